@@ -1,0 +1,13 @@
+package account
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+
+class AwaitStateLambda(
+    private val stateHolder: ProducerScope<ValidationStatus>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
+        // Sends AVAILABLE once, suspending while the channel cannot accept it.
+        stateHolder.send(ValidationStatus.AVAILABLE)
+    }
+}

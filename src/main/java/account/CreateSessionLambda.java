@@ -1,0 +1,41 @@
+package account;
+
+import app.data.preferences.AuthPreferences;
+import app.ui.screens2.ScreenHelpers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.LambdaImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Auth transform that replaces the current preferences with ones holding a null token.
+ */
+public final class CreateSessionLambda extends LambdaImpl implements Function2 {
+    public Object L$0;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateSessionLambda) create((Continuation) obj2, (AuthPreferences) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public CreateSessionLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // coroutines.LambdaImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        ((AuthPreferences) this.L$0).getClass();
+        return new AuthPreferences(null);
+    }
+
+    @Override // coroutines.LambdaImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Arity is always 2 here: the preferences and the continuation.
+        CreateSessionLambda lambda = new CreateSessionLambda(2, continuation);
+        lambda.L$0 = obj;
+        return lambda;
+    }
+}

@@ -1,0 +1,43 @@
+package account;
+
+import app.data.preferences.AuthPreferences;
+import app.ui.screens2.ScreenHelpers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.LambdaImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Auth transform that replaces the current preferences with ones built from $accessToken alone.
+ */
+public final class CreateSessionWithTokenLambda extends LambdaImpl implements Function2 {
+    public final String $accessToken;
+    public Object L$0;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateSessionWithTokenLambda) create((Continuation) obj2, (AuthPreferences) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public CreateSessionWithTokenLambda(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$accessToken = str;
+    }
+
+    @Override // coroutines.LambdaImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        ((AuthPreferences) this.L$0).getClass();
+        return new AuthPreferences(this.$accessToken);
+    }
+
+    @Override // coroutines.LambdaImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each copy keeps the same token but gets the new continuation.
+        CreateSessionWithTokenLambda lambda = new CreateSessionWithTokenLambda(this.$accessToken, continuation);
+        lambda.L$0 = obj;
+        return lambda;
+    }
+}

@@ -1,0 +1,14 @@
+package account;
+
+import scope.CoroutineScope;
+
+/**
+ * The scope is stored as given, without a null check.
+ */
+public final class ScopeHolder {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope coroutineScope) {
+        this.scope = coroutineScope;
+    }
+}

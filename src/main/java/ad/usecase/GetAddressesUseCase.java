@@ -1,0 +1,14 @@
+package ad.usecase;
+
+import app.trip.AddressesRepository;
+
+/**
+ * Keeps the AddressesRepository passed in; the reference is public and final.
+ */
+public final class GetAddressesUseCase {
+    public final AddressesRepository addressesRepository;
+
+    public GetAddressesUseCase(AddressesRepository addressesRepository) {
+        this.addressesRepository = addressesRepository;
+    }
+}

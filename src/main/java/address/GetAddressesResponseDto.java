@@ -1,0 +1,47 @@
+package address;
+
+import Kg.b0_2;
+
+import java.util.List;
+
+@Gg.f_2
+public final class GetAddressesResponseDto {
+    public static final GetAddressesResponseDtoCompanion Companion = new GetAddressesResponseDtoCompanion();
+
+    /**
+     * Serializer for element 0, from SerializerFactory kind 8, which wraps AddressDtoSerializer.
+     */
+    public static final If.g_2[] childSerializers = {a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(8))};
+    public final List addressDtos;
+
+    /**
+     * Bit 0 marks addressDtos as present. Without it, the mask goes to b0_2.l, and the constructor
+     * throws either there or at the following throw.
+     */
+    public GetAddressesResponseDto(int mask, List list) {
+        if (1 == (mask & 1)) {
+            this.addressDtos = list;
+            return;
+        }
+        b0_2.l(mask, 1, GetAddressesResponseDtoSerializer.INSTANCE.d());
+        throw null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetAddressesResponseDto)) {
+            return false;
+        }
+        return Yf.j_2.a(this.addressDtos, ((GetAddressesResponseDto) obj).addressDtos);
+    }
+
+    public final int hashCode() {
+        return this.addressDtos.hashCode();
+    }
+
+    public final String toString() {
+        return "GetAddressesResponseDto(addressDtos=" + this.addressDtos + ")";
+    }
+}

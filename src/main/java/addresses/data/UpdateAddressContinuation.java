@@ -1,0 +1,40 @@
+package addresses.data;
+
+import coroutines.ContinuationImpl;
+import httpclient.HttpClientInstance;
+import requests.HttpRequestBuilder;
+
+/**
+ * Holds the locals of editAddress, including addressId, across suspensions, so the call can
+ * continue at the step recorded in label.
+ */
+public final class UpdateAddressContinuation extends ContinuationImpl {
+    public int addressId;
+    public int stateId;
+    public int cityId;
+    public Object state;
+    public String town;
+    public String address;
+    public HttpClientInstance client;
+    public HttpRequestBuilder firstStep;
+    public HttpRequestBuilder secondStep;
+    public HttpRequestBuilder thirdStep;
+    public Object result;
+    public int label;
+    public final AddressRepository submitter;
+
+    public UpdateAddressContinuation(AddressRepository submitter, ContinuationImpl completion) {
+        super(completion);
+        this.submitter = submitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call.
+        this.label = this.label | Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders. On resume the values come from this
+        // object's fields.
+        return this.submitter.editAddress(0, 0, 0, null, null, null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package ads.ui;
+
+import app.prefs.Ad;
+
+import align.Alignment;
+
+import cards.Cards;
+
+import composer.Composer;
+import composer.ComposerUtils;
+
+import core.Unit;
+
+import format.StringFormat;
+
+import functions.Consumer2;
+import functions.Function2;
+
+import layout.PaddingValues;
+
+import order.Travel;
+
+import shapes.CardShape;
+
+import time.TimeUtils;
+
+import ui.Modifier;
+
+/**
+ * Deferred card content. kind 0 draws a travel card for order.Travel, kind 1 an ad card, and any
+ * other value a travel-details card for model.Travel. item must be the matching type. flags is not
+ * kept.
+ */
+public final class PaintInvoker implements Function2 {
+    public final int kind;
+    public final Object item;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final long color;
+    public final PaddingValues padding;
+    public final Alignment alignment;
+    public final float elevation;
+    public final CardShape borderShape;
+    public final long borderColor;
+    public final float borderWidth;
+    public final Consumer2 onClick;
+
+    public PaintInvoker(Object item, Modifier modifier, CardShape shape, long color, PaddingValues padding, Alignment alignment, float elevation, CardShape borderShape, long borderColor, float borderWidth, Consumer2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.padding = padding;
+        this.alignment = alignment;
+        this.elevation = elevation;
+        this.borderShape = borderShape;
+        this.borderColor = borderColor;
+        this.borderWidth = borderWidth;
+        this.onClick = onClick;
+    }
+
+    /**
+     * obj must be the Composer. obj2 is unboxed but otherwise ignored, so a null or non-Integer
+     * still throws. Every kind passes the same fixed value to updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Cards.travelCard((Travel) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer, ComposerUtils.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                StringFormat.adCard((Ad) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer2, ComposerUtils.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TimeUtils.travelDetailsCard((model.Travel) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer3, ComposerUtils.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

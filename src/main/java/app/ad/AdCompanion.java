@@ -1,0 +1,12 @@
+package app.ad;
+
+import Gg.KSerializer;
+
+/**
+ * Returns the shared singleton, so every caller gets the same descriptor.
+ */
+public final class AdCompanion {
+    public final KSerializer serializer() {
+        return AdSerializer.INSTANCE;
+    }
+}

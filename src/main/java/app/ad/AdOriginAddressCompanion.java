@@ -1,0 +1,12 @@
+package app.ad;
+
+import Gg.KSerializer;
+
+public final class AdOriginAddressCompanion {
+    /**
+     * Returns the shared singleton, so the descriptor is built only once.
+     */
+    public final KSerializer serializer() {
+        return AdOriginAddressSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.address;
+
+import address.edit.ShowHelpers;
+
+/**
+ * Carries zip code text for the add sheet. It is kept as a String, so leading zeros pass through
+ * unchanged. Equality uses only zipCode.
+ */
+public final class AddAddressZipCodeChanged implements AddressAction {
+   public final String zipCode;
+
+   public AddAddressZipCodeChanged(String zipCode) {
+      super();
+      Yf.j_2.e("zipCode", zipCode);
+      this.zipCode = zipCode;
+   }
+
+   public String toString() {
+      return ShowHelpers.appendAndBuild(new StringBuilder("AddAddressZipCodeChanged(zipCode="), this.zipCode, ")");
+   }
+
+   public int hashCode() {
+      return this.zipCode.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof AddAddressZipCodeChanged)) {
+         return false;
+      } else {
+         AddAddressZipCodeChanged that = (AddAddressZipCodeChanged)other;
+         if(!Yf.j_2.a(this.zipCode, that.zipCode)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

@@ -1,0 +1,114 @@
+package app.address
+
+import address.result.EditAddressResult
+import app.collect.HideEvent
+import app.collect.ResourceString
+import app.collect.ShowLongToastEvent
+import app.serial.ErrorResult
+import app.serial.Success
+import app.servererror.EditNoConnection
+import app.servererror.EditOfflineMode
+import app.travel.ui2.getOrderStatusLabelRes
+import app.travel.ui2.resolveIconRes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Each non-null field error is written in its own locked read-copy-write. Later writes read the
+ * state left by earlier ones, so several errors add up. The overall result is applied last.
+ */
+suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) {
+    if (result.addressIdError != null) {
+        job.lock()
+        try {
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(error = resolveIconRes(result.addressIdError!!)))
+        } finally {
+            job.unlock(null)
+        }
+    }
+
+    if (result.provinceError != null) {
+        job.lock()
+        try {
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(mobileNumberError = resolveIconRes(result.provinceError!!)))
+        } finally {
+            job.unlock(null)
+        }
+    }
+
+    if (result.cityError != null) {
+        job.lock()
+        try {
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(provinceError = resolveIconRes(result.cityError!!)))
+        } finally {
+            job.unlock(null)
+        }
+    }
+
+    if (result.neighborhoodError != null) {
+        job.lock()
+        try {
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(cityError = resolveIconRes(result.neighborhoodError!!)))
+        } finally {
+            job.unlock(null)
+        }
+    }
+
+    if (result.addressError != null) {
+        job.lock()
+        try {
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(addressDetailsError = resolveIconRes(result.addressError!!)))
+        } finally {
+            job.unlock(null)
+        }
+    }
+
+    if (result.zipCodeError != null) {
+        job.lock()
+        try {
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(postalCodeError = resolveIconRes(result.zipCodeError!!)))
+        } finally {
+            job.unlock(null)
+        }
+    }
+
+    when (val addressResult = result.result) {
+        is ErrorResult -> {
+            val error = addressResult.error
+            // Connection and offline errors only hide the current event and store no error.
+            if (error == EditNoConnection || error == EditOfflineMode) {
+                deleteAddressEvents.send(HideEvent)
+            } else {
+                job.lock()
+                try {
+                    savedStateHandle.set("editAddressState", editAddressState.value.copy(error = getOrderStatusLabelRes(error)))
+                } finally {
+                    job.unlock(null)
+                }
+            }
+        }
+        is Success -> {
+            deleteAddressEvents.send(ShowLongToastEvent(ResourceString(app.data.R.string.edit_address_success)))
+            // Takes the first component of the Success, which is the edited address.
+            val (success) = addressResult
+            // Replace the stored address that has the same id with the edited one
+            while (true) {
+                val current = uiState.value
+                val list = current.addresses?.toMutableList()
+                if (list != null) {
+                    val idx = list.indexOfFirst { it.id == success.id }
+                    // A missing id or a null list leaves the addresses as they were.
+                    if (idx >= 0) list[idx] = success
+                }
+                // Retries until no other write came between reading and setting uiState.
+                if (uiState.compareAndSet(current, current.copy(addresses = list))) break
+            }
+            // The refresh runs in viewModelScope, and this function returns without waiting for
+            // it.
+            viewModelScope.launch {
+                refreshAddresses()
+            }
+        }
+        null -> {}
+    }
+}

@@ -1,0 +1,104 @@
+package app.address
+
+import address.result.AddAddressResult
+import app.collect.HideEvent
+import app.collect.ResourceString
+import app.collect.ShowLongToastEvent
+import app.serial.ErrorResult
+import app.serial.Success
+import app.servererror.HomeAddressKind
+import app.servererror.OtherAddressKind
+import app.travel.ui2.iconRes
+import app.travel.ui2.toLabelResForKind
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Copies each non-null field error into the Add-Address form, then handles the API outcome.
+ */
+suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
+    if (result.provinceError != null) {
+        val current = addAddressState.stateFlow.value
+        savedStateHandle["addAddressState"] = current.copy(
+            provinceErrorText = result.provinceError.iconRes
+        )
+    }
+
+    if (result.cityError != null) {
+        job.withLock {
+            val current = addAddressState.stateFlow.value
+            savedStateHandle["addAddressState"] = current.copy(
+                cityErrorText = result.cityError.iconRes
+            )
+        }
+    }
+
+    if (result.neighborhoodError != null) {
+        job.withLock {
+            val current = addAddressState.stateFlow.value
+            savedStateHandle["addAddressState"] = current.copy(
+                neighborhoodErrorText = result.neighborhoodError.iconRes
+            )
+        }
+    }
+
+    if (result.addressError != null) {
+        job.withLock {
+            val current = addAddressState.stateFlow.value
+            savedStateHandle["addAddressState"] = current.copy(
+                addressErrorText = result.addressError.iconRes
+            )
+        }
+    }
+
+    if (result.zipCodeError != null) {
+        job.withLock {
+            val current = addAddressState.stateFlow.value
+            savedStateHandle["addAddressState"] = current.copy(
+                zipCodeErrorText = result.zipCodeError.iconRes
+            )
+        }
+    }
+
+    when (val apiResult = result.result) {
+        is Success -> {
+            eventChannel.send(ShowLongToastEvent(ResourceString(R.string.address_saved_successfully)))
+
+            val data = apiResult.value
+
+            // A null address list stays null; otherwise the saved address is placed first.
+            uiState.update { state ->
+                val updated = state.addresses?.toMutableList()?.apply {
+                    add(0, data)
+                }?.toList()
+                state.copy(addresses = updated)
+            }
+
+            // The refresh runs in its own coroutine, so this function returns without waiting for
+            // the reload.
+            viewModelScope.launch { refreshAddressesCoroutine() }
+        }
+
+        is ErrorResult -> when (apiResult.error) {
+            // These two error kinds only hide the sheet; no message is written to the form.
+            HomeAddressKind, OtherAddressKind -> {
+                eventChannel.send(HideEvent)
+            }
+
+            else -> {
+                // Any other error becomes the form's general error message.
+                job.withLock {
+                    val current = addAddressState.stateFlow.value
+                    savedStateHandle["addAddressState"] = current.copy(
+                        errorMessage = apiResult.error.toLabelResForKind()
+                    )
+                }
+            }
+        }
+
+        // With no API result, only the field errors above take effect.
+        null -> {}
+    }
+}

@@ -1,0 +1,24 @@
+package app.address
+
+import address.edit.EditAddressState
+import app.data.preferences.Address
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Fills the Edit-Address form from a saved address, then shows the edit sheet.
+ */
+suspend fun AddressViewModel.setEditAddressState(address: Address) {
+    job.withLock {
+        // Starting from a fresh EditAddressState drops leftover values from any earlier edit.
+        savedStateHandle["editAddressState"] = EditAddressState().copy(
+            addressId = address.id,
+            currentCityId = address.provinceId,
+            city = address.cityId,
+            neighborhood = address.neighborhood,
+            address = address.address,
+            zipCode = address.zipCode,
+        )
+    }
+    uiState.update { it.copy(isEditAddressSheetVisible = true) }
+}

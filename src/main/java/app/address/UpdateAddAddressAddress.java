@@ -1,0 +1,43 @@
+package app.address;
+
+import address.edit.AddAddressState;
+
+import app.flow3.i0_2;
+
+/**
+ * Stores new street-address text in the add sheet state. It copies the current value and writes it
+ * back under "addAddressState", the same key string the view model's constructor passes.
+ */
+public final class UpdateAddAddressAddress extends Of.j_2 implements Xf.e_2 {
+    public final String address;
+    public final AddressViewModel viewModel;
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        kg.B_2 coroutineScope = (kg.B_2) scope;
+        UpdateAddAddressAddress continuation = (UpdateAddAddressAddress) n((Mf.c_2) completion, coroutineScope);
+        If.A_2 unit = If.A_2.a;
+        continuation.r(unit);
+        return unit;
+    }
+
+    public UpdateAddAddressAddress(AddressViewModel viewModel, String address, Mf.c_2 completion) {
+        this.viewModel = viewModel;
+        this.address = address;
+        super(2, completion);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+        return new UpdateAddAddressAddress(this.viewModel, this.address, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        AddressViewModel viewModel = this.viewModel;
+        viewModel.savedStateHandle.c("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, null, null, this.address, null, null, null, null, null, null, null, false, 7663));
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.address3
+
+import app.address2.ChangeAddressResult
+import app.error2.AddressError
+import hg.l_2
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun addressLookupCoroutine(
+    dataSource: AddressLookupDataSource,
+    address: String,
+    emitter: FlowCollector<ChangeAddressResult>,
+) {
+    val error = if (l_2.H0(address)) AddressError else null
+    // Any validation error is emitted alone, and the remote change is then never called.
+    if (listOf(error).any { it != null }) {
+        val changeAddressResult = ChangeAddressResult(error = error)
+        emitter.emit(changeAddressResult)
+        return
+    }
+
+    emitter.emit(ChangeAddressResult(result = dataSource.remote.changeAddress(address)))
+}

@@ -1,0 +1,40 @@
+package app.address3
+
+import app.address2.AltaRenAndCityResult
+import app.data.preferences.City
+import app.data.preferences.Province
+import app.error2.HomeData
+import app.error2.SettingKindNone
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun routeLookupCoroutine(
+    dataSource: RouteLookupDataSource,
+    origin: Province?,
+    destination: City?,
+    emitter: FlowCollector<AltaRenAndCityResult>,
+) {
+    // Both missing fields are checked before returning, so one result carries every field error at
+    // once.
+    val originError = if (origin == null) HomeData else null
+    val destinationError = if (destination == null) SettingKindNone else null
+    if (listOf(originError, destinationError).any { it != null }) {
+        emitter.emit(
+            value = AltaRenAndCityResult(
+                originError = originError,
+                destinationError = destinationError,
+            )
+        )
+        return
+    }
+
+    // Reached only when origin and destination are both non-null, since the check above returns
+    // otherwise.
+    emitter.emit(
+        AltaRenAndCityResult(
+            result = dataSource.remote.altaRenAndCity(
+                origin!!.id,
+                destination!!.id,
+            ),
+        ),
+    )
+}

@@ -1,0 +1,72 @@
+package app.address4;
+
+import If.A_2;
+
+import K0.U0_2;
+import K0.X_2;
+
+import Mf.c_2;
+
+import Of.j_2;
+
+import app.state.ChangeAddressState;
+
+import auth.AuthResultWrapper;
+
+import kg.B_2;
+
+import app.data.preferences.UserProfile;
+
+/**
+ * Coroutine body that fills a blank address field from the user's profile. The view model and both
+ * state holders are captured at construction.
+ */
+public final class AddressChangedEmitter extends j_2 implements Xf.e_2 {
+    public final X_2 addressState;
+    public final X_2 userState;
+    public final ChangeAddressViewModel viewModel;
+
+    public AddressChangedEmitter(ChangeAddressViewModel changeAddressViewModel, X_2 addressState, X_2 userState, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = changeAddressViewModel;
+        this.addressState = addressState;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((AddressChangedEmitter) n((c_2) obj2, (B_2) obj)).r(A_2.a);
+    }
+
+    @Override
+    public final c_2 n(c_2 continuation, Object obj) {
+        // Each new instance reuses the captured view model and state holders; only the
+        // continuation changes.
+        return new AddressChangedEmitter(this.viewModel, this.addressState, this.userState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        // A blank address field is prefilled with the address from the user's profile.
+        if (hg.l_2.H0(((ChangeAddressState) this.addressState.getValue()).address)) {
+            U0_2 user = this.userState;
+            UserProfile profile = ((AuthResultWrapper) user.getValue()).profile;
+            String address = null;
+            // Nothing is sent when there is no profile or its address is null, so a blank field
+            // stays blank.
+            if ((profile != null ? profile.address : null) != null) {
+                UserProfile userProfile = ((AuthResultWrapper) user.getValue()).profile;
+                if (userProfile != null) {
+                    address = userProfile.address;
+                }
+                Yf.j_2.b(address);
+                // Sent as an ordinary AddressChanged action, so it takes the same path as typed
+                // input.
+                this.viewModel.onAction(new AddressChanged(address));
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.addresses.fetch;
+
+import app.notifications.model.Notification2;
+import app.order.model.CachedOrderPreferences;
+import app.order.model.OrderPackageInfo;
+import app.search.SearchLayout;
+import app.util.ListHelpers;
+
+import java.util.Map;
+
+/**
+ * caseIndex chooses the behaviour of a. Cases 0–6 read one OrderPackageInfo field each, for the
+ * length through instruction form fields.
+ */
+public final class ParcelFieldMapper implements Xf.c_2 {
+   public final int caseIndex;
+
+   public ParcelFieldMapper(final int casel) {
+      this.caseIndex = casel;
+   }
+
+   /**
+    * Ignores its argument and fixes caseIndex to 24, so a on this instance always throws.
+    */
+   public ParcelFieldMapper(final y4.u_2 source) {
+      this.caseIndex = 24;
+   }
+
+   @Override
+   public final Object a(Object value) {
+      switch(this.caseIndex) {
+         case 0:
+            // Each of cases 0–6 casts value to OrderPackageInfo, so any other element type throws
+            // ClassCastException.
+            return hg.l_2.c1(((OrderPackageInfo)value).length).toString();
+         case 1:
+            return hg.l_2.c1(((OrderPackageInfo)value).height).toString();
+         case 2:
+            return hg.l_2.c1(((OrderPackageInfo)value).weight).toString();
+         case 3:
+            return hg.l_2.c1(((OrderPackageInfo)value).counts).toString();
+         case 4:
+            return hg.l_2.c1(((OrderPackageInfo)value).content).toString();
+         case 5:
+            return hg.l_2.c1(((OrderPackageInfo)value).valueInToman).toString();
+         case 6:
+            return hg.l_2.c1(((OrderPackageInfo)value).instruction).toString();
+         case 7:
+            If.j_2 pair = (If.j_2)value;
+            Object first = pair.X;
+            Object second = pair.Y;
+            // A pair becomes "first=second", or just first when second is null. For example, ("a",
+            // "1") gives "a=1" and ("a", null) gives "a". first must be a String.
+            if (second != null) {
+               value = (String)first + "=" + second;
+            } else {
+               value = first;
+            }
+
+            return (String)value;
+         case 8:
+            Notification2 notification = (Notification2)value;
+            return notification.id;
+         case 9:
+            return new CachedOrderPreferences();
+         case 10:
+            CharSequence sequence = (CharSequence)value;
+            return sequence.length();
+         case 11:
+            pf.w_2 header = (pf.w_2)value;
+            return header.a.length();
+         case 12:
+            graphics.canvas.H_2 layer = (graphics.canvas.H_2)value;
+            layer.g(1);
+            return If.A_2.a;
+         case 13:
+            layer = (graphics.canvas.H_2)value;
+            layer.g(1);
+            return If.A_2.a;
+         case 14:
+            return If.A_2.a;
+         case 15:
+            return If.A_2.a;
+         case 16:
+            return If.A_2.a;
+         case 17:
+            return If.A_2.a;
+         case 18:
+            Z1.g_2 constraints = (Z1.g_2)value;
+            Z1.c_2 iconsRef = new Z1.c_2("currentRouteIcons");
+            Z1.c_2 originRef = new Z1.c_2("origin");
+            Z1.c_2 destinationRef = new Z1.c_2("destination");
+            constraints.a(iconsRef, new SearchLayout(originRef, destinationRef, 15));
+            constraints.a(originRef, new SearchLayout(iconsRef, destinationRef, 16));
+            constraints.a(destinationRef, new SearchLayout(iconsRef, originRef, 17));
+            return If.A_2.a;
+         case 19:
+            Lg.i json = (Lg.i)value;
+            json.a = true;
+            json.d = true;
+            json.k = true;
+            json.l = true;
+            json.e = false;
+            return If.A_2.a;
+         case 20:
+            Map.Entry entry = (Map.Entry)value;
+            return new P0.a_2(2, ((wf.h_2)entry.getKey()).a, entry.getValue());
+         case 21:
+            entry = (Map.Entry)value;
+            return new P0.a_2(2, wf.s_2.h((String)entry.getKey()), entry.getValue());
+         case 22:
+            wf.h_2 wrapped = (wf.h_2)value;
+            return wrapped.a;
+         case 23:
+            String text = (String)value;
+            return wf.s_2.h(text);
+         case 24:
+            throw new If.i();
+         case 25:
+            return ((H4.c_2)value).n0();
+         case 26:
+            H4.c_2 statement = (H4.c_2)value;
+            Kf.i ids = new Kf.i();
+
+            while(statement.n0()) {
+               ids.add((int)statement.V(0));
+            }
+
+            // The ids collected from the statement are passed to ListHelpers.ensureNonEmpty only
+            // after the loop ends.
+            return ListHelpers.ensureNonEmpty(ids);
+         case 27:
+            return If.A_2.a;
+         case 28:
+            return If.A_2.a;
+         default:
+            ((Boolean)value).booleanValue();
+            return If.A_2.a;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.addresses.fetch
+
+import app.logging.AppLogger
+import app.order.model.AdsSortMode
+import app.order.model.PassengerAd
+import app.parcel2.AdsStatus
+import app.serial.ErrorResult
+import app.serial.Result
+import app.serial.Success
+import app.sorting.AdComparator
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.coroutineContext
+
+class SortBrateMex(
+    private val sortOrder: AdsSortMode,
+    private val ads: List<PassengerAd>?
+) {
+    suspend fun FlowCollector<Result>.collectInto() {
+        try {
+            delay(500L)
+            val sorted = when (sortOrder) {
+                AdsSortMode.CREATION_DATE_DESC -> ads?.sortedWith(AdComparator.DATE_DESC)
+                AdsSortMode.CREATION_DATE_ASC -> ads?.sortedWith(AdComparator.DATE_ASC)
+                AdsSortMode.ALPHABETICAL -> ads?.sortedWith(AdComparator.ALPHABETICAL)
+            }
+            // A null ads list ends the flow without emitting anything. An empty list emits
+            // Success.
+            if (sorted != null) {
+                emit(Success(sorted))
+            }
+        } catch (e: Exception) {
+            // delay() throws CancellationException, which is an Exception; ensureActive() rethrows
+            // it so cancellation is not emitted as AdsStatus.ERROR.
+            coroutineContext.ensureActive()
+            AppLogger.error("Sort passenger ads for order Exception:")
+            e.printStackTrace()
+            emit(ErrorResult(AdsStatus.ERROR))
+        }
+    }
+}

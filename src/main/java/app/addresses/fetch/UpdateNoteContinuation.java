@@ -1,0 +1,40 @@
+package app.addresses.fetch;
+
+import app.order.model.CachedOrderPreferences;
+import app.ui.screens2.ScreenHelpers;
+import async.AsyncCallback;
+import coroutines.LambdaImpl;
+import functions.BinaryFunction;
+import results.EmptyResult;
+
+public final class UpdateNoteContinuation extends LambdaImpl implements BinaryFunction {
+    public final String note;
+    public Object result;
+
+    public UpdateNoteContinuation(String str, AsyncCallback continuation) {
+        super(2, continuation);
+        this.note = str;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object completion) {
+        return ((UpdateNoteContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+    }
+
+    @Override
+    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+        // Each call gets a fresh instance, so the captured state in result is never shared.
+        UpdateNoteContinuation updateNoteContinuation = new UpdateNoteContinuation(this.note, continuation);
+        updateNoteContinuation.result = state;
+        return updateNoteContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenHelpers.throwIfFailure(obj);
+        CachedOrderPreferences cachedOrderPreferences = (CachedOrderPreferences) this.result;
+        // Only the first of sixteen fields gets note. 65534 is 0xFFFF minus 1, which clears just
+        // bit 0, so the mask and the position change together.
+        return CachedOrderPreferences.copy$default(cachedOrderPreferences, this.note, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534);
+    }
+}

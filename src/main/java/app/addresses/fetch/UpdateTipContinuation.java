@@ -1,0 +1,40 @@
+package app.addresses.fetch;
+
+import app.order.model.CachedOrderPreferences;
+import app.ui.screens2.ScreenHelpers;
+import async.AsyncCallback;
+import coroutines.LambdaImpl;
+import functions.BinaryFunction;
+import results.EmptyResult;
+
+public final class UpdateTipContinuation extends LambdaImpl implements BinaryFunction {
+    public final String tip;
+    public Object result;
+
+    public UpdateTipContinuation(String str, AsyncCallback continuation) {
+        super(2, continuation);
+        this.tip = str;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object completion) {
+        return ((UpdateTipContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+    }
+
+    @Override
+    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+        // Each call gets a fresh instance, so the captured state in result is never shared.
+        UpdateTipContinuation updateTipContinuation = new UpdateTipContinuation(this.tip, continuation);
+        updateTipContinuation.result = state;
+        return updateTipContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenHelpers.throwIfFailure(obj);
+        CachedOrderPreferences cachedOrderPreferences = (CachedOrderPreferences) this.result;
+        // Only the second of sixteen fields gets tip. 65533 is 0xFFFF minus 2, which clears just
+        // bit 1, so the mask and the position change together.
+        return CachedOrderPreferences.copy$default(cachedOrderPreferences, null, this.tip, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65533);
+    }
+}

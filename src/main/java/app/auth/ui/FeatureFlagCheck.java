@@ -1,0 +1,62 @@
+package app.auth.ui;
+
+import android.content.Context;
+import app.orderdetails.FlagSetter;
+import app.ui.screens2.ScreenHelpers;
+import app.ui.settings.Content;
+import app.ui.transition.Owner;
+import coroutines.LambdaImpl;
+import app.lang.Unit;
+import app.compose.state.MutableState2;
+import app.coroutine.Continuation;
+import app.coroutine.state.CoroutineSingletons;
+import app.functions.Function2;
+import app.coroutine.scope.CoroutineScopeHolder;
+
+/**
+ * Reads the current flag once and hands it, together with a setter for the same state, to
+ * Content.apply.
+ */
+public final class FeatureFlagCheck extends LambdaImpl implements Function2 {
+    public final Context context21;
+    public final MutableState2 flag;
+    public final Owner preferencesManager;
+    public final CoroutineScopeHolder scope;
+
+    public FeatureFlagCheck(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.context21 = context;
+        this.scope = coroutineScopeHolder;
+        this.preferencesManager = owner;
+        this.flag = mutableState2;
+    }
+
+    /**
+     * The result of invokeSuspend is dropped, and this always returns Unit.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        FeatureFlagCheck featureFlagCheck = (FeatureFlagCheck) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        Unit unit = Unit.INSTANCE;
+        featureFlagCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The scope argument is ignored. The copy keeps the stored scope, context, owner and flag.
+     */
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FeatureFlagCheck(this.context21, this.scope, this.preferencesManager, this.flag, continuation);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        MutableState2 mutableState2 = this.flag;
+        // This is a snapshot. A later change to the flag does not reach this run, only the setter
+        // writes back.
+        boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+        FlagSetter flagSetter = new FlagSetter(mutableState2, 27);
+        Content.apply(booleanValue, this.context21, this.scope, this.preferencesManager, flagSetter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.banking.deletecard;
+
+import A0.R0_2;
+
+import app.collect.ShowLongSnackbarEvent;
+import app.collect.UiEvent;
+
+import H0.g3_2;
+
+import If.Failure;
+import If.Unit;
+
+import K0.X_2;
+
+import Mf.CoroutineContext;
+
+import Xf.Function1;
+
+import Yf.BooleanRef;
+import Yf.IntRef;
+import Yf.Intrinsics;
+
+import af.e0_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.u_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.concurrent.CancellationException;
+
+import kg.CoroutineScope;
+import kg.E_2;
+
+import http.multipart.a_2;
+
+import m4.x;
+
+import app.camera.ui.PlayerLifecycleObserver;
+import app.checkout.BackoffDelay;
+import app.ui.screens2.ScreenHelpers;
+import app.ui.settings.Content;
+
+import Jf.EmptyList;
+
+import w0.d_2;
+
+import Ad.AdDto;
+
+/**
+ * Five lambdas share this class, selected by kind. The casts of first through fourth differ per
+ * kind, so constructor arguments must match the branch.
+ */
+public final class CoroutineBlock implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+
+    /**
+     * Arguments map to first, second, third and fourth by position.
+     */
+    public CoroutineBlock(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override // Xf.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Same fields as CoroutineAction kind 0, without bankcard_id.
+                a_2 formBuilder = (a_2) obj;
+                Intrinsics.e("$this$formData", formBuilder);
+                a_2.b("bankname", (String) this.first, formBuilder);
+                a_2.b("cardnumber", (String) this.second, formBuilder);
+                a_2.b("shabanumber", (String) this.third, formBuilder);
+                a_2.b("acountnumber", (String) this.fourth, formBuilder);
+                return Unit.a;
+            case 1:
+                IntRef bytesRead = (IntRef) this.first;
+                ReadableByteChannel channel = (dh.j_2) this.second;
+                CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
+                ByteBuffer buffer = (ByteBuffer) obj;
+                try {
+                    // Per the ReadableByteChannel contract, this stores -1 at end of stream.
+                    bytesRead.X = channel.read(buffer);
+                    return Unit.a;
+                } catch (Throwable th) {
+                    // Prefer the job's cancellation cause over the read failure when there is one.
+                    Object cancellation;
+                    try {
+                        // The cancellation lookup may itself throw. That failure is wrapped,
+                        // becomes null below, and the read error is kept.
+                        cancellation = E_2.r(coroutineContext).W();
+                    } catch (Throwable th2) {
+                        cancellation = ScreenHelpers.wrapException(th2);
+                    }
+                    if (cancellation instanceof Failure) {
+                        cancellation = null;
+                    }
+                    CancellationException cancellationException = (CancellationException) cancellation;
+                    if (cancellationException != null) {
+                        th = cancellationException;
+                    }
+                    // Only runs when no cancellation replaced th, since CancellationException is
+                    // not a SocketTimeoutException.
+                    if (th instanceof SocketTimeoutException) {
+                        th = e0_2.a((kf.d_2) this.third, th);
+                    }
+                    // sneakyThrow always throws, so checked exceptions leave invoke unwrapped.
+                    throw sneakyThrow(th);
+                }
+            case 2:
+                Intrinsics.e("$this$DisposableEffect", (K0.E_2) obj);
+                u_2 lifecycleOwner = (u_2) this.first;
+                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.second, (X_2) this.third, (X_2) this.fourth);
+                // The observer is registered here, and the same owner and observer instances go
+                // into the returned R0_2.
+                lifecycleOwner.i().a(playerLifecycleObserver);
+                return new R0_2(10, lifecycleOwner, playerLifecycleObserver);
+            case 3:
+                m4.j_2 entry = (m4.j_2) obj;
+                Intrinsics.e("it", entry);
+                ((BooleanRef) this.first).X = true;
+                ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.X);
+                return Unit.a;
+            default:
+                UiEvent event = (UiEvent) obj;
+                Intrinsics.e("event", event);
+                CoroutineScope scope = (CoroutineScope) this.first;
+                // Any event other than these two is ignored.
+                if (event.equals(AdDto.INSTANCE)) {
+                    E_2.y(scope, null, null, new BackoffDelay((d_2) this.fourth, null), 3);
+                } else if (event instanceof ShowLongSnackbarEvent) {
+                    ShowLongSnackbarEvent showLongSnackbarEvent = (ShowLongSnackbarEvent) event;
+                    Content.showMessage(showLongSnackbarEvent.message, (Context) this.second, scope, (g3_2) this.third);
+                }
+                return Unit.a;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked at runtime, so any Throwable passes through unchanged.
+        throw (T) thrown;
+    }
+}

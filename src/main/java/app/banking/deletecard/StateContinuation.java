@@ -1,0 +1,33 @@
+package app.banking.deletecard;
+
+import Of.ContinuationImpl;
+
+/**
+ * Holds addCreditCard's locals across suspension points.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Ve.c_2 card;
+    public String cardNumber;
+    public String secondNumber;
+    public String thirdNumber;
+    public kf.c_2 deposit;
+    public kf.c_2 secondDeposit;
+    public kf.c_2 thirdDeposit;
+    public Object result;
+    public int stateBits;
+    public final CreditCardRepository this$0;
+
+    public StateContinuation(CreditCardRepository creditCardRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = creditCardRepository;
+    }
+
+    @Override // Of.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of stateBits marks a resume, following the suspend-function
+        // convention that separates this continuation from a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.this$0.addCreditCard(null, null, null, this);
+    }
+}

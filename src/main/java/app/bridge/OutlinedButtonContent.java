@@ -1,0 +1,77 @@
+package app.bridge;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+import app.chat2.AudioMessageState;
+import app.state3.ContentShape;
+import app.state3.ExitTransition;
+
+import app.ui4.AdEditComposables;
+
+import layout.PaddingValues;
+
+import shape.CardShape;
+
+import image.Alignment;
+
+import functions.DismissCallback;
+import functions.Function2;
+
+import stdlib.Unit;
+
+/**
+ * This holds every argument for PlaybackToggleButton and replays them on invocation. Fields are
+ * passed in constructor order, so match them by position, not by name. The trailing int
+ * constructor argument is not stored.
+ */
+public final class OutlinedButtonContent implements Function2 {
+    public final String contentDescription;
+    public final PaddingValues contentPadding;
+    public final float elevation;
+    public final ExitTransition iconRes;
+    public final AudioMessageState label;
+    public final Modifier modifier;
+    public final Alignment onClick;
+    public final Alignment painter;
+    public final long shape;
+    public final ContentShape size;
+    public final DismissCallback tint;
+    public final String unusedA;
+    public final CardShape unusedD;
+    public final long unusedE;
+
+    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, ExitTransition exitTransition, long j, float f, CardShape cardShape, long j2, PaddingValues paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
+        this.label = audioMessageState;
+        this.modifier = modifier;
+        this.size = contentShape;
+        this.iconRes = exitTransition;
+        this.shape = j;
+        this.elevation = f;
+        this.unusedD = cardShape;
+        this.unusedE = j2;
+        this.contentPadding = paddingValues;
+        this.painter = alignment;
+        this.onClick = alignment2;
+        this.contentDescription = str;
+        this.unusedA = str2;
+        this.tint = dismissCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flag value 1 forces the callee to recompose. The caller's changed flags are not carried
+        // over.
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
+        String str = this.unusedA;
+        DismissCallback dismissCallback = this.tint;
+        // Argument order must stay aligned with PlaybackToggleButton's parameters. Two longs, two
+        // Alignments and two Strings sit next to each other, so swapping any pair still compiles.
+        AdEditComposables.PlaybackToggleButton(this.label, this.modifier, this.size, this.iconRes, this.shape, this.elevation, this.unusedD, this.unusedE, this.contentPadding, this.painter, this.onClick, this.contentDescription, str, dismissCallback, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,273 @@
+package app.bridge;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+import intrinsics.Action0;
+import intrinsics.Intrinsics;
+
+import functions.Consumer2;
+import functions.ContentFunction;
+import functions.DismissCallback;
+
+import stdlib.Unit;
+
+import collections.ListsKt;
+
+import app.collect.AppUtils;
+import app.checkout.PermissionDialogKt;
+import app.state3.VisibilityScope;
+import app.travel.ui.ImageResources;
+
+import activity.CompositionLocals;
+
+import permissions.PermissionHelper;
+
+import icons.PermissionIcon;
+import icons.LocationIcon;
+import icons.NotificationIcon;
+
+import image.Alignment;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the AnimatedVisibility content for one of four permission groups, chosen by kind. Kind 0
+ * covers RECORD_AUDIO, 1 covers coarse or fine location, 2 covers CAMERA or RECORD_AUDIO, and any
+ * other value covers POST_NOTIFICATIONS. Each matching entry in permissions gets its own
+ * PermissionDialog.
+ */
+public final class PermissionRequestContent implements ContentFunction {
+    public final int kind;
+    public final List permissions;
+    public final DismissCallback onDismiss;
+    public final Consumer2 onPermissionResult;
+
+    /**
+     * kind is the last constructor argument, although it is the first field.
+     */
+    public PermissionRequestContent(List list, DismissCallback dismissCallback, Consumer2 consumer2, int i) {
+        this.kind = i;
+        this.permissions = list;
+        this.onDismiss = dismissCallback;
+        this.onPermissionResult = consumer2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every branch follows the same shape: resolve the Activity, then compose one dialog per
+        // matching permission. Group keys are fixed per call site, and reusing one under the same
+        // parent can mismatch remembered slots between recompositions.
+        switch (this.kind) {
+            case 0:
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // A null AnimatedVisibility receiver fails here, before any composition work.
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Object objConsume = composer.consume(AndroidCompositionLocals_androidKt.b);
+                Activity activity = (Activity) composer.consume(CompositionLocals.LocalActivity);
+                composer.startReplaceGroup(-1073757984);
+                // LocalActivity may be null. In that case the Activity is looked up from the
+                // consumed context value. The replace group around this conditional keeps the slot
+                // layout the same whether or not the lookup runs.
+                if (activity == null) {
+                    activity = AppUtils.findActivity((Context) objConsume, composer);
+                }
+                composer.endReplaceGroup(false);
+                // An empty list composes no dialog. A permission listed twice gets two dialogs.
+                Iterator it = ListsKt.toList(this.permissions).iterator();
+                while (it.hasNext()) {
+                    String str = (String) it.next();
+                    if (Intrinsics.areEqual(str, "android.permission.RECORD_AUDIO")) {
+                        Alignment alignmentPainterResource = ImageResources.painterResource(R.drawable.ic_mic_3d, composer);
+                        if (Intrinsics.areEqual(str, "android.permission.RECORD_AUDIO")) {
+                            PermissionIcon permissionIcon = new PermissionIcon(26);
+                            // This is the negated rationale flag. It is true when the helper
+                            // reports that no rationale should be shown for this permission.
+                            boolean z = !PermissionHelper.shouldShowRequestPermissionRationale(activity, str);
+                            // The settings action is remembered and rebuilt only when a different
+                            // Activity instance arrives. Each branch passes its own final
+                            // CleanupTask argument: 0, 1, 7 or 8.
+                            composer.startReplaceGroup(5004770);
+                            boolean zChangedInstance = composer.changedInstance(activity);
+                            Object objRememberedValue = composer.rememberedValue();
+                            if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
+                                CleanupTask cleanupTask = new CleanupTask(0, activity, AppUtils.class, "openAppSettings", "openAppSettings(Landroid/app/Activity;)V", 1, 0);
+                                composer.updateRememberedValue(cleanupTask);
+                                objRememberedValue = cleanupTask;
+                            }
+                            Action0 action0 = (Action0) objRememberedValue;
+                            composer.endReplaceGroup(false);
+                            DismissCallback dismissCallback = (DismissCallback) action0;
+                            // The result callback is keyed on both the consumer and the permission
+                            // string, so each dialog reports its own permission. The third
+                            // StringCallbackTask argument differs per branch: 0, 2, 4 or 5.
+                            composer.startReplaceGroup(-1633490746);
+                            Consumer2 consumer2 = this.onPermissionResult;
+                            boolean zChanged = composer.changed(consumer2) | composer.changed(str);
+                            Object objRememberedValue2 = composer.rememberedValue();
+                            if (zChanged || objRememberedValue2 == ComposerCompanion.Empty) {
+                                objRememberedValue2 = new StringCallbackTask(consumer2, str, 0);
+                                composer.updateRememberedValue(objRememberedValue2);
+                            }
+                            DismissCallback dismissCallback2 = (DismissCallback) objRememberedValue2;
+                            composer.endReplaceGroup(false);
+                            // The last three callbacks are onDismiss, the settings action and the
+                            // per-permission result callback, in that order.
+                            PermissionDialogKt.PermissionDialog(permissionIcon, z, alignmentPainterResource, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback, dismissCallback2, composer, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope2);
+                Object objConsume2 = composer2.consume(AndroidCompositionLocals_androidKt.b);
+                Activity activity2 = (Activity) composer2.consume(CompositionLocals.LocalActivity);
+                composer2.startReplaceGroup(2021880551);
+                if (activity2 == null) {
+                    activity2 = AppUtils.findActivity((Context) objConsume2, composer2);
+                }
+                composer2.endReplaceGroup(false);
+                Iterator it2 = ListsKt.toList(this.permissions).iterator();
+                while (it2.hasNext()) {
+                    String next = (String) it2.next();
+                    // Coarse and fine location share the same icon and painter.
+                    if (Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") || Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION")) {
+                        Alignment alignmentPainterResource2 = ImageResources.painterResource(R.drawable.ic_location_3d, composer2);
+                        LocationIcon locationIcon = Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") ? new LocationIcon(26) : Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION") ? new LocationIcon(26) : null;
+                        if (locationIcon != null) {
+                            boolean z2 = !PermissionHelper.shouldShowRequestPermissionRationale(activity2, next);
+                            composer2.startReplaceGroup(5004770);
+                            boolean zChangedInstance2 = composer2.changedInstance(activity2);
+                            Object objRememberedValue3 = composer2.rememberedValue();
+                            if (zChangedInstance2 || objRememberedValue3 == ComposerCompanion.Empty) {
+                                CleanupTask cleanupTask2 = new CleanupTask(0, activity2, AppUtils.class, "openAppSettings", "openAppSettings(Landroid/app/Activity;)V", 1, 1);
+                                composer2.updateRememberedValue(cleanupTask2);
+                                objRememberedValue3 = cleanupTask2;
+                            }
+                            Action0 action02 = (Action0) objRememberedValue3;
+                            composer2.endReplaceGroup(false);
+                            DismissCallback dismissCallback3 = (DismissCallback) action02;
+                            composer2.startReplaceGroup(-1633490746);
+                            Consumer2 consumer22 = this.onPermissionResult;
+                            boolean zChanged2 = composer2.changed(consumer22) | composer2.changed(next);
+                            Object objRememberedValue4 = composer2.rememberedValue();
+                            if (zChanged2 || objRememberedValue4 == ComposerCompanion.Empty) {
+                                objRememberedValue4 = new StringCallbackTask(consumer22, next, 2);
+                                composer2.updateRememberedValue(objRememberedValue4);
+                            }
+                            DismissCallback dismissCallback4 = (DismissCallback) objRememberedValue4;
+                            composer2.endReplaceGroup(false);
+                            PermissionDialogKt.PermissionDialog(locationIcon, z2, alignmentPainterResource2, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback3, dismissCallback4, composer2, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                VisibilityScope visibilityScope3 = (VisibilityScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope3);
+                Object objConsume3 = composer3.consume(AndroidCompositionLocals_androidKt.b);
+                Activity activity3 = (Activity) composer3.consume(CompositionLocals.LocalActivity);
+                composer3.startReplaceGroup(-578123512);
+                if (activity3 == null) {
+                    activity3 = AppUtils.findActivity((Context) objConsume3, composer3);
+                }
+                composer3.endReplaceGroup(false);
+                Iterator it3 = ListsKt.toList(this.permissions).iterator();
+                while (it3.hasNext()) {
+                    String next2 = (String) it3.next();
+                    if (Intrinsics.areEqual(next2, "android.permission.CAMERA") || Intrinsics.areEqual(next2, "android.permission.RECORD_AUDIO")) {
+                        // CAMERA uses the camera drawable and PermissionIcon(25). RECORD_AUDIO
+                        // uses the mic drawable and PermissionIcon(26).
+                        Alignment alignmentPainterResource3 = ImageResources.painterResource(Intrinsics.areEqual(next2, "android.permission.CAMERA") ? R.drawable.ic_camera_3d : R.drawable.ic_mic_3d, composer3);
+                        PermissionIcon permissionIcon2 = Intrinsics.areEqual(next2, "android.permission.CAMERA") ? new PermissionIcon(25) : Intrinsics.areEqual(next2, "android.permission.RECORD_AUDIO") ? new PermissionIcon(26) : null;
+                        if (permissionIcon2 != null) {
+                            boolean z3 = !PermissionHelper.shouldShowRequestPermissionRationale(activity3, next2);
+                            composer3.startReplaceGroup(5004770);
+                            boolean zChangedInstance3 = composer3.changedInstance(activity3);
+                            Object objRememberedValue5 = composer3.rememberedValue();
+                            if (zChangedInstance3 || objRememberedValue5 == ComposerCompanion.Empty) {
+                                CleanupTask cleanupTask3 = new CleanupTask(0, activity3, AppUtils.class, "openAppSettings", "openAppSettings(Landroid/app/Activity;)V", 1, 7);
+                                composer3.updateRememberedValue(cleanupTask3);
+                                objRememberedValue5 = cleanupTask3;
+                            }
+                            Action0 action03 = (Action0) objRememberedValue5;
+                            composer3.endReplaceGroup(false);
+                            DismissCallback dismissCallback5 = (DismissCallback) action03;
+                            composer3.startReplaceGroup(-1633490746);
+                            Consumer2 consumer23 = this.onPermissionResult;
+                            boolean zChanged3 = composer3.changed(consumer23) | composer3.changed(next2);
+                            Object objRememberedValue6 = composer3.rememberedValue();
+                            if (zChanged3 || objRememberedValue6 == ComposerCompanion.Empty) {
+                                objRememberedValue6 = new StringCallbackTask(consumer23, next2, 4);
+                                composer3.updateRememberedValue(objRememberedValue6);
+                            }
+                            DismissCallback dismissCallback6 = (DismissCallback) objRememberedValue6;
+                            composer3.endReplaceGroup(false);
+                            PermissionDialogKt.PermissionDialog(permissionIcon2, z3, alignmentPainterResource3, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback5, dismissCallback6, composer3, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 2 lands here.
+            default:
+                VisibilityScope visibilityScope4 = (VisibilityScope) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope4);
+                Object objConsume4 = composer4.consume(AndroidCompositionLocals_androidKt.b);
+                Activity activity4 = (Activity) composer4.consume(CompositionLocals.LocalActivity);
+                composer4.startReplaceGroup(-587071973);
+                if (activity4 == null) {
+                    activity4 = AppUtils.findActivity((Context) objConsume4, composer4);
+                }
+                composer4.endReplaceGroup(false);
+                Iterator it4 = ListsKt.toList(this.permissions).iterator();
+                while (it4.hasNext()) {
+                    String str2 = (String) it4.next();
+                    // The painter is resolved for every list entry before the POST_NOTIFICATIONS
+                    // check. A list of three entries therefore calls painterResource three times.
+                    Alignment alignmentPainterResource4 = ImageResources.painterResource(R.drawable.ic_notifications_3d, composer4);
+                    if (Intrinsics.areEqual(str2, "android.permission.POST_NOTIFICATIONS")) {
+                        NotificationIcon notificationIcon = new NotificationIcon(26);
+                        boolean z4 = !PermissionHelper.shouldShowRequestPermissionRationale(activity4, str2);
+                        composer4.startReplaceGroup(5004770);
+                        boolean zChangedInstance4 = composer4.changedInstance(activity4);
+                        Object objRememberedValue7 = composer4.rememberedValue();
+                        if (zChangedInstance4 || objRememberedValue7 == ComposerCompanion.Empty) {
+                            CleanupTask cleanupTask4 = new CleanupTask(0, activity4, AppUtils.class, "openAppSettings", "openAppSettings(Landroid/app/Activity;)V", 1, 8);
+                            composer4.updateRememberedValue(cleanupTask4);
+                            objRememberedValue7 = cleanupTask4;
+                        }
+                        Action0 action04 = (Action0) objRememberedValue7;
+                        composer4.endReplaceGroup(false);
+                        DismissCallback dismissCallback7 = (DismissCallback) action04;
+                        composer4.startReplaceGroup(-1633490746);
+                        Consumer2 consumer24 = this.onPermissionResult;
+                        boolean zChanged4 = composer4.changed(consumer24) | composer4.changed(str2);
+                        Object objRememberedValue8 = composer4.rememberedValue();
+                        if (zChanged4 || objRememberedValue8 == ComposerCompanion.Empty) {
+                            objRememberedValue8 = new StringCallbackTask(consumer24, str2, 5);
+                            composer4.updateRememberedValue(objRememberedValue8);
+                        }
+                        DismissCallback dismissCallback8 = (DismissCallback) objRememberedValue8;
+                        composer4.endReplaceGroup(false);
+                        PermissionDialogKt.PermissionDialog(notificationIcon, z4, alignmentPainterResource4, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback7, dismissCallback8, composer4, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

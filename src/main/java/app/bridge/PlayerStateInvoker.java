@@ -1,0 +1,73 @@
+package app.bridge;
+
+import app.format.StringFormat;
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.layout.PaddingValues;
+import app.shape.CardShape;
+import app.text.TextStyle;
+import app.ui.align.Alignment;
+import app.ui.modifier.ModifierCompanion;
+import app.ui3.ComposeUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores eleven arguments for one of two card composables. Both branches receive them in the same
+ * order.
+ */
+public final class PlayerStateInvoker implements Function2 {
+    // Selects which composable is invoked.
+    public final int switchId;
+    public final ModifierCompanion arg1;
+    public final CardShape arg2;
+    public final long timeMillis;
+    public final PaddingValues arg3;
+    public final Alignment arg4;
+    public final float speed;
+    public final long durationMillis;
+    public final String tag;
+    public final long positionMillis;
+    public final TextStyle arg5;
+    /**
+     * Passed to the composable as an ordinary long argument and never feeds the changed mask.
+     */
+    public final long flags;
+
+    public PlayerStateInvoker(ModifierCompanion arg1, CardShape arg2, long timeMillis, PaddingValues arg3, Alignment arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
+        this.switchId = switchId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.timeMillis = timeMillis;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.speed = speed;
+        this.durationMillis = durationMillis;
+        this.tag = tag;
+        this.positionMillis = positionMillis;
+        this.arg5 = arg5;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int id = switchId;
+        // Cast before the switch, so a p1 that is not a Composer fails whatever the switchId.
+        Composer composer = (Composer) p1;
+        switch (id) {
+            case 0: {
+                ((Integer) p2).getClass();
+                // Built from the constant 1, so the result does not depend on any field.
+                int changed = ComposerUtils.updateChangedFlags(1);
+                StringFormat.LabeledCard(arg1, arg2, timeMillis, arg3, arg4, speed, durationMillis, tag, positionMillis, arg5, flags, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) p2).getClass();
+                int changed = ComposerUtils.updateChangedFlags(1);
+                ComposeUtilsKt.LabeledCardItem(arg1, arg2, timeMillis, arg3, arg4, speed, durationMillis, tag, positionMillis, arg5, flags, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.bridge;
+
+import app.chat2.Message;
+import app.collect.AppUtils;
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.model.IconSpec;
+import app.ui.common2.AdFormScreens;
+import app.ui.modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hands the same eleven stored values to one of two composables chosen by switchId. Only the
+ * Composer comes from the caller.
+ */
+public final class ReplayInvoker implements Function2 {
+    // Selects which composable is invoked.
+    public final int switchId;
+    public final Message context;
+    public final Modifier arg1;
+    public final String tag;
+    public final int intArg1;
+    public final int intArg2;
+    public final IconSpec arg2;
+    public final String label;
+    public final int intArg3;
+    public final int intArg4;
+    public final IconSpec arg3;
+    public final int flags;
+
+    public ReplayInvoker(Message context, Modifier arg1, String tag, int intArg1, int intArg2, IconSpec arg2, String label, int intArg3, int intArg4, IconSpec arg3, int flags, int switchId) {
+        this.switchId = switchId;
+        this.context = context;
+        this.arg1 = arg1;
+        this.tag = tag;
+        this.intArg1 = intArg1;
+        this.intArg2 = intArg2;
+        this.arg2 = arg2;
+        this.label = label;
+        this.intArg3 = intArg3;
+        this.intArg4 = intArg4;
+        this.arg3 = arg3;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Zero selects MessageRow, and any other value, including negatives, selects MessageTile.
+        // p2 is only checked for being an Integer.
+        switch (switchId) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // flags has bit 0 forced on, so a stored 4 is passed as 5.
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
+                AdFormScreens.MessageRow(context, arg1, tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
+                AppUtils.MessageTile(context, arg1, tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.callbacks;
+
+import core.Unit;
+
+import app.ui4.AdEditComposables;
+
+import ui.Modifier;
+
+import graphics.canvas.BorderStyle;
+
+import graphics.canvas.CardDefaults;
+
+import material.CardShape;
+
+import spacing.PaddingValues;
+
+import chat.ChatState;
+
+import functions.Consumer2;
+
+import functions.DismissCallback;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import app.travel.ui2.AdDetailsUiKt;
+
+import app.travel.ui2.AddressSheetKt;
+
+import app.ui3.ComposeUtilsKt;
+
+import timeutil.TimeUtils;
+
+import app.ui10.BrateMexComponents;
+
+import app.ui.common2.AdFormScreens;
+
+import fields.FieldValue;
+
+/**
+ * One composable call packed into a Function2, with the target chosen by variant; the Object
+ * fields change type with the variant.
+ */
+public final class SwitchRunner implements Function2 {
+    // Selects which composable invoke() calls.
+    public final int variant;
+    /**
+     * A FieldValue for variants 0 to 5 and a ChatState for variant 6; label, description and style
+     * likewise hold String, String and CardDefaults, or PaddingValues, BorderStyle and CardShape.
+     */
+    public final Object value;
+    public final Modifier modifier;
+    public final Object label;
+    public final Object description;
+    public final Object style;
+    public final long color;
+    public final Consumer2 onValueChange;
+    public final DismissCallback onDismiss;
+
+    /**
+     * variant must be 0 to 5: any other value reaches the default branch, which casts the
+     * FieldValue to ChatState. The changed argument is not stored.
+     */
+    public SwitchRunner(Modifier modifier, FieldValue fieldValue, String label, String description, CardDefaults style, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.value = fieldValue;
+        this.label = label;
+        this.description = description;
+        this.style = style;
+        this.color = color;
+        this.onValueChange = onValueChange;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Always builds variant 6, which invoke handles in its default branch; changed is not stored
+     * here either.
+     */
+    public SwitchRunner(ChatState chatState, Modifier modifier, PaddingValues padding, BorderStyle borderStyle, CardShape shape, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed) {
+        this.variant = 6;
+        this.value = chatState;
+        this.modifier = modifier;
+        this.label = padding;
+        this.description = borderStyle;
+        this.style = shape;
+        this.color = color;
+        this.onValueChange = onValueChange;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0: {
+                // The changed flags are a fixed constant per branch, not taken from the
+                // constructor.
+                int changed = ComposerUtils.updateChangedFlags(7);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                AdDetailsUiKt.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+            case 1: {
+                int changed = ComposerUtils.updateChangedFlags(7);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                ComposeUtilsKt.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+            case 2: {
+                int changed = ComposerUtils.updateChangedFlags(7);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                AdFormScreens.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+            case 3: {
+                int changed = ComposerUtils.updateChangedFlags(7);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                AdEditComposables.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+            case 4: {
+                int changed = ComposerUtils.updateChangedFlags(7);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                TimeUtils.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+            case 5: {
+                int changed = ComposerUtils.updateChangedFlags(7);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                BrateMexComponents.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+            default: {
+                // Reached by variant 6 and by any value outside 0 to 5, so the casts below need
+                // the fields set by the ChatState constructor.
+                int changed = ComposerUtils.updateChangedFlags(49);
+                Consumer2 consumer2 = this.onValueChange;
+                DismissCallback dismissCallback = this.onDismiss;
+                AddressSheetKt.showAddressSheet((ChatState) this.value, this.modifier, (PaddingValues) this.label, (BorderStyle) this.description, (CardShape) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.callbacks;
+
+import core.Unit;
+
+import ui.ModifierCompanion;
+
+import app.state3.ContentShape;
+
+import app.state3.ExitTransition;
+
+import groups.ComposeGroup;
+
+import app.ui.transition.BalanceParams;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import app.ui4.AdEditComposables;
+
+import app.travel.ui2.AdDetailsUiKt;
+
+import app.ui3.ComposeUtilsKt;
+
+import app.ui10.BrateMexComponents;
+
+import functions.Consumer2;
+
+import functions.DismissCallback;
+
+import functions.Function2;
+
+import ads.AdsUiState;
+
+import editing.AdEditUiState;
+
+import passenger.BrateMexState;
+
+import transactions.state.TransactionsHistoryState;
+
+/**
+ * One showTransactionsHistory call packed into a Function2; variant picks the implementation and
+ * the type state is cast to.
+ */
+public final class SwitchRunnerFour implements Function2 {
+    // Selects which composable invoke() calls.
+    public final int variant;
+    /**
+     * TransactionsHistoryState for variant 0, AdsUiState for 1, AdEditUiState for 2 and
+     * BrateMexState for everything else.
+     */
+    public final Object state;
+    public final ModifierCompanion modifier;
+    public final ContentShape shape;
+    public final ExitTransition exitTransition;
+    public final boolean visible;
+    public final ComposeGroup sheetState;
+    public final BalanceParams scope;
+    public final long size;
+    public final String title;
+    public final Consumer2 onChange;
+    public final DismissCallback onDismiss;
+
+    /**
+     * changed is accepted but not stored; every branch passes a fixed value of 1 instead.
+     */
+    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, BalanceParams scope, long size, String title, Consumer2 onChange, DismissCallback onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.exitTransition = exitTransition;
+        this.visible = visible;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.size = size;
+        this.title = title;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0: {
+                int changed = ComposerUtils.updateChangedFlags(1);
+                Consumer2 onChange = this.onChange;
+                DismissCallback onDismiss = this.onDismiss;
+                AdDetailsUiKt.showTransactionsHistory((TransactionsHistoryState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = ComposerUtils.updateChangedFlags(1);
+                Consumer2 onChange = this.onChange;
+                DismissCallback onDismiss = this.onDismiss;
+                ComposeUtilsKt.showTransactionsHistory((AdsUiState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = ComposerUtils.updateChangedFlags(1);
+                Consumer2 onChange = this.onChange;
+                DismissCallback onDismiss = this.onDismiss;
+                AdEditComposables.showTransactionsHistory((AdEditUiState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+            // Covers variant 3 and every value outside 0 to 2, so a state of another type throws
+            // ClassCastException here.
+            default: {
+                int changed = ComposerUtils.updateChangedFlags(1);
+                Consumer2 onChange = this.onChange;
+                DismissCallback onDismiss = this.onDismiss;
+                BrateMexComponents.showTransactionsHistory((BrateMexState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.camera.ui;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import kotlin.Unit;
+
+import app.form.UserAuthenticationState;
+import lambda.Consumer2;
+import lambda.DismissCallback;
+import lambda.FourArgLambda;
+import layout.ComposableRunner;
+import measure.MeasurePolicy;
+import modifier.AlignmentCenters;
+import modifier.ComposeLayout;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.LayoutNodeSetters;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import state.AnimatedContentScope;
+import util.LogUtils;
+
+/**
+ * Content for an animated switch keyed on a Uri. It shows the picker while the Uri is null and the
+ * preview once it is set. The incoming change value is read but not used.
+ */
+public final class AnimatedUriContent implements FourArgLambda {
+    public final boolean enabled;
+    public final UserAuthenticationState state;
+    public final Consumer2 onPick;
+    public final DismissCallback onRetry;
+
+    public AnimatedUriContent(boolean enabled, UserAuthenticationState state, Consumer2 onPick, DismissCallback onRetry) {
+        this.enabled = enabled;
+        this.state = state;
+        this.onPick = onPick;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object uriArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        Uri uri = (Uri) uriArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Yf.j_2.e("$this$AnimatedContent", animatedContentScope);
+        // Captured before the box node starts, so the preview branch can close every group opened
+        // after this point with one endToMarker call.
+        int marker = composer.inserting ? -composer.anchorGroup.size : composer.slotReader.groupSize;
+        MeasurePolicy measureBox = ComposableRunner.measureBox(AlignmentCenters.Center, false);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
+        Modifier modifierMaterialize = ComposeLayout.materialize(composer, ModifierCompanion.Default);
+        ComposeNodeCompanion.Constructor.getClass();
+        ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.setNodeValue(composer, LayoutNodeSetters.Measure, measureBox);
+        ComposerUtils.setNodeValue(composer, LayoutNodeSetters.CompositionLocals, compositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.Update;
+        // The update setter is applied only on insert, or when the remembered value no longer
+        // matches the compound key hash.
+        if (composer.inserting || !Yf.j_2.a(composer.rememberedValue(), keyHash)) {
+            LogUtils.updateGroupHash(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        ComposerUtils.setNodeValue(composer, LayoutNodeSetters.Modifier, modifierMaterialize);
+        composer.startGroup(-1794467294);
+        composer.startGroup(-1304811624);
+        UserAuthenticationState userAuthenticationState = this.state;
+        Consumer2 consumer2 = this.onPick;
+        // Without a URI the picker is shown, otherwise the preview.
+        if (uri == null) {
+            // Closes the inner group before the picker is composed. The two endGroup calls after
+            // it close the outer group and then the node, so the count must match the starts
+            // above.
+            composer.endGroup(false);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            DismissCallback onRetry = this.onRetry;
+            // Only the picker receives enabled and onRetry. The preview branch is given neither.
+            C1_2.l(this.enabled, userAuthenticationState, fillElement, null, 0L, null, 0L, consumer2, onRetry, composer, 384);
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            C1_2.m(userAuthenticationState, androidx.compose.foundation.layout.c_2.a, false, null, null, 0L, null, consumer2, composer, 48);
+            // Unwinds the two groups and the node opened since the marker, which the picker branch
+            // closes one call at a time.
+            composer.endToMarker(marker);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.camera.ui;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import app.form.UserAuthenticationState;
+
+import modifier.Modifier;
+
+import graphics.canvas.BorderStyle;
+
+import corner.CornerShape;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+
+/**
+ * Re-invokes C1_2.u. FlightIntro044MainScreen holds the size, CommercialDetailBottomBarFrame the
+ * border style, FlightBase the first corner shape, and login the authentication state.
+ */
+public final class GradientButton implements Function2 {
+    public final boolean $type;
+    public final Modifier modifier;
+    public final long color;
+    public final BorderStyle CommercialDetailBottomBarFrame;
+    public final int changed;
+    public final DismissCallback dismissCallback;
+    public final CornerShape FlightBase;
+    public final float FlightIntro044MainScreen;
+    public final Consumer2 callback;
+    public final CornerShape secondaryShape;
+    public final UserAuthenticationState login;
+
+    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, BorderStyle borderStyle, CornerShape shape, CornerShape secondaryShape, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
+        this.$type = enabled;
+        this.login = userAuthenticationState;
+        this.modifier = modifier;
+        this.FlightIntro044MainScreen = size;
+        this.CommercialDetailBottomBarFrame = borderStyle;
+        this.FlightBase = shape;
+        this.secondaryShape = secondaryShape;
+        this.color = color;
+        this.callback = consumer;
+        this.dismissCallback = dismissCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored changed flags, so 0 becomes 1.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        Consumer2 callback = this.callback;
+        DismissCallback dismissCallback = this.dismissCallback;
+        // FlightBase and secondaryShape are both CornerShape. Only C1_2.u's parameter order fixes
+        // which is which; the compiler does not.
+        C1_2.u(this.$type, this.login, this.modifier, this.FlightIntro044MainScreen, this.CommercialDetailBottomBarFrame, this.FlightBase, this.secondaryShape, this.color, callback, dismissCallback, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.car;
+
+/**
+ * The view model constructor pairs this body with mutableState to build state. The body only calls
+ * retry(), which either updates the screen state or starts a new fetch.
+ */
+public final class RefreshDorvaLia extends Of.j_2 implements Xf.e_2 {
+    public final DorreNiaViewModel viewModel;
+
+    public RefreshDorvaLia(DorreNiaViewModel viewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+        DorreNiaViewModel viewModel = this.viewModel;
+        return new RefreshDorvaLia(viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object collector, Object continuation) {
+        ng.h_2 flowCollector = (ng.h_2) collector;
+        If.A_2 unit = If.A_2.a;
+        ((RefreshDorvaLia) n((Mf.c_2) continuation, flowCollector))
+                .r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        this.viewModel.retry();
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.car
+
+import app.data.preferences.CarImageInput
+import kotlinx.coroutines.sync.withLock
+
+internal class SetDorreNiaImage(
+  private val store: DorreNiaViewModel,
+  private val initialImage: CarImageInput
+) {
+
+  suspend operator fun invoke() {
+    store.mutex.withLock {
+      // Read, copy and write happen under one lock so concurrent setters cannot drop this change.
+      store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
+        image = this@SetDorreNiaImage.initialImage,
+        licensePlateErrorText = null
+      )
+    }
+  }
+}

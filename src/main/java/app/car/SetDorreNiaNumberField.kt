@@ -1,0 +1,25 @@
+package app.car
+
+import kotlinx.coroutines.sync.withLock
+
+internal class SetDorreNiaNumberField(
+  private val store: DorreNiaViewModel,
+  private val input: String
+) {
+
+  suspend operator fun invoke() {
+    store.mutex.withLock {
+      // Keeps at most two characters of the normalized input and clears the plate error shared by
+      // all plate parts.
+      store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
+        licensePlate2Digits = normalizeDigits(
+          input = input,
+          false
+        ).take(
+          n = 2
+        ),
+        licensePlateErrorText = null
+      )
+    }
+  }
+}

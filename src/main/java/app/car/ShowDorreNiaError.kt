@@ -1,0 +1,20 @@
+package app.car
+
+import app.collect.ResourceString
+import kotlinx.coroutines.sync.withLock
+
+internal class ShowDorreNiaError(
+  private val store: DorreNiaViewModel
+) {
+
+  suspend operator fun invoke() {
+    store.mutex.withLock {
+      // The error and flag are set together; SetDorreNiaFlag does the reverse and clears this
+      // message.
+      store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
+        errorMessage = ResourceString(R.string.generic_error),
+        flag = false
+      )
+    }
+  }
+}

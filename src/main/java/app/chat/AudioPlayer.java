@@ -1,0 +1,54 @@
+package app.chat;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import checks.NullChecks;
+
+import errors.AppError;
+
+import kotlin.Unit;
+
+import logging.AppLogger;
+
+import app.serial.ErrorResult;
+import app.serial.Result;
+import app.serial.Success;
+
+public final class AudioPlayer {
+
+    public final Context context;
+
+    public MediaPlayer mediaPlayer;
+
+    public AudioPlayer(Context context) {
+        NullChecks.checkParameter("context", context);
+        this.context = context;
+    }
+
+    /**
+     * Stops and releases the current player, then clears the field, so a second call does nothing
+     * and returns Success. Any exception, including stop on a player in an invalid state, yields
+     * ErrorResult with AUDIO_FAILURE.
+     */
+    public final Result stopAudio() {
+        Result error;
+        try {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+            }
+            MediaPlayer mediaPlayer2 = this.mediaPlayer;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
+            this.mediaPlayer = null;
+            error = new Success(Unit.INSTANCE);
+        } catch (Exception e) {
+            AppLogger.log.error("Stop audio message Exception:");
+            e.printStackTrace();
+            error = new ErrorResult(AppError.AUDIO_FAILURE);
+        }
+        return error;
+    }
+}

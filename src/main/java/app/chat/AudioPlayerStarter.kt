@@ -1,0 +1,63 @@
+package app.chat
+
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.net.Uri
+import app.chat2.PlayAudioMessageResult
+import app.serial.ErrorResult
+import errors.AudioPlaybackError
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import logging.AppLogger
+import java.io.IOException
+
+class AudioPlayerStarter(
+    private val session: AudioPlayer,
+    private val uri: Uri
+) {
+    suspend fun start(scope: ProducerScope<PlayAudioMessageResult>) {
+        try {
+            // Any earlier player in the session is stopped before this one replaces it.
+            session.player?.let {
+                session.stopAudio()
+            }
+            val mediaPlayer = MediaPlayer()
+            val attrs = AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build()
+            mediaPlayer.setAudioAttributes(attrs)
+            mediaPlayer.setDataSource(session.context, uri)
+            // Returns at once; playback is left to AudioPreparedListener, attached below, once
+            // preparation finishes.
+            mediaPlayer.prepareAsync()
+            // Stored before preparation ends so that stopAudio in awaitClose can reach this
+            // player.
+            session.player = mediaPlayer
+            mediaPlayer.setOnPreparedListener(
+                AudioPreparedListener(scope)
+            )
+        } catch (e: IOException) {
+            AppLogger.error("Play audio message IOException:")
+            e.printStackTrace()
+            scope.send(
+                PlayAudioMessageResult(
+                    error = ErrorResult(AudioPlaybackError)
+                )
+            )
+            // Returning skips awaitClose, so the producer ends right after the error is sent.
+            return
+        } catch (e: Exception) {
+            AppLogger.error("Play audio message Exception:")
+            e.printStackTrace()
+            scope.send(
+                PlayAudioMessageResult(
+                    error = ErrorResult(AudioPlaybackError)
+                )
+            )
+            return
+        }
+        // Keeps the stream open until the collector cancels, then stops the session's player.
+        scope.awaitClose { session.stopAudio() }
+    }
+}

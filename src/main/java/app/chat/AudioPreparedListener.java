@@ -1,0 +1,25 @@
+package app.chat;
+
+import android.media.MediaPlayer;
+
+import channels.EmitterScope;
+import dispatch.CoroutineErrorHandler;
+import dispatch.Dispatchers;
+import scheduling.DefaultIoScheduler;
+import scheduling.DefaultScheduler;
+
+public final class AudioPreparedListener implements MediaPlayer.OnPreparedListener {
+
+    public final EmitterScope producer;
+
+    public AudioPreparedListener(EmitterScope producer) {
+        this.producer = producer;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.start();
+        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        CoroutineErrorHandler.launch(this.producer, DefaultIoScheduler.INSTANCE, null, new AudioProgressPoller(mediaPlayer, this.producer, null), 2);
+    }
+}

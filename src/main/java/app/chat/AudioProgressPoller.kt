@@ -1,0 +1,47 @@
+package app.chat
+
+import android.media.MediaPlayer
+import app.chat2.AudioMessageState
+import app.chat2.PlayAudioMessageResult
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+
+class AudioProgressPoller(
+    private val player: MediaPlayer,
+    private val scope: ProducerScope<PlayAudioMessageResult>
+) {
+    // Reports the playback position every 100 ms while playing, then the finished state.
+    suspend fun run() {
+        // If playback has not started yet, no position is sent and only the finished state
+        // follows.
+        if (player.isPlaying) {
+            do {
+                // The wait comes before the read, so the first position is reported 100 ms after
+                // polling starts.
+                delay(100)
+                val position = player.currentPosition
+                val length = player.duration
+                scope.send(
+                    PlayAudioMessageResult(
+                        audioState = AudioMessageState(
+                            position = position,
+                            length = length,
+                            playing = true
+                        )
+                    )
+                )
+            } while (player.isPlaying)
+        }
+        if (!player.isPlaying) {
+            scope.send(
+                PlayAudioMessageResult(
+                    audioState = AudioMessageState(playing = false)
+                )
+            )
+            // Runs once after the loop ends: one final not-playing state is sent, then the
+            // producer is cancelled, ending the stream.
+            scope.coroutineContext.cancel()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+import channels.EmitterScope;
+
+import events.ChannelEvent;
+import events.ChannelEventListener;
+
+public final class ChatEventListener implements ChannelEventListener {
+
+    public final EmitterScope producer;
+
+    public final int kind;
+
+    public ChatEventListener(EmitterScope producer, int kind) {
+        this.kind = kind;
+        this.producer = producer;
+    }
+
+    private final void ignoreEvent(ChannelEvent event) {
+    }
+
+    private final void ignoreOtherEvent(ChannelEvent event) {
+    }
+
+    /**
+     * Every event is ignored, whatever kind holds, and nothing reaches the producer.
+     */
+    @Override
+    public final void onEvent(ChannelEvent event) {
+        int kind = this.kind;
+    }
+}

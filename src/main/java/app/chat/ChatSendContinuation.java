@@ -1,0 +1,40 @@
+package app.chat;
+
+import client.HttpClientInstance;
+
+import coroutines.ContinuationImpl;
+
+import request.HttpRequestBuilder;
+
+public final class ChatSendContinuation extends ContinuationImpl {
+
+    public final ChatRemoteDataSource dataSource;
+
+    public int label;
+
+    public Object result;
+
+    public HttpClientInstance client;
+
+    public HttpRequestBuilder outerBuilder;
+
+    public HttpRequestBuilder requestBuilder;
+
+    public int chatId;
+
+    public HttpRequestBuilder innerBuilder;
+
+    public ChatSendContinuation(ChatRemoteDataSource dataSource, ContinuationImpl completion) {
+        super(completion);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. getChatMessages continues from label with the saved chatId,
+        // client and request builders.
+        this.label |= Integer.MIN_VALUE;
+        return this.dataSource.getChatMessages(0, this);
+    }
+}

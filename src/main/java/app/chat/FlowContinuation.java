@@ -1,0 +1,36 @@
+package app.chat;
+
+import client.HttpClientInstance;
+
+import coroutines.ContinuationImpl;
+
+import request.HttpRequestBuilder;
+
+public final class FlowContinuation extends ContinuationImpl {
+
+    public final ConversationRepository repository;
+
+    public int label;
+
+    public Object result;
+
+    public HttpClientInstance client;
+
+    public HttpRequestBuilder outerBuilder;
+
+    public HttpRequestBuilder requestBuilder;
+
+    public FlowContinuation(ConversationRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. getConversations continues from label using the saved
+        // client and request builders.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getConversations(this);
+    }
+}

@@ -1,0 +1,121 @@
+package app.chat;
+
+import app.banking.compose.BankingComposablesKt;
+import app.pages.loader.RowItemContent;
+import app.pages.loader.RowItemKey;
+import app.pages.loader.RowItemType;
+import app.ui.screen.CarStoreContext;
+
+import checks.NullChecks;
+
+import composition.ComposableLambda;
+
+import formutils.FormFieldsKt;
+
+import forms.MultipartForm;
+
+import functions.Consumer2;
+
+import http.HeaderNames;
+import http.HeaderSet;
+import http.HeaderSetBuilder;
+import http.HeaderSetCompanion;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import lazy.LazyListScope;
+
+import app.order.model.OrderFee;
+
+import payment.OnlinePaymentMethod;
+
+public final class FormDataBuilder implements Consumer2 {
+
+    public final int value;
+
+    public final Object first;
+
+    /**
+     * 0 is a text message, 1 an image message and 2 a row of list items. Any other value builds
+     * the payment form.
+     */
+    public final int kind;
+
+    public final Object second;
+
+    public FormDataBuilder(int value, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                MultipartForm form = (MultipartForm) obj;
+                NullChecks.checkParameter("$this$formData", form);
+                // Text messages send chatconnection_id, while image messages send chatcode.
+                MultipartForm.appendString("chatconnection_id", (String) this.first, form);
+                MultipartForm.appendInt(form, "receiver_id", this.value);
+                FormFieldsKt.appendText((String) this.second, "message", form);
+                return unit;
+            case 1:
+                MultipartForm form2 = (MultipartForm) obj;
+                NullChecks.checkParameter("$this$formData", form2);
+                MultipartForm.appendString("chatcode", (String) this.first, form2);
+                MultipartForm.appendInt(form2, "receiver_id", this.value);
+                // With no image bytes, only chatcode and receiver_id are sent. The image part is
+                // always labelled JPEG.
+                byte[] imageBytes = (byte[]) this.second;
+                if (imageBytes != null) {
+                    HeaderSetCompanion companion = HeaderSet.Companion;
+                    HeaderSetBuilder headersBuilder = new HeaderSetBuilder(9);
+                    List unsafeHeaders = HeaderNames.unsafeHeaders;
+                    headersBuilder.append("Content-Type", "image/jpeg");
+                    headersBuilder.append("Content-Disposition", "filename=image.jpeg");
+                    form2.appendBytes("image", imageBytes, headersBuilder.build());
+                }
+                return unit;
+            case 2:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                NullChecks.checkParameter("$this$LazyRow", lazyListScope);
+                List list = (List) this.first;
+                // The item count is the list size. Each row gets the same value and the Consumer2
+                // held in second.
+                lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new ComposableLambda(-1091073711, new RowItemContent(list, this.value, (Consumer2) this.second), true));
+                return unit;
+            default:
+                MultipartForm form3 = (MultipartForm) obj;
+                NullChecks.checkParameter("$this$formData", form3);
+                MultipartForm.appendInt(form3, "order_id", this.value);
+                MultipartForm.appendString("type", ((OnlinePaymentMethod) this.first).code, form3);
+                OrderFee orderFee = (OrderFee) this.second;
+                String discountedFee = orderFee.discountedSenderFeeInToman;
+                // The discounted fee wins when it is present. Otherwise the full senderFeeInToman
+                // is sent. Either one is passed through parseGroupedNumber.
+                MultipartForm.appendString("money", discountedFee != null ? BankingComposablesKt.parseGroupedNumber(discountedFee) : BankingComposablesKt.parseGroupedNumber(orderFee.senderFeeInToman), form3);
+                String discountCode = orderFee.discountCode;
+                // The discount field is left out entirely when there is no code.
+                if (discountCode != null) {
+                    MultipartForm.appendString("discount", discountCode, form3);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Shortcut for the payment form: kind is fixed at 3, which invoke handles in its default
+     * branch.
+     */
+    public FormDataBuilder(int value, OnlinePaymentMethod onlinePaymentMethod, OrderFee orderFee) {
+        this.kind = 3;
+        this.value = value;
+        this.first = onlinePaymentMethod;
+        this.second = orderFee;
+    }
+}

@@ -1,0 +1,115 @@
+package app.chat;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import creditcard.CreditCard;
+
+import checks.NullChecks;
+
+import forms.MultipartForm;
+
+import functions.Consumer2;
+
+import kotlin.Unit;
+
+import app.data.preferences.Address;
+import models.PersonalCar;
+
+import app.order.model.OrderPackageInfo;
+import app.order.model.PassengerAd;
+
+// Depending on kind, either appends one id field to a form, matches an item by id, or deletes a cached order package.
+public final class FormDataWriter implements Consumer2 {
+
+    /**
+     * The id that is written to the form, compared against, or bound into the delete.
+     */
+    public final int value;
+
+    /**
+     * Picks the branch in invoke. Any value outside 0 to 16 takes the PassengerAd branch.
+     */
+    public final int kind;
+
+    public FormDataWriter(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Returns Unit for the form and database kinds and a Boolean for the matching kinds (7, 8, 9,
+     * 16 and default). obj must be the type its kind casts to, or a ClassCastException is thrown.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MultipartForm form = (MultipartForm) obj;
+                NullChecks.checkParameter("$this$formData", form);
+                MultipartForm.appendInt(form, "receiver_id", this.value);
+                return Unit.INSTANCE;
+            case 1:
+                MultipartForm.appendInt((MultipartForm) obj, "advert_id", this.value);
+                return Unit.INSTANCE;
+            case 2:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 3:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 4:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 5:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 6:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 7:
+                return ((CreditCard) obj).id == this.value;
+            case 8:
+                return ((PersonalCar) obj).id == this.value;
+            case 9:
+                return ((Address) obj).id == this.value;
+            case 10:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 11:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 12:
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                NullChecks.checkParameter("_connection", connection);
+                // The single placeholder is bound at index 1, since SQLite numbers parameters from
+                // 1. finally closes the statement even if step throws. An id with no row deletes
+                // nothing.
+                SQLiteStatement statement = connection.prepare("DELETE FROM cached_order_packages WHERE id = ?");
+                try {
+                    statement.bindLong(1, this.value);
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            case 13:
+                MultipartForm form2 = (MultipartForm) obj;
+                NullChecks.checkParameter("$this$formData", form2);
+                MultipartForm.appendInt(form2, "order_id", this.value);
+                return Unit.INSTANCE;
+            case 14:
+                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                return Unit.INSTANCE;
+            case 15:
+                MultipartForm.appendInt((MultipartForm) obj, "user_id", this.value);
+                return Unit.INSTANCE;
+            case 16:
+                OrderPackageInfo orderPackageInfo = (OrderPackageInfo) obj;
+                NullChecks.checkParameter("it", orderPackageInfo);
+                return orderPackageInfo.id == this.value;
+            default:
+                return ((PassengerAd) obj).id == this.value;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.chat;
+
+import app.chat2.Message;
+import app.chat2.MessageContentType;
+import app.chat2.MessageDirection;
+
+import app.collect.AppUtils;
+
+import app.order.screen.ValidateAddressInfoContinuation;
+import app.order.screen.ValidateNationalCodeInfoContinuation;
+
+import app.order.ui2.LocalTime2;
+import app.order.ui2.LocalTimeParsing;
+
+import channels.EmitterCoroutine;
+import channels.EmitterScope;
+
+import checks.NullChecks;
+
+import dates.DateTime;
+
+import app.chat.remote.IncomingMessageDto;
+import app.chat.remote.IncomingMessagesDataDto;
+
+import events.ChannelEvent;
+import events.ChannelEventListener;
+
+import formatting.CompositeFormatPart;
+import formatting.FormatPart;
+import formatting.SingleFormatPart;
+
+import java.time.LocalTime;
+import java.util.ArrayList;
+
+import json.JsonCodec;
+
+import app.serial.Success;
+
+import serializers.DecodingStrategy;
+
+// Decodes an incoming chat message event and sends it to the producer as a Message.
+public final class IncomingMessageHandler implements ChannelEventListener {
+
+    public final PusherSession session;
+
+    public final int currentUserId;
+
+    public final EmitterScope producer;
+
+    public IncomingMessageHandler(PusherSession session, int currentUserId, EmitterScope producer) {
+        this.session = session;
+        this.currentUserId = currentUserId;
+        this.producer = producer;
+    }
+
+    @Override
+    public final void onEvent(ChannelEvent event) {
+        // The codec is fetched from the provider on every event.
+        JsonCodec json = (JsonCodec) this.session.json.get();
+        String data = event.getData();
+        NullChecks.checkExpression("getData(...)", data);
+        json.getClass();
+        // A payload that fails to decode throws out of onEvent, and nothing is sent to the
+        // producer.
+        IncomingMessageDto incomingMessageDto = ((IncomingMessagesDataDto) json.decodeFromString((DecodingStrategy) IncomingMessagesDataDto.Companion.serializer(), data)).incomingMessageDto;
+        LocalTime2.Companion.getClass();
+        ArrayList list = new ArrayList<>();
+        ValidateAddressInfoContinuation defaultFormat = ValidateNationalCodeInfoContinuation.defaultFormat();
+        NullChecks.checkParameter("format", defaultFormat);
+        // The default format is flattened into single parts. A composite must hold only
+        // SingleFormatPart items, or the cast fails.
+        FormatPart structure = defaultFormat.structure;
+        if (structure instanceof SingleFormatPart) {
+            list.add(structure);
+        } else {
+            ArrayList parts = structure.parts;
+            int size = parts.size();
+            int index = 0;
+            while (index < size) {
+                Object part = parts.get(index);
+                index++;
+                list.add((SingleFormatPart) part);
+            }
+        }
+        // The time format is rebuilt from the flattened parts on every event.
+        ValidateAddressInfoContinuation timeFormat = new ValidateAddressInfoContinuation(new CompositeFormatPart(list));
+        incomingMessageDto.getClass();
+        boolean isRead = AppUtils.intToBoolean(incomingMessageDto.isRead);
+        MessageDirection messageDirection = incomingMessageDto.receiverId == this.currentUserId ? MessageDirection.SENT : MessageDirection.RECEIVED;
+        boolean isSentSuccessfully = AppUtils.intToBoolean(incomingMessageDto.isSentSuccessfully);
+        MessageContentType contentType = MessageContentType.TEXT;
+        String type = incomingMessageDto.type;
+        // "text", "voice" and "file" map to their content types. Any other type string becomes
+        // UNSUPPORTED.
+        if (!NullChecks.areEqual(type, "text")) {
+            contentType = MessageContentType.VOICE;
+            if (!NullChecks.areEqual(type, "voice")) {
+                contentType = MessageContentType.FILE;
+                if (!NullChecks.areEqual(type, "file")) {
+                    contentType = MessageContentType.UNSUPPORTED;
+                }
+            }
+        }
+        // Only hour, minute and second are taken from the parsed time. The other DateTime fields
+        // keep what new DateTime() set.
+        LocalTime2 parsedTime = LocalTimeParsing.parse(incomingMessageDto.time, timeFormat);
+        DateTime sentAt = new DateTime();
+        LocalTime time = parsedTime.value;
+        sentAt.setHour(time.getHour());
+        sentAt.setMinute(time.getMinute());
+        sentAt.setSecond(time.getSecond());
+        // A second DateTime with hour, minute and second zeroed. Its time value becomes the last
+        // Message argument.
+        DateTime midnight = new DateTime();
+        midnight.setHour(0);
+        midnight.setMinute(0);
+        midnight.setSecond(0);
+        Number midnightTime = midnight.time;
+        NullChecks.checkExpression("getTime(...)", midnightTime);
+        long longValue = midnightTime.longValue();
+        Message message = new Message(incomingMessageDto.id, incomingMessageDto.message, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
+        Success success = new Success(message);
+        ((EmitterCoroutine) this.producer).trySend(success);
+    }
+}

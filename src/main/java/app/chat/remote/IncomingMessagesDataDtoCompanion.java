@@ -1,0 +1,10 @@
+package app.chat.remote;
+
+public final class IncomingMessagesDataDtoCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Gg.a_2 serializer() {
+        return IncomingMessagesDataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.remote;
+
+import serialization.KSerializer;
+
+public final class SentMessageDtoCompanion {
+    /**
+     * Returns the one shared serializer INSTANCE; nothing new is built.
+     */
+    public final KSerializer serializer() {
+        return SentMessageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat3;
+
+import android.content.Context;
+import app.orderdetails.FlagSetter;
+import app.scope.CoroutineScopeHolder;
+import app.state.MutableState2;
+import app.ui.screens2.ScreenHelpers;
+import app.ui.settings.Content;
+import app.ui.transition.Owner;
+import coroutines.LambdaImpl;
+
+/**
+ * Coroutine body that passes the current Boolean in state to Content.handleState, together with
+ * context, scope, owner and a FlagSetter over the same state.
+ */
+public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
+
+    public final Context context;
+    public final CoroutineScopeHolder scope;
+    public final Owner owner;
+    public final MutableState2 state;
+
+    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, Mf.c_2 continuation) {
+        this.context = context;
+        this.scope = coroutineScopeHolder;
+        this.owner = owner;
+        this.state = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override // Xf.e_2
+    public final Object k(Object obj, Object obj2) {
+        CallStateCoroutine callStateCoroutine = (CallStateCoroutine) create((Mf.c_2) obj2, (CoroutineScopeHolder) obj);
+        If.A_2 unit = If.A_2.a;
+        callStateCoroutine.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 create(Mf.c_2 continuation, Object obj) {
+        // Each new instance carries the same four captured objects, so every run works on the same
+        // state.
+        return new CallStateCoroutine(this.context, this.scope, this.owner, this.state, continuation);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        MutableState2 mutableState2 = this.state;
+        // The value is read once, when execute runs. State must hold a non-null Boolean, or the
+        // cast or unboxing throws.
+        Content.handleState(((Boolean) mutableState2.getValue()).booleanValue(), this.context, this.scope, this.owner, new FlagSetter(mutableState2, 2));
+        return If.A_2.a;
+    }
+}

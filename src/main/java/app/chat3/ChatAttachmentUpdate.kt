@@ -1,0 +1,21 @@
+package app.chat3
+
+import android.net.Uri
+import kotlinx.coroutines.sync.withLock
+
+suspend fun chatAttachmentUpdate(
+    owner: ChatViewModel,
+    selectedUri: Uri,
+) {
+    // Under the lock, so a parallel state update cannot drop the URI.
+    owner.coroutineJob.withLock {
+        // Setting the URI also raises the upload flag in one write.
+        owner.savedStateHandle.set(
+            key = "chatSate",
+            value = owner.chatState.value.copy(
+                selectedUri = selectedUri,
+                uploadFiles = true
+            )
+        )
+    }
+}

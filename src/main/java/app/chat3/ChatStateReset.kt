@@ -1,0 +1,45 @@
+package app.chat3
+
+import app.realtime.LoadingFinished
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Variant 0 clears isLoadingMore. 1 clears isLoading and sends LoadingFinished. 2 and 3 clear
+ * isLoading only. Any other value clears isSending.
+ */
+class ChatStateReset(private val viewModel: ChatViewModel, private val variant: Int) {
+    suspend fun run() {
+        // The variant selects which loading flag is cleared
+        when (variant) {
+            0 -> viewModel.coroutineJob.withLock {
+                viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
+                    isLoadingMore = false,
+                ))
+            }
+
+            1 -> {
+                viewModel.coroutineJob.withLock {
+                    viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
+                        isLoading = false,
+                    ))
+                }
+
+                // Sent after the lock is released, so LoadingFinished always follows the state
+                // write.
+                viewModel.messagesChannel.send(LoadingFinished)
+            }
+
+            2, 3 -> viewModel.coroutineJob.withLock {
+                viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
+                    isLoading = false,
+                ))
+            }
+
+            else -> viewModel.coroutineJob.withLock {
+                viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
+                    isSending = false,
+                ))
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat3;
+
+import app.ui.screens2.ScreenHelpers;
+import coroutines.LambdaImpl;
+
+/**
+ * Coroutine body that calls viewModel.sendMessage() once each time it runs. create rebinds only
+ * the view model to the new continuation.
+ */
+public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
+
+    public final ChatViewModel viewModel;
+
+    public DisconnectCoroutine(ChatViewModel chatViewModel, Mf.c_2 continuation) {
+        this.viewModel = chatViewModel;
+        super(2, continuation);
+    }
+
+    @Override // Xf.e_2
+    public final Object k(Object obj, Object obj2) {
+        // The receiver is cast to ng.h_2 here, not to CoroutineScopeHolder as in the other
+        // coroutine bodies.
+        DisconnectCoroutine disconnectCoroutine = (DisconnectCoroutine) create((Mf.c_2) obj2, (ng.h_2) obj);
+        If.A_2 unit = If.A_2.a;
+        disconnectCoroutine.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 create(Mf.c_2 continuation, Object obj) {
+        return new DisconnectCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        this.viewModel.sendMessage();
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat3;
+
+import checks.Intrinsics;
+
+/**
+ * Equal only when both the URL and the group key match. A null URL is allowed, and ChatViewModel
+ * then plays nothing.
+ */
+public final class PlayAudioMessage implements ChannelEvent {
+    public final String audioUrl;
+    public final long messageGroupKey;
+
+    public PlayAudioMessage(String audioUrl, long messageGroupKey) {
+        this.audioUrl = audioUrl;
+        this.messageGroupKey = messageGroupKey;
+    }
+
+    public String toString() {
+        return "PlayAudioMessage(audioUrl=" + this.audioUrl + ", messageGroupKey=" + this.messageGroupKey + ")";
+    }
+
+    public int hashCode() {
+        // A null URL hashes as 0. For example, a null URL with key 5 gives 0 * 31 + 5 = 5.
+        int urlHash = (this.audioUrl == null) ? 0 : this.audioUrl.hashCode();
+        return urlHash * 31 + Long.hashCode(this.messageGroupKey);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PlayAudioMessage)) {
+            return false;
+        } else {
+            PlayAudioMessage play = (PlayAudioMessage) other;
+            if (!Intrinsics.areEqual(this.audioUrl, play.audioUrl)) {
+                return false;
+            } else {
+                return this.messageGroupKey == play.messageGroupKey;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout
+
+import app.order.ui2.InstantValue
+import dateformat.DateFormatter
+import kotlinx.coroutines.sync.withLock
+
+suspend fun OrderViewModelImpl.BrateMexDateOnlyUpdate(passengerAd: CalendarValue) {
+    actions.withLock {
+        // Parses year/month/day text back into a date to get its millis.
+        val date = DateFormatter("yyyy/MM/dd", 10).parse(
+            buildString {
+                append(passengerAd.year)
+                append("/")
+                append(decimalFormat.format(passengerAd.month))
+                append("/")
+                append(decimalFormat.format(passengerAd.day))
+            }
+        ).toDate()
+        // Sets only the filter start; BrateMexDateAndInfoUpdate sets the end.
+        savedStateHandle["brateMexState"] =
+            brateMexState.value.copy(
+                filterStartDepartureDate = InstantValue.Companion.fromMillis(date.time),
+                filterStartSelectedDepartureDate = passengerAd
+            )
+    }
+}

@@ -1,0 +1,24 @@
+package app.checkout
+
+import app.collect.ResourceString
+import app.collect.ShowLongSnackbarEvent
+import app.order.model.ValidateSelectedBrateMexResult
+import app.parcel2.SelectedPassengerAdIdsError
+import app.serial.Success
+import event.ContinueEvent
+
+@Suppress("NOTHING_TO_INLINE")
+suspend internal inline fun OrderViewModel.validateSelectedBrateMex(result: ValidateSelectedBrateMexResult) {
+    val selectedPassengerAdIdsError = result.selectedPassengerAdIdsError
+    if (selectedPassengerAdIdsError != null) {
+        when (selectedPassengerAdIdsError) {
+            // InnerAdError is the only case, and it is reported as a long snackbar.
+            SelectedPassengerAdIdsError.InnerAdError ->
+                orderUpdatesChannel.send(ShowLongSnackbarEvent(ResourceString(R.string.no_selected_passenger_ad_id_error)))
+        }
+    }
+
+    if (result.result is Success) {
+        orderUpdatesChannel.send(ContinueEvent)
+    }
+}

@@ -1,0 +1,12 @@
+package app.checkout
+
+import kotlinx.coroutines.sync.withLock
+
+suspend fun paymentInfoFlagSetter(appStore: AppStore) {
+    // Read, copy and write happen under stateMutex, so writers that also take the lock can't drop
+    // this change.
+    appStore.stateMutex.withLock {
+        appStore.savedStateHandle["paymentInfoState"] =
+            appStore.paymentInfoState.value.copy(isCreateOrderLoading = true)
+    }
+}

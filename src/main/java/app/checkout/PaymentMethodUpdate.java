@@ -1,0 +1,46 @@
+package app.checkout;
+
+import app.checkout.state.RecipientInfoState;
+import app.data.preferences.City;
+
+public final class PaymentMethodUpdate extends Of.j_2 implements Xf.e_2 {
+
+    public final OrderViewModel this$0;
+    public final City $paymentMethod;
+
+    public PaymentMethodUpdate(OrderViewModel $super$construct, City $paymentMethod, Mf.c_2 $completion) {
+        super(2, $completion);
+        this.this$0 = $super$construct;
+        this.$paymentMethod = $paymentMethod;
+    }
+
+    @Override
+    public final Object k(Object flowCollector, Object obj) {
+        return ((PaymentMethodUpdate) n((Mf.c_2) obj, (ng.h_2) flowCollector)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new PaymentMethodUpdate(this.this$0, this.$paymentMethod, continuation);
+    }
+
+    /**
+     * $paymentMethod holds a City, which goes into the fifth argument of copy. Each retry re-reads
+     * prevObj, so the copy starts from the latest state and a concurrent change is not
+     * overwritten.
+     */
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 stateFlow = this.this$0.recipientInfoState;
+        Object prevObj;
+        do {
+            prevObj = stateFlow.getValue();
+        } while (!stateFlow.i(prevObj,
+                RecipientInfoState.copy((RecipientInfoState) prevObj, null, null, null, null, this.$paymentMethod, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, 1032175)));
+
+        return If.A_2.a;
+    }
+}

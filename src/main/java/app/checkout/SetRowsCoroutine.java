@@ -1,0 +1,46 @@
+package app.checkout;
+
+import java.util.ArrayList;
+
+import app.checkout.state.PackageInfoState;
+
+/**
+ * Coroutine body that puts $rows into the owner's packagesState. The loop in r rereads the state
+ * on every attempt, so each copy is built from the latest value read.
+ */
+public final class SetRowsCoroutine extends Of.j_2 implements Xf.e_2 {
+   public final ArrayList $rows;
+   public final OrderViewModel owner;
+
+   public SetRowsCoroutine(OrderViewModel owner, ArrayList rows, Mf.c_2 continuation) {
+      this.owner = owner;
+      this.$rows = rows;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object k(Object collector, Object continuation) {
+      ng.h_2 flowCollector = (ng.h_2)collector;
+      SetRowsCoroutine coroutine = (SetRowsCoroutine)this.n((Mf.c_2)continuation, flowCollector);
+      If.A_2 unit = If.A_2.a;
+      coroutine.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+      ArrayList rows = this.$rows;
+      return new SetRowsCoroutine(this.owner, rows, continuation);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+      ag.a_2.P(result);
+      ng.i0_2 state = this.owner.packagesState;
+      Object value;
+      // retry until the copy is set on the value it was made from
+      while (!state.i(value = state.getValue(), PackageInfoState.copy$default((PackageInfoState)value, null, this.$rows, null, false, false, false, 61))) {}
+      return If.A_2.a;
+   }
+}

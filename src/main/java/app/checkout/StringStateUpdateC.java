@@ -1,0 +1,45 @@
+package app.checkout;
+
+import app.checkout.state.RecipientInfoState;
+
+public final class StringStateUpdateC extends Of.j_2 implements Xf.e_2 {
+
+    public final OrderViewModel this$0;
+    public final String $action;
+
+    public StringStateUpdateC(OrderViewModel $super$construct, String $right$name, Mf.c_2 $completion) {
+        super(2, $completion);
+        this.this$0 = $super$construct;
+        this.$action = $right$name;
+    }
+
+    @Override
+    public final Object k(Object flowCollector, Object obj) {
+        return ((StringStateUpdateC) n((Mf.c_2) obj, (ng.h_2) flowCollector)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new StringStateUpdateC(this.this$0, this.$action, continuation);
+    }
+
+    /**
+     * Writes $action into the second argument of RecipientInfoState.copy and leaves the rest null
+     * or false. Each retry re-reads prevObj, so the stored copy starts from the latest state and a
+     * concurrent change is kept.
+     */
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 stateFlow = this.this$0.recipientInfoState;
+        Object prevObj;
+        do {
+            prevObj = stateFlow.getValue();
+        } while (!stateFlow.i(prevObj,
+                RecipientInfoState.copy((RecipientInfoState) prevObj, null, this.$action, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, 1046525)));
+
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.checkout;
+
+import app.checkout.state.PackageInfoState;
+import java.util.ArrayList;
+
+/**
+ * Coroutine step that replaces the second package field with entries.
+ */
+public final class UpdatePhotoListState extends Of.j_2 implements Xf.e_2 {
+    public final ArrayList entries;
+    public final OrderViewModel store;
+
+    public UpdatePhotoListState(OrderViewModel orderViewModel, ArrayList arrayList, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.store = orderViewModel;
+        this.entries = arrayList;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // The continuation arrives as the second argument.
+        UpdatePhotoListState updatePhotoListState = (UpdatePhotoListState) n((Mf.c_2) obj2, (ng.h_2) obj);
+        If.A_2 unit = If.A_2.a;
+        updatePhotoListState.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        // Only the store and entries carry over into the new instance.
+        return new UpdatePhotoListState(this.store, this.entries, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.store.packagesState;
+        // Rebuilds from a fresh read until i returns true for the read value and its copy.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            PackageInfoState packageInfoState = (PackageInfoState) value;
+            ArrayList arrayList = this.entries;
+            // Mask 61 = 0b111101 clears only bit 1, so entries is the one argument applied and the
+            // other five fields stay.
+            PackageInfoState packageInfoState2 = PackageInfoState.copy$default(packageInfoState, null, arrayList, null, false, false, false, 61);
+            if (mutableStateFlow.i(value, packageInfoState2)) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.collect;
+
+import If.A_2;
+
+/**
+ * Collector that hands each value to the callback synchronously and never suspends.
+ */
+public final class SuspendFunctionAdapter implements ng.h_2, Yf.f_2 {
+    public final Xf.c_2 callback;
+
+    public SuspendFunctionAdapter(Xf.c_2 consumer2) {
+        this.callback = consumer2;
+    }
+
+    @Override
+    public final If.e_2 b() {
+        // Builds a new descriptor on every call, so equality and hashing rely on the descriptor's
+        // equals, not its identity.
+        return new Yf.h_2(2, 0, Yf.i.class, this.callback, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The other object must implement both interfaces. Two adapters over the same callback
+        // compare equal.
+        if (!(obj instanceof ng.h_2) || !(obj instanceof Yf.f_2)) {
+            return false;
+        }
+        return b().equals(((Yf.f_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return b().hashCode();
+    }
+
+    @Override
+    public final Object h(Object obj, Mf.c_2 continuation) {
+        this.callback.a(obj);
+        A_2 unit = A_2.a;
+        return unit;
+    }
+}

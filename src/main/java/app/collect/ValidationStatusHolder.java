@@ -1,0 +1,23 @@
+package app.collect;
+
+import validation.ValidationStatus;
+
+public abstract class ValidationStatusHolder {
+    /**
+     * Starts as null, so hasValidStatus is false until a status is first written.
+     */
+    public static final ng.i0_2 validationStatus = app.flow3.V_2.c(null);
+
+    // True when the current status is one of the first two enum constants.
+    public static boolean hasValidStatus() {
+        ValidationStatus value = (ValidationStatus) validationStatus.getValue();
+        int i1;
+        // A null status maps to -1 and therefore counts as not valid.
+        if (value == null) {
+            i1 = -1;
+        } else {
+            i1 = ValidationStatusMapping.SWITCH_MAP[value.ordinal()];
+        }
+        return i1 == 1 || i1 == 2;
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose;
+
+/**
+ * Base for the time keys. Subclasses null-check localTime only after this constructor has stored
+ * it.
+ */
+public abstract class IndexedTime {
+    public final int index;
+    public final wg.y_2 localTime;
+
+    public IndexedTime(wg.y_2 localTime, int index) {
+        this.localTime = localTime;
+        this.index = index;
+    }
+}

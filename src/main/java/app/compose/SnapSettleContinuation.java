@@ -1,0 +1,29 @@
+package app.compose;
+
+import Of.c_2;
+import Yf.r_2;
+
+/**
+ * Keeps the state of a suspended springFling call across suspension, together with its resumed
+ * result.
+ */
+public final class SnapSettleContinuation extends c_2 {
+    public int labelBits;
+    public final SnapFlingBehavior owner;
+    public Object result;
+    public r_2 scrollScope;
+    public SnapFlingBehavior snapState;
+
+    public SnapSettleContinuation(SnapFlingBehavior owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit of labelBits is set before springFling is re-entered with this object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.springFling(null, null, 0, 0.0f, this);
+    }
+}

@@ -1,0 +1,139 @@
+package app.compose.dispatch;
+
+import core.Unit;
+
+import scale.ContentScale;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import app.ui2.ComposeHelpers;
+
+import app.travel.ui2.AdDetailsUiKt;
+
+import app.collect.AppUtils;
+
+import app.support.AppHelpers;
+
+import app.banking.compose.BankingComposablesKt;
+
+import app.travel.ui2.AddressSheetKt;
+
+import app.ui10.OrderComposablesKt;
+
+import app.ui.common2.AdFormScreens;
+
+import format.StringFormat;
+
+import functions.Function2;
+
+import layout.Alignment;
+
+import runtime.ChangedFlags;
+
+import runtime.Composer;
+
+import shape.CardShape;
+
+import ui.Modifier;
+
+/**
+ * Stores one set of arguments (text, modifier, size, shape, contentScale, alignment, description)
+ * and forwards them, in that order, to whichever target variant selects. Every target takes this
+ * same parameter list, so adding a field means changing all twelve calls.
+ */
+public final class StyledCallFunction implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final String text;
+    public final float size;
+    public final CardShape shape;
+    public final ContentScale contentScale;
+    public final Alignment alignment;
+    public final String description;
+
+    /**
+     * variant is taken as given and never checked. Values 0 to 10 map to their own cases, and any
+     * other value, including negatives, draws OutlinedOption.
+     */
+    public StyledCallFunction(String text, Modifier modifier, float size, CardShape shape, ContentScale contentScale, Alignment alignment, String description, int flags, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.modifier = modifier;
+        this.size = size;
+        this.shape = shape;
+        this.contentScale = contentScale;
+        this.alignment = alignment;
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        // The variant selects which styled composable is rendered.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ComposeHelpers.LabeledHeader(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                // This call and ActionCard (variant 3) pass 49 and 7 to ChangedFlags.update rather
+                // than 1. Keep each value with its call when reordering cases.
+                i0_2.v(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer2, ChangedFlags.update(49));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                AdDetailsUiKt.ActionChip(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer3, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                AdFormScreens.ActionCard(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer4, ChangedFlags.update(7));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                AppUtils.iconLabelButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer5, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                StringFormat.FormattedLabel(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer6, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                AppHelpers.IconActionButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer7, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                BankingComposablesKt.showActionButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer8, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                AddressSheetKt.IconTextButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer9, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                StringFormat.FormattedTitle(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer10, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                OrderComposablesKt.SelectableOption(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer11, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+            default:
+                Composer composer12 = (Composer) obj;
+                OrderComposablesKt.OutlinedOption(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer12, ChangedFlags.update(1));
+                obj3 = Unit.INSTANCE;
+                break;
+        }
+        return obj3;
+    }
+}

@@ -1,0 +1,16 @@
+package app.creditcard
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+internal suspend fun FlowCollector<*>.creditCardEditCoroutine(viewModel: CreditCardViewModel) {
+    // Holding the mutex keeps this read-copy-write from interleaving with other holders. It clears
+    // the previous error and marks loading.
+    viewModel.mutex.withLock {
+        viewModel.savedStateHandle["editCreditCardState"] =
+            viewModel.editCreditCardState.flow.value.copy(
+                editCreditCardErrorText = null,
+                isEditCreditCardLoading = true
+            )
+    }
+}

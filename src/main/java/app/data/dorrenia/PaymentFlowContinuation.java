@@ -1,0 +1,26 @@
+package app.data.dorrenia;
+
+/**
+ * Holds the state of a suspended getDorvaLia call, which takes only the continuation.
+ */
+public final class PaymentFlowContinuation extends Of.c_2 {
+    public Ve.c_2 httpClient;
+    public kf.c_2 requestBuilder1;
+    public kf.c_2 requestBuilder2;
+    public Object result;
+    public int label;
+    public final DorreNiaRepository repository;
+
+    public PaymentFlowContinuation(DorreNiaRepository dorreNiaRepository, Of.c_2 continuation) {
+        super(continuation);
+        this.repository = dorreNiaRepository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getDorvaLia(this);
+    }
+}

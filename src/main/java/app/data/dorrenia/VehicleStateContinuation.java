@@ -1,0 +1,29 @@
+package app.data.dorrenia;
+
+/**
+ * Holds the state of a suspended deleteDorreNia call, including the car id.
+ */
+public final class VehicleStateContinuation extends Of.c_2 {
+    public Ve.c_2 httpClient;
+    public kf.c_2 requestBuilder1;
+    public kf.c_2 requestBuilder2;
+    public kf.c_2 requestBuilder3;
+    public Object result;
+    public int label;
+    public final DorreNiaRepository repository;
+    public int carId;
+
+    public VehicleStateContinuation(DorreNiaRepository dorreNiaRepository, Of.c_2 continuation) {
+        super(continuation);
+        this.repository = dorreNiaRepository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; the state comes from this object, not from the 0
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteDorreNia(0, this);
+    }
+}

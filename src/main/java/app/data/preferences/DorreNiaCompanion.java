@@ -1,0 +1,10 @@
+package app.data.preferences;
+
+public final class DorreNiaCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final Gg.a_2 serializer() {
+        return DorreNiaSerializer.INSTANCE;
+    }
+}

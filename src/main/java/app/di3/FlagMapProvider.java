@@ -1,0 +1,78 @@
+package app.di3;
+
+import input.TapState;
+import viewmodel.ViewModelComponent;
+import viewmodel.ViewModelInjector;
+import activity.ActivityComponent;
+import inject.FlagMap;
+import app.locale.FlagMapSource;
+import collect.ImmutableFlagMap;
+import collect.SizeChecks;
+
+public final class FlagMapProvider implements FlagMapSource, ViewModelComponent, ViewModelInjector, ActivityComponent {
+    public final AppComponent appComponent;
+    public final PerfModule settings;
+
+    public FlagMapProvider(AppComponent appComponent, PerfModule perfModule) {
+        this.appComponent = appComponent;
+        this.settings = perfModule;
+    }
+
+    /**
+     * Builds a new map on each call. Every one of the 43 keys maps to TRUE.
+     */
+    public final FlagMap getFlags() {
+        // When flags are added or removed, change 43 here and in the builder to match the number
+        // of put calls.
+        SizeChecks.checkSize("expectedSize", 43);
+
+        TapState builder = new TapState(43);
+        Boolean bool = Boolean.TRUE;
+        builder.put("Jb.z", bool);
+        builder.put("O8.U", bool);
+        builder.put("Mb.A", bool);
+        builder.put("L9.M", bool);
+        builder.put("r8.L", bool);
+        builder.put("W9.i", bool);
+        builder.put("ka.i", bool);
+        builder.put("va.l", bool);
+        builder.put("aa.k", bool);
+        builder.put("Ha.Y", bool);
+        builder.put("La.i", bool);
+        builder.put("Yb.O0", bool);
+        builder.put("xd.c2", bool);
+        builder.put("Oa.g", bool);
+        builder.put("cc.J0", bool);
+        builder.put("f9.A", bool);
+        builder.put("b9.i", bool);
+        builder.put("j9.l", bool);
+        builder.put("w8.l", bool);
+        builder.put("lb.n", bool);
+        builder.put("Za.A", bool);
+        builder.put("pb.j", bool);
+        builder.put("vb.f", bool);
+        builder.put("gc.f", bool);
+        builder.put("Bd.J", bool);
+        builder.put("Qb.d", bool);
+        builder.put("rc.r", bool);
+        builder.put("Ac.o", bool);
+        builder.put("Rd.z", bool);
+        builder.put("Lc.e0", bool);
+        builder.put("Zc.m", bool);
+        builder.put("r9.j", bool);
+        builder.put("v9.x", bool);
+        builder.put("n9.p", bool);
+        builder.put("Tb.I", bool);
+        builder.put("jd.k", bool);
+        builder.put("Fd.F", bool);
+        builder.put("z9.l", bool);
+        builder.put("Ee.A", bool);
+        builder.put("Wd.S", bool);
+        builder.put("qe.o", bool);
+        builder.put("me.w0", bool);
+        builder.put("Ie.S", bool);
+
+        ImmutableFlagMap map = builder.build();
+        return new FlagMap(map, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di3;
+
+import notifications.NotificationComponent;
+import activity.ActivityComponent;
+import app.location.passenger.PassengerLocationProvider;
+
+/**
+ * Holds only the app component; it adds no members of its own.
+ */
+public final class MessagingModule implements PassengerLocationProvider, NotificationComponent, ActivityComponent {
+    public final AppComponent appComponent;
+
+    public MessagingModule(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

@@ -1,0 +1,20 @@
+package app.di3;
+
+import activity.ActivityComponent;
+import inject.LazyResolver;
+import inject.Provider;
+import app.di.PerformanceComponent;
+import app.di.SessionComponent;
+
+public final class PerfModule implements PerformanceComponent, SessionComponent, ActivityComponent {
+    public final PerfModule self;
+    public final AppComponent appComponent;
+    public final Provider sessionProvider;
+
+    public PerfModule(AppComponent appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        // Uses the no-argument factory (id 0), so this provider supplies a CloseableRegistry.
+        this.sessionProvider = LazyResolver.lazy(new ProviderFactory());
+    }
+}

@@ -1,0 +1,162 @@
+package app.di4
+
+import app.ui.common.UiHelpers
+import com.google.android.gms.internal.measurement.C1_2
+import dto.GetPassengerProfileResponseDto
+import errors.ClientError
+import errors.ConnectTimeoutError
+import errors.ForbiddenError
+import errors.NetworkError
+import errors.NotFoundError
+import errors.RedirectError
+import errors.RequestTimeoutError
+import errors.SecurityError
+import errors.SerializationError
+import errors.ServerError
+import errors.SocketTimeoutError
+import errors.UnauthorizedError
+import errors.UnknownError
+import io.ktor.client.call.body
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import java.net.UnknownHostException
+import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.SerializationException
+import logging.AppLogger
+import app.review.model.PassengerProfile
+import app.collect.AppUtils
+import result.AppResult
+import app.serial.ErrorResult
+import app.serial.Success
+
+/**
+ * مدیریت دریافت پروفایل مسافر
+ */
+class PassengerProfileFetcher(
+    private val deps: AppDependencies,
+    private val passengerId: Int
+) {
+    /**
+     * Normally emits one result per call: failures are mapped to typed errors instead of being
+     * thrown, except cancellation, which propagates from the last catch.
+     */
+    suspend fun fetch(collector: FlowCollector<AppResult<PassengerProfile>>) {
+        try {
+            val client = deps.httpClient.get()
+            val sessionRepo = deps.dataStoreRepository.get()
+            
+            val builder = HttpRequestBuilder().apply {
+                url("https://backend.example/api/passenger/profile")
+                // The token is read on every call, so each request carries the token currently
+                // stored in the session repository.
+                AppUtils.addBearerAuth(this, sessionRepo.getUserToken())
+                setBody(
+                    MultiPartFormDataContent(
+                        formData {
+                            // The passenger id goes in a multipart form body rather than the URL,
+                            // which is why the method is set to POST below.
+                            append(UiHelpers.FIELD_PASSENGER_ID, passengerId)
+                        }
+                    )
+                )
+                method = HttpMethod.Post
+            }
+            
+            val response: HttpResponse = HttpStatement(builder, client).execute()
+            AppLogger.Logger2.debug("Get passenger profile response call = ${C1_2.K(response).u()}")
+            
+            // A non-200 status that arrives without an exception is collapsed into UnknownError at
+            // the else branch, with no status detail.
+            if (response.status == HttpStatusCode.OK) {
+                val dto = response.body<GetPassengerProfileResponseDto>()
+                
+                // A 200 response can still report failure through isSuccess; that case also
+                // becomes UnknownError.
+                if (dto.isSuccess) {
+                    val profile = PassengerProfile(
+                        successfulTravelsCount = dto.successfulTravelsCount,
+                        averageRating = dto.averageRating.toFloat(),
+                        comments = dto.commentDtos.map { it.toComment(deps.dateTimeFormat.get()) }
+                    )
+                    collector.emit(Success(profile))
+                } else {
+                    collector.emit(ErrorResult(UnknownError))
+                }
+            } else {
+                collector.emit(ErrorResult(UnknownError))
+            }
+        } catch (e: UnresolvedAddressException) {
+            AppLogger.Logger2.error("Get passenger profile UnresolvedAddressException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(NetworkError))
+        } catch (e: UnknownHostException) {
+            AppLogger.Logger2.error("Get passenger profile UnknownHostException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(NetworkError))
+        } catch (e: ConnectTimeoutException) {
+            AppLogger.Logger2.error("Get passenger profile ConnectTimeoutException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(ConnectTimeoutError))
+        } catch (e: HttpRequestTimeoutException) {
+            AppLogger.Logger2.error("Get passenger profile HttpRequestTimeoutException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(RequestTimeoutError))
+        } catch (e: java.net.SocketTimeoutException) {
+            AppLogger.Logger2.error("Get passenger profile SocketTimeoutException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(SocketTimeoutError))
+        } catch (e: RedirectResponseException) {
+            AppLogger.Logger2.error("Get passenger profile RedirectResponseException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(RedirectError))
+        } catch (e: ClientRequestException) {
+            AppLogger.Logger2.error("Get passenger profile ClientRequestException:")
+            e.printStackTrace()
+            // Only 401, 404 and 403 get their own error types; every other 4xx status becomes the
+            // generic ClientError.
+            when (e.response.status) {
+                HttpStatusCode.Unauthorized -> collector.emit(ErrorResult(UnauthorizedError))
+                HttpStatusCode.NotFound -> collector.emit(ErrorResult(NotFoundError))
+                HttpStatusCode.Forbidden -> collector.emit(ErrorResult(ForbiddenError))
+                else -> collector.emit(ErrorResult(ClientError))
+            }
+        } catch (e: ServerResponseException) {
+            AppLogger.Logger2.error("Get passenger profile ServerResponseException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(ServerError))
+        } catch (e: SerializationException) {
+            AppLogger.Logger2.error("Get passenger profile SerializationException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(SerializationError))
+        } catch (e: javax.net.ssl.SSLHandshakeException) {
+            AppLogger.Logger2.error("Get passenger profile SSLHandshakeException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(SecurityError))
+        } catch (e: java.security.cert.CertPathValidatorException) {
+            AppLogger.Logger2.error("Get passenger profile CertPathValidatorException:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(SecurityError))
+        } catch (e: Exception) {
+            // rethrows if the coroutine has been cancelled
+            coroutineContext.ensureActive()
+            AppLogger.Logger2.error("Get passenger profile Exception:")
+            e.printStackTrace()
+            collector.emit(ErrorResult(UnknownError))
+        }
+    }
+}

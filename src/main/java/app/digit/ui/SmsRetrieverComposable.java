@@ -1,0 +1,45 @@
+package app.digit.ui;
+
+import If.A_2;
+
+import K0.n_2;
+
+import android.content.Context;
+
+import smsconsent.SmsConsentKt;
+import smsprompt.SmsPromptKt;
+
+/**
+ * Variant 0 renders SmsConsent and any other value renders SmsPrompt, both with the same
+ * arguments. The changed constructor argument is not stored.
+ */
+public final class SmsRetrieverComposable implements Xf.e_2 {
+    public final int variant;
+    public final String sender;
+    public final G5.a_2 client;
+    public final Context context;
+    public final b1.i focusRequester;
+    public final Xf.c_2 onEvent;
+
+    public SmsRetrieverComposable(String sender, G5.a_2 client, Context context, b1.i focusRequester, Xf.c_2 onEvent, int changed, int variant) {
+        this.variant = variant;
+        this.sender = sender;
+        this.client = client;
+        this.context = context;
+        this.focusRequester = focusRequester;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // The first argument is the composer; the second is ignored.
+                SmsConsentKt.SmsConsent(this.sender, this.client, this.context, this.focusRequester, this.onEvent, (n_2) obj, K0.b_2.C(1));
+                return A_2.a;
+            default:
+                SmsPromptKt.SmsPrompt(this.sender, this.client, this.context, this.focusRequester, this.onEvent, (n_2) obj, K0.b_2.C(1));
+                return A_2.a;
+        }
+    }
+}

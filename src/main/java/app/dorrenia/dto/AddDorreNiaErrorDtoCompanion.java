@@ -1,0 +1,10 @@
+package app.dorrenia.dto;
+
+public final class AddDorreNiaErrorDtoCompanion {
+    /**
+     * Returns the shared serializer. No new instance is built per call.
+     */
+    public final Gg.a_2 serializer() {
+        return AddDorreNiaErrorDtoSerializer.INSTANCE;
+    }
+}

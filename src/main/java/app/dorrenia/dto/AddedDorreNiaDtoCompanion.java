@@ -1,0 +1,10 @@
+package app.dorrenia.dto;
+
+/**
+ * Returns the shared serializer. No new instance is built per call.
+ */
+public final class AddedDorreNiaDtoCompanion {
+    public final Gg.a_2 serializer() {
+        return AddedDorreNiaDtoSerializer.INSTANCE;
+    }
+}

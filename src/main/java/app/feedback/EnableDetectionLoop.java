@@ -1,0 +1,46 @@
+package app.feedback;
+
+import If.A_2;
+import app.state.UiState;
+import app.flow3.i0_2;
+
+/**
+ * Coroutine step that replaces uiState with a copy passing false, true, false for the three flags.
+ */
+public final class EnableDetectionLoop extends Of.j_2 implements Xf.e_2 {
+    public final SenderViewModel viewModel;
+
+    public EnableDetectionLoop(SenderViewModel senderViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = senderViewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new EnableDetectionLoop(this.viewModel, continuation);
+    }
+
+    /**
+     * Builds a fresh instance for this continuation and runs it at once. obj must be an ng.h_2 and
+     * obj2 an Mf.c_2, or the cast throws.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((EnableDetectionLoop) n((Mf.c_2) obj2, (ng.h_2) obj)).r(A_2.a);
+        return A_2.a;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        i0_2 mutableStateFlow = this.viewModel.uiState;
+        Object value;
+        // Retries while the update call rejects the value just read. Each retry rebuilds the copy
+        // from the latest read.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, UiState.copy((UiState) value, null, null, false, true, false, 17)));
+        return A_2.a;
+    }
+}

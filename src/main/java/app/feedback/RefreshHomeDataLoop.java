@@ -1,0 +1,37 @@
+package app.feedback;
+
+import If.A_2;
+
+/**
+ * Coroutine step that only calls startVerification and returns.
+ */
+public final class RefreshHomeDataLoop extends Of.j_2 implements Xf.e_2 {
+    public final SenderViewModel viewModel;
+
+    public RefreshHomeDataLoop(SenderViewModel senderViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = senderViewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new RefreshHomeDataLoop(this.viewModel, continuation);
+    }
+
+    /**
+     * Runs a fresh instance at once. obj must be an ng.h_2, otherwise the cast throws.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((RefreshHomeDataLoop) n((Mf.c_2) obj2, (ng.h_2) obj)).r(A_2.a);
+        return A_2.a;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        this.viewModel.startVerification();
+        return A_2.a;
+    }
+}

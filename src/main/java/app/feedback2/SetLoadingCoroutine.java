@@ -1,0 +1,61 @@
+package app.feedback2;
+
+import coroutines.LambdaImpl;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import scope.CoroutineScopeHolder;
+
+import core.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import app.ui.screens2.ScreenHelpers;
+
+import app.flow3.MutableStateFlow;
+
+import notification.NotificationDetailsState;
+
+/**
+ * Runs when the loading action arrives. It uses the same copy arguments as ResetFeedbackCoroutine,
+ * except the first flag is true.
+ */
+public final class SetLoadingCoroutine extends LambdaImpl implements Function2 {
+    public final FeedbackViewModel viewModel;
+
+    public SetLoadingCoroutine(FeedbackViewModel feedbackViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = feedbackViewModel;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it directly, returning Unit.
+        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        Unit unit = Unit.INSTANCE;
+        setLoadingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.LambdaImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetLoadingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // coroutines.LambdaImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before state is touched.
+        ScreenHelpers.throwIfFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+        Object value;
+        // Compare-and-set loop: the copy is rebuilt from the latest value until no concurrent
+        // update intervenes.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, NotificationDetailsState.copy((NotificationDetailsState) value, 0.0f, null, null, null, null, true, false, 383)));
+        return Unit.INSTANCE;
+    }
+}

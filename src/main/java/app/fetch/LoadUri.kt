@@ -1,0 +1,26 @@
+package app.fetch
+
+import android.net.Uri
+import app.chat2.SendImageMessageResult
+import app.validation.ItemTypeMu
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<SendImageMessageResult>.emitSendImageMessage(
+    state: ImageMessageSource,
+    imageUri: Uri?,
+    messageType: String,
+    receiverId: Int,
+) {
+    val imageUriError = if (imageUri == null) ItemTypeMu.ERROR_IMAGE_URI_INVALID else null
+
+    // A null Uri emits only the error result and skips the remote send.
+    if (imageUriError != null) {
+        emit(SendImageMessageResult(contentUriError = imageUriError))
+        return
+    }
+
+    // This cannot throw after the early return; it narrows imageUri to Uri.
+    checkNotNull(imageUri)
+    val result = state.chatRemoteDataSource.sendImageMessage(messageType, receiverId, imageUri)
+    emit(SendImageMessageResult(result = result))
+}

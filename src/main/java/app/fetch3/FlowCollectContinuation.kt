@@ -1,0 +1,9 @@
+package app.fetch3
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the fetched fee exactly once; an exception from the fetch reaches the collector.
+ */
+suspend fun FlowCollector<Any?>.flowCollect(flow: AuthenticationFeeUseCaseHolder) =
+    emit(flow.repository.fetchAuthenticationFee())

@@ -1,0 +1,66 @@
+package app.filter
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.settings.UpdateNotificationSettingsResult
+import validation.DeviceEnabledError
+import validation.EmailEnabledError
+import validation.SettingsIdError
+import validation.SmsEnabledError
+
+class LocalFilterLoader(
+    private val dependencies: RequestNotificationSettingsDependencies,
+    private val notificationSettingsId: Int?,
+    private val enabled: Boolean?,
+    private val smsEnabled: Boolean?,
+    private val emailEnabled: Boolean?
+) {
+    suspend fun load(collector: FlowCollector<UpdateNotificationSettingsResult>) {
+        // Each null field maps to its own error, so all missing fields are reported together.
+        val settingsIdError = if (notificationSettingsId == null) {
+            SettingsIdError
+        } else null
+        val enabledFieldError = if (enabled == null) {
+            DeviceEnabledError
+        } else null
+        val smsEnabledFieldError = if (smsEnabled == null) {
+            SmsEnabledError
+        } else null
+        val emailEnabledFieldError = if (emailEnabled == null) {
+            EmailEnabledError
+        } else null
+
+        listOf(
+            settingsIdError,
+            enabledFieldError,
+            smsEnabledFieldError,
+            emailEnabledFieldError
+        ).let { errors ->
+            if (errors.any { it != null }) {
+                collector.emit(
+                    UpdateNotificationSettingsResult(
+                        notificationSettingsIdError = settingsIdError,
+                        deviceEnabledError = enabledFieldError,
+                        smsEnabledError = smsEnabledFieldError,
+                        emailEnabledError = emailEnabledFieldError
+                    )
+                )
+                return
+            }
+        }
+
+        // These `!!` cannot throw, since any null field returned above.
+        val updateResult = dependencies.settingsRepository.updateRequestNotificationSettings(
+            settingsId = notificationSettingsId!!,
+            enabled = enabled!!,
+            smsEnabled = smsEnabled!!,
+            emailEnabled = emailEnabled!!
+        )
+
+        // Each call emits exactly one result, either field errors or the save outcome.
+        collector.emit(
+            UpdateNotificationSettingsResult(
+                saveNotificationSettings = updateResult
+            )
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.flow;
+
+import app.state2.OriginInfoState;
+import app.ui.screens2.ScreenHelpers;
+import app.sync.SyncRequest;
+
+/**
+ * Coroutine body that asks for a sync when the state holds no addresses.
+ */
+public final class CollectFlowCoroutine extends Of.j_2 implements Xf.e_2 {
+   public final OriginInfoState target;
+   public final Xf.c_2 callback;
+
+   public CollectFlowCoroutine(OriginInfoState target, Xf.c_2 callback, Mf.c_2 continuation) {
+      super(2, continuation);
+      this.target = target;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object k(Object scopeArg, Object continuationArg) {
+      kg.B_2 scope = (kg.B_2)scopeArg;
+      // Each run works on a fresh copy built by n, which keeps only target and callback. The scope
+      // argument is not retained.
+      CollectFlowCoroutine coroutine = (CollectFlowCoroutine)this.n((Mf.c_2)continuationArg, scope);
+      If.A_2 unit = If.A_2.a;
+      coroutine.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+      return new CollectFlowCoroutine(this.target, this.callback, continuation);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+      // This runs before the address check, so if it throws, no SyncRequest is sent.
+      ScreenHelpers.throwIfFailure(result);
+      // Asks for a sync while no addresses are present
+      if (this.target.addresses == null) {
+         SyncRequest request = SyncRequest.INSTANCE;
+         // Only a null value triggers the request. A non-null value, even an empty one, does not.
+         this.callback.a(request);
+      }
+
+      return If.A_2.a;
+   }
+}

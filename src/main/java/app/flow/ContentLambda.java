@@ -1,0 +1,140 @@
+package app.flow;
+
+import app.state2.TravelInfoState;
+import app.state2.OriginInfoState;
+import app.state2.CreateAdState;
+import app.destination.EditAdState;
+import app.travel.ui.ImageResources;
+import app.ui.common2.AdFormScreens;
+import app.order.ui3.OrderLayouts;
+import app.address.AddressFormState;
+import b1.ToggleState;
+import W0.Modifier;
+import K0.Composer;
+import K0.ComposerUtils;
+import If.Unit;
+import Xf.Consumer2;
+import Xf.DismissCallback;
+import Xf.Function2;
+
+/**
+ * The constructor fixes state. onAction holds a Consumer2 in states 0 and 1 but an i1.b_2 in state
+ * 2, and stateHolder holds a ToggleState, a DismissCallback or a String. The casts in each render
+ * method must follow state.
+ */
+public final class ContentLambda implements Function2 {
+    public final int state;
+    public final Object sourceA;
+    public final Object sourceB;
+    public final Object sourceC;
+    public final Modifier modifier;
+    public final Object stateHolder;
+    public final Object onAction;
+    public final DismissCallback onClick;
+    public final DismissCallback onLongClick;
+
+    public ContentLambda(TravelInfoState sourceA, OriginInfoState sourceB, CreateAdState sourceC, Modifier modifier, ToggleState stateHolder, Consumer2 onAction, DismissCallback onClick, DismissCallback onLongClick, int changed) {
+        this.state = 0;
+        this.sourceA = sourceA;
+        this.sourceB = sourceB;
+        this.sourceC = sourceC;
+        this.modifier = modifier;
+        this.stateHolder = stateHolder;
+        this.onAction = onAction;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    /**
+     * Here stateHolder is a DismissCallback, passed last, while onClick and onLongClick come
+     * before it.
+     */
+    public ContentLambda(w0.d_2 sourceA, EditAdState sourceB, AddressFormState sourceC, Modifier modifier, Consumer2 onAction, DismissCallback onClick, DismissCallback onLongClick, DismissCallback stateHolder, int changed) {
+        this.state = 1;
+        this.sourceA = sourceA;
+        this.sourceB = sourceB;
+        this.sourceC = sourceC;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * State 2 orders its arguments differently: stateHolder and onAction come before modifier.
+     */
+    public ContentLambda(Boolean sourceA, String sourceB, i1.b_2 sourceC, String stateHolder, i1.b_2 onAction, Modifier modifier, DismissCallback onClick, DismissCallback onLongClick, int changed) {
+        this.state = 2;
+        this.sourceA = sourceA;
+        this.sourceB = sourceB;
+        this.sourceC = sourceC;
+        this.stateHolder = stateHolder;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Any state other than 0 or 1 renders the yes/no options.
+        switch (this.state) {
+            case 0:
+                return showOriginInfoContent((Composer) p0, ((Number) p1).intValue());
+            case 1:
+                return showAdEditContent((Composer) p0, ((Number) p1).intValue());
+            default:
+                return showYesNoOptions((Composer) p0, ((Number) p1).intValue());
+        }
+    }
+
+    /**
+     * No flags are kept, so a fixed updateChangedFlags(1) is passed on.
+     */
+    private final Unit showOriginInfoContent(Composer composer, int changed) {
+        ImageResources.OriginInfoContent(
+                (TravelInfoState) this.sourceA,
+                (OriginInfoState) this.sourceB,
+                (CreateAdState) this.sourceC,
+                this.modifier,
+                (ToggleState) this.stateHolder,
+                (Consumer2) this.onAction,
+                this.onClick,
+                this.onLongClick,
+                composer,
+                ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private final Unit showAdEditContent(Composer composer, int changed) {
+        AdFormScreens.AdEditContent(
+                (w0.d_2) this.sourceA,
+                (EditAdState) this.sourceB,
+                (AddressFormState) this.sourceC,
+                this.modifier,
+                (Consumer2) this.onAction,
+                this.onClick,
+                this.onLongClick,
+                (DismissCallback) this.stateHolder,
+                composer,
+                ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    private final Unit showYesNoOptions(Composer composer, int changed) {
+        // This branch passes a fixed value that differs from the 1 used by the other two branches.
+        OrderLayouts.showYesNoOptions(
+                (Boolean) this.sourceA,
+                (String) this.sourceB,
+                (i1.b_2) this.sourceC,
+                (String) this.stateHolder,
+                (i1.b_2) this.onAction,
+                this.modifier,
+                this.onClick,
+                this.onLongClick,
+                composer,
+                ComposerUtils.updateChangedFlags(196609));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.forgotpassword2;
+
+import address.edit.InstantFactory;
+import app.jvm.Intrinsics;
+
+/**
+ * Action carrying the text typed into the first box. Equality and hashing use only that text,
+ * which the constructor requires to be non-null.
+ */
+public final class FirstDigitChanged implements PinInputAction {
+    public final String digit;
+
+    public FirstDigitChanged(String str) {
+        Intrinsics.checkNotNullParameter("digit", str);
+        this.digit = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FirstDigitChanged)) {
+            return false;
+        }
+        FirstDigitChanged firstDigitChanged = (FirstDigitChanged) obj;
+        return Intrinsics.areEqual(this.digit, firstDigitChanged.digit);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Cannot throw here, because the constructor rejects a null digit.
+        return this.digit.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return InstantFactory.buildString(new StringBuilder("FirstDigitChanged(digit="), this.digit, ")");
+    }
+}

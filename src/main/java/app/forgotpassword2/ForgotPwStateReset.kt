@@ -1,0 +1,19 @@
+package app.forgotpassword2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+class ForgotPwStateReset(private val viewModel: ForgotPasswordViewModel) {
+    private val mutex = viewModel.scope
+
+    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+        mutex.withLock {
+            // Copy-and-store runs under the lock so a concurrent update to the same state isn't
+            // lost.
+            viewModel.savedStateHandle["forgotPwVerificationState"] =
+                viewModel.verificationState.value.copy(
+                    isResendBtnEnabled = true,
+                )
+        }
+    }
+}

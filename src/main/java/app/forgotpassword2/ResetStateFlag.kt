@@ -1,0 +1,11 @@
+package app.forgotpassword2
+
+import kotlinx.coroutines.sync.withLock
+
+/** Sets the resetInvalidCode flag */
+internal suspend fun resetInvalid(viewModel: ForgotPasswordViewModel) {
+    viewModel.scope.withLock {
+        viewModel.savedStateHandle["forgotPwVerificationState"] =
+            viewModel.verificationState.value.copy(resetInvalidCode = true)
+    }
+}

@@ -1,0 +1,15 @@
+package app.holder;
+
+import account.ApiResponse;
+
+/**
+ * Wraps one ApiResponse. There is no equals, so instances compare by identity.
+ */
+public final class ResponseHolder {
+
+    public final ApiResponse value;
+
+    public ResponseHolder(ApiResponse value) {
+        this.value = value;
+    }
+}

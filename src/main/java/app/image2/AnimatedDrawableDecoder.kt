@@ -1,0 +1,81 @@
+package app.image2
+
+import android.graphics.ImageDecoder
+import android.graphics.drawable.Animatable2
+import android.graphics.drawable.AnimatedImageDrawable
+import android.graphics.drawable.Drawable
+import decode.DecodeResult
+import decode.Decoder
+import decode.ImageSource
+import graphics.ScaledDrawable
+import image.ImageUtils
+import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withContext
+import request.Options
+
+/**
+ * Decodes the source into a drawable with ImageDecoder. Animated results get the repeat, callback
+ * and scale options from Options.
+ */
+internal class AnimatedDrawableDecoder(
+    private val source: ImageSource,
+    private val options: Options,
+    private val enabled: Boolean
+) : Decoder {
+
+    override suspend fun decode(): DecodeResult {
+        // Set inside the header listener, which runs during decodeDrawable, so its value is final
+        // by the time it is returned.
+        var isSampled = false
+        // Decoding blocks, so it runs in an interruptible block
+        val drawable = runInterruptible {
+            // The whole stream is read into memory and closed before decoding starts.
+            val bytes = source.openStream().use { it.readBytes() }
+            ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(bytes))) { decoder, info, _ ->
+                val width = options.width
+                val height = options.height
+                // Downsample only when allowed and the requested size is smaller
+                if (enabled && width > 0 && height > 0 && (width < info.size.width || height < info.size.height)) {
+                    decoder.setTargetSize(width, height)
+                    isSampled = true
+                }
+            }
+        }
+
+        return DecodeResult(ImageUtils.toImage(applyOptions(drawable)), isSampled)
+    }
+
+    /**
+     * Only AnimatedImageDrawable gets these options and the ScaledDrawable wrapper. Any other
+     * drawable is returned unchanged.
+     */
+    private suspend fun applyOptions(drawable: Drawable): Drawable {
+        if (drawable !is AnimatedImageDrawable) {
+            return drawable
+        }
+        // -2 leaves the drawable's own repeat count untouched
+        if (ImageUtils.getExtra(options, repeatCount) != -2) {
+            drawable.repeatCount = ImageUtils.getExtra(options, repeatCount)
+        }
+        val onStart = ImageUtils.getExtra(options, onAnimationStart)
+        val onEnd = ImageUtils.getExtra(options, onAnimationEnd)
+        if (onStart != null || onEnd != null) {
+            // Callbacks are registered on the main thread.
+            withContext(Dispatchers.Main.immediate) {
+                drawable.registerAnimationCallback(object : Animatable2.AnimationCallback() {
+                    override fun onAnimationStart(animated: Drawable?) {
+                        onStart?.invoke()
+                    }
+
+                    override fun onAnimationEnd(animated: Drawable?) {
+                        onEnd?.invoke()
+                    }
+                })
+            }
+        }
+        return ScaledDrawable(drawable, options.scaled)
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.login;
+
+import H0.g3_2;
+
+import If.A_2;
+
+import Mf.c_2;
+
+import Nf.a_2;
+
+import Xf.e_2;
+
+import android.content.Context;
+
+import app.ui.settings.Content;
+
+import coroutines.LambdaImpl;
+
+import coroutines.CoroutineScopeHolder;
+
+import app.orderdetails.FlagSetter;
+
+import app.ui.screens2.ScreenHelpers;
+
+import state.MutableState2;
+
+/**
+ * Coroutine body that reads the remember flag once and hands it, together with the context, scope
+ * and store, to Content.start.
+ */
+public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
+    public final Context context;
+    public final CoroutineScopeHolder scope;
+    public final g3_2 store;
+    public final MutableState2 rememberFlow;
+
+    public AutoLoginCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.scope = coroutineScopeHolder;
+        this.store = owner;
+        this.rememberFlow = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        // Each run gets a fresh instance built by create with the given continuation. That
+        // instance is started at once with A_2.a as its resumed value.
+        AutoLoginCoroutine autoLoginCoroutine = (AutoLoginCoroutine) create((c_2) obj2, coroutineScopeHolder);
+        A_2 unit = A_2.a;
+        autoLoginCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 create(c_2 continuation, Object obj) {
+        g3_2 owner = this.store;
+        MutableState2 mutableState2 = this.rememberFlow;
+        // Only the continuation is new. The context, scope, store and flow are shared with this
+        // instance, and the second argument is ignored.
+        return new AutoLoginCoroutine(this.context, this.scope, owner, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        // The flag is sampled once per run. The same state object is also passed on to
+        // Content.start, wrapped in a FlagSetter.
+        boolean booleanValue = ((Boolean) this.rememberFlow.getValue()).booleanValue();
+        FlagSetter flagSetter = new FlagSetter(this.rememberFlow, 21);
+        Content.start(booleanValue, this.context, this.scope, this.store, flagSetter);
+        return A_2.a;
+    }
+}

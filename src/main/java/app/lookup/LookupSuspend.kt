@@ -1,0 +1,39 @@
+package app.lookup
+
+import app.banking.compose.compactShebaNumber
+import app.banking.compose.stripSpaces
+import app.banking.usecase.AddCreditCardUseCase
+import app.banking.usecase.DeleteCreditCardUseCase
+import app.banking.usecase.GetCreditCardsUseCase
+import creditcard.AddCreditCardResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class LookupSuspend(
+    private val key: String,
+    private val kind: String,
+    private val source: BankingRepositoryFactory,
+    private val query: String,
+) {
+    suspend operator fun invoke(collector: FlowCollector<AddCreditCardResult?>) {
+        // Clean input
+        val s1 = stripSpaces(key)
+        val s2 = compactShebaNumber(kind)
+
+        // Each check returns null when its field is valid. All three run before deciding, so every
+        // failing field is reported together.
+        val k1 = AddCreditCardUseCase.check(s1)
+        val k2 = DeleteCreditCardUseCase.check(s2)
+        val k3 = GetCreditCardsUseCase.check(query)
+
+        // If any validation failed, return them without hitting repository
+        if (listOf(k1, k2, k3).any { it != null }) {
+            collector.emit(AddCreditCardResult(k1, k2, k3, null))
+            return
+        }
+
+        // Only reached when every check passed. The cleaned s1 and s2 are sent, not the raw key
+        // and kind.
+        val result = source.repository.addCreditCard(s1, s2, query)
+        collector.emit(AddCreditCardResult(null, null, null, result))
+    }
+}

@@ -1,0 +1,121 @@
+package app.main.ui;
+
+import results.AdResult;
+
+import app.collect.OfflineEvent;
+import app.collect.ValidationStatusHolder;
+
+import app.flow3.EventFlow;
+import app.flow3.FlowAwaiter;
+import app.flow3.FlowCollector2;
+import app.flow3.FlowPair;
+import app.flow3.MutableStateFlow;
+import app.flow3.MutableStateHolder;
+import app.flow3.SharingPolicy;
+
+import app.profile2.ProfileHolder;
+import app.profile2.ProfileUseCases;
+import app.profile2.UriPreviewLoader;
+
+import profile.ProfileState;
+
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import app.main.ui.ProfileResultHandler;
+
+import checks.Intrinsics;
+
+import scope.CoroutineErrorHandler;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import channels.EventChannel;
+
+import sync.Mutex;
+import sync.ScopeFactory;
+
+import update.ProfileApi;
+import update.ProfileFlow;
+
+/**
+ * Profile screen state backed by the saved state handle, plus a channel of one-off events.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final EventChannel eventChannel;
+    public final EventFlow events;
+    public final Mutex mutex;
+    public final MutableStateHolder profileState;
+    public final ProfileUseCases profileUseCase;
+    public final SavedStateHandle savedStateHandle;
+    public final MutableStateHolder uiState;
+
+    public ProfileViewModel(ProfileUseCases profileUseCases, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter("profileUseCases", profileUseCases);
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        super();
+        this.profileUseCase = profileUseCases;
+        this.savedStateHandle = savedStateHandle;
+        this.mutex = ScopeFactory.newMutex();
+        // Stored under the "profileState" key, with a fresh ProfileState as the initial value.
+        this.profileState = savedStateHandle.b("profileState", new ProfileState());
+        // Read-only view of profileState held in viewModelScope, starting from an empty
+        // ProfileState.
+        this.uiState = FlowAwaiter.stateIn(this.profileState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, new ProfileState());
+        EventChannel channel = X1_2.i(0, 7, null);
+        this.eventChannel = channel;
+        // One-off events such as OfflineEvent reach the UI through this flow rather than through
+        // uiState.
+        this.events = FlowAwaiter.receiveAsFlow(channel);
+    }
+
+    public final void onAction(ParcelCreators action) {
+        // Loading an avatar Uri runs with no validation check.
+        if (action instanceof AdDto) {
+            AdDto adDto = (AdDto) action;
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileUriLoader(this, adDto.uri, null), 3);
+            return;
+        }
+        boolean equals = action.equals(CheckUpdateAction.INSTANCE);
+        ProfileUseCases useCases = this.profileUseCase;
+        if (equals) {
+            // Only runs when the validation check passes
+            if (ValidationStatusHolder.isValidated()) {
+                ProfileApi profileApi = (ProfileApi) useCases.checkAppUpdateUseCase.value;
+                ProfileFlow profileFlow = new ProfileFlow(profileApi, null);
+                AdResult adResult = new AdResult(profileFlow);
+                ProfileEffectHandler effectHandler = new ProfileEffectHandler(this, null);
+                FlowAwaiter.launchIn(new FlowPair(adResult, effectHandler, 3), ViewModelKt.getViewModelScope(this));
+            }
+            return;
+        }
+        // Any action other than the three handled kinds throws, so a new ParcelCreators subtype
+        // needs its own branch here.
+        if (!action.equals(ChangeAvatarAction.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        if (!ValidationStatusHolder.isValidated()) {
+            // trySend does not suspend, and its result is ignored.
+            this.eventChannel.trySend(OfflineEvent.INSTANCE);
+            return;
+        }
+        ProfileHolder profileHolder = (ProfileHolder) useCases.changeUserAvatarUseCase.value;
+        // The Uri is taken from the state value current at the moment of the action.
+        Uri avatarUri = ((ProfileState) ((MutableStateFlow) this.profileState.source).getValue()).selectedAvatarContentUri;
+        UriPreviewLoader previewLoader = new UriPreviewLoader(profileHolder, avatarUri, null);
+        AdResult adResult = new AdResult(previewLoader);
+        ProfileStateUpdater stateUpdater = new ProfileStateUpdater(this, null);
+        // Wrapped in this order: state updater around the use-case result, then the change
+        // handler, and finally the result handler as collector.
+        FlowPair updatingFlow = new FlowPair(stateUpdater, adResult);
+        AvatarChangeHandler changeHandler = new AvatarChangeHandler(this, null);
+        FlowPair handledFlow = new FlowPair(updatingFlow, changeHandler, 3);
+        ProfileResultHandler resultHandler = new ProfileResultHandler(this, null, 3);
+        FlowAwaiter.launchIn(new FlowCollector2(handledFlow, resultHandler), ViewModelKt.getViewModelScope(this));
+    }
+}

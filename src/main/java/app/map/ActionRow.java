@@ -1,0 +1,52 @@
+package app.map;
+
+import app.travel.TravelMapState;
+import app.travel.ui2.ComponentsKt;
+import core.Unit;
+import functions.Consumer2;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Replays travelMapButtons with the captured state, modifier and click handler. Both modes make
+ * the identical call.
+ */
+public final class ActionRow implements Function2 {
+   public final int mode;
+   public final TravelMapState content;
+   public final Modifier modifier;
+   public final Consumer2 onClick;
+
+   public ActionRow(TravelMapState content, Modifier modifier, Consumer2 onClick, int flags, int mode) {
+      this.mode = mode;
+      this.content = content;
+      this.modifier = modifier;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      switch(mode) {
+      case 0: {
+         // The changed word is always 1, regardless of the incoming value.
+         int changedFlags = ComposerUtils.updateChangedFlags(1);
+         Modifier modifier = this.modifier;
+         Consumer2 onClick = this.onClick;
+         ComponentsKt.travelMapButtons(this.content, modifier, onClick, composer, changedFlags);
+         return Unit.INSTANCE;
+      }
+      default: {
+         int changedFlags = ComposerUtils.updateChangedFlags(1);
+         Modifier modifier = this.modifier;
+         Consumer2 onClick = this.onClick;
+         ComponentsKt.travelMapButtons(this.content, modifier, onClick, composer, changedFlags);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,92 @@
+package app.map;
+
+import app.state3.AnimatedScope;
+import app.travel.TravelMapState;
+import app.ui.transition.BalanceParams;
+import app.ui.transition.ColorScheme;
+import app.ui.transition.ScrollStateHolder;
+import checks.Intrinsics;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Consumer2;
+import functions.ContentFunction;
+import functions.DismissCallback;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import ui.compose.NavigationAction;
+
+/**
+ * Content of an AnimatedVisibility block that opens a modal bottom sheet. Mode chooses which
+ * ModalSheetContent variant is placed inside the sheet.
+ */
+public final class AnimatedSheetContent implements ContentFunction {
+   public final int mode;
+   public final Consumer2 onDismiss;
+   public final ColorScheme enter;
+   public final long color;
+   public final BalanceParams shape;
+   public final TravelMapState content;
+
+   public AnimatedSheetContent(Consumer2 onDismiss, ColorScheme enter, long color, BalanceParams shape, TravelMapState content, int mode) {
+      this.mode = mode;
+      this.onDismiss = onDismiss;
+      this.enter = enter;
+      this.color = color;
+      this.shape = shape;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      switch(this.mode) {
+      case 0: {
+         AnimatedScope scope = (AnimatedScope)receiver;
+         Composer composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         // There is no skip check in this block, so every invocation emits the sheet again.
+         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+         composer.startReplaceGroup(5004770);
+         Consumer2 dismiss = this.onDismiss;
+         boolean changed = composer.changed(dismiss);
+         Object remembered = composer.rememberedValue();
+         // The dismiss callback is created once and replaced only when onDismiss changes.
+         if (changed || remembered == ComposerCompanion.EMPTY) {
+            remembered = new NavigationAction(dismiss, 6);
+            composer.updateRememberedValue(remembered);
+         }
+
+         DismissCallback callback = (DismissCallback)remembered;
+         composer.endGroup(false);
+         // Callback-first construction selects ModalSheetContent mode 0. The sheet body receives
+         // the raw onDismiss, not the remembered callback.
+         ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(-1678474749, new ModalSheetContent(dismiss, this.content), composer);
+         // Enter, color and shape are identical in both branches. Only the callback tag and the
+         // sheet body differ.
+         ScrollStateHolder.modalBottomSheet(callback, null, this.enter, 0.0F, null, this.color, 0L, 0.0F, 0L, null, null, this.shape, sheetContent, composer, 805306368, 384, 1498);
+         return Unit.INSTANCE;
+      }
+      default: {
+         AnimatedScope scope = (AnimatedScope)receiver;
+         Composer composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+         composer.startReplaceGroup(5004770);
+         Consumer2 dismiss = this.onDismiss;
+         boolean changed = composer.changed(dismiss);
+         Object remembered = composer.rememberedValue();
+         if (changed || remembered == ComposerCompanion.EMPTY) {
+            remembered = new NavigationAction(dismiss, 9);
+            composer.updateRememberedValue(remembered);
+         }
+
+         DismissCallback callback = (DismissCallback)remembered;
+         composer.endGroup(false);
+         // State-first construction selects ModalSheetContent mode 1.
+         ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(-2047342135, new ModalSheetContent(this.content, dismiss), composer);
+         ScrollStateHolder.modalBottomSheet(callback, null, this.enter, 0.0F, null, this.color, 0L, 0.0F, 0L, null, null, this.shape, sheetContent, composer, 805306368, 384, 1498);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

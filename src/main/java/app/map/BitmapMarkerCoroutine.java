@@ -1,0 +1,95 @@
+package app.map;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.runnables.MarkerInfoView;
+import app.runnables.MarkerItem;
+import app.travel.TravelMapState;
+import app.ui.screens2.ScreenHelpers;
+
+import callbacks.IndexedAction;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.LambdaImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import overlays.Overlay;
+import scope.CoroutineScopeHolder;
+import views.MapView;
+
+import java.util.List;
+
+/**
+ * Coroutine that adds a marker showing [markerBitmap] to the map overlays of [state],
+ * unless the passenger location coordinates are still loading.
+ * @param state TravelMapState that provides access to the map and its overlays.
+ * @param context The [Context] for the marker's info view.
+ * @param marker The bitmap of the marker.
+ * @param scopeHolder The [CoroutineScopeHolder] handed to the marker's action.
+ */
+public final class BitmapMarkerCoroutine extends LambdaImpl implements Function2 {
+
+	public final TravelMapState state;
+	public final Context context;
+	public final Bitmap markerBitmap;
+	public final CoroutineScopeHolder scopeHolder;
+
+	public BitmapMarkerCoroutine(final TravelMapState state,
+	                      final Context context,
+	                      final Bitmap marker,
+	                      final CoroutineScopeHolder scopeHolder, final Continuation completion) {
+		super(2, completion);
+		this.state = state;
+		this.context = context;
+		this.markerBitmap = marker;
+		this.scopeHolder = scopeHolder;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1) {
+		// Each invocation creates a fresh instance bound to the given continuation and runs it
+		// from the start.
+		return ((BitmapMarkerCoroutine) create((Continuation) o1, (CoroutineScopeHolder) o)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(final Continuation continuation, final Object o) {
+		final TravelMapState state = this.state;
+		final Context context = this.context;
+		return new BitmapMarkerCoroutine(state, context, this.markerBitmap, this.scopeHolder, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ScreenHelpers.throwIfFailure(o);
+		TravelMapState state = this.state;
+		// While passenger coordinates are loading, no marker is added, and nothing here retries
+		// later.
+		if (!state.isPassengerLocationCoordinatesLoading) {
+			MapView openStreetMap = state.openStreetMap;
+			// A missing map or overlay list skips the marker silently.
+			if (openStreetMap != null) {
+				final List<Overlay> overlays = openStreetMap.getOverlays();
+				if (overlays != null) {
+					MarkerItem markerItem = new MarkerItem(new MarkerInfoView(context), openStreetMap);
+					markerItem.initialize();
+					markerItem.draggable = false;
+					// Bitmap and default bitmap are set to the same image before refresh.
+					markerItem.bitmap = markerItem.defaultBitmap = this.markerBitmap;
+					markerItem.refresh();
+					markerItem.setAnchor(0.5f);
+					// The click action is attached only when there are no passenger coordinates;
+					// otherwise the marker has no action from here.
+					if (state.passengerCoordinates.isEmpty()) {
+						markerItem.setOnClickAction(new IndexedAction(this.scopeHolder, markerItem, openStreetMap, 12));
+					}
+					// The marker is added to the overlays only after it is fully configured.
+					overlays.add(markerItem);
+				}
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

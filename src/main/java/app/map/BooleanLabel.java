@@ -1,0 +1,46 @@
+package app.map;
+
+import app.ui.common2.AdFormScreens;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Replays showToggleText with the captured values.
+ */
+public final class BooleanLabel implements Function2 {
+   public final boolean enabled;
+   public final Modifier modifier;
+   public final String text;
+   public final long color;
+   public final TextStyle style;
+   public final long backgroundColor;
+
+   public BooleanLabel(boolean enabled, Modifier modifier, String text, long color, TextStyle style, long backgroundColor, int flags) {
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.text = text;
+      this.color = color;
+      this.style = style;
+      this.backgroundColor = backgroundColor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // The changed word is always 1, regardless of the incoming value.
+      int changedFlags = ComposerUtils.updateChangedFlags(1);
+      boolean enabled = this.enabled;
+      Modifier modifier = this.modifier;
+      String text = this.text;
+      long color = this.color;
+      TextStyle style = this.style;
+      long backgroundColor = this.backgroundColor;
+      AdFormScreens.showToggleText(enabled, modifier, text, color, style, backgroundColor, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,134 @@
+package app.map;
+
+import app.travel.ui2.ComponentsKt;
+import core.Unit;
+import functions.Consumer2;
+import functions.Function2;
+import graphics.Alignment;
+import layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import shape.CardShape;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Replays one of two text-field composables. The label-first constructor gives mode 0
+ * (iconTextRow), and the modifier-first constructor gives mode 1 (iconTextButton).
+ */
+public final class LabeledTextField implements Function2 {
+   public final int mode;
+   public final Modifier modifier;
+   public final CardShape shape;
+   public final long labelColor;
+   public final PaddingValues padding;
+   public final Alignment leadingAlignment;
+   public final float leadingWidth;
+   public final Alignment trailingAlignment;
+   public final float trailingWidth;
+   public final long textColor;
+   public final String label;
+   public final long placeholderColor;
+   public final TextStyle textStyle;
+   public final long cursorColor;
+   public final Consumer2 onValueChange;
+   public final int flags1;
+   public final int flags2;
+
+   /**
+    * Mode 0, with label as the first argument.
+    */
+   public LabeledTextField(String label, Modifier modifier, CardShape shape, long labelColor, PaddingValues padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+      this.mode = 0;
+      this.label = label;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.labelColor = labelColor;
+      this.padding = padding;
+      this.leadingAlignment = leadingAlignment;
+      this.leadingWidth = leadingWidth;
+      this.trailingAlignment = trailingAlignment;
+      this.trailingWidth = trailingWidth;
+      this.textColor = textColor;
+      this.placeholderColor = placeholderColor;
+      this.textStyle = textStyle;
+      this.cursorColor = cursorColor;
+      this.onValueChange = onValueChange;
+      this.flags1 = flags1;
+      this.flags2 = flags2;
+   }
+
+   /**
+    * Mode 1, with label placed after textColor. The two signatures differ only in where the String
+    * sits, so moving it switches the target composable.
+    */
+   public LabeledTextField(Modifier modifier, CardShape shape, long labelColor, PaddingValues padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+      this.mode = 1;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.labelColor = labelColor;
+      this.padding = padding;
+      this.leadingAlignment = leadingAlignment;
+      this.leadingWidth = leadingWidth;
+      this.trailingAlignment = trailingAlignment;
+      this.trailingWidth = trailingWidth;
+      this.textColor = textColor;
+      this.label = label;
+      this.placeholderColor = placeholderColor;
+      this.textStyle = textStyle;
+      this.cursorColor = cursorColor;
+      this.onValueChange = onValueChange;
+      this.flags1 = flags1;
+      this.flags2 = flags2;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      Composer composer = (Composer)composerArg;
+      switch(mode) {
+      case 0: {
+         ((Integer)changedArg).intValue();
+         // Bit 0 is forced on in flags1, for example 0x10 becomes 0x11. flags2 is converted as
+         // given.
+         int changedFlags = ComposerUtils.updateChangedFlags(this.flags1 | 1);
+         int defaultFlags = ComposerUtils.updateChangedFlags(this.flags2);
+         long cursorColor = this.cursorColor;
+         Consumer2 onValueChange = this.onValueChange;
+         String label = this.label;
+         Modifier modifier = this.modifier;
+         CardShape shape = this.shape;
+         long labelColor = this.labelColor;
+         PaddingValues padding = this.padding;
+         Alignment leadingAlignment = this.leadingAlignment;
+         float leadingWidth = this.leadingWidth;
+         Alignment trailingAlignment = this.trailingAlignment;
+         // The argument order differs from the constructor: widths and flag words come first, the
+         // composer is ninth and shape is last. The four longs go in as label, text, placeholder
+         // and cursor color. Swapping any two of them still compiles but recolors the field.
+         ComponentsKt.iconTextRow(leadingWidth, this.trailingWidth, changedFlags, defaultFlags, labelColor, this.textColor, this.placeholderColor, cursorColor, composer, this.textStyle, modifier, onValueChange, leadingAlignment, trailingAlignment, label, padding, shape);
+         return Unit.INSTANCE;
+      }
+      default: {
+         ((Integer)changedArg).intValue();
+         int changedFlags = ComposerUtils.updateChangedFlags(this.flags1 | 1);
+         int defaultFlags = ComposerUtils.updateChangedFlags(this.flags2);
+         long cursorColor = this.cursorColor;
+         Consumer2 onValueChange = this.onValueChange;
+         Modifier modifier = this.modifier;
+         CardShape shape = this.shape;
+         long labelColor = this.labelColor;
+         PaddingValues padding = this.padding;
+         Alignment leadingAlignment = this.leadingAlignment;
+         float leadingWidth = this.leadingWidth;
+         Alignment trailingAlignment = this.trailingAlignment;
+         float trailingWidth = this.trailingWidth;
+         long textColor = this.textColor;
+         String label = this.label;
+         // Uses the same argument layout as iconTextRow, and only the target composable differs.
+         ComponentsKt.iconTextButton(leadingWidth, trailingWidth, changedFlags, defaultFlags, labelColor, textColor, this.placeholderColor, cursorColor, composer, this.textStyle, modifier, onValueChange, leadingAlignment, trailingAlignment, label, padding, shape);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

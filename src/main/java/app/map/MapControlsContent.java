@@ -1,0 +1,103 @@
+package app.map;
+
+import app.state3.ContentShape;
+import app.state3.ExitTransition;
+import app.travel.TravelMapState;
+import app.travel.ui2.AddressSheetKt;
+import app.travel.ui2.AdDetailsUiKt;
+import app.ui.transition.BalanceParams;
+
+import core.Unit;
+import functions.Consumer2;
+import functions.Function2;
+import group.ComposeGroup;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.ModifierCompanion;
+
+/**
+ * Composable content that renders the travel map with the captured arguments;
+ * [caseIndex] selects [AddressSheetKt#TravelMapScreen] or [AdDetailsUiKt#showTravelMap].
+ */
+public final class MapControlsContent implements Function2 {
+	public final int caseIndex;
+	public final TravelMapState state;
+	public final ModifierCompanion modifier;
+	public final ContentShape shape;
+	public final ExitTransition exitTransition;
+	public final boolean visible;
+	public final ComposeGroup composeGroup;
+	public final BalanceParams balanceParams;
+	public final long duration;
+	public final Consumer2 content;
+
+	public MapControlsContent(
+		TravelMapState mapState,
+		ModifierCompanion modifier,
+		ContentShape shape,
+		ExitTransition exitTransition,
+		boolean visible,
+		ComposeGroup composeGroup,
+		BalanceParams balanceParams,
+		long duration,
+		Consumer2 content,
+		int labelString, int caseIndex
+		) {
+		this.caseIndex = caseIndex;
+		this.state = mapState;
+		this.modifier = modifier;
+		this.shape = shape;
+		this.exitTransition = exitTransition;
+		this.visible = visible;
+		this.composeGroup = composeGroup;
+		this.balanceParams = balanceParams;
+		this.duration = duration;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object o1, Object o2) {
+		// Index 0 renders TravelMapScreen and any other value renders showTravelMap, both with the
+		// same argument list.
+		switch (caseIndex) {
+			case 0: {
+				Composer composer = (Composer) o1;
+				((Integer) o2).getClass();
+				int iC = ComposerUtils.updateChangedFlags(1);
+				TravelMapState state = this.state;
+				ModifierCompanion modifier = this.modifier;
+				long duration = this.duration;
+				Consumer2 content = this.content;
+				// Arguments are positional and both targets take them in the same order;
+				// reordering one call without the other passes values to the wrong parameters.
+				AddressSheetKt.TravelMapScreen(
+					state,
+					modifier,
+					shape,
+					exitTransition,
+					visible,
+					composeGroup,
+					balanceParams,
+					duration,
+					content,
+					composer,
+					iC
+				);
+				break;
+			}
+			default: {
+				Composer composer = (Composer) o1;
+				((Integer) o2).getClass();
+				int iC = ComposerUtils.updateChangedFlags(1);
+				TravelMapState state = this.state;
+				ModifierCompanion modifier = this.modifier;
+				long duration = this.duration;
+				Consumer2 content = this.content;
+				AdDetailsUiKt.showTravelMap(state, modifier, shape, exitTransition, visible, composeGroup, balanceParams, duration, content, composer, iC);
+				break;
+			}
+
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,9 @@
+package app.markers;
+
+/**
+ * Empty class; nothing beyond the no-argument constructor is defined.
+ */
+public final class MarkerF {
+    public MarkerF() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.messaging;
+
+import proto.NumberedEnum;
+
+/**
+ * Code 0 is UNKNOWN, the proto default when no value is set.
+ */
+public enum MessageType implements NumberedEnum {
+    UNKNOWN(0),
+    DATA_MESSAGE(1),
+    TOPIC(2),
+    DISPLAY_NOTIFICATION(3);
+    
+    public final int code;
+
+    private MessageType(int i) {
+        this.code = i;
+    }
+
+    @Override // proto.NumberedEnum
+    public final int getNumber() {
+        return this.code;
+    }
+}

@@ -1,0 +1,23 @@
+package app.messaging;
+
+import proto.NumberedEnum;
+
+/**
+ * Each constant's code is what getNumber reports, so codes must stay unique and unchanged.
+ */
+public enum NotificationEventType implements NumberedEnum {
+    UNKNOWN_EVENT(0),
+    MESSAGE_DELIVERED(1),
+    MESSAGE_OPEN(2);
+    
+    public final int code;
+
+    private NotificationEventType(int i) {
+        this.code = i;
+    }
+
+    @Override // proto.NumberedEnum
+    public final int getNumber() {
+        return this.code;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Adds no members of its own; everything comes from Fh.i.
+ */
+public abstract class BaseActionT extends Fh.i {
+}

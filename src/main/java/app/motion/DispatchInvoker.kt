@@ -1,0 +1,18 @@
+package app.motion
+
+import app.collect2.StateHolderKey
+import app.ui.screen.UpdateCollector
+import coroutines.CoroutineScopeHolder
+
+internal class DispatchInvoker(
+    private val source: StateHolderKey, private val callback: UpdateCallback
+) {
+    /**
+     * Suspends until the flow ends or is cancelled, passing each update to callback.
+     */
+    suspend operator fun invoke(scope: CoroutineScopeHolder) {
+        val flow = source.flow()
+        val collector = UpdateCollector(status = 3, owner = callback, scope = scope)
+        flow.collect(collector)
+    }
+}

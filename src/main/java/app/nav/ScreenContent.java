@@ -1,0 +1,128 @@
+package app.nav;
+
+import A8.OrderPhotosScreen;
+
+import If.Unit;
+
+import Yf.Reflection;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import java.util.List;
+
+import m4.NavBackStackEntry;
+import m4.NavController;
+
+import r7.ParameterCheck;
+
+import app.usertype.refresh.NavCallback;
+
+import app.travel.ui2.BackNavigationScreenKt;
+import app.travel.ui2.NavControllerScreenKt;
+
+import app.order.screen.OrderPhotosKt;
+
+import Xf.Function0;
+import Xf.Function1;
+import Xf.Function4;
+
+/**
+ * Screen content shared by several destinations. variant picks the branch: 0 shows the order
+ * photos, 1 shows the back-navigation screen, and any other value shows the NavControllerScreen.
+ */
+public final class ScreenContent implements Function4 {
+
+    public final int variant;
+    public final NavController baseNavController;
+
+
+    public ScreenContent(NavController navController, int i) {
+        this.variant = i;
+        this.baseNavController = navController;
+    }
+
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    k0.i scope = (k0.i) $this$composable;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
+                    K0.n_2 composer = (K0.n_2) obj2;
+                    ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "backStackEntry");
+                    // The photo list comes from the OrderPhotosScreen route held in the back stack
+                    // entry. This branch is only valid for that destination.
+                    List photos = ((OrderPhotosScreen) i0_2.u0(backStackEntry, Reflection.a(OrderPhotosScreen.class))).photos;
+                    composer.Y(5004770);
+                    NavController navController = this.baseNavController;
+                    boolean changed = composer.i(navController);
+                    Object remembered = composer.M();
+                    // The callback is rebuilt only when the controller changed or nothing is
+                    // stored yet. Otherwise the stored instance is reused, so OrderPhotos gets the
+                    // same onBack on every recomposition.
+                    if (changed || remembered == K0.j_2.a) {
+                        NavControllerReference reference = new NavControllerReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
+                        composer.j0(reference);
+                        remembered = reference;
+                    }
+                    Function0 onBack = (Function0) remembered;
+                    composer.p(false);
+                    OrderPhotosKt.OrderPhotos(photos, onBack, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    k0.i scope = (k0.i) $this$composable;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
+                    K0.n_2 composer = (K0.n_2) obj2;
+                    ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");
+                    composer.Y(5004770);
+                    NavController navController = this.baseNavController;
+                    boolean changed = composer.i(navController);
+                    Object remembered = composer.M();
+                    // Same reuse rule as above, here for the back action given to
+                    // BackNavigationScreen.
+                    if (changed || remembered == K0.j_2.a) {
+                        remembered = new NavControllerAction(navController, 8);
+                        composer.j0(remembered);
+                    }
+                    Function0 onBack = (Function0) remembered;
+                    composer.p(false);
+                    BackNavigationScreenKt.BackNavigationScreen(onBack, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            // Every variant other than 0 and 1 lands here.
+            default:
+                {
+                    k0.i scope = (k0.i) $this$composable;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
+                    K0.n_2 composer = (K0.n_2) obj2;
+                    ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");
+                    composer.Y(5004770);
+                    NavController navController = this.baseNavController;
+                    boolean changed = composer.i(navController);
+                    Object remembered = composer.M();
+                    K0.S_2 empty = K0.j_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new NavCallback(navController, 15);
+                        composer.j0(remembered);
+                    }
+                    Function1 callback = (Function1) remembered;
+                    // The second callback keeps its own changed check and stored value, so each of
+                    // the two callbacks is rebuilt on its own terms.
+                    boolean changed2 = ParameterCheck.restartGroupChanged(composer, false, 5004770, navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new NavControllerAction(navController, 9);
+                        composer.j0(remembered2);
+                    }
+                    Function0 onBack = (Function0) remembered2;
+                    composer.p(false);
+                    // The controller is passed in directly as well as inside both callbacks.
+                    NavControllerScreenKt.NavControllerScreen(this.baseNavController, callback, onBack, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

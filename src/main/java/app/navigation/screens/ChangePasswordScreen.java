@@ -1,0 +1,39 @@
+package app.navigation.screens;
+
+import app.support.AppHelpers;
+
+/**
+ * Stateless screen: every instance equals every other, so the fixed hash in hashCode stays
+ * consistent with equals.
+ */
+@Gg.f_2
+public final class ChangePasswordScreen {
+    public static final ChangePasswordScreen INSTANCE = new ChangePasswordScreen();
+    public static final Object serializerLazy = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(5));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangePasswordScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1493822351;
+    }
+
+    public final Gg.a_2 serializer() {
+        // Throws ClassCastException unless serializerLazy holds an If.g_2.
+        return (Gg.a_2) ((If.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "ChangePasswordScreen";
+    }
+}

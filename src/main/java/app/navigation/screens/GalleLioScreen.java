@@ -1,0 +1,36 @@
+package app.navigation.screens;
+
+import app.support.AppHelpers;
+
+@Gg.f_2
+public final class GalleLioScreen {
+    public static final Object lazySerializer = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(17));
+
+    public static final GalleLioScreen INSTANCE = new GalleLioScreen();
+
+    /**
+     * All instances compare equal, so hashCode is a constant to match. INSTANCE is the one shared
+     * value.
+     */
+    public boolean equals(Object vOther) {
+        if (this == vOther) {
+            return true;
+        }
+        if (!(vOther instanceof GalleLioScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 1217790605;
+    }
+
+    public String toString() {
+        return "GalleLioScreen";
+    }
+
+    public final Gg.a_2 serializer() {
+        return (Gg.a_2) ((If.g_2) lazySerializer).getValue();
+    }
+}

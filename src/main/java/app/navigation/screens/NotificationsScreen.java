@@ -1,0 +1,38 @@
+package app.navigation.screens;
+
+import app.support.AppHelpers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class NotificationsScreen {
+    public static final NotificationsScreen INSTANCE = new NotificationsScreen();
+    public static final Object serializerLazy = AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(12));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationsScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -106954852;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationsScreen";
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.screens;
+
+/**
+ * Stateless screen. Every instance is equal to every other, and the serializer comes from
+ * ScreenSupplier case 18.
+ */
+@Gg.f_2
+public final class PassengerTravelsScreen {
+    public static final PassengerTravelsScreen INSTANCE = new PassengerTravelsScreen();
+
+    public static final Object serializerLazy$delegate = a.a_2.L(If.h_2.PUBLICATION, new ScreenSupplier(18));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PassengerTravelsScreen;
+    }
+
+    public final int hashCode() {
+        // All instances are equal, so a fixed hash keeps hashCode consistent with equals.
+        return -1778072893;
+    }
+
+    public final Gg.a_2 serializer() {
+        return (Gg.a_2) ((If.g_2) serializerLazy$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "PassengerTravelsScreen";
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.screens;
+
+/**
+ * Stateless screen whose serializer is built by ScreenSupplier case 23.
+ */
+@Gg.f_2
+public final class SenderCreateOrderScreen {
+    public static final SenderCreateOrderScreen INSTANCE = new SenderCreateOrderScreen();
+
+    public static final Object serializerLazy$delegate = a.a_2.L(If.h_2.PUBLICATION, new ScreenSupplier(23));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof SenderCreateOrderScreen;
+    }
+
+    public final int hashCode() {
+        // All instances are equal, so a fixed hash keeps hashCode consistent with equals.
+        return 414499121;
+    }
+
+    public final Gg.a_2 serializer() {
+        return (Gg.a_2) ((If.g_2) serializerLazy$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "SenderCreateOrderScreen";
+    }
+}

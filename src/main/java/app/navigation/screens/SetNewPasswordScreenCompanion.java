@@ -1,0 +1,10 @@
+package app.navigation.screens;
+
+public final class SetNewPasswordScreenCompanion {
+    /**
+     * Returns the shared serializer singleton, so no serializer is created per call.
+     */
+    public final Gg.a_2 serializer() {
+        return SetNewPasswordScreenSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation.screens;
+
+import app.support.AppHelpers;
+
+@Gg.f_2
+public final class UserAuthenticationScreen {
+    public static final Object lazySerializer = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(26));
+
+    public static final UserAuthenticationScreen INSTANCE = new UserAuthenticationScreen();
+
+    /**
+     * All instances compare equal, so hashCode is a constant to match. INSTANCE is the shared
+     * value.
+     */
+    public boolean equals(Object vOther) {
+        if (this == vOther) {
+            return true;
+        }
+        if (!(vOther instanceof UserAuthenticationScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 551644743;
+    }
+
+    public String toString() {
+        return "UserAuthenticationScreen";
+    }
+
+    public final Gg.a_2 serializer() {
+        return (Gg.a_2) ((If.g_2) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation.screens;
+
+import app.support.AppHelpers;
+
+@Gg.f_2
+public final class UserAuthenticationWelcomeScreen {
+    public static final Object lazySerializer = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(27));
+
+    public static final UserAuthenticationWelcomeScreen INSTANCE = new UserAuthenticationWelcomeScreen();
+
+    /**
+     * All instances compare equal, so hashCode returns a fixed value to stay consistent. INSTANCE
+     * is the shared value.
+     */
+    public boolean equals(Object vOther) {
+        if (this == vOther) {
+            return true;
+        }
+        if (!(vOther instanceof UserAuthenticationWelcomeScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 421907507;
+    }
+
+    public String toString() {
+        return "UserAuthenticationWelcomeScreen";
+    }
+
+    public final Gg.a_2 serializer() {
+        return (Gg.a_2) ((If.g_2) lazySerializer).getValue();
+    }
+}

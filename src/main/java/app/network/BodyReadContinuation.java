@@ -1,0 +1,27 @@
+package app.network;
+
+import continuation.Continuation;
+import http.HttpClientInstance;
+import functions.TwoArgFunction;
+import coroutines.ContinuationImpl;
+
+public final class BodyReadContinuation extends ContinuationImpl {
+    public int state;
+    public HttpClientInstance client;
+    public TwoArgFunction block;
+    public Object result;
+
+    public BodyReadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // The nulls are placeholders; on resume readBody takes its progress from this frame's
+        // fields, not from its arguments.
+        return BodyReader.readBody(null, null, null, this);
+    }
+}

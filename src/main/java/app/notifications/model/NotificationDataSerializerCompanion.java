@@ -1,0 +1,13 @@
+package app.notifications.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NotificationDataSerializerCompanion {
+
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return NotificationDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.notifications2;
+
+import base.Unit;
+
+import collections.ListsKt;
+
+import continuations.Continuation;
+
+import coroutines.LambdaImpl;
+
+import java.util.ArrayList;
+
+import app.flow3.FlowCollector;
+import app.flow3.MutableStateFlow;
+
+import functions.Function2;
+
+import app.notifications3.NotificationsState;
+
+import app.ui.screens2.ScreenHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Adds one id to readNotificationIds in the shared state. It is paired with the mark-as-read
+ * request in onAction.
+ */
+public final class AddDismissedIdCoroutine extends LambdaImpl implements Function2 {
+    public final NotificationsViewModel viewModel;
+    public final String notificationId;
+
+    public AddDismissedIdCoroutine(NotificationsViewModel notificationsViewModel, String notificationId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = notificationsViewModel;
+        this.notificationId = notificationId;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AddDismissedIdCoroutine addDismissedIdCoroutine = (AddDismissedIdCoroutine) create((Continuation) obj2, (FlowCollector) obj);
+        Unit unit = Unit.INSTANCE;
+        addDismissedIdCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AddDismissedIdCoroutine(this.viewModel, this.notificationId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
+        Object value;
+        NotificationsState notificationsState;
+        ArrayList readIds;
+        do {
+            value = mutableStateFlow.getValue();
+            notificationsState = (NotificationsState) value;
+            // A new list is built on every attempt, so a retry starts from the latest state and
+            // the stored list is never changed in place.
+            readIds = ListsKt.toMutableList(notificationsState.readNotificationIds);
+            // The id is appended even if already present, so marking the same notification twice
+            // leaves it listed twice.
+            readIds.add(this.notificationId);
+        } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy(notificationsState, null, false, null, false, readIds, 15)));
+        return Unit.INSTANCE;
+    }
+}

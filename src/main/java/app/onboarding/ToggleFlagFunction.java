@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import If.A_2;
+
+import K0.X_2;
+
+/**
+ * Callback that writes a Boolean into the held state: id 3 flips the current value, and every
+ * other id sets it to false.
+ */
+public final class ToggleFlagFunction implements Xf.a_2 {
+    public final int id;
+    public final X_2 state;
+
+    public ToggleFlagFunction(X_2 mutableState, int i) {
+        this.id = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.id;
+        X_2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                // Unboxing assumes the state holds a non-null Boolean; a null here throws.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                break;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.order.form;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import app.collect.AppUtils;
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.destination.EditAdState;
+import app.state3.ContentShape;
+import app.state3.ExitTransition;
+import app.ui.functions.Consumer2;
+import app.ui.functions.DismissCallback;
+import app.ui.functions.Function2;
+import app.ui.group.ComposeGroup;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.transition.BalanceParams;
+import app.util.Unit;
+
+/**
+ * Recomposes one of two edit-ad views from the same captured arguments. kind 0 calls i0_2.r, and
+ * any other kind calls AppUtils.editAdDialog.
+ */
+public final class DeliveryContent implements Function2 {
+    public final EditAdState state;
+    public final ModifierCompanion colors;
+    public final ContentShape config;
+    public final ExitTransition options;
+    public final ComposeGroup scrollState;
+    public final boolean enabled;
+    public final BalanceParams shape;
+    public final long timeMillis;
+    public final Consumer2 onChange;
+    public final DismissCallback onAction;
+    public final int kind;
+
+    /**
+     * Of the two int parameters, only i2 is stored, as kind. The order of the other arguments
+     * matches the order in which both callees receive them.
+     */
+    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, BalanceParams dimensionSet, long j, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
+        this.kind = i2;
+        this.state = editAdState;
+        this.colors = modifierCompanion;
+        this.config = advertFieldConfig;
+        this.options = curiosityItems;
+        this.enabled = z;
+        this.scrollState = scrollStateHolder;
+        this.shape = dimensionSet;
+        this.timeMillis = j;
+        this.onChange = consumer2;
+        this.onAction = dismissCallback;
+    }
+
+    @Override // app.ui.functions.Function2
+    public final Object invoke(Object composer, Object index) {
+        Composer composer2;
+        int iChangedFlags;
+        int i = this.kind;
+        Composer composer3 = (Composer) composer;
+        ((Number) index).intValue();
+        switch (i) {
+            case 0:
+                composer2 = composer3;
+                // Both branches pass a fixed changedFlags(1) rather than a flag derived from a
+                // captured value. If one branch changes, the other usually needs the same change.
+                iChangedFlags = ComposerUtils.changedFlags(1);
+                Consumer2 consumer2 = this.onChange;
+                DismissCallback dismissCallback = this.onAction;
+                i0_2.r(this.state, this.colors, this.config, this.options, this.enabled, this.scrollState, this.shape, this.timeMillis, consumer2, dismissCallback, composer2, iChangedFlags);
+                break;
+            default:
+                composer2 = composer3;
+                iChangedFlags = ComposerUtils.changedFlags(1);
+                Consumer2 consumer22 = this.onChange;
+                DismissCallback dismissCallback2 = this.onAction;
+                AppUtils.editAdDialog(this.state, this.colors, this.config, this.options, this.enabled, this.scrollState, this.shape, this.timeMillis, consumer22, dismissCallback2, composer2, iChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

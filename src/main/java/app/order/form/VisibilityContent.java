@@ -1,0 +1,66 @@
+package app.order.form;
+
+import app.compose.Composer;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+import app.flow.ModalSheetLambda;
+import app.state3.HomeData;
+import app.ui.functions.ContentFunction;
+import app.ui.functions.DismissCallback;
+import app.ui.transition.BalanceParams;
+import app.ui.transition.ColorScheme;
+import app.ui.transition.ScrollStateHolder;
+import app.util.Unit;
+
+/**
+ * Content for an AnimatedVisibility block that draws through ScrollStateHolder.render. The variant
+ * chooses between two bodies that differ only in the lambda key and the ModalSheetLambda mode.
+ */
+public final class VisibilityContent implements ContentFunction {
+    public final DismissCallback content;
+    public final ColorScheme style;
+    public final long timeMillis;
+    public final BalanceParams shape;
+    public final String label;
+    public final int variant;
+
+    public VisibilityContent(DismissCallback dismissCallback, ColorScheme colorScheme, long j, BalanceParams dimensionSet, String str, int i) {
+        this.variant = i;
+        this.content = dismissCallback;
+        this.style = colorScheme;
+        this.timeMillis = j;
+        this.shape = dimensionSet;
+        this.label = str;
+    }
+
+    @Override // app.ui.functions.ContentFunction
+    public final Object invoke(Object obj, Object composer, Object index) {
+        int i = this.variant;
+        ColorScheme colorScheme = this.style;
+        // Variant 0 uses key 597792731 with mode 1, and every other variant uses key 879677627
+        // with mode 2. Give each branch its own key, and edit both render calls together since
+        // their other arguments match.
+        switch (i) {
+            case 0:
+                HomeData AnimatedVisibility = (HomeData) obj;
+                Composer composer2 = (Composer) composer;
+                ((Number) index).intValue();
+                Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility);
+                String title = this.label;
+                DismissCallback dismissCallback = this.content;
+                ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(597792731, new ModalSheetLambda(dismissCallback, title, 1), composer2);
+                ScrollStateHolder.render(dismissCallback, null, colorScheme, 0.0f, null, this.timeMillis, 0L, 0.0f, 0L, null, null, this.shape, composableLambdaComposableLambda, composer2, 805306368, 384, 1498);
+                return Unit.INSTANCE;
+            default:
+                HomeData AnimatedVisibility2 = (HomeData) obj;
+                Composer composer3 = (Composer) composer;
+                ((Number) index).intValue();
+                Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility2);
+                String title2 = this.label;
+                DismissCallback dismissCallback2 = this.content;
+                ComposableLambda composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(879677627, new ModalSheetLambda(dismissCallback2, title2, 2), composer3);
+                ScrollStateHolder.render(dismissCallback2, null, colorScheme, 0.0f, null, this.timeMillis, 0L, 0.0f, 0L, null, null, this.shape, composableLambdaComposableLambda2, composer3, 805306368, 384, 1498);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.order.model;
+
+public final class OrderFeeCompanion {
+
+    /**
+     * Returns the shared serializer rather than creating one per call.
+     */
+    public final Gg.a_2 serializer() {
+        return OrderFeeSerializer.INSTANCE;
+    }
+}

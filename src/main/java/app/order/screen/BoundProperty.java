@@ -1,0 +1,126 @@
+package app.order.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import checks.NullChecks;
+import collections.EmptyList;
+import collections.Lists;
+import fields.BackingField;
+import fields.FunctionRef;
+import fields.PropertyHolder;
+import fields.PropertyInfo;
+import fields.PropertySpec;
+import getters.Getter;
+import getters.LimitedGetter;
+import getters.SizedGetter;
+import patterns.Argument;
+import patterns.Group;
+import patterns.ListNode;
+import patterns.Literal;
+import patterns.Node;
+import app.ui.compose2.UiComposables;
+import util.TimeUtils;
+
+/**
+ * Property spec whose equality depends only on kind. The sole constructor always sets kind to
+ * ZERO, so every instance is equal.
+ */
+public final class BoundProperty implements PropertySpec {
+
+  public final AdsRepository kind;
+  public final PropertyInfo field;
+  public final Integer minCount;
+  public final Integer maxCount;
+  public final Integer step;
+
+  /**
+   * Fixed configuration: minCount 4, step 4 and no maxCount.
+   */
+  public BoundProperty() {
+    AdsRepository kind = AdsRepository.ZERO;
+    PropertyInfo field = PropertyFields.defaultField;
+    Integer minCount = 4;
+    AdsRepository none = AdsRepository.NONE;
+    Integer step = 4;
+
+    NullChecks.checkNotNullParameter("field", field);
+    this.field = field;
+    this.minCount = minCount;
+    this.maxCount = null;
+    this.step = step;
+    this.kind = kind;
+  }
+
+  @Override
+  public final Getter createGetter() {
+    FunctionRef notNull = new FunctionRef(
+        1, this.field.holder, PropertyHolder.class,
+        "getterNotNull", "getterNotNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3
+    );
+    Integer num = this.minCount;
+    // A null minCount becomes 0. Here the getter uses 4 and step 4, and maxCount is null, so no
+    // LimitedGetter wraps it.
+    SizedGetter sizedGetter = new SizedGetter(notNull, num != null ? num.intValue() : 0, this.step);
+    Integer num2 = this.maxCount;
+    if (num2 != null) {
+      return new LimitedGetter(sizedGetter, num2.intValue());
+    }
+    return sizedGetter;
+  }
+
+  @Override
+  public final Group createSetter() {
+    Group[] firstSpans = new Group[1];
+
+    PropertyHolder holder = this.field.holder;
+    NullChecks.checkNotNullParameter("setter", holder);
+    String name = this.field.name;
+    NullChecks.checkNotNullParameter("name", name);
+    Integer minCount = this.minCount;
+    Integer maxCount = this.maxCount;
+
+    // The first span is built with the flag true, the later ones with false.
+    firstSpans[0] = UiComposables.buildRangeSpan(minCount, null, maxCount, holder, name, true);
+    ArrayList spans = Lists.toArrayList(firstSpans);
+    EmptyList empty = EmptyList.INSTANCE;
+
+    Integer num = this.step;
+    if (num != null) {
+      spans.add(UiComposables.buildRangeSpan(minCount, num, maxCount, holder, name, false));
+
+      Literal separator = new Literal("+");
+      // The argument width is one more than step, so a step of 4 gives 5.
+      Integer width = num.intValue() + 1;
+      List args = TimeUtils.singletonList(new Argument(width, null, holder, name, false));
+      List parts = Lists.toList(new Node[]{separator, new ListNode(args)});
+
+      spans.add(new Group(parts, empty));
+    } else {
+      spans.add(UiComposables.buildRangeSpan(minCount, null, maxCount, holder, name, false));
+    }
+    return new Group(empty, spans);
+  }
+
+  @Override
+  public final BackingField getField() {
+    return field;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj instanceof BoundProperty) {
+      AdsRepository otherKind = ((BoundProperty) obj).kind;
+      if (this.kind == otherKind) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Uses only kind, matching equals. Boolean.hashCode(false) is the constant 1237.
+    return Boolean.hashCode(false) + kind.hashCode() * 31;
+  }
+}

@@ -1,0 +1,663 @@
+package app.order.screen;
+
+import actions.ActionLambda;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.checkout.state.BrateMexState;
+import app.collect.AppUtils;
+import app.core.CardShape;
+import app.order.form.SheetEventLambda;
+import app.travel.ui.ImageResources;
+import app.travel.ui.TravelUiUtils;
+import app.travel.ui2.AddressSheetKt;
+import app.ui.ChainedRunnable;
+import app.ui.ComposeContentLambda;
+import app.ui.common.UiHelpers;
+import app.ui.transition.LocalThemeColors;
+import app.ui.transition.TextComposable;
+import app.ui.transition.ThemeColors;
+import borders.BorderModifiers;
+import checks.NullChecks;
+import fonts.TextWeight;
+import functions.Consumer2;
+import functions.DismissCallback;
+import graphics.canvas.BorderStyle;
+import graphics.canvas.CanvasColors;
+import graphics.canvas.CardBorder;
+import images.ImageComposables;
+import keys.LogUtils;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.HorizontalArrangement;
+import layout.Padding;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import measure.LayoutPolicy;
+import nodes.ComposeNodeCompanion;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetter;
+import nodes.LayoutNodeSetters;
+import painting.ImagePainter;
+import palette.ColorPalette;
+import popup.PopupMenus;
+import preconditions.PreconditionCheck;
+import app.ui11.ScaffoldCallLambda;
+import app.ui11.SliderCallLambda;
+import app.ui11.TextCallLambda;
+import app.ui11.ToggleCallLambda;
+import roles.ParameterCheck;
+import runtime.ComposerCompanion;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.LocalValues;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import semantics.ClickRole;
+import shapes.CardShapes;
+import shapes.RoundedShape;
+import text.TextStyleSpec;
+import ui.window.WindowDismissLambda;
+import uicore.AlignmentCenters;
+import uicore.ComposeLayout;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.VerticalAlignment;
+
+/**
+ * Composable pieces of the passenger ads section. Each function follows the Compose restart-group
+ * protocol: the changed-flag bits decide whether the body can be skipped, and the restart block
+ * re-invokes the function with the same arguments.
+ */
+public abstract class BrateMex {
+
+  /**
+   * Lays out the ads card and the ads row side by side in a full-width row, 8 apart. Each
+   * parameter has a 3-bit slot in changed above bit 0. The values 2, 16 and 128 mean unchanged; 4,
+   * 32 and 256 mean changed.
+   */
+  public static final void adsSection(BrateMexState brateMexState, Modifier modifier,
+      Consumer2 onAction, UiComposer composer, int changed) {
+    NullChecks.checkNotNullParameter("brateMexState", brateMexState);
+    NullChecks.checkNotNullParameter("onAction", onAction);
+    // The group key must stay unique to this function, or remembered state could be matched to the
+    // wrong call.
+    composer.startRestartGroup(1383422804);
+    // Flags recording which arguments changed since the last composition
+    int dirty = ((changed & 6) == 0 ? (composer.changedInstance(brateMexState) ? 4 : 2) | changed
+        : changed) | 0x30;
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changedInstance(onAction) ? 256 : 128;
+    }
+    Modifier usedModifier;
+    // 0x93 keeps bit 0 and the low two bits of the three slots. 146 (2 + 16 + 128) means all three
+    // arguments are unchanged, so the previous output is reused.
+    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      usedModifier = modifier;
+    } else {
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      SpacedArrangement spacedBy = Arrangements.spacedBy(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      int keyHash = composer.compoundKeyHash;
+      LocalValues currentLocals = composer.currentLocals();
+      Modifier materializeModifier = ComposeLayout.materializeModifier(composer, fillMaxWidth);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
+      // Creates a layout node on first composition and reuses the existing one afterwards. The
+      // setters below run before any child is emitted.
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(composeNodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposerUtils.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
+      ComposerUtils.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentLocals);
+      ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
+      // The key hash is written only on insertion or when it differs from the stored value, which
+      // avoids a redundant node update.
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+      }
+      ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, materializeModifier);
+      // Weight must be positive, and values above Float.MAX_VALUE are clamped. Both children get
+      // weight 1 with fill, so each takes half of the width left after the 8 spacing, e.g. 200
+      // each in a 408-wide row.
+      if (!(1.0F > 0.0)) {
+        PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+      LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
+          1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+      // Only the onAction slot (bits 7-9) is passed on, so the children can trust it without
+      // calling changedInstance again.
+      int actionFlags = dirty & 0x380;
+      // adsCard gets null and zero for every styling argument, and its defaults branch fills them
+      // in.
+      adsCard(brateMexState, layoutWeightElement, null, 0L, null, null, null, 0.0F, null, 0L,
+          null, 0L, onAction, composer, dirty & 0xe, actionFlags);
+      if (!(1.0F > 0.0)) {
+        PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+      LayoutWeightElement rowWeightElement = new LayoutWeightElement(
+          1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+      // The row's selected flag is the filter sheet visibility. Its changed slot is 0, so adsRow
+      // compares it itself.
+      adsRow(brateMexState.isFilterSheetVisible, rowWeightElement, null, 0L, null, null, null,
+          0.0F, null, 0L, null, 0L, onAction, composer, 0, actionFlags);
+      // Closes the row node opened by startReusableNode.
+      composer.end(true);
+      usedModifier = modifierCompanion;
+    }
+    // The restart block re-runs this function with the original changed flags when state it read
+    // changes.
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ScaffoldCallLambda(brateMexState, usedModifier, onAction,
+          changed, 0);
+    }
+  }
+
+  /**
+   * Clickable, bordered row with an icon and a label. A click sends ActionLambda(2, onAction,
+   * selected). Here selected only feeds that lambda and does not change the drawing.
+   */
+  public static final void adsRow(boolean selected, Modifier modifier, BorderStyle shape,
+      long backgroundColor, CardShape border, Padding padding, ImagePainter icon, float iconSize,
+      String label, long fontSize, TextWeight fontWeight, long textColor, Consumer2 onAction,
+      UiComposer composer, int changed, int changed1) {
+    composer.startRestartGroup(-1081658432);
+    // Both slots are compared on every call. 0x32cb6c80 marks the styling slots as unchanged, so
+    // they never block skipping.
+    int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+        | 0x32cb6c80;
+    int dirty1 = changed1 | 0x36;
+    if ((changed1 & 0x180) == 0) {
+      dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
+    }
+    BorderStyle usedShape;
+    CardShape usedBorder;
+    Padding usedPadding;
+    ImagePainter usedIcon;
+    String usedLabel;
+    TextWeight usedFontWeight;
+    // 0x12492493 selects bit 0 and the low bit of every slot. 306783378 (0x12492492) means all ten
+    // arguments are unchanged.
+    if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      usedShape = shape;
+      usedBorder = border;
+      usedPadding = padding;
+      usedIcon = icon;
+      usedLabel = label;
+      usedFontWeight = fontWeight;
+    } else {
+      composer.startDefaults();
+      int dirtyAfterDefaults;
+      // Bit 0 set with valid defaults means a restart. The earlier defaults arrive as arguments
+      // from the restart block and are kept.
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
+        usedShape = shape;
+        usedPadding = padding;
+        usedIcon = icon;
+        usedLabel = label;
+        usedFontWeight = fontWeight;
+        dirtyAfterDefaults = dirty & 0xf1c7fc7f;
+        usedBorder = border;
+      } else {
+        // Defaults for the arguments the caller left unset
+        RoundedShape roundedShape = CardShapes.rounded(16);
+        // Every styling argument is replaced here, whatever the caller passed. Passed values
+        // survive only on the restart path.
+        backgroundColor = ColorPalette.SURFACE;
+        usedBorder = TravelUiUtils.createBorderStroke(1, ColorPalette.BORDER);
+        float paddingSize = 16;
+        usedPadding = new Padding(paddingSize, paddingSize, paddingSize, paddingSize);
+        usedIcon = ImageResources.drawableResource(2131231171, composer);
+        iconSize = 24;
+        usedLabel = AddressSheetKt.stringResource(2131821038, composer);
+        fontSize = UiHelpers.packIntWide(12);
+        usedFontWeight = TextWeight.BUTTON;
+        textColor = ColorPalette.TEXT_PRIMARY;
+        usedShape = roundedShape;
+        dirtyAfterDefaults = dirty & 0xf1c7fc7f;
+      }
+      composer.endDefaults();
+      HorizontalArrangement start = Arrangements.START;
+      SpacedArrangement spacedBy = Arrangements.spacedByTight(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      // The clip comes first, then the border and the background, so the stroke and the fill
+      // follow the same rounded shape.
+      Modifier modifierBackground = androidx.compose.foundation.a_2.b(
+          BorderModifiers.withBorder(AppUtils.clipWithShape(modifier, usedShape), usedBorder,
+              usedShape, composer),
+          backgroundColor, CardBorder.SHAPE);
+      // roleInGroup opens a group that end(false) closes. The remembered click handler must stay
+      // between them to keep its slot.
+      ClickRole role = ParameterCheck.roleInGroup(0, composer, -1633490746);
+      // The handler is rebuilt only when selected (slot value 4) or onAction (256) changed, so
+      // recompositions with the same inputs keep the same instance.
+      int changed2 = ((dirtyAfterDefaults & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0);
+      Object rememberedValue = composer.rememberedValue();
+      if (changed2 != 0 || rememberedValue == ComposerCompanion.EMPTY) {
+        rememberedValue = new ActionLambda(2, onAction, selected);
+        composer.updateRememberedValue(rememberedValue);
+      }
+      DismissCallback onClick = (DismissCallback) rememberedValue;
+      composer.end(false);
+      // Padding is applied after the click modifier, so the whole padded area (16 per side by
+      // default) is clickable.
+      Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(
+          androidx.compose.foundation.a_2.f(modifierBackground, false, null, role, onClick, 3),
+          usedPadding);
+      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      int keyHash = composer.compoundKeyHash;
+      LocalValues currentLocals = composer.currentLocals();
+      Modifier composedModifier = ComposeLayout.materializeModifier(composer, modifierPadding);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(composeNodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposerUtils.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
+      ComposerUtils.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentLocals);
+      ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+      }
+      ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+      // The label doubles as the icon's content description.
+      ImageComposables.image(usedIcon, usedLabel,
+          androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, iconSize), null, null,
+          0.0F, composer, 0, 120);
+      TextComposable.renderSimpleText(usedLabel, null, textColor, fontSize, usedFontWeight, null, 0L,
+          null, 0L, 0, false, 0, 0, null, null, composer,
+          dirty1 << 3 & 0x380 | 0xc00 | dirty1 << 15 & 0x70000, 0, 131026);
+      // Closes the row node.
+      composer.end(true);
+    }
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ToggleCallLambda(
+          selected,
+          modifier,
+          usedShape,
+          backgroundColor,
+          usedBorder,
+          usedPadding,
+          usedIcon,
+          iconSize,
+          usedLabel,
+          fontSize,
+          usedFontWeight,
+          textColor,
+          onAction,
+          changed,
+          changed1);
+    }
+  }
+
+  /**
+   * Same card style as adsRow, wrapped in a box that also hosts the sort context menu. A click
+   * sends event 18 and is disabled while that menu shows. The menu's dismiss sends event 19.
+   */
+  public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
+      BorderStyle shape, long backgroundColor, CardShape border, Padding padding,
+      ImagePainter icon, float iconSize, String label, long fontSize, TextWeight fontWeight,
+      long textColor, Consumer2 onAction, UiComposer composer, int changed, int changed1) {
+    composer.startRestartGroup(697094777);
+    int dirty;
+    // Slot bits the caller already set are trusted; only unknown slots are compared here.
+    if ((changed & 6) == 0) {
+      dirty = (composer.changedInstance(brateMexState) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changed(modifier) ? 32 : 16;
+    }
+    // shape is always treated as unchanged (0x80).
+    if ((changed & 0x180) == 0) {
+      dirty |= 0x80;
+    }
+    int withDefaults = 0x36c00 | dirty;
+    if ((0x180000 & changed) == 0) {
+      withDefaults = 0xb6c00 | dirty;
+    }
+    int allDirty = ((0x6000000 & changed) == 0 ? 0x2c00000 | withDefaults : 0xc00000 | withDefaults)
+        | 0x30000000;
+    int dirty1 = changed1 | 0x36;
+    if ((changed1 & 0x180) == 0) {
+      dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
+    }
+    BorderStyle usedShape;
+    CardShape usedBorder;
+    Padding usedPadding;
+    ImagePainter usedIcon;
+    String usedLabel;
+    TextWeight usedFontWeight;
+    // Skips only when all ten main slots and the onAction slot report unchanged.
+    if ((0x12492493 & allDirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      usedShape = shape;
+      usedBorder = border;
+      usedPadding = padding;
+      usedIcon = icon;
+      usedLabel = label;
+      usedFontWeight = fontWeight;
+    } else {
+      composer.startDefaults();
+      int dirtyAfterDefaults;
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
+        usedBorder = border;
+        usedPadding = padding;
+        usedLabel = label;
+        usedFontWeight = fontWeight;
+        dirtyAfterDefaults = allDirty & 0xf1c7fc7f;
+        usedShape = shape;
+        usedIcon = icon;
+      } else {
+        // Defaults for the arguments the caller left unset
+        RoundedShape roundedShape = CardShapes.rounded(16);
+        // Every styling argument is replaced here, whatever the caller passed. Only the restart
+        // path keeps passed values.
+        backgroundColor = ColorPalette.SURFACE;
+        usedBorder = TravelUiUtils.createBorderStroke(1, ColorPalette.BORDER);
+        float paddingSize = 16;
+        usedPadding = new Padding(paddingSize, paddingSize, paddingSize, paddingSize);
+        usedIcon = ImageResources.drawableResource(2131231175, composer);
+        usedLabel = AddressSheetKt.stringResource(2131821041, composer);
+        fontSize = UiHelpers.packIntWide(12);
+        usedFontWeight = TextWeight.BUTTON;
+        textColor = ColorPalette.TEXT_PRIMARY;
+        dirtyAfterDefaults = allDirty & 0xf1c7fc7f;
+        usedShape = roundedShape;
+        iconSize = 24;
+      }
+      composer.endDefaults();
+      // The outer box takes the caller's modifier (the weight from adsSection), and the inner row
+      // fills its width.
+      LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenters.TOP_START, false);
+      int boxKeyHash = composer.compoundKeyHash;
+      LocalValues boxLocals = composer.currentLocals();
+      Modifier composedModifier = ComposeLayout.materializeModifier(composer, modifier);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(composeNodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposeNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+      ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
+      ComposeNodeSetter setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+      ComposerUtils.set(composer, setLocals, boxLocals);
+      ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        LogUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
+      }
+      ComposeNodeSetter setModifier = LayoutNodeSetters.SetModifier;
+      ComposerUtils.set(composer, setModifier, composedModifier);
+      SpacedArrangement spacedBy = Arrangements.spacedByTight(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier background = androidx.compose.foundation.a_2.b(
+          BorderModifiers.withBorder(
+              AppUtils.clipWithShape(androidx.compose.foundation.layout.c_2.a, usedShape),
+              usedBorder, usedShape, composer),
+          backgroundColor, CardBorder.SHAPE);
+      // The card ignores clicks while the sort context menu is visible.
+      boolean enabled = !brateMexState.isSortContextMenuVisible;
+      ClickRole role = ParameterCheck.roleInGroup(0, composer, 5004770);
+      int actionFlags = dirty1 & 0x380;
+      int changedAction = actionFlags == 256 ? 1 : 0;
+      Object rememberedValue = composer.rememberedValue();
+      EmptyMarker empty = ComposerCompanion.EMPTY;
+      // Rebuilt only when onAction changed; the event code 18 is fixed.
+      if (changedAction != 0 || rememberedValue == empty) {
+        rememberedValue = new SheetEventLambda(onAction, 18);
+        composer.updateRememberedValue(rememberedValue);
+      }
+      DismissCallback onClick = (DismissCallback) rememberedValue;
+      composer.end(false);
+      // Padding after the click modifier keeps the padded area clickable.
+      Modifier modifierField = androidx.compose.foundation.layout.a_2.j(
+          androidx.compose.foundation.a_2.f(background, enabled, null, role, onClick, 2),
+          usedPadding);
+      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      int rowKeyHash = composer.compoundKeyHash;
+      LocalValues rowLocals = composer.currentLocals();
+      Modifier composedModifier2 = ComposeLayout.materializeModifier(composer, modifierField);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(composeNodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
+      ComposerUtils.set(composer, setLocals, rowLocals);
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        LogUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+      }
+      ComposerUtils.set(composer, setModifier, composedModifier2);
+      ImageComposables.image(usedIcon, usedLabel,
+          androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), null, null, 0.0F,
+          composer, 0, 120);
+      TextComposable.renderSimpleText(usedLabel, null, textColor, fontSize, usedFontWeight, null, 0L,
+          null, 0L, 0, false, 0, 0, null, null, composer,
+          dirtyAfterDefaults >> 18 & 0x1c00 | dirty1 << 3 & 0x380 | dirty1 << 15 & 0x70000, 0,
+          131026);
+      // Closes the row. The dialog below is emitted inside the still-open box, as a sibling of the
+      // row.
+      composer.end(true);
+      // A separate replace group gives the dismiss handler its own remembered slot.
+      composer.startReplaceGroup(5004770);
+      int changedDismiss = actionFlags == 256 ? 1 : 0;
+      Object rememberedDismiss = composer.rememberedValue();
+      if (changedDismiss != 0 || rememberedDismiss == empty) {
+        rememberedDismiss = new SheetEventLambda(onAction, 19);
+        composer.updateRememberedValue(rememberedDismiss);
+      }
+      DismissCallback onDismiss = (DismissCallback) rememberedDismiss;
+      composer.end(false);
+      // dirtyAfterDefaults & 0xe is the state slot; actionFlags carries the onAction slot.
+      adsDialog(brateMexState, null, onAction, onDismiss, composer,
+          actionFlags | dirtyAfterDefaults & 0xe);
+      // Closes the box node.
+      composer.end(true);
+    }
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new TextCallLambda(brateMexState, modifier, usedShape,
+          backgroundColor, usedBorder, usedPadding, usedIcon, iconSize, usedLabel, fontSize,
+          usedFontWeight, textColor, onAction, changed, changed1);
+    }
+  }
+
+  /**
+   * Shows the sort context menu while isSortContextMenuVisible is true and calls onDismiss to
+   * close it. The menu content comes from ComposeContentLambda.
+   */
+  public static final void adsDialog(BrateMexState brateMexState, ModifierCompanion modifier,
+      Consumer2 onAction, DismissCallback onDismiss, UiComposer composer, int changed) {
+    NullChecks.checkNotNullParameter("brateMexState", brateMexState);
+    NullChecks.checkNotNullParameter("onAction", onAction);
+    NullChecks.checkNotNullParameter("onDismiss", onDismiss);
+    composer.startRestartGroup(993805065);
+    int dirty = ((changed & 6) == 0 ? (composer.changedInstance(brateMexState) ? 4 : 2) | changed
+        : changed) | 0x30;
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changedInstance(onAction) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+    }
+    ModifierCompanion usedModifier;
+    // 0x493 covers bit 0 and the state, modifier, onAction and onDismiss slots. 1170 means all
+    // four are unchanged.
+    if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      usedModifier = modifier;
+    } else {
+      usedModifier = ModifierCompanion.INSTANCE;
+      // A fixed key keeps the same content lambda instance across recompositions.
+      ComposableLambda content = ComposableLambdas.composableLambda(1813743760,
+          new ComposeContentLambda(brateMexState, onAction, onDismiss), composer);
+      // dirty << 12 moves the onDismiss slot (bits 10-12) into the popup's slot at bits 22-24.
+      PopupMenus.show(brateMexState.isSortContextMenuVisible, usedModifier, null, 0L, null, null,
+          0L, onDismiss, content, composer, dirty & 0x70 | 0x6000000 | dirty << 12 & 0x1c00000, 124);
+    }
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new WindowDismissLambda(brateMexState, usedModifier, onAction,
+          onDismiss, changed, 15);
+    }
+  }
+
+  /**
+   * Full-width clickable row: a colored dot, then text filling the rest of the width. The dot uses
+   * the theme primary color when selected, otherwise the inactive color.
+   */
+  public static final void adsLabel(
+      String text,
+      boolean selected,
+      Modifier modifier,
+      float dotSize,
+      RoundedShape dotShape,
+      long dotColor,
+      long fontSize,
+      TextWeight fontWeight,
+      int textAlign,
+      int maxLines,
+      long textColor,
+      DismissCallback onClick,
+      UiComposer composer,
+      int changed
+  ) {
+    composer.startRestartGroup(432014114);
+    int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+        | 0x32d92d80;
+    // textColor is always treated as static (6); only onClick is compared.
+    int dirty1 = 6 | (composer.changedInstance(onClick) ? 32 : 16);
+    Modifier usedModifier;
+    RoundedShape usedDotShape;
+    TextWeight usedFontWeight;
+    // (dirty1 & 0x13) == 18 means onClick is unchanged.
+    if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      usedModifier = modifier;
+      usedDotShape = dotShape;
+      usedFontWeight = fontWeight;
+    } else {
+      composer.startDefaults();
+      Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+      int dirtyAfterDefaults;
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
+        usedDotShape = dotShape;
+        usedFontWeight = fontWeight;
+        dirtyAfterDefaults = dirty & 0xf1f81fff;
+        usedModifier = modifier;
+      } else {
+        // Defaults for the arguments the caller left unset
+        dotSize = 8;
+        usedDotShape = CardShapes.CIRCLE;
+        // The dot color is decided only when defaults are computed. The restart path reuses the
+        // stored color.
+        if (selected) {
+          dotColor = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).primary;
+        } else {
+          dotColor = CanvasColors.INACTIVE;
+        }
+        fontSize = UiHelpers.packIntWide(14);
+        usedFontWeight = TextWeight.LABEL;
+        textColor = ColorPalette.TEXT_SECONDARY;
+        textAlign = 5;
+        maxLines = 1;
+        dirtyAfterDefaults = dirty & 0xf1f81fff;
+        usedModifier = modifierCompanion;
+      }
+      composer.endDefaults();
+      SpacedArrangement spacedBy = Arrangements.spacedBy(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      Modifier fillMaxWidth = usedModifier.then(androidx.compose.foundation.layout.c_2.a);
+      composer.startReplaceGroup(5004770);
+      // The wrapper is rebuilt only when onClick changed (slot value 32).
+      int changedClick = (dirty1 & 0x70) == 32 ? 1 : 0;
+      Object rememberedValue = composer.rememberedValue();
+      if (changedClick != 0 || rememberedValue == ComposerCompanion.EMPTY) {
+        rememberedValue = new ChainedRunnable(26, onClick);
+        composer.updateRememberedValue(rememberedValue);
+      }
+      DismissCallback clickHandler = (DismissCallback) rememberedValue;
+      composer.end(false);
+      // Padding (18 and 12) follows the click modifier, so it is part of the tap area.
+      Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+          androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, clickHandler, 7), 18, 12);
+      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      int keyHash = composer.compoundKeyHash;
+      LocalValues currentLocals = composer.currentLocals();
+      Modifier composedModifier = ComposeLayout.materializeModifier(composer, rowModifier);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(composeNodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposerUtils.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
+      ComposerUtils.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentLocals);
+      ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+      }
+      ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
+      BoxLayout.box(androidx.compose.foundation.a_2.b(
+          AppUtils.clipWithShape(
+              androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotSize), usedDotShape),
+          dotColor, CardBorder.SHAPE), composer, 0);
+      if (!(1.0F > 0.0)) {
+        PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+      // Weight 1 with fill gives the text the width left after the 8 dot and the 8 spacing.
+      // maxLines defaults to 1.
+      TextComposable.renderSimpleText(text, new LayoutWeightElement(1.0F, true), textColor, fontSize,
+          usedFontWeight, null, 0L, new TextStyleSpec(textAlign), 0L, 0, false, maxLines, 0, null,
+          null, composer, dirtyAfterDefaults & 0xe | 0x30d80, 3072, 122320);
+      composer.end(true);
+    }
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new SliderCallLambda(text, selected, usedModifier, dotSize,
+          usedDotShape, dotColor, fontSize, usedFontWeight, textAlign, maxLines, textColor, onClick,
+          changed);
+    }
+  }
+
+  /**
+   * Forwards to onDismiss. A null listener throws NullPointerException.
+   */
+  public static void dismissAds(BrateMexListener listener) {
+    AdsRepository none = AdsRepository.NONE;
+    listener.onDismiss();
+  }
+
+  /**
+   * Forwards to onAccept, not onDismiss. A null listener throws NullPointerException.
+   */
+  public static void closeAds(BrateMexListener listener) {
+    AdsRepository none = AdsRepository.NONE;
+    listener.onAccept();
+  }
+}

@@ -1,0 +1,15 @@
+package app.order.usecase;
+
+import app.addresses.fetch.OrderStore;
+
+/**
+ * Holds one OrderStore fixed at construction; compared by identity only.
+ */
+public final class OrderUseCaseHolderD0 {
+
+    public final OrderStore useCase;
+
+    public OrderUseCaseHolderD0(OrderStore useCase) {
+        this.useCase = useCase;
+    }
+}

@@ -1,0 +1,59 @@
+package app.order.usecase
+
+import app.flow3.FlowCollector
+import app.serial.Success
+import app.order.model.OrderFee
+import app.order.model.ShippingValidationResult
+import app.parcel2.ExtraInfoError
+import app.parcel2.FlagFirstError
+import app.parcel2.FlagSecondError
+import app.parcel2.FlagThirdError
+
+class ValidatePassengerFlagsTask(
+    private val host: ShippingInfoValidator,
+    private val flagFirst: Boolean?,
+    private val flagSecond: Boolean?,
+    private val flagThird: Boolean?,
+    private val extraInfo: OrderFee?,
+) {
+    suspend operator fun invoke(passengerState: FlowCollector<ShippingValidationResult>) {
+        // Null means unanswered; false is a valid answer and passes.
+        val flagFirstError = if (flagFirst == null)
+            FlagFirstError else null
+
+        val flagSecondError = if (flagSecond == null)
+            FlagSecondError else null
+
+        val flagThirdError = if (flagThird == null)
+            FlagThirdError else null
+
+        // Only presence is checked, not the fee's value.
+        val extraInfoError = if (extraInfo == null)
+            ExtraInfoError else null
+
+        val hasError = listOf(
+            flagFirstError,
+            flagSecondError,
+            flagThirdError,
+            extraInfoError,
+        ).any { it != null }
+
+        if (hasError)
+            // Errors are renamed on output: first becomes delivery to passenger, second delivery
+            // to recipient, third insurance, and extra info order fee.
+            return passengerState.emit(
+                ShippingValidationResult(
+                    deliveryToPassengerError = flagFirstError,
+                    deliveryToRecipientError = flagSecondError,
+                    insuranceError = flagThirdError,
+                    orderFeeError = extraInfoError,
+                )
+            )
+
+        return passengerState.emit(
+            ShippingValidationResult(
+                result = Success(null),
+            )
+        )
+    }
+}

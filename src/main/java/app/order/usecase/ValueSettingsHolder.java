@@ -1,0 +1,22 @@
+package app.order.usecase;
+
+import app.orders.MessageDao;
+import results.AdResult;
+
+import java.util.ArrayList;
+
+public final class ValueSettingsHolder {
+    public final MessageDao messageDao;
+
+    public ValueSettingsHolder(MessageDao messageDao) {
+        super();
+        this.messageDao = messageDao;
+    }
+
+    /**
+     * Builds an AdResult around a SendItemsJob bound to this holder and the given list.
+     */
+    public final AdResult sendItems(ArrayList items) {
+        return new AdResult(new SendItemsJob(this, items, null));
+    }
+}

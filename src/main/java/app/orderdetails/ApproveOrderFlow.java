@@ -1,0 +1,46 @@
+package app.orderdetails;
+
+import app.orderdetails.state.LoginState;
+import app.flow3.i0_2;
+
+/**
+ * Launched by OrderDetailsViewModel.onAction for ApproveOrderAction; it only rewrites state and
+ * loads nothing.
+ */
+public final class ApproveOrderFlow extends Of.j_2 implements Xf.e_2 {
+    public final OrderDetailsViewModel viewModel;
+
+    public ApproveOrderFlow(OrderDetailsViewModel orderDetailsViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = orderDetailsViewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+        return new ApproveOrderFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((ApproveOrderFlow) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        i0_2 mutableStateFlow = this.viewModel.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 4031 is 4095 minus 64, so only bit 6 is clear. Only the seventh value, false,
+            // is applied; every other field keeps its current value. ShowDetailsFlow sets this
+            // same field to true.
+            Object copy$default = LoginState.copy$default((LoginState) value, null, null, null, null, null, false, false, false, false, false, false, false, 4031);
+            // The loop ends only when i returns true; each retry rebuilds the copy from a fresh
+            // getValue.
+            if (mutableStateFlow.i(value, copy$default)) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.orderdetails;
+
+import app.orderdetails.state.LoginState;
+import app.flow3.i0_2;
+
+/**
+ * Launched by OrderDetailsViewModel.onAction for MarkDeliveredAction; it only rewrites state.
+ */
+public final class MarkDeliveredFlow extends Of.j_2 implements Xf.e_2 {
+    public final OrderDetailsViewModel viewModel;
+
+    public MarkDeliveredFlow(OrderDetailsViewModel orderDetailsViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = orderDetailsViewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+        return new MarkDeliveredFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((MarkDeliveredFlow) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        i0_2 mutableStateFlow = this.viewModel.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 3839 is 4095 minus 256, so only bit 8 is clear. Only the ninth value, true, is
+            // applied. CancelOrderFlow sets this same field back to false.
+            Object copy$default = LoginState.copy$default((LoginState) value, null, null, null, null, null, false, false, false, true, false, false, false, 3839);
+            // The loop ends only when i returns true; otherwise state is read again.
+            if (mutableStateFlow.i(value, copy$default)) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

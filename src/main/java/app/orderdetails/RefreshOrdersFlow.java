@@ -1,0 +1,33 @@
+package app.orderdetails;
+
+/**
+ * Paired with state in ng.q_2 in the view model constructor. Each run calls loadOrderDetails once
+ * and changes nothing else.
+ */
+public final class RefreshOrdersFlow extends Of.j_2 implements Xf.e_2 {
+    public final OrderDetailsViewModel viewModel;
+
+    public RefreshOrdersFlow(OrderDetailsViewModel orderDetailsViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = orderDetailsViewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+        return new RefreshOrdersFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object collector, Object completion) {
+        // The collector must be an ng.h_2, or the cast throws.
+        return ((RefreshOrdersFlow) n((Mf.c_2) completion, (ng.h_2) collector)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        this.viewModel.loadOrderDetails();
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.orderdetails;
+
+import app.orderdetails.state.LoginState;
+import app.flow3.i0_2;
+
+/**
+ * Launched by OrderDetailsViewModel.onAction for ShowDetailsAction; it only rewrites state.
+ */
+public final class ShowDetailsFlow extends Of.j_2 implements Xf.e_2 {
+    public final OrderDetailsViewModel viewModel;
+
+    public ShowDetailsFlow(OrderDetailsViewModel orderDetailsViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = orderDetailsViewModel;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+        return new ShowDetailsFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((ShowDetailsFlow) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        i0_2 mutableStateFlow = this.viewModel.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 4031 is 4095 minus 64, so only bit 6 is clear. Only the seventh value, true, is
+            // applied. ApproveOrderFlow resets this same field to false.
+            Object copy$default = LoginState.copy$default((LoginState) value, null, null, null, null, null, false, true, false, false, false, false, false, 4031);
+            // The loop ends only when i returns true; otherwise state is read again.
+            if (mutableStateFlow.i(value, copy$default)) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.orders.filter;
+
+import coroutines.LambdaImpl;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import scope.CoroutineScopeHolder;
+
+import core.Unit;
+
+import app.ui.screens2.ScreenHelpers;
+
+import app.flow3.MutableStateFlow;
+
+import ads.AdsUiState;
+
+/**
+ * Coroutine body that sets the last flag of the filter state to false.
+ */
+public final class ClearFlagsState extends LambdaImpl implements Function2 {
+    public final OrderFilterViewModel holder;
+
+    public ClearFlagsState(OrderFilterViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.holder = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
+        // returns is dropped and Unit is returned.
+        ClearFlagsState clearFlagsState = (ClearFlagsState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        Unit unit = Unit.INSTANCE;
+        clearFlagsState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearFlagsState(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenHelpers.throwIfFailure(obj);
+        MutableStateFlow mutableStateFlow = this.holder.state;
+        // Only bit 14 is clear (32767 - 16383 = 16384), so only the last boolean is replaced; the
+        // other flags keep their values.
+        Object current;
+        // Retries until the state is swapped; set bits in the mask keep the current property values.
+        while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), AdsUiState.copy((AdsUiState) current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 16383))) {
+        }
+        return Unit.INSTANCE;
+    }
+}

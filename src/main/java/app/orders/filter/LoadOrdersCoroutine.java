@@ -1,0 +1,35 @@
+package app.orders.filter;
+
+/**
+ * Loader passed with state to q_2 in the OrderFilterViewModel constructor. Each run calls
+ * loadOrders and returns without suspending.
+ */
+public final class LoadOrdersCoroutine extends Of.j_2 implements Xf.e_2 {
+	public final OrderFilterViewModel viewModel;
+
+	public LoadOrdersCoroutine(OrderFilterViewModel viewModel, Mf.c_2 completion) {
+		super(2, completion);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+    public final Object k(Object p1, Object p2) {
+        LoadOrdersCoroutine continuationLambda = (LoadOrdersCoroutine) this.n((Mf.c_2) p2, (ng.h_2) p1);
+        If.A_2 unit = If.A_2.a;
+        continuationLambda.r(unit);
+        return unit;
+    }
+
+	@Override
+    public final Mf.c_2 n(Mf.c_2 completion, Object scope) {
+        return new LoadOrdersCoroutine(viewModel, completion);
+    }
+
+	@Override
+	public final Object r(Object p1) {
+		Nf.a_2 coroutinesSuspendLambda = Nf.a_2.COROUTINE_SUSPENDED;
+		ag.a_2.P(p1);
+		this.viewModel.loadOrders();
+		return If.A_2.a;
+	}
+}

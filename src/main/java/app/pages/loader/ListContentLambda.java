@@ -1,0 +1,73 @@
+package app.pages.loader;
+
+import core.UnitValue;
+
+import app.ui4.AdEditComposables;
+
+import runtime.ComposeSession;
+
+import runtime.ComposerUtils;
+
+import callbacks.Callback2;
+
+import callbacks.Consumer2;
+
+import ui.UiModifier;
+
+import layout.ContentPadding;
+
+/**
+ * Each constructor fixes kind. Kind 0 carries a ContentPadding handler for renderPackagePhotos,
+ * and kind 1 carries a Consumer2 handler for ServiceChipRow. The handler cast in invoke relies on
+ * that pairing.
+ */
+public final class ListContentLambda implements Callback2 {
+    public final int kind;
+    public final java.util.List items;
+    public final Object handler;
+    public final UiModifier layoutArg;
+    public final int flags;
+    public final float spacing;
+
+    public ListContentLambda(java.util.List i, UiModifier l,
+                             ContentPadding h, int fl, float s, int marker) {
+        kind = 0;
+        items = i;
+        layoutArg = l;
+        handler = h;
+        flags = fl;
+        spacing = s;
+    }
+
+    public ListContentLambda(java.util.List i, float s,
+                             UiModifier l, Consumer2 h, int fl) {
+        kind = 1;
+        items = i;
+        spacing = s;
+        layoutArg = l;
+        handler = h;
+        flags = fl;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        return switch (kind) {
+            case 0 -> {
+                // Kind 0 hands flags over as a plain argument and always gives 1 to
+                // updateChangedFlags.
+                AdEditComposables.renderPackagePhotos(items,
+                        layoutArg,
+                        (ContentPadding) handler,
+                        flags, spacing, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                yield UnitValue.INSTANCE;
+            }
+            default -> {
+                // Kind 1 ORs the stored flags with 1, so bit 0 is always set. For example, flags 6
+                // become 7.
+                app.ui10.OrderComposablesKt.ServiceChipRow(items, spacing,
+                        layoutArg, (Consumer2) handler,
+                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(flags | 1));
+                yield UnitValue.INSTANCE;
+            }
+        };
+    }
+}

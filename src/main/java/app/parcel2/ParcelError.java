@@ -1,0 +1,7 @@
+package app.parcel2;
+
+/**
+ * Extends ErrorBase rather than ComposeUtilsKt; declares no members of its own.
+ */
+public abstract class ParcelError extends ErrorBase {
+}

@@ -1,0 +1,14 @@
+package app.passenger.home;
+
+import app.gallelio.GalleLioRepository;
+
+/**
+ * Wraps one repository; the constructor stores the argument as given, with no null check.
+ */
+public final class GalleLioConfigHolder {
+    public final GalleLioRepository configSource;
+
+    public GalleLioConfigHolder(GalleLioRepository configSource) {
+        this.configSource = configSource;
+    }
+}

@@ -1,0 +1,52 @@
+package app.permissions;
+
+import If.A_2;
+
+import Mf.c_2;
+
+import Of.j_2;
+
+import app.travel.TravelMapState;
+
+import kg.B_2;
+
+import app.flow3.i0_2;
+
+/**
+ * Coroutine body that writes one updated TravelMapState into the view model's UI state.
+ */
+public final class ClearErrorFlagsAction extends j_2 implements Xf.e_2 {
+    public final TravelDetailsViewModel this$0;
+
+    public ClearErrorFlagsAction(TravelDetailsViewModel travelDetailsViewModel, c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = travelDetailsViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ClearErrorFlagsAction) n((c_2) obj2, (B_2) obj)).r(A_2.a);
+    }
+
+    @Override
+    public final c_2 n(c_2 continuation, Object obj) {
+        return new ClearErrorFlagsAction(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object value;
+        i0_2 uiState;
+        TravelMapState travelMapState;
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        // Re-reads the state and rebuilds the copy on every pass until i accepts it. The last
+        // copy$default argument picks which fields keep their current value.
+        do {
+            uiState = this.this$0._uiState;
+            value = uiState.getValue();
+            travelMapState = (TravelMapState) value;
+        } while (!uiState.i(value, TravelMapState.copy$default(travelMapState, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, 516095)));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.permissions;
+
+import core.Unit;
+import state.MutableState2;
+import continuation.Continuation;
+import functions.Function2;
+import app.ui.screens2.ScreenHelpers;
+import activity.PermissionsLauncher;
+import coroutines.LambdaImpl;
+import scope.CoroutineScopeHolder;
+
+/**
+ * Coroutine body that launches a permission request with the array held in the state. The array is
+ * read when the body runs, so updates made before launch are included.
+ */
+public final class LaunchPermissionRequest extends LambdaImpl implements Function2 {
+    public final PermissionsLauncher launcher;
+    public final MutableState2 resultState;
+
+    public LaunchPermissionRequest(PermissionsLauncher permissionsLauncher, MutableState2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = permissionsLauncher;
+        this.resultState = mutableState2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so the request is launched before invoke returns.
+        LaunchPermissionRequest launchPermissionRequest = (LaunchPermissionRequest) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        Unit unit = Unit.INSTANCE;
+        launchPermissionRequest.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LaunchPermissionRequest(this.launcher, this.resultState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenHelpers.throwIfFailure(obj);
+        // Throws ClassCastException if the state does not hold a String array.
+        this.launcher.launch((String[]) this.resultState.getValue());
+        return Unit.INSTANCE;
+    }
+}

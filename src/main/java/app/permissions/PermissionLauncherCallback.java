@@ -1,0 +1,38 @@
+package app.permissions;
+
+import state.MutableState2;
+import core.Unit;
+import functions.DismissCallback;
+import activity.PermissionsLauncher;
+
+/**
+ * All kinds behave the same. The permission array is read from the state when the callback fires,
+ * not when it is built, so the latest list is requested.
+ */
+public final class PermissionLauncherCallback implements DismissCallback {
+    public final int kind;
+    public final PermissionsLauncher launcher;
+    public final MutableState2 resultState;
+
+    public PermissionLauncherCallback(PermissionsLauncher permissionsLauncher, MutableState2 mutableState2, int kind) {
+        this.kind = kind;
+        this.launcher = permissionsLauncher;
+        this.resultState = mutableState2;
+    }
+
+    @Override // functions.DismissCallback
+    public final Object onDismiss() {
+        switch (this.kind) {
+            case 0:
+                // Throws ClassCastException if the state does not hold a String array.
+                this.launcher.launch((String[]) this.resultState.getValue());
+                return Unit.INSTANCE;
+            case 1:
+                this.launcher.launch((String[]) this.resultState.getValue());
+                return Unit.INSTANCE;
+            default:
+                this.launcher.launch((String[]) this.resultState.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

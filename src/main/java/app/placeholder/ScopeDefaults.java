@@ -1,0 +1,14 @@
+package app.placeholder;
+
+import keys.ScopeKey;
+
+import com.google.android.gms.common.api.Scope;
+
+public abstract class ScopeDefaults {
+    public static final ScopeKey DEFAULT_OPTIONS = new ScopeKey(5);
+
+    static {
+        new Scope("profile", 1);
+        new Scope("email", 1);
+    }
+}

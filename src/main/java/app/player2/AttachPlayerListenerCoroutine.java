@@ -1,0 +1,47 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.ui.screens2.ScreenHelpers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.LambdaImpl;
+import engine.ExoPlayerImpl;
+import functions.Function2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that registers a PlayerErrorListener on the view model's player.
+ */
+public final class AttachPlayerListenerCoroutine extends LambdaImpl implements Function2 {
+    public final PageStoreScope viewModel;
+
+    public AttachPlayerListenerCoroutine(PageStoreScope pageStoreScope, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = pageStoreScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call; the first argument is not used.
+        return ((AttachPlayerListenerCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AttachPlayerListenerCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        PageStoreScope pageStoreScope = this.viewModel;
+        ExoPlayer player = pageStoreScope.player;
+        PlayerErrorListener listener = new PlayerErrorListener(pageStoreScope);
+        // Throws ClassCastException if the player is any other ExoPlayer implementation.
+        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
+        // Each run adds one more listener, so running twice delivers every callback twice.
+        exoPlayerImpl.listeners.add(listener);
+        return Unit.INSTANCE;
+    }
+}

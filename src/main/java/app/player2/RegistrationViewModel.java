@@ -1,0 +1,649 @@
+package app.player2;
+
+import android.net.Uri;
+import android.view.Surface;
+
+import androidx.lifecycle.ViewModel;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import app.collect.DynamicString;
+import app.collect.OfflineEvent;
+import app.collect.ResourceString;
+import app.collect.ShowShortToastEvent;
+import app.collect.ValidationStatusHolder;
+import date.LocalDate2;
+import j6.M0_2;
+import app.data.preferences.AccountInfo;
+import app.data.preferences.City;
+import model.Province;
+import repository.RecordingFlowCoroutine;
+import app.registration.RecordingSession;
+import app.registration.RepositoryHolder;
+import app.registration.UploadAuthVideoCoroutine;
+import app.form.AddressInfoState;
+import app.form.NationalCodeInfoState;
+import app.form.PersonalInfoState;
+import app.form.UserAuthenticationState;
+import app.fetch3.AddressInfoUseCases;
+import app.fetch3.NationalCodeInfoUseCases;
+import app.fetch3.PersonalInfoUseCases;
+import usecase.SaveAddressInfoBlock;
+import usecase.SaveAddressInfoUseCase;
+import usecase.SaveNationalCodeBlock;
+import usecase.SaveNationalCodeUseCase;
+import usecase.SavePersonalInfoBlock;
+import usecase.SavePersonalInfoUseCase;
+import usecase.StartRecordingVideoUseCase;
+import usecase.StoreAddressBlock;
+import usecase.StoreAddressUseCase;
+import usecase.StoreBirthDateBlock;
+import usecase.StoreBirthDateUseCase;
+import usecase.StoreCityBlock;
+import usecase.StoreCityUseCase;
+import usecase.StoreEmailBlock;
+import usecase.StoreEmailUseCase;
+import usecase.StoreFirstNameBlock;
+import usecase.StoreFirstNameUseCase;
+import usecase.StoreGenderBlock;
+import usecase.StoreGenderUseCase;
+import usecase.StoreLastNameBlock;
+import usecase.StoreLastNameUseCase;
+import usecase.StoreNationalCodeBlock;
+import usecase.StoreNationalCodeUseCase;
+import usecase.StoreNeighborhoodBlock;
+import usecase.StoreNeighborhoodUseCase;
+import usecase.StoreProvinceBlock;
+import usecase.StoreProvinceUseCase;
+import usecase.StoreZipCodeBlock;
+import usecase.StoreZipCodeUseCase;
+import usecase.SubmitRegistrationUseCase;
+import usecase.UploadAuthenticationVideoUseCase;
+import app.fetch3.UserAuthenticationUseCases;
+import address.edit.InstantFactory;
+
+import java.text.DecimalFormat;
+import java.text.Format;
+import java.time.Instant;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Holds the four registration screens (personal info, national code, address and selfie video) as
+ * separate state holders, each paired with a derived UI state and an event channel, and shares one
+ * ExoPlayer across them.
+ */
+public final class RegistrationViewModel extends ViewModel {
+    public final AddressInfoUseCases addressInfoUseCases;
+    public final ng.i0_2 addressState;
+    public final ng.d_2 addressEventFlow;
+    public final mg.e_2 addressEvents;
+    public final app.flow3.P_2 addressUiState;
+    public final DecimalFormat decimalFormat;
+    public final ng.i0_2 nationalCodeState;
+    public final ng.d_2 nationalCodeEventFlow;
+    public final mg.e_2 nationalCodeEvents;
+    public final app.flow3.P_2 nationalCodeUiState;
+    public final ExoPlayer player;
+    public final ng.d_2 personalInfoEventFlow;
+    public final mg.e_2 personalInfoEvents;
+    public final app.flow3.P_2 personalInfoUiState;
+    public final ng.i0_2 personalInfoState;
+    public final PersonalInfoUseCases personalInfoUseCases;
+    public final ng.d_2 selfieEventFlow;
+    public final mg.e_2 selfieEvents;
+    public final app.flow3.P_2 selfieUiState;
+    public final ng.i0_2 selfieState;
+    public final NationalCodeInfoUseCases nationalCodeInfoUseCases;
+    public final UserAuthenticationUseCases userAuthenticationUseCases;
+
+    public RegistrationViewModel(
+            PersonalInfoUseCases personalInfoUseCases,
+            NationalCodeInfoUseCases nationalCodeInfoUseCases,
+            AddressInfoUseCases addressInfoUseCases,
+            UserAuthenticationUseCases userAuthenticationUseCases,
+            DecimalFormat decimalFormat,
+            ExoPlayer player) {
+        this.personalInfoUseCases = personalInfoUseCases;
+        this.nationalCodeInfoUseCases = nationalCodeInfoUseCases;
+        this.addressInfoUseCases = addressInfoUseCases;
+        this.userAuthenticationUseCases = userAuthenticationUseCases;
+        this.decimalFormat = decimalFormat;
+        this.player = player;
+        // Every field of the initial personal-info state is empty or null, except that birthDate
+        // is built from this Instant.
+        Instant instant = InstantFactory.create("instant(...)");
+        wg.o_2 birthDate = new wg.o_2(instant);
+        this.personalInfoState = app.flow3.V_2.c(new PersonalInfoState("", "", null, null, null, null, birthDate, "", null, null, null, null, null, false));
+        ContentLoader contentLoader = new ContentLoader(this, null);
+        ng.q_2 personalInfoFlow = new ng.q_2(contentLoader, this.personalInfoState);
+        X2.a_2 scope = androidx.lifecycle.X_2.g(this);
+        int durationConstant = ig.a_2.c0;
+        ig.c_2 seconds = ig.c_2.SECONDS;
+        // The UI state is seeded with the current value of personalInfoState so it matches it
+        // before the first emission. The personal, address and national-code UI states are given 5
+        // seconds here, and the selfie UI state is given 1 minute.
+        this.personalInfoUiState = app.flow3.V_2.t(personalInfoFlow, scope, app.flow3.V_2.d(D.g_2.u0(5, seconds)), this.personalInfoState.getValue());
+        this.addressState = app.flow3.V_2.c(new AddressInfoState(null, null, "", "", "", null, null, null, null, null, false));
+        LoadPageStateContinuation addressLoader = new LoadPageStateContinuation(this, null);
+        this.addressUiState = app.flow3.V_2.t(new ng.q_2(addressLoader, this.addressState), androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(5, seconds)), this.addressState.getValue());
+        this.nationalCodeState = app.flow3.V_2.c(new NationalCodeInfoState("", null, false));
+        SaveTitleContinuation nationalCodeLoader = new SaveTitleContinuation(this, null);
+        this.nationalCodeUiState = app.flow3.V_2.t(new ng.q_2(nationalCodeLoader, this.nationalCodeState), androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(5, seconds)), this.nationalCodeState.getValue());
+        Jf.u_2 emptyList = Jf.u_2.X;
+        // The selfie UI state is built straight from selfieState, with no loader step in between
+        // as the other three screens have.
+        this.selfieState = app.flow3.V_2.c(new UserAuthenticationState(null, null, false, false, null, null, 0L, 0L, false, false, false, false, emptyList, false));
+        this.selfieUiState = app.flow3.V_2.t(this.selfieState, androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(1, ig.c_2.MINUTES)), this.selfieState.getValue());
+        // Each screen gets its own event channel, built with the same arguments (0, 7, null), and
+        // a flow view of that channel for the UI to collect.
+        this.personalInfoEvents = X1_2.i(0, 7, null);
+        this.personalInfoEventFlow = app.flow3.V_2.s(this.personalInfoEvents);
+        this.nationalCodeEvents = X1_2.i(0, 7, null);
+        this.nationalCodeEventFlow = app.flow3.V_2.s(this.nationalCodeEvents);
+        this.selfieEvents = X1_2.i(0, 7, null);
+        this.selfieEventFlow = app.flow3.V_2.s(this.selfieEvents);
+        this.addressEvents = X1_2.i(0, 7, null);
+        this.addressEventFlow = app.flow3.V_2.s(this.addressEvents);
+        // Runs in the view model's scope, so it stops when the view model is cleared.
+        kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new AttachPlayerListenerCoroutine(this, null), 3);
+    }
+
+    // Releases the shared player when the view model is cleared.
+    @Override
+    public final void onCleared() {
+        // Releases the player in place. The order is: log, release the internal player, notify
+        // listeners, remove the registered listener, reset the playback info, then free the
+        // surface.
+        h3.C_2 playerImpl = (h3.C_2) this.player;
+        // The log line names the player by its identity hash, so the release of this particular
+        // instance can be found in the log.
+        StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(playerImpl)))
+                .append(" [AndroidXMedia3/1.6.1] [").append(d3.x.b).append("] [");
+        HashSet libraryInfoSet = a3.A_2.a;
+        String libraryInfo;
+        // Reads the library info under the class lock.
+        synchronized (a3.A_2.class) {
+            libraryInfo = a3.A_2.b;
+        }
+        d3.a_2.t("ExoPlayerImpl", builder.append(libraryInfo).append("]").toString());
+        playerImpl.G0();
+        playerImpl.B0.j();
+        playerImpl.C0.g(false);
+        playerImpl.D0.g(false);
+        h3.K_2 internalPlayer = playerImpl.l0;
+        boolean released;
+        // Release is only requested when it has not already happened and the playback thread is
+        // still alive. Otherwise it is treated as already released.
+        synchronized (internalPlayer) {
+            if (!internalPlayer.C0 && internalPlayer.i0.getThread().isAlive()) {
+                internalPlayer.g0.e(7);
+                internalPlayer.w0(new h3.D_2(0, internalPlayer), internalPlayer.t0);
+                released = internalPlayer.C0;
+            } else {
+                released = true;
+            }
+        }
+        // Event 10 is sent to listeners only when the internal release did not report completion.
+        if (!released) {
+            playerImpl.m0.e(10, new O6.a_2(25));
+        }
+        playerImpl.m0.d();
+        playerImpl.j0.a.removeCallbacksAndMessages(null);
+        x3.c_2 registry = playerImpl.u0;
+        i3.p_2 listener = playerImpl.s0;
+        CopyOnWriteArrayList entries = (CopyOnWriteArrayList) ((x3.f_2) registry).c.Y;
+        // Removing while iterating is allowed on a CopyOnWriteArrayList, because the loop walks a
+        // snapshot. Every entry bound to this listener is flagged and then removed.
+        for (x3.b_2 entry : (CopyOnWriteArrayList<x3.b_2>) entries) {
+            if (entry.b == listener) {
+                entry.c = true;
+                entries.remove(entry);
+            }
+        }
+        h3.d0_2 playbackInfo = playerImpl.g1;
+        if (playbackInfo.p) {
+            playerImpl.g1 = playbackInfo.a();
+        }
+        h3.d0_2 maskedInfo = h3.C_2.p0(playerImpl.g1, 1);
+        playerImpl.g1 = maskedInfo;
+        h3.d0_2 copiedInfo = maskedInfo.c(maskedInfo.b);
+        playerImpl.g1 = copiedInfo;
+        copiedInfo.q = copiedInfo.s;
+        playerImpl.g1.r = 0L;
+        i3.p_2 releasedListener = playerImpl.s0;
+        d3.u_2 listenerHandler = releasedListener.g0;
+        d3.a_2.j(listenerHandler);
+        listenerHandler.c(new Y0.a_2(11, releasedListener));
+        playerImpl.v0();
+        Surface surface = playerImpl.R0;
+        // The surface is nulled after release so a later pass cannot release it twice.
+        if (surface != null) {
+            surface.release();
+            playerImpl.R0 = null;
+        }
+        playerImpl.a1 = c3.c_2.b;
+    }
+
+    /**
+     * Handles one UI action. Field edits store the value through a use case and then run a step to
+     * update state. Saves and submits read the current state and chain validation, collection and
+     * a result handler. Any ProfileEvent without a branch here ends in
+     * NoWhenBranchMatchedException, so each new event type needs its own branch.
+     */
+    public final void onAction(ProfileEvent action) {
+        if (action.equals(ClearFlagsOne.INSTANCE)) {
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsOneCoroutine(this, null), 3);
+            return;
+        }
+
+        if (action.equals(ClearFlagsTwo.INSTANCE)) {
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsTwoCoroutine(this, null), 3);
+            return;
+        }
+
+        if (action instanceof FirstNameChanged) {
+            String firstName = ((FirstNameChanged) action).firstName;
+            StoreFirstNameUseCase useCase = (StoreFirstNameUseCase) this.personalInfoUseCases.storeFirstNameUseCase.useCase;
+            StoreFirstNameBlock block = new StoreFirstNameBlock(useCase, firstName, null);
+            E2.t_2 flow = new E2.t_2(block);
+            FirstNameUpdateStep step = new FirstNameUpdateStep(this, firstName, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof LastNameChanged) {
+            String lastName = ((LastNameChanged) action).lastName;
+            StoreLastNameUseCase useCase = (StoreLastNameUseCase) this.personalInfoUseCases.storeLastNameUseCase.useCase;
+            StoreLastNameBlock block = new StoreLastNameBlock(useCase, lastName, null);
+            E2.t_2 flow = new E2.t_2(block);
+            LastNameUpdateStep step = new LastNameUpdateStep(this, lastName, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof GenderChanged) {
+            AccountInfo gender = ((GenderChanged) action).gender;
+            StoreGenderUseCase useCase = (StoreGenderUseCase) this.personalInfoUseCases.storeGenderUseCase.useCase;
+            StoreGenderBlock block = new StoreGenderBlock(useCase, gender, null);
+            E2.t_2 flow = new E2.t_2(block);
+            GenderUpdateStep step = new GenderUpdateStep(this, gender, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof BirthDateChanged) {
+            // A null date is allowed and is stored as a null birth date.
+            LocalDate2 selectedDate = ((BirthDateChanged) action).date;
+            Hh.a_2 birthDate;
+            if (selectedDate != null) {
+                // The text built below has to match the "yyyy/MM/dd" pattern.
+                M0_2 dateFormatter = new M0_2("yyyy/MM/dd", 10);
+                Integer month = selectedDate.month;
+                Format format = this.decimalFormat;
+                // The month and day go through the injected decimalFormat, so their digit count
+                // and digit characters depend on how that format is set up. For example, year
+                // 1990, month 4, day 7 joins as "1990/" + month text + "/" + day text.
+                String monthText = format.format(month);
+                String dayText = format.format(Integer.valueOf(selectedDate.day));
+                birthDate = dateFormatter.q(selectedDate.year + "/" + monthText + "/" + dayText);
+            } else {
+                birthDate = null;
+            }
+            StoreBirthDateUseCase useCase = (StoreBirthDateUseCase) this.personalInfoUseCases.storeBirthDateUseCase.useCase;
+            StoreBirthDateBlock block = new StoreBirthDateBlock(useCase, birthDate, null);
+            E2.t_2 flow = new E2.t_2(block);
+            BirthDateUpdateStep step = new BirthDateUpdateStep(this, birthDate, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof EmailChanged) {
+            // The email is passed through ag.a_2.y before both the store and the state step, so
+            // both see the same value.
+            String email = ag.a_2.y(((EmailChanged) action).email);
+            StoreEmailUseCase useCase = (StoreEmailUseCase) this.personalInfoUseCases.storeEmailUseCase.useCase;
+            StoreEmailBlock block = new StoreEmailBlock(useCase, email, null);
+            E2.t_2 flow = new E2.t_2(block);
+            EmailUpdateStep step = new EmailUpdateStep(this, email, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof ProvinceChanged) {
+            Province newProvince = ((ProvinceChanged) action).province;
+            AddressInfoUseCases addressUseCases = this.addressInfoUseCases;
+            StoreProvinceUseCase provinceUseCase = (StoreProvinceUseCase) addressUseCases.storeProvinceUseCase.useCase;
+            StoreProvinceBlock provinceBlock = new StoreProvinceBlock(provinceUseCase, newProvince, null);
+            E2.t_2 provinceFlow = new E2.t_2(provinceBlock);
+            // Storing a province also clears the stored city.
+            StoreCityUseCase cityUseCase = (StoreCityUseCase) addressUseCases.storeCityUseCase.useCase;
+            // The city is stored as null, so a city from the previous province never survives a
+            // province change.
+            StoreCityBlock cityBlock = new StoreCityBlock(cityUseCase, null, null);
+            E2.t_2 cityFlow = new E2.t_2(cityBlock);
+            // The city and province store flows are combined into one flow. ProvinceCoroutine gets
+            // the new province directly, not the combined result.
+            UseCaseResultCombiner combiner = new UseCaseResultCombiner(3, null, 0);
+            app.flow3.K_2 combined = new app.flow3.K_2(cityFlow, provinceFlow, combiner);
+            ProvinceCoroutine step = new ProvinceCoroutine(this, newProvince, null);
+            app.flow3.V_2.r(new ng.q_2(step, combined), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof CityChanged) {
+            City city = ((CityChanged) action).city;
+            StoreCityUseCase useCase = (StoreCityUseCase) this.addressInfoUseCases.storeCityUseCase.useCase;
+            StoreCityBlock block = new StoreCityBlock(useCase, city, null);
+            E2.t_2 flow = new E2.t_2(block);
+            CityCoroutine step = new CityCoroutine(this, city, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof NeighborhoodChanged) {
+            String neighborhood = ((NeighborhoodChanged) action).neighborhood;
+            StoreNeighborhoodUseCase useCase = (StoreNeighborhoodUseCase) this.addressInfoUseCases.storeNeighborhoodUseCase.useCase;
+            StoreNeighborhoodBlock block = new StoreNeighborhoodBlock(useCase, neighborhood, null);
+            E2.t_2 flow = new E2.t_2(block);
+            NeighborhoodUpdateStep step = new NeighborhoodUpdateStep(this, neighborhood, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof AddressChanged) {
+            String address = ((AddressChanged) action).address;
+            StoreAddressUseCase useCase = (StoreAddressUseCase) this.addressInfoUseCases.storeAddressUseCase.useCase;
+            StoreAddressBlock block = new StoreAddressBlock(useCase, address, null);
+            E2.t_2 flow = new E2.t_2(block);
+            AddressUpdateStep step = new AddressUpdateStep(this, address, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof ZipCodeChanged) {
+            // The zip code and the national code go through the same two calls with the same
+            // argument 10. The processed value, not the raw input, is what gets stored and put
+            // into state.
+            String zipCode = hg.l_2.b1(ag.a_2.R(((ZipCodeChanged) action).zipCode, false), 10);
+            StoreZipCodeUseCase useCase = (StoreZipCodeUseCase) this.addressInfoUseCases.storeZipCodeUseCase.useCase;
+            StoreZipCodeBlock block = new StoreZipCodeBlock(useCase, zipCode, null);
+            E2.t_2 flow = new E2.t_2(block);
+            DocumentLookupStep step = new DocumentLookupStep(this, zipCode, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action instanceof NationalCodeChanged) {
+            String nationalCode = hg.l_2.b1(ag.a_2.R(((NationalCodeChanged) action).nationalCode, false), 10);
+            StoreNationalCodeUseCase useCase = (StoreNationalCodeUseCase) this.nationalCodeInfoUseCases.storeNationalCodeUseCase.useCase;
+            StoreNationalCodeBlock block = new StoreNationalCodeBlock(useCase, nationalCode, null);
+            E2.t_2 flow = new E2.t_2(block);
+            NationalCodeUpdateStep step = new NationalCodeUpdateStep(this, nationalCode, null);
+            app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        // The payload is taken from personalInfoState at the moment of the action. Edits made
+        // after this point do not change this save.
+        if (action.equals(SavePersonalInfo.INSTANCE)) {
+            SavePersonalInfoUseCase useCase = (SavePersonalInfoUseCase) this.personalInfoUseCases.savePersonalInfoUseCase.useCase;
+            ng.i0_2 state = this.personalInfoState;
+            String firstName = ((PersonalInfoState) state.getValue()).firstName;
+            String lastName = ((PersonalInfoState) state.getValue()).lastName;
+            AccountInfo gender = ((PersonalInfoState) state.getValue()).gender;
+            PersonalInfoState value = (PersonalInfoState) state.getValue();
+            Integer year = value.birthYear;
+            Integer month;
+            Integer day;
+            LocalDate2 birthDate;
+            // A birth date is only built when year, month and day are all non-null. If any one is
+            // missing, a null date is sent.
+            if (year != null && (month = value.birthMonth) != null && (day = value.birthDay) != null) {
+                int yearValue = year;
+                int monthValue = month;
+                int dayValue = day;
+                birthDate = new LocalDate2(yearValue, monthValue, dayValue);
+            } else {
+                birthDate = null;
+            }
+            String email = ((PersonalInfoState) state.getValue()).email;
+            SavePersonalInfoBlock block = new SavePersonalInfoBlock(useCase, firstName, lastName, gender, birthDate, email, null);
+            E2.t_2 flow = new E2.t_2(block);
+            PersonalInfoValidationStep validationStep = new PersonalInfoValidationStep(this, null);
+            ng.q_2 validatedFlow = new ng.q_2(validationStep, flow);
+            PersonalInfoValidationCollector collector = new PersonalInfoValidationCollector(this, null);
+            ng.q_2 collectedFlow = new ng.q_2(validatedFlow, collector, 3);
+            // The last argument tells the handlers apart: 3 for personal info, 1 for address, 2
+            // for national code and 0 for the full submit.
+            SubmitResultHandler handler = new SubmitResultHandler(this, null, 3);
+            app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action.equals(SaveAddress.INSTANCE)) {
+            SaveAddressInfoUseCase useCase = (SaveAddressInfoUseCase) this.addressInfoUseCases.saveAddressInfoUseCase.useCase;
+            ng.i0_2 state = this.addressState;
+            // Every field is read from a separate getValue call on addressState.
+            Province province = ((AddressInfoState) state.getValue()).province;
+            City city = ((AddressInfoState) state.getValue()).city;
+            String neighborhood = ((AddressInfoState) state.getValue()).neighborhood;
+            String address = ((AddressInfoState) state.getValue()).address;
+            String zipCode = ((AddressInfoState) state.getValue()).zipCode;
+            SaveAddressInfoBlock block = new SaveAddressInfoBlock(useCase, province, city, neighborhood, address, zipCode, null);
+            E2.t_2 flow = new E2.t_2(block);
+            AddressValidationStep validationStep = new AddressValidationStep(this, null);
+            ng.q_2 validatedFlow = new ng.q_2(validationStep, flow);
+            AddressValidationCollector collector = new AddressValidationCollector(this, null);
+            ng.q_2 collectedFlow = new ng.q_2(validatedFlow, collector, 3);
+            SubmitResultHandler handler = new SubmitResultHandler(this, null, 1);
+            app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action.equals(SaveNationalCode.INSTANCE)) {
+            SaveNationalCodeUseCase useCase = (SaveNationalCodeUseCase) this.nationalCodeInfoUseCases.saveNationalCodeUseCase.useCase;
+            String nationalCode = ((NationalCodeInfoState) this.nationalCodeState.getValue()).nationalCode;
+            SaveNationalCodeBlock block = new SaveNationalCodeBlock(useCase, nationalCode, null);
+            E2.t_2 flow = new E2.t_2(block);
+            NationalCodeValidationStep validationStep = new NationalCodeValidationStep(this, null);
+            ng.q_2 validatedFlow = new ng.q_2(validationStep, flow);
+            NationalCodeValidationCollector collector = new NationalCodeValidationCollector(this, null);
+            ng.q_2 collectedFlow = new ng.q_2(validatedFlow, collector, 3);
+            SubmitResultHandler handler = new SubmitResultHandler(this, null, 2);
+            app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action.equals(StartRecording.INSTANCE)) {
+            // Recording goes straight through the repository held by the start-recording use case.
+            RecordingSession repository = ((StartRecordingVideoUseCase) this.userAuthenticationUseCases.startRecordingVideoUseCase.useCase).repository;
+            ng.c_2 recordingFlow = app.flow3.V_2.h(new RecordingFlowCoroutine(repository, null));
+            RecordingCollector collector = new RecordingCollector(this, null);
+            ng.q_2 collectedFlow = new ng.q_2(collector, recordingFlow);
+            RecordingErrorHandler errorHandler = new RecordingErrorHandler(this, null);
+            app.flow3.V_2.r(new ng.q_2(collectedFlow, errorHandler, 3), androidx.lifecycle.X_2.g(this));
+            return;
+        }
+
+        if (action.equals(Reload.INSTANCE)) {
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new LoadingStateUpdater(this, null), 3);
+            return;
+        }
+
+        if (action.equals(Retry.INSTANCE)) {
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new RetryCoroutine(this, null), 3);
+            return;
+        }
+
+        // Plays the recorded selfie video when its URI is present. With no URI, nothing happens.
+        if (action.equals(PlayRecordedVideo.INSTANCE)) {
+            ExoPlayer player = this.player;
+            try {
+                Uri videoUri = ((UserAuthenticationState) this.selfieState.getValue()).videoUri;
+                if (videoUri != null) {
+                    a3.z_2 mediaItem = a3.z_2.a(videoUri);
+                    ((H3.d_2) player).R(mediaItem);
+                    ((h3.C_2) player).t0();
+                    h3.C_2 playerImpl = (h3.C_2) player;
+                    playerImpl.G0();
+                    playerImpl.D0(1, true);
+                }
+            } catch (Exception exception) {
+                Ih.d_2.a.a("Play recorded selfie video Exception:");
+                exception.printStackTrace();
+            }
+            return;
+        }
+
+        OfflineEvent offlineEvent = OfflineEvent.INSTANCE;
+        if (action.equals(ResumePlayback.INSTANCE)) {
+            H3.d_2 basePlayer = (H3.d_2) this.player;
+            h3.C_2 playerImpl = (h3.C_2) basePlayer;
+            if (playerImpl.l0() == 3 && playerImpl.k0()) {
+                playerImpl.G0();
+                if (playerImpl.g1.n == 0) {
+                    h3.C_2 stoppedPlayer = (h3.C_2) this.player;
+                    stoppedPlayer.G0();
+                    stoppedPlayer.B0(null);
+                    Object emptyCues = c3.c_2.b;
+                    p6.X_2 emptyCueList = p6.X_2.d0;
+                    long position = stoppedPlayer.g1.s;
+                    stoppedPlayer.a1 = new c3.c_2(emptyCueList);
+                }
+            }
+
+            // If validation has not happened, the offline event is sent and the upload is not
+            // attempted.
+            if (!ValidationStatusHolder.isValidated()) {
+                this.selfieEvents.l(offlineEvent);
+                ng.i0_2 state = this.selfieState;
+                Object value;
+                // The loop re-reads the current value on every pass and builds the copy from it.
+                // It repeats until the call returns true, so a change made in parallel is not
+                // overwritten by a stale copy. The mask 64511 has only bit 10 clear, which lines
+                // up with the eleventh argument (false).
+                while (!state.i(value = state.getValue(),
+                        UserAuthenticationState.copy((UserAuthenticationState) value, null, null, false, false, null, null, 0L, 0L, false, false, false,
+                        false, null, false, 64511))) {}
+            } else if (((UserAuthenticationState) this.selfieState.getValue()).videoUri == null) {
+                mg.t_2 channel = this.selfieEvents;
+                Object[] formatArgs = new Object[0];
+                // The resource id is passed with an empty argument array.
+                ResourceString message = new ResourceString(2131822077, formatArgs);
+                channel.l(new ShowShortToastEvent(message));
+                ng.i0_2 state = this.selfieState;
+                Object value;
+                while (!state.i(value = state.getValue(),
+                        UserAuthenticationState.copy((UserAuthenticationState) value, null, null, false, false, null, null, 0L, 0L, false, false, false,
+                        false, null, false, 64511))) {}
+            } else {
+                // The video URI is read again from state here, not taken from the branch check
+                // above.
+                try {
+                    UploadAuthenticationVideoUseCase useCase = (UploadAuthenticationVideoUseCase) this.userAuthenticationUseCases.uploadAuthenticationVideoUseCase.useCase;
+                    Uri videoUri = ((UserAuthenticationState) this.selfieState.getValue()).videoUri;
+                    Yf.j_2.b(videoUri);
+                    RepositoryHolder repository = useCase.repository;
+                    ng.c_2 uploadFlow = app.flow3.V_2.h(new UploadAuthVideoCoroutine(repository, videoUri, null));
+                    UploadCollector collector = new UploadCollector(this, null);
+                    ng.q_2 collectedFlow = new ng.q_2(collector, uploadFlow);
+                    UploadErrorHandler errorHandler = new UploadErrorHandler(this, null);
+                    app.flow3.V_2.r(new ng.q_2(collectedFlow, errorHandler, 3), androidx.lifecycle.X_2.g(this));
+                } catch (Exception exception) {
+                    ng.i0_2 state = this.selfieState;
+                    Object expected;
+                    UserAuthenticationState current;
+                    String errorText;
+                    do {
+                        Object value;
+                        expected = value = state.getValue();
+                        current = (UserAuthenticationState) value;
+                        errorText = exception.toString();
+                    } while (!state.i(expected,
+                            UserAuthenticationState.copy(current, null, null, false, false, null, new DynamicString(errorText), 0L, 0L, false, false,
+                            false, false, null, false, 65503)));
+                }
+            }
+        } else if (action.equals(SubmitAll.INSTANCE)) {
+            // The full submit needs validation first. Without it, the offline event goes on the
+            // address event channel, the selfie state is updated, and the method returns before
+            // anything is sent.
+            boolean validated = ValidationStatusHolder.isValidated();
+            ng.i0_2 state = this.selfieState;
+            if (!validated) {
+                this.addressEvents.l(offlineEvent);
+                Object value;
+                while (!state.i(value = state.getValue(),
+                        UserAuthenticationState.copy((UserAuthenticationState) value, null, null, false, false, null, null, 0L, 0L, false, false, false,
+                        false, null, false, 64511))) {}
+                return;
+            }
+
+            try {
+                SubmitRegistrationUseCase useCase = (SubmitRegistrationUseCase) this.userAuthenticationUseCases.submitRegistrationUseCase.useCase;
+                ng.i0_2 personalState = this.personalInfoState;
+                String firstName = ((PersonalInfoState) personalState.getValue()).firstName;
+                String lastName = ((PersonalInfoState) personalState.getValue()).lastName;
+                AccountInfo gender = ((PersonalInfoState) personalState.getValue()).gender;
+                Yf.j_2.b(gender);
+                // The birth date in state is turned into a Hh.a_2 from the value its a() returns.
+                Long birthMillis = ((PersonalInfoState) personalState.getValue()).birthDate.a();
+                Hh.a_2 birthDate = new Hh.a_2(birthMillis);
+                String email = ((PersonalInfoState) personalState.getValue()).email;
+                String nationalCode = ((NationalCodeInfoState) this.nationalCodeState.getValue()).nationalCode;
+                ng.i0_2 addressStateFlow = this.addressState;
+                Province province = ((AddressInfoState) addressStateFlow.getValue()).province;
+                Yf.j_2.b(province);
+                // Only the ids of province and city are sent, not the objects.
+                int provinceId = province.id;
+                City city = ((AddressInfoState) addressStateFlow.getValue()).city;
+                Yf.j_2.b(city);
+                // All three screens are read here. The payload is personal info, then the national
+                // code, then province id, city id, neighborhood, zip code and address, in that
+                // order.
+                E2.t_2 flow = useCase.invoke(firstName, lastName, gender, birthDate, email, nationalCode, provinceId, city.id,
+                        ((AddressInfoState) addressStateFlow.getValue()).neighborhood,
+                        ((AddressInfoState) addressStateFlow.getValue()).zipCode, ((AddressInfoState) addressStateFlow.getValue()).address);
+                SubmitAllStep submitStep = new SubmitAllStep(this, null);
+                ng.q_2 submittedFlow = new ng.q_2(submitStep, flow);
+                SubmitAllCollector collector = new SubmitAllCollector(this, null);
+                ng.q_2 collectedFlow = new ng.q_2(submittedFlow, collector, 3);
+                SubmitResultHandler handler = new SubmitResultHandler(this, null, 0);
+                app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
+            } catch (Exception exception) {
+                Object expected;
+                UserAuthenticationState current;
+                String errorText;
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    current = (UserAuthenticationState) value;
+                    errorText = exception.toString();
+                } while (!state.i(expected,
+                        UserAuthenticationState.copy(current, null, null, false, false, null, new DynamicString(errorText), 0L, 0L, false, false, false,
+                        false, null, false, 65503)));
+            }
+        } else {
+            // The permission map is handed to a coroutine launched in the view model's scope.
+            if (action instanceof PermissionsChanged) {
+                Map permissions = ((PermissionsChanged) action).permissions;
+                kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new PermissionsUpdateCoroutine(permissions, this, null), 3);
+                return;
+            }
+
+            // This is the final branch, and any action that reached it without matching is
+            // rejected here.
+            if (!(action instanceof DismissPermissionDialog)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            String permission = ((DismissPermissionDialog) action).permission;
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new DismissPermissionDialogCoroutine(this, permission, null), 3);
+        }
+    }
+}

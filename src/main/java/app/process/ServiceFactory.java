@@ -1,0 +1,29 @@
+package app.process;
+
+public final class ServiceFactory implements G7.b_2 {
+
+    public final G7.c_2 sessionProvider;
+
+    public final Hf.a_2 clientProvider;
+
+    public final G7.c_2 storeProvider;
+
+    public final Hf.a_2 handlerProvider;
+
+    public ServiceFactory(G7.c_2 sessionProvider, Hf.a_2 clientProvider, G7.c_2 storeProvider, Hf.a_2 handlerProvider) {
+        this.sessionProvider = sessionProvider;
+        this.clientProvider = clientProvider;
+        this.storeProvider = storeProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProcessService(
+                (u6.f_2) sessionProvider.a,
+                (H7.j_2) clientProvider.get(),
+                (Mf.h_2) storeProvider.a,
+                (CarStoreContext) handlerProvider.get()
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package app.province
+
+import geo.Province
+import kotlinx.coroutines.CoroutineScope
+
+class SelectCityCoroutine(
+    private val ownerViewModel: AltaRenViewModel,
+    private val city: Province
+) {
+    suspend fun invoke(callback: CoroutineScope) = applyProvince(ownerViewModel, city, callback)
+
+    private suspend fun applyProvince(
+        x: AltaRenViewModel,
+        vmx: Province,
+        callback: CoroutineScope
+    ) {
+        val cityPayload = vmx
+        val ownerX = x.actions
+        ownerX.lock()
+        try {
+            val stateValue = x.state.value
+            // Setting a province resets city to null, so a city has to be chosen again. Only the
+            // province error is cleared.
+            val newState = stateValue.copy(
+                province = cityPayload,
+                city = null,
+                provinceErrorMessage = null
+            )
+            x.savedStateHandle["altaRenAndCityState"] = newState
+        } finally {
+            ownerX.unlock()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import serialization.Serializer;
+
+public final class AppUpdateDtoSerializerProvider {
+    /**
+     * Returns the shared singleton and never creates a new serializer.
+     */
+    public final Serializer serializer() {
+        return AppUpdateDtoSerializer.INSTANCE;
+    }
+}

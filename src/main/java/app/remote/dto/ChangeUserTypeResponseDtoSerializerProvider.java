@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+import serialization.Serializer;
+
+public final class ChangeUserTypeResponseDtoSerializerProvider {
+    public final Serializer serializer() {
+        // Returns the shared singleton and never creates a new serializer.
+        return ChangeUserTypeResponseDtoSerializer.INSTANCE;
+    }
+}

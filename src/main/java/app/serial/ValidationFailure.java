@@ -1,0 +1,8 @@
+package app.serial;
+
+import app.ui3.ComposeUtilsKt;
+
+/**
+ * Abstract and empty, so callers can match this group of failures by type alone.
+ */
+public abstract class ValidationFailure extends ComposeUtilsKt {}

@@ -1,0 +1,7 @@
+package app.servererror;
+
+/**
+ * Abstract with no members; ServerResponseException2 extends it under ResponseException.
+ */
+public abstract class HttpErrorException extends ResponseException {
+}

@@ -1,0 +1,47 @@
+package app.settings.update
+
+import app.collect.ShowLongSnackbarEvent
+import app.navigation3.NavigateToRegisterVerificationScreen
+import app.serial.ErrorResult
+import app.serial.Success
+import app.ui.compose2.getTitleResId
+import auth.ValidationState
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Errors are written before any event is sent, and a null error leaves that field's existing text
+ * unchanged.
+ */
+suspend fun RegisterViewModel.UpdateAttachmentsState(validationState: ValidationState) = coroutineScope {
+        validationState.phoneError?.let { error ->
+            mutex.withLock {
+                savedStateHandle["registerState"] =
+                    registerState.value.copy(phoneNumberErrorText = error.getTitleResId())
+            }
+        }
+        validationState.passwordError?.let { error ->
+            mutex.withLock {
+                savedStateHandle["registerState"] =
+                    registerState.value.copy(passwordErrorText = error.getTitleResId())
+            }
+        }
+        validationState.confirmError?.let { error ->
+            mutex.withLock {
+                savedStateHandle["registerState"] =
+                    registerState.value.copy(confirmPasswordErrorText = error.getTitleResId())
+            }
+        }
+        when (val result = validationState.result) {
+            is Success -> {
+                eventChannel.send(NavigateToRegisterVerificationScreen(requestNumber = result.value))
+            }
+
+            is ErrorResult -> {
+                eventChannel.send(ShowLongSnackbarEvent(message = result.error.getTitleResId()))
+            }
+
+            // No result yet, so neither navigation nor a snackbar is sent.
+            null -> Unit
+        }
+    }

@@ -1,0 +1,44 @@
+package app.signin
+
+import app.model2.LoginPhoneNotNumeric
+import app.model2.LoginPhoneTooLong
+import app.model2.PackageEvent
+import app.model2.ValidateNationalCodeInfoContinuation
+import app.model2.ValidatePhoneCallback
+import auth.PasswordLoginEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Any?>.passwordLogin(
+    service: LoginService,
+    phone: String?,
+    password: String
+) {
+    // Numbers starting with '9' need 10 digits, numbers starting with '0' need 11.
+    val phoneError = when {
+        // This is tested first, so the first() calls below never run on an empty or null phone.
+        phone.isNullOrBlank() -> ValidatePhoneCallback
+        !phone.all { it.isDigit() } -> LoginPhoneNotNumeric
+        phone.first() != '9' && phone.first() != '0' -> LoginPhoneNotNumeric
+        // Exact lengths pass, for example "09123456789" (11 digits). Shorter ones give
+        // ValidateNationalCodeInfoContinuation.
+        phone.first() == '9' && phone.length < 10 -> ValidateNationalCodeInfoContinuation
+        phone.first() == '9' && phone.length > 10 -> LoginPhoneTooLong
+        phone.first() == '0' && phone.length < 11 -> ValidateNationalCodeInfoContinuation
+        phone.first() == '0' && phone.length > 11 -> LoginPhoneTooLong
+        else -> null
+    }
+
+    // The password is checked separately from the phone, so both errors can be reported in one
+    // event.
+    val passwordError = if (password.isBlank()) PackageEvent else null
+
+    val hasErrors = listOfNotNull(phoneError, passwordError).any()
+    // Either error stops the flow before login is called.
+    if (hasErrors) {
+        emit(PasswordLoginEvent(phoneError = phoneError, passwordError = passwordError))
+        return
+    }
+
+    val result = service.repository.login(normalizePhone(phone), password)
+    emit(PasswordLoginEvent(result = result))
+}

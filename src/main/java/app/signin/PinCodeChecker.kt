@@ -1,0 +1,51 @@
+package app.signin
+
+import app.model2.BaseActionD
+import app.model2.CodeEmpty
+import app.model2.CodeTooLongChecker
+import app.model2.CodeTooShortChecker
+import app.model2.CodeWrong
+import app.serial.Success
+import auth.VerifyRegistrationResult
+import kotlinx.coroutines.flow.FlowCollector
+
+// Вспомогательный класс для проверки PIN-кода
+class PinCodeChecker(
+    private val repository: HomeData,
+    private val pin: String,
+    private val storedPin: Int
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // 1. Валидация ввода
+        val pinError: BaseActionD? = when {
+            pin.isBlank() -> CodeEmpty
+            pin.length < 5 -> CodeTooShortChecker
+            pin.length > 5 -> CodeTooLongChecker
+            else -> {
+                if (pin.toInt() == storedPin) {
+                    null // Успех
+                } else {
+                    CodeWrong // Неверный код
+                }
+            }
+        }
+
+        // 2. Если есть локальная ошибка — эмитим её и выходим
+        if (listOf(pinError).any { it != null }) {
+            collector.emit(
+                VerifyRegistrationResult(
+                    pinError = pinError
+                )
+            )
+            return
+        }
+
+        // 3. Если всё ок — эмитим Success
+        collector.emit(
+            VerifyRegistrationResult(
+                getPinDataResource = Success(null)
+            )
+        )
+    }
+}

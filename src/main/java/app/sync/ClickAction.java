@@ -1,0 +1,86 @@
+package app.sync;
+
+import app.base.Unit;
+import app.concurrent.CoroutineErrorHandler;
+import app.concurrent.CoroutineScopeHolder;
+import app.functions.DismissCallback;
+import app.pager.StepPagerState;
+import app.checkout.ScrollToLastItemOnce;
+import app.player2.DecrementIndexContinuation;
+import app.player2.DecrementIndexRetryContinuation;
+import app.travel2.DecrementIndexAgain;
+
+/**
+ * Click handler shared by several buttons. The index picks which coroutine moves the pager and at
+ * which boundary onFinish runs instead. Indexes 0, 1 and the default stop at the first page, 2
+ * stops at the last page, and 3 stops at either end.
+ */
+public final class ClickAction implements DismissCallback {
+    public final int index;
+    public final StepPagerState pagerState;
+    public final DismissCallback onFinish;
+    public final CoroutineScopeHolder scope;
+
+    public ClickAction(StepPagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
+        index = i;
+        pagerState = pagerstate;
+        onFinish = dismisscallback;
+        scope = scopeholder;
+    }
+
+    // Moves the pager one page in a coroutine, or calls onFinish when the pager is already at the end that applies.
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                if (pagerState.getCurrentPage() == 0) {
+                    onFinish.invoke();
+                } else {
+                    StepPagerState pagerstate = pagerState;
+                    // The page change runs later in scope, so this click returns before the pager
+                    // has moved.
+                    CoroutineErrorHandler.launch(scope, null, null, new StepBackPosition(pagerstate, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (pagerState.getCurrentPage() == 0) {
+                    onFinish.invoke();
+                } else {
+                    StepPagerState pagerstate2 = pagerState;
+                    CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexAgain(pagerstate2, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Case 2 finishes only on the last page, for example on page 4 when the count is
+                // 5.
+                if (pagerState.getCurrentPage() == pagerState.getPageCount() - 1) {
+                    onFinish.invoke();
+                } else {
+                    StepPagerState pagerstate3 = pagerState;
+                    CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexContinuation(pagerstate3, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                StepPagerState pagerstate4 = pagerState;
+                // Case 3 finishes at either end. With a page count of 1, page 0 is both first and
+                // last, so onFinish runs. With a count of 0, page 0 still counts as first.
+                boolean atFirstPage = pagerstate4.getCurrentPage() == 0;
+                boolean atLastPage = pagerstate4.getCurrentPage() == pagerstate4.getPageCount() - 1;
+                if (!atFirstPage && !atLastPage) {
+                    StepPagerState pagerstate5 = pagerState;
+                    CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexRetryContinuation(pagerstate5, null), 3);
+                } else {
+                    onFinish.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (pagerState.getCurrentPage() == 0) {
+                    onFinish.invoke();
+                } else {
+                    StepPagerState pagerstate6 = pagerState;
+                    CoroutineErrorHandler.launch(scope, null, null, new ScrollToLastItemOnce(pagerstate6, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.sync;
+
+import app.activity.PermissionLauncher;
+import app.address.AddressFormState;
+import app.ads.CreateAdScreenKt;
+import app.base.Unit;
+import app.chat3.PermissionRequester;
+import app.compose.ActionDispatcher;
+import app.composer.Composer;
+import app.composer.ComposerCompanion;
+import app.composer.EmptyValue;
+import app.composer.MutableState2;
+import app.functions.Consumer2;
+import app.functions.ContentFunction;
+import app.functions.DismissCallback;
+import app.lang.FunctionRef;
+import app.lang.Intrinsics;
+import app.layout.ContentPadding;
+import app.layout.SizeModifier;
+import app.layout.SpacerComposable;
+import app.modifier.UiModifier;
+import app.pager.StepPagerState;
+import app.state2.CreateAdState;
+import app.state2.DestinationInfoState;
+import app.state2.OriginInfoState;
+import app.state2.TravelInfoState;
+
+/**
+ * Content lambda for the create-ad screen. It reads the five state holders and passes them to
+ * CreateAdScreen along with callbacks remembered per view model and per launcher.
+ */
+public final class CreateAdContent implements ContentFunction {
+    public final AdFormViewModel viewModel;
+    public final StepPagerState pagerState;
+    public final DismissCallback onBack;
+    public final DismissCallback onFinish;
+    public final PermissionLauncher permissionLauncher;
+    public final MutableState2 travelInfo;
+    public final MutableState2 originInfo;
+    public final MutableState2 destinationInfo;
+    public final MutableState2 createAd;
+    public final MutableState2 addressForm;
+
+    public CreateAdContent(AdFormViewModel adformviewmodel, StepPagerState pagerstate, DismissCallback dismisscallback, DismissCallback dismisscallback2, PermissionLauncher permissionlauncher, MutableState2 mutablestate, MutableState2 mutablestate2, MutableState2 mutablestate3, MutableState2 mutablestate4, MutableState2 mutablestate5) {
+        viewModel = adformviewmodel;
+        pagerState = pagerstate;
+        onBack = dismisscallback;
+        onFinish = dismisscallback2;
+        permissionLauncher = permissionlauncher;
+        travelInfo = mutablestate;
+        originInfo = mutablestate2;
+        destinationInfo = mutablestate3;
+        createAd = mutablestate4;
+        addressForm = mutablestate5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding innerPadding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
+        // If the caller supplied no change info for innerPadding (bits 6 clear), it is computed
+        // here: 4 when the padding changed, 2 when it did not.
+        if ((i & 6) == 0) {
+            i |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // The check (i & 19) == 18 requires bit 2 set, bit 1 clear and bit 16 set. For example, i
+        // = 18 skips and i = 20 does not.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // State values are read only on passes that are not skipped, so CreateAdScreen always
+            // gets the values current for this pass.
+            TravelInfoState travelInfoState = (TravelInfoState) travelInfo.getValue();
+            OriginInfoState originInfoState = (OriginInfoState) originInfo.getValue();
+            DestinationInfoState destinationInfoState = (DestinationInfoState) destinationInfo.getValue();
+            CreateAdState createAdState = (CreateAdState) createAd.getValue();
+            AddressFormState addressFormState = (AddressFormState) addressForm.getValue();
+            composer.startReplaceGroup(5004770);
+            AdFormViewModel adformviewmodel = viewModel;
+            boolean viewModelChanged = composer.changedInstance(adformviewmodel);
+            Object onActionValue = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
+            // The dispatcher is rebuilt only when the view model instance changes, so onAction
+            // keeps the same instance across passes.
+            if (viewModelChanged || onActionValue == empty) {
+                // Function reference to the view model's onAction.
+                ActionDispatcher dispatcher = new ActionDispatcher(1, adformviewmodel, AdFormViewModel.class, "onAction",
+                        "onAction(Lcom/example/app/feature_passenger_ads/presentation/create_ad/CreateAdAction;)V",
+                        0, 12);
+                composer.updateRememberedValue(dispatcher);
+                onActionValue = dispatcher;
+            }
+            FunctionRef onActionRef = (FunctionRef) onActionValue;
+            composer.end(false);
+            // Only innerPadding's top value is used here. The other float arguments are 0.
+            UiModifier modifier = SizeModifier.padding(androidx.compose.foundation.layout.c_2.c, SpacerComposable.paddingValues(0.0F, innerPadding.getTop(), 0.0F, 13));
+            Consumer2 onAction = (Consumer2) onActionRef;
+            composer.startReplaceGroup(5004770);
+            PermissionLauncher launcher = permissionLauncher;
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object requestPermissionValue = composer.rememberedValue();
+            // The permission callback is remembered per launcher instance, so a different launcher
+            // produces a new requester.
+            if (launcherChanged || requestPermissionValue == empty) {
+                requestPermissionValue = new PermissionRequester(launcher, 3);
+                composer.updateRememberedValue(requestPermissionValue);
+            }
+            DismissCallback requestPermission = (DismissCallback) requestPermissionValue;
+            composer.end(false);
+            // Both replace groups are already closed, so CreateAdScreen is called outside them.
+            CreateAdScreenKt.CreateAdScreen(pagerState, travelInfoState, originInfoState, destinationInfoState, createAdState, addressFormState, modifier, onAction, onBack, onFinish, requestPermission, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

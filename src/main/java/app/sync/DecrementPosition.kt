@@ -1,0 +1,19 @@
+package app.sync
+
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scrolls the pager back by one page.
+ */
+class DecrementPosition(private val counter: PagerState) {
+    suspend operator fun invoke(holder: CoroutineScope) {
+        // The target is one before currentPage: page 2 scrolls to page 1, using a spring
+        // animation.
+        val nextPage = counter.currentPage
+            .minus(1)
+
+        counter.animateScrollToPage(page = nextPage, animationSpec = spring())
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+// Sends a dismiss action chosen by kind to the view model, then passes onDone to b1.i.a.
+public final class DispatchEventAction implements Xf.a_2 {
+    public final int kind;
+    public final b1.i onDone;
+    public final AdFormViewModel viewModel;
+
+    public DispatchEventAction(AdFormViewModel adFormViewModel, b1.i onDone, int kind) {
+        this.kind = kind;
+        this.viewModel = adFormViewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        // Only kind 0 dismisses the dialog. Every other value, including negatives, dismisses the
+        // sheet. The action is sent before onDone.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.onAction(DismissedDialog.INSTANCE);
+                b1.i.a(this.onDone);
+                return If.A_2.a;
+            default:
+                this.viewModel.onAction(DismissedSheet.INSTANCE);
+                b1.i.a(this.onDone);
+                return If.A_2.a;
+        }
+    }
+}

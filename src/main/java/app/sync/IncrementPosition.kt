@@ -1,0 +1,18 @@
+package app.sync
+
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scrolls the pager forward by one page.
+ */
+class IncrementPosition(private val counter: PagerState) {
+    suspend operator fun invoke(holder: CoroutineScope) {
+        // The target is one past currentPage: page 2 scrolls to page 3, using a spring animation.
+        val nextPage = counter.currentPage
+            .plus(1)
+
+        counter.animateScrollToPage(page = nextPage, animationSpec = spring())
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync;
+
+import app.state2.OriginInfoState;
+
+/**
+ * Stores the given coordinates into the OriginInfoState held in viewModel.travelState. All other
+ * fields keep their values.
+ */
+public final class OriginCoordinatesCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final AdFormViewModel viewModel;
+    public final double latitude;
+    public final double longitude;
+
+    public OriginCoordinatesCoroutine(AdFormViewModel adFormViewModel, double latitude, double longitude, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = adFormViewModel;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object completion) {
+        return ((OriginCoordinatesCoroutine) n((Mf.c_2) completion, (ng.h_2) receiver)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+        return new OriginCoordinatesCoroutine(this.viewModel, this.latitude, this.longitude, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(object);
+        // retry until the state update is applied atomically
+        while (true) {
+            ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+            Object value = mutableStateFlow.getValue();
+            OriginInfoState originInfoState = (OriginInfoState) value;
+            // Only slots whose mask bit is clear take a passed value. The coordinates go in as
+            // Double objects, and each retry rebuilds the copy from the latest value.
+            if (mutableStateFlow.i(value, OriginInfoState.copy$default(originInfoState, null, null, new Double(this.latitude), new Double(this.longitude), null, null, null, false, false, false, false, 2003))) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

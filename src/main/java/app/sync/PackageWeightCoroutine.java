@@ -1,0 +1,46 @@
+package app.sync;
+
+import app.state2.TravelInfoState;
+
+/**
+ * Writes the weight text into the TravelInfoState held in viewModel.mainState. All other fields
+ * keep their values.
+ */
+public final class PackageWeightCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final AdFormViewModel viewModel;
+    public final String weight;
+
+    public PackageWeightCoroutine(AdFormViewModel adFormViewModel, String weight, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = adFormViewModel;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object completion) {
+        return ((PackageWeightCoroutine) n((Mf.c_2) completion, (ng.h_2) receiver)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+        return new PackageWeightCoroutine(this.viewModel, this.weight, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(object);
+        // retry until the state update is applied atomically
+        while (true) {
+            ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+            Object value = mutableStateFlow.getValue();
+            TravelInfoState travelInfoState = (TravelInfoState) value;
+            // Only slots whose mask bit is clear take a passed value. Moving the weight to another
+            // argument slot needs a matching mask change, and each retry rebuilds from the fresh
+            // value.
+            if (mutableStateFlow.i(value, TravelInfoState.copy$default(travelInfoState, null, null, null, null, null, null, null, null, null, null, null, null, null, this.weight, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 2139086847))) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

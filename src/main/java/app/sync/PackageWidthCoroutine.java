@@ -1,0 +1,46 @@
+package app.sync;
+
+import app.state2.TravelInfoState;
+
+/**
+ * Writes the width text into the TravelInfoState held in viewModel.mainState. All other fields
+ * keep their values.
+ */
+public final class PackageWidthCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final AdFormViewModel viewModel;
+    public final String width;
+
+    public PackageWidthCoroutine(AdFormViewModel adFormViewModel, String width, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = adFormViewModel;
+        this.width = width;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object completion) {
+        return ((PackageWidthCoroutine) n((Mf.c_2) completion, (ng.h_2) receiver)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+        return new PackageWidthCoroutine(this.viewModel, this.width, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(object);
+        // retry until the state update is applied atomically
+        while (true) {
+            ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+            Object value = mutableStateFlow.getValue();
+            TravelInfoState travelInfoState = (TravelInfoState) value;
+            // Only slots whose mask bit is clear take a passed value. Moving the width to another
+            // argument slot needs a matching mask change, and each retry rebuilds from the fresh
+            // value.
+            if (mutableStateFlow.i(value, TravelInfoState.copy$default(travelInfoState, null, null, null, null, null, null, null, null, null, null, null, null, this.width, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 2143285247))) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

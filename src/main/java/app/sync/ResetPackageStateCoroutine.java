@@ -1,0 +1,44 @@
+package app.sync;
+
+import app.state2.TravelInfoState;
+
+/**
+ * Resets part of the TravelInfoState held in viewModel.mainState. Fields outside the mask's
+ * cleared bits are left untouched.
+ */
+public final class ResetPackageStateCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final AdFormViewModel viewModel;
+
+    public ResetPackageStateCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = adFormViewModel;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object completion) {
+        return ((ResetPackageStateCoroutine) n((Mf.c_2) completion, (kg.B_2) receiver)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+        return new ResetPackageStateCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(object);
+        // retry until the state update is applied atomically
+        while (true) {
+            ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+            Object value = mutableStateFlow.getValue();
+            TravelInfoState travelInfoState = (TravelInfoState) value;
+            // Unlike the single-field updates, this mask lets several slots take the passed null
+            // or false at once. Changing which fields reset means changing the mask, not just the
+            // arguments.
+            if (mutableStateFlow.i(value, TravelInfoState.copy$default(travelInfoState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 2013265919))) {
+                return If.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.sync;
+
+import app.data.preferences.Address;
+import app.state2.OriginInfoState;
+
+/**
+ * Puts the address into the second object argument of the OriginInfoState copy held in
+ * travelState.
+ */
+public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final Address entity;
+    public final AdFormViewModel viewModel;
+
+    public UpdateEntityCoroutine(AdFormViewModel adFormViewModel, Address address, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = adFormViewModel;
+        this.entity = address;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+        Address address = this.entity;
+        // Re-reads the state on every pass and returns only once i accepts the copy built from
+        // that read.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.i(value, OriginInfoState.copy$default((OriginInfoState) value, null, address, null, null, null, null, null, false, false, false, false, 2029))) {
+                return If.A_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ng.h_2 flowCollector = (ng.h_2) obj;
+        // n ignores its second argument and copies only the view model and address into a fresh
+        // instance.
+        UpdateEntityCoroutine updateEntityCoroutine = (UpdateEntityCoroutine) n((Mf.c_2) obj2, flowCollector);
+        If.A_2 unit = If.A_2.a;
+        updateEntityCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new UpdateEntityCoroutine(this.viewModel, this.entity, continuation);
+    }
+}

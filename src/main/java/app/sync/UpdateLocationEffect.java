@@ -1,0 +1,54 @@
+package app.sync;
+
+import continuations.Continuation;
+import base.Unit;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
+import app.data.preferences.Province;
+import app.flow3.FlowCollector;
+import app.flow3.StateFlowImpl;
+import app.state2.DestinationInfoState;
+import coroutines.LambdaImpl;
+import results.ResultChecks;
+
+/**
+ * Writes the given Province into the destination state. It runs as a suspend lambda but never
+ * suspends.
+ */
+public final class UpdateLocationEffect extends LambdaImpl implements Function2 {
+    public final PackageViewModel viewModel;
+    public final Province geoPoint;
+
+    public UpdateLocationEffect(PackageViewModel viewModel, Province geoPoint, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.geoPoint = geoPoint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlowCollector flowCollector = (FlowCollector) obj;
+        // A fresh instance per call keeps each run tied to its own continuation.
+        return ((UpdateLocationEffect) create((Continuation) obj2, flowCollector)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new UpdateLocationEffect(this.viewModel, this.geoPoint, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        StateFlowImpl stateFlowImpl = this.viewModel.destinationState;
+        Object value;
+        // Retry until the state is swapped without a concurrent change in between.
+        do {
+            // The copy is built from the value read in this pass, so a concurrent writer's change
+            // survives the retry.
+            value = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(value, DestinationInfoState.copy((DestinationInfoState) value, null, null, null, null, null, this.geoPoint, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 2080671)));
+        return Unit.INSTANCE;
+    }
+}

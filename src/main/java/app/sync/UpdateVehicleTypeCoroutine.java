@@ -1,0 +1,55 @@
+package app.sync;
+
+import app.data.preferences.VehicleType;
+import app.state2.TravelInfoState;
+
+/**
+ * Puts the vehicle type into the third object argument of the TravelInfoState copy held in
+ * mainState.
+ */
+public final class UpdateVehicleTypeCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final VehicleType vehicleType;
+    public final AdFormViewModel viewModel;
+
+    public UpdateVehicleTypeCoroutine(AdFormViewModel adFormViewModel, VehicleType vehicleType, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = adFormViewModel;
+        this.vehicleType = vehicleType;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+        VehicleType vehicleType = this.vehicleType;
+        // Re-reads the state on every pass and returns only once i accepts the copy built from
+        // that read. A stale value is never written back.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.i(value, TravelInfoState.copy$default((TravelInfoState) value,
+                    null, null, vehicleType, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null,
+                    false, false, false, false, false, 2146992067))) {
+                return If.A_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ng.h_2 flowCollector = (ng.h_2) obj;
+        // n ignores its second argument. A fresh instance with the same view model and type runs r
+        // at once.
+        UpdateVehicleTypeCoroutine updateVehicleTypeCoroutine = (UpdateVehicleTypeCoroutine) n((Mf.c_2) obj2, flowCollector);
+        If.A_2 unit = If.A_2.a;
+        updateVehicleTypeCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new UpdateVehicleTypeCoroutine(this.viewModel, this.vehicleType, continuation);
+    }
+}

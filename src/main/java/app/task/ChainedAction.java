@@ -1,0 +1,44 @@
+package app.task;
+
+import app.creditcard.DeleteCreditCard;
+import app.creditcard.ShowEditCreditCardSheet;
+
+import core.Unit;
+
+import creditcard.CreditCard;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+
+/**
+ * Sends one credit-card event to onDone, then runs next.
+ */
+public final class ChainedAction implements DismissCallback {
+    public final int variant;
+    public final Consumer2 onDone;
+    public final CreditCard item;
+    public final DismissCallback next;
+
+    public ChainedAction(Consumer2 item, CreditCard runnable, DismissCallback next, int i) {
+        this.variant = i;
+        this.onDone = item;
+        this.item = runnable;
+        this.next = next;
+    }
+
+    @Override // functions.DismissCallback
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                this.onDone.accept(new ShowEditCreditCardSheet(this.item));
+                this.next.run();
+                return Unit.INSTANCE;
+            default:
+                // Any variant other than 0 sends a delete for item.creditCardId. If accept throws,
+                // next never runs.
+                this.onDone.accept(new DeleteCreditCard(this.item.creditCardId));
+                this.next.run();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.task;
+
+import alignment.HorizontalAlignment;
+
+import app.banking.compose.BankingComposablesKt;
+
+import core.Unit;
+
+import creditcard.StatusType;
+
+import functions.Function2;
+
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+import text.TextStyle;
+
+/**
+ * Deferred call to renderStatusPanel; obj2 is ignored.
+ */
+public final class DrawTask implements Function2 {
+    /**
+     * This float is passed as an ordinary argument; the flag word is value4.
+     */
+    public final float $$changed;
+    public final int $$changed1;
+    public final HorizontalAlignment $alignment;
+    public final StatusType $indicatorSize;
+    public final CardShape $style;
+    public final ModifierCompanion $viewModel;
+    public final long $widthFraction;
+    public final String $text;
+    public final TextStyle value;
+    public final long value2;
+    public final long value3;
+    public final int value4;
+
+    public DrawTask(StatusType color, ModifierCompanion alpha, CardShape viewModel, long modifier, HorizontalAlignment horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
+        this.$indicatorSize = color;
+        this.$viewModel = alpha;
+        this.$style = viewModel;
+        this.$widthFraction = modifier;
+        this.$alignment = horizontal;
+        this.$$changed = alignment;
+        this.$text = style;
+        this.value2 = value;
+        this.value = indicatorSize;
+        this.$$changed1 = style2;
+        this.value3 = j2;
+        this.value4 = hideBottomSheet;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // value4 with bit 0 set is the only flag argument passed.
+        int changed = ComposerUtils.updateChangedFlags(this.value4 | 1);
+        BankingComposablesKt.renderStatusPanel(this.$indicatorSize, this.$viewModel, this.$style, this.$widthFraction, this.$alignment, this.$$changed, this.$text, this.value2, this.value, this.$$changed1, this.value3, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.task;
+
+import app.ui4.AdEditComposables;
+
+import app.state3.ContentShape;
+import app.state3.ExitTransition;
+import app.ui.common2.AdFormScreens;
+import app.ui.compose2.UiComposables;
+
+import app.ui.transition.BalanceParams;
+
+import banking.state.AddCreditCardState;
+import banking.state.EditCreditCardState;
+
+import core.Unit;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.Function2;
+
+import group.ComposeGroup;
+
+import modifier.ModifierCompanion;
+
+import passenger.PassengerRequestsState;
+import passenger.ads.BrateMexState;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import util.TimeUtils;
+
+/**
+ * Deferred call to one of four composables that share one parameter list; only the type of $value
+ * differs between them.
+ */
+public final class FlowCollectTask implements Function2 {
+    public final boolean $allowSingleTapIntegration;
+    public final boolean $enabled;
+    public final long $itemsSpacing;
+    public final String $key;
+    public final ModifierCompanion $modifier;
+    public final ContentShape $onDismiss;
+    public final ComposeGroup $onErrorMessage;
+    public final int $variant;
+    public final Object $value;
+    public final BalanceParams $values;
+    public final ExitTransition $visible;
+    public final Consumer2 $this_run;
+    public final DismissCallback $viewModel;
+
+    /**
+     * i is not stored; i3 selects the variant. $value must be an AddCreditCardState for 0, an
+     * EditCreditCardState for 1, a BrateMexState for 2 and a PassengerRequestsState for any
+     * other value. A value of another type fails with ClassCastException in invoke, not here.
+     */
+    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, BalanceParams values, long j, String str, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i3) {
+        this.$variant = i3;
+        this.$allowSingleTapIntegration = z;
+        this.$value = obj;
+        this.$modifier = modifier;
+        this.$onDismiss = onDismiss;
+        this.$visible = visible;
+        this.$enabled = z2;
+        this.$onErrorMessage = onErrorMessage;
+        this.$values = values;
+        this.$itemsSpacing = j;
+        this.$key = str;
+        this.$this_run = consumer2;
+        this.$viewModel = dismissCallback;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.$variant;
+        Composer composer = (Composer) obj;
+        // Every branch passes the constant 1 through updateChangedFlags instead of a stored flag
+        // word, and obj2 is ignored.
+        switch (variant) {
+            case 0:
+                AdEditComposables.CreditCardDialog(this.$allowSingleTapIntegration, (AddCreditCardState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                UiComposables.creditCardEditor(this.$allowSingleTapIntegration, (EditCreditCardState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                AdFormScreens.BrateMexSection(this.$allowSingleTapIntegration, (BrateMexState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                TimeUtils.showPassengerRequests(this.$allowSingleTapIntegration, (PassengerRequestsState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.task;
+
+import app.banking.compose.BankingComposablesKt;
+import app.data.preferences.Address;
+import app.data.preferences.DorreNia;
+import app.destination.EditAdState;
+import app.travel.ui.ImageResources;
+import app.travel.ui2.ComponentsKt;
+
+import core.Unit;
+
+import creditcard.CreditCard;
+
+import format.StringFormat;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.Function2;
+
+import java.text.DecimalFormat;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Deferred call to one of four composables. The types held in $formatter and $modifier depend on
+ * the variant.
+ */
+public final class FormatTask implements Function2 {
+    public final int $$changed;
+    public final boolean $autoFocus;
+    public final Object $formatter;
+    public final Modifier $modifier;
+    public final int $variant;
+    public final Object $viewModel;
+    public final Consumer2 $visualTransformation;
+
+    /**
+     * Always variant 3. $formatter holds the DecimalFormat, and the default branch casts it back.
+     */
+    public FormatTask(EditAdState editAdState, Modifier modifier, boolean z, DecimalFormat decimalFormat, Consumer2 value, int i) {
+        this.$variant = 3;
+        this.$viewModel = editAdState;
+        this.$modifier = modifier;
+        this.$autoFocus = z;
+        this.$formatter = decimalFormat;
+        this.$visualTransformation = value;
+        this.$$changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Variants 0–2 cast $modifier to ModifierCompanion and $formatter to DismissCallback, so
+        // they must come from the second constructor. The default branch expects the first
+        // constructor's DecimalFormat.
+        switch (this.$variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                CreditCard creditCard = (CreditCard) this.$viewModel;
+                DismissCallback dismissCallback = (DismissCallback) this.$formatter;
+                BankingComposablesKt.renderHeaderSection(creditCard, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                DorreNia dorreNia = (DorreNia) this.$viewModel;
+                DismissCallback dismissCallback2 = (DismissCallback) this.$formatter;
+                ImageResources.renderTravelItem(dorreNia, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback2, composer2, changed2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                Address address = (Address) this.$viewModel;
+                DismissCallback dismissCallback3 = (DismissCallback) this.$formatter;
+                ComponentsKt.showActionSheet(address, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback3, composer3, changed3);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                int changed4 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                DecimalFormat decimalFormat = (DecimalFormat) this.$formatter;
+                StringFormat.formatValue((EditAdState) this.$viewModel, this.$modifier, this.$autoFocus, decimalFormat, this.$visualTransformation, composer4, changed4);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Use for variants 0–2 only. Any other value reaches the default branch, where casting the
+     * stored DismissCallback to DecimalFormat throws.
+     */
+    public FormatTask(Object obj, boolean z, ModifierCompanion modifier, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
+        this.$variant = i2;
+        this.$viewModel = obj;
+        this.$autoFocus = z;
+        this.$modifier = modifier;
+        this.$visualTransformation = consumer2;
+        this.$formatter = dismissCallback;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,68 @@
+package app.task;
+
+import app.banking.compose.BankingComposablesKt;
+import app.data.preferences.Address;
+import app.data.preferences.DorreNia;
+import app.travel.ui.ImageResources;
+import app.travel.ui2.ComponentsKt;
+
+import core.Unit;
+
+import creditcard.CreditCard;
+
+import functions.Consumer2;
+import functions.Function2;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+/**
+ * Deferred call to one of three item composables with the same parameter order. $creditCard holds
+ * a CreditCard for variant 0, a DorreNia for 1 and an Address for any other value.
+ */
+public final class ImageLoadTask implements Function2 {
+    public final long $clientData;
+    public final int $cost;
+    public final Object $creditCard;
+    public final CardShape $modifier;
+    public final boolean $onDismiss;
+    public final Consumer2 $onEdit;
+    public final Modifier $onSelectBack;
+    public final int $variant;
+
+    public ImageLoadTask(Object obj, boolean z, Modifier modifier, CardShape cardShape, long j2, Consumer2 consumer2, int i, int i2) {
+        this.$variant = i2;
+        this.$creditCard = obj;
+        this.$onDismiss = z;
+        this.$onSelectBack = modifier;
+        this.$modifier = cardShape;
+        this.$clientData = j2;
+        this.$onEdit = consumer2;
+        this.$cost = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Computed once before the switch, so every variant gets $cost with bit 0 set, e.g. 4
+        // becomes 5.
+        int changed = ComposerUtils.updateChangedFlags(this.$cost | 1);
+        switch (this.$variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                BankingComposablesKt.CreditCardItem((CreditCard) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ImageResources.renderTravel((DorreNia) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer2, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ComponentsKt.ItemSection((Address) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer3, changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

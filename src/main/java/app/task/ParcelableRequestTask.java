@@ -1,0 +1,101 @@
+package app.task;
+
+import android.os.Parcelable;
+
+import app.ui4.AdEditComposables;
+
+import app.ui.compose2.UiComposables;
+import app.ui.settings.SettingsComponents;
+
+import banking.state.AddCreditCardState;
+import banking.state.EditCreditCardState;
+
+import core.Function;
+import core.Unit;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.Function2;
+
+import graphics.Painter;
+
+import layout.PaddingValues;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+/**
+ * Deferred call to one of three composables, chosen by $variant. The fields hold that call's
+ * arguments, and obj2 is ignored.
+ */
+public final class ParcelableRequestTask implements Function2 {
+    public final int $variant;
+    public final Object $value;
+    public final Modifier $modifier;
+    public final Object $painterOrPadding;
+    public final Object $shapeOrCallback;
+    public final long $color;
+    public final int $$changed;
+    public final int $$default;
+    public final Function $callback;
+
+    /**
+     * Builds variant 0 or 1. $value must then be an AddCreditCardState (0) or an
+     * EditCreditCardState (1), and only the cast in invoke checks this. i2 is not stored.
+     */
+    public ParcelableRequestTask(Parcelable creditCardId, Modifier modifier, Painter creditCard, CardShape onEdit, long actions, int onDelete, int i, Consumer2 value, int i2, int variant) {
+        this.$variant = variant;
+        this.$value = creditCardId;
+        this.$modifier = modifier;
+        this.$painterOrPadding = creditCard;
+        this.$shapeOrCallback = onEdit;
+        this.$color = actions;
+        this.$$changed = onDelete;
+        this.$$default = i;
+        this.$callback = value;
+    }
+
+    /**
+     * Always variant 2. Here $$changed is the flag word and $$default is passed as the trailing
+     * argument.
+     */
+    public ParcelableRequestTask(String id, Modifier label, long onDelete, PaddingValues showWithAnimation, DismissCallback TextField, DismissCallback onDismiss, int i, int i2) {
+        this.$variant = 2;
+        this.$value = id;
+        this.$modifier = label;
+        this.$color = onDelete;
+        this.$painterOrPadding = showWithAnimation;
+        this.$shapeOrCallback = TextField;
+        this.$callback = onDismiss;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Variants 0 and 1 use the fixed flag 49 and pass $$changed and $$default as
+                // ordinary arguments.
+                int changed = ComposerUtils.updateChangedFlags(49);
+                AdEditComposables.CreditCardForm((AddCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (CardShape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ComposerUtils.updateChangedFlags(49);
+                UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (CardShape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer2, changed2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                // Bit 0 is ORed into the stored flags before conversion, e.g. 6 becomes 7.
+                int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                SettingsComponents.drawLabeledRow((String) this.$value, this.$modifier, this.$color, (PaddingValues) this.$painterOrPadding, (DismissCallback) this.$shapeOrCallback, (DismissCallback) this.$callback, composer3, changed3, this.$$default);
+                return Unit.INSTANCE;
+        }
+    }
+}

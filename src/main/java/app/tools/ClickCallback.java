@@ -1,0 +1,35 @@
+package app.tools;
+
+import base.Unit;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+
+import app.prefs.Ad;
+
+public final class ClickCallback implements DismissCallback {
+    public final int mode;
+    public final Ad event;
+    public final Consumer2 onClick;
+
+    public ClickCallback(Consumer2 onClick, Ad ad, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+        this.event = ad;
+    }
+
+    @Override // functions.DismissCallback
+    public final Object run() {
+        // Mode 0 passes the whole Ad. Any other mode passes only its boxed adId, so a null adId
+        // reaches onClick as null.
+        switch (this.mode) {
+            case 0:
+                this.onClick.accept(this.event);
+                return Unit.INSTANCE;
+            default:
+                Integer adId = this.event.adId;
+                this.onClick.accept(adId);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.tools;
+
+import base.Unit;
+
+import runtime.Composer;
+
+import app.compose2.SubcomposeMeasurable;
+import app.compose2.SubcomposeScope;
+
+import functions.FourArgLambda;
+
+import ui.ModifierCompanion;
+
+import app.version.ComposeFactories;
+
+import validation.ParameterCheck;
+
+import layout.ComposableRunner;
+
+/**
+ * Stateless placeholder content for an async image. The single INSTANCE is shared by every caller.
+ */
+public final class ImagePlaceholderContent implements FourArgLambda {
+    public static final ImagePlaceholderContent INSTANCE = new ImagePlaceholderContent();
+
+    @Override // functions.FourArgLambda
+    public final Object call(Object receiver, Object state, Object composerObject, Object changedFlags) {
+        SubcomposeScope subcomposeScope = (SubcomposeScope) receiver;
+        SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) state;
+        Composer composer = (Composer) composerObject;
+        // Skip recomposition when the inputs are unchanged and the composer allows skipping
+        if ((ParameterCheck.checkedFlags((Number) changedFlags, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 0x81) == 128 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableRunner.show(ComposeFactories.decorate(ModifierCompanion.INSTANCE), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,160 @@
+package app.tools;
+
+import base.Unit;
+
+import textinput.TextInputValue;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import java.text.DecimalFormat;
+
+import app.state3.ContentShape;
+import app.state3.ExitTransition;
+
+import app.data.preferences.User;
+
+import layout.PaddingValues;
+
+import app.destination.EditAdState;
+
+import forms.AddressFormState;
+
+import ui.ModifierCompanion;
+import ui.Modifier;
+
+import graphics.ImageSource;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.Function2;
+
+import ad.details.AdDetailsState;
+
+import app.travel.TravelMapState;
+
+import app.ui.components.UiComponents;
+
+import app.ui.common2.AdFormScreens;
+
+import app.ui.screens2.ScreenHelpers;
+
+import app.ui2.ComposeHelpers;
+
+import screens.StringFormat;
+
+import app.order.screen.HashWriter;
+
+import app.checkout.state.CreateOrderState;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Deferred call to one of seven screen composables, chosen by mode. The six slots are untyped and
+ * are cast per mode, so a slot of the wrong type throws ClassCastException only when apply runs.
+ * Modes 0 to 5 are explicit; any other value goes to createOrderSection.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
+    public final Object sixth;
+
+    /**
+     * The parameter order puts fifth before fourth, matching the fields they are assigned to.
+     */
+    public ScreenContentLambda(Object first, Modifier second, Object third, Object fifth, Object fourth, Object sixth, int flags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * This constructor always sets mode 3. profileImage goes to fourth and adName to fifth, which
+     * are the slots editAdForm reads them from.
+     */
+    public ScreenContentLambda(EditAdState state, AddressFormState addressFormState, ModifierCompanion cardBackground, ImageSource profileImage, Consumer2 adName, DismissCallback adId, int flags) {
+        this.mode = 3;
+        this.first = state;
+        this.second = addressFormState;
+        this.third = cardBackground;
+        this.fourth = profileImage;
+        this.fifth = adName;
+        this.sixth = adId;
+    }
+
+    /**
+     * Here fourth holds the ExitTransition and fifth the Consumer2, as modes 1 and the default
+     * expect.
+     */
+    public ScreenContentLambda(Object first, ModifierCompanion modifier, ContentShape third, ExitTransition fourth, DismissCallback sixth, Consumer2 fifth, int flags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = modifier;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    @Override // functions.Function2
+    public final Object apply(Object composerObject, Object changedFlags) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                // Bit 0 is always set in the forwarded flags. Modes 2 and 5 pass 49 instead, which
+                // is 1 | 16 | 32.
+                int flags = ComposerUtils.updateChangedFlags(1);
+                i0_2.u((AdDetailsState) this.first, (Modifier) this.second, (DecimalFormat) this.third, (Consumer2) this.fifth, (Consumer2) this.fourth, (Consumer2) this.sixth, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags2 = ComposerUtils.updateChangedFlags(1);
+                UiComponents.travelMapSection((TravelMapState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer2, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags3 = ComposerUtils.updateChangedFlags(49);
+                // Mode 2 reads fifth as the ExitTransition and fourth as PaddingValues. That is
+                // the reverse of modes 1 and the default, so callers must fill the slots to suit
+                // the mode.
+                AdFormScreens.travelMapScreen((TravelMapState) this.first, (Modifier) this.second, (ContentShape) this.third, (ExitTransition) this.fifth, (PaddingValues) this.fourth, (Function2) this.sixth, composer3, flags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags4 = ComposerUtils.updateChangedFlags(1);
+                StringFormat.editAdForm((EditAdState) this.first, (AddressFormState) this.second, (ModifierCompanion) this.third, (ImageSource) this.fourth, (Consumer2) this.fifth, (DismissCallback) this.sixth, composer4, flags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags5 = ComposerUtils.updateChangedFlags(1);
+                // Mode 4 expects the image in third and DismissCallbacks in both fourth and sixth.
+                ComposeHelpers.EditAdSection((EditAdState) this.first, (Modifier) this.second, (ImageSource) this.third, (Consumer2) this.fifth, (DismissCallback) this.fourth, (DismissCallback) this.sixth, composer5, flags5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags6 = ComposerUtils.updateChangedFlags(49);
+                ScreenHelpers.userPhoneSection((User) this.first, (Modifier) this.second, (String) this.third, (TextInputValue) this.fifth, (String) this.fourth, (TextInputValue) this.sixth, composer6, flags6);
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags7 = ComposerUtils.updateChangedFlags(1);
+                HashWriter.createOrderSection((CreateOrderState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer7, flags7);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.tools;
+
+import base.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import text.TextWeight;
+
+import ui.Modifier;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import app.prefs.Ad;
+
+import alignment.ContentAlignment;
+
+import layout.PaddingValues;
+
+import functions.Consumer2;
+import functions.Function2;
+
+import shapes.CardShape;
+
+/**
+ * Replays i0_2.l with its stored arguments. The callee takes two flag words, and height is passed
+ * as the second one rather than as a size.
+ */
+public final class TextContentLambda implements Function2 {
+    public final Ad style;
+    public final Modifier modifier;
+    public final long shadow;
+    public final CardShape textStyle;
+    public final long letterSpacing;
+    public final PaddingValues textAlign;
+    public final ContentAlignment textDecoration;
+    public final String overflowText;
+    public final float alpha;
+    public final long color;
+    public final long background;
+    public final TextWeight shape;
+    public final Consumer2 onClick;
+    public final int height;
+    public final String text;
+    public final String width;
+    public final String randomUUID;
+
+    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, CardShape textStyle, long letterSpacing, PaddingValues textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, TextWeight shape, long shadow, Consumer2 onClick, int flags, int height) {
+        this.style = style;
+        this.text = text;
+        this.width = width;
+        this.randomUUID = randomUUID;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.textDecoration = textDecoration;
+        this.overflowText = overflowText;
+        this.alpha = alpha;
+        this.color = color;
+        this.background = background;
+        this.shape = shape;
+        this.shadow = shadow;
+        this.onClick = onClick;
+        this.height = height;
+    }
+
+    @Override // functions.Function2
+    public final Object apply(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).getClass();
+        // The incoming value is only type-checked and never forwarded. The first flag word is
+        // fixed at 24577, which is 0x6001 with bits 0, 13 and 14 set. The second comes from height
+        // as given, with no bit forced.
+        int flags = ComposerUtils.updateChangedFlags(24577);
+        int flags2 = ComposerUtils.updateChangedFlags(this.height);
+        i0_2.l(this.style, this.text, this.width, this.randomUUID, this.modifier, this.textStyle, this.letterSpacing, this.textAlign, this.textDecoration, this.overflowText, this.alpha, this.color, this.background, this.shape, this.shadow, this.onClick, composer, flags, flags2);
+        return Unit.INSTANCE;
+    }
+}

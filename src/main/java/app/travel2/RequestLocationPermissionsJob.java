@@ -1,0 +1,54 @@
+package app.travel2;
+
+import continuations.Continuation;
+
+import activity.ResultLauncher;
+
+import app.ui.screens2.ScreenHelpers;
+
+import coroutines.LambdaImpl;
+
+import core.Unit;
+
+import scopes.CoroutineScopeHolder;
+
+import functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that only starts the location permission request and completes with Unit. It
+ * neither waits for nor inspects the outcome.
+ */
+public final class RequestLocationPermissionsJob extends LambdaImpl implements Function2 {
+
+    public final ResultLauncher permissionLauncher;
+
+    public RequestLocationPermissionsJob(ResultLauncher permissionLauncher, Continuation completion) {
+        super(2, completion);
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScopeHolder p1 = (CoroutineScopeHolder) value;
+        Continuation p2 = (Continuation) completion;
+        return ((RequestLocationPermissionsJob) create(p2, p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new RequestLocationPermissionsJob(permissionLauncher, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(result);
+        // Coarse and fine location are passed together, so both go out in a single launch call
+        // rather than two separate requests.
+        String[] permissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        permissionLauncher.launch(permissions);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.travel2;
+
+import app.destination.OriginInfoState;
+
+/**
+ * Clears the fields passed on the state held in travelInfoStateFlow, with all four flags set to
+ * false.
+ */
+public final class ResetDestinationStateSuspend extends Of.j_2 implements Xf.e_2 {
+    public final TravelInfoViewModel viewModel;
+
+    public ResetDestinationStateSuspend(TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = travelInfoViewModel;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        ResetDestinationStateSuspend suspend = (ResetDestinationStateSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
+        If.A_2 unit = If.A_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new ResetDestinationStateSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object obj2;
+        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        // Rebuilds the copy from a fresh read until i accepts the read value and the copy.
+        do {
+            obj2 = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(obj2, OriginInfoState.copy(
+                (OriginInfoState) obj2,
+                null, null, null, null, null, null, null, false, false, false, false, 1791)));
+        return If.A_2.a;
+    }
+}

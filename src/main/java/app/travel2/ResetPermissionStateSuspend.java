@@ -1,0 +1,45 @@
+package app.travel2;
+
+import app.destination.EditAdState;
+
+/**
+ * Resets the fields passed on the state held in destinationInfoStateFlow to false or null.
+ */
+public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 {
+    public final TravelInfoViewModel viewModel;
+
+    public ResetPermissionStateSuspend(TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = travelInfoViewModel;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        // n ignores the value, but the cast still throws if the argument is not a kg.B_2.
+        ResetPermissionStateSuspend suspend = (ResetPermissionStateSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
+        If.A_2 unit = If.A_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new ResetPermissionStateSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object obj2;
+        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.viewModel.destinationInfoStateFlow;
+        // Rebuilds the copy from a fresh read until i accepts it, so concurrent changes are
+        // re-read, not overwritten blindly.
+        do {
+            obj2 = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(obj2, EditAdState.copy(
+                (EditAdState) obj2,
+                null, null, null, false, false, false, null, false, false, 255)));
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.travel2;
+
+import app.destination.OriginInfoState;
+
+/**
+ * Sets one search flag on the state held in travelInfoStateFlow and clears the other fields
+ * passed.
+ */
+public final class ResetSearchStateSuspend extends Of.j_2 implements Xf.e_2 {
+    public final TravelInfoViewModel viewModel;
+
+    public ResetSearchStateSuspend(TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = travelInfoViewModel;
+    }
+
+    @Override
+    public final Object k(Object collector, Object continuation) {
+        ResetSearchStateSuspend suspend = (ResetSearchStateSuspend) n((Mf.c_2) continuation, (ng.h_2) collector);
+        If.A_2 unit = If.A_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new ResetSearchStateSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object obj2;
+        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        // Rebuilds the copy from a fresh read until i accepts the read value and its copy
+        // together.
+        do {
+            obj2 = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(obj2, OriginInfoState.copy(
+                (OriginInfoState) obj2,
+                null, null, null, null, null, null, null,
+                false, false, true, false, 1343)));
+        return If.A_2.a;
+    }
+}

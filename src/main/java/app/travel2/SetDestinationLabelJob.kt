@@ -1,0 +1,27 @@
+package app.travel2
+
+import app.text.StringHelpers
+import app.ui.screens2.ScreenHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+internal class SetDestinationLabelJob(
+    private val owner: TravelInfoViewModel,
+    private val input: String
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val owner = owner
+        val input = input
+
+        owner.mutex.withLock {
+            val state = owner.destinationInfoState
+            // The input is normalized before being truncated to 10, so the limit counts the
+            // normalized text, not the raw input.
+            owner.savedStateHandle["destinationInfoState"] =
+                state.value.copy(
+                    destinationLabel = StringHelpers.truncate(ScreenHelpers.normalizeText(input, false), 10),
+                    destinationLabelError = null
+                )
+        }
+    }
+}

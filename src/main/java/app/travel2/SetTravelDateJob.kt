@@ -1,0 +1,42 @@
+package app.travel2
+
+import app.dates.LocalDate2
+import app.format.DateFormatter
+import app.order.ui2.InstantConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+internal class SetTravelDateJob(
+    private val owner: TravelInfoViewModel,
+    private val input: LocalDate2
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val owner = owner
+        val input = input
+
+        return owner.mutex.withLock {
+            // The text is built to match the yyyy/MM/dd pattern it is parsed with. The resulting
+            // epoch milliseconds are stored next to the raw year, month and day.
+            val timeInMs = DateFormatter(
+                pattern = "yyyy/MM/dd"
+            )
+                .parse(
+                    text = "${input.year}/${owner.decimalFormat.format(input.monthOfYear)}/${owner.decimalFormat.format(input.dayOfMonth)}"
+                )
+                .toDate()
+                .time
+            val savedStateHandle = owner.savedStateHandle
+            var state = owner.travelInfoState
+            // A new date clears the departure error and notice in the same locked write.
+            savedStateHandle["travelInfoState"] = state.value.copy(
+                departureTimeInMs = InstantConverter.fromMillis(timeInMs),
+                departureYear = input.year,
+                departureMonth = input.monthOfYear,
+                departureDay = input.dayOfMonth,
+                departureError = null,
+                departureNotice = null
+            )
+            Unit
+        }
+    }
+}

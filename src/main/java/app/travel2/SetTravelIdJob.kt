@@ -1,0 +1,28 @@
+package app.travel2
+
+import app.order.ui2.LocalTime2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+internal class SetTravelIdJob(
+    private val owner: TravelInfoViewModel,
+    private val input: LocalTime2
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val owner = owner
+        val input = input
+
+        // The copy and write run under owner.mutex. packageWidth takes input.id(), and the
+        // departure error and notice are cleared.
+        return owner.mutex.withLock {
+            val savedStateHandle = owner.savedStateHandle
+            var state = owner.travelInfoState
+            savedStateHandle["travelInfoState"] = state.value.copy(
+                packageWidth = input.id(),
+                departureError = null,
+                departureNotice = null
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.travel2
+
+import app.ui.screens2.formatTravelText
+import kotlinx.coroutines.sync.withLock
+
+class SetTravelInfoTitleCoroutine(
+    private val viewModel: TravelInfoViewModel,
+    private val info: String
+) {
+
+    suspend operator fun invoke() {
+
+        // Under the lock, flightNumber gets the formatted text and departureText is cleared in the
+        // same write.
+        viewModel.scope.withLock {
+            // تحديث حالة الشاشة
+            viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
+                flightNumber = info.formatTravelText(true),
+                departureText = null
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.travel2;
+
+import app.data.preferences.Address;
+import app.destination.OriginInfoState;
+
+/**
+ * Writes the given Address into the state held in travelInfoStateFlow.
+ */
+public final class UpdateDestinationNeighborhoodSuspend extends Of.j_2 implements Xf.e_2 {
+    public final Address neighborhood;
+    public final TravelInfoViewModel viewModel;
+
+    public UpdateDestinationNeighborhoodSuspend(TravelInfoViewModel travelInfoViewModel, Address address, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = travelInfoViewModel;
+        this.neighborhood = address;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        UpdateDestinationNeighborhoodSuspend suspend = (UpdateDestinationNeighborhoodSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
+        If.A_2 unit = If.A_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        // The recreated instance keeps the same Address reference, so every run writes that same
+        // object.
+        return new UpdateDestinationNeighborhoodSuspend(this.viewModel, this.neighborhood, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object obj2;
+        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        ng.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        do {
+            obj2 = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(obj2, OriginInfoState.copy(
+                (OriginInfoState) obj2,
+                null, this.neighborhood, null, null, null, null, null, false, false, false, false, 2029)));
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.travel2
+
+import app.ui.screens2.trimToLatinDigits
+import kotlinx.coroutines.sync.withLock
+
+class UpdateTravelInfoCoroutine(
+    private val viewModel: TravelInfoViewModel,
+    private val info: String
+) {
+
+    suspend operator fun invoke() {
+
+        // Holding the lock keeps the read, copy and write-back in one step; arrivalText is cleared
+        // in the same write.
+        viewModel.scope.withLock {
+            // تحديث حالة الشاشة
+            viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
+                ticketNumber = info.trimToLatinDigits(),
+                arrivalText = null
+            )
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.trip;
+
+import app.data.preferences.DorreNia;
+import app.order.ui2.LocalTime2;
+import app.time.LocalDate2;
+import java.text.DecimalFormat;
+
+/**
+ * Writes one car move request into the builder given to a. Every field except formatHolder becomes
+ * one key.
+ */
+public final class CarMoveRequestBody implements Xf.c_2 {
+
+    public final int carId;
+    public final DorreNia advert;
+    public final String flightNumber;
+    public final String travelNumber;
+    public final int addressId;
+    public final double addressStartLat;
+    public final double addressStartLng;
+    public final int stateId;
+    public final int cityId;
+    public final String town;
+    public final String postcode;
+    public final String address;
+    public final double addressEndLat;
+    public final double addressEndLng;
+    public final DorvaLiaRepository formatHolder;
+    public final String width;
+    public final String length;
+    public final String height;
+    public final String weight;
+    public final LocalDate2 dateMove;
+    public final LocalTime2 timeMove;
+    public final LocalDate2 arriveDate;
+    public final LocalTime2 arriveTime;
+
+    public CarMoveRequestBody(
+            final int carId,
+            final DorreNia advert,
+            final String flightNumber,
+            final String travelNumber,
+            final int addressId,
+            final double addressStartLat,
+            final double addressStartLng,
+            final int stateId,
+            final int cityId,
+            final String town,
+            final String postcode,
+            final String address,
+            final double addressEndLat,
+            final double addressEndLng,
+            final DorvaLiaRepository formatHolder,
+            final String width,
+            final String length,
+            final String height,
+            final String weight,
+            final LocalDate2 dateMove,
+            final LocalTime2 timeMove,
+            final LocalDate2 arriveDate,
+            final LocalTime2 arriveTime
+    ) {
+        this.carId = carId;
+        this.advert = advert;
+        this.flightNumber = flightNumber;
+        this.travelNumber = travelNumber;
+        this.addressId = addressId;
+        this.addressStartLat = addressStartLat;
+        this.addressStartLng = addressStartLng;
+        this.stateId = stateId;
+        this.cityId = cityId;
+        this.town = town;
+        this.postcode = postcode;
+        this.address = address;
+        this.addressEndLat = addressEndLat;
+        this.addressEndLng = addressEndLng;
+        this.formatHolder = formatHolder;
+        this.width = width;
+        this.length = length;
+        this.height = height;
+        this.weight = weight;
+        this.dateMove = dateMove;
+        this.timeMove = timeMove;
+        this.arriveDate = arriveDate;
+        this.arriveTime = arriveTime;
+    }
+
+    @Override
+    public final Object a(final Object data) {
+        // data must be an lf.a_2 builder; any other type fails here with ClassCastException.
+        final lf.a_2 builder = (lf.a_2) data;
+        lf.a_2.c(builder, "car_id", carId);
+
+        // caradvert_id is sent only when advert is set; a null advert drops the key rather than
+        // sending a default id.
+        if (advert != null) {
+            lf.a_2.c(builder, "caradvert_id", advert.id);
+        }
+
+        // Flight and travel numbers are optional keys. Town, postcode, address and the four sizes
+        // below are passed on even when null.
+        if (flightNumber != null) lf.a_2.b("flight_number", flightNumber, builder);
+        if (travelNumber != null) lf.a_2.b("travel_number", travelNumber, builder);
+
+        lf.a_2.c(builder, "address_id", addressId);
+        lf.a_2.c(builder, "address_start_lat", addressStartLat);
+        lf.a_2.c(builder, "address_start_lng", addressStartLng);
+        lf.a_2.c(builder, "state_id", stateId);
+        lf.a_2.c(builder, "city_id", cityId);
+
+        lf.a_2.b("town", town, builder);
+        lf.a_2.b("postcode", postcode, builder);
+        lf.a_2.b("address", address, builder);
+        lf.a_2.c(builder, "address_end_lat", addressEndLat);
+        lf.a_2.c(builder, "address_end_lng", addressEndLng);
+
+        // One formatter, fetched once, shapes all eight month, day, hour and minute parts below.
+        final DecimalFormat format = (DecimalFormat) formatHolder.decimalFormat.get();
+        // The year is written as a plain int; month and day go through the formatter, so their
+        // width follows its pattern.
+        lf.a_2.b(
+                "date_move",
+                dateMove.year + "-" + format.format(dateMove.month) + "-" + format.format(dateMove.day),
+                builder);
+        // With a two-digit pattern, hour 9 and minute 5 give 09:05. dateMove, timeMove, arriveDate
+        // and arriveTime must be non-null or this throws NullPointerException.
+        lf.a_2.b(
+                "time_move",
+                format.format(timeMove.time.getHour())
+                        + ":"
+                        + format.format(timeMove.time.getMinute()),
+                builder);
+        lf.a_2.b(
+                "arrive_date",
+                arriveDate.year + "-" + format.format(arriveDate.month) + "-" + format.format(arriveDate.day),
+                builder);
+        lf.a_2.b(
+                "arrive_time",
+                format.format(arriveTime.time.getHour())
+                        + ":"
+                        + format.format(arriveTime.time.getMinute()),
+                builder);
+        lf.a_2.b("width", width, builder);
+        lf.a_2.b("length", length, builder);
+        lf.a_2.b("height", height, builder);
+        lf.a_2.b("weight", weight, builder);
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.trip;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation for TripStore.storeDepartureTimeMs.
+public final class ClearCacheContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TripStore repository;
+
+    public ClearCacheContinuation(TripStore repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so storeDepartureTimeMs reads its saved state from here
+        // rather than the null argument.
+        label |= Integer.MIN_VALUE;
+        return repository.storeDepartureTimeMs(null, this);
+    }
+}

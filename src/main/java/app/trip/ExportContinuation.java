@@ -1,0 +1,24 @@
+package app.trip;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation for TripStore.storeDestinationZipCode.
+public final class ExportContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TripStore repository;
+
+    public ExportContinuation(TripStore repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so storeDestinationZipCode reads its saved state from
+        // here rather than the null argument.
+        label |= Integer.MIN_VALUE;
+        return repository.storeDestinationZipCode(null, this);
+    }
+}

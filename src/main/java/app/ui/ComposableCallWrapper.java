@@ -1,0 +1,150 @@
+package app.ui;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.X1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.compose.Composer;
+import app.ui.compose.ComposerUtils;
+import app.ui.core.Action;
+import app.ui.core.Unit;
+import app.ui.form.FormState;
+import app.ui.function.Consumer2;
+import app.ui.function.DismissCallback;
+import app.ui.function.Function2;
+import app.ui.modifier.Modifier;
+import app.ui.padding.PaddingValues;
+import app.ui.shape.CardShape;
+import app.chat2.Message;
+import app.ui.modifier.ModifierCompanion;
+import app.order.model.PackageInfo;
+import app.order.model.Travel;
+import app.shipment.ShipmentPackage;
+import app.cargo.CargoPackage;
+import app.summary.TravelSummary;
+import app.details.TravelDetails;
+import app.travel.ui.ImageResources;
+import app.travel.ui2.AdDetailsUiKt;
+import app.travel.ui2.ComposeScreensKt;
+import app.ui.common2.AdFormScreens;
+import app.collect.AppUtils;
+import app.data.preferences.AppUpdate;
+import app.data.preferences.UserProfile;
+import app.ui.compose3.ScreenComponentsKt;
+
+/**
+ * Deferred call to one of ten card or list composables chosen by variant. Variants 0 to 8 are
+ * explicit, and any other value calls travelDetailsCard. The stored fields are forwarded unchanged
+ * except for the change flags.
+ */
+public final class ComposableCallWrapper implements Function2 {
+    // Selects which composable is invoked.
+    public final int variant;
+    /**
+     * item and extra must have the types the chosen variant casts to. extra is PaddingValues for
+     * most variants, a List for 1 and 4, an ArrayList for 7 and a DismissCallback for 5 and 6.
+     */
+    public final Object item;
+    public final Object extra;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final long color;
+    /**
+     * Every variant casts this to Consumer2 except 5, which needs a DismissCallback.
+     */
+    public final Action callback;
+    public final int changedFlags;
+
+    public ComposableCallWrapper(Object item, Modifier modifier, CardShape shape, long color, Object extra, Action callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.extra = extra;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The low bit is always set before the flags are passed on. For example, a stored
+                // 6 becomes 7 and a stored 7 stays 7.
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                C1_2.k((Travel) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ImageResources.packageInfoList((PackageInfo) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Only variant 2 casts modifier to ModifierCompanion, so any other Modifier type
+                // throws here.
+                AppUtils.packageDetailsCard((Message) this.item, (ModifierCompanion) this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AdFormScreens.EnumSelector((FormState) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ImageResources.shipmentPackageList((ShipmentPackage) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                X1_2.a((UserProfile) this.item, this.modifier, this.shape, this.color, (DismissCallback) this.extra, (DismissCallback) this.callback, composer6, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AdDetailsUiKt.showTripFooter((AppUpdate) this.item, this.modifier, this.shape, this.color, (DismissCallback) this.extra, (Consumer2) this.callback, composer7, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                // Needs an ArrayList specifically; any other List implementation throws
+                // ClassCastException.
+                ArrayList arrayList = (ArrayList) this.extra;
+                ScreenComponentsKt.cargoPackageList((CargoPackage) this.item, arrayList, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer8, flags2);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AdFormScreens.travelSummaryCard((TravelSummary) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer10 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreensKt.travelDetailsCard((TravelDetails) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer10, flags3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Used by the list variants 1, 4 and 7. For variant 7 the list must be an ArrayList.
+     */
+    public ComposableCallWrapper(Object item, List list, Modifier modifier, CardShape shape, long color, Consumer2 callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.extra = list;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import app.functions.DismissCallback;
+import app.functions.Function2;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.modifier.Modifier;
+import app.layout.Alignment;
+import app.text.TextStyle;
+import app.foundation.PaddingValues;
+import app.draw.DrawStyle;
+import graphics.canvas.BorderStyle;
+import app.core.CardShape;
+import app.travel.ui2.AddressSheetKt;
+import app.ui.common2.AdFormScreens;
+import app.ui3.ComposeUtilsKt;
+import app.ui10.ComposeScreensKt;
+import app.base.Unit;
+
+/**
+ * Renders one of four composables from the same seventeen captured values. caseIndex picks the
+ * target, and every target gets the values in the same order, followed by the Composer and the
+ * flags.
+ */
+public final class ContentRenderer implements Function2 {
+    // Selects which composable invoke renders.
+    public final int caseIndex;
+    public final boolean visible;
+    public final String label;
+    public final Alignment alignment;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final BorderStyle border;
+    public final long startOffset;
+    public final PaddingValues padding;
+    public final float spacing;
+    public final DrawStyle drawStyle;
+    public final long endOffset;
+    public final PaddingValues innerPadding;
+    public final long accentColor;
+    public final TextStyle textStyle;
+    public final int lineCount;
+    public final long tint;
+    public final DismissCallback onClick;
+
+    public ContentRenderer(boolean visible, String label, Alignment alignment, Modifier modifier, CardShape shape,
+            BorderStyle border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
+            long endOffset, PaddingValues innerPadding, long accentColor, TextStyle textStyle, int lineCount,
+            long tint, DismissCallback onClick, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.visible = visible;
+        this.label = label;
+        this.alignment = alignment;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.border = border;
+        this.startOffset = startOffset;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.drawStyle = drawStyle;
+        this.endOffset = endOffset;
+        this.innerPadding = innerPadding;
+        this.accentColor = accentColor;
+        this.textStyle = textStyle;
+        this.lineCount = lineCount;
+        this.tint = tint;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only 0, 1 and 2 are matched, so any other caseIndex, including a negative one, renders
+        // SelectableOption.
+        switch (caseIndex) {
+            case 0: {
+                ((Integer) obj2).getClass();
+                // The flags always come from the constant 1, never from the incoming Integer, so
+                // they are the same on every call.
+                int flags = ComposerUtils.updateChangedFlags(1);
+                AddressSheetKt.InfoCard(visible, label, alignment, modifier, shape, border, startOffset, padding,
+                        spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount, tint,
+                        onClick, composer, flags);
+                // Function2 must return an Object, so each branch returns Unit.INSTANCE once its
+                // composable has been emitted.
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) obj2).getClass();
+                int flags = ComposerUtils.updateChangedFlags(1);
+                AdFormScreens.LabeledTextRow(visible, label, alignment, modifier, shape, border, startOffset,
+                        padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
+                        tint, onClick, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) obj2).getClass();
+                int flags = ComposerUtils.updateChangedFlags(1);
+                ComposeUtilsKt.renderSection(visible, label, alignment, modifier, shape, border, startOffset,
+                        padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
+                        tint, onClick, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) obj2).getClass();
+                int flags = ComposerUtils.updateChangedFlags(1);
+                ComposeScreensKt.SelectableOption(visible, label, alignment, modifier, shape, border, startOffset,
+                        padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
+                        tint, onClick, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.tools.ClipboardCopier;
+import app.clipboard.ClipboardCopyJob;
+import app.maplocation.LocationFixAction;
+import app.collect.ResourceString;
+import app.travel.TravelMapState;
+
+/**
+ * The first constructor always yields variant 3, which the default branch handles. The second
+ * constructor serves variants 0 to 2, where data holds a w1.g0_2 and payload holds a String.
+ */
+public final class CoroutineAction implements Xf.a_2 {
+    public final int variant;
+    public final kg.B_2 scope;
+    public final Object data;
+    public final Object extra;
+    public final Object payload;
+    public final Context context;
+
+    public CoroutineAction(TravelMapState data, Xf.a_2 payload, Context context, K0.X_2 extra, kg.B_2 scope) {
+        this.variant = 3;
+        this.data = data;
+        this.payload = payload;
+        this.context = context;
+        this.extra = extra;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        // The casts depend on the constructor used. A variant of 3 or more passed to the second
+        // constructor reaches the default branch and throws ClassCastException casting data to
+        // TravelMapState.
+        switch (this.variant) {
+            case 0: {
+                String payload = (String) this.payload;
+                ResourceString extra = (ResourceString) this.extra;
+                Context context = this.context;
+                w1.g0_2 configurationHolder = (w1.g0_2) this.data;
+                CopyTextJob coroutineBlock = new CopyTextJob(configurationHolder, payload, extra, context, null);
+                kg.E_2.y(this.scope, null, null, coroutineBlock, 3);
+                return If.A_2.a;
+            }
+            case 1: {
+                ResourceString extra = (ResourceString) this.extra;
+                Context context = this.context;
+                w1.g0_2 configurationHolder = (w1.g0_2) this.data;
+                String payload = (String) this.payload;
+                ClipboardCopier clipboardCopier = new ClipboardCopier(configurationHolder, payload, extra, context, null);
+                kg.E_2.y(this.scope, null, null, clipboardCopier, 3);
+                return If.A_2.a;
+            }
+            case 2: {
+                ResourceString extra = (ResourceString) this.extra;
+                Context context = this.context;
+                w1.g0_2 configurationHolder = (w1.g0_2) this.data;
+                String payload = (String) this.payload;
+                ClipboardCopyJob clipboardCopyJob = new ClipboardCopyJob(configurationHolder, payload, extra, context, null);
+                kg.E_2.y(this.scope, null, null, clipboardCopyJob, 3);
+                return If.A_2.a;
+            }
+            default: {
+                TravelMapState travelMapState = (TravelMapState) this.data;
+                // Both permissions must be granted. If either is missing, payload runs instead,
+                // and that cast to Xf.a_2 holds only for the first constructor. If permissions are
+                // granted but openStreetMap is null, nothing happens.
+                if (travelMapState.isCoarseLocationPermissionGranted && travelMapState.isFineLocationPermissionGranted) {
+                    xh.k_2 openStreetMap = travelMapState.openStreetMap;
+                    if (openStreetMap != null) {
+                        Context context = this.context;
+                        Ch.a_2 runnableHelper = new Ch.a_2(context);
+                        Ch.c_2 runner = new Ch.c_2(runnableHelper, openStreetMap);
+                        K0.X_2 extraState = (K0.X_2) this.extra;
+                        // extraState is set to TRUE before runner.h() and before
+                        // LocationFixAction, which receives the same state, is registered.
+                        extraState.setValue(Boolean.TRUE);
+                        runner.h();
+                        kg.B_2 scopeHolder = this.scope;
+                        runner.j(new LocationFixAction(runner, scopeHolder, openStreetMap, extraState, 0));
+                    }
+                } else {
+                    ((Xf.a_2) this.payload).b();
+                }
+                return If.A_2.a;
+            }
+        }
+    }
+
+    /**
+     * Variants 0 to 2 differ only in which block class is handed to kg.E_2.y with scope.
+     */
+    public CoroutineAction(kg.B_2 scope, w1.g0_2 data, String payload, ResourceString extra, Context context, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.data = data;
+        this.payload = payload;
+        this.extra = extra;
+        this.context = context;
+    }
+}

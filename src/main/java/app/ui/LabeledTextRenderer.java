@@ -1,0 +1,70 @@
+package app.ui;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import app.ui.alignment.Alignment;
+import app.ui.compose.Composer;
+import app.ui.compose.ComposerUtils;
+import app.ui.core.Unit;
+import app.ui.function.DismissCallback;
+import app.ui.function.Function2;
+import app.ui.modifier.Modifier;
+import app.ui.padding.PaddingValues;
+import app.ui.shape.CardShape;
+import app.ui.text.TextStyle;
+import app.ui.common2.AdFormScreens;
+
+/**
+ * Deferred call to one of two labeled text composables. Variant 0 calls C1_2.t, and any other
+ * value calls labeledTextCard.
+ */
+public final class LabeledTextRenderer implements Function2 {
+    // Selects which labeled text composable is invoked.
+    public final int variant;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final PaddingValues padding;
+    public final Alignment alignment;
+    public final float elevation;
+    public final String label;
+    public final long textColor;
+    public final TextStyle textStyle;
+    public final long backgroundColor;
+    public final DismissCallback onClick;
+
+    /**
+     * textColor and backgroundColor are both long, so swapping them still compiles. Keep this
+     * order the same as the forwarded argument list.
+     */
+    public LabeledTextRenderer(Modifier modifier, CardShape shape, PaddingValues padding, Alignment alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, DismissCallback onClick, int changedFlags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.padding = padding;
+        this.alignment = alignment;
+        this.elevation = elevation;
+        this.label = label;
+        this.textColor = textColor;
+        this.textStyle = textStyle;
+        this.backgroundColor = backgroundColor;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Variant 0 forwards the fixed flags 7, while the other variant forwards 1.
+                // Neither uses the changedFlags given to the constructor.
+                C1_2.t(this.modifier, this.shape, this.padding, this.alignment, this.elevation, this.label, this.textColor, this.textStyle, this.backgroundColor, this.onClick, composer, ComposerUtils.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AdFormScreens.labeledTextCard(this.modifier, this.shape, this.padding, this.alignment, this.elevation, this.label, this.textColor, this.textStyle, this.backgroundColor, this.onClick, composer2, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui;
+
+import app.functions.ContentFunction;
+import app.functions.DismissCallback;
+import app.functions.Consumer2;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.intrinsics.Intrinsics;
+import app.modifier.Modifier;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.auth.LoginState;
+import app.state2.CreateAdState;
+import app.flow.ModalSheetLambda;
+import app.state3.AnimatedVisibilityScope;
+import app.ui.transition.BalanceParams;
+import app.ui.transition.BuildersKt;
+import app.ui.transition.ColorScheme;
+import app.ui.transition.InternalFragmentNavigator;
+import app.data.preferences.AdvertDtoSerializer;
+import app.travel.ui2.ComponentsKt;
+import app.order.ui3.OrderLayouts;
+import app.theme.ColorPalette;
+import app.navigation.Navigator;
+import app.base.Unit;
+
+/**
+ * Content for an AnimatedVisibility block. The fields are typed Object because each kind stores
+ * different types in them. The constructor that is chosen fixes kind, and with it the casts invoke
+ * performs. Any other pairing fails with a ClassCastException.
+ */
+public final class VisibilityContentLambda2 implements ContentFunction {
+    // Selects which content invoke renders.
+    public final int kind;
+    public final Object modifier;
+    public final long durationMillis;
+    public final Object transitionSpec;
+    public final Object scope;
+    public final Object state;
+
+    /**
+     * Kind 1 stores the dismiss callback in scope, and the state must be a CreateAdState.
+     */
+    public VisibilityContentLambda2(CreateAdState state, DismissCallback callback, ColorScheme modifier, long durationMillis, BalanceParams transitionSpec) {
+        this.kind = 1;
+        this.state = state;
+        this.scope = callback;
+        this.modifier = modifier;
+        this.durationMillis = durationMillis;
+        this.transitionSpec = transitionSpec;
+    }
+
+    /**
+     * Kind 0 keeps the Consumer2 in state and the LoginState in scope, and both are passed to the
+     * sheet content.
+     */
+    public VisibilityContentLambda2(Consumer2 state, ColorScheme modifier, long durationMillis, BalanceParams transitionSpec, LoginState scope) {
+        this.kind = 0;
+        this.state = state;
+        this.modifier = modifier;
+        this.durationMillis = durationMillis;
+        this.transitionSpec = transitionSpec;
+        this.scope = scope;
+    }
+
+    /**
+     * Kind 2 is the only kind whose modifier is a Modifier. transitionSpec holds the serializer
+     * and scope holds the Navigator, and durationMillis is handed to Surface as its second
+     * argument.
+     */
+    public VisibilityContentLambda2(Modifier modifier, long durationMillis, AdvertDtoSerializer transitionSpec, Navigator scope, Consumer2 state) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.durationMillis = durationMillis;
+        this.transitionSpec = transitionSpec;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only kinds 0 and 1 are matched. The default branch assumes the kind 2 field types.
+        switch (kind) {
+            case 0: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // A null AnimatedVisibility receiver throws here before anything is composed.
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                // The remembered dismiss handler lives inside this replace group. The group must
+                // be closed before the sheet is emitted, so the remember slot stays at a fixed
+                // position.
+                composer.startReplaceGroup(5004770);
+                Consumer2 callback = (Consumer2) state;
+                boolean changed = composer.changed(callback);
+                Object remembered = composer.rememberedValue();
+                // Recreate the dismiss handler only when the callback changed or nothing was remembered yet.
+                if (changed || remembered == ComposerCompanion.EMPTY) {
+                    remembered = new AdDto(callback, 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                // Because the handler is remembered, the sheet receives the same instance on each
+                // recomposition until the callback changes.
+                DismissCallback onDismiss = (DismissCallback) remembered;
+                composer.endReplaceGroup(false);
+                ComposableLambda content = ComposableLambdas.composableLambda(-763556437, new ComposeLambda(callback, (LoginState) scope), composer);
+                InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                String createdAdTrackingId = ((CreateAdState) state).createdAdTrackingId;
+                // Nothing is emitted while createdAdTrackingId is null. The sheet appears only
+                // once the state carries an id.
+                if (createdAdTrackingId != null) {
+                    DismissCallback onDismiss = (DismissCallback) scope;
+                    // The same callback both dismisses the sheet and is captured by its content.
+                    ComposableLambda content = ComposableLambdas.composableLambda(414606695, new ModalSheetLambda(onDismiss, createdAdTrackingId, 0), composer);
+                    InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
+                // The theme is read once for the inner shadow and read again for the outer one.
+                boolean dark = ComponentsKt.isDarkTheme(composer2);
+                long surfaceColor = ColorPalette.surface;
+                // Two shadows are stacked, with the surface colour used for both colour arguments.
+                // The inner call passes 12 and -6, and the outer call wraps it with 4 and -2.
+                Modifier modifierWithCustomShadow = OrderLayouts.withCustomShadow(OrderLayouts.withCustomShadow((Modifier) modifier, dark, surfaceColor, surfaceColor, 0.0F, 12, 0.0F, -6, 104), ComponentsKt.isDarkTheme(composer2), surfaceColor, surfaceColor, 0.0F, 4, 0.0F, -2, 104);
+                ComposableLambda content = ComposableLambdas.composableLambda(-1484485857, new ComposeContentLambda((AdvertDtoSerializer) transitionSpec, (Navigator) scope, (Consumer2) state, 18), composer2);
+                BuildersKt.Surface(modifierWithCustomShadow, durationMillis, 0L, 0.0F, null, content, composer2, 196608);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

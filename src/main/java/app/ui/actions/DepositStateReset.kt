@@ -1,0 +1,16 @@
+package app.ui.actions
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+class DepositStateReset(private val viewModel: WalletViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only the payment gate loading flag changes; error messages already in the state stay in
+        // place.
+        viewModel.job.withLock {
+            val state = viewModel.depositBalanceState.flow.value
+            viewModel.savedStateHandle["depositBalanceState"] =
+                state.copy(isPaymentGateInfoLoading = false)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.actions;
+
+import Xf.Function0;
+
+import If.Unit;
+
+/**
+ * Sends one wallet action chosen by kind: 0 loads the wallet, 1 loads the deposit, 2 withdraws,
+ * and 3 or any other value deposits.
+ */
+public final class EventSender implements Function0 {
+    public final int kind;
+    public final WalletViewModel target;
+
+    public EventSender(WalletViewModel walletViewModel, int i) {
+        this.kind = i;
+        this.target = walletViewModel;
+    }
+
+    @Override // Xf.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.target.onAction(LoadWalletAction.INSTANCE);
+                return unit;
+            case 1:
+                this.target.onAction(LoadDepositAction.INSTANCE);
+                return unit;
+            case 2:
+                this.target.onAction(WithdrawAction.INSTANCE);
+                return unit;
+            case 3:
+                this.target.onAction(DepositAction.INSTANCE);
+                return unit;
+            default:
+                this.target.onAction(DepositAction.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.actions;
+
+import Mf.Continuation;
+
+import Of.SuspendLambda;
+
+import Nf.CoroutineSingletons;
+
+import Xf.Function2;
+
+import app.ui.transition.Owner;
+
+import app.data.preferences.Mode;
+
+import app.collect.ResourceString;
+
+import app.ui.settings.Content;
+
+import android.content.Context;
+
+import If.Unit;
+
+import kg.CoroutineScope;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Coroutine body that shows a long snackbar chosen by the Mode ordinal.
+ */
+public final class MessageEffect extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final Owner $state;
+    public final Mode $walletAction;
+    public final CoroutineScope $scope;
+
+    public MessageEffect(Mode mode, Context context, CoroutineScope scope, Owner state, Continuation continuation) {
+        super(2, continuation);
+        this.$walletAction = mode;
+        this.$context = context;
+        this.$scope = scope;
+        this.$state = state;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new MessageEffect(this.$walletAction, this.$context, this.$scope, this.$state, continuation);
+    }
+
+    @Override // Xf.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh copy through n, so runs never share state with this instance.
+        MessageEffect messageEffect = (MessageEffect) n((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        messageEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        // Ordinals 0 and 1 show different messages, and ordinal 2 shows nothing. Any other ordinal
+        // throws NoWhenBranchMatchedException, so a new Mode constant needs a branch here.
+        int ordinal = this.$walletAction.ordinal();
+        if (ordinal == 0) {
+            Content.showLongSnackbar(new ResourceString(2131822160), this.$context, this.$scope, this.$state);
+        } else if (ordinal == 1) {
+            Content.showLongSnackbar(new ResourceString(2131822159), this.$context, this.$scope, this.$state);
+        } else if (ordinal != 2) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

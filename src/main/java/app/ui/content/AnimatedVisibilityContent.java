@@ -1,0 +1,78 @@
+package app.ui.content;
+
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.collect.AppUtils;
+
+import app.state3.AnimatedVisibilityScope;
+
+import font.TextWeight;
+
+import functions.ContentFunction;
+
+import graphics.canvas.CardBorder;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.PaddingValues;
+
+import app.ui.transition.TextComposable;
+
+import runtime.Composer;
+
+import shape.CardShape;
+
+import style.TextStyleSpec;
+
+import ui.Modifier;
+
+import ui.ModifierCompanion;
+
+/**
+ * Draws the text in a clipped, filled and padded box as AnimatedVisibility content, with the text
+ * style built from the stored fields.
+ */
+public final class AnimatedVisibilityContent implements ContentFunction {
+    public final CardShape shape;
+    public final long backgroundColor;
+    public final PaddingValues padding;
+    public final String text;
+    public final long textColor;
+    public final long fontSize;
+    public final TextWeight weight;
+    public final int textAlign;
+    public final int maxLines;
+
+    public AnimatedVisibilityContent(CardShape shape, long backgroundColor, PaddingValues padding, String text, long textColor, long fontSize, TextWeight weight, int textAlign, int maxLines) {
+        this.shape = shape;
+        this.backgroundColor = backgroundColor;
+        this.padding = padding;
+        this.text = text;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
+        this.weight = weight;
+        this.textAlign = textAlign;
+        this.maxLines = maxLines;
+    }
+
+    /**
+     * The changed argument is read as a Number but never used, and Text always receives 0 for its
+     * flag words.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+        // Order matters here. The clip comes before the background so the fill follows the shape,
+        // and padding comes after so the fill covers the padded area.
+        Modifier modifier = PaddingKt.padding(BackgroundKt.background(AppUtils.clipWithShape(ModifierCompanion.INSTANCE, this.shape), this.backgroundColor, CardBorder.DEFAULT_COLOR), this.padding);
+        TextComposable.Text(this.text, modifier, this.textColor, this.fontSize, this.weight, null, 0L, new TextStyleSpec(this.textAlign), 0L, 0, false, this.maxLines, 0, null, null, composer, 0, 0, 122320);
+        return Unit.INSTANCE;
+    }
+}

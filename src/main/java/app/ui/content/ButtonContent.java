@@ -1,0 +1,47 @@
+package app.ui.content;
+
+import app.ui.common.UiHelpers;
+
+import functions.DismissCallback;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+import ui.Modifier;
+
+/**
+ * Re-runs UiHelpers.ErrorBanner with the captured modifier, shape, color and dismiss callback.
+ */
+public final class ButtonContent implements Function2 {
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final long color;
+    public final DismissCallback onDismiss;
+    public final int changed;
+
+    public ButtonContent(Modifier modifier, CardShape shape, long color, DismissCallback onDismiss, int changed) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on the stored flags. The Integer argument is only type-checked by the
+        // cast.
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        UiHelpers.ErrorBanner(this.modifier, this.shape, this.color, this.onDismiss, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

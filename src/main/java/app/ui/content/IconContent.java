@@ -1,0 +1,40 @@
+package app.ui.content;
+
+import app.ui.components.UiComponents;
+
+import functions.Function2;
+
+import graphics.canvas.ColorProvider;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+public final class IconContent implements Function2 {
+    public final Modifier modifier;
+    public final ColorProvider colorProvider;
+    public final long color;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public IconContent(Modifier modifier, ColorProvider colorProvider, long color, int changed) {
+        this.modifier = modifier;
+        this.colorProvider = colorProvider;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flags are always built from the fixed value 7, whatever was passed to the constructor.
+        int changedFlags = ComposerUtils.updateChangedFlags(7);
+        UiComponents.MapContent(this.modifier, this.colorProvider, this.color, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

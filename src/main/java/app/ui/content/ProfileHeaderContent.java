@@ -1,0 +1,118 @@
+package app.ui.content;
+
+import app.data.preferences.UserProfile;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import font.TextWeight;
+
+import functions.DismissCallback;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import layout.PaddingValues;
+
+import painter.IconImage;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+import ui.Modifier;
+
+/**
+ * Captures every argument of one X1_2.y call so that call can be re-run with the same values when
+ * invoked with a Composer. All fields are final and set once.
+ */
+public final class ProfileHeaderContent implements Function2 {
+    public final UserProfile profile;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final PaddingValues padding;
+    public final IconImage icon;
+    public final float iconSize;
+    public final CardShape shape2;
+    public final long color;
+    public final PaddingValues padding2;
+    public final long color2;
+    public final IconImage icon2;
+    public final float iconSize2;
+    public final long color3;
+    public final IconImage icon3;
+    public final float iconSize3;
+    public final String title;
+    public final long titleColor;
+    public final TextWeight titleWeight;
+    public final int titleAlign;
+    public final int titleMaxLines;
+    public final long titleSize;
+    public final String subtitle;
+    public final long subtitleColor;
+    public final TextWeight subtitleWeight;
+    public final int subtitleAlign;
+    public final int subtitleMaxLines;
+    public final long subtitleSize;
+    public final boolean enabled;
+    public final DismissCallback onClick;
+    public final int changed;
+    public final int changed1;
+
+    /**
+     * Values are stored as given. changed and changed1 are adjusted only in invoke.
+     */
+    public ProfileHeaderContent(UserProfile profile, Modifier modifier, CardShape shape, PaddingValues padding, IconImage icon, float iconSize, CardShape shape2, long color, PaddingValues padding2, long color2, IconImage icon2, float iconSize2, long color3, IconImage icon3, float iconSize3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, boolean enabled, DismissCallback onClick, int changed, int changed1) {
+        this.profile = profile;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.padding = padding;
+        this.icon = icon;
+        this.iconSize = iconSize;
+        this.shape2 = shape2;
+        this.color = color;
+        this.padding2 = padding2;
+        this.color2 = color2;
+        this.icon2 = icon2;
+        this.iconSize2 = iconSize2;
+        this.color3 = color3;
+        this.icon3 = icon3;
+        this.iconSize3 = iconSize3;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.titleWeight = titleWeight;
+        this.titleAlign = titleAlign;
+        this.titleMaxLines = titleMaxLines;
+        this.titleSize = titleSize;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.subtitleWeight = subtitleWeight;
+        this.subtitleAlign = subtitleAlign;
+        this.subtitleMaxLines = subtitleMaxLines;
+        this.subtitleSize = subtitleSize;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * The second argument is only cast to Integer, so a non-Integer value throws
+     * ClassCastException. Its value is never read.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the first flag word gets bit 0 set before updateChangedFlags. changed1 passes
+        // through as stored, so keep that difference when adding parameters.
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposerUtils.updateChangedFlags(this.changed1);
+        // Argument order follows field order, with the composer inserted just before the two flag
+        // words.
+        X1_2.y(this.profile, this.modifier, this.shape, this.padding, this.icon, this.iconSize, this.shape2, this.color, this.padding2, this.color2, this.icon2, this.iconSize2, this.color3, this.icon3, this.iconSize3, this.title, this.titleColor, this.titleWeight, this.titleAlign, this.titleMaxLines, this.titleSize, this.subtitle, this.subtitleColor, this.subtitleWeight, this.subtitleAlign, this.subtitleMaxLines, this.subtitleSize, this.enabled, this.onClick, composer, changedFlags, changedFlags1);
+        return Unit.INSTANCE;
+    }
+}

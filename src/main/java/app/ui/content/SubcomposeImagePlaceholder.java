@@ -1,0 +1,41 @@
+package app.ui.content;
+
+import app.compose2.SubcomposeMeasurable;
+
+import app.compose2.SubcomposeScope;
+
+import app.version.ComposeFactories;
+
+import functions.FourArgLambda;
+
+import lang.Unit;
+
+import layout.ComposableRunner;
+
+import params.ParameterCheck;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * Stateless, so the single INSTANCE is shared by every caller.
+ */
+public final class SubcomposeImagePlaceholder implements FourArgLambda {
+    public static final SubcomposeImagePlaceholder INSTANCE = new SubcomposeImagePlaceholder();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        SubcomposeScope subcomposeScope = (SubcomposeScope) scopeArg;
+        SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) stateArg;
+        Composer composer = (Composer) composerArg;
+        // Skips only when the masked flags equal 128 and the composer is skipping. So 128 or 130
+        // can skip, while 0, 1 or 129 always compose.
+        if ((ParameterCheck.checkedFlags((Number) changedArg, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 129) == 128 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableRunner.run(ComposeFactories.applyReversedGradient(ModifierCompanion.INSTANCE), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.content;
+
+import app.ui.components.UiComponents;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * One class serves three composables, chosen by variant. modifier is the only other state.
+ */
+public final class SwitchContent implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+
+    /**
+     * The changed argument is not stored, and every branch uses the fixed flag value 7.
+     */
+    public SwitchContent(Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (i) {
+            case 0: {
+                int changedFlags = ComposerUtils.updateChangedFlags(7);
+                UiComponents.PlaceholderScreen(this.modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changedFlags = ComposerUtils.updateChangedFlags(7);
+                UiComponents.EmptyPlaceholder(this.modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 or 1, including negative values, lands here.
+            default: {
+                int changedFlags = ComposerUtils.updateChangedFlags(7);
+                UiComponents.EmptyPlaceholderWithText(this.modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.content;
+
+import app.travel.ui2.AddressSheetKt;
+
+import functions.DismissCallback;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import painter.IconImage;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import scaling.ScaleMode;
+
+import shape.CardShape;
+
+import toggle.ToggleShape;
+
+import ui.Modifier;
+
+/**
+ * Re-runs AddressSheetKt.ToggleActionButton with the captured state, styling and toggle callback.
+ */
+public final class SwitchRowContent implements Function2 {
+    public final boolean checked;
+    public final String label;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final long color;
+    public final ToggleShape toggleShape;
+    public final ToggleShape toggleShape2;
+    public final ToggleShape toggleShape3;
+    public final ScaleMode scaleMode;
+    public final IconImage icon;
+    public final String description;
+    public final DismissCallback onToggle;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public SwitchRowContent(boolean checked, String label, Modifier modifier, CardShape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ScaleMode scaleMode, IconImage icon, String description, DismissCallback onToggle, int changed) {
+        this.checked = checked;
+        this.label = label;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.toggleShape = toggleShape;
+        this.toggleShape2 = toggleShape2;
+        this.toggleShape3 = toggleShape3;
+        this.scaleMode = scaleMode;
+        this.icon = icon;
+        this.description = description;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flags come from the fixed value 385, independent of the constructor and of the Integer
+        // argument, which is only cast.
+        int changedFlags = ComposerUtils.updateChangedFlags(385);
+        String description = this.description;
+        DismissCallback onToggle = this.onToggle;
+        boolean checked = this.checked;
+        String label = this.label;
+        Modifier modifier = this.modifier;
+        CardShape shape = this.shape;
+        long color = this.color;
+        ToggleShape toggleShape = this.toggleShape;
+        ToggleShape toggleShape2 = this.toggleShape2;
+        ToggleShape toggleShape3 = this.toggleShape3;
+        ScaleMode scaleMode = this.scaleMode;
+        IconImage icon = this.icon;
+        // The locals are read in a different order than they are passed. The call itself follows
+        // constructor order, with the composer and flags appended.
+        AddressSheetKt.ToggleActionButton(checked, label, modifier, shape, color, toggleShape, toggleShape2, toggleShape3, scaleMode, icon, description, onToggle, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

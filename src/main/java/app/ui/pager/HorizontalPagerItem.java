@@ -1,0 +1,73 @@
+package app.ui.pager;
+
+import app.travel.ui2.ComposeScreensKt;
+
+import core.Unit;
+
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.FourArgLambda;
+
+import helpers.ComposeHelpers;
+
+import intrinsics.Intrinsics;
+
+import pager.PagerScope;
+
+import runtime.Composer;
+
+import app.usertype.refresh.AppViewModel;
+
+/**
+ * Holds the values both pages need; placeholder goes only to page 0 and errorContent only to page
+ * 1.
+ */
+public final class HorizontalPagerItem implements FourArgLambda {
+    public final AppViewModel state;
+    public final float fraction;
+    public final Consumer2 itemContent;
+    public final DismissCallback placeholder;
+    public final Consumer2 errorContent;
+
+    public HorizontalPagerItem(AppViewModel appViewModel, float f, Consumer2 consumer2, DismissCallback function0, Consumer2 consumer22) {
+        this.state = appViewModel;
+        this.fraction = f;
+        this.itemContent = consumer2;
+        this.placeholder = function0;
+        this.errorContent = consumer22;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The fourth argument must be a Number or the cast below throws ClassCastException; its
+        // value is never read.
+        Composer thisGroup = (Composer) obj3;
+
+        ((Number) obj4).getClass();
+        Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+        // Page index selects the screen; other pages render an empty group
+        switch (intValue) {
+            case 0:
+                // Each branch opens and closes its own group with a distinct key, so moving
+                // between pages replaces the group instead of reusing its slots.
+                thisGroup.startReplaceableGroup(-243441030);
+                ComposeHelpers.AdsScreen(this.state, this.fraction, this.itemContent, this.placeholder, null, thisGroup, 0);
+                thisGroup.endReplaceableGroup(false);
+                break;
+            case 1:
+                thisGroup.startReplaceableGroup(-243430632);
+                ComposeScreensKt.drawOrderDetailsScreen(this.state, this.fraction, this.errorContent, null, thisGroup, 0);
+                thisGroup.endReplaceableGroup(false);
+                break;
+            default:
+                // The empty group keeps start and end calls paired for page indexes other than 0
+                // and 1.
+                thisGroup.startReplaceableGroup(1043828569);
+                thisGroup.endReplaceableGroup(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.pager;
+
+import app.ui.common2.AdFormScreens;
+
+import core.Unit;
+
+import functions.DismissCallback;
+import functions.Function2;
+
+import layout.PaddingValues;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+import text.TextStyle;
+
+import ui.Modifier;
+
+/**
+ * Captures the arguments of one AdFormScreens.StyledText call and replays them each time the
+ * composable lambda is invoked.
+ */
+public final class PagerContentLambda implements Function2 {
+    public final CardShape shape;
+    public final Modifier modifier;
+    public final boolean isEnabled;
+
+    public final long elevation;
+    public final DismissCallback onClick;
+    public final int maxLines;
+    public final PaddingValues paddingValues;
+
+    public final int minLines;
+    public final long animationDuration;
+    public final long padding;
+    public final String title;
+    public final TextStyle textStyle;
+
+    /**
+     * Argument order follows the StyledText parameter order, not the field order: j is
+     * animationDuration, j2 padding and j3 elevation.
+     */
+    public PagerContentLambda(boolean z, String str, Modifier modifier, CardShape shape, long j, PaddingValues paddingValues, long j2, TextStyle textStyle, int i, int i2, long j3, DismissCallback function0, int i3) {
+        this.isEnabled = z;
+        this.title = str;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.animationDuration = j;
+        this.paddingValues = paddingValues;
+        this.padding = j2;
+        this.textStyle = textStyle;
+        this.maxLines = i;
+        this.minLines = i2;
+        this.elevation = j3;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only cast to Integer and its value is ignored; the flags passed
+        // on are always updateChangedFlags(1).
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        AdFormScreens.StyledText(this.isEnabled, this.title, this.modifier, this.shape, this.animationDuration, this.paddingValues, this.padding, this.textStyle, this.maxLines, this.minLines, this.elevation, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+import lang.Unit;
+import functions.Consumer2;
+import functions.ContentFunction;
+import functions.Function2;
+import functions.SlotFunction;
+import app.model.Travel;
+import app.ui.components.UiComponents;
+
+/**
+ * Re-runs UiComponents.TravelDetailsScreen with the arguments captured at construction, in the
+ * same order.
+ */
+public final class ButtonContent implements Function2 {
+    public final Travel state;
+    public final boolean enabled;
+    public final float tonalElevation;
+    public final Modifier modifier;
+    public final ContentFunction content;
+    public final SlotFunction shape;
+    public final Consumer2 leadingContent;
+    public final Consumer2 trailingContent;
+
+    /**
+     * changed is accepted but not stored. The call always uses updateChangedFlags(1).
+     */
+    public ButtonContent(Travel state, boolean enabled, float tonalElevation, Modifier modifier, ContentFunction content, SlotFunction shape,
+                         Consumer2 leadingContent, Consumer2 trailingContent, int changed) {
+        this.state = state;
+        this.enabled = enabled;
+        this.tonalElevation = tonalElevation;
+        this.modifier = modifier;
+        this.content = content;
+        this.shape = shape;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        // The second argument must be a non-null Integer for the cast. Its value is not used.
+        Composer composer = (Composer) a1;
+        ((Integer) a2).intValue();
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
+        Consumer2 leadingContent = this.leadingContent;
+        Consumer2 trailingContent = this.trailingContent;
+        UiComponents.TravelDetailsScreen(this.state, this.enabled, this.tonalElevation, this.modifier, this.content, this.shape, leadingContent, trailingContent, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.TextStyle;
+import ui.Modifier;
+import lang.Unit;
+import functions.Consumer2;
+import functions.Function2;
+import app.model.Order;
+import app.travel.ui.TravelUiUtils;
+import insets.PaddingValues;
+import shapes.CardShape;
+
+/**
+ * Re-runs TravelUiUtils.UserCallRow with the arguments captured at construction, in constructor
+ * order.
+ */
+public final class CardContent implements Function2 {
+    public final Order state;
+    public final Modifier modifier;
+    public final CardShape colors;
+    public final long elevation;
+    public final PaddingValues textStyle;
+    public final String title;
+    public final long padding;
+    public final TextStyle style;
+    public final long margin;
+    public final Consumer2 content;
+    public final int flags;
+
+    public CardContent(Order state, Modifier modifier, CardShape colors, long elevation, PaddingValues textStyle,
+                       String title, long padding, TextStyle style, long margin, Consumer2 content, int flags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.title = title;
+        this.padding = padding;
+        this.style = style;
+        this.margin = margin;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        ((Integer) a2).intValue();
+        // Bit 1 is set on the captured flags before conversion. The incoming int is unboxed only
+        // for the cast and is otherwise unused.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        long margin = this.margin;
+        Consumer2 content = this.content;
+        TravelUiUtils.UserCallRow(this.state, this.modifier, this.colors, this.elevation, this.textStyle, this.title, this.padding, this.style, margin, content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

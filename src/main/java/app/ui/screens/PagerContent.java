@@ -1,0 +1,118 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import lang.Unit;
+import functions.Consumer2;
+import functions.ContentFunction;
+import functions.FourArgLambda;
+import functions.SlotFunction;
+import checks.Intrinsics;
+import app.model.Travel;
+import app.ui.screens2.ScreenHelpers;
+import app.ui.compose3.ScreenComponentsKt;
+import helpers.ComposeHelpers;
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.u1_2;
+import com.google.android.gms.internal.measurement.w1_2;
+import insets.InnerPadding;
+import pager.PagerScope;
+
+/**
+ * Draws one pager page from the captured state. enabled picks between two sets of page
+ * composables, and page picks which one is drawn.
+ */
+public final class PagerContent implements FourArgLambda {
+    public final boolean enabled;
+    public final Travel state;
+    public final InnerPadding pagerState;
+    public final float spacing;
+    public final Consumer2 beforeContent;
+    public final SlotFunction pageShape;
+    public final Consumer2 afterContent;
+    public final ContentFunction pageContent;
+
+    public PagerContent(boolean enabled, Travel state, InnerPadding pagerState, float spacing,
+                         Consumer2 beforeContent, SlotFunction pageShape, Consumer2 afterContent,
+                         ContentFunction pageContent) {
+        this.enabled = enabled;
+        this.state = state;
+        this.pagerState = pagerState;
+        this.spacing = spacing;
+        this.beforeContent = beforeContent;
+        this.pageShape = pageShape;
+        this.afterContent = afterContent;
+        this.pageContent = pageContent;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
+        PagerScope pager = (PagerScope) a1;
+        int page = ((Number) a2).intValue();
+        Composer c = (Composer) a3;
+        ((Number) a4).intValue();
+        // Throws if the pager scope is null, before any group is opened.
+        Intrinsics.checkNotNullParameter("$this$HorizontalPager", pager);
+        // This outer group closes after the page in the enabled path but before it in the disabled
+        // path. Start and end calls must stay balanced in both.
+        c.startGroup(-1384122263);
+        // Pages 0 to 2 have content; any other page renders nothing.
+        if (this.enabled) {
+            switch (page) {
+                case 0:
+                    c.startGroup(-1384119013);
+                    // Bottom spacing is spacing plus the inner bottom padding, for example 8 + 56
+                    // = 64.
+                    float padding = this.spacing + this.pagerState.calculateBottomPadding();
+                    ComposeHelpers.TravelSummary(this.state, padding, null, null, this.beforeContent, c, 0);
+                    c.endGroup(false);
+                    break;
+                case 1:
+                    c.startGroup(-1384109343);
+                    float padding2 = this.spacing + this.pagerState.calculateBottomPadding();
+                    ScreenComponentsKt.TravelerCard(this.state, padding2, null, this.pageShape, this.beforeContent, c, 0);
+                    c.endGroup(false);
+                    break;
+                case 2:
+                    c.startGroup(-1384097473);
+                    // This page takes state.order rather than the whole state.
+                    ScreenHelpers.PhotosSection(this.state.order, this.spacing + this.pagerState.calculateBottomPadding(), null, this.afterContent, c, 0);
+                    c.endGroup(false);
+                    break;
+                default:
+                    // Pages beyond 2 still open an empty group with its own key.
+                    c.startGroup(42929586);
+                    c.endGroup(false);
+                    break;
+            }
+            c.endGroup(false);
+        } else {
+            c.endGroup(false);
+            switch (page) {
+                case 0:
+                    c.startGroup(-1384083416);
+                    float padding = this.spacing + this.pagerState.calculateBottomPadding();
+                    C1_2.s(this.state, padding, null, null, this.beforeContent, c, 0);
+                    c.endGroup(false);
+                    break;
+                case 1:
+                    c.startGroup(-1384074390);
+                    float padding2 = this.spacing + this.pagerState.calculateBottomPadding();
+                    ContentFunction contentFunction = this.pageContent;
+                    // Only this disabled page 1 uses pageContent.
+                    w1_2.l(this.state, padding2, null, null, contentFunction, this.pageShape, this.beforeContent, c, 0);
+                    c.endGroup(false);
+                    break;
+                case 2:
+                    c.startGroup(-1384060500);
+                    u1_2.q(this.state.order, this.spacing + this.pagerState.calculateBottomPadding(), null, this.afterContent, c, 0);
+                    c.endGroup(false);
+                    break;
+                default:
+                    c.startGroup(44053522);
+                    c.endGroup(false);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

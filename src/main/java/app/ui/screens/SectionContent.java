@@ -1,0 +1,131 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.TextStyle;
+import ui.Modifier;
+import lang.Unit;
+import functions.Function2;
+import app.travel.ui2.AddressSheetKt;
+import app.ui10.OrderComposablesKt;
+import com.google.android.gms.internal.measurement.X1_2;
+
+/**
+ * Runs one of four title and subtitle composables with the captured arguments. kind picks which
+ * one, and any kind above 2 falls to the default branch.
+ */
+public final class SectionContent implements Function2 {
+    public final int kind;
+    public final long elevation;
+    public final long paddingStart;
+    public final String subtitle;
+    public final long spacingStart;
+    public final long spacingEnd;
+    public final TextStyle colors;
+    public final TextStyle shape;
+    public final Modifier modifier;
+    public final String title;
+    public final int flags;
+
+    /**
+     * Always sets kind 3, so this form reaches only the default branch. changed is not stored.
+     */
+    public SectionContent(String title, String subtitle, Modifier modifier, long paddingStart, TextStyle shape, long spacingStart,
+            long spacingEnd, TextStyle colors, int flags, long elevation, int changed) {
+        this.kind = 3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.paddingStart = paddingStart;
+        this.shape = shape;
+        this.spacingStart = spacingStart;
+        this.spacingEnd = spacingEnd;
+        this.colors = colors;
+        this.flags = flags;
+        this.elevation = elevation;
+    }
+
+    /**
+     * Always sets kind 2, which calls AddressSheetKt.drawTitleSubtitle. Here modifier comes before
+     * subtitle, unlike the other two forms.
+     */
+    public SectionContent(String title, Modifier modifier, String subtitle, long paddingStart, TextStyle shape,
+            long spacingStart, long spacingEnd, TextStyle colors, long elevation, int flags) {
+        this.kind = 2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.paddingStart = paddingStart;
+        this.shape = shape;
+        this.spacingStart = spacingStart;
+        this.spacingEnd = spacingEnd;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    /**
+     * Takes kind directly. 0 calls X1_2.A, 1 calls X1_2.f, 2 calls the title and subtitle call,
+     * and anything else goes to the default branch.
+     */
+    public SectionContent(String title, String subtitle, Modifier modifier, long paddingStart, TextStyle shape, long spacingStart,
+            long spacingEnd, TextStyle colors, long elevation, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.paddingStart = paddingStart;
+        this.shape = shape;
+        this.spacingStart = spacingStart;
+        this.spacingEnd = spacingEnd;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        switch (this.kind) {
+            case 0: {
+                // The second argument must be a non-null Integer or the cast fails. Its value is
+                // then discarded.
+                Composer composer = (Composer) a1;
+                ((Integer) a2).intValue();
+                // Bit 1 is ORed into the stored flags before conversion, so the callee always
+                // receives it set.
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                X1_2.A(updateChangedFlags, this.paddingStart, this.spacingStart, this.spacingEnd, this.elevation, composer, this.shape, this.colors, this.modifier, this.title, this.subtitle);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).intValue();
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                X1_2.f(updateChangedFlags, this.paddingStart, this.spacingStart, this.spacingEnd, this.elevation, composer, this.shape, this.colors, this.modifier, this.title, this.subtitle);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).intValue();
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                TextStyle colors = this.colors;
+                long elevation = this.elevation;
+                String title = this.title;
+                Modifier modifier = this.modifier;
+                long paddingStart = this.paddingStart;
+                TextStyle shape = this.shape;
+                long spacingStart = this.spacingStart;
+                AddressSheetKt.drawTitleSubtitle(updateChangedFlags, paddingStart, spacingStart, this.spacingEnd, elevation, composer, shape, colors, modifier, title, this.subtitle);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).intValue();
+                // Unlike the other branches, flags travels as an ordinary argument. The changed
+                // value is the fixed 385, not derived from flags.
+                OrderComposablesKt.LabeledTextPair(this.title, this.subtitle, this.modifier, this.paddingStart, this.shape, this.spacingStart, this.spacingEnd, this.colors, this.flags, this.elevation, composer, ComposerUtils.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.TextStyle;
+import ui.Modifier;
+import lang.Unit;
+import functions.DismissCallback;
+import functions.Function2;
+import app.ui.components.UiComponents;
+import insets.PaddingValues;
+import shapes.CardShape;
+
+/**
+ * Re-runs UiComponents.OptionChip with the captured arguments. Fields are passed in constructor
+ * order, not declaration order, so keep the call matched to the constructor when adding
+ * parameters.
+ */
+public final class SwitchContent implements Function2 {
+    public final boolean checked;
+    public final String label;
+    public final CardShape colors;
+    public final PaddingValues fontWeight;
+    public final TextStyle style;
+    public final long thumbPadding;
+    public final long trackPadding;
+    public final DismissCallback onChange;
+    public final Modifier modifier;
+    public final long fontSize;
+    public final long animationDuration;
+
+    /**
+     * changed is not stored. The call always passes updateChangedFlags(1).
+     */
+    public SwitchContent(boolean checked, String label, Modifier modifier, CardShape colors, long fontSize,
+                         PaddingValues fontWeight, long thumbPadding, long trackPadding, TextStyle style, long animationDuration, DismissCallback onChange, int changed) {
+        this.checked = checked;
+        this.label = label;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.thumbPadding = thumbPadding;
+        this.trackPadding = trackPadding;
+        this.style = style;
+        this.animationDuration = animationDuration;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        ((Integer) a2).intValue();
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
+        long animationDuration = this.animationDuration;
+        DismissCallback onChange = this.onChange;
+        UiComponents.OptionChip(this.checked, this.label, this.modifier, this.colors, this.fontSize, this.fontWeight, this.thumbPadding, this.trackPadding, this.style, animationDuration, onChange, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

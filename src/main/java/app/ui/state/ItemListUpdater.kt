@@ -1,0 +1,83 @@
+package app.ui.state
+
+import app.collect.AppUtils
+import app.collect.HideEvent
+import app.collect.ResourceString
+import app.collect.ShowLongSnackbarEvent
+import app.collect.ShowLongToastEvent
+import app.errors.UpdateAuthError
+import app.errors.UpdateUnexpectedError
+import app.serial.ErrorResult
+import app.serial.Success
+import app.settings.UpdateNotificationSettingsResult
+
+suspend fun updateItemList(viewModel: ItemsViewModel, result: UpdateNotificationSettingsResult) {
+
+    // Field errors are reported before the overall result is checked, so a snackbar can come ahead
+    // of the success toast.
+    if (listOf(
+            result.settingsIdError,
+            result.isDeviceNotificationEnabledError,
+            result.isSmsEnabledError,
+            result.isEmailEnabledError
+        )
+            .any { it != null }
+    ) {
+        val error = result.settingsIdError!!
+        viewModel.itemEvents.send(ShowLongSnackbarEvent(AppUtils.getErrorMessage(error)))
+    }
+
+    // A null result returns without touching state or notifying.
+    when (val r = result.result) {
+        is Success -> {
+            viewModel.itemEvents.send(
+                ShowLongToastEvent(
+                    ResourceString(2131821448)
+                )
+            )
+        }
+        is ErrorResult -> {
+            when (r.error) {
+                UpdateAuthError -> viewModel.itemEvents.send(HideEvent)
+                UpdateUnexpectedError -> viewModel.itemEvents.send(HideEvent)
+                else -> {
+                    val error = r.error
+                    viewModel.itemEvents.send(ShowLongSnackbarEvent(AppUtils.getErrorMessage(error)))
+                }
+            }
+            // After any failure the stored list is left as it was and no change is signalled.
+            return@updateItemList
+        }
+        null -> return@updateItemList
+    }
+
+    // Retries until compareAndSet wins, so a state change made between read and write is never
+    // overwritten.
+    while (true) {
+        val viewState = viewModel.state.value
+
+        // Puts the visible setting in place of the listed one with the same id
+        val requestNotificationSettings = viewState.orderNotificationSettings
+            ?.let { ArrayList(it) }
+            ?.apply {
+                val visibleNotificationSetting = viewState.visibleOrderNotificationSetting!!
+                val index = indexOfFirst { s -> s.id == visibleNotificationSetting.id }
+                // Without a matching id the list copy is kept unchanged.
+                if (index != -1) {
+                    removeAt(index)
+                    add(index, visibleNotificationSetting)
+                }
+            }
+        if (viewModel.state.compareAndSet(
+                viewState, viewState.copy(
+                    orderNotificationSettings = requestNotificationSettings
+                )
+            )
+        ) {
+            break
+        }
+    }
+
+    // Reached only after a successful update has been written to state.
+    viewModel.onNotificationSettingsChanged()
+}

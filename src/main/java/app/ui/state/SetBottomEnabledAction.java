@@ -1,0 +1,82 @@
+package app.ui.state;
+
+import app.flow3.MutableStateFlow;
+import app.settings.OrderNotificationSetting;
+import app.settings.RequestNotificationSetting;
+import app.ui.screens2.ScreenHelpers;
+import continuation.Continuation;
+import coroutines.LambdaImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import notificationsettings.NotificationSettingsState;
+import runtime.Unit;
+import scope.CoroutineScopeHolder;
+
+/**
+ * Applies one enabled flag to both visible settings, request and order, in a single state write so
+ * the two never disagree.
+ */
+public final class SetBottomEnabledAction extends LambdaImpl implements Function2 {
+
+	public final boolean enabled;
+
+	public final ItemsViewModel state;
+
+	public SetBottomEnabledAction(ItemsViewModel stateObject, boolean enabled, Continuation continuation) {
+		super(2, continuation);
+		this.state = stateObject;
+		this.enabled = enabled;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		CoroutineScopeHolder coroutineScopeHolder;
+		Continuation continuation;
+		coroutineScopeHolder = (CoroutineScopeHolder) obj;
+		continuation = (Continuation) obj2;
+		SetBottomEnabledAction setBottomEnabledAction = new SetBottomEnabledAction(this.state, this.enabled, continuation);
+		Unit unit = Unit.INSTANCE;
+		setBottomEnabledAction.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Continuation completion, Object obj) {
+		return new SetBottomEnabledAction(this.state, this.enabled, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		Object obj2;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ScreenHelpers.throwIfFailure(obj);
+
+		ItemsViewModel e = this.state;
+		MutableStateFlow mutableStateFlow = e.stateFlow;
+		// Both copies are rebuilt on each retry from the value just read, so a setting replaced by
+		// another writer still receives the flag.
+		while (true) {
+			Object value1 = mutableStateFlow.getValue();
+			NotificationSettingsState notificationSettingsState = (NotificationSettingsState) value1;
+			OrderNotificationSetting orderNotificationSetting2 = null;
+			RequestNotificationSetting requestNotificationSetting2 = notificationSettingsState.visibleRequestNotificationSetting;
+			boolean z = this.enabled;
+			// A missing visible setting is not created: null stays null and is passed on as null.
+			if (requestNotificationSetting2 != null) {
+				// The flag goes in the second boolean slot, and the request and order copies use
+				// the same arguments so both change alike.
+				obj2 = RequestNotificationSetting.copy(requestNotificationSetting2, false, z, false, 23);
+			} else {
+				obj2 = null;
+			}
+			OrderNotificationSetting orderNotificationSetting = notificationSettingsState.visibleOrderNotificationSetting;
+			if (orderNotificationSetting != null) {
+				orderNotificationSetting2 = OrderNotificationSetting.copy(orderNotificationSetting, false, z, false, 23);
+			}
+			if (mutableStateFlow.compareAndSet(value1, NotificationSettingsState.copy(notificationSettingsState, null, null, false, null, false, false, (RequestNotificationSetting) obj2, orderNotificationSetting2, null, 319))) {
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,46 @@
+package app.ui10;
+
+import ui.Modifier;
+import app.order.ui2.InstantValue;
+import paint.Painter;
+import text.TextStyleHolder;
+import functions.Consumer2;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import lang.Unit;
+
+/**
+ * Restart block that repeats the DateInputField call with the captured arguments.
+ */
+public final class AdActionBinder implements Function2 {
+    public final Modifier modifier;
+    public final InstantValue value;
+    public final boolean enabled;
+    public final long textColor;
+    public final TextStyleHolder textStyle;
+    public final long fontSize;
+    public final Painter painter;
+    public final Consumer2 onValueChange;
+
+    public AdActionBinder(Modifier modifier, InstantValue value, boolean enabled, long textColor, TextStyleHolder textStyle, long fontSize, Painter painter, Consumer2 onValueChange, int changed) {
+        this.modifier = modifier;
+        this.value = value;
+        this.enabled = enabled;
+        this.textColor = textColor;
+        this.textStyle = textStyle;
+        this.fontSize = fontSize;
+        this.painter = painter;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed passed to the constructor is not kept. The flag word is always built from
+        // the fixed value 7.
+        int flags = ComposerUtils.updateChangedFlags(7);
+        ComposeScreensKt.DateInputField(this.modifier, this.value, this.enabled, this.textColor, this.textStyle, this.fontSize, this.painter, this.onValueChange, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui10;
+
+import app.data.preferences.City;
+
+/**
+ * Builds a point from the city and hands it to a ClearMarkersCoroutine.
+ */
+public final class AddMarkerCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final City city;
+    public final kg.B_2 scope;
+    public final K0.X_2 mapState;
+
+    public AddMarkerCoroutine(City city, kg.B_2 scope, K0.X_2 mapState, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.city = city;
+        this.scope = scope;
+        this.mapState = mapState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((AddMarkerCoroutine) n((Mf.c_2) obj2, (kg.B_2) obj)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new AddMarkerCoroutine(this.city, this.scope, this.mapState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        City city = this.city;
+        // A null city does nothing.
+        if (city != null) {
+            wh.d_2 point = new wh.d_2(city.latitude, city.longitude);
+            // The work runs as a separate launch in scope. This coroutine returns without waiting
+            // for it to finish.
+            kg.E_2.y(this.scope, null, null, new ClearMarkersCoroutine(this.mapState, point, null), 3);
+        }
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui10;
+
+import border.BorderSpec;
+import core.Unit;
+import functions.DismissCallback;
+import functions.Function2;
+import graphics.canvas.CardBorder;
+import image.Alignment;
+import layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import shape.CardShape;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Replays one ActionButton call with the arguments and the three flag words captured at
+ * construction.
+ */
+public final class ButtonContent2 implements Function2 {
+   public final boolean $checked;
+   public final String $label;
+   public final Modifier $labelModifier;
+   public final boolean $enabled;
+   public final CardShape $contentModifier;
+   public final BorderSpec $border;
+   public final CardBorder $cardBorder;
+   public final PaddingValues $contentPadding;
+   public final long $minLines;
+   public final long $maxLines;
+   public final TextStyle $overflow;
+   public final int $textX;
+   public final int $lineHeight;
+   public final long $textY;
+   public final Alignment $textSize;
+   public final float $textWidth;
+   public final long $contentColor;
+   public final long $disabledColor;
+   public final float $elevation;
+   public final DismissCallback $onClick;
+   public final int $$changed;
+   public final int $$dirty;
+   public final int $$dirty1;
+
+   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, CardShape contentModifier, BorderSpec border, CardBorder cardBorder, PaddingValues contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Alignment textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
+      this.$checked = checked;
+      this.$label = label;
+      this.$labelModifier = labelModifier;
+      this.$enabled = enabled;
+      this.$contentModifier = contentModifier;
+      this.$border = border;
+      this.$cardBorder = cardBorder;
+      this.$contentPadding = contentPadding;
+      this.$minLines = minLines;
+      this.$maxLines = maxLines;
+      this.$overflow = overflow;
+      this.$textX = textX;
+      this.$lineHeight = lineHeight;
+      this.$textY = textY;
+      this.$textSize = textSize;
+      this.$textWidth = textWidth;
+      this.$contentColor = contentColor;
+      this.$disabledColor = disabledColor;
+      this.$elevation = elevation;
+      this.$onClick = onClick;
+      this.$$changed = changed;
+      this.$$dirty = dirty;
+      this.$$dirty1 = dirty1;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Only the changed word gets its low bit set. The dirty word passes through
+      // updateChangedFlags as it is, and dirty1 is forwarded untouched.
+      int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+      int dirtyFlags = ComposerUtils.updateChangedFlags(this.$$dirty);
+      DismissCallback onClick = this.$onClick;
+      int dirty1 = this.$$dirty1;
+      // Arguments are matched by position. Several neighbours share a type (minLines and maxLines,
+      // the long colors, the float widths and elevation), so a swap compiles without error and
+      // silently mixes the values.
+      AppUtils.ActionButton(
+         this.$checked,
+         this.$label,
+         this.$labelModifier,
+         this.$enabled,
+         this.$contentModifier,
+         this.$border,
+         this.$cardBorder,
+         this.$contentPadding,
+         this.$minLines,
+         this.$maxLines,
+         this.$overflow,
+         this.$textX,
+         this.$lineHeight,
+         this.$textY,
+         this.$textSize,
+         this.$textWidth,
+         this.$contentColor,
+         this.$disabledColor,
+         this.$elevation,
+         onClick,
+         composer,
+         changedFlags,
+         dirtyFlags,
+         dirty1
+      );
+      return Unit.INSTANCE;
+   }
+}

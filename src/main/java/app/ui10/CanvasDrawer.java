@@ -1,0 +1,44 @@
+package app.ui10;
+
+import graphics.canvas.Color;
+import intrinsics.Intrinsics;
+import drawing.DrawScope;
+import unit.TagList;
+import runtime.MutableState;
+import functions.Consumer2;
+import lang.Unit;
+
+/**
+ * Draw callback for animatedIndicator. Both states are read while drawing rather than at
+ * construction, so each frame uses the current animated color and width.
+ */
+public final class CanvasDrawer implements Consumer2 {
+    public final float indicatorHeight;
+    public final long cornerRadius;
+    public final MutableState animatedColor;
+    public final MutableState animatedWidth;
+
+    public CanvasDrawer(float indicatorHeight, long cornerRadius, MutableState animatedColor, MutableState animatedWidth) {
+        this.indicatorHeight = indicatorHeight;
+        this.cornerRadius = cornerRadius;
+        this.animatedColor = animatedColor;
+        this.animatedWidth = animatedWidth;
+    }
+
+    @Override
+    public final Object drawCanvas(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        long color = ((Color) this.animatedColor.getValue()).packed;
+        // The width comes from the animated Dp state and the height from indicatorHeight, both
+        // turned into pixels with this scope's density.
+        float width = drawScope.toPx(((TagList) this.animatedWidth.getValue()).value);
+        float height = drawScope.toPx(this.indicatorHeight);
+        // Raw float bits are needed for the packed size. For example, a 24px width gives
+        // 0x41C00000 in the high word. The start argument 0L is offset 0,0.
+        long widthBits = Float.floatToRawIntBits(width);
+        // size packed as width in the high 32 bits and height in the low 32 bits
+        DrawScope.drawLine(drawScope, color, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, this.cornerRadius, null, 240);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui10;
+
+import ui.Modifier;
+import layout.PaddingValues;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import lang.Unit;
+import screens.ComposeScreens;
+
+/**
+ * Restart block that repeats the contentCard call with the captured modifier, padding, width,
+ * color and mode.
+ */
+public final class CardFrame implements Function2 {
+    public final Modifier modifier;
+    public final PaddingValues contentPadding;
+    public final float width;
+    public final long color;
+    public final int mode;
+
+    public CardFrame(Modifier modifier, PaddingValues contentPadding, float width, long color, int mode, int changed) {
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.width = width;
+        this.color = color;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed passed to the constructor is not kept, so contentCard always receives a flag
+        // word built from 1.
+        int flags = ComposerUtils.updateChangedFlags(1);
+        ComposeScreens.contentCard(this.modifier, this.contentPadding, this.width, this.color, this.mode, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui10;
+
+import app.common.ModifierUtils;
+import app.ui.transition.TextComposable;
+import graphics.canvas.ColorProvider;
+import core.Unit;
+import format.SnapConfig;
+import format.TimeFormat;
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.Function2;
+import graphics.canvas.CardBorder;
+import graphics.Shape;
+import helpers.CompositionHelpers;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangement2;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowFactory;
+import layout.RowMeasurePolicy;
+import node.LayoutNodeSetters;
+import node.NodeConstructor;
+import node.NodeUpdater;
+import app.focus.ComposeLocals;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.ProvidedValue;
+import shape.CardShape;
+import shape.CardShapes;
+import text.TextStyle;
+import app.order.ui2.LocalTime2;
+import ui.AlignmentCenters;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import unit.LayoutDirection;
+
+/**
+ * Row with an optional title, a progress section, and an action button, spaced 16 apart on a
+ * clipped, filled background. The modifier field holds the shape the row is clipped to. It is not
+ * a Modifier.
+ */
+public final class CardSectionContent implements Function2 {
+   public final CardShape modifier;
+   
+   public final long backgroundColor;
+   
+   public final String title;
+   
+   public final String subtitle;
+   
+   public final DismissCallback onClick;
+   
+   public final long textColor;
+   
+   public final long fontSize;
+   
+   public final TextStyle textStyle;
+   
+   public final long letterSpacing;
+   
+   public final LocalTime2 items;
+   
+   public final TimeFormat onItemClick;
+   
+   public final ColorProvider fontFamily;
+   
+   public final long lineHeight;
+   
+   public final SnapConfig onValueChange;
+   
+   public final Consumer2 onSelect;
+   
+   public CardSectionContent(CardShape modifier, long backgroundColor, String title, String subtitle, DismissCallback onClick, long textColor, long fontSize, TextStyle textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, ColorProvider fontFamily, long lineHeight, SnapConfig onValueChange, Consumer2 onSelect) {
+      this.modifier = modifier;
+      this.backgroundColor = backgroundColor;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.onClick = onClick;
+      this.textColor = textColor;
+      this.fontSize = fontSize;
+      this.textStyle = textStyle;
+      this.letterSpacing = letterSpacing;
+      this.items = items;
+      this.onItemClick = onItemClick;
+      this.fontFamily = fontFamily;
+      this.lineHeight = lineHeight;
+      this.onValueChange = onValueChange;
+      this.onSelect = onSelect;
+   }
+   
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The body runs unless the low two bits of the flags equal 2 and the composer reports it can
+      // skip. In that case the whole group is skipped.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         VerticalAlignment verticalAlignment = AlignmentCenters.centerVertically;
+         float spacing = 16;
+         HorizontalArrangement arrangement = Arrangement2.spacedBy(spacing);
+         Modifier clipped = ModifierUtils.clipWithShape(androidx.compose.foundation.layout.c_2.a, this.modifier);
+         Shape rectangle = CardBorder.rectangleShape;
+         // The same 16 used as the gap between children is also passed to a_2.k, so changing
+         // spacing changes both.
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, rectangle), spacing);
+         RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(arrangement, verticalAlignment, composer, 54);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+         NodeConstructor constructor = LayoutNodeSetters.constructor;
+         // Node setup must keep this order: start the node, create it on first insert or reuse it,
+         // then set the measure policy, locals, key hash and modifier before any child is emitted.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         ComposerUtils.set(composer, LayoutNodeSetters.measurePolicy, measurePolicy);
+         ComposerUtils.set(composer, LayoutNodeSetters.compositionLocalMap, localMap);
+         NodeUpdater keyHashSetter = LayoutNodeSetters.reconciler;
+         // The key hash is written only on insert, or when the remembered value differs from the
+         // current compoundKeyHash.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         }
+         ComposerUtils.set(composer, LayoutNodeSetters.modifier, materialized);
+         // The title sits in its own replaceable group, so the slot layout stays the same whether
+         // title is null or not. A null title emits nothing inside the group.
+         composer.startReplaceableGroup(-1772988969);
+         String title = this.title;
+         if (title != null) {
+            TextComposable.Text(title, null, this.textColor, this.fontSize, this.textStyle, null, 0L, null, this.letterSpacing, 0, false, 0, 0, null, null, composer, 0, 0, 130002);
+         }
+         
+         composer.end(false);
+         // Only the progress content is given the Ltr direction. The title and the button keep the
+         // surrounding direction.
+         ProvidedValue provided = ComposeLocals.localLayoutDirection.provides(LayoutDirection.Ltr);
+         ColorProvider fontFamily = this.fontFamily;
+         long lineHeight = this.lineHeight;
+         // Fields are copied to locals before ProgressContent captures them.
+         LocalTime2 items = this.items;
+         TimeFormat onItemClick = this.onItemClick;
+         SnapConfig onValueChange = this.onValueChange;
+         Consumer2 onSelect = this.onSelect;
+         ComposerUtils.CompositionLocalProvider(provided, ComposableLambdas.composableLambda(1897771649, new ProgressContent(items, onItemClick, fontFamily, lineHeight, onValueChange, onSelect), composer), composer, 56);
+         float cornerRadius = 8;
+         CardShape buttonShape = CardShapes.rounded(cornerRadius);
+         float horizontalPadding = 36;
+         // The vertical padding reuses the corner radius value, so the padding values are 36, 8,
+         // 36, 8.
+         PaddingValues buttonPadding = new PaddingValues(horizontalPadding, cornerRadius, horizontalPadding, cornerRadius);
+         AppUtils.ActionButton(false, this.subtitle, null, false, buttonShape, null, null, buttonPadding, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, this.onClick, composer, 6, 0, 524140);
+         // This closes the node opened by startNode. The earlier end(false) closed only the title
+         // group.
+         composer.end(true);
+      }
+      
+      return Unit.INSTANCE;
+   }
+}

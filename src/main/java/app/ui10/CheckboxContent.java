@@ -1,0 +1,60 @@
+package app.ui10;
+
+import app.data.preferences.UserType;
+import app.ui.settings.SettingsComponents;
+import core.Unit;
+import functions.DismissCallback;
+import functions.Function2;
+import layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Replays one userTypeRow call with the values captured at construction.
+ */
+public final class CheckboxContent implements Function2 {
+   public final boolean $enabled;
+   
+   public final boolean $checked;
+   
+   public final UserType $userType;
+   
+   public final Modifier $modifier;
+   
+   public final long $color;
+   
+   public final PaddingValues $padding;
+   
+   public final DismissCallback $onPrimaryClick;
+   
+   public final DismissCallback $onSecondaryClick;
+   
+   public final DismissCallback $onTertiaryClick;
+   
+   public CheckboxContent(boolean enabled, boolean checked, UserType userType, Modifier modifier, long color, PaddingValues padding, DismissCallback onPrimaryClick, DismissCallback onSecondaryClick, DismissCallback onTertiaryClick, int changed) {
+      this.$enabled = enabled;
+      this.$checked = checked;
+      this.$userType = userType;
+      this.$modifier = modifier;
+      this.$color = color;
+      this.$padding = padding;
+      this.$onPrimaryClick = onPrimaryClick;
+      this.$onSecondaryClick = onSecondaryClick;
+      this.$onTertiaryClick = onTertiaryClick;
+   }
+   
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The flags come from the constant 1 alone, so every call passes the same value no matter
+      // what was captured.
+      int flags = ComposerUtils.updateChangedFlags(1);
+      DismissCallback onSecondaryClick = this.$onSecondaryClick;
+      DismissCallback onTertiaryClick = this.$onTertiaryClick;
+      // The three callbacks share one type and are matched by position, so their order must follow
+      // userTypeRow.
+      SettingsComponents.userTypeRow(this.$enabled, this.$checked, this.$userType, this.$modifier, this.$color, this.$padding, this.$onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui10;
+
+public final class DismissAction implements Xf.a_2 {
+    public final int $mode;
+    public final b1.i scope;
+    public final K0.X_2 visible;
+
+    public DismissAction(b1.i scope, K0.X_2 visible, int i) {
+        $mode = i;
+        this.scope = scope;
+        this.visible = visible;
+    }
+
+    /**
+     * Every mode clears visible before passing scope to b1.i.a. Mode 0 and any other value run the
+     * same steps in the same order.
+     */
+    @Override
+    public final Object b() {
+        switch ($mode) {
+            case 0:
+                visible.setValue(false);
+                b1.i.a(scope);
+                return If.A_2.a;
+            default:
+                visible.setValue(false);
+                b1.i.a(scope);
+                return If.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui10;
+
+import layout.BoxWithConstraintsScope;
+import runtime.FloatState;
+import runtime.MutableState2;
+import geometry.VectorMath;
+import app.ui.compose3.ScreenComponentsKt;
+import unit.ConstraintsKt;
+import functions.ContentFunction;
+import lang.Unit;
+
+/**
+ * Gesture handler that applies zoom to the scale, then limits the pan offset so the scaled content
+ * stays within its overflow on each side.
+ */
+public final class DragOffsetUpdater implements ContentFunction {
+    public final BoxWithConstraintsScope boxScope;
+    public final FloatState scaleState;
+    public final MutableState2 offsetState;
+
+    public DragOffsetUpdater(BoxWithConstraintsScope boxScope, FloatState scaleState, MutableState2 offsetState) {
+        this.boxScope = boxScope;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float zoom = (Float) obj;
+        VectorMath pan = (VectorMath) obj2;
+        FloatState floatState = this.scaleState;
+        // The scale is kept between 1 and 5. For example, 4.5 × 1.5 gives 6.75, which is limited
+        // to 5.
+        floatState.setFloatValue(ScreenComponentsKt.coerceInRangeFloat(floatState.getFloatValue() * zoom, 1.0f, 5.0f));
+        float scale = floatState.getFloatValue();
+        BoxWithConstraintsScope boxWithConstraintsScope = this.boxScope;
+        // The overflow is the extra size added by scaling. Scale 2 on a 400px width gives 400, so
+        // the x offset is limited to ±200.
+        float extraWidth = (scale - 1) * ConstraintsKt.maxWidthOf(boxWithConstraintsScope.constraints);
+        float extraHeight = (floatState.getFloatValue() - 1) * ConstraintsKt.maxHeightOf(boxWithConstraintsScope.constraints);
+        // the content may move by half of the overflow in each direction
+        float maxWidthOf = extraWidth / 2;
+        float maxHeightOf = extraHeight / 2;
+        MutableState2 mutableState2 = this.offsetState;
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (((VectorMath) mutableState2.getValue()).packed >> 32));
+        float scaleX = floatState.getFloatValue();
+        // The pan is multiplied by the current scale before being added to the stored offset. x is
+        // read from the high 32 bits.
+        float offsetX = ScreenComponentsKt.coerceInRangeFloat(Float.intBitsToFloat((int) (pan.packed >> 32)) * scaleX + fIntBitsToFloat, -maxWidthOf, maxWidthOf);
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (((VectorMath) mutableState2.getValue()).packed & 0xffffffffL));
+        float scaleY = floatState.getFloatValue();
+        float offsetY = ScreenComponentsKt.coerceInRangeFloat(Float.intBitsToFloat((int) (pan.packed & 0xffffffffL)) * scaleY + fIntBitsToFloat2, -maxHeightOf, maxHeightOf);
+        long offsetXBits = Float.floatToRawIntBits(offsetX);
+        // The offset is repacked in the same layout it was read in: x in the high 32 bits, y in
+        // the low 32 bits.
+        long packedOffset = Float.floatToRawIntBits(offsetY) & 0xffffffffL | offsetXBits << 32;
+        mutableState2.setValue(new VectorMath(packedOffset));
+        return Unit.INSTANCE;
+    }
+}

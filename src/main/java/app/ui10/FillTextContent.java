@@ -1,0 +1,67 @@
+package app.ui10;
+
+import app.ui.transition.TextComposable;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import style.TextStyleSpec;
+import text.TextStyle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws a single text filling the space given by the FillElement from c_2.a.
+ */
+public final class FillTextContent implements Function2 {
+   public final int kind;
+   
+   public final String $text;
+   
+   public final long $color;
+   
+   public final TextStyle $textStyle;
+   
+   public final TextStyleSpec $spec;
+   
+   public final int $maxLines;
+   
+   public FillTextContent(String text, long color, TextStyle textStyle, TextStyleSpec spec, int maxLines, int kind) {
+      this.kind = kind;
+      this.$text = text;
+      this.$color = color;
+      this.$textStyle = textStyle;
+      this.$spec = spec;
+      this.$maxLines = maxLines;
+   }
+   
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Any kind other than 0 falls to the default branch.
+      switch(this.kind) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         // Drawing is skipped only when the low two bits of the flags equal 2 and the composer can
+         // skip.
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            TextComposable.Text(this.$text, fillModifier, 0L, this.$color, this.$textStyle, null, 0L, this.$spec, 0L, 0, false, this.$maxLines, 0, null, null, composer, 48, 0, 122324);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            TextComposable.Text(this.$text, fillModifier, 0L, this.$color, this.$textStyle, null, 0L, this.$spec, 0L, 0, false, this.$maxLines, 0, null, null, composer, 48, 0, 122324);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

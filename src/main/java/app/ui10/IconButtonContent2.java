@@ -1,0 +1,73 @@
+package app.ui10;
+
+import core.Unit;
+import functions.DismissCallback;
+import functions.Function2;
+import graphics.canvas.CardDefaults;
+import image.Alignment;
+import layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import shape.CardShape;
+import ui.Modifier;
+
+/**
+ * Replays one InfoCard call with the values captured at construction.
+ */
+public final class IconButtonContent2 implements Function2 {
+   public final boolean checked;
+   
+   public final Modifier modifier;
+   
+   public final boolean selected;
+   
+   public final float width;
+   
+   public final CardShape shape;
+   
+   public final CardDefaults colors;
+   
+   public final PaddingValues padding;
+   
+   public final Alignment iconColor;
+   
+   public final String label;
+   
+   public final long color;
+   
+   public final long borderColor;
+   
+   public final float borderWidth;
+   
+   public final DismissCallback onClick;
+   
+   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, CardShape shape, CardDefaults colors, PaddingValues padding, Alignment iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
+      this.checked = checked;
+      this.modifier = modifier;
+      this.selected = selected;
+      this.width = width;
+      this.shape = shape;
+      this.colors = colors;
+      this.padding = padding;
+      this.iconColor = iconColor;
+      this.label = label;
+      this.color = color;
+      this.borderColor = borderColor;
+      this.borderWidth = borderWidth;
+      this.onClick = onClick;
+   }
+   
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The flags come from the constant 1 alone, not from any stored state, so each call forwards
+      // the same value.
+      int flags = ComposerUtils.updateChangedFlags(1);
+      float borderWidth = this.borderWidth;
+      DismissCallback onClick = this.onClick;
+      // The two booleans, the long color and borderColor, and the floats width and borderWidth are
+      // matched by position. A swap among them compiles without error.
+      AppUtils.InfoCard(this.checked, this.modifier, this.selected, this.width, this.shape, this.colors, this.padding, this.iconColor, this.label, this.color, this.borderColor, borderWidth, onClick, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

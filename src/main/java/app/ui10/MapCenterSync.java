@@ -1,0 +1,57 @@
+package app.ui10;
+
+// Moves the map to the given coordinates when they differ from its current center
+public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
+    public final Double lat;
+    public final Double lng;
+    public final kg.B_2 scope;
+    public final K0.X_2 mapState;
+
+    public MapCenterSync(Double lat, Double lng, kg.B_2 scope, K0.X_2 mapState, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.lat = lat;
+        this.lng = lng;
+        this.scope = scope;
+        this.mapState = mapState;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        kg.B_2 coroutineScope = (kg.B_2) o;
+        MapCenterSync lambda = (MapCenterSync) n((Mf.c_2) o2, coroutineScope);
+        If.A_2 unit = If.A_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new MapCenterSync(this.lat, this.lng, this.scope, this.mapState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ph.a_2 center = null;
+        ag.a_2.P(obj);
+        // Both coordinates must be present; if either is null nothing is compared or launched.
+        if (this.lat != null) {
+            if (this.lng != null) {
+                xh.k_2 mapView = (xh.k_2) this.mapState.getValue();
+                if (mapView != null) {
+                    // center stays null when the state holds no view, so the comparison below
+                    // fails and a move is launched.
+                    center = mapView.getMapCenter();
+                }
+                wh.d_2 target = new wh.d_2(this.lat.doubleValue(), this.lng.doubleValue());
+                if (!Yf.j_2.a(center, target)) {
+                    // Launched in the captured scope, not awaited, so this body returns before the
+                    // move finishes.
+                    kg.E_2.y(scope, null, null, new ResetMarkersCoroutine(this.mapState, target, null), 3);
+                }
+
+
+            }
+        }
+        return If.A_2.a;
+    }
+}

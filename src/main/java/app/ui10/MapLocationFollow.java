@@ -1,0 +1,44 @@
+package app.ui10;
+
+/**
+ * Moves the map to the latest known location, if there is one.
+ */
+public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
+    public final Ch.c_2 location;
+    public final StateHolder map;
+    public MapLocationFollow(Ch.c_2 location, StateHolder compositionLocalGroup, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.location = location;
+        this.map = compositionLocalGroup;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        kg.B_2 scope = (kg.B_2) o;
+        MapLocationFollow lambda = (MapLocationFollow) n((Mf.c_2) o2, scope);
+        If.A_2 unit = If.A_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new MapLocationFollow(location, map, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ag.a_2.P(obj);
+        wh.d_2 geoPoint = location.i();
+        // With no location point yet, the map is left where it is.
+        if (geoPoint != null) {
+            xh.k_2 map = this.map;
+            xh.f_2 controller = (xh.f_2) map.getController();
+            // Same two-step controller sequence as MapMoveToLatLng.
+            controller.a(geoPoint, null, null);
+            xh.f_2 controller2 = (xh.f_2) map.getController();
+            controller2.b(geoPoint);
+        }
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui10;
+
+/**
+ * Moves the map to the captured coordinates every time, with no comparison against the current
+ * center.
+ */
+public final class MapMoveToLatLng extends Of.j_2 implements Xf.e_2 {
+    public final Double latitude;
+    public final Double longitude;
+    public final StateHolder map;
+    public MapMoveToLatLng(Double d, Double d2, StateHolder map, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.latitude = d;
+        this.longitude = d2;
+        this.map = map;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        kg.B_2 scope = (kg.B_2) o;
+        MapMoveToLatLng lambda = (MapMoveToLatLng) n((Mf.c_2) o2, scope);
+        If.A_2 unit = If.A_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new MapMoveToLatLng(latitude, longitude, map, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ag.a_2.P(obj);
+        Double lat = latitude;
+        // Both coordinates must be non-null here, since unboxing a null Double throws.
+        Yf.j_2.b(lat);
+        double latValue = lat.doubleValue();
+        Double d = longitude;
+        Yf.j_2.b(d);
+        wh.d_2 geoPoint = new wh.d_2(latValue, d.doubleValue());
+        xh.k_2 map = this.map;
+        // The controller is fetched again for each call; a runs with the point before b.
+        xh.f_2 controller = (xh.f_2) map.getController();
+        controller.a(geoPoint, null, null);
+        xh.f_2 controller2 = (xh.f_2) map.getController();
+        controller2.b(geoPoint);
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui10;
+
+/**
+ * Moves the map view to one point. n builds a new instance for each continuation, and k runs it at
+ * once.
+ */
+public final class MapZoomCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final xh.k_2 mapView;
+    public final wh.d_2 point;
+
+    public MapZoomCoroutine(xh.k_2 mapView, wh.d_2 point, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.mapView = mapView;
+        this.point = point;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((MapZoomCoroutine) n((Mf.c_2) obj2, (kg.B_2) obj)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new MapZoomCoroutine(this.mapView, this.point, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        xh.k_2 view = this.mapView;
+        ph.b_2 controller = view.getController();
+        Double zoom = new Double(19.0d);
+        Long duration = new Long(2000L);
+        xh.f_2 mapController = (xh.f_2) controller;
+        wh.d_2 point = this.point;
+        // Goes to the point with zoom 19.0 and 2000 as the duration argument. b is then called
+        // with the same point.
+        mapController.a(point, zoom, duration);
+        ((xh.f_2) view.getController()).b(point);
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui10
+
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.gestures.animateZoomBy
+import androidx.compose.runtime.MutableFloatState
+
+internal suspend fun buildProgressAnimationCoroutine(source: TransformableState, target: MutableFloatState) {
+    // Zoom in when at the base scale, otherwise zoom back to the base scale
+    if (target.floatValue == 1.0f) {
+        source.animateZoomBy(5.0f)
+    } else {
+        // The reciprocal undoes the current factor. At 2.0, zooming by 0.5 brings it back to 1.0.
+        val progressAnimationSpeed = 1 / target.floatValue
+        source.animateZoomBy(progressAnimationSpeed)
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui10;
+
+import app.ui.settings.SettingsComponents;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Replays one labelText call with the values captured at construction.
+ */
+public final class RadioContent implements Function2 {
+   public final String $text;
+   
+   public final Modifier $modifier;
+   
+   public final boolean $checked;
+   
+   public final long $color;
+   
+   public final TextStyle $textStyle;
+   
+   public final int $maxLines;
+   
+   public final int $minLines;
+   
+   public final int $overflow;
+   
+   public final long $fontSize;
+   
+   public final int $$changed;
+   
+   public RadioContent(String text, Modifier modifier, boolean checked, long color, TextStyle textStyle, int maxLines, int minLines, int overflow, long fontSize, int $$changed) {
+      this.$text = text;
+      this.$modifier = modifier;
+      this.$checked = checked;
+      this.$color = color;
+      this.$textStyle = textStyle;
+      this.$maxLines = maxLines;
+      this.$minLines = minLines;
+      this.$overflow = overflow;
+      this.$fontSize = fontSize;
+      this.$$changed = $$changed;
+   }
+   
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The low bit is set on the captured changed word before it is forwarded.
+      int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+      Modifier modifier = this.$modifier;
+      int overflow = this.$overflow;
+      long fontSize = this.$fontSize;
+      // maxLines, minLines and overflow are all ints matched by position. Swapping them compiles
+      // without error.
+      SettingsComponents.labelText(this.$text, modifier, this.$checked, this.$color, this.$textStyle, this.$maxLines, this.$minLines, overflow, fontSize, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

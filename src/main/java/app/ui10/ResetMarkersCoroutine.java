@@ -1,0 +1,45 @@
+package app.ui10;
+
+/**
+ * Has the same body as ClearMarkersCoroutine: it moves the view held in mapState to one point.
+ */
+public final class ResetMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
+    public final K0.X_2 mapState;
+    public final wh.d_2 point;
+
+    public ResetMarkersCoroutine(K0.X_2 mapState, wh.d_2 point, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.mapState = mapState;
+        this.point = point;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ResetMarkersCoroutine) n((Mf.c_2) obj2, (kg.B_2) obj)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+        return new ResetMarkersCoroutine(this.mapState, this.point, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        K0.X_2 mapState = this.mapState;
+        xh.k_2 view = (xh.k_2) mapState.getValue();
+        // It does nothing when mapState holds no view or the view has no controller. Launching it
+        // before the view is set is therefore a no-op.
+        if (view != null) {
+            ph.b_2 controller = view.getController();
+            if (controller != null) {
+                xh.f_2 mapController = (xh.f_2) controller;
+                wh.d_2 point = this.point;
+                mapController.a(point, null, null);
+                mapController.b(point);
+            }
+        }
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui10;
+
+import params.ParameterCheck;
+import app.ui9.ComposeScreens;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every call.
+ */
+public final class SubcomposeImageContent implements Xf.g_2 {
+    public static final SubcomposeImageContent INSTANCE = new SubcomposeImageContent();
+
+    @Override
+    public final Object l(Object subcomposeScope, Object subcomposeMeasurable, Object composer, Object changed) {
+        // 129 masks bits 0 and 7. S() runs only when bit 7 is set, bit 0 is clear and C() returns
+        // true. Otherwise contentCard is called with null and zero arguments.
+        if ((ParameterCheck.changedFlags((Number) changed, (R4.w_2) subcomposeScope, "$this$SubcomposeAsyncImage", (R4.e_2) subcomposeMeasurable, "it") & 129) == 128 && ((K0.n_2) composer).C()) {
+            ((K0.n_2) composer).S();
+        } else {
+            ComposeScreens.contentCard(null, null, 0.0f, 0L, 0, (K0.n_2) composer, 0);
+        }
+        return If.A_2.a;
+    }
+}

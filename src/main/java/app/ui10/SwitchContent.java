@@ -1,0 +1,62 @@
+package app.ui10;
+
+import app.ui.settings.SettingsComponents;
+import core.Unit;
+import functions.DismissCallback;
+import functions.Function2;
+import image.Alignment;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.BaseModifier;
+
+/**
+ * One class serves two icon-label rows. Kind 0 calls primaryIconLabel, and every other value calls
+ * secondaryIconLabel.
+ */
+public final class SwitchContent implements Function2 {
+   public final int kind;
+   public final BaseModifier $modifier;
+   public final Alignment $icon;
+   public final String $label;
+   public final long $color;
+   public final float $size;
+   public final DismissCallback $onClick;
+   public final int $$changed;
+
+   /**
+    * kind is taken last and changed just before it, so callers must keep that order.
+    */
+   public SwitchContent(BaseModifier modifier, Alignment icon, String label, long color, float size, DismissCallback onClick, int changed, int kind) {
+      this.kind = kind;
+      this.$modifier = modifier;
+      this.$icon = icon;
+      this.$label = label;
+      this.$color = color;
+      this.$size = size;
+      this.$onClick = onClick;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            // The low bit is set on the captured changed word before it is forwarded.
+            int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+            float size = this.$size;
+            DismissCallback onClick = this.$onClick;
+            SettingsComponents.primaryIconLabel(this.$modifier, this.$icon, this.$label, this.$color, size, onClick, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+            float size = this.$size;
+            DismissCallback onClick = this.$onClick;
+            SettingsComponents.secondaryIconLabel(this.$modifier, this.$icon, this.$label, this.$color, size, onClick, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,94 @@
+package app.ui10;
+
+import app.data.preferences.UserType;
+import app.ui.settings.SettingsComponents;
+import core.Unit;
+import functions.DismissCallback;
+import functions.Function2;
+import graphics.canvas.CardDefaults;
+import image.Alignment;
+import layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import shape.CardShape;
+import text.TextStyle;
+import ui.BaseModifier;
+
+/**
+ * Replays one userTypeCard call with the values captured at construction.
+ */
+public final class TextStyleContent implements Function2 {
+   public final UserType userType;
+   
+   public final BaseModifier modifier;
+   
+   public final CardShape shape;
+   
+   public final CardDefaults colors;
+   
+   public final PaddingValues padding;
+   
+   public final float width;
+   
+   public final long color;
+   
+   public final long contentColor;
+   
+   public final TextStyle textStyle;
+   
+   /**
+    * Despite the name, this and flagsSecondary are forwarded as ordinary int arguments. They are
+    * not used as change flags.
+    */
+   public final int flags;
+   
+   public final int flagsSecondary;
+   
+   public final long fontFamily;
+   
+   public final Alignment alignment;
+   
+   public final float alpha;
+   
+   public final long letterSpacing;
+   
+   public final DismissCallback onClick;
+   
+   public final int flagsTertiary;
+   
+   public final int flagsQuaternary;
+   
+   public TextStyleContent(UserType userType, BaseModifier modifier, CardShape shape, CardDefaults colors, PaddingValues padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Alignment alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
+      this.userType = userType;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.colors = colors;
+      this.padding = padding;
+      this.width = width;
+      this.color = color;
+      this.contentColor = contentColor;
+      this.textStyle = textStyle;
+      this.flags = flags;
+      this.flagsSecondary = flagsSecondary;
+      this.fontFamily = fontFamily;
+      this.alignment = alignment;
+      this.alpha = alpha;
+      this.letterSpacing = letterSpacing;
+      this.onClick = onClick;
+      this.flagsTertiary = flagsTertiary;
+      this.flagsQuaternary = flagsQuaternary;
+   }
+   
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // flagsTertiary and flagsQuaternary are the words that act as changed and dirty here. Only
+      // the first gets its low bit set.
+      int changedFlags = ComposerUtils.updateChangedFlags(this.flagsTertiary | 1);
+      int dirtyFlags = ComposerUtils.updateChangedFlags(this.flagsQuaternary);
+      long letterSpacing = this.letterSpacing;
+      DismissCallback onClick = this.onClick;
+      SettingsComponents.userTypeCard(this.userType, this.modifier, this.shape, this.colors, this.padding, this.width, this.color, this.contentColor, this.textStyle, this.flags, this.flagsSecondary, this.fontFamily, this.alignment, this.alpha, letterSpacing, onClick, composer, changedFlags, dirtyFlags);
+      return Unit.INSTANCE;
+   }
+}

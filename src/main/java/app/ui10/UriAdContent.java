@@ -1,0 +1,54 @@
+package app.ui10;
+
+import android.net.Uri;
+import ui.ModifierCompanion;
+import app.state3.ContentShape;
+import app.state3.ExitTransition;
+import measure.ContentScale;
+import painter.Alignment;
+import functions.DismissCallback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import lang.Unit;
+import screens.ComposeScreens;
+
+/**
+ * Restart block that repeats the showUriDialog call with every argument of the previous pass.
+ */
+public final class UriAdContent implements Function2 {
+    public final boolean enabled;
+    public final Uri uri;
+    public final ModifierCompanion modifier;
+    public final ContentShape contentShape;
+    public final ExitTransition exitTransition;
+    public final ContentScale contentScale;
+    public final Alignment alignment;
+    public final String contentDescription;
+    public final DismissCallback onDismiss;
+
+    /**
+     * modifier is typed ModifierCompanion here, so only that type can be captured. The changed
+     * argument is not stored.
+     */
+    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, ExitTransition exitTransition, ContentScale contentScale, Alignment alignment, String contentDescription, DismissCallback onDismiss, int changed) {
+        this.enabled = enabled;
+        this.uri = uri;
+        this.modifier = modifier;
+        this.contentShape = contentShape;
+        this.exitTransition = exitTransition;
+        this.contentScale = contentScale;
+        this.alignment = alignment;
+        this.contentDescription = contentDescription;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flag word is always built from 1, whatever changed the constructor got.
+        int flags = ComposerUtils.updateChangedFlags(1);
+        ComposeScreens.showUriDialog(this.enabled, this.uri, this.modifier, this.contentShape, this.exitTransition, this.contentScale, this.alignment, this.contentDescription, this.onDismiss, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

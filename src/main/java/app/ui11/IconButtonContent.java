@@ -1,0 +1,60 @@
+package app.ui11;
+
+import app.order.model.PassengerAd;
+import app.ui10.OrderComposablesKt;
+import base.Unit;
+import cards.CardShape;
+import functions.Consumer2;
+import functions.Function2;
+import painting.Alignment;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import graphics.canvas.BorderStyle;
+import text.TextStyle;
+import ui.ModifierCompanion;
+
+/**
+ * Deferred LabeledDetailItem call that carries every captured argument; the flags given to the
+ * constructor are dropped.
+ */
+public final class IconButtonContent implements Function2 {
+    public final PassengerAd model;
+    public final ModifierCompanion modifier;
+    public final BorderStyle alignment;
+    public final CardShape shape;
+    public final long tint;
+    public final long contentColor;
+    public final TextStyle fontWeight;
+    public final long borderColor;
+    public final Alignment painter;
+    public final String label;
+    public final float elevation;
+    public final long letterSpacing;
+    public final Consumer2 onClick;
+
+    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, BorderStyle alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Alignment painter, String label, float elevation, long letterSpacing, Consumer2 onClick, int flags) {
+        this.model = passengerAd;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.tint = tint;
+        this.contentColor = contentColor;
+        this.fontWeight = fontWeight;
+        this.borderColor = borderColor;
+        this.painter = painter;
+        this.label = label;
+        this.elevation = elevation;
+        this.letterSpacing = letterSpacing;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).intValue();
+        // The call always receives ComposerUtils.C(1), whatever the caller passed.
+        int updatedFlags = ComposerUtils.C(1);
+        OrderComposablesKt.LabeledDetailItem(this.model, this.modifier, this.alignment, this.shape, this.tint, this.contentColor, this.fontWeight, this.borderColor, this.painter, this.label, this.elevation, this.letterSpacing, this.onClick, currentComposer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui11;
+
+import app.order.model.PassengerAd;
+import app.ui10.OrderComposablesKt;
+import base.Unit;
+import cards.CardShape;
+import corners.CornerShape;
+import foundation.PaddingValues;
+import functions.Consumer2;
+import functions.ContentFunction;
+import functions.Function2;
+import painting.Alignment;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import shapes.CardDefaults;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Deferred PassengerInfoCard call that, unlike the sibling wrappers, keeps the three flag words
+ * given at construction.
+ */
+public final class ListItemContent implements Function2 {
+    public final PassengerAd model;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final String contentDescription;
+    public final Alignment painter;
+    public final float iconSize;
+    public final long color;
+    public final long tint;
+    public final CardShape shape;
+    public final String title;
+    public final long titleColor;
+    public final CardDefaults alignment;
+    public final String subtitle;
+    public final long subtitleColor;
+    public final CardShape border;
+    public final long borderColor;
+    public final TextStyle fontWeight;
+    public final CornerShape brush;
+    public final PaddingValues textStyle;
+    public final Consumer2 onClick;
+    public final ContentFunction trailing;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    /**
+     * Every argument maps one to one onto a field of the same role; nothing is copied or checked.
+     */
+    public ListItemContent(PassengerAd ad, boolean enabled, Modifier modifier, String contentDescription,
+                    Alignment painter, float iconSize, long color, long tint, CardShape shape,
+                    String title, long titleColor, CardDefaults alignment, String subtitle, long subtitleColor, CardShape border, long borderColor, TextStyle fontWeight,
+                    CornerShape brush, PaddingValues textStyle, Consumer2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.model = ad;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.painter = painter;
+        this.iconSize = iconSize;
+        this.color = color;
+        this.tint = tint;
+        this.shape = shape;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.alignment = alignment;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.border = border;
+        this.borderColor = borderColor;
+        this.fontWeight = fontWeight;
+        this.brush = brush;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Only the first flag word gets bit 1 ORed in, so changedFlags 6 becomes 7; changedFlags2
+        // and defaultFlags pass through unchanged.
+        OrderComposablesKt.PassengerInfoCard(this.model, this.enabled, this.modifier,
+                this.contentDescription, this.painter, this.iconSize, this.color,
+                this.tint, this.shape, this.title, this.titleColor, this.alignment,
+                this.subtitle, this.subtitleColor, this.border, this.borderColor,
+                this.fontWeight, this.brush, this.textStyle, this.onClick, this.trailing,
+                currentComposer, ComposerUtils.C(this.changedFlags | 1), ComposerUtils.C(this.changedFlags2), ComposerUtils.C(this.defaultFlags));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui6;
+
+import functions.DismissCallback;
+import jvm.Lambda;
+
+/**
+ * Zero-argument function that always returns TRUE; one shared instance.
+ */
+public final class AlwaysTrueFn extends Lambda implements DismissCallback {
+    public static final AlwaysTrueFn INSTANCE = new AlwaysTrueFn(0);
+
+    public AlwaysTrueFn(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+}

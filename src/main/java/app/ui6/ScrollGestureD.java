@@ -1,0 +1,28 @@
+package app.ui6;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import jvm.RefHolder;
+import pointer.Playlist;
+
+/**
+ * Resume frame for scheduleFling. It keeps the model and remaining velocity between suspensions.
+ */
+public final class ScrollGestureD extends ContinuationImpl {
+    public Playlist model;
+    public RefHolder velocityLeft;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set while the lower label bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return StreamScheduler.scheduleFling(null, 0L, this);
+    }
+
+    public ScrollGestureD(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui6;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import jvm.BooleanRef;
+import jvm.ObjectRef;
+import pointer.Chunk;
+
+/**
+ * Resume frame for scheduleScroll. It keeps the chunk, the previous position and the success flag
+ * between suspensions.
+ */
+public final class ScrollGestureF extends ContinuationImpl {
+    public Chunk model;
+    public ObjectRef prevPosition;
+    public BooleanRef velocityLeftSuccessful;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is OR-ed in, so the lower label bits survive.
+        this.label |= Integer.MIN_VALUE;
+        return StreamScheduler.scheduleScroll(null, 0L, this);
+    }
+
+    public ScrollGestureF(Continuation continuation) {
+        super(continuation);
+    }
+}

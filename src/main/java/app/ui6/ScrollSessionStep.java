@@ -1,0 +1,28 @@
+package app.ui6;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import functions.Consumer2;
+import pointer.Playlist;
+
+/**
+ * Resume frame for scheduleDrag. It keeps the model and drag callback between suspensions.
+ */
+public final class ScrollSessionStep extends ContinuationImpl {
+    public Playlist model;
+    public Consumer2 onDrag;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the top bit is set; the lower label bits stay the same.
+        this.label |= Integer.MIN_VALUE;
+        return StreamScheduler.scheduleDrag(null, 0L, null, this);
+    }
+
+    public ScrollSessionStep(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui7;
+
+import If.A_2;
+
+import Of.j_2;
+
+import kg.B_2;
+
+import Mf.c_2;
+
+import Xf.e_2;
+
+public final class PostNotificationPermissionCoroutine extends j_2 implements e_2 {
+    public final c.j_2 launcher;
+
+    public PostNotificationPermissionCoroutine(c.j_2 launcher, c_2 continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Every call builds a fresh instance through n and runs it at once, with A_2.a as the
+        // resumed value.
+        return ((PostNotificationPermissionCoroutine) n((c_2) obj2, (B_2) obj)).r(A_2.a);
+    }
+
+    @Override
+    public final c_2 n(c_2 continuation, Object obj) {
+        return new PostNotificationPermissionCoroutine(this.launcher, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(obj);
+        // Ask the user for the notification permission
+        this.launcher.H("android.permission.POST_NOTIFICATIONS");
+        return A_2.a;
+    }
+}

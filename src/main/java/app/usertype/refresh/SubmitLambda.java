@@ -1,0 +1,53 @@
+package app.usertype.refresh;
+
+import H0.g3_2;
+
+import K0.X_2;
+
+import android.content.Context;
+
+import app.orderdetails.FlagSetter;
+
+import app.ui.settings.Content;
+
+/**
+ * Pushes the current boolean in flow into Content.applySetting. It also passes a FlagSetter built
+ * over the same flow.
+ */
+public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
+    public final Context context;
+    public final kg.B_2 scope;
+    public final g3_2 dataStore;
+    public final X_2 flow;
+
+    public SubmitLambda(Context context, kg.B_2 scope, g3_2 dataStore, X_2 flow, Mf.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.scope = scope;
+        this.dataStore = dataStore;
+        this.flow = flow;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object k(Object scope, Object completion) {
+        return ((SubmitLambda) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+    }
+
+    @Override
+    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+        return new SubmitLambda(this.context, this.scope, this.dataStore, this.flow, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
+        ag.a_2.P(result);
+        X_2 flow = this.flow;
+        // The value is unboxed here, so a null in flow throws NullPointerException.
+        boolean value = (Boolean) flow.getValue();
+        FlagSetter flagSetter = new FlagSetter(flow, 26);
+        // applySetting receives the flag as read above, not any later value of flow.
+        Content.applySetting(value, this.context, this.scope, this.dataStore, flagSetter);
+        return If.A_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.verification
+
+import kotlinx.coroutines.sync.withLock
+
+class ClearVerificationState(private val host: OrderDto, private val kind: Int) {
+
+    suspend fun invoke() {
+        host.mutex.withLock {
+            val current = host.uiState.value
+
+            if (kind == 0) {
+                host.savedStateHandle["registerVerificationState"] =
+                    current.copy(
+                        isLoading = false
+                    )
+            } else {
+                host.savedStateHandle["registerVerificationState"] =
+                    current.copy(
+                        isResending = false
+                    )
+            }
+        }
+    }
+}

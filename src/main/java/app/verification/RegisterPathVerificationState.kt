@@ -1,0 +1,18 @@
+package app.verification
+
+import app.ui.screens2.ScreenHelpers
+import kotlinx.coroutines.sync.withLock
+
+class RegisterPathVerificationState(private val host: OrderDto) {
+
+    suspend fun invoke(name: String) {
+        host.mutex.withLock {
+            val current = host.uiState.value
+            host.savedStateHandle["registerVerificationState"] =
+                current.copy(
+                    thirdDigit = ScreenHelpers.normalizeValue(name, false),
+                    pendingAction = null
+                )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.verification
+
+import kotlinx.coroutines.sync.withLock
+
+class ResetVerificationState(private val host: OrderDto) {
+
+    suspend fun invoke() {
+        host.mutex.withLock {
+            val current = host.uiState.value
+            host.savedStateHandle["registerVerificationState"] =
+                current.copy(
+                    isLoading = true
+                )
+        }
+    }
+}

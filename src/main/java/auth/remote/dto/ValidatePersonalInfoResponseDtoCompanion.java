@@ -1,0 +1,11 @@
+package auth.remote.dto;
+
+/**
+ * Returns the single shared serializer instance. It keeps no state between calls.
+ */
+public final class ValidatePersonalInfoResponseDtoCompanion {
+
+    public final Gg.a_2 serializer() {
+        return ValidatePersonalInfoResponseDtoSerializer.INSTANCE;
+    }
+}

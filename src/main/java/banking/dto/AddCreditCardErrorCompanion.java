@@ -1,0 +1,8 @@
+package banking.dto;
+
+public final class AddCreditCardErrorCompanion {
+
+    public final Gg.a_2 serializer() {
+        return AddCreditCardErrorSerializer.INSTANCE;
+    }
+}

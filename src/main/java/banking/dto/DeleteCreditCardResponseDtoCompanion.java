@@ -1,0 +1,12 @@
+package banking.dto;
+
+import Gg.KSerializer;
+
+/**
+ * Returns the shared serializer; every call yields the same INSTANCE.
+ */
+public final class DeleteCreditCardResponseDtoCompanion {
+    public final KSerializer serializer() {
+        return DeleteCreditCardResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package banking.dto;
+
+import serialization.KSerializer;
+
+public final class GetCreditCardsResponseDtoCompanion {
+    /**
+     * Returns the one shared serializer, which holds no per-call state.
+     */
+    public final KSerializer serializer() {
+        return GetCreditCardsResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package cache.flow;
+
+import pf.y_2;
+import pf.z_2;
+
+/**
+ * Response rebuilt from a CacheEntry: method, url, version and both header sets come from the
+ * entry, with the given context.
+ */
+public final class FakeResponse extends mf.b_2 {
+    public final Mf.h_2 callContext;
+    public final z_2 method;
+    public final pf.p_2 url;
+    public final y_2 version;
+    public final yf.d_2 requestHeaders;
+    public final yf.d_2 responseHeaders;
+
+    public FakeResponse(CacheEntry entry, Mf.h_2 coroutineContext) {
+        this.method = entry.method;
+        this.version = entry.version;
+        this.requestHeaders = entry.requestHeaders;
+        this.responseHeaders = entry.responseHeaders;
+        this.url = entry.url;
+        this.callContext = coroutineContext;
+    }
+
+    @Override
+    public final Mf.h_2 e() {
+        return this.callContext;
+    }
+
+    @Override
+    public final yf.d_2 c() {
+        return this.requestHeaders;
+    }
+
+    @Override
+    public final yf.d_2 d() {
+        return this.responseHeaders;
+    }
+
+    @Override
+    public final z_2 f() {
+        return this.method;
+    }
+
+    @Override
+    public final pf.p_2 a() {
+        return this.url;
+    }
+
+    @Override
+    public final y_2 g() {
+        return this.version;
+    }
+
+    /**
+     * u() and b() always throw, so only the copied fields and the context may be read.
+     */
+    @Override
+    public final We.b_2 u() {
+        throw new IllegalStateException("This is a fake response");
+    }
+
+    @Override
+    public final io.ktor.utils.io.p_2 b() {
+        throw new IllegalStateException("This is a fake response");
+    }
+}

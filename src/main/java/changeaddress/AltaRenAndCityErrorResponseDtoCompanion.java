@@ -1,0 +1,12 @@
+package changeaddress;
+
+import serialization.KSerializer;
+
+public final class AltaRenAndCityErrorResponseDtoCompanion {
+    /**
+     * Returns the shared serializer singleton, not a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return AltaRenAndCityErrorResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlaneInfoDtoCompanion {
+    /**
+     * Returns the shared serializer singleton, so no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return PlaneInfoDtoSerializer.INSTANCE;
+    }
+}

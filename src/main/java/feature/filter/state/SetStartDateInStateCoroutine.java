@@ -1,0 +1,81 @@
+package feature.filter.state;
+
+import app.flow3.MutableStateFlow;
+
+import app.order.ui2.InstantConverter;
+import app.order.ui2.InstantValue;
+
+import app.ui.screens2.ScreenHelpers;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.LambdaImpl;
+
+import date.LocalDate2;
+
+import dateformat.DateFormatter;
+
+import functions.Function2;
+
+import java.util.Date;
+
+import scope.CoroutineScopeHolder;
+
+import suspension.CoroutineSingletons;
+
+import uistate.AdsUiState;
+
+/**
+ * Writes the chosen start date into the search state, both as an instant and as the picked date.
+ */
+public final class SetStartDateInStateCoroutine extends LambdaImpl implements Function2 {
+    public final LocalDate2 selectedDate;
+    public final SearchViewModel viewModel;
+
+    public SetStartDateInStateCoroutine(LocalDate2 localDate2, SearchViewModel searchViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.selectedDate = localDate2;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetStartDateInStateCoroutine(this.selectedDate, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance from the captured date and view model before running
+        // the body.
+        return ((SetStartDateInStateCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        AdsUiState adsUiState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        // Parsed once, before the loop, so every retry stores the same instant; a parse failure
+        // throws before the state changes.
+        Date date = new DateFormatter("yyyy/MM/dd", 10).parse(this.selectedDate.year + "/" + this.viewModel.decimalFormat.format(new Integer(this.selectedDate.month)) + "/" + this.viewModel.decimalFormat.format(new Integer(this.selectedDate.day))).toDate();
+        // Retry until the state update is applied atomically
+        while (true) {
+            mutableStateFlow = this.viewModel.stateFlow;
+            value = mutableStateFlow.getValue();
+            adsUiState = (AdsUiState) value;
+            InstantConverter instantConverter = InstantValue.Companion;
+            long time = date.getTime();
+            instantConverter.getClass();
+            // Clear bits in the last argument select the values applied: 16383 - 16223 = 160
+            // clears bits 5 and 7, the instant and the date; other fields keep their current
+            // values.
+            if (mutableStateFlow.compareAndSet(value, AdsUiState.copy(adsUiState, null, null, null, null, null, InstantConverter.fromMillis(time), null, this.selectedDate, null, null, null, false, false, false, 16223))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package net.gardanex;
+
+import app.ui3.ComposeUtilsKt;
+
+/**
+ * Abstract with no members of its own, so only subclasses exist.
+ */
+public abstract class ValidationError extends ComposeUtilsKt {}

@@ -1,0 +1,19 @@
+package net.jalvovia.engine;
+
+import Yf.v_2;
+
+import kg.A_2;
+
+public abstract class ClientAttributes {
+    public static final A_2 CallContextKey = new A_2("call-context");
+    public static final wf.a_2 clientConfigAttribute;
+
+    static {
+        Yf.e_2 configClass = v_2.a(Ve.d_2.class);
+        Yf.A_2 configType = null;
+        try {
+            configType = v_2.d(Ve.d_2.class, fg.i.c);
+        } catch (Throwable th) { }
+        clientConfigAttribute = new wf.a_2("client-config", new Bf.a_2(configClass, configType));
+    }
+}

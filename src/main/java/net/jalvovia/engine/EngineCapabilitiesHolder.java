@@ -1,0 +1,37 @@
+package net.jalvovia.engine;
+
+import Yf.A_2;
+import Yf.v_2;
+import Yf.w_2;
+
+import app.ui.compose2.UiComposables;
+
+import app.travel.ui2.ComponentsKt;
+
+import af.a0_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public abstract class EngineCapabilitiesHolder {
+    public static final wf.a_2 engineCapabilitiesKey;
+
+    static {
+        // The class reference is always built outside the try block, so the key can still be
+        // created if the type lookup below fails.
+        Yf.e_2 mapClass = v_2.a(Map.class);
+        A_2 mapType = null;
+        try {
+            fg.i[] arguments = {ComponentsKt.invariantType(v_2.d(EngineCapability.class, fg.i.c)), ComponentsKt.invariantType(v_2.c(Object.class))};
+            Yf.e_2 mapClassReference = v_2.a(Map.class);
+            List argumentList = Arrays.asList(arguments);
+            v_2.a.getClass();
+            A_2 baseType = w_2.b(mapClassReference, argumentList, false);
+            mapType = new A_2(baseType.a_3, baseType.b, baseType.c | 2);
+        } catch (Throwable th) { }
+        Bf.a_2 typeInfo = new Bf.a_2(mapClass, mapType);
+        engineCapabilitiesKey = new wf.a_2("EngineCapabilities", typeInfo);
+        UiComposables.singletonSet(a0_2.a);
+    }
+}

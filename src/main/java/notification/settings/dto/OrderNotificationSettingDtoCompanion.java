@@ -1,0 +1,11 @@
+package notification.settings.dto;
+
+public final class OrderNotificationSettingDtoCompanion {
+
+    /**
+     * Always returns the one shared serializer instance and never creates a new one.
+     */
+    public final Gg.a_2 serializer() {
+        return OrderNotificationSettingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package notifications;
+
+import If.A_2;
+
+import K0.X_2;
+
+import Mf.c_2;
+
+import Nf.a_2;
+
+import Of.j_2;
+
+import Xf.e_2;
+
+import kg.B_2;
+
+import app.data.preferences.City;
+import app.data.preferences.Province;
+
+import app.altaren.AltaRenAndCityState;
+
+import app.address.form.AddressFormState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Replaces result with the cities of itemsSource that belong to the selected province, in their
+ * original order.
+ */
+public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
+	public final AddressFormState itemsSource;
+	public final AltaRenAndCityState filterState;
+	public final X_2 result;
+
+	public FilterNotificationsCoroutine(AddressFormState addressFormState, AltaRenAndCityState altaRenAndCityState, X_2 mutableState, c_2 continuation) {
+		super(2, continuation);
+		this.itemsSource = addressFormState;
+		this.filterState = altaRenAndCityState;
+		this.result = mutableState;
+	}
+
+	@Override
+	public final Object k(Object obj, Object obj2) {
+		B_2 coroutineScopeHolder = (B_2) obj;
+		FilterNotificationsCoroutine filterNotificationsCoroutine = (FilterNotificationsCoroutine) n((c_2) obj2, coroutineScopeHolder);
+		A_2 unit = A_2.a;
+		filterNotificationsCoroutine.r(unit);
+		return unit;
+	}
+
+	@Override
+	public final c_2 n(c_2 continuation, Object obj) {
+		X_2 mutableState = this.result;
+		AltaRenAndCityState altaRenAndCityState = this.filterState;
+		return new FilterNotificationsCoroutine(this.itemsSource, altaRenAndCityState, mutableState, continuation);
+	}
+
+	@Override
+	public final Object r(Object obj) {
+		a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+		ag.a_2.P(obj);
+		Iterable iterable = this.itemsSource.cities;
+		Collection arrayList = new ArrayList();
+		Iterator it = iterable.iterator();
+		while (it.hasNext()) {
+			Object next = it.next();
+			City city = (City) next;
+			// With no province selected nothing matches, so the result becomes an empty list, not
+			// all cities.
+			Province province = this.filterState.province;
+			if (province != null && city.provinceId == province.id) {
+				arrayList.add(next);
+			}
+		}
+		// Result always receives a new list, even when it is empty.
+		this.result.setValue(arrayList);
+		return A_2.a;
+	}
+}

@@ -1,0 +1,10 @@
+package passenger.ads.dto;
+
+import serialization.KSerializer;
+
+public final class DeleteAdResponseDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton rather than building a new one.
+        return DeleteAdResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package passenger.ads.dto;
+
+/**
+ * Exposes the shared PlaneInfoDtoSerializer instance and keeps no state.
+ */
+public final class PlaneInfoDtoCompanion {
+    public final Gg.a_2 serializer() {
+        return PlaneInfoDtoSerializer.instance;
+    }
+}

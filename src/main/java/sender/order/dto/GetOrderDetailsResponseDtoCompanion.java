@@ -1,0 +1,10 @@
+package sender.order.dto;
+
+/**
+ * Exposes the shared GetOrderDetailsResponseDto serializer instance.
+ */
+public final class GetOrderDetailsResponseDtoCompanion {
+    public final Gg.a_2 serializer() {
+        return GetOrderDetailsResponseDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package travel.dto;
+
+import Gg.a_2;
+
+public final class GetPassengerTravelsResponseDtoCompanion {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final a_2 serializer() {
+        return GetPassengerTravelsResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package ui.compose;
+
+import animation.VisibilityScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import kotlin.Unit;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import app.ui.transition.BalanceParams;
+import material.BottomSheetState;
+import app.ui.transition.ScrollStateHolder;
+
+import runtime.Composer;
+
+import uistate.AuthResultWrapper;
+
+/**
+ * Content of an AnimatedVisibility block that shows a modal bottom sheet. Mode 0 uses
+ * ModalSheetContent kind 0; any other mode uses kind 1.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final int mode;
+    public final Function0 visibilityState;
+    public final BottomSheetState shape;
+    public final long arrowUp;
+    public final BalanceParams elevation;
+    public final AuthResultWrapper state;
+    public final Function1 clipRatio;
+
+    /**
+     * visibilityState is passed on as the sheet's dismiss callback, and clipRatio as the content's
+     * navigation callback.
+     */
+    public AnimatedVisibilityContent(final Function0 visibilityState, BottomSheetState shape, long arrowUp, BalanceParams elevation, AuthResultWrapper state, Function1 clipRatio, int mode) {
+        this.mode = mode;
+        this.shape = shape;
+        this.arrowUp = arrowUp;
+        this.elevation = elevation;
+        this.state = state;
+        this.clipRatio = clipRatio;
+        this.visibilityState = visibilityState;
+    }
+
+    @Override
+    public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object that) {
+        switch (this.mode) {
+            case 0: {
+                VisibilityScope visibilityScope = (VisibilityScope) $this$AnimatedVisibility;
+                // The third argument is only unboxed; its value is not used.
+                Composer composer2 = (Composer) composer;
+                ((Number) that).intValue();
+
+                // The AnimatedVisibility scope must be non-null; a null one throws.
+                Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
+
+                final AuthResultWrapper state = this.state;
+                final Function1 clipRatio = this.clipRatio;
+                final Function0 visibilityState = this.visibilityState;
+                // Each mode uses its own fixed key, so the two sheet contents are remembered
+                // separately.
+                ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(
+                        -181871644,
+                        new ModalSheetContent(
+                                visibilityState,
+                                state,
+                                clipRatio,
+                                0),
+                        composer2);
+
+                // visibilityState goes both to the sheet and into its content. Closing the sheet
+                // and dismissing from inside the content therefore call the same function.
+                ScrollStateHolder.ModalBottomSheet(
+                        visibilityState,
+                        null,
+                        this.shape,
+                        0.0f,
+                        null,
+                        this.arrowUp,
+                        0L,
+                        0.0f,
+                        0L,
+                        null,
+                        null,
+                        this.elevation,
+                        sheetContent,
+                        composer2,
+                        805306368,
+                        384,
+                        1498);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                VisibilityScope visibilityScope = (VisibilityScope) $this$AnimatedVisibility;
+                Composer composer2 = (Composer) composer;
+                ((Number) that).intValue();
+
+                Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
+
+                final AuthResultWrapper state = this.state;
+                final Function1 clipRatio = this.clipRatio;
+                final Function0 visibilityState = this.visibilityState;
+                ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(
+                        332773098,
+                        new ModalSheetContent(
+                                visibilityState,
+                                state,
+                                clipRatio,
+                                1),
+                        composer2);
+
+                ScrollStateHolder.ModalBottomSheet(
+                        visibilityState,
+                        null,
+                        this.shape,
+                        0.0f,
+                        null,
+                        this.arrowUp,
+                        0L,
+                        0.0f,
+                        0L,
+                        null,
+                        null,
+                        this.elevation,
+                        sheetContent,
+                        composer2,
+                        805306368,
+                        384,
+                        1498);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package ui.compose;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.ui2.ComposeHelpers;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import shape.CardShape;
+
+import text.TextStyle;
+
+import ui.Modifier;
+
+import uistate.AuthResultWrapper;
+
+import vector.IconImage;
+
+/**
+ * Restart callback that replays TwoChoiceRow with the arguments captured at construction.
+ */
+public final class TextContent implements Function2 {
+    public final AuthResultWrapper state;
+    public final Modifier modifier;
+    public final CardShape shape;
+    public final long containerColor;
+    public final String title;
+    public final long titleColor;
+    public final TextStyle textStyle;
+    public final long dividerColor;
+    public final String firstLabel;
+    public final IconImage firstIcon;
+    public final long firstColor;
+    public final String secondLabel;
+    public final IconImage secondIcon;
+    public final long secondColor;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
+
+    /**
+     * The changed argument is accepted but not stored, so every replay derives its flags from 1
+     * alone rather than from the caller's flags.
+     */
+    public TextContent(AuthResultWrapper state, Modifier modifier, CardShape shape, long containerColor, String title, long titleColor, TextStyle textStyle, long dividerColor, String firstLabel, IconImage firstIcon, long firstColor, String secondLabel, IconImage secondIcon, long secondColor, Function0 onFirstClick, Function0 onSecondClick, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.textStyle = textStyle;
+        this.dividerColor = dividerColor;
+        this.firstLabel = firstLabel;
+        this.firstIcon = firstIcon;
+        this.firstColor = firstColor;
+        this.secondLabel = secondLabel;
+        this.secondIcon = secondIcon;
+        this.secondColor = secondColor;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only type-checked as an Integer. A null or any other type throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        ComposeHelpers.TwoChoiceRow(this.state, this.modifier, this.shape, this.containerColor, this.title, this.titleColor, this.textStyle, this.dividerColor, this.firstLabel, this.firstIcon, this.firstColor, this.secondLabel, this.secondIcon, this.secondColor, this.onFirstClick, this.onSecondClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package ui.compose2;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import modifier.Modifier;
+
+import graphics.canvas.BorderStyle;
+
+import app.core.CardShape;
+
+import fonts.FontStyle;
+
+import painter.Alignment;
+
+import functions.Function2;
+
+import app.ui.screens2.ScreenHelpers;
+
+/**
+ * Restart callback that calls InfoItemRow again with the arguments captured at construction. The
+ * constructor's flags argument is not stored.
+ */
+public final class TextContent implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+
+    public final float dimension;
+
+    public final BorderStyle borderStyle;
+
+    public final CardShape cardShape;
+
+    public final CardShape secondCardShape;
+
+    public final FontStyle fontStyle;
+
+    public final Alignment alignment;
+
+    public final String trailingText;
+
+    public TextContent(String text, Modifier modifier, float dimension, BorderStyle borderStyle, CardShape cardShape, CardShape secondCardShape, FontStyle fontStyle, Alignment alignment, String trailingText, int flags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.dimension = dimension;
+        this.borderStyle = borderStyle;
+        this.cardShape = cardShape;
+        this.secondCardShape = secondCardShape;
+        this.fontStyle = fontStyle;
+        this.alignment = alignment;
+        this.trailingText = trailingText;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // The incoming changed value is unboxed but not used. InfoItemRow always receives
+        // changedFlags(1), whatever the caller passes.
+        int changedFlags = ComposerUtils.changedFlags(1);
+        ScreenHelpers.InfoItemRow(this.text, this.modifier, this.dimension, this.borderStyle, this.cardShape, this.secondCardShape, this.fontStyle, this.alignment, this.trailingText, (Composer) composerArg, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package ui.window;
+
+import android.view.Window;
+
+import graphics.canvas.m_2;
+import graphics.canvas.q_2;
+import ui.compose.ComposeHelpers;
+
+public class DefaultWindowStyle extends ComposeHelpers {
+
+    @Override
+    public void setSecureFlag(Window window, boolean status) {
+        Yf.j_2.e("window", window);
+        int flags = q_2.i;
+        long color = q_2.g;
+        window.setStatusBarColor(m_2.x(color));
+        window.setNavigationBarColor(m_2.x(color));
+    }
+}
