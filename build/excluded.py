@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Recomputes build/excluded.txt: compiles every first-commit source under src/main/java (with
-stubs/ and the generated R), as the pom does (Kotlin with the Java in view, then javac), takes out
+"""Recomputes build/excluded.txt: compiles every source under src/main/java and stubs/ (with the
+generated R), as the pom does (Kotlin with the Java in view, then javac), takes out
 each file that fails, and repeats until the rest compiles.
 
 Usage: python3 build/excluded.py [--from-current]   (run from the checkout; needs `mvn initialize`
@@ -70,8 +70,7 @@ def failing(output, candidates):
 
 
 def main():
-    first = subprocess.run(['git', 'ls-files', 'src/main/java'], capture_output=True, text=True, check=True).stdout.split()
-    first = [f for f in first if f.endswith(('.java', '.kt'))]
+    first = sorted(os.path.relpath(p, top) for p in list(sources('src/main/java')) + list(sources('stubs')))
     # A piece such as A.2.java holds the rest of class A: it builds only once merged into A.
     pieces = {f for f in first if re.search(r'\.\d+\.(java|kt)$', f)}
     if '--from-current' in sys.argv:
@@ -82,7 +81,7 @@ def main():
     cp = classpath()
     kcp = kotlin_compiler_cp()
     plugin = os.path.abspath('target/compiler-plugins/compose-compiler-plugin.jar')
-    fixed = [os.path.relpath(p, top) for p in list(sources('stubs')) + list(sources('target/generated-sources/r'))]
+    fixed = [os.path.relpath(p, top) for p in sources('target/generated-sources/r')]
     out = tempfile.mkdtemp()
     while True:
         changed = False
@@ -91,7 +90,7 @@ def main():
             if not kts:
                 break
             javas = sorted(f for f in cand | set(fixed) if f.endswith('.java'))
-            r = subprocess.run(['java', '-Xmx8g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+            r = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 '-d', out + '/kt', '-cp', cp, '-jvm-target', '17', '-nowarn', '-no-stdlib', '-no-reflect',
                                 '-Xplugin=' + plugin, argfile([os.path.abspath(f) for f in kts + javas])],
                                capture_output=True, text=True)
@@ -105,7 +104,7 @@ def main():
             changed = True
         while True:
             javas = sorted(f for f in cand | set(fixed) if f.endswith('.java'))
-            r = subprocess.run(['javac', '-J-Xmx8g', '-d', out + '/java', '-cp', out + '/kt:' + cp, '--release', '17',
+            r = subprocess.run(['javac', '-J-Xmx6g', '-d', out + '/java', '-cp', out + '/kt:' + cp, '--release', '17',
                                 '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
                                 argfile([os.path.abspath(f) for f in javas])], capture_output=True, text=True)
             if r.returncode == 0:

@@ -1,7 +1,7 @@
 package account
 
 import com.google.android.gms.internal.measurement.C1_2
-import dto.CheckAppUpdateResponseDto
+import app.remote.dto.CheckAppUpdateResponseDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

@@ -1,6 +1,6 @@
 package account
 
-import dto.ChangeUserTypeResponseDto
+import app.remote.dto.ChangeUserTypeResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException

@@ -1,7 +1,7 @@
 package account
 
 import dagger.Lazy
-import dto.CityDto
+import app.remote.dto.CityDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

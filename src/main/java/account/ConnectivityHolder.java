@@ -1,7 +1,7 @@
 package account;
 
 import android.net.ConnectivityManager;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * A null manager fails at construction.

@@ -2,11 +2,11 @@ package account;
 
 import app.data.preferences.AuthPreferences;
 import app.ui.screens2.ScreenHelpers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Auth transform that replaces the current preferences with ones built from $accessToken alone.
@@ -15,7 +15,7 @@ public final class CreateSessionWithTokenLambda extends LambdaImpl implements Fu
     public final String $accessToken;
     public Object L$0;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((CreateSessionWithTokenLambda) create((Continuation) obj2, (AuthPreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package account;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import inject.Provider;
 
 /**

@@ -1,9 +1,9 @@
 package account;
 
 import app.data.preferences.LocationRequest2;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import http.multipart.FormDataBuilder;
 
 /**
@@ -30,7 +30,7 @@ public final class LiveLocationFormData implements Function1 {
         this.$status = status;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         FormDataBuilder formDataBuilder = (FormDataBuilder) p1;
         Intrinsics.checkNotNullParameter("$this$formData", formDataBuilder);

@@ -1,7 +1,7 @@
 package account;
 
 import android.content.Context;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import inject.Provider;
 
 /**

@@ -4,8 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import app.coroutines.CoroutineErrorHandler;
-import checks.Intrinsics;
-import scope.CoroutineScope;
+import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns connectivity callbacks into coroutines in scope, so each callback returns at once and does

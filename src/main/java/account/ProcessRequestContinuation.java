@@ -1,7 +1,7 @@
 package account;
 
 import app.registration.IndexingCollector;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

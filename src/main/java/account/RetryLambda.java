@@ -2,11 +2,11 @@ package account;
 
 import app.data.preferences.SettingsPreferences;
 import app.ui.screens2.ScreenHelpers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Settings transform that replaces only the second field with $maxRetries and keeps the rest of
@@ -16,7 +16,7 @@ public final class RetryLambda extends LambdaImpl implements Function2 {
     public final int $maxRetries;
     public Object L$0;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call binds a fresh lambda to the given settings and runs it at once.
         return ((RetryLambda) create((Continuation) obj2, (SettingsPreferences) obj)).invokeSuspend(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package account;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The scope is stored as given, without a null check.

@@ -1,17 +1,17 @@
 package adapters;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.S_2;
 import K0.c0_2;
 import K0.j_2;
 import K0.n_2;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 import W0.o_2;
 
-import Xf.Function0;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Xf.c_2;
 
 import androidx.compose.ui.layout.a_2;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         this.state = state;
     }
 
-    @Override // Xf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // The cases differ only in the two index literals. From case 6 on, the state index and the
         // view model index are no longer equal, so copy each pair as it stands when adding or
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                     BrateMexComponents.StatusMessage(modifier, false, 0.0f, null, null, null, null, null, 0L, onClick, composer, 6, 510);
                 }
                 // The result is always Unit.a, whichever branch ran.
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 1 uses index 1 for both the state forwarder and the view model forwarder.
             case 1:
                 n_2 composer2 = (n_2) p1;
@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
                     composer2.p(false);
                     BrateMexComponents.StatusMessage(modifier2, false, 0.0f, null, null, null, null, null, 0L, onClick2, composer2, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 2 uses index 2 for both forwarders.
             case 2:
                 n_2 composer3 = (n_2) p1;
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                     composer3.p(false);
                     BrateMexComponents.StatusMessage(modifier3, false, 0.0f, null, null, null, null, null, 0L, onClick3, composer3, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 3 uses index 3 for both forwarders.
             case 3:
                 n_2 composer4 = (n_2) p1;
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
                     composer4.p(false);
                     BrateMexComponents.StatusMessage(modifier4, false, 0.0f, null, null, null, null, null, 0L, onClick4, composer4, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 4 uses index 4 for both forwarders.
             case 4:
                 n_2 composer5 = (n_2) p1;
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function2 {
                     composer5.p(false);
                     BrateMexComponents.StatusMessage(modifier5, false, 0.0f, null, null, null, null, null, 0L, onClick5, composer5, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 5 uses index 5 for both forwarders. It is the last case where the two indexes
             // match.
             case 5:
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function2 {
                     composer6.p(false);
                     BrateMexComponents.StatusMessage(modifier6, false, 0.0f, null, null, null, null, null, 0L, onClick6, composer6, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 6 gives the state forwarder index 7 but the view model forwarder index 6.
             case 6:
                 n_2 composer7 = (n_2) p1;
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2 {
                     composer7.p(false);
                     BrateMexComponents.StatusMessage(modifier7, false, 0.0f, null, null, null, null, null, 0L, onClick7, composer7, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 7 gives the state forwarder index 12 and the view model forwarder index 7.
             case 7:
                 n_2 composer8 = (n_2) p1;
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function2 {
                     composer8.p(false);
                     BrateMexComponents.StatusMessage(modifier8, false, 0.0f, null, null, null, null, null, 0L, onClick8, composer8, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 8 gives the state forwarder index 13 and the view model forwarder index 8.
             case 8:
                 n_2 composer9 = (n_2) p1;
@@ -336,7 +336,7 @@ public final class ContentLambda implements Function2 {
                     composer9.p(false);
                     BrateMexComponents.StatusMessage(modifier9, false, 0.0f, null, null, null, null, null, 0L, onClick9, composer9, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 9 gives the state forwarder index 14 and the view model forwarder index 9.
             case 9:
                 n_2 composer10 = (n_2) p1;
@@ -366,7 +366,7 @@ public final class ContentLambda implements Function2 {
                     composer10.p(false);
                     BrateMexComponents.StatusMessage(modifier10, false, 0.0f, null, null, null, null, null, 0L, onClick10, composer10, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 10 gives the state forwarder index 21 and the view model forwarder index 12.
             case 10:
                 n_2 composer11 = (n_2) p1;
@@ -396,7 +396,7 @@ public final class ContentLambda implements Function2 {
                     composer11.p(false);
                     BrateMexComponents.StatusMessage(modifier11, false, 0.0f, null, null, null, null, null, 0L, onClick11, composer11, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 11 gives the state forwarder index 22 and the view model forwarder index 13.
             case 11:
                 n_2 composer12 = (n_2) p1;
@@ -426,7 +426,7 @@ public final class ContentLambda implements Function2 {
                     composer12.p(false);
                     BrateMexComponents.StatusMessage(modifier12, false, 0.0f, null, null, null, null, null, 0L, onClick12, composer12, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 12 gives the state forwarder index 23 and the view model forwarder index 14.
             case 12:
                 n_2 composer13 = (n_2) p1;
@@ -456,7 +456,7 @@ public final class ContentLambda implements Function2 {
                     composer13.p(false);
                     BrateMexComponents.StatusMessage(modifier13, false, 0.0f, null, null, null, null, null, 0L, onClick13, composer13, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Case 13 gives the state forwarder index 25 and the view model forwarder index 15.
             case 13:
                 n_2 composer14 = (n_2) p1;
@@ -486,7 +486,7 @@ public final class ContentLambda implements Function2 {
                     composer14.p(false);
                     BrateMexComponents.StatusMessage(modifier14, false, 0.0f, null, null, null, null, null, 0L, onClick14, composer14, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default branch handles every variant not listed above, with state index 26 and
             // view model index 19. A new variant therefore needs its own case, or it silently
             // takes these indexes.
@@ -518,7 +518,7 @@ public final class ContentLambda implements Function2 {
                     composer15.p(false);
                     BrateMexComponents.StatusMessage(modifier15, false, 0.0f, null, null, null, null, null, 0L, onClick15, composer15, 6, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

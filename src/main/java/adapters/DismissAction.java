@@ -1,8 +1,8 @@
 package adapters;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,7 +19,7 @@ public final class DismissAction implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // Xf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -28,14 +28,14 @@ public final class DismissAction implements Function0 {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.viewModel.loadProfile();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ProfileAction action2 = ProfileAction.RELOAD;
                 if (!action2.equals(action2)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.viewModel.loadProfile();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

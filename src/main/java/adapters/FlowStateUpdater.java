@@ -1,12 +1,12 @@
 package adapters;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Mf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow3.h_2;
 import app.flow3.i0_2;
@@ -16,7 +16,7 @@ import state.UiState;
 /**
  * Sets the fourth UiState field to true and leaves the other fields as they are.
  */
-public final class FlowStateUpdater extends Of.j_2 implements Function2 {
+public final class FlowStateUpdater extends Of.SuspendLambda implements Function2 {
     public final PassengerProfileViewModel viewModel;
 
     public FlowStateUpdater(PassengerProfileViewModel viewModel, Continuation continuation) {
@@ -24,13 +24,13 @@ public final class FlowStateUpdater extends Of.j_2 implements Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override // Xf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         h_2 collector = (h_2) p1;
         // Each call runs on a fresh instance returned by n, so no continuation is shared between
         // calls.
         FlowStateUpdater updater = (FlowStateUpdater) n((Continuation) p2, collector);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class FlowStateUpdater extends Of.j_2 implements Function2 {
         Object value;
         // Retry until the state is swapped without a concurrent update in between
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), UiState.copy$default((UiState) value, null, null, false, true, 7))) {}
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.navigation.screens.PassengerProfileScreen;
 import app.flow3.V_2;
 import app.flow3.f0_2;
 import app.flow3.i0_2;
-import app.flow3.q_2;
+import ng.q_2;
 
 import profileui.ProfileUiState;
 

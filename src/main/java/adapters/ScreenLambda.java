@@ -75,11 +75,11 @@ import H0.m2;
 import If.A_2;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K0.b0_2;
 import K0.c0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W0.r_2;
 
@@ -146,8 +146,8 @@ public final class ScreenLambda implements Xf.f_2 {
      * Always variant 11. The padding state comes first here, while the similar constructor below
      * takes onNavigate first.
      */
-    public ScreenLambda(X_2 paddingState, Xf.a_2 onNavigate, RegisterViewModel viewModel, Context context,
-            X_2 screenState, X_2 linkState) {
+    public ScreenLambda(MutableState paddingState, Xf.a_2 onNavigate, RegisterViewModel viewModel, Context context,
+            MutableState screenState, MutableState linkState) {
         variant = 11;
         state = paddingState;
         this.first = onNavigate;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     innerPadding.b() + bottomSpacing, 5);
             x columnPolicy = w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, paddedModifier);
             // Evaluating the static field forces its class to initialize before nodeConstructor is
             // read. getClass() also throws if the field is null.
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Xf.f_2 {
             long titleColor = ColorPalette.titleColor;
             // One padding value, read from state, sets the horizontal inset for title, subtitle,
             // form and submit button. They stay aligned only while all four read it.
-            U0_2 horizontalPadding = (X_2) state;
+            State horizontalPadding = (MutableState) state;
             K3_2.b(title, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                     ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), titleColor, titleSize, titleWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), subtitleColor, subtitleSize,
                     subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 56));
-            U0_2 screenState = (X_2) this.third;
+            State screenState = (MutableState) this.third;
             ForgotPasswordState value = (ForgotPasswordState) screenState.getValue();
             composer.Y(5004770);
             ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.second;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Xf.f_2 {
             if (contextChanged || onLinkClick == empty) {
                 // The trailing 2 is passed through to LinkOpener unchanged. Other screens pass 5,
                 // 6 and 9 with the same context and holder.
-                onLinkClick = new LinkOpener(context, (X_2) fourth, 2);
+                onLinkClick = new LinkOpener(context, (MutableState) fourth, 2);
                 composer.j0(onLinkClick);
             }
             Xf.a_2 linkAction = (Xf.a_2) onLinkClick;
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 && composer.C()) {
             composer.S();
         } else {
-            U0_2 screenState = (X_2) state;
+            State screenState = (MutableState) state;
             boolean isLoading = ((FeedbackState) screenState.getValue()).isLoading;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The overlay and the content use opposite values of isLoading. Exactly one of them is
@@ -311,11 +311,11 @@ public final class ScreenLambda implements Xf.f_2 {
             G_2 enter = B_2.c(null, 3);
             H_2 exit = B_2.d(null, 3);
             FeedbackViewModel viewModel = (FeedbackViewModel) this.first;
-            X_2 fourth = (X_2) this.fourth;
+            MutableState fourth = (MutableState) this.fourth;
             c0_2 bottomBarHeight = (c0_2) fifth;
             Xf.c_2 callback = (Xf.c_2) this.second;
-            X_2 stateHolder = (X_2) state;
-            X_2 third = (X_2) this.third;
+            MutableState stateHolder = (MutableState) state;
+            MutableState third = (MutableState) this.third;
             // ScreenContent gets the same stateHolder as the overlay check, plus the trailing 5
             // that selects its body.
             androidx.compose.animation.b_2.c(contentVisible, fillMaxSize, enter, exit, null,
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 && composer.C()) {
             composer.S();
         } else {
-            U0_2 screenState = (X_2) state;
+            State screenState = (MutableState) state;
             boolean isLoading = ((SenderState) screenState.getValue()).isLoading;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
@@ -342,10 +342,10 @@ public final class ScreenLambda implements Xf.f_2 {
             G_2 enter = B_2.c(null, 3);
             H_2 exit = B_2.d(null, 3);
             SenderViewModel viewModel = (SenderViewModel) this.first;
-            X_2 stateHolder = (X_2) state;
+            MutableState stateHolder = (MutableState) state;
             c0_2 bottomBarHeight = (c0_2) fifth;
             Xf.c_2 callback = (Xf.c_2) this.second;
-            X_2 third = (X_2) this.third;
+            MutableState third = (MutableState) this.third;
             Xf.c_2 fourth = (Xf.c_2) this.fourth;
             androidx.compose.animation.b_2.c(contentVisible, fillMaxSize, enter, exit, null,
                     S0.j_2.d(-264895042, new ScreenContent(viewModel, innerPadding, callback, third, fourth,
@@ -368,7 +368,7 @@ public final class ScreenLambda implements Xf.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsHolders = w0_2.v;
             r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c), z.c_2.w0(composer));
-            U0_2 horizontalPadding = (X_2) state;
+            State horizontalPadding = (MutableState) state;
             float start = ((T1.f_2) horizontalPadding.getValue()).X;
             float end = ((T1.f_2) horizontalPadding.getValue()).X;
             // Both side insets come from the same padding value. Bottom is inner bottom plus 8,
@@ -377,7 +377,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     end, innerPadding.b() + 8);
             x columnPolicy = w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, paddedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeConstructor = v1.j_2.b;
@@ -406,7 +406,7 @@ public final class ScreenLambda implements Xf.f_2 {
             AdEditComposables.linkText(fillMaxWidth, null, 0L, 0L, null, 0L, null, 0L, 0L, null, 0L, null, null,
                     (Xf.a_2) first, composer, 6);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 52));
-            U0_2 screenState = (X_2) this.third;
+            State screenState = (MutableState) this.third;
             RegisterState value = (RegisterState) screenState.getValue();
             composer.Y(5004770);
             RegisterViewModel viewModel = (RegisterViewModel) this.second;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements Xf.f_2 {
             Context context = (Context) fifth;
             boolean contextChanged = composer.i(context);
             Object onLinkClick = composer.M();
-            X_2 linkState = (X_2) this.fourth;
+            MutableState linkState = (MutableState) this.fourth;
             if (contextChanged || onLinkClick == empty) {
                 onLinkClick = new LinkOpener(context, linkState, 5);
                 composer.j0(onLinkClick);
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 && composer.C()) {
             composer.S();
         } else {
-            U0_2 screenState = (X_2) state;
+            State screenState = (MutableState) state;
             boolean isLoading = ((NotificationsState) screenState.getValue()).isLoading;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
@@ -516,11 +516,11 @@ public final class ScreenLambda implements Xf.f_2 {
             G_2 enter = B_2.c(null, 3);
             H_2 exit = B_2.d(null, 3);
             NotificationsViewModel viewModel = (NotificationsViewModel) this.first;
-            X_2 fourth = (X_2) this.fourth;
+            MutableState fourth = (MutableState) this.fourth;
             c0_2 bottomBarHeight = (c0_2) fifth;
             Xf.c_2 callback = (Xf.c_2) this.second;
-            X_2 stateHolder = (X_2) state;
-            X_2 third = (X_2) this.third;
+            MutableState stateHolder = (MutableState) state;
+            MutableState third = (MutableState) this.third;
             androidx.compose.animation.b_2.c(contentVisible, fillMaxSize, enter, exit, null,
                     S0.j_2.d(2053008586, new ScreenContent(viewModel, innerPadding, callback, stateHolder, third,
                             fourth, bottomBarHeight, 8), composer), composer, 200112, 16);
@@ -546,7 +546,7 @@ public final class ScreenLambda implements Xf.f_2 {
             int scopeChanged = (changed & 0xe) == 4 ? 1 : 0;
             Object sizeCalculator = composer.M();
             S_2 empty = K0.j_2.a;
-            X_2 stateHolder = (X_2) state;
+            MutableState stateHolder = (MutableState) state;
             b0_2 scaleState = (b0_2) this.fourth;
             if (scopeChanged != 0 || sizeCalculator == empty) {
                 sizeCalculator = new ScreenContentSize(scope, scaleState, stateHolder);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements Xf.f_2 {
             }
             Xf.f_2 calculator = (Xf.f_2) sizeCalculator;
             composer.p(false);
-            X_2 latestCalculator = K0.b_2.y(calculator, composer);
+            MutableState latestCalculator = K0.b_2.y(calculator, composer);
             Object rememberedTransform = composer.M();
             // This object is built only when nothing is stored yet, with no dependency check. It
             // keeps the latestCalculator it was given on first run. A newer calculator reaches it
@@ -576,7 +576,7 @@ public final class ScreenLambda implements Xf.f_2 {
             q0.k_2 interactionSource = (q0.k_2) rememberedSource;
             composer.p(false);
             composer.Y(-1746271574);
-            kg.B_2 coroutineScope = (kg.B_2) this.first;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
             // Uses | rather than ||, so both i() calls always run. The second call still happens
             // when the first already reports true.
             boolean dependenciesChanged = composer.i(coroutineScope) | composer.i(transformableState);
@@ -647,7 +647,7 @@ public final class ScreenLambda implements Xf.f_2 {
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         W0.o_2 modifier = W0.o_2.b;
         S_2 empty = K0.j_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -665,7 +665,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // paths. On the content path it is closed by the first statement. Each branch
                     // must still close it exactly once.
                     composer.Y(-1336457932);
-                    X_2 screenState = (X_2) state;
+                    MutableState screenState = (MutableState) state;
                     boolean isLoading = ((ContentState) screenState.getValue()).isLoading;
                     ContentViewModel viewModel = (ContentViewModel) first;
                     if (isLoading) {
@@ -702,10 +702,10 @@ public final class ScreenLambda implements Xf.f_2 {
                         // other two branches close it after their screens instead.
                         composer.p(false);
                         ContentState value = (ContentState) screenState.getValue();
-                        U0_2 horizontalPadding = (X_2) third;
+                        State horizontalPadding = (MutableState) third;
                         float start = ((T1.f_2) horizontalPadding.getValue()).X;
                         float end = ((T1.f_2) horizontalPadding.getValue()).X;
-                        U0_2 verticalPadding = (X_2) fourth;
+                        State verticalPadding = (MutableState) fourth;
                         float top = ((T1.f_2) verticalPadding.getValue()).X;
                         g0_2 innerPadding = (g0_2) second;
                         float innerBottom = innerPadding.b();
@@ -741,7 +741,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.Y(-1633490746);
                         Xf.c_2 callback = (Xf.c_2) fourth;
                         boolean callbackChanged = composer.g(callback);
-                        X_2 stateHolder = (X_2) state;
+                        MutableState stateHolder = (MutableState) state;
                         // Non-short-circuit |: both g() calls run on every pass, whatever the
                         // first returns.
                         boolean anyChanged = callbackChanged | composer.g(stateHolder);
@@ -766,7 +766,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
                     composer.Y(-1122567309);
-                    X_2 screenState = (X_2) state;
+                    MutableState screenState = (MutableState) state;
                     boolean isLoading = ((BankingInfoState) screenState.getValue()).isLoading;
                     CreditCardViewModel viewModel = (CreditCardViewModel) first;
                     if (isLoading) {
@@ -822,12 +822,12 @@ public final class ScreenLambda implements Xf.f_2 {
                             composer.p(false);
                             r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                     z.c_2.w0(composer));
-                            U0_2 horizontalPadding = (X_2) third;
+                            State horizontalPadding = (MutableState) third;
                             float start = ((T1.f_2) horizontalPadding.getValue()).X;
                             float end = ((T1.f_2) horizontalPadding.getValue()).X;
                             g0_2 innerPadding = (g0_2) second;
                             float innerTop = innerPadding.c();
-                            U0_2 verticalPadding = (X_2) fourth;
+                            State verticalPadding = (MutableState) fourth;
                             // top is vertical padding plus inner top, e.g. 8 + 56 = 64. The sides
                             // both use the horizontal value unchanged.
                             float top = ((T1.f_2) verticalPadding.getValue()).X + innerTop;
@@ -852,7 +852,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
                     composer.Y(2120884073);
-                    X_2 screenState = (X_2) state;
+                    MutableState screenState = (MutableState) state;
                     boolean isLoading = ((CarScreenState) screenState.getValue()).isLoading;
                     DorreNiaViewModel viewModel = (DorreNiaViewModel) first;
                     if (isLoading) {
@@ -909,12 +909,12 @@ public final class ScreenLambda implements Xf.f_2 {
                             composer.p(false);
                             r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                     z.c_2.w0(composer));
-                            U0_2 horizontalPadding = (X_2) third;
+                            State horizontalPadding = (MutableState) third;
                             float start = ((T1.f_2) horizontalPadding.getValue()).X;
                             float end = ((T1.f_2) horizontalPadding.getValue()).X;
                             g0_2 innerPadding = (g0_2) second;
                             float innerTop = innerPadding.c();
-                            U0_2 verticalPadding = (X_2) fourth;
+                            State verticalPadding = (MutableState) fourth;
                             float top = ((T1.f_2) verticalPadding.getValue()).X + innerTop;
                             float innerBottom = innerPadding.b();
                             float paddedBottom = ((T1.f_2) verticalPadding.getValue()).X + innerBottom;
@@ -937,7 +937,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
                     composer.Y(-77052692);
-                    X_2 screenState = (X_2) state;
+                    MutableState screenState = (MutableState) state;
                     boolean isLoading = ((AddressesState) screenState.getValue()).isLoading;
                     AddressViewModel viewModel = (AddressViewModel) first;
                     if (isLoading) {
@@ -990,12 +990,12 @@ public final class ScreenLambda implements Xf.f_2 {
                             composer.p(false);
                             r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                     z.c_2.w0(composer));
-                            U0_2 horizontalPadding = (X_2) third;
+                            State horizontalPadding = (MutableState) third;
                             float start = ((T1.f_2) horizontalPadding.getValue()).X;
                             float end = ((T1.f_2) horizontalPadding.getValue()).X;
                             g0_2 innerPadding = (g0_2) second;
                             float innerTop = innerPadding.c();
-                            U0_2 verticalPadding = (X_2) fourth;
+                            State verticalPadding = (MutableState) fourth;
                             float top = ((T1.f_2) verticalPadding.getValue()).X + innerTop;
                             float innerBottom = innerPadding.b();
                             float paddedBottom = ((T1.f_2) verticalPadding.getValue()).X + innerBottom;
@@ -1042,7 +1042,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
                         int compositeKeyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         r_2 materialized = W0.a_2.c(composer, fillMaxSize);
                         v1.k_2.a0.getClass();
                         v1.i nodeConstructor = v1.j_2.b;
@@ -1060,7 +1060,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         K0.b_2.z(composer, v1.j_2.d, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        U0_2 screenState = (X_2) state;
+                        State screenState = (MutableState) state;
                         TravelMapState mapValue = (TravelMapState) screenState.getValue();
                         composer.Y(5004770);
                         TravelDetailsViewModel viewModel = (TravelDetailsViewModel) first;
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         c.j_2 launcher = (c.j_2) second;
                         boolean launcherChanged = composer.i(launcher);
                         Object rememberedPermission = composer.M();
-                        X_2 permissionState = (X_2) third;
+                        MutableState permissionState = (MutableState) third;
                         if (launcherChanged || rememberedPermission == empty) {
                             // Captures permissionState but is keyed only on launcher. A new
                             // permissionState with the same launcher keeps the old callback.
@@ -1113,7 +1113,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         r_2 controlsPadding = androidx.compose.foundation.layout.a_2.o(alignedModifier, sidePadding,
                                 0.0F, sidePadding, innerPadding.b() + 12, 2);
                         composer.Y(5004770);
-                        U0_2 measuredState = (U0_2) fourth;
+                        State measuredState = (State) fourth;
                         // Keyed with g() on the measured state, unlike the view-model callbacks,
                         // which use i().
                         boolean measuredChanged = composer.g(measuredState);
@@ -1160,7 +1160,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     } else {
                         r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c, z.c_2.w0(composer));
                         float innerTop = innerPadding.c();
-                        U0_2 extraPadding = (U0_2) first;
+                        State extraPadding = (State) first;
                         // Top adds the extra padding held in first to the inner top, e.g. 16 + 56
                         // = 72. Bottom adds their bottoms the same way.
                         float top = ((g0_2) extraPadding.getValue()).c() + innerTop;
@@ -1169,7 +1169,7 @@ public final class ScreenLambda implements Xf.f_2 {
                                 ((g0_2) extraPadding.getValue()).b() + innerBottom, 5);
                         x columnPolicy = w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                         int compositeKeyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         r_2 materialized = W0.a_2.c(composer, paddedModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeConstructor = v1.j_2.b;
@@ -1189,7 +1189,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // In variant 8, fifth holds the horizontal padding, not a Context or
                         // height. The Context sits in fourth.
-                        U0_2 horizontalPadding = (U0_2) fifth;
+                        State horizontalPadding = (State) fifth;
                         Illustrations.illustration(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), 0.0F, null, null, 0L, null, 0L,
                                 null, null, composer, 0);
@@ -1229,7 +1229,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         if (contextChanged || rememberedLink == empty) {
                             // state is passed to IntentLauncher here rather than drawn from. The
                             // padding for this screen comes from fifth.
-                            rememberedLink = new IntentLauncher(context, (X_2) state, 3);
+                            rememberedLink = new IntentLauncher(context, (MutableState) state, 3);
                             composer.j0(rememberedLink);
                         }
                         Xf.c_2 linkAction = (Xf.c_2) rememberedLink;
@@ -1274,7 +1274,7 @@ public final class ScreenLambda implements Xf.f_2 {
                                 topPadding, 0.0F, innerPadding.b() + bottomSpacing, 5);
                         x columnPolicy = w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
                         int compositeKeyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         r_2 materialized = W0.a_2.c(composer, paddedModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeConstructor = v1.j_2.b;
@@ -1297,7 +1297,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         long titleSize = n1.c_2.O(16);
                         K1.w_2 titleWeight = K1.w_2.j0;
                         long titleColor = ColorPalette.titleColor;
-                        U0_2 horizontalPadding = (X_2) state;
+                        State horizontalPadding = (MutableState) state;
                         K3_2.b(title, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), titleColor, titleSize,
                                 titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -1312,7 +1312,7 @@ public final class ScreenLambda implements Xf.f_2 {
                                 subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 56));
-                        U0_2 screenState = (X_2) third;
+                        State screenState = (MutableState) third;
                         SetNewPasswordState value = (SetNewPasswordState) screenState.getValue();
                         composer.Y(5004770);
                         SetNewPasswordViewModel viewModel = (SetNewPasswordViewModel) second;
@@ -1345,7 +1345,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         if (contextChanged || rememberedLink == empty) {
                             // Trailing 9 is passed to LinkOpener unchanged. The forgot-password
                             // screen uses 2 with the same kind of arguments.
-                            rememberedLink = new LinkOpener(context, (X_2) fourth, 9);
+                            rememberedLink = new LinkOpener(context, (MutableState) fourth, 9);
                             composer.j0(rememberedLink);
                         }
                         Xf.a_2 linkAction = (Xf.a_2) rememberedLink;
@@ -1382,7 +1382,7 @@ public final class ScreenLambda implements Xf.f_2 {
      * Slot layout matches what variants 9, 10 and 12 cast: view model in first, callback in
      * second, holder in state, and a c0_2 in fifth.
      */
-    public ScreenLambda(X_2 stateHolder, androidx.lifecycle.c0_2 viewModel, Xf.c_2 callback, X_2 thirdState,
+    public ScreenLambda(MutableState stateHolder, androidx.lifecycle.c0_2 viewModel, Xf.c_2 callback, MutableState thirdState,
             Object fourthValue, c0_2 bottomBarHeight, int variant) {
         this.variant = variant;
         state = stateHolder;
@@ -1397,8 +1397,8 @@ public final class ScreenLambda implements Xf.f_2 {
      * Variant 8 layout: first is the extra padding, fourth the Context, fifth the horizontal
      * padding and state the holder for the link launcher.
      */
-    public ScreenLambda(U0_2 first, AppUpdate second, AppViewModel third, Context fourth, U0_2 horizontalPadding,
-            X_2 stateHolder) {
+    public ScreenLambda(State first, AppUpdate second, AppViewModel third, Context fourth, State horizontalPadding,
+            MutableState stateHolder) {
         variant = 8;
         this.first = first;
         this.second = second;
@@ -1412,8 +1412,8 @@ public final class ScreenLambda implements Xf.f_2 {
      * Variant 6 layout: second is the permission launcher, third the permission state, fourth the
      * measured state and fifth the details callback.
      */
-    public ScreenLambda(TravelDetailsViewModel first, c.j_2 second, U0_2 fourth, Xf.a_2 onDetailsClick,
-            X_2 stateHolder, X_2 third) {
+    public ScreenLambda(TravelDetailsViewModel first, c.j_2 second, State fourth, Xf.a_2 onDetailsClick,
+            MutableState stateHolder, MutableState third) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -1428,8 +1428,8 @@ public final class ScreenLambda implements Xf.f_2 {
      * fifth as a Context and state as the padding. It has the same layout as the variant-11
      * constructor but a different argument order.
      */
-    public ScreenLambda(Xf.a_2 onNavigate, androidx.lifecycle.c0_2 viewModel, Context context, X_2 paddingState,
-            X_2 screenState, X_2 linkState, int variant) {
+    public ScreenLambda(Xf.a_2 onNavigate, androidx.lifecycle.c0_2 viewModel, Context context, MutableState paddingState,
+            MutableState screenState, MutableState linkState, int variant) {
         this.variant = variant;
         first = onNavigate;
         second = viewModel;
@@ -1447,7 +1447,7 @@ public final class ScreenLambda implements Xf.f_2 {
      * therefore move every value one slot over without a compile error.
      */
     public ScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
-            X_2 stateHolder, Object fifthValue, int variant) {
+            MutableState stateHolder, Object fifthValue, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;

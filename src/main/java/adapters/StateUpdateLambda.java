@@ -120,7 +120,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
     public final Object r(Object result) {
         // Every branch ends synchronously and returns unit, so this method never suspends.
         Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // Each update retries the compare-and-set until the copied state is stored.
         i0_2 flow;
         Object value;

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Field error lists for an added address. Every field is optional and null when absent.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddAddressErrorDto {
     public static final AddAddressErrorDtoCompanion Companion = new AddAddressErrorDtoCompanion();
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List addressError;
     public final List cityIdError;
     public final List neighborhoodError;
@@ -20,10 +20,10 @@ public final class AddAddressErrorDto {
     public final List zipCodeError;
 
     static {
-        If.h_2 mode = If.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Index i must serve field i of the descriptor. Only the postcode list uses
         // SerializerFactory kind 0.
-        childSerializers = new If.g_2[]{a.a_2.L(mode, new ValueProvider(26)), a.a_2.L(mode, new ValueProvider(27)), a.a_2.L(mode, new ValueProvider(28)), a.a_2.L(mode, new ValueProvider(29)), a.a_2.L(mode, new SerializerFactory(0))};
+        childSerializers = new kotlin.Lazy[]{a.a_2.L(mode, new ValueProvider(26)), a.a_2.L(mode, new ValueProvider(27)), a.a_2.L(mode, new ValueProvider(28)), a.a_2.L(mode, new ValueProvider(29)), a.a_2.L(mode, new SerializerFactory(0))};
     }
 
     /**

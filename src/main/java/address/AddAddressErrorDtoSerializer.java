@@ -74,7 +74,7 @@ public final class AddAddressErrorDtoSerializer implements D_2 {
     public final Gg.a_2[] b() {
         // Entries must follow the descriptor's index order, 0 to 4, the same order as
         // childSerializers.
-        If.g_2[] serializers = AddAddressErrorDto.childSerializers;
+        kotlin.Lazy[] serializers = AddAddressErrorDto.childSerializers;
         return new Gg.a_2[]{C1_2.I((Gg.a_2) serializers[0].getValue()), C1_2.I((Gg.a_2) serializers[1].getValue()), C1_2.I((Gg.a_2) serializers[2].getValue()), C1_2.I((Gg.a_2) serializers[3].getValue()), C1_2.I((Gg.a_2) serializers[4].getValue())};
     }
 
@@ -83,7 +83,7 @@ public final class AddAddressErrorDtoSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 desc = descriptor;
         Jg.a_2 input = decoder.j(desc);
-        If.g_2[] serializers = AddAddressErrorDto.childSerializers;
+        kotlin.Lazy[] serializers = AddAddressErrorDto.childSerializers;
         int mask = 0;
         boolean reading = true;
         List provinceIdError = null;

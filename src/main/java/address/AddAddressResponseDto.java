@@ -8,7 +8,7 @@ import util.LogUtils;
  * Response to adding an address. When isSuccess is absent, success follows whether statusCode is
  * 200.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddAddressResponseDto {
     public static final AddAddressResponseDtoCompanion Companion = new AddAddressResponseDtoCompanion();
     public final AddAddressErrorDto errorDto;

@@ -7,7 +7,7 @@ import app.remote.dto.AddressDto;
 /**
  * Payload of a successful add, holding the single required AddressDto.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddAddressSuccessResponseDto {
     public static final AddAddressSuccessResponseDtoCompanion Companion = new AddAddressSuccessResponseDtoCompanion();
     public final AddressDto addressDto;

@@ -4,7 +4,7 @@ import app.support.AppHelpers;
 
 import java.util.List;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class DeleteAddressErrorDto {
 
     public static final DeleteAddressErrorDtoSerializerProvider Companion = new DeleteAddressErrorDtoSerializerProvider();
@@ -13,8 +13,8 @@ public final class DeleteAddressErrorDto {
      * Entry 0 serves element 0, "address_id". The encoder, the decoder and b() all read it through
      * getValue().
      */
-    public static final If.g_2[] childSerializers = new If.g_2[]{
-            AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new SerializerFactory(1))
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
+            AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))
     };
 
     public final List addressIdError;

@@ -54,7 +54,7 @@ public final class DeleteAddressErrorDtoSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDesc = descriptor;
         Jg.a_2 beginStructure = decoder.j(serialDesc);
-        If.g_2[] childSerializers = DeleteAddressErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = DeleteAddressErrorDto.childSerializers;
         List list = null;
         boolean reading = true;
         int seen = 0;

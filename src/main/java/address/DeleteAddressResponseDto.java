@@ -7,7 +7,7 @@ import app.util.LogUtils;
 /**
  * Response to an address delete: status is required and every other field is optional.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class DeleteAddressResponseDto {
 
     public static final DeleteAddressResponseDtoSerializerProvider Companion = new DeleteAddressResponseDtoSerializerProvider();

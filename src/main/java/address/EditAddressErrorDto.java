@@ -1,6 +1,6 @@
 package address;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.support.AppHelpers;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Per-field error lists for an address edit. Each list is null when its key was absent from the
  * input.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class EditAddressErrorDto {
 
     public static final EditAddressErrorDtoSerializerProvider Companion = new EditAddressErrorDtoSerializerProvider();
@@ -19,7 +19,7 @@ public final class EditAddressErrorDto {
      * field with another index's serializer. SerializerFactory arguments 2 to 7 differ from the 1
      * used by DeleteAddressErrorDto.
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List addressError;
     public final List addressIdError;
@@ -30,8 +30,8 @@ public final class EditAddressErrorDto {
 
     static {
         // All six entries are created with this same mode.
-        If.h_2 lazyThreadSafetyMode = If.h_2.PUBLICATION;
-        childSerializers = new If.g_2[]{
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{
                 AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(2)),
                 AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(3)),
                 AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(4)),

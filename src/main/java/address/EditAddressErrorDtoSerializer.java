@@ -44,7 +44,7 @@ public final class EditAddressErrorDtoSerializer implements D_2 {
         // Elements go out in index order 0 to 5. Each null list is omitted unless k0 on the
         // descriptor returns true.
         boolean shouldEncodeElementDefault = beginStructure.k0(serialDesc);
-        If.g_2[] childSerializers = EditAddressErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = EditAddressErrorDto.childSerializers;
         if (shouldEncodeElementDefault || dto.addressIdError != null) {
             beginStructure.O(serialDesc, 0, (Gg.a_2) childSerializers[0].getValue(), dto.addressIdError);
         }
@@ -69,7 +69,7 @@ public final class EditAddressErrorDtoSerializer implements D_2 {
     @Override
     public final Gg.a_2[] b() {
         // Entries stay in descriptor order, so position i describes element i.
-        If.g_2[] childSerializers = EditAddressErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = EditAddressErrorDto.childSerializers;
         return new Gg.a_2[] {
                 C1_2.I((Gg.a_2) childSerializers[0].getValue()),
                 C1_2.I((Gg.a_2) childSerializers[1].getValue()),
@@ -85,7 +85,7 @@ public final class EditAddressErrorDtoSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDesc = descriptor;
         Jg.a_2 beginStructure = decoder.j(serialDesc);
-        If.g_2[] childSerializers = EditAddressErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = EditAddressErrorDto.childSerializers;
         List addressIdError = null;
         List provinceIdError = null;
         List cityIdError = null;

@@ -7,7 +7,7 @@ import app.util.LogUtils;
 /**
  * Response to an address edit: status is required and the rest is optional.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class EditAddressResponseDto {
 
     public static final EditAddressResponseDtoSerializerProvider Companion = new EditAddressResponseDtoSerializerProvider();

@@ -8,7 +8,7 @@ import app.remote.dto.AddressDto;
  * Wraps one AddressDto. seen is a bit mask of the fields that were read, and bit 0 stands for
  * addressDto.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class EditAddressSuccessResponseDto {
     public static final EditAddressSuccessResponseDtoCompanion Companion = new EditAddressSuccessResponseDtoCompanion();
     public final AddressDto addressDto;

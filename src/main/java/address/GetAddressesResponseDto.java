@@ -4,14 +4,14 @@ import Kg.b0_2;
 
 import java.util.List;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetAddressesResponseDto {
     public static final GetAddressesResponseDtoCompanion Companion = new GetAddressesResponseDtoCompanion();
 
     /**
      * Serializer for element 0, from SerializerFactory kind 8, which wraps AddressDtoSerializer.
      */
-    public static final If.g_2[] childSerializers = {a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(8))};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
     public final List addressDtos;
 
     /**

@@ -44,7 +44,7 @@ public final class GetAddressesResponseDtoSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 descriptor = GetAddressesResponseDtoSerializer.descriptor;
         Jg.a_2 structure = decoder.j(descriptor);
-        If.g_2[] childSerializers = GetAddressesResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = GetAddressesResponseDto.childSerializers;
         List addressDtos = null;
         int reading = 1;
         int seen = 0;

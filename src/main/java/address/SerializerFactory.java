@@ -78,7 +78,7 @@ public final class SerializerFactory implements Xf.a_2 {
             // DatabaseHelper.threadSessionMethod.
             case 10:
                 try {
-                    Method method = (Method) ((If.g_2) DatabaseHelper.threadSessionMethod).getValue();
+                    Method method = (Method) ((kotlin.Lazy) DatabaseHelper.threadSessionMethod).getValue();
                     // A null method or return type falls through to the null result instead of
                     // throwing.
                     if (method != null) {

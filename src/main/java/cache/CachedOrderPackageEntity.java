@@ -2,7 +2,7 @@ package cache;
 
 import forms.FormFieldsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import util.LogUtils;
 

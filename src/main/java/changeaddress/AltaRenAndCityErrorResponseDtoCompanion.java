@@ -1,6 +1,6 @@
 package changeaddress;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AltaRenAndCityErrorResponseDtoCompanion {
     /**

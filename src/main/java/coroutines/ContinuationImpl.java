@@ -3,14 +3,14 @@ package coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import concurrency.CancellableContinuationImpl;
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import coroutinecontext.CoroutineContextElement;
 import coroutinecontext.CoroutineKey;
 import dispatch.DispatchedContinuation;
 import dispatch.DispatchedSymbols;
-import jvmruntime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Continuation with a context fixed at construction. It also keeps the intercepted wrapper so

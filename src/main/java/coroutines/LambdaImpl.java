@@ -1,10 +1,10 @@
 package coroutines;
 
-import coroutinecontext.Continuation;
-import jvmruntime.FunctionBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 import jvmruntime.ClassRefFactory;
 import jvmruntime.LambdaRenderer;
-import jvmruntime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Lambda continuation that inherits its completion's context and reports the arity given at

@@ -17,7 +17,7 @@ import logging.LogUtils;
  * Decoded form of an ad, with 24 fields matching AdDtoSerializer's indexes. Only planeInfoDto,
  * busOrTrainInfoDto, destinationProvinceDto and destinationCityDto may be absent from the input.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AdDto {
 
     /**

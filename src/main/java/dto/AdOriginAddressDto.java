@@ -15,7 +15,7 @@ import Kg.b0_2;
  * Origin address of an ad, decoded as element 6 of AdDto. Only provinceDto and cityDto may be
  * missing.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AdOriginAddressDto {
 
     public static final AdOriginAddressDtoCompanion Companion = new AdOriginAddressDtoCompanion();

@@ -1,7 +1,7 @@
 package dto;
 
 import check.ParameterCheck;
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

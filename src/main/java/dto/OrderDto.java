@@ -4,7 +4,7 @@ import address.edit.InstantFactory;
 import app.remote.dto.CityDto;
 import app.remote.dto.ProvinceDto;
 import app.remote.dto.UserDto;
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -6,7 +6,7 @@ import app.remote.dto.ProvinceDto;
 import app.remote.dto.ProvinceDtoSerializer;
 import app.serialization.ElementEncoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package dto;
 
 import app.serialization.ElementEncoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import app.serialization.ElementEncoder;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,8 +1,8 @@
 package dto;
 
-import Gg.Serializable;
+import kotlinx.serialization.Serializable;
 import Kg.b0_2;
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 import util.LogUtils;
 
 @Serializable

@@ -1,6 +1,6 @@
 package dto;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TravelDtoCompanion {
 

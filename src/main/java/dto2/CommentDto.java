@@ -14,9 +14,9 @@ import formatting.DateFormatter;
 
 import forms.FormFieldsKt;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model of a single comment. All seven fields are required on decode, and none is nullable.

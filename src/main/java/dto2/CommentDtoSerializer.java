@@ -1,19 +1,19 @@
 package dto2;
 
 import builtins.ClassDescriptor;
-import builtins.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.serialization.AbstractEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 

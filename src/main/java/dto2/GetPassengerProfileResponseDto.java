@@ -11,12 +11,12 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import utils.LogUtils;
 

@@ -1,30 +1,30 @@
 package dto2;
 
-import builtins.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import builtins.ClassDescriptor;
-import builtins.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.serialization.AbstractEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import serialization.Serializer;
 

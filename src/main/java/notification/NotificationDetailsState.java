@@ -1,6 +1,6 @@
 package notification;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
 import app.collect.LocalizedTextValue;

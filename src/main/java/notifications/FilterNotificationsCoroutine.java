@@ -2,7 +2,7 @@ package notifications;
 
 import If.A_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Mf.c_2;
 
@@ -32,9 +32,9 @@ import java.util.Iterator;
 public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
 	public final AddressFormState itemsSource;
 	public final AltaRenAndCityState filterState;
-	public final X_2 result;
+	public final MutableState result;
 
-	public FilterNotificationsCoroutine(AddressFormState addressFormState, AltaRenAndCityState altaRenAndCityState, X_2 mutableState, c_2 continuation) {
+	public FilterNotificationsCoroutine(AddressFormState addressFormState, AltaRenAndCityState altaRenAndCityState, MutableState mutableState, c_2 continuation) {
 		super(2, continuation);
 		this.itemsSource = addressFormState;
 		this.filterState = altaRenAndCityState;
@@ -45,14 +45,14 @@ public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
 	public final Object k(Object obj, Object obj2) {
 		B_2 coroutineScopeHolder = (B_2) obj;
 		FilterNotificationsCoroutine filterNotificationsCoroutine = (FilterNotificationsCoroutine) n((c_2) obj2, coroutineScopeHolder);
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		filterNotificationsCoroutine.r(unit);
 		return unit;
 	}
 
 	@Override
 	public final c_2 n(c_2 continuation, Object obj) {
-		X_2 mutableState = this.result;
+		MutableState mutableState = this.result;
 		AltaRenAndCityState altaRenAndCityState = this.filterState;
 		return new FilterNotificationsCoroutine(this.itemsSource, altaRenAndCityState, mutableState, continuation);
 	}

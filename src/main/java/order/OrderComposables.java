@@ -9,9 +9,9 @@ import H0.t2_2;
 import Jf.u_2;
 
 import K0.S_2;
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import K0.c0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.p0_2;
 
 import K1.w_2;
@@ -50,7 +50,7 @@ import app.flow.CoordinateEmitterLambda;
 import lambdas.RestartLambdas;
 
 import app.data.preferences.City;
-import location.Province;
+import app.data.preferences.Province;
 
 import s0.l0_2;
 import s0.m0_2;
@@ -270,7 +270,7 @@ public abstract class OrderComposables {
             composer.q();
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 columnModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -406,7 +406,7 @@ public abstract class OrderComposables {
                     androidx.compose.foundation.a_2.f(filledModifier, false, null, null, clickHandler, 7), 18, 12);
             m0_2 rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 materializedRowModifier = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -430,7 +430,7 @@ public abstract class OrderComposables {
             W0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, iconSize);
             t1.J_2 boxPolicy = s0.q_2.d(centerAlignment, false);
             int boxKeyHash = composer.P_3;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             W0.r_2 materializedBoxModifier = W0.a_2.c(composer, boxModifier);
             composer.c0();
             if (composer.O) {
@@ -511,7 +511,7 @@ public abstract class OrderComposables {
                 rememberedCities = K0.b_2.v(u_2.X);
                 composer.j0(rememberedCities);
             }
-            X_2 cities = (X_2) rememberedCities;
+            MutableState cities = (MutableState) rememberedCities;
             composer.p(false);
             Province effectKey = recipientInfoState.province;
             composer.Y(-1746271574);
@@ -529,7 +529,7 @@ public abstract class OrderComposables {
             K0.b_2.f(composer, loadCities, effectKey);
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(12), W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 columnModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -704,7 +704,7 @@ public abstract class OrderComposables {
         } else {
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(12), W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -728,7 +728,7 @@ public abstract class OrderComposables {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = l0_2.a(spacing, W0.c_2.i0, composer, 6);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, fillWidth);
             composer.c0();
             if (composer.O) {
@@ -861,7 +861,7 @@ public abstract class OrderComposables {
                     verticalPadding, horizontalPadding, verticalPadding + bottomPadding);
             s0.x columnPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 columnModifier = W0.a_2.c(composer, paddedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;

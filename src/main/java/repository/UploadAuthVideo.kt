@@ -4,7 +4,7 @@ import android.net.Uri
 
 import com.google.android.gms.internal.measurement.C1_2
 
-import dto.UploadAuthenticationVideoResponseDto
+import auth.remote.dto.UploadAuthenticationVideoResponseDto
 
 import errors.ConnectionFailure
 

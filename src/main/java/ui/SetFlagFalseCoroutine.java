@@ -1,7 +1,7 @@
 package ui;
 
 import app.ui.screens2.ScreenHelpers;
-import compose.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SetFlagFalseCoroutine extends SuspendLambda implements Function2 {
 
-    public final WritableState state;
+    public final MutableState state;
 
-    public SetFlagFalseCoroutine(WritableState writableState, Continuation continuation) {
+    public SetFlagFalseCoroutine(MutableState writableState, Continuation continuation) {
         super(2, continuation);
         this.state = writableState;
     }

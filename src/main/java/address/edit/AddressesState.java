@@ -1,6 +1,6 @@
 package address.edit;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.ErrorMessage;
 import app.collect.ErrorMessageInput;

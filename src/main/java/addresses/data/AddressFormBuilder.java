@@ -1,7 +1,7 @@
 package addresses.data;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 import forms.FormFieldsKt;
 import functions.Consumer2;
 import http.multipart.FormDataBuilder;

@@ -9,8 +9,8 @@ import app.orders.filter.OrderFilterViewModel;
 import If.A_2;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.feed.PassengerRequestsViewModel;
 import app.feed.ViewActionDispatcher;
@@ -69,9 +69,9 @@ public final class AdsListContent implements Xf.f_2 {
     public final g0_2 padding;
     public final float extraOffset;
     public final Xf.c_2 callback;
-    public final X_2 uiState;
-    public final X_2 widthState;
-    public final X_2 heightState;
+    public final MutableState uiState;
+    public final MutableState widthState;
+    public final MutableState heightState;
 
     /**
      * i becomes kind. widthState and heightState are read on every pass to build the list padding,
@@ -81,9 +81,9 @@ public final class AdsListContent implements Xf.f_2 {
                           g0_2 padding,
                           float extraOffset,
                           Xf.c_2 callback,
-                          X_2 uiState,
-                          X_2 widthState,
-                          X_2 heightState,
+                          MutableState uiState,
+                          MutableState widthState,
+                          MutableState heightState,
                           int i) {
         this.kind = i;
         this.lifecycleOwner = lifecycleOwner;
@@ -104,7 +104,7 @@ public final class AdsListContent implements Xf.f_2 {
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
                 k0Composer.Y(755242229);
-                X_2 uiState = this.uiState;
+                MutableState uiState = this.uiState;
                 // Loading is tested before the error, so a state with m set and c non-null still
                 // shows the loading content.
                 boolean isLoading = ((AdsUiState) uiState.getValue()).m;
@@ -187,14 +187,14 @@ public final class AdsListContent implements Xf.f_2 {
                         }
                         k0Composer.p(false);
                         AdsUiState uiState2 = (AdsUiState) uiState.getValue();
-                        U0_2 state = widthState;
+                        State state = widthState;
                         // Both horizontal paddings come from widthState. The top is half the
                         // heightState value, and the bottom adds padding.b(), the full heightState
                         // value and extraOffset. For example, width 16, height 56, padding.b() 24
                         // and extraOffset 8 give (16, 28, 16, 88).
                         float start = ((T1.f_2) state.getValue()).X;
                         float end = ((T1.f_2) state.getValue()).X;
-                        U0_2 state2 = heightState;
+                        State state2 = heightState;
                         float height = ((T1.f_2) state2.getValue()).X;
                         g0_2 padding = this.padding;
                         float paddingBottom = padding.b() + ((T1.f_2) state2.getValue()).X + this.extraOffset;
@@ -217,7 +217,7 @@ public final class AdsListContent implements Xf.f_2 {
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope2);
                 k0Composer2.Y(1917504890);
-                X_2 uiState3 = this.uiState;
+                MutableState uiState3 = this.uiState;
                 boolean isLoading2 = ((BrateMexState) uiState3.getValue()).m;
                 S_2 emptyMarker2 = K0.j_2.a;
                 BrateMexViewModel brateMexViewModel = (BrateMexViewModel) this.lifecycleOwner;
@@ -291,10 +291,10 @@ public final class AdsListContent implements Xf.f_2 {
                         }
                         k0Composer2.p(false);
                         BrateMexState uiState4 = (BrateMexState) uiState3.getValue();
-                        U0_2 state3 = widthState;
+                        State state3 = widthState;
                         float start2 = ((T1.f_2) state3.getValue()).X;
                         float end2 = ((T1.f_2) state3.getValue()).X;
-                        U0_2 state4 = heightState;
+                        State state4 = heightState;
                         float height2 = ((T1.f_2) state4.getValue()).X;
                         g0_2 padding2 = this.padding;
                         // The padding arithmetic is identical to kind 0: the bottom is padding.b()
@@ -316,7 +316,7 @@ public final class AdsListContent implements Xf.f_2 {
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope3);
                 k0Composer3.Y(-1846595687);
-                X_2 uiState5 = this.uiState;
+                MutableState uiState5 = this.uiState;
                 boolean isLoading3 = ((SearchUiState) uiState5.getValue()).m;
                 S_2 emptyMarker3 = K0.j_2.a;
                 SearchViewModel searchViewModel = (SearchViewModel) this.lifecycleOwner;
@@ -385,10 +385,10 @@ public final class AdsListContent implements Xf.f_2 {
                         }
                         k0Composer3.p(false);
                         SearchUiState uiState6 = (SearchUiState) uiState5.getValue();
-                        U0_2 state5 = widthState;
+                        State state5 = widthState;
                         float start3 = ((T1.f_2) state5.getValue()).X;
                         float end3 = ((T1.f_2) state5.getValue()).X;
-                        U0_2 state6 = heightState;
+                        State state6 = heightState;
                         float height3 = ((T1.f_2) state6.getValue()).X;
                         g0_2 padding3 = this.padding;
                         float paddingBottom3 = padding3.b() + ((T1.f_2) state6.getValue()).X + this.extraOffset;
@@ -408,7 +408,7 @@ public final class AdsListContent implements Xf.f_2 {
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope4);
                 k0Composer4.Y(185011957);
-                X_2 uiState7 = this.uiState;
+                MutableState uiState7 = this.uiState;
                 boolean isLoading4 = ((PassengerRequestsState) uiState7.getValue()).m;
                 S_2 emptyMarker4 = K0.j_2.a;
                 PassengerRequestsViewModel passengerRequestsViewModel = (PassengerRequestsViewModel) this.lifecycleOwner;
@@ -495,10 +495,10 @@ public final class AdsListContent implements Xf.f_2 {
                         }
                         Yf.h_2 dispatcher = (Yf.h_2) remembered9;
                         k0Composer4.p(false);
-                        U0_2 state7 = widthState;
+                        State state7 = widthState;
                         float start4 = ((T1.f_2) state7.getValue()).X;
                         float end4 = ((T1.f_2) state7.getValue()).X;
-                        U0_2 state8 = heightState;
+                        State state8 = heightState;
                         float height4 = ((T1.f_2) state8.getValue()).X;
                         g0_2 padding4 = this.padding;
                         float paddingBottom4 = padding4.b() + ((T1.f_2) state8.getValue()).X + this.extraOffset;

@@ -10,8 +10,8 @@ import app.version.ComposeFactories;
 
 import If.A_2;
 
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import feature.filter.state.SearchViewModel;
 import feature.search.state.SearchUiState;
@@ -35,23 +35,23 @@ import s0.g0_2;
  */
 public final class AdsScreenContent implements Xf.f_2 {
     public final int kind;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final c0_2 handler;
     public final float extraOffset;
     public final Xf.c_2 callback;
-    public final X_2 listState;
-    public final X_2 sizeState;
+    public final MutableState listState;
+    public final MutableState sizeState;
 
     /**
      * i becomes kind. listState and sizeState are forwarded as AdsListContent's widthState and
      * heightState, in that order.
      */
-    public AdsScreenContent(X_2 uiState,
+    public AdsScreenContent(MutableState uiState,
                             c0_2 handler,
                             float extraOffset,
                             Xf.c_2 callback,
-                            X_2 listState,
-                            X_2 sizeState,
+                            MutableState listState,
+                            MutableState sizeState,
                             int i) {
         this.kind = i;
         this.uiState = uiState;
@@ -74,7 +74,7 @@ public final class AdsScreenContent implements Xf.f_2 {
                 if ((((flags & 6) == 0 ? flags | (k0Composer.g(innerPadding) ? 4 : 2) : flags) & 19) == 18 && k0Composer.C()) {
                     k0Composer.S();
                 } else {
-                    U0_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     // The panel gets the n flag and the list below gets !n, so the two respond to
                     // the same value in opposite directions.
                     ComposeFactories.showAnimatedPanel(((AdsUiState) uiState.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer, 48);
@@ -92,7 +92,7 @@ public final class AdsScreenContent implements Xf.f_2 {
                 if ((((flags2 & 6) == 0 ? flags2 | (k0Composer2.g(innerPadding2) ? 4 : 2) : flags2) & 19) == 18 && k0Composer2.C()) {
                     k0Composer2.S();
                 } else {
-                    U0_2 uiState2 = this.uiState;
+                    State uiState2 = this.uiState;
                     ComposeFactories.showAnimatedPanel(((BrateMexState) uiState2.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer2, 48);
                     // Kind 1 must go with the BrateMexViewModel cast.
                     androidx.compose.animation.b_2.c(!((BrateMexState) uiState2.getValue()).n, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-185713967, new AdsListContent((BrateMexViewModel) this.handler, innerPadding2, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 1), k0Composer2), k0Composer2, 200112, 16);
@@ -106,7 +106,7 @@ public final class AdsScreenContent implements Xf.f_2 {
                 if ((((flags3 & 6) == 0 ? flags3 | (k0Composer3.g(innerPadding3) ? 4 : 2) : flags3) & 19) == 18 && k0Composer3.C()) {
                     k0Composer3.S();
                 } else {
-                    U0_2 uiState3 = this.uiState;
+                    State uiState3 = this.uiState;
                     ComposeFactories.showAnimatedPanel(((SearchUiState) uiState3.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer3, 48);
                     // Kind 2 must go with the SearchViewModel cast.
                     androidx.compose.animation.b_2.c(!((SearchUiState) uiState3.getValue()).n, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(293050203, new AdsListContent((SearchViewModel) this.handler, innerPadding3, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 2), k0Composer3), k0Composer3, 200112, 16);
@@ -120,7 +120,7 @@ public final class AdsScreenContent implements Xf.f_2 {
                 if ((((flags4 & 6) == 0 ? flags4 | (k0Composer4.g(innerPadding4) ? 4 : 2) : flags4) & 19) == 18 && k0Composer4.C()) {
                     k0Composer4.S();
                 } else {
-                    U0_2 uiState4 = this.uiState;
+                    State uiState4 = this.uiState;
                     ComposeFactories.showAnimatedPanel(((PassengerRequestsState) uiState4.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer4, 48);
                     // Kind 3 reaches AdsListContent's default branch, which casts to
                     // PassengerRequestsViewModel.

@@ -1,24 +1,24 @@
 package ads.ui;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import shape.CardShape;
 
-import graphics.canvas.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 import graphics.canvas.ColorProvider;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import graphics.ItemShape;
 
@@ -57,7 +57,7 @@ public final class ComposableAction implements Function2 {
      * them back to those types. changed is not kept.
      */
     public ComposableAction(Modifier modifier, float pressedScale, CardShape cardShape, CardDefaults cardDefaults,
-                            PaddingValues paddingValues, Alignment alignment, String text, long iconSize,
+                            g0_2 paddingValues, Alignment alignment, String text, long iconSize,
                             Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
@@ -92,26 +92,26 @@ public final class ComposableAction implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer $composer = (Composer) p0;
+        n_2 $composer = (n_2) p0;
         ((Integer) p1).intValue();
         switch (this.variant) {
             // Each call passes a fixed changed-flags constant: 1 for the action cards and 3073 for
             // the order summary.
             case 0:
                 OrderScreenComponentsKt.ActionCard(this.$modifier, this.$pressedScale, (CardShape) this.$paymentSummary,
-                        (CardDefaults) this.$price, (PaddingValues) this.$shape, (Alignment) this.$textColor,
+                        (CardDefaults) this.$price, (g0_2) this.$shape, (Alignment) this.$textColor,
                         (String) this.$onTipClicked, this.$iconSize, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.ActionCard(this.$modifier, this.$pressedScale, (CardShape) this.$paymentSummary,
-                        (CardDefaults) this.$price, (PaddingValues) this.$shape, (Alignment) this.$textColor,
+                        (CardDefaults) this.$price, (g0_2) this.$shape, (Alignment) this.$textColor,
                         (String) this.$onTipClicked, this.$iconSize, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ComponentsKt.ActionCard(this.$modifier, this.$pressedScale, (CardShape) this.$paymentSummary,
-                        (CardDefaults) this.$price, (PaddingValues) this.$shape, (Alignment) this.$textColor,
+                        (CardDefaults) this.$price, (g0_2) this.$shape, (Alignment) this.$textColor,
                         (String) this.$onTipClicked, this.$iconSize, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

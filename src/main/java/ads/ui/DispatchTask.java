@@ -30,7 +30,7 @@ import context.CoroutineContext;
 
 import core.ClassRef;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContextKey;
 import coroutines.CoroutineErrorHandler;
@@ -98,16 +98,15 @@ import routes.NavigationRequest;
 
 import runtime.BooleanRef;
 import runtime.Checks;
-import runtime.ObjectRef;
 import runtime.TypeToken;
 
 import screens.CityItem;
 import screens.ProvinceItem;
 
 import serial.ContextualKind;
-import serial.PolymorphicKind;
-import serial.SerialDescriptor;
-import serial.StructureKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import serializers.DescriptorBuilder;
 import serializers.ElementHolder;
@@ -124,7 +123,7 @@ import state.RequestNotificationItem;
 
 import streams.SourceHandle;
 
-import app.sync.AdFormViewModel;
+import app.sync.PackageViewModel;
 import sync.SyncAction;
 
 import tabs.TabItem;
@@ -351,7 +350,7 @@ public final class DispatchTask implements DismissCallback {
                     return Unit.INSTANCE;
                 // The sync action is sent before the dismiss callback runs.
                 case 18:
-                    ((AdFormViewModel) this.first).onAction(SyncAction.INSTANCE);
+                    ((PackageViewModel) this.first).onAction(SyncAction.INSTANCE);
                     ((DismissCallback) this.second).run();
                     return Unit.INSTANCE;
                 case 19:
@@ -378,7 +377,7 @@ public final class DispatchTask implements DismissCallback {
                 case 24:
                     // Read from the ObjectRef when run executes, so this is the current value, not
                     // the value at construction. Null means there is nothing to unregister.
-                    ScopeHolder listener = (ScopeHolder) ((ObjectRef) this.first).value;
+                    ScopeHolder listener = (ScopeHolder) ((kotlin.jvm.internal.Ref.ObjectRef) this.first).value;
                     if (listener != null) {
                         ListenerRegistry registry = (ConfigurationStore) ((LocationDependencies) this.second).locationProviderClient.get();
                         String simpleName = ScopeHolder.class.getSimpleName();

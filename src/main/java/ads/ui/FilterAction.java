@@ -6,9 +6,9 @@ import app.orders.filter.CloseAction;
 import app.orders.filter.OrderFilterViewModel;
 import app.orders.filter.ResetAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that forwards one fixed action to the filter view model.

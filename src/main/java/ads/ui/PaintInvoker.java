@@ -2,21 +2,21 @@ package ads.ui;
 
 import app.prefs.Ad;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import cards.Cards;
 
-import composer.Composer;
+import K0.n_2;
 import composer.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.StringFormat;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import order.Travel;
 
@@ -24,7 +24,7 @@ import shapes.CardShape;
 
 import time.TimeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred card content. kind 0 draws a travel card for order.Travel, kind 1 an ad card, and any
@@ -37,7 +37,7 @@ public final class PaintInvoker implements Function2 {
     public final Modifier modifier;
     public final CardShape shape;
     public final long color;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final Alignment alignment;
     public final float elevation;
     public final CardShape borderShape;
@@ -45,7 +45,7 @@ public final class PaintInvoker implements Function2 {
     public final float borderWidth;
     public final Consumer2 onClick;
 
-    public PaintInvoker(Object item, Modifier modifier, CardShape shape, long color, PaddingValues padding, Alignment alignment, float elevation, CardShape borderShape, long borderColor, float borderWidth, Consumer2 onClick, int flags, int kind) {
+    public PaintInvoker(Object item, Modifier modifier, CardShape shape, long color, g0_2 padding, Alignment alignment, float elevation, CardShape borderShape, long borderColor, float borderWidth, Consumer2 onClick, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;
@@ -68,17 +68,17 @@ public final class PaintInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 Cards.travelCard((Travel) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 StringFormat.adCard((Ad) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer2, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 TimeUtils.travelDetailsCard((model.Travel) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer3, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package ads.ui;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import cards.Cards;
 
-import composer.Composer;
+import K0.n_2;
 import composer.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.order.model.Order;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of the order card so the composer can redraw it later. flags is not
@@ -60,7 +60,7 @@ public final class TextPaintInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         Cards.orderCard(this.order, this.modifier, this.title, this.titleColor, this.titleStyle, this.titleMaxLines, this.titleFontSize, this.alignment, this.subtitle, this.spacing, this.subtitleColor, this.subtitleStyle, this.subtitleMaxLines, this.subtitleFontSize, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ad;
 
-import Gg.Serializable;
+import kotlinx.serialization.Serializable;
 
-import Kg.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import date.DateTime;
 
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import logging.LogUtils;
 
 import address.edit.InstantFactory;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.data.preferences.City;
-import model.Province;
+import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
 

@@ -1,6 +1,6 @@
 package app.ad;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton, so every caller gets the same descriptor.

@@ -1,19 +1,19 @@
 package app.ad;
 
-import Gg.Serializable;
+import kotlinx.serialization.Serializable;
 
-import Kg.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import logging.LogUtils;
 
 import address.edit.InstantFactory;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.data.preferences.City;
-import model.Province;
+import app.data.preferences.Province;
 
 /**
  * Immutable origin address whose equality covers all eight fields. Field order matches

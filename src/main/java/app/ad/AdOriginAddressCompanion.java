@@ -1,6 +1,6 @@
 package app.ad;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdOriginAddressCompanion {
     /**

@@ -1,21 +1,21 @@
 package app.ad;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import Ig.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Jg.CompositeDecoder;
-import Jg.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import Kg.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import Kg.GeneratedSerializer;
-import Kg.IntSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
-import Kg.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Yg.l_2;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.data.preferences.City;
 import app.data.preferences.CitySerializer;
-import model.Province;
+import app.data.preferences.Province;
 import app.data.preferences.ProvinceSerializer;
 import app.data.preferences.User;
 import app.data.preferences.UserSerializer;

@@ -12,14 +12,14 @@ import app.data.preferences.User;
  * Order model. deliveryType is always set, either decoded as given or derived from the two
  * delivery flags.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Order {
     public static final OrderCompanion Companion;
     /**
      * One slot per descriptor index. Only index 19 is non-null, so no other index may be read
      * through this array.
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String trackingId;
     public final User senderUser;
@@ -198,6 +198,6 @@ public final class Order {
         // Companion is set before childSerializers.
         Companion = new OrderCompanion();
         // only deliveryType (index 19) needs a lazily created serializer
-        childSerializers = new If.g_2[] {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, a.a_2.L(If.h_2.PUBLICATION, new DependencyFactory(2)), null, null};
+        childSerializers = new kotlin.Lazy[] {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(2)), null, null};
     }
 }

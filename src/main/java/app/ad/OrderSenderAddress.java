@@ -8,7 +8,7 @@ import app.data.preferences.Province;
 /**
  * Address nested in Order as senderAddress. When decoded, all six fields are required.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderSenderAddress {
     public static final OrderSenderAddressCompanion Companion;
     public final int id;

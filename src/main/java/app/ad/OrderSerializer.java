@@ -130,7 +130,7 @@ public final class OrderSerializer implements D_2 {
      */
     @Override
     public final Gg.a_2[] b() {
-        final If.g_2[] array = Order.childSerializers;
+        final kotlin.Lazy[] array = Order.childSerializers;
         return new Gg.a_2[]{K_2.a, o0_2.a, C1_2.I(UserSerializer.INSTANCE), OrderSenderAddressSerializer.INSTANCE, Kg.u_2.a, Kg.u_2.a, o0_2.a, o0_2.a, o0_2.a, ProvinceSerializer.INSTANCE, CitySerializer.INSTANCE, o0_2.a, o0_2.a, o0_2.a, Kg.u_2.a, Kg.u_2.a, Kg.g_2.a, Kg.g_2.a, Kg.g_2.a, (Gg.a_2) array[19].getValue(), PersianDateSerializer.INSTANCE, PersianDateSerializer.INSTANCE};
     }
 
@@ -144,7 +144,7 @@ public final class OrderSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         final Ig.g_2 descriptor = OrderSerializer.descriptor;
         final Jg.a_2 compositeDecoder = decoder.j(descriptor);
-        final If.g_2[] array = Order.childSerializers;
+        final kotlin.Lazy[] array = Order.childSerializers;
         // Locals start at null, 0 or false. A placeholder only ends up in an Order if its bit is
         // set, since construction stops otherwise. The exception is deliveryType, which is
         // replaced by the derived value when bit 19 is clear.

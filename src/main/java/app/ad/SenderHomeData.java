@@ -13,13 +13,13 @@ import java.util.List;
  * Serializable pair of travel lists. Element index 0 is ongoingTravels (bit 1) and index 1 is
  * recentTravels (bit 2).
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class SenderHomeData {
     public static final SenderHomeDataCompanion Companion = new SenderHomeDataCompanion();
     /**
      * Lazy list serializers, one per element, in element order.
      */
-    public static final If.g_2[] serializers = {AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new DependencyFactory(3)), AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new DependencyFactory(4))};
+    public static final kotlin.Lazy[] serializers = {AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(3)), AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(4))};
     public final List<Travel> ongoingTravels;
     public final List<Travel> recentTravels;
 

@@ -31,7 +31,7 @@ public final class SenderHomeDataSerializer implements D_2 {
         Yf.j_2.e("value", senderHomeData);
         final Ig.g_2 descriptor = SenderHomeDataSerializer.descriptor;
         final Yg.l_2 beginStructure = encoder.s(descriptor);
-        final If.g_2[] array = SenderHomeData.childSerializers;
+        final kotlin.Lazy[] array = SenderHomeData.childSerializers;
         // Both lists use serializers from SenderHomeData.childSerializers, the same slots b() and
         // the decoder read.
         beginStructure.P(descriptor, 0, (Gg.a_2) array[0].getValue(), senderHomeData.ongoingTravels);
@@ -41,7 +41,7 @@ public final class SenderHomeDataSerializer implements D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        final If.g_2[] array = SenderHomeData.childSerializers;
+        final kotlin.Lazy[] array = SenderHomeData.childSerializers;
         return new Gg.a_2[] { (Gg.a_2) array[0].getValue(), (Gg.a_2) array[1].getValue() };
     }
 
@@ -54,7 +54,7 @@ public final class SenderHomeDataSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         final Ig.g_2 descriptor = SenderHomeDataSerializer.descriptor;
         final Jg.a_2 compositeDecoder = decoder.j(descriptor);
-        final If.g_2[] array = SenderHomeData.childSerializers;
+        final kotlin.Lazy[] array = SenderHomeData.childSerializers;
         List ongoingTravels = null;
         int reading = 1;
         int seen = 0;

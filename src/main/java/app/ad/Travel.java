@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Travel model with 13 elements. equals compares all of them.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Travel {
     public static final TravelCompanion Companion = new TravelCompanion();
     /**
      * Indexed like the descriptor, with 13 slots. Only elements 7, 9 and 10 have lazy serializers,
      * and the rest stay null.
      */
-    public static final If.g_2[] childSerializers = {null, null, null, null, null, null, null, AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new DependencyFactory(5)), null, AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new DependencyFactory(6)), AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new DependencyFactory(7)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(5)), null, AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(6)), AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(7)), null, null};
     public final Ad ad;
     public final Hh.a_2 createdAt;
     public final String destinationCityName;

@@ -5,7 +5,7 @@ import Kg.b0_2;
 /**
  * TravelCode model. id is nullable, and the other fields are primitives.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class TravelCode {
     public static final TravelCodeCompanion Companion = new TravelCodeCompanion();
     public final int adId;

@@ -60,7 +60,7 @@ public final class TravelSerializer implements D_2 {
         beginStructure.T(serialDescriptor, 6, travel.destinationCityName);
         // Only entries 7, 9 and 10 of childSerializers are non-null, and those are the only ones
         // read here.
-        If.g_2[] lazySerializers = Travel.childSerializers;
+        kotlin.Lazy[] lazySerializers = Travel.childSerializers;
         beginStructure.P(serialDescriptor, 7, (Gg.a_2) lazySerializers[7].getValue(), travel.travelCodes);
         // Defaulted elements are written only when they differ from the computed default
         if (beginStructure.k0(serialDescriptor) || travel.isTravelStarted != (!travel.travelCodes.isEmpty())) {
@@ -81,7 +81,7 @@ public final class TravelSerializer implements D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] lazySerializers = Travel.childSerializers;
+        kotlin.Lazy[] lazySerializers = Travel.childSerializers;
         // Entries follow descriptor indices 0–12. The lazy entries at 7, 9 and 10 are the same
         // ones the encoder and decoder use.
         return new Gg.a_2[]{K_2.a, C1_2.I(AdSerializer.INSTANCE), C1_2.I(OrderSerializer.INSTANCE), o0_2.a, o0_2.a, o0_2.a, o0_2.a, (Gg.a_2) lazySerializers[7].getValue(), Kg.g_2.a, (Gg.a_2) lazySerializers[9].getValue(), (Gg.a_2) lazySerializers[10].getValue(), PersianDateSerializer.INSTANCE, PersianDateSerializer.INSTANCE};
@@ -92,7 +92,7 @@ public final class TravelSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 beginStructure = decoder.j(serialDescriptor);
-        If.g_2[] lazySerializers = Travel.childSerializers;
+        kotlin.Lazy[] lazySerializers = Travel.childSerializers;
         Ad ad = null;
         boolean reading = true;
         AccountStatus status = null;

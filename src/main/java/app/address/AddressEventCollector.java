@@ -21,11 +21,11 @@ public final class AddressEventCollector implements Xf.c_2 {
     public final int kind;
     public final AppViewModel repository;
     public final Context context;
-    public final kg.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H0.g3_2 navigator;
     public final AddressViewModel viewModel;
 
-    public AddressEventCollector(AppViewModel repository, Context context, kg.B_2 scope, H0.g3_2 navigator, AddressViewModel viewModel, int kind) {
+    public AddressEventCollector(AppViewModel repository, Context context, kotlinx.coroutines.CoroutineScope scope, H0.g3_2 navigator, AddressViewModel viewModel, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.context = context;

@@ -15,9 +15,9 @@ public final class UpdateAddAddressArea extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        kg.B_2 coroutineScope = (kg.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         UpdateAddAddressArea continuation = (UpdateAddAddressArea) n((Mf.c_2) completion, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -2,8 +2,8 @@ package app.address4;
 
 import If.A_2;
 
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import Mf.c_2;
 
@@ -22,11 +22,11 @@ import app.data.preferences.UserProfile;
  * state holders are captured at construction.
  */
 public final class AddressChangedEmitter extends j_2 implements Xf.e_2 {
-    public final X_2 addressState;
-    public final X_2 userState;
+    public final MutableState addressState;
+    public final MutableState userState;
     public final ChangeAddressViewModel viewModel;
 
-    public AddressChangedEmitter(ChangeAddressViewModel changeAddressViewModel, X_2 addressState, X_2 userState, c_2 continuation) {
+    public AddressChangedEmitter(ChangeAddressViewModel changeAddressViewModel, MutableState addressState, MutableState userState, c_2 continuation) {
         super(2, continuation);
         this.viewModel = changeAddressViewModel;
         this.addressState = addressState;
@@ -51,7 +51,7 @@ public final class AddressChangedEmitter extends j_2 implements Xf.e_2 {
         ag.a_2.P(obj);
         // A blank address field is prefilled with the address from the user's profile.
         if (hg.l_2.H0(((ChangeAddressState) this.addressState.getValue()).address)) {
-            U0_2 user = this.userState;
+            State user = this.userState;
             UserProfile profile = ((AuthResultWrapper) user.getValue()).profile;
             String address = null;
             // Nothing is sent when there is no profile or its address is null, so a blank field

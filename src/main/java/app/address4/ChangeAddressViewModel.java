@@ -27,8 +27,8 @@ import kotlin.NoWhenBranchMatchedException;
 import app.flow3.P_2;
 import app.flow3.V_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 /**
  * View model for editing and saving an address. Its state is kept through the saved state handle.

@@ -1,18 +1,18 @@
 package app.bridge;
 
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
 import app.format.StringFormat;
-import app.layout.PaddingValues;
+import s0.g0_2;
 import app.shape.CardShape;
 import app.state2.TravelInfoState;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.travel.ui2.ComponentsKt;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui4.AdEditComposables;
-import graphics.canvas.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class AsyncInvoker implements Function2 {
      * secondaryLabel values reuse timeMillis and durationMillis. Branch 0 reads each one from
      * those same fields.
      */
-    public AsyncInvoker(String tag, ModifierCompanion modifier, CardShape shape, CardDefaults colors, PaddingValues padding, long color, TextStyle style, long secondaryLabel, int tag2) {
+    public AsyncInvoker(String tag, ModifierCompanion modifier, CardShape shape, CardDefaults colors, g0_2 padding, long color, TextStyle style, long secondaryLabel, int tag2) {
         this.switchId = 0;
         this.tag = tag;
         this.arg1 = modifier;
@@ -71,22 +71,22 @@ public final class AsyncInvoker implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 // In every branch, the mask comes from the constant 1.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                StringFormat.TextCard(tag, (ModifierCompanion) arg1, (CardShape) arg2, (CardDefaults) arg4, (PaddingValues) arg5, timeMillis, arg3, durationMillis, composer, changed);
+                StringFormat.TextCard(tag, (ModifierCompanion) arg1, (CardShape) arg2, (CardDefaults) arg4, (g0_2) arg5, timeMillis, arg3, durationMillis, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 AdEditComposables.EditAdHeader((EditAdState) arg1, (Modifier) arg2, tag, timeMillis, arg3, durationMillis, (Function1) arg4, (Function0) arg5, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 ComponentsKt.TravelInfoHeader((TravelInfoState) arg1, (Modifier) arg2, tag, timeMillis, arg3, durationMillis, (Function1) arg4, (Function0) arg5, composer, changed);

@@ -14,14 +14,14 @@ public final class BarChartBox implements Xf.f_2 {
     public final float barWidth;
     public final float barSpacing;
     public final int maxBars;
-    public final K0.U0_2 amplitudeScale;
+    public final androidx.compose.runtime.State amplitudeScale;
     public final AudioMessageState state;
     public final ArrayList animatedOffsets;
     public final List barHeights;
     public final long barColor;
     public final int strokeCap;
 
-    public BarChartBox(float barWidth, float barSpacing, int maxBars, K0.U0_2 amplitudeScale, AudioMessageState state, ArrayList animatedOffsets, List barHeights, long barColor, int strokeCap, int variant) {
+    public BarChartBox(float barWidth, float barSpacing, int maxBars, androidx.compose.runtime.State amplitudeScale, AudioMessageState state, ArrayList animatedOffsets, List barHeights, long barColor, int strokeCap, int variant) {
         this.variant = variant;
         this.barWidth = barWidth;
         this.barSpacing = barSpacing;

@@ -14,14 +14,14 @@ public final class BarChartDrawer implements Xf.c_2 {
     public final float barSpacing;
     public final int maxBars;
     public final int height;
-    public final K0.U0_2 amplitudeScale;
+    public final androidx.compose.runtime.State amplitudeScale;
     public final AudioMessageState state;
     public final ArrayList animatedOffsets;
     public final List barHeights;
     public final long barColor;
     public final int strokeCap;
 
-    public BarChartDrawer(int width, float barWidth, float barSpacing, int maxBars, int height, K0.U0_2 amplitudeScale, AudioMessageState state, ArrayList animatedOffsets, List barHeights, long barColor, int strokeCap, int variant) {
+    public BarChartDrawer(int width, float barWidth, float barSpacing, int maxBars, int height, androidx.compose.runtime.State amplitudeScale, AudioMessageState state, ArrayList animatedOffsets, List barHeights, long barColor, int strokeCap, int variant) {
         this.variant = variant;
         this.width = width;
         this.barWidth = barWidth;
@@ -69,7 +69,7 @@ public final class BarChartDrawer implements Xf.c_2 {
                         ArrayList offsets = this.animatedOffsets;
                         // Offsets repeat by index modulo their count, so an empty list throws
                         // ArithmeticException while playing.
-                        offset = ((Number) ((K0.U0_2) offsets.get(index % offsets.size())).getValue()).floatValue();
+                        offset = ((Number) ((androidx.compose.runtime.State) offsets.get(index % offsets.size())).getValue()).floatValue();
                     } else {
                         offset = 0.15F;
                     }
@@ -121,7 +121,7 @@ public final class BarChartDrawer implements Xf.c_2 {
                     float offset2;
                     if (audioState2 != null && audioState2.isPlaying) {
                         ArrayList offsets2 = this.animatedOffsets;
-                        offset2 = ((Number) ((K0.U0_2) offsets2.get(index2 % offsets2.size())).getValue()).floatValue();
+                        offset2 = ((Number) ((androidx.compose.runtime.State) offsets2.get(index2 % offsets2.size())).getValue()).floatValue();
                     } else {
                         offset2 = 0.15F;
                     }

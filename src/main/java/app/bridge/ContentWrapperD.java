@@ -4,11 +4,11 @@ import chat.ChatState;
 
 import app.travel.ui2.AddressSheetKt;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function0;
-import Xf.Function1;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperD implements Function2 {
 

@@ -4,10 +4,10 @@ import chat.ChatState;
 
 import app.travel.ui2.AddressSheetKt;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function1;
-import Xf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperE implements Function2 {
 

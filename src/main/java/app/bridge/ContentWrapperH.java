@@ -4,9 +4,9 @@ import chat.ChatState;
 
 import app.travel.ui2.AdDetailsUiKt;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperH implements Function2 {
 

@@ -2,10 +2,10 @@ package app.bridge;
 
 import app.travel.ui2.AdDetailsUiKt;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function0;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperI implements Function2 {
 

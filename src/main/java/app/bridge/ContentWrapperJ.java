@@ -2,13 +2,13 @@ package app.bridge;
 
 import H0.M0_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperJ implements Function2 {
 
@@ -36,7 +36,7 @@ public final class ContentWrapperJ implements Function2 {
             W0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(this.instance, this.footerText);
             t1.J_2 measurePolicy = s0.q_2.d(contentAlignment, false);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();

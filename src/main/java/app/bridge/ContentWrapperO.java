@@ -10,9 +10,9 @@ import app.ui10.OrderComposablesKt;
 
 import format.StringFormat;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperO implements Function2 {
 

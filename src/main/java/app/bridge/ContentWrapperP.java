@@ -2,9 +2,9 @@ package app.bridge;
 
 import app.travel.ui2.ComposeScreensKt;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperP implements Function2 {
 

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import Mf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Replaces the list's content with the latest collected interaction of a matching type.
 public final class FetchStateCollector extends Of.j_2 implements Function2 {

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.format.StringFormat;
 import app.support.AppHelpers;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.time.DateTime;
 import app.ui.modifier.ModifierCompanion;
 import app.ui3.ComposeUtilsKt;
@@ -46,7 +46,7 @@ public final class FormattedInvoker implements Function2 {
         // to FormattedValueText.
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 // Always derived from the constant 1, so no stored field affects the mask.
                 int changed = ComposerUtils.updateChangedFlags(1);
@@ -54,14 +54,14 @@ public final class FormattedInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 ComposeUtilsKt.FormattedValueItem(arg1, arg2, formatter, tag, timeMillis, arg3, intArg, longArg, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 AppHelpers.FormattedValueText(arg1, arg2, formatter, tag, timeMillis, arg3, intArg, longArg, composer, changed);

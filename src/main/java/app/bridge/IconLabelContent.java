@@ -1,19 +1,19 @@
 package app.bridge;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import chat.ChatState;
 import app.travel.ui2.AddressSheetKt;
 
-import image.Alignment;
+import androidx.compose.ui.Alignment;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replays EmptyStateDialog with the stored arguments. Unlike the other forwarding lambdas here, it
@@ -44,7 +44,7 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // The caller's flags are kept and the force bit is added. For example, stored flags 6
         // become 7, so the dialog recomposes while keeping the known argument states.

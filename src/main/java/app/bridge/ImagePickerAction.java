@@ -8,7 +8,7 @@ import logging.AppLogger;
 
 import app.collect.DynamicString;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.DismissCallback;
 

@@ -6,10 +6,10 @@ import app.chat2.Message;
 
 import app.chat3.ImagePreview;
 
-import Xf.Function0;
-import Xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import If.Unit;
+import kotlin.Unit;
 
 // Opens a preview of the message's media, if it has any.
 public final class ImageRequestAction implements Function0 {

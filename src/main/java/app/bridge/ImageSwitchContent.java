@@ -1,6 +1,6 @@
 package app.bridge;
 
-import runtime.Composer;
+import K0.n_2;
 
 import intrinsics.Intrinsics;
 
@@ -8,11 +8,11 @@ import app.ui.transition.IconCompose;
 
 import app.state3.AnimatedVisibilityScope;
 
-import image.Alignment;
+import androidx.compose.ui.Alignment;
 
 import functions.FourArgLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,7 +40,7 @@ public final class ImageSwitchContent implements FourArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Boolean bool = (Boolean) obj2;
-        Composer composer = (Composer) obj3;
+        n_2 composer = (n_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedVisibilityScope);
         // A null target state counts as false and shows the second image.

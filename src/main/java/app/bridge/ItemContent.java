@@ -2,9 +2,9 @@ package app.bridge;
 
 import app.travel.ui2.ComposeScreensKt;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemContent implements Function3 {
     public final long timeLabel;

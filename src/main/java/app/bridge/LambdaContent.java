@@ -2,9 +2,9 @@ package app.bridge;
 
 import app.version.ComposeFactories;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function4;
+import kotlin.jvm.functions.Function4;
 
 // Shows a placeholder box as image slot content; all variants draw the same.
 public final class LambdaContent implements Function4 {

@@ -8,12 +8,12 @@ import app.ui3.ComposeUtilsKt;
 
 import format.StringFormat;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function1;
-import Xf.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Yf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Item content of a message list; picks the bubble composable by message type.
 public final class ListItemContent extends Lambda implements Function4 {

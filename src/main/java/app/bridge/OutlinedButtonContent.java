@@ -1,9 +1,9 @@
 package app.bridge;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.chat2.AudioMessageState;
 import app.state3.ContentShape;
@@ -11,16 +11,16 @@ import app.state3.ExitTransition;
 
 import app.ui4.AdEditComposables;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import shape.CardShape;
 
-import image.Alignment;
+import androidx.compose.ui.Alignment;
 
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * This holds every argument for PlaybackToggleButton and replays them on invocation. Fields are
@@ -29,7 +29,7 @@ import stdlib.Unit;
  */
 public final class OutlinedButtonContent implements Function2 {
     public final String contentDescription;
-    public final PaddingValues contentPadding;
+    public final g0_2 contentPadding;
     public final float elevation;
     public final ExitTransition iconRes;
     public final AudioMessageState label;
@@ -43,7 +43,7 @@ public final class OutlinedButtonContent implements Function2 {
     public final CardShape unusedD;
     public final long unusedE;
 
-    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, ExitTransition exitTransition, long j, float f, CardShape cardShape, long j2, PaddingValues paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
+    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, ExitTransition exitTransition, long j, float f, CardShape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
         this.label = audioMessageState;
         this.modifier = modifier;
         this.size = contentShape;
@@ -62,7 +62,7 @@ public final class OutlinedButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 forces the callee to recompose. The caller's changed flags are not carried
         // over.

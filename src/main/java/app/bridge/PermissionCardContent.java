@@ -1,8 +1,7 @@
 package app.bridge;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 
 import app.ui4.AdEditComposables;
@@ -10,12 +9,12 @@ import app.ui4.AdEditComposables;
 import intrinsics.Intrinsics;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.DismissCallback;
 
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -29,7 +28,7 @@ import graphics.canvas.CardBorder;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import s0.g0_2;
 import layout.SpacerComposable;
 
 import preconditions.PreconditionCheck;
@@ -43,7 +42,7 @@ import node.LayoutNodeSetters;
 
 import util.LogUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -56,7 +55,7 @@ public final class PermissionCardContent implements Function2 {
     public final Message state;
     public final ModifierCompanion unusedK;
     public final CardShape shape;
-    public final PaddingValues contributedAnnotations;
+    public final g0_2 contributedAnnotations;
     public final long containerColor;
     public final long padding;
 
@@ -64,7 +63,7 @@ public final class PermissionCardContent implements Function2 {
      * Constructor order differs from field order. The padding long comes last and is the value
      * handed to ItemSelectionAction.
      */
-    public PermissionCardContent(ModifierCompanion modifierCompanion, CardShape cardShape, long j, PaddingValues paddingValues, Message message, Consumer2 consumer2, long j2) {
+    public PermissionCardContent(ModifierCompanion modifierCompanion, CardShape cardShape, long j, g0_2 paddingValues, Message message, Consumer2 consumer2, long j2) {
         this.unusedK = modifierCompanion;
         this.shape = cardShape;
         this.containerColor = j;
@@ -76,7 +75,7 @@ public final class PermissionCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The low two flag bits equal to 2 mean no parameter changed. Only then, and only while
         // the composer is skipping, does the whole row skip. For example, flags 2 while skipping
         // skips the row, but flags 3 composes it.
@@ -89,7 +88,7 @@ public final class PermissionCardContent implements Function2 {
             // The hash is read before the node starts, because it is compared against the
             // remembered value below.
             int i = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifierJ);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 
 import intrinsics.Action0;
@@ -10,7 +10,7 @@ import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
@@ -27,7 +27,7 @@ import icons.PermissionIcon;
 import icons.LocationIcon;
 import icons.NotificationIcon;
 
-import image.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +67,7 @@ public final class PermissionRequestContent implements ContentFunction {
         switch (this.kind) {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver fails here, before any composition work.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
@@ -128,7 +128,7 @@ public final class PermissionRequestContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 1:
                 VisibilityScope visibilityScope2 = (VisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope2);
                 Object objConsume2 = composer2.consume(AndroidCompositionLocals_androidKt.b);
@@ -175,7 +175,7 @@ public final class PermissionRequestContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 2:
                 VisibilityScope visibilityScope3 = (VisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope3);
                 Object objConsume3 = composer3.consume(AndroidCompositionLocals_androidKt.b);
@@ -224,7 +224,7 @@ public final class PermissionRequestContent implements ContentFunction {
             // Any kind outside 0 to 2 lands here.
             default:
                 VisibilityScope visibilityScope4 = (VisibilityScope) obj;
-                Composer composer4 = (Composer) obj2;
+                n_2 composer4 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope4);
                 Object objConsume4 = composer4.consume(AndroidCompositionLocals_androidKt.b);

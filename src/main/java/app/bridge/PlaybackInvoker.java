@@ -2,11 +2,11 @@ package app.bridge;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.chat2.Message;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
 import app.form.UserAuthenticationState;
-import app.layout.PaddingValues;
+import s0.g0_2;
 import app.model.IconSpec;
 import notification.NotificationDetailsState;
 import app.shape.CardShape;
@@ -14,14 +14,14 @@ import app.state2.TravelInfoState;
 import app.state3.ContentShape;
 import app.state3.ExitTransition;
 import app.travel.ui2.ComponentsKt;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.common2.AdFormScreens;
 import app.ui.screens2.ScreenHelpers;
 import app.ui4.AdEditComposables;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
-import graphics.canvas.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class PlaybackInvoker implements Function2 {
      * Always selects branch 2. insets is stored in arg4 and onCheckedChange in arg3, crossing the
      * parameter order. Branch 2 reads them back the same crossed way, so change both together.
      */
-    public PlaybackInvoker(String recipientId, Boolean isTyping, Modifier modifier, PaddingValues insets, IconSpec onCheckedChange, Function1 onClick, int flags) {
+    public PlaybackInvoker(String recipientId, Boolean isTyping, Modifier modifier, g0_2 insets, IconSpec onCheckedChange, Function1 onClick, int flags) {
         this.switchId = 2;
         this.receiver = recipientId;
         this.arg1 = isTyping;
@@ -93,36 +93,36 @@ public final class PlaybackInvoker implements Function2 {
         // here.
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 of flags is always set before conversion, so 6 becomes 7 and 0 becomes 1.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AdFormScreens.MessageItem((Message) receiver, (ModifierCompanion) arg1, (CardShape) arg2, (CardDefaults) arg3, (PaddingValues) arg4, continuation, composer, changed);
+                AdFormScreens.MessageItem((Message) receiver, (ModifierCompanion) arg1, (CardShape) arg2, (CardDefaults) arg3, (g0_2) arg4, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 AdEditComposables.EditAdScreen((EditAdState) receiver, (Modifier) arg1, (ContentShape) arg2, (ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                u1_2.b((String) receiver, (Boolean) arg1, (Modifier) arg2, (PaddingValues) arg4, (IconSpec) arg3, continuation, composer, changed);
+                u1_2.b((String) receiver, (Boolean) arg1, (Modifier) arg2, (g0_2) arg4, (IconSpec) arg3, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ComponentsKt.TravelInfoScreen((TravelInfoState) receiver, (Modifier) arg1, (ContentShape) arg2, (ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ScreenHelpers.NotificationDetailsScreen((NotificationDetailsState) receiver, (Modifier) arg1, (ContentShape) arg2, (ExitTransition) arg3, (IconSpec) arg4, continuation, composer, changed);
@@ -130,7 +130,7 @@ public final class PlaybackInvoker implements Function2 {
             }
             // Reached by every switchId other than 0 to 4, including negative values.
             default: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 C1_2.p((ExoPlayer) receiver, (UserAuthenticationState) arg1, (Modifier) arg2, (ContentShape) arg3, (ExitTransition) arg4, continuation, composer, changed);

@@ -1,11 +1,11 @@
 package app.bridge;
 
 import app.format.StringFormat;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
-import app.layout.PaddingValues;
+import s0.g0_2;
 import app.shape.CardShape;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.align.Alignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui3.ComposeUtilsKt;
@@ -22,7 +22,7 @@ public final class PlayerStateInvoker implements Function2 {
     public final ModifierCompanion arg1;
     public final CardShape arg2;
     public final long timeMillis;
-    public final PaddingValues arg3;
+    public final g0_2 arg3;
     public final Alignment arg4;
     public final float speed;
     public final long durationMillis;
@@ -34,7 +34,7 @@ public final class PlayerStateInvoker implements Function2 {
      */
     public final long flags;
 
-    public PlayerStateInvoker(ModifierCompanion arg1, CardShape arg2, long timeMillis, PaddingValues arg3, Alignment arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
+    public PlayerStateInvoker(ModifierCompanion arg1, CardShape arg2, long timeMillis, g0_2 arg3, Alignment arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -53,7 +53,7 @@ public final class PlayerStateInvoker implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int id = switchId;
         // Cast before the switch, so a p1 that is not a Composer fails whatever the switchId.
-        Composer composer = (Composer) p1;
+        n_2 composer = (n_2) p1;
         switch (id) {
             case 0: {
                 ((Integer) p2).getClass();

@@ -2,11 +2,11 @@ package app.bridge;
 
 import app.chat2.Message;
 import app.collect.AppUtils;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.model.IconSpec;
 import app.ui.common2.AdFormScreens;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class ReplayInvoker implements Function2 {
         // p2 is only checked for being an Integer.
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 // flags has bit 0 forced on, so a stored 4 is passed as 5.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
@@ -58,7 +58,7 @@ public final class ReplayInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 AppUtils.MessageTile(context, arg1, tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);

@@ -3,14 +3,14 @@ package app.bridge;
 import ad.details.AdDetailsState;
 import app.ad.model.AdDetailsModel;
 import app.chat2.Message;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
-import app.layout.PaddingValues;
+import s0.g0_2;
 import app.shape.CardShape;
 import app.ui.common2.AdFormScreens;
 import app.ui.modifier.ModifierCompanion;
 import app.ui2.ComposeHelpers;
-import graphics.canvas.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ScheduledInvoker implements Function2 {
     public final Function1 arg5;
     public final int flags;
 
-    public ScheduledInvoker(Message context, long timeMillis, ModifierCompanion arg1, CardShape arg2, CardDefaults arg3, PaddingValues arg4, Function1 arg5, int flags) {
+    public ScheduledInvoker(Message context, long timeMillis, ModifierCompanion arg1, CardShape arg2, CardDefaults arg3, g0_2 arg4, Function1 arg5, int flags) {
         this.switchId = 0;
         this.context = context;
         this.timeMillis = timeMillis;
@@ -65,15 +65,15 @@ public final class ScheduledInvoker implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 of flags is forced on, so an index of 4 arrives as 5.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ComposeHelpers.ScheduledMessage((Message) context, timeMillis, arg1, (CardShape) arg2, (CardDefaults) arg3, (PaddingValues) arg4, arg5, composer, changed);
+                ComposeHelpers.ScheduledMessage((Message) context, timeMillis, arg1, (CardShape) arg2, (CardDefaults) arg3, (g0_2) arg4, arg5, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 AdFormScreens.AdDetailsContent((AdDetailsState) context, arg1, (AdDetailsModel) arg2, timeMillis, arg5, (Function1) arg3, (Function0) arg4, composer, changed);

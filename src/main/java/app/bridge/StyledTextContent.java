@@ -1,6 +1,6 @@
 package app.bridge;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
@@ -9,13 +9,13 @@ import ui.ModifierCompanion;
 
 import app.ui3.ComposeUtilsKt;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import shape.CardShape;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stored arguments are forwarded to styledText when this lambda is invoked. They are passed in the
@@ -29,9 +29,9 @@ public final class StyledTextContent implements Function2 {
     public final long unusedE;
     public final long unusedG;
     public final CardShape unusedH;
-    public final PaddingValues unusedI;
+    public final g0_2 unusedI;
 
-    public StyledTextContent(String str, ModifierCompanion modifierCompanion, CardShape cardShape, long j, PaddingValues paddingValues, long j2, TextStyle textStyle, long j3, int i) {
+    public StyledTextContent(String str, ModifierCompanion modifierCompanion, CardShape cardShape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, long j3, int i) {
         this.text = str;
         this.modifier = modifierCompanion;
         this.unusedH = cardShape;
@@ -44,7 +44,7 @@ public final class StyledTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 marks the call as forced, so styledText recomposes even when its arguments
         // are unchanged. The incoming flags argument is ignored.

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import K0.b0_2;
 
 import android.os.Parcelable;
@@ -25,12 +25,12 @@ import auth.register.RegisterState;
 import chat.ChatState;
 import permission.PermissionsGranted;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function0;
-import Xf.Function1;
-import Xf.Function2;
-import Xf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Runs one of several captured actions, selected by switchEnum.
 public final class SwitchAction implements Function0 {
@@ -103,7 +103,7 @@ public final class SwitchAction implements Function0 {
                 }
             case 6:
                 {
-                    UserProfile userProfile = ((AuthResultWrapper) ((X_2) targetRef).getValue()).userProfile;
+                    UserProfile userProfile = ((AuthResultWrapper) ((MutableState) targetRef).getValue()).userProfile;
                     if (userProfile != null && userProfile.isAuthenticationFeePaid) {
                         ((Function0) property1).invoke();
                     } else {
@@ -114,7 +114,7 @@ public final class SwitchAction implements Function0 {
             case 7:
                 {
                     ProgressAnimationCoroutine progressAnimationCoroutine = new ProgressAnimationCoroutine((o0.w_2) targetRef, (b0_2) property1, null);
-                    kg.E_2.y((kg.B_2) switchProperties, null, null, progressAnimationCoroutine, 3);
+                    kg.E_2.y((kotlinx.coroutines.CoroutineScope) switchProperties, null, null, progressAnimationCoroutine, 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -133,7 +133,7 @@ public final class SwitchAction implements Function0 {
         }
     }
 
-    public SwitchAction(Function0 property1, Function0 switchProperties, X_2 targetRef) {
+    public SwitchAction(Function0 property1, Function0 switchProperties, MutableState targetRef) {
         this.switchEnum = 6;
         this.property1 = property1;
         this.switchProperties = switchProperties;

@@ -1,10 +1,10 @@
 package app.bridge;
 
 import app.chat2.Message;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.format.StringFormat;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class TimedInvoker implements Function2 {
         // Zero selects TimedMessage, and every other switchId selects TimedMessageItem.
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 // The changed mask is built from the constant 1, not from any field, so every call
                 // passes the same value.
@@ -44,7 +44,7 @@ public final class TimedInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
                 ComposeUtilsKt.TimedMessageItem(context, timeMillis, arg1, arg2, composer, changed);

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +55,7 @@ public final class WeightedRowContent implements Xf.e_2 {
             final W0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(E8.a_2.G(androidx.compose.foundation.layout.c_2.p(this.sizeModifier, 250), this.sourceModifier), this.brush, null, 6), this.paddingValues);
             final m0_2 invoke = l0_2.a(s0.k_2.a, alignment, $composer, 48);
             final int hash$iv = $composer.P_3;
-            final j0_2 invoke$iv = $composer.m();
+            final CompositionLocalMap invoke$iv = $composer.m();
             final W0.r_2 materializeModifier$iv = W0.a_2.c($composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory$iv = v1.j_2.b;

@@ -196,7 +196,7 @@ public final class ActionHandler implements Xf.c_2 {
                             Yf.j_2.e("key", concat);
                             if (bundle.containsKey(concat)) {
                                 ArrayList parcelableArrayList = i0_2.l0("android-support-nav:controller:backStackStates:" + str, bundle);
-                                Jf.j_2 backStack = new Jf.j_2(parcelableArrayList.size());
+                                kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(parcelableArrayList.size());
                                 for (Object obj2 : parcelableArrayList) {
                                     backStack.addLast(new m4.k_2((Bundle) obj2));
                                 }

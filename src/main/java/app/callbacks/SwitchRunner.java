@@ -1,18 +1,18 @@
 package app.callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui4.AdEditComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.canvas.BorderStyle;
 
-import graphics.canvas.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 
 import material.CardShape;
 
-import spacing.PaddingValues;
+import s0.g0_2;
 
 import chat.ChatState;
 
@@ -20,9 +20,9 @@ import functions.Consumer2;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
@@ -80,7 +80,7 @@ public final class SwitchRunner implements Function2 {
      * Always builds variant 6, which invoke handles in its default branch; changed is not stored
      * here either.
      */
-    public SwitchRunner(ChatState chatState, Modifier modifier, PaddingValues padding, BorderStyle borderStyle, CardShape shape, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed) {
+    public SwitchRunner(ChatState chatState, Modifier modifier, g0_2 padding, BorderStyle borderStyle, CardShape shape, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed) {
         this.variant = 6;
         this.value = chatState;
         this.modifier = modifier;
@@ -96,7 +96,7 @@ public final class SwitchRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         switch (i) {
             case 0: {
                 // The changed flags are a fixed constant per branch, not taken from the
@@ -148,7 +148,7 @@ public final class SwitchRunner implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(49);
                 Consumer2 consumer2 = this.onValueChange;
                 DismissCallback dismissCallback = this.onDismiss;
-                AddressSheetKt.showAddressSheet((ChatState) this.value, this.modifier, (PaddingValues) this.label, (BorderStyle) this.description, (CardShape) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                AddressSheetKt.showAddressSheet((ChatState) this.value, this.modifier, (g0_2) this.label, (BorderStyle) this.description, (CardShape) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
@@ -12,7 +12,7 @@ import groups.ComposeGroup;
 
 import app.ui.transition.BalanceParams;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
@@ -28,7 +28,7 @@ import functions.Consumer2;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ads.AdsUiState;
 
@@ -82,7 +82,7 @@ public final class SwitchRunnerFour implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         switch (i) {
             case 0: {
                 int changed = ComposerUtils.updateChangedFlags(1);

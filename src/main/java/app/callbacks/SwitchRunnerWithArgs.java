@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
 import app.ui4.AdEditComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import spacing.PaddingValues;
+import s0.g0_2;
 
 import transactions.state.TransactionsHistoryState;
 
@@ -38,13 +38,13 @@ import timeutil.TimeUtils;
 
 import app.ui10.BrateMexComponents;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
 import functions.Consumer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable call packed into a Function2, with the target chosen by variant; state, label and
@@ -90,7 +90,7 @@ public final class SwitchRunnerWithArgs implements Function2 {
      * Always builds variant 3. The arguments follow the order of StringFormat.showStatus, so
      * action comes before endColor and flags before accentColor; changed is not stored.
      */
-    public SwitchRunnerWithArgs(AdStatus state, Modifier modifier, CornerShape label, long startColor, PaddingValues action, long endColor, TextStyle textStyle, int maxLines, int flags, long accentColor, int changed) {
+    public SwitchRunnerWithArgs(AdStatus state, Modifier modifier, CornerShape label, long startColor, g0_2 action, long endColor, TextStyle textStyle, int maxLines, int flags, long accentColor, int changed) {
         this.variant = 3;
         this.state = state;
         this.modifier = modifier;
@@ -108,7 +108,7 @@ public final class SwitchRunnerWithArgs implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         switch (i) {
             case 0: {
                 // flags is ORed with 1 before conversion; for example, flags 6 gives 7 and flags 7
@@ -139,7 +139,7 @@ public final class SwitchRunnerWithArgs implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(1);
                 int flags = this.flags;
                 long j = this.accentColor;
-                StringFormat.showStatus((AdStatus) this.state, this.modifier, (CornerShape) this.label, this.startColor, (PaddingValues) this.action, this.endColor, this.textStyle, this.maxLines, flags, j, composer, changed);
+                StringFormat.showStatus((AdStatus) this.state, this.modifier, (CornerShape) this.label, this.startColor, (g0_2) this.action, this.endColor, this.textStyle, this.maxLines, flags, j, composer, changed);
                 return unit;
             }
             case 4: {

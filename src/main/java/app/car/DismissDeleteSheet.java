@@ -24,8 +24,8 @@ public final class DismissDeleteSheet extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        ng.h_2 flowCollector = (ng.h_2) collector;
-        If.A_2 unit = If.A_2.a;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
+        kotlin.Unit unit = If.A_2.a;
         ((DismissDeleteSheet) n(
                         (Mf.c_2) continuation, flowCollector))
                 .r(unit);

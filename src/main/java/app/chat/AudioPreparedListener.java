@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 import channels.EmitterScope;
 import dispatch.CoroutineErrorHandler;
 import dispatch.Dispatchers;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class AudioPreparedListener implements MediaPlayer.OnPreparedListener {
 

@@ -2,10 +2,10 @@ package app.chat
 
 import account.UserTokenRepository
 
-import dto.GetChatMessagesResponseDto
-import dto.SendAudioMessageResponseDto
-import dto.SendImageMessageResponseDto
-import dto.SendTextMessageResponseDto
+import app.chat.remote.GetChatMessagesResponseDto
+import app.chat.remote.SendAudioMessageResponseDto
+import app.chat.remote.SendImageMessageResponseDto
+import app.chat.remote.SendTextMessageResponseDto
 
 import errors.ChatError
 

@@ -31,7 +31,7 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
     @Override // Xf.e_2
     public final Object k(Object obj, Object obj2) {
         CallStateCoroutine callStateCoroutine = (CallStateCoroutine) create((Mf.c_2) obj2, (CoroutineScopeHolder) obj);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         callStateCoroutine.execute(unit);
         return unit;
     }

@@ -18,10 +18,10 @@ public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
 
     @Override // Xf.e_2
     public final Object k(Object obj, Object obj2) {
-        // The receiver is cast to ng.h_2 here, not to CoroutineScopeHolder as in the other
+        // The receiver is cast to kotlinx.coroutines.flow.FlowCollector here, not to CoroutineScopeHolder as in the other
         // coroutine bodies.
-        DisconnectCoroutine disconnectCoroutine = (DisconnectCoroutine) create((Mf.c_2) obj2, (ng.h_2) obj);
-        If.A_2 unit = If.A_2.a;
+        DisconnectCoroutine disconnectCoroutine = (DisconnectCoroutine) create((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        kotlin.Unit unit = If.A_2.a;
         disconnectCoroutine.execute(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import text.Strings;
 
 /**

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.Unit;
+import kotlin.Unit;
 import chat.ChatState;
 import coroutines.LambdaImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeHolder;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lists.ListsKt;
 import app.ui.screens2.ScreenHelpers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles a record-audio permission result. It queues the permission dialog when denied, and

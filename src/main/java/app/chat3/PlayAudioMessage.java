@@ -1,6 +1,6 @@
 package app.chat3;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Equal only when both the URL and the group key match. A null URL is allowed, and ChatViewModel

@@ -26,7 +26,7 @@ public final class RecordAudioPermissionCheck extends LambdaImpl implements Xf.e
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit as
         // the resume value.
         RecordAudioPermissionCheck recordAudioPermissionCheck = (RecordAudioPermissionCheck) create((Mf.c_2) obj2, (CoroutineScopeHolder) obj);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         recordAudioPermissionCheck.execute(unit);
         return unit;
     }

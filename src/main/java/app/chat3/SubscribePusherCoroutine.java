@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat.ChatEventBinder;
 import app.chat.PusherSession;
 import coroutines.LambdaImpl;
-import coroutine.Continuation;
-import flows.ChannelFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.serial.ErrorResult;
 import app.serial.Result;
 import app.serial.Success;
 import app.ui.screens2.ScreenHelpers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import usecases.ChatEventsUseCase;
 
 /**

@@ -5,10 +5,10 @@ import app.state.AuthResultWrapper;
 
 public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
 
-    public final K0.X_2 addressFlow;
+    public final androidx.compose.runtime.MutableState addressFlow;
     public final OrderViewModel viewModel;
 
-    public AddressErrorsCheck(K0.X_2 addressFlow, OrderViewModel viewModel, Mf.c_2 completion) {
+    public AddressErrorsCheck(androidx.compose.runtime.MutableState addressFlow, OrderViewModel viewModel, Mf.c_2 completion) {
         super(2, completion);
         this.addressFlow = addressFlow;
         this.viewModel = viewModel;
@@ -16,7 +16,7 @@ public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((AddressErrorsCheck) n((Mf.c_2) continuation, (kg.B_2) coroutineScope)).r(If.A_2.a);
+        return ((AddressErrorsCheck) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        K0.U0_2 state = this.addressFlow;
+        androidx.compose.runtime.State state = this.addressFlow;
 
         // Prefill the sender fields from the stored user profile
         UserProfile profile = ((AuthResultWrapper) state.getValue()).userProfile;

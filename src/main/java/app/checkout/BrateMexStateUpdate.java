@@ -18,8 +18,8 @@ public final class BrateMexStateUpdate extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        BrateMexStateUpdate brateMexStateUpdate = (BrateMexStateUpdate) n((Mf.c_2) obj2, (kg.B_2) obj);
-        If.A_2 unit = If.A_2.a;
+        BrateMexStateUpdate brateMexStateUpdate = (BrateMexStateUpdate) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = If.A_2.a;
         brateMexStateUpdate.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class BrateMexStateUpdate extends Of.j_2 implements Xf.e_2 {
         ag.a_2.P(obj);
         // Mask 65519 = 65535 − 16 clears bit 4, so only the fifth argument, vehicleType, replaces
         // its field. Any reader of the saved entry must use the same key.
-        this.store.savedStateHandle.set("brateMexState", BrateMexState.copy$default((BrateMexState) ((ng.i0_2) this.store.brateMexState.state).getValue(), null, null, null, null, this.vehicleType, null, null, null, null, null, false, false, null, false, false, false, 65519));
+        this.store.savedStateHandle.set("brateMexState", BrateMexState.copy$default((BrateMexState) ((app.flow3.i0_2) this.store.brateMexState.state).getValue(), null, null, null, null, this.vehicleType, null, null, null, null, null, false, false, null, false, false, false, 65519));
         return If.A_2.a;
     }
 }

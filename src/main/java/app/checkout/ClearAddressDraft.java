@@ -17,8 +17,8 @@ public final class ClearAddressDraft extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument; n does not read the first.
-        ClearAddressDraft clearAddressDraft = (ClearAddressDraft) n((Mf.c_2) obj2, (ng.h_2) obj);
-        If.A_2 unit = If.A_2.a;
+        ClearAddressDraft clearAddressDraft = (ClearAddressDraft) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        kotlin.Unit unit = If.A_2.a;
         clearAddressDraft.r(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ClearAddressDraft extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.store.recipientInfoState;
+        app.flow3.i0_2 mutableStateFlow = this.store.recipientInfoState;
         // Each pass rebuilds from a fresh read and ends only when i returns true for that read
         // value and its copy.
         while (true) {

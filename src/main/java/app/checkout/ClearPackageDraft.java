@@ -16,8 +16,8 @@ public final class ClearPackageDraft extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument.
-        ClearPackageDraft clearPackageDraft = (ClearPackageDraft) n((Mf.c_2) obj2, (ng.h_2) obj);
-        If.A_2 unit = If.A_2.a;
+        ClearPackageDraft clearPackageDraft = (ClearPackageDraft) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        kotlin.Unit unit = If.A_2.a;
         clearPackageDraft.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ClearPackageDraft extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.store.packagesState;
+        app.flow3.i0_2 mutableStateFlow = this.store.packagesState;
         // Rebuilds from a fresh read until i returns true for the read value and its copy.
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -22,11 +22,11 @@ public final class CreateOrderScreenContent implements Xf.f_2 {
     public final Xf.f_2 onAction;
     public final c.j_2 permissionLauncher;
     public final AppViewModel locationPicker;
-    public final K0.X_2 pickupState;
-    public final K0.X_2 destinationState;
-    public final K0.X_2 dateState;
-    public final K0.X_2 vehicleState;
-    public final K0.X_2 paymentState;
+    public final androidx.compose.runtime.MutableState pickupState;
+    public final androidx.compose.runtime.MutableState destinationState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState vehicleState;
+    public final androidx.compose.runtime.MutableState paymentState;
 
     public CreateOrderScreenContent(
             OrderViewModel viewModel,
@@ -35,11 +35,11 @@ public final class CreateOrderScreenContent implements Xf.f_2 {
             Xf.f_2 onAction,
             c.j_2 permissionLauncher,
             AppViewModel locationPicker,
-            K0.X_2 pickupState,
-            K0.X_2 destinationState,
-            K0.X_2 dateState,
-            K0.X_2 vehicleState,
-            K0.X_2 paymentState) {
+            androidx.compose.runtime.MutableState pickupState,
+            androidx.compose.runtime.MutableState destinationState,
+            androidx.compose.runtime.MutableState dateState,
+            androidx.compose.runtime.MutableState vehicleState,
+            androidx.compose.runtime.MutableState paymentState) {
         this.viewModel = viewModel;
         this.sheetState = sheetState;
         this.onBack = onBack;

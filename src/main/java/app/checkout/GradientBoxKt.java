@@ -20,8 +20,8 @@ public abstract class GradientBoxKt {
     * partial when index-1 < rating < index, and leaves it empty for a null rating. With rating
     * 3.5, icon 3 is filled, icon 4 is partial and icon 5 is empty.
     */
-   public static final void GradientBox(Float rating, int index, If.j_2[] filledStops, If.j_2[] partialStops,
-         If.j_2[] emptyStops, float startX, float endX, i1.b_2 icon, float size, W0.r_2 modifier, boolean filled,
+   public static final void GradientBox(Float rating, int index, kotlin.Pair[] filledStops, kotlin.Pair[] partialStops,
+         kotlin.Pair[] emptyStops, float startX, float endX, i1.b_2 icon, float size, W0.r_2 modifier, boolean filled,
          boolean partial, d1.z_2 brush, Xf.c_2 onClick, K0.n_2 composer, int changed, int changed1) {
       composer.a0(-136810113);
       int dirty;
@@ -169,9 +169,9 @@ public abstract class GradientBoxKt {
     * count, stops, startX, endX and icon. It replaces spacing, size, onClick and modifier only
     * when their bits are set in defaults.
     */
-   public static final void AnimatedGradientBox(Float rating, W0.r_2 modifier, T1.m_2 layoutDirection,
-         float fraction, int count, float spacing, If.j_2[] filledStops, If.j_2[] partialStops,
-         If.j_2[] emptyStops, float startX, float endX, i1.b_2 icon, float size, Xf.c_2 onClick, K0.n_2 composer,
+   public static final void AnimatedGradientBox(Float rating, W0.r_2 modifier, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+         float fraction, int count, float spacing, kotlin.Pair[] filledStops, kotlin.Pair[] partialStops,
+         kotlin.Pair[] emptyStops, float startX, float endX, i1.b_2 icon, float size, Xf.c_2 onClick, K0.n_2 composer,
          int changed, int changed1, int defaults) {
       composer.a0(1816568232);
       int dirty = changed | (composer.g(rating) ? 4 : 2);
@@ -212,10 +212,10 @@ public abstract class GradientBoxKt {
          actualOnClick = onClick;
          dirty1All = dirty1 | (composer.i(onClick) ? 16384 : 8192);
       }
-      T1.m_2 actualLayoutDirection;
-      If.j_2[] actualFilledStops;
-      If.j_2[] actualPartialStops;
-      If.j_2[] actualEmptyStops;
+      androidx.compose.ui.unit.LayoutDirection actualLayoutDirection;
+      kotlin.Pair[] actualFilledStops;
+      kotlin.Pair[] actualPartialStops;
+      kotlin.Pair[] actualEmptyStops;
       i1.b_2 actualIcon;
       if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x2493) == 9362 && composer.C()) {
          composer.S();
@@ -239,7 +239,7 @@ public abstract class GradientBoxKt {
             actualEmptyStops = emptyStops;
          } else {
             actualModifier = modifierDefault != 0 ? W0.o_2.b : actualModifier;
-            actualLayoutDirection = (T1.m_2) composer.k(w1.k0_2.n);
+            actualLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(w1.k0_2.n);
             if (rating != null) {
                // Fractional part of the rating: 3.7 gives about 0.7. A negative rating gives a
                // negative fraction, because Java's remainder takes the sign of the dividend.
@@ -250,23 +250,23 @@ public abstract class GradientBoxKt {
             if (spacingDefault != 0) {
                spacing = 4;
             }
-            actualFilledStops = new If.j_2[2];
+            actualFilledStops = new kotlin.Pair[2];
             long fillStart = AppColors.RatingFillStart;
-            actualFilledStops[0] = new If.j_2(0.0F, new d1.q_2(fillStart));
+            actualFilledStops[0] = new kotlin.Pair(0.0F, new d1.q_2(fillStart));
             long fillEnd = AppColors.RatingFillEnd;
-            actualFilledStops[1] = new If.j_2(1.0F, new d1.q_2(fillEnd));
-            If.j_2 partialStart = new If.j_2(0.0F, new d1.q_2(fillStart));
-            If.j_2 partialEnd = new If.j_2(fraction, new d1.q_2(fillEnd));
+            actualFilledStops[1] = new kotlin.Pair(1.0F, new d1.q_2(fillEnd));
+            kotlin.Pair partialStart = new kotlin.Pair(0.0F, new d1.q_2(fillStart));
+            kotlin.Pair partialEnd = new kotlin.Pair(fraction, new d1.q_2(fillEnd));
             // The empty colour starts 0.001 after the fill ends, so the switch happens over a
             // sliver instead of a blend. With fraction 0.7 the stops are 0, 0.7, 0.701 and 1.
             Float emptyFrom = fraction + 0.001F;
-            actualEmptyStops = new If.j_2[2];
+            actualEmptyStops = new kotlin.Pair[2];
             long emptyColor = AppColors.RatingEmpty;
-            If.j_2 partialEmptyStart = new If.j_2(emptyFrom, new d1.q_2(emptyColor));
-            actualPartialStops = new If.j_2[]{partialStart, partialEnd, partialEmptyStart,
-                  new If.j_2(1.0F, new d1.q_2(emptyColor))};
-            actualEmptyStops[0] = new If.j_2(0.0F, new d1.q_2(emptyColor));
-            actualEmptyStops[1] = new If.j_2(1.0F, new d1.q_2(emptyColor));
+            kotlin.Pair partialEmptyStart = new kotlin.Pair(emptyFrom, new d1.q_2(emptyColor));
+            actualPartialStops = new kotlin.Pair[]{partialStart, partialEnd, partialEmptyStart,
+                  new kotlin.Pair(1.0F, new d1.q_2(emptyColor))};
+            actualEmptyStops[0] = new kotlin.Pair(0.0F, new d1.q_2(emptyColor));
+            actualEmptyStops[1] = new kotlin.Pair(1.0F, new d1.q_2(emptyColor));
             // the gradient runs the other way for the second layout direction
             int ordinal = actualLayoutDirection.ordinal();
             // Ordinal 0 runs from 0 to +infinity and ordinal 1 runs from +infinity to 0. Any other
@@ -306,7 +306,7 @@ public abstract class GradientBoxKt {
          s0.b_2 start = s0.k_2.a;
          s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.h(spacing), W0.c_2.j0, composer, 48);
          int compositeKey = composer.P_3;
-         K0.j0_2 localMap = composer.m();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
          W0.r_2 materializedModifier = W0.a_2.c(composer, actualModifier);
          v1.k_2.a0.getClass();
          v1.i nodeFactory = v1.j_2.b;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Edit event for one package's length. Two events are equal only when both packageId and length

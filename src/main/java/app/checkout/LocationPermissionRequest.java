@@ -11,7 +11,7 @@ public final class LocationPermissionRequest extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((LocationPermissionRequest) n((Mf.c_2) continuation, (kg.B_2) coroutineScope)).r(If.A_2.a);
+        return ((LocationPermissionRequest) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
     }
 
     @Override

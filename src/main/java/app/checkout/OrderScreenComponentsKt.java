@@ -135,7 +135,7 @@ public abstract class OrderScreenComponentsKt {
                 scopeValue = K0.b_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kg.B_2 scope = (kg.B_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.Y(1849434622);
             Object snackbarValue = composer.M();
             // One snackbar host state is shared by the scaffold and by the sheet, error, message,
@@ -150,12 +150,12 @@ public abstract class OrderScreenComponentsKt {
             Xf.a_2 sheetInitializer = (Xf.a_2) sheetInitializerValue;
             composer.p(false);
             w0.d_2 sheetState = w0.H_2.b(sheetInitializer, composer, 384, 3);
-            K0.X_2 authResultState = t6.a_2.k0(appViewModel.authResult, composer);
-            K0.X_2 sessionState = t6.a_2.k0(appViewModel.sessionState, composer);
-            K0.X_2 formState = t6.a_2.k0(currentViewModel.formState, composer);
-            K0.X_2 brateMexState = t6.a_2.k0(currentViewModel.brateMexState, composer);
-            K0.X_2 summaryState = t6.a_2.k0(currentViewModel.summaryState, composer);
-            K0.X_2 createOrderState = t6.a_2.k0(currentViewModel.createOrderState, composer);
+            androidx.compose.runtime.MutableState authResultState = t6.a_2.k0(appViewModel.authResult, composer);
+            androidx.compose.runtime.MutableState sessionState = t6.a_2.k0(appViewModel.sessionState, composer);
+            androidx.compose.runtime.MutableState formState = t6.a_2.k0(currentViewModel.formState, composer);
+            androidx.compose.runtime.MutableState brateMexState = t6.a_2.k0(currentViewModel.brateMexState, composer);
+            androidx.compose.runtime.MutableState summaryState = t6.a_2.k0(currentViewModel.summaryState, composer);
+            androidx.compose.runtime.MutableState createOrderState = t6.a_2.k0(currentViewModel.createOrderState, composer);
             composer.Y(1849434622);
             Object flagValue = composer.M();
             // permissionFlag starts false and is handed to both LocationEventHandler and
@@ -165,7 +165,7 @@ public abstract class OrderScreenComponentsKt {
                 flagValue = K0.b_2.v(Boolean.FALSE);
                 composer.j0(flagValue);
             }
-            K0.X_2 permissionFlag = (K0.X_2) flagValue;
+            androidx.compose.runtime.MutableState permissionFlag = (androidx.compose.runtime.MutableState) flagValue;
             composer.p(false);
             O2.C_2 contract = new O2.C_2(2);
             composer.Y(5004770);
@@ -196,7 +196,7 @@ public abstract class OrderScreenComponentsKt {
             Xf.e_2 authEffect = (Xf.e_2) authEffectValue;
             composer.p(false);
             K0.b_2.f(composer, authEffect, authResult);
-            If.A_2 unit = If.A_2.a;
+            kotlin.Unit unit = If.A_2.a;
             composer.Y(5004770);
             boolean launcherChanged = composer.i(launcher);
             Object launcherEffectValue = composer.M();
@@ -322,7 +322,7 @@ public abstract class OrderScreenComponentsKt {
                     brateMexState, summaryState, createOrderState, sessionState);
             // The dialogs and the sheet below read createOrderState through this alias, and each
             // getValue takes the value current at that point.
-            K0.U0_2 orderState = createOrderState;
+            androidx.compose.runtime.State orderState = createOrderState;
             t2_2.a(scaffoldModifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
                     S0.j_2.d(390746518, content, composer), composer, 805309488, 436);
             boolean isMessageDialogVisible = ((CreateOrderState) orderState.getValue()).isMessageDialogVisible;
@@ -466,7 +466,7 @@ public abstract class OrderScreenComponentsKt {
             // hash and modifier are then set in this order, and composer.p(true) follows the
             // content.
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, sizedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -547,7 +547,7 @@ public abstract class OrderScreenComponentsKt {
                 scopeValue = K0.b_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kg.B_2 scope = (kg.B_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.Y(1849434622);
             // loadingState starts false. LoadingTask receives it, and the locate card reads it as
             // isLoading.
@@ -556,13 +556,13 @@ public abstract class OrderScreenComponentsKt {
                 loadingValue = K0.b_2.v(Boolean.FALSE);
                 composer.j0(loadingValue);
             }
-            K0.X_2 loadingState = (K0.X_2) loadingValue;
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) loadingValue;
             composer.p(false);
             s0.g_2 arrangement = s0.k_2.g(8);
             W0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
             s0.x measurePolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, paddedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -753,7 +753,7 @@ public abstract class OrderScreenComponentsKt {
                 scopeValue = K0.b_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kg.B_2 scope = (kg.B_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.Y(1849434622);
             Object lifecycleEventValue = composer.M();
             if (lifecycleEventValue == empty) {
@@ -762,7 +762,7 @@ public abstract class OrderScreenComponentsKt {
                 lifecycleEventValue = K0.b_2.v(androidx.lifecycle.o_2.ON_CREATE);
                 composer.j0(lifecycleEventValue);
             }
-            K0.X_2 lifecycleEvent = (K0.X_2) lifecycleEventValue;
+            androidx.compose.runtime.MutableState lifecycleEvent = (androidx.compose.runtime.MutableState) lifecycleEventValue;
             composer.p(false);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(T2.d_2.a);
             composer.Y(1849434622);
@@ -773,7 +773,7 @@ public abstract class OrderScreenComponentsKt {
                 mapViewValue = K0.b_2.v(null);
                 composer.j0(mapViewValue);
             }
-            K0.X_2 mapViewState = (K0.X_2) mapViewValue;
+            androidx.compose.runtime.MutableState mapViewState = (androidx.compose.runtime.MutableState) mapViewValue;
             composer.p(false);
             int showMap = locationPermissionGranted && locationServicesEnabled ? 1 : 0;
             composer.Y(-1633490746);
@@ -817,7 +817,7 @@ public abstract class OrderScreenComponentsKt {
             W0.r_2 clippedModifier = E8.a_2.G(modifier, currentShape);
             t1.J_2 measurePolicy = s0.q_2.d(W0.c_2.X, false);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, clippedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1022,7 +1022,7 @@ public abstract class OrderScreenComponentsKt {
                     cardModifier, clickEnabled, null, role, onCardClick, 2), currentPadding);
             t1.J_2 measurePolicy = s0.q_2.d(center, false);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, clickableModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1126,7 +1126,7 @@ public abstract class OrderScreenComponentsKt {
                     false, null, new D1.g_2(0), onClick, 3), currentPadding);
             t1.J_2 measurePolicy = s0.q_2.d(center, false);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, buttonModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1205,21 +1205,21 @@ public abstract class OrderScreenComponentsKt {
                 scopeValue = K0.b_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kg.B_2 scope = (kg.B_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.Y(1849434622);
             Object snackbarValue = composer.M();
             g3_2 snackbarHostState = (g3_2) (snackbarValue == empty ? A.k_2.e(composer) : snackbarValue);
             Object inputValue = Q8.a_2.g(1849434622, composer, false);
-            K0.X_2 inputState = (K0.X_2) (inputValue == empty ? Q8.a_2.f(24, composer) : inputValue);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) (inputValue == empty ? Q8.a_2.f(24, composer) : inputValue);
             composer.p(false);
-            K0.X_2 uiState = t6.a_2.k0(currentViewModel.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = t6.a_2.k0(currentViewModel.uiState, composer);
             composer.Y(1849434622);
             Object flagValue = composer.M();
             if (flagValue == empty) {
                 flagValue = K0.b_2.v(Boolean.FALSE);
                 composer.j0(flagValue);
             }
-            K0.X_2 permissionFlag = (K0.X_2) flagValue;
+            androidx.compose.runtime.MutableState permissionFlag = (androidx.compose.runtime.MutableState) flagValue;
             composer.p(false);
             Boolean permissionFlagValue = (Boolean) permissionFlag.getValue();
             // A null held by permissionFlag throws NullPointerException here.
@@ -1336,7 +1336,7 @@ public abstract class OrderScreenComponentsKt {
                     currentShape), containerColor, d1.m_2.a);
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, cardModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1367,7 +1367,7 @@ public abstract class OrderScreenComponentsKt {
                     false, null, new D1.g_2(0), onFirstClick, 3), currentPadding);
             t1.J_2 firstPolicy = s0.q_2.d(center, false);
             int firstKeyHash = composer.P_3;
-            K0.j0_2 firstLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap firstLocalMap = composer.m();
             W0.r_2 firstMaterialized = W0.a_2.c(composer, firstModifier);
             composer.c0();
             if (composer.O) {
@@ -1390,7 +1390,7 @@ public abstract class OrderScreenComponentsKt {
                     false, null, new D1.g_2(0), onSecondClick, 3), currentPadding);
             t1.J_2 secondPolicy = s0.q_2.d(center, false);
             int secondKeyHash = composer.P_3;
-            K0.j0_2 secondLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap secondLocalMap = composer.m();
             W0.r_2 secondMaterialized = W0.a_2.c(composer, secondModifier);
             composer.c0();
             if (composer.O) {

@@ -12,6 +12,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 import app.api.*;
 import app.channel.*;
 import app.checkout.state.*;
@@ -37,6 +41,14 @@ import app.sync.*;
 import app.text.*;
 import app.travel.*;
 import app.ui.*;
+import app.data.preferences.Province;
+import app.data.preferences.Address;
+import app.data.preferences.City;
+import app.collect.DynamicString;
+import app.collect.ShowShortSnackbarEvent;
+import app.chat.FormDataWriter;
+import app.creditcard.PredicateAdapter;
+import app.travel2.TravelPackageUpdateSuspend;
 
 /**
  * ViewModel for creating an order. It holds package, sender, recipient, passenger-ad, shipping,

@@ -18,7 +18,7 @@ public abstract class PermissionDialogKt {
     */
    public static final void PermissionDialog(TitleContent title, boolean shouldOpenSettings, i1.b_2 icon,
          W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
-         boolean decorFitsSystemWindows, X1.y_2 securePolicy, X1.p_2 properties, String confirmText,
+         boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy, X1.p_2 properties, String confirmText,
          long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
          Xf.a_2 onConfirmClick, Xf.a_2 onOpenAppSettingsClick, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
       Yf.j_2.e("icon", icon);
@@ -34,7 +34,7 @@ public abstract class PermissionDialogKt {
             | (composer.i(onOpenAppSettingsClick) ? 67108864 : 33554432)
             | (composer.i(onDismiss) ? 536870912 : 268435456);
       W0.o_2 actualModifier;
-      X1.y_2 actualSecurePolicy;
+      androidx.compose.ui.window.SecureFlagPolicy actualSecurePolicy;
       X1.p_2 actualProperties;
       String actualConfirmText;
       // Skip path: nothing is drawn, and the arguments pass unchanged into the restart lambda
@@ -58,7 +58,7 @@ public abstract class PermissionDialogKt {
             actualModifier = modifier;
          } else {
             actualModifier = W0.o_2.b;
-            actualSecurePolicy = X1.y_2.Inherit;
+            actualSecurePolicy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
             actualProperties = new X1.p_2();
             int groupKey;
             int labelRes;
@@ -72,7 +72,7 @@ public abstract class PermissionDialogKt {
                labelRes = 2131821677;
             }
             confirmLabel = r7.a_2.h(composer, groupKey, labelRes, composer, false);
-            K0.V0_2 localColorScheme = H0.Y_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = H0.Y_2.a;
             containerColor = ((H0.W_2) composer.k(localColorScheme)).p;
             iconContentColor = ((H0.W_2) composer.k(localColorScheme)).f;
             titleContentColor = ((H0.W_2) composer.k(localColorScheme)).q;

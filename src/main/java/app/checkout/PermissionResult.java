@@ -1,7 +1,7 @@
 package app.checkout;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Wraps a permissions map. Equality and hash delegate to the map, so two results holding equal

@@ -18,7 +18,7 @@ public final class PermissionsUpdate extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object obj) {
-        return ((PermissionsUpdate) n((Mf.c_2) obj, (kg.B_2) coroutineScope)).r(If.A_2.a);
+        return ((PermissionsUpdate) n((Mf.c_2) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PermissionsUpdate extends Of.j_2 implements Xf.e_2 {
             }
 
             // Retry until the new state is stored without a concurrent change in between
-            ng.i0_2 stateFlow;
+            app.flow3.i0_2 stateFlow;
             Object prevObj;
             CreateOrderState prev;
             boolean isCoarse;
@@ -88,7 +88,7 @@ public final class PermissionsUpdate extends Of.j_2 implements Xf.e_2 {
         // Runs only when something waits in the queue after all entries, including permissions
         // queued by earlier calls. An empty map can still trigger it.
         if (!((CreateOrderState) this.this$0.summaryState.getValue()).permissionDialogQueue.isEmpty()) {
-            ng.i0_2 stateFlow;
+            app.flow3.i0_2 stateFlow;
             Object prevObj;
             do {
                 stateFlow = this.this$0.summaryState;

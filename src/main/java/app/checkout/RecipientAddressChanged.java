@@ -1,7 +1,7 @@
 package app.checkout;
 
 import address.edit.InstantFactory;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Recipient address edit event. Equality is on the exact string, so repeated events carrying the

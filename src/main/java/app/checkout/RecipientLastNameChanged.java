@@ -1,7 +1,7 @@
 package app.checkout;
 
 import address.edit.InstantFactory;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Recipient last name edit event. Equality and hash follow the string exactly, so names differing

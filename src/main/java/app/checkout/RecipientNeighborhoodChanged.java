@@ -1,7 +1,7 @@
 package app.checkout;
 
 import address.edit.InstantFactory;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Recipient neighborhood edit event. Two events match only when the neighborhood strings are

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import address.edit.InstantFactory;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Recipient phone number edit event. The number is compared as raw text, so differently formatted

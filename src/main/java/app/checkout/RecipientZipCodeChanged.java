@@ -1,7 +1,7 @@
 package app.checkout;
 
 import address.edit.InstantFactory;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Recipient zip code edit event. Equality and hash are on the exact string, so leading zeros and

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.checkout.state.CreateOrderState;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 import collections.ListHelpers;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event to remove one photo, keyed by both package id and content Uri. The same Uri under another

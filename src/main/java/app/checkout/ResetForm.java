@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
 import kotlin.Unit;

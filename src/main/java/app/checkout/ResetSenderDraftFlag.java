@@ -16,8 +16,8 @@ public final class ResetSenderDraftFlag extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument.
-        ResetSenderDraftFlag resetSenderDraftFlag = (ResetSenderDraftFlag) n((Mf.c_2) obj2, (ng.h_2) obj);
-        If.A_2 unit = If.A_2.a;
+        ResetSenderDraftFlag resetSenderDraftFlag = (ResetSenderDraftFlag) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        kotlin.Unit unit = If.A_2.a;
         resetSenderDraftFlag.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ResetSenderDraftFlag extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.store.senderInfoState;
+        app.flow3.i0_2 mutableStateFlow = this.store.senderInfoState;
         // Rebuilds from a fresh read until i returns true for the read value and its copy.
         while (true) {
             Object value = mutableStateFlow.getValue();

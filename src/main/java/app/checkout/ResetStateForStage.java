@@ -25,7 +25,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int i = this.stage;
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Mf.c_2 continuation = (Mf.c_2) obj3;
         // Builds a fresh instance for the same stage with the given continuation and runs it at
@@ -33,22 +33,22 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
         switch (i) {
             case 0:
                 ResetStateForStage resetStateForStage = new ResetStateForStage(0, continuation, this.store);
-                If.A_2 unit = If.A_2.a;
+                kotlin.Unit unit = If.A_2.a;
                 resetStateForStage.r(unit);
                 return unit;
             case 1:
                 ResetStateForStage resetStateForStage2 = new ResetStateForStage(1, continuation, this.store);
-                If.A_2 unit2 = If.A_2.a;
+                kotlin.Unit unit2 = If.A_2.a;
                 resetStateForStage2.r(unit2);
                 return unit2;
             case 2:
                 ResetStateForStage resetStateForStage3 = new ResetStateForStage(2, continuation, this.store);
-                If.A_2 unit3 = If.A_2.a;
+                kotlin.Unit unit3 = If.A_2.a;
                 resetStateForStage3.r(unit3);
                 return unit3;
             default:
                 ResetStateForStage resetStateForStage4 = new ResetStateForStage(3, continuation, this.store);
-                If.A_2 unit4 = If.A_2.a;
+                kotlin.Unit unit4 = If.A_2.a;
                 resetStateForStage4.r(unit4);
                 return unit4;
         }
@@ -57,14 +57,14 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.stage;
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         OrderViewModel orderViewModel = this.store;
         // Each branch rereads its state and rebuilds the copy until i returns true for that pair.
         switch (i) {
             case 0:
                 Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
-                ng.i0_2 mutableStateFlow = orderViewModel.senderInfoState;
+                app.flow3.i0_2 mutableStateFlow = orderViewModel.senderInfoState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SenderInfoState senderInfoState = (SenderInfoState) value;
@@ -78,7 +78,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
             case 1:
                 Nf.a_2 coroutineSingletons2 = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
-                ng.i0_2 mutableStateFlow2 = orderViewModel.packagesState;
+                app.flow3.i0_2 mutableStateFlow2 = orderViewModel.packagesState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     PackageInfoState packageInfoState = (PackageInfoState) value2;
@@ -91,7 +91,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
             case 2:
                 Nf.a_2 coroutineSingletons3 = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
-                ng.i0_2 mutableStateFlow3 = orderViewModel.recipientInfoState;
+                app.flow3.i0_2 mutableStateFlow3 = orderViewModel.recipientInfoState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     RecipientInfoState recipientInfoState = (RecipientInfoState) value3;
@@ -105,7 +105,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
             default:
                 Nf.a_2 coroutineSingletons4 = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
-                ng.i0_2 mutableStateFlow4 = orderViewModel.senderInfoState;
+                app.flow3.i0_2 mutableStateFlow4 = orderViewModel.senderInfoState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     SenderInfoState senderInfoState3 = (SenderInfoState) value4;

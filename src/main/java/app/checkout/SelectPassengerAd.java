@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.order.model.PassengerAd;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event for a chosen passenger ad. Equality and hash delegate to the ad object, so two events

@@ -20,9 +20,9 @@ public final class SetItemsCoroutine extends Of.j_2 implements Xf.e_2 {
 
    @Override
    public final Object k(Object collector, Object continuation) {
-      ng.h_2 flowCollector = (ng.h_2)collector;
+      kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector)collector;
       SetItemsCoroutine coroutine = (SetItemsCoroutine)this.n((Mf.c_2)continuation, flowCollector);
-      If.A_2 unit = If.A_2.a;
+      kotlin.Unit unit = If.A_2.a;
       coroutine.r(unit);
       return unit;
    }
@@ -37,7 +37,7 @@ public final class SetItemsCoroutine extends Of.j_2 implements Xf.e_2 {
    public final Object r(Object result) {
       Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
       ag.a_2.P(result);
-      ng.i0_2 state = this.owner.packagesState;
+      app.flow3.i0_2 state = this.owner.packagesState;
       Object value;
       // retry until the copy is set on the value it was made from
       while (!state.i(value = state.getValue(), PackageInfoState.copy$default((PackageInfoState)value, null, this.$items, null, false, false, false, 61))) {}

@@ -15,7 +15,7 @@ public final class StringStateUpdateA extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object flowCollector, Object obj) {
-        return ((StringStateUpdateA) n((Mf.c_2) obj, (ng.h_2) flowCollector)).r(If.A_2.a);
+        return ((StringStateUpdateA) n((Mf.c_2) obj, (kotlinx.coroutines.flow.FlowCollector) flowCollector)).r(If.A_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StringStateUpdateA extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 stateFlow = this.this$0.recipientInfoState;
+        app.flow3.i0_2 stateFlow = this.this$0.recipientInfoState;
         Object prevObj;
         do {
             prevObj = stateFlow.getValue();

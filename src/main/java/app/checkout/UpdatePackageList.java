@@ -1,7 +1,7 @@
 package app.checkout;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.checkout.state.PackageInfoState;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;

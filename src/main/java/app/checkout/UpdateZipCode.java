@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.checkout.state.SenderInfoState;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
 import kotlin.Unit;

@@ -2,15 +2,15 @@ package app.clipboard;
 
 import app.prefs.OrderDetails;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import K0.n_2;
 import compose.ComposerUtils;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -45,11 +45,11 @@ public final class ContentRecomposer implements Function2 {
                 int packedFlags0 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // Replays PackageList with the captured arguments and the composer supplied at
                 // recomposition time.
-                ComposeHelpers.PackageList(content, modifier, composition, (Composer) composer, packedFlags0);
+                ComposeHelpers.PackageList(content, modifier, composition, (n_2) composer, packedFlags0);
                 return Unit.INSTANCE;
             default:
                 int packedFlags1 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.PackageList(content, modifier, composition, (Composer) composer, packedFlags1);
+                ComposeHelpers.PackageList(content, modifier, composition, (n_2) composer, packedFlags1);
                 return Unit.INSTANCE;
         }
     }

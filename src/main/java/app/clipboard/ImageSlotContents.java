@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import lambdas.ComposableLambda;
+import S0.d_2;
 
 /**
  * Holds one lambda built at class load; every use shares SubcomposeImageSlot.INSTANCE.
@@ -8,12 +8,12 @@ import lambdas.ComposableLambda;
 public abstract class ImageSlotContents {
 
     // Composable lambda wrapping the image slot content
-    public static final ComposableLambda content;
+    public static final d_2 content;
 
     static {
         SubcomposeImageSlot instance = SubcomposeImageSlot.INSTANCE;
 
         // Wraps the slot lambda into a ComposableLambda with key -837104851
-        content = new ComposableLambda(-837104851, instance, false);
+        content = new d_2(-837104851, instance, false);
     }
 }

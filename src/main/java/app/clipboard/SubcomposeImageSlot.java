@@ -1,8 +1,8 @@
 package app.clipboard;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import K0.n_2;
 
 import app.compose2.SubcomposeMeasurable;
 import app.compose2.SubcomposeScope;
@@ -27,7 +27,7 @@ public final class SubcomposeImageSlot implements FourArgLambda {
     public final Object invoke(Object subcomposeScope, Object measurable, Object composer, Object changedFlags) {
         SubcomposeScope scope = (SubcomposeScope) subcomposeScope;
         SubcomposeMeasurable measure = (SubcomposeMeasurable) measurable;
-        Composer composerContext = (Composer) composer;
+        n_2 composerContext = (n_2) composer;
 
         int computedFlags = ParameterCheck.computeChangedFlags((Number) changedFlags, scope, "$this$SubcomposeAsyncImage", measure, "it");
 

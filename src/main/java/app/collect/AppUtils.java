@@ -24,9 +24,9 @@ import H0.t2_2;
 import If.A_2;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
-import K0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Xa.D_2;
 import Xa.E_2;
@@ -516,7 +516,7 @@ public abstract class AppUtils {
                     activitySlot = K0.b_2.q(new A4.d_2(4, current));
                     composer.j0(activitySlot);
                 }
-                U0_2 activityState = (U0_2) activitySlot;
+                State activityState = (State) activitySlot;
                 // These three p(false) calls match the three Y calls made on this path before the
                 // early return.
                 composer.p(false);
@@ -1130,7 +1130,7 @@ public abstract class AppUtils {
                     clipToShape(modifier, shapeValue), backgroundColor, d1.m_2.a), paddingValue);
             m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1216,7 +1216,7 @@ public abstract class AppUtils {
                     edgePadding, spacing);
             m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1303,13 +1303,13 @@ public abstract class AppUtils {
             g3_2 snackbarHostState = (g3_2) (snackbarSlot == emptySlot ? A.k_2.e(composer) : snackbarSlot);
             M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object firstStateSlot = composer.M();
-            X_2 firstState = (X_2) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
+            MutableState firstState = (MutableState) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
             Object secondStateSlot = Q8.a_2.g(1849434622, composer, false);
-            X_2 secondState = (X_2) (secondStateSlot == emptySlot ? Q8.a_2.f(16, composer) : secondStateSlot);
+            MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(16, composer) : secondStateSlot);
             composer.p(false);
-            X_2 appStateValue = t6.a_2.k0(appState.d, composer);
-            X_2 uiState = t6.a_2.k0(resolvedViewModel.e, composer);
-            A_2 unit = A_2.a;
+            MutableState appStateValue = t6.a_2.k0(appState.d, composer);
+            MutableState uiState = t6.a_2.k0(resolvedViewModel.e, composer);
+            kotlin.Unit unit = A_2.a;
             composer.Y(-1746271574);
             // "|" instead of "||" makes every comparison call run on each pass, so the composer
             // sees the same sequence of calls whether or not an earlier input changed.
@@ -1377,7 +1377,7 @@ public abstract class AppUtils {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
             s0.x measurePolicy = s0.w_2.a(s0.k_2.e, horizontalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1465,7 +1465,7 @@ public abstract class AppUtils {
                 if (fileNameValue == null) {
                     fileNameValue = "";
                 }
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 U_2 baseStyle = (U_2) composer.k(localTextStyle);
                 K1.m_2 fontFamily = C8.d_2.b;
                 long fontSize = n1.c_2.O(13);
@@ -1487,7 +1487,7 @@ public abstract class AppUtils {
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.x measurePolicy = s0.w_2.a(s0.k_2.e, horizontalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1688,7 +1688,7 @@ public abstract class AppUtils {
             W0.i verticalAlignment = W0.c_2.j0;
             m0_2 measurePolicy = l0_2.a(s0.k_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             promptValue = prompt;
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
@@ -1787,20 +1787,20 @@ public abstract class AppUtils {
             g3_2 snackbarHostState = (g3_2) (snackbarSlot == emptySlot ? A.k_2.e(composer) : snackbarSlot);
             M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object firstStateSlot = composer.M();
-            X_2 firstState = (X_2) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
+            MutableState firstState = (MutableState) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
             Object secondStateSlot = Q8.a_2.g(1849434622, composer, false);
-            X_2 secondState = (X_2) (secondStateSlot == emptySlot ? Q8.a_2.f(22, composer) : secondStateSlot);
+            MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(22, composer) : secondStateSlot);
             Object counterSlot = Q8.a_2.g(5004770, composer, false);
             K0.c0_2 counterState = (K0.c0_2) (counterSlot == emptySlot ? A.k_2.f(0, composer) : counterSlot);
             composer.p(false);
-            X_2 uiState = t6.a_2.k0(resolvedViewModel.e, composer);
+            MutableState uiState = t6.a_2.k0(resolvedViewModel.e, composer);
             composer.Y(1849434622);
             Object dialogSlot = composer.M();
             if (dialogSlot == emptySlot) {
                 dialogSlot = K0.b_2.v(Boolean.FALSE);
                 composer.j0(dialogSlot);
             }
-            X_2 dialogVisible = (X_2) dialogSlot;
+            MutableState dialogVisible = (MutableState) dialogSlot;
             composer.p(false);
             composer.Y(5004770);
             boolean appStateChanged = composer.i(appState);
@@ -1860,7 +1860,7 @@ public abstract class AppUtils {
             viewModelValue = resolvedViewModel;
             Bd.t_2 content = new Bd.t_2(uiState, viewModelValue, onNavigateToPackagePhotosScreen,
                     onNavigateToTravelMapScreen, firstState, secondState, counterState, 0);
-            U0_2 uiStateHolder = uiState;
+            State uiStateHolder = uiState;
             t2_2.a(scaffoldModifier, topBar, null, snackbarHost, floatingActionButton, 2, 0L, 0L, null,
                     S0.j_2.d(1732758971, content, composer), composer, 805334064, 452);
             // All three sheets read the same uiState value. Each sheet's action reference and
@@ -1973,13 +1973,13 @@ public abstract class AppUtils {
             g3_2 snackbarHostState = (g3_2) (snackbarSlot == emptySlot ? A.k_2.e(composer) : snackbarSlot);
             M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object firstStateSlot = composer.M();
-            X_2 firstState = (X_2) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
+            MutableState firstState = (MutableState) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
             Object secondStateSlot = Q8.a_2.g(1849434622, composer, false);
-            X_2 secondState = (X_2) (secondStateSlot == emptySlot ? Q8.a_2.f(22, composer) : secondStateSlot);
+            MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(22, composer) : secondStateSlot);
             Object counterSlot = Q8.a_2.g(5004770, composer, false);
             K0.c0_2 counterState = (K0.c0_2) (counterSlot == emptySlot ? A.k_2.f(0, composer) : counterSlot);
             composer.p(false);
-            X_2 uiState = t6.a_2.k0(viewModelValue.e, composer);
+            MutableState uiState = t6.a_2.k0(viewModelValue.e, composer);
             composer.Y(5004770);
             boolean appStateChanged = composer.i(appState);
             Object navigationSlot = composer.M();
@@ -2056,11 +2056,11 @@ public abstract class AppUtils {
             g3_2 snackbarHostState = (g3_2) (snackbarSlot == emptySlot ? A.k_2.e(composer) : snackbarSlot);
             M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object firstStateSlot = composer.M();
-            X_2 firstState = (X_2) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
+            MutableState firstState = (MutableState) (firstStateSlot == emptySlot ? Q8.a_2.f(16, composer) : firstStateSlot);
             Object secondStateSlot = Q8.a_2.g(1849434622, composer, false);
-            X_2 secondState = (X_2) (secondStateSlot == emptySlot ? Q8.a_2.f(12, composer) : secondStateSlot);
+            MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(12, composer) : secondStateSlot);
             composer.p(false);
-            X_2 uiState = t6.a_2.k0(viewModelValue.e, composer);
+            MutableState uiState = t6.a_2.k0(viewModelValue.e, composer);
             composer.Y(-1224400529);
             // (dirtyDefaults & 0xe) == 4 holds for a new tab, and ordersTab is also passed with
             // the effect below.
@@ -2161,7 +2161,7 @@ public abstract class AppUtils {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
             s0.x measurePolicy = s0.w_2.a(s0.k_2.e, horizontalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2227,7 +2227,7 @@ public abstract class AppUtils {
                     backgroundModifier, false, null, null, clickHandler, 7), spacing, 32);
             s0.x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int columnKey = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2254,7 +2254,7 @@ public abstract class AppUtils {
             entryTitleRow(entry, fillMaxWidth, null, null, 0.0F, 0L, 0L, null, 0, 0, 0L, composer, entryDirty | 0x30);
             m0_2 rowPolicy = l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
             int rowKey = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -2345,7 +2345,7 @@ public abstract class AppUtils {
             // Single-line text is vertically centred next to the icon, multi-line text is top-aligned
             m0_2 measurePolicy = l0_2.a(s0.k_2.g(8), lineCount.h() == 1 ? W0.c_2.j0 : W0.c_2.i0, composer, 6);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2413,7 +2413,7 @@ public abstract class AppUtils {
             valueColor = C8.a_2.a0;
             s0.x measurePolicy = s0.w_2.a(s0.k_2.g(6), W0.c_2.l0, composer, 6);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2498,7 +2498,7 @@ public abstract class AppUtils {
             composer.q();
             s0.x measurePolicy = s0.w_2.a(s0.k_2.g(6), W0.c_2.l0, composer, 6);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2520,7 +2520,7 @@ public abstract class AppUtils {
                     dirtyDefaults >> 12 & 0x380 | 0x30 | dirtyDefaults & 0x1c00 | dirtyDefaults << 3 & 0x70000,
                     dirtyDefaults >> 6 & 0x1c00, 122832);
             // The value is always laid out left-to-right
-            K0.b_2.a(k0_2.n.a(T1.m_2.Ltr), S0.j_2.d(620607082, new Mc.k_2(entry, valueStyleValue, 3), composer),
+            K0.b_2.a(k0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(620607082, new Mc.k_2(entry, valueStyleValue, 3), composer),
                     composer, 56);
             composer.p(true);
         }
@@ -2578,7 +2578,7 @@ public abstract class AppUtils {
                     edgePadding, spacing);
             m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2630,7 +2630,7 @@ public abstract class AppUtils {
                     edgePadding, edgePadding);
             s0.x measurePolicy = s0.w_2.a(arrangement, horizontalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2696,16 +2696,16 @@ public abstract class AppUtils {
                 firstDerivedSlot = K0.b_2.q(new Oa.d_2(3));
                 composer.j0(firstDerivedSlot);
             }
-            U0_2 firstDerivedState = (U0_2) firstDerivedSlot;
+            State firstDerivedState = (State) firstDerivedSlot;
             Object secondDerivedSlot = Q8.a_2.g(1849434622, composer, false);
             if (secondDerivedSlot == emptySlot) {
                 secondDerivedSlot = K0.b_2.q(new Oa.d_2(4));
                 composer.j0(secondDerivedSlot);
             }
-            U0_2 secondDerivedState = (U0_2) secondDerivedSlot;
+            State secondDerivedState = (State) secondDerivedSlot;
             composer.p(false);
-            X_2 firstAppState = t6.a_2.k0(appState.d, composer);
-            X_2 secondAppState = t6.a_2.k0(appState.f, composer);
+            MutableState firstAppState = t6.a_2.k0(appState.d, composer);
+            MutableState secondAppState = t6.a_2.k0(appState.f, composer);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (c2) scrollBehavior.Z, null), S0.j_2.d(-1418706442, new Ee.m_2(9, onNavigateUp), composer), null,
                     S0.j_2.d(-909927628, new Ac.d_2(snackbarHostState, 13), composer), null, 0, 0L, 0L, null,
@@ -2779,7 +2779,7 @@ public abstract class AppUtils {
                     backgroundModifier, false, null, role, clickHandler, 3), paddingValue);
             m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2813,7 +2813,7 @@ public abstract class AppUtils {
     }
 
     public static final void walletSheet(Ke.b_2 walletState, W0.o_2 modifier, G_2 enter, H_2 exit,
-            boolean isDismissible, X1.y_2 securePolicy, E1_2 properties, long containerColor, Xf.c_2 onAction,
+            boolean isDismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy, E1_2 properties, long containerColor, Xf.c_2 onAction,
             Xf.a_2 onNavigateToBankingInfoScreen, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
         Yf.j_2.e("walletState", walletState);
         Yf.j_2.e("onAction", onAction);
@@ -2847,7 +2847,7 @@ public abstract class AppUtils {
         W0.o_2 modifierValue;
         G_2 enterValue;
         H_2 exitValue;
-        X1.y_2 securePolicyValue;
+        androidx.compose.ui.window.SecureFlagPolicy securePolicyValue;
         E1_2 propertiesValue;
         if ((0x12492493 & dirtyAll) == 306783378 && (dismissDirty & 3) == 2 && composer.C()) {
             composer.S();
@@ -2871,7 +2871,7 @@ public abstract class AppUtils {
                 modifierValue = W0.o_2.b;
                 enterValue = app.state3.B_2.b(null, 15);
                 exitValue = app.state3.B_2.h(null, 15);
-                securePolicyValue = X1.y_2.Inherit;
+                securePolicyValue = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 propertiesValue = new E1_2(securePolicyValue, true);
                 containerColor = ((H0.W_2) composer.k(Y_2.a)).n;
                 dirtyDefaults = 0xfe07ffff & dirtyAll;
@@ -2892,7 +2892,7 @@ public abstract class AppUtils {
     }
 
     public static final void editAdSheet(ec.b_2 editAdState, W0.o_2 modifier, G_2 enter, H_2 exit,
-            boolean isDismissible, X1.y_2 securePolicy, E1_2 properties, long containerColor, Xf.c_2 onAction,
+            boolean isDismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy, E1_2 properties, long containerColor, Xf.c_2 onAction,
             Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
         Yf.j_2.e("editAdState", editAdState);
         Yf.j_2.e("onAction", onAction);
@@ -2901,7 +2901,7 @@ public abstract class AppUtils {
         W0.o_2 modifierValue;
         G_2 enterValue;
         H_2 exitValue;
-        X1.y_2 securePolicyValue;
+        androidx.compose.ui.window.SecureFlagPolicy securePolicyValue;
         E1_2 propertiesValue;
         if (((changed | (composer.i(editAdState) ? 4 : 2) | 0x4b6db0 | (composer.i(onAction) ? 67108864 : 33554432)
                 | (composer.i(onDismiss) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.C()) {
@@ -2924,7 +2924,7 @@ public abstract class AppUtils {
                 modifierValue = W0.o_2.b;
                 enterValue = app.state3.B_2.b(null, 15);
                 exitValue = app.state3.B_2.h(null, 15);
-                securePolicyValue = X1.y_2.Inherit;
+                securePolicyValue = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 propertiesValue = new E1_2(securePolicyValue, true);
                 containerColor = ((H0.W_2) composer.k(Y_2.a)).n;
                 isDismissible = true;
@@ -3016,7 +3016,7 @@ public abstract class AppUtils {
             W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 16, spacing);
             s0.x measurePolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;

@@ -3,7 +3,7 @@ package app.collect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import address.edit.InstantFactory;
 

@@ -1,7 +1,7 @@
 package app.collect;
 
 import If.A_2;
-import Jf.C_2;
+import kotlin.collections.AbstractList;
 import app.chat2.Message;
 import common.FormFieldsKt;
 
@@ -24,16 +24,16 @@ public final class FormFieldAction implements Xf.c_2 {
             case 0:
                 hg.i matchResult = (hg.i) obj;
                 Yf.j_2.e("it", matchResult);
-                Object obj2 = ((C_2) matchResult.a()).get(1);
-                Object obj3 = ((C_2) matchResult.a()).get(3);
+                Object obj2 = ((AbstractList) matchResult.a()).get(1);
+                Object obj3 = ((AbstractList) matchResult.a()).get(3);
                 // Keeps groups 1 and 3 and replaces group 2 with hg.s_2.n0 of value and group 2's
                 // length.
-                return obj2 + hg.s_2.n0(this.value, ((String) ((C_2) matchResult.a()).get(2)).length()) + obj3;
+                return obj2 + hg.s_2.n0(this.value, ((String) ((AbstractList) matchResult.a()).get(2)).length()) + obj3;
             case 1:
                 hg.i matchResult2 = (hg.i) obj;
                 Yf.j_2.e("it", matchResult2);
                 // Replaces group 2 by its length, then appends hg.s_2.n0 of value with 4.
-                return ((C_2) matchResult2.a()).get(1) + hg.s_2.n0("", ((String) ((C_2) matchResult2.a()).get(2)).length()) + hg.s_2.n0(this.value, 4);
+                return ((AbstractList) matchResult2.a()).get(1) + hg.s_2.n0("", ((String) ((AbstractList) matchResult2.a()).get(2)).length()) + hg.s_2.n0(this.value, 4);
             case 2:
                 // Cases 2–4 are identical. They match messages whose mediaUrl equals value, and
                 // either side may be null.

@@ -15,7 +15,7 @@ import app.travel.ui2.AddressSheetKt;
 
 import r7.ParameterCheck;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Both resolve methods handle exactly three subclasses. Any other subclass reaches their throw

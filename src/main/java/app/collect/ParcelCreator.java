@@ -3,7 +3,7 @@ package app.collect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * One creator serves all three LocalizedText subclasses. Each subclass builds it with its own

@@ -3,7 +3,7 @@ package app.collect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Plural resource text chosen by quantity. It has no equals override, so two instances compare by

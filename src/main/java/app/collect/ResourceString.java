@@ -3,7 +3,7 @@ package app.collect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * String resource text filled with formatArgs. Kind 2 is read back by ParcelCreator's default

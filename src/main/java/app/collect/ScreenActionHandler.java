@@ -42,13 +42,13 @@ public final class ScreenActionHandler implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // Each case casts the stored objects to its own types, so a kind paired with the wrong
         // objects throws ClassCastException here. A kind outside 0–11 falls to the list screen.
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                BankingComposablesKt.CollectFlowEffect((ng.g_2) this.secondary, (Xf.c_2) this.primary, (K0.n_2) obj, K0.b_2.C(1));
+                BankingComposablesKt.CollectFlowEffect((kotlinx.coroutines.flow.Flow) this.secondary, (Xf.c_2) this.primary, (K0.n_2) obj, K0.b_2.C(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();

@@ -17,7 +17,7 @@ public final class StatusUpdateContinuation extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Creates a fresh instance via n and runs it immediately with the unit value.
         StatusUpdateContinuation statusUpdateContinuation = (StatusUpdateContinuation) n((Mf.c_2) obj2, (ValidationStatus) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         statusUpdateContinuation.r(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class StatusUpdateContinuation extends Of.j_2 implements Xf.e_2 {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         ValidationStatus validationStatus = (ValidationStatus) this.newStatus;
-        ng.i0_2 mutableStateFlow = ValidationStatusHolder.validationStatus;
+        app.flow3.i0_2 mutableStateFlow = ValidationStatusHolder.validationStatus;
         // Compare-and-set loop that retries until i succeeds. The value read is only the expected
         // value, and the new status always replaces it.
         while (true) {

@@ -21,7 +21,7 @@ public final class SubmitContinuation extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SubmitContinuation submitContinuation = (SubmitContinuation) n((Mf.c_2) obj2, (B_2) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         submitContinuation.r(unit);
         return unit;
     }

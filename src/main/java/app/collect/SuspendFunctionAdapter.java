@@ -5,7 +5,7 @@ import If.A_2;
 /**
  * Collector that hands each value to the callback synchronously and never suspends.
  */
-public final class SuspendFunctionAdapter implements ng.h_2, Yf.f_2 {
+public final class SuspendFunctionAdapter implements kotlinx.coroutines.flow.FlowCollector, Yf.f_2 {
     public final Xf.c_2 callback;
 
     public SuspendFunctionAdapter(Xf.c_2 consumer2) {
@@ -13,7 +13,7 @@ public final class SuspendFunctionAdapter implements ng.h_2, Yf.f_2 {
     }
 
     @Override
-    public final If.e_2 b() {
+    public final kotlin.Function b() {
         // Builds a new descriptor on every call, so equality and hashing rely on the descriptor's
         // equals, not its identity.
         return new Yf.h_2(2, 0, Yf.i.class, this.callback, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
@@ -23,7 +23,7 @@ public final class SuspendFunctionAdapter implements ng.h_2, Yf.f_2 {
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces. Two adapters over the same callback
         // compare equal.
-        if (!(obj instanceof ng.h_2) || !(obj instanceof Yf.f_2)) {
+        if (!(obj instanceof kotlinx.coroutines.flow.FlowCollector) || !(obj instanceof Yf.f_2)) {
             return false;
         }
         return b().equals(((Yf.f_2) obj).b());
@@ -37,7 +37,7 @@ public final class SuspendFunctionAdapter implements ng.h_2, Yf.f_2 {
     @Override
     public final Object h(Object obj, Mf.c_2 continuation) {
         this.callback.a(obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         return unit;
     }
 }

@@ -6,7 +6,7 @@ public abstract class ValidationStatusHolder {
     /**
      * Starts as null, so hasValidStatus is false until a status is first written.
      */
-    public static final ng.i0_2 validationStatus = app.flow3.V_2.c(null);
+    public static final app.flow3.i0_2 validationStatus = app.flow3.V_2.c(null);
 
     // True when the current status is one of the first two enum constants.
     public static boolean hasValidStatus() {

@@ -20,7 +20,7 @@ import app.permissions.TravelDetailsViewModel;
 import app.province.AltaRenAction;
 import app.province.AltaRenViewModel;
 import app.sync.AdAction;
-import app.sync.AdFormViewModel;
+import app.sync.PackageViewModel;
 import app.travel2.TravelFormAction;
 import app.travel2.TravelInfoViewModel;
 import app.ui.state.ItemsAction;
@@ -52,7 +52,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
 
     @Override
     public final Object a(Object argument) {
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         Object target = this.Y;
         switch (this.kind) {
             case 0:
@@ -119,17 +119,17 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
             case 10:
                 AdAction adAction = (AdAction) argument;
                 Yf.j_2.e("p0", adAction);
-                ((AdFormViewModel) target).onAction(adAction);
+                ((PackageViewModel) target).onAction(adAction);
                 return unit;
             case 11:
                 AdAction adAction2 = (AdAction) argument;
                 Yf.j_2.e("p0", adAction2);
-                ((AdFormViewModel) target).onAction(adAction2);
+                ((PackageViewModel) target).onAction(adAction2);
                 return unit;
             case 12:
                 AdAction adAction3 = (AdAction) argument;
                 Yf.j_2.e("p0", adAction3);
-                ((AdFormViewModel) target).onAction(adAction3);
+                ((PackageViewModel) target).onAction(adAction3);
                 return unit;
             case 13:
                 ItemsAction itemsAction = (ItemsAction) argument;

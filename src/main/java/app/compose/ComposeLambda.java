@@ -3,11 +3,11 @@ package app.compose;
 import functions.ContentFunction;
 import functions.Consumer2;
 import functions.DismissCallback;
-import ui.Modifier;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import checks.ParameterChecks;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.transition.Owner;
 import material.TextComposables;
 import app.ui4.AdEditComposables;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements ContentFunction {
         switch (i2) {
             case 0:
                 Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("$this$composed", modifier);
                 composer.startGroup(-2096794666);
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ContentFunction {
                 return combinedClickable;
             case 1:
                 Owner it = (Owner) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("it", it);
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
@@ -83,14 +83,14 @@ public final class ComposeLambda implements ContentFunction {
                 }
             case 2:
                 AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("$this$AnimatedVisibility", AnimatedVisibility);
                 ComposeHelpers.RetryButton(androidx.compose.foundation.layout.c_2.a, null, (Consumer2) obj4, composer3, 6);
                 break;
             case 3:
                 RowContentScope TextButton = (RowContentScope) obj;
-                Composer composer4 = (Composer) obj2;
+                n_2 composer4 = (n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("$this$TextButton", TextButton);
                 if ((intValue3 & 17) == 16 && composer4.isSkipping()) {
@@ -102,7 +102,7 @@ public final class ComposeLambda implements ContentFunction {
                 }
             default:
                 Padding innerPadding = (Padding) obj;
-                Composer composer5 = (Composer) obj2;
+                n_2 composer5 = (n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("innerPadding", innerPadding);
                 // Flags whether the padding argument changed since the last composition.

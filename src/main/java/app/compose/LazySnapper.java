@@ -1,7 +1,7 @@
 package app.compose;
 
 import Jf.l_2;
-import K0.B_2;
+import androidx.compose.runtime.State;
 import K0.b_2;
 import Yf.j_2;
 import app.ui.screens2.a_2;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class LazySnapper {
     public final u_2 lazyListState;
     public final Xf.e_2 snapOffsetForItem;
-    public final B_2 currentItemState;
+    public final State currentItemState;
 
     public LazySnapper(u_2 lazyListState, Xf.e_2 snapOffsetForItem) {
         j_2.e("lazyListState", lazyListState);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import picker.ClockEntry;
 import picker.DayPartEntry;
 import picker.HourEntry;
@@ -24,15 +24,15 @@ public final class SnapTimeFunction implements Xf.c_2 {
     public final TimeFormat format;
     public final ArrayList hourEntries;
     public final List periods;
-    public final X_2 timeState;
-    public final X_2 minuteState;
+    public final MutableState timeState;
+    public final MutableState minuteState;
     public final wg.y_2 minTime;
     public final wg.y_2 maxTime;
     public final Xf.e_2 snapLookup;
 
     // Constructor 1 (Mode 0) - 9 args
     public SnapTimeFunction(ArrayList clockEntries, TimeFormat timeFormat, ArrayList hourEntries,
-                            ArrayList periods, X_2 timeState, X_2 minuteState,
+                            ArrayList periods, MutableState timeState, MutableState minuteState,
                             wg.y_2 minTime, wg.y_2 maxTime, Xf.e_2 snapLookup) {
         // The argument order differs from the mode-1 constructor, although both assign every
         // field.
@@ -271,7 +271,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
 
     // Constructor 2 (Mode 1) - 9 args
     public SnapTimeFunction(List periods, ArrayList clockEntries, ArrayList hourEntries,
-                            X_2 timeState, X_2 minuteState,
+                            MutableState timeState, MutableState minuteState,
                             wg.y_2 minTime, wg.y_2 maxTime, Xf.e_2 snapLookup,
                             TimeFormat timeFormat) {
         this.mode = 1;

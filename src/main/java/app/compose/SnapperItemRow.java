@@ -4,8 +4,8 @@ import G1.U_2;
 
 import H0.K3_2;
 
-import K0.U0_2;
-import K0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.i0_2;
@@ -79,7 +79,7 @@ public final class SnapperItemRow implements Xf.g_2 {
                 remembered = K0.b_2.q(new ActionRunner(13, listState));
                 composer.j0(remembered);
             }
-            U0_2 layoutInfoState = (U0_2) remembered;
+            State layoutInfoState = (State) remembered;
             composer.p(false);
             // The low 32 bits of g() are split across the visible rows. For example, 500 over 5
             // rows gives 100. A distance of 0 then scales by 1.2, 50 by 0.7, and 100 or more by
@@ -91,7 +91,7 @@ public final class SnapperItemRow implements Xf.g_2 {
             W0.r_2 modifier = i0_2.P(modifierNow, zoomFactor);
             J_2 measurePolicy = s0.q_2.d(this.flingState, false);
             int compoundKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import retry.LogoutRepository;
 import retry.RetryDelayContext;
@@ -25,13 +25,13 @@ import request.PacketBuilder;
 import client.HeaderHolder;
 
 import runtime.MutableState2;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import checks.ParameterChecks;
 
-import lang.Unit;
-import lang.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import ranges.IntProgression;
 import ranges.IntProgressionImpl;
@@ -41,8 +41,8 @@ import strings.StringUtils;
 
 import collections.ListsKt;
 
-import coroutines.Job;
-import coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildRegistry;
 import coroutines.ContinuationInterceptorKey;
 
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
                 // header, the result is max(delegate, 0).
                 return Math.max(((Number) delegate.invoke(delayContext, attempt2)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L);
             case 5:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int bits = ComposerUtils.bitsFor(1);
                 UiComposables.appUpdateDialog((AppUpdate) this.captured, composer, bits);
@@ -266,9 +266,9 @@ public final class SwitchLambda implements Function2 {
                     return null;
                 }
                 // The delimiter is replaced by its length, so callers get (index, length).
-                return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
             case 8:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int bits2 = ComposerUtils.bitsFor(1);
                 ComponentsKt.showDialogDestinations((DialogDestinations) this.captured, composer2, bits2);

@@ -4,12 +4,12 @@ import app.order.ui2.LocalTime2;
 import app.runtime.MutableState2;
 import app.ui.screens2.ScreenHelpers;
 import concurrency.CoroutineScopeHolder;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import functions.Consumer2;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import units.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Effect body run when the selected time changes. It calls onTimeChange with the time state's

@@ -1,15 +1,17 @@
 package app.compose;
 
-import app.compose.modifier.Modifier;
+import K0.n_2;
+
+import androidx.compose.ui.Modifier;
 import app.compose.picker.SnapConfig;
 import app.compose.picker.TimeFormat;
 import app.order.ui2.LocalTime2;
-import app.runtime.Composer;
+import K0.n_2;
 import app.runtime.ComposerUtils;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import functions.Consumer2;
-import functions.Function2;
-import units.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for TimePickerDialog.render. It captures every argument so recomposition can call
@@ -41,7 +43,7 @@ public final class TimePickerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or a cast or null error is thrown before
         // rendering.
-        Composer n_ = (Composer) obj;
+        n_2 n_ = (n_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed to render are recomputed from a fixed value on each call, not taken
         // from the arguments.

@@ -1,17 +1,18 @@
 package app.compose;
 
+import K0.n_2;
+
 import app.ui.ValueForwarder;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.transition.TextComponent;
 import app.ui.transition.ButtonCompose;
 
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState2;
-import app.runtime.CompositionLocalMap;
-import app.runtime.RecomposeScope;
-import app.runtime.Composer;
+import K0.p0_2;
+import K0.n_2;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerUtils;
 
@@ -23,10 +24,10 @@ import app.order.ui2.LocalTime2;
 import app.order.ui2.LocalTimeCompanion;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.DismissCallback;
 
-import app.compose.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.EmptyModifier;
 import app.compose.modifier.AlignmentCenters;
 import app.compose.modifier.ComposeLayout;
@@ -48,7 +49,7 @@ import app.time.TimeUtils;
 
 import app.compose.dispatch.PropertySelectorFunction;
 
-import jvmruntime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Stateless singleton that renders the picker: an optional header with a title, confirm text and a
@@ -58,7 +59,7 @@ public final class TimePickerDialog {
 
     public static final TimePickerDialog instance = new TimePickerDialog();
 
-    public final void render(Modifier r_, String title, String c0, TextStyle d0, TextStyle e0, LocalTime2 f0, LocalTime2 g0, LocalTime2 h0, TimeFormat g_, float f, int i, TextStyle u_2, long l, boolean z, SnapConfig d_, Consumer2 c_, Consumer2 c_1, Composer n_, int i2) {
+    public final void render(Modifier r_, String title, String c0, TextStyle d0, TextStyle e0, LocalTime2 f0, LocalTime2 g0, LocalTime2 h0, TimeFormat g_, float f, int i, TextStyle u_2, long l, boolean z, SnapConfig d_, Consumer2 c_, Consumer2 c_1, n_2 n_, int i2) {
         n_.startRestartGroup(1845046837);
         // Only f0, g_, u_2, l, d_ and c_1 are compared for changes. The bits for the other
         // parameters are fixed constants.
@@ -126,7 +127,7 @@ public final class TimePickerDialog {
             ComposerUtils.launchedEffect(n_, e_, value);
             RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.top, AlignmentCenters.start, n_, 0);
             int currentCompositeKeyHash = n_.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = n_.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = n_.currentCompositionLocalMap();
             Modifier appliedModifier = ComposeLayout.materializeModifier(n_, r_);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -159,7 +160,7 @@ public final class TimePickerDialog {
                 PickerAlignment alignment = AlignmentCenters.centerVertically;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Arrangement2.start, alignment, n_, 48);
                 int innerHash = n_.compoundKeyHash;
-                CompositionLocalMap innerLocalMap = n_.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = n_.currentCompositionLocalMap();
                 Modifier innerModifier = ComposeLayout.materializeModifier(n_, paddedModifier);
                 n_.startReusableNode();
                 if (n_.inserting) {
@@ -213,7 +214,7 @@ public final class TimePickerDialog {
         }
         // A non-null scope gets a block that replays render. Parameters were reassigned above, so
         // the block captures the defaulted values rather than the caller's.
-        RecomposeScope t_ = n_.endRestartGroup();
+        p0_2 t_ = n_.endRestartGroup();
         if (t_ != null) {
             t_.block = new TimePickerContent(this, r_, title, c0, d0, e0, f0, g0, h0, g_, f, i, u_2, l, z, d_, c_, c_1, i2);
         }

@@ -1,11 +1,11 @@
 package app.creditcard;
 
-import continuation.Continuation;
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
 import banking.state.BankingInfoState;
 import coroutines.LambdaImpl;

@@ -1,7 +1,7 @@
 package app.creditcard;
 
 import functions.DismissCallback;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a dismiss callback into one CreditCardAction chosen by mode. CreditCardEventHandler relies

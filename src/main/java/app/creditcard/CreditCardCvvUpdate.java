@@ -26,7 +26,7 @@ public final class CreditCardCvvUpdate extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final kg.B_2 p1a = (kg.B_2) p1;
+        final kotlinx.coroutines.CoroutineScope p1a = (kotlinx.coroutines.CoroutineScope) p1;
         CreditCardCvvUpdate creditCardCvvUpdate = (CreditCardCvvUpdate) n((Continuation) p2, p1a);
         Unit unit = Unit.INSTANCE;
         creditCardCvvUpdate.invokeSuspend(unit);

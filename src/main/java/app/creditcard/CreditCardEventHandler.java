@@ -12,7 +12,7 @@ import app.ui.settings.Province;
 import app.ui.transition.Owner;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
-import base.Unit;
+import kotlin.Unit;
 import job.CoroutineScopeHolder;
 
 /**

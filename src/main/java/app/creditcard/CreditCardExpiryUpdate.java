@@ -25,7 +25,7 @@ public final class CreditCardExpiryUpdate extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final kg.B_2 p1a = (kg.B_2) p1;
+        final kotlinx.coroutines.CoroutineScope p1a = (kotlinx.coroutines.CoroutineScope) p1;
         CreditCardExpiryUpdate creditCardExpiryUpdate = (CreditCardExpiryUpdate) n((Continuation) p2, p1a);
         Unit unit = Unit.INSTANCE;
         creditCardExpiryUpdate.invokeSuspend(unit);

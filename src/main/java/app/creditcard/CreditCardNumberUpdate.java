@@ -25,7 +25,7 @@ public final class CreditCardNumberUpdate extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final kg.B_2 p1a = (kg.B_2) p1;
+        final kotlinx.coroutines.CoroutineScope p1a = (kotlinx.coroutines.CoroutineScope) p1;
         CreditCardNumberUpdate creditCardNumberUpdate = (CreditCardNumberUpdate) n((Continuation) p2, p1a);
         Unit unit = Unit.INSTANCE;
         creditCardNumberUpdate.invokeSuspend(unit);

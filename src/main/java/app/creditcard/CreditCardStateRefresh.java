@@ -20,7 +20,7 @@ public final class CreditCardStateRefresh extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ng.h_2 p1a = (ng.h_2) p1;
+        final kotlinx.coroutines.flow.FlowCollector p1a = (kotlinx.coroutines.flow.FlowCollector) p1;
         CreditCardStateRefresh creditCardStateRefresh = (CreditCardStateRefresh) n((Continuation) p2, p1a);
         Unit unit = Unit.INSTANCE;
         creditCardStateRefresh.invokeSuspend(unit);

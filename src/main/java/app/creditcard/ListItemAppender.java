@@ -26,7 +26,7 @@ public final class ListItemAppender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ng.h_2 p1a = (ng.h_2) p1;
+        final kotlinx.coroutines.flow.FlowCollector p1a = (kotlinx.coroutines.flow.FlowCollector) p1;
         ListItemAppender listItemAppender = (ListItemAppender) n((Continuation) p2, p1a);
         Unit unit = Unit.INSTANCE;
         listItemAppender.invokeSuspend(unit);

@@ -1,10 +1,10 @@
 package app.creditcard;
 
-import continuation.Continuation;
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import app.flow3.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
 import banking.state.EditCreditCardState;
 import coroutines.LambdaImpl;

@@ -3,7 +3,7 @@ package app.datastore;
 import app.data.preferences.AccountInfo;
 import app.data.preferences.City;
 import app.data.preferences.Province;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.support.AppHelpers;
 import app.time.DateTime;
 import kotlin.Lazy;

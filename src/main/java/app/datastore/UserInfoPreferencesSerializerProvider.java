@@ -1,6 +1,6 @@
 package app.datastore;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Companion of UserInfoPreferences that hands out its generated serializer
 public final class UserInfoPreferencesSerializerProvider {

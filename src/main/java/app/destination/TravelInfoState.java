@@ -1,6 +1,6 @@
 package app.destination;
 
-import util.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;

@@ -2,7 +2,7 @@ package app.di4
 
 import app.ui.common.UiHelpers
 import com.google.android.gms.internal.measurement.C1_2
-import dto.GetPassengerProfileResponseDto
+import dto2.GetPassengerProfileResponseDto
 import errors.ClientError
 import errors.ConnectTimeoutError
 import errors.ForbiddenError

@@ -1,6 +1,6 @@
 package app.email;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import validation.EmailError;
 

@@ -7,7 +7,7 @@ import app.collect.ValidationStatusHolder;
 
 import app.history.StateUpdateContinuation;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -23,12 +23,12 @@ import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 
 import usecases.ChangeEmailUseCase;
 
-import locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import locks.ScopeFactory;
 
 import channels.EventChannel;

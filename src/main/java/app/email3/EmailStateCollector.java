@@ -8,15 +8,15 @@ import jobs.CoroutineScopeHolder;
 
 import runtime.MutableState2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import account.email.ChangeEmailState;
 

@@ -1,6 +1,6 @@
 package app.email3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.DismissCallback;
 

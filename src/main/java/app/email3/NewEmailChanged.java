@@ -1,6 +1,6 @@
 package app.email3;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import address.edit.InstantFactory;
 

@@ -30,7 +30,7 @@ public final class AddRequestIdCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ng.h_2 flowCollector = (ng.h_2) o;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) o;
         AddRequestIdCoroutine addRequestIdCoroutine = (AddRequestIdCoroutine) n((Continuation) o1, flowCollector);
         Unit unit = Unit.INSTANCE;
         addRequestIdCoroutine.invokeSuspend(unit);

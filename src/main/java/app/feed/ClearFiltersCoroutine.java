@@ -25,7 +25,7 @@ public final class ClearFiltersCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kg.B_2 scope = (kg.B_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ClearFiltersCoroutine clearFiltersCoroutine = (ClearFiltersCoroutine) n((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         clearFiltersCoroutine.invokeSuspend(unit);

@@ -26,7 +26,7 @@ public final class ClearSearchStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kg.B_2 scope = (kg.B_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ClearSearchStateCoroutine clearSearchStateCoroutine = (ClearSearchStateCoroutine) n((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         clearSearchStateCoroutine.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.feed;
 
 import calendar.LocalDate2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Carries the date picked as the end of the filter range, and handleAction passes it to

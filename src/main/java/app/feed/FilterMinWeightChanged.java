@@ -2,7 +2,7 @@ package app.feed;
 
 import address.edit.InstantFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Carries the minimum weight as raw text. It stays a string in state until searchRequests parses

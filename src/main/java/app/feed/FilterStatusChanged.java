@@ -1,6 +1,6 @@
 package app.feed;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import prefs.ErrorMessageInput;
 

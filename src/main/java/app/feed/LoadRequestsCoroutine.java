@@ -22,7 +22,7 @@ public final class LoadRequestsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ng.h_2 flowCollector = (ng.h_2) o;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) o;
         LoadRequestsCoroutine loadRequestsCoroutine = (LoadRequestsCoroutine) n((Continuation) o1, flowCollector);
         Unit unit = Unit.INSTANCE;
         loadRequestsCoroutine.invokeSuspend(unit);

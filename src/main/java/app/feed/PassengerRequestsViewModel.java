@@ -23,7 +23,7 @@ import java.util.List;
 import kg.w0_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.flow3.P_2;
 import app.flow3.V_2;

@@ -2,7 +2,7 @@ package app.feed;
 
 import address.edit.InstantFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Carries the query as typed, and trimToLatinDigits runs later in SearchQueryCoroutine. Equality

@@ -30,7 +30,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kg.B_2 scope = (kg.B_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) n((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         searchQueryCoroutine.invokeSuspend(unit);

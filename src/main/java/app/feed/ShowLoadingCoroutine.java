@@ -26,7 +26,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kg.B_2 scope = (kg.B_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) n((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         showLoadingCoroutine.invokeSuspend(unit);

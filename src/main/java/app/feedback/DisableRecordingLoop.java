@@ -22,7 +22,7 @@ public final class DisableRecordingLoop extends Of.j_2 implements Xf.e_2 {
     }
 
     /**
-     * Creates a fresh instance and runs it immediately. obj must be a kg.B_2 and obj2 an Mf.c_2,
+     * Creates a fresh instance and runs it immediately. obj must be a kotlinx.coroutines.CoroutineScope and obj2 an Mf.c_2,
      * or ClassCastException is thrown.
      */
     @Override

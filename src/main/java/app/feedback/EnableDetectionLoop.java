@@ -21,12 +21,12 @@ public final class EnableDetectionLoop extends Of.j_2 implements Xf.e_2 {
     }
 
     /**
-     * Builds a fresh instance for this continuation and runs it at once. obj must be an ng.h_2 and
+     * Builds a fresh instance for this continuation and runs it at once. obj must be an kotlinx.coroutines.flow.FlowCollector and
      * obj2 an Mf.c_2, or the cast throws.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((EnableDetectionLoop) n((Mf.c_2) obj2, (ng.h_2) obj)).r(A_2.a);
+        ((EnableDetectionLoop) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
         return A_2.a;
     }
 

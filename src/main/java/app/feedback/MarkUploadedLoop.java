@@ -22,7 +22,7 @@ public final class MarkUploadedLoop extends Of.j_2 implements Xf.e_2 {
     }
 
     /**
-     * Builds a new instance and runs it immediately. obj must be a kg.B_2 and obj2 an Mf.c_2.
+     * Builds a new instance and runs it immediately. obj must be a kotlinx.coroutines.CoroutineScope and obj2 an Mf.c_2.
      */
     @Override
     public final Object k(Object obj, Object obj2) {

@@ -19,11 +19,11 @@ public final class RefreshHomeDataLoop extends Of.j_2 implements Xf.e_2 {
     }
 
     /**
-     * Runs a fresh instance at once. obj must be an ng.h_2, otherwise the cast throws.
+     * Runs a fresh instance at once. obj must be an kotlinx.coroutines.flow.FlowCollector, otherwise the cast throws.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((RefreshHomeDataLoop) n((Mf.c_2) obj2, (ng.h_2) obj)).r(A_2.a);
+        ((RefreshHomeDataLoop) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
         return A_2.a;
     }
 

@@ -16,8 +16,8 @@ import app.flow3.P_2;
 import app.flow3.V_2;
 import app.flow3.f0_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 /**
  * Keeps sender state in uiState, publishes it through state, and emits one-off events through

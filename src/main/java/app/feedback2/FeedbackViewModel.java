@@ -24,7 +24,7 @@ import store.LambdaFlow;
 import app.collect.ValidationStatusHolder;
 import app.collect.ResourceString;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.MapBuilders;
 
@@ -42,8 +42,8 @@ import review.FeedbackRepository;
 import review.ReviewUploader;
 import adapters.StateUpdateLambda;
 
-import app.flow3.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.FlowOperators;
 import app.flow3.FlowPair;
 import app.flow3.EventFlow;

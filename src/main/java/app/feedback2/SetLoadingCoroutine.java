@@ -2,19 +2,19 @@ package app.feedback2;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scope.CoroutineScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.screens2.ScreenHelpers;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notification.NotificationDetailsState;
 
@@ -30,7 +30,7 @@ public final class SetLoadingCoroutine extends LambdaImpl implements Function2 {
         this.viewModel = feedbackViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it directly, returning Unit.
         SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj);

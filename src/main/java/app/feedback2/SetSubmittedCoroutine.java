@@ -2,18 +2,18 @@ package app.feedback2;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.screens2.ScreenHelpers;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notification.NotificationDetailsState;
 
@@ -29,7 +29,7 @@ public final class SetSubmittedCoroutine extends LambdaImpl implements Function2
         this.viewModel = feedbackViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it directly, returning Unit.
         SetSubmittedCoroutine setSubmittedCoroutine = (SetSubmittedCoroutine) create((Continuation) obj2, (FlowCollector) obj);

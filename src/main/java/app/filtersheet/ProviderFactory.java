@@ -1,7 +1,7 @@
 package app.filtersheet;
 
-import K0.V0_2;
-import K0.y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Kg.o0_2;
 import Qg.t_2;
 import R4.m_2;
@@ -42,7 +42,7 @@ public final class ProviderFactory implements Xf.a_2 {
                 return 3;
             }
             case 16: {
-                y_2 composable1 = W2.a_2.a;
+                ProvidableCompositionLocal composable1 = W2.a_2.a;
                 return null;
             }
             case 15: {
@@ -82,7 +82,7 @@ public final class ProviderFactory implements Xf.a_2 {
                 return m_2.a;
             }
             case 5: {
-                V0_2 composable3 = u_2.a;
+                ProvidableCompositionLocal composable3 = u_2.a;
                 return R4.a_2.a;
 
             }

@@ -28,7 +28,7 @@ public final class SetFlagCoroutine extends j_2 implements Xf.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it at once. The result
         // is always Unit.
         SetFlagCoroutine continuation = (SetFlagCoroutine) n((Mf.c_2) obj2, (B_2) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -9,14 +9,14 @@ import app.state2.CreateAdState;
 import app.state2.OriginInfoState;
 import app.travel.ui.ImageResources;
 import app.ui.components.UiComponents;
-import W0.Modifier;
-import K1.TextStyle;
-import K0.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import K0.n_2;
 import K0.ComposerUtils;
-import If.Unit;
+import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of four row composables that share one parameter list, and it fixes the types
@@ -70,13 +70,13 @@ public final class ActionLambda implements Function2 {
         // Any kind outside 0 to 2 renders the sender section.
         switch (this.kind) {
             case 0:
-                return showDeliveryInfoRow((Composer) p0, ((Number) p1).intValue());
+                return showDeliveryInfoRow((n_2) p0, ((Number) p1).intValue());
             case 1:
-                return showOriginInfoRow((Composer) p0, ((Number) p1).intValue());
+                return showOriginInfoRow((n_2) p0, ((Number) p1).intValue());
             case 2:
-                return showRecipientRow((Composer) p0, ((Number) p1).intValue());
+                return showRecipientRow((n_2) p0, ((Number) p1).intValue());
             default:
-                return showSenderInfoSection((Composer) p0, ((Number) p1).intValue());
+                return showSenderInfoSection((n_2) p0, ((Number) p1).intValue());
         }
     }
 
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function2 {
      * Only flagsA gets its lowest bit set; flagsB is passed through unchanged. For example, flagsA
      * 6 becomes updateChangedFlags(7).
      */
-    private final Unit showDeliveryInfoRow(Composer composer, int changed) {
+    private final Unit showDeliveryInfoRow(n_2 composer, int changed) {
         UiComponents.DeliveryInfoRow(
                 (DestinationInfoState) this.sourceA,
                 (CreateAdState) this.sourceB,
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showOriginInfoRow(Composer composer, int changed) {
+    private final Unit showOriginInfoRow(n_2 composer, int changed) {
         ImageResources.OriginInfoRow(
                 (OriginInfoState) this.sourceA,
                 (CreateAdState) this.sourceB,
@@ -126,7 +126,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showRecipientRow(Composer composer, int changed) {
+    private final Unit showRecipientRow(n_2 composer, int changed) {
         // Written fully qualified because app.order.ui2.OrderComposables is imported under the
         // same simple name and is used for the sender section.
         app.order.ui.OrderComposables.showRecipientRow(
@@ -149,7 +149,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showSenderInfoSection(Composer composer, int changed) {
+    private final Unit showSenderInfoSection(n_2 composer, int changed) {
         OrderComposables.SenderInfoSection(
                 (SenderInfoState) this.sourceA,
                 (CreateOrderState) this.sourceB,

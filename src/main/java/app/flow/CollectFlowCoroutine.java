@@ -19,11 +19,11 @@ public final class CollectFlowCoroutine extends Of.j_2 implements Xf.e_2 {
 
    @Override
    public final Object k(Object scopeArg, Object continuationArg) {
-      kg.B_2 scope = (kg.B_2)scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       // Each run works on a fresh copy built by n, which keeps only target and callback. The scope
       // argument is not retained.
       CollectFlowCoroutine coroutine = (CollectFlowCoroutine)this.n((Mf.c_2)continuationArg, scope);
-      If.A_2 unit = If.A_2.a;
+      kotlin.Unit unit = If.A_2.a;
       coroutine.r(unit);
       return unit;
    }

@@ -9,13 +9,13 @@ import app.ui.common2.AdFormScreens;
 import app.order.ui3.OrderLayouts;
 import app.address.AddressFormState;
 import b1.ToggleState;
-import W0.Modifier;
-import K0.Composer;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import K0.ComposerUtils;
-import If.Unit;
+import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes state. onAction holds a Consumer2 in states 0 and 1 but an i1.b_2 in state
@@ -81,18 +81,18 @@ public final class ContentLambda implements Function2 {
         // Any state other than 0 or 1 renders the yes/no options.
         switch (this.state) {
             case 0:
-                return showOriginInfoContent((Composer) p0, ((Number) p1).intValue());
+                return showOriginInfoContent((n_2) p0, ((Number) p1).intValue());
             case 1:
-                return showAdEditContent((Composer) p0, ((Number) p1).intValue());
+                return showAdEditContent((n_2) p0, ((Number) p1).intValue());
             default:
-                return showYesNoOptions((Composer) p0, ((Number) p1).intValue());
+                return showYesNoOptions((n_2) p0, ((Number) p1).intValue());
         }
     }
 
     /**
      * No flags are kept, so a fixed updateChangedFlags(1) is passed on.
      */
-    private final Unit showOriginInfoContent(Composer composer, int changed) {
+    private final Unit showOriginInfoContent(n_2 composer, int changed) {
         ImageResources.OriginInfoContent(
                 (TravelInfoState) this.sourceA,
                 (OriginInfoState) this.sourceB,
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showAdEditContent(Composer composer, int changed) {
+    private final Unit showAdEditContent(n_2 composer, int changed) {
         AdFormScreens.AdEditContent(
                 (w0.d_2) this.sourceA,
                 (EditAdState) this.sourceB,
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showYesNoOptions(Composer composer, int changed) {
+    private final Unit showYesNoOptions(n_2 composer, int changed) {
         // This branch passes a fixed value that differs from the 1 used by the other two branches.
         OrderLayouts.showYesNoOptions(
                 (Boolean) this.sourceA,

@@ -5,8 +5,8 @@ import app.sync.OriginAddressCoordinatesChanged;
 import app.checkout.RecipientCoordinatesChanged;
 import app.checkout.SenderAddressCoordinatesChanged;
 import Xf.Consumer2;
-import Xf.Function2;
-import If.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Turns a latitude and longitude pair into one of six coordinate-change events and hands it to

@@ -1,8 +1,8 @@
 package app.flow;
 
 import coroutines.LambdaImpl;
-import Mf.Continuation;
-import Nf.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens2.ScreenHelpers;
 import app.data.preferences.City;
 import app.data.preferences.Province;
@@ -10,8 +10,8 @@ import app.state2.DestinationInfoState;
 import app.address.AddressFormState;
 import K0.MutableState2;
 import kg.CoroutineScopeHolder;
-import Xf.Function2;
-import If.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

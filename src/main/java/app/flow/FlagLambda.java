@@ -3,12 +3,12 @@ package app.flow;
 import app.destination.EditAdState;
 import app.state2.DestinationInfoState;
 import app.ui.components.UiComponents;
-import W0.Modifier;
-import K0.Composer;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import K0.ComposerUtils;
-import If.Unit;
+import kotlin.Unit;
 import Xf.Consumer2;
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state comes straight from the last constructor argument. 0 renders a destination card and any
@@ -36,9 +36,9 @@ public final class FlagLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.state) {
             case 0:
-                return showDestinationCard((Composer) p0, ((Number) p1).intValue());
+                return showDestinationCard((n_2) p0, ((Number) p1).intValue());
             default:
-                return showEditAdCard((Composer) p0, ((Number) p1).intValue());
+                return showEditAdCard((n_2) p0, ((Number) p1).intValue());
         }
     }
 
@@ -46,7 +46,7 @@ public final class FlagLambda implements Function2 {
      * The lowest flag bit is set before the flags are forwarded. For example, 2 becomes
      * updateChangedFlags(3).
      */
-    private final Unit showDestinationCard(Composer composer, int changed) {
+    private final Unit showDestinationCard(n_2 composer, int changed) {
         UiComponents.DestinationCard(
                 (DestinationInfoState) this.target,
                 this.enabled,
@@ -57,7 +57,7 @@ public final class FlagLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showEditAdCard(Composer composer, int changed) {
+    private final Unit showEditAdCard(n_2 composer, int changed) {
         z.c_2.e0(
                 (EditAdState) this.target,
                 this.enabled,

@@ -8,12 +8,12 @@ import app.state2.CreateAdState;
 import app.ui.components.UiComponents;
 import app.address.AddressFormState;
 import b1.ToggleState;
-import W0.Modifier;
-import K0.Composer;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import K0.ComposerUtils;
-import If.Unit;
+import kotlin.Unit;
 import Xf.Consumer2;
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * formatter holds a DecimalFormat in state 0 and a ToggleState in state 1. sourceA and sourceB
@@ -60,16 +60,16 @@ public final class FormatLambda implements Function2 {
         // Any state other than 0 renders the edit-ad section.
         switch (this.state) {
             case 0:
-                return showTimeSection((Composer) p0, ((Number) p1).intValue());
+                return showTimeSection((n_2) p0, ((Number) p1).intValue());
             default:
-                return showEditAdSection((Composer) p0, ((Number) p1).intValue());
+                return showEditAdSection((n_2) p0, ((Number) p1).intValue());
         }
     }
 
     /**
      * The stored flags get their lowest bit set, so 6 is passed on as updateChangedFlags(7).
      */
-    private final Unit showTimeSection(Composer composer, int changed) {
+    private final Unit showTimeSection(n_2 composer, int changed) {
         UiComponents.TimeSection(
                 (DestinationInfoState) this.sourceA,
                 (CreateAdState) this.sourceB,
@@ -82,7 +82,7 @@ public final class FormatLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit showEditAdSection(Composer composer, int changed) {
+    private final Unit showEditAdSection(n_2 composer, int changed) {
         z.c_2.w(
                 (EditAdState) this.sourceA,
                 (AddressFormState) this.sourceB,

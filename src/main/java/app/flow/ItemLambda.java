@@ -4,13 +4,13 @@ import app.state2.DestinationInfoState;
 import app.state2.CreateAdState;
 import app.ui.components.UiComponents;
 import app.address.AddressFormState;
-import K1.TextStyle;
-import W0.Modifier;
-import K0.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import K0.ComposerUtils;
-import If.Unit;
+import kotlin.Unit;
 import Xf.Consumer2;
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of PackageSection, so the section can be drawn again with the same values.
@@ -53,10 +53,10 @@ public final class ItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return showPackageSection((Composer) p0, ((Number) p1).intValue());
+        return showPackageSection((n_2) p0, ((Number) p1).intValue());
     }
 
-    private final Unit showPackageSection(Composer composer, int changed) {
+    private final Unit showPackageSection(n_2 composer, int changed) {
         // Only the first flag word gets its lowest bit set; flagsB is passed through unchanged.
         // For example, flagsA 8 and flagsB 8 become updateChangedFlags(9) and
         // updateChangedFlags(8).

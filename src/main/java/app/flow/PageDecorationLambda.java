@@ -13,14 +13,14 @@ import app.ui.components.UiComponents;
 import app.ui.common.UiHelpers;
 import b1.ToggleState;
 import app.address.AddressFormState;
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 import W0.ModifierCompanion;
-import K0.Composer;
+import K0.n_2;
 import K0.ComposerUtils;
-import If.Unit;
+import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes state to 0, 1 or 2. The types held in sourceA to sourceE change with it,
@@ -82,11 +82,11 @@ public final class PageDecorationLambda implements Function2 {
         // State 2 and any unknown state render the onboarding pager.
         switch (this.state) {
             case 0:
-                return showOrderDetails((Composer) p0, ((Number) p1).intValue());
+                return showOrderDetails((n_2) p0, ((Number) p1).intValue());
             case 1:
-                return showAuthenticationContent((Composer) p0, ((Number) p1).intValue());
+                return showAuthenticationContent((n_2) p0, ((Number) p1).intValue());
             default:
-                return showOnboardingPager((Composer) p0, ((Number) p1).intValue());
+                return showOnboardingPager((n_2) p0, ((Number) p1).intValue());
         }
     }
 
@@ -94,7 +94,7 @@ public final class PageDecorationLambda implements Function2 {
      * The stored flags get their lowest bit set before they are passed on. For example, flags 4
      * becomes updateChangedFlags(5).
      */
-    private final Unit showOrderDetails(Composer composer, int changed) {
+    private final Unit showOrderDetails(n_2 composer, int changed) {
         UiComponents.OrderDetailsContent(
                 (DestinationInfoState) this.sourceA,
                 (CreateAdState) this.sourceB,
@@ -111,7 +111,7 @@ public final class PageDecorationLambda implements Function2 {
     /**
      * Same flag handling as showOrderDetails: flags 0 is passed on as updateChangedFlags(1).
      */
-    private final Unit showAuthenticationContent(Composer composer, int changed) {
+    private final Unit showAuthenticationContent(n_2 composer, int changed) {
         C1_2.c(
                 this.enabled,
                 (UserAuthenticationState) this.sourceA,
@@ -128,7 +128,7 @@ public final class PageDecorationLambda implements Function2 {
     /**
      * sourceA must be a List here, because only constructor 2 stores one.
      */
-    private final Unit showOnboardingPager(Composer composer, int changed) {
+    private final Unit showOnboardingPager(n_2 composer, int changed) {
         UiHelpers.OnboardingPager(
                 this.enabled,
                 (List) this.sourceA,

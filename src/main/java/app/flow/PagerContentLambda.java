@@ -8,12 +8,12 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import K0.Composer;
-import If.Unit;
+import K0.n_2;
+import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;
 import Xf.FourArgLambda;
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 import w0.PagerScope;
 import app.address.AddressFormState;
 import app.state2.TravelInfoState;
@@ -85,9 +85,9 @@ public final class PagerContentLambda implements FourArgLambda {
         // Any state other than 0 renders the registration pager.
         switch (this.state) {
             case 0:
-                return showAdFormPage((PagerScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                return showAdFormPage((PagerScope) p0, ((Number) p1).intValue(), (n_2) p2, ((Number) p3).intValue());
             default:
-                return showRegistrationPage((PagerScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                return showRegistrationPage((PagerScope) p0, ((Number) p1).intValue(), (n_2) p2, ((Number) p3).intValue());
         }
     }
 
@@ -95,7 +95,7 @@ public final class PagerContentLambda implements FourArgLambda {
      * Pages 0 to 2 render content. Any other index, including a negative one, still makes the Y
      * and p(false) calls with nothing between them.
      */
-    private final Unit showAdFormPage(PagerScope pagerScope, int page, Composer composer, int changed) {
+    private final Unit showAdFormPage(PagerScope pagerScope, int page, n_2 composer, int changed) {
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         // Every branch calls Y and then p(false) exactly once. A new page must keep that pairing.
         switch (page) {
@@ -125,7 +125,7 @@ public final class PagerContentLambda implements FourArgLambda {
     /**
      * Pages 0 to 5 render content. Other indexes get only the Y and p(false) calls.
      */
-    private final Unit showRegistrationPage(PagerScope pagerScope, int page, Composer composer, int changed) {
+    private final Unit showRegistrationPage(PagerScope pagerScope, int page, n_2 composer, int changed) {
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         switch (page) {
             case 0:

@@ -1,7 +1,7 @@
 package app.flow3;
 
-import continuations.Continuation;
-import jvm.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.ui.transition.TransitionStep;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

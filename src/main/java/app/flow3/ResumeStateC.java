@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.process.ApiResponse;
 import app.ui.screen.SuspendAction;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

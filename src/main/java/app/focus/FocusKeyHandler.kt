@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
-import focus.FocusDirection
+import androidx.compose.ui.focus.FocusDirection
 import focus.FocusOwner
 import focus.FocusUtils
 import graphics.GraphicsUtils

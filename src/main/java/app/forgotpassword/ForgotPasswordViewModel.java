@@ -25,10 +25,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.flow3.P_2;
 import app.flow3.V_2;
-import app.flow3.d_2;
+import ng.d_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 import mg.e_2;
 

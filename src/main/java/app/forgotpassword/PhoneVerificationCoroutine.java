@@ -6,7 +6,7 @@ import H0.g3_2;
 
 import If.A_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Mf.c_2;
 
@@ -30,9 +30,9 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 	public final Context context11;
 	public final B_2 scope;
 	public final g3_2 repository;
-	public final X_2 isLoadingState;
+	public final MutableState isLoadingState;
 
-	public PhoneVerificationCoroutine(Context context, B_2 coroutineScopeHolder, g3_2 repository, X_2 mutableState, c_2 continuation) {
+	public PhoneVerificationCoroutine(Context context, B_2 coroutineScopeHolder, g3_2 repository, MutableState mutableState, c_2 continuation) {
 		super(2, continuation);
 		this.context11 = context;
 		this.scope = coroutineScopeHolder;
@@ -46,7 +46,7 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 		// Runs a fresh copy built by n, so state is never shared between invocations; the scope
 		// argument is not used.
 		PhoneVerificationCoroutine phoneVerificationCoroutine = (PhoneVerificationCoroutine) n((c_2) obj2, coroutineScopeHolder);
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		phoneVerificationCoroutine.r(unit);
 		return unit;
 	}
@@ -56,7 +56,7 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 		Context context = this.context11;
 		B_2 coroutineScopeHolder = this.scope;
 		g3_2 repository = this.repository;
-		X_2 mutableState = this.isLoadingState;
+		MutableState mutableState = this.isLoadingState;
 		return new PhoneVerificationCoroutine(context, coroutineScopeHolder, repository, mutableState, continuation);
 	}
 
@@ -64,7 +64,7 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 	public final Object r(Object obj) {
 		a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
 		ag.a_2.P(obj);
-		X_2 mutableState = this.isLoadingState;
+		MutableState mutableState = this.isLoadingState;
 		// The flag is read once, before showIfNeeded runs, so later changes to it are not seen by
 		// this call.
 		boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -1,6 +1,6 @@
 package app.forgotpassword2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.DismissCallback;
 
 /**

@@ -5,11 +5,11 @@ import java.text.Format;
 import app.auth.verification.ForgotPasswordVerificationState;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.flow3.MutableStateFlow;
-import app.functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
 

@@ -1,7 +1,7 @@
 package app.forgotpassword2;
 
 import address.edit.InstantFactory;
-import app.jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Action carrying the text typed into the first box. Equality and hashing use only that text,

@@ -1,11 +1,11 @@
 package app.forgotpassword2;
 
 import app.combine.FlowMerger;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.flow3.Flow;
-import app.flow3.FlowCollector;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines all the given flows and emits arrays of the state type chosen by which. The same which

@@ -5,7 +5,7 @@ import app.model2.BaseActionY
 import app.navigation.VerificationSuccess
 import app.serial.ErrorResult
 import app.serial.Success
-import app.text.StringFormat
+import kotlinx.serialization.StringFormat
 import auth.VerificationCodeResult
 import kotlinx.coroutines.sync.withLock
 

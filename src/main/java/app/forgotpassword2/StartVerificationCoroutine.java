@@ -2,13 +2,13 @@ package app.forgotpassword2;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutine.CoroutineScopeHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.orderdetails.FlagSetter;
 import app.state.MutableState2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
 import app.ui.transition.Owner;

@@ -8,13 +8,13 @@ import app.collect.LocalizedText;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 
-import app.form.fields.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.parcel.ParcelCreator;
 
 import app.util.LogUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Parcelable UI state for the address form. It holds the entered values, one optional error text

@@ -9,7 +9,7 @@ import app.parcel.ParcelCreator;
 
 import app.util.LogUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Parcelable UI state for the national code form. It holds the entered code, an optional error

@@ -24,7 +24,7 @@ public final class ResetCacheCoroutine extends j_2 implements e_2 {
         // Builds a fresh instance for this collector and runs it right away; the unit value is
         // always returned.
         ResetCacheCoroutine resetCacheCoroutine = (ResetCacheCoroutine) n((c_2) completion, (h_2) collector);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         resetCacheCoroutine.r(unit);
         return unit;
     }

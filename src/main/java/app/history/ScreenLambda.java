@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K0.c0_2;
-import K0.j0_2;
-import K0.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.state3.B_2;
 import app.state3.G_2;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Xf.f_2 {
      * This is fixed to case 3. That body reads the view model from captureOne, the list state from
      * captureTwo, the launcher from captureThree and the chat state holder from captureFour.
      */
-    public ScreenLambda(ChatViewModel viewModel, u0.u_2 listState, c.j_2 launcher, X_2 chatState) {
+    public ScreenLambda(ChatViewModel viewModel, u0.u_2 listState, c.j_2 launcher, MutableState chatState) {
         this.caseIndex = 3;
         this.captureOne = viewModel;
         this.captureTwo = listState;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Xf.f_2 {
         // A new handler is built and stored with j0 only when that read returns this object or the
         // key check reports a change; otherwise the stored instance is reused.
         S_2 empty = K0.j_2.a;
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         switch (this.caseIndex) {
             // Offline takes precedence over an error, and an error over the list. A state that is
             // both offline and in error shows only the offline screen.
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 // each of the three branches below ends up with two p(false) calls. A new branch
                 // must keep that count.
                 composer.Y(-1050010838);
-                X_2 historyState = (X_2) this.captureFour;
+                MutableState historyState = (MutableState) this.captureFour;
                 boolean isOffline = ((TransactionsHistoryState) historyState.getValue()).isOffline;
                 TransactionsHistoryViewModel viewModel = (TransactionsHistoryViewModel) this.captureOne;
                 if (isOffline) {
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // compositeKeyHash and localMap are read before c0() is called. The key is
                     // applied below only when needed.
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     // getClass() throws NullPointerException if a0 is null; the result is not
                     // used.
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             padding.c(), 0.0f, padding.b(), 5);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, outer);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -384,7 +384,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, v1.j_2.d, paddedModifier);
                     // One state holder feeds both children. The message list gets this read, and
                     // the input row gets a second getValue() read below.
-                    U0_2 chatStateHolder = (X_2) this.captureFour;
+                    State chatStateHolder = (MutableState) this.captureFour;
                     ChatState chatState = (ChatState) chatStateHolder.getValue();
                     composer.Y(5004770);
                     ChatViewModel viewModel = (ChatViewModel) this.captureOne;
@@ -532,7 +532,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -634,7 +634,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
-                    U0_2 stateX = (X_2) this.captureFour;
+                    State stateX = (MutableState) this.captureFour;
                     boolean loading = ((SearchState) stateX.getValue()).isLoading;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     // The indicator gets the loading flag, and the content below gets its
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     G_2 enter = B_2.c(null, 3);
                     H_2 exit = B_2.d(null, 3);
                     SearchViewModel viewModel = (SearchViewModel) this.captureOne;
-                    X_2 stateY = (X_2) this.captureFour;
+                    MutableState stateY = (MutableState) this.captureFour;
                     c0_2 composerState = (c0_2) this.captureThree;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureTwo;
                     // ContentLambda2 receives the padding from this call, so content inside the
@@ -668,7 +668,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -697,7 +697,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -750,7 +750,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -777,7 +777,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -827,7 +827,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -855,7 +855,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -889,20 +889,20 @@ public final class ScreenLambda implements Xf.f_2 {
                     // Here stateA is captureOne and stateB is captureTwo. Cases 13, 19 and 21
                     // instead read stateA from captureFour and stateB from captureOne.
                     W0.r_2 outer = z.c_2.x0(androidx.compose.foundation.layout.c_2.c, z.c_2.w0(composer));
-                    U0_2 stateA = (U0_2) this.captureOne;
+                    State stateA = (State) this.captureOne;
                     // Start and end both come from stateA, while top and bottom add stateB to the
                     // scaffold values. With stateA 16, stateB 8, padding.c() 64 and padding.b()
                     // 56, the column gets 16, 72, 16, 64.
                     float start = ((T1.f_2) stateA.getValue()).X;
                     float end = ((T1.f_2) stateA.getValue()).X;
                     float topInset = padding.c();
-                    U0_2 stateB = (U0_2) this.captureTwo;
+                    State stateB = (State) this.captureTwo;
                     float top = ((T1.f_2) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
                     W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, paddedOuter);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -951,7 +951,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -979,7 +979,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -1015,7 +1015,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -1043,7 +1043,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -1077,20 +1077,20 @@ public final class ScreenLambda implements Xf.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
-                    U0_2 stateA = (X_2) this.captureFour;
+                    State stateA = (MutableState) this.captureFour;
                     // The insets are computed as in case 10 but from different captures. For
                     // example, with captureFour 12, captureOne 4, padding.c() 48 and padding.b()
                     // 0, the column gets 12, 52, 12, 4.
                     float start = ((T1.f_2) stateA.getValue()).X;
                     float end = ((T1.f_2) stateA.getValue()).X;
                     float topInset = padding.c();
-                    U0_2 stateB = (X_2) this.captureOne;
+                    State stateB = (MutableState) this.captureOne;
                     float top = ((T1.f_2) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
                     W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, paddedOuter);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, v1.j_2.d, paddedModifier);
                     // The screen state comes from captureThree and the view model from captureTwo;
                     // this split repeats in cases 19 and 21.
-                    ChangeAddressState value = (ChangeAddressState) ((X_2) this.captureThree).getValue();
+                    ChangeAddressState value = (ChangeAddressState) ((MutableState) this.captureThree).getValue();
                     composer.Y(5004770);
                     ChangeAddressViewModel viewModel = (ChangeAddressViewModel) this.captureTwo;
                     boolean changed = composer.i(viewModel);
@@ -1192,7 +1192,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 W0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(((W0.r_2) this.captureOne).g(fillMaxSize), (h0_2) this.captureTwo);
                 s0.x columnMeasure = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
                 int compositeKeyHash = composer.P_3;
-                j0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 W0.r_2 modifierApplied = W0.a_2.c(composer, modifier);
                 v1.k_2.a0.getClass();
                 v1.i constructor = v1.j_2.b;
@@ -1265,7 +1265,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
                     // The loading flag is read twice: once for the indicator and once, negated,
                     // for the animated content.
-                    U0_2 state = (X_2) this.captureFour;
+                    State state = (MutableState) this.captureFour;
                     boolean isLoading = ((HostScreenState) state.getValue()).isLoading;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     BrateMexComponents.loadingIndicator(isLoading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
@@ -1273,9 +1273,9 @@ public final class ScreenLambda implements Xf.f_2 {
                     G_2 enter = B_2.c(null, 3);
                     H_2 exit = B_2.d(null, 3);
                     ViewModelHost host = (ViewModelHost) this.captureOne;
-                    X_2 stateTwo = (X_2) this.captureTwo;
-                    X_2 stateThree = (X_2) this.captureThree;
-                    X_2 stateFour = (X_2) this.captureFour;
+                    MutableState stateTwo = (MutableState) this.captureTwo;
+                    MutableState stateThree = (MutableState) this.captureThree;
+                    MutableState stateFour = (MutableState) this.captureFour;
                     // ContentLambda2 receives the holders in the order four, two, three, not in
                     // field order.
                     androidx.compose.animation.b_2.c(inverse, fillMaxWidth, enter, exit, null,
@@ -1400,17 +1400,17 @@ public final class ScreenLambda implements Xf.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
-                    U0_2 stateA = (X_2) this.captureFour;
+                    State stateA = (MutableState) this.captureFour;
                     float start = ((T1.f_2) stateA.getValue()).X;
                     float end = ((T1.f_2) stateA.getValue()).X;
                     float topInset = padding.c();
-                    U0_2 stateB = (X_2) this.captureOne;
+                    State stateB = (MutableState) this.captureOne;
                     float top = ((T1.f_2) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
                     W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, paddedOuter);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -1427,7 +1427,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     K0.b_2.z(composer, v1.j_2.d, paddedModifier);
-                    ChangeEmailState value = (ChangeEmailState) ((X_2) this.captureThree).getValue();
+                    ChangeEmailState value = (ChangeEmailState) ((MutableState) this.captureThree).getValue();
                     composer.Y(5004770);
                     ChangeEmailViewModel viewModel = (ChangeEmailViewModel) this.captureTwo;
                     boolean changed = composer.i(viewModel);
@@ -1453,7 +1453,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
-                    X_2 state = (X_2) this.captureFour;
+                    MutableState state = (MutableState) this.captureFour;
                     // The content is hidden while either loading or refreshing is set. Both flags
                     // must be false for it to show.
                     boolean visible = ((AuthResultWrapper) state.getValue()).isLoading || ((AuthResultWrapper) state.getValue()).isRefreshing;
@@ -1478,17 +1478,17 @@ public final class ScreenLambda implements Xf.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
-                    U0_2 stateA = (X_2) this.captureFour;
+                    State stateA = (MutableState) this.captureFour;
                     float start = ((T1.f_2) stateA.getValue()).X;
                     float end = ((T1.f_2) stateA.getValue()).X;
                     float topInset = padding.c();
-                    U0_2 stateB = (X_2) this.captureOne;
+                    State stateB = (MutableState) this.captureOne;
                     float top = ((T1.f_2) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
                     W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, paddedOuter);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -1505,7 +1505,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     K0.b_2.z(composer, v1.j_2.d, paddedModifier);
-                    ChangePasswordState value = (ChangePasswordState) ((X_2) this.captureThree).getValue();
+                    ChangePasswordState value = (ChangePasswordState) ((MutableState) this.captureThree).getValue();
                     composer.Y(5004770);
                     ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.captureTwo;
                     boolean changed = composer.i(viewModel);
@@ -1534,7 +1534,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 X1_2.g(false, (Xf.a_2) this.captureOne, composer, 0, 1);
                 // The direction is fixed to Ltr here rather than taken from the surrounding
                 // layout.
-                n0_2 direction = k0_2.n.a(T1.m_2.Ltr);
+                ProvidedValue direction = k0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr);
                 i1.b_2 painter = (i1.b_2) this.captureFour;
                 String description = (String) this.captureThree;
                 Uri uri = (Uri) this.captureTwo;
@@ -1552,7 +1552,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxSize);
                     v1.k_2.a0.getClass();
                     v1.i constructor = v1.j_2.b;
@@ -1580,7 +1580,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
                     s0.x columnMeasure2 = s0.w_2.a(verticalArrangement, W0.c_2.l0, composer, 0);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     W0.r_2 paddedModifier = W0.a_2.c(composer, padded);
                     composer.c0();
                     if (composer.O) {
@@ -1646,7 +1646,7 @@ public final class ScreenLambda implements Xf.f_2 {
      * o1 to o3 go to captureOne to captureThree. Changing the declared type of a caller's first
      * argument can therefore move every capture.
      */
-    public ScreenLambda(X_2 content, Object o1, Object o2, Object o3, int i2) {
+    public ScreenLambda(MutableState content, Object o1, Object o2, Object o3, int i2) {
         this.caseIndex = i2;
         this.captureFour = content;
         this.captureOne = o1;

@@ -22,8 +22,8 @@ public final class ContentLambda implements Xf.e_2 {
     public final r_2 modifier;
     public final long color;
     public final Object style;
-    public final If.e_2 firstAction;
-    public final If.e_2 secondAction;
+    public final kotlin.Function firstAction;
+    public final kotlin.Function secondAction;
 
     /**
      * Variant 0 keeps the shape in style. The changed argument is not stored.

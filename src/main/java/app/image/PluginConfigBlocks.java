@@ -8,7 +8,7 @@ import app.process.StateHolder;
 
 import app.prefs.Request;
 
-import H0.W2_2;
+import androidx.compose.material3.SheetValue;
 
 import If.A_2;
 
@@ -67,7 +67,7 @@ public final class PluginConfigBlocks implements Xf.c_2 {
     @Override
     public final Object a(Object obj) {
         boolean isOpen = true;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (variant) {
             case 0:
                 Request request = (Request) obj;
@@ -96,10 +96,10 @@ public final class PluginConfigBlocks implements Xf.c_2 {
                 j_2.e("<this>", (Ve.d_2) obj);
                 return unit;
             case 5:
-                W2_2 sheetValue = (W2_2) obj;
+                SheetValue sheetValue = (SheetValue) obj;
                 j_2.e("sheetValue", sheetValue);
                 // Only Hidden gives false; every other sheet value counts as open.
-                if (sheetValue == W2_2.Hidden) {
+                if (sheetValue == SheetValue.Hidden) {
                     isOpen = false;
                 }
                 return Boolean.valueOf(isOpen);
@@ -224,14 +224,14 @@ public final class PluginConfigBlocks implements Xf.c_2 {
                     if (entries.hasNext()) {
                         Map.Entry first = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            pairs = P.e_2.R(new If.j_2(first.getKey(), first.getValue()));
+                            pairs = P.e_2.R(new kotlin.Pair(first.getKey(), first.getValue()));
                         } else {
                             // Sized to the map, so adding every entry never grows the list.
                             ArrayList pairList = new ArrayList<>(linkedHashMap.size());
-                            pairList.add(new If.j_2(first.getKey(), first.getValue()));
+                            pairList.add(new kotlin.Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry entry = (Map.Entry) entries.next();
-                                pairList.add(new If.j_2(entry.getKey(), entry.getValue()));
+                                pairList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                             } while (entries.hasNext());
                             pairs = pairList;
                         }
@@ -263,9 +263,9 @@ public final class PluginConfigBlocks implements Xf.c_2 {
                 }
                 Iterator it2 = sortedWith.iterator();
                 while (it2.hasNext()) {
-                    If.j_2 pair = (If.j_2) it2.next();
-                    Charset charset2 = (Charset) pair.X;
-                    float floatValue = ((Number) pair.Y).floatValue();
+                    kotlin.Pair pair = (kotlin.Pair) it2.next();
+                    Charset charset2 = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
@@ -289,8 +289,8 @@ public final class PluginConfigBlocks implements Xf.c_2 {
                 // weighted pair's charset, and failing both, hg.a_2.a.
                 Charset requestCharset = (Charset) Jf.l_2.K0(sortedWith2);
                 if (requestCharset == null) {
-                    If.j_2 firstPair = (If.j_2) Jf.l_2.K0(sortedWith);
-                    requestCharset = firstPair != null ? (Charset) firstPair.X : null;
+                    kotlin.Pair firstPair = (kotlin.Pair) Jf.l_2.K0(sortedWith);
+                    requestCharset = firstPair != null ? (Charset) firstPair.getFirst() : null;
                     if (requestCharset == null) {
                         requestCharset = hg.a_2.a;
                     }

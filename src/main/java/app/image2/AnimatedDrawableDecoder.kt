@@ -4,9 +4,9 @@ import android.graphics.ImageDecoder
 import android.graphics.drawable.Animatable2
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
-import decode.DecodeResult
-import decode.Decoder
-import decode.ImageSource
+import coil3.decode.DecodeResult
+import coil3.decode.Decoder
+import coil3.decode.ImageSource
 import graphics.ScaledDrawable
 import image.ImageUtils
 import java.nio.ByteBuffer

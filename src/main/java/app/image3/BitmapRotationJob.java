@@ -5,15 +5,15 @@ import coroutines.LambdaImpl;
 import jobs.CoroutineErrorHandler;
 import jobs.CoroutineScopeHolder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

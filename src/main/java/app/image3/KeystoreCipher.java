@@ -2,7 +2,7 @@ package app.image3;
 
 import arrays.ByteArrays;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.security.keystore.KeyGenParameterSpec;
 

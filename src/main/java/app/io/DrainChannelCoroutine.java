@@ -28,7 +28,7 @@ public final class DrainChannelCoroutine extends j_2 implements e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         DrainChannelCoroutine drainChannelCoroutine = (DrainChannelCoroutine) n((c_2) completion, (B_2) scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         drainChannelCoroutine.r(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
         // Each run gets a fresh instance built by create with the given continuation. That
         // instance is started at once with A_2.a as its resumed value.
         AutoLoginCoroutine autoLoginCoroutine = (AutoLoginCoroutine) create((c_2) obj2, coroutineScopeHolder);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         autoLoginCoroutine.invokeSuspend(unit);
         return unit;
     }

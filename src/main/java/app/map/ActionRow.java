@@ -2,12 +2,12 @@ package app.map;
 
 import app.travel.TravelMapState;
 import app.travel.ui2.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays travelMapButtons with the captured state, modifier and click handler. Both modes make
@@ -29,7 +29,7 @@ public final class ActionRow implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       ((Integer)changedArg).intValue();
       switch(mode) {
       case 0: {

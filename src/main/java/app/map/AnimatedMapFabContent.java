@@ -14,25 +14,24 @@ import app.ui.transition.IconCompose;
 import app.ui.transition.ProgressIndicatorKt;
 
 import compat.ParameterCheck;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.canvas.CardBorder;
 import handlers.FabClickHandler;
 import images.Alignment;
 import interaction.MutableInteractionSource;
 import internal.Intrinsics;
 import layout.ComposableRunner;
-import layout.PaddingValues;
-import measure.MeasurePolicy;
+import s0.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import scope.CoroutineScopeHolder;
 import shapes.CardShape;
@@ -40,7 +39,7 @@ import theme.ColorPalette;
 import ui.AlignmentCenters;
 import ui.ComposeAlignment;
 import ui.ComposeLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.LogUtils;
 
@@ -56,7 +55,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	public final long backgroundColor;
 	public final TravelMapState state;
 	public final DismissCallback onClick;
-	public final PaddingValues contentPadding;
+	public final g0_2 contentPadding;
 	public final long tint;
 	public final float iconSize;
 	public final Alignment painter;
@@ -69,7 +68,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	                      final long backgroundColor,
 	                      final TravelMapState state,
 	                      final DismissCallback onClick,
-	                      final PaddingValues contentPadding,
+	                      final g0_2 contentPadding,
 	                      final long tint,
 	                      final float iconSize,
 	                      final Alignment painter,
@@ -96,7 +95,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	@Override
 	public final Object invoke(Object o1, Object o2, Object o3) {
 		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o1;
-		Composer composer = (Composer) o2;
+		n_2 composer = (n_2) o2;
 		((Number) o3).intValue();
 		// The receiver must be non-null; a null scope throws here before anything is remembered.
 		Intrinsics.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -157,7 +156,7 @@ public final class AnimatedMapFabContent implements Function3 {
 		// Content is centered in the box.
 		MeasurePolicy measurePolicyD = ComposableRunner.measurePolicy(contentAlignment, false);
 		int hashCode = composer.compoundKeyHash;
-		CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+		androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
 		Modifier modifierC = ComposeLayout.materializeModifier(composer, paddings);
 		ComposeNodeCompanion.Companion.getClass();
 		ComposeNodeFactory constructor = LayoutNodeSetters.constructor;

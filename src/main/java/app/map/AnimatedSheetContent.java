@@ -5,14 +5,14 @@ import app.travel.TravelMapState;
 import app.ui.transition.BalanceParams;
 import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import ui.compose.NavigationAction;
 
@@ -42,7 +42,7 @@ public final class AnimatedSheetContent implements ContentFunction {
       switch(this.mode) {
       case 0: {
          AnimatedScope scope = (AnimatedScope)receiver;
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          ((Number)changedArg).intValue();
          // There is no skip check in this block, so every invocation emits the sheet again.
          Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
@@ -68,7 +68,7 @@ public final class AnimatedSheetContent implements ContentFunction {
       }
       default: {
          AnimatedScope scope = (AnimatedScope)receiver;
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
          composer.startReplaceGroup(5004770);

@@ -9,11 +9,11 @@ import app.travel.TravelMapState;
 import app.ui.screens2.ScreenHelpers;
 
 import callbacks.IndexedAction;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import overlays.Overlay;
 import scope.CoroutineScopeHolder;
 import views.MapView;

@@ -1,12 +1,12 @@
 package app.map;
 
 import app.ui.common2.AdFormScreens;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays showToggleText with the captured values.
@@ -30,7 +30,7 @@ public final class BooleanLabel implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       ((Integer)changedArg).intValue();
       // The changed word is always 1, regardless of the incoming value.
       int changedFlags = ComposerUtils.updateChangedFlags(1);

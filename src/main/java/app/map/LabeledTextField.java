@@ -1,16 +1,16 @@
 package app.map;
 
 import app.travel.ui2.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
-import graphics.Alignment;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of two text-field composables. The label-first constructor gives mode 0
@@ -21,7 +21,7 @@ public final class LabeledTextField implements Function2 {
    public final Modifier modifier;
    public final CardShape shape;
    public final long labelColor;
-   public final PaddingValues padding;
+   public final g0_2 padding;
    public final Alignment leadingAlignment;
    public final float leadingWidth;
    public final Alignment trailingAlignment;
@@ -38,7 +38,7 @@ public final class LabeledTextField implements Function2 {
    /**
     * Mode 0, with label as the first argument.
     */
-   public LabeledTextField(String label, Modifier modifier, CardShape shape, long labelColor, PaddingValues padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(String label, Modifier modifier, CardShape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
       this.mode = 0;
       this.label = label;
       this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class LabeledTextField implements Function2 {
     * Mode 1, with label placed after textColor. The two signatures differ only in where the String
     * sits, so moving it switches the target composable.
     */
-   public LabeledTextField(Modifier modifier, CardShape shape, long labelColor, PaddingValues padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(Modifier modifier, CardShape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
       this.mode = 1;
       this.modifier = modifier;
       this.shape = shape;
@@ -85,7 +85,7 @@ public final class LabeledTextField implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       switch(mode) {
       case 0: {
          ((Integer)changedArg).intValue();
@@ -99,7 +99,7 @@ public final class LabeledTextField implements Function2 {
          Modifier modifier = this.modifier;
          CardShape shape = this.shape;
          long labelColor = this.labelColor;
-         PaddingValues padding = this.padding;
+         g0_2 padding = this.padding;
          Alignment leadingAlignment = this.leadingAlignment;
          float leadingWidth = this.leadingWidth;
          Alignment trailingAlignment = this.trailingAlignment;
@@ -118,7 +118,7 @@ public final class LabeledTextField implements Function2 {
          Modifier modifier = this.modifier;
          CardShape shape = this.shape;
          long labelColor = this.labelColor;
-         PaddingValues padding = this.padding;
+         g0_2 padding = this.padding;
          Alignment leadingAlignment = this.leadingAlignment;
          float leadingWidth = this.leadingWidth;
          Alignment trailingAlignment = this.trailingAlignment;

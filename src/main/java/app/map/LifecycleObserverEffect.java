@@ -6,7 +6,6 @@ import app.ui.screen.DisposeHandle;
 
 import functions.Consumer2;
 import internal.Intrinsics;
-import runtime.DisposableEffectScope;
 import runtime.MutableState2;
 
 /**
@@ -34,7 +33,7 @@ public final class LifecycleObserverEffect implements Consumer2 {
 	 */
 	@Override
 	public final Object invoke(final Object o) {
-		final DisposableEffectScope disposableEffectScope = (DisposableEffectScope) o;
+		final androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) o;
 		Intrinsics.checkNotNull("$this$DisposableEffect", disposableEffectScope);
 		// Both branches register the same observer type; they differ only in the case index given
 		// to the observer and the first DisposeHandle argument.

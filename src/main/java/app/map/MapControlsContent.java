@@ -7,11 +7,11 @@ import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
 import app.ui.transition.BalanceParams;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import group.ComposeGroup;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import ui.ModifierCompanion;
 
@@ -61,7 +61,7 @@ public final class MapControlsContent implements Function2 {
 		// same argument list.
 		switch (caseIndex) {
 			case 0: {
-				Composer composer = (Composer) o1;
+				n_2 composer = (n_2) o1;
 				((Integer) o2).getClass();
 				int iC = ComposerUtils.updateChangedFlags(1);
 				TravelMapState state = this.state;
@@ -86,7 +86,7 @@ public final class MapControlsContent implements Function2 {
 				break;
 			}
 			default: {
-				Composer composer = (Composer) o1;
+				n_2 composer = (n_2) o1;
 				((Integer) o2).getClass();
 				int iC = ComposerUtils.updateChangedFlags(1);
 				TravelMapState state = this.state;

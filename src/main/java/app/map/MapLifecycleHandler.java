@@ -4,12 +4,12 @@ import androidx.lifecycle.o_2;
 
 import app.ui10.InterceptingMapView;
 
-import core.Unit;
-import focus.FocusState;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
 import focus.FocusStateImpl;
 import functions.Consumer2;
 import internal.Intrinsics;
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import runtime.MutableState2;
 import unit.PackedSize;
 import views.MapView;

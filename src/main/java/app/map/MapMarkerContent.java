@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
 import app.travel.TravelMapState;
 import app.travel.ui.TravelUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import tiles.TileSource;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that renders [TravelUiUtils#MapSection] with the captured arguments.
@@ -72,7 +72,7 @@ public final class MapMarkerContent implements Function2 {
 	 */
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		Composer composer = (Composer) o;
+		n_2 composer = (n_2) o;
 		((Integer) o1).getClass();
 		int iC = ComposerUtils.updateChangedFlags(1);
 		Consumer2 onCreated = this.onCreated;

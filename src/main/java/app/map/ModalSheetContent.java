@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.travel.TravelMapState;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
-import checks.Intrinsics;
-import core.Unit;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
 import layout.SheetScope;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.compose.NavigationAction;
 import util.StringFormat;
 
@@ -51,7 +51,7 @@ public final class ModalSheetContent implements ContentFunction {
       switch(this.mode) {
       case 0: {
          SheetScope scope = (SheetScope)receiver;
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          int changedFlags = ((Number)changedArg).intValue();
          // A null receiver fails here, before any group is opened on the composer.
          Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);
@@ -87,7 +87,7 @@ public final class ModalSheetContent implements ContentFunction {
       }
       default: {
          SheetScope scope = (SheetScope)receiver;
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          int changedFlags = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);
          // Skip when the inputs are unchanged and the composer allows skipping

@@ -3,12 +3,12 @@ package app.map;
 import app.runnables.MarkerItem;
 import app.ui.screens2.ScreenHelpers;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geo.GeoPoint;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScopeHolder;
 import views.MapController;
 import views.MapView;

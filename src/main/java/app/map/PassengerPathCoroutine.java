@@ -6,12 +6,12 @@ import app.model.PassengerCoordinate;
 import app.travel.TravelMapState;
 import app.ui.screens2.ScreenHelpers;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geo.GeoPoint;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.AppLogger;
 import overlays.PolylineOverlay;
 import scope.CoroutineErrorHandler;

@@ -2,16 +2,16 @@ package app.map;
 
 import app.travel.TravelMapState;
 import app.travel.ui2.AdDetailsUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import status.StatusInfo;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a showTripStatus call with the captured arguments and both captured flag words.
@@ -22,7 +22,7 @@ public final class StyledText implements Function2 {
    public final StatusInfo status;
    public final CardShape shape;
    public final long color;
-   public final PaddingValues padding;
+   public final g0_2 padding;
    public final String label;
    public final long backgroundColor;
    public final TextStyle textStyle;
@@ -37,7 +37,7 @@ public final class StyledText implements Function2 {
     * flags1 feeds the changed word and flags2 feeds the default word. Both are stored exactly as
     * given.
     */
-   public StyledText(TravelMapState content, Modifier modifier, StatusInfo status, CardShape shape, long color, PaddingValues padding, String label, long backgroundColor, TextStyle textStyle, long borderColor, int maxLines, int lineCount, Consumer2 onClick, int flags1, int flags2) {
+   public StyledText(TravelMapState content, Modifier modifier, StatusInfo status, CardShape shape, long color, g0_2 padding, String label, long backgroundColor, TextStyle textStyle, long borderColor, int maxLines, int lineCount, Consumer2 onClick, int flags1, int flags2) {
       this.content = content;
       this.modifier = modifier;
       this.status = status;
@@ -57,7 +57,7 @@ public final class StyledText implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       ((Integer)changedArg).intValue();
       // Bit 0 is always set before conversion, for example flags1 = 6 becomes 7. flags2 is passed
       // on without that bit being added.

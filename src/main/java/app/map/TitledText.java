@@ -2,14 +2,14 @@ package app.map;
 
 import app.travel.TravelMapState;
 import app.travel.ui2.AdDetailsUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
-import graphics.Alignment;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a showDeliveryStatus call with the arguments captured when the object was built.
@@ -43,7 +43,7 @@ public final class TitledText implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       ((Integer)changedArg).intValue();
       // The flags passed on are always 49, whatever value was passed in.
       int changedFlags = ComposerUtils.updateChangedFlags(49);

@@ -41,8 +41,8 @@ import app.image.cache.ImageCacheConfig
 import app.image.cache.ViewState
 import app.image.compat.OptionsCompat
 import app.image.decode.ExifInputStream
-import app.image.decode.ImageRequest
-import app.image.decode.ImageResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
 import app.image.decode.OrientationInfo
 import app.image.decode.PaintHolder
 import app.image.decode.RawSourceRef
@@ -81,7 +81,7 @@ import app.setup.ConfigLambdaSupport
 import app.setup.EntryPredicate
 import app.state.ValueSource
 import app.sync.AdFormAction
-import app.sync.AdFormViewModel
+import app.sync.PackageViewModel
 import app.filtersheet.FilterSheetAction as FilterAction
 import app.memory.CacheBudgetBuilder
 import app.time.TimeUtils
@@ -534,7 +534,7 @@ class ActionRunner(
         }
 
         19 -> {
-            val instance = payload as AdFormViewModel
+            val instance = payload as PackageViewModel
             instance.onAction(
                 AdFormAction.Default,
             )

@@ -5,11 +5,11 @@ import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
 import app.datetime.DateTime;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import address.edit.InstantFactory;
 import app.util.LogUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

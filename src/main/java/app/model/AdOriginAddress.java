@@ -2,11 +2,11 @@ package app.model;
 
 import app.data.preferences.City;
 import app.data.preferences.Province;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import address.edit.InstantFactory;
 import app.util.LogUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

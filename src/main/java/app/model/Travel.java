@@ -1,6 +1,6 @@
 package app.model;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import G8.SerializerFactory;
 
@@ -18,7 +18,7 @@ import app.travel.ui.TravelUiUtils;
  * Serializable travel record. The first constructor reads a presence mask and fills two optional
  * fields with derived defaults. The second sets every field exactly as given.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Travel {
     public static final TravelCompanion Companion = new TravelCompanion();
     /**
@@ -26,7 +26,7 @@ public final class Travel {
      * (status) and 11 (travelProgressStatus) hold an entry. Adding or reordering a field means
      * shifting this array to match.
      */
-    public static final If.g_2[] childSerializers = {null, null, null, null, null, null, null, null, a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(26)), null, a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(27)), a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(28)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null};
     public final Ad ad;
     public final DorreNia carInfo;
     public final Hh.a_2 createdAt;

@@ -4,7 +4,7 @@ import Kg.b0_2;
 
 import e3.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class TravelCode {
     public static final TravelCodeCompanion Companion = new TravelCodeCompanion();
     public final int adId;

@@ -1,61 +1,61 @@
 package app.nav;
 
-import A8.ChangeAddressScreen;
-import A8.ChangeEmailScreen;
-import A8.ChangePasswordScreen;
-import A8.AltaRenAndCityScreen;
-import A8.ChatScreen;
-import A8.ConversationsScreen;
-import A8.AddressesScreen;
-import A8.BankingInfoScreen;
-import A8.EditAccountScreen;
-import A8.NotificationDetailsScreen;
-import A8.NotificationSettingsScreen;
-import A8.NotificationsScreen;
-import A8.OrderPhotosScreen;
-import A8.PassengerAdDetailsScreen;
-import A8.BrateMexScreen;
-import A8.PassengerCreateAdScreen;
-import A8.PassengerEditAdScreen;
-import A8.GalleLioScreen;
-import A8.PassengerProfileScreen;
-import A8.PassengerRequestOrderDetailsScreen;
-import A8.PassengerTravelsScreen;
-import A8.DorvaLiaScreen;
-import A8.PersonalInfoScreen;
-import A8.ProfileScreen;
-import A8.SenderCreateOrderScreen;
-import A8.SenderHomeScreen;
-import A8.SenderOrderDetailsScreen;
-import A8.SenderOrdersScreen;
-import A8.TransactionsHistoryScreen;
-import A8.TravelDetailsScreen;
-import A8.TravelMapScreen;
-import A8.UpdateScreen;
-import A8.UserAuthenticationPaymentScreen;
-import A8.UserAuthenticationScreen;
-import A8.UserAuthenticationWelcomeScreen;
-import A8.WalletScreen;
+import app.navigation.screens.ChangeAddressScreen;
+import app.navigation.screens.ChangeEmailScreen;
+import app.navigation.screens.ChangePasswordScreen;
+import app.navigation.screens.AltaRenAndCityScreen;
+import app.navigation.screens.ChatScreen;
+import app.navigation.screens.ConversationsScreen;
+import app.navigation.screens.AddressesScreen;
+import app.navigation.screens.BankingInfoScreen;
+import app.navigation.screens.EditAccountScreen;
+import app.navigation.screens.NotificationDetailsScreen;
+import app.navigation.screens.NotificationSettingsScreen;
+import app.navigation.screens.NotificationsScreen;
+import app.navigation.screens.OrderPhotosScreen;
+import app.navigation.screens.PassengerAdDetailsScreen;
+import app.navigation.screens.BrateMexScreen;
+import app.navigation.screens.PassengerCreateAdScreen;
+import app.navigation.screens.PassengerEditAdScreen;
+import app.navigation.screens.GalleLioScreen;
+import app.navigation.screens.PassengerProfileScreen;
+import app.navigation.screens.PassengerRequestOrderDetailsScreen;
+import app.navigation.screens.PassengerTravelsScreen;
+import app.navigation.screens.DorvaLiaScreen;
+import app.navigation.screens.PersonalInfoScreen;
+import app.navigation.screens.ProfileScreen;
+import app.navigation.screens.SenderCreateOrderScreen;
+import app.navigation.screens.SenderHomeScreen;
+import app.navigation.screens.SenderOrderDetailsScreen;
+import app.navigation.screens.SenderOrdersScreen;
+import app.navigation.screens.TransactionsHistoryScreen;
+import app.navigation.screens.TravelDetailsScreen;
+import app.navigation.screens.TravelMapScreen;
+import app.navigation.screens.UpdateScreen;
+import app.navigation.screens.UserAuthenticationPaymentScreen;
+import app.navigation.screens.UserAuthenticationScreen;
+import app.navigation.screens.UserAuthenticationWelcomeScreen;
+import app.navigation.screens.WalletScreen;
 
-import B8.NavTypes;
+import app.nav.types.NavTypes;
 
 import Ab.PageLoaderContent;
 
-import Eb.Ad;
+import app.prefs.Ad;
 
-import Md.Travel;
+import app.model.Travel;
 
-import Xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Yf.Reflection;
 
 import Zb.AnimatedContentLambda;
 
-import If.Pair;
-import If.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import Jf.EmptyList;
-import Jf.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.notifications.model.Notification;
 
@@ -113,7 +113,7 @@ public final class AppNavGraph implements Function1 {
         // them silently swaps which branch below runs.
         int ordinal = this.uiState.userType.ordinal();
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Destinations that depend on the user type
         switch (ordinal) {
             // Ordinal 1 registers the sender screens: home, orders, create order and order

@@ -1,8 +1,8 @@
 package app.nav;
 
-import A8.OrderPhotosScreen;
+import app.navigation.screens.OrderPhotosScreen;
 
-import If.Unit;
+import kotlin.Unit;
 
 import Yf.Reflection;
 
@@ -22,9 +22,9 @@ import app.travel.ui2.NavControllerScreenKt;
 
 import app.order.screen.OrderPhotosKt;
 
-import Xf.Function0;
-import Xf.Function1;
-import Xf.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen content shared by several destinations. variant picks the branch: 0 shows the order

@@ -1,8 +1,8 @@
 package app.nav;
 
-import A8.ForcedUpdateScreen;
+import app.navigation.screens.ForcedUpdateScreen;
 
-import If.Unit;
+import kotlin.Unit;
 
 import Yf.Reflection;
 
@@ -14,7 +14,7 @@ import r7.ParameterCheck;
 
 import W5.UiComposables;
 
-import Xf.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless content, so one shared INSTANCE serves every use. It reads newAppUpdate from the

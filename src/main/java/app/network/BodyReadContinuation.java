@@ -1,6 +1,6 @@
 package app.network;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import http.HttpClientInstance;
 import functions.TwoArgFunction;
 import coroutines.ContinuationImpl;

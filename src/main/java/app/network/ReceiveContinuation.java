@@ -1,6 +1,6 @@
 package app.network;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.common.UiHelpers;
 import app.ui.compose3.BodyChannel;
 import coroutines.ContinuationImpl;

@@ -1,25 +1,25 @@
 package app.notifications2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.LambdaImpl;
 
 import java.util.ArrayList;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.notifications3.NotificationsState;
 
 import app.ui.screens2.ScreenHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adds one id to readNotificationIds in the shared state. It is paired with the mark-as-read
@@ -35,7 +35,7 @@ public final class AddDismissedIdCoroutine extends LambdaImpl implements Functio
         this.notificationId = notificationId;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AddDismissedIdCoroutine addDismissedIdCoroutine = (AddDismissedIdCoroutine) create((Continuation) obj2, (FlowCollector) obj);
         Unit unit = Unit.INSTANCE;

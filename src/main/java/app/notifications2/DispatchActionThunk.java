@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.DismissCallback;
 

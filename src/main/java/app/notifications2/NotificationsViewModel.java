@@ -20,7 +20,7 @@ import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharedStateFlow;
 import flow.SharingConfig;
 

@@ -1,16 +1,16 @@
 package app.notifications2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.LambdaImpl;
 
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.screens2.ScreenHelpers;
 
@@ -27,7 +27,7 @@ public final class RefreshCoroutine extends LambdaImpl implements Function2 {
         this.viewModel = notificationsViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((Continuation) obj2, (FlowCollector) obj);
         Unit unit = Unit.INSTANCE;

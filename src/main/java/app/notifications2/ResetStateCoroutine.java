@@ -1,21 +1,21 @@
 package app.notifications2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.LambdaImpl;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.notifications3.NotificationsState;
 
 import app.ui.screens2.ScreenHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Part of the fetch chain built in loadNotifications. Each run rewrites the current notifications
@@ -29,7 +29,7 @@ public final class ResetStateCoroutine extends LambdaImpl implements Function2 {
         this.viewModel = notificationsViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through. It never suspends and
         // always returns Unit.

@@ -1,10 +1,10 @@
 package app.notifications3;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 import app.collections.EmptyList;
-import app.checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.util.LogUtils;
 
 import java.util.ArrayList;

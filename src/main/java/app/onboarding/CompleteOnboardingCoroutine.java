@@ -30,7 +30,7 @@ public final class CompleteOnboardingCoroutine extends j_2 implements Xf.e_2 {
     public final Object k(Object obj, Object obj2) {
         // The body runs without suspending, so this call always returns the unit value.
         CompleteOnboardingCoroutine completeOnboardingCoroutine = (CompleteOnboardingCoroutine) n((Mf.c_2) obj2, (h_2) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         completeOnboardingCoroutine.r(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import H0.g3_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Of.j_2;
 
@@ -20,11 +20,11 @@ import app.ui.settings.Content;
  */
 public final class StartupCoroutine extends j_2 implements Xf.e_2 {
     public final Context $context;
-    public final X_2 $enabledState;
+    public final MutableState $enabledState;
     public final B_2 $scope;
     public final g3_2 $startupManager;
 
-    public StartupCoroutine(Context context, B_2 coroutineScope, g3_2 startupManager, X_2 enabledState, Mf.c_2 continuation) {
+    public StartupCoroutine(Context context, B_2 coroutineScope, g3_2 startupManager, MutableState enabledState, Mf.c_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$scope = coroutineScope;
@@ -43,7 +43,7 @@ public final class StartupCoroutine extends j_2 implements Xf.e_2 {
         // Creates a fresh instance and runs its body straight away. Nothing suspends, so the
         // result is always the unit value.
         StartupCoroutine startupCoroutine = (StartupCoroutine) n((Mf.c_2) obj2, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         startupCoroutine.r(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class StartupCoroutine extends j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        X_2 mutableState = this.$enabledState;
+        MutableState mutableState = this.$enabledState;
         // The flag is read once here; later changes do not reach this call.
         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         Context context = this.$context;

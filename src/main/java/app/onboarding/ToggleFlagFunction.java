@@ -2,7 +2,7 @@ package app.onboarding;
 
 import If.A_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes a Boolean into the held state: id 3 flips the current value, and every
@@ -10,9 +10,9 @@ import K0.X_2;
  */
 public final class ToggleFlagFunction implements Xf.a_2 {
     public final int id;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ToggleFlagFunction(X_2 mutableState, int i) {
+    public ToggleFlagFunction(MutableState mutableState, int i) {
         this.id = i;
         this.state = mutableState;
     }
@@ -20,7 +20,7 @@ public final class ToggleFlagFunction implements Xf.a_2 {
     @Override
     public final Object b() {
         int i = this.id;
-        X_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

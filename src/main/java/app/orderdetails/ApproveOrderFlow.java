@@ -22,7 +22,7 @@ public final class ApproveOrderFlow extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ApproveOrderFlow) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+        return ((ApproveOrderFlow) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override

@@ -14,11 +14,10 @@ import app.compose.dispatch.LambdaDispatcher;
 
 import app.compose.layout.SizeCallback;
 
-import app.compose.runtime.Composer;
+import K0.n_2;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState2;
-import app.compose.runtime.State;
 import app.compose.runtime.StateHolder;
 
 import app.creditcard.CreditCardActionDispatcher;
@@ -113,7 +112,7 @@ public final class ContentComposable implements Function2 {
         // it draws.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,11 +146,11 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    State valueState = this.state;
+                    androidx.compose.runtime.State valueState = this.state;
                     boolean searchActive = ((OrderFilterState) valueState.getValue()).searchActive;
                     String query = ((OrderFilterState) valueState.getValue()).query;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
@@ -198,7 +197,7 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -220,7 +219,7 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -260,7 +259,7 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -297,11 +296,11 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    State valueState = this.state;
+                    androidx.compose.runtime.State valueState = this.state;
                     boolean searchActive2 = ((BrateMexState) valueState.getValue()).searchActive;
                     String query2 = ((BrateMexState) valueState.getValue()).query;
                     // Same layout as kind 1, but with BrateMexState and the passenger ads view
@@ -343,7 +342,7 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -378,11 +377,11 @@ public final class ContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    State valueState = this.state;
+                    androidx.compose.runtime.State valueState = this.state;
                     boolean searchActive3 = ((AdsUiState) valueState.getValue()).searchActive;
                     String query3 = ((AdsUiState) valueState.getValue()).query;
                     // Same layout as kind 1, but with AdsUiState and SearchViewModel. The
@@ -426,11 +425,11 @@ public final class ContentComposable implements Function2 {
             // Every kind not listed above, including negative values, lands here and casts its
             // fields as passenger-requests types. The LambdaDispatcher kind is 14.
             default: {
-                Composer composer9 = (Composer) obj;
+                n_2 composer9 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    State valueState = this.state;
+                    androidx.compose.runtime.State valueState = this.state;
                     boolean searchActive4 = ((PassengerRequestsState) valueState.getValue()).searchActive;
                     String query4 = ((PassengerRequestsState) valueState.getValue()).query;
                     Modifier modifierG4 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,

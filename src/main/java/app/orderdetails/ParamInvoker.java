@@ -19,7 +19,7 @@ import app.screens.MainScreens;
 import app.search.SearchResultsState;
 import app.status.StatusScreens;
 import app.statusstate.StatusState;
-import app.sync.AdFormViewModel;
+import app.sync.PackageViewModel;
 import app.travel2.TravelInfoViewModel;
 import app.travellist.TravelList;
 import app.travelsearch.TravelSearchState;
@@ -134,7 +134,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     int changed = K0.b_2.C(1);
                     AppViewModel appViewModel = (AppViewModel) this.captured1;
                     Xf.a_2 thirdAction = (Xf.a_2) captured3;
-                    AdFormViewModel adFormViewModel = (AdFormViewModel) this.captured5;
+                    PackageViewModel adFormViewModel = (PackageViewModel) this.captured5;
                     PassengerScreens.AdFormScreen(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, thirdAction, adFormViewModel, composer, changed);
                     return If.A_2.a;
                 }

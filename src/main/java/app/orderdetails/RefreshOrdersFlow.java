@@ -19,8 +19,8 @@ public final class RefreshOrdersFlow extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object completion) {
-        // The collector must be an ng.h_2, or the cast throws.
-        return ((RefreshOrdersFlow) n((Mf.c_2) completion, (ng.h_2) collector)).r(If.A_2.a);
+        // The collector must be an kotlinx.coroutines.flow.FlowCollector, or the cast throws.
+        return ((RefreshOrdersFlow) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
     }
 
     @Override

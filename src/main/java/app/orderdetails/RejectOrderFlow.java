@@ -21,7 +21,7 @@ public final class RejectOrderFlow extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((RejectOrderFlow) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+        return ((RejectOrderFlow) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.ui.ValueForwarder;
 import H0.K3_2;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
-import K0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -59,8 +59,8 @@ public final class ScreenContent implements Xf.f_2 {
      * viewModel two further state holders, and style the height state. Any other kind sends these
      * objects to a branch that casts them differently.
      */
-    public ScreenContent(X_2 screenState, ViewModel screenViewModel, Xf.c_2 onAction, Xf.c_2 onEvent, X_2 firstState,
-            X_2 secondState, K0.c0_2 heightState, int kind) {
+    public ScreenContent(MutableState screenState, ViewModel screenViewModel, Xf.c_2 onAction, Xf.c_2 onEvent, MutableState firstState,
+            MutableState secondState, K0.c0_2 heightState, int kind) {
         this.kind = kind;
         this.state = screenState;
         this.handler = screenViewModel;
@@ -83,7 +83,7 @@ public final class ScreenContent implements Xf.f_2 {
         ((Number) changedParam).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
         composer.Y(-1161064158);
-        X_2 senderStateHolder = (X_2) this.uiState;
+        MutableState senderStateHolder = (MutableState) this.uiState;
         boolean isLoading = ((app.feedbackstate.SenderState) senderStateHolder.getValue()).isLoading;
         S_2 empty = K0.j_2.a;
         app.feedback.SenderViewModel senderViewModel = (app.feedback.SenderViewModel) this.viewModel;
@@ -120,7 +120,7 @@ public final class ScreenContent implements Xf.f_2 {
             composer.p(false);
         } else {
             composer.p(false);
-            X_2 resultHolder = (X_2) state;
+            MutableState resultHolder = (MutableState) state;
             app.shared.AuthResultWrapper applicationList = (app.shared.AuthResultWrapper) resultHolder.getValue();
             app.feedbackstate.SenderState senderState = (app.feedbackstate.SenderState) senderStateHolder.getValue();
             // Worked example: if dpToPx returns 40 for the height state, topPadding is 56. The 16
@@ -160,7 +160,7 @@ public final class ScreenContent implements Xf.f_2 {
         ((Number) changedParam).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
         composer.Y(1551263039);
-        X_2 notificationsStateHolder = (X_2) state;
+        MutableState notificationsStateHolder = (MutableState) state;
         boolean isLoading = ((app.notifications3.NotificationsState) notificationsStateHolder.getValue()).isLoading;
         S_2 empty = K0.j_2.a;
         app.notifications2.NotificationsViewModel notificationsViewModel =
@@ -217,12 +217,12 @@ public final class ScreenContent implements Xf.f_2 {
                 }
                 Yf.h_2 actionReference = (Yf.h_2) remembered;
                 composer.p(false);
-                U0_2 horizontalPaddingState = (X_2) this.uiState;
+                State horizontalPaddingState = (MutableState) this.uiState;
                 float startPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
                 float endPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
                 g0_2 innerPadding = (g0_2) this.extra;
                 float innerTop = innerPadding.c();
-                U0_2 verticalPaddingState = (X_2) this.viewModel;
+                State verticalPaddingState = (MutableState) this.viewModel;
                 // The top padding adds the vertical holder's value to the inner top. Start and end
                 // both take the same horizontal value.
                 float topPadding = ((T1.f_2) verticalPaddingState.getValue()).X + innerTop;
@@ -264,7 +264,7 @@ public final class ScreenContent implements Xf.f_2 {
                 && composer.C()) {
             composer.S();
         } else {
-            U0_2 homeStateHolder = (X_2) state;
+            State homeStateHolder = (MutableState) state;
             boolean isLoading = ((app.passenger.GalleLioState) homeStateHolder.getValue()).isLoading;
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
@@ -273,10 +273,10 @@ public final class ScreenContent implements Xf.f_2 {
             app.state3.H_2 exit = app.state3.B_2.d(null, 3);
             app.passengerrequest.PassengerRequestsViewModel requestsViewModel =
                     (app.passengerrequest.PassengerRequestsViewModel) this.viewModel;
-            X_2 homeState = (X_2) state;
+            MutableState homeState = (MutableState) state;
             K0.c0_2 heightState = (K0.c0_2) this.style;
             Xf.c_2 onAction = (Xf.c_2) callback;
-            X_2 paddingState = (X_2) this.uiState;
+            MutableState paddingState = (MutableState) this.uiState;
             Xf.c_2 onEvent = (Xf.c_2) this.extra;
             Xf.c_2 onNavigate = (Xf.c_2) this.handler;
             // Here requestsViewModel is passed first and there is no trailing kind argument,
@@ -294,7 +294,7 @@ public final class ScreenContent implements Xf.f_2 {
     public final Object j(Object param, Object composerParam, Object changedParam) {
         W0.o_2 baseModifier = W0.o_2.b;
         S_2 empty = K0.j_2.a;
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         Object styleValue = this.style;
         Object extraValue = this.extra;
         Object viewModelValue = this.viewModel;
@@ -316,7 +316,7 @@ public final class ScreenContent implements Xf.f_2 {
                             && composer.C()) {
                         composer.S();
                     } else {
-                        U0_2 screenStateHolder = (X_2) stateValue;
+                        State screenStateHolder = (MutableState) stateValue;
                         boolean isLoading = ((app.orderstate.OrderDetailsState) screenStateHolder.getValue()).isLoading;
                         FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                         app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0,
@@ -325,12 +325,12 @@ public final class ScreenContent implements Xf.f_2 {
                         app.state3.G_2 enter = app.state3.B_2.c(null, 3);
                         app.state3.H_2 exit = app.state3.B_2.d(null, 3);
                         ScreenViewModel screenViewModel = (ScreenViewModel) handlerValue;
-                        X_2 secondState = (X_2) viewModelValue;
+                        MutableState secondState = (MutableState) viewModelValue;
                         K0.c0_2 heightState = (K0.c0_2) styleValue;
                         Xf.c_2 onAction = (Xf.c_2) callbackValue;
                         Xf.c_2 onEvent = (Xf.c_2) extraValue;
-                        X_2 screenState = (X_2) stateValue;
-                        X_2 firstState = (X_2) uiStateValue;
+                        MutableState screenState = (MutableState) stateValue;
+                        MutableState firstState = (MutableState) uiStateValue;
                         androidx.compose.animation.b_2.c(visible, modifier, enter, exit, null,
                                 S0.j_2.d(387052691, new AnimatedSection(screenViewModel, innerPadding, onAction, onEvent,
                                         screenState, firstState, secondState, heightState, 0), composer),
@@ -350,7 +350,7 @@ public final class ScreenContent implements Xf.f_2 {
                             && composer.C()) {
                         composer.S();
                     } else {
-                        U0_2 requestsStateHolder = (X_2) stateValue;
+                        State requestsStateHolder = (MutableState) stateValue;
                         boolean isLoading = ((app.requests.RequestsState) requestsStateHolder.getValue()).isLoading;
                         FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                         app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0,
@@ -359,12 +359,12 @@ public final class ScreenContent implements Xf.f_2 {
                         app.state3.G_2 enter = app.state3.B_2.c(null, 3);
                         app.state3.H_2 exit = app.state3.B_2.d(null, 3);
                         app.requestsui.RequestsViewModel requestsViewModel = (app.requestsui.RequestsViewModel) handlerValue;
-                        X_2 secondState = (X_2) viewModelValue;
+                        MutableState secondState = (MutableState) viewModelValue;
                         K0.c0_2 heightState = (K0.c0_2) styleValue;
                         Xf.c_2 onAction = (Xf.c_2) callbackValue;
                         Xf.c_2 onEvent = (Xf.c_2) extraValue;
-                        X_2 screenState = (X_2) stateValue;
-                        X_2 firstState = (X_2) uiStateValue;
+                        MutableState screenState = (MutableState) stateValue;
+                        MutableState firstState = (MutableState) uiStateValue;
                         androidx.compose.animation.b_2.c(visible, modifier, enter, exit, null,
                                 S0.j_2.d(-2123947873, new AnimatedSection(requestsViewModel, innerPadding, onAction,
                                         onEvent, screenState, firstState, secondState, heightState, 1), composer),
@@ -451,8 +451,8 @@ public final class ScreenContent implements Xf.f_2 {
                     } else {
                         // Both holders are read once here, and the values are passed down
                         // unchanged for the rest of this pass.
-                        app.destination.EditAdState editAdState = (app.destination.EditAdState) ((X_2) stateValue).getValue();
-                        app.shared.AppState appState = (app.shared.AppState) ((X_2) uiStateValue).getValue();
+                        app.destination.EditAdState editAdState = (app.destination.EditAdState) ((MutableState) stateValue).getValue();
+                        app.shared.AppState appState = (app.shared.AppState) ((MutableState) uiStateValue).getValue();
                         composer.Y(5004770);
                         TravelInfoViewModel editAdViewModel = (TravelInfoViewModel) viewModelValue;
                         boolean viewModelChanged = composer.i(editAdViewModel);
@@ -516,7 +516,7 @@ public final class ScreenContent implements Xf.f_2 {
                         // Column layout node
                         s0.x measurePolicy = s0.w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
                         int keyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         W0.r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -542,14 +542,14 @@ public final class ScreenContent implements Xf.f_2 {
                         long color = app.theme.Palette.primaryText;
                         // For this kind, state is the horizontal padding holder. Each row below
                         // reads it again rather than keeping the value in a local.
-                        U0_2 horizontalPaddingState = (X_2) stateValue;
+                        State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-                        U0_2 verificationStateHolder = (X_2) uiStateValue;
+                        State verificationStateHolder = (MutableState) uiStateValue;
                         z.c_2.C(((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).description,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
@@ -577,7 +577,7 @@ public final class ScreenContent implements Xf.f_2 {
                                         ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, false, null, null, 0L, null, 0L, (Xf.c_2) codeReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
-                        app.collect.LocalizedText errorText = (app.collect.LocalizedText) ((X_2) viewModelValue).getValue();
+                        app.collect.LocalizedText errorText = (app.collect.LocalizedText) ((MutableState) viewModelValue).getValue();
                         composer.Y(5004770);
                         boolean errorViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedErrorAction = composer.M();
@@ -612,7 +612,7 @@ public final class ScreenContent implements Xf.f_2 {
                             // Only the Context is checked before rebuilding. The action therefore
                             // keeps the result holder it was built with until the Context check
                             // reports a change.
-                            X_2 resultState = (X_2) styleValue;
+                            MutableState resultState = (MutableState) styleValue;
                             rememberedContextAction = new app.contexts.ContextAction(context, resultState, 3);
                             composer.j0(rememberedContextAction);
                         }
@@ -655,7 +655,7 @@ public final class ScreenContent implements Xf.f_2 {
                     ((Number) changedParam).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
                     composer.Y(-2029354108);
-                    X_2 listingStateHolder = (X_2) stateValue;
+                    MutableState listingStateHolder = (MutableState) stateValue;
                     boolean isLoading = ((app.listing.ListingState) listingStateHolder.getValue()).isLoading;
                     app.listingui.ListingViewModel listingViewModel = (app.listingui.ListingViewModel) handlerValue;
                     if (isLoading) {
@@ -699,12 +699,12 @@ public final class ScreenContent implements Xf.f_2 {
                         app.listing.ListingState listingState = (app.listing.ListingState) listingStateHolder.getValue();
                         W0.r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                 z.c_2.w0(composer));
-                        U0_2 horizontalPaddingState = (X_2) uiStateValue;
+                        State horizontalPaddingState = (MutableState) uiStateValue;
                         float startPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
                         float endPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
                         g0_2 innerPadding = (g0_2) extraValue;
                         float innerTop = innerPadding.c();
-                        U0_2 verticalPaddingState = (X_2) viewModelValue;
+                        State verticalPaddingState = (MutableState) viewModelValue;
                         float topPadding = ((T1.f_2) verticalPaddingState.getValue()).X + innerTop;
                         float innerBottom = innerPadding.b();
                         float bottomBase = ((T1.f_2) verticalPaddingState.getValue()).X + innerBottom;
@@ -745,7 +745,7 @@ public final class ScreenContent implements Xf.f_2 {
                         // Column layout node
                         s0.x measurePolicy = s0.w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
                         int keyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         W0.r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -770,7 +770,7 @@ public final class ScreenContent implements Xf.f_2 {
                         long fontSize = n1.c_2.O(16);
                         K1.w_2 fontWeight = K1.w_2.j0;
                         long color = app.theme.Palette.primaryText;
-                        U0_2 horizontalPaddingState = (X_2) stateValue;
+                        State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
@@ -783,7 +783,7 @@ public final class ScreenContent implements Xf.f_2 {
                                 null, 0L, 0L, null, 0L, null, 0L, 0L, null, 0L, null, null, (Xf.a_2) handlerValue,
                                 composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 52));
-                        U0_2 loginStateHolder = (X_2) uiStateValue;
+                        State loginStateHolder = (MutableState) uiStateValue;
                         app.loginstate.LoginState loginState = (app.loginstate.LoginState) loginStateHolder.getValue();
                         composer.Y(5004770);
                         app.login.LoginViewModel loginViewModel = (app.login.LoginViewModel) callbackValue;
@@ -818,7 +818,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedContextAction = composer.M();
                         if (contextChanged || rememberedContextAction == empty) {
-                            X_2 resultState = (X_2) viewModelValue;
+                            MutableState resultState = (MutableState) viewModelValue;
                             rememberedContextAction = new app.contexts.ContextAction(context, resultState, 4);
                             composer.j0(rememberedContextAction);
                         }
@@ -878,7 +878,7 @@ public final class ScreenContent implements Xf.f_2 {
                         // Column layout node
                         s0.x measurePolicy = s0.w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
                         int keyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         W0.r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -902,14 +902,14 @@ public final class ScreenContent implements Xf.f_2 {
                         long fontSize = n1.c_2.O(16);
                         K1.w_2 fontWeight = K1.w_2.j0;
                         long color = app.theme.Palette.primaryText;
-                        U0_2 horizontalPaddingState = (X_2) stateValue;
+                        State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-                        U0_2 verificationStateHolder = (X_2) uiStateValue;
+                        State verificationStateHolder = (MutableState) uiStateValue;
                         app.views.ScreenViews.description(
                                 ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).description,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
@@ -938,7 +938,7 @@ public final class ScreenContent implements Xf.f_2 {
                                         ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, false, null, null, 0L, null, 0L, (Xf.c_2) codeReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
-                        app.collect.LocalizedText errorText = (app.collect.LocalizedText) ((X_2) viewModelValue).getValue();
+                        app.collect.LocalizedText errorText = (app.collect.LocalizedText) ((MutableState) viewModelValue).getValue();
                         composer.Y(5004770);
                         boolean errorViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedErrorAction = composer.M();
@@ -966,7 +966,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedContextAction = composer.M();
                         if (contextChanged || rememberedContextAction == empty) {
-                            X_2 resultState = (X_2) styleValue;
+                            MutableState resultState = (MutableState) styleValue;
                             rememberedContextAction = new app.contexts.ContextAction(context, resultState, 8);
                             composer.j0(rememberedContextAction);
                         }
@@ -1003,8 +1003,8 @@ public final class ScreenContent implements Xf.f_2 {
      * Always kind 9. requestsViewModel is stored in viewModel and onNavigate in handler, which is
      * what renderScaffold reads.
      */
-    public ScreenContent(X_2 homeState, app.passengerrequest.PassengerRequestsViewModel requestsViewModel,
-            Xf.c_2 onAction, X_2 paddingState, Xf.c_2 onEvent, Xf.c_2 onNavigate, K0.c0_2 heightState) {
+    public ScreenContent(MutableState homeState, app.passengerrequest.PassengerRequestsViewModel requestsViewModel,
+            Xf.c_2 onAction, MutableState paddingState, Xf.c_2 onEvent, Xf.c_2 onNavigate, K0.c0_2 heightState) {
         this.kind = 9;
         this.state = homeState;
         this.viewModel = requestsViewModel;
@@ -1020,8 +1020,8 @@ public final class ScreenContent implements Xf.f_2 {
      * state holds the horizontal padding holder, uiState the screen state holder, viewModel the
      * error text holder and style the result holder.
      */
-    public ScreenContent(Xf.a_2 onBack, ViewModel screenViewModel, Context context, X_2 paddingState,
-            X_2 screenState, X_2 errorState, X_2 resultState, int kind) {
+    public ScreenContent(Xf.a_2 onBack, ViewModel screenViewModel, Context context, MutableState paddingState,
+            MutableState screenState, MutableState errorState, MutableState resultState, int kind) {
         this.kind = kind;
         this.handler = onBack;
         this.callback = screenViewModel;
@@ -1036,7 +1036,7 @@ public final class ScreenContent implements Xf.f_2 {
      * Always kind 6. Here style holds the Context, and viewModel holds the result holder.
      */
     public ScreenContent(Xf.a_2 onLinkClick, app.login.LoginViewModel loginViewModel, Xf.a_2 onSecondaryClick,
-            Context context, X_2 paddingState, X_2 loginState, X_2 resultState) {
+            Context context, MutableState paddingState, MutableState loginState, MutableState resultState) {
         this.kind = 6;
         this.handler = onLinkClick;
         this.callback = loginViewModel;
@@ -1069,8 +1069,8 @@ public final class ScreenContent implements Xf.f_2 {
      * and 9 receive it as param on each call. handler is the view model, uiState and viewModel the
      * horizontal and vertical padding holders, and style the height state.
      */
-    public ScreenContent(ViewModel screenViewModel, g0_2 innerPadding, Xf.c_2 onAction, X_2 screenState,
-            X_2 horizontalPaddingState, X_2 verticalPaddingState, K0.c0_2 heightState, int kind) {
+    public ScreenContent(ViewModel screenViewModel, g0_2 innerPadding, Xf.c_2 onAction, MutableState screenState,
+            MutableState horizontalPaddingState, MutableState verticalPaddingState, K0.c0_2 heightState, int kind) {
         this.kind = kind;
         this.handler = screenViewModel;
         this.extra = innerPadding;
@@ -1085,7 +1085,7 @@ public final class ScreenContent implements Xf.f_2 {
      * Always kind 3. handler holds the host state, and style holds the launcher.
      */
     public ScreenContent(TravelInfoViewModel editAdViewModel, w0.d_2 hostState, Xf.a_2 firstAction,
-            Xf.a_2 secondAction, c.j_2 launcher, X_2 editAdState, X_2 appState) {
+            Xf.a_2 secondAction, c.j_2 launcher, MutableState editAdState, MutableState appState) {
         this.kind = 3;
         this.viewModel = editAdViewModel;
         this.handler = hostState;
@@ -1101,7 +1101,7 @@ public final class ScreenContent implements Xf.f_2 {
      * result holder read for the content.
      */
     public ScreenContent(app.feedback.SenderViewModel senderViewModel, g0_2 innerPadding, Xf.c_2 onAction,
-            X_2 resultState, Xf.c_2 onEvent, X_2 senderState, K0.c0_2 heightState) {
+            MutableState resultState, Xf.c_2 onEvent, MutableState senderState, K0.c0_2 heightState) {
         this.kind = 7;
         this.viewModel = senderViewModel;
         this.handler = innerPadding;

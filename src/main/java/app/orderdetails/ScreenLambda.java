@@ -8,7 +8,7 @@ import android.net.Uri;
 import H0.Q3_2;
 import H0.g3_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import K0.f0_2;
 import K0.w0_2;
 
@@ -30,7 +30,7 @@ import app.payment.OpenPaymentGateInBrowser;
 import app.realtime.SubscribeToPusherChannel;
 import app.realtime.UpdateUnreadMessages;
 import passenger.PassengerRequestsState;
-import app.sync.AdFormViewModel;
+import app.sync.PackageViewModel;
 import app.sync.IncrementPosition;
 import app.sync.ResetPositionAction;
 import app.syncevents.IncrementPositionEvent;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Xf.c_2 {
      * Fixed to case 2. The view models are stored crosswise: chatViewModel goes to captured1 and
      * appViewModel to captured2, which is how case 2 reads them.
      */
-    public ScreenLambda(AppViewModel appViewModel, ChatViewModel chatViewModel, X_2 mutableState) {
+    public ScreenLambda(AppViewModel appViewModel, ChatViewModel chatViewModel, MutableState mutableState) {
         this.caseIndex = 2;
         this.captured2 = appViewModel;
         this.captured1 = chatViewModel;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Xf.c_2 {
     public final Object a(Object arg) {
         Signal signal = Signal.instance;
         HideEvent hideEvent = HideEvent.instance;
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Xf.c_2 {
                         e.printStackTrace();
                         failed = true;
                     }
-                    ((X_2) third).setValue(Boolean.valueOf(failed));
+                    ((MutableState) third).setValue(Boolean.valueOf(failed));
                 } else if (screenEvent.equals(hideEvent)) {
                     ((AppViewModel) second).onAction(signal);
                 }
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Xf.c_2 {
                     AppViewModel appViewModel = (AppViewModel) second;
                     // The third capture must hold a non-null AuthResultWrapper by now, or the
                     // subtraction below throws NullPointerException.
-                    AuthResultWrapper authResultWrapper = (AuthResultWrapper) ((X_2) third).getValue();
+                    AuthResultWrapper authResultWrapper = (AuthResultWrapper) ((MutableState) third).getValue();
                     UpdateUnreadMessages updateUnreadMessages = (UpdateUnreadMessages) screenEvent2;
                     // Unread count sent is total minus newMessages; for example, total 10 and
                     // newMessages 3 gives 7.
@@ -223,10 +223,10 @@ public final class ScreenLambda implements Xf.c_2 {
                 // straight to the view model.
                 if (screenEvent3.equals(IncrementPositionEvent.instance)) {
                     IncrementPosition incrementPosition = new IncrementPosition((w0.d_2) third, null);
-                    kg.E_2.y((kg.B_2) first, null, null, incrementPosition, 3);
+                    kg.E_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, incrementPosition, 3);
                 } else if (screenEvent3.equals(ResetPositionEvent.instance)) {
                     ResetPositionAction resetPositionAction = ResetPositionAction.instance;
-                    ((AdFormViewModel) second).onAction(resetPositionAction);
+                    ((PackageViewModel) second).onAction(resetPositionAction);
                 }
                 return unit;
             case 5:
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 // Same shape as case 4, but for the travel-info index and TravelInfoViewModel.
                 if (screenEvent4.equals(IncrementIndexEvent.instance)) {
                     IncrementIndex incrementIndex = new IncrementIndex((w0.d_2) third, null);
-                    kg.E_2.y((kg.B_2) first, null, null, incrementIndex, 3);
+                    kg.E_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, incrementIndex, 3);
                 } else if (screenEvent4.equals(ResetIndexEvent.instance)) {
                     ResetIndexAction resetIndexAction = ResetIndexAction.instance;
                     ((TravelInfoViewModel) second).onAction(resetIndexAction);
@@ -290,13 +290,13 @@ public final class ScreenLambda implements Xf.c_2 {
                 // The snackbar needs the context, the second capture and the third capture, while
                 // the toast needs only the context. Other UiEvent types are ignored.
                 if (uiEvent instanceof ShowLongSnackbarEvent) {
-                    Content.showMessage(((ShowLongSnackbarEvent) uiEvent).message, (Context) first, (kg.B_2) second, (g3_2) third);
+                    Content.showMessage(((ShowLongSnackbarEvent) uiEvent).message, (Context) first, (kotlinx.coroutines.CoroutineScope) second, (g3_2) third);
                 } else if (uiEvent instanceof ShowLongToastEvent) {
                     ToastHelper.show(((ShowLongToastEvent) uiEvent).message, (Context) first);
                 }
                 return unit;
             case 8:
-                K0.E_2 effectScope = (K0.E_2) arg;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 m4.j_2 rememberedObserver = (m4.j_2) second;
                 U0.q_2 observerList = (U0.q_2) first;
                 // The observer is added on every invocation, before the result is built. The

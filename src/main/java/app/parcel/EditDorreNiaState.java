@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
 

@@ -60,7 +60,7 @@ public final class PassengerRequestsViewModel extends ViewModel {
       // Stop timeout of five seconds for the shared processor.
       long stopTimeout = ComposeHelpers.intToDuration(5, DurationUnit.SECONDS);
       long replayExpiration = ig.a_2.Y;
-      this.processor = app.flow3.V_2.t(startedFlow, scope, new ng.f0_2(ig.a_2.d(stopTimeout), ig.a_2.d(replayExpiration)), new GalleLioState());
+      this.processor = app.flow3.V_2.t(startedFlow, scope, new app.flow3.f0_2(ig.a_2.d(stopTimeout), ig.a_2.d(replayExpiration)), new GalleLioState());
       // The three event streams are created alike. The accept and reject streams carry the
       // snackbar shown when validation fails.
       this.refreshEvents = X1_2.i(0, 7, null);

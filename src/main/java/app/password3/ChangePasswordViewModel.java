@@ -27,8 +27,8 @@ import Yf.j_2;
 import app.flow3.P_2;
 import app.flow3.V_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 /**
  * Holds the change-password form state and turns each PasswordAction into coroutine work or a

@@ -1,6 +1,6 @@
 package app.password3
 
-import app.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
 /**

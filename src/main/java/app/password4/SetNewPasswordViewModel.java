@@ -14,12 +14,12 @@ import app.signin.PasswordFormValidator;
 import app.signin.SetNewPasswordUseCase;
 
 import app.flow3.EventFlow;
-import app.flow3.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
 import app.flow3.FlowSource;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.WhileSubscribedStarted;
 
@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import channels.EventChannel;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.ScopeFactory;
 
 // ViewModel da tela de nova senha: guarda o estado no SavedStateHandle, trata as ações da UI e emite eventos únicos.

@@ -1,6 +1,6 @@
 package app.password4;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.DismissCallback;
 

@@ -1,8 +1,8 @@
 package app.permissions
 
 import E8.HideEvent
-import E8.ResourceString
-import E8.ShowLongSnackbarEvent
+import app.collect.ResourceString
+import app.collect.ShowLongSnackbarEvent
 import Md.Travel
 import Md.TravelCode
 import Pd.CodesBadRequest

@@ -2,7 +2,7 @@ package app.permissions;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import intrinsics.ParamChecks;
 import pusher.PusherSubscribeEvent;

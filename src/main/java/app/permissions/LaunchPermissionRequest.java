@@ -1,9 +1,9 @@
 package app.permissions;
 
-import core.Unit;
+import kotlin.Unit;
 import state.MutableState2;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
 import activity.PermissionsLauncher;
 import coroutines.LambdaImpl;
@@ -23,7 +23,7 @@ public final class LaunchPermissionRequest extends LambdaImpl implements Functio
         this.resultState = mutableState2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the request is launched before invoke returns.
         LaunchPermissionRequest launchPermissionRequest = (LaunchPermissionRequest) create((Continuation) obj2, (CoroutineScopeHolder) obj);

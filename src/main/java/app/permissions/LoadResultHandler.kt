@@ -1,7 +1,7 @@
 package app.permissions
 
 import E8.HideEvent
-import E8.ResourceString
+import app.collect.ResourceString
 import Md.ItemStatus
 import Md.Travel
 import Pd.LoadTravelError

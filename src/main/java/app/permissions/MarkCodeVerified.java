@@ -1,10 +1,10 @@
 package app.permissions;
 
-import core.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.travel.TravelMapState;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
@@ -21,7 +21,7 @@ public final class MarkCodeVerified extends LambdaImpl implements Function2 {
         this.viewModel = travelDetailsViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is a FlowCollector because this runs as a flow start action, not
         // inside a launched scope.

@@ -1,7 +1,7 @@
 package app.permissions
 
 import H0.G_2
-import K0.X_2
+import androidx.compose.runtime.MutableState as X_2
 import Md.TravelMode
 import Yd.TravelDetailsUiState
 

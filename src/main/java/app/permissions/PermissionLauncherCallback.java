@@ -1,7 +1,7 @@
 package app.permissions;
 
 import state.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
 import activity.PermissionsLauncher;
 

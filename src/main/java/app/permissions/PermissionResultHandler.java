@@ -1,6 +1,6 @@
 package app.permissions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import intrinsics.ParamChecks;
 

@@ -1,9 +1,9 @@
 package app.permissions;
 
-import core.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import app.flow3.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.travel.TravelMapState;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
@@ -27,7 +27,7 @@ public final class RemovePermission extends LambdaImpl implements Function2 {
         this.permission = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RemovePermission removePermission = (RemovePermission) create((Continuation) obj2, (CoroutineScopeHolder) obj);
         Unit unit = Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.usecase.TravelUpdateUseCase;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.flow3.V_2;
-import app.flow3.q_2;
+import ng.q_2;
 
 /**
  * Handles the Result stored by n. A Success holding false starts collecting location events, and

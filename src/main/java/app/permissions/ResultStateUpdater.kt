@@ -2,9 +2,9 @@ package app.permissions
 
 import D.toResourceString
 import E8.HideEvent
-import E8.ResourceString
-import E8.ShowLongSnackbarEvent
-import E8.ShowShortSnackbarEvent
+import app.collect.ResourceString
+import app.collect.ShowLongSnackbarEvent
+import app.collect.ShowShortSnackbarEvent
 import Md.SubmitTravelCodeResult
 import Md.Travel
 import Md.TravelCode

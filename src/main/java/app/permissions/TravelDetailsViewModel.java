@@ -28,7 +28,7 @@ import flow.CollectableFlow;
 import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import flow.SharingStartPolicies;
 import channel.EventChannel;

@@ -1,10 +1,10 @@
 package app.permissions;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import app.flow3.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 import app.travel.TravelMapState;
@@ -23,7 +23,7 @@ public final class UpdateVerificationCode extends LambdaImpl implements Function
         this.verificationCode = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy bound to the given continuation. The body has no
         // suspension points, so it finishes inside this call.

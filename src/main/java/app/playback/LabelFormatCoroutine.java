@@ -2,7 +2,7 @@ package app.playback;
 
 import If.A_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Of.j_2;
 
@@ -31,9 +31,9 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
 
     public final UserProfile query;
 
-    public final X_2 labelState;
+    public final MutableState labelState;
 
-    public LabelFormatCoroutine(AddressFormState addressFormState, Context context, UserProfile userProfile, X_2 mutableState, Mf.c_2 continuation) {
+    public LabelFormatCoroutine(AddressFormState addressFormState, Context context, UserProfile userProfile, MutableState mutableState, Mf.c_2 continuation) {
         super(2, continuation);
         this.mediaSource = addressFormState;
         this.context8 = context;
@@ -48,7 +48,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
     public final Object k(Object scopeObj, Object continuationObj) {
         B_2 scope = (B_2) scopeObj;
         LabelFormatCoroutine labelFormatCoroutine = (LabelFormatCoroutine) n((Mf.c_2) continuationObj, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         labelFormatCoroutine.r(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
     @Override
     public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
         UserProfile userProfile = this.query;
-        X_2 mutableState = this.labelState;
+        MutableState mutableState = this.labelState;
         return new LabelFormatCoroutine(this.mediaSource, this.context8, userProfile, mutableState, continuation);
     }
 

@@ -562,7 +562,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                 this.value = new wf.g_2();
                 return;
             default:
-                this.value = new Jf.j_2();
+                this.value = new kotlin.collections.ArrayDeque();
                 return;
         }
     }

@@ -2,12 +2,12 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.screens2.ScreenHelpers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
 import engine.ExoPlayerImpl;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that registers a PlayerErrorListener on the view model's player.

@@ -17,7 +17,7 @@ public final class AuthScreenContent implements Xf.f_2 {
     public final RegistrationViewModel viewModel;
 
 
-    public AuthScreenContent(RegistrationViewModel registrationViewModel, w0.d_2 lazyListState, kg.B_2 coroutineScope, Xf.a_2 dismissCallback, K0.X_2 headerState, K0.X_2 fieldsState, K0.X_2 buttonState, K0.X_2 loadingState, K0.X_2 dialogState) {
+    public AuthScreenContent(RegistrationViewModel registrationViewModel, w0.d_2 lazyListState, kotlinx.coroutines.CoroutineScope coroutineScope, Xf.a_2 dismissCallback, androidx.compose.runtime.MutableState headerState, androidx.compose.runtime.MutableState fieldsState, androidx.compose.runtime.MutableState buttonState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState dialogState) {
         this.viewModel = registrationViewModel;
         this.scaffoldState = lazyListState;
         this.formState = coroutineScope;
@@ -62,7 +62,7 @@ public final class AuthScreenContent implements Xf.f_2 {
             W0.r_2 modifier = s0.z0_2.a(androidx.compose.foundation.layout.c_2.c, s0.c_2.e(0.0f, paddingValues.c(), 0.0f, 13));
             Xf.c_2 onAction = (Xf.c_2) functionReference;
             composer.Y(-1633490746);
-            kg.B_2 coroutineScope = this.formState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.formState;
             boolean scopeChanged = composer.i(coroutineScope);
             w0.d_2 lazyListState = this.scaffoldState;
             boolean inputsChanged = scopeChanged | composer.g(lazyListState);
@@ -84,10 +84,10 @@ public final class AuthScreenContent implements Xf.f_2 {
     }
 
     public final Xf.a_2 onDismiss;
-    public final kg.B_2 formState;
-    public final K0.X_2 headerState;
-    public final K0.X_2 fieldsState;
-    public final K0.X_2 buttonState;
-    public final K0.X_2 loadingState;
-    public final K0.X_2 dialogState;
+    public final kotlinx.coroutines.CoroutineScope formState;
+    public final androidx.compose.runtime.MutableState headerState;
+    public final androidx.compose.runtime.MutableState fieldsState;
+    public final androidx.compose.runtime.MutableState buttonState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState dialogState;
 }

@@ -1,7 +1,7 @@
 package app.player2;
 
 import address.edit.InstantFactory;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event naming a permission whose dialog is dismissed; equality and hash use only that string.

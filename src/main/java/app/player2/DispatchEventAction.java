@@ -12,7 +12,7 @@ public final class DispatchEventAction implements Xf.a_2 {
 
     @Override
     public final Object b() {
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         RegistrationViewModel registrationViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

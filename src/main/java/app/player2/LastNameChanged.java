@@ -1,7 +1,7 @@
 package app.player2;
 
 import address.edit.InstantFactory;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event carrying a last-name value; equality and hash use only that string.

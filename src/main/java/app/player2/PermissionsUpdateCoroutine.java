@@ -1,17 +1,17 @@
 package app.player2;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.UserAuthenticationState;
 import app.ui.screens2.ScreenHelpers;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import collections.ListsKt;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Map;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that applies a map of permission name to granted result to selfieState.

@@ -3,7 +3,7 @@ package app.player2;
 import androidx.media3.common.PlaybackException;
 import app.collect.DynamicString;
 import app.collect.ShowLongToastEvent;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.form.UserAuthenticationState;
 import logging.AppLogger;
 import playback.PlayerListener;

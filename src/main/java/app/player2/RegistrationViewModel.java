@@ -17,7 +17,7 @@ import date.LocalDate2;
 import j6.M0_2;
 import app.data.preferences.AccountInfo;
 import app.data.preferences.City;
-import model.Province;
+import app.data.preferences.Province;
 import repository.RecordingFlowCoroutine;
 import app.registration.RecordingSession;
 import app.registration.RepositoryHolder;
@@ -79,12 +79,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class RegistrationViewModel extends ViewModel {
     public final AddressInfoUseCases addressInfoUseCases;
-    public final ng.i0_2 addressState;
+    public final app.flow3.i0_2 addressState;
     public final ng.d_2 addressEventFlow;
     public final mg.e_2 addressEvents;
     public final app.flow3.P_2 addressUiState;
     public final DecimalFormat decimalFormat;
-    public final ng.i0_2 nationalCodeState;
+    public final app.flow3.i0_2 nationalCodeState;
     public final ng.d_2 nationalCodeEventFlow;
     public final mg.e_2 nationalCodeEvents;
     public final app.flow3.P_2 nationalCodeUiState;
@@ -92,12 +92,12 @@ public final class RegistrationViewModel extends ViewModel {
     public final ng.d_2 personalInfoEventFlow;
     public final mg.e_2 personalInfoEvents;
     public final app.flow3.P_2 personalInfoUiState;
-    public final ng.i0_2 personalInfoState;
+    public final app.flow3.i0_2 personalInfoState;
     public final PersonalInfoUseCases personalInfoUseCases;
     public final ng.d_2 selfieEventFlow;
     public final mg.e_2 selfieEvents;
     public final app.flow3.P_2 selfieUiState;
-    public final ng.i0_2 selfieState;
+    public final app.flow3.i0_2 selfieState;
     public final NationalCodeInfoUseCases nationalCodeInfoUseCases;
     public final UserAuthenticationUseCases userAuthenticationUseCases;
 
@@ -134,7 +134,7 @@ public final class RegistrationViewModel extends ViewModel {
         this.nationalCodeState = app.flow3.V_2.c(new NationalCodeInfoState("", null, false));
         SaveTitleContinuation nationalCodeLoader = new SaveTitleContinuation(this, null);
         this.nationalCodeUiState = app.flow3.V_2.t(new ng.q_2(nationalCodeLoader, this.nationalCodeState), androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(5, seconds)), this.nationalCodeState.getValue());
-        Jf.u_2 emptyList = Jf.u_2.X;
+        kotlin.collections.EmptyList emptyList = Jf.u_2.X;
         // The selfie UI state is built straight from selfieState, with no loader step in between
         // as the other three screens have.
         this.selfieState = app.flow3.V_2.c(new UserAuthenticationState(null, null, false, false, null, null, 0L, 0L, false, false, false, false, emptyList, false));
@@ -392,7 +392,7 @@ public final class RegistrationViewModel extends ViewModel {
         // after this point do not change this save.
         if (action.equals(SavePersonalInfo.INSTANCE)) {
             SavePersonalInfoUseCase useCase = (SavePersonalInfoUseCase) this.personalInfoUseCases.savePersonalInfoUseCase.useCase;
-            ng.i0_2 state = this.personalInfoState;
+            app.flow3.i0_2 state = this.personalInfoState;
             String firstName = ((PersonalInfoState) state.getValue()).firstName;
             String lastName = ((PersonalInfoState) state.getValue()).lastName;
             AccountInfo gender = ((PersonalInfoState) state.getValue()).gender;
@@ -427,7 +427,7 @@ public final class RegistrationViewModel extends ViewModel {
 
         if (action.equals(SaveAddress.INSTANCE)) {
             SaveAddressInfoUseCase useCase = (SaveAddressInfoUseCase) this.addressInfoUseCases.saveAddressInfoUseCase.useCase;
-            ng.i0_2 state = this.addressState;
+            app.flow3.i0_2 state = this.addressState;
             // Every field is read from a separate getValue call on addressState.
             Province province = ((AddressInfoState) state.getValue()).province;
             City city = ((AddressInfoState) state.getValue()).city;
@@ -521,7 +521,7 @@ public final class RegistrationViewModel extends ViewModel {
             // attempted.
             if (!ValidationStatusHolder.isValidated()) {
                 this.selfieEvents.l(offlineEvent);
-                ng.i0_2 state = this.selfieState;
+                app.flow3.i0_2 state = this.selfieState;
                 Object value;
                 // The loop re-reads the current value on every pass and builds the copy from it.
                 // It repeats until the call returns true, so a change made in parallel is not
@@ -536,7 +536,7 @@ public final class RegistrationViewModel extends ViewModel {
                 // The resource id is passed with an empty argument array.
                 ResourceString message = new ResourceString(2131822077, formatArgs);
                 channel.l(new ShowShortToastEvent(message));
-                ng.i0_2 state = this.selfieState;
+                app.flow3.i0_2 state = this.selfieState;
                 Object value;
                 while (!state.i(value = state.getValue(),
                         UserAuthenticationState.copy((UserAuthenticationState) value, null, null, false, false, null, null, 0L, 0L, false, false, false,
@@ -555,7 +555,7 @@ public final class RegistrationViewModel extends ViewModel {
                     UploadErrorHandler errorHandler = new UploadErrorHandler(this, null);
                     app.flow3.V_2.r(new ng.q_2(collectedFlow, errorHandler, 3), androidx.lifecycle.X_2.g(this));
                 } catch (Exception exception) {
-                    ng.i0_2 state = this.selfieState;
+                    app.flow3.i0_2 state = this.selfieState;
                     Object expected;
                     UserAuthenticationState current;
                     String errorText;
@@ -574,7 +574,7 @@ public final class RegistrationViewModel extends ViewModel {
             // address event channel, the selfie state is updated, and the method returns before
             // anything is sent.
             boolean validated = ValidationStatusHolder.isValidated();
-            ng.i0_2 state = this.selfieState;
+            app.flow3.i0_2 state = this.selfieState;
             if (!validated) {
                 this.addressEvents.l(offlineEvent);
                 Object value;
@@ -586,7 +586,7 @@ public final class RegistrationViewModel extends ViewModel {
 
             try {
                 SubmitRegistrationUseCase useCase = (SubmitRegistrationUseCase) this.userAuthenticationUseCases.submitRegistrationUseCase.useCase;
-                ng.i0_2 personalState = this.personalInfoState;
+                app.flow3.i0_2 personalState = this.personalInfoState;
                 String firstName = ((PersonalInfoState) personalState.getValue()).firstName;
                 String lastName = ((PersonalInfoState) personalState.getValue()).lastName;
                 AccountInfo gender = ((PersonalInfoState) personalState.getValue()).gender;
@@ -596,7 +596,7 @@ public final class RegistrationViewModel extends ViewModel {
                 Hh.a_2 birthDate = new Hh.a_2(birthMillis);
                 String email = ((PersonalInfoState) personalState.getValue()).email;
                 String nationalCode = ((NationalCodeInfoState) this.nationalCodeState.getValue()).nationalCode;
-                ng.i0_2 addressStateFlow = this.addressState;
+                app.flow3.i0_2 addressStateFlow = this.addressState;
                 Province province = ((AddressInfoState) addressStateFlow.getValue()).province;
                 Yf.j_2.b(province);
                 // Only the ids of province and city are sent, not the objects.

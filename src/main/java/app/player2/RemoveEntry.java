@@ -31,7 +31,7 @@ public final class RemoveEntry extends Of.j_2 implements Xf.e_2 {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         RegistrationViewModel registrationViewModel = this.viewModel;
-        ng.i0_2 mutableStateFlow = registrationViewModel.selfieState;
+        app.flow3.i0_2 mutableStateFlow = registrationViewModel.selfieState;
         String entry = this.entry;
         Object value;
         UserAuthenticationState userAuthenticationState;
@@ -50,7 +50,7 @@ public final class RemoveEntry extends Of.j_2 implements Xf.e_2 {
         if (((UserAuthenticationState) registrationViewModel.selfieState.getValue()).permissionDialogQueue.isEmpty()) {
             // The emptiness check reads the state again after the first write, and this reset is a
             // separate write with its own retry loop.
-            ng.i0_2 mutableStateFlow2 = registrationViewModel.selfieState;
+            app.flow3.i0_2 mutableStateFlow2 = registrationViewModel.selfieState;
             Object value2;
             UserAuthenticationState userAuthenticationState2;
             do {

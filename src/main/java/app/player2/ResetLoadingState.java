@@ -28,7 +28,7 @@ public final class ResetLoadingState extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object result) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
-        ng.i0_2 mutableStateFlow = this.viewModel.selfieState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.selfieState;
         Object value;
         UserAuthenticationState userAuthenticationState;
         // Each pass re-reads selfieState and retries until i accepts the write. The literal

@@ -38,13 +38,13 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
 
     @Override
     public final Object r(Object result) {
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         RegistrationViewModel registrationViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
-                ng.i0_2 mutableStateFlow = registrationViewModel.selfieState;
+                app.flow3.i0_2 mutableStateFlow = registrationViewModel.selfieState;
                 Object value;
                 UserAuthenticationState userAuthenticationState;
                 // Each branch uses the same read, copy and retry loop. Only the target flow and
@@ -57,7 +57,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
             case 1:
                 Nf.a_2 coroutineSingletons2 = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
-                ng.i0_2 mutableStateFlow2 = registrationViewModel.addressState;
+                app.flow3.i0_2 mutableStateFlow2 = registrationViewModel.addressState;
                 Object value2;
                 AddressInfoState addressInfoState;
                 do {
@@ -68,7 +68,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
             case 2:
                 Nf.a_2 coroutineSingletons3 = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
-                ng.i0_2 mutableStateFlow3 = registrationViewModel.nationalCodeState;
+                app.flow3.i0_2 mutableStateFlow3 = registrationViewModel.nationalCodeState;
                 Object value3;
                 NationalCodeInfoState nationalCodeInfoState;
                 do {
@@ -80,7 +80,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
             default:
                 Nf.a_2 coroutineSingletons4 = Nf.a_2.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
-                ng.i0_2 mutableStateFlow4 = registrationViewModel.personalInfoState;
+                app.flow3.i0_2 mutableStateFlow4 = registrationViewModel.personalInfoState;
                 Object value4;
                 PersonalInfoState personalInfoState;
                 do {

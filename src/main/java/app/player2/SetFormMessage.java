@@ -29,7 +29,7 @@ public final class SetFormMessage extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object result) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
-        ng.i0_2 mutableStateFlow = this.viewModel.addressState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.addressState;
         String message = this.message;
         Object value;
         AddressInfoState addressInfoState;

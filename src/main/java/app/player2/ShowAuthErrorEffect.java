@@ -8,10 +8,10 @@ import app.data.preferences.UserProfile;
  * effect runs.
  */
 public final class ShowAuthErrorEffect extends Of.j_2 implements Xf.e_2 {
-    public final K0.X_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final RegistrationViewModel viewModel;
 
-    public ShowAuthErrorEffect(K0.X_2 resultState, RegistrationViewModel registrationViewModel, Mf.c_2 continuation) {
+    public ShowAuthErrorEffect(androidx.compose.runtime.MutableState resultState, RegistrationViewModel registrationViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.viewModel = registrationViewModel;

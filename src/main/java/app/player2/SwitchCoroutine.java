@@ -1,11 +1,11 @@
 package app.player2;
 
 import app.ui.screens2.ScreenHelpers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
 import functions.ContentFunction;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serving five lambda bodies, all of which do nothing and return Unit.

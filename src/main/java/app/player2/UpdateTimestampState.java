@@ -28,7 +28,7 @@ public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object result) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
-        ng.i0_2 mutableStateFlow = this.viewModel.personalInfoState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.personalInfoState;
         Object value;
         PersonalInfoState personalInfoState;
         Integer year;

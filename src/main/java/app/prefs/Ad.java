@@ -1,9 +1,9 @@
 package app.prefs;
 
-import If.Lazy;
-import If.LazyThreadSafetyMode;
-import Gg.Serializable;
-import Kg.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.data.preferences.AdStatus;
 import app.data.preferences.DorreNia;

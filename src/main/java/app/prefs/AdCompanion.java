@@ -1,6 +1,6 @@
 package app.prefs;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdCompanion {
     

@@ -1,16 +1,16 @@
 package app.prefs;
 
-import Gg.KSerializer;
-import Ig.SerialDescriptor;
-import If.Lazy;
-import Jg.CompositeDecoder;
-import Jg.Decoder;
-import Kg.DoubleSerializer;
-import Kg.FloatSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import Kg.GeneratedSerializer;
-import Kg.IntSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
-import Kg.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.data.preferences.AdStatus;
 import app.data.preferences.DorreNia;

@@ -2,7 +2,7 @@ package app.prefs;
 
 import Kg.b0_2;
 
-  @Gg.f_2
+  @kotlinx.serialization.Serializable
   public final class BusOrTrainInfo
   {
     

@@ -3,16 +3,16 @@ package app.prefs;
 import app.data.preferences.Address;
 import app.data.preferences.City;
 import model.PersonalCar;
-import model.Province;
+import app.data.preferences.Province;
 import app.data.preferences.VehicleType;
 import address.edit.InstantFactory;
-import util.FormFieldsKt;
+import forms.FormFieldsKt;
 
 /**
  * Immutable snapshot of the cached ad form. Every field is final, so an edit goes through copy and
  * produces a new instance.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CachedAdPreferences {
 
     /**

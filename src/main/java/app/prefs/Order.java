@@ -1,6 +1,6 @@
 package app.prefs;
 
-import util.FormFieldsKt;
+import forms.FormFieldsKt;
 
 public final class Order {
     public final int id;

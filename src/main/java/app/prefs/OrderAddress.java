@@ -1,9 +1,9 @@
 package app.prefs;
 
 import app.data.preferences.City;
-import model.Province;
+import app.data.preferences.Province;
 import address.edit.InstantFactory;
-import util.FormFieldsKt;
+import forms.FormFieldsKt;
 
 public final class OrderAddress {
 

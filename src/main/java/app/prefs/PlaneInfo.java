@@ -1,12 +1,12 @@
 package app.prefs;
 
 import Kg.b0_2;
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 import Yf.j_2;
 import forms.FormFieldsKt;
 import helpers.DataClassSupport;
 
-@f_2
+@Serializable
 public final class PlaneInfo {
     public static final PlaneInfoCompanion Companion = new PlaneInfoCompanion();
     public final int id;

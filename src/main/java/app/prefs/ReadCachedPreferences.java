@@ -18,7 +18,7 @@ public final class ReadCachedPreferences extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        kg.B_2 coroutineScope = (kg.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((ReadCachedPreferences) n((Mf.c_2) continuation, coroutineScope)).r(If.A_2.a);
     }
 

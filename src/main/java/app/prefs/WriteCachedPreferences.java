@@ -18,9 +18,9 @@ public final class WriteCachedPreferences extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        kg.B_2 coroutineScope = (kg.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         WriteCachedPreferences writeCachedPreferences = (WriteCachedPreferences) n((Mf.c_2) continuation, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         // The result of r is discarded, and unit is always returned.
         writeCachedPreferences.r(unit);
         return unit;

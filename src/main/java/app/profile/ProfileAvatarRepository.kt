@@ -3,7 +3,7 @@ package app.profile
 import com.google.android.gms.internal.measurement.C1_2
 import concurrency.handle
 import account.UserTokenRepository
-import dto.ChangeUserAvatarResponseDto
+import feature.profile.dto.ChangeUserAvatarResponseDto
 import errors.UploadErrorConnect
 import errors.UploadErrorConnectTimeout
 import errors.UploadErrorForbidden

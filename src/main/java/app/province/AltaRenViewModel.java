@@ -28,8 +28,8 @@ import app.collect.ValidationStatusHolder;
 import app.flow3.P_2;
 import app.flow3.V_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 public final class AltaRenViewModel extends ViewModel {
     public final mg.e_2 actionFlow;

@@ -2,8 +2,8 @@ package app.province;
 
 import If.A_2;
 
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import Xf.e_2;
 
@@ -26,11 +26,11 @@ import states.AuthResultWrapper;
  */
 public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
     public final AltaRenViewModel viewModel;
-    public final X_2 resultsState;
-    public final X_2 searchState;
-    public final X_2 locationState;
+    public final MutableState resultsState;
+    public final MutableState searchState;
+    public final MutableState locationState;
 
-    public SearchSyncCoroutine(AltaRenViewModel altaRenViewModel, X_2 mutableState2, X_2 mutableState22, X_2 mutableState23, Mf.c_2 continuation) {
+    public SearchSyncCoroutine(AltaRenViewModel altaRenViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = altaRenViewModel;
         this.resultsState = mutableState2;
@@ -54,7 +54,7 @@ public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
         Object obtainCityEntityById;
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        U0_2 mutableState2 = this.resultsState;
+        State mutableState2 = this.resultsState;
         // Finds the first province whose id equals the profile's provinceId. It stays null when
         // the profile, its provinceId or a match is missing. The profile is reread for every
         // element.
@@ -98,7 +98,7 @@ public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
                 }
             }
         }
-        U0_2 mutableState22 = this.locationState;
+        State mutableState22 = this.locationState;
         // Both flags are computed before any action is sent. Dispatching the province therefore
         // cannot change the city decision in this run.
         boolean z = ((AltaRenAndCityState) mutableState22.getValue()).province == null && obtainProvinceEntityById != null;

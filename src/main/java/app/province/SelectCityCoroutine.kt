@@ -1,6 +1,6 @@
 package app.province
 
-import geo.Province
+import app.data.preferences.Province
 import kotlinx.coroutines.CoroutineScope
 
 class SelectCityCoroutine(

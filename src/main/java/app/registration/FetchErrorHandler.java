@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.logging.AppLogger;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.ui.transition.Owner;
 
 import If.A_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Mf.c_2;
 
@@ -26,10 +26,10 @@ import app.ui.settings.Content;
 public final class ObservingJob extends j_2 implements e_2 {
     public final Context $context;
     public final B_2 scope;
-    public final X_2 flagState;
+    public final MutableState flagState;
     public final Owner callback;
 
-    public ObservingJob(Context context, B_2 scope, Owner callback, X_2 flagState, c_2 completion) {
+    public ObservingJob(Context context, B_2 scope, Owner callback, MutableState flagState, c_2 completion) {
         super(2, completion);
         this.$context = context;
         this.scope = scope;

@@ -26,7 +26,7 @@ public final class ClearLoadingCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ng.h_2 p1a = (ng.h_2) p1;
+        kotlinx.coroutines.flow.FlowCollector p1a = (kotlinx.coroutines.flow.FlowCollector) p1;
         ClearLoadingCoroutine clearLoadingCoroutine =
                 (ClearLoadingCoroutine) n((Continuation) p2, p1a);
         Unit unit0 = Unit.INSTANCE;

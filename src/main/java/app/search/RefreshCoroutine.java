@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ng.h_2 p1a = (ng.h_2) p1;
+        final kotlinx.coroutines.flow.FlowCollector p1a = (kotlinx.coroutines.flow.FlowCollector) p1;
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((Continuation) p2, p1a);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);

@@ -1,7 +1,7 @@
 package app.search;
 
 import address.edit.InstantFactory;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Search action carrying the new query text; equality and hash depend only on query.

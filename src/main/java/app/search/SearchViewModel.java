@@ -16,15 +16,15 @@ import java.util.List;
 import kg.o0_2;
 import kg.w0_2;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import mg.e_2;
 import app.flow3.P_2;
 import app.flow3.V_2;
-import app.flow3.d_2;
+import ng.d_2;
 import app.flow3.f0_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 /**
  * Holds conversation search state in uiState, exposes searchResults built from it, and sends

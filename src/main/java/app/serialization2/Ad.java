@@ -13,7 +13,7 @@ import app.support.FormFieldsKt;
 
 import address.edit.InstantFactory;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Ad {
 
     public static final AdCompanion Companion = new AdCompanion();

@@ -13,7 +13,7 @@ import Yf.j_2;
  * Value class for an ad's origin address. equals, hashCode and toString all cover the same eight
  * properties in declaration order.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AdOriginAddress {
     public final int id;
     public final int provinceId;

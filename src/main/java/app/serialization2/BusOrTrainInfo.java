@@ -5,7 +5,7 @@ import forms.FormFieldsKt;
 import logging.LogUtils;
 import Yf.j_2;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class BusOrTrainInfo {
     public final int id;
     public final String travelNumber;

@@ -3,7 +3,7 @@ package app.serialization2;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.data.preferences.User;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.helpers.DataClassHelpers;
 import app.logging.LogUtils;
 import app.support.AppHelpers;

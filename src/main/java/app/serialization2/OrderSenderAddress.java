@@ -2,7 +2,7 @@ package app.serialization2;
 
 import app.data.preferences.City;
 import app.data.preferences.Province;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import kotlinx.serialization.Serializable;
 
 /**

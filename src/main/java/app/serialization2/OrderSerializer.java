@@ -117,7 +117,7 @@ public final class OrderSerializer implements Kg.D_2 {
     public final Gg.a_2[] b() {
         // Index 21 takes its entry from Order.childSerializers; every other position names its
         // serializer directly.
-        If.g_2[] lazySerializers = Order.childSerializers;
+        kotlin.Lazy[] lazySerializers = Order.childSerializers;
         Gg.a_2 intSerializer = K_2.a;
         o0_2 stringSerializer = o0_2.a;
         Gg.a_2 userSerializer = UserSerializer.INSTANCE;
@@ -160,7 +160,7 @@ public final class OrderSerializer implements Kg.D_2 {
         j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 input = decoder.j(serialDescriptor);
-        If.g_2[] lazySerializers = Order.childSerializers;
+        kotlin.Lazy[] lazySerializers = Order.childSerializers;
         // Locals start at 0, 0.0, false or null. An element that is never read keeps that starting
         // value, and its bit in seenFields stays clear.
         int id = 0;

@@ -1,6 +1,6 @@
 package app.serialization2;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import kotlinx.serialization.Serializable;
 
 /**

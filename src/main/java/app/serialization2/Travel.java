@@ -1,12 +1,12 @@
 package app.serialization2;
 
 import forms.FormFieldsKt;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import datetime.DateTime;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import intrinsics.Intrinsics;
 import app.data.preferences.DorreNia;
 import app.support.AppHelpers;
 import app.ui.compose2.UiComposables;

@@ -4,7 +4,7 @@ import Kg.b0_2;
 
 import util.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class TravelCode {
 
     public static final TravelCodeCompanion Companion = new TravelCodeCompanion();

@@ -1,6 +1,6 @@
 package app.serialization2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point for Travel's serializer; it always returns the shared singleton.

@@ -1,17 +1,17 @@
 package app.serialization2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import datetime.DateTime;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import internal.BooleanSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import intrinsics.Intrinsics;
 import app.data.preferences.DorreNia;
 import app.data.preferences.DorreNiaSerializer;
 import app.serial.PersianDateSerializer;

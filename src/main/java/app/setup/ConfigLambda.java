@@ -1,7 +1,7 @@
 package app.setup;
 
 import If.A_2;
-import If.o_2;
+import kotlin.Lazy;
 
 import Yf.j_2;
 
@@ -57,7 +57,7 @@ public final class ConfigLambda implements Xf.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 g_2 entry = (g_2) obj;
@@ -79,7 +79,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 // With no logger configured, a new gf.i is used for this plugin only. The config
                 // itself is left unchanged.
                 if (logger == null) {
-                    o_2 defaultLoggerLazy = gf.j_2.a_3;
+                    Lazy defaultLoggerLazy = gf.j_2.a_3;
                     logger = new gf.i();
                 }
                 gf.h_2 pluginLogger = logger;

@@ -60,7 +60,7 @@ public final class ZipExtraLambda implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         try {
             switch (this.kind) {
                 case 0:

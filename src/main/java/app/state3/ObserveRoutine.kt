@@ -2,7 +2,7 @@ package app.state3
 
 import app.ui.transition.ObserveRequest
 
-class ObserveRoutine(private val context: l0.z0_2, private val settings: K0.X_2) {
+class ObserveRoutine(private val context: l0.z0_2, private val settings: androidx.compose.runtime.MutableState) {
 
     suspend operator fun invoke(input: K0.l0_2) {
         val result = K0.b_2.A(ObserveWrapper(context))

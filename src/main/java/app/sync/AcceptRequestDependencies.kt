@@ -7,11 +7,11 @@ import app.event.DestinationAccepted
 import kotlinx.coroutines.flow.update
 
 /**
- * Collaborator of [AdFormViewModel]'s destination form handling: turns the result of validating
+ * Collaborator of [PackageViewModel]'s destination form handling: turns the result of validating
  * the destination form into the field error messages to show and, when the form is valid, emits
  * the destination-accepted event.
  */
-class AcceptRequestDependencies(private val owner: AdFormViewModel) {
+class AcceptRequestDependencies(private val owner: PackageViewModel) {
     /**
      * Each non-null error overwrites its own text field; a null error leaves that field's current
      * text as it is. The destination-accepted event is sent only when result is a Success.

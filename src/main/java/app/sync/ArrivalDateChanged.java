@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.datetime.LocalDate2;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Event value: two instances are equal exactly when their selected dates are equal, and hashCode

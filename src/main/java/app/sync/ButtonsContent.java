@@ -1,11 +1,11 @@
 package app.sync;
 
-import app.base.Unit;
-import app.composer.Composer;
+import kotlin.Unit;
+import K0.n_2;
 import app.composer.ComposerCompanion;
 import app.concurrent.CoroutineScopeHolder;
 import app.functions.DismissCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.StepPagerState;
 import app.theme.ColorPalette;
 import app.travel.ui2.AddressSheetKt;
@@ -40,7 +40,7 @@ public final class ButtonsContent implements Function2 {
         DismissCallback callback;
         switch (index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // When the low two bits of the flags equal 2 and the composer allows skipping,
                 // nothing is emitted again and the previous output stays.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class ButtonsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -99,7 +99,7 @@ public final class ButtonsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class ButtonsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

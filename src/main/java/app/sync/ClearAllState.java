@@ -1,20 +1,20 @@
 package app.sync;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.flow3.FlowCollector;
-import app.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resets travel, origin and destination info. The create-ad state is not touched here.
  */
 public final class ClearAllState extends SuspendLambda implements Function2 {
-    public final AdFormViewModel $viewModel;
+    public final PackageViewModel $viewModel;
 
-    public ClearAllState(AdFormViewModel adFormViewModel, Continuation continuation) {
+    public ClearAllState(PackageViewModel adFormViewModel, Continuation continuation) {
         super(2, continuation);
         $viewModel = adFormViewModel;
     }
@@ -35,7 +35,7 @@ public final class ClearAllState extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        AdFormViewModel adformviewmodel = $viewModel;
+        PackageViewModel adformviewmodel = $viewModel;
         // These are three separate calls with no combined update, run in the order travel, origin,
         // destination.
         adformviewmodel.resetTravelInfo();

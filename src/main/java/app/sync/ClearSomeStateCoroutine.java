@@ -6,9 +6,9 @@ import app.state2.DestinationInfoState;
  * Updates destinationState with its only flag passed as true and all twenty object arguments null.
  */
 public final class ClearSomeStateCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public ClearSomeStateCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ClearSomeStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
@@ -17,7 +17,7 @@ public final class ClearSomeStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.destinationState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.destinationState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read.
         while (true) {
@@ -33,10 +33,10 @@ public final class ClearSomeStateCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument and copies only the view model into a fresh instance.
         ClearSomeStateCoroutine clearSomeStateCoroutine = (ClearSomeStateCoroutine) n((Mf.c_2) obj2, flowCollector);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         clearSomeStateCoroutine.r(unit);
         return unit;
     }

@@ -7,9 +7,9 @@ import app.state2.OriginInfoState;
  * object values.
  */
 public final class ClearStateCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public ClearStateCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ClearStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
@@ -18,7 +18,7 @@ public final class ClearStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read.
         while (true) {
@@ -31,11 +31,11 @@ public final class ClearStateCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kg.B_2 coroutineScope = (kg.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The receiver here is a scope, but n never reads it, so its type does not affect the new
         // instance.
         ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) n((Mf.c_2) obj2, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         clearStateCoroutine.r(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.concurrent.CoroutineErrorHandler;
 import app.concurrent.CoroutineScopeHolder;
 import app.functions.DismissCallback;

@@ -3,10 +3,10 @@ package app.sync;
 import app.activity.PermissionLauncher;
 import app.address.AddressFormState;
 import app.ads.CreateAdScreenKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat3.PermissionRequester;
 import app.compose.ActionDispatcher;
-import app.composer.Composer;
+import K0.n_2;
 import app.composer.ComposerCompanion;
 import app.composer.EmptyValue;
 import app.composer.MutableState2;
@@ -14,7 +14,7 @@ import app.functions.Consumer2;
 import app.functions.ContentFunction;
 import app.functions.DismissCallback;
 import app.lang.FunctionRef;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.ContentPadding;
 import app.layout.SizeModifier;
 import app.layout.SpacerComposable;
@@ -30,7 +30,7 @@ import app.state2.TravelInfoState;
  * CreateAdScreen along with callbacks remembered per view model and per launcher.
  */
 public final class CreateAdContent implements ContentFunction {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
     public final StepPagerState pagerState;
     public final DismissCallback onBack;
     public final DismissCallback onFinish;
@@ -41,7 +41,7 @@ public final class CreateAdContent implements ContentFunction {
     public final MutableState2 createAd;
     public final MutableState2 addressForm;
 
-    public CreateAdContent(AdFormViewModel adformviewmodel, StepPagerState pagerstate, DismissCallback dismisscallback, DismissCallback dismisscallback2, PermissionLauncher permissionlauncher, MutableState2 mutablestate, MutableState2 mutablestate2, MutableState2 mutablestate3, MutableState2 mutablestate4, MutableState2 mutablestate5) {
+    public CreateAdContent(PackageViewModel adformviewmodel, StepPagerState pagerstate, DismissCallback dismisscallback, DismissCallback dismisscallback2, PermissionLauncher permissionlauncher, MutableState2 mutablestate, MutableState2 mutablestate2, MutableState2 mutablestate3, MutableState2 mutablestate4, MutableState2 mutablestate5) {
         viewModel = adformviewmodel;
         pagerState = pagerstate;
         onBack = dismisscallback;
@@ -57,7 +57,7 @@ public final class CreateAdContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding innerPadding = (ContentPadding) obj;
-        Composer composer = (Composer) obj2;
+        n_2 composer = (n_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
         // If the caller supplied no change info for innerPadding (bits 6 clear), it is computed
@@ -78,7 +78,7 @@ public final class CreateAdContent implements ContentFunction {
             CreateAdState createAdState = (CreateAdState) createAd.getValue();
             AddressFormState addressFormState = (AddressFormState) addressForm.getValue();
             composer.startReplaceGroup(5004770);
-            AdFormViewModel adformviewmodel = viewModel;
+            PackageViewModel adformviewmodel = viewModel;
             boolean viewModelChanged = composer.changedInstance(adformviewmodel);
             Object onActionValue = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
@@ -86,7 +86,7 @@ public final class CreateAdContent implements ContentFunction {
             // keeps the same instance across passes.
             if (viewModelChanged || onActionValue == empty) {
                 // Function reference to the view model's onAction.
-                ActionDispatcher dispatcher = new ActionDispatcher(1, adformviewmodel, AdFormViewModel.class, "onAction",
+                ActionDispatcher dispatcher = new ActionDispatcher(1, adformviewmodel, PackageViewModel.class, "onAction",
                         "onAction(Lcom/example/app/feature_passenger_ads/presentation/create_ad/CreateAdAction;)V",
                         0, 12);
                 composer.updateRememberedValue(dispatcher);

@@ -4,9 +4,9 @@ package app.sync;
 public final class DispatchEventAction implements Xf.a_2 {
     public final int kind;
     public final b1.i onDone;
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public DispatchEventAction(AdFormViewModel adFormViewModel, b1.i onDone, int kind) {
+    public DispatchEventAction(PackageViewModel adFormViewModel, b1.i onDone, int kind) {
         this.kind = kind;
         this.viewModel = adFormViewModel;
         this.onDone = onDone;

@@ -15,7 +15,7 @@ import kotlinx.datetime.Instant
 /**
  * Reads each stored travel value once and writes them into the owner's state.
  */
-class ItemSyncCoroutine(private val owner: AdFormViewModel) : suspend (FlowCollector<*>) -> Unit {
+class ItemSyncCoroutine(private val owner: PackageViewModel) : suspend (FlowCollector<*>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<*>) {
         // update may run this block more than once if the state changes in the meantime, so every

@@ -14,9 +14,9 @@ public final class LaunchJobAction implements Xf.a_2 {
      * Named repository, but it holds the list state handed to every launched coroutine.
      */
     public final w0.d_2 repository;
-    public final kg.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchJobAction(int i, kg.B_2 coroutineScope, w0.d_2 listState) {
+    public LaunchJobAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, w0.d_2 listState) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = listState;
@@ -35,37 +35,37 @@ public final class LaunchJobAction implements Xf.a_2 {
                 return If.A_2.a;
             case 1:
                 w0.d_2 listState = this.repository;
-                kg.B_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 DecrementIndex decrementIndex = new DecrementIndex(listState, null);
                 kg.E_2.y(coroutineScope, null, null, decrementIndex, 3);
                 return If.A_2.a;
             case 2:
                 w0.d_2 listState2 = this.repository;
-                kg.B_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 IncrementIndexOnceContinuation incrementIndexOnceContinuation = new IncrementIndexOnceContinuation(listState2, null);
                 kg.E_2.y(coroutineScope2, null, null, incrementIndexOnceContinuation, 3);
                 return If.A_2.a;
             case 3:
                 w0.d_2 listState3 = this.repository;
-                kg.B_2 coroutineScope3 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
                 SyncCoroutineOne syncCoroutineOne = new SyncCoroutineOne(listState3, null);
                 kg.E_2.y(coroutineScope3, null, null, syncCoroutineOne, 3);
                 return If.A_2.a;
             case 4:
                 w0.d_2 listState4 = this.repository;
-                kg.B_2 coroutineScope4 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;
                 SyncCoroutineTwo syncCoroutineTwo = new SyncCoroutineTwo(listState4, null);
                 kg.E_2.y(coroutineScope4, null, null, syncCoroutineTwo, 3);
                 return If.A_2.a;
             case 5:
                 w0.d_2 listState5 = this.repository;
-                kg.B_2 coroutineScope5 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = this.scope;
                 SyncCoroutineThree syncCoroutineThree = new SyncCoroutineThree(listState5, null);
                 kg.E_2.y(coroutineScope5, null, null, syncCoroutineThree, 3);
                 return If.A_2.a;
             default:
                 w0.d_2 listState6 = this.repository;
-                kg.B_2 coroutineScope6 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope6 = this.scope;
                 ScrollToLastItem scrollToLastItem = new ScrollToLastItem(listState6, null);
                 kg.E_2.y(coroutineScope6, null, null, scrollToLastItem, 3);
                 return If.A_2.a;

@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.activity.PermissionLauncher;
-import app.base.Unit;
+import kotlin.Unit;
 import app.concurrent.CoroutineScopeHolder;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that launches a location permission request. It never suspends: invokeSuspend

@@ -7,11 +7,11 @@ import app.state2.OriginInfoState;
  * fields keep their values.
  */
 public final class OriginCoordinatesCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
     public final double latitude;
     public final double longitude;
 
-    public OriginCoordinatesCoroutine(AdFormViewModel adFormViewModel, double latitude, double longitude, Mf.c_2 continuation) {
+    public OriginCoordinatesCoroutine(PackageViewModel adFormViewModel, double latitude, double longitude, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.latitude = latitude;
@@ -20,7 +20,7 @@ public final class OriginCoordinatesCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((OriginCoordinatesCoroutine) n((Mf.c_2) completion, (ng.h_2) receiver)).r(If.A_2.a);
+        return ((OriginCoordinatesCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) receiver)).r(If.A_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OriginCoordinatesCoroutine extends Of.j_2 implements Xf.e_2 {
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {
-            ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+            app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
             Object value = mutableStateFlow.getValue();
             OriginInfoState originInfoState = (OriginInfoState) value;
             // Only slots whose mask bit is clear take a passed value. The coordinates go in as

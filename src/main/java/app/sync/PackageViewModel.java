@@ -95,7 +95,7 @@ public final class PackageViewModel extends ViewModel {
      * Holds a TravelInfoState. Vehicle, flight and travel numbers, departure date and time, and
      * the package size and weight are all read from here.
      */
-    public final ng.i0_2 mainState;
+    public final app.flow3.i0_2 mainState;
 
     public final app.flow3.P_2 mainUiState;
 
@@ -103,7 +103,7 @@ public final class PackageViewModel extends ViewModel {
      * Despite its name, this holds an OriginInfoState. The origin address and coordinates are read
      * from here.
      */
-    public final ng.i0_2 travelState;
+    public final app.flow3.i0_2 travelState;
 
     public final app.flow3.P_2 travelUiState;
 
@@ -111,14 +111,14 @@ public final class PackageViewModel extends ViewModel {
      * Holds a DestinationInfoState. Province, city, neighborhood, zip code, address, coordinates
      * and the arrival date and time are read from here.
      */
-    public final ng.i0_2 destinationState;
+    public final app.flow3.i0_2 destinationState;
 
     public final app.flow3.P_2 destinationUiState;
 
     /**
      * Despite its name, this holds a CreateAdState, not origin data.
      */
-    public final ng.i0_2 originState;
+    public final app.flow3.i0_2 originState;
 
     public final app.flow3.P_2 originUiState;
 
@@ -151,7 +151,7 @@ public final class PackageViewModel extends ViewModel {
         this.destinationInfoUseCases = createAdDestinationInfoUseCases;
         this.adUseCases = createAdUseCases;
         this.decimalFormat = decimalFormat;
-        ng.i0_2 travelInfoStateFlow = app.flow3.V_2.c(new TravelInfoState());
+        app.flow3.i0_2 travelInfoStateFlow = app.flow3.V_2.c(new TravelInfoState());
         this.mainState = travelInfoStateFlow;
 
         ng.q_2 mainStartFlow = new ng.q_2(new MainUiStateStart(this, null), travelInfoStateFlow);
@@ -163,21 +163,21 @@ public final class PackageViewModel extends ViewModel {
         // the UI flow would switch types once the start object runs.
         this.mainUiState = app.flow3.V_2.t(mainStartFlow, scope, app.flow3.V_2.d(D.g_2.u0(5, seconds)), new TravelInfoState());
 
-        ng.i0_2 originInfoStateFlow = app.flow3.V_2.c(new OriginInfoState());
+        app.flow3.i0_2 originInfoStateFlow = app.flow3.V_2.c(new OriginInfoState());
         this.travelState = originInfoStateFlow;
 
         ng.q_2 travelStartFlow = new ng.q_2(new TravelUiStateStart(this, null), originInfoStateFlow);
 
         this.travelUiState = app.flow3.V_2.t(travelStartFlow, androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(5, seconds)), new OriginInfoState());
 
-        ng.i0_2 destinationInfoStateFlow = app.flow3.V_2.c(new DestinationInfoState());
+        app.flow3.i0_2 destinationInfoStateFlow = app.flow3.V_2.c(new DestinationInfoState());
         this.destinationState = destinationInfoStateFlow;
 
         ng.q_2 destinationStartFlow = new ng.q_2(new DestinationUiStateStart(this, null), destinationInfoStateFlow);
 
         this.destinationUiState = app.flow3.V_2.t(destinationStartFlow, androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(5, seconds)), new DestinationInfoState());
 
-        ng.i0_2 createAdStateFlow = app.flow3.V_2.c(new CreateAdState());
+        app.flow3.i0_2 createAdStateFlow = app.flow3.V_2.c(new CreateAdState());
         this.originState = createAdStateFlow;
 
         ng.q_2 originStartFlow = new ng.q_2(new OriginUiStateStart(this, null), createAdStateFlow);
@@ -206,7 +206,7 @@ public final class PackageViewModel extends ViewModel {
     public final void loadTravelInfo() {
         if (!ValidationStatusHolder.isValidated()) {
             // Only flag the state, retrying until the compare-and-set succeeds.
-            ng.i0_2 mutableStateFlow;
+            app.flow3.i0_2 mutableStateFlow;
             Object value;
             do {
                 mutableStateFlow = this.travelState;
@@ -229,7 +229,7 @@ public final class PackageViewModel extends ViewModel {
      */
     public final void loadOriginInfo() {
         if (!ValidationStatusHolder.isValidated()) {
-            ng.i0_2 mutableStateFlow;
+            app.flow3.i0_2 mutableStateFlow;
             Object value;
             do {
                 mutableStateFlow = this.mainState;
@@ -253,7 +253,7 @@ public final class PackageViewModel extends ViewModel {
      */
     public final void loadDestinationInfo() {
         if (!ValidationStatusHolder.isValidated()) {
-            ng.i0_2 mutableStateFlow;
+            app.flow3.i0_2 mutableStateFlow;
             Object value;
             do {
                 mutableStateFlow = this.mainState;
@@ -273,7 +273,7 @@ public final class PackageViewModel extends ViewModel {
      * instanceof. Any action type without a branch reaches the final else and throws
      * NoWhenBranchMatchedException, so each new action type needs a branch here.
      */
-    public final void onAction(CreateAdAction action) {
+    public final void onAction(AdAction action) {
         Yf.j_2.e("action", action);
         // These five singleton actions only launch a coroutine and touch no use case.
         if (action.equals(BackPressedAction.INSTANCE)) {
@@ -454,7 +454,7 @@ public final class PackageViewModel extends ViewModel {
         // The travel, origin and destination state flows are pulled into locals before their save
         // branches because later branches reuse them.
         boolean saveTravelInfo = action.equals(SaveTravelInfoAction.INSTANCE);
-        ng.i0_2 travelInfoFlow = this.mainState;
+        app.flow3.i0_2 travelInfoFlow = this.mainState;
         if (saveTravelInfo) {
             PackageDeliveryUseCases delivery = (PackageDeliveryUseCases) travelUseCases.validateTravelInfoUseCase.value;
             VehicleType vehicleType = ((TravelInfoState) travelInfoFlow.getValue()).vehicleType;
@@ -478,7 +478,7 @@ public final class PackageViewModel extends ViewModel {
         // Only the origin address goes to the origin validation. The latitude and longitude read
         // just above are not passed on.
         boolean saveOriginInfo = action.equals(SaveOriginInfoAction.INSTANCE);
-        ng.i0_2 originInfoFlow = this.travelState;
+        app.flow3.i0_2 originInfoFlow = this.travelState;
         if (saveOriginInfo) {
             ValidateOriginInfoUseCase validateOrigin = (ValidateOriginInfoUseCase) originUseCases.validateOriginInfoUseCase.value;
             Address address = ((OriginInfoState) originInfoFlow.getValue()).address;
@@ -489,7 +489,7 @@ public final class PackageViewModel extends ViewModel {
             return;
         }
         boolean saveDestinationInfo = action.equals(SaveDestinationInfoAction.INSTANCE);
-        ng.i0_2 destinationInfoFlow = this.destinationState;
+        app.flow3.i0_2 destinationInfoFlow = this.destinationState;
         if (saveDestinationInfo) {
             ValidateDestinationInfoUseCase validateDestination = (ValidateDestinationInfoUseCase) destinationUseCases.validateDestinationInfoUseCase.value;
             Province province = ((DestinationInfoState) destinationInfoFlow.getValue()).province;

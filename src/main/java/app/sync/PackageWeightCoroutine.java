@@ -7,10 +7,10 @@ import app.state2.TravelInfoState;
  * keep their values.
  */
 public final class PackageWeightCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
     public final String weight;
 
-    public PackageWeightCoroutine(AdFormViewModel adFormViewModel, String weight, Mf.c_2 continuation) {
+    public PackageWeightCoroutine(PackageViewModel adFormViewModel, String weight, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.weight = weight;
@@ -18,7 +18,7 @@ public final class PackageWeightCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((PackageWeightCoroutine) n((Mf.c_2) completion, (ng.h_2) receiver)).r(If.A_2.a);
+        return ((PackageWeightCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) receiver)).r(If.A_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PackageWeightCoroutine extends Of.j_2 implements Xf.e_2 {
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {
-            ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+            app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
             Object value = mutableStateFlow.getValue();
             TravelInfoState travelInfoState = (TravelInfoState) value;
             // Only slots whose mask bit is clear take a passed value. Moving the weight to another

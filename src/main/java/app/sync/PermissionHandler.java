@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class PermissionHandler implements Xf.c_2 {
     public final int kind;
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public PermissionHandler(AdFormViewModel adFormViewModel, int i) {
+    public PermissionHandler(PackageViewModel adFormViewModel, int i) {
         this.kind = i;
         this.viewModel = adFormViewModel;
     }

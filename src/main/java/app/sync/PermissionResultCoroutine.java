@@ -10,9 +10,9 @@ import app.state2.CreateAdState;
  */
 public final class PermissionResultCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Map permissions;
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public PermissionResultCoroutine(Map map, AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public PermissionResultCoroutine(Map map, PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.permissions = map;
         this.viewModel = adFormViewModel;
@@ -20,7 +20,7 @@ public final class PermissionResultCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((PermissionResultCoroutine) n((Mf.c_2) completion, (kg.B_2) receiver)).r(If.A_2.a);
+        return ((PermissionResultCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PermissionResultCoroutine extends Of.j_2 implements Xf.e_2 {
             Map.Entry entry = (Map.Entry) item;
             String permission = (String) entry.getKey();
             boolean booleanValue = ((Boolean) entry.getValue()).booleanValue();
-            ng.i0_2 mutableStateFlow;
+            app.flow3.i0_2 mutableStateFlow;
             Object value;
             CreateAdState createAdState;
             boolean coarseGranted;
@@ -64,7 +64,7 @@ public final class PermissionResultCoroutine extends Of.j_2 implements Xf.e_2 {
         // queued. An empty queue leaves the state as it is.
         if (!((CreateAdState) this.viewModel.originState.getValue()).permissionDialogQueue.isEmpty()) {
             while (true) {
-                ng.i0_2 stateFlow = this.viewModel.originState;
+                app.flow3.i0_2 stateFlow = this.viewModel.originState;
                 Object current = stateFlow.getValue();
                 CreateAdState currentState = (CreateAdState) current;
                 if (stateFlow.i(current, CreateAdState.copy$default(currentState, false, false, false, null, true, false, null, 111))) {

@@ -1,9 +1,9 @@
 package app.sync;
 
-import continuations.Continuation;
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.flow3.StateFlowImpl;
 import app.state2.CreateAdState;
 import coroutines.LambdaImpl;

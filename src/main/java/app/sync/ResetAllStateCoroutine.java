@@ -6,9 +6,9 @@ import app.state2.TravelInfoState;
  * Updates mainState with the second TravelInfoState flag passed as true and no new object values.
  */
 public final class ResetAllStateCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public ResetAllStateCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ResetAllStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
@@ -17,7 +17,7 @@ public final class ResetAllStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read.
         while (true) {
@@ -36,9 +36,9 @@ public final class ResetAllStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object obj, Object obj2) {
         // The receiver here is a scope, but n never reads it, so its type does not affect the new
         // instance.
-        kg.B_2 coroutineScope = (kg.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ResetAllStateCoroutine resetAllStateCoroutine = (ResetAllStateCoroutine) n((Mf.c_2) obj2, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         resetAllStateCoroutine.r(unit);
         return unit;
     }

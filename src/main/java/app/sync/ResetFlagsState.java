@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
-import app.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state2.CreateAdState;
 
 /**
@@ -15,9 +15,9 @@ import app.state2.CreateAdState;
  * case 0 passes false there instead.
  */
 public final class ResetFlagsState extends SuspendLambda implements Function2 {
-    public final AdFormViewModel $viewModel;
+    public final PackageViewModel $viewModel;
 
-    public ResetFlagsState(AdFormViewModel adFormViewModel, Continuation continuation) {
+    public ResetFlagsState(PackageViewModel adFormViewModel, Continuation continuation) {
         super(2, continuation);
         $viewModel = adFormViewModel;
     }

@@ -7,16 +7,16 @@ import app.state2.OriginInfoState;
  * from n, which carries only the view model.
  */
 public final class ResetOriginAddressCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public ResetOriginAddressCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ResetOriginAddressCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((ResetOriginAddressCoroutine) n((Mf.c_2) completion, (kg.B_2) receiver)).r(If.A_2.a);
+        return ((ResetOriginAddressCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResetOriginAddressCoroutine extends Of.j_2 implements Xf.e_2 
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {
-            ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+            app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
             Object value = mutableStateFlow.getValue();
             OriginInfoState originInfoState = (OriginInfoState) value;
             // Only slots whose bit is clear in the trailing mask take the null or false passed

@@ -7,16 +7,16 @@ import app.state2.TravelInfoState;
  * cleared bits are left untouched.
  */
 public final class ResetPackageStateCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public ResetPackageStateCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ResetPackageStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((ResetPackageStateCoroutine) n((Mf.c_2) completion, (kg.B_2) receiver)).r(If.A_2.a);
+        return ((ResetPackageStateCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResetPackageStateCoroutine extends Of.j_2 implements Xf.e_2 {
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {
-            ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+            app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
             Object value = mutableStateFlow.getValue();
             TravelInfoState travelInfoState = (TravelInfoState) value;
             // Unlike the single-field updates, this mask lets several slots take the passed null

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.ContentFunction;
 import app.ui.screens2.ScreenHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state2.CreateAdState;
 import app.state2.DestinationInfoState;
 import app.state2.OriginInfoState;
@@ -20,9 +20,9 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
      * instance.
      */
     public final int $caseIndex;
-    public final AdFormViewModel $viewModel;
+    public final PackageViewModel $viewModel;
 
-    public ResetStateOnError(AdFormViewModel adFormViewModel, Continuation continuation, int i) {
+    public ResetStateOnError(PackageViewModel adFormViewModel, Continuation continuation, int i) {
         // Arity 3 matches invoke's three arguments: the collector, the throwable and the
         // continuation.
         super(3, continuation);
@@ -89,7 +89,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AdFormViewModel $viewModel = this.$viewModel;
+        PackageViewModel $viewModel = this.$viewModel;
         // Target flows: 0 resets create-ad state, 1 and 5 reset origin info, 2, 3 and the default
         // reset travel info, and 4 resets destination info. No branch suspends.
         switch ($caseIndex) {

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
-import app.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.order.ui2.LocalTime2;
 import app.state2.DestinationInfoState;
 
@@ -15,10 +15,10 @@ import app.state2.DestinationInfoState;
  * Writes $effect's int value into the destination info state as the fifth copy argument.
  */
 public final class SetDurationState extends SuspendLambda implements Function2 {
-    public final AdFormViewModel $viewModel;
+    public final PackageViewModel $viewModel;
     public final LocalTime2 $effect;
 
-    public SetDurationState(AdFormViewModel adFormViewModel, LocalTime2 localTime2, Continuation continuation) {
+    public SetDurationState(PackageViewModel adFormViewModel, LocalTime2 localTime2, Continuation continuation) {
         super(2, continuation);
         $viewModel = adFormViewModel;
         $effect = localTime2;

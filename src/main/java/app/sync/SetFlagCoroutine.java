@@ -7,9 +7,9 @@ import app.state2.OriginInfoState;
  * object values.
  */
 public final class SetFlagCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public SetFlagCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public SetFlagCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
@@ -18,7 +18,7 @@ public final class SetFlagCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read.
         while (true) {
@@ -31,10 +31,10 @@ public final class SetFlagCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument and copies only the view model into a fresh instance.
         SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) n((Mf.c_2) obj2, flowCollector);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         setFlagCoroutine.r(unit);
         return unit;
     }

@@ -34,11 +34,11 @@ import app.serial.Success
 import kotlinx.coroutines.flow.update
 
 /**
- * Collaborator of [AdFormViewModel]'s ad-creation requests: handles the result of creating an
+ * Collaborator of [PackageViewModel]'s ad-creation requests: handles the result of creating an
  * ad — stores the created-ad tracking id and opens the success message sheet on [Success], sends
  * [HideEvent] for offline and unknown errors, or maps any other [ErrorType] to a snackbar event.
  */
-class ShowResultMessage(private val owner: AdFormViewModel) {
+class ShowResultMessage(private val owner: PackageViewModel) {
     /**
      * On Success, the result value is the created ad's tracking id. On ErrorResult, the error
      * decides whether the message is hidden or shown in a long snackbar.

@@ -7,10 +7,10 @@ import app.event.InfoAccepted
 import kotlinx.coroutines.flow.update
 
 /**
- * Collaborator of [AdFormViewModel]: turns the result of validating the travel form into the
+ * Collaborator of [PackageViewModel]: turns the result of validating the travel form into the
  * selected-address error message and, when the form is valid, emits the info-accepted event.
  */
-class SyncFilterStateB(private val owner: AdFormViewModel) {
+class SyncFilterStateB(private val owner: PackageViewModel) {
     /**
      * Only the address error is mapped. A null error leaves selectedAddressErrorText unchanged,
      * and InfoAccepted is sent only for a Success result.

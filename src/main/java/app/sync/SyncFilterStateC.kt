@@ -7,10 +7,10 @@ import app.event.InfoAccepted
 import kotlinx.coroutines.flow.update
 
 /**
- * Collaborator of [AdFormViewModel]: turns the result of validating the main travel form into
+ * Collaborator of [PackageViewModel]: turns the result of validating the main travel form into
  * the field error messages to show and, when the form is valid, emits the info-accepted event.
  */
-class SyncFilterStateC(private val owner: AdFormViewModel) {
+class SyncFilterStateC(private val owner: PackageViewModel) {
     /**
      * Each non-null error is applied in its own mainState update, so observers may briefly see
      * only some error texts set. A null error leaves that field's existing text untouched.

@@ -1,14 +1,14 @@
 package app.sync;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.datetime.LocalDate2;
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
-import app.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.order.ui2.InstantValue;
 import app.state2.DestinationInfoState;
 
@@ -17,11 +17,11 @@ import app.state2.DestinationInfoState;
  * LocalDate2 is named $time here.
  */
 public final class UpdateAdLocation extends SuspendLambda implements Function2 {
-    public final AdFormViewModel $viewModel;
+    public final PackageViewModel $viewModel;
     public final InstantValue $date;
     public final LocalDate2 $time;
 
-    public UpdateAdLocation(AdFormViewModel adFormViewModel, InstantValue instantValue, LocalDate2 localDate2, Continuation continuation) {
+    public UpdateAdLocation(PackageViewModel adFormViewModel, InstantValue instantValue, LocalDate2 localDate2, Continuation continuation) {
         super(2, continuation);
         $viewModel = adFormViewModel;
         $date = instantValue;

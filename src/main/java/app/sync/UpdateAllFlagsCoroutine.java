@@ -6,9 +6,9 @@ import app.state2.TravelInfoState;
  * Updates mainState with the fifth TravelInfoState flag passed as true and no new object values.
  */
 public final class UpdateAllFlagsCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public UpdateAllFlagsCoroutine(AdFormViewModel adFormViewModel, Mf.c_2 continuation) {
+    public UpdateAllFlagsCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
@@ -17,7 +17,7 @@ public final class UpdateAllFlagsCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read. A stale value is never written back.
         while (true) {
@@ -34,11 +34,11 @@ public final class UpdateAllFlagsCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument and copies only the view model into a fresh instance that
         // runs r at once.
         UpdateAllFlagsCoroutine updateAllFlagsCoroutine = (UpdateAllFlagsCoroutine) n((Mf.c_2) obj2, flowCollector);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         updateAllFlagsCoroutine.r(unit);
         return unit;
     }

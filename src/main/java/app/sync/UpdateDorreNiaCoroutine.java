@@ -8,9 +8,9 @@ import app.state2.TravelInfoState;
  */
 public final class UpdateDorreNiaCoroutine extends Of.j_2 implements Xf.e_2 {
     public final DorreNia dorreNia;
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public UpdateDorreNiaCoroutine(AdFormViewModel adFormViewModel, DorreNia dorreNia, Mf.c_2 continuation) {
+    public UpdateDorreNiaCoroutine(PackageViewModel adFormViewModel, DorreNia dorreNia, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.dorreNia = dorreNia;
@@ -20,7 +20,7 @@ public final class UpdateDorreNiaCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         DorreNia dorreNia = this.dorreNia;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read. A stale value is never written back.
@@ -38,11 +38,11 @@ public final class UpdateDorreNiaCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument. A fresh instance with the same view model and car runs r
         // at once.
         UpdateDorreNiaCoroutine updateDorreNiaCoroutine = (UpdateDorreNiaCoroutine) n((Mf.c_2) obj2, flowCollector);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         updateDorreNiaCoroutine.r(unit);
         return unit;
     }

@@ -9,9 +9,9 @@ import app.state2.OriginInfoState;
  */
 public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Address entity;
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
 
-    public UpdateEntityCoroutine(AdFormViewModel adFormViewModel, Address address, Mf.c_2 continuation) {
+    public UpdateEntityCoroutine(PackageViewModel adFormViewModel, Address address, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.entity = address;
@@ -21,7 +21,7 @@ public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.travelState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
         Address address = this.entity;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
         // that read.
@@ -35,11 +35,11 @@ public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument and copies only the view model and address into a fresh
         // instance.
         UpdateEntityCoroutine updateEntityCoroutine = (UpdateEntityCoroutine) n((Mf.c_2) obj2, flowCollector);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         updateEntityCoroutine.r(unit);
         return unit;
     }

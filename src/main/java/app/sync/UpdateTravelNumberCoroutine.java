@@ -6,10 +6,10 @@ import app.state2.TravelInfoState;
  * Puts value into the twelfth object argument of the TravelInfoState copy held in mainState.
  */
 public final class UpdateTravelNumberCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final AdFormViewModel viewModel;
+    public final PackageViewModel viewModel;
     public final String value;
 
-    public UpdateTravelNumberCoroutine(AdFormViewModel adFormViewModel, String str, Mf.c_2 continuation) {
+    public UpdateTravelNumberCoroutine(PackageViewModel adFormViewModel, String str, Mf.c_2 continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.value = str;
@@ -19,7 +19,7 @@ public final class UpdateTravelNumberCoroutine extends Of.j_2 implements Xf.e_2 
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.mainState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         String str = this.value;
         // Re-reads the state on every pass and returns only once i accepts the new copy, so each
         // copy is built from the value just read.
@@ -37,11 +37,11 @@ public final class UpdateTravelNumberCoroutine extends Of.j_2 implements Xf.e_2 
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ng.h_2 flowCollector = (ng.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument. A fresh instance with the same view model and value runs
         // r at once.
         UpdateTravelNumberCoroutine updateTravelNumberCoroutine = (UpdateTravelNumberCoroutine) n((Mf.c_2) obj2, flowCollector);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         updateTravelNumberCoroutine.r(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.sync;
 
-import continuations.Continuation;
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import app.flow3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow3.StateFlowImpl;
 import app.state2.TravelInfoState;
 import coroutines.LambdaImpl;

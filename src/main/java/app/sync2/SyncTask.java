@@ -1,20 +1,20 @@
 package app.sync2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shapes.CardShape;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import app.collect.AppUtils;
 
@@ -40,7 +40,7 @@ public final class SyncTask implements Function2 {
     public final TextStyle retryPayload;
     public final long retryDelay;
     public final CardShape syncRequest;
-    public final PaddingValues syncOptions;
+    public final g0_2 syncOptions;
     public final DismissCallback syncCallback;
 
     /**
@@ -50,7 +50,7 @@ public final class SyncTask implements Function2 {
      */
     public SyncTask(Modifier database, String key, long timestamp, long lastSyncTime, TextStyle payload,
                          long version, String deviceId, long timeout, long retryInterval, TextStyle queryParam,
-                         long delayMillis, CardShape successCallback, PaddingValues defaultReturnValue,
+                         long delayMillis, CardShape successCallback, g0_2 defaultReturnValue,
                          DismissCallback topLevelRoute, int defaultMask, int caseIndex) {
         // defaultMask is not stored.
         this.caseIndex = caseIndex;
@@ -76,11 +76,11 @@ public final class SyncTask implements Function2 {
         // call throws.
         switch (this.caseIndex) {
             case 0: {
-                Composer composerCaptor = (Composer) composer;
+                n_2 composerCaptor = (n_2) composer;
                 ((Integer) changed).getClass();
                 // Branches 0 and 1 pass 1 to updateChangedFlags.
                 int invalidationMask = ComposerUtils.updateChangedFlags(1);
-                PaddingValues paddingValues = this.syncOptions;
+                g0_2 paddingValues = this.syncOptions;
                 DismissCallback dismissCallback = this.syncCallback;
                 X1_2.n(
                         this.database,
@@ -103,10 +103,10 @@ public final class SyncTask implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composerCaptor = (Composer) composer;
+                n_2 composerCaptor = (n_2) composer;
                 ((Integer) changed).getClass();
                 int invalidationMask = ComposerUtils.updateChangedFlags(1);
-                PaddingValues paddingValues = this.syncOptions;
+                g0_2 paddingValues = this.syncOptions;
                 DismissCallback dismissCallback = this.syncCallback;
                 UiComponents.RegisterButton(
                         this.database,
@@ -129,12 +129,12 @@ public final class SyncTask implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composerCaptor = (Composer) composer;
+                n_2 composerCaptor = (n_2) composer;
                 ((Integer) changed).getClass();
                 // Unlike the other branches, this one passes 7 to updateChangedFlags. Keep it when
                 // changing the loginButton call.
                 int invalidationMask = ComposerUtils.updateChangedFlags(7);
-                PaddingValues paddingValues = this.syncOptions;
+                g0_2 paddingValues = this.syncOptions;
                 DismissCallback dismissCallback = this.syncCallback;
                 AppUtils.loginButton(
                         this.database,

@@ -3,7 +3,7 @@ package app.task;
 import app.creditcard.DeleteCreditCard;
 import app.creditcard.ShowEditCreditCardSheet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creditcard.CreditCard;
 

@@ -4,15 +4,15 @@ import alignment.HorizontalAlignment;
 
 import app.banking.compose.BankingComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creditcard.StatusType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import shape.CardShape;
@@ -54,9 +54,9 @@ public final class DrawTask implements Function2 {
         this.value4 = hideBottomSheet;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // value4 with bit 0 set is the only flag argument passed.
         int changed = ComposerUtils.updateChangedFlags(this.value4 | 1);
         BankingComposablesKt.renderStatusPanel(this.$indicatorSize, this.$viewModel, this.$style, this.$widthFraction, this.$alignment, this.$$changed, this.$text, this.value2, this.value, this.$$changed1, this.value3, composer, changed);

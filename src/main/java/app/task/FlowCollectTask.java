@@ -12,11 +12,11 @@ import app.ui.transition.BalanceParams;
 import banking.state.AddCreditCardState;
 import banking.state.EditCreditCardState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import group.ComposeGroup;
 
@@ -25,7 +25,7 @@ import modifier.ModifierCompanion;
 import passenger.PassengerRequestsState;
 import passenger.ads.BrateMexState;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import util.TimeUtils;
@@ -70,10 +70,10 @@ public final class FlowCollectTask implements Function2 {
         this.$viewModel = dismissCallback;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Every branch passes the constant 1 through updateChangedFlags instead of a stored flag
         // word, and obj2 is ignored.
         switch (variant) {

@@ -7,7 +7,7 @@ import app.destination.EditAdState;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creditcard.CreditCard;
 
@@ -15,14 +15,14 @@ import format.StringFormat;
 
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.text.DecimalFormat;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 /**
@@ -51,35 +51,35 @@ public final class FormatTask implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0–2 cast $modifier to ModifierCompanion and $formatter to DismissCallback, so
         // they must come from the second constructor. The default branch expects the first
         // constructor's DecimalFormat.
         switch (this.$variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 CreditCard creditCard = (CreditCard) this.$viewModel;
                 DismissCallback dismissCallback = (DismissCallback) this.$formatter;
                 BankingComposablesKt.renderHeaderSection(creditCard, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 DorreNia dorreNia = (DorreNia) this.$viewModel;
                 DismissCallback dismissCallback2 = (DismissCallback) this.$formatter;
                 ImageResources.renderTravelItem(dorreNia, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback2, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 Address address = (Address) this.$viewModel;
                 DismissCallback dismissCallback3 = (DismissCallback) this.$formatter;
                 ComponentsKt.showActionSheet(address, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback3, composer3, changed3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 int changed4 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 DecimalFormat decimalFormat = (DecimalFormat) this.$formatter;
                 StringFormat.formatValue((EditAdState) this.$viewModel, this.$modifier, this.$autoFocus, decimalFormat, this.$visualTransformation, composer4, changed4);

@@ -6,16 +6,16 @@ import app.data.preferences.DorreNia;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creditcard.CreditCard;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import shape.CardShape;
@@ -45,22 +45,22 @@ public final class ImageLoadTask implements Function2 {
         this.$cost = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Computed once before the switch, so every variant gets $cost with bit 0 set, e.g. 4
         // becomes 5.
         int changed = ComposerUtils.updateChangedFlags(this.$cost | 1);
         switch (this.$variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 BankingComposablesKt.CreditCardItem((CreditCard) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ImageResources.renderTravel((DorreNia) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer2, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 ComponentsKt.ItemSection((Address) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer3, changed);
                 return Unit.INSTANCE;
         }

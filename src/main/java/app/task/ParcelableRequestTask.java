@@ -11,19 +11,19 @@ import banking.state.AddCreditCardState;
 import banking.state.EditCreditCardState;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import shape.CardShape;
@@ -63,7 +63,7 @@ public final class ParcelableRequestTask implements Function2 {
      * Always variant 2. Here $$changed is the flag word and $$default is passed as the trailing
      * argument.
      */
-    public ParcelableRequestTask(String id, Modifier label, long onDelete, PaddingValues showWithAnimation, DismissCallback TextField, DismissCallback onDismiss, int i, int i2) {
+    public ParcelableRequestTask(String id, Modifier label, long onDelete, g0_2 showWithAnimation, DismissCallback TextField, DismissCallback onDismiss, int i, int i2) {
         this.$variant = 2;
         this.$value = id;
         this.$modifier = label;
@@ -75,26 +75,26 @@ public final class ParcelableRequestTask implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Variants 0 and 1 use the fixed flag 49 and pass $$changed and $$default as
                 // ordinary arguments.
                 int changed = ComposerUtils.updateChangedFlags(49);
                 AdEditComposables.CreditCardForm((AddCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (CardShape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(49);
                 UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (CardShape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 // Bit 0 is ORed into the stored flags before conversion, e.g. 6 becomes 7.
                 int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.drawLabeledRow((String) this.$value, this.$modifier, this.$color, (PaddingValues) this.$painterOrPadding, (DismissCallback) this.$shapeOrCallback, (DismissCallback) this.$callback, composer3, changed3, this.$$default);
+                SettingsComponents.drawLabeledRow((String) this.$value, this.$modifier, this.$color, (g0_2) this.$painterOrPadding, (DismissCallback) this.$shapeOrCallback, (DismissCallback) this.$callback, composer3, changed3, this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -4,16 +4,16 @@ import alignment.HorizontalAlignment;
 
 import app.banking.compose.BankingComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creditcard.CreditCard;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
@@ -58,9 +58,9 @@ public final class ScrollStateTask implements Function2 {
         this.$$default = i4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         // Only the first flag word gets bit 0 set; $$default is converted unchanged.
         int changed2 = ComposerUtils.updateChangedFlags(this.$$default);

@@ -7,13 +7,13 @@ import app.order.ui2.SenderInfoUiKt;
 import app.travel.ui.TravelUiUtils;
 import app.travel.ui2.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 /**
@@ -40,28 +40,28 @@ public final class StringPairTask implements Function2 {
         this.$topText = backgroundColor;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Variant 0 passes flag constant 385; the others pass 24577.
                 BankingComposablesKt.drawTwoColumns(ComposerUtils.updateChangedFlags(385), composer, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ComponentsKt.twoColumnLabels(ComposerUtils.updateChangedFlags(24577), composer2, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 TravelUiUtils.TwoColumnRow(ComposerUtils.updateChangedFlags(24577), composer3, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 i0_2.e(ComposerUtils.updateChangedFlags(24577), composer4, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 SenderInfoUiKt.LabeledValuePair(ComposerUtils.updateChangedFlags(24577), composer5, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
         }

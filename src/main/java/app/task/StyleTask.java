@@ -2,13 +2,13 @@ package app.task;
 
 import app.banking.compose.BankingComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
@@ -58,9 +58,9 @@ public final class StyleTask implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Bit 0 is ORed in before conversion.
         int changed = ComposerUtils.updateChangedFlags(this.$$default | 1);
         BankingComposablesKt.drawLabeledValueRow(this.$city, this.$streetValue, this.$modifier, this.$widthFraction, this.$zip, this.$value, this.$streetNumber, this.$horizontal, this.$vertical, this.$valueStyle, this.$arrangement, this.$horizontalCount, this.$verticalCount, this.$verticalArrangement, this.$verticalAlignment, composer, changed);

@@ -8,16 +8,16 @@ import app.data.preferences.DorreNia;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creditcard.CreditCard;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 /**
@@ -53,23 +53,23 @@ public final class TextLayoutTask implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Shared by all variants; e.g. flags 6 become 7 before conversion.
         int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         switch (this.$variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 CreditCard creditCard = (CreditCard) this.$viewModel;
                 BankingComposablesKt.ActionButton(creditCard, this.$widthFraction, this.$visible, this.$alignment, this.$textStyle, this.$cancelColor, this.$elevation, this.$value, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 DorreNia dorreNia = (DorreNia) this.$viewModel;
                 ImageResources.renderTravelStatus(dorreNia, this.$widthFraction, this.$visible, this.$alignment, this.$textStyle, this.$cancelColor, this.$elevation, this.$value, composer2, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 Address address = (Address) this.$viewModel;
                 ComponentsKt.ExpandableSection(address, this.$widthFraction, this.$visible, this.$alignment, this.$textStyle, this.$cancelColor, this.$elevation, this.$value, composer3, changed);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tools;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.DismissCallback;

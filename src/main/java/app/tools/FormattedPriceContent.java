@@ -1,13 +1,13 @@
 package app.tools;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextWeight;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -15,9 +15,9 @@ import ad.details.AdDetailsState;
 
 import java.text.DecimalFormat;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shapes.CardShape;
 
@@ -34,7 +34,7 @@ public final class FormattedPriceContent implements Function2 {
     public final DecimalFormat priceFormat;
     public final CardShape textStyle;
     public final long textColor;
-    public final PaddingValues fontSize;
+    public final g0_2 fontSize;
     public final String currency;
     public final long letterSpacing;
     public final TextWeight fontWeight;
@@ -43,7 +43,7 @@ public final class FormattedPriceContent implements Function2 {
     public final int flags;
     public final String subtitle;
 
-    public FormattedPriceContent(AdDetailsState label, Modifier modifier, DecimalFormat priceFormat, CardShape textStyle, long textColor, PaddingValues fontSize, String currency, long letterSpacing, TextWeight fontWeight, long lineHeight, String title, String subtitle, int flags) {
+    public FormattedPriceContent(AdDetailsState label, Modifier modifier, DecimalFormat priceFormat, CardShape textStyle, long textColor, g0_2 fontSize, String currency, long letterSpacing, TextWeight fontWeight, long lineHeight, String title, String subtitle, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.priceFormat = priceFormat;
@@ -59,9 +59,9 @@ public final class FormattedPriceContent implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object apply(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
+        n_2 composer = (n_2) composerObject;
         ((Integer) changedFlags).getClass();
         // The incoming flags are only cast and never forwarded. The stored flags are passed on
         // with bit 0 forced on, so 6 becomes 7 and 7 stays 7.

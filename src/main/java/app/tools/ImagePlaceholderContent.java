@@ -1,8 +1,8 @@
 package app.tools;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import app.compose2.SubcomposeMeasurable;
 import app.compose2.SubcomposeScope;
@@ -27,7 +27,7 @@ public final class ImagePlaceholderContent implements FourArgLambda {
     public final Object call(Object receiver, Object state, Object composerObject, Object changedFlags) {
         SubcomposeScope subcomposeScope = (SubcomposeScope) receiver;
         SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) state;
-        Composer composer = (Composer) composerObject;
+        n_2 composer = (n_2) composerObject;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((ParameterCheck.checkedFlags((Number) changedFlags, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 0x81) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.tools;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Parcelable;
 
@@ -13,14 +13,14 @@ import androidx.datastore.preferences.protobuf.i0_2;
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import shapes.CardShape;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import ad.details.AdDetailsState;
 
@@ -66,32 +66,32 @@ public final class ParcelableContentLambda implements Function2 {
         this.count = count;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object apply(Object composerObject, Object changedFlags) {
         // count has two roles. In mode 0 and the default it is the base of the flags, with bit 0
         // forced on. In modes 1 and 2 it is passed as an argument and the flags are a fixed 49.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                n_2 composer = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.count | 1);
                 // Mode 0 reads callback as PaddingValues, not as a function.
-                i0_2.f((AdDetailsState) this.payload, this.modifier, this.textStyle, this.duration, (PaddingValues) this.callback, composer, flags);
+                i0_2.f((AdDetailsState) this.payload, this.modifier, this.textStyle, this.duration, (g0_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObject;
+                n_2 composer2 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(49);
                 w1_2.b((AddDorreNiaState) this.payload, this.modifier, this.textStyle, this.duration, this.count, (Consumer2) this.callback, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObject;
+                n_2 composer3 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(49);
                 X1_2.m((EditDorreNiaState) this.payload, this.modifier, this.textStyle, this.duration, this.count, (Consumer2) this.callback, composer3, flags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerObject;
+                n_2 composer4 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags4 = ComposerUtils.updateChangedFlags(this.count | 1);
                 // The default mode expects a String payload and a DismissCallback.

@@ -1,11 +1,11 @@
 package app.tools;
 
-import composables.ComposableLambda;
+import S0.d_2;
 
 public abstract class PlaceholderComposables {
     /**
      * Built once at class load and shared. It wraps ImagePlaceholderContent.INSTANCE under a fixed
      * key.
      */
-    public static final ComposableLambda placeholderLambda = new ComposableLambda(-948655892, ImagePlaceholderContent.INSTANCE, false);
+    public static final d_2 placeholderLambda = new d_2(-948655892, ImagePlaceholderContent.INSTANCE, false);
 }

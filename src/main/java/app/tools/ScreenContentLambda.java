@@ -1,6 +1,6 @@
 package app.tools;
 
-import base.Unit;
+import kotlin.Unit;
 
 import textinput.TextInputValue;
 
@@ -13,20 +13,20 @@ import app.state3.ExitTransition;
 
 import app.data.preferences.User;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import app.destination.EditAdState;
 
 import forms.AddressFormState;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import graphics.ImageSource;
+import coil3.decode.ImageSource;
 
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ad.details.AdDetailsState;
 
@@ -46,7 +46,7 @@ import app.order.screen.HashWriter;
 
 import app.checkout.state.CreateOrderState;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 /**
@@ -104,11 +104,11 @@ public final class ScreenContentLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object apply(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                n_2 composer = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 // Bit 0 is always set in the forwarded flags. Modes 2 and 5 pass 49 instead, which
                 // is 1 | 16 | 32.
@@ -116,41 +116,41 @@ public final class ScreenContentLambda implements Function2 {
                 i0_2.u((AdDetailsState) this.first, (Modifier) this.second, (DecimalFormat) this.third, (Consumer2) this.fifth, (Consumer2) this.fourth, (Consumer2) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObject;
+                n_2 composer2 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(1);
                 UiComponents.travelMapSection((TravelMapState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObject;
+                n_2 composer3 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(49);
                 // Mode 2 reads fifth as the ExitTransition and fourth as PaddingValues. That is
                 // the reverse of modes 1 and the default, so callers must fill the slots to suit
                 // the mode.
-                AdFormScreens.travelMapScreen((TravelMapState) this.first, (Modifier) this.second, (ContentShape) this.third, (ExitTransition) this.fifth, (PaddingValues) this.fourth, (Function2) this.sixth, composer3, flags3);
+                AdFormScreens.travelMapScreen((TravelMapState) this.first, (Modifier) this.second, (ContentShape) this.third, (ExitTransition) this.fifth, (g0_2) this.fourth, (Function2) this.sixth, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerObject;
+                n_2 composer4 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags4 = ComposerUtils.updateChangedFlags(1);
                 StringFormat.editAdForm((EditAdState) this.first, (AddressFormState) this.second, (ModifierCompanion) this.third, (ImageSource) this.fourth, (Consumer2) this.fifth, (DismissCallback) this.sixth, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) composerObject;
+                n_2 composer5 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags5 = ComposerUtils.updateChangedFlags(1);
                 // Mode 4 expects the image in third and DismissCallbacks in both fourth and sixth.
                 ComposeHelpers.EditAdSection((EditAdState) this.first, (Modifier) this.second, (ImageSource) this.third, (Consumer2) this.fifth, (DismissCallback) this.fourth, (DismissCallback) this.sixth, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerObject;
+                n_2 composer6 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags6 = ComposerUtils.updateChangedFlags(49);
                 ScreenHelpers.userPhoneSection((User) this.first, (Modifier) this.second, (String) this.third, (TextInputValue) this.fifth, (String) this.fourth, (TextInputValue) this.sixth, composer6, flags6);
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) composerObject;
+                n_2 composer7 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags7 = ComposerUtils.updateChangedFlags(1);
                 HashWriter.createOrderSection((CreateOrderState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer7, flags7);

@@ -1,13 +1,13 @@
 package app.tools;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextWeight;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -15,10 +15,10 @@ import app.prefs.Ad;
 
 import alignment.ContentAlignment;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shapes.CardShape;
 
@@ -32,7 +32,7 @@ public final class TextContentLambda implements Function2 {
     public final long shadow;
     public final CardShape textStyle;
     public final long letterSpacing;
-    public final PaddingValues textAlign;
+    public final g0_2 textAlign;
     public final ContentAlignment textDecoration;
     public final String overflowText;
     public final float alpha;
@@ -45,7 +45,7 @@ public final class TextContentLambda implements Function2 {
     public final String width;
     public final String randomUUID;
 
-    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, CardShape textStyle, long letterSpacing, PaddingValues textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, TextWeight shape, long shadow, Consumer2 onClick, int flags, int height) {
+    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, CardShape textStyle, long letterSpacing, g0_2 textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, TextWeight shape, long shadow, Consumer2 onClick, int flags, int height) {
         this.style = style;
         this.text = text;
         this.width = width;
@@ -65,9 +65,9 @@ public final class TextContentLambda implements Function2 {
         this.height = height;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object apply(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
+        n_2 composer = (n_2) composerObject;
         ((Integer) changedFlags).getClass();
         // The incoming value is only type-checked and never forwarded. The first flag word is
         // fixed at 24577, which is 0x6001 with bits 0, 13 and 14 set. The second comes from height

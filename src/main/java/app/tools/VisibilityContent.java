@@ -6,10 +6,9 @@ import app.serialization2.Travel;
 import app.serialization2.TravelStatus;
 import app.ui.transition.ButtonCompose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -31,7 +30,7 @@ import utils.LogUtils;
 import animation.VisibilityScope;
 
 import layout.Arrangement2;
-import layout.PaddingValues;
+import s0.g0_2;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
 import layout.Spacing;
@@ -45,7 +44,7 @@ import node.LayoutNodeSetters;
 
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.StringFormat;
 
@@ -57,7 +56,7 @@ import screens.StringFormat;
  */
 public final class VisibilityContent implements ContentFunction {
     public final int mode;
-    public final PaddingValues animationSpec;
+    public final g0_2 animationSpec;
     public final long contentColor;
     public final Consumer2 onAction;
     public final Consumer2 onDismiss;
@@ -66,7 +65,7 @@ public final class VisibilityContent implements ContentFunction {
     public final boolean isVisible;
     public final Object state;
 
-    public VisibilityContent(Modifier modifier, PaddingValues animationSpec, long contentColor, Object state, Consumer2 onAction, boolean isEnabled, boolean isVisible, Consumer2 onDismiss, int mode) {
+    public VisibilityContent(Modifier modifier, g0_2 animationSpec, long contentColor, Object state, Consumer2 onAction, boolean isEnabled, boolean isVisible, Consumer2 onDismiss, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -90,7 +89,7 @@ public final class VisibilityContent implements ContentFunction {
         switch (this.mode) {
             case 0:
                 VisibilityScope scope = (VisibilityScope) receiver;
-                Composer composer = (Composer) composerObject;
+                n_2 composer = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
                 NullChecks.checkParameter("$this$AnimatedVisibility", scope);
                 // Children of the row are separated by a fixed spacing of 20 and aligned to
@@ -101,7 +100,7 @@ public final class VisibilityContent implements ContentFunction {
                 // The key hash, local map and materialized modifier are captured before the node
                 // group opens and are written to the node after it.
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposeLayout.materialize(composer, paddedModifier);
                 ComposeNodeFactory.companion.getClass();
                 ComposeNodeCompanion nodeConstructor = LayoutNodeSetters.constructor;
@@ -172,14 +171,14 @@ public final class VisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 1:
                 VisibilityScope scope2 = (VisibilityScope) receiver;
-                Composer composer2 = (Composer) composerObject;
+                n_2 composer2 = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
                 NullChecks.checkParameter("$this$AnimatedVisibility", scope2);
                 Spacing spacing2 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier2 = a_2.j(this.modifier, this.animationSpec);
                 RowMeasurePolicy measurePolicy2 = RowFactory.measurePolicy(spacing2, AlignmentCenters.start, composer2, 6);
                 int keyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.currentLocalMap();
                 Modifier materialized2 = ComposeLayout.materialize(composer2, paddedModifier2);
                 ComposeNodeFactory.companion.getClass();
                 ComposeNodeCompanion nodeConstructor2 = LayoutNodeSetters.constructor;
@@ -231,14 +230,14 @@ public final class VisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 VisibilityScope scope3 = (VisibilityScope) receiver;
-                Composer composer3 = (Composer) composerObject;
+                n_2 composer3 = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
                 NullChecks.checkParameter("$this$AnimatedVisibility", scope3);
                 Spacing spacing3 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier3 = a_2.j(this.modifier, this.animationSpec);
                 RowMeasurePolicy measurePolicy3 = RowFactory.measurePolicy(spacing3, AlignmentCenters.start, composer3, 6);
                 int keyHash3 = composer3.compoundKeyHash;
-                CompositionLocalMap localMap3 = composer3.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.currentLocalMap();
                 Modifier materialized3 = ComposeLayout.materialize(composer3, paddedModifier3);
                 ComposeNodeFactory.companion.getClass();
                 ComposeNodeCompanion nodeConstructor3 = LayoutNodeSetters.constructor;

@@ -9,7 +9,7 @@ import Jf.u_2;
 
 import Yf.j_2;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import e3.LogUtils;
 

@@ -1,6 +1,6 @@
 package app.travel2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.destination.OriginInfoState;
 
@@ -8,15 +8,15 @@ import app.ui.screens2.ScreenHelpers;
 
 import coroutines.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScopeHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that swaps travelInfoStateFlow's value for a copy built from fixed arguments,

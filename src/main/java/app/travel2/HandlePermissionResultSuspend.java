@@ -23,8 +23,8 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
 
     @Override
     public final Object k(Object value, Object continuation) {
-        HandlePermissionResultSuspend suspend = (HandlePermissionResultSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
-        If.A_2 unit = If.A_2.a;
+        HandlePermissionResultSuspend suspend = (HandlePermissionResultSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
             } else {
                 z = true;
             }
-            ng.i0_2 mutableStateFlow = travelInfoViewModel.destinationInfoStateFlow;
+            app.flow3.i0_2 mutableStateFlow = travelInfoViewModel.destinationInfoStateFlow;
             EditAdState editAdState;
             boolean z3;
             boolean z4;
@@ -87,7 +87,7 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
             z2 = false;
         }
         if (z2) {
-            ng.i0_2 mutableStateFlow2 = travelInfoViewModel.destinationInfoStateFlow;
+            app.flow3.i0_2 mutableStateFlow2 = travelInfoViewModel.destinationInfoStateFlow;
             do {
                 obj2 = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.i(obj2, EditAdState.copy(

@@ -2,7 +2,7 @@ package app.travel2;
 
 import functions.DismissCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

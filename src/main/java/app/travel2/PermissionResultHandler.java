@@ -2,7 +2,7 @@ package app.travel2;
 
 import functions.Consumer2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -16,8 +16,8 @@ public final class PublishTravelInfoSuspend extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        PublishTravelInfoSuspend suspend = (PublishTravelInfoSuspend) n((Mf.c_2) continuation, (ng.h_2) collector);
-        If.A_2 unit = If.A_2.a;
+        PublishTravelInfoSuspend suspend = (PublishTravelInfoSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.flow.FlowCollector) collector);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class PublishTravelInfoSuspend extends Of.j_2 implements Xf.e_2 {
         travelInfoViewModel.savedStateHandle.set(
                 "travelInfoState",
                 TravelInfoState.copy(
-                        (TravelInfoState) ((ng.i0_2) travelInfoViewModel.travelInfoState.X).getValue(),
+                        (TravelInfoState) ((app.flow3.i0_2) travelInfoViewModel.travelInfoState.X).getValue(),
                         null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, false, true, false, 1509949439));

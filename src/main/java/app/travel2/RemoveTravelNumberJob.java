@@ -1,22 +1,22 @@
 package app.travel2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.destination.EditAdState;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.screens2.ScreenHelpers;
 
 import coroutines.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScopeHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.travel2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import activity.ResultLauncher;
 
@@ -8,13 +8,13 @@ import app.ui.screens2.ScreenHelpers;
 
 import coroutines.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScopeHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that only starts the location permission request and completes with Unit. It

@@ -16,8 +16,8 @@ public final class ResetDestinationStateSuspend extends Of.j_2 implements Xf.e_2
 
     @Override
     public final Object k(Object value, Object continuation) {
-        ResetDestinationStateSuspend suspend = (ResetDestinationStateSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
-        If.A_2 unit = If.A_2.a;
+        ResetDestinationStateSuspend suspend = (ResetDestinationStateSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ResetDestinationStateSuspend extends Of.j_2 implements Xf.e_2
         Object obj2;
         Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
         // Rebuilds the copy from a fresh read until i accepts the read value and the copy.
         do {
             obj2 = mutableStateFlow.getValue();

@@ -1,21 +1,21 @@
 package app.travel2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.destination.OriginInfoState;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.screens2.ScreenHelpers;
 
 import coroutines.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that swaps travelInfoStateFlow's value for a copy built from fixed arguments,

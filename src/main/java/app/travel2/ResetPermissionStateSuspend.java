@@ -15,9 +15,9 @@ public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 
 
     @Override
     public final Object k(Object value, Object continuation) {
-        // n ignores the value, but the cast still throws if the argument is not a kg.B_2.
-        ResetPermissionStateSuspend suspend = (ResetPermissionStateSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
-        If.A_2 unit = If.A_2.a;
+        // n ignores the value, but the cast still throws if the argument is not a kotlinx.coroutines.CoroutineScope.
+        ResetPermissionStateSuspend suspend = (ResetPermissionStateSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 
         Object obj2;
         Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.destinationInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.destinationInfoStateFlow;
         // Rebuilds the copy from a fresh read until i accepts it, so concurrent changes are
         // re-read, not overwritten blindly.
         do {

@@ -16,8 +16,8 @@ public final class ResetSearchStateSuspend extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        ResetSearchStateSuspend suspend = (ResetSearchStateSuspend) n((Mf.c_2) continuation, (ng.h_2) collector);
-        If.A_2 unit = If.A_2.a;
+        ResetSearchStateSuspend suspend = (ResetSearchStateSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.flow.FlowCollector) collector);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ResetSearchStateSuspend extends Of.j_2 implements Xf.e_2 {
         Object obj2;
         Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
         // Rebuilds the copy from a fresh read until i accepts the read value and its copy
         // together.
         do {

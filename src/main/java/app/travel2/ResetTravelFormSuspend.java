@@ -13,9 +13,9 @@ public final class ResetTravelFormSuspend extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        // n ignores the collector, but the cast still throws if the argument is not an ng.h_2.
-        ResetTravelFormSuspend suspend = (ResetTravelFormSuspend) n((Mf.c_2) continuation, (ng.h_2) collector);
-        If.A_2 unit = If.A_2.a;
+        // n ignores the collector, but the cast still throws if the argument is not an kotlinx.coroutines.flow.FlowCollector.
+        ResetTravelFormSuspend suspend = (ResetTravelFormSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.flow.FlowCollector) collector);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }

@@ -1,24 +1,24 @@
 package app.travel2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.destination.EditAdState;
 import app.destination.OriginInfoState;
 import app.destination.DestinationInfoState;
 import app.destination.TravelInfoState;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.screens2.ScreenHelpers;
 
 import coroutines.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body shared by seven state-reset handlers, picked by caseIndex. Each handler

@@ -19,8 +19,8 @@ public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements
 
     @Override
     public final Object k(Object value, Object continuation) {
-        UpdateDestinationCoordinatesSuspend suspend = (UpdateDestinationCoordinatesSuspend) n((Mf.c_2) continuation, (kg.B_2) value);
-        If.A_2 unit = If.A_2.a;
+        UpdateDestinationCoordinatesSuspend suspend = (UpdateDestinationCoordinatesSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements
         Object obj2;
         Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        ng.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
         do {
             obj2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(obj2, OriginInfoState.copy(

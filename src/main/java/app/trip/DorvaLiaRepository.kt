@@ -4,7 +4,7 @@ import Me.a_2
 import app.datastore.CachedAdDataStoreRepository
 import account.UserTokenRepository
 import app.remote.dto.GetDorvaLiaResponseDto
-import app.log.AppLogger
+import app.logging.AppLogger
 import app.serial.ClientError
 import app.serial.ConnectTimeoutError
 import app.serial.ConversionError

@@ -5,7 +5,7 @@ import logging.AppLogger
 import app.data.preferences.Address
 import app.data.preferences.City
 import preferences.PersonalCar
-import preferences.Province
+import app.data.preferences.Province
 import preferences.TripPreferences
 import app.data.preferences.VehicleType
 import app.order.ui2.InstantValue

@@ -107,7 +107,7 @@ import passenger.ads.BrateMexState;
 import player.VideoPlayerView;
 import reflection.PropertyRef;
 import rowkeys.RowKeyLambda;
-import serialization.SerialFormat;
+import kotlinx.serialization.SerialFormat;
 import stringres.ResourceLookup;
 import tasks.PendingTask;
 import textutil.StringSearch;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.functions.DismissCallback;
-import app.functions.Function2;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import app.runtime.ComposerUtils;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.Alignment;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui4.AdEditComposables;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
@@ -18,7 +18,7 @@ import app.ui2.ComposeHelpers;
 import app.ui3.ComposeUtilsKt;
 import app.time.TimeUtils;
 import com.google.android.gms.internal.measurement.w1_2;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of fourteen composables from thirteen captured values. The call order differs from
@@ -67,7 +67,7 @@ public final class ActionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The branches differ only in the target and in the constant given to updateChangedFlags.
         // If a case is moved or added, its constant must move with its target.
         switch (this.caseIndex) {

@@ -9,18 +9,18 @@ import app.checkout.state.SenderInfoState;
 import app.wallet.model.DepositBalanceState;
 import ad.details.AdDetailsState;
 import app.state3.AnimatedVisibilityScope;
-import app.ui.compose.Composer;
+import K0.n_2;
 import app.ui.compose.ComposerCompanion;
 import app.ui.compose2.ComposableLambda;
 import app.ui.compose2.ComposableLambdas;
-import app.ui.core.Unit;
+import kotlin.Unit;
 import app.ui.function.ContentFunction;
 import app.ui.function.Consumer2;
 import app.ui.function.DismissCallback;
 import app.ui.transition.BalanceParams;
 import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
-import app.util.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.os.Parcelable;
 
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         switch (this.variant) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The AnimatedVisibility receiver must be non-null. Every variant makes this check
                 // before it reads state.
@@ -80,7 +80,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope2);
                 DepositBalanceState depositBalanceState = (DepositBalanceState) this.state;
@@ -91,7 +91,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
+                n_2 composer3 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope3);
                 AdDetailsState adDetailsState = (AdDetailsState) this.state;
@@ -102,7 +102,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
+                n_2 composer4 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope4);
                 // The remembered callback is read and written inside this replace group. The group
@@ -130,7 +130,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 4:
                 AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
+                n_2 composer5 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope5);
                 composer5.startReplaceGroup(5004770);
@@ -150,7 +150,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedVisibilityScope animatedVisibilityScope6 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                n_2 composer6 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope6);
                 OriginInfoState originInfoState = (OriginInfoState) this.state;
@@ -161,7 +161,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedVisibilityScope animatedVisibilityScope7 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                n_2 composer7 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope7);
                 TravelInfoState travelInfoState = (TravelInfoState) this.state;
@@ -172,7 +172,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope8 = (AnimatedVisibilityScope) scopeArg;
-                Composer composer8 = (Composer) composerArg;
+                n_2 composer8 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope8);
                 SenderInfoState senderInfoState = (SenderInfoState) this.state;

@@ -6,16 +6,16 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose.Composer;
+import K0.n_2;
 import app.ui.compose.ComposerUtils;
 import app.ui.core.Action;
-import app.ui.core.Unit;
+import kotlin.Unit;
 import app.ui.form.FormState;
 import app.ui.function.Consumer2;
 import app.ui.function.DismissCallback;
-import app.ui.function.Function2;
-import app.ui.modifier.Modifier;
-import app.ui.padding.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import s0.g0_2;
 import app.ui.shape.CardShape;
 import app.chat2.Message;
 import app.ui.modifier.ModifierCompanion;
@@ -72,47 +72,47 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit is always set before the flags are passed on. For example, a stored
                 // 6 becomes 7 and a stored 7 stays 7.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                C1_2.k((Travel) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer, flags);
+                C1_2.k((Travel) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ImageResources.packageInfoList((PackageInfo) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                n_2 composer3 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only variant 2 casts modifier to ModifierCompanion, so any other Modifier type
                 // throws here.
-                AppUtils.packageDetailsCard((Message) this.item, (ModifierCompanion) this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AppUtils.packageDetailsCard((Message) this.item, (ModifierCompanion) this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                n_2 composer4 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.EnumSelector((FormState) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdFormScreens.EnumSelector((FormState) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) composerArg;
+                n_2 composer5 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ImageResources.shipmentPackageList((ShipmentPackage) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) composerArg;
+                n_2 composer6 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 X1_2.a((UserProfile) this.item, this.modifier, this.shape, this.color, (DismissCallback) this.extra, (DismissCallback) this.callback, composer6, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) composerArg;
+                n_2 composer7 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AdDetailsUiKt.showTripFooter((AppUpdate) this.item, this.modifier, this.shape, this.color, (DismissCallback) this.extra, (Consumer2) this.callback, composer7, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) composerArg;
+                n_2 composer8 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // Needs an ArrayList specifically; any other List implementation throws
@@ -121,15 +121,15 @@ public final class ComposableCallWrapper implements Function2 {
                 ScreenComponentsKt.cargoPackageList((CargoPackage) this.item, arrayList, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer8, flags2);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) composerArg;
+                n_2 composer9 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.travelSummaryCard((TravelSummary) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdFormScreens.travelSummaryCard((TravelSummary) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer10 = (Composer) composerArg;
+                n_2 composer10 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreensKt.travelDetailsCard((TravelDetails) this.item, this.modifier, this.shape, this.color, (PaddingValues) this.extra, (Consumer2) this.callback, composer10, flags3);
+                ComposeScreensKt.travelDetailsCard((TravelDetails) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer10, flags3);
                 return Unit.INSTANCE;
         }
     }

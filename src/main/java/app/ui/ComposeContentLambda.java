@@ -56,8 +56,8 @@ import transactions.state.TransactionsHistoryState;
 
 import H0.K3_2;
 
-import K0.U0_2;
-import K0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,7 +83,7 @@ import s0.RowScope;
  * passed in must match the casts in that kind's branch. A mismatch only shows up when invoke runs,
  * as a ClassCastException.
  */
-public final class ComposeContentLambda implements Xf.Function3 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable body invoke renders.
     public final int kind;
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
      * Stores the values as given; nothing here checks them against kind. Note that the parameter
      * order differs between the constructors.
      */
-    public ComposeContentLambda(int kind, Xf.Function1 handler, Object primary, Object model) {
+    public ComposeContentLambda(int kind, kotlin.jvm.functions.Function1 handler, Object primary, Object model) {
         this.kind = kind;
         this.primary = primary;
         this.handler = handler;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
         RowScope rowScope = (RowScope) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$NavigationBar", rowScope);
+        intrinsics.Intrinsics.e("$this$NavigationBar", rowScope);
         // This step applies only when the caller left the 2 and 4 bits clear: the scope then adds
         // 4 or 2 depending on composer.g. The body is skipped only if the flags masked by 0x13
         // equal 18 and composer.C() is true. For example, incoming 16 with g false gives 18 and
@@ -154,12 +154,12 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     composer.Y(-661757867);
                     // Only the flag bits under 0xe are forwarded, so the 16 bit used in the skip
                     // test above does not reach the callee.
-                    X1_2.w(rowScope, (m4.x) model, null, false, null, null, null, 0.0F, 0L, 0L, null, (Xf.Function1) handler, composer,
+                    X1_2.w(rowScope, (m4.x) model, null, false, null, null, null, 0.0F, 0L, 0L, null, (kotlin.jvm.functions.Function1) handler, composer,
                             intValue & 0xe);
                     composer.p(false);
                 } else {
                     composer.Y(-661763912);
-                    X1_2.u(rowScope, (m4.x) model, null, false, null, null, null, 0.0F, 0L, 0L, null, (Xf.Function1) handler, composer,
+                    X1_2.u(rowScope, (m4.x) model, null, false, null, null, null, 0.0F, 0L, 0L, null, (kotlin.jvm.functions.Function1) handler, composer,
                             intValue & 0xe);
                     composer.p(false);
                 }
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 composer.p(false);
             }
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -182,16 +182,16 @@ public final class ComposeContentLambda implements Xf.Function3 {
         s0.S_2 flowRowScope = (s0.S_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$FlowRow", flowRowScope);
+        intrinsics.Intrinsics.e("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
             for (PackageType option : (List<PackageType>) primary) {
-                th.e_2.Q(Yf.Intrinsics.a(((SelectionSheetState) model).selected, option), option, flowRowScope.a(W0.o_2.b, 1.0F), null, null,
-                        0L, null, 0.0F, null, 0L, null, 0L, 0L, null, 0, 0L, (Xf.Function1) handler, composer, 0);
+                th.e_2.Q(intrinsics.Intrinsics.a(((SelectionSheetState) model).selected, option), option, flowRowScope.a(W0.o_2.b, 1.0F), null, null,
+                        0L, null, 0.0F, null, 0L, null, 0L, 0L, null, 0, 0L, (kotlin.jvm.functions.Function1) handler, composer, 0);
             }
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -202,17 +202,17 @@ public final class ComposeContentLambda implements Xf.Function3 {
         s0.S_2 flowRowScope = (s0.S_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$FlowRow", flowRowScope);
+        intrinsics.Intrinsics.e("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
             for (PackageType option : (List<PackageType>) primary) {
-                OptionChipKt.OptionChip(Yf.Intrinsics.a(((ChoiceScreenState) model).selection.selected, option), option,
+                OptionChipKt.OptionChip(intrinsics.Intrinsics.a(((ChoiceScreenState) model).selection.selected, option), option,
                         flowRowScope.a(W0.o_2.b, 1.0F), null, null, 0L, null, 0.0F, null, 0L, null, 0L, 0L, null, 0, 0L,
-                        (Xf.Function1) handler, composer, 0);
+                        (kotlin.jvm.functions.Function1) handler, composer, 0);
             }
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
         s0.y_2 columnScope = (s0.y_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+        intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             s0.x outerPolicy = s0.w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
             int outerHash = composer.P_3;
-            j0_2 outerLocals = composer.m();
+            CompositionLocalMap outerLocals = composer.m();
             W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -250,13 +250,13 @@ public final class ComposeContentLambda implements Xf.Function3 {
             v1.h_2 setLocals = v1.j_2.e;
             K0.b_2.z(composer, setLocals, outerLocals);
             v1.h_2 setHash = v1.j_2.g;
-            if (composer.O || !Yf.Intrinsics.a(composer.M(), outerHash)) {
+            if (composer.O || !intrinsics.Intrinsics.a(composer.M(), outerHash)) {
                 e3.h_2.o(outerHash, composer, outerHash, setHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, outerModifier);
             composer.Y(5004770);
-            Xf.Function1 onAction = (Xf.Function1) handler;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
             boolean actionChanged = composer.g(onAction);
             Object dismissAction = composer.M();
             K0.S_2 empty = K0.j_2.a;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 dismissAction = new SheetEventLambda(onAction, 5);
                 composer.j0(dismissAction);
             }
-            Xf.Function0 onDismiss = (Xf.Function0) dismissAction;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             composer.p(false);
             SupportSheetKt.SheetHeader(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null, null, null);
             s0.g_2 spacing = s0.k_2.g(32);
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
             W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
             s0.x innerPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int innerHash = composer.P_3;
-            j0_2 innerLocals = composer.m();
+            CompositionLocalMap innerLocals = composer.m();
             W0.Modifier innerModifier = W0.a_2.c(composer, padded);
             composer.c0();
             if (composer.O) {
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
             }
             K0.b_2.z(composer, setPolicy, innerPolicy);
             K0.b_2.z(composer, setLocals, innerLocals);
-            if (composer.O || !Yf.Intrinsics.a(composer.M(), innerHash)) {
+            if (composer.O || !intrinsics.Intrinsics.a(composer.M(), innerHash)) {
                 e3.h_2.o(innerHash, composer, innerHash, setHash);
             }
             K0.b_2.z(composer, setModifier, innerModifier);
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 submitAction = new SubmitLambda(controller, onAction, 25);
                 composer.j0(submitAction);
             }
-            Xf.Function0 onSubmit = (Xf.Function0) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             composer.p(false);
             ButtonKt.PrimaryButton(state.isLoading, label, fillMaxWidth, enabled, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F,
                     0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524272);
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -325,10 +325,10 @@ public final class ComposeContentLambda implements Xf.Function3 {
      * in model.
      */
     private final Object renderPaddedHeader(Object scopeArg, Object composerArg, Object changedArg) {
-        s0.PaddingValues paddingValues = (s0.PaddingValues) scopeArg;
+        s0.g0_2 paddingValues = (s0.g0_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("innerPadding", paddingValues);
+        intrinsics.Intrinsics.e("innerPadding", paddingValues);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     horizontalPadding, paddingValues.b() + 44);
             s0.x policy = s0.w_2.a(spacing, centerHorizontally, composer, 54);
             int hash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.Modifier materialized = W0.a_2.c(composer, padded);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
             K0.b_2.z(composer, v1.j_2.f, policy);
             K0.b_2.z(composer, v1.j_2.e, locals);
             v1.h_2 setHash = v1.j_2.g;
-            if (composer.O || !Yf.Intrinsics.a(composer.M(), hash)) {
+            if (composer.O || !intrinsics.Intrinsics.a(composer.M(), hash)) {
                 e3.h_2.o(hash, composer, hash, setHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
@@ -371,11 +371,11 @@ public final class ComposeContentLambda implements Xf.Function3 {
             String buttonLabel = th.c_2.e0(2131822143, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(-1746271574);
-            K0.X_2 state = (K0.X_2) model;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) model;
             boolean stateChanged = composer.g(state);
-            Xf.Function0 firstAction = (Xf.Function0) primary;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) primary;
             boolean firstChanged = stateChanged | composer.g(firstAction);
-            Xf.Function0 secondAction = (Xf.Function0) handler;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) handler;
             // The CallbackTask is rebuilt when any of the state, primary or handler reports a
             // change. Otherwise the stored one is reused.
             boolean changed = firstChanged | composer.g(secondAction);
@@ -384,13 +384,13 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 clickAction = new CallbackTask(firstAction, secondAction, state);
                 composer.j0(clickAction);
             }
-            Xf.Function0 onClick = (Xf.Function0) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.p(false);
             ButtonKt.PrimaryButton(false, buttonLabel, fillMaxWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L,
                     0L, 0.0F, onClick, composer, 390, 0, 524280);
             composer.p(true);
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
         s0.y_2 columnScope = (s0.y_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$CustomMenuPopup", columnScope);
+        intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -428,23 +428,23 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     selected = false;
                 }
                 composer.Y(-1746271574);
-                Xf.Function1 onAction = (Xf.Function1) handler;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                 // The click callback is also keyed on the mode's ordinal through composer.e, so
                 // each row keeps a callback bound to its own mode.
                 boolean actionChanged = composer.g(onAction) | composer.e(adsSortMode.ordinal());
-                Xf.Function0 onDismiss = (Xf.Function0) primary;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                 boolean changed = actionChanged | composer.g(onDismiss);
                 Object clickAction = composer.M();
                 if (changed || clickAction == K0.j_2.a) {
                     clickAction = new CallbackTask(onAction, adsSortMode, onDismiss, 8);
                     composer.j0(clickAction);
                 }
-                Xf.Function0 onClick = (Xf.Function0) clickAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                 composer.p(false);
                 SortMenuItemKt.SortMenuItem(label, selected, null, 0.0F, null, 0L, 0L, null, 0, 0, 0L, onClick, composer, 0);
             }
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
         k0.t_2 animatedVisibilityScope = (k0.t_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Activity activity = (Activity) composer.k(c.g_2.a);
         composer.Y(-374140485);
@@ -466,15 +466,15 @@ public final class ComposeContentLambda implements Xf.Function3 {
         Activity hostActivity = activity == null ? AppUtils.findActivity(context, composer) : activity;
         composer.p(false);
         for (String permission : (List<String>) Jf.l_2.X0(((CreateOrderState) model).deniedPermissions)) {
-            if (Yf.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
-                    || Yf.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
+            if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
+                    || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                 i1.b_2 icon = t6.a_2.A0(2131231067, composer);
                 PermissionIcon permissionIcon;
                 // Both location permissions get the same PermissionIcon(26) and the same drawable.
-                if (Yf.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
+                if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
                     permissionIcon = new PermissionIcon(26);
                 } else {
-                    if (!Yf.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
+                    if (!intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                         continue;
                     }
                     permissionIcon = new PermissionIcon(26);
@@ -494,9 +494,9 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 }
                 Yf.h_2 settingsReference = (Yf.h_2) settingsAction;
                 composer.p(false);
-                Xf.Function0 onOpenSettings = (Xf.Function0) settingsReference;
+                kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) settingsReference;
                 composer.Y(-1633490746);
-                Xf.Function1 onAction = (Xf.Function1) handler;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                 // Keyed on onAction and the permission string, so each dialog's request callback
                 // carries its own permission.
                 boolean changed = composer.g(onAction) | composer.g(permission);
@@ -505,13 +505,13 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     requestAction = new StringCallbackTask(onAction, permission, 6);
                     composer.j0(requestAction);
                 }
-                Xf.Function0 onRequest = (Xf.Function0) requestAction;
+                kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
                 composer.p(false);
                 PermissionDialogKt.PermissionDialog(permissionIcon, rationaleHidden, icon, null, false, false, false, false, null, null, null,
-                        0L, 0L, 0L, 0L, (Xf.Function0) primary, onOpenSettings, onRequest, composer, 0);
+                        0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) primary, onOpenSettings, onRequest, composer, 0);
             }
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
         s0.S_2 flowRowScope = (s0.S_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$FlowRow", flowRowScope);
+        intrinsics.Intrinsics.e("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.C()) {
             composer.Y(236244468);
             List options = (List) primary;
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 }
                 VehicleType option = (VehicleType) iterator.next();
                 W0.Modifier weighted = flowRowScope.a(modifierCompanion, 1.0F);
-                Xf.Function1 onAction = (Xf.Function1) handler;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                 OptionCardKt.OptionCard(option, (OrderPackageInfo) model, weighted, false, null, null, 0L, null, 0.0F, null, 0L, null, 0L,
                         0L, null, 0, 0L, onAction, composer, 0);
             }
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
         } else {
             composer.S();
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -578,21 +578,21 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         // Kind 0. w1_2.e gets primary as its callback. The LoginState form then
                         // gets the full-width modifier extended by z.c_2.x0 and padded 16, 8, 16,
                         // 16.
-                        w1_2.e(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (Xf.Function0) primary, null, null, null, null);
+                        w1_2.e(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null, null);
                         W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
                         W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         w1_2.d((LoginState) model, padded, null, 0L, null, 0L, null, 0L, null, null, 0L, onAction, composer, 0);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 1:
                 {
-                    s0.PaddingValues paddingValues = (s0.PaddingValues) scopeArg;
+                    s0.g0_2 paddingValues = (s0.g0_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("innerPadding", paddingValues);
+                    intrinsics.Intrinsics.e("innerPadding", paddingValues);
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
                         composer.S();
                     } else {
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         // AnimatedVisibility gets its negation, so the two flags are always
                         // opposite. The ScreenLambda is built anew on every pass and handed to
                         // S0.j_2.d with key -1270364957.
-                        U0_2 state = (K0.X_2) primary;
+                        State state = (androidx.compose.runtime.MutableState) primary;
                         boolean loading = ((TransactionsHistoryState) state.getValue()).isLoading;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LoadingKt.LoadingIndicator(loading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
@@ -610,21 +610,21 @@ public final class ComposeContentLambda implements Xf.Function3 {
                                         (K0.c0_2) handler, 0), composer),
                                 composer, 200112, 16);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 2:
                 {
                     u0.d_2 itemScope = (u0.d_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$item", itemScope);
+                    intrinsics.Intrinsics.e("$this$item", itemScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
                         // WalletState is read from the K0.X_2 in handler on every pass. The
                         // onAction reference is keyed only on the WalletViewModel, via composer.i,
                         // and refers to WalletViewModel.onAction.
-                        WalletState value = (WalletState) ((K0.X_2) handler).getValue();
+                        WalletState value = (WalletState) ((androidx.compose.runtime.MutableState) handler).getValue();
                         composer.Y(5004770);
                         WalletViewModel walletViewModel = (WalletViewModel) model;
                         boolean changed = composer.i(walletViewModel);
@@ -638,16 +638,16 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         Yf.h_2 onActionReference = (Yf.h_2) actionReference;
                         composer.p(false);
                         androidx.datastore.preferences.protobuf.i0_2.I(value, androidx.compose.foundation.layout.c_2.a, 0L, null,
-                                (Xf.Function1) onActionReference, (Xf.Function0) primary, composer, 56);
+                                (kotlin.jvm.functions.Function1) onActionReference, (kotlin.jvm.functions.Function0) primary, composer, 56);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 3:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         s0.d_2 arrangement = s0.k_2.c;
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
-                        j0_2 outerLocals = composer.m();
+                        CompositionLocalMap outerLocals = composer.m();
                         W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -675,18 +675,18 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         v1.h_2 setLocals = v1.j_2.e;
                         K0.b_2.z(composer, setLocals, outerLocals);
                         v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !Yf.Intrinsics.a(composer.M(), outerHash)) {
+                        if (composer.O || !intrinsics.Intrinsics.a(composer.M(), outerHash)) {
                             e3.h_2.o(outerHash, composer, outerHash, setHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         K0.b_2.z(composer, setModifier, outerModifier);
-                        u6.b_2.c(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (Xf.Function0) primary, null, null, null);
+                        u6.b_2.c(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
                         W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         s0.x innerPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 0);
                         int innerHash = composer.P_3;
-                        j0_2 innerLocals = composer.m();
+                        CompositionLocalMap innerLocals = composer.m();
                         W0.Modifier innerModifier = W0.a_2.c(composer, padded);
                         composer.c0();
                         if (composer.O) {
@@ -696,12 +696,12 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         }
                         K0.b_2.z(composer, setPolicy, innerPolicy);
                         K0.b_2.z(composer, setLocals, innerLocals);
-                        if (composer.O || !Yf.Intrinsics.a(composer.M(), innerHash)) {
+                        if (composer.O || !intrinsics.Intrinsics.a(composer.M(), innerHash)) {
                             e3.h_2.o(innerHash, composer, innerHash, setHash);
                         }
                         K0.b_2.z(composer, setModifier, innerModifier);
                         DepositBalanceState state = (DepositBalanceState) model;
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         u6.b_2.l(state, fillMaxWidth, null, null, 0L, onAction, composer, 48);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
                         u6.b_2.k(state, fillMaxWidth, null, 0L, null, 0L, null, 0L, onAction, composer, 48);
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             submitAction = new ActionLambda(onAction, 10);
                             composer.j0(submitAction);
                         }
-                        Xf.Function0 onSubmit = (Xf.Function0) submitAction;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
                         ButtonKt.PrimaryButton(state.isLoading, label, fillMaxWidth, enabled, null, null, null, null, 0L, 0L, null, 0, 0, 0L,
                                 null, 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524272);
@@ -729,34 +729,34 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 4:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
                         // Kind 4. Same shape as kind 0, but through D.g_2 with an EditFormState.
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        D.g_2.l(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (Xf.Function0) primary, null, null, null, null);
+                        D.g_2.l(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null, null);
                         W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
                         W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         D.g_2.k((EditFormState) model, padded, null, 0L, null, 0L, null, 0L, null, null, 0L, onAction, composer, 0);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 5:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$CustomMenuPopup", columnScope);
+                    intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -768,11 +768,11 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         String firstLabel = th.c_2.e0(2131820635, composer);
                         i1.b_2 firstIcon = t6.a_2.A0(2131231036, composer);
                         composer.Y(-1746271574);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
                         AdItem item = (AdItem) model;
                         boolean itemChanged = actionChanged | composer.i(item);
-                        Xf.Function0 onDismiss = (Xf.Function0) primary;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                         boolean changed = itemChanged | composer.g(onDismiss);
                         Object firstAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             firstAction = new AdEventCallback(onAction, item, onDismiss, 0);
                             composer.j0(firstAction);
                         }
-                        Xf.Function0 onFirstClick = (Xf.Function0) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(firstLabel, firstIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onFirstClick, composer, 0);
                         String secondLabel = th.c_2.e0(2131820634, composer);
@@ -792,18 +792,18 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             secondAction = new AdEventCallback(onAction, item, onDismiss, 1);
                             composer.j0(secondAction);
                         }
-                        Xf.Function0 onSecondClick = (Xf.Function0) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(secondLabel, secondIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onSecondClick, composer, 0);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 6:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         s0.d_2 arrangement = s0.k_2.c;
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
-                        j0_2 outerLocals = composer.m();
+                        CompositionLocalMap outerLocals = composer.m();
                         W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -832,13 +832,13 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         v1.h_2 setLocals = v1.j_2.e;
                         K0.b_2.z(composer, setLocals, outerLocals);
                         v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !Yf.Intrinsics.a(composer.M(), outerHash)) {
+                        if (composer.O || !intrinsics.Intrinsics.a(composer.M(), outerHash)) {
                             e3.h_2.o(outerHash, composer, outerHash, setHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         K0.b_2.z(composer, setModifier, outerModifier);
                         composer.Y(5004770);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
                         Object dismissAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             dismissAction = new ActionLambda(onAction, 18);
                             composer.j0(dismissAction);
                         }
-                        Xf.Function0 onDismiss = (Xf.Function0) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.p(false);
                         CarSheetKt.SheetHeader(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null,
                                 (String) primary, null);
@@ -855,7 +855,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         s0.x innerPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 0);
                         int innerHash = composer.P_3;
-                        j0_2 innerLocals = composer.m();
+                        CompositionLocalMap innerLocals = composer.m();
                         W0.Modifier innerModifier = W0.a_2.c(composer, padded);
                         composer.c0();
                         if (composer.O) {
@@ -865,7 +865,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         }
                         K0.b_2.z(composer, setPolicy, innerPolicy);
                         K0.b_2.z(composer, setLocals, innerLocals);
-                        if (composer.O || !Yf.Intrinsics.a(composer.M(), innerHash)) {
+                        if (composer.O || !intrinsics.Intrinsics.a(composer.M(), innerHash)) {
                             e3.h_2.o(innerHash, composer, innerHash, setHash);
                         }
                         K0.b_2.z(composer, setModifier, innerModifier);
@@ -881,7 +881,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             submitAction = new ActionLambda(onAction, 19);
                             composer.j0(submitAction);
                         }
-                        Xf.Function0 onSubmit = (Xf.Function0) submitAction;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
                         ButtonKt.PrimaryButton(loading, label, fillMaxWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524280);
@@ -889,14 +889,14 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 7:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -908,7 +908,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         s0.d_2 arrangement = s0.k_2.c;
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
-                        j0_2 outerLocals = composer.m();
+                        CompositionLocalMap outerLocals = composer.m();
                         W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -923,13 +923,13 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         v1.h_2 setLocals = v1.j_2.e;
                         K0.b_2.z(composer, setLocals, outerLocals);
                         v1.h_2 setHash = v1.j_2.g;
-                        if (composer.O || !Yf.Intrinsics.a(composer.M(), outerHash)) {
+                        if (composer.O || !intrinsics.Intrinsics.a(composer.M(), outerHash)) {
                             e3.h_2.o(outerHash, composer, outerHash, setHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         K0.b_2.z(composer, setModifier, outerModifier);
                         composer.Y(5004770);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
                         Object dismissAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
@@ -937,7 +937,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             dismissAction = new ActionLambda(onAction, 21);
                             composer.j0(dismissAction);
                         }
-                        Xf.Function0 onDismiss = (Xf.Function0) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.p(false);
                         CarSheetKt.SheetHeader(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null,
                                 (String) primary, null);
@@ -946,7 +946,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         s0.x innerPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 0);
                         int innerHash = composer.P_3;
-                        j0_2 innerLocals = composer.m();
+                        CompositionLocalMap innerLocals = composer.m();
                         W0.Modifier innerModifier = W0.a_2.c(composer, padded);
                         composer.c0();
                         if (composer.O) {
@@ -956,7 +956,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         }
                         K0.b_2.z(composer, setPolicy, innerPolicy);
                         K0.b_2.z(composer, setLocals, innerLocals);
-                        if (composer.O || !Yf.Intrinsics.a(composer.M(), innerHash)) {
+                        if (composer.O || !intrinsics.Intrinsics.a(composer.M(), innerHash)) {
                             e3.h_2.o(innerHash, composer, innerHash, setHash);
                         }
                         K0.b_2.z(composer, setModifier, innerModifier);
@@ -972,7 +972,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             submitAction = new ActionLambda(onAction, 22);
                             composer.j0(submitAction);
                         }
-                        Xf.Function0 onSubmit = (Xf.Function0) submitAction;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
                         ButtonKt.PrimaryButton(loading, label, fillMaxWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524280);
@@ -980,14 +980,14 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 8:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$CustomMenuPopup", columnScope);
+                    intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -996,11 +996,11 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         String firstLabel = th.c_2.e0(2131821691, composer);
                         i1.b_2 firstIcon = t6.a_2.A0(2131231036, composer);
                         composer.Y(-1746271574);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
                         DorreNia car = (DorreNia) model;
                         boolean carChanged = actionChanged | composer.g(car);
-                        Xf.Function0 onDismiss = (Xf.Function0) primary;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                         boolean changed = carChanged | composer.g(onDismiss);
                         Object firstAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             firstAction = new EventCallback(onAction, car, onDismiss, 0);
                             composer.j0(firstAction);
                         }
-                        Xf.Function0 onFirstClick = (Xf.Function0) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(firstLabel, firstIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onFirstClick, composer, 0);
                         String secondLabel = th.c_2.e0(2131821690, composer);
@@ -1020,18 +1020,18 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             secondAction = new EventCallback(onAction, car, onDismiss, 1);
                             composer.j0(secondAction);
                         }
-                        Xf.Function0 onSecondClick = (Xf.Function0) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(secondLabel, secondIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onSecondClick, composer, 0);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 9:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$CustomMenuPopup", columnScope);
+                    intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1040,11 +1040,11 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         String firstLabel = th.c_2.e0(2131820582, composer);
                         i1.b_2 firstIcon = t6.a_2.A0(2131231036, composer);
                         composer.Y(-1746271574);
-                        Xf.Function1 onAction = (Xf.Function1) handler;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
                         Address address = (Address) model;
                         boolean addressChanged = actionChanged | composer.g(address);
-                        Xf.Function0 onDismiss = (Xf.Function0) primary;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                         boolean changed = addressChanged | composer.g(onDismiss);
                         Object firstAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             firstAction = new PackageEventCallback(onAction, address, onDismiss, 0);
                             composer.j0(firstAction);
                         }
-                        Xf.Function0 onFirstClick = (Xf.Function0) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(firstLabel, firstIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onFirstClick, composer, 0);
                         String secondLabel = th.c_2.e0(2131820581, composer);
@@ -1064,18 +1064,18 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             secondAction = new PackageEventCallback(onAction, address, onDismiss, 1);
                             composer.j0(secondAction);
                         }
-                        Xf.Function0 onSecondClick = (Xf.Function0) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(secondLabel, secondIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onSecondClick, composer, 0);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 10:
                 {
-                    s0.PaddingValues paddingValues = (s0.PaddingValues) scopeArg;
+                    s0.g0_2 paddingValues = (s0.g0_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("innerPadding", paddingValues);
+                    intrinsics.Intrinsics.e("innerPadding", paddingValues);
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
                         composer.S();
                     } else {
@@ -1085,20 +1085,20 @@ public final class ComposeContentLambda implements Xf.Function3 {
                         float offset = 16 + a.a_2.c0(((K0.c0_2) model).h(), composer);
                         W0.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                                 0.0F, paddingValues.c(), 0.0F, paddingValues.b(), 5);
-                        HomeContentKt.HomeContent((AppViewModel) primary, offset, padded, (Xf.Function1) handler, null, composer, 0);
+                        HomeContentKt.HomeContent((AppViewModel) primary, offset, padded, (kotlin.jvm.functions.Function1) handler, null, composer, 0);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 11:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$BottomSheetScaffold", columnScope);
+                    intrinsics.Intrinsics.e("$this$BottomSheetScaffold", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        TravelMapState value = (TravelMapState) ((K0.X_2) model).getValue();
+                        TravelMapState value = (TravelMapState) ((androidx.compose.runtime.MutableState) model).getValue();
                         W0.o_2 modifierCompanion = W0.o_2.b;
                         composer.Y(5004770);
                         // Built only while the slot holds K0.j_2.a, with no change key. The
@@ -1109,19 +1109,19 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             positionedAction = new LayoutSizeLambda((K0.c0_2) handler, 15);
                             composer.j0(positionedAction);
                         }
-                        Xf.Function1 onPositioned = (Xf.Function1) positionedAction;
+                        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedAction;
                         composer.p(false);
                         u6.b_2.R(value, androidx.compose.ui.layout.a_2.e(modifierCompanion, onPositioned), null, null, null,
-                                (Xf.Function2) primary, composer, 48);
+                                (kotlin.jvm.functions.Function2) primary, composer, 48);
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 12:
                 {
                     k0.t_2 animatedVisibilityScope = (k0.t_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
+                    intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
                     // Kind 12. Matches kind 21 but reads TravelMapState.deniedPermissions and uses
                     // group key 1378931105. It passes tags 2 and 3 where kind 21 passes 13 and 6.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1130,14 +1130,14 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     Activity hostActivity = activity == null ? AppUtils.findActivity(context, composer) : activity;
                     composer.p(false);
                     for (String permission : (List<String>) Jf.l_2.X0(((TravelMapState) model).deniedPermissions)) {
-                        if (Yf.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
-                                || Yf.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
+                        if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
+                                || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                             i1.b_2 icon = t6.a_2.A0(2131231067, composer);
                             PermissionIcon permissionIcon;
-                            if (Yf.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
+                            if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
                                 permissionIcon = new PermissionIcon(26);
                             } else {
-                                if (!Yf.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
+                                if (!intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                                     continue;
                                 }
                                 permissionIcon = new PermissionIcon(26);
@@ -1155,34 +1155,34 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             }
                             Yf.h_2 settingsReference = (Yf.h_2) settingsAction;
                             composer.p(false);
-                            Xf.Function0 onOpenSettings = (Xf.Function0) settingsReference;
+                            kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) settingsReference;
                             composer.Y(-1633490746);
-                            Xf.Function1 onAction = (Xf.Function1) handler;
+                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                             boolean changed = composer.g(onAction) | composer.g(permission);
                             Object requestAction = composer.M();
                             if (changed || requestAction == empty) {
                                 requestAction = new StringCallbackTask(onAction, permission, 3);
                                 composer.j0(requestAction);
                             }
-                            Xf.Function0 onRequest = (Xf.Function0) requestAction;
+                            kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
                             composer.p(false);
                             PermissionDialogKt.PermissionDialog(permissionIcon, rationaleHidden, icon, null, false, false, false, false, null,
-                                    null, null, 0L, 0L, 0L, 0L, (Xf.Function0) primary, onOpenSettings, onRequest, composer, 0);
+                                    null, null, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) primary, onOpenSettings, onRequest, composer, 0);
                         }
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             case 13:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        t6.b_2.n(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (Xf.Function0) primary, null, null, null);
+                        t6.b_2.n(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         // A null items collection is treated the same as an empty one. Both show
                         // the empty content padded 16, 32, 16, 40 in place of the list.
                         Collection items = ((SelectionListState) model).items;
@@ -1198,12 +1198,12 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            Xf.Function1 onAction = (Xf.Function1) handler;
-                            Xf.Function0 onDismiss = (Xf.Function0) primary;
+                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                             t6.b_2.o((SelectionListState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
                         }
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
             // Kinds 14 to 22 delegate to the private methods, which hold their own casts.
             case 14:
@@ -1232,12 +1232,12 @@ public final class ComposeContentLambda implements Xf.Function3 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
                     K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+                    intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        SenderSheetKt.SheetHeader(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (Xf.Function0) primary, null, null, null);
+                        SenderSheetKt.SheetHeader(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         Collection collection = ((SenderInfoState) model).items;
                         int empty = collection != null && !collection.isEmpty() ? 0 : 1;
                         composer.Y(926160678);
@@ -1248,12 +1248,12 @@ public final class ComposeContentLambda implements Xf.Function3 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            Xf.Function1 onAction = (Xf.Function1) handler;
-                            Xf.Function0 onDismiss = (Xf.Function0) primary;
+                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                             SenderSheetKt.ItemList((SenderInfoState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
                         }
                     }
-                    return If.Unit.a;
+                    return kotlin.Unit.a;
                 }
         }
     }
@@ -1266,12 +1266,12 @@ public final class ComposeContentLambda implements Xf.Function3 {
         s0.y_2 columnScope = (s0.y_2) scopeArg;
         K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Yf.Intrinsics.e("$this$ModalBottomSheet", columnScope);
+        intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            th.c_2.E(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (Xf.Function0) primary, null, null, null);
+            th.c_2.E(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
             Collection collection = ((SelectionSheetState) model).items;
             int empty = collection != null && !collection.isEmpty() ? 0 : 1;
             composer.Y(-388463212);
@@ -1282,19 +1282,19 @@ public final class ComposeContentLambda implements Xf.Function3 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                Xf.Function1 onAction = (Xf.Function1) handler;
-                Xf.Function0 onDismiss = (Xf.Function0) primary;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                 th.c_2.F((SelectionSheetState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
             }
         }
-        return If.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
      * Here handler comes first and kind last; the caller supplies a kind whose branch reads
      * handler as a Function1 and primary as a Function0.
      */
-    public ComposeContentLambda(Xf.Function1 handler, Object model, Xf.Function0 primary, int kind) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 handler, Object model, kotlin.jvm.functions.Function0 primary, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.model = model;
@@ -1305,7 +1305,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
      * Always sets kind 17. The b1.i becomes model and is captured by that branch's submit
      * callback.
      */
-    public ComposeContentLambda(Xf.Function1 handler, SupportMessageState primary, b1.i model) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 handler, SupportMessageState primary, b1.i model) {
         this.kind = 17;
         this.handler = handler;
         this.primary = primary;
@@ -1315,7 +1315,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
     /**
      * Here model comes first and kind last. Nothing ties the argument types to kind.
      */
-    public ComposeContentLambda(Object model, Xf.Function0 primary, Object handler, int kind) {
+    public ComposeContentLambda(Object model, kotlin.jvm.functions.Function0 primary, Object handler, int kind) {
         this.kind = kind;
         this.model = model;
         this.primary = primary;
@@ -1335,7 +1335,7 @@ public final class ComposeContentLambda implements Xf.Function3 {
     /**
      * Always sets kind 20, the sort menu that reads BrateMexState.sortMode.
      */
-    public ComposeContentLambda(BrateMexState model, Xf.Function1 handler, Xf.Function0 primary) {
+    public ComposeContentLambda(BrateMexState model, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 primary) {
         this.kind = 20;
         this.model = model;
         this.handler = handler;

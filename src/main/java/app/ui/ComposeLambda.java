@@ -2,7 +2,7 @@ package app.ui;
 
 import H0.g3_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui4.AdEditComposables;
 
@@ -196,14 +196,14 @@ public final class ComposeLambda implements Xf.f_2 {
 				}
 				K0.d0_2 longState = (K0.d0_2) rememberedLong;
 				Object rememberedTrigger = composer.M();
-				If.A_2 unit = If.A_2.a;
+				kotlin.Unit unit = If.A_2.a;
 				if (rememberedTrigger == empty) {
 					K0.S_2 policy = K0.S_2.Z;
 					K0.f0_2 triggerState = new K0.f0_2(unit, policy);
 					composer.j0(triggerState);
 					rememberedTrigger = triggerState;
 				}
-				K0.X_2 remeasureTrigger = (K0.X_2) rememberedTrigger;
+				androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
 				T1.c_2 density = (T1.c_2) composer.k(k0_2.h);
 				Object rememberedMeasurer = composer.M();
 				if (rememberedMeasurer == empty) {
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					W0.o_2 companion = W0.o_2.b;
 					t1.J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
 					int compoundKey = composer.P_3;
-					j0_2 localMap = composer.m();
+					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, companion);
 					v1.k_2.a0.getClass();
 					v1.i nodeFactory = v1.j_2.b;
@@ -305,14 +305,14 @@ public final class ComposeLambda implements Xf.f_2 {
 				}
 				K0.d0_2 longState = (K0.d0_2) rememberedLong;
 				Object rememberedTrigger = composer.M();
-				If.A_2 unit = If.A_2.a;
+				kotlin.Unit unit = If.A_2.a;
 				if (rememberedTrigger == empty) {
 					K0.S_2 policy = K0.S_2.Z;
 					K0.f0_2 triggerState = new K0.f0_2(unit, policy);
 					composer.j0(triggerState);
 					rememberedTrigger = triggerState;
 				}
-				K0.X_2 remeasureTrigger = (K0.X_2) rememberedTrigger;
+				androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
 				T1.c_2 density = (T1.c_2) composer.k(k0_2.h);
 				Object rememberedMeasurer = composer.M();
 				if (rememberedMeasurer == empty) {
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					W0.o_2 companion = W0.o_2.b;
 					t1.J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
 					int compoundKey = composer.P_3;
-					j0_2 localMap = composer.m();
+					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, companion);
 					v1.k_2.a0.getClass();
 					v1.i nodeFactory = v1.j_2.b;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, innerPadding.c() + 58, horizontalPadding, innerPadding.b() + horizontalPadding);
 					s0.x columnPolicy = s0.w_2.a(arrangement, horizontalAlignment, composer, 54);
 					int compoundKey = composer.P_3;
-					j0_2 localMap = composer.m();
+					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, columnModifier);
 					v1.k_2.a0.getClass();
 					v1.i nodeFactory = v1.j_2.b;
@@ -424,7 +424,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					s0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
 					// Reading the state holder's value here ties this body to that state, so a new
 					// PaymentState reruns it.
-					checkout.PaymentState paymentState = (checkout.PaymentState) ((K0.X_2) this.secondary).getValue();
+					checkout.PaymentState paymentState = (checkout.PaymentState) ((androidx.compose.runtime.MutableState) this.secondary).getValue();
 					composer.Y(5004770);
 					app.search2.PaymentViewModel viewModel = (app.search2.PaymentViewModel) this.primary;
 					boolean changedViewModel = composer.i(viewModel);
@@ -471,14 +471,14 @@ public final class ComposeLambda implements Xf.f_2 {
 				}
 				K0.d0_2 longState = (K0.d0_2) rememberedLong;
 				Object rememberedTrigger = composer.M();
-				If.A_2 unit = If.A_2.a;
+				kotlin.Unit unit = If.A_2.a;
 				if (rememberedTrigger == empty) {
 					K0.S_2 policy = K0.S_2.Z;
 					K0.f0_2 triggerState = new K0.f0_2(unit, policy);
 					composer.j0(triggerState);
 					rememberedTrigger = triggerState;
 				}
-				K0.X_2 remeasureTrigger = (K0.X_2) rememberedTrigger;
+				androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
 				T1.c_2 density = (T1.c_2) composer.k(k0_2.h);
 				Object rememberedMeasurer = composer.M();
 				if (rememberedMeasurer == empty) {
@@ -502,7 +502,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					W0.o_2 companion = W0.o_2.b;
 					t1.J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
 					int compoundKey = composer.P_3;
-					j0_2 localMap = composer.m();
+					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, companion);
 					v1.k_2.a0.getClass();
 					v1.i nodeFactory = v1.j_2.b;
@@ -553,7 +553,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					changed |= composer.g(innerPadding) ? 4 : 2;
 				}
 				if ((changed & 19) != 18 || !composer.C()) {
-					onboarding.OnboardingState onboardingState = (onboarding.OnboardingState) ((K0.X_2) this.secondary).getValue();
+					onboarding.OnboardingState onboardingState = (onboarding.OnboardingState) ((androidx.compose.runtime.MutableState) this.secondary).getValue();
 					composer.Y(5004770);
 					app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) this.primary;
 					boolean changedViewModel = composer.i(viewModel);
@@ -583,9 +583,9 @@ public final class ComposeLambda implements Xf.f_2 {
 				int changed = ((Number) obj3).intValue();
 				Yf.j_2.e("$this$SwipeToDismissBox", dismissScope);
 				if ((changed & 17) != 16 || !composer.C()) {
-					// The primary value is the T1.m_2 passed into k0_2.n.a, so the wrapped content
+					// The primary value is the androidx.compose.ui.unit.LayoutDirection passed into k0_2.n.a, so the wrapped content
 					// sees that value instead of the surrounding one.
-					K0.b_2.a(k0_2.n.a((T1.m_2) this.primary), S0.j_2.d(1410672830, new app.player2.ThemedScreenContent((g3_2) this.secondary, 10), composer), composer, 56);
+					K0.b_2.a(k0_2.n.a((androidx.compose.ui.unit.LayoutDirection) this.primary), S0.j_2.d(1410672830, new app.player2.ThemedScreenContent((g3_2) this.secondary, 10), composer), composer, 56);
 				} else {
 					composer.S();
 				}
@@ -599,7 +599,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				((Number) obj3).intValue();
 				Yf.j_2.e("$this$composed", modifier);
 				composer.Y(1598811947);
-				T1.m_2 layoutDirection = (T1.m_2) composer.k(k0_2.n);
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(k0_2.n);
 				composer.Y(1849434622);
 				Object rememberedSize = composer.M();
 				K0.S_2 empty = K0.j_2.a;
@@ -607,7 +607,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedSize = K0.b_2.v(new T1.l_2(0L));
 					composer.j0(rememberedSize);
 				}
-				K0.X_2 sizeState = (K0.X_2) rememberedSize;
+				androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
 				composer.p(false);
 				l0.J_2 transition = l0.d_2.q("transition", composer, 0);
 				composer.Y(1849434622);
@@ -628,15 +628,15 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedStartPoint = K0.b_2.v(new c1.b_2(0L));
 					composer.j0(rememberedStartPoint);
 				}
-				K0.X_2 startPoint = (K0.X_2) rememberedStartPoint;
+				androidx.compose.runtime.MutableState startPoint = (androidx.compose.runtime.MutableState) rememberedStartPoint;
 				Object rememberedEndPoint = Q8.a_2.g(1849434622, composer, false);
 				if (rememberedEndPoint == empty) {
 					rememberedEndPoint = K0.b_2.v(new c1.b_2(0L));
 					composer.j0(rememberedEndPoint);
 				}
-				K0.X_2 endPoint = (K0.X_2) rememberedEndPoint;
+				androidx.compose.runtime.MutableState endPoint = (androidx.compose.runtime.MutableState) rememberedEndPoint;
 				composer.p(false);
-				T1.m_2 ltr = T1.m_2.Ltr;
+				androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 				if (layoutDirection == ltr) {
 					// Width is the high 32 bits of sizeState and height the low 32. Until the size
 					// callback fires the size is 0, so both offsets are 0 and the points coincide.

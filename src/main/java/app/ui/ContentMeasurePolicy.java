@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class ContentMeasurePolicy implements t1.J_2 {
     public final int variant;
-    public final K0.X_2 widthState;
+    public final androidx.compose.runtime.MutableState widthState;
     public final Z1.j_2 measurer;
     public final Z1.i measureSet;
 
-    public ContentMeasurePolicy(K0.X_2 widthState, Z1.j_2 measurer, Z1.i measureSet, int variant) {
+    public ContentMeasurePolicy(androidx.compose.runtime.MutableState widthState, Z1.j_2 measurer, Z1.i measureSet, int variant) {
         this.variant = variant;
         this.widthState = widthState;
         this.measurer = measurer;
@@ -32,7 +32,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
                 // The returned value is ignored. The call is kept only for its read of widthState,
                 // made before measuring.
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 0);
@@ -43,7 +43,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
             case 1: {
                 LinkedHashMap map = new LinkedHashMap();
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 1);
@@ -52,7 +52,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
             case 2: {
                 LinkedHashMap map = new LinkedHashMap();
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 2);
@@ -61,7 +61,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
             case 3: {
                 LinkedHashMap map = new LinkedHashMap();
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 3);
@@ -70,7 +70,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
             case 4: {
                 LinkedHashMap map = new LinkedHashMap();
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 4);
@@ -79,7 +79,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
             case 5: {
                 LinkedHashMap map = new LinkedHashMap();
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 5);
@@ -89,7 +89,7 @@ public final class ContentMeasurePolicy implements t1.J_2 {
             default: {
                 LinkedHashMap map = new LinkedHashMap();
                 this.widthState.getValue();
-                T1.m_2 layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 Z1.i measureSet = this.measureSet;
                 long size = this.measurer.e(constraints, layoutDirection, measureSet, measurables, map);
                 CachedInvoker placement = new CachedInvoker(this.measurer, measurables, map, 6);

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.functions.DismissCallback;
-import app.functions.Function2;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import app.runtime.ComposerUtils;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.Alignment;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.foundation.PaddingValues;
 import app.draw.DrawStyle;
 import graphics.canvas.BorderStyle;
@@ -15,7 +15,7 @@ import app.travel.ui2.AddressSheetKt;
 import app.ui.common2.AdFormScreens;
 import app.ui3.ComposeUtilsKt;
 import app.ui10.ComposeScreensKt;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of four composables from the same seventeen captured values. caseIndex picks the
@@ -69,7 +69,7 @@ public final class ContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Only 0, 1 and 2 are matched, so any other caseIndex, including a negative one, renders
         // SelectableOption.
         switch (caseIndex) {

@@ -14,13 +14,13 @@ import app.travel.TravelMapState;
  */
 public final class CoroutineAction implements Xf.a_2 {
     public final int variant;
-    public final kg.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object data;
     public final Object extra;
     public final Object payload;
     public final Context context;
 
-    public CoroutineAction(TravelMapState data, Xf.a_2 payload, Context context, K0.X_2 extra, kg.B_2 scope) {
+    public CoroutineAction(TravelMapState data, Xf.a_2 payload, Context context, androidx.compose.runtime.MutableState extra, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 3;
         this.data = data;
         this.payload = payload;
@@ -73,12 +73,12 @@ public final class CoroutineAction implements Xf.a_2 {
                         Context context = this.context;
                         Ch.a_2 runnableHelper = new Ch.a_2(context);
                         Ch.c_2 runner = new Ch.c_2(runnableHelper, openStreetMap);
-                        K0.X_2 extraState = (K0.X_2) this.extra;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
                         // extraState is set to TRUE before runner.h() and before
                         // LocationFixAction, which receives the same state, is registered.
                         extraState.setValue(Boolean.TRUE);
                         runner.h();
-                        kg.B_2 scopeHolder = this.scope;
+                        kotlinx.coroutines.CoroutineScope scopeHolder = this.scope;
                         runner.j(new LocationFixAction(runner, scopeHolder, openStreetMap, extraState, 0));
                     }
                 } else {
@@ -92,7 +92,7 @@ public final class CoroutineAction implements Xf.a_2 {
     /**
      * Variants 0 to 2 differ only in which block class is handed to kg.E_2.y with scope.
      */
-    public CoroutineAction(kg.B_2 scope, w1.g0_2 data, String payload, ResourceString extra, Context context, int variant) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, w1.g0_2 data, String payload, ResourceString extra, Context context, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.data = data;

@@ -9,9 +9,8 @@ import H0.P2_2;
 import H0.R3_2;
 import H0.m2;
 
-import K0.B0_2;
-import K0.U0_2;
-import K0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ad.details.AdDetailsState;
 
@@ -94,7 +93,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
         o0_2 rowScope = o0_2.a;
         K0.S_2 empty = K0.j_2.a;
         W0.o_2 baseModifier = W0.o_2.b;
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.branch) {
@@ -211,7 +210,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                     W0.r_2 withSemantics = padded.g(D1.l_2.a(baseModifier, false, (Xf.c_2) remembered));
                     t1.J_2 measurePolicy = s0.q_2.d(W0.c_2.X, true);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, withSemantics);
                     v1.i nodeFactory = v1.j_2.b;
                     // Emit a layout node, reusing the existing one when not inserting
@@ -259,7 +258,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                             androidx.compose.foundation.layout.c_2.a(baseModifier, H0.I_2.b, H0.I_2.c), (h0_2) first);
                     m0_2 measurePolicy = l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
                     v1.i nodeFactory = v1.j_2.b;
                     composer.c0();
@@ -303,7 +302,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                     s0.b_2 startArrangement = s0.k_2.a;
                     m0_2 measurePolicy = l0_2.a(s0.k_2.g(P1.b), W0.c_2.j0, composer, 54);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
                     v1.i nodeFactory = v1.j_2.b;
                     composer.c0();
@@ -331,7 +330,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                     composer.S();
                 } else {
                     W0.r_2 indicatorModifier = androidx.compose.ui.layout.a_2.c(baseModifier, "indicator");
-                    U0_2 offsetState = (U0_2) first;
+                    State offsetState = (State) first;
                     boolean changed = composer.g(offsetState);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
@@ -363,7 +362,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    ((K0.X_2) first).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) first).setValue(unit);
                     composer.Y(-1179650769);
                     i0_2.c(androidx.compose.ui.layout.a_2.c(baseModifier, "addressIcons"), null, 0L, null, 0L, 0.0F,
                             0L, composer, 6);
@@ -427,10 +426,10 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The content is read from the state holder in second on every composition, so
                     // it is not captured once.
-                    Xf.e_2 content = (Xf.e_2) ((K0.X_2) second).getValue();
+                    Xf.e_2 content = (Xf.e_2) ((androidx.compose.runtime.MutableState) second).getValue();
                     X1.e_2 measurePolicy = X1.e_2.c;
                     int compositeKeyHash = composer.P_3;
-                    j0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, alphaModifier);
                     v1.i nodeFactory = v1.j_2.b;
                     composer.c0();
@@ -458,7 +457,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    ((K0.X_2) first).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) first).setValue(unit);
                     composer.Y(-550610033);
                     UiComponents.RouteIcons(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"), null,
                             0L, null, 0L, 0.0F, 0L, composer, 6);
@@ -487,7 +486,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    ((K0.X_2) first).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) first).setValue(unit);
                     composer.Y(-91074362);
                     ScreenComponentsKt.ProfileStatRow(androidx.compose.ui.layout.a_2.c(baseModifier, "addressIcons"),
                             null, 0L, null, 0L, 0.0F, 0L, composer, 6);
@@ -523,7 +522,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    ((K0.X_2) first).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) first).setValue(unit);
                     composer.Y(-1801093400);
                     UiComponents.RouteIconsSpaced(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"),
                             null, 0L, null, 0L, 0.0F, 0L, 0.0F, 0.0F, composer, 6);
@@ -605,7 +604,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    ((K0.X_2) first).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) first).setValue(unit);
                     composer.Y(-1475019007);
                     ComponentsKt.CurrentRouteIcons(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"),
                             null, 0L, null, 0L, 0.0F, 0L, 0.0F, 0.0F, composer, 6);
@@ -628,40 +627,9 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                         Integer changedZero = 0;
                         ((Xf.e_2) second).k(composer, changedZero);
                     } else {
-                        // A nonzero k makes this path report an error before any slots are
-                        // touched; the inactive path expects nothing to have been emitted yet.
-                        if (composer.k != 0) {
-                            K0.o_2.c("No nodes can be emitted before calling dactivateToEndGroup");
-                        }
-                        // Nothing is removed while O is true. When O is false, an unchanged
-                        // inactive flag only calls R(), and removal happens only on the
-                        // composition where h() reported the flag changed.
-                        if (!composer.O) {
-                            if (!activeChanged) {
-                                composer.R();
-                            } else {
-                                // Content was just deactivated: remove the group's slots
-                                B0_2 reader = composer.F;
-                                int groupStart = reader.g;
-                                int groupEnd = reader.h;
-                                L0.b_2 changeList = composer.L;
-                                changeList.e(false);
-                                L0.a_2 operations = changeList.b;
-                                L0.i operation = L0.i.c;
-                                operations.d.s0(operation);
-                                K0.o_2.a(composer.r, groupStart, groupEnd);
-                                composer.F.q();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
-                    // When the reader's current position i equals y while x_2 is set, both are
-                    // reset (y to -1, x_2 to false) so the marker does not carry over to a later
-                    // group. This runs after either branch and before the closing p(false).
-                    if (composer.x_2 && composer.F.i == composer.y) {
-                        composer.y = -1;
-                        composer.x_2 = false;
-                    }
-                    composer.p(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.S();
                 }

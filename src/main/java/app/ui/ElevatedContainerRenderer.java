@@ -4,12 +4,12 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import app.ui.alignment.Alignment;
-import app.ui.compose.Composer;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import app.ui.compose.ComposerUtils;
-import app.ui.core.Unit;
-import app.ui.function.Function2;
-import app.ui.modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.ui.common2.AdFormScreens;
 import app.widgets.ContainerWidgets;
 
@@ -48,25 +48,25 @@ public final class ElevatedContainerRenderer implements Function2 {
         // Each variant forwards fixed change flags rather than the caller's.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposerUtils.updateChangedFlags(7);
                 C1_2.a(this.modifier, this.firstAlignment, this.firstColor, this.secondAlignment, this.secondColor, this.elevation, this.thirdColor, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(7);
                 i0_2.c(this.modifier, this.firstAlignment, this.firstColor, this.secondAlignment, this.secondColor, this.elevation, this.thirdColor, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                n_2 composer3 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(7);
                 AdFormScreens.elevatedContainer(this.modifier, this.firstAlignment, this.firstColor, this.secondAlignment, this.secondColor, this.elevation, this.thirdColor, composer3, flags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerArg;
+                n_2 composer4 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags4 = ComposerUtils.updateChangedFlags(7);
                 ContainerWidgets.elevatedContainer(this.modifier, this.firstAlignment, this.firstColor, this.secondAlignment, this.secondColor, this.elevation, this.thirdColor, composer4, flags4);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.LambdaArgs;
 
@@ -15,11 +15,11 @@ import images.ImageDrawing;
 
 import layoutui.ModifierCompanion;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import runtime.Composer;
+import K0.n_2;
 
-import vectors.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Background-filled image content for SubcomposeAsyncImage. All variants run identical code, so
@@ -55,7 +55,7 @@ public final class ImageContentLambda implements FourArgLambda {
             case 0:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
                 SubcomposeParams subcomposeParams = (SubcomposeParams) obj2;
-                Composer composer = (Composer) obj3;
+                n_2 composer = (n_2) obj3;
                 // Checks the scope and the params under the names given, then yields the flags
                 // tested below.
                 int flags = LambdaArgs.checkedFlags((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeParams, "it");
@@ -70,7 +70,7 @@ public final class ImageContentLambda implements FourArgLambda {
             case 1:
                 SubcomposeScope subcomposeScope2 = (SubcomposeScope) obj;
                 SubcomposeParams subcomposeParams2 = (SubcomposeParams) obj2;
-                Composer composer2 = (Composer) obj3;
+                n_2 composer2 = (n_2) obj3;
                 int flags2 = LambdaArgs.checkedFlags((Number) obj4, subcomposeScope2, "$this$SubcomposeAsyncImage", subcomposeParams2, "it");
                 // Only bits 0x80 and 0x01 count. Flags 0x80 give 128 and may skip; 0x81 or 0x00
                 // never equal 128 and always draw.
@@ -83,7 +83,7 @@ public final class ImageContentLambda implements FourArgLambda {
             default:
                 SubcomposeScope subcomposeScope3 = (SubcomposeScope) obj;
                 SubcomposeParams subcomposeParams3 = (SubcomposeParams) obj2;
-                Composer composer3 = (Composer) obj3;
+                n_2 composer3 = (n_2) obj3;
                 int flags3 = LambdaArgs.checkedFlags((Number) obj4, subcomposeScope3, "$this$SubcomposeAsyncImage", subcomposeParams3, "it");
                 if ((flags3 & 0x81) != 128 || !composer3.getSkipping()) {
                     ImageDrawing.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer3, 0, 104);

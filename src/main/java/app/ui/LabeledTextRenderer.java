@@ -2,16 +2,16 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import app.ui.alignment.Alignment;
-import app.ui.compose.Composer;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import app.ui.compose.ComposerUtils;
-import app.ui.core.Unit;
+import kotlin.Unit;
 import app.ui.function.DismissCallback;
-import app.ui.function.Function2;
-import app.ui.modifier.Modifier;
-import app.ui.padding.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import s0.g0_2;
 import app.ui.shape.CardShape;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.common2.AdFormScreens;
 
 /**
@@ -23,7 +23,7 @@ public final class LabeledTextRenderer implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final CardShape shape;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final Alignment alignment;
     public final float elevation;
     public final String label;
@@ -36,7 +36,7 @@ public final class LabeledTextRenderer implements Function2 {
      * textColor and backgroundColor are both long, so swapping them still compiles. Keep this
      * order the same as the forwarded argument list.
      */
-    public LabeledTextRenderer(Modifier modifier, CardShape shape, PaddingValues padding, Alignment alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, DismissCallback onClick, int changedFlags, int variant) {
+    public LabeledTextRenderer(Modifier modifier, CardShape shape, g0_2 padding, Alignment alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, DismissCallback onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.shape = shape;
@@ -54,14 +54,14 @@ public final class LabeledTextRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Variant 0 forwards the fixed flags 7, while the other variant forwards 1.
                 // Neither uses the changedFlags given to the constructor.
                 C1_2.t(this.modifier, this.shape, this.padding, this.alignment, this.elevation, this.label, this.textColor, this.textStyle, this.backgroundColor, this.onClick, composer, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AdFormScreens.labeledTextCard(this.modifier, this.shape, this.padding, this.alignment, this.elevation, this.label, this.textColor, this.textStyle, this.backgroundColor, this.onClick, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -4,21 +4,21 @@ import app.core.CardShape;
 
 import app.travel.ui.TravelUiUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layoutui.ModifierCompanion;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
 
-import vectors.Alignment;
+import androidx.compose.ui.Alignment;
 
-import foundation.PaddingValues;
+import s0.g0_2;
 
 /**
  * Restart lambda that calls ActionButton again with the arguments it captured.
@@ -29,7 +29,7 @@ public final class RideButtonContentLambda implements Function2 {
 
     public final CardShape shape;
 
-    public final PaddingValues padding;
+    public final g0_2 padding;
 
     public final Alignment icon;
 
@@ -52,7 +52,7 @@ public final class RideButtonContentLambda implements Function2 {
      */
     public final int extraFlags;
 
-    public RideButtonContentLambda(ModifierCompanion modifierCompanion, CardShape cardShape, PaddingValues paddingValues, Alignment alignment, float f, long j, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
+    public RideButtonContentLambda(ModifierCompanion modifierCompanion, CardShape cardShape, g0_2 paddingValues, Alignment alignment, float f, long j, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
         this.modifierCompanion = modifierCompanion;
         this.shape = cardShape;
         this.padding = paddingValues;
@@ -70,7 +70,7 @@ public final class RideButtonContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, or the cast or getClass throws. Its value is not used.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // The first flag word is always 1, whatever flags this lambda is created with.
         TravelUiUtils.ActionButton(this.modifierCompanion, this.shape, this.padding, this.icon, this.width, this.backgroundColor, this.label, this.textColor, this.textStyle, this.iconColor, this.onAction, composer, ComposerUtils.changedFlags(1), ComposerUtils.changedFlags(this.extraFlags));

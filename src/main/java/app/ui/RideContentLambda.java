@@ -6,19 +6,19 @@ import app.order.model.Travel;
 
 import app.travel.ui.TravelUiUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
 
-import foundation.PaddingValues;
+import s0.g0_2;
 
 /**
  * Restart lambda that calls TravelInfoBlock again with the arguments it captured.
@@ -35,7 +35,7 @@ public final class RideContentLambda implements Function2 {
 
     public final long backgroundColor;
 
-    public final PaddingValues padding;
+    public final g0_2 padding;
 
     public final String label;
 
@@ -52,7 +52,7 @@ public final class RideContentLambda implements Function2 {
      */
     public final int extraFlags;
 
-    public RideContentLambda(Travel travel, Modifier modifier, boolean z, CardShape cardShape, long j, PaddingValues paddingValues, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
+    public RideContentLambda(Travel travel, Modifier modifier, boolean z, CardShape cardShape, long j, g0_2 paddingValues, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
         this.travel = travel;
         this.modifier = modifier;
         this.enabled = z;
@@ -71,7 +71,7 @@ public final class RideContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The Integer cast throws on anything else, and getClass throws on null. The value itself
         // is never used.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // The first flag word is fixed at 49 rather than captured, while the second comes from
         // extraFlags.

@@ -10,20 +10,20 @@ import app.travel.ui2.AdDetailsUiKt;
 
 import app.ui4.AdEditComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
 
-import vectors.Alignment;
+import androidx.compose.ui.Alignment;
 
-import foundation.PaddingValues;
+import s0.g0_2;
 
 /**
  * Variant 0 calls TravelStatusIcon and 1 calls TravelStatusBadge, both with a String label and a
@@ -72,21 +72,21 @@ public final class RideDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of the captured flags is always set before conversion. For example,
                 // changed 0x10 becomes 0x11.
                 TravelUiUtils.TravelStatusIcon((Travel) this.target, this.modifier, this.icon, this.size, (String) this.label, this.color, (TextStyle) this.style, this.tint, composer, ComposerUtils.changedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 AdEditComposables.TravelStatusBadge((Travel) this.target, this.modifier, this.icon, this.size, (String) this.label, this.color, (TextStyle) this.style, this.tint, composer2, ComposerUtils.changedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).getClass();
-                AdDetailsUiKt.CardHeader((app.model.Travel) this.target, this.modifier, this.icon, this.size, (CardShape) this.label, this.color, (PaddingValues) this.style, this.tint, composer3, ComposerUtils.changedFlags(this.changed | 1));
+                AdDetailsUiKt.CardHeader((app.model.Travel) this.target, this.modifier, this.icon, this.size, (CardShape) this.label, this.color, (g0_2) this.style, this.tint, composer3, ComposerUtils.changedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,22 +22,22 @@ import app.ui.transition.ComposeGroup;
 import app.ui10.OrderComposablesKt;
 
 import base.LambdaFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 import layoutui.ModifierCompanion;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import foundation.PaddingValues;
+import s0.g0_2;
 
 /**
  * Restart lambda shared by three sheet composables. The constructor used and variant decide how
@@ -86,7 +86,7 @@ public final class SheetContentLambda implements Function2 {
      * Always variant 2. shape holds a BorderStyle, decoration a CardOutline, layoutArg
      * PaddingValues and content a ContentFunction. The trailing int is not stored.
      */
-    public SheetContentLambda(PassengerAd passengerAd, boolean z, Modifier modifier, BorderStyle borderStyle, CardOutline cardOutline, long j, PaddingValues paddingValues, Consumer2 consumer2, ContentFunction contentFunction, int i) {
+    public SheetContentLambda(PassengerAd passengerAd, boolean z, Modifier modifier, BorderStyle borderStyle, CardOutline cardOutline, long j, g0_2 paddingValues, Consumer2 consumer2, ContentFunction contentFunction, int i) {
         this.variant = 2;
         this.state = passengerAd;
         this.enabled = z;
@@ -103,14 +103,14 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // A fixed flag word of 1 is passed; no captured flags are forwarded.
                 int changed = ComposerUtils.changedFlags(1);
                 AddressSheetKt.OrderDetailsScreen((LoginState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (ExitTransition) this.decoration, this.enabled, (BalanceParams) this.layoutArg, (ComposeGroup) this.content, this.color, (Consumer2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.changedFlags(1);
                 // Unlike variant 0, callback is cast to DismissCallback here, so it must implement
@@ -118,11 +118,11 @@ public final class SheetContentLambda implements Function2 {
                 X1_2.e((CreateAdState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (ExitTransition) this.decoration, this.enabled, (BalanceParams) this.layoutArg, (ComposeGroup) this.content, this.color, (DismissCallback) this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // The default branch uses 385 instead of 1 as its flag word.
                 int changed3 = ComposerUtils.changedFlags(385);
-                OrderComposablesKt.PassengerSection((PassengerAd) this.state, this.enabled, this.modifier, (BorderStyle) this.shape, (CardOutline) this.decoration, this.color, (PaddingValues) this.layoutArg, (Consumer2) this.callback, (ContentFunction) this.content, composer3, changed3);
+                OrderComposablesKt.PassengerSection((PassengerAd) this.state, this.enabled, this.modifier, (BorderStyle) this.shape, (CardOutline) this.decoration, this.color, (g0_2) this.layoutArg, (Consumer2) this.callback, (ContentFunction) this.content, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.transition.IconCompose;
 import app.ui.transition.TextComposable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.LogUtils;
 
@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import layoutui.AlignmentCenters;
 import layoutui.ComposeLayout;
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 import layoutui.ModifierCompanion;
 
 import measure.LayoutPolicy;
@@ -23,13 +23,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
-import vectors.Alignment;
+import androidx.compose.ui.Alignment;
 
 import foundation.ButtonScope;
 import foundation.ComposableRunner;
@@ -68,7 +67,7 @@ public final class TextButtonContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        n_2 composer = (n_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
         // Only bits 16 and 1 count. Flags 16 may skip when the composer allows it; 17 or 0 always
@@ -77,7 +76,7 @@ public final class TextButtonContentLambda implements ContentFunction {
             // Built before the node starts, because it is applied right after the node is created.
             LayoutPolicy boxPolicy = ComposableRunner.boxPolicy(AlignmentCenters.boxStart, false);
             int i = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentLocals();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, this.width), 4);
             Modifier materialized = ComposeLayout.materialize(composer, padded);
             ComposeNodeCompanion.companion.getClass();

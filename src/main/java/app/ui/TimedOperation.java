@@ -8,7 +8,7 @@ import W0.r_2;
 import s0.h0_2;
 import K1.w_2;
 import app.travel.ui.ImageResources;
-import app.ui.text.StringFormat;
+import kotlinx.serialization.StringFormat;
 import app.ui.common.UiHelpers;
 import app.ui.helpers.ComposeHelpers;
 

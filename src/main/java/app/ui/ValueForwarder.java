@@ -4,7 +4,7 @@ import java.util.List;
 
 import Xf.a_2;
 import Xf.c_2;
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import app.auth.AuthResultWrapper;
 import app.data.preferences.UserProfile;
 import app.order.ui2.LocalTime2;
@@ -18,9 +18,9 @@ public final class ValueForwarder implements a_2 {
 
     public final int caseIndex;
     public final c_2 consumer;
-    public final X_2 source;
+    public final MutableState source;
 
-    public ValueForwarder(c_2 consumer, X_2 source, int caseIndex) {
+    public ValueForwarder(c_2 consumer, MutableState source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.consumer = consumer;
         this.source = source;

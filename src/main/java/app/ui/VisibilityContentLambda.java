@@ -12,7 +12,7 @@ import app.components.ComposeHelpers;
 
 import app.ui.transition.ButtonCompose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.LogUtils;
 
@@ -23,21 +23,20 @@ import intrinsics.Intrinsics;
 
 import layoutui.AlignmentCenters;
 import layoutui.ComposeLayout;
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import foundation.Arrangement2;
-import foundation.PaddingValues;
+import s0.g0_2;
 import foundation.RowFactory;
 import foundation.RowMeasurePolicy;
 
@@ -56,7 +55,7 @@ public final class VisibilityContentLambda implements ContentFunction {
 
     public final Modifier modifier;
 
-    public final PaddingValues padding;
+    public final g0_2 padding;
 
     public final long dividerColor;
 
@@ -66,7 +65,7 @@ public final class VisibilityContentLambda implements ContentFunction {
 
     public final DismissCallback onDismiss;
 
-    public VisibilityContentLambda(Modifier modifier, PaddingValues paddingValues, long j, Object obj, boolean z, DismissCallback dismissCallback, int i) {
+    public VisibilityContentLambda(Modifier modifier, g0_2 paddingValues, long j, Object obj, boolean z, DismissCallback dismissCallback, int i) {
         this.variant = i;
         this.modifier = modifier;
         this.padding = paddingValues;
@@ -86,7 +85,7 @@ public final class VisibilityContentLambda implements ContentFunction {
         switch (this.variant) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // The null check runs before any node is started, so a failure here leaves no node
                 // open on the composer.
@@ -95,7 +94,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 // Key hash and locals are read before startReusableNode, so they describe the
                 // caller's position rather than the new node.
                 int i = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.getCurrentLocals();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentLocals();
                 Modifier materialized = ComposeLayout.materialize(composer, androidx.compose.foundation.layout.a_2.j(this.modifier, this.padding));
                 ComposeNodeCompanion.companion.getClass();
                 ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -134,12 +133,12 @@ public final class VisibilityContentLambda implements ContentFunction {
             // differ.
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope2);
                 RowMeasurePolicy measurePolicy2 = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer2, 6);
                 int i2 = composer2.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer2.getCurrentLocals();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentLocals();
                 Modifier materialized2 = ComposeLayout.materialize(composer2, androidx.compose.foundation.layout.a_2.j(this.modifier, this.padding));
                 ComposeNodeCompanion.companion.getClass();
                 ComposeNodeFactory nodeFactory2 = LayoutNodeSetters.constructor;
@@ -165,12 +164,12 @@ public final class VisibilityContentLambda implements ContentFunction {
             // Every variant other than 0 and 1 lands here, including negative values.
             default:
                 AnimatedScope animatedScope3 = (AnimatedScope) obj;
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope3);
                 RowMeasurePolicy measurePolicy3 = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer3, 6);
                 int i3 = composer3.compoundKeyHash;
-                CompositionLocalMap localMap3 = composer3.getCurrentLocals();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentLocals();
                 Modifier materialized3 = ComposeLayout.materialize(composer3, androidx.compose.foundation.layout.a_2.j(this.modifier, this.padding));
                 ComposeNodeCompanion.companion.getClass();
                 ComposeNodeFactory nodeFactory3 = LayoutNodeSetters.constructor;

@@ -3,10 +3,10 @@ package app.ui;
 import app.functions.ContentFunction;
 import app.functions.DismissCallback;
 import app.functions.Consumer2;
-import app.runtime.Composer;
+import K0.n_2;
 import app.runtime.ComposerCompanion;
-import app.intrinsics.Intrinsics;
-import app.modifier.Modifier;
+import intrinsics.Intrinsics;
+import androidx.compose.ui.Modifier;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.auth.LoginState;
@@ -22,7 +22,7 @@ import app.travel.ui2.ComponentsKt;
 import app.order.ui3.OrderLayouts;
 import app.theme.ColorPalette;
 import app.navigation.Navigator;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block. The fields are typed Object because each kind stores
@@ -83,7 +83,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
         switch (kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver throws here before anything is composed.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -109,7 +109,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
             }
             case 1: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 String createdAdTrackingId = ((CreateAdState) state).createdAdTrackingId;
@@ -125,7 +125,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
                 // The theme is read once for the inner shadow and read again for the outer one.

@@ -1,14 +1,14 @@
 package app.ui10;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.order.ui2.InstantValue;
 import paint.Painter;
 import text.TextStyleHolder;
 import functions.Consumer2;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that repeats the DateInputField call with the captured arguments.
@@ -36,7 +36,7 @@ public final class AdActionBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The changed passed to the constructor is not kept. The flag word is always built from
         // the fixed value 7.
         int flags = ComposerUtils.updateChangedFlags(7);

@@ -4,12 +4,12 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.transition.SurfaceComposable;
 import palette.ColorPalette;
-import painter.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import lambdas.ComposableLambdas;
-import screens.ComposeScreens;
-import functions.Function2;
-import lang.Unit;
+import app.ui9.ComposeScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class. classId 0 shows the message banner. Any other value wraps a
@@ -32,7 +32,7 @@ public final class AdImageLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // When the low two bits of the second argument equal 2 and the composer allows
                 // skipping, nothing needs redrawing and the group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class AdImageLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

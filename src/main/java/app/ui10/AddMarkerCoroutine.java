@@ -7,10 +7,10 @@ import app.data.preferences.City;
  */
 public final class AddMarkerCoroutine extends Of.j_2 implements Xf.e_2 {
     public final City city;
-    public final kg.B_2 scope;
-    public final K0.X_2 mapState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState mapState;
 
-    public AddMarkerCoroutine(City city, kg.B_2 scope, K0.X_2 mapState, Mf.c_2 continuation) {
+    public AddMarkerCoroutine(City city, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState, Mf.c_2 continuation) {
         super(2, continuation);
         this.city = city;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class AddMarkerCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AddMarkerCoroutine) n((Mf.c_2) obj2, (kg.B_2) obj)).r(If.A_2.a);
+        return ((AddMarkerCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override

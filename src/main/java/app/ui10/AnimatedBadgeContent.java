@@ -31,7 +31,7 @@ public final class AnimatedBadgeContent implements Xf.f_2 {
         W0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
         t1.J_2 measurePolicy = s0.q_2.d(alignment, false);
         int compositeKeyHash = composer.P_3;
-        K0.j0_2 localMap = composer.m();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
         W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
         v1.k_2.a0.getClass();
         v1.i nodeFactory = v1.j_2.b;

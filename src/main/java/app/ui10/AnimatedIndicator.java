@@ -1,10 +1,10 @@
 package app.ui10;
 
-import ui.Modifier;
-import functions.Function2;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for animatedIndicator. It holds the values resolved on the earlier pass, including
@@ -35,7 +35,7 @@ public final class AnimatedIndicator implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The stored changed is ignored. A flag word built from 1 sets the low bit that tells
         // animatedIndicator to keep these values instead of recomputing defaults.
         int flags = ComposerUtils.updateChangedFlags(1);

@@ -309,7 +309,7 @@ public abstract class BrateMexComponents {
                     actualBackground, actualShape, 4), enabled && !isLoading, null, new D1.g_2(0), onClick, 2), actualPadding);
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -347,7 +347,7 @@ public abstract class BrateMexComponents {
                     W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
                     t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
                     int iconBoxKeyHash = composer.P_3;
-                    K0.j0_2 iconBoxLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.m();
                     W0.r_2 iconBoxMaterialized = W0.a_2.c(composer, iconBoxModifier);
                     composer.c0();
                     if (composer.O) {
@@ -460,7 +460,7 @@ public abstract class BrateMexComponents {
                     size), actualShape), actualGradient, actualShape, 4), enabled, null, new D1.g_2(0), onClick, 2), actualPadding);
             t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -545,7 +545,7 @@ public abstract class BrateMexComponents {
             composer.q();
             s0.x columnMeasurePolicy = s0.w_2.a(s0.k_2.g(4), W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            K0.j0_2 columnLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, modifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -573,7 +573,7 @@ public abstract class BrateMexComponents {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(rowSpacing, verticalCenter, composer, 54);
             int rowKeyHash = composer.P_3;
-            K0.j0_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -717,7 +717,7 @@ public abstract class BrateMexComponents {
             s0.b_2 arrangement = s0.k_2.a;
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(s0.k_2.h(8), W0.c_2.j0, composer, 54);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -848,7 +848,7 @@ public abstract class BrateMexComponents {
                     outerPadding, smallSpacing);
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int rowKeyHash = composer.P_3;
-            K0.j0_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, paddedModifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -872,7 +872,7 @@ public abstract class BrateMexComponents {
             W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
             t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
             int iconBoxKeyHash = composer.P_3;
-            K0.j0_2 iconBoxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.m();
             W0.r_2 iconBoxMaterialized = W0.a_2.c(composer, iconBoxModifier);
             composer.c0();
             if (composer.O) {
@@ -951,7 +951,7 @@ public abstract class BrateMexComponents {
                     backgroundColor, d1.m_2.a), 16, largeSpacing);
             s0.x columnMeasurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, cardModifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -1175,7 +1175,7 @@ public abstract class BrateMexComponents {
                     borderBrush, actualShape)), backgroundColor, d1.m_2.a), enabled && !isLoading, null, new D1.g_2(0), onClick, 2), contentPadding);
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -1208,7 +1208,7 @@ public abstract class BrateMexComponents {
                     W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
                     t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
                     int iconBoxKeyHash = composer.P_3;
-                    K0.j0_2 iconBoxLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.m();
                     W0.r_2 iconBoxMaterialized = W0.a_2.c(composer, iconBoxModifier);
                     composer.c0();
                     if (composer.O) {
@@ -1258,7 +1258,7 @@ public abstract class BrateMexComponents {
      * and exit transitions and its visibility flag come from brateMexState.j0.
      */
     public static final void BrateMexFilterSheet(zd.c_2 brateMexState, W0.o_2 modifier,
-            app.state3.G_2 enterTransition, app.state3.H_2 exitTransition, boolean dismissible, X1.y_2 securePolicy,
+            app.state3.G_2 enterTransition, app.state3.H_2 exitTransition, boolean dismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy,
             E1_2 sheetProperties, long containerColor, String title, Xf.c_2 onAction, Xf.a_2 onDismiss,
             K0.n_2 composer, int changed) {
         composer.a0(-356751);
@@ -1270,7 +1270,7 @@ public abstract class BrateMexComponents {
         W0.o_2 actualModifier;
         app.state3.G_2 actualEnter;
         app.state3.H_2 actualExit;
-        X1.y_2 actualSecurePolicy;
+        androidx.compose.ui.window.SecureFlagPolicy actualSecurePolicy;
         E1_2 actualProperties;
         String actualTitle;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.C()) {
@@ -1295,7 +1295,7 @@ public abstract class BrateMexComponents {
                 actualModifier = W0.o_2.b;
                 actualEnter = app.state3.B_2.b(null, 15);
                 actualExit = app.state3.B_2.h(null, 15);
-                actualSecurePolicy = X1.y_2.Inherit;
+                actualSecurePolicy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 // The default sheet properties are built from the secure policy resolved just
                 // above.
                 actualProperties = new E1_2(actualSecurePolicy, true);
@@ -1410,7 +1410,7 @@ public abstract class BrateMexComponents {
                     enabled, null, new D1.g_2(0), onClick, 2), actualPadding);
             t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();

@@ -1,17 +1,17 @@
 package app.ui10;
 
 import border.BorderSpec;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.canvas.CardBorder;
-import image.Alignment;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one ActionButton call with the arguments and the three flag words captured at
@@ -25,7 +25,7 @@ public final class ButtonContent2 implements Function2 {
    public final CardShape $contentModifier;
    public final BorderSpec $border;
    public final CardBorder $cardBorder;
-   public final PaddingValues $contentPadding;
+   public final g0_2 $contentPadding;
    public final long $minLines;
    public final long $maxLines;
    public final TextStyle $overflow;
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements Function2 {
    public final int $$dirty;
    public final int $$dirty1;
 
-   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, CardShape contentModifier, BorderSpec border, CardBorder cardBorder, PaddingValues contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Alignment textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
+   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, CardShape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Alignment textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
       this.$checked = checked;
       this.$label = label;
       this.$labelModifier = labelModifier;
@@ -70,7 +70,7 @@ public final class ButtonContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // Only the changed word gets its low bit set. The dirty word passes through
       // updateChangedFlags as it is, and dirty1 is forwarded untouched.
       int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);

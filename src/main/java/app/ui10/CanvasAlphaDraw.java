@@ -3,9 +3,9 @@ package app.ui10;
 public final class CanvasAlphaDraw implements Xf.c_2 {
     public final long color;
 
-    public final K0.U0_2 alphaState;
+    public final androidx.compose.runtime.State alphaState;
 
-    public CanvasAlphaDraw(long color, K0.U0_2 alphaState) {
+    public CanvasAlphaDraw(long color, androidx.compose.runtime.State alphaState) {
         this.color = color;
         this.alphaState = alphaState;
     }

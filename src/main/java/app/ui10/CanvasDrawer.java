@@ -4,9 +4,8 @@ import graphics.canvas.Color;
 import intrinsics.Intrinsics;
 import drawing.DrawScope;
 import unit.TagList;
-import runtime.MutableState;
 import functions.Consumer2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback for animatedIndicator. Both states are read while drawing rather than at
@@ -15,10 +14,10 @@ import lang.Unit;
 public final class CanvasDrawer implements Consumer2 {
     public final float indicatorHeight;
     public final long cornerRadius;
-    public final MutableState animatedColor;
-    public final MutableState animatedWidth;
+    public final androidx.compose.runtime.MutableState animatedColor;
+    public final androidx.compose.runtime.MutableState animatedWidth;
 
-    public CanvasDrawer(float indicatorHeight, long cornerRadius, MutableState animatedColor, MutableState animatedWidth) {
+    public CanvasDrawer(float indicatorHeight, long cornerRadius, androidx.compose.runtime.MutableState animatedColor, androidx.compose.runtime.MutableState animatedWidth) {
         this.indicatorHeight = indicatorHeight;
         this.cornerRadius = cornerRadius;
         this.animatedColor = animatedColor;

@@ -1,12 +1,12 @@
 package app.ui10;
 
-import ui.Modifier;
-import layout.PaddingValues;
-import functions.Function2;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import s0.g0_2;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import lang.Unit;
-import screens.ComposeScreens;
+import kotlin.Unit;
+import app.ui9.ComposeScreens;
 
 /**
  * Restart block that repeats the contentCard call with the captured modifier, padding, width,
@@ -14,12 +14,12 @@ import screens.ComposeScreens;
  */
 public final class CardFrame implements Function2 {
     public final Modifier modifier;
-    public final PaddingValues contentPadding;
+    public final g0_2 contentPadding;
     public final float width;
     public final long color;
     public final int mode;
 
-    public CardFrame(Modifier modifier, PaddingValues contentPadding, float width, long color, int mode, int changed) {
+    public CardFrame(Modifier modifier, g0_2 contentPadding, float width, long color, int mode, int changed) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.width = width;
@@ -29,7 +29,7 @@ public final class CardFrame implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The changed passed to the constructor is not kept, so contentCard always receives a flag
         // word built from 1.
         int flags = ComposerUtils.updateChangedFlags(1);

@@ -3,39 +3,37 @@ package app.ui10;
 import app.common.ModifierUtils;
 import app.ui.transition.TextComposable;
 import graphics.canvas.ColorProvider;
-import core.Unit;
+import kotlin.Unit;
 import format.SnapConfig;
 import format.TimeFormat;
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.canvas.CardBorder;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.CompositionHelpers;
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import s0.g0_2;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import app.focus.ComposeLocals;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ProvidedValue;
 import shape.CardShape;
 import shape.CardShapes;
 import text.TextStyle;
 import app.order.ui2.LocalTime2;
 import ui.AlignmentCenters;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Row with an optional title, a progress section, and an action button, spaced 16 apart on a
@@ -93,7 +91,7 @@ public final class CardSectionContent implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // The body runs unless the low two bits of the flags equal 2 and the composer reports it can
       // skip. In that case the whole group is skipped.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -109,7 +107,7 @@ public final class CardSectionContent implements Function2 {
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, rectangle), spacing);
          RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
          NodeConstructor constructor = LayoutNodeSetters.constructor;
          // Node setup must keep this order: start the node, create it on first insert or reuse it,
@@ -140,7 +138,7 @@ public final class CardSectionContent implements Function2 {
          composer.end(false);
          // Only the progress content is given the Ltr direction. The title and the button keep the
          // surrounding direction.
-         ProvidedValue provided = ComposeLocals.localLayoutDirection.provides(LayoutDirection.Ltr);
+         androidx.compose.runtime.ProvidedValue provided = ComposeLocals.localLayoutDirection.provides(LayoutDirection.Ltr);
          ColorProvider fontFamily = this.fontFamily;
          long lineHeight = this.lineHeight;
          // Fields are copied to locals before ProgressContent captures them.
@@ -154,7 +152,7 @@ public final class CardSectionContent implements Function2 {
          float horizontalPadding = 36;
          // The vertical padding reuses the corner radius value, so the padding values are 36, 8,
          // 36, 8.
-         PaddingValues buttonPadding = new PaddingValues(horizontalPadding, cornerRadius, horizontalPadding, cornerRadius);
+         g0_2 buttonPadding = new s0.h0_2(horizontalPadding, cornerRadius, horizontalPadding, cornerRadius);
          AppUtils.ActionButton(false, this.subtitle, null, false, buttonShape, null, null, buttonPadding, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, this.onClick, composer, 6, 0, 524140);
          // This closes the node opened by startNode. The earlier end(false) closed only the title
          // group.

@@ -2,13 +2,13 @@ package app.ui10;
 
 import app.data.preferences.UserType;
 import app.ui.settings.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one userTypeRow call with the values captured at construction.
@@ -24,7 +24,7 @@ public final class CheckboxContent implements Function2 {
    
    public final long $color;
    
-   public final PaddingValues $padding;
+   public final g0_2 $padding;
    
    public final DismissCallback $onPrimaryClick;
    
@@ -32,7 +32,7 @@ public final class CheckboxContent implements Function2 {
    
    public final DismissCallback $onTertiaryClick;
    
-   public CheckboxContent(boolean enabled, boolean checked, UserType userType, Modifier modifier, long color, PaddingValues padding, DismissCallback onPrimaryClick, DismissCallback onSecondaryClick, DismissCallback onTertiaryClick, int changed) {
+   public CheckboxContent(boolean enabled, boolean checked, UserType userType, Modifier modifier, long color, g0_2 padding, DismissCallback onPrimaryClick, DismissCallback onSecondaryClick, DismissCallback onTertiaryClick, int changed) {
       this.$enabled = enabled;
       this.$checked = checked;
       this.$userType = userType;
@@ -46,7 +46,7 @@ public final class CheckboxContent implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // The flags come from the constant 1 alone, so every call passes the same value no matter
       // what was captured.
       int flags = ComposerUtils.updateChangedFlags(1);

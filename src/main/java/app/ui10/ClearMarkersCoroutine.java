@@ -5,10 +5,10 @@ package app.ui10;
  * arguments and then b.
  */
 public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final K0.X_2 mapState;
+    public final androidx.compose.runtime.MutableState mapState;
     public final wh.d_2 point;
 
-    public ClearMarkersCoroutine(K0.X_2 mapState, wh.d_2 point, Mf.c_2 continuation) {
+    public ClearMarkersCoroutine(androidx.compose.runtime.MutableState mapState, wh.d_2 point, Mf.c_2 continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.point = point;
@@ -16,7 +16,7 @@ public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ClearMarkersCoroutine) n((Mf.c_2) obj2, (kg.B_2) obj)).r(If.A_2.a);
+        return ((ClearMarkersCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        K0.X_2 mapState = this.mapState;
+        androidx.compose.runtime.MutableState mapState = this.mapState;
         xh.k_2 view = (xh.k_2) mapState.getValue();
         // It does nothing when mapState holds no view or the view has no controller. Launching it
         // before the view is set is therefore a no-op.

@@ -71,7 +71,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x93) != 146 || !composer.C()) {
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -153,7 +153,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x93) != 146 || !composer.C()) {
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -355,7 +355,7 @@ public abstract class ComposeScreensKt {
                 // The default label uses a 13 size and the info line a 12 size. Both start from
                 // the K3_2.a text style read from the composer.
                 resolvedLabel = th.c_2.e0(2131821066, composer);
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 G1.U_2 baseLabelStyle = (G1.U_2) composer.k(localTextStyle);
                 long labelSize = n1.c_2.O(13);
                 K1.w_2 labelWeight = K1.w_2.i0;
@@ -372,7 +372,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -433,7 +433,7 @@ public abstract class ComposeScreensKt {
                     padding, 12);
             s0.x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, padded);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -522,7 +522,7 @@ public abstract class ComposeScreensKt {
                 resolvedWeight = K1.w_2.i0;
                 labelColor = ColorPalette.textSecondary;
                 resolvedSuffix = th.c_2.e0(2131821004, composer);
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 resolvedSuffixStyle = G1.U_2.b((G1.U_2) composer.k(localTextStyle), labelColor, n1.c_2.O(12),
                         resolvedWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                 G1.U_2 baseTitleStyle = (G1.U_2) composer.k(localTextStyle);
@@ -539,7 +539,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -631,7 +631,7 @@ public abstract class ComposeScreensKt {
                 resolvedWeight = K1.w_2.i0;
                 labelColor = ColorPalette.textSecondary;
                 resolvedSuffix = th.c_2.e0(2131821004, composer);
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 resolvedSuffixStyle = G1.U_2.b((G1.U_2) composer.k(localTextStyle), labelColor, n1.c_2.O(12),
                         resolvedWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
                 G1.U_2 baseAmountStyle = (G1.U_2) composer.k(localTextStyle);
@@ -643,7 +643,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -665,7 +665,7 @@ public abstract class ComposeScreensKt {
             W0.o_2 companion = W0.o_2.b;
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
             composer.Y(-601446334);
-            If.A_2 shown;
+            kotlin.Unit shown;
             // shown is set only after the amount and suffix are drawn. A null amount leaves it
             // null, which triggers the fallback below.
             if (amount == null) {
@@ -762,7 +762,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -890,7 +890,7 @@ public abstract class ComposeScreensKt {
                     null, onSelect, 6), resolvedContentPadding);
             s0.m0_2 rowPolicy = s0.l0_2.a(arrangement, centerVertically, composer, 54);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -918,7 +918,7 @@ public abstract class ComposeScreensKt {
                     iconBackground, rectangleShape), resolvedIconPadding);
             t1.J_2 boxPolicy = s0.q_2.d(center, false);
             int boxHash = composer.P_3;
-            K0.j0_2 boxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, iconBoxModifier);
             composer.c0();
             if (composer.O) {
@@ -994,7 +994,7 @@ public abstract class ComposeScreensKt {
                     E8.a_2.G(modifier, resolvedShape), backgroundColor, rectangleShape), padding, 0.0F, 2);
             s0.x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int hash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, decorated);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1019,7 +1019,7 @@ public abstract class ComposeScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            K0.j0_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -1045,7 +1045,7 @@ public abstract class ComposeScreensKt {
             }
             composer.Y(-1795875548);
             float maxWeight = Float.MAX_VALUE;
-            If.A_2 shown;
+            kotlin.Unit shown;
             if (discountedAmount == null) {
                 shown = null;
             } else {
@@ -1186,7 +1186,7 @@ public abstract class ComposeScreensKt {
             }
             composer.q();
             // The field is always laid out left-to-right.
-            K0.b_2.a(w1.k0_2.n.a(T1.m_2.Ltr), S0.j_2.d(1417847095, new DateFieldContent(modifier, selectedDate,
+            K0.b_2.a(w1.k0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(1417847095, new DateFieldContent(modifier, selectedDate,
                     isError, resolvedTextStyle, onSelectedDateChanged), composer), composer, 56);
         }
         K0.p0_2 scope = composer.t();

@@ -3,9 +3,9 @@ package app.ui10;
 public final class DismissAction implements Xf.a_2 {
     public final int $mode;
     public final b1.i scope;
-    public final K0.X_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(b1.i scope, K0.X_2 visible, int i) {
+    public DismissAction(b1.i scope, androidx.compose.runtime.MutableState visible, int i) {
         $mode = i;
         this.scope = scope;
         this.visible = visible;

@@ -1,11 +1,11 @@
 package app.ui10;
 
 import lazylist.LazyListState;
-import ui.Modifier;
-import functions.Function2;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs dotsRow with the state, modifier, count and spacing of the previous
@@ -26,7 +26,7 @@ public final class DotsIndicator implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The original changed is dropped and 49 is used instead. Its low bit makes dotsRow keep
         // the stored count and spacing rather than its defaults.
         int flags = ComposerUtils.updateChangedFlags(49);

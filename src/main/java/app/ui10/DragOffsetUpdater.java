@@ -1,13 +1,12 @@
 package app.ui10;
 
 import layout.BoxWithConstraintsScope;
-import runtime.FloatState;
 import runtime.MutableState2;
 import geometry.VectorMath;
 import app.ui.compose3.ScreenComponentsKt;
 import unit.ConstraintsKt;
 import functions.ContentFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture handler that applies zoom to the scale, then limits the pan offset so the scaled content
@@ -15,10 +14,10 @@ import lang.Unit;
  */
 public final class DragOffsetUpdater implements ContentFunction {
     public final BoxWithConstraintsScope boxScope;
-    public final FloatState scaleState;
+    public final androidx.compose.runtime.FloatState scaleState;
     public final MutableState2 offsetState;
 
-    public DragOffsetUpdater(BoxWithConstraintsScope boxScope, FloatState scaleState, MutableState2 offsetState) {
+    public DragOffsetUpdater(BoxWithConstraintsScope boxScope, androidx.compose.runtime.FloatState scaleState, MutableState2 offsetState) {
         this.boxScope = boxScope;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
@@ -28,7 +27,7 @@ public final class DragOffsetUpdater implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float zoom = (Float) obj;
         VectorMath pan = (VectorMath) obj2;
-        FloatState floatState = this.scaleState;
+        androidx.compose.runtime.FloatState floatState = this.scaleState;
         // The scale is kept between 1 and 5. For example, 4.5 × 1.5 gives 6.75, which is limited
         // to 5.
         floatState.setFloatValue(ScreenComponentsKt.coerceInRangeFloat(floatState.getFloatValue() * zoom, 1.0f, 5.0f));

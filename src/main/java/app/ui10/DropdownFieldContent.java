@@ -56,7 +56,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     // The key hash and the local map are read before c0() and applied to the node
                     // after it.
                     int keyHash = composer.P_3;
-                    K0.j0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, fillElement);
                     v1.i constructor = v1.j_2.b;
                     composer.c0();
@@ -82,7 +82,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     W0.r_2 innerModifier = androidx.compose.foundation.layout.c_2.k(this.modifier, this.inset);
                     t1.J_2 innerMeasurePolicy = s0.q_2.d(alignment, false);
                     int innerKeyHash = composer.P_3;
-                    K0.j0_2 innerLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
                     W0.r_2 innerMaterialized = W0.a_2.c(composer, innerModifier);
                     composer.c0();
                     if (composer.O) {
@@ -126,7 +126,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     // outer box
                     t1.J_2 measurePolicy2 = s0.q_2.d(alignment2, false);
                     int keyHash2 = composer2.P_3;
-                    K0.j0_2 localMap2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.m();
                     W0.r_2 materialized2 = W0.a_2.c(composer2, fillElement2);
                     v1.i constructor2 = v1.j_2.b;
                     composer2.c0();
@@ -152,7 +152,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     W0.r_2 innerModifier2 = androidx.compose.foundation.layout.c_2.k(this.modifier, this.inset);
                     t1.J_2 innerMeasurePolicy2 = s0.q_2.d(alignment2, false);
                     int innerKeyHash2 = composer2.P_3;
-                    K0.j0_2 innerLocalMap2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap2 = composer2.m();
                     W0.r_2 innerMaterialized2 = W0.a_2.c(composer2, innerModifier2);
                     composer2.c0();
                     if (composer2.O) {

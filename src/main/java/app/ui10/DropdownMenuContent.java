@@ -20,9 +20,9 @@ public final class DropdownMenuContent implements Xf.f_2 {
     public final int maxLines;
     public final long fontSize;
     public final int overflow;
-    public final K0.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DropdownMenuContent(List list, b1.i selectionState, Xf.c_2 selectFunction, s0.h0_2 paddingValues, Xf.c_2 labelFunction, long j, long j2, K1.w_2 textStyle, int i, long j3, int i2, K0.X_2 mutableState) {
+    public DropdownMenuContent(List list, b1.i selectionState, Xf.c_2 selectFunction, s0.h0_2 paddingValues, Xf.c_2 labelFunction, long j, long j2, K1.w_2 textStyle, int i, long j3, int i2, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.menuState = selectionState;
         this.onSelect = selectFunction;

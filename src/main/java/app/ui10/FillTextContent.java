@@ -1,9 +1,9 @@
 package app.ui10;
 
 import app.ui.transition.TextComposable;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import style.TextStyleSpec;
 import text.TextStyle;
 
@@ -39,7 +39,7 @@ public final class FillTextContent implements Function2 {
       // Any kind other than 0 falls to the default branch.
       switch(this.kind) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          // Drawing is skipped only when the low two bits of the flags equal 2 and the composer can
          // skip.
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class FillTextContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -1,15 +1,15 @@
 package app.ui10;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
-import graphics.canvas.CardDefaults;
-import image.Alignment;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Alignment;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one InfoCard call with the values captured at construction.
@@ -27,7 +27,7 @@ public final class IconButtonContent2 implements Function2 {
    
    public final CardDefaults colors;
    
-   public final PaddingValues padding;
+   public final g0_2 padding;
    
    public final Alignment iconColor;
    
@@ -41,7 +41,7 @@ public final class IconButtonContent2 implements Function2 {
    
    public final DismissCallback onClick;
    
-   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, CardShape shape, CardDefaults colors, PaddingValues padding, Alignment iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
+   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, CardShape shape, CardDefaults colors, g0_2 padding, Alignment iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
       this.checked = checked;
       this.modifier = modifier;
       this.selected = selected;
@@ -59,7 +59,7 @@ public final class IconButtonContent2 implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // The flags come from the constant 1 alone, not from any stored state, so each call forwards
       // the same value.
       int flags = ComposerUtils.updateChangedFlags(1);

@@ -37,7 +37,7 @@ public final class IconContent implements Xf.e_2 {
                 W0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.k(companion, size);
                 t1.J_2 measurePolicy = s0.q_2.d(center, false);
                 int keyHash = composer.P_3;
-                K0.j0_2 localMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 W0.r_2 materialized = W0.a_2.c(composer, boxModifier);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory = v1.j_2.b;
@@ -77,7 +77,7 @@ public final class IconContent implements Xf.e_2 {
                 W0.r_2 boxModifier2 = androidx.compose.foundation.layout.c_2.k(companion2, size);
                 t1.J_2 measurePolicy2 = s0.q_2.d(center2, false);
                 int keyHash2 = composer2.P_3;
-                K0.j0_2 localMap2 = composer2.m();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.m();
                 W0.r_2 materialized2 = W0.a_2.c(composer2, boxModifier2);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory2 = v1.j_2.b;
@@ -109,7 +109,7 @@ public final class IconContent implements Xf.e_2 {
                 W0.r_2 boxModifier3 = androidx.compose.foundation.layout.c_2.k(companion3, size);
                 t1.J_2 measurePolicy3 = s0.q_2.d(center3, false);
                 int keyHash3 = composer3.P_3;
-                K0.j0_2 localMap3 = composer3.m();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.m();
                 W0.r_2 materialized3 = W0.a_2.c(composer3, boxModifier3);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory3 = v1.j_2.b;

@@ -2,9 +2,9 @@ package app.ui10;
 
 import app.collect.LocalizedText;
 import app.ui.transition.TextComposable;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import text.TextStyle;
 
 /**
@@ -30,7 +30,7 @@ public final class ImageContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       default:
-         Composer composer = (Composer)composerArg;
+         n_2 composer = (n_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -17,7 +17,7 @@ import animation.DpAnimations;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
@@ -27,17 +27,14 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ComposableRunner;
-import layout.PaddingValues;
+import s0.g0_2;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
-import measure.MeasurePolicy;
-import runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import K0.n_2;
 import runtime.ComposerUtils;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import K0.p0_2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -48,7 +45,7 @@ import lazylist.LazyListState;
 import shape.CardShape;
 import shape.CardShapes;
 import text.TextStyle;
-import painter.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.common.UiHelpers;
 import palette.ColorPalette;
 import graphics.canvas.CardBorder;
@@ -64,7 +61,7 @@ public abstract class IndicatorComponents {
      * defaults are computed, every parameter except selected is overwritten, so values passed on a
      * first composition are replaced.
      */
-    public static final void animatedIndicator(boolean selected, Modifier modifier, float selectedWidth, float unselectedWidth, float height, long selectedColor, long unselectedColor, int durationMillis, long cornerRadius, Composer composer, int changed) {
+    public static final void animatedIndicator(boolean selected, Modifier modifier, float selectedWidth, float unselectedWidth, float height, long selectedColor, long unselectedColor, int durationMillis, long cornerRadius, n_2 composer, int changed) {
         composer.startRestartGroup(-660171686);
         Modifier modifier2;
         // Only selected is compared through composer.changed; the other parameters add fixed bits.
@@ -95,8 +92,8 @@ public abstract class IndicatorComponents {
             }
             composer.endDefaults();
             // Color and width share one tween duration so both reach their targets together.
-            MutableState mutableStateAnimateColor = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorColor", composer, 384, 8);
-            MutableState mutableStateAnimateDp = DpAnimations.animateDp(selected ? selectedWidth : unselectedWidth, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorWidth", composer, 384, 8);
+            androidx.compose.runtime.MutableState mutableStateAnimateColor = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorColor", composer, 384, 8);
+            androidx.compose.runtime.MutableState mutableStateAnimateDp = DpAnimations.animateDp(selected ? selectedWidth : unselectedWidth, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorWidth", composer, 384, 8);
             // The layout size follows the animated width on each frame, while the height stays
             // fixed.
             Modifier modifierHeight = SizeKt.d(SizeKt.p(modifier2, ((TagList) mutableStateAnimateDp.getValue()).value), height);
@@ -113,7 +110,7 @@ public abstract class IndicatorComponents {
             composer.endGroup(false);
             AddressSheetKt.drawOverlay(modifierHeight, onDraw, composer, 0);
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        p0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block captures the resolved values, so defaults picked on the first pass
             // survive later restarts.
@@ -125,7 +122,7 @@ public abstract class IndicatorComponents {
      * Draws one animated indicator per dot in a column inside a box, highlighting the dot whose
      * index matches the computed selection.
      */
-    public static final void dotsRow(LazyListState state, Modifier modifier, int circleCount, float spacing, Composer composer, int changed) {
+    public static final void dotsRow(LazyListState state, Modifier modifier, int circleCount, float spacing, n_2 composer, int changed) {
         composer.startRestartGroup(-618625669);
         // Only state is compared. The body runs unless the masked word is 1170 and the composer
         // allows skipping.
@@ -144,7 +141,7 @@ public abstract class IndicatorComponents {
             // applies to both nodes.
             MeasurePolicy measurePolicyBoxMeasurePolicy = ComposableRunner.boxMeasurePolicy(AlignmentCenters.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifier);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -166,13 +163,13 @@ public abstract class IndicatorComponents {
             }
             ComposeNodeSetter composeNodeSetter4 = LayoutNodeSetters.SetModifier;
             ComposerUtils.set(composer, composeNodeSetter4, modifierMaterialize);
-            float floatValue = ((FloatState) state.layoutInfo.spacingState).getFloatValue();
+            float floatValue = ((androidx.compose.runtime.FloatState) state.layoutInfo.spacingState).getFloatValue();
             // The selected index is the rounded sum of the viewport size and the spacing state. If
             // that falls outside 0 to circleCount-1, no dot is highlighted.
             int selectedIndex = ScreenHelpers.roundFloatToInt(state.getViewportSize() + floatValue);
             ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(Arrangement2.spacedByVertical(spacing), AlignmentCenters.CenterHorizontally, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -200,7 +197,7 @@ public abstract class IndicatorComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        p0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new DotsIndicator(state, modifier, circleCount, spacing, changed);
         }
@@ -210,7 +207,7 @@ public abstract class IndicatorComponents {
      * Lays out the ads card and the ads section side by side in a row. A null state or callback is
      * rejected before any composition starts.
      */
-    public static final void brateMexContent(BrateMexState brateMexState, Modifier modifier, Consumer2 onAction, Composer composer, int changed) {
+    public static final void brateMexContent(BrateMexState brateMexState, Modifier modifier, Consumer2 onAction, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("brateMexState", brateMexState);
         Intrinsics.checkNotNullParameter("onAction", onAction);
         composer.startRestartGroup(-301978330);
@@ -222,7 +219,7 @@ public abstract class IndicatorComponents {
         } else {
             RowMeasurePolicy measurePolicyRowLayout = RowFactory.rowLayout(Arrangement2.spacedBy(8), AlignmentCenters.CenterVertically, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifier);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -246,7 +243,7 @@ public abstract class IndicatorComponents {
             BrateMex.adsSection(brateMexState, null, onAction, composer, flags & 0x38e);
             composer.endGroup(true);
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        p0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new PassengerAdsContentUpdate(changed, 3, brateMexState, modifier, onAction);
         }
@@ -255,11 +252,11 @@ public abstract class IndicatorComponents {
     /**
      * Draws a card with a rounded shape and an icon above a text label.
      */
-    public static final void adsCard(Modifier modifier, CardShape cardShape, PaddingValues paddingValues, long containerColor, Alignment icon, float iconSize, long iconColor, String text, long fontSize, TextStyle textStyle, long textColor, Composer composer, int changed) {
+    public static final void adsCard(Modifier modifier, CardShape cardShape, g0_2 paddingValues, long containerColor, Alignment icon, float iconSize, long iconColor, String text, long fontSize, TextStyle textStyle, long textColor, n_2 composer, int changed) {
         composer.startRestartGroup(-2033051235);
         Modifier modifier2;
         CardShape cardShapeOutlinedShape;
-        PaddingValues paddingValues2;
+        g0_2 paddingValues2;
         Alignment icon2;
         String strStringResource;
         TextStyle textStyle2;
@@ -290,7 +287,7 @@ public abstract class IndicatorComponents {
                 // size of 20 and a font size of 12.
                 cardShapeOutlinedShape = CardShapes.roundedShape(16);
                 float padding = 12;
-                paddingValues2 = new PaddingValues(padding, padding, padding, padding);
+                paddingValues2 = new s0.h0_2(padding, padding, padding, padding);
                 containerColor = ColorPalette.cardBackground;
                 icon2 = ImageResources.painterRes(app.travel1.R.drawable.ic_location_search, composer);
                 iconSize = 20;
@@ -310,7 +307,7 @@ public abstract class IndicatorComponents {
             Modifier modifierPadding = PaddingKt.padding(BackgroundKt.b(AppUtils.clipWithShape(modifier2.then(SizeKt.a), cardShapeOutlinedShape), containerColor, CardBorder.DefaultBorder), paddingValues2);
             ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(arrangement, centerHorizontally, composer, 54);
             int cardKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifierPadding);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -333,7 +330,7 @@ public abstract class IndicatorComponents {
             TextComposable.text(strStringResource, null, textColor, fontSize, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
         }
-        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        p0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block stores the resolved defaults so a restart draws the same card.
             scopeEndRestartGroup.block = new LabelContent(modifier2, cardShapeOutlinedShape, paddingValues2, containerColor, icon2, iconSize, iconColor, strStringResource, fontSize, textStyle2, textColor, changed);

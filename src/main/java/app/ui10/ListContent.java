@@ -3,17 +3,17 @@ package app.ui10;
 import app.collect.LocalizedText;
 import app.ui.transition.FieldStyle;
 import graphics.canvas.ColorProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import spec.ColorSpec;
 import style.TextStyleSpec;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ListContent implements Function2 {
    
    public final String $placeholder;
    
-   public final PaddingValues $contentPadding;
+   public final g0_2 $contentPadding;
    
    public final long $tint;
    
@@ -128,7 +128,7 @@ public final class ListContent implements Function2 {
    
    public final int $$dirty2;
    
-   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, CardShape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, ColorProvider colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, TextStyleSpec textStyleSpec, float cornerRadius, float borderWidth, String placeholder, PaddingValues contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
+   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, CardShape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, ColorProvider colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, TextStyleSpec textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
       this.items = items;
       this.$enabled = enabled;
       this.$title = title;
@@ -183,7 +183,7 @@ public final class ListContent implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // Only the changed word gets its low bit set, and dirty passes through updateChangedFlags.
       // dirty1 and dirty2 are forwarded untouched.
       int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);

@@ -4,10 +4,10 @@ package app.ui10;
 public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
     public final Double lat;
     public final Double lng;
-    public final kg.B_2 scope;
-    public final K0.X_2 mapState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState mapState;
 
-    public MapCenterSync(Double lat, Double lng, kg.B_2 scope, K0.X_2 mapState, Mf.c_2 continuation) {
+    public MapCenterSync(Double lat, Double lng, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState, Mf.c_2 continuation) {
         super(2, continuation);
         this.lat = lat;
         this.lng = lng;
@@ -17,9 +17,9 @@ public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        kg.B_2 coroutineScope = (kg.B_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         MapCenterSync lambda = (MapCenterSync) n((Mf.c_2) o2, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         lambda.r(unit);
         return unit;
     }

@@ -14,9 +14,9 @@ public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        kg.B_2 scope = (kg.B_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         MapLocationFollow lambda = (MapLocationFollow) n((Mf.c_2) o2, scope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         lambda.r(unit);
         return unit;
     }

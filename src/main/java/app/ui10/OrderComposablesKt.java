@@ -212,7 +212,7 @@ public abstract class OrderComposablesKt {
             s0.b_2 startArrangement = s0.k_2.a;
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.h(8), W0.c_2.j0, composer, 54);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -520,12 +520,12 @@ public abstract class OrderComposablesKt {
                 remembered = K0.b_2.v(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            K0.X_2 expandedState = (K0.X_2) remembered;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) remembered;
             composer.s();
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, horizontalAlignment, composer, 54);
             int compoundKey = K0.b_2.r(composer);
-            K0.j0_2 localMap = composer.y();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.y();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.a();
@@ -672,7 +672,7 @@ public abstract class OrderComposablesKt {
             s0.b_2 startArrangement = s0.k_2.a;
             s0.x columnPolicy = s0.w_2.a(s0.k_2.i(14, W0.c_2.j0), horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -699,7 +699,7 @@ public abstract class OrderComposablesKt {
                     circleColor, d1.m_2.a);
             t1.J_2 boxPolicy = s0.q_2.d(contentAlignment, false);
             int boxKey = composer.P_3;
-            K0.j0_2 boxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, circleModifier);
             composer.c0();
             if (composer.O) {
@@ -778,7 +778,7 @@ public abstract class OrderComposablesKt {
                     backgroundColor, d1.m_2.a), resolvedPadding);
             s0.x columnPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, cardModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -896,7 +896,7 @@ public abstract class OrderComposablesKt {
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.x columnPolicy = s0.w_2.a(topArrangement, horizontalAlignment, composer, 0);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -934,7 +934,7 @@ public abstract class OrderComposablesKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s0.x innerPolicy = s0.w_2.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKey = composer.P_3;
-            K0.j0_2 innerLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
             W0.r_2 innerMaterialized = W0.a_2.c(composer, fillWidth);
             composer.c0();
             if (composer.O) {
@@ -1125,7 +1125,7 @@ public abstract class OrderComposablesKt {
         } else {
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1189,7 +1189,7 @@ public abstract class OrderComposablesKt {
             nameColor = AppColors.textTitle;
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(6), W0.c_2.l0, composer, 6);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1216,7 +1216,7 @@ public abstract class OrderComposablesKt {
                     0, 131024);
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.i0, composer, 6);
             int rowKey = composer.P_3;
-            K0.j0_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillWidth);
             composer.c0();
             if (composer.O) {
@@ -1358,7 +1358,7 @@ public abstract class OrderComposablesKt {
                     resolvedShape), resolvedBorder, resolvedShape, composer), backgroundColor, d1.m_2.a);
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.a, verticalAlignment, composer, 48);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1400,7 +1400,7 @@ public abstract class OrderComposablesKt {
                     buttonBase, false, null, null, onClick, 7), 8);
             t1.J_2 boxPolicy = s0.q_2.d(contentAlignment, false);
             int boxKey = composer.P_3;
-            K0.j0_2 boxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, buttonModifier);
             composer.c0();
             if (composer.O) {
@@ -1516,7 +1516,7 @@ public abstract class OrderComposablesKt {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(4), horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1616,7 +1616,7 @@ public abstract class OrderComposablesKt {
             composer.q();
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(12), W0.c_2.l0, composer, 6);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1819,7 +1819,7 @@ public abstract class OrderComposablesKt {
             int shiftedDirty = maskedDirty >> 3;
             s0.m0_2 rowPolicy = s0.l0_2.a(spacing, verticalAlignment, composer, 54);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, resolvedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1894,7 +1894,7 @@ public abstract class OrderComposablesKt {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(4), horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1962,7 +1962,7 @@ public abstract class OrderComposablesKt {
             composer.q();
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(4), W0.c_2.i0, composer, 6);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2049,7 +2049,7 @@ public abstract class OrderComposablesKt {
             composer.q();
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(4), W0.c_2.i0, composer, 6);
             int compoundKey = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, resolvedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;

@@ -17,10 +17,10 @@ public final class OsmMapFactory implements Xf.c_2 {
     public final Bitmap markerIcon;
     public final Double startLatitude;
     public final Double startLongitude;
-    public final kg.B_2 scope;
-    public final K0.X_2 mapState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState mapState;
 
-    public OsmMapFactory(uh.b_2 tileSource, boolean z, boolean z2, Bitmap bitmap, Double d, Double d2, kg.B_2 scope, K0.X_2 mapState) {
+    public OsmMapFactory(uh.b_2 tileSource, boolean z, boolean z2, Bitmap bitmap, Double d, Double d2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState) {
         this.tileSource = tileSource;
         this.clearTileCache = z;
         this.showLocationOverlay = z2;
@@ -69,7 +69,7 @@ public final class OsmMapFactory implements Xf.c_2 {
             locationOverlay.k();
             locationOverlay.m(0.5F);
             Double latitude = this.startLatitude;
-            kg.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Double longitude;
             // The map moves to the start position only when both coordinates are non-null.
             // Otherwise the runnable is handed to the location overlay.

@@ -15,7 +15,7 @@ public final class OutlinedFieldComposable implements Xf.e_2 {
     public final boolean isError;
     public final boolean showClear;
     public final boolean showIcon;
-    public final X1.y_2 keyboardOptions;
+    public final androidx.compose.ui.window.SecureFlagPolicy keyboardOptions;
     public final X1.p_2 keyboardActions;
     public final z0.e_2 cardShape;
     public final long paddingStart;
@@ -33,7 +33,7 @@ public final class OutlinedFieldComposable implements Xf.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public OutlinedFieldComposable(boolean enabled, wg.y_2 time, String label, W0.o_2 modifier, boolean readOnly, boolean isError, boolean showClear, boolean showIcon, X1.y_2 keyboardOptions, X1.p_2 keyboardActions, z0.e_2 cardShape, long paddingStart, long paddingEnd, long letterSpacing, K1.w_2 textStyle, long lineHeight, String supportingText, Pg.d_2 snapConfig, Pg.g_2 timeFormat, long iconSize, G1.U_2 trailingIcon, Xf.c_2 onClick, Xf.a_2 onDismiss, int flags, int extraFlags) {
+    public OutlinedFieldComposable(boolean enabled, wg.y_2 time, String label, W0.o_2 modifier, boolean readOnly, boolean isError, boolean showClear, boolean showIcon, androidx.compose.ui.window.SecureFlagPolicy keyboardOptions, X1.p_2 keyboardActions, z0.e_2 cardShape, long paddingStart, long paddingEnd, long letterSpacing, K1.w_2 textStyle, long lineHeight, String supportingText, Pg.d_2 snapConfig, Pg.g_2 timeFormat, long iconSize, G1.U_2 trailingIcon, Xf.c_2 onClick, Xf.a_2 onDismiss, int flags, int extraFlags) {
         this.enabled = enabled;
         this.time = time;
         this.label = label;

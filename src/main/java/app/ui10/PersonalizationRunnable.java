@@ -32,7 +32,7 @@ public final class PersonalizationRunnable implements Runnable {
             case 0:
                 // Kind 0 launches a MapLocationFollow in the scope held in first.
                 MapLocationFollow follow = new MapLocationFollow((Ch.c_2) obj, (StateHolder) obj2, null);
-                kg.E_2.y((kg.B_2) obj3, null, null, follow, 3);
+                kg.E_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, follow, 3);
                 return;
             case 1:
                 j3.l_2 dispatcher = (j3.l_2) obj3;

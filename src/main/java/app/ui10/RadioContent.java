@@ -1,12 +1,12 @@
 package app.ui10;
 
 import app.ui.settings.SettingsComponents;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one labelText call with the values captured at construction.
@@ -47,7 +47,7 @@ public final class RadioContent implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // The low bit is set on the captured changed word before it is forwarded.
       int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
       Modifier modifier = this.$modifier;

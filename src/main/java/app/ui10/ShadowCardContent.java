@@ -50,7 +50,7 @@ public final class ShadowCardContent implements Xf.e_2 {
                     padding, 1);
             s0.x measurePolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;

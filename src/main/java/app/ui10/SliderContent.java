@@ -9,9 +9,9 @@ import app.checkout.GradientBoxKt;
 public final class SliderContent implements Xf.e_2 {
     public final Float $floatValue;
     public final int $steps;
-    public final If.j_2[] $trackColors;
-    public final If.j_2[] $colors;
-    public final If.j_2[] $thumbColors;
+    public final kotlin.Pair[] $trackColors;
+    public final kotlin.Pair[] $colors;
+    public final kotlin.Pair[] $thumbColors;
     public final float $trackSize;
     public final float $thumbSize;
     public final i1.b_2 $tickSize;
@@ -29,7 +29,7 @@ public final class SliderContent implements Xf.e_2 {
      * and $interactionSource gets f4. The replay passes fields in constructor order, so the values
      * still reach their original positions.
      */
-    public SliderContent(Float f, int i, If.j_2[] trackColors, If.j_2[] colors, If.j_2[] thumbColors, float f2, float f3, i1.b_2 brush, float f4, W0.r_2 modifier, boolean z, boolean z2, d1.z_2 sliderState, Xf.c_2 onValueChange, int i2, int i3) {
+    public SliderContent(Float f, int i, kotlin.Pair[] trackColors, kotlin.Pair[] colors, kotlin.Pair[] thumbColors, float f2, float f3, i1.b_2 brush, float f4, W0.r_2 modifier, boolean z, boolean z2, d1.z_2 sliderState, Xf.c_2 onValueChange, int i2, int i3) {
         this.$floatValue = f;
         this.$steps = i;
         this.$trackColors = trackColors;

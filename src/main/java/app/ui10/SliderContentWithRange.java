@@ -9,13 +9,13 @@ import app.checkout.GradientBoxKt;
 public final class SliderContentWithRange implements Xf.e_2 {
     public final Float $floatValue;
     public final W0.r_2 $contentColor;
-    public final T1.m_2 $colors;
+    public final androidx.compose.ui.unit.LayoutDirection $colors;
     public final float $minValue;
     public final int $steps;
     public final float $maxValue;
-    public final If.j_2[] $trackColors;
-    public final If.j_2[] $activeColors;
-    public final If.j_2[] $thumbColors;
+    public final kotlin.Pair[] $trackColors;
+    public final kotlin.Pair[] $activeColors;
+    public final kotlin.Pair[] $thumbColors;
     public final float $trackSize;
     public final float $thumbSize;
     public final i1.b_2 $tickSize;
@@ -29,7 +29,7 @@ public final class SliderContentWithRange implements Xf.e_2 {
      * $contentColor receives modifier and $colors receives padding. The call depends on field
      * order, not on names.
      */
-    public SliderContentWithRange(Float f, W0.r_2 modifier, T1.m_2 padding, float f2, int i, float f3, If.j_2[] trackColors, If.j_2[] activeColors, If.j_2[] thumbColors, float f4, float f5, i1.b_2 brush, float f6, Xf.c_2 onValueChange, int i2, int i3, int i4) {
+    public SliderContentWithRange(Float f, W0.r_2 modifier, androidx.compose.ui.unit.LayoutDirection padding, float f2, int i, float f3, kotlin.Pair[] trackColors, kotlin.Pair[] activeColors, kotlin.Pair[] thumbColors, float f4, float f5, i1.b_2 brush, float f6, Xf.c_2 onValueChange, int i2, int i3, int i4) {
         this.$floatValue = f;
         this.$contentColor = modifier;
         this.$colors = padding;

@@ -1,11 +1,11 @@
 package app.ui10;
 
 import app.ui.settings.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
-import image.Alignment;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerUtils;
 import ui.BaseModifier;
 
@@ -41,7 +41,7 @@ public final class SwitchContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            n_2 composer = (n_2)composerArg;
             // The low bit is set on the captured changed word before it is forwarded.
             int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
             float size = this.$size;
@@ -50,7 +50,7 @@ public final class SwitchContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)composerArg;
+            n_2 composer = (n_2)composerArg;
             int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
             float size = this.$size;
             DismissCallback onClick = this.$onClick;

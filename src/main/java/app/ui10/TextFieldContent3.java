@@ -1,13 +1,13 @@
 package app.ui10;
 
 import app.ui.settings.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
-import image.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import input.InputActions;
 import input.InputOptions;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import ui.BaseModifier;
@@ -72,7 +72,7 @@ public final class TextFieldContent3 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // Both branches forward the same arguments and flags. They differ only in the target
       // function.
       switch(kind) {

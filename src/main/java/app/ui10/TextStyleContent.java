@@ -2,13 +2,13 @@ package app.ui10;
 
 import app.data.preferences.UserType;
 import app.ui.settings.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
-import graphics.canvas.CardDefaults;
-import image.Alignment;
-import layout.PaddingValues;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Alignment;
+import s0.g0_2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import text.TextStyle;
@@ -26,7 +26,7 @@ public final class TextStyleContent implements Function2 {
    
    public final CardDefaults colors;
    
-   public final PaddingValues padding;
+   public final g0_2 padding;
    
    public final float width;
    
@@ -58,7 +58,7 @@ public final class TextStyleContent implements Function2 {
    
    public final int flagsQuaternary;
    
-   public TextStyleContent(UserType userType, BaseModifier modifier, CardShape shape, CardDefaults colors, PaddingValues padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Alignment alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
+   public TextStyleContent(UserType userType, BaseModifier modifier, CardShape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Alignment alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
       this.userType = userType;
       this.modifier = modifier;
       this.shape = shape;
@@ -81,7 +81,7 @@ public final class TextStyleContent implements Function2 {
    
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      n_2 composer = (n_2)composerArg;
       // flagsTertiary and flagsQuaternary are the words that act as changed and dirty here. Only
       // the first gets its low bit set.
       int changedFlags = ComposerUtils.updateChangedFlags(this.flagsTertiary | 1);

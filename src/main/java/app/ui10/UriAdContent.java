@@ -4,14 +4,14 @@ import android.net.Uri;
 import ui.ModifierCompanion;
 import app.state3.ContentShape;
 import app.state3.ExitTransition;
-import measure.ContentScale;
-import painter.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import functions.DismissCallback;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
-import lang.Unit;
-import screens.ComposeScreens;
+import kotlin.Unit;
+import app.ui9.ComposeScreens;
 
 /**
  * Restart block that repeats the showUriDialog call with every argument of the previous pass.
@@ -45,7 +45,7 @@ public final class UriAdContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The flag word is always built from 1, whatever changed the constructor got.
         int flags = ComposerUtils.updateChangedFlags(1);
         ComposeScreens.showUriDialog(this.enabled, this.uri, this.modifier, this.contentShape, this.exitTransition, this.contentScale, this.alignment, this.contentDescription, this.onDismiss, composer, flags);

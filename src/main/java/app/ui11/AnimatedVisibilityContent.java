@@ -9,7 +9,7 @@ import app.loading.LoadingViews;
 import app.order.form.SheetEventLambda;
 import app.ui.support.PackageInfoComposables;
 import app.checkout.state.PackageInfoState;
-import base.Unit;
+import kotlin.Unit;
 import foundation.LayoutScope;
 import functions.Consumer2;
 import functions.ContentFunction;
@@ -17,7 +17,7 @@ import functions.DismissCallback;
 import app.support.AppHelpers;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerState;
 import app.collect.LocalizedText;
@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         switch(this.kind) {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
                 composer.Y(641040623);
@@ -110,7 +110,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 LayoutScope unusedScope = (LayoutScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.e("$unused$var$", unusedScope);
                 // The body is skipped only when the masked bits equal 16, as in 16 or 48; 17 or 0

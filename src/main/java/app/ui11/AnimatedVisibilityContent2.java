@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         s0.x rowMeasurePolicy = s0.w_2.a(s0.k_2.g(12), W0.c_2.l0, composer, 6);
         int compoundKeyHash = composer.P_3;
-        K0.j0_2 currentCompositionLocalMap = composer.m();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
         Modifier materialize = W0.a_2.c(composer, this.modifier);
         v1.k_2.a0.getClass();
         v1.i composeNodeFactory = v1.j_2.b;

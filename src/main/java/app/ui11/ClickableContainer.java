@@ -2,11 +2,11 @@ package app.ui11;
 
 import adapters.IndexedValueForwarder;
 import app.ui10.BrateMexComponents;
-import base.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerState;
 import ui.ModifierCompanion;
@@ -30,7 +30,7 @@ public final class ClickableContainer implements Function2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // The body is skipped only when the low two bits equal 2, as in 2 or 6; a value of
                 // 0, 1 or 3 always renders.
@@ -54,7 +54,7 @@ public final class ClickableContainer implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
                 if ((changedFlags2 & 3) == 2 && composer2.C()) {
                     composer2.S();
@@ -76,7 +76,7 @@ public final class ClickableContainer implements Function2 {
                 }
             // Every kind other than 0 and 1 takes this branch.
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 int changedFlags3 = ((Number) obj2).intValue();
                 if ((changedFlags3 & 3) == 2 && composer3.C()) {
                     composer3.S();

@@ -2,12 +2,12 @@ package app.ui11;
 
 import app.order.model.OrderPackageInfo;
 import app.ui.support.PackageInfoComposables;
-import base.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
 import lazy.ItemScope;
-import runtime.Composer;
+import K0.n_2;
 
 /**
  * Lazy item that shows one package as a DashedBorderAction, passing only its id, the selected flag
@@ -27,7 +27,7 @@ public final class GridItemContent implements ContentFunction {
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) scope;
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.e("$this$item", itemScope);
         // Skipping needs the masked flags to equal 16, as in 16 or 48; 17 does not qualify.

@@ -2,12 +2,12 @@ package app.ui11;
 
 import app.order.model.PassengerAd;
 import app.ui10.OrderComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardShape;
 import functions.Consumer2;
-import functions.Function2;
-import painting.Alignment;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerUtils;
 import graphics.canvas.BorderStyle;
 import text.TextStyle;
@@ -50,7 +50,7 @@ public final class IconButtonContent implements Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         ((Integer) changed).intValue();
         // The call always receives ComposerUtils.C(1), whatever the caller passed.
         int updatedFlags = ComposerUtils.C(1);

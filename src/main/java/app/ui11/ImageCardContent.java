@@ -3,17 +3,17 @@ package app.ui11;
 import app.order.model.OrderPackageInfo;
 import app.ui10.OrderUiKt;
 import app.data.preferences.PackageType;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardShape;
 import corners.CornerShape;
-import foundation.PaddingValues;
+import s0.g0_2;
 import functions.Consumer2;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import K0.n_2;
 import runtime.ComposerUtils;
 import graphics.canvas.BorderStyle;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to OrderPackageCard that passes every captured argument in constructor order.
@@ -26,11 +26,11 @@ public final class ImageCardContent implements Function2 {
     public final BorderStyle contentScale;
     public final CardShape shape;
     public final long backgroundColor;
-    public final PaddingValues font;
+    public final g0_2 font;
     public final float alpha;
     public final CornerShape brush;
     public final long shadowColor;
-    public final PaddingValues labelStyle;
+    public final g0_2 labelStyle;
     public final long borderColor;
     public final long textColor;
     public final TextStyle fontWeight;
@@ -41,13 +41,13 @@ public final class ImageCardContent implements Function2 {
     /**
      * The flags parameter is never stored; the call always passes ComposerUtils.C(1) instead.
      */
-    public ImageCardContent(PackageType type, OrderPackageInfo info, Modifier m, boolean isActive, BorderStyle border, CardShape s, long p1, PaddingValues tb, float sh, CornerShape bg, long cl, PaddingValues bv, long cb, long t, TextStyle cp, int cv, long ct, Consumer2 cl2, int flags){
+    public ImageCardContent(PackageType type, OrderPackageInfo info, Modifier m, boolean isActive, BorderStyle border, CardShape s, long p1, g0_2 tb, float sh, CornerShape bg, long cl, g0_2 bv, long cb, long t, TextStyle cp, int cv, long ct, Consumer2 cl2, int flags){
         request = type; item = info; modifier = m; enabled = isActive; contentScale = border; shape = s; backgroundColor = p1; font = tb; alpha = sh; brush = bg; shadowColor = cl; labelStyle = bv; borderColor = cb; textColor = t; fontWeight = cp; maxLines = cv; padding = ct; onClick = cl2;
     }
 
     @Override
     public final Object k(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         ((Integer) changed).intValue();
         OrderUiKt.OrderPackageCard(this.request, this.item, this.modifier, this.enabled, this.contentScale, this.shape, this.backgroundColor, this.font, this.alpha, this.brush, this.shadowColor, this.labelStyle, this.borderColor, this.textColor, this.fontWeight, this.maxLines, this.padding, this.onClick, currentComposer, ComposerUtils.C(1));
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import app.order.model.OrderPackageInfo;
 import app.ui.support.PackageInfoComposables;
-import base.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.FourArgLambda;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.Composer;
+import K0.n_2;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ImageItemContent extends Lambda implements FourArgLambda {
     public final Object l(Object item, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) item;
         int position = ((Number) index).intValue();
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {

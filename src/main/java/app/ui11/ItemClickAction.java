@@ -3,7 +3,7 @@ package app.ui11;
 import app.checkout.SelectPassengerAd;
 import app.checkout.UnselectPassengerAd;
 import app.order.model.PassengerAd;
-import base.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.DismissCallback;
 

@@ -3,13 +3,13 @@ package app.ui11;
 import app.order.model.OrderPackageInfo;
 import app.ui.support.PackageInfoComposables;
 import app.checkout.state.PackageInfoState;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.Consumer2;
 import functions.FourArgLambda;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.Composer;
+import K0.n_2;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ItemRowContent extends Lambda implements FourArgLambda {
     public final Object l(Object item, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) item;
         int position = ((Number) index).intValue();
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         int changedFlags = ((Number) changed).intValue();
         boolean isLast = false;
         int dirty = changedFlags;

@@ -2,15 +2,15 @@ package app.ui11;
 
 import app.ui10.IndicatorComponents;
 import app.ui10.OrderComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 import corners.CornerShape;
-import foundation.PaddingValues;
-import functions.Function2;
-import painting.Alignment;
-import runtime.Composer;
+import s0.g0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 calls AmountBreakdownRow and kind 1 calls IndicatorComponents.adsCard; the constructor
@@ -35,7 +35,7 @@ public final class LabelContent implements Function2 {
      * The trailing k is ignored; this constructor always sets kind 1, with brush a CornerShape and
      * style a PaddingValues.
      */
-    public LabelContent(Modifier modifier, CornerShape brush, PaddingValues style, long color, Alignment painter, float alpha, long tint, String label, long labelColor, TextStyle fontWeight, long padding, int k) {
+    public LabelContent(Modifier modifier, CornerShape brush, g0_2 style, long color, Alignment painter, float alpha, long tint, String label, long labelColor, TextStyle fontWeight, long padding, int k) {
         this.kind = 1;
         this.modifier = modifier;
         this.brush = brush;
@@ -72,7 +72,7 @@ public final class LabelContent implements Function2 {
     @Override
     public final Object k(Object composer, Object changed) {
         int currentKind = this.kind;
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         switch(currentKind) {
             case 0:
                 ((Integer) changed).intValue();
@@ -84,7 +84,7 @@ public final class LabelContent implements Function2 {
             default:
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposerUtils.C(1);
-                IndicatorComponents.adsCard(this.modifier, (CornerShape) this.brush, (PaddingValues) this.style, this.color, this.painter, this.alpha, this.tint, this.label, this.labelColor, this.fontWeight, this.padding, currentComposer, updatedFlags2);
+                IndicatorComponents.adsCard(this.modifier, (CornerShape) this.brush, (g0_2) this.style, this.color, this.painter, this.alpha, this.tint, this.label, this.labelColor, this.fontWeight, this.padding, currentComposer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,19 +2,19 @@ package app.ui11;
 
 import app.order.model.PassengerAd;
 import app.ui10.OrderComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardShape;
 import corners.CornerShape;
-import foundation.PaddingValues;
+import s0.g0_2;
 import functions.Consumer2;
 import functions.ContentFunction;
-import functions.Function2;
-import painting.Alignment;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shapes.CardDefaults;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred PassengerInfoCard call that, unlike the sibling wrappers, keeps the three flag words
@@ -39,7 +39,7 @@ public final class ListItemContent implements Function2 {
     public final long borderColor;
     public final TextStyle fontWeight;
     public final CornerShape brush;
-    public final PaddingValues textStyle;
+    public final g0_2 textStyle;
     public final Consumer2 onClick;
     public final ContentFunction trailing;
     public final int changedFlags;
@@ -52,7 +52,7 @@ public final class ListItemContent implements Function2 {
     public ListItemContent(PassengerAd ad, boolean enabled, Modifier modifier, String contentDescription,
                     Alignment painter, float iconSize, long color, long tint, CardShape shape,
                     String title, long titleColor, CardDefaults alignment, String subtitle, long subtitleColor, CardShape border, long borderColor, TextStyle fontWeight,
-                    CornerShape brush, PaddingValues textStyle, Consumer2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
+                    CornerShape brush, g0_2 textStyle, Consumer2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
         this.model = ad;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -81,7 +81,7 @@ public final class ListItemContent implements Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         ((Integer) changed).intValue();
         // Only the first flag word gets bit 1 ORed in, so changedFlags 6 becomes 7; changedFlags2
         // and defaultFlags pass through unchanged.

@@ -7,7 +7,7 @@ import app.checkout.SecondOptionEvent;
 import app.checkout.SeventhOptionEvent;
 import app.checkout.SixthOptionEvent;
 import app.checkout.ThirdOptionEvent;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusHost;
 import functions.Consumer2;
 import functions.DismissCallback;

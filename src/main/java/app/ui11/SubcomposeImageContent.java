@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.ui.transition.IconCompose;
-import base.Unit;
+import kotlin.Unit;
 import checks.ParameterChecks;
 import foundation.ComposableRunner;
 import functions.FourArgLambda;
@@ -13,14 +13,13 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
-import painting.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import ui.AlignmentCenters;
 import ui.BoxAlignment;
 import ui.ComposeLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.LogUtils;
 
@@ -43,7 +42,7 @@ public final class SubcomposeImageContent implements FourArgLambda {
     public final Object l(Object imageScope, Object imageState, Object composer, Object changed) {
         SubcomposeScope subcomposeScope = (SubcomposeScope) imageScope;
         ImageState state = (ImageState) imageState;
-        Composer currentComposer = (Composer) composer;
+        n_2 currentComposer = (n_2) composer;
         // Masked with 129, only 128 allows skipping; for example, 128 or 130 qualify and 129 does
         // not.
         if ((ParameterChecks.b((Number) changed, subcomposeScope, "$this$SubcomposeAsyncImage", state, "it") & 129) == 128 && currentComposer.C()) {
@@ -55,7 +54,7 @@ public final class SubcomposeImageContent implements FourArgLambda {
             // The hash and local map are read before the node is emitted so that the setters below
             // can apply them to it.
             int compositeKeyHash = currentComposer.P_3;
-            CompositionLocalMap localMap = currentComposer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.m();
             Modifier materializedModifier = ComposeLayout.c(currentComposer, modifierCompanion);
             ComposeNodeCompanion.a0.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.b;

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import functions.DismissCallback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns TRUE; one shared instance.

@@ -2,7 +2,7 @@ package app.ui6;
 
 import coroutines.ContinuationImpl;
 import functions.DismissCallback;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Resume frame for the owner's fling. It keeps the tracker, pair, finish callback and velocity

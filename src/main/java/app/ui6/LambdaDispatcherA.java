@@ -27,7 +27,7 @@ import app.focus.FocusContent;
 import app.focus.FocusEvent;
 import app.focus.FocusHost;
 import app.focus.FocusRegistry;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import app.focus.FocusTracker;
 import app.focus.FrameCallback;
 import app.order.screen.DateFields;
@@ -49,7 +49,7 @@ import app.ui.settings.InsetsHelper;
 import app.ui.settings.InsetsHelperA;
 import app.ui10.NavigationActionLambda;
 import collections.Sink;
-import composables.ComposableLambda;
+import S0.d_2;
 import drawing.TextWriter;
 import functions.Consumer2;
 import functions.ContentFunction;
@@ -62,10 +62,10 @@ import insets.WindowInsetsHolder;
 import interop.EventPredicate;
 import jobs.DeferredValue;
 import jvm.FloatRef;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.DateTimeArithmeticException;
-import lang.Unit;
+import kotlin.Unit;
 import nodes.WeakRef;
 import pointer.DispatchState;
 import pointer.GestureHandler;
@@ -267,7 +267,7 @@ public final class LambdaDispatcherA extends Lambda implements Consumer2 {
                 if (!focusHost.disposed) {
                     androidx.lifecycle.w_2 lifecycle = focusEvent.owner.getLifecycle();
                     // The content is stored even when it is not applied below.
-                    ComposableLambda content = focusHost.content = (ComposableLambda) this.captured;
+                    d_2 content = focusHost.content = (d_2) this.captured;
                     // On the first event, the host remembers the lifecycle and registers itself
                     // with it.
                     if (focusHost.lifecycleRef == null) {
@@ -275,7 +275,7 @@ public final class LambdaDispatcherA extends Lambda implements Consumer2 {
                         lifecycle.a(focusHost);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         FocusContent focusContent = new FocusContent(focusHost, content, 1);
-                        ComposableLambda composableLambda = new ComposableLambda(-2000640158, focusContent, true);
+                        d_2 composableLambda = new d_2(-2000640158, focusContent, true);
                         focusHost.composition.setContent(composableLambda);
                     }
                 }

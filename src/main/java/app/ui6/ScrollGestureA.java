@@ -2,7 +2,7 @@ package app.ui6;
 
 import androidx.compose.foundation.gestures.a_2;
 import app.orders.TaskNode;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import pointer.Playlist;
 

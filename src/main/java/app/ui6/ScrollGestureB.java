@@ -1,7 +1,7 @@
 package app.ui6;
 
 import androidx.compose.foundation.gestures.a_2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import jvm.FloatRef;
 

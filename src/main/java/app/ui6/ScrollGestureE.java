@@ -2,7 +2,7 @@ package app.ui6;
 
 import androidx.compose.foundation.gestures.a_2;
 import channels.EventStream;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Consumer2;
 import pointer.Batch;

@@ -1,9 +1,9 @@
 package app.ui6;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import jvm.BooleanRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import pointer.Chunk;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Consumer2;
 import pointer.Playlist;

@@ -2,8 +2,8 @@ package app.ui6;
 
 import channels.EventChannel2;
 import functions.DismissCallback;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 sends the default event; any other kind reports whether scrolling is idle.

@@ -43,7 +43,7 @@ public final class DrawWithCacheLambda implements Xf.c_2 {
                 contentScope.a();
                 // Draw the content first, then the brush matching the current state on top
                 f1.d_2.v0(contentScope, this.enabled ? this.brush : this.overlayBrush, 0L, 0L, 0.0f, null, 9, 62);
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             case 2:
                 a1.c_2 cacheScope2 = (a1.c_2) obj;
@@ -57,7 +57,7 @@ public final class DrawWithCacheLambda implements Xf.c_2 {
                 j_2.e("$this$onDrawWithContent", contentScope2);
                 contentScope2.a();
                 f1.d_2.v0(contentScope2, this.enabled ? this.brush : this.overlayBrush, 0L, 0L, 0.0f, null, 9, 62);
-                A_2 unit2 = A_2.a;
+                kotlin.Unit unit2 = A_2.a;
                 return unit2;
         }
     }

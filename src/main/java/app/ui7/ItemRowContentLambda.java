@@ -2,7 +2,7 @@ package app.ui7;
 
 import If.A_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 
 import W0.j_2;
@@ -67,7 +67,7 @@ public final class ItemRowContentLambda implements e_2 {
                     r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, this.iconSize);
                     J_2 measurePolicy = q_2.d(alignment, false);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     r_2 materializedModifier = W0.a_2.c(composer, sizedModifier);
                     k_2.a0.getClass();
                     v1.i nodeFactory = v1.j_2.b;
@@ -127,7 +127,7 @@ public final class ItemRowContentLambda implements e_2 {
                     // c0() opened.
                     composer.p(true);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             default:
                 composer = (n_2) obj;
@@ -139,7 +139,7 @@ public final class ItemRowContentLambda implements e_2 {
                     r_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, this.iconSize);
                     J_2 measurePolicy2 = q_2.d(alignment2, false);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     r_2 materializedModifier2 = W0.a_2.c(composer, sizedModifier2);
                     k_2.a0.getClass();
                     v1.i nodeFactory2 = v1.j_2.b;
@@ -185,7 +185,7 @@ public final class ItemRowContentLambda implements e_2 {
                     AdFormScreens.drawTaggedBox(icon2, label2, androidx.compose.ui.draw.a_2.b(layerModifier2, drawBlock2), null, null, 0.0f, composer, 0, 120);
                     composer.p(true);
                 }
-                A_2 unit2 = A_2.a;
+                kotlin.Unit unit2 = A_2.a;
                 return unit2;
         }
     }

@@ -63,7 +63,7 @@ public final class ItemTextLambda implements e_2 {
                     // constructor.
                     K3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(currentStyle, color, this.fontSize, fontWeight, letterSpacing), composer, 0, 0, 65534);
                 }
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 return unit;
             default:
                 composer = (n_2) obj;
@@ -77,7 +77,7 @@ public final class ItemTextLambda implements e_2 {
                     long letterSpacing2 = this.letterSpacing;
                     K3_2.b(title2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(currentStyle2, color2, this.fontSize, fontWeight2, letterSpacing2), composer, 0, 0, 65534);
                 }
-                A_2 unit2 = A_2.a;
+                kotlin.Unit unit2 = A_2.a;
                 return unit2;
         }
     }

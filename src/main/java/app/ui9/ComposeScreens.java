@@ -8,9 +8,9 @@ import app.pages.loader.ContentLambda;
 import H0.k2_2;
 
 import K0.S_2;
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import K0.b0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -113,7 +113,7 @@ public abstract class ComposeScreens {
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
             J_2 measurePolicy = q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materializedModifier = W0.a_2.c(composer, paddedModifier);
             k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
                 scopeValue = K0.b_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kg.B_2 coroutineScope = (kg.B_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.Y(1849434622);
             Object scaleValue = composer.M();
             if (scaleValue == empty) {
@@ -217,7 +217,7 @@ public abstract class ComposeScreens {
                 offsetValue = K0.b_2.v(new c1.b_2(0L));
                 composer.j0(offsetValue);
             }
-            X_2 offset = (X_2) offsetValue;
+            MutableState offset = (MutableState) offsetValue;
             composer.p(false);
             // contentAlignment is fixed to i.c here. It is compared for skipping but cannot be set
             // by callers.

@@ -6,7 +6,7 @@ import passenger.ads.dto.SerializerSupplier;
 
 import java.util.List;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddCreditCardErrorDto {
 
     public static final AddCreditCardErrorCompanion Companion = new AddCreditCardErrorCompanion();
@@ -15,7 +15,7 @@ public final class AddCreditCardErrorDto {
      * Indexed like the descriptor: element 0 comes from SerializerSupplier(29), elements 1 to 3
      * from ValueProvider 0 to 2. Each is created lazily on its first getValue().
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List bankNameError;
 
@@ -26,8 +26,8 @@ public final class AddCreditCardErrorDto {
     public final List accountNumberError;
 
     static {
-        If.h_2 languageTag = If.h_2.PUBLICATION;
-        childSerializers = new If.g_2[]{
+        kotlin.LazyThreadSafetyMode languageTag = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{
                 AppHelpers.createLazyInitializer(languageTag, new SerializerSupplier(29)),
                 AppHelpers.createLazyInitializer(languageTag, new ValueProvider(0)),
                 AppHelpers.createLazyInitializer(languageTag, new ValueProvider(1)),

@@ -37,7 +37,7 @@ public final class AddCreditCardErrorSerializer implements D_2 {
         Yg.l_2 beginStructure2 = abstractEncoder.s(regularClass);
         AddCreditCardErrorCompanion addCreditCardErrorCompanion = AddCreditCardErrorDto.Companion;
         boolean shouldEncodeElementDefault = beginStructure2.k0(regularClass);
-        If.g_2[] lazyArr = AddCreditCardErrorDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AddCreditCardErrorDto.childSerializers;
         List list = addCreditCardErrorDto.bankNameError;
         if (shouldEncodeElementDefault || list != null) {
             beginStructure2.O(regularClass, 0, (Gg.a_2) lazyArr[0].getValue(), list);
@@ -62,7 +62,7 @@ public final class AddCreditCardErrorSerializer implements D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] lazyArr = AddCreditCardErrorDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AddCreditCardErrorDto.childSerializers;
         return new Gg.a_2[]{C1_2.I((Gg.a_2) lazyArr[0].getValue()), C1_2.I((Gg.a_2) lazyArr[1].getValue()), C1_2.I((Gg.a_2) lazyArr[2].getValue()), C1_2.I((Gg.a_2) lazyArr[3].getValue())};
     }
 
@@ -72,7 +72,7 @@ public final class AddCreditCardErrorSerializer implements D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 regularClass = descriptor;
         Jg.a_2 beginStructure = decoder.j(regularClass);
-        If.g_2[] lazyArr = AddCreditCardErrorDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AddCreditCardErrorDto.childSerializers;
         int i2 = 0;
         boolean finishedCalculations = true;
         List list = null;

@@ -3,7 +3,7 @@ package banking.dto;
 import Kg.b0_2;
 import logging.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddCreditCardResponseDto {
 
     public static final AddCreditCardResponseCompanion Companion = new AddCreditCardResponseCompanion();

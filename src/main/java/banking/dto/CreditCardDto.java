@@ -1,8 +1,8 @@
 package banking.dto;
 
-import Gg.Serializable;
-import Kg.PluginExceptionsKt;
-import Yf.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import intrinsics.Intrinsics;
 import app.banking.compose.BankingComposablesKt;
 import creditcard.CreditCard;
 import creditcard.StatusType;

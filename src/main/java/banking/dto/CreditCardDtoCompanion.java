@@ -1,6 +1,6 @@
 package banking.dto;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer; every call yields the same INSTANCE.

@@ -1,8 +1,8 @@
 package banking.dto;
 
-import Gg.Serializable;
-import Kg.PluginExceptionsKt;
-import Yf.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import intrinsics.Intrinsics;
 
 /**
  * Reply to a card delete: optional error details and message, a required status code and a success

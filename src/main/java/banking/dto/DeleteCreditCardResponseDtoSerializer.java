@@ -1,15 +1,15 @@
 package banking.dto;
 
-import Gg.KSerializer;
-import Ig.SerialDescriptor;
-import Jg.CompositeDecoder;
-import Jg.Decoder;
-import Kg.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Kg.GeneratedSerializer;
-import Kg.IntSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
-import Kg.StringSerializer;
-import Yf.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import intrinsics.Intrinsics;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,9 +1,9 @@
 package banking.dto;
 
-import If.Lazy;
-import If.LazyThreadSafetyMode;
-import Gg.Serializable;
-import Yf.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package banking.dto;
 
-import Gg.KSerializer;
-import If.Lazy;
-import Ig.SerialDescriptor;
-import Jg.CompositeDecoder;
-import Jg.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Kg.GeneratedSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
-import Yf.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import intrinsics.Intrinsics;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package banking.dto;
 
 import runtime.RuntimeChecks;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.SerializationErrors;
 

@@ -1,6 +1,6 @@
 package banking.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EditCreditCardResponseDtoCompanion {
     /**

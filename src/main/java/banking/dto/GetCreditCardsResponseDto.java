@@ -4,12 +4,12 @@ import app.support.AppHelpers;
 
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.RuntimeChecks;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.SerializationErrors;
 

@@ -1,9 +1,9 @@
 package banking.dto;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.StructureEncoder;
 
@@ -11,14 +11,14 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import runtime.RuntimeChecks;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GetCreditCardsResponseDto, with one required element, "bankcards", at index 0.

@@ -2,9 +2,9 @@ package notifications.dto;
 
 import Kg.b0_2;
 
-import Gg.f_2;
-import If.g_2;
-import If.h_2;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.filtersheet.ProviderFactory;
 import Yf.j_2;
@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Response body holding the notification list under the key notifications.
  */
-@f_2
+@Serializable
 public final class GetNotificationsResponseDto {
     public static final GetNotificationsResponseDtoCompanion Companion;
-    public static final g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List notificationDtos;
 
@@ -25,7 +25,7 @@ public final class GetNotificationsResponseDto {
         Companion = new GetNotificationsResponseDtoCompanion();
         // The serializers read each entry through getValue(); index 0 belongs to the notifications
         // element.
-        childSerializers = new g_2[]{a.a_2.L(h_2.PUBLICATION, new ProviderFactory(22))};
+        childSerializers = new Lazy[]{a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
     }
 
     public GetNotificationsResponseDto(int seen, List notificationDtos) {

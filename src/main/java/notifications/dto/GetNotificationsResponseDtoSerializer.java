@@ -50,7 +50,7 @@ public final class GetNotificationsResponseDtoSerializer implements D_2 {
 
         Ig.g_2 desc = descriptor;
         Jg.a_2 input = decoder.j(desc);
-        If.g_2[] lazySerializers = GetNotificationsResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = GetNotificationsResponseDto.childSerializers;
         List list = null;
         int seen = 0;
         int decoding = 1;

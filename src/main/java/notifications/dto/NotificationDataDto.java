@@ -4,14 +4,14 @@ import Kg.b0_2;
 
 import app.remote.dto.UserDto;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Yf.j_2;
 
 /**
  * One notification's payload. title, body and status are required, and user is optional.
  */
-@f_2
+@Serializable
 public final class NotificationDataDto {
     public static final NotificationDataDtoCompanion Companion;
 

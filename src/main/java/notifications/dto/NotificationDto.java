@@ -8,11 +8,11 @@ import app.notifications.model.FeedbackType;
 import app.notifications.model.Notification2;
 import app.notifications.model.NotificationData;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Yf.j_2;
 
-@f_2
+@Serializable
 public final class NotificationDto {
     public static final NotificationDtoCompanion Companion;
 

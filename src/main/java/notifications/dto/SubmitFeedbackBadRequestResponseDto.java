@@ -1,8 +1,8 @@
 package notifications.dto;
 
-import Gg.f_2;
-import If.g_2;
-import If.h_2;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.filtersheet.ProviderFactory;
 import Yf.j_2;
@@ -13,10 +13,10 @@ import java.util.List;
  * Error lists returned when feedback submission is rejected. Any subset of the four keys may
  * appear.
  */
-@f_2
+@Serializable
 public final class SubmitFeedbackBadRequestResponseDto {
     public static final SubmitFeedbackBadRequestResponseDtoCompanion Companion;
-    public static final g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List notificationIdError;
     public final List userIdError;
@@ -27,11 +27,11 @@ public final class SubmitFeedbackBadRequestResponseDto {
         Companion = new SubmitFeedbackBadRequestResponseDtoCompanion();
         // Entries follow descriptor order: rate_id, user_id, rate, text. The serializer indexes
         // them by position.
-        childSerializers = new g_2[]{
-                a.a_2.L(h_2.PUBLICATION, new ProviderFactory(23)),
-                a.a_2.L(h_2.PUBLICATION, new ProviderFactory(24)),
-                a.a_2.L(h_2.PUBLICATION, new ProviderFactory(25)),
-                a.a_2.L(h_2.PUBLICATION, new ProviderFactory(26)),
+        childSerializers = new Lazy[]{
+                a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23)),
+                a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24)),
+                a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(25)),
+                a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26)),
         };
     }
 

@@ -44,7 +44,7 @@ public final class SubmitFeedbackBadRequestResponseDtoSerializer implements D_2 
         // The flag is read again before each element, and each list is written only when it is
         // non-null or the flag is true.
         boolean shouldEncodeElementDefault = output.k0(desc);
-        If.g_2[] lazySerializers = SubmitFeedbackBadRequestResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = SubmitFeedbackBadRequestResponseDto.childSerializers;
 
         List list = (List) ((SubmitFeedbackBadRequestResponseDto) value).getNotificationIdError();
         if (shouldEncodeElementDefault || list != null) {
@@ -76,7 +76,7 @@ public final class SubmitFeedbackBadRequestResponseDtoSerializer implements D_2 
     public final Gg.a_2[] b() {
         // Each entry is wrapped before returning, in descriptor order: rate_id, user_id, rate,
         // text.
-        If.g_2[] lazySerializers = SubmitFeedbackBadRequestResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = SubmitFeedbackBadRequestResponseDto.childSerializers;
         Gg.a_2 notificationIdErrorSerializer = (Gg.a_2) lazySerializers[0].getValue();
         notificationIdErrorSerializer = C1_2.I(notificationIdErrorSerializer);
         Gg.a_2 userIdErrorSerializer = (Gg.a_2) lazySerializers[1].getValue();
@@ -94,7 +94,7 @@ public final class SubmitFeedbackBadRequestResponseDtoSerializer implements D_2 
 
         Ig.g_2 desc = descriptor;
         Jg.a_2 input = decoder.j(desc);
-        If.g_2[] lazySerializers = SubmitFeedbackBadRequestResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = SubmitFeedbackBadRequestResponseDto.childSerializers;
         boolean decoding = true;
         int seen = 0;
         List notificationIdError = null;

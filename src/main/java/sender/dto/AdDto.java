@@ -12,7 +12,7 @@ import app.remote.dto.VehicleTypeDto;
  * bit i of the constructor's seen mask stands for the i-th field, from adId at bit 0 to updatedAt
  * at bit 21.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AdDto {
     /**
      * Companion instance created once when the class loads.

@@ -8,7 +8,7 @@ import app.remote.dto.ProvinceDto;
 /**
  * Origin address of an ad. The eight fields follow the serializer's element indices 0 to 7.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AdOriginAddressDto {
     public static final AdOriginAddressDtoCompanion Companion = new AdOriginAddressDtoCompanion();
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Response wrapper for the latest travels. isSuccess is derived from statusCode when the payload
  * omits it.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetLatestTravelsResponseDto {
     public static final GetLatestTravelsResponseDtoCompanion Companion = new GetLatestTravelsResponseDtoCompanion();
 
@@ -17,7 +17,7 @@ public final class GetLatestTravelsResponseDto {
     public final boolean isSuccess;
 
     // Lazily created serializer for the travel list; the other entries use their built-in serializers
-    public static final If.g_2[] childSerializers = {a.a_2.L(If.h_2.PUBLICATION, new Oa.d_2(27)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new Oa.d_2(27)), null, null};
 
     public GetLatestTravelsResponseDto(int seen, List latestTravelDtos, int statusCode, boolean isSuccess) {
         // Mask 3 requires latestTravel and status.

@@ -14,7 +14,7 @@ import text.StringBuilders;
  * Immutable holder of one decoded order. Every field is final and is set only by the constructor,
  * which takes the seen-element mask first.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderDto {
 
     public static final OrderDtoCompanion Companion = new OrderDtoCompanion();

@@ -8,7 +8,7 @@ import app.remote.dto.ProvinceDto;
 import hashing.StringHashes;
 import text.StringBuilders;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderSenderAddressDto {
 
     public static final OrderSenderAddressDtoCompanion Companion = new OrderSenderAddressDtoCompanion();

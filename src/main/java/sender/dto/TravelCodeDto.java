@@ -4,7 +4,7 @@ import Kg.b0_2;
 
 import numbers.IntHashes;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class TravelCodeDto {
 
     public static final TravelCodeDtoCompanion Companion = new TravelCodeDtoCompanion();

@@ -17,7 +17,7 @@ import app.data.preferences.VehicleType;
 import app.datetime.DateTime;
 import app.filtersheet.ProviderFactory;
 import app.format.DateFormatter;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.order.screen.JsonSerializerConfig;
 import app.order.ui2.InstantParser;
 import app.order.ui2.InstantValue;

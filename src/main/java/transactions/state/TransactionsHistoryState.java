@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.date.LocalDate2;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.parcel.StateCreator;
 import app.text.LocalizedMessage;
 import app.collect.LocalizedText;

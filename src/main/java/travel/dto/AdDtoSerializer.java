@@ -9,7 +9,7 @@ import app.remote.dto.CityDto;
 import app.remote.dto.CityDtoSerializer;
 import app.remote.dto.ProvinceDto;
 import app.remote.dto.ProvinceDtoSerializer;
-import commondto.UserDto;
+import app.remote.dto.UserDto;
 import app.remote.dto.UserDtoSerializer;
 import app.remote.dto.VehicleTypeDto;
 import app.remote.dto.VehicleTypeDtoSerializer;

@@ -6,7 +6,7 @@ import java.util.List;
  * Response holding the travel list, the numeric status and a success flag that defaults from the
  * status.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetPassengerTravelsResponseDto {
 
     public final List travelDtos;
@@ -16,8 +16,8 @@ public final class GetPassengerTravelsResponseDto {
     /**
      * Only entry 0 is read. The int and boolean fields need no entry, so those slots stay null.
      */
-    public static final If.g_2[] childSerializers = {
-            a.a_2.L(If.h_2.PUBLICATION,
+    public static final kotlin.Lazy[] childSerializers = {
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new G8.a_2(12)
             ),
             null,

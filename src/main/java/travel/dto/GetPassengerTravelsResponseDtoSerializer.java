@@ -69,7 +69,7 @@ public final class GetPassengerTravelsResponseDtoSerializer implements D_2 {
     public final Object c(b_2 decoder) {
         g_2 descriptor = GetPassengerTravelsResponseDtoSerializer.descriptor;
         Jg.a_2 compositeDecoder = decoder.j(descriptor);
-        If.g_2[] lazySerializers = GetPassengerTravelsResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = GetPassengerTravelsResponseDto.childSerializers;
         List travelDtos = null;
         boolean isSuccess = false;
         // one bit per field that was read

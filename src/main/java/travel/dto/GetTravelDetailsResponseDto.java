@@ -3,7 +3,7 @@ package travel.dto;
 /**
  * Response for one travel's details. The travel may be null and the status is required.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetTravelDetailsResponseDto {
 
     public final TravelDto travelDto;

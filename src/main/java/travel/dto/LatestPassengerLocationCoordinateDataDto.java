@@ -3,7 +3,7 @@ package travel.dto;
 /**
  * Wraps the coordinate object sent under the livelocation key.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class LatestPassengerLocationCoordinateDataDto {
 
     public final PassengerCoordinateDto passengerCoordinateDto;

@@ -22,14 +22,14 @@ import java.util.List;
  * Immutable order as read from the wire. equals, hashCode and toString each cover all 26 fields,
  * so a new field must be added to all three and to the constructor's bit mask.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderDto {
     public static final OrderDtoCompanion Companion = new OrderDtoCompanion();
 
     /**
      * Length must stay 26, matching the field count and the bit count checked in the constructor.
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int orderId;
     public final String trackingId;
     public final List packageDtos;
@@ -64,10 +64,10 @@ public final class OrderDto {
 
     static {
         // Only the two list fields need lazily created serializers.
-        If.h_2 lazyMode = If.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by field position: slots 2 and 3 line up with packageDtos and
         // orderPhotoDtos, and every other slot is null.
-        childSerializers = new If.g_2[]{null, null, AppHelpers.createLazyInitializer(lazyMode, new SerializerFactory(13)), AppHelpers.createLazyInitializer(lazyMode, new SerializerFactory(14)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, AppHelpers.createLazyInitializer(lazyMode, new SerializerFactory(13)), AppHelpers.createLazyInitializer(lazyMode, new SerializerFactory(14)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -85,7 +85,7 @@ public final class OrderDtoSerializer implements D_2 {
         beginStructure.T(descriptor, 1, value.trackingId);
         // Entries 2 and 3 of OrderDto.childSerializers serve the two list fields, and a, b and c
         // must all use the same entries.
-        If.g_2[] lazySerializers = OrderDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = OrderDto.childSerializers;
         beginStructure.P(descriptor, 2, (a_2) lazySerializers[2].getValue(), value.packageDtos);
         beginStructure.P(descriptor, 3, (a_2) lazySerializers[3].getValue(), value.orderPhotoDtos);
         beginStructure.P(descriptor, 4, UserDtoSerializer.INSTANCE, value.senderUserDto);
@@ -115,7 +115,7 @@ public final class OrderDtoSerializer implements D_2 {
 
     @Override
     public final a_2[] b() {
-        If.g_2[] lazySerializers = OrderDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = OrderDto.childSerializers;
         // Position i must line up with index i. For example, positions 21 to 23 hold u_2.a for the
         // three fields that c reads with p.
         return new a_2[]{
@@ -152,7 +152,7 @@ public final class OrderDtoSerializer implements D_2 {
     public final Object c(b_2 decoder) {
         g_2 descriptor = OrderDtoSerializer.descriptor;
         Jg.a_2 compositeDecoder = decoder.j(descriptor);
-        If.g_2[] lazySerializers = OrderDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = OrderDto.childSerializers;
         boolean decoding = true;
         // one bit per field that was read
         int seenFields = 0;

@@ -1,7 +1,7 @@
 package travel.dto;
 
 import address.edit.InstantFactory;
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

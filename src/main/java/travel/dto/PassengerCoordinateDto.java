@@ -2,7 +2,7 @@ package travel.dto;
 
 import address.edit.InstantFactory;
 import app.order.screen.JsonSerializerConfig;
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 import geo.GeoPoint;
 import app.order.ui2.InstantConverter;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,13 +7,13 @@ import app.remote.dto.OrderPhotoDto;
 import app.remote.dto.PackageTypeDto;
 import app.remote.dto.DorreNiaDto;
 import app.remote.dto.ProvinceDto;
-import commondto.UserDto;
+import app.remote.dto.UserDto;
 import app.remote.dto.VehicleTypeDto;
 
 import app.data.preferences.City;
 import app.data.preferences.PackageType;
 import commonmodel.PersonalCar;
-import commonmodel.Province;
+import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
 
@@ -44,7 +44,7 @@ import app.travel.ui.TravelUiUtils;
 
 import app.collect.AppUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class TravelDto {
 
     public static final TravelDtoCompanion Companion = new TravelDtoCompanion();
@@ -52,7 +52,7 @@ public final class TravelDto {
      * Positions follow element indices. Only index 8, travelCodeDtos, has an entry; the other
      * eleven are null.
      */
-    public static final If.g_2[] childSerializers = {null, null, null, null, null, null, null, null, a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(16)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null};
     public final int id;
     public final AdDto adDto;
     public final OrderDto orderDto;

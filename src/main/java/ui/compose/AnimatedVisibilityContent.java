@@ -2,22 +2,22 @@ package ui.compose;
 
 import animation.VisibilityScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import S0.d_2;
 import lambdas.ComposableLambdas;
 
 import app.ui.transition.BalanceParams;
 import material.BottomSheetState;
 import app.ui.transition.ScrollStateHolder;
 
-import runtime.Composer;
+import K0.n_2;
 
 import uistate.AuthResultWrapper;
 
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             case 0: {
                 VisibilityScope visibilityScope = (VisibilityScope) $this$AnimatedVisibility;
                 // The third argument is only unboxed; its value is not used.
-                Composer composer2 = (Composer) composer;
+                n_2 composer2 = (n_2) composer;
                 ((Number) that).intValue();
 
                 // The AnimatedVisibility scope must be non-null; a null one throws.
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 final Function0 visibilityState = this.visibilityState;
                 // Each mode uses its own fixed key, so the two sheet contents are remembered
                 // separately.
-                ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(
+                d_2 sheetContent = ComposableLambdas.rememberComposableLambda(
                         -181871644,
                         new ModalSheetContent(
                                 visibilityState,
@@ -99,7 +99,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             default: {
                 VisibilityScope visibilityScope = (VisibilityScope) $this$AnimatedVisibility;
-                Composer composer2 = (Composer) composer;
+                n_2 composer2 = (n_2) composer;
                 ((Number) that).intValue();
 
                 Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
@@ -107,7 +107,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 final AuthResultWrapper state = this.state;
                 final Function1 clipRatio = this.clipRatio;
                 final Function0 visibilityState = this.visibilityState;
-                ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(
+                d_2 sheetContent = ComposableLambdas.rememberComposableLambda(
                         332773098,
                         new ModalSheetContent(
                                 visibilityState,

@@ -5,9 +5,9 @@ import app.state3.ExitTransition;
 
 import app.ui.components.UiComponents;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposeHelpers;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.ui.transition.BalanceParams;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import ui.ModifierCompanion;
@@ -66,7 +66,7 @@ public final class ButtonContent implements Function2 {
         // Kind 0 replays AnimatedDialog; every other value replays ShowBaseSheet.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // Flags start from 1 in both branches, regardless of any flags the caller passed.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
@@ -86,7 +86,7 @@ public final class ButtonContent implements Function2 {
                         changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 UiComponents.ShowBaseSheet(

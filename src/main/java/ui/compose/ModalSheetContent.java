@@ -9,9 +9,9 @@ import app.ui.components.UiComponents;
 
 import foundation.StringFormat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.ComposeHelpers;
 
@@ -33,10 +33,9 @@ import node.LayoutNodeSetters;
 import app.data.preferences.UserProfile;
 import preferences.UserType;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import app.ui.RoleSelectionAction;
@@ -44,7 +43,7 @@ import app.ui.RoleSelectionAction;
 import ui.AlignmentCenters;
 import ui.AlignmentCompanion;
 import ui.ComposeLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uistate.AuthResultWrapper;
 
@@ -72,7 +71,7 @@ public final class ModalSheetContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 SheetColumnScope sheetColumnScope = (SheetColumnScope) p0;
-                Composer composer = (Composer) p1;
+                n_2 composer = (n_2) p1;
                 int iIntValue = ((Number) p2).intValue();
                 // The sheet scope receiver must be non-null; a null one throws here.
                 Intrinsics.e("$this$ModalBottomSheet", sheetColumnScope);
@@ -111,7 +110,7 @@ public final class ModalSheetContent implements Function3 {
             }
             default: {
                 SheetColumnScope sheetColumnScope2 = (SheetColumnScope) p0;
-                Composer composer2 = (Composer) p1;
+                n_2 composer2 = (n_2) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 Intrinsics.e("$this$ModalBottomSheet", sheetColumnScope2);
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -123,7 +122,7 @@ public final class ModalSheetContent implements Function3 {
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(fillElement2, f2, f2, f2, 24);
                     RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedArrangement, alignmentCompanion, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposeLayout.materializeModifier(composer2, modifierN2);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.constructor;

@@ -2,8 +2,8 @@ package ui.compose;
 
 import filtersheet.OpenFilterSheet;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,20 +1,20 @@
 package ui.compose;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposeHelpers;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uistate.AuthResultWrapper;
 
@@ -67,7 +67,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only type-checked as an Integer. A null or any other type throws.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         ComposeHelpers.TwoChoiceRow(this.state, this.modifier, this.shape, this.containerColor, this.title, this.titleColor, this.textStyle, this.dividerColor, this.firstLabel, this.firstIcon, this.firstColor, this.secondLabel, this.secondIcon, this.secondColor, this.onFirstClick, this.onSecondClick, composer, changedFlags);

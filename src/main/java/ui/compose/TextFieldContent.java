@@ -2,23 +2,23 @@ package ui.compose;
 
 import foundation.StringFormat;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import painter.IconPainter;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that redraws IconTextCard with the arguments captured in the constructor. The
@@ -29,11 +29,11 @@ public final class TextFieldContent implements Function2 {
     public final IconPainter icon;
     public final Modifier modifier;
     public final CardShape shape;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final float borderWidth;
     public final CardShape iconShape;
     public final long containerColor;
-    public final PaddingValues iconPadding;
+    public final g0_2 iconPadding;
     public final long iconContainerColor;
     public final IconPainter trailingIcon;
     public final float iconSize;
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, IconPainter icon, Modifier modifier, CardShape shape, PaddingValues padding, float borderWidth, CardShape iconShape, long containerColor, PaddingValues iconPadding, long iconContainerColor, IconPainter trailingIcon, float iconSize, long iconTint, long textColor, TextStyle textStyle, int maxLines, int overflow, long trailingIconTint, Function0 onClick, int changed, int defaults) {
+    public TextFieldContent(String text, IconPainter icon, Modifier modifier, CardShape shape, g0_2 padding, float borderWidth, CardShape iconShape, long containerColor, g0_2 iconPadding, long iconContainerColor, IconPainter trailingIcon, float iconSize, long iconTint, long textColor, TextStyle textStyle, int maxLines, int overflow, long trailingIconTint, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed to check that it is an Integer; its value is never
         // used. A null or a non-Integer throws.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags before adjustment. defaults is passed through
         // unchanged, so omitted arguments resolve the same way on every replay.

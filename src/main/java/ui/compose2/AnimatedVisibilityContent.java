@@ -6,16 +6,15 @@ import typography.LabelStyle;
 
 import app.ui.transition.TextComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import modifier.AlignmentCenters;
 import modifier.ComposeLayout;
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import intrinsics.Intrinsics;
 
@@ -63,7 +62,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         switch (this.variant) {
             case 0: {
                 HomeData homeData = (HomeData) scope;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The receiver scope must be a non-null HomeData, and the cast above fails on any
                 // other type.
@@ -74,7 +73,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // them vertically.
                 RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
                 int keyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier resolveModifier = ComposeLayout.resolveModifier(composer, fillElement);
                 ComposeNodeCompanion.Instance.getClass();
                 ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -127,14 +126,14 @@ public final class AnimatedVisibilityContent implements ContentFunction {
             // Layout changes need to be made in both branches.
             default: {
                 HomeData homeData = (HomeData) scope;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", homeData);
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
                 int keyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier resolveModifier = ComposeLayout.resolveModifier(composer, fillElement);
                 ComposeNodeCompanion.Instance.getClass();
                 ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;

@@ -1,15 +1,15 @@
 package ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import styles.TextStyle;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
         // The incoming changed value is unboxed but unused. SectionTitle always receives
         // changedFlags(1).
         int changedFlags = ComposerUtils.changedFlags(1);
-        ComposeHelpers.SectionTitle(this.text, this.modifier, this.firstLong, this.secondLong, this.textStyle, this.thirdLong, (Composer) composerArg, changedFlags);
+        ComposeHelpers.SectionTitle(this.text, this.modifier, this.firstLong, this.secondLong, this.textStyle, this.thirdLong, (n_2) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

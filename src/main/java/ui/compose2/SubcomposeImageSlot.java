@@ -1,8 +1,8 @@
 package ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import app.compose2.SubcomposeMeasurable;
 import app.compose2.SubcomposeScope;
@@ -28,7 +28,7 @@ public final class SubcomposeImageSlot implements FourArgLambda {
     public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
         SubcomposeScope subcomposeScope = (SubcomposeScope) scope;
         SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) state;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ParameterCheck.check((Number) changedArg, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 129) != 128 || !composer.isSkipping()) {

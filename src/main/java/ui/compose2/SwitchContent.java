@@ -2,13 +2,13 @@ package ui.compose2;
 
 import app.ui.transition.BalanceParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import groups.ComposeGroup;
 
@@ -17,7 +17,7 @@ import dto.AirplaneAdvertInfoDto;
 import com.google.android.gms.internal.measurement.AuthenticationFormScreen;
 import com.google.android.gms.internal.measurement.AdvertScreen;
 
-import graphics.canvas.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 
 import app.state3.ContentShape;
 import app.state3.ExitTransition;
@@ -27,7 +27,7 @@ import orders.OrderDto;
 import serialization.AdvertDtoSerializer;
 
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import notification.NotificationDetailsState;
 
@@ -85,21 +85,21 @@ public final class SwitchContent implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerUtils.changedFlags(1);
-                ScreenHelpers.NotificationDetailsDialog((NotificationDetailsState) this.first, (ModifierCompanion) this.second, (AirplaneAdvertInfoDto) this.third, this.flag, (ComposeGroup) this.fourth, (BalanceParams) this.fifth, this.longValue, this.callback, (Composer) composerArg, changedFlags);
+                ScreenHelpers.NotificationDetailsDialog((NotificationDetailsState) this.first, (ModifierCompanion) this.second, (AirplaneAdvertInfoDto) this.third, this.flag, (ComposeGroup) this.fourth, (BalanceParams) this.fifth, this.longValue, this.callback, (n_2) composerArg, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 // Each case passes its own fixed changedFlags constant (1, 49 or 3073). None of
                 // them reads the incoming changed value.
                 int authChangedFlags = ComposerUtils.changedFlags(49);
-                AuthenticationFormScreen.render((UserAuthenticationState) this.first, (Modifier) this.second, this.flag, (String) this.third, (CardDefaults) this.fourth, this.longValue, (String) this.fifth, this.callback, (Composer) composerArg, authChangedFlags);
+                AuthenticationFormScreen.render((UserAuthenticationState) this.first, (Modifier) this.second, this.flag, (String) this.third, (CardDefaults) this.fourth, this.longValue, (String) this.fifth, this.callback, (n_2) composerArg, authChangedFlags);
                 return Unit.INSTANCE;
             // Handles variant 2. Only the three constructors set variant, so 0, 1 and 2 are the
             // only values that reach this switch.
             default:
                 ((Number) changedArg).intValue();
                 int advertChangedFlags = ComposerUtils.changedFlags(3073);
-                AdvertScreen.render(this.flag, (AdvertDtoSerializer) this.first, (OrderDto) this.second, (Modifier) this.third, (ContentShape) this.fourth, (ExitTransition) this.fifth, this.longValue, this.callback, (Composer) composerArg, advertChangedFlags);
+                AdvertScreen.render(this.flag, (AdvertDtoSerializer) this.first, (OrderDto) this.second, (Modifier) this.third, (ContentShape) this.fourth, (ExitTransition) this.fifth, this.longValue, this.callback, (n_2) composerArg, advertChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.canvas.BorderStyle;
 
@@ -13,9 +13,9 @@ import app.core.CardShape;
 
 import fonts.FontStyle;
 
-import painter.Alignment;
+import androidx.compose.ui.Alignment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens2.ScreenHelpers;
 
@@ -59,7 +59,7 @@ public final class TextContent implements Function2 {
         // The incoming changed value is unboxed but not used. InfoItemRow always receives
         // changedFlags(1), whatever the caller passes.
         int changedFlags = ComposerUtils.changedFlags(1);
-        ScreenHelpers.InfoItemRow(this.text, this.modifier, this.dimension, this.borderStyle, this.cardShape, this.secondCardShape, this.fontStyle, this.alignment, this.trailingText, (Composer) composerArg, changedFlags);
+        ScreenHelpers.InfoItemRow(this.text, this.modifier, this.dimension, this.borderStyle, this.cardShape, this.secondCardShape, this.fontStyle, this.alignment, this.trailingText, (n_2) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

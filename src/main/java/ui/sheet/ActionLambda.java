@@ -5,9 +5,9 @@ import app.state3.ExitTransition;
 
 import app.ui.transition.BalanceParams;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import layout.ModifierCompanion;
@@ -16,7 +16,7 @@ import group.ComposeGroup;
 
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import notificationsettings.NotificationSettingsState;
 
@@ -61,7 +61,7 @@ public final class ActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // obj2 must be a non-null Integer for the cast to succeed. Its value is not used.
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags always come from the constant 1, independent of obj2.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
@@ -70,7 +70,7 @@ public final class ActionLambda implements Function2 {
             }
             // Every kind other than 0, including negative values, takes this branch.
             default: {
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 C1_2.w(this.sheetState, this.modifierItem, this.colors, this.typography, this.enabled, this.insets, this.textSettings, this.durationMillis, this.label, this.onDismiss, this.onClick, composer2, changedFlags2);

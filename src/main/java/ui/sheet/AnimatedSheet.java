@@ -4,15 +4,15 @@ import app.ui.transition.BalanceParams;
 import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.state3.HomeData;
 
@@ -50,7 +50,7 @@ public final class AnimatedSheet implements ContentFunction {
         switch (this.kind) {
             case 0: {
                 HomeData homeData = (HomeData) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // The visibility receiver must be non-null. obj3 is read as a Number only for the
                 // cast.
@@ -62,7 +62,7 @@ public final class AnimatedSheet implements ContentFunction {
             }
             default: {
                 HomeData homeData2 = (HomeData) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", homeData2);
                 // Any other kind builds SheetContent with kind 1 under its own key, keeping the

@@ -1,15 +1,15 @@
 package ui.sheet;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import text.TextStyle;
 
 import layout.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.Consumer2;
 
@@ -19,9 +19,9 @@ import app.settings.OrderNotificationSetting;
 
 import app.settings.RequestNotificationSetting;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import foundation.PaddingValues;
+import s0.g0_2;
 
 import shape.CardShape;
 
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     public final Object target;
     public final Modifier modifier;
     public final CardShape layoutState;
-    public final PaddingValues shape;
+    public final g0_2 shape;
     public final Alignment alignment;
     public final float elevation;
     public final long timeoutMillis;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
     public final Consumer2 onDismiss;
     public final int resId;
 
-    public ContentLambda(Object target, Modifier modifier, CardShape layoutState, PaddingValues shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Consumer2 onDismiss, int mask, int resId, int kind) {
+    public ContentLambda(Object target, Modifier modifier, CardShape layoutState, g0_2 shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Consumer2 onDismiss, int mask, int resId, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 // obj2 must be a non-null Integer or the cast throws. Beyond that its value is
                 // ignored.
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // Both flag words are rebuilt from the constant 49 and from resId, not from obj2.
                 // A given instance therefore always passes the same flags.
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(49);
                 int extraChangedFlags2 = ComposerUtils.updateChangedFlags(this.resId);

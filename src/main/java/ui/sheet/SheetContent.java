@@ -1,11 +1,10 @@
 package ui.sheet;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 
 import layout.AlignmentCenters;
 import layout.ComposeLayout;
@@ -17,7 +16,7 @@ import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -74,11 +73,11 @@ public final class SheetContent implements ContentFunction {
     }
 
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
+        n_2 composer;
         switch (this.kind) {
             case 0: {
                 ErrorMessageInput errorMessageInput = (ErrorMessageInput) obj;
-                composer = (Composer) obj2;
+                composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The sheet receiver must be non-null. A null throws before anything is composed.
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", errorMessageInput);
@@ -91,7 +90,7 @@ public final class SheetContent implements ContentFunction {
                     VerticalArrangement arrangement = Arrangement2.top;
                     RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(arrangement, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getLocalMap();
                     Modifier modifier = ComposeLayout.materialize(composer, fill);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.factory;
@@ -121,7 +120,7 @@ public final class SheetContent implements ContentFunction {
                     Modifier padded = a_2.n(scrolled, f, 8, f, f);
                     RowMeasurePolicy rowMeasurePolicy2 = RowFactory.measurePolicy(arrangement, AlignmentCenters.start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.getLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getLocalMap();
                     Modifier modifier2 = ComposeLayout.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
@@ -170,7 +169,7 @@ public final class SheetContent implements ContentFunction {
             }
             default: {
                 ErrorMessageInput errorMessageInput2 = (ErrorMessageInput) obj;
-                composer = (Composer) obj2;
+                composer = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", errorMessageInput2);
                 // Same skip rule and layout as the order branch. Only the data source and the
@@ -182,7 +181,7 @@ public final class SheetContent implements ContentFunction {
                     VerticalArrangement arrangement2 = Arrangement2.top;
                     RowMeasurePolicy rowMeasurePolicy3 = RowFactory.measurePolicy(arrangement2, vertical2, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer.getLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getLocalMap();
                     Modifier modifier3 = ComposeLayout.materialize(composer, fill2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = LayoutNodeSetters.factory;
@@ -205,7 +204,7 @@ public final class SheetContent implements ContentFunction {
                     Modifier padded2 = a_2.n(scrolled2, f2, 8, f2, f2);
                     RowMeasurePolicy rowMeasurePolicy4 = RowFactory.measurePolicy(arrangement2, AlignmentCenters.start, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap4 = composer.getLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getLocalMap();
                     Modifier modifier4 = ComposeLayout.materialize(composer, padded2);
                     composer.startNode();
                     if (composer.inserting) {

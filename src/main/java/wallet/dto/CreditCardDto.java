@@ -11,7 +11,7 @@ import domain.CreditCard;
 
 import forms.FormFieldsKt;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CreditCardDto {
 
     public static final CreditCardDtoCompanion Companion;

@@ -6,7 +6,7 @@ import logging.LogUtils;
 
 import app.remote.dto.PaymentGateInfoDto;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetDepositBalancePaymentGateInfoResponseDto {
 
     public static final GetDepositBalancePaymentGateInfoResponseDtoCompanion Companion;

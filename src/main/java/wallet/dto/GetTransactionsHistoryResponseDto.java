@@ -9,12 +9,12 @@ import logging.LogUtils;
 
 import java.util.List;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetTransactionsHistoryResponseDto {
 
     public static final GetTransactionsHistoryResponseDtoCompanion Companion;
 
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List transactionDtos;
 
@@ -29,8 +29,8 @@ public final class GetTransactionsHistoryResponseDto {
 
         // Only index 0 has a custom serializer. It is created on the first getValue() and shared
         // by the serializer's a, b and c; entries 1 and 2 stay null.
-        childSerializers = new If.g_2[]{
-                AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new OrderLazyInitializer(8)),
+        childSerializers = new kotlin.Lazy[]{
+                AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new OrderLazyInitializer(8)),
                 null,
                 null
         };

@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Wraps the bankcards list.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetVerifiedCreditCardsResponseDto {
 
     public static final GetVerifiedCreditCardsResponseDtoCompanion Companion;
 
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List creditCardDtos;
 
@@ -25,8 +25,8 @@ public final class GetVerifiedCreditCardsResponseDto {
         Companion = companion;
 
         // Created on the first getValue() and reused afterwards by the serializer.
-        childSerializers = new If.g_2[]{
-                AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new OrderLazyInitializer(9))
+        childSerializers = new kotlin.Lazy[]{
+                AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new OrderLazyInitializer(9))
         };
     }
 

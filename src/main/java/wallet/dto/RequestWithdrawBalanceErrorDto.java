@@ -1,8 +1,8 @@
 package wallet.dto;
 
-import Gg.Serializable;
-import If.Lazy;
-import If.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Yf.j_2;
 
 import app.order.model.OrderLazyInitializer;

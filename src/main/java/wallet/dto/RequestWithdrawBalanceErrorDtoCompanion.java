@@ -1,6 +1,6 @@
 package wallet.dto;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RequestWithdrawBalanceErrorDtoCompanion {
     /**

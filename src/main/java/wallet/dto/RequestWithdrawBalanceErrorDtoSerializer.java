@@ -1,12 +1,12 @@
 package wallet.dto;
 
-import Gg.KSerializer;
-import If.Lazy;
-import Ig.SerialDescriptor;
-import Jg.CompositeDecoder;
-import Jg.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Kg.GeneratedSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Yf.j_2;
 import Yg.l_2;
 
@@ -46,7 +46,7 @@ public final class RequestWithdrawBalanceErrorDtoSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         j_2.e("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Jg.a_2 compositeDecoder = Jg.a_2.wrap(decoder.beginStructure(serialDesc));
         Lazy[] lazySerializers = RequestWithdrawBalanceErrorDto.lazySerializers;
         // A list that is absent from the input stays null here, and the constructor also nulls it
         // because its bit is clear.

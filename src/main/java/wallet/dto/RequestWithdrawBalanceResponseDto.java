@@ -1,6 +1,6 @@
 package wallet.dto;
 
-import Gg.Serializable;
+import kotlinx.serialization.Serializable;
 import Kg.b0_2;
 import Yf.j_2;
 

@@ -1,14 +1,14 @@
 package wallet.dto;
 
-import Gg.KSerializer;
-import Ig.SerialDescriptor;
-import Jg.CompositeDecoder;
-import Jg.Decoder;
-import Kg.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Kg.GeneratedSerializer;
-import Kg.IntSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
-import Kg.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Yf.j_2;
 import Yg.l_2;
 
@@ -48,7 +48,7 @@ public final class RequestWithdrawBalanceResponseDtoSerializer implements Genera
     public final Object deserialize(Decoder decoder) {
         j_2.e("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Jg.a_2 compositeDecoder = Jg.a_2.wrap(decoder.beginStructure(serialDesc));
         String errorMessage = null;
         RequestWithdrawBalanceErrorDto errorDto = null;
 

@@ -1,13 +1,13 @@
 package wallet.dto;
 
-import Gg.KSerializer;
-import Ig.SerialDescriptor;
-import Jg.CompositeDecoder;
-import Jg.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Kg.GeneratedSerializer;
-import Kg.IntSerializer;
-import Kg.PluginGeneratedSerialDescriptor;
-import Kg.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Yf.j_2;
 import Yg.l_2;
 
@@ -57,7 +57,7 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         j_2.e("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        Jg.a_2 beginStructure = Jg.a_2.wrap(decoder.beginStructure(serialDesc));
         int presentFields = 0;
         // These starting values are never kept, because the constructor rejects the result unless
         // all eight bits are set.

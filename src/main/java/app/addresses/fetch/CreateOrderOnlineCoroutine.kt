@@ -1,6 +1,6 @@
 package app.addresses.fetch
 
-import dto.CreateOrderResponseDto
+import sender.order.dto.CreateOrderResponseDto
 import failure.ConnectTimeout
 import failure.ForbiddenRequest
 import failure.InvalidDestinationInfo

@@ -46,9 +46,9 @@ public final class ParcelFieldMapper implements Xf.c_2 {
          case 6:
             return hg.l_2.c1(((OrderPackageInfo)value).instruction).toString();
          case 7:
-            If.j_2 pair = (If.j_2)value;
-            Object first = pair.X;
-            Object second = pair.Y;
+            kotlin.Pair pair = (kotlin.Pair)value;
+            Object first = pair.getFirst();
+            Object second = pair.getSecond();
             // A pair becomes "first=second", or just first when second is null. For example, ("a",
             // "1") gives "a=1" and ("a", null) gives "a". first must be a String.
             if (second != null) {

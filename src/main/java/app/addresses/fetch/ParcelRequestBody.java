@@ -1,6 +1,6 @@
 package app.addresses.fetch;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.money.MoneyFormat;
 import app.order.model.OrderFee;
 import app.orders.OrderQueryMapper;

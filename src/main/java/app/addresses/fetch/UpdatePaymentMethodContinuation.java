@@ -4,10 +4,10 @@ import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
 import async.AsyncCallback;
 import coroutines.LambdaImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
 
-public final class UpdatePaymentMethodContinuation extends LambdaImpl implements BinaryFunction {
+public final class UpdatePaymentMethodContinuation extends LambdaImpl implements Function2 {
     public final String paymentMethod;
     public Object result;
 

@@ -5,10 +5,10 @@ import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
 import async.AsyncCallback;
 import coroutines.LambdaImpl;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
 
-public final class UpdateVehicleTypeContinuation extends LambdaImpl implements BinaryFunction {
+public final class UpdateVehicleTypeContinuation extends LambdaImpl implements Function2 {
     public final Province vehicle;
     public Object result;
 

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.parcel.SetNewPasswordStateCreator;
 

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.functions.DismissCallback;
 
 public final class ActionInvoker implements DismissCallback {

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.measurement.X1_2;
 import app.forgotpassword2.FlowCombiner;
 import app.flow3.EventFlow;
-import app.flow3.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.SharingConfig;
 import app.registration2.RegisterCompletionState;
@@ -29,9 +29,9 @@ import app.ui2.ComposeHelpers;
 import app.coroutine.scope.CoroutineErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 import app.channel.EventChannel;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
-import app.checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Keeps the register form state and sends one-off events, such as OfflineEvent, through a separate

@@ -6,11 +6,11 @@ import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
 import app.ui.transition.Owner;
 import coroutines.LambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.compose.state.MutableState2;
-import app.coroutine.Continuation;
-import app.coroutine.state.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.scope.CoroutineScopeHolder;
 
 /**

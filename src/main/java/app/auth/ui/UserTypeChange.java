@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.data.preferences.UserType;
 
 /**

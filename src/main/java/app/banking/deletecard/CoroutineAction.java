@@ -1,15 +1,15 @@
 package app.banking.deletecard;
 
-import If.Unit;
+import kotlin.Unit;
 
 import Og.f_2;
 import Og.o_2;
 import Og.p_2;
 
-import Xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Yf.FloatRef;
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.io.Serializable;
 
@@ -44,7 +44,7 @@ public final class CoroutineAction implements Function1 {
         this.fourth = str4;
     }
 
-    @Override // Xf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float consumed;
         float velocity;
@@ -57,7 +57,7 @@ public final class CoroutineAction implements Function1 {
                 a_2.b("cardnumber", (String) this.second, formBuilder);
                 a_2.b("shabanumber", (String) this.third, formBuilder);
                 a_2.b("acountnumber", (String) this.fourth, formBuilder);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 k_2 animationScope = (k_2) obj;
                 Intrinsics.e("$this$animateTo", animationScope);
@@ -78,7 +78,7 @@ public final class CoroutineAction implements Function1 {
                 } else if (Math.abs(floatValue - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

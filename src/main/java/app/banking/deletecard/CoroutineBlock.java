@@ -8,17 +8,17 @@ import app.collect.UiEvent;
 import H0.g3_2;
 
 import If.Failure;
-import If.Unit;
+import kotlin.Unit;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
-import Mf.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import Xf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Yf.BooleanRef;
-import Yf.IntRef;
-import Yf.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import intrinsics.Intrinsics;
 
 import af.e0_2;
 
@@ -33,7 +33,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
-import kg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.E_2;
 
 import http.multipart.a_2;
@@ -73,7 +73,7 @@ public final class CoroutineBlock implements Function1 {
         this.fourth = obj4;
     }
 
-    @Override // Xf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -84,7 +84,7 @@ public final class CoroutineBlock implements Function1 {
                 a_2.b("cardnumber", (String) this.second, formBuilder);
                 a_2.b("shabanumber", (String) this.third, formBuilder);
                 a_2.b("acountnumber", (String) this.fourth, formBuilder);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 IntRef bytesRead = (IntRef) this.first;
                 ReadableByteChannel channel = (dh.j_2) this.second;
@@ -92,8 +92,8 @@ public final class CoroutineBlock implements Function1 {
                 ByteBuffer buffer = (ByteBuffer) obj;
                 try {
                     // Per the ReadableByteChannel contract, this stores -1 at end of stream.
-                    bytesRead.X = channel.read(buffer);
-                    return Unit.a;
+                    bytesRead.element = channel.read(buffer);
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Prefer the job's cancellation cause over the read failure when there is one.
                     Object cancellation;
@@ -120,9 +120,9 @@ public final class CoroutineBlock implements Function1 {
                     throw sneakyThrow(th);
                 }
             case 2:
-                Intrinsics.e("$this$DisposableEffect", (K0.E_2) obj);
+                Intrinsics.e("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 u_2 lifecycleOwner = (u_2) this.first;
-                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.second, (X_2) this.third, (X_2) this.fourth);
+                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.second, (MutableState) this.third, (MutableState) this.fourth);
                 // The observer is registered here, and the same owner and observer instances go
                 // into the returned R0_2.
                 lifecycleOwner.i().a(playerLifecycleObserver);
@@ -132,7 +132,7 @@ public final class CoroutineBlock implements Function1 {
                 Intrinsics.e("it", entry);
                 ((BooleanRef) this.first).X = true;
                 ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.X);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 UiEvent event = (UiEvent) obj;
                 Intrinsics.e("event", event);
@@ -144,7 +144,7 @@ public final class CoroutineBlock implements Function1 {
                     ShowLongSnackbarEvent showLongSnackbarEvent = (ShowLongSnackbarEvent) event;
                     Content.showMessage(showLongSnackbarEvent.message, (Context) this.second, scope, (g3_2) this.third);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

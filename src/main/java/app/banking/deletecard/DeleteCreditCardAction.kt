@@ -1,6 +1,6 @@
 package app.banking.deletecard
 
-import dto.DeleteCreditCardResponseDto
+import banking.dto.DeleteCreditCardResponseDto
 import net.gardanex.BankcardNotIdentifiedError
 import net.gardanex.CardNotFoundError
 import net.gardanex.CertificateError

@@ -1,6 +1,6 @@
 package app.banking.deletecard;
 
-import Of.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Holds addCreditCard's locals across suspension points.
@@ -22,7 +22,7 @@ public final class StateContinuation extends ContinuationImpl {
         this.this$0 = creditCardRepository;
     }
 
-    @Override // Of.ContinuationImpl
+    @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of stateBits marks a resume, following the suspend-function

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import concurrency.CoroutineScopeHolder;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.order.ui2.InstantConverter;
 import app.order.ui2.InstantValue;
@@ -15,11 +15,11 @@ import calendar.LocalDate2;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import passenger.ads.BrateMexState;
 

@@ -2,17 +2,17 @@ package app.bratemex.filter;
 
 import concurrency.CoroutineScopeHolder;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.preferences.AdStatus;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import passenger.ads.BrateMexState;
 

@@ -11,7 +11,7 @@ import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.WhileSubscribed;
 import app.collect.ValidationStatusHolder;
@@ -35,13 +35,13 @@ import time.DurationUnit;
 import text.NumberParsers;
 
 import concurrency.CoroutineErrorHandler;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import channels.EventChannel;
 
 import passenger.ads.BrateMexState;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

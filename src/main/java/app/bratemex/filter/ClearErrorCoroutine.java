@@ -22,7 +22,7 @@ public final class ClearErrorCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         ClearErrorCoroutine coroutine = (ClearErrorCoroutine) n((Mf.c_2) continuation, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         coroutine.r(unit);
         return unit;
     }

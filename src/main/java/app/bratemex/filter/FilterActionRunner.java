@@ -1,6 +1,6 @@
 package app.bratemex.filter;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.DismissCallback;
 
 /**

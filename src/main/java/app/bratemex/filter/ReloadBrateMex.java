@@ -1,14 +1,14 @@
 package app.bratemex.filter;
 
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.ui.screens2.ScreenHelpers;
 

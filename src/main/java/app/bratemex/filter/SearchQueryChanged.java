@@ -1,6 +1,6 @@
 package app.bratemex.filter;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import address.edit.InstantFactory;
 
 /**

@@ -26,7 +26,7 @@ public final class SearchQueryUpdater extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
         SearchQueryUpdater updater = (SearchQueryUpdater) n((Mf.c_2) continuation, coroutineScope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         updater.r(unit);
         return unit;
     }
@@ -65,7 +65,7 @@ public final class SearchQueryUpdater extends Of.j_2 implements Xf.e_2 {
                 BrateMexState.copy$default(current, null, null, null, normalizedQuery, null, null, null, null, null, null, null, false, false, false, 16375)));
         // Blankness is tested on the raw query, not on the normalized one.
         boolean blank = hg.l_2.H0(query);
-        If.A_2 result = If.A_2.a;
+        kotlin.Unit result = If.A_2.a;
         if (blank) {
             Object latest;
             // For a blank query, mask 16381 clears only bit 1, so the second field is reset to

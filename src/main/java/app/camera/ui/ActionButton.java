@@ -1,17 +1,17 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
 import app.form.UserAuthenticationState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextStyle;
 
@@ -47,7 +47,7 @@ public final class ActionButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         // The flags are always updateChangedFlags(385), and the constructor's changed argument is
         // not kept. 385 is 256 + 128 + 1, so bit 0 is set as in the other lambdas.

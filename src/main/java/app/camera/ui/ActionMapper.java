@@ -1,12 +1,12 @@
 package app.camera.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 
 import functions.Consumer2;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.content.Intent;
 

@@ -13,18 +13,17 @@ import lambda.Consumer2;
 import lambda.DismissCallback;
 import lambda.FourArgLambda;
 import layout.ComposableRunner;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentCenters;
 import modifier.ComposeLayout;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import state.AnimatedContentScope;
 import util.LogUtils;
 
@@ -49,15 +48,15 @@ public final class AnimatedUriContent implements FourArgLambda {
     public final Object invoke(Object scopeArg, Object uriArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
         Uri uri = (Uri) uriArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         Yf.j_2.e("$this$AnimatedContent", animatedContentScope);
         // Captured before the box node starts, so the preview branch can close every group opened
         // after this point with one endToMarker call.
-        int marker = composer.inserting ? -composer.anchorGroup.size : composer.slotReader.groupSize;
+        int marker = composer.getCurrentMarker();
         MeasurePolicy measureBox = ComposableRunner.measureBox(AlignmentCenters.Center, false);
         int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
         Modifier modifierMaterialize = ComposeLayout.materialize(composer, ModifierCompanion.Default);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;

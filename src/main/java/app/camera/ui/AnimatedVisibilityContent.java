@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import animation.DelayKt;
 import animation.Easing;
 import animation.FloatAnimation;
@@ -19,11 +19,11 @@ import layout.HorizontalArrangement;
 import layout.IntrinsicSize;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentCenters;
 import modifier.BoxAlignment;
 import modifier.ComposeLayout;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeNodeCompanion;
@@ -31,12 +31,10 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 import app.order.screen.DigestFactory;
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import shape.CardShape;
 import app.state3.AnimatedVisibilityScope;
 import style.TextStyleSpec;
@@ -102,7 +100,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         BoxAlignment boxAlignment = AlignmentCenters.CenterAlignment;
@@ -122,7 +120,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         Modifier modifierClickable = androidx.compose.foundation.a_2.f(this.$shape, false, null, null, dismissCallback, 6);
         MeasurePolicy measureBox = ComposableRunner.measureBox(boxAlignment, false);
         int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
         Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifierClickable);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -149,7 +147,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         Easing tween = DelayKt.easing(0, 0, null, 7);
         // Animates toward the target with a default tween. The returned state is read through the
         // supplier further down, not passed as a plain value.
-        MutableState animatedPercentage = FloatAnimation.animate(this.$progressStrokeWidth, tween, "animatedPercentage", composer, 3120, 20);
+        androidx.compose.runtime.MutableState animatedPercentage = FloatAnimation.animate(this.$progressStrokeWidth, tween, "animatedPercentage", composer, 3120, 20);
         VerticalAlignment verticalAlignment = AlignmentCenters.VerticalCenter;
         HorizontalArrangement horizontalArrangement = Arrangement2.Start;
         // Row children are placed 8 apart and centered vertically.
@@ -159,7 +157,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion);
         RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(spacing, verticalAlignment, composer, 54);
         int keyHash2 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap2 = composer.compositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.compositionLocalMap();
         Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, rowModifier);
         // The row reuses the outer box's node factory and setters. Only the measure policy, locals
         // and modifier differ.
@@ -182,7 +180,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClipWithShape, this.$blurRadius, colorProvider);
         MeasurePolicy measureBox2 = ComposableRunner.measureBox(boxAlignment, false);
         int keyHash3 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap3 = composer.compositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.compositionLocalMap();
         Modifier modifierMaterialize3 = ComposeLayout.materialize(composer, modifierBackground);
         composer.startNode();
         if (composer.inserting) {

@@ -2,12 +2,11 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.components.UiComponents;
 import app.form.UserAuthenticationState;
-import lambda.Function2;
-import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import app.state3.ContentShape;
@@ -18,7 +17,7 @@ import text.TextStyle;
  * Recomposition lambda that calls UiComponents.UserAuthenticationSection again with the 25 values
  * captured at creation.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final UserAuthenticationState $state;
     public final Modifier $modifier;
     public final int $contentAlignment;
@@ -80,7 +79,7 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Recomputed from the constant 57 on every call, independent of the incoming change value.
         int changedFlags = ComposerUtils.changedFlags(57);

@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import activity.PermissionActivity;
 import coroutines.LambdaImpl;
-import lambda.Function2;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 
@@ -14,7 +13,7 @@ import app.ui.screens2.ScreenHelpers;
  * Coroutine body that asks the activity for camera and microphone permissions. It completes in a
  * single step without suspending.
  */
-public final class CameraPermissionRequest extends LambdaImpl implements Function2 {
+public final class CameraPermissionRequest extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final PermissionActivity activity;
 
     public CameraPermissionRequest(PermissionActivity permissionActivity, Continuation continuation) {

@@ -1,19 +1,19 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import shapes.CardShape;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import functions.Consumer2;
 
@@ -48,7 +48,7 @@ public final class ChipButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         // $type holds the changed flags, with bit 0 set before the call; for example, 2 becomes 3.
         int changed = ComposerUtils.updateChangedFlags(this.$type | 1);

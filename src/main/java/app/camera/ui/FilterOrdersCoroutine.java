@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class FilterOrdersCoroutine extends SuspendLambda implements Function2 {
     public final AddressFormState ordersHolder;
     public final AddressInfoState orderFilter;
-    public final K0.X_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public FilterOrdersCoroutine(AddressFormState addressFormState, AddressInfoState addressInfoState, K0.X_2 resultState, Continuation continuation) {
+    public FilterOrdersCoroutine(AddressFormState addressFormState, AddressInfoState addressInfoState, androidx.compose.runtime.MutableState resultState, Continuation continuation) {
         super(2, continuation);
         this.ordersHolder = addressFormState;
         this.orderFilter = addressInfoState;
@@ -39,7 +39,7 @@ public final class FilterOrdersCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation n(Continuation continuation, Object obj) {
         AddressInfoState addressInfoState = this.orderFilter;
-        K0.X_2 resultState = this.resultState;
+        androidx.compose.runtime.MutableState resultState = this.resultState;
         return new FilterOrdersCoroutine(this.ordersHolder, addressInfoState, resultState, continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
 import app.form.UserAuthenticationState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.canvas.BorderStyle;
 
@@ -53,7 +53,7 @@ public final class GradientButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored changed flags, so 0 becomes 1.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -51,7 +51,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy = s0.q_2.d(centerBoxAlignment, false);
                     int keyHash = loginViewModel.P_3;
-                    K0.j0_2 localMap = loginViewModel.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = loginViewModel.m();
                     Modifier materializedModifier = W0.a_2.c(loginViewModel, sizedModifier);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout = v1.j_2.b;
@@ -89,7 +89,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy2 = s0.q_2.d(centerBoxAlignment2, false);
                     int keyHash2 = loginViewModel2.P_3;
-                    K0.j0_2 localMap2 = loginViewModel2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = loginViewModel2.m();
                     Modifier materializedModifier2 = W0.a_2.c(loginViewModel2, sizedModifier2);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout2 = v1.j_2.b;
@@ -121,7 +121,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier3 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy3 = s0.q_2.d(centerBoxAlignment3, false);
                     int keyHash3 = loginViewModel3.P_3;
-                    K0.j0_2 localMap3 = loginViewModel3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = loginViewModel3.m();
                     Modifier materializedModifier3 = W0.a_2.c(loginViewModel3, sizedModifier3);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout3 = v1.j_2.b;
@@ -153,7 +153,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier4 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy4 = s0.q_2.d(centerBoxAlignment4, false);
                     int keyHash4 = loginViewModel4.P_3;
-                    K0.j0_2 localMap4 = loginViewModel4.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = loginViewModel4.m();
                     Modifier materializedModifier4 = W0.a_2.c(loginViewModel4, sizedModifier4);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout4 = v1.j_2.b;
@@ -185,7 +185,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier5 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy5 = s0.q_2.d(centerBoxAlignment5, false);
                     int keyHash5 = loginViewModel5.P_3;
-                    K0.j0_2 localMap5 = loginViewModel5.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = loginViewModel5.m();
                     Modifier materializedModifier5 = W0.a_2.c(loginViewModel5, sizedModifier5);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout5 = v1.j_2.b;
@@ -217,7 +217,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier6 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy6 = s0.q_2.d(centerBoxAlignment6, false);
                     int keyHash6 = loginViewModel6.P_3;
-                    K0.j0_2 localMap6 = loginViewModel6.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = loginViewModel6.m();
                     Modifier materializedModifier6 = W0.a_2.c(loginViewModel6, sizedModifier6);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout6 = v1.j_2.b;
@@ -249,7 +249,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier7 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy7 = s0.q_2.d(centerBoxAlignment7, false);
                     int keyHash7 = loginViewModel7.P_3;
-                    K0.j0_2 localMap7 = loginViewModel7.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap7 = loginViewModel7.m();
                     Modifier materializedModifier7 = W0.a_2.c(loginViewModel7, sizedModifier7);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout7 = v1.j_2.b;
@@ -281,7 +281,7 @@ public final class ItemRowLambda implements Function2 {
                     Modifier sizedModifier8 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
                     t1.J_2 measurePolicy8 = s0.q_2.d(centerBoxAlignment8, false);
                     int keyHash8 = loginViewModel8.P_3;
-                    K0.j0_2 localMap8 = loginViewModel8.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap8 = loginViewModel8.m();
                     Modifier materializedModifier8 = W0.a_2.c(loginViewModel8, sizedModifier8);
                     v1.k_2.a0.getClass();
                     v1.i computeLayout8 = v1.j_2.b;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Bottom-sheet body. Variant 0 shows the authentication-failed message through AbstractEncoder.

@@ -1,10 +1,10 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,7 +15,7 @@ import camera.preview.CameraControllerImpl;
 
 import app.form.UserAuthenticationState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextStyle;
 
@@ -88,7 +88,7 @@ public final class PanelContent implements Function2 {
         // throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // Both branches set bit 0 on the stored flags, so 8 becomes 9.
                 int changed = ComposerUtils.updateChangedFlags(this.windowWidthInfo | 1);
@@ -103,7 +103,7 @@ public final class PanelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.windowWidthInfo | 1);
                 PaymentInfoState paymentInfoState = (PaymentInfoState) this.state;

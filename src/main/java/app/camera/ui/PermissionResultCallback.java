@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.LambdaImpl;
 import lambda.Consumer2;
-import lambda.Function2;
 import player.PermissionResult;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
@@ -14,7 +13,7 @@ import app.ui.screens2.ScreenHelpers;
 /**
  * Coroutine body that hands a permission result to the stored callback in a single step.
  */
-public final class PermissionResultCallback extends LambdaImpl implements Function2 {
+public final class PermissionResultCallback extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final Consumer2 $onResult;
 
     public PermissionResultCallback(Continuation continuation, Consumer2 consumer2) {

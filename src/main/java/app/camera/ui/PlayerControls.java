@@ -1,10 +1,10 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,7 +15,7 @@ import camera.preview.CameraControllerImpl;
 
 import app.form.UserAuthenticationState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import shapes.CardShape;
 
@@ -55,7 +55,7 @@ public final class PlayerControls implements Function2 {
         // not change the result.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set before the flags are passed on. For example, 4 becomes 5 and
                 // 5 stays 5.
@@ -67,7 +67,7 @@ public final class PlayerControls implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 boolean enabled = this.$type;
@@ -77,7 +77,7 @@ public final class PlayerControls implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 boolean enabled = this.$type;

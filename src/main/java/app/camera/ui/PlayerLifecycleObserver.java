@@ -13,7 +13,6 @@ import playback.PlayerImpl;
 
 import playerview.PlayerSurfaceHost;
 
-import runtime.MutableState;
 import runtime.MutableState2;
 
 /**
@@ -41,7 +40,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         // ON_CREATE, ON_DESTROY and ON_ANY fall to default and change nothing.
         int ordinal = currentEvent.ordinal();
         ExoPlayer exoPlayer = this.player;
-        MutableState mutableState = this.login;
+        androidx.compose.runtime.MutableState mutableState = this.login;
         switch (ordinal) {
             // Started or resumed: play and resume the GL surface.
             case 1:

@@ -1,10 +1,10 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -13,14 +13,14 @@ import camera.preview.CameraControllerImpl;
 
 import app.form.UserAuthenticationState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import shapes.CardShape;
 
-import style.Shape;
-import style.Easing;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Re-invokes C1_2.d with values captured at construction. $type holds the padding values, login
@@ -31,7 +31,7 @@ public final class PlayerOverlay implements Function2 {
     public final long $borderColor;
     public final int $loadingView;
     public final float elevation;
-    public final PaddingValues $type;
+    public final g0_2 $type;
     public final float $windowInsets;
     public final Modifier modifier;
     public final CardShape cardShape;
@@ -42,7 +42,7 @@ public final class PlayerOverlay implements Function2 {
     public final UserAuthenticationState isConnectedFlow;
     public final Shape login;
 
-    public PlayerOverlay(CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, Modifier modifier, PaddingValues paddingValues, float elevation, CardShape cardShape, long firstColor, Shape shape, long secondColor, long borderColor, Easing easing, float windowInsets, int changed) {
+    public PlayerOverlay(CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, Modifier modifier, g0_2 paddingValues, float elevation, CardShape cardShape, long firstColor, Shape shape, long secondColor, long borderColor, Easing easing, float windowInsets, int changed) {
         this.controller = cameraControllerImpl;
         this.isConnectedFlow = userAuthenticationState;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class PlayerOverlay implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set, so 6 becomes 7.
         int changed = ComposerUtils.updateChangedFlags(this.$loadingView | 1);

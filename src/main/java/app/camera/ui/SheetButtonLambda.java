@@ -35,7 +35,7 @@ public final class SheetButtonLambda implements Function2 {
      * Pass only 0 or 1 here. Any other value routes to the list branch, whose casts expect the
      * types set by the other constructor.
      */
-    public SheetButtonLambda(UserAuthenticationState authenticationState, W0.o_2 modifier, boolean enabled, X1.y_2 colorSchemeScheme, H0.E1_2 balanceParams, long elevation, Xf.a_2 onDismiss, int flags, int variant) {
+    public SheetButtonLambda(UserAuthenticationState authenticationState, W0.o_2 modifier, boolean enabled, androidx.compose.ui.window.SecureFlagPolicy colorSchemeScheme, H0.E1_2 balanceParams, long elevation, Xf.a_2 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.onClick = authenticationState;
         this.modifier = modifier;
@@ -70,7 +70,7 @@ public final class SheetButtonLambda implements Function2 {
                 int changedFlags = K0.b_2.C(9);
                 long elevation = this.elevation;
                 Xf.a_2 onDismiss = (Xf.a_2) this.content;
-                AbstractEncoder.AuthenticationDialog((UserAuthenticationState) this.onClick, (W0.o_2) this.modifier, this.enabled, (X1.y_2) this.icon, (H0.E1_2) this.shape, elevation, onDismiss, composer, changedFlags);
+                AbstractEncoder.AuthenticationDialog((UserAuthenticationState) this.onClick, (W0.o_2) this.modifier, this.enabled, (androidx.compose.ui.window.SecureFlagPolicy) this.icon, (H0.E1_2) this.shape, elevation, onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
@@ -78,7 +78,7 @@ public final class SheetButtonLambda implements Function2 {
                 int changedFlags2 = K0.b_2.C(9);
                 long elevation2 = this.elevation;
                 Xf.a_2 onDismiss2 = (Xf.a_2) this.content;
-                AppHelpers.AuthenticationDialog((UserAuthenticationState) this.onClick, (W0.o_2) this.modifier, this.enabled, (X1.y_2) this.icon, (H0.E1_2) this.shape, elevation2, onDismiss2, composer2, changedFlags2);
+                AppHelpers.AuthenticationDialog((UserAuthenticationState) this.onClick, (W0.o_2) this.modifier, this.enabled, (androidx.compose.ui.window.SecureFlagPolicy) this.icon, (H0.E1_2) this.shape, elevation2, onDismiss2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             // Covers variant 2 and any value other than 0 or 1.
             default:

@@ -1,21 +1,21 @@
 package app.camera.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
 import app.form.UserAuthenticationState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import brush.Brush;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.checkout.state.ShippingInfoState;
 
@@ -85,7 +85,7 @@ public final class StyledLabel implements Function2 {
         // fields do not match the variant, a ClassCastException is thrown here.
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // The flags are the constant 49 (32 + 16 + 1) here and 385 in the other branch,
                 // regardless of construction.
@@ -93,7 +93,7 @@ public final class StyledLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(385);
                 ShippingInfoState shippingInfoState = (ShippingInfoState) this.state;

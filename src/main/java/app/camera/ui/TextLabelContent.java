@@ -2,12 +2,11 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.common.UiHelpers;
 import lambda.DismissCallback;
-import lambda.Function2;
-import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
 
@@ -15,7 +14,7 @@ import text.TextStyle;
  * Recomposition lambda that calls UiHelpers.ReturnHomeScreen again with the values captured when
  * it was created.
  */
-public final class TextLabelContent implements Function2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final Alignment $contentAlignment;
     public final float $elevation;
@@ -56,7 +55,7 @@ public final class TextLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed on always come from the constant 1, whatever change value arrived.
         int changedFlags = ComposerUtils.changedFlags(1);

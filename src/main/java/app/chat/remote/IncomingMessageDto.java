@@ -6,7 +6,7 @@ import hashing.StringHash;
 import numeric.NumberHash;
 import text.StringBuilders;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class IncomingMessageDto {
     public final int id;
     public final String conversationChannelName;

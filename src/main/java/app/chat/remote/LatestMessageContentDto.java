@@ -4,7 +4,7 @@ import Kg.b0_2;
 
 import text.StringBuilders;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class LatestMessageContentDto {
     public final String body;
     public final String contentType;

@@ -2,7 +2,7 @@ package app.chat.remote;
 
 import Kg.b0_2;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class LatestMessageDto {
     public final LatestMessageContentDto contentDto;
 

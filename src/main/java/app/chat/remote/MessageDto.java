@@ -12,7 +12,7 @@ import hashing.StringHash;
 import numeric.NumberHash;
 import text.StringBuilders;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class MessageDto {
     public final int receiverId;
     public final String body;

@@ -1,6 +1,6 @@
 package app.chat.remote;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.SerializationErrors;
 

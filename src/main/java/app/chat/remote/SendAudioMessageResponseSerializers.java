@@ -1,6 +1,6 @@
 package app.chat.remote;
 
-import Gg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SendAudioMessageResponseSerializers {
     /**

@@ -1,6 +1,6 @@
 package app.chat.remote;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Companion que devolve o serializer de SendImageMessageResponseDto.
 public final class SendImageMessageResponseDtoCompanion {

@@ -1,6 +1,6 @@
 package app.chat.remote;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SendTextMessageResponseDtoCompanion {
     /**

@@ -11,9 +11,9 @@ import app.parcel2.TypedParcelCreator;
 
 import d8.LocalDate2;
 
-import Jf.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,7 +2,7 @@ package app.checkout.state;
 
 import Jf.EmptyList;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import address.edit.InstantFactory;
 

@@ -7,7 +7,7 @@ import app.data.preferences.PackageType;
 
 import app.order.model.OrderPackageInfo;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

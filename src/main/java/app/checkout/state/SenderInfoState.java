@@ -1,6 +1,6 @@
 package app.checkout.state;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.ResourceString;
 import app.collect.LocalizedText;

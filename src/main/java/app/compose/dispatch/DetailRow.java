@@ -4,7 +4,7 @@ import H0.m2;
 
 import If.A_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,7 +47,7 @@ public final class DetailRow implements Xf.f_2 {
             // setters, and both must keep this order.
             x columnPolicy = w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnModifier = W0.a_2.c(composer, this.style);
             v1.k_2.a0.getClass();
             v1.i composeNodeFactory = v1.j_2.b;
@@ -76,7 +76,7 @@ public final class DetailRow implements Xf.f_2 {
             // fill set, so they split the width left after spacing and the divider in half.
             m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int rowHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, fillElement);
             composer.c0();
             if (composer.O) {

@@ -1,6 +1,6 @@
 package app.compose.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -12,13 +12,13 @@ import app.travel.ui2.ComposeScreensKt;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 
-import runtime.Composer;
+import K0.n_2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one text call and replays them when invoked. variant picks the target,
@@ -47,44 +47,44 @@ public final class DispatchFunction implements Function2 {
         // The variant selects which text composable is rendered.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // The value given to ChangedFlags.update differs per target: 49 here, 7 for
                 // variant 3 and 1 elsewhere. Keep each value with its call when moving cases.
                 ComposeHelpers.LabelText(ChangedFlags.update(49), this.color, this.fontSize, composer, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ComposeHelpers.TitleText(ChangedFlags.update(1), this.color, this.fontSize, composer2, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 AdFormScreens.showHeaderText(ChangedFlags.update(1), this.color, this.fontSize, composer3, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 u1_2.f(ChangedFlags.update(7), this.color, this.fontSize, composer4, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 4:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 AdFormScreens.showFooterText(ChangedFlags.update(1), this.color, this.fontSize, composer5, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 5:
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 AdFormScreens.showSubheaderText(ChangedFlags.update(1), this.color, this.fontSize, composer6, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 6:
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 ComposeScreensKt.drawErrorTitle(ChangedFlags.update(1), this.color, this.fontSize, composer7, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 ComposeScreensKt.drawEmptyTitle(ChangedFlags.update(1), this.color, this.fontSize, composer8, this.style, this.modifier, this.text);
                 obj3 = Unit.INSTANCE;
                 break;

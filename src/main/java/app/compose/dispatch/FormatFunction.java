@@ -1,6 +1,6 @@
 package app.compose.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -12,15 +12,15 @@ import app.travel.ui2.ComponentsKt;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 
-import runtime.Composer;
+import K0.n_2;
 
 import time.DateTime;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.text.DecimalFormat;
 
@@ -62,12 +62,12 @@ public final class FormatFunction implements Function2 {
         // detail and extra hold different types depending on the variant.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ComposeHelpers.ResolutionText((DateTime) this.detail, this.modifier, (DecimalFormat) this.extra, this.text, this.color, this.style, this.maxLines, this.mode, this.fontSize, composer, ChangedFlags.update(49));
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 // Argument order differs per target. Here text comes first and detail second. The
                 // default branch puts modifier before detail and passes extra last as a
                 // DismissCallback.
@@ -75,7 +75,7 @@ public final class FormatFunction implements Function2 {
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 ComponentsKt.WalletSection(this.text, this.modifier, (String) this.detail, this.color, this.style, this.maxLines, this.mode, this.fontSize, (DismissCallback) this.extra, composer3, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;

@@ -2,27 +2,26 @@ package app.compose.dispatch;
 
 import icon.IconRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerUtils;
 
-import runtime.CompositionLocalMap;
 
-import runtime.Composer;
+import K0.n_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import util.LogUtils;
 
-import graphics.Alignment;
+import androidx.compose.ui.Alignment;
 
 import boxes.ComposableRunner;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -38,7 +37,7 @@ import ui.ComposeLayout;
 
 import ui.CenterAlignment;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -97,7 +96,7 @@ public final class IconContent implements Function2 {
     private final Object renderPadded(Object composerArg, Object flags) {
         // This throws ClassCastException if composerArg is not a Composer, and a null composer
         // fails at its first use below.
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // Skipping needs two things: the low two bits of flags must equal 2, and the composer must
         // agree it may skip. With flags 6, 6 & 3 is 2, so the group may skip. With flags 7, 7 & 3
         // is 3, so it always renders. A null flags throws NullPointerException, and a non-Number
@@ -116,7 +115,7 @@ public final class IconContent implements Function2 {
             int compoundKeyHash = composer.compoundKeyHash;
             // This is read before the node opens, like the key hash, so the node is given the
             // locals in effect at the caller.
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             // This is resolved against the composer before the node starts, and the result is what
             // gets stored on the node further down.
             Modifier materialized = ComposeLayout.materialize(composer, sized);
@@ -170,7 +169,7 @@ public final class IconContent implements Function2 {
      * rendering alike.
      */
     private final Object renderFilled(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // This uses the same skip rule as every other branch: only flags whose low two bits are 2,
         // together with a skipping composer, leave the previous output in place.
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
@@ -180,7 +179,7 @@ public final class IconContent implements Function2 {
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, sized);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -212,7 +211,7 @@ public final class IconContent implements Function2 {
      * output.
      */
     private final Object renderSized(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // If the low two bits of flags are not 2, the body runs even when the composer could skip.
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -221,7 +220,7 @@ public final class IconContent implements Function2 {
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, sized);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -253,7 +252,7 @@ public final class IconContent implements Function2 {
      * renderPadded.
      */
     private final Object renderFramed(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // This uses the same skip check as every branch: the low two bits of flags must be 2 and
         // the composer must be skipping.
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
@@ -263,7 +262,7 @@ public final class IconContent implements Function2 {
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, sized);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -294,7 +293,7 @@ public final class IconContent implements Function2 {
      * anywhere, and it goes to IconRenderer.render as in every other branch.
      */
     private final Object renderLabeled(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // This is the same skip rule as the other branches.
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -303,7 +302,7 @@ public final class IconContent implements Function2 {
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, sized);
             ComposeNodeCompanion.constructor.getClass();
             ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -338,7 +337,7 @@ public final class IconContent implements Function2 {
         switch (switchId) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     // This is the same skip rule as the boxed branches. When it skips, nothing is
                     // emitted.
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
@@ -354,7 +353,7 @@ public final class IconContent implements Function2 {
             // The boxed form is inlined here, with the same steps as renderPadded.
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -362,7 +361,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -394,7 +393,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -402,7 +401,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -428,7 +427,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -436,7 +435,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -462,7 +461,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -470,7 +469,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -497,7 +496,7 @@ public final class IconContent implements Function2 {
             // modifier itself.
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -511,7 +510,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -519,7 +518,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -545,7 +544,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -553,7 +552,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -579,7 +578,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -587,7 +586,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -613,7 +612,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 9:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -621,7 +620,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -647,7 +646,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 10:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -655,7 +654,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -681,7 +680,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 11:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -689,7 +688,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -715,7 +714,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -723,7 +722,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -749,7 +748,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 13:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -757,7 +756,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -783,7 +782,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 14:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -791,7 +790,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -817,7 +816,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 15:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -825,7 +824,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -851,7 +850,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 16:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -859,7 +858,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -885,7 +884,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 17:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -893,7 +892,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -919,7 +918,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 18:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -927,7 +926,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -953,7 +952,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 19:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -961,7 +960,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -987,7 +986,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 20:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -995,7 +994,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -1021,7 +1020,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 21:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1029,7 +1028,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -1055,7 +1054,7 @@ public final class IconContent implements Function2 {
             // The boxed form, the same as case 1.
             case 22:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1063,7 +1062,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -1094,7 +1093,7 @@ public final class IconContent implements Function2 {
             // modifier with flag argument 0.
             case 24:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1119,7 +1118,7 @@ public final class IconContent implements Function2 {
             // gets the boxed form rather than an exception.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    n_2 composer = (n_2) composerArg;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1127,7 +1126,7 @@ public final class IconContent implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, sized);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposeNodeFactory nodeFactory = LayoutNodeSetters.constructor;

@@ -57,7 +57,7 @@ public final class MultiCallComposeLambda implements Xf.e_2 {
     /**
      * Shape matches kinds 1 and 2, the branches that cast request to SettingItem.
      */
-    public MultiCallComposeLambda(SettingItem settingItem, W0.r_2 modifier, Object options, long key, Object callback, If.e_2 filter, int changed, int kind) {
+    public MultiCallComposeLambda(SettingItem settingItem, W0.r_2 modifier, Object options, long key, Object callback, kotlin.Function filter, int changed, int kind) {
         this.kind = kind;
         this.request = settingItem;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.data.preferences.CarImageInput;
 import app.data.preferences.City;
-import model.Province;
+import app.data.preferences.Province;
 
 import travel.Travel;
 

@@ -2,7 +2,7 @@ package app.compose.dispatch;
 
 import If.A_2;
 
-import If.e_2;
+import kotlin.Function;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -65,7 +65,7 @@ public final class RenderTask implements Xf.e_2 {
      * Used where options is an h0_2, which only cases 0 and 3 cast options to; case 0 then casts
      * target to Xf.a_2 and case 3 to Xf.c_2.
      */
-    public RenderTask(Object payload, W0.r_2 style, long delayMs, h0_2 options, e_2 target, int d, int kind) {
+    public RenderTask(Object payload, W0.r_2 style, long delayMs, h0_2 options, Function target, int d, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.style = style;

@@ -1,6 +1,6 @@
 package app.compose.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -8,13 +8,13 @@ import app.ui2.ComposeHelpers;
 
 import app.travel.ui2.AddressSheetKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 
-import runtime.Composer;
+import K0.n_2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import utils.UtilsKt;
 
@@ -47,7 +47,7 @@ public final class SizedCallFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // The cast runs before the switch, so a non-Composer obj fails for every variant.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         Object obj3;
         switch (variant) {
             case 0:

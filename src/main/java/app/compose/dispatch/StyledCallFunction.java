@@ -1,8 +1,8 @@
 package app.compose.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -24,17 +24,17 @@ import app.ui.common2.AdFormScreens;
 
 import format.StringFormat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Alignment;
 
 import runtime.ChangedFlags;
 
-import runtime.Composer;
+import K0.n_2;
 
 import shape.CardShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores one set of arguments (text, modifier, size, shape, contentScale, alignment, description)
@@ -72,64 +72,64 @@ public final class StyledCallFunction implements Function2 {
         // The variant selects which styled composable is rendered.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ComposeHelpers.LabeledHeader(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 // This call and ActionCard (variant 3) pass 49 and 7 to ChangedFlags.update rather
                 // than 1. Keep each value with its call when reordering cases.
                 i0_2.v(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer2, ChangedFlags.update(49));
                 obj3 = Unit.INSTANCE;
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 AdDetailsUiKt.ActionChip(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer3, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 AdFormScreens.ActionCard(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer4, ChangedFlags.update(7));
                 obj3 = Unit.INSTANCE;
                 break;
             case 4:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 AppUtils.iconLabelButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer5, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 5:
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 StringFormat.FormattedLabel(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer6, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 6:
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 AppHelpers.IconActionButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer7, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 7:
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 BankingComposablesKt.showActionButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer8, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 8:
-                Composer composer9 = (Composer) obj;
+                n_2 composer9 = (n_2) obj;
                 AddressSheetKt.IconTextButton(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer9, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 9:
-                Composer composer10 = (Composer) obj;
+                n_2 composer10 = (n_2) obj;
                 StringFormat.FormattedTitle(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer10, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             case 10:
-                Composer composer11 = (Composer) obj;
+                n_2 composer11 = (n_2) obj;
                 OrderComposablesKt.SelectableOption(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer11, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                Composer composer12 = (Composer) obj;
+                n_2 composer12 = (n_2) obj;
                 OrderComposablesKt.OutlinedOption(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer12, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;

@@ -1,12 +1,12 @@
 package app.compose.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose2.ImageState;
 
 import app.compose2.SubcomposeScope;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.common2.AdFormScreens;
 
@@ -16,7 +16,7 @@ import functions.FourArgLambda;
 
 import layout.Alignment;
 
-import runtime.Composer;
+import K0.n_2;
 
 /**
  * Slot content that draws a tagged box from alignment, text and contentScale. Every case, default
@@ -43,7 +43,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 0:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
                 ImageState it = (ImageState) obj2;
-                Composer composer = (Composer) obj3;
+                n_2 composer = (n_2) obj3;
                 // Skip when nothing changed and the composer allows skipping.
                 boolean unchanged = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128;
                 Unit unit = Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 1:
                 SubcomposeScope subcomposeScope2 = (SubcomposeScope) obj;
                 ImageState it2 = (ImageState) obj2;
-                Composer composer2 = (Composer) obj3;
+                n_2 composer2 = (n_2) obj3;
                 // Same check and draw as variant 0. A change to one case has to be repeated in all
                 // fourteen, or variants would start to differ.
                 boolean unchanged2 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope2, "$this$SubcomposeAsyncImage", it2, "it") & 129) == 128;
@@ -76,7 +76,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 2:
                 SubcomposeScope subcomposeScope3 = (SubcomposeScope) obj;
                 ImageState it3 = (ImageState) obj2;
-                Composer composer3 = (Composer) obj3;
+                n_2 composer3 = (n_2) obj3;
                 boolean unchanged3 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope3, "$this$SubcomposeAsyncImage", it3, "it") & 129) == 128;
                 Unit unit3 = Unit.INSTANCE;
                 if (unchanged3 && composer3.isSkipping()) {
@@ -89,7 +89,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 3:
                 SubcomposeScope subcomposeScope4 = (SubcomposeScope) obj;
                 ImageState it4 = (ImageState) obj2;
-                Composer composer4 = (Composer) obj3;
+                n_2 composer4 = (n_2) obj3;
                 boolean unchanged4 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope4, "$this$SubcomposeAsyncImage", it4, "it") & 129) == 128;
                 Unit unit4 = Unit.INSTANCE;
                 if (unchanged4 && composer4.isSkipping()) {
@@ -102,7 +102,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 4:
                 SubcomposeScope subcomposeScope5 = (SubcomposeScope) obj;
                 ImageState it5 = (ImageState) obj2;
-                Composer composer5 = (Composer) obj3;
+                n_2 composer5 = (n_2) obj3;
                 boolean unchanged5 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope5, "$this$SubcomposeAsyncImage", it5, "it") & 129) == 128;
                 Unit unit5 = Unit.INSTANCE;
                 if (unchanged5 && composer5.isSkipping()) {
@@ -115,7 +115,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 5:
                 SubcomposeScope subcomposeScope6 = (SubcomposeScope) obj;
                 ImageState it6 = (ImageState) obj2;
-                Composer composer6 = (Composer) obj3;
+                n_2 composer6 = (n_2) obj3;
                 boolean unchanged6 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope6, "$this$SubcomposeAsyncImage", it6, "it") & 129) == 128;
                 Unit unit6 = Unit.INSTANCE;
                 if (unchanged6 && composer6.isSkipping()) {
@@ -128,7 +128,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 6:
                 SubcomposeScope subcomposeScope7 = (SubcomposeScope) obj;
                 ImageState it7 = (ImageState) obj2;
-                Composer composer7 = (Composer) obj3;
+                n_2 composer7 = (n_2) obj3;
                 boolean unchanged7 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope7, "$this$SubcomposeAsyncImage", it7, "it") & 129) == 128;
                 Unit unit7 = Unit.INSTANCE;
                 if (unchanged7 && composer7.isSkipping()) {
@@ -141,7 +141,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 7:
                 SubcomposeScope subcomposeScope8 = (SubcomposeScope) obj;
                 ImageState it8 = (ImageState) obj2;
-                Composer composer8 = (Composer) obj3;
+                n_2 composer8 = (n_2) obj3;
                 boolean unchanged8 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope8, "$this$SubcomposeAsyncImage", it8, "it") & 129) == 128;
                 Unit unit8 = Unit.INSTANCE;
                 if (unchanged8 && composer8.isSkipping()) {
@@ -154,7 +154,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 8:
                 SubcomposeScope subcomposeScope9 = (SubcomposeScope) obj;
                 ImageState it9 = (ImageState) obj2;
-                Composer composer9 = (Composer) obj3;
+                n_2 composer9 = (n_2) obj3;
                 boolean unchanged9 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope9, "$this$SubcomposeAsyncImage", it9, "it") & 129) == 128;
                 Unit unit9 = Unit.INSTANCE;
                 if (unchanged9 && composer9.isSkipping()) {
@@ -167,7 +167,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 9:
                 SubcomposeScope subcomposeScope10 = (SubcomposeScope) obj;
                 ImageState it10 = (ImageState) obj2;
-                Composer composer10 = (Composer) obj3;
+                n_2 composer10 = (n_2) obj3;
                 boolean unchanged10 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope10, "$this$SubcomposeAsyncImage", it10, "it") & 129) == 128;
                 Unit unit10 = Unit.INSTANCE;
                 if (unchanged10 && composer10.isSkipping()) {
@@ -180,7 +180,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 10:
                 SubcomposeScope subcomposeScope11 = (SubcomposeScope) obj;
                 ImageState it11 = (ImageState) obj2;
-                Composer composer11 = (Composer) obj3;
+                n_2 composer11 = (n_2) obj3;
                 boolean unchanged11 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope11, "$this$SubcomposeAsyncImage", it11, "it") & 129) == 128;
                 Unit unit11 = Unit.INSTANCE;
                 if (unchanged11 && composer11.isSkipping()) {
@@ -193,7 +193,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 11:
                 SubcomposeScope subcomposeScope12 = (SubcomposeScope) obj;
                 ImageState it12 = (ImageState) obj2;
-                Composer composer12 = (Composer) obj3;
+                n_2 composer12 = (n_2) obj3;
                 boolean unchanged12 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope12, "$this$SubcomposeAsyncImage", it12, "it") & 129) == 128;
                 Unit unit12 = Unit.INSTANCE;
                 if (unchanged12 && composer12.isSkipping()) {
@@ -206,7 +206,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             case 12:
                 SubcomposeScope subcomposeScope13 = (SubcomposeScope) obj;
                 ImageState it13 = (ImageState) obj2;
-                Composer composer13 = (Composer) obj3;
+                n_2 composer13 = (n_2) obj3;
                 boolean unchanged13 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope13, "$this$SubcomposeAsyncImage", it13, "it") & 129) == 128;
                 Unit unit13 = Unit.INSTANCE;
                 if (unchanged13 && composer13.isSkipping()) {
@@ -219,7 +219,7 @@ public final class SubcomposeImageFunction implements FourArgLambda {
             default:
                 SubcomposeScope subcomposeScope14 = (SubcomposeScope) obj;
                 ImageState it14 = (ImageState) obj2;
-                Composer composer14 = (Composer) obj3;
+                n_2 composer14 = (n_2) obj3;
                 boolean unchanged14 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope14, "$this$SubcomposeAsyncImage", it14, "it") & 129) == 128;
                 Unit unit14 = Unit.INSTANCE;
                 if (unchanged14 && composer14.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.conversations.state;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.ErrorText;
 import app.collect.LocalizedText;

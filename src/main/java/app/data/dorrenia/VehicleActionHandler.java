@@ -1,6 +1,6 @@
 package app.data.dorrenia;
 
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import Yf.j_2;
 
@@ -46,8 +46,8 @@ import i0.D_2;
 
 import java.util.List;
 
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.state3.G_2;
 import app.state3.H_2;
@@ -55,7 +55,7 @@ import app.state3.H_2;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import app.data.preferences.City;
-import model.Province;
+import app.data.preferences.Province;
 import app.data.preferences.UserProfile;
 
 import registration.IdleEvent;
@@ -129,7 +129,7 @@ public final class VehicleActionHandler implements c_2 {
                 if (addressEvent instanceof AddressSelectedEvent) {
                     // The user is read from the auth state when the event arrives, not when this
                     // handler is built, so the latest profile is the one copied.
-                    UserProfile userProfile = ((AuthResultWrapper) ((X_2) this.sixth).getValue()).user;
+                    UserProfile userProfile = ((AuthResultWrapper) ((MutableState) this.sixth).getValue()).user;
                     j_2.b(userProfile);
                     UserProfile updatedProfile = UserProfile.copy(userProfile, null, null, null, ((AddressSelectedEvent) addressEvent).address, null, 520191);
                     ((AppViewModel) this.first).onAction(new UpdateUserProfile(updatedProfile));
@@ -169,7 +169,7 @@ public final class VehicleActionHandler implements c_2 {
                 UiEvent provinceEvent = (UiEvent) obj;
                 j_2.e("event", provinceEvent);
                 if (provinceEvent instanceof UpdateUser) {
-                    UserProfile userProfile2 = ((AuthResultWrapper) ((X_2) this.sixth).getValue()).user;
+                    UserProfile userProfile2 = ((AuthResultWrapper) ((MutableState) this.sixth).getValue()).user;
                     j_2.b(userProfile2);
                     UpdateUser updateUser = (UpdateUser) provinceEvent;
                     Province province = updateUser.province;
@@ -210,7 +210,7 @@ public final class VehicleActionHandler implements c_2 {
                 UiEvent emailEvent = (UiEvent) obj;
                 j_2.e("event", emailEvent);
                 if (emailEvent instanceof UpdateUserAction) {
-                    UserProfile userProfile3 = ((AuthResultWrapper) ((X_2) this.sixth).getValue()).user;
+                    UserProfile userProfile3 = ((AuthResultWrapper) ((MutableState) this.sixth).getValue()).user;
                     j_2.b(userProfile3);
                     UserProfile updatedProfile3 = UserProfile.copy(userProfile3, ((UpdateUserAction) emailEvent).updatedEmail, null, null, null, null, 524271);
                     ((AppViewModel) this.first).onAction(new UpdateUserProfile(updatedProfile3));
@@ -249,7 +249,7 @@ public final class VehicleActionHandler implements c_2 {
                 boolean isLoading = registrationEvent instanceof LoadingEvent;
                 Object viewModel = this.second;
                 if (isLoading) {
-                    UserProfile userProfile4 = ((AuthResultWrapper) ((X_2) this.fifth).getValue()).user;
+                    UserProfile userProfile4 = ((AuthResultWrapper) ((MutableState) this.fifth).getValue()).user;
                     // A null user drops the profile update, but the event still counts as handled.
                     if (userProfile4 != null) {
                         UserProfile updatedProfile4 = UserProfile.copy(userProfile4, null, null, null, null, ((LoadingEvent) registrationEvent).value, 393215);
@@ -289,7 +289,7 @@ public final class VehicleActionHandler implements c_2 {
                 k0.w_2 contentTransform;
                 // Only initial entries found in the list from sixth get the layered transform. All
                 // others get the fixed fallback at the end.
-                if (((List) ((U0_2) this.sixth).getValue()).contains(transitionScope.a())) {
+                if (((List) ((State) this.sixth).getValue()).contains(transitionScope.a())) {
                     String initialId = ((m4.j_2) transitionScope.a()).e0;
                     D_2 zIndexById = (D_2) this.first;
                     // An id seen for the first time is stored with 0 so later lookups find it.
@@ -306,7 +306,7 @@ public final class VehicleActionHandler implements c_2 {
                         // With both flags false the target sits one above the initial entry,
                         // otherwise one below. For example, an initial value of 2 gives the target
                         // 3 or 1.
-                        if (!((Boolean) ((n4.i) this.second).c.getValue()) && !((Boolean) ((X_2) this.seventh).getValue())) {
+                        if (!((Boolean) ((n4.i) this.second).c.getValue()) && !((Boolean) ((MutableState) this.seventh).getValue())) {
                             zIndex += 1.0F;
                         } else {
                             zIndex -= 1.0F;

@@ -1,6 +1,6 @@
 package app.data.preferences;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 import e3.LogUtils;
 import address.edit.InstantFactory;
 
@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * all 11 low bits, so every field is required. For example, seen = 2046 (id absent) takes the
  * error path and never assigns the fields.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Address implements Parcelable {
     public static final AddressCompanion Companion = new AddressCompanion();
     /**

@@ -13,7 +13,7 @@ import auth.remote.dto.DependencyFactory;
 /**
  * Can be both serialized and parcelled; both paths carry the same six fields.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AppUpdate implements Parcelable {
 
     public final int id;
@@ -35,7 +35,7 @@ public final class AppUpdate implements Parcelable {
      * Only element 5, the change list, has an entry; the other five are null and are never looked
      * up.
      */
-    public static final If.g_2[] childSerializers = {null, null, null, null, null, a.a_2.L(If.h_2.PUBLICATION, new DependencyFactory(27))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(27))};
 
     public static final Parcelable.Creator<AppUpdate> CREATOR = new ModelCreator(7);
 

@@ -3,7 +3,7 @@ package app.data.preferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AppUpdateChange implements Parcelable {
 
     public final int id;

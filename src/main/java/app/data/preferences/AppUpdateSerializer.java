@@ -51,7 +51,7 @@ public final class AppUpdateSerializer implements Kg.D_2 {
         Ig.g_2 serialDescriptor = descriptor;
 
         Jg.a_2 beginStructure = decoder.j(serialDescriptor);
-        If.g_2[] lazyArr = AppUpdate.childSerializers;
+        kotlin.Lazy[] lazyArr = AppUpdate.childSerializers;
 
         // i gets one bit per element seen: id 1, versionCode 2, versionName 4, downloadLink 8,
         // isForcedUpdate 16, changes 32.

@@ -7,7 +7,7 @@ import address.edit.InstantFactory;
 import app.ui.form.FormFieldsKt;
 import app.util.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class City implements Parcelable {
 
     public final int id;

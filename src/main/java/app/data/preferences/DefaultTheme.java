@@ -7,10 +7,10 @@ import android.os.Parcelable;
  * Carries no state of its own. Every instance equals every other and shares one constant hash.
  */
 public final class DefaultTheme extends Option {
-    public static final DefaultTheme DEFAULT = new DefaultTheme(null, null, T1.m_2.Ltr);
+    public static final DefaultTheme DEFAULT = new DefaultTheme(null, null, androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final Parcelable.Creator<DefaultTheme> CREATOR = new ParcelCreator(1);
 
-    public DefaultTheme(String title, String subtitle, T1.m_2 direction) {
+    public DefaultTheme(String title, String subtitle, androidx.compose.ui.unit.LayoutDirection direction) {
         super(title, subtitle, direction);
     }
 

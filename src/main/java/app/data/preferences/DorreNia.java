@@ -10,13 +10,13 @@ import text.StringBuilders;
  * Indexes 1 and 5 match the positions of type and licensePlateLetter among the eight properties in
  * declaration order, so adding or moving a property means moving these slots.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class DorreNia implements Parcelable {
     public static final DorreNiaCompanion Companion = new DorreNiaCompanion();
     public static final Parcelable.Creator<DorreNia> CREATOR = new ParcelCreator(13);
 
     // Lazily created child serializers; only the type and licensePlateLetter slots are set.
-    public static final If.g_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
     public final int id;
 
@@ -35,8 +35,8 @@ public final class DorreNia implements Parcelable {
     public final String licensePlateIranCode;
 
     static {
-        If.h_2 publication = If.h_2.PUBLICATION;
-        $childSerializers = new If.g_2[]{null, a.a_2.L(publication, new auth.remote.dto.B_2(28)), null, null, null, a.a_2.L(publication, new auth.remote.dto.B_2(29)), null, null};
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new kotlin.Lazy[]{null, a.a_2.L(publication, new auth.remote.dto.B_2(28)), null, null, null, a.a_2.L(publication, new auth.remote.dto.B_2(29)), null, null};
     }
 
     @Override // android.os.Parcelable

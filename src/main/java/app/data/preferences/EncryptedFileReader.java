@@ -22,7 +22,7 @@ public final class EncryptedFileReader extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        kg.B_2 scope = (kg.B_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a copy bound to the given continuation and runs it at once.
         return ((EncryptedFileReader) n((Mf.c_2) continuation, scope)).r(If.A_2.a);
     }

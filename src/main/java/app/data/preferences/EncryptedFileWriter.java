@@ -20,9 +20,9 @@ public final class EncryptedFileWriter extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        kg.B_2 scope = (kg.B_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         EncryptedFileWriter writer = (EncryptedFileWriter) n((Mf.c_2) continuation, scope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         // The value returned by r is discarded, and the unit value is always returned.
         writer.r(unit);
         return unit;

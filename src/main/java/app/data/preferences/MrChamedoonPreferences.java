@@ -1,10 +1,10 @@
 package app.data.preferences;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import address.edit.InstantFactory;
 
-@f_2
+@Serializable
 public final class MrChamedoonPreferences {
     public static final MrChamedoonPreferencesCompanion Companion = new MrChamedoonPreferencesCompanion();
     public final String userToken;

@@ -6,11 +6,11 @@ import android.os.Parcelable;
  * Base for selectable choices. title and subtitle may be null, as DefaultTheme passes nulls.
  */
 public abstract class Option implements Parcelable {
-    public final T1.m_2 direction;
+    public final androidx.compose.ui.unit.LayoutDirection direction;
     public final String subtitle;
     public final String title;
 
-    public Option(String title, String subtitle, T1.m_2 direction) {
+    public Option(String title, String subtitle, androidx.compose.ui.unit.LayoutDirection direction) {
         this.title = title;
         this.subtitle = subtitle;
         this.direction = direction;

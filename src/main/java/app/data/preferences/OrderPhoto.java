@@ -1,12 +1,12 @@
 package app.data.preferences;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import address.edit.InstantFactory;
 
 import app.util.LogUtils;
 
-@f_2
+@Serializable
 public final class OrderPhoto {
     public static final OrderPhotoCompanion Companion = new OrderPhotoCompanion();
     public final int id;

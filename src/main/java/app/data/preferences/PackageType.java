@@ -4,9 +4,9 @@ import android.os.Parcel;
 
 import android.os.Parcelable;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
-@f_2
+@Serializable
 public final class PackageType implements Parcelable {
     /**
      * Parcel reading comes from ParcelCreator(12). Its read order must match writeToParcel: id

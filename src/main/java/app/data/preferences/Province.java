@@ -3,7 +3,7 @@ package app.data.preferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Province implements Parcelable {
     public static final ProvinceCompanion Companion = new ProvinceCompanion();
     public static final Parcelable.Creator<Province> CREATOR = new ParcelCreator(14);

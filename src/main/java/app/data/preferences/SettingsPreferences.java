@@ -3,7 +3,7 @@ package app.data.preferences;
 import checks.ParameterCheck;
 import logging.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class SettingsPreferences {
     public static final SettingsPreferencesCompanion Companion = new SettingsPreferencesCompanion();
 

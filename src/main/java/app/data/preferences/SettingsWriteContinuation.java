@@ -9,9 +9,9 @@ public final class SettingsWriteContinuation extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kg.B_2 scope = (kg.B_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SettingsWriteContinuation settingsWriteContinuation = (SettingsWriteContinuation) n((Mf.c_2) obj2, scope);
-        If.A_2 unit = If.A_2.a;
+        kotlin.Unit unit = If.A_2.a;
         settingsWriteContinuation.r(unit);
         return unit;
     }

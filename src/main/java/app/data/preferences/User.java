@@ -1,9 +1,9 @@
 package app.data.preferences;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 import address.edit.InstantFactory;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     public final String avatarUrl;

@@ -1,6 +1,6 @@
 package app.data.preferences;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 import e3.LogUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Both the serializer path and the parcel path carry the same two fields, id and name.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class VehicleType implements Parcelable {
 
     public final int vehicleId;

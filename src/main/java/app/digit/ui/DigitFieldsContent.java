@@ -3,7 +3,7 @@ package app.digit.ui;
 import If.A_2;
 
 import K0.S_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 
 import W0.o_2;
@@ -62,7 +62,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         b1.i clearTarget = this.clearTarget;
         p_2 focusTarget4 = this.focusTarget4;
         p_2 focusTarget3 = this.focusTarget3;
@@ -87,7 +87,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     m0_2 measurePolicy = l0_2.a(arrangement, alignment, composerImpl, 54);
                     int keyHash = composerImpl.P_3;
-                    j0_2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     r_2 modifier2 = W0.a_2.c(composerImpl, fill);
                     v1.k_2.a0.getClass();
                     v1.i nodeFactory = v1.j_2.b;
@@ -199,7 +199,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
                     m0_2 measurePolicy2 = l0_2.a(arrangement2, alignment2, composerImpl2, 54);
                     int keyHash2 = composerImpl2.P_3;
-                    j0_2 localMap2 = composerImpl2.m();
+                    CompositionLocalMap localMap2 = composerImpl2.m();
                     r_2 modifier8 = W0.a_2.c(composerImpl2, fill2);
                     v1.k_2.a0.getClass();
                     v1.i nodeFactory2 = v1.j_2.b;

@@ -2,7 +2,7 @@ package app.digit.ui;
 
 import If.A_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 
 import K1.w_2;
@@ -56,7 +56,7 @@ public final class DigitVisibilityContent implements Xf.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int keyHash = composer.P_3;
-                j0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 r_2 columnModifier = W0.a_2.c(composer, fillElement);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory = v1.j_2.b;
@@ -112,7 +112,7 @@ public final class DigitVisibilityContent implements Xf.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int keyHash = composer.P_3;
-                j0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 r_2 columnModifier = W0.a_2.c(composer, fillElement);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory = v1.j_2.b;

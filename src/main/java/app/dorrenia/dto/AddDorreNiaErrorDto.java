@@ -10,7 +10,7 @@ import banking.dto.ValueProvider;
  * Per-field error lists for adding a car. Every field is optional and is null when its key is
  * absent.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddDorreNiaErrorDto {
     public final List carNameError;
     public final List vinError;
@@ -18,14 +18,14 @@ public final class AddDorreNiaErrorDto {
     public final List licensePlateLetterIdError;
     public final List licensePlate3DigitsError;
     public final List licensePlateIranCodeError;
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final static AddDorreNiaErrorDtoCompanion Companion = new AddDorreNiaErrorDtoCompanion();
 
     static {
-        If.h_2 mode = If.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entry i serves field index i and is read through getValue() by the serializer. The order
         // must stay aligned with the descriptor names.
-        childSerializers = new If.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 a.a_2.L(mode, new ValueProvider(10)),
                 a.a_2.L(mode, new ValueProvider(11)),
                 a.a_2.L(mode, new ValueProvider(12)),

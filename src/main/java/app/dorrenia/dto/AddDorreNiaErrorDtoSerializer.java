@@ -87,7 +87,7 @@ public final class AddDorreNiaErrorDtoSerializer implements D_2 {
         g_2 serialDescriptor = descriptor;
         Jg.a_2 serialInput = decoder.j(serialDescriptor);
 
-        If.g_2[] childSerializers = AddDorreNiaErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = AddDorreNiaErrorDto.childSerializers;
         boolean loop = true;
         // Bit 1 << n is set when index n is read. For example, car_name and vin present gives 1 |
         // 2 = 3. The constructor nulls every field whose bit is clear.

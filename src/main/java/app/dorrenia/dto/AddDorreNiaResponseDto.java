@@ -7,7 +7,7 @@ import Yf.j_2;
  * Response to adding a car: the created car, a message, field errors, the status code and a
  * success flag.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddDorreNiaResponseDto {
     public final AddedDorreNiaDto addedDorreNia;
     public final String message;

@@ -7,7 +7,7 @@ import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import app.data.preferences.DorreNia;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddedDorreNiaDto {
     public final int id;
     public final String type;

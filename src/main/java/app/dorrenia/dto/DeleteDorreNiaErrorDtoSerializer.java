@@ -60,7 +60,7 @@ public final class DeleteDorreNiaErrorDtoSerializer implements D_2 {
         int seenFlags = 0;
         List carIdError = null;
 
-        If.g_2[] childSerializers = DeleteDorreNiaErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = DeleteDorreNiaErrorDto.childSerializers;
         while (loop) {
             int index = serialInput.t(serialDescriptor);
             switch (index) {

@@ -1,6 +1,6 @@
 package app.dto.changepassword;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Kg.b0_2;
 
@@ -8,7 +8,7 @@ import Yf.j_2;
 
 import e3.h_2;
 
-@f_2
+@Serializable
 public final class ChangePasswordResponseDto {
     public static final ChangePasswordResponseDtoCompanion Companion = new ChangePasswordResponseDtoCompanion();
 

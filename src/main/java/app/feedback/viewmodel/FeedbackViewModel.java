@@ -29,11 +29,11 @@ import mg.e_2;
 
 import app.flow3.P_2;
 import app.flow3.V_2;
-import app.flow3.d_2;
+import ng.d_2;
 import app.flow3.f0_2;
 import app.flow3.i0_2;
-import app.flow3.o_2;
-import app.flow3.q_2;
+import ng.o_2;
+import ng.q_2;
 
 /**
  * submitState is the only writable state; uiState is a shared read view of it for the UI.
@@ -50,7 +50,7 @@ public final class FeedbackViewModel extends ViewModel {
         j_2.e("getOrderDetailsUseCase", provider);
         j_2.e("savedStateHandle", savedStateHandle);
         this.getOrderDetailsUseCase = provider;
-        Jf.v_2 typeMap = Jf.v_2.X;
+        java.util.Map typeMap = Jf.v_2.X;
         // The order id is read from the navigation route stored in the saved state, not from a
         // separate key.
         this.orderId = ((PassengerRequestOrderDetailsScreen) f_2.E(savedStateHandle, Yf.v_2.getOrCreateKotlinClass(PassengerRequestOrderDetailsScreen.class), typeMap)).requestId;

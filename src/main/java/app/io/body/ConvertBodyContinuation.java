@@ -1,7 +1,7 @@
 package app.io.body;
 
 import app.ui4.AdEditComposables;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannel;
 import reflect.ClassInfo;

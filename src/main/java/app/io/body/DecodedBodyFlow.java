@@ -1,13 +1,13 @@
 package app.io.body;
 
-import app.flow3.Flow;
-import app.flow3.FlowCollector;
-import continuation.Continuation;
-import core.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import io.ktor.utils.io.ByteReadChannel;
 import reflect.ClassInfo;
 import results.AdResult;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.nio.charset.Charset;
 

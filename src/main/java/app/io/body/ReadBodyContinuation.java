@@ -1,7 +1,7 @@
 package app.io.body;
 
-import app.flow3.FlowCollector;
-import continuation.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

@@ -1,12 +1,12 @@
 package app.io.body;
 
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.ktor.utils.io.ByteReadChannel;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReadChannelLambda extends LambdaImpl implements Function2 {
     public Object receiver;

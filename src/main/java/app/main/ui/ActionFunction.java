@@ -4,13 +4,13 @@ import app.collect.BrowserLauncher;
 
 import logging.AppLogger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 
 import functions.DismissCallback;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -9,11 +9,10 @@ import app.ui.transition.Owner;
 
 import com.gartafen.mrchamedoon.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 
 import box.ComposableRunner;
@@ -23,7 +22,7 @@ import layout.MeasurePolicy;
 import modifier.AlignmentCenters;
 import modifier.BoxAlignment;
 import modifier.ComposeLayout;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import utils.LogUtils;
@@ -33,9 +32,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * The variant field selects the body. Variants 0–2 draw an Owner with bottom padding. Any other
@@ -61,7 +60,7 @@ public final class IconContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Skips only when the change flags report nothing new and the composer allows
                 // skipping. Otherwise the body is emitted again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -75,7 +74,7 @@ public final class IconContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -86,7 +85,7 @@ public final class IconContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -96,7 +95,7 @@ public final class IconContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -109,7 +108,7 @@ public final class IconContentLambda implements Function2 {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, size);
                     MeasurePolicy boxMeasurePolicy = ComposableRunner.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, sizeModifier);
                     ComposeNodeCompanion.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.factory;

@@ -9,7 +9,7 @@ import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.SharingPolicy;
 
@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import app.main.ui.ProfileResultHandler;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import scope.CoroutineErrorHandler;
 
@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import channels.EventChannel;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.ScopeFactory;
 
 import update.ProfileApi;

@@ -17,14 +17,13 @@ import adapters.IndexedSignalForwarder;
 
 import com.gartafen.mrchamedoon.core.presentation.main_activity.MainActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import vector.Alignment;
+import androidx.compose.ui.Alignment;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+import K0.n_2;
 import runtime.MutableState2;
 
 import box.ComposableRunner;
@@ -34,7 +33,7 @@ import layout.MeasurePolicy;
 import modifier.AlignmentCenters;
 import modifier.BoxAlignment;
 import modifier.ComposeLayout;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import utils.LogUtils;
@@ -45,9 +44,9 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Type of data depends on variant: 0 means AppViewModel, 1 means MainActivity, and any other value
@@ -70,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:{
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
 
             case 1: {
 
-            Composer composer = (Composer) obj;
+            n_2 composer = (n_2) obj;
             if ((changed & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -135,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 return  Unit.INSTANCE;
         }
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, size);
                     MeasurePolicy boxMeasurePolicy = ComposableRunner.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, sizeModifier);
                     ComposeNodeCompanion.COMPANION.getClass();
                     ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.factory;

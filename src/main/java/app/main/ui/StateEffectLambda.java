@@ -12,15 +12,15 @@ import app.ui.transition.Owner;
 
 import coroutines.LambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 
 import scope.CoroutineScopeHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with arity 2. Each run reads the captured enabled state and passes it to

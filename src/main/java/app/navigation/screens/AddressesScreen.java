@@ -3,11 +3,11 @@ package app.navigation.screens;
 /**
  * Stateless screen whose serializer is built by ScreenSupplier case 0.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddressesScreen {
     public static final AddressesScreen INSTANCE = new AddressesScreen();
 
-    public static final Object serializerLazy$delegate = a.a_2.L(If.h_2.PUBLICATION, new ScreenSupplier(0));
+    public static final Object serializerLazy$delegate = a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(0));
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -22,7 +22,7 @@ public final class AddressesScreen {
     }
 
     public final Gg.a_2 serializer() {
-        return (Gg.a_2) ((If.g_2) serializerLazy$delegate).getValue();
+        return (Gg.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     public final String toString() {

@@ -6,10 +6,10 @@ import app.support.AppHelpers;
  * Stateless screen: every instance equals every other, so the fixed hash in hashCode stays
  * consistent with equals.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ChangePasswordScreen {
     public static final ChangePasswordScreen INSTANCE = new ChangePasswordScreen();
-    public static final Object serializerLazy = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(5));
+    public static final Object serializerLazy = AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(5));
 
     @Override
     public boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class ChangePasswordScreen {
 
     public final Gg.a_2 serializer() {
         // Throws ClassCastException unless serializerLazy holds an If.g_2.
-        return (Gg.a_2) ((If.g_2) serializerLazy).getValue();
+        return (Gg.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import checks.ParameterCheck;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ChatScreen {
     public static final ChatScreenCompanion Companion = new ChatScreenCompanion();
     public final int newMessages;

@@ -5,10 +5,10 @@ import app.support.AppHelpers;
 /**
  * Stateless screen: all instances are equal, so the constant hash agrees with equals.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class EditAccountScreen {
     public static final EditAccountScreen INSTANCE = new EditAccountScreen();
-    public static final Object serializerLazy = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(8));
+    public static final Object serializerLazy = AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(8));
 
     @Override
     public boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class EditAccountScreen {
 
     public final Gg.a_2 serializer() {
         // Throws ClassCastException unless serializerLazy holds an If.g_2.
-        return (Gg.a_2) ((If.g_2) serializerLazy).getValue();
+        return (Gg.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import app.data.preferences.AppUpdate;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ForcedUpdateScreen {
     public static final ForcedUpdateScreenCompanion Companion = new ForcedUpdateScreenCompanion();
     public final AppUpdate newAppUpdate;

@@ -2,9 +2,9 @@ package app.navigation.screens;
 
 import app.support.AppHelpers;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GalleLioScreen {
-    public static final Object lazySerializer = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(17));
+    public static final Object lazySerializer = AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(17));
 
     public static final GalleLioScreen INSTANCE = new GalleLioScreen();
 
@@ -31,6 +31,6 @@ public final class GalleLioScreen {
     }
 
     public final Gg.a_2 serializer() {
-        return (Gg.a_2) ((If.g_2) lazySerializer).getValue();
+        return (Gg.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.support.AppHelpers;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderPhotosScreen {
 
     public static final OrderPhotosScreenCompanion Companion = new OrderPhotosScreenCompanion();
@@ -13,7 +13,7 @@ public final class OrderPhotosScreen {
      * Kept as an array indexed by element position. Index 0 is the packagePhotos entry that
      * OrderPhotosScreenSerializer uses.
      */
-    public static final If.g_2[] childSerializers = {AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new ScreenSupplier(14))};
+    public static final kotlin.Lazy[] childSerializers = {AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(14))};
 
     public final List packagePhotos;
 

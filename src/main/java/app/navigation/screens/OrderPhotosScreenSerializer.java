@@ -38,7 +38,7 @@ public final class OrderPhotosScreenSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         final Ig.g_2 descriptor = d();
         final Jg.a_2 composite = decoder.j(descriptor);
-        final If.g_2[] childSerializers = OrderPhotosScreen.childSerializers;
+        final kotlin.Lazy[] childSerializers = OrderPhotosScreen.childSerializers;
         List list = null;
         int reading = 1;
         int seen = 0;

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import app.support.ParameterCheck;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PassengerAdDetailsScreen {
 
     public static final PassengerAdDetailsScreenCompanion Companion = new PassengerAdDetailsScreenCompanion();

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import app.prefs.Ad;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PassengerEditAdScreen {
 
     public static final PassengerEditAdScreenCompanion Companion = new PassengerEditAdScreenCompanion();

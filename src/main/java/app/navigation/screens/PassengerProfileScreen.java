@@ -2,9 +2,9 @@ package app.navigation.screens;
 
 import address.edit.InstantFactory;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PassengerProfileScreen {
 
     public static final PassengerProfileScreenCompanion Companion = new PassengerProfileScreenCompanion();

@@ -6,7 +6,7 @@ import app.text.IntSuffixes;
  * Screen that carries one required int. Encoded screens are rebuilt only through the mask-checking
  * constructor.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PassengerRequestOrderDetailsScreen {
     public static final PassengerRequestOrderDetailsScreenCompanion Companion = new PassengerRequestOrderDetailsScreenCompanion();
     public final int requestId;

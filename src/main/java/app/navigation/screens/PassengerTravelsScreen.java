@@ -4,11 +4,11 @@ package app.navigation.screens;
  * Stateless screen. Every instance is equal to every other, and the serializer comes from
  * ScreenSupplier case 18.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PassengerTravelsScreen {
     public static final PassengerTravelsScreen INSTANCE = new PassengerTravelsScreen();
 
-    public static final Object serializerLazy$delegate = a.a_2.L(If.h_2.PUBLICATION, new ScreenSupplier(18));
+    public static final Object serializerLazy$delegate = a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(18));
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -23,7 +23,7 @@ public final class PassengerTravelsScreen {
     }
 
     public final Gg.a_2 serializer() {
-        return (Gg.a_2) ((If.g_2) serializerLazy$delegate).getValue();
+        return (Gg.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     public final String toString() {

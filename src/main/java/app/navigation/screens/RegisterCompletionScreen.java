@@ -5,7 +5,7 @@ import app.strings.StringSuffixes;
 /**
  * Screen that carries the phone number and password for the completion step. Both are required.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class RegisterCompletionScreen {
     public static final RegisterCompletionScreenCompanion Companion = new RegisterCompletionScreenCompanion();
     public final String password;

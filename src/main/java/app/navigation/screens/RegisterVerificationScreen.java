@@ -7,7 +7,7 @@ import app.text.IntSuffixes;
  * Screen that carries the phone number, the password and the expected code for the verification
  * step. All three are required.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class RegisterVerificationScreen {
     public static final RegisterVerificationScreenCompanion Companion = new RegisterVerificationScreenCompanion();
     public final int expectedVerificationCode;

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import checks.ParameterCheck;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class SenderOrderDetailsScreen {
     public static final SenderOrderDetailsScreenCompanion Companion = new SenderOrderDetailsScreenCompanion();
     public final int travelId;

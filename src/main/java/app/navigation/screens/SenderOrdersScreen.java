@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import address.edit.InstantFactory;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class SenderOrdersScreen {
     public static final SenderOrdersScreenCompanion Companion = new SenderOrdersScreenCompanion();
     public final String paymentDeepLinkStatus;

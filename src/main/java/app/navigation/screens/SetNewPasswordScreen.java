@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import address.edit.InstantFactory;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class SetNewPasswordScreen {
     public static final SetNewPasswordScreenCompanion Companion = new SetNewPasswordScreenCompanion();
     public final String phoneNumber;

@@ -1,15 +1,15 @@
 package app.order.form;
 
 import app.collect.AppUtils;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;
-import app.ui.functions.Function2;
-import app.ui.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.ui3.ComposeUtilsKt;
-import app.util.Unit;
+import kotlin.Unit;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 /**
@@ -34,12 +34,12 @@ public final class ArrivalContent implements Function2 {
         this.onAction = dismissCallback;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object index) {
-        Composer composer2;
+        n_2 composer2;
         int iChangedFlags;
         int i = this.kind;
-        Composer composer3 = (Composer) composer;
+        n_2 composer3 = (n_2) composer;
         ((Number) index).intValue();
         switch (i) {
             case 0:

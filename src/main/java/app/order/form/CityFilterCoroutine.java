@@ -6,9 +6,9 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.destination.EditAdState;
 import app.scope.CoroutineScopeHolder;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ public final class CityFilterCoroutine extends LambdaImpl implements Function2 {
         this.cityList = mutableState2;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         // Builds a fresh instance through create and runs its body immediately. That instance

@@ -1,16 +1,16 @@
 package app.order.form;
 
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
-import app.text.StringFormat;
+import kotlinx.serialization.StringFormat;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;
-import app.ui.functions.Function2;
-import app.ui.modifier.Modifier;
-import app.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.ui2.ComposeHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of two field composables with the same captured arguments. kind 0 selects
@@ -55,10 +55,10 @@ public final class ComposeFieldContent implements Function2 {
         this.extraFlags = i3;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object index) {
         int i = this.kind;
-        Composer composer2 = (Composer) composer;
+        n_2 composer2 = (n_2) composer;
         ((Number) index).intValue();
         switch (i) {
             case 0:

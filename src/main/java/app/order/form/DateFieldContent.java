@@ -1,15 +1,15 @@
 package app.order.form;
 
 import app.address.form.AddressFormState;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
-import app.text.StringFormat;
+import kotlinx.serialization.StringFormat;
 import app.ui.functions.Consumer2;
-import app.ui.functions.Function2;
-import app.ui.modifier.Modifier;
-import app.ui.text.TextStyle;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a later call to StringFormat.formatDateField. invoke passes them back
@@ -52,9 +52,9 @@ public final class DateFieldContent implements Function2 {
         this.modifierFlags = i2;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object index) {
-        Composer composer2 = (Composer) composer;
+        n_2 composer2 = (n_2) composer;
         ((Number) index).intValue();
         // Only the first flag word gets its low bit set, so flags 6 becomes 7 before conversion.
         // modifierFlags is passed through as captured.

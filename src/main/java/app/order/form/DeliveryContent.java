@@ -3,18 +3,18 @@ package app.order.form;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.collect.AppUtils;
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
 import app.state3.ContentShape;
 import app.state3.ExitTransition;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.group.ComposeGroup;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.transition.BalanceParams;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two edit-ad views from the same captured arguments. kind 0 calls i0_2.r, and
@@ -51,12 +51,12 @@ public final class DeliveryContent implements Function2 {
         this.onAction = dismissCallback;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object index) {
-        Composer composer2;
+        n_2 composer2;
         int iChangedFlags;
         int i = this.kind;
-        Composer composer3 = (Composer) composer;
+        n_2 composer3 = (n_2) composer;
         ((Number) index).intValue();
         switch (i) {
             case 0:

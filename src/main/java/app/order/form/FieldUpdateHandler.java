@@ -16,7 +16,7 @@ import app.forgotpassword2.FourthDigitChanged;
 import app.forgotpassword2.PinInputCompleted;
 import app.forgotpassword2.SecondDigitChanged;
 import app.forgotpassword2.ThirdDigitChanged;
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import app.login.PasswordChangedAction;
 import app.login.PhoneNumberChangedAction;
 import app.order.ui2.LocalTime2;
@@ -44,7 +44,7 @@ import app.travel2.PackageWidthChanged;
 import app.travel2.ProvinceChanged;
 import app.travel2.TravelNumberChanged;
 import app.ui.functions.Consumer2;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Turns one raw field value into a form event and passes it to onUpdate. The field value decides

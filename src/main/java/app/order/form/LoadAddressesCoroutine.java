@@ -1,13 +1,13 @@
 package app.order.form;
 
 import app.destination.EditAdState;
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import app.scope.CoroutineScopeHolder;
 import app.travel2.LoadAddressesRequested;
 import app.ui.functions.Consumer2;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 import coroutines.LambdaImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class LoadAddressesCoroutine extends LambdaImpl implements Function
         this.onLoaded = consumer2;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         LoadAddressesCoroutine loadAddressesCoroutine = (LoadAddressesCoroutine) create((Continuation) continuation, coroutineScopeHolder);

@@ -1,16 +1,16 @@
 package app.order.form;
 
 import app.address.form.AddressFormState;
-import app.compose.Composer;
+import K0.n_2;
 import app.destination.EditAdState;
-import app.text.StringFormat;
+import kotlinx.serialization.StringFormat;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;
 import app.ui.functions.FourArgLambda;
 import app.ui.pager.PagerScope;
 import app.ui2.ComposeHelpers;
 import app.ui3.ComposeUtilsKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one horizontal pager page. The page index chooses which form section is composed, and
@@ -37,7 +37,7 @@ public final class PagerContent implements FourArgLambda {
     public final Object invoke(Object receiver, Object obj, Object composer, Object p3) {
         PagerScope HorizontalPager = (PagerScope) receiver;
         int intValue = ((Number) obj).intValue();
-        Composer composer2 = (Composer) composer;
+        n_2 composer2 = (n_2) composer;
         ((Number) p3).intValue();
         Yf.j_2.e("$this$HorizontalPager", HorizontalPager);
         // Every branch opens and closes its own group under a distinct key so pages stay separate

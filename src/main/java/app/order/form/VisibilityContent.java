@@ -1,6 +1,6 @@
 package app.order.form;
 
-import app.compose.Composer;
+import K0.n_2;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.flow.ModalSheetLambda;
@@ -10,7 +10,7 @@ import app.ui.functions.DismissCallback;
 import app.ui.transition.BalanceParams;
 import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block that draws through ScrollStateHolder.render. The variant
@@ -43,7 +43,7 @@ public final class VisibilityContent implements ContentFunction {
         switch (i) {
             case 0:
                 HomeData AnimatedVisibility = (HomeData) obj;
-                Composer composer2 = (Composer) composer;
+                n_2 composer2 = (n_2) composer;
                 ((Number) index).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility);
                 String title = this.label;
@@ -53,7 +53,7 @@ public final class VisibilityContent implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 HomeData AnimatedVisibility2 = (HomeData) obj;
-                Composer composer3 = (Composer) composer;
+                n_2 composer3 = (n_2) composer;
                 ((Number) index).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility2);
                 String title2 = this.label;

@@ -4,7 +4,7 @@ import app.data.preferences.Address;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CachedOrderPreferences {
 
     public static final CachedOrderPreferencesCompanion Companion = new CachedOrderPreferencesCompanion();

@@ -23,7 +23,7 @@ public final class CachedOrderPreferencesReader extends Of.j_2 implements Xf.e_2
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CachedOrderPreferencesReader) n((Mf.c_2) obj2, (kg.B_2) obj)).r(If.A_2.a);
+        return ((CachedOrderPreferencesReader) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class CachedOrderPreferencesWriter extends Of.j_2 implements Xf.e_2
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        CachedOrderPreferencesWriter cachedOrderPreferencesWriter = (CachedOrderPreferencesWriter) n((Mf.c_2) obj2, (kg.B_2) obj);
-        If.A_2 unit = If.A_2.a;
+        CachedOrderPreferencesWriter cachedOrderPreferencesWriter = (CachedOrderPreferencesWriter) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = If.A_2.a;
         // The value from r is dropped and Unit returned.
         cachedOrderPreferencesWriter.r(unit);
         return unit;

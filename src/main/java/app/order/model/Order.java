@@ -14,12 +14,12 @@ import java.util.List;
 import logging.LogUtils;
 
 import app.data.preferences.City;
-import models.Province;
+import app.data.preferences.Province;
 
 /**
  * Holds a sender order with 24 fields, matching the 24 serialized elements one to one.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class Order {
     public static final OrderCompanion Companion = new OrderCompanion();
     /**
@@ -27,14 +27,11 @@ public final class Order {
      * and status (21) get an entry, and the others must stay null because OrderSerializer never
      * reads them.
      */
-    public static final If.g_2[] lazySerializers = {
+    public static final kotlin.Lazy[] lazySerializers = {
             null,
             null,
-            a.a_2.L(If.h_2.PUBLICATION, new OrderLazyInitializer(0)),
-            a.a_2.L(If.h_2.PUBLICATION, new OrderLazyInitializer(1)),
-            null,
-            null,
-            null,
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new OrderLazyInitializer(0)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new OrderLazyInitializer(1)),
             null,
             null,
             null,
@@ -49,7 +46,10 @@ public final class Order {
             null,
             null,
             null,
-            a.a_2.L(If.h_2.PUBLICATION, new OrderLazyInitializer(2)),
+            null,
+            null,
+            null,
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new OrderLazyInitializer(2)),
             null,
             null
     };

@@ -11,7 +11,7 @@ import Yf.j_2;
 /**
  * Immutable address value. Equality and hashing cover all six properties.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderAddress {
 
     public static final OrderAddressCompanion Companion = new OrderAddressCompanion();

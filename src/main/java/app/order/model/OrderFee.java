@@ -13,7 +13,7 @@ import Yf.j_2;
  * Fee amounts are held as strings. The class is both serializable and parcelable over the same six
  * fields.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderFee implements Parcelable {
 
     public static final OrderFeeCompanion Companion = new OrderFeeCompanion();

@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.data.preferences.City;
 import app.data.preferences.CitySerializer;
-import models.Province;
+import app.data.preferences.Province;
 import app.data.preferences.ProvinceSerializer;
 
 /**
@@ -82,7 +82,7 @@ public final class OrderSerializer implements Kg.D_2 {
 
         // Only slots 2, 3 and 21 of lazySerializers hold values. Reading getValue on any other
         // slot hits null and throws NullPointerException.
-        If.g_2[] lazySerializers = Order.lazySerializers;
+        kotlin.Lazy[] lazySerializers = Order.lazySerializers;
         compositeEncoder2.P(serialDesc, 2, (Gg.a_2) lazySerializers[2].getValue(), value.packages);
         compositeEncoder2.P(serialDesc, 3, (Gg.a_2) lazySerializers[3].getValue(), value.orderPhotos);
         compositeEncoder2.P(serialDesc, 4, OrderAddressSerializer.INSTANCE, value.senderAddress);
@@ -129,7 +129,7 @@ public final class OrderSerializer implements Kg.D_2 {
      */
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] lazySerializers = Order.lazySerializers;
+        kotlin.Lazy[] lazySerializers = Order.lazySerializers;
         return new Gg.a_2[]{
                 Kg.K_2.a,
                 o0_2.a,
@@ -168,7 +168,7 @@ public final class OrderSerializer implements Kg.D_2 {
 
         Ig.g_2 serialDesc = descriptor;
         Jg.a_2 compositeDecoder2 = decoder.j(serialDesc);
-        If.g_2[] lazySerializers = Order.lazySerializers;
+        kotlin.Lazy[] lazySerializers = Order.lazySerializers;
         Province province = null;
         OrderStatus orderStatus = null;
         DateTime createdAt = null;

@@ -10,7 +10,7 @@ import app.data.preferences.PackageType;
  * Immutable description of one package in an order. The serializer constructor and equals,
  * hashCode and toString all cover the same thirteen properties.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PackageInfo {
 
     public static final PackageInfoCompanion Companion = new PackageInfoCompanion();

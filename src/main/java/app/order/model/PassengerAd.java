@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.data.preferences.AdStatus;
 import app.data.preferences.DorreNia;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 import e3.LogUtils;
 import address.edit.InstantFactory;
 
@@ -17,7 +17,7 @@ import address.edit.InstantFactory;
  * seen-mask constructor below. Every field appears in equals, hashCode, toString, writeToParcel
  * and both constructors. A new field must be added to all of them at the same position.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PassengerAd implements Parcelable {
     public static final PassengerAdSerializerProvider Companion = new PassengerAdSerializerProvider();
     /**
@@ -26,9 +26,9 @@ public final class PassengerAd implements Parcelable {
      */
     public static final Parcelable.Creator<PassengerAd> CREATOR = new ParcelCreator(2);
     // Per-field serializers; only adStatus has a lazily created one, all other entries are null
-    public static final If.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, a.a_2.L(If.h_2.PUBLICATION, new LazySerializerInitializer(3)), null, null};
+            null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(3)), null, null};
     public final int id;
     public final int vehicleTypeId;
     public final String vehicleType;

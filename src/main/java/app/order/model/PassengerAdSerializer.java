@@ -94,7 +94,7 @@ public final class PassengerAdSerializer implements Kg.D_2 {
     public final Gg.a_2[] b() {
         // The array order is the index order. The comments name the property each position serves,
         // and position 32 is the only one taken from childSerializers.
-        If.g_2[] serializers = PassengerAd.childSerializers;
+        kotlin.Lazy[] serializers = PassengerAd.childSerializers;
 
         return new Gg.a_2[]{
                 Kg.K_2.a, // id
@@ -141,7 +141,7 @@ public final class PassengerAdSerializer implements Kg.D_2 {
         Ig.g_2 descriptor = PassengerAdSerializer.descriptor;
         // The element loop and the closing call both go through this composite decoder.
         Jg.a_2 compositeDecoder = decoder.j(descriptor);
-        If.g_2[] serializers = PassengerAd.childSerializers;
+        kotlin.Lazy[] serializers = PassengerAd.childSerializers;
 
         // A property whose index is never read keeps these defaults: null for objects, 0 for ints,
         // 0.0 for floats and doubles. Only the seen masks tell them apart from real zeros.

@@ -1,6 +1,6 @@
 package app.order.model;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 
 /**
  * Value holder for a travel entry. equals and hashCode both cover all five fields.

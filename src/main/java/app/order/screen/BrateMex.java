@@ -26,7 +26,7 @@ import graphics.canvas.CanvasColors;
 import graphics.canvas.CardBorder;
 import images.ImageComposables;
 import keys.LogUtils;
-import lambdas.ComposableLambda;
+import S0.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -40,7 +40,7 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import nodes.LayoutNodeSetters;
-import painting.ImagePainter;
+import coil3.compose.ImagePainter;
 import palette.ColorPalette;
 import popup.PopupMenus;
 import preconditions.PreconditionCheck;
@@ -62,7 +62,7 @@ import text.TextStyleSpec;
 import ui.window.WindowDismissLambda;
 import uicore.AlignmentCenters;
 import uicore.ComposeLayout;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
@@ -511,7 +511,7 @@ public abstract class BrateMex {
     } else {
       usedModifier = ModifierCompanion.INSTANCE;
       // A fixed key keeps the same content lambda instance across recompositions.
-      ComposableLambda content = ComposableLambdas.composableLambda(1813743760,
+      d_2 content = ComposableLambdas.composableLambda(1813743760,
           new ComposeContentLambda(brateMexState, onAction, onDismiss), composer);
       // dirty << 12 moves the onDismiss slot (bits 10-12) into the popup's slot at bits 22-24.
       PopupMenus.show(brateMexState.isSortContextMenuVisible, usedModifier, null, 0L, null, null,

@@ -2,7 +2,7 @@ package app.order.screen;
 
 import H0.K3_2;
 
-import K0.U0_2;
+import androidx.compose.runtime.State;
 
 import address.AddressState;
 
@@ -65,7 +65,7 @@ public abstract class OrderScreenKt {
             composer.q();
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, modifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -214,7 +214,7 @@ public abstract class OrderScreenKt {
             composer.q();
             s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, modifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -280,11 +280,11 @@ public abstract class OrderScreenKt {
             Object remembered = composer.M();
             // The padding state is built from 24 only when `composer.M()` returns `K0.j_2.a`.
             // Otherwise the stored object is cast and reused.
-            U0_2 horizontalPadding = (K0.X_2) (remembered == K0.j_2.a ? Q8.a_2.f(24, composer) : remembered);
+            State horizontalPadding = (androidx.compose.runtime.MutableState) (remembered == K0.j_2.a ? Q8.a_2.f(24, composer) : remembered);
             composer.p(false);
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int keyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 columnModifier = W0.a_2.c(composer, modifier);
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();

@@ -5,7 +5,7 @@ import H0.K3_2;
 import H0.T1_2;
 import H0.m2;
 
-import K0.U0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -96,7 +96,7 @@ public abstract class PaymentSections {
                 headerIconTextResolved = th.c_2.e0(2131821062, composer);
                 headerIconSize = 24;
                 headerIconColor = C8.a_2.V;
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 G1.U_2 titleBaseStyle = (G1.U_2) composer.k(localTextStyle);
                 long titleFontSize = n1.c_2.O(13);
                 K1.w_2 titleWeight = K1.w_2.i0;
@@ -117,7 +117,7 @@ public abstract class PaymentSections {
                     shapeValue), borderValue, shapeValue, composer), containerBg, d1.m_2.a), paddingValue);
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
-            K0.j0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -147,7 +147,7 @@ public abstract class PaymentSections {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             s0.x columnMeasurePolicy = s0.w_2.a(columnArrangement, W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            K0.j0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, element);
             composer.c0();
             if (composer.O) {
@@ -371,7 +371,7 @@ public abstract class PaymentSections {
                 iconBorderValue = z0.f_2.a(4);
                 float textInset = 4;
                 textPaddingValue = new s0.h0_2(textInset, textInset, textInset, textInset);
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 checkboxTextStyleValue = G1.U_2.b((G1.U_2) composer.k(localTextStyle), textColor, n1.c_2.O(12), K1.w_2.i0, null, 0L, 0, 0, 0L, null, null, 16777208);
                 G1.U_2 trailingBaseStyle = (G1.U_2) composer.k(localTextStyle);
                 long trailingFontSize = n1.c_2.O(12);
@@ -393,7 +393,7 @@ public abstract class PaymentSections {
             composer.p(false);
             s0.x columnMeasurePolicy = s0.w_2.a(s0.k_2.g(4), W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            K0.j0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -423,11 +423,11 @@ public abstract class PaymentSections {
             composer.Y(-680426104);
             float focusedThickness = T1_2.e;
             float unfocusedThickness = T1_2.d;
-            U0_2 focusedState = u6.b_2.e0(interactionSource, composer, 6);
+            State focusedState = u6.b_2.e0(interactionSource, composer, 6);
             long indicatorColor = colorsValue.n;
             Yf.j_2.e("interactionSource", interactionSource);
             composer.Y(-1403538365);
-            U0_2 focusedColorState = u6.b_2.e0(interactionSource, composer, 6);
+            State focusedColorState = u6.b_2.e0(interactionSource, composer, 6);
             // An unchecked option always keeps colorsValue.n. focusedColorState matters only when
             // checked and not checkable.
             if (checked) {
@@ -439,7 +439,7 @@ public abstract class PaymentSections {
                     indicatorColor = colorsValue.m;
                 }
             }
-            U0_2 colorState;
+            State colorState;
             // Only the checked state animates the color; unchecked takes indicatorColor without
             // animation. Both paths keep separate group keys so the two calls are not mixed up.
             if (checked) {
@@ -456,7 +456,7 @@ public abstract class PaymentSections {
             if (!(Boolean) focusedState.getValue()) {
                 focusedThickness = unfocusedThickness;
             }
-            U0_2 thicknessState;
+            State thicknessState;
             if (checked) {
                 composer.Y(1672469347);
                 thicknessState = l0.g_2.a(focusedThickness, l0.d_2.s(150, 0, null, 6), "animatedThickness", composer, 432, 8);
@@ -467,13 +467,13 @@ public abstract class PaymentSections {
                 composer.p(false);
             }
             // The border is rebuilt every run from the current thickness and color states.
-            U0_2 borderState = K0.b_2.y(new m0.u_2(((T1.f_2) thicknessState.getValue()).X, new graphics.canvas.M_2(((d1.q_2) colorState.getValue()).a)), composer);
+            State borderState = K0.b_2.y(new m0.u_2(((T1.f_2) thicknessState.getValue()).X, new graphics.canvas.M_2(((d1.q_2) colorState.getValue()).a)), composer);
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(wg.p_2.i(clippedModifier,
                     (m0.u_2) borderState.getValue(), shapeValue, composer), containerBg, d1.m_2.a), paddingValue);
             s0.m0_2 rowMeasurePolicy = s0.l0_2.a(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
-            K0.j0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
             composer.c0();
             if (composer.O) {

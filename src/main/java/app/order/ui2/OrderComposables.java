@@ -16,7 +16,7 @@ import H0.v2_2;
 
 import K0.S_2;
 import K0.c0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.p0_2;
 
 import app.data.preferences.Address;
@@ -168,7 +168,7 @@ public abstract class OrderComposables {
                     false, null, new D1.g_2(0), onClick, 3), chipPadding);
             m0_2 rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int rowHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -192,7 +192,7 @@ public abstract class OrderComposables {
             W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, iconSize);
             J_2 boxPolicy = s0.q_2.d(center, false);
             int boxHash = composer.P_3;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, iconBoxModifier);
             composer.c0();
             if (composer.O) {
@@ -451,7 +451,7 @@ public abstract class OrderComposables {
             composer.p(false);
             m0_2 rowPolicy = l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int rowHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -588,7 +588,7 @@ public abstract class OrderComposables {
                     role, onClick, 3), buttonPadding);
             J_2 boxPolicy = s0.q_2.d(center, false);
             int boxHash = composer.P_3;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, clickableModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -689,7 +689,7 @@ public abstract class OrderComposables {
             composer.q();
             s0.x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -788,7 +788,7 @@ public abstract class OrderComposables {
         } else {
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(8), W0.c_2.l0, composer, 6);
             int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -859,7 +859,7 @@ public abstract class OrderComposables {
         } else {
             s0.x columnPolicy = s0.w_2.a(s0.k_2.g(12), W0.c_2.l0, composer, 6);
             int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -883,7 +883,7 @@ public abstract class OrderComposables {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = l0_2.a(rowSpacing, W0.c_2.i0, composer, 6);
             int rowHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillWidth);
             composer.c0();
             if (composer.O) {
@@ -1011,7 +1011,7 @@ public abstract class OrderComposables {
                     verticalPadding, horizontalPadding, verticalPadding + bottomPadding);
             s0.x columnPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int columnHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, paddedModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1101,7 +1101,7 @@ public abstract class OrderComposables {
             S_2 empty = K0.j_2.a;
             c0_2 dialogState = (c0_2) (rememberedState == empty ? A.k_2.f(0, composer) : rememberedState);
             composer.p(false);
-            If.A_2 effectKey = If.A_2.a;
+            kotlin.Unit effectKey = If.A_2.a;
             composer.Y(-1633490746);
             // The effect captures senderInfoState and onAction. It is rebuilt when the onAction
             // slot recorded 4 (2048) or when the state comparison reports a change.

@@ -28,7 +28,7 @@ import H0.m2;
 
 import K0.S_2;
 import K0.c0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.p0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -99,7 +99,7 @@ public abstract class SenderInfoUiKt {
                     null, null, onClick, 7), f, 32);
             s0.x columnPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, padded);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -191,7 +191,7 @@ public abstract class SenderInfoUiKt {
             // single-line text is centered, multi-line text is top-aligned
             m0_2 rowPolicy = l0_2.a(s0.k_2.g(8), lineState.h() == 1 ? W0.c_2.j0 : W0.c_2.i0, composer, 6);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -272,7 +272,7 @@ public abstract class SenderInfoUiKt {
             int i7 = i6 >> 6;
             s0.x columnPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -320,7 +320,7 @@ public abstract class SenderInfoUiKt {
         } else {
             m0_2 rowPolicy = l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -390,7 +390,7 @@ public abstract class SenderInfoUiKt {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
             s0.x columnPolicy = s0.w_2.a(s0.k_2.e, horizontalAlignment, composer, 54);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -465,7 +465,7 @@ public abstract class SenderInfoUiKt {
             W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, f2, f2, f2, f1);
             m0_2 rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, padded);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -503,7 +503,7 @@ public abstract class SenderInfoUiKt {
     }
 
     public static final void SenderInfoSheet(SenderInfoState senderInfoState, W0.o_2 modifier, app.state3.G_2 contentShape,
-            H_2 exitTransition, boolean z, X1.y_2 composeGroup, E1_2 balanceParams, long j, Xf.c_2 onAction,
+            H_2 exitTransition, boolean z, androidx.compose.ui.window.SecureFlagPolicy composeGroup, E1_2 balanceParams, long j, Xf.c_2 onAction,
             Xf.a_2 onDismiss, K0.n_2 composer, int i) {
         Yf.j_2.e("senderInfoState", senderInfoState);
         Yf.j_2.e("onAction", onAction);
@@ -513,7 +513,7 @@ public abstract class SenderInfoUiKt {
         app.state3.G_2 contentShape2;
         H_2 exitTransition2;
         E1_2 balanceParams2;
-        X1.y_2 composeGroup2;
+        androidx.compose.ui.window.SecureFlagPolicy composeGroup2;
         if (((i | (composer.i(senderInfoState) ? 4 : 2) | 0x4b6db0 | (composer.i(onAction) ? 67108864 : 33554432)
                 | (composer.i(onDismiss) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.C()) {
             composer.S();
@@ -535,7 +535,7 @@ public abstract class SenderInfoUiKt {
                 modifier2 = W0.o_2.b;
                 contentShape2 = app.state3.B_2.b(null, 15);
                 exitTransition2 = app.state3.B_2.h(null, 15);
-                composeGroup2 = X1.y_2.Inherit;
+                composeGroup2 = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 // The default balanceParams is built from composeGroup2, so composeGroup2 must be
                 // assigned first.
                 balanceParams2 = new E1_2(composeGroup2, true);
@@ -574,7 +574,7 @@ public abstract class SenderInfoUiKt {
             W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(insetModifier, f, 8, f, f);
             s0.x columnPolicy = s0.w_2.a(spacing, horizontalAlignment, composer, 54);
             int hash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, padded);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;

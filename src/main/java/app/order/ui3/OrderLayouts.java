@@ -38,7 +38,7 @@ import app.layout.BoxLayout;
 import app.layout.ColumnFactory;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.InsetsPadding;
-import app.layout.PaddingValues;
+import s0.g0_2;
 import app.layout.RowFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
@@ -53,13 +53,12 @@ import app.node.LayoutNodeSetters;
 import app.order.form.SheetEventLambda;
 import app.order.model.OrderFee;
 import app.paint.Alignment;
-import app.runtime.Composer;
+import K0.n_2;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableValueState;
-import app.runtime.RecomposeScope;
+import K0.p0_2;
 import app.scroll.ScrollModifiers;
 import app.semantics.CollectionSize;
 import app.semantics.SemanticConfig;
@@ -69,7 +68,7 @@ import app.semantics.SemanticProps;
 import app.shape.CardShapes;
 import app.shape.RoundedCardShape;
 import app.state.StateFactory;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.style.TextStyleSpec;
 import app.theme.ColorPalette;
 import app.travel.ui.BorderStrokes;
@@ -79,7 +78,7 @@ import app.ui.common.UiHelpers;
 import app.ui.core.AlignmentCompanion;
 import app.ui.core.BoxAlignment;
 import app.ui.core.ComposeLayout;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 import app.ui.support.AccessibilityHost;
@@ -107,7 +106,7 @@ public abstract class OrderLayouts {
     public static final void showOrderDetails(ShippingInfoState shippingInfo, Modifier modifier, String title,
             long titleFontSize, TextStyle titleStyle, long titleColor, String subtitle, long subtitleFontSize,
             TextStyle subTitleStyle, long subtitleColor, long errorFontSize, TextStyle detailsStyle, int errorTextAlign,
-            long errorColor, Handler onAction, Composer composer, int changed, int changed1) {
+            long errorColor, Handler onAction, n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1856227909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +188,7 @@ public abstract class OrderLayouts {
             ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(Arrangement.Top, AlignmentCompanion.Start,
                     composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -273,7 +272,7 @@ public abstract class OrderLayouts {
             composer.end(true);
             errorTextAlign = textAlign;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved text values but the original flag words, so
             // a restart decides about defaults the same way this call did.
@@ -286,7 +285,7 @@ public abstract class OrderLayouts {
 
     public static final void showOrderNumber(OrderFee orderFee, Modifier modifier, String title, long titleFontSize,
             TextStyle titleStyle, long titleColor, String subtitle, long subtitleFontSize, TextStyle subTitleStyle,
-            long subtitleColor, long feeFontSize, TextStyle feeStyle, long feeColor, Composer composer, int changed) {
+            long subtitleColor, long feeFontSize, TextStyle feeStyle, long feeColor, n_2 composer, int changed) {
         composer.startRestartGroup(-20919881);
         String resolvedTitle;
         TextStyle resolvedTitleStyle;
@@ -333,7 +332,7 @@ public abstract class OrderLayouts {
             RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.SpaceBetween,
                     AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -386,7 +385,7 @@ public abstract class OrderLayouts {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ValidatePersonalInfoContinuation(orderFee, modifier, resolvedTitle,
                     titleFontSize, resolvedTitleStyle, titleColor, resolvedSubtitle, subtitleFontSize,
@@ -395,7 +394,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOrderPanel(ShippingInfoState shippingInfo, float horizontalPadding, Modifier modifier,
-            Handler onAction, Composer composer, int changed) {
+            Handler onAction, n_2 composer, int changed) {
         composer.startRestartGroup(-564586823);
         int dirty = changed | (composer.changed(shippingInfo) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -413,7 +412,7 @@ public abstract class OrderLayouts {
             ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, panelModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -439,7 +438,7 @@ public abstract class OrderLayouts {
                     0L, 0L, null, 0, 0L, onAction, composer, dirty & 0xe | 0x30, dirty << 3 & 0xe000);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ProxyFunctionLambda(shippingInfo, horizontalPadding, modifier, onAction,
                     changed);
@@ -448,7 +447,7 @@ public abstract class OrderLayouts {
 
     public static final void showOrderCard(ShippingInfoState shippingInfo, float horizontalPadding, Modifier modifier,
             FocusController focusController, ColorProvider colorProvider, long backgroundColor, Handler onSelect,
-            Callback onDismiss, Composer composer, int changed) {
+            Callback onDismiss, n_2 composer, int changed) {
         composer.startRestartGroup(-2087903995);
         // The modifier slot is neither compared nor filled, so the body can skip only when the
         // caller's changed already marks modifier as unchanged. The focus controller, shape and
@@ -488,7 +487,7 @@ public abstract class OrderLayouts {
             ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -513,7 +512,7 @@ public abstract class OrderLayouts {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeLayout.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -566,7 +565,7 @@ public abstract class OrderLayouts {
                     0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, onProceed, composer, 384, 0, 524272);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StyledLabel(shippingInfo, horizontalPadding, modifier,
                     resolvedFocusController, resolvedShape, backgroundColor, onSelect, onDismiss, changed);
@@ -574,7 +573,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showCreateOrderScreen(CreateOrderState createOrderState, Modifier modifier,
-            float horizontalPadding, Handler onAction, Callback onSupportBtnClick, Composer composer, int changed) {
+            float horizontalPadding, Handler onAction, Callback onSupportBtnClick, n_2 composer, int changed) {
         // These three parameters must not be null; modifier is not checked.
         RuntimeChecks.checkNotNullParameter("createOrderState", createOrderState);
         RuntimeChecks.checkNotNullParameter("onAction", onAction);
@@ -627,7 +626,7 @@ public abstract class OrderLayouts {
                     composer, 806903808, 398);
             resolvedModifier = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new CardContent(createOrderState, resolvedModifier, horizontalPadding,
                     onAction, onSupportBtnClick, changed, 1);
@@ -635,7 +634,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showYesNoOptions(Boolean selection, String yesLabel, Alignment yesIcon, String noLabel,
-            Alignment noIcon, Modifier modifier, Callback onYes, Callback onNo, Composer composer, int changed) {
+            Alignment noIcon, Modifier modifier, Callback onYes, Callback onNo, n_2 composer, int changed) {
         composer.startRestartGroup(653217062);
         int dirty = changed | (composer.changed(selection) ? 4 : 2) | (composer.changed(yesLabel) ? 32 : 16)
                 | (composer.changedInstance(yesIcon) ? 256 : 128) | (composer.changed(noLabel) ? 2048 : 1024)
@@ -647,7 +646,7 @@ public abstract class OrderLayouts {
             RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.spacedBy(8),
                     AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -690,7 +689,7 @@ public abstract class OrderLayouts {
                     dirty & 0x1c00000);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContentLambda(selection, yesLabel, yesIcon, noLabel, noIcon, modifier,
                     onYes, onNo, changed);
@@ -698,10 +697,10 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOptionButton(boolean selected, String label, Alignment icon, Modifier modifier,
-            CardBorderStyle shape, CardShape border, long backgroundColor, PaddingValues contentPadding,
-            float iconBoxSize, RoundedCardShape iconShape, long iconBackgroundColor, PaddingValues iconPadding,
+            CardBorderStyle shape, CardShape border, long backgroundColor, g0_2 contentPadding,
+            float iconBoxSize, RoundedCardShape iconShape, long iconBackgroundColor, g0_2 iconPadding,
             long iconTint, long labelFontSize, TextStyle labelStyle, int maxLines, long labelColor, Callback onClick,
-            Composer composer, int changed, int changed1) {
+            n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-2113667812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,9 +739,9 @@ public abstract class OrderLayouts {
         }
         CardBorderStyle resolvedShape;
         CardShape resolvedBorder;
-        PaddingValues resolvedContentPadding;
+        g0_2 resolvedContentPadding;
         RoundedCardShape resolvedIconShape;
-        PaddingValues resolvedIconPadding;
+        g0_2 resolvedIconPadding;
         TextStyle resolvedLabelStyle;
         if ((0x12492493 & dirtyFlags) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -779,13 +778,13 @@ public abstract class OrderLayouts {
                 float horizontalInset = 12;
                 float verticalInset = 14;
                 // The content padding is 12 on the left and right and 14 on the top and bottom.
-                resolvedContentPadding = new PaddingValues(horizontalInset, verticalInset, horizontalInset,
+                resolvedContentPadding = new s0.h0_2(horizontalInset, verticalInset, horizontalInset,
                         verticalInset);
                 iconBoxSize = 44;
                 resolvedIconShape = CardShapes.rounded(12);
                 iconBackgroundColor = ColorOps.withAlpha(0.45F, ColorPalette.highlightColor);
                 float iconInset = 12;
-                resolvedIconPadding = new PaddingValues(iconInset, iconInset, iconInset, iconInset);
+                resolvedIconPadding = new s0.h0_2(iconInset, iconInset, iconInset, iconInset);
                 iconTint = ColorPalette.selectedColor;
                 labelFontSize = UiHelpers.packIntWide(12);
                 resolvedLabelStyle = TextStyle.bodyStyle;
@@ -806,7 +805,7 @@ public abstract class OrderLayouts {
                     onClick, 6), resolvedContentPadding);
             RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(arrangement, centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -832,7 +831,7 @@ public abstract class OrderLayouts {
                             iconBoxSize), resolvedIconShape), iconBackgroundColor, rectangle), resolvedIconPadding);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeLayout.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -864,7 +863,7 @@ public abstract class OrderLayouts {
                     dirty1 >> 6 & 0x1c00, 122832);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new OptionButtonBlock(selected, label, icon, modifier, resolvedShape,
                     resolvedBorder, backgroundColor, resolvedContentPadding, iconBoxSize, resolvedIconShape,

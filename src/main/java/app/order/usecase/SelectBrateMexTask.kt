@@ -1,6 +1,6 @@
 package app.order.usecase
 
-import app.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.serial.Success
 import app.order.model.ValidateSelectedBrateMexResult
 import app.parcel2.SelectedPassengerAdIdsError

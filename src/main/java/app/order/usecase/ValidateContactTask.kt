@@ -1,7 +1,7 @@
 package app.order.usecase
 
 import app.data.preferences.Address
-import app.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.serial.Success
 import app.order.model.ValidateSenderInfoResult
 import app.parcel2.PhoneInvalidError

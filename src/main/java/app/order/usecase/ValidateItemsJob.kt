@@ -130,7 +130,7 @@ class ValidateItemsJob(
             collector.emit(value = output)
         } else {
             val output = ValidatePackageInfoResult(
-                output = Success(value = null)
+                output = Success(data = null)
             )
 
             collector.emit(value = output)

@@ -149,7 +149,7 @@ class ValidateProfileJob(
             collector.emit(value = output)
         } else {
             val output = ValidateRecipientInfoResult(
-                output = Success(value = null)
+                output = Success(data = null)
             )
 
             collector.emit(value = output)

@@ -18,8 +18,8 @@ public final class ApplyFilterCoroutine extends Of.j_2 implements Xf.e_2 {
 
 	@Override
     public final Object k(Object p1, Object p2) {
-        ApplyFilterCoroutine continuationLambda = (ApplyFilterCoroutine) this.n((Mf.c_2) p2, (kg.B_2) p1);
-        If.A_2 unit = If.A_2.a;
+        ApplyFilterCoroutine continuationLambda = (ApplyFilterCoroutine) this.n((Mf.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
+        kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ApplyFilterCoroutine extends Of.j_2 implements Xf.e_2 {
 		// A blank query clears the search instead of running it.
 		if (hg.l_2.H0(((AdsUiState) mutableStateFlow.getValue()).query)) {
 			Object a2;
-    		If.A_2 unit2 = If.A_2.a;
+    		kotlin.Unit unit2 = If.A_2.a;
     		do {
     			a2 = mutableStateFlow.getValue();
     		} while (!mutableStateFlow.i(a2, AdsUiState.copy((AdsUiState) a2, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 32765)));

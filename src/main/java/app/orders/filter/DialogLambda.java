@@ -13,11 +13,11 @@ public final class DialogLambda implements Xf.e_2 {
     public final Xf.a_2 onConfirm;
     public final Xf.a_2 onDismiss;
 
-    public final K0.X_2 visibility;
+    public final androidx.compose.runtime.MutableState visibility;
 
     public final int caseIndex;
 
-    public DialogLambda(Xf.a_2 onConfirm, Xf.a_2 onDismiss, K0.X_2 visibility, int arg3) {
+    public DialogLambda(Xf.a_2 onConfirm, Xf.a_2 onDismiss, androidx.compose.runtime.MutableState visibility, int arg3) {
     	this.caseIndex = arg3;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class DialogLambda implements Xf.e_2 {
                     composer.S();
                 } else {
                     String ownerId = th.c_2.e0(2131821886, composer);
-                    K0.U0_2 visibility = this.visibility;
+                    androidx.compose.runtime.State visibility = this.visibility;
                     SettingsComponents.drawNotificationSection(ownerId, ((AuthResultWrapper) visibility.getValue()).primaryCount > 0, ((AuthResultWrapper) visibility.getValue()).secondaryCount > 0, null, 0L, null, onConfirm, onDismiss, composer, 0);
                 }
                 return If.A_2.a;
@@ -46,7 +46,7 @@ public final class DialogLambda implements Xf.e_2 {
                     composer.S();
                 } else {
                     String ownerId = th.c_2.e0(2131821559, composer);
-                    K0.U0_2 visibility = this.visibility;
+                    androidx.compose.runtime.State visibility = this.visibility;
                     SettingsComponents.drawNotificationSection(ownerId, ((AuthResultWrapper) visibility.getValue()).primaryCount > 0, ((AuthResultWrapper) visibility.getValue()).secondaryCount > 0, null, 0L, null, onConfirm, onDismiss, composer, 0);
                 }
                 return If.A_2.a;
@@ -56,7 +56,7 @@ public final class DialogLambda implements Xf.e_2 {
                     composer.S();
                 } else {
                     String ownerId = th.c_2.e0(2131821675, composer);
-                    K0.U0_2 visibility = this.visibility;
+                    androidx.compose.runtime.State visibility = this.visibility;
                     SettingsComponents.drawNotificationSection(ownerId, ((AuthResultWrapper) visibility.getValue()).primaryCount > 0, ((AuthResultWrapper) visibility.getValue()).secondaryCount > 0, null, 0L, null, onConfirm, onDismiss, composer, 0);
                 }
                 return If.A_2.a;

@@ -17,8 +17,8 @@ public final class HideFilterCoroutine extends Of.j_2 implements Xf.e_2 {
 
 	@Override
     public final Object k(Object p1, Object completion) {
-        HideFilterCoroutine continuationLambda = (HideFilterCoroutine) this.n((Mf.c_2) completion, (kg.B_2) p1);
-        If.A_2 unit = If.A_2.a;
+        HideFilterCoroutine continuationLambda = (HideFilterCoroutine) this.n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) p1);
+        kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }

@@ -14,8 +14,8 @@ public final class LoadOrdersCoroutine extends Of.j_2 implements Xf.e_2 {
 
 	@Override
     public final Object k(Object p1, Object p2) {
-        LoadOrdersCoroutine continuationLambda = (LoadOrdersCoroutine) this.n((Mf.c_2) p2, (ng.h_2) p1);
-        If.A_2 unit = If.A_2.a;
+        LoadOrdersCoroutine continuationLambda = (LoadOrdersCoroutine) this.n((Mf.c_2) p2, (kotlinx.coroutines.flow.FlowCollector) p1);
+        kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }

@@ -32,9 +32,9 @@ import app.flow3.f0_2;
 
 import app.flow3.i0_2;
 
-import app.flow3.o_2;
+import ng.o_2;
 
-import app.flow3.q_2;
+import ng.q_2;
 
 import app.order.model.OrderStatus;
 

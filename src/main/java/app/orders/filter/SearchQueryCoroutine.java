@@ -20,8 +20,8 @@ public final class SearchQueryCoroutine extends Of.j_2 implements Xf.e_2 {
 
 	@Override
     public final Object k(Object p1, Object completion) {
-        SearchQueryCoroutine continuationLambda = (SearchQueryCoroutine) this.n((Mf.c_2) completion, (kg.B_2) p1);
-        If.A_2 unit = If.A_2.a;
+        SearchQueryCoroutine continuationLambda = (SearchQueryCoroutine) this.n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) p1);
+        kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class SearchQueryCoroutine extends Of.j_2 implements Xf.e_2 {
 		// A blank query ends here, and the job cancelled above is not replaced.
 		if (hg.l_2.H0(this.query)) {
 			Object a2;
-    		If.A_2 unit2 = If.A_2.a;
+    		kotlin.Unit unit2 = If.A_2.a;
     		do {
     			a2 = mutableState.getValue();
     		} while (!mutableState.i(a2, AdsUiState.copy((AdsUiState) a2, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 32765)));

@@ -2,17 +2,17 @@ package app.orders.filter;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scope.CoroutineScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.screens2.ScreenHelpers;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ads.AdsUiState;
 

@@ -18,8 +18,8 @@ public final class ShowFilterCoroutine extends Of.j_2 implements Xf.e_2 {
 
 	@Override
     public final Object k(Object p1, Object p2) {
-        ShowFilterCoroutine continuationLambda = (ShowFilterCoroutine) this.n((Mf.c_2) p2, (kg.B_2) p1);
-        If.A_2 unit = If.A_2.a;
+        ShowFilterCoroutine continuationLambda = (ShowFilterCoroutine) this.n((Mf.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
+        kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }

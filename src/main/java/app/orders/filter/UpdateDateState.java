@@ -2,13 +2,13 @@ package app.orders.filter;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scope.CoroutineScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.screens2.ScreenHelpers;
 
@@ -18,7 +18,7 @@ import app.order.ui2.InstantConverter;
 
 import ads.AdsUiState;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import calendar.LocalDate2;
 

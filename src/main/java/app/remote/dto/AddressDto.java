@@ -5,7 +5,7 @@ import app.data.preferences.Address;
 import forms.FormFieldsKt;
 import logging.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AddressDto {
     public static final AddressDtoCompanion Companion = new AddressDtoCompanion();
 

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import generated.SerializationErrors;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import intrinsics.Intrinsics;
 
 @Serializable

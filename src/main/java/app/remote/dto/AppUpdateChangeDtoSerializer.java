@@ -1,12 +1,12 @@
 package app.remote.dto;
 
-import descriptors.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.Serializer;
 import intrinsics.Intrinsics;
 import app.serialization.AbstractEncoder;

@@ -1,8 +1,8 @@
 package app.remote.dto;
 
-import serialization.Serializable;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.DataClassHelpers;

@@ -1,13 +1,13 @@
 package app.remote.dto;
 
 import serialization.Serializer;
-import descriptors.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import generated.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import intrinsics.Intrinsics;
 import app.serialization.AbstractEncoder;
 import com.google.android.gms.internal.measurement.C1_2;

@@ -6,7 +6,7 @@ import app.collections.EnumEntryIterator;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import app.data.preferences.DorreNia;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.logging.LogUtils;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,10 +2,10 @@ package app.remote.dto;
 
 import address.edit.InstantFactory;
 import app.data.preferences.PaymentGateInfo;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.payment.OnlinePaymentMethod;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -6,7 +6,7 @@ import app.data.preferences.User;
  * Immutable user record. Instances come from the seenFields constructor, which the serializer
  * calls after decoding.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class UserDto {
     public static final UserDtoCompanion Companion = new UserDtoCompanion();
 

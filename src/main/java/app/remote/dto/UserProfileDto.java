@@ -12,7 +12,7 @@ import forms.FormFieldsKt;
  * Wire form of a user profile. Optional fields stay null when absent. toUserProfile turns the raw
  * avatar path, gender id, integer flags, status text and user type code into domain values.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class UserProfileDto {
     public static final UserProfileDtoCompanion Companion = new UserProfileDtoCompanion();
 

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class VehicleTypeDto {
     public static final VehicleTypeDtoCompanion Companion = new VehicleTypeDtoCompanion();
 

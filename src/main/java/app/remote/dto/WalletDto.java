@@ -6,7 +6,7 @@ import logging.LogUtils;
 /**
  * A user's wallet as sent over the wire. The money key lands in balanceInToman as a plain int.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class WalletDto {
     public static final WalletDtoCompanion Companion = new WalletDtoCompanion();
 

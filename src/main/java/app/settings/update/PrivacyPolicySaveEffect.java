@@ -10,7 +10,7 @@ import H0.g3_2;
 
 import If.A_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import Mf.c_2;
 
@@ -28,9 +28,9 @@ public final class PrivacyPolicySaveEffect extends j_2 implements e_2 {
    public final Context context;
    public final B_2 scope;
    public final g3_2 dataStore;
-   public final X_2 privacyPolicyChecked;
+   public final MutableState privacyPolicyChecked;
 
-   public PrivacyPolicySaveEffect(Context context, B_2 scope, g3_2 dataStore, X_2 privacyPolicyChecked, c_2 continuation) {
+   public PrivacyPolicySaveEffect(Context context, B_2 scope, g3_2 dataStore, MutableState privacyPolicyChecked, c_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.scope = scope;

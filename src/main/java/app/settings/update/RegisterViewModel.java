@@ -29,7 +29,7 @@ import app.flow3.N_2;
 import app.flow3.P_2;
 import app.flow3.V_2;
 import app.flow3.i0_2;
-import app.flow3.q_2;
+import ng.q_2;
 
 import tg.c_2;
 

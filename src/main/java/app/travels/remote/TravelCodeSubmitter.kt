@@ -6,7 +6,7 @@ import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
 import com.google.android.gms.internal.measurement.C1_2
-import dto.SubmitTravelCodeResponseDto
+import travel.dto.SubmitTravelCodeResponseDto
 import errors.ClientRequestError
 import errors.CodeIncorrectError
 import errors.ConnectTimeoutError

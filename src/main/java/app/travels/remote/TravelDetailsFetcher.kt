@@ -1,7 +1,7 @@
 package app.travels.remote
 
 import app.model.Travel
-import dto.GetTravelDetailsResponseDto
+import travel.dto.GetTravelDetailsResponseDto
 import errors.ClientError
 import errors.ConnectTimeoutError
 import errors.DataError

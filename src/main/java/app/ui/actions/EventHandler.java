@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import app.ui.transition.Owner;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
-import app.sync.AdFormViewModel;
+import app.sync.PackageViewModel;
 
 import app.travel2.TravelInfoViewModel;
 
@@ -59,21 +59,21 @@ import http.multipart.FormDataBuilder;
 import app.logging.AppLogger;
 
 import Yf.BooleanRef;
-import Yf.IntRef;
-import Yf.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import intrinsics.Intrinsics;
 
-import Xf.Function0;
-import Xf.Function1;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Jf.EmptyList;
 
-import kg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kg.E_2;
 
 import m4.NavBackStackEntry;
 
-import If.Unit;
+import kotlin.Unit;
 
 import app.registration.ConfirmEvent;
 import app.registration.IdleEvent;
@@ -106,7 +106,7 @@ public final class EventHandler implements Function1 {
      * Kind 1 opens URLs and writes whether the last attempt failed into payload. It also handles
      * HideEvent and long snackbars.
      */
-    public EventHandler(Context context, AppViewModel appViewModel, CoroutineScope coroutineScope, Owner bottomState, X_2 urlError) {
+    public EventHandler(Context context, AppViewModel appViewModel, CoroutineScope coroutineScope, Owner bottomState, MutableState urlError) {
         this.kind = 1;
         this.navigator = appViewModel;
         this.context = context;
@@ -153,7 +153,7 @@ public final class EventHandler implements Function1 {
         this.payload = obj5;
     }
 
-    @Override // Xf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -202,7 +202,7 @@ public final class EventHandler implements Function1 {
                         e.printStackTrace();
                         urlError = true;
                     }
-                    ((X_2) this.payload).setValue(Boolean.valueOf(urlError));
+                    ((MutableState) this.payload).setValue(Boolean.valueOf(urlError));
                     return unit;
                 }
                 if (event.equals(HideEvent.INSTANCE)) {
@@ -238,7 +238,7 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (uiEvent2.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new ActionRunner(19, (AdFormViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionRunner(19, (PackageViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
                     return unit;
                 }
                 if (uiEvent2 instanceof ShowShortSnackbarEvent) {
@@ -299,7 +299,7 @@ public final class EventHandler implements Function1 {
                 // phone number is read from payload when the event arrives, not when the handler
                 // is built.
                 if (event3.equals(ClearMessageEvent.INSTANCE)) {
-                    ((Function1) this.navigator).invoke(((ForgotPasswordVerificationState) ((X_2) this.payload).getValue()).phoneNumber);
+                    ((Function1) this.navigator).invoke(((ForgotPasswordVerificationState) ((MutableState) this.payload).getValue()).phoneNumber);
                 }
                 if (!(event3 instanceof ShowLongSnackbarEvent)) {
                     return unit;
@@ -425,7 +425,7 @@ public final class EventHandler implements Function1 {
                 // The current phone number and password are read from payload when the event
                 // arrives. There is no return, so control falls through to the snackbar test.
                 if (event8.equals(VerifyCodeEvent.INSTANCE)) {
-                    ((Function2) this.navigator).invoke(((RegisterVerificationState) ((X_2) this.payload).getValue()).phoneNumber, ((RegisterVerificationState) ((X_2) this.payload).getValue()).password);
+                    ((Function2) this.navigator).invoke(((RegisterVerificationState) ((MutableState) this.payload).getValue()).phoneNumber, ((RegisterVerificationState) ((MutableState) this.payload).getValue()).password);
                 }
                 if (!(event8 instanceof ShowLongSnackbarEvent)) {
                     return unit;

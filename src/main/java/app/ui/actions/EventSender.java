@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import Xf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import If.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one wallet action chosen by kind: 0 loads the wallet, 1 loads the deposit, 2 withdraws,
@@ -17,7 +17,7 @@ public final class EventSender implements Function0 {
         this.target = walletViewModel;
     }
 
-    @Override // Xf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

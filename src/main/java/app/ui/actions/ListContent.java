@@ -1,12 +1,12 @@
 package app.ui.actions;
 
-import Xf.Function0;
-import Xf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import If.Function;
-import If.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ComposeContentLambda;
 
@@ -20,7 +20,7 @@ import app.ui11.ListFooterContent;
 
 import app.checkout.state.PackageInfoState;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ListContent implements Function1 {
     public final Function header;
     public final Object state;
 
-    public ListContent(WalletViewModel viewModel, Function0 content, X_2 animateTrigger, float padding) {
+    public ListContent(WalletViewModel viewModel, Function0 content, MutableState animateTrigger, float padding) {
         this.kind = 0;
         this.source = viewModel;
         this.header = content;
@@ -51,7 +51,7 @@ public final class ListContent implements Function1 {
         this.state = scrollState;
     }
 
-    @Override // Xf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         u0.h_2 lazyListScope = (u0.h_2) obj;
         switch (this.kind) {
@@ -59,7 +59,7 @@ public final class ListContent implements Function1 {
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
                 WalletViewModel walletViewModel = (WalletViewModel) this.source;
                 Function0 function0 = (Function0) this.header;
-                X_2 mutableState = (X_2) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 float f = this.padding;
                 // Three fixed items are added in display order: the header content, a spacer of
                 // the given padding, then the wallet items.

@@ -14,7 +14,7 @@ public final class LoadWalletCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadWalletCoroutine) n((Mf.c_2) obj2, (ng.h_2) obj)).r(If.A_2.a);
+        return ((LoadWalletCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(If.A_2.a);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui.actions;
 
-import Mf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Of.SuspendLambda;
 
-import Nf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.transition.Owner;
 
@@ -18,9 +18,9 @@ import app.ui.settings.Content;
 
 import android.content.Context;
 
-import If.Unit;
+import kotlin.Unit;
 
-import kg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -46,7 +46,7 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
         return new MessageEffect(this.$walletAction, this.$context, this.$scope, this.$state, continuation);
     }
 
-    @Override // Xf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy through n, so runs never share state with this instance.

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import Xf.Function0;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.data.preferences.Mode;
 
@@ -12,7 +12,7 @@ import app.banking.compose.BankingComposablesKt;
 import K0.b_2;
 import K0.n_2;
 
-import If.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that forwards its captured wallet-screen arguments to
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
         this.viewModel = walletViewModel;
     }
 
-    @Override // Xf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();

@@ -1,12 +1,12 @@
 package app.ui.actions;
 
-import Xf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.ComposeHelpers;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Lazy-list item that draws ComposeHelpers.TitleText with the padding applied through its
@@ -19,7 +19,7 @@ public final class SpacerItem implements Function3 {
         this.padding = f;
     }
 
-    @Override // Xf.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.d_2 lazyItemScope = (u0.d_2) obj;
         K0.n_2 composer = (K0.n_2) obj2;

@@ -63,7 +63,7 @@ public final class WalletViewModel extends c0_2 {
         // The three state fields must be assigned before this line, or the array would hold nulls.
         // The first argument, 3, matches the array length, and the continuation's arity of 4 is
         // the three values plus the continuation.
-        CombinedFlow combinedFlow = new CombinedFlow(3, new ng.g_2[]{this.walletState, this.withdrawBalanceState, this.depositBalanceState}, new ResetWalletStateContinuation(4, null));
+        CombinedFlow combinedFlow = new CombinedFlow(3, new kotlinx.coroutines.flow.Flow[]{this.walletState, this.withdrawBalanceState, this.depositBalanceState}, new ResetWalletStateContinuation(4, null));
         ng.q_2 flowPair = new ng.q_2(new LoadWalletCoroutine(this, null), combinedFlow);
 
         X2.a_2 walletScope = X_2.g(this);

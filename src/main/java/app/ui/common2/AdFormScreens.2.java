@@ -26,7 +26,7 @@ import H0.m2;
 import H1.l_2;
 
 import K0.S_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -144,7 +144,7 @@ public abstract class AdFormScreens {
 					onClick, 6), paddingValue);
 			m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.P_3;
-			j0_2 rowLocals = composer.m();
+			CompositionLocalMap rowLocals = composer.m();
 			r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
 			v1.k_2.a0.getClass();
 			i constructor = j_2.b;
@@ -171,7 +171,7 @@ public abstract class AdFormScreens {
 					indicatorColor, rectangle), iconPaddingValue);
 			J_2 boxPolicy = s0.q_2.d(center, false);
 			int boxKeyHash = composer.P_3;
-			j0_2 boxLocals = composer.m();
+			CompositionLocalMap boxLocals = composer.m();
 			r_2 boxMaterialized = W0.a_2.c(composer, boxModifier);
 			composer.c0();
 			if (composer.O) {
@@ -281,7 +281,7 @@ public abstract class AdFormScreens {
 					backgroundModifier, false, null, indication, onClick, 3), paddingValue);
 			m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.P_3;
-			j0_2 rowLocals = composer.m();
+			CompositionLocalMap rowLocals = composer.m();
 			r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
 			v1.k_2.a0.getClass();
 			i constructor = j_2.b;
@@ -433,7 +433,7 @@ public abstract class AdFormScreens {
 					E8.a_2.G(modifier, shapeValue), backgroundColor, m_2.a), paddingValue);
 			m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.P_3;
-			j0_2 rowLocals = composer.m();
+			CompositionLocalMap rowLocals = composer.m();
 			r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
 			v1.k_2.a0.getClass();
 			i constructor = j_2.b;

@@ -2,7 +2,7 @@ package app.ui.common2;
 import H0.K3_2;
 
 import K0.S_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -208,7 +208,7 @@ public abstract class AdFormScreens {
                     p_2.i(E8.a_2.G(modifier, currentShape), currentBorder, currentShape, composer), currentPadding);
             s0.x measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
             i factory = j_2.b;
             // The node is created on insert or reused otherwise. Measure policy, locals, key hash
@@ -424,7 +424,7 @@ public abstract class AdFormScreens {
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, currentPadding);
             m0_2 measurePolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
             i factory = j_2.b;
             composer.c0();
@@ -575,7 +575,7 @@ public abstract class AdFormScreens {
             int shiftedFlags = flags >> 3;
             s0.x columnPolicy = s0.w_2.a(columnSpacing, W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             r_2 columnModifier = W0.a_2.c(composer, modifier);
             i factory = j_2.b;
             composer.c0();
@@ -602,7 +602,7 @@ public abstract class AdFormScreens {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = l0_2.a(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             r_2 rowModifier = W0.a_2.c(composer, fillElement);
             composer.c0();
             if (composer.O) {

@@ -82,7 +82,7 @@ import dimens.Sizes;
 import theme.AppColors;
 import style.TextAlignment;
 import adtext.FooterTextRestart;
-import painting.ImagePainter;
+import coil3.compose.ImagePainter;
 import painters.PainterResources;
 import internal.Errors;
 import infobutton.InfoButtonContent;

@@ -8,7 +8,7 @@ import H0.W_2;
 import H0.Y_2;
 
 import K0.S_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -17,7 +17,7 @@ import K1.w_2;
 import W0.o_2;
 import W0.r_2;
 
-import X1.y_2;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import ads.ui.AccountStatusFrame;
 
@@ -324,7 +324,7 @@ public abstract class AdFormScreens {
             composer.q();
             s0.x columnPolicy = s0.w_2.a(k_2.g(4), W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             r_2 columnModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;
@@ -356,7 +356,7 @@ public abstract class AdFormScreens {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             m0_2 rowPolicy = l0_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             r_2 rowModifier = W0.a_2.c(composer, fill);
             composer.c0();
             if (composer.O) {
@@ -470,7 +470,7 @@ public abstract class AdFormScreens {
     }
 
     public static final void DepositBalanceContent(DepositBalanceState depositBalanceState, o_2 modifier,
-            G_2 enterTransition, H_2 exitTransition, boolean enabled, y_2 securePolicy, E1_2 sheetProperties,
+            G_2 enterTransition, H_2 exitTransition, boolean enabled, SecureFlagPolicy securePolicy, E1_2 sheetProperties,
             long containerColor, Xf.c_2 onAction, Xf.a_2 onDismiss, n_2 composer, int changed) {
         // Each required argument is checked for null on entry, before anything is composed.
         Yf.j_2.e("depositBalanceState", depositBalanceState);
@@ -481,7 +481,7 @@ public abstract class AdFormScreens {
         G_2 enter;
         H_2 exit;
         E1_2 properties;
-        y_2 policy;
+        SecureFlagPolicy policy;
         if (((changed | (composer.g(depositBalanceState) ? 4 : 2) | 0x4b6db0 | (composer.i(onAction) ? 67108864 : 33554432)
                 | (composer.i(onDismiss) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.C()) {
             composer.S();
@@ -503,7 +503,7 @@ public abstract class AdFormScreens {
                 contentModifier = o_2.b;
                 enter = B_2.b(null, 15);
                 exit = B_2.h(null, 15);
-                policy = y_2.Inherit;
+                policy = SecureFlagPolicy.Inherit;
                 // The default sheet properties are built from the default secure policy, so both
                 // defaults stay consistent.
                 properties = new E1_2(policy, true);
@@ -647,7 +647,7 @@ public abstract class AdFormScreens {
                     AppUtils.clipWithShape(modifier, cardShape), backgroundColor, m_2.a), 16, 24);
             s0.x columnPolicy = s0.w_2.a(k_2.c, W0.c_2.l0, composer, 0);
             int columnKeyHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             r_2 columnModifier = W0.a_2.c(composer, cardModifier);
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;

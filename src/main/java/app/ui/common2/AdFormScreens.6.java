@@ -7,9 +7,9 @@ import H0.M0_2;
 import H0.m2;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
-import K0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -131,7 +131,7 @@ public abstract class AdFormScreens {
                     m_2.a), 16, spacing);
             s0.x measurePolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, columnModifier);
             i factory = j_2.b;
             composer.c0();
@@ -225,11 +225,11 @@ public abstract class AdFormScreens {
             Object remembered = composer.M();
             // The 24 dp horizontal padding is remembered once and then read from that state.
             // Header and progress bar both use it, so they stay aligned with each other.
-            U0_2 horizontalPadding = (X_2) (remembered == K0.j_2.a ? DpStates.rememberDpState(24, composer) : remembered);
+            State horizontalPadding = (MutableState) (remembered == K0.j_2.a ? DpStates.rememberDpState(24, composer) : remembered);
             composer.p(false);
             s0.x measurePolicy = s0.w_2.a(k_2.c, W0.c_2.l0, composer, 0);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             i factory = j_2.b;
             composer.c0();
@@ -324,7 +324,7 @@ public abstract class AdFormScreens {
             W0.h_2 centerHorizontally = W0.c_2.m0;
             s0.x measurePolicy = s0.w_2.a(k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             i factory = j_2.b;
             composer.c0();
@@ -395,7 +395,7 @@ public abstract class AdFormScreens {
             s0.b_2 start = k_2.a;
             m0_2 measurePolicy = l0_2.a(k_2.h(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             i factory = j_2.b;
             composer.c0();
@@ -518,7 +518,7 @@ public abstract class AdFormScreens {
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, bottomPadding);
             m0_2 rowPolicy = l0_2.a(arrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
             i factory = j_2.b;
             composer.c0();
@@ -544,7 +544,7 @@ public abstract class AdFormScreens {
             // does not depend on the image's own dimensions.
             J_2 boxPolicy = s0.q_2.d(center, false);
             int boxKeyHash = composer.P_3;
-            j0_2 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             r_2 boxMaterialized = W0.a_2.c(composer, iconBoxModifier);
             composer.c0();
             if (composer.O) {

@@ -4,7 +4,7 @@ import G1.U_2;
 import H0.K3_2;
 
 import K0.S_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -93,7 +93,7 @@ public abstract class AdFormScreens {
                     backgroundColor, m_2.a), 16, spacing);
             s0.x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;
@@ -215,7 +215,7 @@ public abstract class AdFormScreens {
             // onResult is cached first so the launcher follows the current onAction. The register
             // effect below is keyed on this launcher, so the order cannot be swapped.
             c.j_2 launcher = C1_2.R(contract, onResult, composer);
-            If.A_2 unit = If.A_2.a;
+            kotlin.Unit unit = If.A_2.a;
             composer.Y(-1746271574);
             // With non-short-circuit `|`, all three composer.i calls run on every pass, whatever
             // the earlier ones return.
@@ -286,7 +286,7 @@ public abstract class AdFormScreens {
             composer.q();
             m0_2 rowPolicy = l0_2.a(k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;
@@ -400,7 +400,7 @@ public abstract class AdFormScreens {
             composer.q();
             m0_2 rowPolicy = l0_2.a(k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;
@@ -512,7 +512,7 @@ public abstract class AdFormScreens {
             m0.Z_2 boxPolicy = m0.Z_2.a;
             int keyHash = composer.P_3;
             r_2 materialized = W0.a_2.c(composer, painted);
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;
             composer.c0();
@@ -606,7 +606,7 @@ public abstract class AdFormScreens {
                 if (currentFileName == null) {
                     currentFileName = "";
                 }
-                K0.y_2 localTextStyle = K3_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 U_2 baseStyle = (U_2) composer.k(localTextStyle);
                 K1.m_2 fontFamily = Fonts.family;
                 long nameFontSize = n1.c_2.O(13);
@@ -629,7 +629,7 @@ public abstract class AdFormScreens {
             W0.h_2 centerAlignment = W0.c_2.n0;
             s0.x columnPolicy = s0.w_2.a(k_2.e, centerAlignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             i nodeFactory = j_2.b;

@@ -2,7 +2,7 @@ package app.ui.common2;
 
 import H0.K3_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -159,7 +159,7 @@ public abstract class AdFormScreens {
                     onCardClick, 7), contentPaddingValue);
             s0.x measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int compositeKeyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materializedModifier = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             i nodeConstructor = j_2.b;
@@ -224,7 +224,7 @@ public abstract class AdFormScreens {
                     W0.h_2 alignmentStart = W0.c_2.l0;
                     s0.x columnMeasurePolicy = s0.w_2.a(spacedBy, alignmentStart, composer, 6);
                     int compositeKeyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     r_2 materializedModifier = W0.a_2.c(composer, modifier);
                     v1.k_2.a0.getClass();
                     i nodeConstructor = j_2.b;
@@ -249,7 +249,7 @@ public abstract class AdFormScreens {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     s0.x columnMeasurePolicy2 = s0.w_2.a(spacedBy2, alignmentStart, composer, 6);
                     int compositeKeyHash2 = composer.P_3;
-                    j0_2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     r_2 materializedModifier2 = W0.a_2.c(composer, fillElement);
                     composer.c0();
                     if (composer.O) {

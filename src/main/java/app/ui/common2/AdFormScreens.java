@@ -10,14 +10,12 @@ import app.ui.transition.ScrollStateHolder;
 import app.ui.transition.TextComposable;
 import app.ui.transition.ThemeColors;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import K0.p0_2;
 
 import text.TextStyle;
 
@@ -50,7 +48,7 @@ import layouts.Arrangement;
 import layouts.Arrangement2;
 import layouts.BoxLayout;
 import layouts.MeasurePolicy;
-import layouts.PaddingValues;
+import s0.g0_2;
 import layouts.RowFactory;
 import layouts.RowMeasurePolicy;
 
@@ -62,8 +60,8 @@ import node.LayoutNodeSetters;
 import tabs.VisibleTab;
 import functions.Consumer2;
 import functions.DismissCallback;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import intrinsics.Intrinsics;
 import support.LogUtils;
 import model.AuthResultWrapper;
 import model.OnlinePaymentMethod;
@@ -108,7 +106,7 @@ public abstract class AdFormScreens {
      * selectedMethod_ is shown as selected. A null selectedMethod_ is compared by ordinal -1, so
      * no entry is selected.
      */
-    public static final void TabBar(OnlinePaymentMethod selectedMethod_, Modifier modifier_, Consumer2 onMethodSelected_, Composer composer_, int changed_) {
+    public static final void TabBar(OnlinePaymentMethod selectedMethod_, Modifier modifier_, Consumer2 onMethodSelected_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(1317098310);
         int dirty_;
         if ((changed_ & 6) == 0) {
@@ -132,7 +130,7 @@ public abstract class AdFormScreens {
                     54
             );
             int compositeKeyHash = composer_.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer_.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer_.currentCompositionLocalMap();
             Modifier composedModifier = ComposeLayout.materialize(composer_, modifier_);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = LayoutNodeSetters.constructor;
@@ -232,7 +230,7 @@ public abstract class AdFormScreens {
 
         // A null scope means nothing can trigger a restart. When a scope exists, it re-invokes
         // this function with the same arguments and the original changed_.
-        RecomposeScope recomposeScope_ = composer_.endRestartGroup();
+        p0_2 recomposeScope_ = composer_.endRestartGroup();
         if (recomposeScope_ != null) {
             recomposeScope_.block = new RestartGroupLambda(
                     selectedMethod_,
@@ -248,11 +246,11 @@ public abstract class AdFormScreens {
      * Draws a rounded label whose background color, text and text color all follow accountStatus_.
      * With defaults in effect, the font size is 11 and the padding is 12 and 4.
      */
-    public static final void StatusLabel(AccountStatus accountStatus_, ModifierCompanion modifier_, CardShape cardShape_, long containerColor_, PaddingValues contentPadding_, String labelText_, long fontSize_, TextStyle textStyle_, long textColor_, Composer composer_, int changed_) {
+    public static final void StatusLabel(AccountStatus accountStatus_, ModifierCompanion modifier_, CardShape cardShape_, long containerColor_, g0_2 contentPadding_, String labelText_, long fontSize_, TextStyle textStyle_, long textColor_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(802952240);
         ModifierCompanion r5_;
         CardShape e2_;
-        PaddingValues h3_;
+        g0_2 h3_;
         String s2_;
         TextStyle w2_;
         // The OR-ed constant sets the "same" bit of every slot except accountStatus's. The skip
@@ -302,7 +300,7 @@ public abstract class AdFormScreens {
                 float f12 = 12;
                 float f2 = 4;
                 // 12 on the first and third sides, 4 on the second and fourth.
-                h3_ = new PaddingValues(f12, f2, f12, f2);
+                h3_ = new s0.h0_2(f12, f2, f12, f2);
                 int labelRes_;
                 switch (accountStatus_.ordinal()) {
                     case 0:
@@ -375,7 +373,7 @@ public abstract class AdFormScreens {
         }
         // The restart block captures the values resolved in this pass, including defaults, rather
         // than the raw arguments.
-        RecomposeScope rs_ = composer_.endRestartGroup();
+        p0_2 rs_ = composer_.endRestartGroup();
         if (rs_ != null) {
             rs_.block = new ActionLambda(
                     accountStatus_,
@@ -397,7 +395,7 @@ public abstract class AdFormScreens {
      * Draws two texts side by side with a spacing of 2: a fixed label and a value formatted from
      * id_. Both default to size 13, with different styles and colors.
      */
-    public static final void DetailRows(String id_, Modifier modifier_, String label_, long labelFontSize_, TextStyle labelStyle_, long labelColor_, String value_, long valueFontSize_, TextStyle valueStyle_, long valueColor_, Composer composer_, int changed_) {
+    public static final void DetailRows(String id_, Modifier modifier_, String label_, long labelFontSize_, TextStyle labelStyle_, long labelColor_, String value_, long valueFontSize_, TextStyle valueStyle_, long valueColor_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(-1488941654);
         TextStyle w2_;
         String string3_;
@@ -444,7 +442,7 @@ public abstract class AdFormScreens {
                     54
             );
             int compositeKeyHash = composer_.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer_.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer_.currentCompositionLocalMap();
             Modifier composedModifier = ComposeLayout.materialize(composer_, modifier_);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = LayoutNodeSetters.constructor;
@@ -506,7 +504,7 @@ public abstract class AdFormScreens {
             );
             composer_.end(true);
         }
-        RecomposeScope rs_ = composer_.endRestartGroup();
+        p0_2 rs_ = composer_.endRestartGroup();
         if (rs_ != null) {
             rs_.block = new TextPairLambda(
                     id_,
@@ -530,7 +528,7 @@ public abstract class AdFormScreens {
      * isVisible_. With defaults in effect, the background comes from the current theme's surface
      * color.
      */
-    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, BalanceParams elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, Composer composer_, int changed_) {
+    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, BalanceParams elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, n_2 composer_, int changed_) {
         // These checks throw before the restart group opens, so a null argument never leaves a
         // group unbalanced.
         Intrinsics.checkParameterNotNull("brateMexState", brateMexState);
@@ -617,7 +615,7 @@ public abstract class AdFormScreens {
                     16
             );
         }
-        RecomposeScope rs_ = composer_.endRestartGroup();
+        p0_2 rs_ = composer_.endRestartGroup();
         if (rs_ != null) {
             rs_.block = new FlowCollectTask(isVisible_, brateMexState, mod_, enter_, exit_, isExpanded_, anim_, elev_, backgroundColor_, label_, onAction, onDismiss, changed_, 2);
         }
@@ -627,7 +625,7 @@ public abstract class AdFormScreens {
      * Lays out the enum selector above a weighted list that fills the remaining height. The list
      * scrolls to match visibleTab.
      */
-    public static final void MainTabContent(VisibleTab visibleTab, AppViewModel state_, float adsWidth_, Modifier topModifier_, Consumer2 onAction, Consumer2 onNavigateToAdDetailsScreen, DismissCallback onNavigateToCreateAdScreen, Consumer2 onNavigateToOrderDetailsScreen, Composer composer_, int changed_) {
+    public static final void MainTabContent(VisibleTab visibleTab, AppViewModel state_, float adsWidth_, Modifier topModifier_, Consumer2 onAction, Consumer2 onNavigateToAdDetailsScreen, DismissCallback onNavigateToCreateAdScreen, Consumer2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
         Intrinsics.checkParameterNotNull("visibleTab", visibleTab);
         Intrinsics.checkParameterNotNull("onAction", onAction);
         Intrinsics.checkParameterNotNull("onNavigateToAdDetailsScreen", onNavigateToAdDetailsScreen);
@@ -684,7 +682,7 @@ public abstract class AdFormScreens {
             VerticalAlignment crossAlign_ = AlignmentCenters.centerHorizontally;
             RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(Arrangement2.spacedBy(18), crossAlign_, composer_, 54);
             int compositeKeyHash = composer_.compoundKeyHash;
-            CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
             Modifier vert2_ = ComposeLayout.materialize(composer_, topModifier_);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory loadC_ = LayoutNodeSetters.constructor;
@@ -748,7 +746,7 @@ public abstract class AdFormScreens {
             );
             composer_.end(true);
         }
-        RecomposeScope tr_ = composer_.endRestartGroup();
+        p0_2 tr_ = composer_.endRestartGroup();
         if (tr_ != null) {
             tr_.block = new TabContentLambda(
                     visibleTab,
@@ -768,7 +766,7 @@ public abstract class AdFormScreens {
      * Stacks the base-state header, home screen, orders and travel sections in a vertically
      * scrolling column spaced by 28. The column is padded from remembered Dp states.
      */
-    public static final void HomeContent(AuthResultWrapper baseState, GalleLioState homeState, float sheetHeight_, Modifier sheetModifier_, Consumer2 onAction, DismissCallback onNavigateToCreateAdScreen, Consumer2 onNavigateToTravelMapScreen, Consumer2 onNavigateToOrderDetailsScreen, Composer composer_, int changed_) {
+    public static final void HomeContent(AuthResultWrapper baseState, GalleLioState homeState, float sheetHeight_, Modifier sheetModifier_, Consumer2 onAction, DismissCallback onNavigateToCreateAdScreen, Consumer2 onNavigateToTravelMapScreen, Consumer2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
         Intrinsics.checkParameterNotNull("baseState", baseState);
         Intrinsics.checkParameterNotNull("homeState", homeState);
         Intrinsics.checkParameterNotNull("onAction", onAction);
@@ -794,9 +792,9 @@ public abstract class AdFormScreens {
             // Each Dp state is created only when the slot holds the empty marker. After that the
             // remembered instance is reused, so the 16 and 24 starting values apply only on first
             // composition.
-            MutableState headerPaddingAnim_ = (MutableState2) (headerXOffsetSaved_ == emptyObject_ ? InstantFactory.createDpState(16, composer_) : headerXOffsetSaved_);
+            androidx.compose.runtime.MutableState headerPaddingAnim_ = (MutableState2) (headerXOffsetSaved_ == emptyObject_ ? InstantFactory.createDpState(16, composer_) : headerXOffsetSaved_);
             Object headerXOffsetAnim_ = InstantFactory.nextRememberedValue(1849434622, composer_, false);
-            MutableState headerXOffsetAnim = (MutableState2) (headerXOffsetAnim_ == emptyObject_ ? InstantFactory.createDpState(24, composer_) : headerXOffsetAnim_);
+            androidx.compose.runtime.MutableState headerXOffsetAnim = (MutableState2) (headerXOffsetAnim_ == emptyObject_ ? InstantFactory.createDpState(24, composer_) : headerXOffsetAnim_);
             composer_.end(false);
             Arrangement spacingSize_ = Arrangement2.spacedBy(28);
             Modifier scrolled_ = StringFormat.verticalScroll(
@@ -821,7 +819,7 @@ public abstract class AdFormScreens {
                     6
             );
             int v12_ = composer_.compoundKeyHash;
-            CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
             Modifier inserted_ = ComposeLayout.materialize(composer_, padded_);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory loadC_ = LayoutNodeSetters.constructor;
@@ -888,7 +886,7 @@ public abstract class AdFormScreens {
             composer_.end(true);
         }
 
-        RecomposeScope tr_ = composer_.endRestartGroup();
+        p0_2 tr_ = composer_.endRestartGroup();
         if (tr_ != null) {
             tr_.block = new TabContentLambda(
                     baseState,

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.n_2;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 import W0.o_2;
 
-import Xf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 
-import graphics.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.canvas.m_2;
 
 import app.state3.AnimatedVisibilityScope;
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Modifier clipped = AppUtils.clip(c_2.k((o_2) this.modifier, this.size), this.shape);
                 Shape background = m_2.a;
                 q_2.a(androidx.compose.foundation.a_2.b(clipped, this.color, background), composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Passes the modifier uncast, so any Modifier implementation is accepted.
             default: {
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Modifier clipped = AppUtils.clip(c_2.k(this.modifier, this.size), this.shape);
                 Shape background = m_2.a;
                 q_2.a(androidx.compose.foundation.a_2.b(clipped, this.color, background), composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.b_2;
 import K0.n_2;
@@ -8,10 +8,10 @@ import K0.n_2;
 import app.state3.EnterTransition;
 import app.state3.ExitTransition;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 import W0.o_2;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Yg.l_2;
 
@@ -62,10 +62,10 @@ public final class CardWrapper implements Function2 {
                 // throws ClassCastException here, while the default branch passes it through as
                 // is.
                 AppHelpers.AnimatedVisibilityPanel(this.visible, (o_2) this.modifier, this.enter, this.exit, this.size, this.shape, this.color, composer, b_2.C(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 l_2.i(this.visible, this.modifier, this.enter, this.exit, this.size, this.shape, this.color, composer, b_2.C(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.b_2;
 import K0.n_2;
 
-import Xf.Function0;
-import Xf.Function1;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Xf.h_2;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppHelpers;
 
@@ -162,7 +162,7 @@ public final class ComposableWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 n_2 composer = (n_2) obj;

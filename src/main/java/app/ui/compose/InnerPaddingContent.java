@@ -1,26 +1,26 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import K0.n_2;
 
 import P.e_2;
 
 import T1.Dp;
 
-import Xf.Function1;
-import Xf.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import s0.PaddingValues;
-import s0.PaddingValuesImpl;
+import s0.g0_2;
+import s0.h0_2;
 import s0.g_2;
 import s0.k_2;
 
@@ -47,11 +47,11 @@ public final class InnerPaddingContent implements Function3 {
 
     public final Function1 callback;
 
-    public final X_2 horizontalPadding;
+    public final MutableState horizontalPadding;
 
-    public final X_2 verticalPadding;
+    public final MutableState verticalPadding;
 
-    public InnerPaddingContent(ConversationsState state, float bottomPadding, Function1 callback, X_2 horizontalPadding, X_2 verticalPadding) {
+    public InnerPaddingContent(ConversationsState state, float bottomPadding, Function1 callback, MutableState horizontalPadding, MutableState verticalPadding) {
         this.state = state;
         this.bottomPadding = bottomPadding;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class InnerPaddingContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
+        g0_2 innerPadding = (g0_2) obj;
         n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e("innerPadding", innerPadding);
@@ -74,7 +74,7 @@ public final class InnerPaddingContent implements Function3 {
         // 22, and composer.C() true.
         if ((intValue & 19) == 18 && composer.C()) {
             composer.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.Y(365150371);
         ConversationsState it = this.state;
@@ -98,7 +98,7 @@ public final class InnerPaddingContent implements Function3 {
             // the horizontal value.
             float top = ((Dp) this.verticalPadding.getValue()).X + innerPadding.c();
             float bottom = ((Dp) this.verticalPadding.getValue()).X + innerPadding.b() + this.bottomPadding;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, bottom);
+            h0_2 contentPadding = new h0_2(start, top, end, bottom);
             FillElement modifier = c_2.c;
             composer.Y(-1633490746);
             boolean changed = composer.i(it);
@@ -115,6 +115,6 @@ public final class InnerPaddingContent implements Function3 {
             composer.p(false);
             e_2.i(modifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.b_2;
 import K0.n_2;
 
-import Xf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.chat2.Conversation;
 
@@ -43,10 +43,10 @@ public final class ModifierWrapper implements Function2 {
                 // The stored flags go out with bit 1 forced on. For example, 4 becomes 5, and a
                 // value that already has bit 1 is unchanged.
                 AppHelpers.ConversationHeader(this.conversation, this.modifier, composer, b_2.C(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AppHelpers.ConversationCard(this.conversation, this.modifier, composer, b_2.C(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import B.j_2;
 
 import H0.Q3_2;
 
-import If.Unit;
+import kotlin.Unit;
 
-import Xf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built with the target float up front, so repeated invocations are harmless: after the first
@@ -31,6 +31,6 @@ public final class ProgressUpdater implements Function0 {
         if (state.a.h() != this.value) {
             state.a.i(this.value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

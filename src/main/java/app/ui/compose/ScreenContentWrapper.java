@@ -5,27 +5,27 @@ import H0.u3_2;
 import H0.v3_2;
 import H0.w3_2;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.S_2;
-import K0.U0_2;
-import K0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K0.c0_2;
 import K0.n_2;
 
 import S0.d_2;
 
 import T1.Dp;
-import T1.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 import W0.o_2;
 
-import Xf.Function0;
-import Xf.Function1;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import Yg.l_2;
 
@@ -96,7 +96,7 @@ public final class ScreenContentWrapper implements Function2 {
      * Variant 2: the visibility state goes in fourth and the auth state in third, the reverse of
      * the parameter order.
      */
-    public ScreenContentWrapper(x entry, B_2 controller, X_2 visibleState, X_2 authState) {
+    public ScreenContentWrapper(x entry, B_2 controller, MutableState visibleState, MutableState authState) {
         this.variant = 2;
         this.first = entry;
         this.second = controller;
@@ -119,7 +119,7 @@ public final class ScreenContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S_2 empty = K0.j_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 n_2 composer = (n_2) obj;
@@ -131,7 +131,7 @@ public final class ScreenContentWrapper implements Function2 {
                 }
                 // Horizontal padding comes from the Dp held in fourth, so it follows that state's
                 // current value.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.m(o_2.b, ((Dp) ((X_2) this.fourth).getValue()).X, 0.0f, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.m(o_2.b, ((Dp) ((MutableState) this.fourth).getValue()).X, 0.0f, 2);
                 l_2.d((ConversationsState) this.first, (B.j_2) this.second, modifier, (Function1) this.third, null, composer, 0);
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ScreenContentWrapper implements Function2 {
                     composer.S();
                     return unit;
                 }
-                U0_2 authState = (X_2) this.fourth;
+                State authState = (MutableState) this.fourth;
                 boolean hasPrimary = ((AuthResultWrapper) authState.getValue()).primaryCount > 0;
                 boolean hasSecondary = ((AuthResultWrapper) authState.getValue()).secondaryCount > 0;
                 UserProfile profile = ((AuthResultWrapper) authState.getValue()).profile;
@@ -170,8 +170,8 @@ public final class ScreenContentWrapper implements Function2 {
                     return unit;
                 }
                 // Unboxes directly, so fourth must hold a non-null Boolean.
-                boolean visible = (Boolean) ((X_2) this.fourth).getValue();
-                UserProfile profile = ((AuthResultWrapper) ((X_2) this.third).getValue()).profile;
+                boolean visible = (Boolean) ((MutableState) this.fourth).getValue();
+                UserProfile profile = ((AuthResultWrapper) ((MutableState) this.third).getValue()).profile;
                 AdvertDtoSerializer type = profile != null ? profile.userType : null;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 composer.Y(5004770);
@@ -195,7 +195,7 @@ public final class ScreenContentWrapper implements Function2 {
                     composer.S();
                     return unit;
                 }
-                U0_2 authState = (X_2) this.fourth;
+                State authState = (MutableState) this.fourth;
                 boolean hasPrimary = ((AuthResultWrapper) authState.getValue()).primaryCount > 0;
                 boolean hasSecondary = ((AuthResultWrapper) authState.getValue()).secondaryCount > 0;
                 UserProfile profile = ((AuthResultWrapper) authState.getValue()).profile;
@@ -234,7 +234,7 @@ public final class ScreenContentWrapper implements Function2 {
                 composer.p(false);
                 K0.b_2.f(composer, effect, value);
                 d_2 content = SecondComposableHolder.content;
-                d_2 sheetContent = S0.j_2.d(-2047109762, new ComposeLambda(8, (m_2) this.third, (g3_2) this.fourth), composer);
+                d_2 sheetContent = S0.j_2.d(-2047109762, new ComposeLambda(8, (LayoutDirection) this.third, (g3_2) this.fourth), composer);
                 // Reads first again as the same v3_2 used for the waiter above. The two must stay
                 // the same object.
                 u3_2.a((v3_2) this.first, (Modifier) this.second, false, false, false, sheetContent, composer, 1572912);

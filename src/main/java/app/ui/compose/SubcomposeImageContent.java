@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.n_2;
 
@@ -9,9 +9,9 @@ import R4.w_2;
 
 import W0.o_2;
 
-import Xf.Function4;
+import kotlin.jvm.functions.Function4;
 
-import Yf.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.ui.placeholder.PlaceholderModifier;
 
@@ -37,9 +37,9 @@ public final class SubcomposeImageContent implements Function4 {
         // true; only then is nothing emitted.
         if ((changed & 129) == 128 && composer.C()) {
             composer.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         q_2.a(PlaceholderModifier.placeholder(o_2.b), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

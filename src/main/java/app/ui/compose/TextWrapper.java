@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import If.Unit;
+import kotlin.Unit;
 
 import K0.b_2;
 import K0.n_2;
 
 import K1.w_2;
 
-import Xf.Function0;
-import Xf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import W0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.chat2.LatestMessageContent;
 
@@ -81,12 +81,12 @@ public final class TextWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // 49 is 48 | 1, while the other branch passes only 1.
                 AppHelpers.StatusLabel((LatestMessageContent) this.content, this.modifier, this.text, this.color, this.style, this.maxLines, this.overflow, this.fontSize, composer, b_2.C(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.CallSupportBlock(this.modifier, this.text, this.color, this.style, this.maxLines, this.overflow, this.fontSize, (Function0) this.content, composer2, b_2.C(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

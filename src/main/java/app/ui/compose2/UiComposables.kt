@@ -23,10 +23,10 @@ import Jf.l_2
 import Jf.m_2
 import Jf.u_2
 import K0.S_2
-import K0.U0_2
-import K0.X_2
+import androidx.compose.runtime.State as U0_2
+import androidx.compose.runtime.MutableState as X_2
 import K0.b0_2
-import K0.j0_2
+import androidx.compose.runtime.CompositionLocalMap as j0_2
 import K0.p0_2
 import O8.t_2
 import W0.o_2
@@ -642,7 +642,7 @@ abstract class UiComposables : G0_2 {
             enter: G_2?,
             exit: H_2?,
             dismissible: Boolean,
-            securePolicy: X1.y_2?,
+            securePolicy: androidx.compose.ui.window.SecureFlagPolicy?,
             properties: E1_2?,
             containerColor: Long,
             title: String?,
@@ -660,7 +660,7 @@ abstract class UiComposables : G0_2 {
             val currentModifier: o_2?
             val currentEnter: G_2?
             val currentExit: H_2?
-            val currentPolicy: X1.y_2?
+            val currentPolicy: androidx.compose.ui.window.SecureFlagPolicy?
             val currentProperties: E1_2?
             val currentTitle: String?
             var color = containerColor
@@ -697,7 +697,7 @@ abstract class UiComposables : G0_2 {
                     currentModifier = o_2.b
                     currentEnter = app.state3.B_2.b(null, 15)
                     currentExit = app.state3.B_2.h(null, 15)
-                    currentPolicy = X1.y_2.Inherit
+                    currentPolicy = androidx.compose.ui.window.SecureFlagPolicy.Inherit
                     // properties is built from the policy chosen just above, so in this branch the
                     // two always agree.
                     currentProperties = E1_2(currentPolicy, true)
@@ -1078,18 +1078,18 @@ abstract class UiComposables : G0_2 {
                     // reports.
                     val lower: Float = -(values.size - 1 - selectedIndex) * halfHeightPx
                     val upper: Float = selectedIndex * halfHeightPx
-                    val pair = If.j_2(lower, upper)
+                    val pair = kotlin.Pair(lower, upper)
                     composer.j0(pair)
                     boundsSlot = pair
                 }
-                val bounds = boundsSlot as If.j_2
+                val bounds = boundsSlot as kotlin.Pair<*, *>
                 composer.p(false)
-                val lowerBound = bounds.X
+                val lowerBound = bounds.first
                 val converter: H0_2 = animatable.a
                 // A null bound falls back to animatable.j or animatable.k. Only a non-null bound
                 // goes through the animatable's converter.
                 val lowerVector: l0.r_2 = (if (lowerBound == null) null else converter.a.a(lowerBound) as l0.r_2?) ?: animatable.j
-                val upperBound = bounds.Y
+                val upperBound = bounds.second
                 val upperVector: l0.r_2 = (if (upperBound == null) null else converter.a.a(upperBound) as l0.r_2?) ?: animatable.k
                 val dimensions = lowerVector.b()
                 // Every dimension must satisfy lower <= upper. Otherwise l0.S_2.b is reached with
@@ -1322,7 +1322,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val stateFactory = stateSlot as Xf.a_2
                 composer.p(false)
-                val pickerState: If.o_2 = a.a_2.M(stateFactory)
+                val pickerState: kotlin.Lazy<*> = a.a_2.M(stateFactory)
                 val dateConverter = e8.a_2.a
                 e8.a_2.b(date)
                 val unit = A_2.a
@@ -1934,11 +1934,11 @@ abstract class UiComposables : G0_2 {
                     val keySerializer = serializers.get(0) as Gg.a_2
                     val valueSerializer = serializers.get(1) as Gg.a_2
                     Kg.T_2(keySerializer, valueSerializer, 0)
-                } else if (kClass == v_2.a(If.j_2::class.java)) {
+                } else if (kClass == v_2.a(kotlin.Pair::class.java)) {
                     val keySerializer = serializers.get(0) as Gg.a_2
                     val valueSerializer = serializers.get(1) as Gg.a_2
                     Kg.T_2(keySerializer, valueSerializer, 1)
-                } else if (kClass == v_2.a(If.p_2::class.java)) {
+                } else if (kClass == v_2.a(kotlin.Triple::class.java)) {
                     val firstSerializer = serializers.get(0) as Gg.a_2
                     val secondSerializer = serializers.get(1) as Gg.a_2
                     val thirdSerializer = serializers.get(2) as Gg.a_2

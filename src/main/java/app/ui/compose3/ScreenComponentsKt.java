@@ -12,10 +12,10 @@ import H0.t2_2;
 import If.A_2;
 
 import K0.S_2;
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 import K0.d0_2;
 import K0.f0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.p0_2;
 
 import K1.D_2;
@@ -249,7 +249,7 @@ public abstract class ScreenComponentsKt {
             int shifted = resolvedDirty >> 3;
             m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -333,7 +333,7 @@ public abstract class ScreenComponentsKt {
             int shifted = resolvedDirty >> 3;
             m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -417,13 +417,13 @@ public abstract class ScreenComponentsKt {
             d0_2 tick = (d0_2) rememberedTick;
             Object rememberedRemeasure = composer.M();
             if (rememberedRemeasure == empty) {
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 S_2 policy = S_2.Z;
                 f0_2 state = new f0_2(unit, policy);
                 composer.j0(state);
                 rememberedRemeasure = state;
             }
-            X_2 remeasureState = (X_2) rememberedRemeasure;
+            MutableState remeasureState = (MutableState) rememberedRemeasure;
             T1.c_2 density = (T1.c_2) composer.k(w1.k0_2.h);
             Object rememberedMeasurer = composer.M();
             if (rememberedMeasurer == empty) {
@@ -451,7 +451,7 @@ public abstract class ScreenComponentsKt {
                 W0.o_2 emptyModifier = W0.o_2.b;
                 J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
                 int keyHash = composer.P_3;
-                j0_2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 W0.r_2 materialized = W0.a_2.c(composer, emptyModifier);
                 v1.k_2.a0.getClass();
                 v1.i factory = v1.j_2.b;
@@ -527,7 +527,7 @@ public abstract class ScreenComponentsKt {
             subtitleColor = C8.a_2.a0;
             x columnPolicy = s0.w_2.a(s0.k_2.g(4), W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -627,7 +627,7 @@ public abstract class ScreenComponentsKt {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.g(4), W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -748,7 +748,7 @@ public abstract class ScreenComponentsKt {
                     backgroundColor, rectangle), resolvedPadding);
             m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -802,7 +802,7 @@ public abstract class ScreenComponentsKt {
                     buttonModifier, false, null, null, onCopy, 7), resolvedButtonPadding);
             J_2 boxPolicy = s0.q_2.d(center, false);
             int boxKeyHash = composer.P_3;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, clickableModifier);
             composer.c0();
             if (composer.O) {
@@ -864,7 +864,7 @@ public abstract class ScreenComponentsKt {
             W0.h_2 alignment = W0.c_2.m0;
             x columnPolicy = s0.w_2.a(s0.k_2.c, alignment, composer, 48);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -979,7 +979,7 @@ public abstract class ScreenComponentsKt {
                     null, role, onClick, 3), resolvedPadding);
             m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1097,7 +1097,7 @@ public abstract class ScreenComponentsKt {
                     null, role, onClick, 3), resolvedPadding);
             m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1209,7 +1209,7 @@ public abstract class ScreenComponentsKt {
                     E8.a_2.G(modifier, resolvedShape), backgroundColor, d1.m_2.a), resolvedPadding);
             x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int columnKeyHash = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             W0.r_2 columnMaterialized = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1234,7 +1234,7 @@ public abstract class ScreenComponentsKt {
                     null, null, composer, 200112, 0, 131024);
             m0_2 rowPolicy = l0_2.a(s0.k_2.g(spacing), W0.c_2.j0, composer, 54);
             int rowKeyHash = composer.P_3;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fill);
             composer.c0();
             if (composer.O) {
@@ -1334,7 +1334,7 @@ public abstract class ScreenComponentsKt {
             if (details != null) {
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int keyHash = composer.P_3;
-                j0_2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 W0.r_2 materialized = W0.a_2.c(composer, modifier);
                 v1.k_2.a0.getClass();
                 v1.i factory = v1.j_2.b;
@@ -1446,7 +1446,7 @@ public abstract class ScreenComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             X1.e_2 measurePolicy = X1.e_2.b;
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1494,7 +1494,7 @@ public abstract class ScreenComponentsKt {
             W0.h_2 alignment = W0.c_2.m0;
             x columnPolicy = s0.w_2.a(s0.k_2.c, alignment, composer, 48);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1554,10 +1554,10 @@ public abstract class ScreenComponentsKt {
             composer.Y(1849434622);
             Object rememberedHorizontal = composer.M();
             S_2 empty = K0.j_2.a;
-            K0.U0_2 horizontalPadding = (X_2) (rememberedHorizontal == empty ? Q8.a_2.f(16, composer)
+            androidx.compose.runtime.State horizontalPadding = (MutableState) (rememberedHorizontal == empty ? Q8.a_2.f(16, composer)
                     : rememberedHorizontal);
             Object rememberedVertical = Q8.a_2.g(1849434622, composer, false);
-            K0.U0_2 verticalPadding = (X_2) (rememberedVertical == empty ? Q8.a_2.f(12, composer) : rememberedVertical);
+            androidx.compose.runtime.State verticalPadding = (MutableState) (rememberedVertical == empty ? Q8.a_2.f(12, composer) : rememberedVertical);
             composer.p(false);
             s0.g_2 arrangement = s0.k_2.g(24);
             W0.r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c, z.c_2.w0(composer));
@@ -1570,7 +1570,7 @@ public abstract class ScreenComponentsKt {
                     ((T1.f_2) verticalPadding.getValue()).X, end, ((T1.f_2) verticalPadding.getValue()).X + bottomPadding);
             x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, paddedModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1662,10 +1662,10 @@ public abstract class ScreenComponentsKt {
             }
             Object rememberedHorizontal = A.k_2.i(1849434622, composer);
             S_2 empty = K0.j_2.a;
-            K0.U0_2 horizontalPadding = (X_2) (rememberedHorizontal == empty ? Q8.a_2.f(28, composer)
+            androidx.compose.runtime.State horizontalPadding = (MutableState) (rememberedHorizontal == empty ? Q8.a_2.f(28, composer)
                     : rememberedHorizontal);
             Object rememberedVertical = Q8.a_2.g(1849434622, composer, false);
-            K0.U0_2 verticalPadding = (X_2) (rememberedVertical == empty ? Q8.a_2.f(12, composer) : rememberedVertical);
+            androidx.compose.runtime.State verticalPadding = (MutableState) (rememberedVertical == empty ? Q8.a_2.f(12, composer) : rememberedVertical);
             composer.p(false);
             s0.g_2 arrangement = s0.k_2.g(16);
             W0.r_2 fillModifier = resolvedModifier.g(androidx.compose.foundation.layout.c_2.c);
@@ -1675,7 +1675,7 @@ public abstract class ScreenComponentsKt {
                     ((T1.f_2) horizontalPadding.getValue()).X, ((T1.f_2) verticalPadding.getValue()).X);
             x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;
@@ -1866,13 +1866,13 @@ public abstract class ScreenComponentsKt {
             Xf.a_2 confirmValueChange = (Xf.a_2) rememberedConfirm;
             composer.p(false);
             w0.d_2 sheetState = H_2.b(confirmValueChange, composer, 384, 3);
-            X_2 baseState = t6.a_2.k0(baseViewModel.baseState, composer);
-            X_2 secondaryState = t6.a_2.k0(baseViewModel.secondaryState, composer);
-            X_2 infoState = t6.a_2.k0(resolvedViewModel.infoState, composer);
-            X_2 inputState = t6.a_2.k0(resolvedViewModel.inputState, composer);
-            X_2 progressState = t6.a_2.k0(resolvedViewModel.progressState, composer);
-            X_2 dialogState = t6.a_2.k0(resolvedViewModel.dialogState, composer);
-            A_2 unit = A_2.a;
+            MutableState baseState = t6.a_2.k0(baseViewModel.baseState, composer);
+            MutableState secondaryState = t6.a_2.k0(baseViewModel.secondaryState, composer);
+            MutableState infoState = t6.a_2.k0(resolvedViewModel.infoState, composer);
+            MutableState inputState = t6.a_2.k0(resolvedViewModel.inputState, composer);
+            MutableState progressState = t6.a_2.k0(resolvedViewModel.progressState, composer);
+            MutableState dialogState = t6.a_2.k0(resolvedViewModel.dialogState, composer);
+            kotlin.Unit unit = A_2.a;
             composer.Y(-1633490746);
             boolean launchInvalid = composer.g(baseState) | composer.i(resolvedViewModel);
             Object rememberedLaunch = composer.M();
@@ -1973,13 +1973,13 @@ public abstract class ScreenComponentsKt {
                     null);
             S0.d_2 topBar = S0.j_2.d(-438801667, new Yb.S_2(activeSheetState, onNavigateUp, activeScope, 2), composer);
             S0.d_2 snackbarHost = S0.j_2.d(1414707839, new I_2(activeSnackbar, 0), composer);
-            X_2 dialogStateRef;
+            MutableState dialogStateRef;
             B_2 contentScope;
             w0.d_2 contentSheetState;
             app.player2.K_2 content = new app.player2.K_2(resultViewModel = activeViewModel, contentSheetState = activeSheetState,
                     contentScope = activeScope, onNavigateToBaseScreen, infoState, inputState, progressState,
                     dialogStateRef = dialogState, secondaryState);
-            K0.U0_2 dialogValueState = dialogStateRef;
+            androidx.compose.runtime.State dialogValueState = dialogStateRef;
             t2_2.a(scaffoldModifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
                     S0.j_2.d(-2115144440, content, composer), composer, 805309488, 436);
             // dialogValueState is read three times in order: by qh.a_2.D, then by the two dialogs
@@ -2061,16 +2061,16 @@ public abstract class ScreenComponentsKt {
                 rememberedFirst = K0.b_2.q(new G8.a_2(29));
                 composer.j0(rememberedFirst);
             }
-            K0.U0_2 firstState = (K0.U0_2) rememberedFirst;
+            androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) rememberedFirst;
             Object rememberedSecond = Q8.a_2.g(1849434622, composer, false);
             if (rememberedSecond == empty) {
                 rememberedSecond = K0.b_2.q(new Oa.d_2(0));
                 composer.j0(rememberedSecond);
             }
-            K0.U0_2 secondState = (K0.U0_2) rememberedSecond;
+            androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) rememberedSecond;
             composer.p(false);
-            K0.U0_2 baseState = t6.a_2.k0(baseViewModel.baseState, composer);
-            K0.U0_2 loadingState = t6.a_2.k0(resolvedViewModel.loadingState, composer);
+            androidx.compose.runtime.State baseState = t6.a_2.k0(baseViewModel.baseState, composer);
+            androidx.compose.runtime.State loadingState = t6.a_2.k0(resolvedViewModel.loadingState, composer);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (c2) scrollBehavior.Z, null), S0.j_2.d(190071468, new Ee.m_2(8, onNavigateUp), composer), null,
                     S0.j_2.d(1713834090, new Ac.d_2(snackbarHostState, 12), composer), null, 0, 0L, 0L, null,
@@ -2129,9 +2129,9 @@ public abstract class ScreenComponentsKt {
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             T1.c_2 density = (T1.c_2) composer.k(w1.k0_2.h);
-            T1.m_2 layoutDirection = (T1.m_2) composer.k(w1.k0_2.n);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(w1.k0_2.n);
             K0.l_2 compositionContext = K0.b_2.x(composer);
-            X_2 currentContent = K0.b_2.y(content, composer);
+            MutableState currentContent = K0.b_2.y(content, composer);
             UUID dialogId = (UUID) Yg.d_2.e0(new Object[0], null, X1.d_2.Z, composer, 3072, 6);
             // The dialog is keyed only on view and density. Changes to onDismissRequest,
             // properties or layout direction reach the existing dialog through the update lambda
@@ -2139,7 +2139,7 @@ public abstract class ScreenComponentsKt {
             boolean dialogInvalid = composer.g(view) | composer.g(density);
             Object rememberedDialog = composer.M();
             S_2 empty = K0.j_2.a;
-            T1.m_2 direction;
+            androidx.compose.ui.unit.LayoutDirection direction;
             boolean isTrue;
             if (!dialogInvalid && rememberedDialog != empty) {
                 direction = layoutDirection;
@@ -2814,7 +2814,7 @@ public abstract class ScreenComponentsKt {
                     E8.a_2.G(modifier, defaultShape), backgroundColor, d1.m_2.a), 0.0F, 12, 1);
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, columnModifier);
             v1.k_2.a0.getClass();
             v1.i factory = v1.j_2.b;

@@ -16,19 +16,19 @@ import graphics.canvas.CardBorder;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import app.ui.transition.TextComposable;
 
-import runtime.Composer;
+import K0.n_2;
 
 import shape.CardShape;
 
 import style.TextStyleSpec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 public final class AnimatedVisibilityContent implements ContentFunction {
     public final CardShape shape;
     public final long backgroundColor;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final String text;
     public final long textColor;
     public final long fontSize;
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final int textAlign;
     public final int maxLines;
 
-    public AnimatedVisibilityContent(CardShape shape, long backgroundColor, PaddingValues padding, String text, long textColor, long fontSize, TextWeight weight, int textAlign, int maxLines) {
+    public AnimatedVisibilityContent(CardShape shape, long backgroundColor, g0_2 padding, String text, long textColor, long fontSize, TextWeight weight, int textAlign, int maxLines) {
         this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.padding = padding;
@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
         // Order matters here. The clip comes before the background so the fill follows the shape,

@@ -4,17 +4,17 @@ import app.ui.common.UiHelpers;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs UiHelpers.ErrorBanner with the captured modifier, shape, color and dismiss callback.
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on the stored flags. The Integer argument is only type-checked by the
         // cast.

@@ -6,7 +6,7 @@ import functions.Consumer2;
 
 import functions.DismissCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes the whole update to callback, while any other variant passes only its

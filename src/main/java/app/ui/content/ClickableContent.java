@@ -6,13 +6,13 @@ import font.TextWeight;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
@@ -22,7 +22,7 @@ import text.TextAppearance;
 
 import text.TextSpec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs TravelUiUtils.DeveloperNameFooter with the captured text, styling and click callback.
@@ -38,13 +38,13 @@ public final class ClickableContent implements Function2 {
     public final int textAlign;
     public final long fontSize;
     public final CardShape shape;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final DismissCallback onClick;
 
     /**
      * changed is accepted but dropped, and invoke uses a fixed flag value instead.
      */
-    public ClickableContent(Modifier modifier, String title, String subtitle, TextAppearance textAppearance, TextSpec textSpec, long color, TextWeight weight, int textAlign, long fontSize, CardShape shape, PaddingValues padding, DismissCallback onClick, int changed) {
+    public ClickableContent(Modifier modifier, String title, String subtitle, TextAppearance textAppearance, TextSpec textSpec, long color, TextWeight weight, int textAlign, long fontSize, CardShape shape, g0_2 padding, DismissCallback onClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -61,12 +61,12 @@ public final class ClickableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed value 1 is used on every invocation, whatever the constructor received. The
         // Integer argument is only type-checked.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        PaddingValues padding = this.padding;
+        g0_2 padding = this.padding;
         DismissCallback onClick = this.onClick;
         // The composer and the flags go last, after onClick.
         TravelUiUtils.DeveloperNameFooter(this.modifier, this.title, this.subtitle, this.textAppearance, this.textSpec, this.color, this.weight, this.textAlign, this.fontSize, this.shape, padding, onClick, composer, changedFlags);

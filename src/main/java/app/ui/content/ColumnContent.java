@@ -8,21 +8,21 @@ import font.TextWeight;
 
 import functions.Consumer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import painter.IconImage;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one AdDetailsUiKt.showTravelButton call, including the AppUpdate and
@@ -32,12 +32,12 @@ public final class ColumnContent implements Function2 {
     public final AppUpdate update;
     public final Modifier modifier;
     public final CardShape shape;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final IconImage icon;
     public final float iconSize;
     public final CardShape shape2;
     public final long color;
-    public final PaddingValues padding2;
+    public final g0_2 padding2;
     public final long color2;
     public final IconImage icon2;
     public final float iconSize2;
@@ -56,7 +56,7 @@ public final class ColumnContent implements Function2 {
     public final long subtitleSize;
     public final CardShape buttonShape;
     public final long buttonColor;
-    public final PaddingValues buttonPadding;
+    public final g0_2 buttonPadding;
     public final Consumer2 onClick;
     public final int changed;
     public final int changed1;
@@ -64,7 +64,7 @@ public final class ColumnContent implements Function2 {
     /**
      * Values are stored as given. changed and changed1 are adjusted only in invoke.
      */
-    public ColumnContent(AppUpdate update, Modifier modifier, CardShape shape, PaddingValues padding, IconImage icon, float iconSize, CardShape shape2, long color, PaddingValues padding2, long color2, IconImage icon2, float iconSize2, long color3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, CardShape buttonShape, long buttonColor, PaddingValues buttonPadding, Consumer2 onClick, int changed, int changed1) {
+    public ColumnContent(AppUpdate update, Modifier modifier, CardShape shape, g0_2 padding, IconImage icon, float iconSize, CardShape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, CardShape buttonShape, long buttonColor, g0_2 buttonPadding, Consumer2 onClick, int changed, int changed1) {
         this.update = update;
         this.modifier = modifier;
         this.shape = shape;
@@ -104,12 +104,12 @@ public final class ColumnContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the first flag word only, and changed1 passes through unmodified.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposerUtils.updateChangedFlags(this.changed1);
-        PaddingValues buttonPadding = this.buttonPadding;
+        g0_2 buttonPadding = this.buttonPadding;
         Consumer2 onClick = this.onClick;
         // Arguments keep field order, with the button values and onClick last before the composer
         // and the two flag words.

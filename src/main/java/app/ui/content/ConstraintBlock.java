@@ -16,7 +16,7 @@ import functions.Consumer2;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import solver.BiasValue;
 

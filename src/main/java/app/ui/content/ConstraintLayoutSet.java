@@ -28,7 +28,7 @@ import functions.Consumer2;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -4,15 +4,15 @@ import app.travel.ui2.AddressSheetKt;
 
 import font.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AddressSheetKt.OptionalTextLine with the captured text and styling values.
@@ -47,7 +47,7 @@ public final class FloatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer argument is only cast. The flags never depend on it or on the constructor.
         int changedFlags = ComposerUtils.updateChangedFlags(385);

@@ -2,17 +2,17 @@ package app.ui.content;
 
 import app.ui.components.UiComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.canvas.ColorProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class IconContent implements Function2 {
     public final Modifier modifier;
@@ -30,7 +30,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Flags are always built from the fixed value 7, whatever was passed to the constructor.
         int changedFlags = ComposerUtils.updateChangedFlags(7);

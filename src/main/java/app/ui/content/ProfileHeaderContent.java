@@ -8,21 +8,21 @@ import font.TextWeight;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import painter.IconImage;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one X1_2.y call so that call can be re-run with the same values when
@@ -32,12 +32,12 @@ public final class ProfileHeaderContent implements Function2 {
     public final UserProfile profile;
     public final Modifier modifier;
     public final CardShape shape;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final IconImage icon;
     public final float iconSize;
     public final CardShape shape2;
     public final long color;
-    public final PaddingValues padding2;
+    public final g0_2 padding2;
     public final long color2;
     public final IconImage icon2;
     public final float iconSize2;
@@ -64,7 +64,7 @@ public final class ProfileHeaderContent implements Function2 {
     /**
      * Values are stored as given. changed and changed1 are adjusted only in invoke.
      */
-    public ProfileHeaderContent(UserProfile profile, Modifier modifier, CardShape shape, PaddingValues padding, IconImage icon, float iconSize, CardShape shape2, long color, PaddingValues padding2, long color2, IconImage icon2, float iconSize2, long color3, IconImage icon3, float iconSize3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, boolean enabled, DismissCallback onClick, int changed, int changed1) {
+    public ProfileHeaderContent(UserProfile profile, Modifier modifier, CardShape shape, g0_2 padding, IconImage icon, float iconSize, CardShape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, IconImage icon3, float iconSize3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, boolean enabled, DismissCallback onClick, int changed, int changed1) {
         this.profile = profile;
         this.modifier = modifier;
         this.shape = shape;
@@ -104,7 +104,7 @@ public final class ProfileHeaderContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets bit 0 set before updateChangedFlags. changed1 passes
         // through as stored, so keep that difference when adding parameters.

@@ -8,13 +8,13 @@ import app.version.ComposeFactories;
 
 import functions.FourArgLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposableRunner;
 
 import params.ParameterCheck;
 
-import runtime.Composer;
+import K0.n_2;
 
 import ui.ModifierCompanion;
 
@@ -28,7 +28,7 @@ public final class SubcomposeImagePlaceholder implements FourArgLambda {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         SubcomposeScope subcomposeScope = (SubcomposeScope) scopeArg;
         SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) stateArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // Skips only when the masked flags equal 128 and the composer is skipping. So 128 or 130
         // can skip, while 0, 1 or 129 always compose.
         if ((ParameterCheck.checkedFlags((Number) changedArg, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 129) == 128 && composer.isSkipping()) {

@@ -2,15 +2,15 @@ package app.ui.content;
 
 import app.ui.components.UiComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables, chosen by variant. modifier is the only other state.
@@ -30,7 +30,7 @@ public final class SwitchContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0: {

@@ -4,13 +4,13 @@ import app.travel.ui2.AddressSheetKt;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.IconImage;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
@@ -20,7 +20,7 @@ import shape.CardShape;
 
 import toggle.ToggleShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AddressSheetKt.ToggleActionButton with the captured state, styling and toggle callback.
@@ -59,7 +59,7 @@ public final class SwitchRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Flags come from the fixed value 385, independent of the constructor and of the Integer
         // argument, which is only cast.

@@ -6,21 +6,21 @@ import font.TextWeight;
 
 import functions.DismissCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
 import painter.IconImage;
 
-import runtime.Composer;
+import K0.n_2;
 
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ImageResources.drawText call so it can be re-run with a Composer.
@@ -32,11 +32,11 @@ public final class TextContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final CardShape shape;
-    public final PaddingValues padding;
+    public final g0_2 padding;
     public final float iconSize;
     public final CardShape shape2;
     public final long color;
-    public final PaddingValues padding2;
+    public final g0_2 padding2;
     public final long color2;
     public final IconImage icon2;
     public final float iconSize2;
@@ -60,7 +60,7 @@ public final class TextContent implements Function2 {
     /**
      * Values are stored as given. The three int words are adjusted only in invoke.
      */
-    public TextContent(String title, IconImage icon, Modifier modifier, boolean enabled, CardShape shape, PaddingValues padding, float iconSize, CardShape shape2, long color, PaddingValues padding2, long color2, IconImage icon2, float iconSize2, long color3, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, DismissCallback onClick, int changed, int changed1, int defaults) {
+    public TextContent(String title, IconImage icon, Modifier modifier, boolean enabled, CardShape shape, g0_2 padding, float iconSize, CardShape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, DismissCallback onClick, int changed, int changed1, int defaults) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
@@ -97,7 +97,7 @@ public final class TextContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on changed but not on changed1, matching the other multi-word wrappers.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);

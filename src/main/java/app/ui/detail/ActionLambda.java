@@ -155,7 +155,7 @@ public final class ActionLambda implements Xf.e_2 {
      * The only constructor that takes mode from the caller. Its slot layout matches what cases 3
      * and 4 read.
      */
-    public ActionLambda(Parcelable first, Object second, Object third, o_2 modifier, Xf.c_2 onEvent, If.e_2 onSelect, Xf.a_2 onBack, int ignored, int mode) {
+    public ActionLambda(Parcelable first, Object second, Object third, o_2 modifier, Xf.c_2 onEvent, kotlin.Function onSelect, Xf.a_2 onBack, int ignored, int mode) {
         this.mode = mode;
         this.primary = first;
         this.secondary = second;

@@ -3,10 +3,10 @@ package app.ui.detail;
 import If.A_2;
 
 import K0.S_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 
-import T1.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import W0.o_2;
 import W0.r_2;
@@ -69,7 +69,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         // alignment j0.
                         m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         r_2 rowModifier = W0.a_2.c(composer, fillModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -120,7 +120,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                                 0.0F, 0, false, null, null, null, 0.0F, null, onTwoDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
                         // The letter dropdown is laid out right-to-left
-                        K0.b_2.a(k0_2.n.a(m_2.Rtl), S0.j_2.d(327537924, new WeightedRowLambda(addCar, textAlign, onEvent, 0), composer), composer, 56);
+                        K0.b_2.a(k0_2.n.a(LayoutDirection.Rtl), S0.j_2.d(327537924, new WeightedRowLambda(addCar, textAlign, onEvent, 0), composer), composer, 56);
                         String label = th.c_2.e0(2131821721, composer);
                         r_2 weight1 = rowScope.a(modifierCompanion, 0.25F);
                         R1.k_2 textStyle1 = new R1.k_2(textAlign);
@@ -188,7 +188,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.P_3;
-                        j0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         r_2 rowModifier = W0.a_2.c(composer, fillModifier);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
@@ -232,7 +232,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                                 0.0F, 0, false, null, null, null, 0.0F, null, onTwoDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
                         // The letter dropdown is laid out right-to-left
-                        K0.b_2.a(k0_2.n.a(m_2.Rtl), S0.j_2.d(1971619970, new WeightedRowLambda(editCar, textAlign, onEvent, 1), composer), composer, 56);
+                        K0.b_2.a(k0_2.n.a(LayoutDirection.Rtl), S0.j_2.d(1971619970, new WeightedRowLambda(editCar, textAlign, onEvent, 1), composer), composer, 56);
                         String label = th.c_2.e0(2131821721, composer);
                         r_2 weight1 = rowScope.a(modifierCompanion, 0.25F);
                         R1.k_2 textStyle1 = new R1.k_2(textAlign);

@@ -4,7 +4,7 @@ import G1.U_2;
 
 import H0.K3_2;
 
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 
 import W0.r_2;
@@ -17,7 +17,7 @@ import app.data.preferences.DorreNia;
 import s0.l0_2;
 import s0.m0_2;
 
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 
 /**
  * Draws one DorreNia's license plate as five text calls in sequence, all sharing one text
@@ -60,7 +60,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                     // Read once and used twice: for the comparison with M() and as the argument to
                     // updateCompositeKeyHash.
                     int i2 = composer.P_3;
-                    j0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.m();
                     r_2 modifierMaterialize = W0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
                     v1.k_2.a0.getClass();
                     v1.i composeNodeFactory = v1.j_2.b;
@@ -113,7 +113,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     m0_2 measurePolicyRememberBoxMeasurePolicy2 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer2, 6);
                     int i5 = composer2.P_3;
-                    j0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer2.m();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.m();
                     r_2 modifierMaterialize2 = W0.a_2.c(composer2, androidx.compose.foundation.layout.c_2.a);
                     v1.k_2.a0.getClass();
                     v1.i composeNodeFactory2 = v1.j_2.b;
@@ -153,7 +153,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     m0_2 measurePolicyRememberBoxMeasurePolicy3 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer3, 6);
                     int i8 = composer3.P_3;
-                    j0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer3.m();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.m();
                     r_2 modifierMaterialize3 = W0.a_2.c(composer3, androidx.compose.foundation.layout.c_2.a);
                     v1.k_2.a0.getClass();
                     v1.i composeNodeFactory3 = v1.j_2.b;
@@ -194,7 +194,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     m0_2 measurePolicyRememberBoxMeasurePolicy4 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer4, 6);
                     int i11 = composer4.P_3;
-                    j0_2 compositionLocalMapCurrentCompositionLocalMap4 = composer4.m();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.m();
                     r_2 modifierMaterialize4 = W0.a_2.c(composer4, androidx.compose.foundation.layout.c_2.a);
                     v1.k_2.a0.getClass();
                     v1.i composeNodeFactory4 = v1.j_2.b;

@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import app.travel.ui2.ComposeScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.DismissCallback;
@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import pager.PagerScope;
 
-import runtime.Composer;
+import K0.n_2;
 
 import app.usertype.refresh.AppViewModel;
 
@@ -43,7 +43,7 @@ public final class HorizontalPagerItem implements FourArgLambda {
         int intValue = ((Number) obj2).intValue();
         // The fourth argument must be a Number or the cast below throws ClassCastException; its
         // value is never read.
-        Composer thisGroup = (Composer) obj3;
+        n_2 thisGroup = (n_2) obj3;
 
         ((Number) obj4).getClass();
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);

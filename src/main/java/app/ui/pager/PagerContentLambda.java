@@ -2,21 +2,21 @@ package app.ui.pager;
 
 import app.ui.common2.AdFormScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import s0.g0_2;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 
 import shape.CardShape;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one AdFormScreens.StyledText call and replays them each time the
@@ -30,7 +30,7 @@ public final class PagerContentLambda implements Function2 {
     public final long elevation;
     public final DismissCallback onClick;
     public final int maxLines;
-    public final PaddingValues paddingValues;
+    public final g0_2 paddingValues;
 
     public final int minLines;
     public final long animationDuration;
@@ -42,7 +42,7 @@ public final class PagerContentLambda implements Function2 {
      * Argument order follows the StyledText parameter order, not the field order: j is
      * animationDuration, j2 padding and j3 elevation.
      */
-    public PagerContentLambda(boolean z, String str, Modifier modifier, CardShape shape, long j, PaddingValues paddingValues, long j2, TextStyle textStyle, int i, int i2, long j3, DismissCallback function0, int i3) {
+    public PagerContentLambda(boolean z, String str, Modifier modifier, CardShape shape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, int i, int i2, long j3, DismissCallback function0, int i3) {
         this.isEnabled = z;
         this.title = str;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class PagerContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast to Integer and its value is ignored; the flags passed
         // on are always updateChangedFlags(1).
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         AdFormScreens.StyledText(this.isEnabled, this.title, this.modifier, this.shape, this.animationDuration, this.paddingValues, this.padding, this.textStyle, this.maxLines, this.minLines, this.elevation, this.onClick, composer, changedFlags);

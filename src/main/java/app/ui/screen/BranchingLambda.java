@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import H0.P2_2;
 import H0.V2_2;
-import H0.W2_2;
+import androidx.compose.material3.SheetValue;
 import H0.m2;
 import H0.n2_2;
 
@@ -107,22 +107,22 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 float heightInTwoThirds = T1.a_2.g(right.a);
                 V2_2 scheme = (V2_2) captured;
                 Map anchors = new LinkedHashMap();
-                W2_2 state = W2_2.Hidden;
+                SheetValue state = SheetValue.Hidden;
                 anchors.put(state, heightInTwoThirds);
                 // The height is taken from the low 32 bits of the packed size.
                 int height = (int) (left & 0xFFFFFFFFL);
                 float heightF = height;
-                W2_2 state2 = W2_2.PartiallyExpanded;
+                SheetValue state2 = SheetValue.PartiallyExpanded;
                 if (heightF > heightInTwoThirds / 2 && !scheme.a) {
                     anchors.put(state2, heightInTwoThirds / 2.0f);
                 }
-                W2_2 state3 = W2_2.Expanded;
+                SheetValue state3 = SheetValue.Expanded;
                 if (height != 0) {
                     anchors.put(state3, Math.max(0.0f, heightInTwoThirds - heightF));
                 }
                 I0.I_2 boundedMap = new I0.I_2(anchors);
-                W2_2 currentValue = (W2_2) scheme.c.h.getValue();
-                W2_2 defaultTarget = state;
+                SheetValue currentValue = (SheetValue) scheme.c.h.getValue();
+                SheetValue defaultTarget = state;
                 // Ordinal 0 keeps Hidden as the target. Ordinals 1 and 2 prefer PartiallyExpanded,
                 // then Expanded, and fall back to Hidden when neither anchor exists. Any other
                 // ordinal throws.
@@ -174,7 +174,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 // only while the state compares at or after Idle. Otherwise parent stays null and
                 // nothing is resumed.
                 synchronized (cc.b) {
-                    if (((K0.q0_2) cc.t.getValue()).compareTo(K0.q0_2.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) cc.t.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         i0.K_2 invalidatedScope = cc.g;
                         if (scope instanceof M0.h_2) {
                             // Walk the backing scatter set group by group; a metadata byte below 0x80 marks a full slot.
@@ -495,7 +495,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
             }
             case 21: {
                 long size = ((T1.l_2) first).a;
-                T1.m_2 direction = (T1.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // The offset is computed from a zero starting value together with the size and
                 // layout direction.
                 long offset = ((W0.e_2) captured).a(0L, size, direction);
@@ -503,7 +503,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
             }
             case 22: {
                 long size = ((T1.l_2) first).a;
-                T1.m_2 direction = (T1.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // x goes into the high 32 bits, y is 0
                 long offset = (long) ((W0.h_2) captured).a(0, (int) (size >> 32), direction) << 32
                         | (0 & 0xFFFFFFFFL);

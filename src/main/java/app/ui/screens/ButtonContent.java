@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SlotFunction;
 import app.model.Travel;
 import app.ui.components.UiComponents;
@@ -43,7 +43,7 @@ public final class ButtonContent implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         // The second argument must be a non-null Integer for the cast. Its value is not used.
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         Consumer2 leadingContent = this.leadingContent;

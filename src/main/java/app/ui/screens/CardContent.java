@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.Order;
 import app.travel.ui.TravelUiUtils;
-import insets.PaddingValues;
+import s0.g0_2;
 import shapes.CardShape;
 
 /**
@@ -21,7 +21,7 @@ public final class CardContent implements Function2 {
     public final Modifier modifier;
     public final CardShape colors;
     public final long elevation;
-    public final PaddingValues textStyle;
+    public final g0_2 textStyle;
     public final String title;
     public final long padding;
     public final TextStyle style;
@@ -29,7 +29,7 @@ public final class CardContent implements Function2 {
     public final Consumer2 content;
     public final int flags;
 
-    public CardContent(Order state, Modifier modifier, CardShape colors, long elevation, PaddingValues textStyle,
+    public CardContent(Order state, Modifier modifier, CardShape colors, long elevation, g0_2 textStyle,
                        String title, long padding, TextStyle style, long margin, Consumer2 content, int flags) {
         this.state = state;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class CardContent implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         // Bit 1 is set on the captured flags before conversion. The incoming int is unboxed only
         // for the cast and is otherwise unused.

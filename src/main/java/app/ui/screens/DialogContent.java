@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.travel.ui2.AddressSheetKt;
-import graphics.canvas.CardDefaults;
-import align.Alignment;
-import insets.PaddingValues;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Alignment;
+import s0.g0_2;
 import material.DialogShape;
 import shapes.CardShape;
 
@@ -20,7 +20,7 @@ import shapes.CardShape;
 public final class DialogContent implements Function2 {
     public final Modifier modifier;
     public final CardShape colors;
-    public final PaddingValues fontWeight;
+    public final g0_2 fontWeight;
     public final String title;
     public final long titleSpacing;
     public final Alignment alignment;
@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
     /**
      * changed is not stored. The call always uses updateChangedFlags(7).
      */
-    public DialogContent(Modifier modifier, CardShape colors, PaddingValues fontWeight,
+    public DialogContent(Modifier modifier, CardShape colors, g0_2 fontWeight,
                          String title, long titleSpacing, Alignment alignment, float alpha,
                          long padding, CardDefaults fontFamily, String text, long textSpacing,
                          Alignment textAlignment, float textAlpha, long margin, DialogShape shape,
@@ -66,7 +66,7 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         // The second argument must be a non-null Integer for the cast. Its value is discarded.
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(7);
         DismissCallback confirm = this.confirm;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerCompanion;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pages.loader.ScopeLauncher;
 import app.ui.components.UiComponents;
 import coroutines.CoroutineScopeHolder;
@@ -27,7 +27,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         // Work is skipped only when the low two bits equal 2 and the composer allows skipping. Any
         // other value recomposes.
         if ((((Number) a2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.travel.TravelMapState;
 import app.travel.ui2.AddressSheetKt;
 import app.ui.common.UiHelpers;
-import insets.PaddingValues;
+import s0.g0_2;
 import shapes.CardShape;
 
 /**
@@ -35,7 +35,7 @@ public final class ListContent implements Function2 {
      * Sets kind 0, which draws the date-time header. changed is not stored.
      */
     public ListContent(String label, String contentDescription, String source, Modifier modifier, CardShape fontFamily, long offset,
-                       PaddingValues icon, long lineHeight, TextStyle textStyle, long letterSpacing, int changed) {
+                       g0_2 icon, long lineHeight, TextStyle textStyle, long letterSpacing, int changed) {
         this.kind = 0;
         this.label = label;
         this.contentDescription = contentDescription;
@@ -72,12 +72,12 @@ public final class ListContent implements Function2 {
         // Both branches do the same thing. The private overload does the kind dispatch.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) a1;
+                n_2 composer = (n_2) a1;
                 this.invoke(composer, ((Integer) a2).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) a1;
+                n_2 composer = (n_2) a1;
                 this.invoke(composer, ((Integer) a2).intValue());
                 return Unit.INSTANCE;
             }
@@ -88,13 +88,13 @@ public final class ListContent implements Function2 {
      * The flags argument is not read. Each branch passes a fixed value through updateChangedFlags
      * instead.
      */
-    private void invoke(Composer composer, int flags) {
+    private void invoke(n_2 composer, int flags) {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(3073);
                 TextStyle textStyle = this.textStyle;
                 long letterSpacing = this.letterSpacing;
-                UiHelpers.DateTimeHeader(this.label, this.contentDescription, (String) this.source, this.modifier, this.fontFamily, this.offset, (PaddingValues) this.icon, this.lineHeight, textStyle, letterSpacing, composer, updateChangedFlags);
+                UiHelpers.DateTimeHeader(this.label, this.contentDescription, (String) this.source, this.modifier, this.fontFamily, this.offset, (g0_2) this.icon, this.lineHeight, textStyle, letterSpacing, composer, updateChangedFlags);
                 break;
             default:
                 int id = ComposerUtils.updateChangedFlags(1);

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SlotFunction;
 import app.data.preferences.User;
 import app.travel.ui2.AddressSheetKt;
-import insets.PaddingValues;
+import s0.g0_2;
 import shapes.CardShape;
 
 /**
@@ -23,7 +23,7 @@ public final class MenuContent implements Function2 {
     public final Modifier modifier;
     public final CardShape colors;
     public final long elevation;
-    public final PaddingValues fontWeight;
+    public final g0_2 fontWeight;
     public final long padding;
     public final TextStyle style;
     public final long margin;
@@ -35,7 +35,7 @@ public final class MenuContent implements Function2 {
     public final int heightFlags;
 
     public MenuContent(User state, String title, Modifier modifier, CardShape colors, long elevation,
-                       PaddingValues fontWeight, long padding, TextStyle style, long margin,
+                       g0_2 fontWeight, long padding, TextStyle style, long margin,
                        ContentFunction content, SlotFunction shape,
                        Consumer2 actions, int flags, int widthFlags, int heightFlags) {
         this.state = state;
@@ -57,7 +57,7 @@ public final class MenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         // Only the first flag word gets bit 1 ORed in. widthFlags is converted as captured, and
         // heightFlags is passed raw without conversion. Keep each treatment with its word if the

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import runtime.Composer;
-import lang.Unit;
+import K0.n_2;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.FourArgLambda;
 import functions.SlotFunction;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.model.Travel;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.compose3.ScreenComponentsKt;
@@ -48,7 +48,7 @@ public final class PagerContent implements FourArgLambda {
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         PagerScope pager = (PagerScope) a1;
         int page = ((Number) a2).intValue();
-        Composer c = (Composer) a3;
+        n_2 c = (n_2) a3;
         ((Number) a4).intValue();
         // Throws if the pager scope is null, before any group is opened.
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pager);

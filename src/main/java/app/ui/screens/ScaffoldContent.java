@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import runtime.Composer;
-import lang.Unit;
+import K0.n_2;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.SlotFunction;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.model.Travel;
 import app.ui4.AdEditComposables;
 import insets.InnerPadding;
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements ContentFunction {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
         InnerPadding innerPadding = (InnerPadding) a1;
-        Composer composer = (Composer) a2;
+        n_2 composer = (n_2) a2;
         int intValue = ((Number) a3).intValue();
         Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
         // When the caller left bits 4 and 2 clear, the padding is compared here: 4 if it changed,

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
-import lang.Unit;
-import functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.travel.ui2.AddressSheetKt;
 import app.ui10.OrderComposablesKt;
 import com.google.android.gms.internal.measurement.X1_2;
@@ -89,7 +89,7 @@ public final class SectionContent implements Function2 {
             case 0: {
                 // The second argument must be a non-null Integer or the cast fails. Its value is
                 // then discarded.
-                Composer composer = (Composer) a1;
+                n_2 composer = (n_2) a1;
                 ((Integer) a2).intValue();
                 // Bit 1 is ORed into the stored flags before conversion, so the callee always
                 // receives it set.
@@ -98,14 +98,14 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) a1;
+                n_2 composer = (n_2) a1;
                 ((Integer) a2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 X1_2.f(updateChangedFlags, this.paddingStart, this.spacingStart, this.spacingEnd, this.elevation, composer, this.shape, this.colors, this.modifier, this.title, this.subtitle);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) a1;
+                n_2 composer = (n_2) a1;
                 ((Integer) a2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 TextStyle colors = this.colors;
@@ -119,7 +119,7 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) a1;
+                n_2 composer = (n_2) a1;
                 ((Integer) a2).intValue();
                 // Unlike the other branches, flags travels as an ordinary argument. The changed
                 // value is the fixed 385, not derived from flags.

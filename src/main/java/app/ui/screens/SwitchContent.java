@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.DismissCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.UiComponents;
-import insets.PaddingValues;
+import s0.g0_2;
 import shapes.CardShape;
 
 /**
@@ -20,7 +20,7 @@ public final class SwitchContent implements Function2 {
     public final boolean checked;
     public final String label;
     public final CardShape colors;
-    public final PaddingValues fontWeight;
+    public final g0_2 fontWeight;
     public final TextStyle style;
     public final long thumbPadding;
     public final long trackPadding;
@@ -33,7 +33,7 @@ public final class SwitchContent implements Function2 {
      * changed is not stored. The call always passes updateChangedFlags(1).
      */
     public SwitchContent(boolean checked, String label, Modifier modifier, CardShape colors, long fontSize,
-                         PaddingValues fontWeight, long thumbPadding, long trackPadding, TextStyle style, long animationDuration, DismissCallback onChange, int changed) {
+                         g0_2 fontWeight, long thumbPadding, long trackPadding, TextStyle style, long animationDuration, DismissCallback onChange, int changed) {
         this.checked = checked;
         this.label = label;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class SwitchContent implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         long animationDuration = this.animationDuration;

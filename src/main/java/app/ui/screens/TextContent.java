@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import K0.n_2;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
-import lang.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.travel.ui.TravelUiUtils;
-import graphics.canvas.CardDefaults;
-import align.Alignment;
-import insets.PaddingValues;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.Alignment;
+import s0.g0_2;
 import shapes.CardShape;
 
 /**
@@ -33,14 +33,14 @@ public final class TextContent implements Function2 {
     public final long background;
     public final CardShape colors;
     public final CardDefaults fontFamily;
-    public final PaddingValues fontWeight;
+    public final g0_2 fontWeight;
     public final Consumer2 content;
     public final int flags;
 
     /**
      * changed is not stored. Only flags is kept, for the second changed value.
      */
-    public TextContent(String title, Modifier modifier, String subtitle, long titleSpacing, TextStyle style, long letterSpacing, long lineHeight, TextStyle subtitleStyle, long subtitleSpacing, String label, long width, Alignment alignment, float alpha, long background, CardShape colors, CardDefaults fontFamily, PaddingValues fontWeight, Consumer2 content, int changed, int flags) {
+    public TextContent(String title, Modifier modifier, String subtitle, long titleSpacing, TextStyle style, long letterSpacing, long lineHeight, TextStyle subtitleStyle, long subtitleSpacing, String label, long width, Alignment alignment, float alpha, long background, CardShape colors, CardDefaults fontFamily, g0_2 fontWeight, Consumer2 content, int changed, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -65,14 +65,14 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         // Casting the second argument requires a non-null Integer. Its value is not used.
-        Composer composer = (Composer) a1;
+        n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         // The first changed value is the fixed 49. The second is the captured flags converted as
         // they are, with no bit ORed in.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(49);
         int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags);
         String title = this.title;
-        PaddingValues fontWeight = this.fontWeight;
+        g0_2 fontWeight = this.fontWeight;
         Consumer2 content = this.content;
         TravelUiUtils.TravelCard(title, this.modifier, this.subtitle, this.titleSpacing, this.style, this.letterSpacing, this.lineHeight, this.subtitleStyle, this.subtitleSpacing, this.label, this.width, this.alignment, this.alpha, this.background, this.colors, this.fontFamily, fontWeight, content, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.ui10.SwitchContent;
 import app.ui10.UserTypeItemContent;
 import app.ui10.UserTypeSectionContent;
 import brushes.BrushFactory;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import checks.PreconditionCheck;
 import collections.ListUtils;
 import colors.ColorPalette;
@@ -45,7 +45,7 @@ import layout.Arrangement;
 import layout.ComposableRunner;
 import layout.HorizontalArrangement;
 import layout.InsetsLayout;
-import layout.PaddingValues;
+import s0.g0_2;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -54,19 +54,18 @@ import measure.NodeMeasurePolicy;
 import modifier.AlignmentCompanion;
 import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
-import painter.Alignment;
-import runtime.Composer;
+import androidx.compose.ui.Alignment;
+import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import K0.p0_2;
 import shapes.CardShape;
 import shapes.CardShapes;
 import textstyle.TextStyleSpec;
@@ -79,7 +78,7 @@ import utils.LogUtils;
 public abstract class SettingsComponents {
 	public abstract void fillItems(ArrayList items);
 
-	public static final void drawIconEntry(ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float size, DismissCallback onClick, Composer composer, int changed) {
+	public static final void drawIconEntry(ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
 		composer.startRestartGroup(-1887821393);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -137,7 +136,7 @@ public abstract class SettingsComponents {
 				composer.end(false);
 			}
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// On restart the resolved values are captured, so a restarted call re-enters with
 			// defaults already applied but the original changed flags.
@@ -145,7 +144,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawLabeledRow(String title, Modifier modifier, long backgroundColor, PaddingValues contentPadding, DismissCallback onStartClick, DismissCallback onEndClick, Composer composer, int changed,
+	public static final void drawLabeledRow(String title, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onStartClick, DismissCallback onEndClick, n_2 composer, int changed,
 			int defaults) {
 		String titleText = title;
 		composer.startRestartGroup(1125965006);
@@ -174,7 +173,7 @@ public abstract class SettingsComponents {
 			dirtyAll = dirtyWithPadding | (composer.changedInstance(onEndClick) ? 131072 : 65536);
 		}
 		Modifier resolvedModifier;
-		PaddingValues resolvedPadding;
+		g0_2 resolvedPadding;
 		if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
@@ -198,7 +197,7 @@ public abstract class SettingsComponents {
 				}
 				float horizontal = 8;
 				float vertical = 18;
-				resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+				resolvedPadding = new s0.h0_2(horizontal, vertical, horizontal, vertical);
 				if (endClickDefault != 0) {
 					endClick = null;
 				}
@@ -213,7 +212,7 @@ public abstract class SettingsComponents {
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
 			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
 			ComposeNode.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -253,7 +252,7 @@ public abstract class SettingsComponents {
 			drawCompactIconEntry(null, null, null, 0L, 0.0F, endClick, composer, dirtyAll & 0x70000);
 			composer.end(true);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda keeps the resolved endClick, so a defaulted end action stays null
 			// across restarts.
@@ -261,8 +260,8 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawNotificationSection(String title, boolean hasNotifications, boolean hasMessages, Modifier modifier, long backgroundColor, PaddingValues contentPadding, DismissCallback onMessagesClick, DismissCallback onNotificationsClick,
-			Composer composer, int changed) {
+	public static final void drawNotificationSection(String title, boolean hasNotifications, boolean hasMessages, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onMessagesClick, DismissCallback onNotificationsClick,
+			n_2 composer, int changed) {
 		// These null checks run before the restart group opens, so a null argument throws without
 		// leaving a group half-started.
 		Intrinsics.checkNotNullParameter("title", title);
@@ -272,7 +271,7 @@ public abstract class SettingsComponents {
 		int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(hasNotifications) ? 32 : 16) | (composer.changedBoolean(hasMessages) ? 256 : 128) | 0x32c00
 				| (composer.changedInstance(onMessagesClick) ? 1048576 : 524288) | (composer.changedInstance(onNotificationsClick) ? 8388608 : 4194304);
 		Modifier resolvedModifier;
-		PaddingValues resolvedPadding;
+		g0_2 resolvedPadding;
 		// Nine parameter slots are checked here: 0x492492 has one "same" bit for each, from title
 		// through onNotificationsClick.
 		if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
@@ -292,7 +291,7 @@ public abstract class SettingsComponents {
 				backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
 				float horizontal = 8;
 				float vertical = 18;
-				resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+				resolvedPadding = new s0.h0_2(horizontal, vertical, horizontal, vertical);
 				defaultsFlags = dirty & ~0xe000;
 			}
 			composer.endDefaults();
@@ -302,7 +301,7 @@ public abstract class SettingsComponents {
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
 			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
 			ComposeNode.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -332,14 +331,14 @@ public abstract class SettingsComponents {
 			drawToggleItem(hasNotifications, null, null, null, 0L, 0.0F, null, null, 0.0F, null, 0L, onNotificationsClick, composer, defaultsFlags >> 3 & 0xe, defaultsFlags >> 18 & 0x70);
 			composer.end(true);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new ContentLambda(title, hasNotifications, hasMessages, resolvedModifier, backgroundColor, resolvedPadding, onMessagesClick, onNotificationsClick, changed);
 		}
 	}
 
-	public static final void drawUserTypeSection(boolean hasNotifications, boolean hasMessages, UserType currentUserType, Modifier modifier, long backgroundColor, PaddingValues contentPadding, DismissCallback onUserTypeSelector,
-			DismissCallback onMessagesClick, DismissCallback onNotificationsClick, Composer composer, int changed) {
+	public static final void drawUserTypeSection(boolean hasNotifications, boolean hasMessages, UserType currentUserType, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onUserTypeSelector,
+			DismissCallback onMessagesClick, DismissCallback onNotificationsClick, n_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter("currentUserType", currentUserType);
 		Intrinsics.checkNotNullParameter("onUserTypeSelector", onUserTypeSelector);
 		Intrinsics.checkNotNullParameter("onMessagesClick", onMessagesClick);
@@ -348,7 +347,7 @@ public abstract class SettingsComponents {
 		int dirty = changed | (composer.changedBoolean(hasNotifications) ? 4 : 2) | (composer.changedBoolean(hasMessages) ? 32 : 16) | (composer.changedInt(currentUserType.ordinal()) ? 256 : 128) | 0x32c00
 				| (composer.changedInstance(onUserTypeSelector) ? 1048576 : 524288) | (composer.changedInstance(onMessagesClick) ? 8388608 : 4194304) | (composer.changedInstance(onNotificationsClick) ? 67108864 : 33554432);
 		Modifier resolvedModifier;
-		PaddingValues resolvedPadding;
+		g0_2 resolvedPadding;
 		// Ten slots are checked, one more than the notification section because of currentUserType
 		// and onUserTypeSelector.
 		if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
@@ -372,7 +371,7 @@ public abstract class SettingsComponents {
 				// Vertical padding is 20 here, against 18 in the other sections, which leaves room
 				// for the taller user type chip.
 				float vertical = 20;
-				resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+				resolvedPadding = new s0.h0_2(horizontal, vertical, horizontal, vertical);
 				defaultsFlags = dirty & ~0xe000;
 			}
 			composer.endDefaults();
@@ -382,7 +381,7 @@ public abstract class SettingsComponents {
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
 			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
 			ComposeNode.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -423,13 +422,13 @@ public abstract class SettingsComponents {
 			drawToggleItem(hasNotifications, null, null, null, 0L, 0.0F, null, null, 0.0F, null, 0L, onNotificationsClick, composer, defaultsFlags & 0xe, defaultsFlags >> 21 & 0x70);
 			composer.end(true);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new UserTypeSectionContent(hasNotifications, hasMessages, currentUserType, resolvedModifier, backgroundColor, resolvedPadding, onUserTypeSelector, onMessagesClick, onNotificationsClick, changed);
 		}
 	}
 
-	public static final void drawCompactIconEntry(ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float size, DismissCallback onClick, Composer composer, int changed) {
+	public static final void drawCompactIconEntry(ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
 		composer.startRestartGroup(-635463113);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -482,14 +481,14 @@ public abstract class SettingsComponents {
 				composer.end(false);
 			}
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new SwitchContent(resolvedModifier, resolvedIcon, resolvedDescription, tint, size, onClick, changed, 0);
 		}
 	}
 
 	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, ExitTransition exitTransition,
-			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, Composer composer, int changed, int changed1) {
+			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(774555200);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -563,14 +562,14 @@ public abstract class SettingsComponents {
 					ComposableLambdas.composableLambda(777918877, new BadgeIconContent(resolvedModifier, iconSize, hasBadge, resolvedEnter, resolvedExit, resolvedIcon, resolvedDescription, tint, badgeSize, resolvedShape, badgeColor, 0), composer), composer,
 					defaultsFlags & 0x70 | (dirty1 >> 3 & 0xe | 0x30000), 28);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new BadgeButtonContent(hasBadge, resolvedModifier, resolvedIcon, resolvedDescription, tint, iconSize, resolvedEnter, resolvedExit, badgeSize, resolvedShape, badgeColor, onClick, changed, changed1, 0);
 		}
 	}
 
 	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, ExitTransition exitTransition,
-			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, Composer composer, int changed, int changed1) {
+			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-1964013760);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -639,14 +638,14 @@ public abstract class SettingsComponents {
 					ComposableLambdas.composableLambda(-209009149, new BadgeIconContent(resolvedModifier, iconSize, hasBadge, resolvedEnter, resolvedExit, resolvedIcon, resolvedDescription, tint, badgeSize, resolvedShape, badgeColor, 1), composer), composer,
 					defaultsFlags & 0x70 | (dirty1 >> 3 & 0xe | 0x30000), 28);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new BadgeButtonContent(hasBadge, resolvedModifier, resolvedIcon, resolvedDescription, tint, iconSize, resolvedEnter, resolvedExit, badgeSize, resolvedShape, badgeColor, onClick, changed, changed1, 1);
 		}
 	}
 
 	public static final void drawTextWithWeight(String text, Modifier modifier, boolean darkTheme, long fontSize, TextStyle fontWeight, int textAlign, int maxLines, int overflow, long color,
-			Composer composer, int changed) {
+			n_2 composer, int changed) {
 		composer.startRestartGroup(-1266600615);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -700,14 +699,14 @@ public abstract class SettingsComponents {
 			TextComposable.text(text, modifier, color, fontSize, resolvedWeight, null, 0L, new TextStyleSpec(textAlign), 0L, overflow, false, maxLines, 0, null, null, composer,
 					defaultsFlags & 0x1c7e | defaultsFlags << 3 & 0x70000, defaultsFlags >> 18 & 0x70 | defaultsFlags >> 9 & 0x1c00, 120272);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new RadioContent(text, modifier, darkTheme, fontSize, resolvedWeight, textAlign, maxLines, overflow, color, changed);
 		}
 	}
 
-	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, CardShape shape, BrushValue background, PaddingValues contentPadding, float iconSize, long contentColor, long fontSize,
-			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Alignment trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, Composer composer, int changed, int changed1) {
+	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, CardShape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
+			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Alignment trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-980359021);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -730,7 +729,7 @@ public abstract class SettingsComponents {
 		ModifierCompanion resolvedModifier;
 		CardShape resolvedShape;
 		BrushValue resolvedBackground;
-		PaddingValues resolvedPadding;
+		g0_2 resolvedPadding;
 		TextStyle resolvedWeight;
 		Alignment resolvedTrailingIcon;
 		// drawUserTypeItem skips only if all ten slots in changed and the onClick slot group in
@@ -770,7 +769,7 @@ public abstract class SettingsComponents {
 				resolvedBackground = BrushFactory.linearGradient(ListUtils.listOf(gradientColors), 0L, 9187343241974906880L, 8);
 				float horizontal = 12;
 				float vertical = 8;
-				resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+				resolvedPadding = new s0.h0_2(horizontal, vertical, horizontal, vertical);
 				iconSize = 20;
 				contentColor = ColorPalette.chipContent;
 				fontSize = UiHelpers.sp(14);
@@ -811,7 +810,7 @@ public abstract class SettingsComponents {
 					null, clickHandler, 7), resolvedPadding);
 			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
 			ComposeNode.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
@@ -840,7 +839,7 @@ public abstract class SettingsComponents {
 			Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(companion, iconSize), 2);
 			NodeMeasurePolicy iconBoxPolicy = ComposableRunner.boxMeasurePolicy(center, false);
 			int iconKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -868,7 +867,7 @@ public abstract class SettingsComponents {
 					6);
 			NodeMeasurePolicy trailingBoxPolicy = ComposableRunner.boxMeasurePolicy(center, false);
 			int trailingKeyHash = composer.compoundKeyHash;
-			CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier trailingMaterialized = ComposedModifiers.materialize(composer, trailingBoxModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -886,7 +885,7 @@ public abstract class SettingsComponents {
 			composer.end(true);
 			composer.end(true);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new UserTypeItemContent(userType, resolvedModifier, resolvedShape, resolvedBackground, resolvedPadding, iconSize, contentColor, fontSize, resolvedWeight, textAlign, maxLines, textColor, resolvedTrailingIcon, trailingIconSize, trailingIconTint, onClick, changed, changed1);
 		}

@@ -7,7 +7,7 @@ import H0.S3_2;
 import H0.T1_2;
 import H0.Z1_2;
 
-import K0.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.os.Build;
 import android.util.Log;
@@ -635,11 +635,11 @@ public abstract class WidgetSupport implements FormWidget {
             }
             Xf.a_2 initialState = (Xf.a_2) rememberedInit;
             composer.s();
-            K0.X_2 passwordVisible = (K0.X_2) Yg.d_2.e0(saveableInputs, null, initialState, composer, 3072, 6);
+            androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) Yg.d_2.e0(saveableInputs, null, initialState, composer, 3072, 6);
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.x columnMeasurePolicy = s0.w_2.a(s0.k_2.c, horizontalAlignment, composer, 54);
             int compositeKeyHash = K0.b_2.r(composer);
-            K0.j0_2 localMap = composer.y();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.y();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.a();
@@ -794,7 +794,7 @@ public abstract class WidgetSupport implements FormWidget {
      */
     public static final void DatePickerDialog(boolean visible, InstantValue selectedDate, boolean limitSelection,
             String title, W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside,
-            boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, X1.y_2 securePolicy,
+            boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy,
             X1.p_2 properties, z0.e_2 shape, long containerColor, long titleFontSize, long titleLineHeight,
             K1.w_2 titleFontWeight, long textColor, String confirmText, Xf.c_2 onDateSelected, Xf.a_2 onDismiss,
             K0.n_2 composer, int changed, int changed1) {
@@ -835,7 +835,7 @@ public abstract class WidgetSupport implements FormWidget {
             dirty1Full |= composer.i(onDismiss) ? 536870912 : 268435456;
         }
         W0.o_2 resolvedModifier;
-        X1.y_2 resolvedPolicy;
+        androidx.compose.ui.window.SecureFlagPolicy resolvedPolicy;
         X1.p_2 resolvedProperties;
         z0.e_2 resolvedShape;
         K1.w_2 resolvedTitleWeight;
@@ -869,7 +869,7 @@ public abstract class WidgetSupport implements FormWidget {
                 // title style, text color and confirm text. The confirm text is read from a string
                 // resource each time this path runs.
                 resolvedModifier = W0.o_2.b;
-                resolvedPolicy = X1.y_2.Inherit;
+                resolvedPolicy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 resolvedProperties = new X1.p_2();
                 resolvedShape = z0.f_2.a(16);
                 containerColor = ((H0.W_2) composer.k(H0.Y_2.a)).n;
@@ -1054,14 +1054,14 @@ public abstract class WidgetSupport implements FormWidget {
                 rememberedVisible = K0.b_2.v(Boolean.FALSE);
                 composer.j0(rememberedVisible);
             }
-            K0.X_2 pickerVisible = (K0.X_2) rememberedVisible;
+            androidx.compose.runtime.MutableState pickerVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
             composer.s();
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.d_2 verticalArrangement = s0.k_2.c;
             int dirtyShifted = dirtyUsed >> 18;
             s0.x columnMeasurePolicy = s0.w_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = K0.b_2.r(composer);
-            K0.j0_2 localMap = composer.y();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.y();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.a();
@@ -1273,7 +1273,7 @@ public abstract class WidgetSupport implements FormWidget {
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.x columnMeasurePolicy = s0.w_2.a(s0.k_2.c, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1373,7 +1373,7 @@ public abstract class WidgetSupport implements FormWidget {
      */
     public static final void TimePickerDialog(boolean visible, LocalTime2 selectedTime, String title,
             W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside,
-            boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, X1.y_2 securePolicy,
+            boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy,
             X1.p_2 properties, z0.e_2 shape, long containerColor, long titleFontSize, long titleLineHeight,
             K1.w_2 titleFontWeight, long textColor, String confirmText, TimePickerStyle pickerStyle,
             TimeFormat timeFormat, long pickerBackground, G1.U_2 pickerTextStyle, Xf.c_2 onTimeSelected,
@@ -1408,7 +1408,7 @@ public abstract class WidgetSupport implements FormWidget {
             dirty1 |= composer.i(onDismiss) ? 256 : 128;
         }
         W0.o_2 resolvedModifier;
-        X1.y_2 resolvedPolicy;
+        androidx.compose.ui.window.SecureFlagPolicy resolvedPolicy;
         X1.p_2 resolvedProperties;
         z0.e_2 resolvedShape;
         K1.w_2 resolvedTitleWeight;
@@ -1451,11 +1451,11 @@ public abstract class WidgetSupport implements FormWidget {
                 resolvedTitleWeight = titleFontWeight;
             } else {
                 resolvedModifier = W0.o_2.b;
-                resolvedPolicy = X1.y_2.Inherit;
+                resolvedPolicy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 resolvedProperties = new X1.p_2();
                 dirtyUsed = 0x8fffffff & dirtyFull;
                 resolvedShape = z0.f_2.a(16);
-                V0_2 localColorScheme = H0.Y_2.a;
+                ProvidableCompositionLocal localColorScheme = H0.Y_2.a;
                 containerColor = ((H0.W_2) composer.k(localColorScheme)).n;
                 titleFontSize = n1.c_2.O(16);
                 titleLineHeight = n1.c_2.O(20);
@@ -1632,12 +1632,12 @@ public abstract class WidgetSupport implements FormWidget {
                 rememberedVisible = K0.b_2.v(Boolean.FALSE);
                 composer.j0(rememberedVisible);
             }
-            K0.X_2 pickerVisible = (K0.X_2) rememberedVisible;
+            androidx.compose.runtime.MutableState pickerVisible = (androidx.compose.runtime.MutableState) rememberedVisible;
             composer.p(false);
             W0.h_2 horizontalAlignment = W0.c_2.l0;
             s0.x columnMeasurePolicy = s0.w_2.a(s0.k_2.c, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P_3;
-            K0.j0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;

@@ -1,14 +1,13 @@
 package app.ui.state;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import notificationsettings.NotificationSettingsState;
-import runtime.Unit;
 
 /**
  * Handler taking a flow collector, a throwable and a continuation. Stage picks the state write:
@@ -41,19 +40,19 @@ public final class ErrorRecoveryAction extends LambdaImpl implements ContentFunc
 		switch (i) {
 			case 0:
 				ErrorRecoveryAction errorRecoveryAction = new ErrorRecoveryAction(this.state, continuation, 0);
-				Unit unit = Unit.INSTANCE;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				errorRecoveryAction.invokeSuspend(unit);
 				return unit;
 
 			case 1:
 				ErrorRecoveryAction errorRecoveryAction1 = new ErrorRecoveryAction(this.state, continuation, 1);
-				Unit unit1 = Unit.INSTANCE;
+				kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
 				errorRecoveryAction1.invokeSuspend(unit1);
 				return unit1;
 
 			default:
 				ErrorRecoveryAction errorRecoveryAction2 = new ErrorRecoveryAction(this.state, continuation, 2);
-				Unit unit2 = Unit.INSTANCE;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				errorRecoveryAction2.invokeSuspend(unit2);
 				return unit2;
 		}
@@ -64,7 +63,7 @@ public final class ErrorRecoveryAction extends LambdaImpl implements ContentFunc
 		Object value1;
 		Object value;
 		MutableStateFlow mutableStateFlow;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		ItemsViewModel it = this.state;
 		switch (this.stage) {
 			case 0 -> {

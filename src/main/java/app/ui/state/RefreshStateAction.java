@@ -1,12 +1,11 @@
 package app.ui.state;
 
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshStateAction extends LambdaImpl implements Function2 {
 
@@ -21,7 +20,7 @@ public final class RefreshStateAction extends LambdaImpl implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// Goes through create so the run uses the caller's continuation; the collector argument is
 		// cast but not kept.
-		return ((RefreshStateAction) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((RefreshStateAction) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -35,6 +34,6 @@ public final class RefreshStateAction extends LambdaImpl implements Function2 {
 		ScreenHelpers.throwIfFailure(obj);
 		// refresh is called directly and Unit returned, so nothing here suspends.
 		this.state.refresh();
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,12 @@
 package app.ui.state;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import notificationsettings.NotificationSettingsState;
-import runtime.Unit;
 import scope.CoroutineScopeHolder;
 
 /**
@@ -30,7 +29,7 @@ public final class ResetPendingAction extends LambdaImpl implements Function2 {
 		coroutineScopeHolder = (CoroutineScopeHolder) obj;
 		continuation = (Continuation) obj2;
 		ResetPendingAction resetPendingAction = new ResetPendingAction(this.state, continuation);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		resetPendingAction.invokeSuspend(unit);
 		return unit;
 	}
@@ -55,6 +54,6 @@ public final class ResetPendingAction extends LambdaImpl implements Function2 {
 				break;
 			}
 		}
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,14 @@
 package app.ui.state;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.settings.OrderNotificationSetting;
 import app.settings.RequestNotificationSetting;
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import notificationsettings.NotificationSettingsState;
-import runtime.Unit;
 import scope.CoroutineScopeHolder;
 
 /**
@@ -35,7 +34,7 @@ public final class SetEndEnabledAction extends LambdaImpl implements Function2 {
 		coroutineScopeHolder = (CoroutineScopeHolder) obj;
 		continuation = (Continuation) obj2;
 		SetEndEnabledAction setEndEnabledAction = new SetEndEnabledAction(this.state, this.enabled, continuation);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		setEndEnabledAction.invokeSuspend(unit);
 		return unit;
 	}
@@ -77,6 +76,6 @@ public final class SetEndEnabledAction extends LambdaImpl implements Function2 {
 				break;
 			}
 		}
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

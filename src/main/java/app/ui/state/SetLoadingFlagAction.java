@@ -1,14 +1,13 @@
 package app.ui.state;
 
-import app.flow3.FlowCollector;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import notificationsettings.NotificationSettingsState;
-import runtime.Unit;
 
 /**
  * Makes the same write as SetTrueFlagAction: Boolean.TRUE into the nullable Boolean slot, with the
@@ -26,7 +25,7 @@ public final class SetLoadingFlagAction extends LambdaImpl implements Function2 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Goes through create so the run uses the caller's continuation.
-		return ((SetLoadingFlagAction) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((SetLoadingFlagAction) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -50,6 +49,6 @@ public final class SetLoadingFlagAction extends LambdaImpl implements Function2 
 				break;
 			}
 		}
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import H0.t2_2;
 
 import K0.S_2;
 import K0.c0_2;
-import K0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import K0.n_2;
 import K0.p0_2;
 
@@ -191,7 +191,7 @@ public abstract class PackageInfoComposables {
                 // modifier in that order.
                 x columnPolicy = s0.w_2.a(s0.k_2.g(spacing), W0.c_2.l0, composer, 6);
                 int compositeKey = composer.P_3;
-                j0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 r_2 materialized = W0.a_2.c(composer, modifier);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory = v1.j_2.b;
@@ -239,7 +239,7 @@ public abstract class PackageInfoComposables {
                         null, role, clickAction, 3), padding);
                 m0_2 rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.P_3;
-                j0_2 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
                 composer.c0();
                 if (composer.O) {
@@ -396,7 +396,7 @@ public abstract class PackageInfoComposables {
             r_2 clickable = androidx.compose.foundation.a_2.f(background, enabled, null, role, onClick, 2);
             x columnPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, clickable);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -458,7 +458,7 @@ public abstract class PackageInfoComposables {
             int shifted18 = dirty >> 18;
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -646,7 +646,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             m0_2 rowPolicy = l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -793,7 +793,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -894,7 +894,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -954,7 +954,7 @@ public abstract class PackageInfoComposables {
             W0.i centerVertically = W0.c_2.j0;
             m0_2 rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
             int rowKey = composer.P_3;
-            j0_2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -1015,7 +1015,7 @@ public abstract class PackageInfoComposables {
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap));
             m0_2 commentRowPolicy = l0_2.a(s0.k_2.g(itemGap), centerVertically, composer, 54);
             int commentRowKey = composer.P_3;
-            j0_2 commentRowLocalMap = composer.m();
+            CompositionLocalMap commentRowLocalMap = composer.m();
             r_2 commentRowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -1156,7 +1156,7 @@ public abstract class PackageInfoComposables {
             r_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, boxModifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1204,7 +1204,7 @@ public abstract class PackageInfoComposables {
             r_2 clickable = androidx.compose.foundation.a_2.f(removeModifier, enabled, null, role, onRemove, 2);
             J_2 removePolicy = s0.q_2.d(removeContentAlignment, false);
             int removeKey = composer.P_3;
-            j0_2 removeLocalMap = composer.m();
+            CompositionLocalMap removeLocalMap = composer.m();
             r_2 removeMaterialized = W0.a_2.c(composer, clickable);
             composer.c0();
             if (composer.O) {
@@ -1373,7 +1373,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1497,7 +1497,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1642,7 +1642,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.g(12), W0.c_2.l0, composer, 6);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -1669,7 +1669,7 @@ public abstract class PackageInfoComposables {
             W0.i top = W0.c_2.i0;
             m0_2 rowPolicy = l0_2.a(rowArrangement, top, composer, 6);
             int rowKey = composer.P_3;
-            j0_2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -1745,7 +1745,7 @@ public abstract class PackageInfoComposables {
             composer.p(true);
             m0_2 secondRowPolicy = l0_2.a(s0.k_2.g(itemGap), top, composer, 6);
             int secondRowKey = composer.P_3;
-            j0_2 secondRowLocalMap = composer.m();
+            CompositionLocalMap secondRowLocalMap = composer.m();
             r_2 secondRowMaterialized = W0.a_2.c(composer, fillMaxWidth);
             composer.c0();
             if (composer.O) {
@@ -1925,7 +1925,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
             int compositeKey = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
@@ -2065,7 +2065,7 @@ public abstract class PackageInfoComposables {
             if (visible) {
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int compositeKey = composer.P_3;
-                j0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 r_2 materialized = W0.a_2.c(composer, modifier);
                 v1.k_2.a0.getClass();
                 v1.i nodeFactory = v1.j_2.b;
@@ -2112,7 +2112,7 @@ public abstract class PackageInfoComposables {
                 r_2 aligned = rowModifier.g(new HorizontalAlignElement(end));
                 m0_2 rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.P_3;
-                j0_2 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 r_2 rowMaterialized = W0.a_2.c(composer, aligned);
                 composer.c0();
                 if (composer.O) {

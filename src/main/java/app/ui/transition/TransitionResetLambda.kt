@@ -3,7 +3,7 @@
 
 package app.ui.transition
 
-import K0.X_2
+import androidx.compose.runtime.MutableState as X_2
 import K0.b0_2
 import app.ui.animation.AnimatedFloat
 import kg.B_2

@@ -4,7 +4,7 @@ import app.data.preferences.AppUpdate;
 
 import events.NavigationCommand;
 
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Navigation command that carries the update to show. Two commands are equal exactly when their

@@ -1,6 +1,6 @@
 package app.usertype.refresh;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.data.preferences.UserProfile;
 import app.data.preferences.UserType;
@@ -20,11 +20,11 @@ import java.util.Iterator;
  * it sets false.
  */
 public final class ActiveRouteCheck extends Of.j_2 implements Xf.e_2 {
-    public final X_2 stateFlow;
+    public final MutableState stateFlow;
     public final m4.x destination;
-    public final X_2 resultFlow;
+    public final MutableState resultFlow;
 
-    public ActiveRouteCheck(X_2 stateFlow, m4.x destination, X_2 resultFlow, Mf.c_2 continuation) {
+    public ActiveRouteCheck(MutableState stateFlow, m4.x destination, MutableState resultFlow, Mf.c_2 continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.destination = destination;
@@ -35,7 +35,7 @@ public final class ActiveRouteCheck extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object scope, Object completion) {
         // Every call runs a fresh instance built by n. That instance carries the same three fields
         // and the given completion.
-        return ((ActiveRouteCheck) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+        return ((ActiveRouteCheck) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override

@@ -71,14 +71,14 @@ public final class NavCallback implements Xf.c_2 {
                     // Home screens are popped back to instead of being pushed again
                     p4.f_2 impl = navController.b;
                     String route = impl.f(obj);
-                    Jf.j_2 backQueue = impl.f;
+                    kotlin.collections.ArrayDeque backQueue = impl.f;
                     boolean popped;
                     // A home screen is never pushed by this branch. If the back stack is empty or
                     // holds no matching entry, nothing happens.
                     if (!backQueue.isEmpty()) {
                         ArrayList popOperations = new ArrayList<>();
                         // Walks the back stack from the newest entry down to the oldest.
-                        ListIterator iterator = backQueue.listIterator(backQueue.a());
+                        ListIterator iterator = backQueue.listIterator(backQueue.size());
                         m4.j_2 target;
                         boolean matches;
                         do {
@@ -247,8 +247,8 @@ public final class NavCallback implements Xf.c_2 {
                 // Registers the app's screen destinations
                 m4.z_2 navGraphBuilder = (m4.z_2) obj;
                 m4.B_2 navController = this.navController;
-                Jf.v_2 emptyMap = Jf.v_2.X;
-                Jf.u_2 emptyList = Jf.u_2.X;
+                java.util.Map emptyMap = Jf.v_2.X;
+                kotlin.collections.EmptyList emptyList = Jf.u_2.X;
                 // Every screen except ForcedUpdateScreen is registered with an empty map and an
                 // empty list.
                 S0.d_2 onboardingContent = new S0.d_2(-1867238872, new NavScreenContent(navController, 1), true);
@@ -273,7 +273,7 @@ public final class NavCallback implements Xf.c_2 {
                 // nullableSerializableType and uses the shared DefaultScreenContent.
                 Yf.A_2 appUpdateType = Yf.v_2.c(AppUpdate.class);
                 SerializableNavType navType = NavTypes.nullableSerializableType;
-                Map typeMap = Jf.A_2.q0(new If.j_2(appUpdateType, navType));
+                Map typeMap = Jf.A_2.q0(new kotlin.Pair(appUpdateType, navType));
                 S0.d_2 forcedUpdateContent = NavGraphDefaults.DefaultScreenContent;
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(ForcedUpdateScreen.class), typeMap, emptyList, forcedUpdateContent);
                 return If.A_2.a;

@@ -13,7 +13,7 @@ public final class StartLambda extends Of.j_2 implements Xf.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object k(Object collector, Object completion) {
-        return ((StartLambda) n((Mf.c_2) completion, (ng.h_2) collector)).r(If.A_2.a);
+        return ((StartLambda) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
     }
 
     @Override

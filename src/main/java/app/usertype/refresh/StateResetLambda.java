@@ -15,7 +15,7 @@ public final class StateResetLambda extends Of.j_2 implements Xf.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object k(Object collector, Object completion) {
-        return ((StateResetLambda) n((Mf.c_2) completion, (ng.h_2) collector)).r(If.A_2.a);
+        return ((StateResetLambda) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StateResetLambda extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object result) {
         Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
-        ng.i0_2 mutableStateFlow = this.viewModel.uiState;
+        app.flow3.i0_2 mutableStateFlow = this.viewModel.uiState;
         // Retries until the updated copy of the state is stored
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -2,7 +2,7 @@ package app.usertype.refresh;
 
 import H0.g3_2;
 
-import K0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,11 +16,11 @@ import app.ui.settings.Content;
  */
 public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
     public final Context context;
-    public final kg.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g3_2 dataStore;
-    public final X_2 flow;
+    public final MutableState flow;
 
-    public SubmitLambda(Context context, kg.B_2 scope, g3_2 dataStore, X_2 flow, Mf.c_2 continuation) {
+    public SubmitLambda(Context context, kotlinx.coroutines.CoroutineScope scope, g3_2 dataStore, MutableState flow, Mf.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object k(Object scope, Object completion) {
-        return ((SubmitLambda) n((Mf.c_2) completion, (kg.B_2) scope)).r(If.A_2.a);
+        return ((SubmitLambda) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object result) {
         Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
-        X_2 flow = this.flow;
+        MutableState flow = this.flow;
         // The value is unboxed here, so a null in flow throws NullPointerException.
         boolean value = (Boolean) flow.getValue();
         FlagSetter flagSetter = new FlagSetter(flow, 26);

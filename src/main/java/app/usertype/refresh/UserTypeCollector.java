@@ -1,12 +1,12 @@
 package app.usertype.refresh;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ContentFunction;
 import app.ui.screens2.ScreenHelpers;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.LambdaImpl;
-import app.lang.Unit;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.authstate.AuthResultWrapper;
 
 /**

@@ -3,8 +3,8 @@ package app.wallet.repository
 import app.collect.AppUtils
 import app.coroutines.checkCancellation
 import app.error.ErrorTypeDomain
-import app.flow3.FlowCollector
-import app.log.AppLogger
+import kotlinx.coroutines.flow.FlowCollector
+import app.logging.AppLogger
 import app.logging.LogUtils
 import app.serial.DomainResult
 import app.travel.ui.TravelUiUtils

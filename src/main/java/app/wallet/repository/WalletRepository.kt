@@ -4,8 +4,8 @@ import Me.a_2
 
 import datastore.DataStoreRepository
 
-import dto.GetDepositBalancePaymentGateInfoResponseDto
-import dto.RequestWithdrawBalanceResponseDto
+import wallet.dto.GetDepositBalancePaymentGateInfoResponseDto
+import wallet.dto.RequestWithdrawBalanceResponseDto
 
 import errors.CardNotFoundError
 import errors.CreditCardIdFieldError

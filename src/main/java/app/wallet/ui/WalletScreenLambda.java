@@ -11,7 +11,7 @@ import K0.n_2;
 
 import W0.o_2;
 
-import X1.y_2;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import Xf.e_2;
 
@@ -34,7 +34,7 @@ public final class WalletScreenLambda implements e_2 {
 
     public final boolean isLoading;
 
-    public final y_2 textStyle;
+    public final SecureFlagPolicy textStyle;
 
     public final E1_2 contentPadding;
 
@@ -46,7 +46,7 @@ public final class WalletScreenLambda implements e_2 {
 
     public final int flags;
 
-    public WalletScreenLambda(boolean enabled, o_2 modifier, G_2 colors, H_2 shape, boolean isLoading, y_2 textStyle, E1_2 contentPadding, long durationMillis, String title, Xf.a_2 onDismiss, int arg1, int flags) {
+    public WalletScreenLambda(boolean enabled, o_2 modifier, G_2 colors, H_2 shape, boolean isLoading, SecureFlagPolicy textStyle, E1_2 contentPadding, long durationMillis, String title, Xf.a_2 onDismiss, int arg1, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.colors = colors;

@@ -10,7 +10,7 @@ import java.util.List;
  * Per-field error lists for the authentication form. A field is null whenever its key was missing
  * from the input.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AuthenticateUserErrorDto {
 
     public static final AuthenticateUserErrorDtoCompanion Companion;
@@ -19,7 +19,7 @@ public final class AuthenticateUserErrorDto {
      * AuthenticateUserErrorDtoSerializer. Both the encoder and the decoder read slot n for element
      * n.
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List firstNameError;
     public final List lastNameError;
     public final List genderError;
@@ -37,10 +37,10 @@ public final class AuthenticateUserErrorDto {
         AuthenticateUserErrorDtoCompanion authenticateUserErrorDtoCompanion = new AuthenticateUserErrorDtoCompanion();
         Companion = authenticateUserErrorDtoCompanion;
 
-        If.g_2[] lazyArr = new If.g_2[12];
+        kotlin.Lazy[] lazyArr = new kotlin.Lazy[12];
         // With PUBLICATION, threads that race may each run a factory, but all of them see the same
         // published value.
-        If.h_2 lazyThreadSafetyMode = If.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // The SerializerFactory codes do not follow slot order (7, then 12 to 18, then 8 to 11).
         // Edit each slot by the field named in its trailing comment, not by sequence. Otherwise a
         // field gets another field's serializer.

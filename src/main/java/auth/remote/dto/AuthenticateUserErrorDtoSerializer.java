@@ -56,7 +56,7 @@ public final class AuthenticateUserErrorDtoSerializer implements Kg.D_2 {
         boolean shouldEncodeElementDefault = beginStructure2.k0(serialDesc);
         // Element n is always written with lazyArr[n]. The array order in AuthenticateUserErrorDto
         // must therefore match the index order of the descriptor.
-        If.g_2[] lazyArr = AuthenticateUserErrorDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AuthenticateUserErrorDto.childSerializers;
         List list = value.firstNameError;
         if (shouldEncodeElementDefault || list != null) {
             beginStructure2.O(serialDesc, 0, (Gg.a_2) lazyArr[0].getValue(), list);
@@ -123,7 +123,7 @@ public final class AuthenticateUserErrorDtoSerializer implements Kg.D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] lazyArr = AuthenticateUserErrorDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AuthenticateUserErrorDto.childSerializers;
         return new Gg.a_2[]{
                 C1_2.I((Gg.a_2) lazyArr[0].getValue()),
                 C1_2.I((Gg.a_2) lazyArr[1].getValue()),
@@ -145,7 +145,7 @@ public final class AuthenticateUserErrorDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 beginStructure = decoder.j(serialDescriptor);
-        If.g_2[] lazyArr = AuthenticateUserErrorDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AuthenticateUserErrorDto.childSerializers;
         List list = null;
         List list2 = null;
         List list3 = null;

@@ -11,11 +11,11 @@ import java.util.List;
  * Response of the authentication call: result list, field errors, message, status code and success
  * flag.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AuthenticateUserResponseDto {
 
     public static final AuthenticateUserResponseDtoCompanion Companion;
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List resultDto;
     public final AuthenticateUserErrorDto errorDto;
     public final String message;
@@ -28,8 +28,8 @@ public final class AuthenticateUserResponseDto {
 
         // Only slot 0 is filled. Slots 1 to 4 stay null because the serializer uses fixed
         // serializers for those elements.
-        If.g_2[] lazyArr = new If.g_2[5];
-        lazyArr[0] = AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new SerializerFactory(19));
+        kotlin.Lazy[] lazyArr = new kotlin.Lazy[5];
+        lazyArr[0] = AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
         childSerializers = lazyArr;
     }
 

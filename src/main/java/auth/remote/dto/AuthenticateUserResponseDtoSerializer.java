@@ -95,7 +95,7 @@ public final class AuthenticateUserResponseDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 beginStructure = decoder.j(serialDescriptor);
-        If.g_2[] lazyArr = AuthenticateUserResponseDto.childSerializers;
+        kotlin.Lazy[] lazyArr = AuthenticateUserResponseDto.childSerializers;
         List list = null;
         AuthenticateUserErrorDto authenticateUserErrorDto = null;
         String str = null;

@@ -38,7 +38,7 @@ public final class DependencyFactory implements Xf.a_2 {
         @Override
         public final Object b() {
             // Shared result for the cases that run only for their side effect.
-            If.A_2 unit = If.A_2.a;
+            kotlin.Unit unit = If.A_2.a;
 
             // Callers refer to these indexes by number. For example, index 0 supplies the fifth
             // child serializer of ValidatePersonalInfoErrorDto, so renumbering breaks those

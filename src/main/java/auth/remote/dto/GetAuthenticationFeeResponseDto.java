@@ -7,7 +7,7 @@ import util.LogUtils;
  * Decoded response for the authentication fee. Only status is required, and isSuccess is derived
  * from status when it is not given.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetAuthenticationFeeResponseDto {
     public static final GetAuthenticationFeeResponseDtoCompanion Companion = new GetAuthenticationFeeResponseDtoCompanion();
 

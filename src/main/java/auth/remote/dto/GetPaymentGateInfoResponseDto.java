@@ -8,7 +8,7 @@ import util.LogUtils;
  * Decoded payment gate response. Status is required, data may be absent, and isSuccess follows
  * status unless given.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetPaymentGateInfoResponseDto {
     public static final GetPaymentGateInfoResponseDtoCompanion Companion = new GetPaymentGateInfoResponseDtoCompanion();
 

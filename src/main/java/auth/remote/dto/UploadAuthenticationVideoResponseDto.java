@@ -7,7 +7,7 @@ import util.LogUtils;
  * Upload result with an optional video URL and message. Status is required, and isSuccess defaults
  * from it.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class UploadAuthenticationVideoResponseDto {
     public static final UploadAuthenticationVideoResponseDtoCompanion Companion = new UploadAuthenticationVideoResponseDtoCompanion();
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Validation errors for the address form, with one optional list per field. A key that is absent
  * always gives null.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ValidateAddressInfoErrorDto {
     public static final ValidateAddressInfoErrorDtoCompanion Companion = new ValidateAddressInfoErrorDtoCompanion();
 
@@ -18,12 +18,12 @@ public final class ValidateAddressInfoErrorDto {
     public final List zipCodeError;
     public final List addressError;
     // Lazily created list serializers, one per field in descriptor order
-    public static final If.g_2[] childSerializers = {
-            a.a_2.L(If.h_2.PUBLICATION, new IndexedInitializer(20)),
-            a.a_2.L(If.h_2.PUBLICATION, new IndexedInitializer(21)),
-            a.a_2.L(If.h_2.PUBLICATION, new IndexedInitializer(22)),
-            a.a_2.L(If.h_2.PUBLICATION, new IndexedInitializer(23)),
-            a.a_2.L(If.h_2.PUBLICATION, new IndexedInitializer(24))};
+    public static final kotlin.Lazy[] childSerializers = {
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(20)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(21)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(22)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(23)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(24))};
 
     /**
      * Bits 1, 2, 4, 8 and 16 mark province, city, neighborhood, zip code and address. A seenFields

@@ -37,7 +37,7 @@ public final class ValidateAddressInfoErrorDtoSerializer implements Kg.D_2 {
         boolean shouldEncodeProvince = output.k0(descriptor);
         // Entry i of childSerializers serves field index i. Reordering either side pairs a list
         // with the wrong key.
-        If.g_2[] childSerializers = ValidateAddressInfoErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = ValidateAddressInfoErrorDto.childSerializers;
         List provinceError = dto.provinceError;
         // Null lists are omitted unless the flag is set, so an all-null object can write no keys
         // at all.
@@ -69,7 +69,7 @@ public final class ValidateAddressInfoErrorDtoSerializer implements Kg.D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] childSerializers = ValidateAddressInfoErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = ValidateAddressInfoErrorDto.childSerializers;
         // Uses the same index order as the descriptor, with each entry taken from
         // childSerializers.
         return new Gg.a_2[]{C1_2.I((Gg.a_2) childSerializers[0].getValue()), C1_2.I((Gg.a_2) childSerializers[1].getValue()),
@@ -84,7 +84,7 @@ public final class ValidateAddressInfoErrorDtoSerializer implements Kg.D_2 {
         Jg.a_2 input = decoder.j(descriptor);
         // The array is read once before the loop, and it supplies the list serializer for each
         // case.
-        If.g_2[] childSerializers = ValidateAddressInfoErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = ValidateAddressInfoErrorDto.childSerializers;
         int seenFields = 0;
         List provinceError = null;
         List cityError = null;

@@ -7,7 +7,7 @@ import util.LogUtils;
  * Address validation result: an optional nested error object, a required status, and isSuccess
  * defaulting to status == 200.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ValidateAddressInfoResponseDto {
     public static final ValidateAddressInfoResponseDtoCompanion Companion = new ValidateAddressInfoResponseDtoCompanion();
 

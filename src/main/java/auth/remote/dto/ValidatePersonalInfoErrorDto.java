@@ -9,7 +9,7 @@ import app.factories.ValueFactory;
  * Per-field validation messages. A null list means the field had no entry in the input; a present
  * but empty list stays empty.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ValidatePersonalInfoErrorDto {
     public final static ValidatePersonalInfoErrorDtoCompanion Companion =  new ValidatePersonalInfoErrorDtoCompanion();
 
@@ -17,12 +17,12 @@ public final class ValidatePersonalInfoErrorDto {
      * Entries must stay in element order: firstname, lastname, gender, birthday, email. The
      * serializer indexes this array directly and reads each entry through getValue().
      */
-    public final static If.g_2[] childSerializers = new If.g_2[]{
-            a.a_2.L(If.h_2.PUBLICATION, new ValueFactory(26)),
-            a.a_2.L(If.h_2.PUBLICATION, new ValueFactory(27)),
-            a.a_2.L(If.h_2.PUBLICATION, new ValueFactory(28)),
-            a.a_2.L(If.h_2.PUBLICATION, new ValueFactory(29)),
-            a.a_2.L(If.h_2.PUBLICATION, new DependencyFactory(0))
+    public final static kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(26)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(27)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(28)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(29)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(0))
     };
     public final List firstNameError;
     public final List lastNameError;

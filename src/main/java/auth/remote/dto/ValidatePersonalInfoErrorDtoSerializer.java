@@ -36,7 +36,7 @@ public final class ValidatePersonalInfoErrorDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("value", value);
         Ig.g_2 descriptor = ValidatePersonalInfoErrorDtoSerializer.descriptor;
         Yg.l_2 _encoder_encoder = _encoder.s(descriptor);
-        If.g_2[] childSerializers = ValidatePersonalInfoErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = ValidatePersonalInfoErrorDto.childSerializers;
 
         // A field is written only when it is non-null, unless k0 returns true. A null error list
         // is therefore left out of the output.
@@ -65,7 +65,7 @@ public final class ValidatePersonalInfoErrorDtoSerializer implements Kg.D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] childSerializers = ValidatePersonalInfoErrorDto.childSerializers;
+        kotlin.Lazy[] childSerializers = ValidatePersonalInfoErrorDto.childSerializers;
         return new Gg.a_2[]{C1_2.I((Gg.a_2) childSerializers[0].getValue()), C1_2.I((Gg.a_2) childSerializers[1].getValue()), C1_2.I((Gg.a_2) childSerializers[2].getValue()), C1_2.I((Gg.a_2) childSerializers[3].getValue()), C1_2.I((Gg.a_2) childSerializers[4].getValue())};
     }
 
@@ -79,7 +79,7 @@ public final class ValidatePersonalInfoErrorDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", _decoder);
         Ig.g_2 descriptor2 = ValidatePersonalInfoErrorDtoSerializer.descriptor;
         Jg.a_2 _decoder_decoder = _decoder.j(descriptor2);
-        If.g_2[] _childSerializers = ValidatePersonalInfoErrorDto.childSerializers;
+        kotlin.Lazy[] _childSerializers = ValidatePersonalInfoErrorDto.childSerializers;
         // The loop reads until t returns -1. Each element read sets its bit in i (1, 2, 4, 8, 16).
         // For example, only lastname and email present gives i = 2 + 16 = 18.
         int keepDecoding = 1;

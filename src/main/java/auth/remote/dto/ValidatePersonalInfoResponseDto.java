@@ -2,7 +2,7 @@ package auth.remote.dto;
 
 import Kg.b0_2;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class ValidatePersonalInfoResponseDto {
     public final static ValidatePersonalInfoResponseDtoCompanion Companion = new ValidatePersonalInfoResponseDtoCompanion();
 

@@ -1,13 +1,13 @@
 package feature.filter.state;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScopeHolder;
-import lang.Unit;
+import kotlin.Unit;
 import states.AdsUiState;
 import text.StringHelpers;
 

@@ -1,15 +1,15 @@
 package feature.filter.state;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.order.ui2.InstantConverter;
 import app.order.ui2.InstantValue;
 
 import app.ui.screens2.ScreenHelpers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LambdaImpl;
 
@@ -17,13 +17,13 @@ import date.LocalDate2;
 
 import dateformat.DateFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
 import scope.CoroutineScopeHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uistate.AdsUiState;
 

@@ -1,12 +1,12 @@
 package feature.filter.state;
 
 import app.ui.screens2.ScreenHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScopeHolder;
-import lang.Unit;
+import kotlin.Unit;
 import states.AdsUiState;
 
 /**

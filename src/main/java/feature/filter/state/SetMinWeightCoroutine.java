@@ -1,20 +1,20 @@
 package feature.filter.state;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.screens2.ScreenHelpers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScopeHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uistate.AdsUiState;
 

@@ -2,8 +2,8 @@ package feature.profile.dto;
 
 import app.filtersheet.ProviderFactory;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import intrinsics.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 import lambdas.IndexedLambda;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serial.internal.SerializationErrors;
 

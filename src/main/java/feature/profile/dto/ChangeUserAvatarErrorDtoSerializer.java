@@ -2,7 +2,7 @@ package feature.profile.dto;
 
 import app.serialization.AbstractEncoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import intrinsics.Intrinsics;
 
@@ -10,12 +10,12 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serial.decoding.CompositeDecoder;
-import serial.decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.internal.GeneratedSerialDescriptor;
 import serial.internal.GeneratedSerializer;

@@ -2,7 +2,7 @@ package feature.profile.dto;
 
 import intrinsics.Intrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.remote.dto.UserProfileDto;
 

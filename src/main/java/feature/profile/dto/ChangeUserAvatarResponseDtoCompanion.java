@@ -1,6 +1,6 @@
 package feature.profile.dto;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChangeUserAvatarResponseDtoCompanion {
     /**

@@ -8,16 +8,16 @@ import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serial.decoding.CompositeDecoder;
-import serial.decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.internal.GeneratedSerialDescriptor;
 import serial.internal.GeneratedSerializer;
-import serial.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.remote.dto.UserProfileDto;
 import app.remote.dto.UserProfileDtoSerializer;

@@ -51,7 +51,7 @@ public final class EngineCompletionHandler implements Xf.c_2 {
                 break;
             case 3:
                 Throwable th4 = (Throwable) arg;
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 ((l_2) this.target).i(unit);
                 // Kind 3 returns the unit value directly, which is the same value the other
                 // branches return at the end.

@@ -1,6 +1,6 @@
 package net.jalvovia.engine;
 
-import If.o_2;
+import kotlin.Lazy;
 
 import app.support.AppHelpers;
 
@@ -16,9 +16,9 @@ public abstract class HttpClientEngineBase implements ClientEngine {
      * changing its type breaks class initialisation.
      */
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(HttpClientEngineBase.class, "closed");
-    public final o_2 callContext;
+    public final Lazy callContext;
     private volatile int closed = 0;
-    public final o_2 threadPoolContext;
+    public final Lazy threadPoolContext;
 
     public HttpClientEngineBase() {
         this.threadPoolContext = AppHelpers.createLazy(new EngineLazyInit(this, 0));

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetNotificationSettingsResponseDto {
 
     public final List requestSettings;
@@ -26,7 +26,7 @@ public final class GetNotificationSettingsResponseDto {
     public static final GetNotificationSettingsResponseDtoCompanion Companion = new GetNotificationSettingsResponseDtoCompanion();
 
     // Serializers of the two list properties, created on first use
-    public static final If.g_2[] childSerializers$delegate = {a.a_2.L(If.h_2.PUBLICATION, new ProviderFactory(7)), a.a_2.L(If.h_2.PUBLICATION, new ProviderFactory(8))};
+    public static final kotlin.Lazy[] childSerializers$delegate = {a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(7)), a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(8))};
 
     /**
      * The serializer builds seenMask: bit 1 means requestSettings was read and bit 2 means

@@ -29,7 +29,7 @@ public final class GetNotificationSettingsResponseDtoSerializer implements D_2 {
         l_2 structureEncoder = encoder.s(serialDescriptor);
         // Both lists take their serializers from the DTO's shared lazy array, so writing and
         // reading use the same element serializers.
-        If.g_2[] lazyArr = GetNotificationSettingsResponseDto.childSerializers$delegate;
+        kotlin.Lazy[] lazyArr = GetNotificationSettingsResponseDto.childSerializers$delegate;
         structureEncoder.P(serialDescriptor, 0, (Gg.a_2) lazyArr[0].getValue(), getNotificationSettingsResponseDto.requestSettings);
         structureEncoder.P(serialDescriptor, 1, (Gg.a_2) lazyArr[1].getValue(), getNotificationSettingsResponseDto.orderSettings);
         structureEncoder.V(serialDescriptor);
@@ -37,7 +37,7 @@ public final class GetNotificationSettingsResponseDtoSerializer implements D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        If.g_2[] lazyArr = GetNotificationSettingsResponseDto.childSerializers$delegate;
+        kotlin.Lazy[] lazyArr = GetNotificationSettingsResponseDto.childSerializers$delegate;
         return new Gg.a_2[]{(Gg.a_2) lazyArr[0].getValue(), (Gg.a_2) lazyArr[1].getValue()};
     }
 
@@ -46,7 +46,7 @@ public final class GetNotificationSettingsResponseDtoSerializer implements D_2 {
         j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 compositeDecoder = decoder.j(serialDescriptor);
-        If.g_2[] lazyArr = GetNotificationSettingsResponseDto.childSerializers$delegate;
+        kotlin.Lazy[] lazyArr = GetNotificationSettingsResponseDto.childSerializers$delegate;
         // Bit 1 marks the request list as seen and bit 2 the order list. The DTO constructor
         // requires both bits (mask 3).
         int seenMask = 0;

@@ -5,10 +5,10 @@ import Kg.b0_2;
 import Yf.j_2;
 
 import app.checks.ParameterCheck;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.logging.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class RequestNotificationSettingDto {
     public final int id;
 

@@ -2,7 +2,7 @@ package passenger.ads.dto;
 
 import app.logging.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class AcceptRequestResponseDto {
     public static final AcceptRequestResponseDtoCompanion Companion = new AcceptRequestResponseDtoCompanion();
     public final String message;

@@ -10,11 +10,11 @@ import java.util.List;
  * may be null, and the class only holds, compares, hashes and prints the lists. Nothing here
  * checks what the strings contain.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CreateAdErrorDto {
     public static final CreateAdErrorDtoCompanion Companion = new CreateAdErrorDtoCompanion();
     // Lazily created serializers for the elements, in declaration order.
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     /**
      * The fields are declared in a different order from the element order. The constructor bits,
      * equals, hashCode and toString all follow the element order, starting with vehicleTypeIdError
@@ -49,12 +49,12 @@ public final class CreateAdErrorDto {
     public final List<String> travelNumberError;
 
     static {
-        If.h_2 mode = If.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries are positional. Entry n serves element n, the same index as bit n of the
         // constructor mask, so adding, removing or moving a field means changing this array and
         // the constructor together. The factory numbers passed in are not sequential, so keep each
         // entry at its index rather than sorting by number. There are 27 entries, one per field.
-        childSerializers = new If.g_2[]{a.a_2.L(mode, new LazySerializerFactory(28)),
+        childSerializers = new kotlin.Lazy[]{a.a_2.L(mode, new LazySerializerFactory(28)),
                 a.a_2.L(mode, new ChildSerializerFactory(0)), a.a_2.L(mode, new ChildSerializerFactory(8)),
                 a.a_2.L(mode, new ChildSerializerFactory(10)), a.a_2.L(mode, new ChildSerializerFactory(11)),
                 a.a_2.L(mode, new ChildSerializerFactory(12)), a.a_2.L(mode, new ChildSerializerFactory(13)),

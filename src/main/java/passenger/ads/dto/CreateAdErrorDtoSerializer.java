@@ -2,16 +2,16 @@ package passenger.ads.dto;
 
 import app.serialization.AbstractEncoder;
 import com.google.android.gms.internal.measurement.SerializerHelper;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import serialization.ChildSerializer;
-import util.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for CreateAdErrorDto with 27 optional elements, each a nullable list. A key's

@@ -1,6 +1,6 @@
 package passenger.ads.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreatedAdDtoCompanion {
     /**

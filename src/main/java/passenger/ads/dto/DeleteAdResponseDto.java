@@ -1,8 +1,8 @@
 package passenger.ads.dto;
 
 import runtime.RuntimeChecks;
-import serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.ObjectHelpers;
 
 @Serializable

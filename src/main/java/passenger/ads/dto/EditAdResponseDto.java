@@ -6,7 +6,7 @@ import util.LogUtils;
  * Response to an ad edit. Elements missing from the input get defaults in the constructor, not the
  * argument values passed in.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class EditAdResponseDto {
 
     public final EditAdErrorDto editAdErrorDto;

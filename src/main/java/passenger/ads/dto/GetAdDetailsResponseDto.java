@@ -8,7 +8,7 @@ import util.LogUtils;
  * Ad details response. Absent elements take constructor defaults instead of the arguments passed
  * in.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetAdDetailsResponseDto {
 
     public final AdDto adDto;
@@ -21,13 +21,13 @@ public final class GetAdDetailsResponseDto {
     /**
      * Indexed by element number; only element 1 holds a lazily created serializer.
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         // Slots 0, 2, 3 and 4 stay null; the serializer reads only slot 1.
-        childSerializers = new If.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 null,
-                AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new SerializerSupplier(23)),
+                AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23)),
                 null,
                 null,
                 null};

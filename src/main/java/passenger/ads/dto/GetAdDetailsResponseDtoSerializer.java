@@ -34,7 +34,7 @@ public final class GetAdDetailsResponseDtoSerializer implements Kg.D_2 {
         Ig.g_2 serialDesc = descriptor;
         Yg.l_2 output = encoder.s(serialDesc);
         // Only slot 1 of this array is filled; the other slots are null and must not be read.
-        If.g_2[] fields = GetAdDetailsResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetAdDetailsResponseDto.childSerializers;
         boolean isEncodeElement0 = output.k0(serialDesc);
         AdDto adDto;
         adDto = self.adDto;
@@ -71,7 +71,7 @@ public final class GetAdDetailsResponseDtoSerializer implements Kg.D_2 {
     }
     @Override
     public Gg.a_2[] b() {
-        If.g_2[] fields = GetAdDetailsResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetAdDetailsResponseDto.childSerializers;
         // Array order must match the descriptor; element 1 takes its serializer from the lazy
         // slot.
         return new Gg.a_2[]{
@@ -83,7 +83,7 @@ public final class GetAdDetailsResponseDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDesc = descriptor;
         Jg.a_2 input = decoder.j(serialDesc);
-        If.g_2[] fields = GetAdDetailsResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetAdDetailsResponseDto.childSerializers;
         boolean hasElement = true;
         boolean isSuccess = false;
         int dataElement = 0;

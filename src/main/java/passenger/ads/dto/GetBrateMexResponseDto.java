@@ -7,7 +7,7 @@ import util.LogUtils;
 /**
  * List of passenger ads with status. Only isSuccess may be absent from the input.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetBrateMexResponseDto {
 
     public final List adDtos;
@@ -18,11 +18,11 @@ public final class GetBrateMexResponseDto {
     /**
      * Indexed by element number; only slot 0 holds a lazily created serializer.
      */
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
-        childSerializers = new If.g_2[]{
-                AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new SerializerSupplier(24)),
+        childSerializers = new kotlin.Lazy[]{
+                AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24)),
                 null,
                 null};
     }

@@ -29,7 +29,7 @@ public final class GetBrateMexResponseDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("value", self);
         Ig.g_2 serialDesc = descriptor;
         Yg.l_2 output = encoder.s(serialDesc);
-        If.g_2[] fields = GetBrateMexResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetBrateMexResponseDto.childSerializers;
         // adverts has no default, so it is always written, using the serializer from slot 0.
         output.P(serialDesc, 0, (Gg.a_2) fields[0].getValue(), self.adDtos);
         int statusCode;
@@ -47,7 +47,7 @@ public final class GetBrateMexResponseDtoSerializer implements Kg.D_2 {
     }
     @Override
     public Gg.a_2[] b() {
-        If.g_2[] fields = GetBrateMexResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetBrateMexResponseDto.childSerializers;
         // Array order must match the descriptor's element order.
         return new Gg.a_2[]{
                 (Gg.a_2) fields[0].getValue(), Kg.K_2.a, Kg.g_2.a};
@@ -58,7 +58,7 @@ public final class GetBrateMexResponseDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDesc = descriptor;
         Jg.a_2 input = decoder.j(serialDesc);
-        If.g_2[] fields = GetBrateMexResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetBrateMexResponseDto.childSerializers;
         boolean hasElement = true;
         boolean isSuccess = false;
         // Bits: 1 adverts, 2 status, 4 isSuccess.

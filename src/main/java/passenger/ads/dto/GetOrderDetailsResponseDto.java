@@ -5,7 +5,7 @@ import util.LogUtils;
 /**
  * Order details response carrying a travel element. Absent elements take constructor defaults.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetOrderDetailsResponseDto {
 
     public final TravelDto travelDto;

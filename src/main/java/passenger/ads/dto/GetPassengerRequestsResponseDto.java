@@ -6,17 +6,17 @@ import java.util.List;
 /**
  * Wraps the passenger request list. Its single element is required, so there is no default.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class GetPassengerRequestsResponseDto {
 
     public final List requestDtos;
 
     public static final GetPassengerRequestsResponseDtoCompanion Companion = new GetPassengerRequestsResponseDtoCompanion();
-    public static final If.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         // Slot 0 corresponds to element 0, read by the serializer.
-        childSerializers = new If.g_2[]{AppHelpers.createLazyInitializer(If.h_2.PUBLICATION, new SerializerSupplier(25))};
+        childSerializers = new kotlin.Lazy[]{AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25))};
     }
 
     /**

@@ -41,7 +41,7 @@ public final class GetPassengerRequestsResponseDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDesc = descriptor;
         Jg.a_2 input = decoder.j(serialDesc);
-        If.g_2[] fields = GetPassengerRequestsResponseDto.childSerializers;
+        kotlin.Lazy[] fields = GetPassengerRequestsResponseDto.childSerializers;
         boolean hasElement = true;
         List lazyDataElement = null;
         // Bit 1 marks element 0 as read; the constructor requires it.

@@ -1,10 +1,10 @@
 package passenger.ads.dto;
 
 import app.checks.ParameterCheck;
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.logging.LogUtils;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class OrderDto {
     public static final OrderDtoCompanion Companion = new OrderDtoCompanion();
     public final int id;

@@ -1,11 +1,11 @@
 package passenger.ads.dto;
 
-import app.forms.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.logging.LogUtils;
 import app.remote.dto.PackageTypeDto;
 import address.edit.InstantFactory;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class PackageDto {
     public static final PackageDtoCompanion Companion = new PackageDtoCompanion();
     public final int id;

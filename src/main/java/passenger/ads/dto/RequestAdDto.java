@@ -1,7 +1,7 @@
 package passenger.ads.dto;
 
 import address.edit.InstantFactory;
-import A.FormFieldsKt;
+import forms.FormFieldsKt;
 import e3.LogUtils;
 
 /**
@@ -9,7 +9,7 @@ import e3.LogUtils;
  * dimensions and weight are kept as strings, so comparisons are textual: "35.7" and "35.70" are
  * different values.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class RequestAdDto {
 
     public final int id;

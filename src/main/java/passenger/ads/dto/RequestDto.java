@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
  * Wire form of a request with its optional ad, order and sender. toRequest turns it into the app's
  * Request model, parsing the text dates, coordinates and package sizes.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class RequestDto {
     public static final RequestDtoCompanion Companion = new RequestDtoCompanion();
     public final String createdAt;

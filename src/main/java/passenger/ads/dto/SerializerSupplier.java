@@ -3,9 +3,9 @@ package passenger.ads.dto;
 import app.remote.dto.OrderPhotoDtoSerializer;
 
 import functions.ValueFactory;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.ElementListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import state.ComposerUtils;
 
 /**

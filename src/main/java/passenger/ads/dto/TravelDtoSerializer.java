@@ -2,17 +2,17 @@ package passenger.ads.dto;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import runtime.RuntimeChecks;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TravelDto. Java initializes statics in textual order, so INSTANCE is already set

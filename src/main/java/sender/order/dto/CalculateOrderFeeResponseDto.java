@@ -4,7 +4,7 @@ package sender.order.dto;
  * Result of a fee calculation: three optional fees in toman plus an optional error object. Nothing
  * here requires exactly one of the fees or the error object to be set.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CalculateOrderFeeResponseDto {
     public static final CalculateOrderFeeResponseDtoCompanion Companion = new CalculateOrderFeeResponseDtoCompanion();
     public final Double insuranceFeeInToman;

@@ -5,13 +5,13 @@ import app.support.AppHelpers;
 
 import java.util.List;
 
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CheckDiscountCodeErrorDto {
     public static final CheckDiscountCodeErrorDtoCompanion Companion = new CheckDiscountCodeErrorDtoCompanion();
     /**
      * Read at index 0 by both decode and encode, and built lazily on first use.
      */
-    public static final If.g_2[] $childSerializers = {AppHelpers.lazy(If.h_2.PUBLICATION, new SerializerSupplier(20))};
+    public static final kotlin.Lazy[] $childSerializers = {AppHelpers.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20))};
     public final List<String> discountCodeError;
 
     // Bit 0 of seenMask tells whether the field was present in the input.

@@ -26,7 +26,7 @@ public final class CheckDiscountCodeErrorDtoSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 compositeDecoder = decoder.j(serialDescriptor);
-        If.g_2[] childSerializers = CheckDiscountCodeErrorDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = CheckDiscountCodeErrorDto.$childSerializers;
         int seenMask = 0;
         boolean decoding = true;
         List list = null;

@@ -4,7 +4,7 @@ package sender.order.dto;
  * Decoded response for a discount-code check. Every field except statusCode may be absent and then
  * takes its default.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CheckDiscountCodeResponseDto {
 
     public final Integer discountPercentage;

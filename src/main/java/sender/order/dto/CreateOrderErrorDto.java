@@ -8,7 +8,7 @@ import java.util.List;
  * the request is. Any field may be null, and null means the property was not marked as seen when
  * the instance was built.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CreateOrderErrorDto {
     public static final CreateOrderErrorDtoCompanion Companion = new CreateOrderErrorDtoCompanion();
 
@@ -126,37 +126,37 @@ public final class CreateOrderErrorDto {
     }
 
     // Lazily created serializers, one per property in declaration order
-    public static final If.g_2[] $childSerializers = new If.g_2[]{
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(21)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(23)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(5)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(6)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(7)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(8)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(9)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(10)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(11)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(12)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(2)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(13)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(14)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(15)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(16)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(17)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(18)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(19)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(20)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(22)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(24)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(25)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(26)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(27)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(28)),
-            a.a_2.L(If.h_2.PUBLICATION, new SerializerFactory(29)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(0)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(1)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(3)),
-            a.a_2.L(If.h_2.PUBLICATION, new ChildSerializerFactory(4)),
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(13)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(16)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(18)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(19)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(20)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)),
     };
 
     /**

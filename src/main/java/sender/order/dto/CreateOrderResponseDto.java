@@ -4,7 +4,7 @@ package sender.order.dto;
  * Response to order creation. Only statusCode is mandatory; the other fields are null or derived
  * when their bit is absent.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class CreateOrderResponseDto {
     public static final CreateOrderResponseDtoCompanion Companion = new CreateOrderResponseDtoCompanion();
     public final String createdOrderTrackingId;

@@ -4,7 +4,7 @@ import address.edit.InstantFactory;
 
 import app.banking.compose.BankingComposablesKt;
 
-import app.form.fields.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.order.model.CreatedOrder;
 import app.order.model.OrderFee;

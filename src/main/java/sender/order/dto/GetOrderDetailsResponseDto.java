@@ -1,6 +1,6 @@
 package sender.order.dto;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Kg.b0_2;
 
@@ -8,7 +8,7 @@ import Yf.j_2;
 
 import e3.h_2;
 
-@f_2
+@Serializable
 public final class GetOrderDetailsResponseDto {
     public static final GetOrderDetailsResponseDtoCompanion Companion = new GetOrderDetailsResponseDtoCompanion();
 

@@ -1,6 +1,6 @@
 package sender.order.dto;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Kg.b0_2;
 
@@ -13,7 +13,7 @@ import app.remote.dto.PaymentGateInfoDto;
 /**
  * Response with optional payment gate info and a required status. isSuccess defaults from status.
  */
-@f_2
+@Serializable
 public final class GetOrderPaymentGateInfoResponseDto {
     public static final GetOrderPaymentGateInfoResponseDtoCompanion Companion = new GetOrderPaymentGateInfoResponseDtoCompanion();
 

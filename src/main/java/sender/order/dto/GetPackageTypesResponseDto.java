@@ -1,6 +1,6 @@
 package sender.order.dto;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Kg.b0_2;
 
@@ -10,14 +10,14 @@ import app.support.a_2;
 
 import java.util.List;
 
-@f_2
+@Serializable
 public final class GetPackageTypesResponseDto {
     public static final GetPackageTypesResponseDtoCompanion Companion = new GetPackageTypesResponseDtoCompanion();
 
     /**
      * Lazily resolved serializer for the list. Slot 0 matches the packages element index.
      */
-    public static final If.g_2[] $childSerializers = {a_2.L(If.h_2.PUBLICATION, new ObjectFactory(21))};
+    public static final kotlin.Lazy[] $childSerializers = {a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(21))};
     public final List packageTypeDtos;
 
     public GetPackageTypesResponseDto(int seenMask, List packageTypeDtos) {

@@ -43,7 +43,7 @@ public final class GetPackageTypesResponseDtoSerializer implements D_2 {
         Jg.a_2 compositeDecoderBeginStructure = decoder.j(serialDescriptor);
         // The list serializer comes from the DTO's lazily resolved array and is shared by
         // decoding, encoding and b().
-        If.g_2[] lazyArr = GetPackageTypesResponseDto.$childSerializers;
+        kotlin.Lazy[] lazyArr = GetPackageTypesResponseDto.$childSerializers;
         List list = null;
         int i = 0;
         boolean z = true;

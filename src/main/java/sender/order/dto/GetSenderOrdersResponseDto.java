@@ -1,6 +1,6 @@
 package sender.order.dto;
 
-import Gg.f_2;
+import kotlinx.serialization.Serializable;
 
 import Jf.u_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Response listing the sender's orders with a required status. isSuccess defaults from status.
  */
-@f_2
+@Serializable
 public final class GetSenderOrdersResponseDto {
     public static final GetSenderOrdersResponseDtoCompanion Companion = new GetSenderOrdersResponseDtoCompanion();
 
@@ -25,7 +25,7 @@ public final class GetSenderOrdersResponseDto {
      * Only element 0 needs its own serializer. The null slots keep indices aligned with status and
      * isSuccess.
      */
-    public static final If.g_2[] $childSerializers = {a_2.L(If.h_2.PUBLICATION, new ObjectFactory(23)), null, null};
+    public static final kotlin.Lazy[] $childSerializers = {a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(23)), null, null};
     public final List travelDtos;
 
     public final int statusCode;

@@ -46,7 +46,7 @@ public final class GetSenderOrdersResponseDtoSerializer implements D_2 {
         g_2 serialDescriptor = descriptor;
         Jg.a_2 compositeDecoderBeginStructure = decoder.j(serialDescriptor);
         // The serializer array is indexed by element, and only slot 0 is used here.
-        If.g_2[] lazyArr = GetSenderOrdersResponseDto.$childSerializers;
+        kotlin.Lazy[] lazyArr = GetSenderOrdersResponseDto.$childSerializers;
         List list = null;
         // Bit n of seenMask is set once element n has been read.
         int seenMask = 0;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import date.DateFormatter;
 import address.edit.InstantFactory;
-import form.FormFieldsKt;
+import forms.FormFieldsKt;
 import util.LogUtils;
 import app.order.model.PassengerAd;
 import app.data.preferences.AdStatus;

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * A trip as the server sends it, carrying an optional order. Only orderDto may be absent.
  */
-@Gg.f_2
+@kotlinx.serialization.Serializable
 public final class TravelDto {
     public static final TravelDtoCompanion Companion = new TravelDtoCompanion();
     public final String createdAt;

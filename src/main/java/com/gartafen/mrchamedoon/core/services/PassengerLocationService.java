@@ -8,7 +8,7 @@ import componentmanager.ComponentManager;
 
 import factories.LazyResolver;
 
-import kotlinsupport.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -35,7 +35,7 @@ import coroutines.ContextElementHolder;
 import coroutines.CoroutineErrorHandler;
 import coroutines.Dispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
 

@@ -4,8 +4,8 @@ import viewmodel.ViewModelDelegate;
 
 import appcompat.SavedStateProvider;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import K0.n_2;
+import K0.p0_2;
 
 import app.viewmodel.DelegatingViewModelFactory;
 import viewmodelfactory.EntryPoint;
@@ -29,7 +29,7 @@ import app.collect.ScreenActionHandler;
 
 import screencontent.ContentWrapper;
 
-import composables.ComposableLambda;
+import S0.d_2;
 import composables.ComposableLambdas;
 
 import factories.FactoryMap;
@@ -135,7 +135,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
       // themselves.
       WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
       ScreenContentLambda content = new ScreenContentLambda(1, this);
-      ComponentActivityKt.setContent(this, new ComposableLambda(1765753566, content, true));
+      ComponentActivityKt.setContent(this, new d_2(1765753566, content, true));
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
 
    }
 
-   public final void ScreenContent(MainActivityState state, Composer $composer, int $changed) {
+   public final void ScreenContent(MainActivityState state, n_2 $composer, int $changed) {
       $composer.startRestartGroup(-1380732103);
       // The body is skipped only when the change bits mark state unchanged and the composer allows
       // skipping. Otherwise the content is emitted again.
@@ -160,7 +160,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
          ContentWrapper.Content(384, $composer, ComposableLambdas.rememberComposableLambda(-656292358, new MainActivityContentLambda(state, 1), $composer), false);
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      p0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart block lets this scope recompose ScreenContent later with the same state and
          // flags.

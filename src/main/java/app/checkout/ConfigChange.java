@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * An action of the order screen, handed to OrderViewModel.onAction.
+ */
+public interface ConfigChange {
+}

@@ -1,0 +1,7 @@
+package app.ui.screens2
+
+/** Kotlin callers' form of [ScreenHelpers.trimToLatinDigits]. */
+fun String.trimToLatinDigits(): String = ScreenHelpers.trimToLatinDigits(this)
+
+/** Kotlin callers' form of [ScreenHelpers.normalizeDigits]; the flag keeps a decimal point. */
+fun String.normalizeInput(isPhone: Boolean): String = ScreenHelpers.normalizeDigits(this, isPhone)

@@ -1,0 +1,4 @@
+package app.validation
+
+/** Address validation: no city chosen. */
+data object CategoryCleaning : ResidenceInfoError()

@@ -1,0 +1,4 @@
+package app.validation
+
+/** Address validation: blank address. */
+data object CategoryDisposal : ResidenceInfoError()

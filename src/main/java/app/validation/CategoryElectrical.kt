@@ -1,0 +1,4 @@
+package app.validation
+
+/** Address validation: blank zip code. */
+data object CategoryElectrical : ResidenceInfoError()

@@ -1,0 +1,4 @@
+package app.validation
+
+/** Address validation: no province chosen. */
+data object CategoryPlumbing : ResidenceInfoError()

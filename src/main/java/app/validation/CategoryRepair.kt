@@ -1,0 +1,4 @@
+package app.validation
+
+/** Address validation: blank neighborhood. */
+data object CategoryRepair : ResidenceInfoError()

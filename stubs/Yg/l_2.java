@@ -1,0 +1,143 @@
+// Stand-in for kotlinx.serialization's encoder (Encoder and CompositeEncoder, which the release
+// build merged under this name). It extends both real interfaces; the short members hand on to
+// the real ones: s = beginStructure, V = endStructure, k0 = shouldEncodeElementDefault,
+// K = encodeIntElement (index and value first), T = encodeStringElement,
+// y = encodeBooleanElement, C = encodeDoubleElement, G = encodeFloatElement,
+// M = encodeLongElement, L = encodeLong, O = encodeNullableSerializableElement, P = encodeSerializableElement.
+// An encoder that the library hands in is seen through wrap(...), which passes every call on to
+// the library's own encoder.
+package Yg;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface l_2 extends Encoder, CompositeEncoder {
+
+    @Override
+    l_2 beginStructure(SerialDescriptor descriptor);
+
+    default l_2 s(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void V(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /**
+     * The release build dropped the element index, which the library's formats do not read;
+     * element 0 is asked for.
+     */
+    default boolean k0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void K(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void T(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void y(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void C(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void G(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
+    default void L(long value) {
+        encodeLong(value);
+    }
+
+    default void M(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void O(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void P(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    /** The given encoder as this type: itself when it is one, else a {@link Wrapper}. */
+    static l_2 wrap(Object encoder) {
+        return encoder instanceof l_2 ? (l_2) encoder : new Wrapper(encoder);
+    }
+
+    /**
+     * A library encoder seen through this type; every call goes to it. The library's encoders
+     * are often one object for both interfaces; a structure encoder alone answers only the
+     * element calls.
+     */
+    final class Wrapper implements l_2 {
+        public final Object real;
+        private final Encoder encoder;
+        private final CompositeEncoder composite;
+
+        Wrapper(Object real) {
+            this.real = real;
+            this.encoder = real instanceof Encoder ? (Encoder) real : null;
+            this.composite = real instanceof CompositeEncoder ? (CompositeEncoder) real : null;
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule();
+        }
+
+        @Override public void encodeNotNullMark() { encoder.encodeNotNullMark(); }
+        @Override public void encodeNull() { encoder.encodeNull(); }
+        @Override public void encodeBoolean(boolean value) { encoder.encodeBoolean(value); }
+        @Override public void encodeByte(byte value) { encoder.encodeByte(value); }
+        @Override public void encodeShort(short value) { encoder.encodeShort(value); }
+        @Override public void encodeChar(char value) { encoder.encodeChar(value); }
+        @Override public void encodeInt(int value) { encoder.encodeInt(value); }
+        @Override public void encodeLong(long value) { encoder.encodeLong(value); }
+        @Override public void encodeFloat(float value) { encoder.encodeFloat(value); }
+        @Override public void encodeDouble(double value) { encoder.encodeDouble(value); }
+        @Override public void encodeString(String value) { encoder.encodeString(value); }
+        @Override public void encodeEnum(SerialDescriptor descriptor, int index) { encoder.encodeEnum(descriptor, index); }
+        @Override public Encoder encodeInline(SerialDescriptor descriptor) { return encoder.encodeInline(descriptor); }
+        @Override public l_2 beginStructure(SerialDescriptor descriptor) { return wrap(encoder.beginStructure(descriptor)); }
+        @Override public CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) { return encoder.beginCollection(descriptor, size); }
+        @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) { encoder.encodeSerializableValue(serializer, value); }
+        @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) { encoder.encodeNullableSerializableValue(serializer, value); }
+
+        @Override public void endStructure(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
+        @Override public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) { return composite.shouldEncodeElementDefault(descriptor, index); }
+        @Override public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) { composite.encodeBooleanElement(descriptor, index, value); }
+        @Override public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) { composite.encodeByteElement(descriptor, index, value); }
+        @Override public void encodeShortElement(SerialDescriptor descriptor, int index, short value) { composite.encodeShortElement(descriptor, index, value); }
+        @Override public void encodeCharElement(SerialDescriptor descriptor, int index, char value) { composite.encodeCharElement(descriptor, index, value); }
+        @Override public void encodeIntElement(SerialDescriptor descriptor, int index, int value) { composite.encodeIntElement(descriptor, index, value); }
+        @Override public void encodeLongElement(SerialDescriptor descriptor, int index, long value) { composite.encodeLongElement(descriptor, index, value); }
+        @Override public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) { composite.encodeFloatElement(descriptor, index, value); }
+        @Override public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) { composite.encodeDoubleElement(descriptor, index, value); }
+        @Override public void encodeStringElement(SerialDescriptor descriptor, int index, String value) { composite.encodeStringElement(descriptor, index, value); }
+        @Override public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) { return composite.encodeInlineElement(descriptor, index); }
+
+        @Override
+        public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            composite.encodeSerializableElement(descriptor, index, serializer, value);
+        }
+
+        @Override
+        public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
+    }
+}

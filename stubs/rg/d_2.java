@@ -1,0 +1,40 @@
+package rg;
+
+import java.lang.Runnable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the name the release build gave it:
+ * a dispatcher that hands every task on to the real one.
+ */
+public final class d_2 extends CoroutineDispatcher {
+    public static final d_2 Z = new d_2();
+
+    private final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+    private d_2() {
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        dispatcher.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return dispatcher.toString();
+    }
+}
