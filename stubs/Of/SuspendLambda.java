@@ -1,14 +1,27 @@
 package Of;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda as the files that implement the real invokeSuspend
- * but the release build's create (n, with the completion first) see it. Extends the real class.
+ * but the release build's create (n, with the completion first) see it. Built on the real
+ * ContinuationImpl as the real class is, and like Of.j_2 it implements FunctionBase without a
+ * type argument.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Continuation n(Continuation completion, Object value);
@@ -16,5 +29,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return n(completion, value);
+    }
+
+    @Override
+    public String toString() {
+        if (getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
+        }
+        return super.toString();
     }
 }

@@ -4,7 +4,6 @@ package app.flow3
 
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,10 +47,10 @@ object V_2 {
 
     /** launchIn(scope). */
     @JvmStatic
-    fun r(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+    fun r(flow: Flow<*>, scope: CoroutineScope): kg.w0_2 = kg.w0_2(flow.launchIn(scope))
 
     @JvmStatic
-    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = r(flow, scope)
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope): kg.w0_2 = r(flow, scope)
 
     /** receiveAsFlow(). */
     @JvmStatic

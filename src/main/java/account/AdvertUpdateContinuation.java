@@ -3,7 +3,7 @@ package account;
 import app.data.preferences.LocationRequest2;
 import app.network.HttpClientInstance;
 import coroutines.ContinuationImpl;
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Resume point for LiveLocationSender.sendLiveLocation.

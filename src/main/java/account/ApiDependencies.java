@@ -1,7 +1,7 @@
 package account;
 
 import intrinsics.Intrinsics;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Any null provider fails at construction, before a field is set.

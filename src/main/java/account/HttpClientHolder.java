@@ -1,7 +1,7 @@
 package account;
 
 import intrinsics.Intrinsics;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the client provider; a null provider fails at construction.

@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 import intrinsics.Intrinsics;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The context is held directly, while both location services are held as providers; a null

@@ -2,7 +2,7 @@ package account;
 
 import app.network.HttpClientInstance;
 import coroutines.ContinuationImpl;
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Resume point for AppUpdateChecker.checkAppUpdate; L$0 to L$2 keep the client and request

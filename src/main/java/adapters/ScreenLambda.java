@@ -109,7 +109,7 @@ import s0.x;
 import s0.y_2;
 import s0.z0_2;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t1.Q_2;
 
 /**
@@ -1040,7 +1040,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.S();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
+                        MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
                         int compositeKeyHash = composer.P_3;
                         CompositionLocalMap localMap = composer.m();
                         r_2 materialized = W0.a_2.c(composer, fillMaxSize);

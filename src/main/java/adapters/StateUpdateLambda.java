@@ -16,15 +16,15 @@ import app.creditcard.CreditCardViewModel;
 
 import creditcardui.CreditCardUiState;
 
-import feed.PassengerRequestsViewModel;
+import app.feed.PassengerRequestsViewModel;
 
 import feedui.PassengerRequestsUiState;
 
-import feedback.FeedbackViewModel;
+import app.feedback.viewmodel.FeedbackViewModel;
 
 import feedbackui.FeedbackUiState;
 
-import filter.SearchViewModel;
+import feature.filter.state.SearchViewModel;
 
 import filterui.FilterUiState;
 
@@ -156,7 +156,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
             case 3:
                 ag.a_2.P(result);
                 // Fully qualified because search.SearchViewModel is a different class from the
-                // imported filter.SearchViewModel that case 7 casts to.
+                // imported feature.filter.state.SearchViewModel that case 7 casts to.
                 flow = ((search.SearchViewModel) this.receiver).uiState;
                 while (!flow.i(value = flow.getValue(),
                         SearchUiState.copy((SearchUiState) value, null, null, null, null, false, false, 31))) {}
@@ -210,7 +210,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
 
             case 10:
                 ag.a_2.P(result);
-                // This is feedback.FeedbackViewModel; case 12 casts to the separate
+                // This is app.feedback.viewmodel.FeedbackViewModel; case 12 casts to the separate
                 // comment.FeedbackViewModel.
                 flow = ((FeedbackViewModel) this.receiver).submitState;
                 while (!flow.i(value = flow.getValue(),

@@ -7,7 +7,7 @@ import app.support.AppHelpers;
 
 import builtins.SerializationErrors;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

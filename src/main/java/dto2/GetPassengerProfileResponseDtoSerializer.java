@@ -7,7 +7,7 @@ import builtins.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.BuiltinSerializers;
 

@@ -53,7 +53,7 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.z0_2;
 
 import scaffold.ScreenRestarter;
@@ -388,7 +388,7 @@ public abstract class OrderComposables {
                 maxLines = 1;
             }
             composer.q();
-            s0.g_2 spacing = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(8);
             W0.i verticalAlignment = W0.c_2.j0;
             W0.r_2 filledModifier = currentModifier.g(androidx.compose.foundation.layout.c_2.a);
             composer.Y(5004770);
@@ -404,7 +404,7 @@ public abstract class OrderComposables {
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(filledModifier, false, null, null, clickHandler, 7), 18, 12);
-            m0_2 rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 materializedRowModifier = W0.a_2.c(composer, rowModifier);
@@ -428,7 +428,7 @@ public abstract class OrderComposables {
             K0.b_2.z(composer, setModifier, materializedRowModifier);
             W0.j_2 centerAlignment = W0.c_2.d0;
             W0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, iconSize);
-            t1.J_2 boxPolicy = s0.q_2.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(centerAlignment, false);
             int boxKeyHash = composer.P_3;
             CompositionLocalMap boxLocals = composer.m();
             W0.r_2 materializedBoxModifier = W0.a_2.c(composer, boxModifier);
@@ -724,9 +724,9 @@ public abstract class OrderComposables {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnModifier);
-            s0.g_2 spacing = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(8);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            m0_2 rowPolicy = l0_2.a(spacing, W0.c_2.i0, composer, 6);
+            RowMeasurePolicy rowPolicy = l0_2.a(spacing, W0.c_2.i0, composer, 6);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, fillWidth);
@@ -849,7 +849,7 @@ public abstract class OrderComposables {
                 horizontalPadding = 24;
             }
             composer.q();
-            s0.g_2 spacing = s0.k_2.g(36);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(36);
             WeakHashMap insetsHolders = s0.w0_2.v;
             W0.r_2 scrollModifier = z0_2.a(
                     z.c_2.x0(z0_2.a(modifier, s0.b_2.e(composer).c), z.c_2.w0(composer)),

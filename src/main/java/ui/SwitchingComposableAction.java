@@ -3,7 +3,7 @@ package ui;
 import app.ad.Travel;
 import app.travel.ui2.ComponentsKt;
 import compose.ComposeContext;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import modifier.UiModifier;
 import style.ProgressColors;
 

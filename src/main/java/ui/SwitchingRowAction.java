@@ -3,7 +3,7 @@ package ui;
 import app.ad.Travel;
 import app.travel.ui2.ComposeScreensKt;
 import compose.ComposeContext;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package addresses.data;
 
 import coroutines.ContinuationImpl;
 import httpclient.HttpClientInstance;
-import requests.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Holds the locals of editAddress, including addressId, across suspensions, so the call can

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import coroutines.ContextKey;
 import coroutines.CoroutineErrorHandler;
-import coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import coroutines.SuspendGateway;
 
 import decode.DecodeCallback;

@@ -11,7 +11,7 @@ import app.orders.filter.SavedAction;
 
 import app.ui.transition.Owner;
 
-import coroutines.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.address
 
+import com.gartafen.mrchamedoon.R
+
 import address.result.AddAddressResult
 import app.collect.HideEvent
 import app.collect.ResourceString

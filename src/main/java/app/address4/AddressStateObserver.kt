@@ -1,6 +1,6 @@
 package app.address4
 
-import action.AddressChanged
+import app.address4.AddressChanged
 import common.AddressFailure
 import common.AddressSuccess
 import errors.NetworkError

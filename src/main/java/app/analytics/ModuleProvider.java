@@ -31,7 +31,7 @@ import ad.usecase.HolderP;
 import ad.usecase.HolderX;
 import ad.usecase.HolderZ;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that returns the value it was built with, cast to the type its index selects. The index

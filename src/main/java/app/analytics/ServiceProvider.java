@@ -29,7 +29,7 @@ import app.usecase.TravelLocationUseCase;
 import app.usecase.TravelStatusUseCase;
 import app.usecase.TravelUseCases;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.text.DecimalFormat;
 

@@ -10,7 +10,7 @@ import app.state2.TravelInfoState;
 import androidx.compose.ui.text.TextStyle;
 import app.travel.ui2.ComponentsKt;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui4.AdEditComposables;
 import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;

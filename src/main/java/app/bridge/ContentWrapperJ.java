@@ -34,7 +34,7 @@ public final class ContentWrapperJ implements Function2 {
         } else {
             W0.j_2 contentAlignment = W0.c_2.d0;
             W0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(this.instance, this.footerText);
-            t1.J_2 measurePolicy = s0.q_2.d(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(contentAlignment, false);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);

@@ -6,7 +6,7 @@ import app.format.StringFormat;
 import app.support.AppHelpers;
 import androidx.compose.ui.text.TextStyle;
 import app.time.DateTime;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui3.ComposeUtilsKt;
 import java.text.DecimalFormat;
 import kotlin.Unit;

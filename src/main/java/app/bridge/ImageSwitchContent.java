@@ -6,7 +6,6 @@ import intrinsics.Intrinsics;
 
 import app.ui.transition.IconCompose;
 
-import app.state3.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Alignment;
 
@@ -38,7 +37,7 @@ public final class ImageSwitchContent implements FourArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Boolean bool = (Boolean) obj2;
         n_2 composer = (n_2) obj3;
         ((Number) obj4).intValue();

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 
 import app.chat2.AudioMessageState;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import app.ui4.AdEditComposables;
 
@@ -31,7 +30,7 @@ public final class OutlinedButtonContent implements Function2 {
     public final String contentDescription;
     public final g0_2 contentPadding;
     public final float elevation;
-    public final ExitTransition iconRes;
+    public final androidx.compose.animation.ExitTransition iconRes;
     public final AudioMessageState label;
     public final Modifier modifier;
     public final Alignment onClick;
@@ -43,7 +42,7 @@ public final class OutlinedButtonContent implements Function2 {
     public final CardShape unusedD;
     public final long unusedE;
 
-    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, ExitTransition exitTransition, long j, float f, CardShape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
+    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long j, float f, CardShape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
         this.label = audioMessageState;
         this.modifier = modifier;
         this.size = contentShape;

@@ -27,11 +27,10 @@ import graphics.canvas.CardBorder;
 
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.MeasurePolicy;
 import s0.g0_2;
 import layout.SpacerComposable;
 
-import preconditions.PreconditionCheck;
+import checks.PreconditionCheck;
 
 import shape.CardShape;
 
@@ -84,7 +83,7 @@ public final class PermissionCardContent implements Function2 {
             Modifier modifierClipWithShape = AppUtils.clipWithShape(androidx.compose.foundation.layout.c_2.p(this.unusedK, 250), this.shape);
             ColorProvider colorProvider = CardBorder.DEFAULT;
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierClipWithShape, this.containerColor, colorProvider), this.contributedAnnotations);
-            MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
             // The hash is read before the node starts, because it is compared against the
             // remembered value below.
             int i = composer.compositeKeyHash;

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.gartafen.mrchamedoon.R;
+
 import K0.n_2;
 import runtime.ComposerCompanion;
 

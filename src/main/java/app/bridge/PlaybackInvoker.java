@@ -12,10 +12,9 @@ import notification.NotificationDetailsState;
 import app.shape.CardShape;
 import app.state2.TravelInfoState;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import app.travel.ui2.ComponentsKt;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui.common2.AdFormScreens;
 import app.ui.screens2.ScreenHelpers;
 import app.ui4.AdEditComposables;
@@ -46,7 +45,7 @@ public final class PlaybackInvoker implements Function2 {
      * Types arg4 as Function0, which matches branches 1 and 3. A switchId that doesn't match fails
      * with ClassCastException only when invoke runs.
      */
-    public PlaybackInvoker(Object receiver, Modifier arg1, ContentShape arg2, ExitTransition arg3, Function1 continuation, Function0 arg4, int flags, int switchId) {
+    public PlaybackInvoker(Object receiver, Modifier arg1, ContentShape arg2, androidx.compose.animation.ExitTransition arg3, Function1 continuation, Function0 arg4, int flags, int switchId) {
         this.switchId = switchId;
         this.receiver = receiver;
         this.arg1 = arg1;
@@ -104,7 +103,7 @@ public final class PlaybackInvoker implements Function2 {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AdEditComposables.EditAdScreen((EditAdState) receiver, (Modifier) arg1, (ContentShape) arg2, (ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
+                AdEditComposables.EditAdScreen((EditAdState) receiver, (Modifier) arg1, (ContentShape) arg2, (androidx.compose.animation.ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -118,14 +117,14 @@ public final class PlaybackInvoker implements Function2 {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ComponentsKt.TravelInfoScreen((TravelInfoState) receiver, (Modifier) arg1, (ContentShape) arg2, (ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
+                ComponentsKt.TravelInfoScreen((TravelInfoState) receiver, (Modifier) arg1, (ContentShape) arg2, (androidx.compose.animation.ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ScreenHelpers.NotificationDetailsScreen((NotificationDetailsState) receiver, (Modifier) arg1, (ContentShape) arg2, (ExitTransition) arg3, (IconSpec) arg4, continuation, composer, changed);
+                ScreenHelpers.NotificationDetailsScreen((NotificationDetailsState) receiver, (Modifier) arg1, (ContentShape) arg2, (androidx.compose.animation.ExitTransition) arg3, (IconSpec) arg4, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             // Reached by every switchId other than 0 to 4, including negative values.
@@ -133,7 +132,7 @@ public final class PlaybackInvoker implements Function2 {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                C1_2.p((ExoPlayer) receiver, (UserAuthenticationState) arg1, (Modifier) arg2, (ContentShape) arg3, (ExitTransition) arg4, continuation, composer, changed);
+                C1_2.p((ExoPlayer) receiver, (UserAuthenticationState) arg1, (Modifier) arg2, (ContentShape) arg3, (androidx.compose.animation.ExitTransition) arg4, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
         }

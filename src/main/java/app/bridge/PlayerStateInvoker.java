@@ -7,7 +7,7 @@ import s0.g0_2;
 import app.shape.CardShape;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.align.Alignment;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.compose.ComposerUtils;
 import s0.g0_2;
 import app.shape.CardShape;
 import app.ui.common2.AdFormScreens;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui2.ComposeHelpers;
 import androidx.compose.material3.CardDefaults;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat2.Message;
 import s0.h0_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.ui2.ComposeHelpers;
 
 /**
@@ -53,7 +53,7 @@ public final class WeightedRowContent implements Xf.e_2 {
             // Order matters: each modifier in the chain wraps the ones applied after it, so the
             // paddingValues added last sit innermost.
             final W0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(E8.a_2.G(androidx.compose.foundation.layout.c_2.p(this.sizeModifier, 250), this.sourceModifier), this.brush, null, 6), this.paddingValues);
-            final m0_2 invoke = l0_2.a(s0.k_2.a, alignment, $composer, 48);
+            final RowMeasurePolicy invoke = l0_2.a(s0.k_2.a, alignment, $composer, 48);
             final int hash$iv = $composer.P_3;
             final CompositionLocalMap invoke$iv = $composer.m();
             final W0.r_2 materializeModifier$iv = W0.a_2.c($composer, modifier);

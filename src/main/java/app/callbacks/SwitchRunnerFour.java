@@ -6,7 +6,6 @@ import ui.ModifierCompanion;
 
 import app.state3.ContentShape;
 
-import app.state3.ExitTransition;
 
 import groups.ComposeGroup;
 
@@ -52,7 +51,7 @@ public final class SwitchRunnerFour implements Function2 {
     public final Object state;
     public final ModifierCompanion modifier;
     public final ContentShape shape;
-    public final ExitTransition exitTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final boolean visible;
     public final ComposeGroup sheetState;
     public final BalanceParams scope;
@@ -64,7 +63,7 @@ public final class SwitchRunnerFour implements Function2 {
     /**
      * changed is accepted but not stored; every branch passes a fixed value of 1 instead.
      */
-    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, BalanceParams scope, long size, String title, Consumer2 onChange, DismissCallback onDismiss, int changed, int variant) {
+    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, BalanceParams scope, long size, String title, Consumer2 onChange, DismissCallback onDismiss, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

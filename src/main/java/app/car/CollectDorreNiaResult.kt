@@ -1,5 +1,7 @@
 package app.car
 
+import com.gartafen.mrchamedoon.R
+
 import androidx.lifecycle.viewModelScope
 import app.collect.HideEvent
 import app.collect.ResourceString

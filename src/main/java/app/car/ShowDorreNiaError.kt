@@ -1,5 +1,7 @@
 package app.car
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.ResourceString
 import kotlinx.coroutines.sync.withLock
 

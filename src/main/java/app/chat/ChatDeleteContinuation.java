@@ -2,7 +2,7 @@ package app.chat;
 
 import coroutines.ContinuationImpl;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class ChatDeleteContinuation extends ContinuationImpl {
 

@@ -3,7 +3,7 @@ package app.chat;
 import channels.EmitterScope;
 
 import events.ChannelEvent;
-import events.ChannelEventListener;
+import com.pusher.client.channel.ChannelEventListener;
 
 public final class ChatEventListener implements ChannelEventListener {
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import events.ChannelEvent;
-import events.ChannelEventListener;
+import com.pusher.client.channel.ChannelEventListener;
 
 import logging.AppLogger;
 

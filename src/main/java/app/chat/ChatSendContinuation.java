@@ -4,7 +4,7 @@ import client.HttpClientInstance;
 
 import coroutines.ContinuationImpl;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class ChatSendContinuation extends ContinuationImpl {
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.order.model.OrderFee;
 

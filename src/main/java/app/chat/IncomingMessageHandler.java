@@ -23,7 +23,7 @@ import app.chat.remote.IncomingMessageDto;
 import app.chat.remote.IncomingMessagesDataDto;
 
 import events.ChannelEvent;
-import events.ChannelEventListener;
+import com.pusher.client.channel.ChannelEventListener;
 
 import formatting.CompositeFormatPart;
 import formatting.FormatPart;

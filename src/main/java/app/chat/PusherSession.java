@@ -2,7 +2,7 @@ package app.chat;
 
 import checks.NullChecks;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import subscription.PusherChannel;
 

@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.R
+import com.gartafen.mrchamedoon.R
 import app.audio.AudioMessageRepositoryImpl
 import app.collect.ResourceString
 import app.collect.ShowLongToastEvent

@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.R
+import com.gartafen.mrchamedoon.R
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

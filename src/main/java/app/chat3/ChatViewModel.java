@@ -18,7 +18,7 @@ import app.chat.ChannelSubscriber;
 import app.chat.PusherSession;
 import chat.ChatState;
 import intrinsics.Intrinsics;
-import checks.Reflection;
+import Yf.Reflection;
 import coroutines.CoroutineErrorHandler;
 import durations.Duration;
 import durations.DurationUnit;

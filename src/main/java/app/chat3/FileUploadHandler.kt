@@ -1,5 +1,7 @@
 package app.chat3
 
+import com.gartafen.mrchamedoon.R
+
 import java.io.File
 import androidx.lifecycle.viewModelScope
 import app.collect.ResourceString

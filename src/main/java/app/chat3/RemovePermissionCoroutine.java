@@ -8,7 +8,7 @@ import kotlin.Unit;
 import chat.ChatState;
 import coroutines.LambdaImpl;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import kotlin.jvm.functions.Function2;

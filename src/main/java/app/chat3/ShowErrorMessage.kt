@@ -1,5 +1,7 @@
 package app.chat3
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.ResourceString
 import app.collect.ShowShortToastEvent
 

@@ -1,5 +1,7 @@
 package app.checkout
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.parcel2.BlankError

@@ -304,7 +304,7 @@ public abstract class GradientBoxKt {
          }
          composer.q();
          s0.b_2 start = s0.k_2.a;
-         s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.h(spacing), W0.c_2.j0, composer, 48);
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.h(spacing), W0.c_2.j0, composer, 48);
          int compositeKey = composer.P_3;
          androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
          W0.r_2 materializedModifier = W0.a_2.c(composer, actualModifier);

@@ -460,7 +460,7 @@ public abstract class OrderScreenComponentsKt {
             composer.q();
             W0.j_2 center = W0.c_2.d0;
             W0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, size);
-            t1.J_2 measurePolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(center, false);
             // Node setup shared by every function here. The node comes from nodeFactory when
             // composer.O is true; otherwise composer.m0 is called. Measure policy, locals, key
             // hash and modifier are then set in this order, and composer.p(true) follows the
@@ -558,7 +558,7 @@ public abstract class OrderScreenComponentsKt {
             }
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) loadingValue;
             composer.p(false);
-            s0.g_2 arrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
             W0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
             s0.x measurePolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
@@ -815,7 +815,7 @@ public abstract class OrderScreenComponentsKt {
             int shiftedDirty = dirtyDefaults1 >> 15;
             K0.b_2.g(latitude, longitude, centerEffect, composer);
             W0.r_2 clippedModifier = E8.a_2.G(modifier, currentShape);
-            t1.J_2 measurePolicy = s0.q_2.d(W0.c_2.X, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(W0.c_2.X, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, clippedModifier);
@@ -1020,7 +1020,7 @@ public abstract class OrderScreenComponentsKt {
             // The padding sits inside the clickable, so the padded area also takes taps.
             W0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     cardModifier, clickEnabled, null, role, onCardClick, 2), currentPadding);
-            t1.J_2 measurePolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(center, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, clickableModifier);
@@ -1124,7 +1124,7 @@ public abstract class OrderScreenComponentsKt {
                     androidx.compose.foundation.a_2.a(E8.a_2.G(androidx.compose.foundation.layout.c_2.k(
                             currentModifier, size), currentShape), currentBrush, currentShape, 4),
                     false, null, new D1.g_2(0), onClick, 3), currentPadding);
-            t1.J_2 measurePolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(center, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, buttonModifier);
@@ -1365,7 +1365,7 @@ public abstract class OrderScreenComponentsKt {
             W0.r_2 firstModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     E8.a_2.G(androidx.compose.foundation.layout.a_2.d(fillElement, 1.0F, false), currentShape),
                     false, null, new D1.g_2(0), onFirstClick, 3), currentPadding);
-            t1.J_2 firstPolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy firstPolicy = s0.q_2.d(center, false);
             int firstKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap firstLocalMap = composer.m();
             W0.r_2 firstMaterialized = W0.a_2.c(composer, firstModifier);
@@ -1388,7 +1388,7 @@ public abstract class OrderScreenComponentsKt {
             W0.r_2 secondModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     E8.a_2.G(androidx.compose.foundation.layout.a_2.d(fillElement, 1.0F, false), currentShape),
                     false, null, new D1.g_2(0), onSecondClick, 3), currentPadding);
-            t1.J_2 secondPolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy secondPolicy = s0.q_2.d(center, false);
             int secondKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap secondLocalMap = composer.m();
             W0.r_2 secondMaterialized = W0.a_2.c(composer, secondModifier);

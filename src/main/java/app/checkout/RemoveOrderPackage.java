@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.util.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Removal request for one package, identified only by its int id. Equal ids give equal events and

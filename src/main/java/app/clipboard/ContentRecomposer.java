@@ -5,7 +5,7 @@ import app.prefs.OrderDetails;
 import kotlin.Unit;
 
 import K0.n_2;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 
 import androidx.compose.ui.Modifier;
 

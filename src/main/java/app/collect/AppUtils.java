@@ -90,7 +90,7 @@ import pf.C_2;
 import app.usertype.refresh.L_2;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import t1.Q_2;
 
@@ -540,7 +540,7 @@ public abstract class AppUtils {
         Yf.j_2.e("factory", factory);
         Yf.j_2.e("extras", extras);
         i7.t_2 provider = new i7.t_2(store, factory, extras);
-        Yf.e_2 modelClass = Yf.v_2.a(m4.p_2.class);
+        kotlin.reflect.KClass modelClass = Yf.v_2.a(m4.p_2.class);
         String canonicalName = modelClass.b();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -1124,11 +1124,11 @@ public abstract class AppUtils {
                 labelWeightValue = unitWeightValue;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(4);
             W0.i verticalAlignment = W0.c_2.j0;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     clipToShape(modifier, shapeValue), backgroundColor, d1.m_2.a), paddingValue);
-            m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
@@ -1209,12 +1209,12 @@ public abstract class AppUtils {
             }
             composer.q();
             float spacing = 8;
-            s0.g_2 arrangement = s0.k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(spacing);
             W0.i verticalAlignment = W0.c_2.j0;
             float edgePadding = 16;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, edgePadding, edgePadding,
                     edgePadding, spacing);
-            m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
@@ -1686,7 +1686,7 @@ public abstract class AppUtils {
             }
             composer.q();
             W0.i verticalAlignment = W0.c_2.j0;
-            m0_2 measurePolicy = l0_2.a(s0.k_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = l0_2.a(s0.k_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             promptValue = prompt;
@@ -2210,7 +2210,7 @@ public abstract class AppUtils {
             }
             composer.q();
             float spacing = 24;
-            s0.g_2 arrangement = s0.k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(spacing);
             W0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipToShape(modifier, shapeValue),
                     backgroundColor, d1.m_2.a);
             composer.Y(5004770);
@@ -2252,7 +2252,7 @@ public abstract class AppUtils {
             // fills the slot of the fillMaxWidth argument.
             int entryDirty = dirtyDefaults & 0xe;
             entryTitleRow(entry, fillMaxWidth, null, null, 0.0F, 0L, 0L, null, 0, 0, 0L, composer, entryDirty | 0x30);
-            m0_2 rowPolicy = l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
             int rowKey = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
@@ -2343,7 +2343,7 @@ public abstract class AppUtils {
             K0.c0_2 lineCount = (K0.c0_2) (lineCountSlot == emptySlot ? A.k_2.f(1, composer) : lineCountSlot);
             composer.p(false);
             // Single-line text is vertically centred next to the icon, multi-line text is top-aligned
-            m0_2 measurePolicy = l0_2.a(s0.k_2.g(8), lineCount.h() == 1 ? W0.c_2.j0 : W0.c_2.i0, composer, 6);
+            RowMeasurePolicy measurePolicy = l0_2.a(s0.k_2.g(8), lineCount.h() == 1 ? W0.c_2.j0 : W0.c_2.i0, composer, 6);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
@@ -2571,12 +2571,12 @@ public abstract class AppUtils {
             }
             composer.q();
             float spacing = 8;
-            s0.g_2 arrangement = s0.k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(spacing);
             W0.i verticalAlignment = W0.c_2.j0;
             float edgePadding = 16;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, edgePadding, edgePadding,
                     edgePadding, spacing);
-            m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
@@ -2623,7 +2623,7 @@ public abstract class AppUtils {
             composer.S();
         } else {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
-            s0.g_2 arrangement = s0.k_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(12);
             W0.r_2 insetModifier = z.c_2.x0(modifier, z.c_2.w0(composer));
             float edgePadding = 16;
             W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, edgePadding, 8,
@@ -2760,7 +2760,7 @@ public abstract class AppUtils {
                 dirtyDefaults = dirtyAll & ~0x380;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
             W0.i verticalAlignment = W0.c_2.j0;
             W0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipToShape(modifierValue, shapeValue),
                     backgroundColor, d1.m_2.a);
@@ -2777,7 +2777,7 @@ public abstract class AppUtils {
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     backgroundModifier, false, null, role, clickHandler, 3), paddingValue);
-            m0_2 measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, rowModifier);

@@ -13,7 +13,7 @@ import K0.n_2;
 import app.travel.ui.TravelUiUtils;
 import app.travel.ui2.AddressSheetKt;
 
-import r7.ParameterCheck;
+import checks.ParameterCheck;
 
 import intrinsics.Intrinsics;
 

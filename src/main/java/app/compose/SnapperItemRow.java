@@ -14,7 +14,7 @@ import app.media.ActionRunner;
 
 import java.util.ArrayList;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one picker row. Scale, color and font size depend on the row's distance from the snap
@@ -89,7 +89,7 @@ public final class SnapperItemRow implements Xf.g_2 {
             float zoomFactor = zoomCentrality >= 0 && zoomCentrality <= (int) itemHeight ? 1.2F - zoomCentrality / itemHeight : 0.2F;
             composer.p(false);
             W0.r_2 modifier = i0_2.P(modifierNow, zoomFactor);
-            J_2 measurePolicy = s0.q_2.d(this.flingState, false);
+            MeasurePolicy measurePolicy = s0.q_2.d(this.flingState, false);
             int compoundKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);

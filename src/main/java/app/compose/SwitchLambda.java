@@ -16,7 +16,7 @@ import app.player.PlayerDelegate;
 
 import http.UrlComponents;
 import http.HeaderValues;
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import engine.ReservedHeaders;
 

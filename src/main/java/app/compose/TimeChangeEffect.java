@@ -3,7 +3,7 @@ package app.compose;
 import app.order.ui2.LocalTime2;
 import app.runtime.MutableState2;
 import app.ui.screens2.ScreenHelpers;
-import concurrency.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import functions.Consumer2;

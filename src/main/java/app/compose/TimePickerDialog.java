@@ -37,9 +37,7 @@ import app.compose.node.LayoutNodeSetters;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.layout.RowFactory;
-import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.BoxLayout;
-import app.compose.layout.BoxMeasurePolicy;
 import app.compose.layout.Arrangement2;
 import app.checks.PreconditionCheck;
 import app.core.StringBuilders;
@@ -125,7 +123,7 @@ public final class TimePickerDialog {
             // Keyed on the current time value, so every change of the time state relaunches the
             // effect.
             ComposerUtils.launchedEffect(n_, e_, value);
-            RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.top, AlignmentCenters.start, n_, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.top, AlignmentCenters.start, n_, 0);
             int currentCompositeKeyHash = n_.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = n_.currentCompositionLocalMap();
             Modifier appliedModifier = ComposeLayout.materializeModifier(n_, r_);
@@ -158,7 +156,7 @@ public final class TimePickerDialog {
                 MutableState2 mutableState2 = x_;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
                 PickerAlignment alignment = AlignmentCenters.centerVertically;
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Arrangement2.start, alignment, n_, 48);
+                androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Arrangement2.start, alignment, n_, 48);
                 int innerHash = n_.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = n_.currentCompositionLocalMap();
                 Modifier innerModifier = ComposeLayout.materializeModifier(n_, paddedModifier);

@@ -2,7 +2,7 @@ package app.di;
 
 import runtime.ClassRefFactory;
 import components.ComponentManager;
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import extras.Extras;
 
 import android.app.Activity;

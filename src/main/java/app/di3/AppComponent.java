@@ -1,9 +1,9 @@
 package app.di3;
 
 import context.AppContext;
-import activity.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import inject.LazyResolver;
-import inject.Provider;
+import javax.inject.Provider;
 import app.di.NetworkComponent;
 import app.di.SettingsComponent;
 import components.AuthComponent;

@@ -349,14 +349,14 @@ class AppServiceProvider(
                 for (specClass in requiredSpecs) {
                     var migrationIndex = providedSpecs.size - 1
                     while (migrationIndex >= 0) {
-                        if ((specClass as Yf.e_2).d(providedSpecs[migrationIndex])) {
+                        if ((specClass as kotlin.reflect.KClass<*>).isInstance(providedSpecs[migrationIndex])) {
                             usedSpecs[migrationIndex] = true
                             break
                         }
                         migrationIndex--
                     }
                     if (migrationIndex < 0) {
-                        throw IllegalArgumentException("A required auto migration spec (" + (specClass as Yf.e_2).b() + ") is missing in the database configuration.")
+                        throw IllegalArgumentException("A required auto migration spec (" + (specClass as kotlin.reflect.KClass<*>).qualifiedName + ") is missing in the database configuration.")
                     }
                     specMap[specClass] = providedSpecs[migrationIndex]
                 }
@@ -384,14 +384,14 @@ class AppServiceProvider(
                     for (converterClass in converterClasses) {
                         var converterIndex = providedConverters.size - 1
                         while (converterIndex >= 0) {
-                            if ((converterClass as Yf.e_2).d(providedConverters[converterIndex])) {
+                            if ((converterClass as kotlin.reflect.KClass<*>).isInstance(providedConverters[converterIndex])) {
                                 usedConverters[converterIndex] = true
                                 break
                             }
                             converterIndex--
                         }
                         if (converterIndex < 0) {
-                            throw IllegalArgumentException("A required type converter (" + (converterClass as Yf.e_2).b() + ") for " + (ownerClass as Yf.e_2).b() + " is missing in the database configuration.")
+                            throw IllegalArgumentException("A required type converter (" + (converterClass as kotlin.reflect.KClass<*>).qualifiedName + ") for " + (ownerClass as kotlin.reflect.KClass<*>).qualifiedName + " is missing in the database configuration.")
                         }
                         val converter = providedConverters[converterIndex]
                         resolved.h.put(converterClass, converter)

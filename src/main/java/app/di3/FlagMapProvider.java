@@ -1,9 +1,9 @@
 package app.di3;
 
 import input.TapState;
-import viewmodel.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import viewmodel.ViewModelInjector;
-import activity.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import inject.FlagMap;
 import app.locale.FlagMapSource;
 import collect.ImmutableFlagMap;

@@ -1,7 +1,7 @@
 package app.di3;
 
 import notifications.NotificationComponent;
-import activity.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import app.location.passenger.PassengerLocationProvider;
 
 /**

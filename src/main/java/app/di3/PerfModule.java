@@ -1,8 +1,8 @@
 package app.di3;
 
-import activity.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import inject.LazyResolver;
-import inject.Provider;
+import javax.inject.Provider;
 import app.di.PerformanceComponent;
 import app.di.SessionComponent;
 

@@ -4,7 +4,7 @@ import app.viewmodel.CloseableRegistry;
 import app.serialization.TaggedDecoder;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
-import inject.Provider;
+import javax.inject.Provider;
 import perf.PerfDependencies;
 import monitoring.PerformanceMonitor;
 

@@ -6,7 +6,7 @@ import qualifiers.IoQualifier;
 import qualifiers.MainQualifier;
 
 import components.ComponentFactory;
-import components.Qualified;
+import com.google.firebase.components.Qualified;
 
 import runtime.Intrinsics;
 

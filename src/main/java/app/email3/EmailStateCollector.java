@@ -4,7 +4,7 @@ import coroutines.LambdaImpl;
 
 import strings.StringHelpers;
 
-import jobs.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import runtime.MutableState2;
 

@@ -1,5 +1,7 @@
 package app.email3
 
+import com.gartafen.mrchamedoon.R
+
 import app.banking.compose.toLabelRes
 import app.collect.HideEvent
 import app.collect.NavigateUpEvent

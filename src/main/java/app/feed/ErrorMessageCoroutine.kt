@@ -1,5 +1,7 @@
 package app.feed
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.error.UnknownErrorState

@@ -1,5 +1,7 @@
 package app.feedback
 
+import com.gartafen.mrchamedoon.R
+
 import app.ad.SenderHomeData
 import app.collect.ErrorMessageInput
 import app.collect.HideEvent

@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import runtime.Checks;
 import runtime.ClassRefs;

@@ -1,5 +1,7 @@
 package app.feedback2
 
+import com.gartafen.mrchamedoon.R
+
 import auth.AccountLockedError
 import auth.SessionExpiredError
 import app.collect.HideEvent

@@ -3,8 +3,8 @@ package app.fetch3;
 import app.registration.IdentityValidator;
 import app.verification.AuthenticateRecordingUseCase;
 import app.verification.RecordingStatusUseCase;
-import app.verification.StartRecordingUseCase;
-import app.verification.StopRecordingUseCase;
+import app.fetch.StartRecordingUseCase;
+import app.fetch.StopRecordingUseCase;
 import app.verification.UploadRecordingUseCase;
 
 /**

@@ -129,7 +129,7 @@ public final class ActionLambda implements Function2 {
     private final Unit showRecipientRow(n_2 composer, int changed) {
         // Written fully qualified because app.order.ui2.OrderComposables is imported under the
         // same simple name and is used for the sender section.
-        app.order.ui.OrderComposables.showRecipientRow(
+        order.OrderComposables.showRecipientRow(
                 (RecipientInfoState) this.sourceA,
                 (CreateOrderState) this.sourceB,
                 this.modifier,

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.util.List;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import app.state2.DestinationInfoState;
 import app.state2.CreateAdState;
 import app.form.UserAuthenticationState;
@@ -53,7 +52,7 @@ public final class PageDecorationLambda implements Function2 {
      * This constructor takes onAction before sourceE, and the one below takes them the other way
      * round. Both store into the same fields.
      */
-    public PageDecorationLambda(boolean enabled, UserAuthenticationState sourceA, ModifierCompanion sourceB, ContentShape sourceC, ExitTransition sourceD, Consumer2 onAction, DismissCallback sourceE, int flags) {
+    public PageDecorationLambda(boolean enabled, UserAuthenticationState sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Consumer2 onAction, DismissCallback sourceE, int flags) {
         this.state = 1;
         this.enabled = enabled;
         this.sourceA = sourceA;
@@ -65,7 +64,7 @@ public final class PageDecorationLambda implements Function2 {
         this.flags = flags;
     }
 
-    public PageDecorationLambda(boolean enabled, List sourceA, ModifierCompanion sourceB, ContentShape sourceC, ExitTransition sourceD, DismissCallback sourceE, Consumer2 onAction, int flags) {
+    public PageDecorationLambda(boolean enabled, List sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, DismissCallback sourceE, Consumer2 onAction, int flags) {
         this.state = 2;
         this.enabled = enabled;
         this.sourceA = sourceA;
@@ -117,7 +116,7 @@ public final class PageDecorationLambda implements Function2 {
                 (UserAuthenticationState) this.sourceA,
                 (ModifierCompanion) this.sourceB,
                 (ContentShape) this.sourceC,
-                (ExitTransition) this.sourceD,
+                (androidx.compose.animation.ExitTransition) this.sourceD,
                 this.onAction,
                 (DismissCallback) this.sourceE,
                 composer,
@@ -134,7 +133,7 @@ public final class PageDecorationLambda implements Function2 {
                 (List) this.sourceA,
                 (ModifierCompanion) this.sourceB,
                 (ContentShape) this.sourceC,
-                (ExitTransition) this.sourceD,
+                (androidx.compose.animation.ExitTransition) this.sourceD,
                 (DismissCallback) this.sourceE,
                 this.onAction,
                 composer,

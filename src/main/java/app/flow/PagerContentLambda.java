@@ -14,7 +14,6 @@ import Xf.Consumer2;
 import Xf.DismissCallback;
 import Xf.FourArgLambda;
 import intrinsics.Intrinsics;
-import w0.PagerScope;
 import app.address.AddressFormState;
 import app.state2.TravelInfoState;
 import app.state2.OriginInfoState;
@@ -85,9 +84,9 @@ public final class PagerContentLambda implements FourArgLambda {
         // Any state other than 0 renders the registration pager.
         switch (this.state) {
             case 0:
-                return showAdFormPage((PagerScope) p0, ((Number) p1).intValue(), (n_2) p2, ((Number) p3).intValue());
+                return showAdFormPage((androidx.compose.foundation.pager.PagerScope) p0, ((Number) p1).intValue(), (n_2) p2, ((Number) p3).intValue());
             default:
-                return showRegistrationPage((PagerScope) p0, ((Number) p1).intValue(), (n_2) p2, ((Number) p3).intValue());
+                return showRegistrationPage((androidx.compose.foundation.pager.PagerScope) p0, ((Number) p1).intValue(), (n_2) p2, ((Number) p3).intValue());
         }
     }
 
@@ -95,7 +94,7 @@ public final class PagerContentLambda implements FourArgLambda {
      * Pages 0 to 2 render content. Any other index, including a negative one, still makes the Y
      * and p(false) calls with nothing between them.
      */
-    private final Unit showAdFormPage(PagerScope pagerScope, int page, n_2 composer, int changed) {
+    private final Unit showAdFormPage(androidx.compose.foundation.pager.PagerScope pagerScope, int page, n_2 composer, int changed) {
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         // Every branch calls Y and then p(false) exactly once. A new page must keep that pairing.
         switch (page) {
@@ -125,7 +124,7 @@ public final class PagerContentLambda implements FourArgLambda {
     /**
      * Pages 0 to 5 render content. Other indexes get only the Y and p(false) calls.
      */
-    private final Unit showRegistrationPage(PagerScope pagerScope, int page, n_2 composer, int changed) {
+    private final Unit showRegistrationPage(androidx.compose.foundation.pager.PagerScope pagerScope, int page, n_2 composer, int changed) {
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         switch (page) {
             case 0:

@@ -495,7 +495,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             float pad = 16;
                             // Items are spaced 16 apart, and the list is padded 16 on all four
                             // sides through paddingValues.
-                            s0.g_2 arrangement = s0.k_2.i(pad, W0.c_2.k0);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.i(pad, W0.c_2.k0);
                             h0_2 paddingValues = new h0_2(pad, pad, pad, pad);
                             composer.Y(-1633490746);
                             // The single | is not short-circuit, so both checks always run even
@@ -1185,7 +1185,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 float padding = 24;
                 // Children are spaced 24 apart; the same 24 is reused as the first inset for the
                 // travel details.
-                s0.g_2 spacing = s0.k_2.g(padding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(padding);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 // The captured modifier gets fill-max-size appended first, then the padding values
                 // from captureTwo.

@@ -1,5 +1,7 @@
 package app.history
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.errors.FilteredTransactionsError

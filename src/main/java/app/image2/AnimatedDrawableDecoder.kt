@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
-import request.Options
+import coil3.request.Options
 
 /**
  * Decodes the source into a drawable with ImageDecoder. Animated results get the repeat, callback

@@ -3,7 +3,7 @@ package app.image3;
 import coroutines.LambdaImpl;
 
 import jobs.CoroutineErrorHandler;
-import jobs.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import kotlin.coroutines.Continuation;
 

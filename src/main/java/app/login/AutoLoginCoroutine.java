@@ -16,13 +16,13 @@ import app.ui.settings.Content;
 
 import coroutines.LambdaImpl;
 
-import coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import app.orderdetails.FlagSetter;
 
 import app.ui.screens2.ScreenHelpers;
 
-import state.MutableState2;
+import runtime.MutableState2;
 
 /**
  * Coroutine body that reads the remember flag once and hands it, together with the context, scope

@@ -34,7 +34,7 @@ import core.CollectController;
 
 import coroutines.AdvertDto;
 import coroutines.CoroutineErrorHandler;
-import coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import email.ChangeEmailAction;
 import app.email3.ChangeEmailViewModel;

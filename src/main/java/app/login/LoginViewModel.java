@@ -11,7 +11,7 @@ import channels.EventChannel;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import coroutines.CoroutineErrorHandler;
-import coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;

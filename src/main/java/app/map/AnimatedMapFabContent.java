@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.collect.AppUtils;
 import app.order.ui3.OrderLayouts;
-import app.state3.AnimatedVisibilityScope;
 import app.travel.TravelMapState;
 import app.travel.ui2.ComponentsKt;
 import app.ui.transition.IconCompose;
@@ -94,7 +93,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	 */
 	@Override
 	public final Object invoke(Object o1, Object o2, Object o3) {
-		AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o1;
+		androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
 		n_2 composer = (n_2) o2;
 		((Number) o3).intValue();
 		// The receiver must be non-null; a null scope throws here before anything is remembered.

@@ -3,7 +3,6 @@ package app.map;
 import app.state3.AnimatedScope;
 import app.travel.TravelMapState;
 import app.ui.transition.BalanceParams;
-import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
 import composable.ComposableLambda;
@@ -23,12 +22,12 @@ import ui.compose.NavigationAction;
 public final class AnimatedSheetContent implements ContentFunction {
    public final int mode;
    public final Consumer2 onDismiss;
-   public final ColorScheme enter;
+   public final androidx.compose.material3.ColorScheme enter;
    public final long color;
    public final BalanceParams shape;
    public final TravelMapState content;
 
-   public AnimatedSheetContent(Consumer2 onDismiss, ColorScheme enter, long color, BalanceParams shape, TravelMapState content, int mode) {
+   public AnimatedSheetContent(Consumer2 onDismiss, androidx.compose.material3.ColorScheme enter, long color, BalanceParams shape, TravelMapState content, int mode) {
       this.mode = mode;
       this.onDismiss = onDismiss;
       this.enter = enter;

@@ -1,7 +1,6 @@
 package app.map;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import app.travel.TravelMapState;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
@@ -24,7 +23,7 @@ public final class MapControlsContent implements Function2 {
 	public final TravelMapState state;
 	public final ModifierCompanion modifier;
 	public final ContentShape shape;
-	public final ExitTransition exitTransition;
+	public final androidx.compose.animation.ExitTransition exitTransition;
 	public final boolean visible;
 	public final ComposeGroup composeGroup;
 	public final BalanceParams balanceParams;
@@ -35,7 +34,7 @@ public final class MapControlsContent implements Function2 {
 		TravelMapState mapState,
 		ModifierCompanion modifier,
 		ContentShape shape,
-		ExitTransition exitTransition,
+		androidx.compose.animation.ExitTransition exitTransition,
 		boolean visible,
 		ComposeGroup composeGroup,
 		BalanceParams balanceParams,

@@ -2,7 +2,7 @@ package app.model;
 
 import forms.FormFieldsKt;
 
-import G8.SerializerFactory;
+import address.SerializerFactory;
 
 import Kg.b0_2;
 

@@ -1,6 +1,6 @@
 package app.motion
 
-import animation.Easing
+import androidx.compose.animation.core.Easing as Easing
 
 internal class AnimateToValue(
     private val host: AnimationHost,

@@ -2,7 +2,7 @@ package app.motion
 
 import app.collect2.StateHolderKey
 import app.ui.screen.UpdateCollector
-import coroutines.CoroutineScopeHolder
+import scope.CoroutineScopeHolder
 
 internal class DispatchInvoker(
     private val source: StateHolderKey, private val callback: UpdateCallback

@@ -1,7 +1,7 @@
 package app.motion
 
 import app.ui.screen.UpdateCollector
-import coroutines.CoroutineScopeHolder
+import scope.CoroutineScopeHolder
 
 internal class ResultDispatcher(private val owner: UpdatesOwner) {
     /**

@@ -49,12 +49,12 @@ import kotlin.jvm.functions.Function1;
 
 import Yf.Reflection;
 
-import Zb.AnimatedContentLambda;
+import app.flow.AnimatedContentLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import Jf.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import app.notifications.model.Notification;
@@ -122,7 +122,7 @@ public final class AppNavGraph implements Function1 {
                 Yf.j_2.e("baseNavController", this.baseNavController);
                 S0.d_2 composableScreens2 = new S0.d_2(-1673030123, new ComposableScreens(this.contentPadding, this.navigator, this.baseNavController, 3), true);
                 AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(SenderHomeScreen.class), emptyMap, emptyList, composableScreens2);
-                Yf.e_2 orCreateKotlinClass = Reflection.a(SenderOrdersScreen.class);
+                kotlin.reflect.KClass orCreateKotlinClass = Reflection.a(SenderOrdersScreen.class);
                 // SenderOrdersScreen can be reached by three deep links with the same host and
                 // path, differing only in scheme (https, http, intent). Each link gets its own
                 // builder.
@@ -137,7 +137,7 @@ public final class AppNavGraph implements Function1 {
                 Af.h_2 builder = (Af.h_2) deepLinkBuilder.Y;
                 builder.Y = str;
                 NavDeepLink navDeepLink = new NavDeepLink(builder.Y);
-                Yf.e_2 orCreateKotlinClass2 = Reflection.a(SenderOrdersScreen.class);
+                kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.a(SenderOrdersScreen.class);
                 Z1.d_2 deepLinkBuilder2 = new Z1.d_2(orCreateKotlinClass2, "http://app.example/payment/order");
                 String str2 = (String) deepLinkBuilder2.Z_3;
                 if (str2 == null) {
@@ -147,7 +147,7 @@ public final class AppNavGraph implements Function1 {
                 Af.h_2 builder2 = (Af.h_2) deepLinkBuilder2.Y;
                 builder2.Y = str2;
                 NavDeepLink navDeepLink2 = new NavDeepLink(builder2.Y);
-                Yf.e_2 orCreateKotlinClass3 = Reflection.a(SenderOrdersScreen.class);
+                kotlin.reflect.KClass orCreateKotlinClass3 = Reflection.a(SenderOrdersScreen.class);
                 Z1.d_2 deepLinkBuilder3 = new Z1.d_2(orCreateKotlinClass3, "intent://app.example/payment/order");
                 String str3 = (String) deepLinkBuilder3.Z_3;
                 if (str3 == null) {
@@ -205,7 +205,7 @@ public final class AppNavGraph implements Function1 {
         Yf.j_2.e("rootNavController", this.rootNavController);
         S0.d_2 composableScreens10 = new S0.d_2(-1205061169, new ComposableScreens(this.contentPadding, this.navigator, this.baseNavController, 2), true);
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ProfileScreen.class), emptyMap, emptyList, composableScreens10);
-        Yf.e_2 orCreateKotlinClass4 = Reflection.a(WalletScreen.class);
+        kotlin.reflect.KClass orCreateKotlinClass4 = Reflection.a(WalletScreen.class);
         Z1.d_2 deepLinkBuilder4 = new Z1.d_2(orCreateKotlinClass4, "https://app.example/payment/wallet");
         String str4 = (String) deepLinkBuilder4.Z_3;
         if (str4 == null) {
@@ -215,7 +215,7 @@ public final class AppNavGraph implements Function1 {
         Af.h_2 builder4 = (Af.h_2) deepLinkBuilder4.Y;
         builder4.Y = str4;
         NavDeepLink navDeepLink3 = new NavDeepLink(builder4.Y);
-        Yf.e_2 orCreateKotlinClass5 = Reflection.a(WalletScreen.class);
+        kotlin.reflect.KClass orCreateKotlinClass5 = Reflection.a(WalletScreen.class);
         Z1.d_2 deepLinkBuilder5 = new Z1.d_2(orCreateKotlinClass5, "http://app.example/payment/wallet");
         String str5 = (String) deepLinkBuilder5.Z_3;
         if (str5 == null) {
@@ -225,7 +225,7 @@ public final class AppNavGraph implements Function1 {
         Af.h_2 builder5 = (Af.h_2) deepLinkBuilder5.Y;
         builder5.Y = str5;
         NavDeepLink navDeepLink4 = new NavDeepLink(builder5.Y);
-        Yf.e_2 orCreateKotlinClass6 = Reflection.a(WalletScreen.class);
+        kotlin.reflect.KClass orCreateKotlinClass6 = Reflection.a(WalletScreen.class);
         Z1.d_2 deepLinkBuilder6 = new Z1.d_2(orCreateKotlinClass6, "intent://app.example/payment/wallet");
         String str6 = (String) deepLinkBuilder6.Z_3;
         if (str6 == null) {
@@ -252,7 +252,7 @@ public final class AppNavGraph implements Function1 {
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(DorvaLiaScreen.class), emptyMap, emptyList, new S0.d_2(286879891, new DestinationContent(this.navigator, this.baseNavController, 9), true));
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangePasswordScreen.class), emptyMap, emptyList, new S0.d_2(-1864603244, new DestinationContent(this.navigator, this.baseNavController, 10), true));
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UserAuthenticationWelcomeScreen.class), emptyMap, emptyList, new S0.d_2(662848743, new DestinationContent(this.navigator, this.baseNavController, 23), true));
-        Yf.e_2 orCreateKotlinClass7 = Reflection.a(UserAuthenticationPaymentScreen.class);
+        kotlin.reflect.KClass orCreateKotlinClass7 = Reflection.a(UserAuthenticationPaymentScreen.class);
         // UserAuthenticationPaymentScreen gets the same three-scheme pattern, with the auth path.
         Z1.d_2 deepLinkBuilder7 = new Z1.d_2(orCreateKotlinClass7, "https://app.example/payment/auth");
         String str7 = (String) deepLinkBuilder7.Z_3;
@@ -263,7 +263,7 @@ public final class AppNavGraph implements Function1 {
         Af.h_2 builder7 = (Af.h_2) deepLinkBuilder7.Y;
         builder7.Y = str7;
         NavDeepLink navDeepLink5 = new NavDeepLink(builder7.Y);
-        Yf.e_2 orCreateKotlinClass8 = Reflection.a(UserAuthenticationPaymentScreen.class);
+        kotlin.reflect.KClass orCreateKotlinClass8 = Reflection.a(UserAuthenticationPaymentScreen.class);
         Z1.d_2 deepLinkBuilder8 = new Z1.d_2(orCreateKotlinClass8, "http://app.example/payment/auth");
         String str8 = (String) deepLinkBuilder8.Z_3;
         if (str8 == null) {
@@ -273,7 +273,7 @@ public final class AppNavGraph implements Function1 {
         Af.h_2 builder8 = (Af.h_2) deepLinkBuilder8.Y;
         builder8.Y = str8;
         NavDeepLink navDeepLink6 = new NavDeepLink(builder8.Y);
-        Yf.e_2 orCreateKotlinClass9 = Reflection.a(UserAuthenticationPaymentScreen.class);
+        kotlin.reflect.KClass orCreateKotlinClass9 = Reflection.a(UserAuthenticationPaymentScreen.class);
         Z1.d_2 deepLinkBuilder9 = new Z1.d_2(orCreateKotlinClass9, "intent://app.example/payment/auth");
         String str9 = (String) deepLinkBuilder9.Z_3;
         if (str9 == null) {
@@ -291,11 +291,11 @@ public final class AppNavGraph implements Function1 {
         // This is the only destination whose content receives both controllers.
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UserAuthenticationScreen.class), emptyMap, emptyList, new S0.d_2(-1976251233, new AnimatedContentLambda(this.navigator, this.baseNavController, this.rootNavController, 4), true));
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationSettingsScreen.class), emptyMap, emptyList, new S0.d_2(-152375880, new DestinationContent(this.navigator, this.baseNavController, 17), true));
-        Yf.e_2 appUpdateClass = Reflection.a(AppUpdate.class);
+        kotlin.reflect.KClass appUpdateClass = Reflection.a(AppUpdate.class);
         // AppUpdate takes no type parameters, so it is given an empty argument list.
         List arguments = Collections.EMPTY_LIST;
         // Nullable AppUpdate type
-        Yf.A_2 createType = Yf.w_2.b(appUpdateClass, arguments, true);
+        kotlin.jvm.internal.TypeReference createType = Yf.w_2.b(appUpdateClass, arguments, true);
         // The key is the nullable AppUpdate type built above, which is not equal to the plain
         // AppUpdate type.
         Map updateTypeMap = Jf.A_2.q0(new Pair(createType, NavTypes.nullableSerializableType));
@@ -310,7 +310,7 @@ public final class AppNavGraph implements Function1 {
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChatScreen.class), emptyMap, emptyList, new S0.d_2(1575907527, new PageLoaderContent(2, this.navigator), true));
         fg.i typeProjection = fg.i.c;
         // List<OrderPhoto> type
-        Yf.A_2 photosType = Reflection.d(List.class, ComponentsKt.invariantType(Reflection.c(OrderPhoto.class)));
+        kotlin.jvm.internal.TypeReference photosType = Reflection.d(List.class, ComponentsKt.invariantType(Reflection.c(OrderPhoto.class)));
         // The key is List with an invariant OrderPhoto argument, paired with NavTypes.listType.
         Map photosTypeMap = Jf.A_2.q0(new Pair(photosType, NavTypes.listType));
         // ScreenContent variant 0 reads the photos from this route and navigates up on back, so it

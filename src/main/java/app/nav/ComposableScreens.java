@@ -19,7 +19,7 @@ import app.data.preferences.OrderDto;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.NavCallback;
 
-import app.util.ParameterCheck;
+import checks.ParameterCheck;
 
 import app.ui.compose2.UiComposables;
 import app.ui2.ComposeHelpers;

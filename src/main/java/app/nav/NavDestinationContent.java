@@ -23,11 +23,11 @@ import app.data.preferences.AppUpdate;
 import preferences.OrderDto;
 
 import app.usertype.refresh.AppViewModel;
-import refresh.NavCallback;
+import app.usertype.refresh.NavCallback;
 
 import app.checkout.OrderScreenComponentsKt;
 
-import util.ParameterCheck;
+import checks.ParameterCheck;
 
 import Xf.a_2;
 import Xf.c_2;

@@ -13,7 +13,7 @@ import java.util.List;
 import m4.NavBackStackEntry;
 import m4.NavController;
 
-import r7.ParameterCheck;
+import checks.ParameterCheck;
 
 import app.usertype.refresh.NavCallback;
 

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import m4.NavBackStackEntry;
 
-import r7.ParameterCheck;
+import checks.ParameterCheck;
 
 import W5.UiComposables;
 

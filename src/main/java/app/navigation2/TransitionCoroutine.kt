@@ -3,7 +3,7 @@ package app.navigation2
 import app.anim.ScopeBlock
 import app.coroutines.CoroutineScopeHolder
 import app.navgraph.Destination
-import app.ui.transition.Easing
+import androidx.compose.animation.core.Easing as Easing
 import app.ui.transition.MutableState2
 import app.ui.transition.TransitionBlock
 import app.ui.transition.TransitionHolder

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.collect.NavigationEvent;
-import app.util.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * A navigation event that carries the expected verification code as a plain int.

@@ -3,7 +3,7 @@ package app.notifications3;
 import forms.FormFieldsKt;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import app.util.LogUtils;
 

@@ -1,6 +1,6 @@
 package app.passengerrequest;
 
-import util.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Action asking to reject the request with this id. Two instances are equal, and hash alike,

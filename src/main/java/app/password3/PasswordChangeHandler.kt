@@ -1,5 +1,7 @@
 package app.password3
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.HideEvent
 import app.collect.NavigateUpEvent
 import app.collect.ResourceString

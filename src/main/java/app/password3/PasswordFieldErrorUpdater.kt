@@ -1,7 +1,7 @@
 package app.password3
 
 import app.ui.screens2.ScreenHelpers
-import coroutines.CoroutineScopeHolder
+import scope.CoroutineScopeHolder
 import kotlinx.coroutines.sync.withLock
 
 /**

@@ -1,7 +1,7 @@
 package app.permissions;
 
 import kotlin.Unit;
-import state.MutableState2;
+import runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import state.MutableState2;
+import runtime.MutableState2;
 import kotlin.Unit;
 import functions.DismissCallback;
 import activity.PermissionsLauncher;

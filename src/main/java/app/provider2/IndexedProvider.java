@@ -1,6 +1,6 @@
 package app.provider2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.services.ClientService;
 import app.services.FetchService;
@@ -48,7 +48,7 @@ public final class IndexedProvider implements Provider {
         this.instance = instance;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Indexes 0 to 28 each map to one type, and every other index, negative or 29 and above,
         // falls to the default cast. If the instance is not of the chosen type, the cast throws

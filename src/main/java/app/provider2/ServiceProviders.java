@@ -3,7 +3,7 @@ package app.provider2;
 import store.StoreHandle;
 import store.ScopedStoreFactory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import runtime.Checks;
 

@@ -1,5 +1,7 @@
 package app.province
 
+import com.gartafen.mrchamedoon.R
+
 import app.address2.AltaRenAndCityResult
 import app.error2.AppError
 import app.error2.ConnectionError

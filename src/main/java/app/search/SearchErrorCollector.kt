@@ -1,5 +1,7 @@
 package app.search
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.HideEvent
 import app.collect.ResourceString
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.search2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import state.MutableState2;
+import runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.orderdetails.FlagSetter;

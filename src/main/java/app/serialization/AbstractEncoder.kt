@@ -102,7 +102,7 @@ import coil3.util.isHardware
 import coil3.util.widthPx
 import smsretriever.SmsRetrieverClient
 import components.PrimaryButton
-import conversations.Conversation
+import app.chat2.Conversation
 import conversations.ConversationsAction
 import app.conversations.state.ConversationsState
 import dagger.hilt.android.EntryPointAccessors
@@ -141,7 +141,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.modules.SerializersModule
-import model.Notification
+import app.notifications.model.Notification
 import model.NotificationContent
 import model.NotificationType
 import network.NetworkError

@@ -10,7 +10,7 @@ import creditcard.StatusType;
 
 import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import K0.n_2;
 import runtime.ComposerUtils;

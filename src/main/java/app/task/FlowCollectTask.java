@@ -3,7 +3,6 @@ package app.task;
 import app.ui4.AdEditComposables;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import app.ui.common2.AdFormScreens;
 import app.ui.compose2.UiComposables;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import group.ComposeGroup;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import passenger.PassengerRequestsState;
 import passenger.ads.BrateMexState;
@@ -45,7 +44,7 @@ public final class FlowCollectTask implements Function2 {
     public final int $variant;
     public final Object $value;
     public final BalanceParams $values;
-    public final ExitTransition $visible;
+    public final androidx.compose.animation.ExitTransition $visible;
     public final Consumer2 $this_run;
     public final DismissCallback $viewModel;
 
@@ -54,7 +53,7 @@ public final class FlowCollectTask implements Function2 {
      * EditCreditCardState for 1, a BrateMexState for 2 and a PassengerRequestsState for any
      * other value. A value of another type fails with ClassCastException in invoke, not here.
      */
-    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, BalanceParams values, long j, String str, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i3) {
+    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, BalanceParams values, long j, String str, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i3) {
         this.$variant = i3;
         this.$allowSingleTapIntegration = z;
         this.$value = obj;

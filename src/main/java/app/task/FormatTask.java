@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import java.text.DecimalFormat;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import K0.n_2;
 import runtime.ComposerUtils;

@@ -15,7 +15,7 @@ import creditcard.CreditCard;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import K0.n_2;
 import runtime.ComposerUtils;

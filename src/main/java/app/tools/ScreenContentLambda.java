@@ -9,7 +9,6 @@ import androidx.datastore.preferences.protobuf.i0_2;
 import java.text.DecimalFormat;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import app.data.preferences.User;
 
@@ -94,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
      * Here fourth holds the ExitTransition and fifth the Consumer2, as modes 1 and the default
      * expect.
      */
-    public ScreenContentLambda(Object first, ModifierCompanion modifier, ContentShape third, ExitTransition fourth, DismissCallback sixth, Consumer2 fifth, int flags, int mode) {
+    public ScreenContentLambda(Object first, ModifierCompanion modifier, ContentShape third, androidx.compose.animation.ExitTransition fourth, DismissCallback sixth, Consumer2 fifth, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = modifier;
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                 n_2 composer2 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                UiComponents.travelMapSection((TravelMapState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer2, flags2);
+                UiComponents.travelMapSection((TravelMapState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) composerObject;
@@ -128,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Mode 2 reads fifth as the ExitTransition and fourth as PaddingValues. That is
                 // the reverse of modes 1 and the default, so callers must fill the slots to suit
                 // the mode.
-                AdFormScreens.travelMapScreen((TravelMapState) this.first, (Modifier) this.second, (ContentShape) this.third, (ExitTransition) this.fifth, (g0_2) this.fourth, (Function2) this.sixth, composer3, flags3);
+                AdFormScreens.travelMapScreen((TravelMapState) this.first, (Modifier) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fifth, (g0_2) this.fourth, (Function2) this.sixth, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 n_2 composer4 = (n_2) composerObject;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 n_2 composer7 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags7 = ComposerUtils.updateChangedFlags(1);
-                HashWriter.createOrderSection((CreateOrderState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer7, flags7);
+                HashWriter.createOrderSection((CreateOrderState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer7, flags7);
                 return Unit.INSTANCE;
         }
     }

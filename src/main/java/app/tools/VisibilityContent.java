@@ -11,7 +11,6 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 
 import functions.ContentFunction;
 import functions.Consumer2;
@@ -32,7 +31,6 @@ import animation.VisibilityScope;
 import layout.Arrangement2;
 import s0.g0_2;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
 import layout.Spacing;
 
 import callbacks.TravelCallback;
@@ -96,7 +94,7 @@ public final class VisibilityContent implements ContentFunction {
                 // AlignmentCenters.start.
                 Spacing spacing = Arrangement2.spacedBy(20);
                 Modifier paddedModifier = a_2.j(this.modifier, this.animationSpec);
-                RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(spacing, AlignmentCenters.start, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(spacing, AlignmentCenters.start, composer, 6);
                 // The key hash, local map and materialized modifier are captured before the node
                 // group opens and are written to the node after it.
                 int keyHash = composer.compoundKeyHash;
@@ -139,7 +137,7 @@ public final class VisibilityContent implements ContentFunction {
                     // its own slot, so skipping one would misalign the slots after it.
                     boolean changed = composer.changed(dismissHandler) | composer.changedInstance(request);
                     Object cached = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+                    Object emptyMarker = ComposerCompanion.EMPTY;
                     // The callback is rebuilt only when onDismiss or the request changed, or when
                     // nothing is cached yet. Otherwise the actions receive the same instance
                     // across recompositions.
@@ -176,7 +174,7 @@ public final class VisibilityContent implements ContentFunction {
                 NullChecks.checkParameter("$this$AnimatedVisibility", scope2);
                 Spacing spacing2 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier2 = a_2.j(this.modifier, this.animationSpec);
-                RowMeasurePolicy measurePolicy2 = RowFactory.measurePolicy(spacing2, AlignmentCenters.start, composer2, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = RowFactory.measurePolicy(spacing2, AlignmentCenters.start, composer2, 6);
                 int keyHash2 = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.currentLocalMap();
                 Modifier materialized2 = ComposeLayout.materialize(composer2, paddedModifier2);
@@ -207,7 +205,7 @@ public final class VisibilityContent implements ContentFunction {
                     Consumer2 dismissHandler2 = this.onDismiss;
                     boolean changed3 = composer2.changed(dismissHandler2) | composer2.changedInstance(request2);
                     Object cached3 = composer2.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerCompanion.EMPTY;
+                    Object emptyMarker2 = ComposerCompanion.EMPTY;
                     if (changed3 || cached3 == emptyMarker2) {
                         cached3 = new RequestCallback(dismissHandler2, request2, 4);
                         composer2.updateRememberedValue(cached3);
@@ -235,7 +233,7 @@ public final class VisibilityContent implements ContentFunction {
                 NullChecks.checkParameter("$this$AnimatedVisibility", scope3);
                 Spacing spacing3 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier3 = a_2.j(this.modifier, this.animationSpec);
-                RowMeasurePolicy measurePolicy3 = RowFactory.measurePolicy(spacing3, AlignmentCenters.start, composer3, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowFactory.measurePolicy(spacing3, AlignmentCenters.start, composer3, 6);
                 int keyHash3 = composer3.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.currentLocalMap();
                 Modifier materialized3 = ComposeLayout.materialize(composer3, paddedModifier3);
@@ -267,7 +265,7 @@ public final class VisibilityContent implements ContentFunction {
                     Consumer2 dismissHandler3 = this.onDismiss;
                     boolean changed5 = composer3.changed(dismissHandler3) | composer3.changedInstance(travel);
                     Object cached5 = composer3.rememberedValue();
-                    EmptyMarker emptyMarker3 = ComposerCompanion.EMPTY;
+                    Object emptyMarker3 = ComposerCompanion.EMPTY;
                     if (changed5 || cached5 == emptyMarker3) {
                         cached5 = new TravelCallback(dismissHandler3, travel, 2);
                         composer3.updateRememberedValue(cached5);

@@ -1,6 +1,6 @@
 package app.travel2
 
-import app.R
+import com.gartafen.mrchamedoon.R
 import app.collect.HideEvent
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent

@@ -65,6 +65,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import app.checkout.PermissionResult;
 
 /**
  * Screen-level state for editing an existing ad. Travel and destination state live in the

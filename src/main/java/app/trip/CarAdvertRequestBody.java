@@ -2,7 +2,7 @@ package app.trip;
 
 import app.data.preferences.DorreNia;
 import app.order.ui2.LocalTime2;
-import app.time.LocalDate2;
+import app.date.LocalDate2;
 import java.text.DecimalFormat;
 
 /**

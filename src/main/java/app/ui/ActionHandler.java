@@ -101,7 +101,7 @@ import netclient.ClientConfig;
 import ordercache.CachedOrderPackageDaoImpl;
 import ordercache.CachedOrderPackageInsertBinder;
 import app.permissions.GetPassengerLocationCoordinates;
-import orderdetails.OrderDetailsViewModel;
+import app.orderdetails.OrderDetailsViewModel;
 import orderevents.LocationEvent;
 import passenger.ads.BrateMexState;
 import player.VideoPlayerView;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import app.runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
-import app.layout.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import app.ui4.AdEditComposables;
 import app.travel.ui2.AddressSheetKt;
@@ -30,14 +29,14 @@ public final class ActionRenderer implements Function2 {
     // Selects which composable invoke renders.
     public final int caseIndex;
     public final Modifier modifier;
-    public final Alignment startAlignment;
+    public final androidx.compose.ui.Alignment startAlignment;
     public final float startSize;
     public final long startColor;
     public final String startText;
     public final long startTextColor;
     public final TextStyle textStyle;
     public final long endTextColor;
-    public final Alignment endAlignment;
+    public final androidx.compose.ui.Alignment endAlignment;
     public final String endText;
     public final float endSize;
     public final long endColor;
@@ -46,8 +45,8 @@ public final class ActionRenderer implements Function2 {
     /**
      * The caller fixes caseIndex here. A value outside 0 to 12 renders SummaryPanel.
      */
-    public ActionRenderer(Modifier modifier, Alignment startAlignment, float startSize, long startColor,
-            String startText, long startTextColor, TextStyle textStyle, long endTextColor, Alignment endAlignment,
+    public ActionRenderer(Modifier modifier, androidx.compose.ui.Alignment startAlignment, float startSize, long startColor,
+            String startText, long startTextColor, TextStyle textStyle, long endTextColor, androidx.compose.ui.Alignment endAlignment,
             String endText, float endSize, long endColor, DismissCallback onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -196,8 +195,8 @@ public final class ActionRenderer implements Function2 {
      * modifier, then startText, and the text colours come after endSize. Callers must follow this
      * order, because several long parameters sit next to each other.
      */
-    public ActionRenderer(Modifier modifier, String startText, Alignment startAlignment, float startSize,
-            long startColor, Alignment endAlignment, String endText, float endSize, long startTextColor,
+    public ActionRenderer(Modifier modifier, String startText, androidx.compose.ui.Alignment startAlignment, float startSize,
+            long startColor, androidx.compose.ui.Alignment endAlignment, String endText, float endSize, long startTextColor,
             long endTextColor, TextStyle textStyle, long endColor, DismissCallback onClick, int changed) {
         this.caseIndex = 12;
         this.modifier = modifier;
@@ -221,8 +220,8 @@ public final class ActionRenderer implements Function2 {
      * parameter types (String, Modifier against Modifier, Alignment), which is how overload
      * resolution tells them apart.
      */
-    public ActionRenderer(String startText, Modifier modifier, Alignment startAlignment, float startSize,
-            long startColor, Alignment endAlignment, String endText, float endSize, long startTextColor,
+    public ActionRenderer(String startText, Modifier modifier, androidx.compose.ui.Alignment startAlignment, float startSize,
+            long startColor, androidx.compose.ui.Alignment endAlignment, String endText, float endSize, long startTextColor,
             long endTextColor, TextStyle textStyle, long endColor, DismissCallback onClick, int changed,
             int caseIndex) {
         this.caseIndex = caseIndex;

@@ -8,7 +8,6 @@ import app.state2.TravelInfoState;
 import app.checkout.state.SenderInfoState;
 import app.wallet.model.DepositBalanceState;
 import ad.details.AdDetailsState;
-import app.state3.AnimatedVisibilityScope;
 import K0.n_2;
 import app.ui.compose.ComposerCompanion;
 import app.ui.compose2.ComposableLambda;
@@ -18,7 +17,6 @@ import app.ui.function.ContentFunction;
 import app.ui.function.Consumer2;
 import app.ui.function.DismissCallback;
 import app.ui.transition.BalanceParams;
-import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
 
@@ -41,7 +39,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final Object state;
     // Either the surface's click callback or a title string, depending on the variant.
     public final Object onClickOrLabel;
-    public final ColorScheme colorScheme;
+    public final androidx.compose.material3.ColorScheme colorScheme;
     public final long color;
     public final Consumer2 onEvent;
     public final BalanceParams balanceParams;
@@ -50,7 +48,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
      * Used by every variant except 3 and 4. Those two cast onClickOrLabel to String, so they would
      * fail on the callback stored here.
      */
-    public AnimatedVisibilityContent(DismissCallback onClick, ColorScheme colorScheme, long color, BalanceParams balanceParams, Object state, Consumer2 onEvent, int variant) {
+    public AnimatedVisibilityContent(DismissCallback onClick, androidx.compose.material3.ColorScheme colorScheme, long color, BalanceParams balanceParams, Object state, Consumer2 onEvent, int variant) {
         this.variant = variant;
         this.onClickOrLabel = onClick;
         this.colorScheme = colorScheme;
@@ -64,7 +62,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The AnimatedVisibility receiver must be non-null. Every variant makes this check
@@ -79,7 +77,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams, ComposableLambdas.rememberLambda(-143059837, new ComposeContentLambda(dismissCallback, loginState, onEvent, 0), composer), composer, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer2 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope2);
@@ -90,7 +88,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback2, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams2, ComposableLambdas.rememberLambda(-887356225, new ComposeContentLambda(dismissCallback2, depositBalanceState, onEvent2, 3), composer2), composer2, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer3 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope3);
@@ -101,7 +99,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback3, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams3, ComposableLambdas.rememberLambda(-1613250151, new ComposeContentLambda(dismissCallback3, adDetailsState, onEvent3, 4), composer3), composer3, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope4 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer4 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope4);
@@ -129,7 +127,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback4, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, this.balanceParams, content4, composer4, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer5 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope5);
@@ -149,7 +147,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback5, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, this.balanceParams, content5, composer5, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedVisibilityScope animatedVisibilityScope6 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope6 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer6 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope6);
@@ -160,7 +158,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback6, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams6, ComposableLambdas.rememberLambda(1178259344, new ComposeContentLambda(dismissCallback6, originInfoState, onEvent6, 13), composer6), composer6, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 6:
-                AnimatedVisibilityScope animatedVisibilityScope7 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope7 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer7 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope7);
@@ -171,7 +169,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ScrollStateHolder.clickableSurface(dismissCallback7, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams7, ComposableLambdas.rememberLambda(-1439508784, new ComposeContentLambda(dismissCallback7, travelInfoState, onEvent7, 14), composer7), composer7, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope8 = (AnimatedVisibilityScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope8 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 n_2 composer8 = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope8);
@@ -188,7 +186,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
      * Used by variants 3 and 4, which need a title string and a Parcelable state. Their surface
      * click callback is built from onEvent during composition instead of being passed in.
      */
-    public AnimatedVisibilityContent(Consumer2 onEvent, ColorScheme colorScheme, long color, BalanceParams balanceParams, String label, Parcelable parcelable, int variant) {
+    public AnimatedVisibilityContent(Consumer2 onEvent, androidx.compose.material3.ColorScheme colorScheme, long color, BalanceParams balanceParams, String label, Parcelable parcelable, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.colorScheme = colorScheme;

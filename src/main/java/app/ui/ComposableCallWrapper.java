@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import s0.g0_2;
 import app.ui.shape.CardShape;
 import app.chat2.Message;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.order.model.PackageInfo;
 import app.order.model.Travel;
 import app.shipment.ShipmentPackage;

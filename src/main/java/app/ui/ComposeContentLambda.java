@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             composer.p(false);
             SupportSheetKt.SheetHeader(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null, null, null);
-            s0.g_2 spacing = s0.k_2.g(32);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(32);
             W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
             float padding = 16;
             W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.S();
         } else {
             W0.h_2 centerHorizontally = W0.c_2.m0;
-            s0.g_2 spacing = s0.k_2.g(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(14);
             W0.o_2 modifierCompanion = W0.o_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 24;

@@ -219,7 +219,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, 2);
 					composer.j0(rememberedPolicy);
 				}
-				t1.J_2 measurePolicy = (t1.J_2) rememberedPolicy;
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
 				measurer.getClass();
 				// A NaN in measurer.h selects the unscaled path. Any other value wraps the layout
 				// in scale(layoutModifier, h) inside an extra box node.
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					composer.Y(-1997256040);
 					W0.r_2 scaledModifier = app.ui3.ComposeUtilsKt.scale(layoutModifier, measurer.h);
 					W0.o_2 companion = W0.o_2.b;
-					t1.J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
 					int compoundKey = composer.P_3;
 					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, companion);
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, 5);
 					composer.j0(rememberedPolicy);
 				}
-				t1.J_2 measurePolicy = (t1.J_2) rememberedPolicy;
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
 				measurer.getClass();
 				boolean noScale = Float.isNaN(measurer.h);
 				travel.Travel travelItem = (travel.Travel) this.secondary;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					composer.Y(-1997256040);
 					W0.r_2 scaledModifier = app.ui3.ComposeUtilsKt.scale(layoutModifier, measurer.h);
 					W0.o_2 companion = W0.o_2.b;
-					t1.J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
 					int compoundKey = composer.P_3;
 					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, companion);
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				}
 				if ((changed & 19) != 18 || !composer.C()) {
 					W0.h_2 horizontalAlignment = W0.c_2.m0;
-					s0.g_2 arrangement = s0.k_2.g(8);
+					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					float horizontalPadding = 24;
 					// The second and fourth padding values extend innerPadding. With
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, 6);
 					composer.j0(rememberedPolicy);
 				}
-				t1.J_2 measurePolicy = (t1.J_2) rememberedPolicy;
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
 				measurer.getClass();
 				boolean noScale = Float.isNaN(measurer.h);
 				trips.Travel tripItem = (trips.Travel) this.secondary;
@@ -500,7 +500,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					composer.Y(-1997256040);
 					W0.r_2 scaledModifier = app.ui3.ComposeUtilsKt.scale(layoutModifier, measurer.h);
 					W0.o_2 companion = W0.o_2.b;
-					t1.J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
 					int compoundKey = composer.P_3;
 					CompositionLocalMap localMap = composer.m();
 					W0.r_2 materialized = W0.a_2.c(composer, companion);

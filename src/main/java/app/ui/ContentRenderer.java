@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import app.runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
-import app.layout.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import app.foundation.PaddingValues;
 import app.draw.DrawStyle;
@@ -27,7 +26,7 @@ public final class ContentRenderer implements Function2 {
     public final int caseIndex;
     public final boolean visible;
     public final String label;
-    public final Alignment alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final Modifier modifier;
     public final CardShape shape;
     public final BorderStyle border;
@@ -43,7 +42,7 @@ public final class ContentRenderer implements Function2 {
     public final long tint;
     public final DismissCallback onClick;
 
-    public ContentRenderer(boolean visible, String label, Alignment alignment, Modifier modifier, CardShape shape,
+    public ContentRenderer(boolean visible, String label, androidx.compose.ui.Alignment alignment, Modifier modifier, CardShape shape,
             BorderStyle border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
             long endOffset, PaddingValues innerPadding, long accentColor, TextStyle textStyle, int lineCount,
             long tint, DismissCallback onClick, int changed, int caseIndex) {

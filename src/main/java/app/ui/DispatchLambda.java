@@ -40,7 +40,7 @@ import java.util.List;
 
 import s0.h0_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.o0_2;
 import s0.z0_2;
 
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                         composer.j0(remembered);
                     }
                     W0.r_2 withSemantics = padded.g(D1.l_2.a(baseModifier, false, (Xf.c_2) remembered));
-                    t1.J_2 measurePolicy = s0.q_2.d(W0.c_2.X, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(W0.c_2.X, true);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, withSemantics);
@@ -256,7 +256,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 } else {
                     W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.a(baseModifier, H0.I_2.b, H0.I_2.c), (h0_2) first);
-                    m0_2 measurePolicy = l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
+                    RowMeasurePolicy measurePolicy = l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
@@ -300,7 +300,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                             z0_2.a(androidx.compose.foundation.layout.c_2.a, (s0.c0_2) first), 0.0F, P1.a, 1), false,
                             y0.a_2.Y);
                     s0.b_2 startArrangement = s0.k_2.a;
-                    m0_2 measurePolicy = l0_2.a(s0.k_2.g(P1.b), W0.c_2.j0, composer, 54);
+                    RowMeasurePolicy measurePolicy = l0_2.a(s0.k_2.g(P1.b), W0.c_2.j0, composer, 54);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap locals = composer.m();
                     W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
@@ -597,7 +597,7 @@ public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
                 List list = scope.E(unit, new S0.d_2(-1945019079, inner, true));
                 // Unlike most branches, this one returns the measure result of first instead of
                 // unit. Branch 25 does the same.
-                return ((t1.J_2) first).a(scope, list, constraints);
+                return ((androidx.compose.ui.layout.MeasurePolicy) first).a(scope, list, constraints);
             }
             case 22: {
                 K0.n_2 composer = (K0.n_2) p1;

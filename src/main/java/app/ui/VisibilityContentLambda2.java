@@ -12,10 +12,8 @@ import app.lambdas.ComposableLambdas;
 import app.auth.LoginState;
 import app.state2.CreateAdState;
 import app.flow.ModalSheetLambda;
-import app.state3.AnimatedVisibilityScope;
 import app.ui.transition.BalanceParams;
 import app.ui.transition.BuildersKt;
-import app.ui.transition.ColorScheme;
 import app.ui.transition.InternalFragmentNavigator;
 import app.data.preferences.AdvertDtoSerializer;
 import app.travel.ui2.ComponentsKt;
@@ -41,7 +39,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
     /**
      * Kind 1 stores the dismiss callback in scope, and the state must be a CreateAdState.
      */
-    public VisibilityContentLambda2(CreateAdState state, DismissCallback callback, ColorScheme modifier, long durationMillis, BalanceParams transitionSpec) {
+    public VisibilityContentLambda2(CreateAdState state, DismissCallback callback, androidx.compose.material3.ColorScheme modifier, long durationMillis, BalanceParams transitionSpec) {
         this.kind = 1;
         this.state = state;
         this.scope = callback;
@@ -54,7 +52,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
      * Kind 0 keeps the Consumer2 in state and the LoginState in scope, and both are passed to the
      * sheet content.
      */
-    public VisibilityContentLambda2(Consumer2 state, ColorScheme modifier, long durationMillis, BalanceParams transitionSpec, LoginState scope) {
+    public VisibilityContentLambda2(Consumer2 state, androidx.compose.material3.ColorScheme modifier, long durationMillis, BalanceParams transitionSpec, LoginState scope) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -82,7 +80,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
         // Only kinds 0 and 1 are matched. The default branch assumes the kind 2 field types.
         switch (kind) {
             case 0: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver throws here before anything is composed.
@@ -104,11 +102,11 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                 DismissCallback onDismiss = (DismissCallback) remembered;
                 composer.endReplaceGroup(false);
                 ComposableLambda content = ComposableLambdas.composableLambda(-763556437, new ComposeLambda(callback, (LoginState) scope), composer);
-                InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
+                InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -119,12 +117,12 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                     DismissCallback onDismiss = (DismissCallback) scope;
                     // The same callback both dismisses the sheet and is captured by its content.
                     ComposableLambda content = ComposableLambdas.composableLambda(414606695, new ModalSheetLambda(onDismiss, createdAdTrackingId, 0), composer);
-                    InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
+                    InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);

@@ -29,7 +29,7 @@ public final class AnimatedBadgeContent implements Xf.f_2 {
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
         W0.j_2 alignment = W0.c_2.d0;
         W0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
-        t1.J_2 measurePolicy = s0.q_2.d(alignment, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(alignment, false);
         int compositeKeyHash = composer.P_3;
         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
         W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);

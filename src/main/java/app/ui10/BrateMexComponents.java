@@ -290,7 +290,7 @@ public abstract class BrateMexComponents {
             // Measured text height, used to size the progress indicator while loading
             K0.c0_2 textHeight = (K0.c0_2) Yg.d_2.e0(inputs, null, textHeightFactory, composer, 3072, 6);
             s0.b_2 arrangement = s0.k_2.a;
-            s0.g_2 spacing = s0.k_2.h(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.h(4);
             W0.i verticalCenter = W0.c_2.j0;
             W0.r_2 clippedModifier = E8.a_2.G(actualModifier, actualShape);
             composer.Y(399780121);
@@ -307,7 +307,7 @@ public abstract class BrateMexComponents {
             // disabled one.
             W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier.g(borderModifier),
                     actualBackground, actualShape, 4), enabled && !isLoading, null, new D1.g_2(0), onClick, 2), actualPadding);
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
@@ -345,7 +345,7 @@ public abstract class BrateMexComponents {
                 if (actualIcon != null) {
                     W0.j_2 center = W0.c_2.d0;
                     W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
-                    t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s0.q_2.d(center, false);
                     int iconBoxKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.m();
                     W0.r_2 iconBoxMaterialized = W0.a_2.c(composer, iconBoxModifier);
@@ -458,7 +458,7 @@ public abstract class BrateMexComponents {
             W0.j_2 center = W0.c_2.d0;
             W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(E8.a_2.G(androidx.compose.foundation.layout.c_2.k(modifier,
                     size), actualShape), actualGradient, actualShape, 4), enabled, null, new D1.g_2(0), onClick, 2), actualPadding);
-            t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s0.q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
@@ -568,10 +568,10 @@ public abstract class BrateMexComponents {
                     false, titleMaxLines, 0, null, null, composer,
                     effectiveDirty >> 15 & 0x380 | effectiveDirty & 0x1c00 | 0x70000 & effectiveDirty,
                     effectiveDirty >> 12 & 0xe | effectiveDirty >> 9 & 0x1c00, 121810);
-            s0.g_2 rowSpacing = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = s0.k_2.g(8);
             W0.i verticalCenter = W0.c_2.j0;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(rowSpacing, verticalCenter, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(rowSpacing, verticalCenter, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
@@ -715,7 +715,7 @@ public abstract class BrateMexComponents {
             }
             composer.q();
             s0.b_2 arrangement = s0.k_2.a;
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(s0.k_2.h(8), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(s0.k_2.h(8), W0.c_2.j0, composer, 54);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, modifier);
@@ -840,13 +840,13 @@ public abstract class BrateMexComponents {
             }
             composer.q();
             float smallSpacing = 8;
-            s0.g_2 spacing = s0.k_2.g(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(smallSpacing);
             W0.i verticalCenter = W0.c_2.j0;
             float outerPadding = 16;
             // Padding is 16 on three sides and smallSpacing (8) on the fourth.
             W0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, outerPadding, outerPadding,
                     outerPadding, smallSpacing);
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, paddedModifier);
@@ -870,7 +870,7 @@ public abstract class BrateMexComponents {
             W0.j_2 center = W0.c_2.d0;
             W0.o_2 emptyModifier = W0.o_2.b;
             W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
-            t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s0.q_2.d(center, false);
             int iconBoxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.m();
             W0.r_2 iconBoxMaterialized = W0.a_2.c(composer, iconBoxModifier);
@@ -946,7 +946,7 @@ public abstract class BrateMexComponents {
             }
             composer.q();
             float largeSpacing = 24;
-            s0.g_2 spacing = s0.k_2.g(largeSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(largeSpacing);
             W0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, actualShape),
                     backgroundColor, d1.m_2.a), 16, largeSpacing);
             s0.x columnMeasurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
@@ -1164,7 +1164,7 @@ public abstract class BrateMexComponents {
             // Measured text height, used to size the progress indicator while loading
             K0.c0_2 textHeight = (K0.c0_2) Yg.d_2.e0(inputs, null, textHeightFactory, composer, 3072, 6);
             s0.b_2 arrangement = s0.k_2.a;
-            s0.g_2 spacing = s0.k_2.h(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.h(4);
             W0.i verticalCenter = W0.c_2.j0;
             W0.r_2 clippedModifier = E8.a_2.G(modifier, actualShape);
             // actualBorder must not be null here. Defaults bit 0x20 supplies one, but a null
@@ -1173,7 +1173,7 @@ public abstract class BrateMexComponents {
             d1.m_2 borderBrush = actualBorder.b;
             W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier.g(new BorderModifierNodeElement(borderWidth,
                     borderBrush, actualShape)), backgroundColor, d1.m_2.a), enabled && !isLoading, null, new D1.g_2(0), onClick, 2), contentPadding);
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);
@@ -1206,7 +1206,7 @@ public abstract class BrateMexComponents {
                 if (actualIcon != null) {
                     W0.j_2 center = W0.c_2.d0;
                     W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
-                    t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s0.q_2.d(center, false);
                     int iconBoxKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.m();
                     W0.r_2 iconBoxMaterialized = W0.a_2.c(composer, iconBoxModifier);
@@ -1408,7 +1408,7 @@ public abstract class BrateMexComponents {
             W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(E8.a_2.G(x1.a_2.i(sizedModifier,
                     themeFlag, shadowColor, shadowColor, 16, 12, 0.0F, 8, 96), actualShape), actualGradient, actualShape, 4),
                     enabled, null, new D1.g_2(0), onClick, 2), actualPadding);
-            t1.J_2 boxMeasurePolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s0.q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materializedModifier = W0.a_2.c(composer, buttonModifier);

@@ -18,7 +18,6 @@ import layout.Arrangement2;
 import layout.HorizontalArrangement;
 import s0.g0_2;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeUpdater;
@@ -105,7 +104,7 @@ public final class CardSectionContent implements Function2 {
          // The same 16 used as the gap between children is also passed to a_2.k, so changing
          // spacing changes both.
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, rectangle), spacing);
-         RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(arrangement, verticalAlignment, composer, 54);
+         androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = composer.compoundKeyHash;
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);

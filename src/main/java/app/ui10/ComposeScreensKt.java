@@ -69,7 +69,7 @@ public abstract class ComposeScreensKt {
         // and composer.C() returns true. A single 4/32/256 result clears that slot's low bit and
         // fails the test.
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -151,7 +151,7 @@ public abstract class ComposeScreensKt {
         int dirty = changed | (composer.e(selected == null ? -1 : selected.ordinal()) ? 4 : 2)
                 | (composer.i(onSelect) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -424,7 +424,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.S();
         } else {
-            s0.g_2 arrangement = s0.k_2.g(36);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(36);
             // Scrolling is added before the insets and padding, so the padding scrolls with the
             // content rather than staying fixed.
             W0.r_2 scrolled = z.c_2.x0(modifier, z.c_2.w0(composer));
@@ -537,7 +537,7 @@ public abstract class ComposeScreensKt {
                 dirtyAfterDefaults = dirty & 0x803fe3ff;
             }
             composer.q();
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -641,7 +641,7 @@ public abstract class ComposeScreensKt {
                         0L, 0, 0, 0L, null, null, 16777208);
             }
             composer.q();
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.e, W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -875,7 +875,7 @@ public abstract class ComposeScreensKt {
             }
             resolvedShape = shape;
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
             W0.i centerVertically = W0.c_2.j0;
             // The shape is applied first, then the border and background, then the tap handling,
             // then the padding last. The background therefore covers the padded area.
@@ -888,7 +888,7 @@ public abstract class ComposeScreensKt {
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangleShape), !selected, null,
                     null, onSelect, 6), resolvedContentPadding);
-            s0.m0_2 rowPolicy = s0.l0_2.a(arrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(arrangement, centerVertically, composer, 54);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
@@ -916,7 +916,7 @@ public abstract class ComposeScreensKt {
             W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     E8.a_2.G(androidx.compose.foundation.layout.c_2.k(W0.o_2.b, iconBoxSize), resolvedIconShape),
                     iconBackground, rectangleShape), resolvedIconPadding);
-            t1.J_2 boxPolicy = s0.q_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(center, false);
             int boxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, iconBoxModifier);
@@ -989,7 +989,7 @@ public abstract class ComposeScreensKt {
                 resolvedShape = rectangleShape;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(16);
             W0.r_2 decorated = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     E8.a_2.G(modifier, resolvedShape), backgroundColor, rectangleShape), padding, 0.0F, 2);
             s0.x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
@@ -1017,7 +1017,7 @@ public abstract class ComposeScreensKt {
             W0.i centerVertically = W0.c_2.j0;
             W0.o_2 companion = W0.o_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);

@@ -1,6 +1,5 @@
 package app.ui10;
 
-import lazylist.LazyListState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
@@ -12,12 +11,12 @@ import kotlin.Unit;
  * pass.
  */
 public final class DotsIndicator implements Function2 {
-    public final LazyListState state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final Modifier modifier;
     public final int circleCount;
     public final float spacing;
 
-    public DotsIndicator(LazyListState state, Modifier modifier, int circleCount, float spacing, int changed) {
+    public DotsIndicator(androidx.compose.foundation.lazy.LazyListState state, Modifier modifier, int circleCount, float spacing, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.circleCount = circleCount;

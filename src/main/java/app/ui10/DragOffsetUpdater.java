@@ -1,6 +1,5 @@
 package app.ui10;
 
-import layout.BoxWithConstraintsScope;
 import runtime.MutableState2;
 import geometry.VectorMath;
 import app.ui.compose3.ScreenComponentsKt;
@@ -13,11 +12,11 @@ import kotlin.Unit;
  * stays within its overflow on each side.
  */
 public final class DragOffsetUpdater implements ContentFunction {
-    public final BoxWithConstraintsScope boxScope;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope;
     public final androidx.compose.runtime.FloatState scaleState;
     public final MutableState2 offsetState;
 
-    public DragOffsetUpdater(BoxWithConstraintsScope boxScope, androidx.compose.runtime.FloatState scaleState, MutableState2 offsetState) {
+    public DragOffsetUpdater(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, androidx.compose.runtime.FloatState scaleState, MutableState2 offsetState) {
         this.boxScope = boxScope;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
@@ -32,7 +31,7 @@ public final class DragOffsetUpdater implements ContentFunction {
         // to 5.
         floatState.setFloatValue(ScreenComponentsKt.coerceInRangeFloat(floatState.getFloatValue() * zoom, 1.0f, 5.0f));
         float scale = floatState.getFloatValue();
-        BoxWithConstraintsScope boxWithConstraintsScope = this.boxScope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = this.boxScope;
         // The overflow is the extra size added by scaling. Scale 2 on a 400px width gives 400, so
         // the x offset is limited to ±200.
         float extraWidth = (scale - 1) * ConstraintsKt.maxWidthOf(boxWithConstraintsScope.constraints);

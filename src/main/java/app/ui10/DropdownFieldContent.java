@@ -52,7 +52,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     W0.o_2 emptyModifier = W0.o_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // outer box
-                    t1.J_2 measurePolicy = s0.q_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(alignment, false);
                     // The key hash and the local map are read before c0() and applied to the node
                     // after it.
                     int keyHash = composer.P_3;
@@ -80,7 +80,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // inner box holding the icon
                     W0.r_2 innerModifier = androidx.compose.foundation.layout.c_2.k(this.modifier, this.inset);
-                    t1.J_2 innerMeasurePolicy = s0.q_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = s0.q_2.d(alignment, false);
                     int innerKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
                     W0.r_2 innerMaterialized = W0.a_2.c(composer, innerModifier);
@@ -124,7 +124,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     W0.o_2 emptyModifier2 = W0.o_2.b;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     // outer box
-                    t1.J_2 measurePolicy2 = s0.q_2.d(alignment2, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = s0.q_2.d(alignment2, false);
                     int keyHash2 = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.m();
                     W0.r_2 materialized2 = W0.a_2.c(composer2, fillElement2);
@@ -150,7 +150,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
                     // inner box holding the icon
                     W0.r_2 innerModifier2 = androidx.compose.foundation.layout.c_2.k(this.modifier, this.inset);
-                    t1.J_2 innerMeasurePolicy2 = s0.q_2.d(alignment2, false);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy2 = s0.q_2.d(alignment2, false);
                     int innerKeyHash2 = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap2 = composer2.m();
                     W0.r_2 innerMaterialized2 = W0.a_2.c(composer2, innerModifier2);

@@ -35,7 +35,7 @@ public final class IconContent implements Xf.e_2 {
                 // The same size is applied to both the box and the icon, so the icon fills the box
                 // exactly.
                 W0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.k(companion, size);
-                t1.J_2 measurePolicy = s0.q_2.d(center, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(center, false);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 W0.r_2 materialized = W0.a_2.c(composer, boxModifier);
@@ -75,7 +75,7 @@ public final class IconContent implements Xf.e_2 {
                 W0.j_2 center2 = W0.c_2.d0;
                 W0.o_2 companion2 = W0.o_2.b;
                 W0.r_2 boxModifier2 = androidx.compose.foundation.layout.c_2.k(companion2, size);
-                t1.J_2 measurePolicy2 = s0.q_2.d(center2, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = s0.q_2.d(center2, false);
                 int keyHash2 = composer2.P_3;
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.m();
                 W0.r_2 materialized2 = W0.a_2.c(composer2, boxModifier2);
@@ -107,7 +107,7 @@ public final class IconContent implements Xf.e_2 {
                 W0.j_2 center3 = W0.c_2.d0;
                 W0.o_2 companion3 = W0.o_2.b;
                 W0.r_2 boxModifier3 = androidx.compose.foundation.layout.c_2.k(companion3, size);
-                t1.J_2 measurePolicy3 = s0.q_2.d(center3, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = s0.q_2.d(center3, false);
                 int keyHash3 = composer3.P_3;
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.m();
                 W0.r_2 materialized3 = W0.a_2.c(composer3, boxModifier3);

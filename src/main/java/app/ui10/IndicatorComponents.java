@@ -1,5 +1,7 @@
 package app.ui10;
 
+import com.gartafen.mrchamedoon.R;
+
 import app.travel.ui2.AddressSheetKt;
 import app.ui.transition.TextComposable;
 import app.ui.transition.IconCompose;
@@ -25,11 +27,9 @@ import ui.HorizontalAlignment;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
 import layout.ComposableRunner;
 import s0.g0_2;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -41,7 +41,6 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 import functions.Consumer2;
 import intrinsics.Intrinsics;
-import lazylist.LazyListState;
 import shape.CardShape;
 import shape.CardShapes;
 import text.TextStyle;
@@ -122,7 +121,7 @@ public abstract class IndicatorComponents {
      * Draws one animated indicator per dot in a column inside a box, highlighting the dot whose
      * index matches the computed selection.
      */
-    public static final void dotsRow(LazyListState state, Modifier modifier, int circleCount, float spacing, n_2 composer, int changed) {
+    public static final void dotsRow(androidx.compose.foundation.lazy.LazyListState state, Modifier modifier, int circleCount, float spacing, n_2 composer, int changed) {
         composer.startRestartGroup(-618625669);
         // Only state is compared. The body runs unless the masked word is 1170 and the composer
         // allows skipping.
@@ -167,7 +166,7 @@ public abstract class IndicatorComponents {
             // The selected index is the rounded sum of the viewport size and the spacing state. If
             // that falls outside 0 to circleCount-1, no dot is highlighted.
             int selectedIndex = ScreenHelpers.roundFloatToInt(state.getViewportSize() + floatValue);
-            ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(Arrangement2.spacedByVertical(spacing), AlignmentCenters.CenterHorizontally, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(Arrangement2.spacedByVertical(spacing), AlignmentCenters.CenterHorizontally, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, modifier);
@@ -217,7 +216,7 @@ public abstract class IndicatorComponents {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicyRowLayout = RowFactory.rowLayout(Arrangement2.spacedBy(8), AlignmentCenters.CenterVertically, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRowLayout = RowFactory.rowLayout(Arrangement2.spacedBy(8), AlignmentCenters.CenterVertically, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifier);
@@ -305,7 +304,7 @@ public abstract class IndicatorComponents {
             // The modifiers apply in chain order. Clipping to the shape comes before the container
             // color, and padding comes last so it only insets the content.
             Modifier modifierPadding = PaddingKt.padding(BackgroundKt.b(AppUtils.clipWithShape(modifier2.then(SizeKt.a), cardShapeOutlinedShape), containerColor, CardBorder.DefaultBorder), paddingValues2);
-            ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(arrangement, centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(arrangement, centerHorizontally, composer, 54);
             int cardKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifierPadding);

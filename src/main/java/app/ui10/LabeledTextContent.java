@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.order.ui.OrderComposables;
+import order.OrderComposables;
 
 /**
  * Holds the arguments of OrderComposables.showIconTextButton and passes them on with the composer

@@ -210,7 +210,7 @@ public abstract class OrderComposablesKt {
             }
             composer.q();
             s0.b_2 startArrangement = s0.k_2.a;
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.h(8), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.h(8), W0.c_2.j0, composer, 54);
             int compoundKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -697,7 +697,7 @@ public abstract class OrderComposablesKt {
             W0.r_2 circleModifier = androidx.compose.foundation.a_2.b(E8.a_2.G(
                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, circleSize), resolvedShape),
                     circleColor, d1.m_2.a);
-            t1.J_2 boxPolicy = s0.q_2.d(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(contentAlignment, false);
             int boxKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, circleModifier);
@@ -772,7 +772,7 @@ public abstract class OrderComposablesKt {
                 resolvedShape = roundedShape;
             }
             composer.q();
-            s0.g_2 spacing = s0.k_2.g(24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(24);
             W0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     wg.p_2.i(E8.a_2.G(modifier, resolvedShape), resolvedBorder, resolvedShape, composer),
                     backgroundColor, d1.m_2.a), resolvedPadding);
@@ -836,7 +836,7 @@ public abstract class OrderComposablesKt {
             // horizontalPadding is always 24 once content is emitted, whatever was passed, and the
             // restart records 24.
             horizontalPadding = 24;
-            s0.g_2 spacing = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(8);
             float vertical = 12;
             // The bottom padding adds the caller's bottomPadding to the base 12; for example,
             // bottomPadding 56 gives 68.
@@ -1123,7 +1123,7 @@ public abstract class OrderComposablesKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
             int compoundKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -1214,7 +1214,7 @@ public abstract class OrderComposablesKt {
             K3_2.b(name, fillWidth, nameColor, nameFontSize, resolvedFontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty << 3 & 0x1c00 | (dirty >> 6 & 0x380 | 0x30) | dirty << 6 & 0x70000,
                     0, 131024);
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.i0, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.i0, composer, 6);
             int rowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillWidth);
@@ -1356,7 +1356,7 @@ public abstract class OrderComposablesKt {
             W0.i verticalAlignment = W0.c_2.j0;
             W0.r_2 rowModifier = androidx.compose.foundation.a_2.b(wg.p_2.i(E8.a_2.G(resolvedModifier,
                     resolvedShape), resolvedBorder, resolvedShape, composer), backgroundColor, d1.m_2.a);
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.a, verticalAlignment, composer, 48);
             int compoundKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
@@ -1398,7 +1398,7 @@ public abstract class OrderComposablesKt {
             composer.p(false);
             W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     buttonBase, false, null, null, onClick, 7), 8);
-            t1.J_2 boxPolicy = s0.q_2.d(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s0.q_2.d(contentAlignment, false);
             int boxKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, buttonModifier);
@@ -1453,7 +1453,7 @@ public abstract class OrderComposablesKt {
         } else if (!items.isEmpty()) {
             W0.i verticalAlignment = W0.c_2.j0;
             float gap = 8;
-            s0.g_2 spacing = s0.k_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(gap);
             // Passes (horizontalPadding, 8, horizontalPadding, 8); for example, 24 gives (24, 8,
             // 24, 8).
             s0.h0_2 rowPadding = new s0.h0_2(horizontalPadding, gap, horizontalPadding, gap);
@@ -1815,9 +1815,9 @@ public abstract class OrderComposablesKt {
             }
             composer.q();
             W0.i verticalAlignment = W0.c_2.j0;
-            s0.g_2 spacing = s0.k_2.h(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.h(4);
             int shiftedDirty = maskedDirty >> 3;
-            s0.m0_2 rowPolicy = s0.l0_2.a(spacing, verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(spacing, verticalAlignment, composer, 54);
             int compoundKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, resolvedModifier);
@@ -1960,7 +1960,7 @@ public abstract class OrderComposablesKt {
                 iconSize = 14;
             }
             composer.q();
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(4), W0.c_2.i0, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(4), W0.c_2.i0, composer, 6);
             int compoundKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -2047,7 +2047,7 @@ public abstract class OrderComposablesKt {
                 resolvedModifier = modifierCompanion;
             }
             composer.q();
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(4), W0.c_2.i0, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(4), W0.c_2.i0, composer, 6);
             int compoundKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, resolvedModifier);

@@ -3,7 +3,6 @@ package app.ui10;
 import android.net.Uri;
 import ui.ModifierCompanion;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import functions.DismissCallback;
@@ -21,7 +20,7 @@ public final class UriAdContent implements Function2 {
     public final Uri uri;
     public final ModifierCompanion modifier;
     public final ContentShape contentShape;
-    public final ExitTransition exitTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final ContentScale contentScale;
     public final Alignment alignment;
     public final String contentDescription;
@@ -31,7 +30,7 @@ public final class UriAdContent implements Function2 {
      * modifier is typed ModifierCompanion here, so only that type can be captured. The changed
      * argument is not stored.
      */
-    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, ExitTransition exitTransition, ContentScale contentScale, Alignment alignment, String contentDescription, DismissCallback onDismiss, int changed) {
+    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, ContentScale contentScale, Alignment alignment, String contentDescription, DismissCallback onDismiss, int changed) {
         this.enabled = enabled;
         this.uri = uri;
         this.modifier = modifier;

@@ -8,7 +8,6 @@ import functions.FourArgLambda;
 import image.ImageState;
 import app.compose2.SubcomposeScope;
 import intrinsics.Intrinsics;
-import layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -50,7 +49,7 @@ public final class SubcomposeImageContent implements FourArgLambda {
         } else {
             BoxAlignment alignment = AlignmentCenters.d0;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ComposableRunner.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ComposableRunner.d(alignment, false);
             // The hash and local map are read before the node is emitted so that the setters below
             // can apply them to it.
             int compositeKeyHash = currentComposer.P_3;

@@ -15,7 +15,7 @@ import app.addresses.fetch.ParcelFieldMapper;
 
 import s0.q_2;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v1.k_2;
 
@@ -65,7 +65,7 @@ public final class ItemRowContentLambda implements e_2 {
                     // iconSize sizes only the outer box. The layer and draw modifiers below start
                     // again from o_2.b.
                     r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, this.iconSize);
-                    J_2 measurePolicy = q_2.d(alignment, false);
+                    MeasurePolicy measurePolicy = q_2.d(alignment, false);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap localMap = composer.m();
                     r_2 materializedModifier = W0.a_2.c(composer, sizedModifier);
@@ -137,7 +137,7 @@ public final class ItemRowContentLambda implements e_2 {
                     j_2 alignment2 = W0.c_2.d0;
                     o_2 modifierCompanion2 = o_2.b;
                     r_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, this.iconSize);
-                    J_2 measurePolicy2 = q_2.d(alignment2, false);
+                    MeasurePolicy measurePolicy2 = q_2.d(alignment2, false);
                     int compositeKeyHash2 = composer.P_3;
                     CompositionLocalMap localMap2 = composer.m();
                     r_2 materializedModifier2 = W0.a_2.c(composer, sizedModifier2);

@@ -47,7 +47,7 @@ import app.util.LogUtils;
 import s0.h0_2;
 import s0.q_2;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t1.Q_2;
 import t1.i;
 
@@ -111,7 +111,7 @@ public abstract class ComposeScreens {
             composer.q();
             W0.j_2 center = c_2.d0;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
-            J_2 measurePolicy = q_2.d(center, false);
+            MeasurePolicy measurePolicy = q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             r_2 materializedModifier = W0.a_2.c(composer, paddedModifier);

@@ -167,7 +167,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                 PerfModule perfModule = new PerfModule(appComponent);
                 return new Re.d_2(perfModule, extrasHolder);
             default:
-                Yf.e_2 kClass = v_2.a(cls);
+                kotlin.reflect.KClass kClass = v_2.a(cls);
                 V2.f_2[] creators = (V2.f_2[]) payload;
                 // Scans a copy of the array. The first initializer whose class equals the
                 // requested one wins, so later duplicates are ignored.

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 
 import http.HttpClientInstance;
 
-import requests.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Holds the locals of a suspended changePassword call, with label marking the step to resume at.

@@ -5,7 +5,7 @@ import forms.FormFieldsKt;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.Intrinsics;
 

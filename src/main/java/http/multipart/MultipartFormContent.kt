@@ -1,8 +1,8 @@
 package http.multipart
 
-import content.OutgoingContent
-import content.PartData
-import http.ContentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.PartData
+import io.ktor.http.ContentType
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.close
 import io.ktor.utils.io.writeFully

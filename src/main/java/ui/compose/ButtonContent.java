@@ -1,7 +1,6 @@
 package ui.compose;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import app.ui.components.UiComponents;
 
@@ -34,7 +33,7 @@ public final class ButtonContent implements Function2 {
     public final AuthResultWrapper textStyleHolder;
     public final ModifierCompanion modifier;
     public final ContentShape shape;
-    public final ExitTransition colors;
+    public final androidx.compose.animation.ExitTransition colors;
     public final boolean visible;
     public final ComposeGroup contentPadding;
     public final BalanceParams interactionSource;
@@ -46,7 +45,7 @@ public final class ButtonContent implements Function2 {
      * _flags is not kept, and _arg becomes kind. Arguments are forwarded in constructor order, so
      * reordering a parameter here sends it to the wrong slot in both callees.
      */
-    public ButtonContent(boolean enabled, AuthResultWrapper textStyleHolder, ModifierCompanion modifier, ContentShape shape, ExitTransition colors, boolean visible, ComposeGroup contentPadding, BalanceParams interactionSource, long elevation, Function1 onClick, Function0 content, int _flags, int _arg) {
+    public ButtonContent(boolean enabled, AuthResultWrapper textStyleHolder, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition colors, boolean visible, ComposeGroup contentPadding, BalanceParams interactionSource, long elevation, Function1 onClick, Function0 content, int _flags, int _arg) {
         this.kind = _arg;
         this.enabled = enabled;
         this.textStyleHolder = textStyleHolder;

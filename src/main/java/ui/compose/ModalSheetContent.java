@@ -36,7 +36,6 @@ import preferences.UserType;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 
 import app.ui.RoleSelectionAction;
 
@@ -160,7 +159,7 @@ public final class ModalSheetContent implements Function3 {
                     Function1 consumer = this.onNavigate;
                     boolean zG4 = zG | composer2.changed(consumer);
                     Object objM4 = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = ComposerCompanion.Empty;
                     // The action is remembered against both the dismiss and navigate callbacks; a
                     // change in either one rebuilds it.
                     if (zG4 || objM4 == emptyMarker) {

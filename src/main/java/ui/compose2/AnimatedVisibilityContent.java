@@ -11,9 +11,9 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import modifier.AlignmentCenters;
-import modifier.ComposeLayout;
-import modifier.ModifierCompanion;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import intrinsics.Intrinsics;
@@ -25,7 +25,6 @@ import animation.HomeData;
 
 import layout.Arrangement2;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 
 import node.ComposeNodeCompanion;
@@ -71,7 +70,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 // A row that fills the full width, starts children at the start edge and centres
                 // them vertically.
-                RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
                 int keyHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier resolveModifier = ComposeLayout.resolveModifier(composer, fillElement);
@@ -131,7 +130,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", homeData);
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
                 int keyHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier resolveModifier = ComposeLayout.resolveModifier(composer, fillElement);

@@ -7,7 +7,7 @@ import K0.n_2;
 import app.compose2.SubcomposeMeasurable;
 import app.compose2.SubcomposeScope;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import functions.FourArgLambda;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import groups.ComposeGroup;
@@ -20,7 +20,6 @@ import com.google.android.gms.internal.measurement.AdvertScreen;
 import androidx.compose.material3.CardDefaults;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import orders.OrderDto;
 
@@ -99,7 +98,7 @@ public final class SwitchContent implements Function2 {
             default:
                 ((Number) changedArg).intValue();
                 int advertChangedFlags = ComposerUtils.changedFlags(3073);
-                AdvertScreen.render(this.flag, (AdvertDtoSerializer) this.first, (OrderDto) this.second, (Modifier) this.third, (ContentShape) this.fourth, (ExitTransition) this.fifth, this.longValue, this.callback, (n_2) composerArg, advertChangedFlags);
+                AdvertScreen.render(this.flag, (AdvertDtoSerializer) this.first, (OrderDto) this.second, (Modifier) this.third, (ContentShape) this.fourth, (androidx.compose.animation.ExitTransition) this.fifth, this.longValue, this.callback, (n_2) composerArg, advertChangedFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -123,7 +122,7 @@ public final class SwitchContent implements Function2 {
      * Variant 2 renders the advert screen, and here flag is the first argument. The flags argument
      * is not stored.
      */
-    public SwitchContent(boolean flag, AdvertDtoSerializer advertDtoSerializer, OrderDto orderDto, Modifier modifier, ContentShape contentShape, ExitTransition exitTransition, long longValue, Consumer2 callback, int flags) {
+    public SwitchContent(boolean flag, AdvertDtoSerializer advertDtoSerializer, OrderDto orderDto, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long longValue, Consumer2 callback, int flags) {
         this.variant = 2;
         this.flag = flag;
         this.first = advertDtoSerializer;

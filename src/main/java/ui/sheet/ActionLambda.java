@@ -1,7 +1,6 @@
 package ui.sheet;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import app.ui.transition.BalanceParams;
 
@@ -33,7 +32,7 @@ public final class ActionLambda implements Function2 {
     public final NotificationSettingsState sheetState;
     public final ModifierCompanion modifierItem;
     public final ContentShape colors;
-    public final ExitTransition typography;
+    public final androidx.compose.animation.ExitTransition typography;
     public final boolean enabled;
     public final ComposeGroup insets;
     public final BalanceParams textSettings;
@@ -42,7 +41,7 @@ public final class ActionLambda implements Function2 {
     public final Consumer2 onDismiss;
     public final DismissCallback onClick;
 
-    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, ExitTransition typography, boolean enabled, ComposeGroup insets, BalanceParams textSettings, long durationMillis, String label, Consumer2 onDismiss, DismissCallback onClick, int mask, int kind) {
+    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, ComposeGroup insets, BalanceParams textSettings, long durationMillis, String label, Consumer2 onDismiss, DismissCallback onClick, int mask, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.modifierItem = modifierItem;

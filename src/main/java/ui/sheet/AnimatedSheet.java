@@ -1,7 +1,6 @@
 package ui.sheet;
 
 import app.ui.transition.BalanceParams;
-import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
 
 import kotlin.Unit;
@@ -28,14 +27,14 @@ public final class AnimatedSheet implements ContentFunction {
     // Selects whether the order or the request settings sheet is shown.
     public final int kind;
     public final DismissCallback onClick;
-    public final ColorScheme icon;
+    public final androidx.compose.material3.ColorScheme icon;
     public final long durationMillis;
     public final BalanceParams textSettings;
     public final String label;
     public final NotificationSettingsState sheetState;
     public final Consumer2 onDismiss;
 
-    public AnimatedSheet(DismissCallback dismissCallback, ColorScheme colorScheme, long durationMillis, BalanceParams balanceParams, String str, NotificationSettingsState notificationSettingsState, Consumer2 consumer2, int kind) {
+    public AnimatedSheet(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long durationMillis, BalanceParams balanceParams, String str, NotificationSettingsState notificationSettingsState, Consumer2 consumer2, int kind) {
         this.kind = kind;
         this.onClick = dismissCallback;
         this.icon = colorScheme;

@@ -27,7 +27,6 @@ import com.google.android.gms.internal.measurement.u1_2;
 import foundation.Arrangement2;
 import foundation.ErrorMessageInput;
 import foundation.RowFactory;
-import foundation.RowMeasurePolicy;
 import foundation.SpacerComposable;
 import foundation.VerticalArrangement;
 
@@ -88,7 +87,7 @@ public final class SheetContent implements ContentFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fill = c_2.a;
                     VerticalArrangement arrangement = Arrangement2.top;
-                    RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(arrangement, vertical, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(arrangement, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getLocalMap();
                     Modifier modifier = ComposeLayout.materialize(composer, fill);
@@ -118,7 +117,7 @@ public final class SheetContent implements ContentFunction {
                     Modifier scrolled = StringFormat.withState(fill, StringFormat.rememberState(composer));
                     float f = 16;
                     Modifier padded = a_2.n(scrolled, f, 8, f, f);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowFactory.measurePolicy(arrangement, AlignmentCenters.start, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy2 = RowFactory.measurePolicy(arrangement, AlignmentCenters.start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getLocalMap();
                     Modifier modifier2 = ComposeLayout.materialize(composer, padded);
@@ -179,7 +178,7 @@ public final class SheetContent implements ContentFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     FillElement fill2 = c_2.a;
                     VerticalArrangement arrangement2 = Arrangement2.top;
-                    RowMeasurePolicy rowMeasurePolicy3 = RowFactory.measurePolicy(arrangement2, vertical2, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy3 = RowFactory.measurePolicy(arrangement2, vertical2, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getLocalMap();
                     Modifier modifier3 = ComposeLayout.materialize(composer, fill2);
@@ -202,7 +201,7 @@ public final class SheetContent implements ContentFunction {
                     Modifier scrolled2 = StringFormat.withState(fill2, StringFormat.rememberState(composer));
                     float f2 = 16;
                     Modifier padded2 = a_2.n(scrolled2, f2, 8, f2, f2);
-                    RowMeasurePolicy rowMeasurePolicy4 = RowFactory.measurePolicy(arrangement2, AlignmentCenters.start, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy4 = RowFactory.measurePolicy(arrangement2, AlignmentCenters.start, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getLocalMap();
                     Modifier modifier4 = ComposeLayout.materialize(composer, padded2);

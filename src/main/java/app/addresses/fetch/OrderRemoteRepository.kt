@@ -38,7 +38,7 @@ import app.serial.Result
 import app.serial.Success
 import auth.bearerAuth
 import coroutine.CoroutineErrorHandler
-import di.Provider
+import javax.inject.Provider
 import diagnostics.LogUtils
 import forms.FormDataBuilder
 import http.multipart.MultipartFormContent
@@ -52,7 +52,7 @@ import logging.AppLogger
 import network.HttpClientInstance
 import protocol.RequestMethod
 import protocol.ResponseStatus
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import request.url
 import response.ApiResponse
 import sender.order.dto.CheckDiscountCodeResponseDto

@@ -45,7 +45,7 @@ import app.checkout.BackoffDelay;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
 
-import Jf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import w0.d_2;
 
@@ -131,7 +131,7 @@ public final class CoroutineBlock implements Function1 {
                 m4.j_2 entry = (m4.j_2) obj;
                 Intrinsics.e("it", entry);
                 ((BooleanRef) this.first).X = true;
-                ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.X);
+                ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 UiEvent event = (UiEvent) obj;

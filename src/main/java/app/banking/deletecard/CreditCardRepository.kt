@@ -7,7 +7,7 @@ import banking.dto.AddCreditCardResponseDto
 import banking.dto.EditCreditCardResponseDto
 import creditcard.Bank
 import account.UserTokenRepository
-import di.Provider
+import javax.inject.Provider
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

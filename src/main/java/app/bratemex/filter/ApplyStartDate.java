@@ -4,7 +4,7 @@ import dates.DateFormatter;
 
 import java.util.Date;
 
-import concurrency.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,5 +1,7 @@
 package app.bratemex.filter
 
+import com.gartafen.mrchamedoon.R
+
 import app.collect.HideEvent
 import app.collect.ResourceString
 import app.error.MalformedRequest

@@ -1,6 +1,6 @@
 package app.bratemex.filter;
 
-import concurrency.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

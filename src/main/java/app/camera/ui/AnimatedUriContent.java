@@ -14,17 +14,16 @@ import lambda.DismissCallback;
 import lambda.FourArgLambda;
 import layout.ComposableRunner;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.AlignmentCenters;
-import modifier.ComposeLayout;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 import K0.n_2;
 import runtime.ComposerUtils;
-import state.AnimatedContentScope;
 import util.LogUtils;
 
 /**
@@ -46,7 +45,7 @@ public final class AnimatedUriContent implements FourArgLambda {
 
     @Override
     public final Object invoke(Object scopeArg, Object uriArg, Object composerArg, Object changedArg) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         Uri uri = (Uri) uriArg;
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
 import animation.DelayKt;
-import animation.Easing;
 import animation.FloatAnimation;
 import graphics.canvas.CardBorder;
 import graphics.canvas.ColorProvider;
@@ -16,16 +15,14 @@ import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ComposableRunner;
 import layout.HorizontalArrangement;
-import layout.IntrinsicSize;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.AlignmentCenters;
+import ui.AlignmentCenters;
 import modifier.BoxAlignment;
-import modifier.ComposeLayout;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -34,9 +31,7 @@ import app.order.screen.DigestFactory;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import shape.CardShape;
-import app.state3.AnimatedVisibilityScope;
 import style.TextStyleSpec;
 import text.TextStyle;
 import app.ui.transition.ProgressIndicatorKt;
@@ -99,7 +94,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -108,7 +103,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         // clickable modifier the same instance on every recomposition.
         composer.startGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.EMPTY;
         if (rememberedValue == emptyMarker) {
             rememberedValue = new DependencyFactory(16);
             composer.updateRememberedValue(rememberedValue);
@@ -144,7 +139,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         ComposerUtils.setNodeValue(composer, composeNodeSetter4, modifierMaterialize);
         // Composed inside the outer box before the row starts, so it is the box's first child.
         DigestFactory.spacer(this.$progressSize, composer, 6);
-        Easing tween = DelayKt.easing(0, 0, null, 7);
+        androidx.compose.animation.core.Easing tween = DelayKt.easing(0, 0, null, 7);
         // Animates toward the target with a default tween. The returned state is read through the
         // supplier further down, not passed as a plain value.
         androidx.compose.runtime.MutableState animatedPercentage = FloatAnimation.animate(this.$progressStrokeWidth, tween, "animatedPercentage", composer, 3120, 20);
@@ -153,9 +148,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         // Row children are placed 8 apart and centered vertically.
         Arrangement spacing = Arrangement2.spacedBy(8, AlignmentCenters.Start);
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-        IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+        androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion);
-        RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(spacing, verticalAlignment, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(spacing, verticalAlignment, composer, 54);
         int keyHash2 = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.compositionLocalMap();
         Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, rowModifier);

@@ -10,7 +10,6 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import text.TextStyle;
 
 /**
@@ -23,7 +22,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int $contentAlignment;
     public final float $elevation;
     public final ContentShape $border;
-    public final ExitTransition $containerBackground;
+    public final androidx.compose.animation.ExitTransition $containerBackground;
     public final long $containerColor;
     public final Alignment $borderWidth;
     public final float $titleColor;
@@ -49,7 +48,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
      * argument silently shifts values into the wrong slots, and the types only catch some of those
      * mistakes. flags is not kept.
      */
-    public ButtonContent(UserAuthenticationState state, Modifier modifier, int contentAlignment, float elevation, ContentShape border, ExitTransition containerBackground, long containerColor, Alignment borderWidth, float titleColor, CardShape titleStyle, long maxLines, float subtitleColor, String subtitle, long subtitleTint, TextStyle subtitleStyle, int lines, long contentColor, String padding, long iconTint, TextStyle iconBackground, int messageMaxLines, long messageColor, float progress, long progressColor, long trackColor, int flags) {
+    public ButtonContent(UserAuthenticationState state, Modifier modifier, int contentAlignment, float elevation, ContentShape border, androidx.compose.animation.ExitTransition containerBackground, long containerColor, Alignment borderWidth, float titleColor, CardShape titleStyle, long maxLines, float subtitleColor, String subtitle, long subtitleTint, TextStyle subtitleStyle, int lines, long contentColor, String padding, long iconTint, TextStyle iconBackground, int messageMaxLines, long messageColor, float progress, long progressColor, long trackColor, int flags) {
         this.$state = state;
         this.$modifier = modifier;
         this.$contentAlignment = contentAlignment;

@@ -49,7 +49,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment = W0.c_2.d0;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy = s0.q_2.d(centerBoxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(centerBoxAlignment, false);
                     int keyHash = loginViewModel.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = loginViewModel.m();
                     Modifier materializedModifier = W0.a_2.c(loginViewModel, sizedModifier);
@@ -87,7 +87,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment2 = W0.c_2.d0;
                     Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy2 = s0.q_2.d(centerBoxAlignment2, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = s0.q_2.d(centerBoxAlignment2, false);
                     int keyHash2 = loginViewModel2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = loginViewModel2.m();
                     Modifier materializedModifier2 = W0.a_2.c(loginViewModel2, sizedModifier2);
@@ -119,7 +119,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment3 = W0.c_2.d0;
                     Modifier sizedModifier3 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy3 = s0.q_2.d(centerBoxAlignment3, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = s0.q_2.d(centerBoxAlignment3, false);
                     int keyHash3 = loginViewModel3.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = loginViewModel3.m();
                     Modifier materializedModifier3 = W0.a_2.c(loginViewModel3, sizedModifier3);
@@ -151,7 +151,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment4 = W0.c_2.d0;
                     Modifier sizedModifier4 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy4 = s0.q_2.d(centerBoxAlignment4, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = s0.q_2.d(centerBoxAlignment4, false);
                     int keyHash4 = loginViewModel4.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap4 = loginViewModel4.m();
                     Modifier materializedModifier4 = W0.a_2.c(loginViewModel4, sizedModifier4);
@@ -183,7 +183,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment5 = W0.c_2.d0;
                     Modifier sizedModifier5 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy5 = s0.q_2.d(centerBoxAlignment5, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = s0.q_2.d(centerBoxAlignment5, false);
                     int keyHash5 = loginViewModel5.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap5 = loginViewModel5.m();
                     Modifier materializedModifier5 = W0.a_2.c(loginViewModel5, sizedModifier5);
@@ -215,7 +215,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment6 = W0.c_2.d0;
                     Modifier sizedModifier6 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy6 = s0.q_2.d(centerBoxAlignment6, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = s0.q_2.d(centerBoxAlignment6, false);
                     int keyHash6 = loginViewModel6.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap6 = loginViewModel6.m();
                     Modifier materializedModifier6 = W0.a_2.c(loginViewModel6, sizedModifier6);
@@ -247,7 +247,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment7 = W0.c_2.d0;
                     Modifier sizedModifier7 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy7 = s0.q_2.d(centerBoxAlignment7, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = s0.q_2.d(centerBoxAlignment7, false);
                     int keyHash7 = loginViewModel7.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap7 = loginViewModel7.m();
                     Modifier materializedModifier7 = W0.a_2.c(loginViewModel7, sizedModifier7);
@@ -279,7 +279,7 @@ public final class ItemRowLambda implements Function2 {
                 } else {
                     W0.j_2 centerBoxAlignment8 = W0.c_2.d0;
                     Modifier sizedModifier8 = androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.spacing);
-                    t1.J_2 measurePolicy8 = s0.q_2.d(centerBoxAlignment8, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy8 = s0.q_2.d(centerBoxAlignment8, false);
                     int keyHash8 = loginViewModel8.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap8 = loginViewModel8.m();
                     Modifier materializedModifier8 = W0.a_2.c(loginViewModel8, sizedModifier8);

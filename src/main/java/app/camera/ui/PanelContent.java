@@ -22,7 +22,6 @@ import text.TextStyle;
 import app.checkout.state.PaymentInfoState;
 
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import app.ui10.ComposeScreensKt;
 
@@ -68,7 +67,7 @@ public final class PanelContent implements Function2 {
      * Variant 1: state holds the payment info, login the content shape, and extra the exit
      * transition. The changed flags are kept here too.
      */
-    public PanelContent(PaymentInfoState paymentInfoState, Modifier modifier, ContentShape contentShape, ExitTransition exitTransition, String text, long color, TextStyle textStyle, long borderColor, Consumer2 consumer, int changed) {
+    public PanelContent(PaymentInfoState paymentInfoState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, String text, long color, TextStyle textStyle, long borderColor, Consumer2 consumer, int changed) {
         this.variant = 1;
         this.state = paymentInfoState;
         this.windowSizeClass = modifier;
@@ -108,7 +107,7 @@ public final class PanelContent implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(this.windowWidthInfo | 1);
                 PaymentInfoState paymentInfoState = (PaymentInfoState) this.state;
                 ContentShape contentShape = (ContentShape) this.login;
-                ExitTransition exitTransition = (ExitTransition) this.extra;
+                androidx.compose.animation.ExitTransition exitTransition = (androidx.compose.animation.ExitTransition) this.extra;
                 long borderColor = this.$borderColor;
                 Consumer2 consumer = this.onClick;
                 ComposeScreensKt.OnlineIndicator(paymentInfoState, this.windowSizeClass, contentShape, exitTransition, this.isConnectedFlow, this.$windowInsets, this.$type, borderColor, consumer, composer, changed);

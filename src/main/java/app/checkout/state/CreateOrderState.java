@@ -1,6 +1,6 @@
 package app.checkout.state;
 
-import Jf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import intrinsics.Intrinsics;
 

@@ -6,7 +6,7 @@ import s0.h0_2;
 
 import app.ui2.ComposeHelpers;
 
-import profile.PassengerProfile;
+import app.review.model.PassengerProfile;
 
 /**
  * Both kinds make the identical PassengerProfileContent call with changed value 1, so kind has no

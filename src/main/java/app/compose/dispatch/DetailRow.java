@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.w_2;
 import s0.x;
 
@@ -69,12 +69,12 @@ public final class DetailRow implements Xf.f_2 {
             K0.b_2.z(composer, composeNodeSetter4, columnModifier);
             W0.o_2 modifierCompanion = W0.o_2.b;
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36));
-            s0.g_2 arrangement = s0.k_2.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.h(8);
             W0.i verticalAlignment = W0.c_2.j0;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Two equal-weight items with a spacing of 8 between them; each uses weight 1.0 with
             // fill set, so they split the width left after spacing and the divider in half.
-            m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
             int rowHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, fillElement);

@@ -17,7 +17,7 @@ import app.bratemex.filter.BrateMexViewModel
 import app.feed.SearchQueryChanged
 import app.http.ClientHolder
 import app.http.ScopeHolder
-import app.http.engine.ClientEngine
+import net.jalvovia.engine.ClientEngine
 import app.io.ResourceHandle
 import app.orders.filter.OrderFilterAction
 import app.orders.filter.OrderFilterViewModel

@@ -26,7 +26,6 @@ import format.StringFormat;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.Alignment;
 
 import runtime.ChangedFlags;
 
@@ -48,14 +47,14 @@ public final class StyledCallFunction implements Function2 {
     public final float size;
     public final CardShape shape;
     public final ContentScale contentScale;
-    public final Alignment alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final String description;
 
     /**
      * variant is taken as given and never checked. Values 0 to 10 map to their own cases, and any
      * other value, including negatives, draws OutlinedOption.
      */
-    public StyledCallFunction(String text, Modifier modifier, float size, CardShape shape, ContentScale contentScale, Alignment alignment, String description, int flags, int variant) {
+    public StyledCallFunction(String text, Modifier modifier, float size, CardShape shape, ContentScale contentScale, androidx.compose.ui.Alignment alignment, String description, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

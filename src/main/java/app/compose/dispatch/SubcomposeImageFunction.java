@@ -14,7 +14,6 @@ import checks.ParameterCheck;
 
 import functions.FourArgLambda;
 
-import layout.Alignment;
 
 import K0.n_2;
 
@@ -25,11 +24,11 @@ import K0.n_2;
  */
 public final class SubcomposeImageFunction implements FourArgLambda {
     public final int variant;
-    public final Alignment alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final String text;
     public final ContentScale contentScale;
 
-    public SubcomposeImageFunction(Alignment alignment, String text, ContentScale contentScale, int variant) {
+    public SubcomposeImageFunction(androidx.compose.ui.Alignment alignment, String text, ContentScale contentScale, int variant) {
         this.variant = variant;
         this.alignment = alignment;
         this.text = text;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import b1.p_2;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.o0_2;
 
 import app.auth.verification.ForgotPasswordVerificationState;
@@ -82,10 +82,10 @@ public final class DigitFieldsContent implements Xf.e_2 {
                 // always redraws all five fields.
                 if((((Number)obj2).intValue()&3)!=2 || !composerImpl.C()){
                     s0.b_2 arrangementFactory = s0.k_2.a;
-                    s0.g_2 arrangement = s0.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.h(8);
                     W0.i alignment = W0.c_2.j0;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    m0_2 measurePolicy = l0_2.a(arrangement, alignment, composerImpl, 54);
+                    RowMeasurePolicy measurePolicy = l0_2.a(arrangement, alignment, composerImpl, 54);
                     int keyHash = composerImpl.P_3;
                     CompositionLocalMap localMap = composerImpl.m();
                     r_2 modifier2 = W0.a_2.c(composerImpl, fill);
@@ -194,10 +194,10 @@ public final class DigitFieldsContent implements Xf.e_2 {
                 n_2 composerImpl2 = (n_2) obj;
                 if((((Number)obj2).intValue()&3)!=2 || !composerImpl2.C()){
                     s0.b_2 arrangementFactory2 = s0.k_2.a;
-                    s0.g_2 arrangement2 = s0.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = s0.k_2.h(8);
                     W0.i alignment2 = W0.c_2.j0;
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
-                    m0_2 measurePolicy2 = l0_2.a(arrangement2, alignment2, composerImpl2, 54);
+                    RowMeasurePolicy measurePolicy2 = l0_2.a(arrangement2, alignment2, composerImpl2, 54);
                     int keyHash2 = composerImpl2.P_3;
                     CompositionLocalMap localMap2 = composerImpl2.m();
                     r_2 modifier8 = W0.a_2.c(composerImpl2, fill2);

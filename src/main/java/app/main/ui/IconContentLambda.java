@@ -17,13 +17,12 @@ import runtime.MutableState2;
 
 import box.ComposableRunner;
 
-import layout.MeasurePolicy;
 
-import modifier.AlignmentCenters;
+import ui.AlignmentCenters;
 import modifier.BoxAlignment;
-import modifier.ComposeLayout;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import utils.LogUtils;
 
@@ -106,7 +105,7 @@ public final class IconContentLambda implements Function2 {
                     float size = padding;
                     // Here padding serves as the size of both the box and the icon inside it.
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, size);
-                    MeasurePolicy boxMeasurePolicy = ComposableRunner.measurePolicy(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ComposableRunner.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, sizeModifier);

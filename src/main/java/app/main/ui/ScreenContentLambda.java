@@ -28,13 +28,12 @@ import runtime.MutableState2;
 
 import box.ComposableRunner;
 
-import layout.MeasurePolicy;
 
-import modifier.AlignmentCenters;
+import ui.AlignmentCenters;
 import modifier.BoxAlignment;
-import modifier.ComposeLayout;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import utils.LogUtils;
 
@@ -144,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Fixed size of 24 for both the box and the icon.
                     float size = 24;
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, size);
-                    MeasurePolicy boxMeasurePolicy = ComposableRunner.measurePolicy(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ComposableRunner.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, sizeModifier);

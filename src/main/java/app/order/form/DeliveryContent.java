@@ -7,12 +7,11 @@ import K0.n_2;
 import app.compose.ComposerUtils;
 import app.destination.EditAdState;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import app.ui.group.ComposeGroup;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.ui.transition.BalanceParams;
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class DeliveryContent implements Function2 {
     public final EditAdState state;
     public final ModifierCompanion colors;
     public final ContentShape config;
-    public final ExitTransition options;
+    public final androidx.compose.animation.ExitTransition options;
     public final ComposeGroup scrollState;
     public final boolean enabled;
     public final BalanceParams shape;
@@ -37,7 +36,7 @@ public final class DeliveryContent implements Function2 {
      * Of the two int parameters, only i2 is stored, as kind. The order of the other arguments
      * matches the order in which both callees receive them.
      */
-    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, BalanceParams dimensionSet, long j, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
+    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, androidx.compose.animation.ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, BalanceParams dimensionSet, long j, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
         this.kind = i2;
         this.state = editAdState;
         this.colors = modifierCompanion;

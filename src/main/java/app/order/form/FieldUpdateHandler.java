@@ -29,7 +29,7 @@ import app.player2.NationalCodeChanged;
 import app.player2.NeighborhoodChanged;
 import app.player2.ProvinceSelected;
 import app.player2.ZipCodeChanged;
-import app.time.LocalDate2;
+import app.date.LocalDate2;
 import app.travel2.ArrivalDateChanged;
 import app.travel2.ArrivalTimeChanged;
 import app.travel2.DepartureDateChanged;

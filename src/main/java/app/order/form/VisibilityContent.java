@@ -8,7 +8,6 @@ import app.state3.HomeData;
 import app.ui.functions.ContentFunction;
 import app.ui.functions.DismissCallback;
 import app.ui.transition.BalanceParams;
-import app.ui.transition.ColorScheme;
 import app.ui.transition.ScrollStateHolder;
 import kotlin.Unit;
 
@@ -18,13 +17,13 @@ import kotlin.Unit;
  */
 public final class VisibilityContent implements ContentFunction {
     public final DismissCallback content;
-    public final ColorScheme style;
+    public final androidx.compose.material3.ColorScheme style;
     public final long timeMillis;
     public final BalanceParams shape;
     public final String label;
     public final int variant;
 
-    public VisibilityContent(DismissCallback dismissCallback, ColorScheme colorScheme, long j, BalanceParams dimensionSet, String str, int i) {
+    public VisibilityContent(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long j, BalanceParams dimensionSet, String str, int i) {
         this.variant = i;
         this.content = dismissCallback;
         this.style = colorScheme;
@@ -36,7 +35,7 @@ public final class VisibilityContent implements ContentFunction {
     @Override // app.ui.functions.ContentFunction
     public final Object invoke(Object obj, Object composer, Object index) {
         int i = this.variant;
-        ColorScheme colorScheme = this.style;
+        androidx.compose.material3.ColorScheme colorScheme = this.style;
         // Variant 0 uses key 597792731 with mode 1, and every other variant uses key 879677627
         // with mode 2. Give each branch its own key, and edit both render calls together since
         // their other arguments match.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.NullChecks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import fields.BackingField;
 import fields.FunctionRef;

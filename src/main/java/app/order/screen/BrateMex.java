@@ -33,7 +33,6 @@ import layout.BoxLayout;
 import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import measure.LayoutPolicy;
 import nodes.ComposeNodeCompanion;
@@ -43,7 +42,7 @@ import nodes.LayoutNodeSetters;
 import coil3.compose.ImagePainter;
 import palette.ColorPalette;
 import popup.PopupMenus;
-import preconditions.PreconditionCheck;
+import checks.PreconditionCheck;
 import app.ui11.ScaffoldCallLambda;
 import app.ui11.SliderCallLambda;
 import app.ui11.TextCallLambda;
@@ -51,7 +50,6 @@ import app.ui11.ToggleCallLambda;
 import roles.ParameterCheck;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -102,7 +100,7 @@ public abstract class BrateMex {
       SpacedArrangement spacedBy = Arrangements.spacedBy(8);
       VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
       LocalValues currentLocals = composer.currentLocals();
       Modifier materializeModifier = ComposeLayout.materializeModifier(composer, fillMaxWidth);
@@ -255,7 +253,7 @@ public abstract class BrateMex {
       Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(
           androidx.compose.foundation.a_2.f(modifierBackground, false, null, role, onClick, 3),
           usedPadding);
-      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
       LocalValues currentLocals = composer.currentLocals();
       Modifier composedModifier = ComposeLayout.materializeModifier(composer, modifierPadding);
@@ -422,7 +420,7 @@ public abstract class BrateMex {
       int actionFlags = dirty1 & 0x380;
       int changedAction = actionFlags == 256 ? 1 : 0;
       Object rememberedValue = composer.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       // Rebuilt only when onAction changed; the event code 18 is fixed.
       if (changedAction != 0 || rememberedValue == empty) {
         rememberedValue = new SheetEventLambda(onAction, 18);
@@ -434,7 +432,7 @@ public abstract class BrateMex {
       Modifier modifierField = androidx.compose.foundation.layout.a_2.j(
           androidx.compose.foundation.a_2.f(background, enabled, null, role, onClick, 2),
           usedPadding);
-      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int rowKeyHash = composer.compoundKeyHash;
       LocalValues rowLocals = composer.currentLocals();
       Modifier composedModifier2 = ComposeLayout.materializeModifier(composer, modifierField);
@@ -604,7 +602,7 @@ public abstract class BrateMex {
       // Padding (18 and 12) follows the click modifier, so it is part of the tap area.
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
           androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, clickHandler, 7), 18, 12);
-      RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
+      androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
       LocalValues currentLocals = composer.currentLocals();
       Modifier composedModifier = ComposeLayout.materializeModifier(composer, rowModifier);

@@ -63,7 +63,7 @@ public abstract class OrderScreenKt {
                 pendingColor = ColorPalette.stepPending;
             }
             composer.q();
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, modifier);
@@ -212,7 +212,7 @@ public abstract class OrderScreenKt {
                 titleOverflow = 2;
             }
             composer.q();
-            s0.m0_2 rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, modifier);

@@ -111,11 +111,11 @@ public abstract class PaymentSections {
                 maskedDirty = dirty & 0x81c7fc7f;
             }
             composer.q();
-            s0.g_2 rowArrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(8);
             W0.i centerVertically = W0.c_2.j0;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(wg.p_2.i(E8.a_2.G(modifier,
                     shapeValue), borderValue, shapeValue, composer), containerBg, d1.m_2.a), paddingValue);
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(rowArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -413,7 +413,7 @@ public abstract class PaymentSections {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnMaterialized);
-            s0.g_2 rowArrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(8);
             W0.i centerVertically = W0.c_2.j0;
             W0.o_2 modifierCompanion = W0.o_2.b;
             W0.r_2 clippedModifier = E8.a_2.G(androidx.compose.foundation.layout.c_2.a, shapeValue);
@@ -471,7 +471,7 @@ public abstract class PaymentSections {
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(wg.p_2.i(clippedModifier,
                     (m0.u_2) borderState.getValue(), shapeValue, composer), containerBg, d1.m_2.a), paddingValue);
-            s0.m0_2 rowMeasurePolicy = s0.l0_2.a(rowArrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);

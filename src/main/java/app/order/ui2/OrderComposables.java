@@ -57,7 +57,7 @@ import map.LocationMap;
 
 import s0.h0_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.z0_2;
 
 import searchrow.SearchRowRecompose;
@@ -75,7 +75,7 @@ import senderscreen.SenderInfoScreenRecompose;
 import app.checkout.state.CreateOrderState;
 import app.checkout.state.SenderInfoState;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppColors;
 
@@ -162,11 +162,11 @@ public abstract class OrderComposables {
             }
             composer.q();
             s0.b_2 startArrangement = s0.k_2.a;
-            s0.g_2 spacing = s0.k_2.h(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.h(4);
             W0.i verticalAlignment = W0.c_2.j0;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(E8.a_2.G(chipModifier, chipShape),
                     false, null, new D1.g_2(0), onClick, 3), chipPadding);
-            m0_2 rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int rowHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -190,7 +190,7 @@ public abstract class OrderComposables {
             K0.b_2.z(composer, setModifier, rowMaterialized);
             W0.j_2 center = W0.c_2.d0;
             W0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(companion, iconSize);
-            J_2 boxPolicy = s0.q_2.d(center, false);
+            MeasurePolicy boxPolicy = s0.q_2.d(center, false);
             int boxHash = composer.P_3;
             CompositionLocalMap boxLocals = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, iconBoxModifier);
@@ -449,7 +449,7 @@ public abstract class OrderComposables {
             }
             keyboardAction = (Xf.c_2) remembered;
             composer.p(false);
-            m0_2 rowPolicy = l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int rowHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowModifier = W0.a_2.c(composer, modifier);
@@ -586,7 +586,7 @@ public abstract class OrderComposables {
             composer.p(false);
             W0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(background, false, null,
                     role, onClick, 3), buttonPadding);
-            J_2 boxPolicy = s0.q_2.d(center, false);
+            MeasurePolicy boxPolicy = s0.q_2.d(center, false);
             int boxHash = composer.P_3;
             CompositionLocalMap boxLocals = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, clickableModifier);
@@ -879,9 +879,9 @@ public abstract class OrderComposables {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnMaterialized);
-            s0.g_2 rowSpacing = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = s0.k_2.g(8);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            m0_2 rowPolicy = l0_2.a(rowSpacing, W0.c_2.i0, composer, 6);
+            RowMeasurePolicy rowPolicy = l0_2.a(rowSpacing, W0.c_2.i0, composer, 6);
             int rowHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fillWidth);
@@ -1000,7 +1000,7 @@ public abstract class OrderComposables {
                 horizontalPadding = 24;
             }
             composer.q();
-            s0.g_2 spacing = s0.k_2.g(36);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(36);
             WeakHashMap insetsHolders = s0.w0_2.v;
             W0.r_2 insetsModifier = z0_2.a(z.c_2.x0(z0_2.a(modifier, s0.b_2.e(composer).c), z.c_2.w0(composer)),
                     s0.b_2.e(composer).m);

@@ -42,7 +42,7 @@ import java.io.IOException;
 import app.state3.H_2;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import ui.motion.MultiCaseLambda;
 
@@ -81,7 +81,7 @@ public abstract class SenderInfoUiKt {
             }
             composer.q();
             float f = 24;
-            s0.g_2 spacing = s0.k_2.g(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(f);
             W0.r_2 background = androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, cardShape2), j, d1.m_2.a);
             composer.Y(5004770);
             // True only when bits 13 to 15 hold exactly 16384, the value set when
@@ -189,7 +189,7 @@ public abstract class SenderInfoUiKt {
             c0_2 lineState = (c0_2) (rememberedState == empty ? A.k_2.f(1, composer) : rememberedState);
             composer.p(false);
             // single-line text is centered, multi-line text is top-aligned
-            m0_2 rowPolicy = l0_2.a(s0.k_2.g(8), lineState.h() == 1 ? W0.c_2.j0 : W0.c_2.i0, composer, 6);
+            RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(8), lineState.h() == 1 ? W0.c_2.j0 : W0.c_2.i0, composer, 6);
             int hash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -268,7 +268,7 @@ public abstract class SenderInfoUiKt {
             j2 = ColorPalette.textPrimary;
             j3 = n1.c_2.O(13);
             j4 = ColorPalette.textSecondary;
-            s0.g_2 spacing = s0.k_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(6);
             int i7 = i6 >> 6;
             s0.x columnPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int hash = composer.P_3;
@@ -318,7 +318,7 @@ public abstract class SenderInfoUiKt {
         if ((i3 & 0x2493) == 9362 && composer.C()) {
             composer.S();
         } else {
-            m0_2 rowPolicy = l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54);
             int hash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -459,11 +459,11 @@ public abstract class SenderInfoUiKt {
             }
             composer.q();
             float f1 = 8;
-            s0.g_2 spacing = s0.k_2.g(f1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(f1);
             W0.i verticalAlignment = W0.c_2.j0;
             float f2 = 16;
             W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, f2, f2, f2, f1);
-            m0_2 rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int hash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, padded);
@@ -568,7 +568,7 @@ public abstract class SenderInfoUiKt {
             composer.S();
         } else {
             W0.h_2 horizontalAlignment = W0.c_2.m0;
-            s0.g_2 spacing = s0.k_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(12);
             W0.r_2 insetModifier = z.c_2.x0(modifier, z.c_2.w0(composer));
             float f = 16;
             W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(insetModifier, f, 8, f, f);

@@ -36,11 +36,9 @@ import app.lang.RuntimeChecks;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnFactory;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.InsetsPadding;
 import s0.g0_2;
 import app.layout.RowFactory;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.SpacerComposable;
 import app.layout.ThemeProvider;
@@ -185,7 +183,7 @@ public abstract class OrderLayouts {
                 resolvedDetailsStyle = resolvedSubTitleStyle;
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(Arrangement.Top, AlignmentCompanion.Start,
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(Arrangement.Top, AlignmentCompanion.Start,
                     composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -329,7 +327,7 @@ public abstract class OrderLayouts {
                 titleColor = subtitleColor;
             }
             composer.endDefaults();
-            RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.SpaceBetween,
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.SpaceBetween,
                     AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -409,7 +407,7 @@ public abstract class OrderLayouts {
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(ScrollModifiers.verticalScroll(
                     InsetsPadding.windowInsetsPadding(modifier, ThemeProvider.current(composer).insets),
                     ScrollModifiers.rememberScrollState(composer)), horizontalPadding, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -484,7 +482,7 @@ public abstract class OrderLayouts {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     AppUtils.clipWithShape(modifier, resolvedShape), backgroundColor, rectangle), horizontalPadding,
                     0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -510,7 +508,7 @@ public abstract class OrderLayouts {
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeLayout.materialize(composer, fillMaxWidth);
@@ -643,7 +641,7 @@ public abstract class OrderLayouts {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.spacedBy(8),
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.spacedBy(8),
                     AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -803,7 +801,7 @@ public abstract class OrderLayouts {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangle), !selected, null, null,
                     onClick, 6), resolvedContentPadding);
-            RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(arrangement, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(arrangement, centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);

@@ -2,7 +2,7 @@ package app.pages.loader;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import coroutines.CoroutineErrorHandler;
 

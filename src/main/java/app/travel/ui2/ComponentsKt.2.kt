@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.gartafen.mrchamedoon.R
 import app.model.DeliveryTarget
 import app.model.ItemStatus
 import app.state2.TravelInfoAction

@@ -1,5 +1,7 @@
 package app.travel.ui2
 
+import com.gartafen.mrchamedoon.R
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log

@@ -113,7 +113,7 @@ fun showActionSheet(
     }
 }
 
-fun invariant(type: Yf.A_2): fg.i {
+fun invariant(type: kotlin.jvm.internal.TypeReference): fg.i {
     return fg.i(fg.j_2.INVARIANT, type)
 }
 

@@ -1,5 +1,7 @@
 package app.travel.ui2
 
+import com.gartafen.mrchamedoon.R
+
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils

@@ -1,5 +1,7 @@
 package app.travel.ui2
 
+import com.gartafen.mrchamedoon.R
+
 import android.content.Intent
 import android.graphics.ImageDecoder
 import android.os.Build

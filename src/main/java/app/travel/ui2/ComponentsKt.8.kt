@@ -47,7 +47,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
-import app.R
+import com.gartafen.mrchamedoon.R
 import app.serialization2.Travel
 import app.serialization2.TravelProgressStatus
 import B2.l_2

@@ -1,6 +1,6 @@
 package app.travels.remote;
 
-import di.Provider;
+import javax.inject.Provider;
 import runtime.Intrinsics;
 
 /**

@@ -38,7 +38,7 @@ import kotlinx.serialization.SerializationException
 import logging.Logger
 import resource.Resource
 import travel.dto.GetPassengerLocationCoordinatesResponseDto
-import travel.model.PassengerCoordinate
+import app.model.PassengerCoordinate
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException

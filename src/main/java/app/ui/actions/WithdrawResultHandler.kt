@@ -1,5 +1,7 @@
 package app.ui.actions
 
+import com.gartafen.mrchamedoon.R
+
 import payment.NoPaymentMethod
 import payment.PaymentMethod
 import payment.PersonalCarsContinuation

@@ -57,9 +57,9 @@ import app.core.u_2;
 import s0.h0_2;
 import s0.k_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v1.i;
 import v1.j_2;
@@ -131,7 +131,7 @@ public abstract class AdFormScreens {
 			}
 			shapeValue = shape;
 			composer.q();
-			s0.g_2 arrangement = k_2.g(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.g(8);
 			W0.i verticalAlignment = W0.c_2.j0;
 			r_2 clipped = E8.a_2.G(modifier, shapeValue);
 			// Moves the icon slot down to the first slot. Bits 256/128 become 4/2, so the & 0xe at
@@ -142,7 +142,7 @@ public abstract class AdFormScreens {
 			r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
 					androidx.compose.foundation.a_2.b(bordered, containerColor, rectangle), !selected, null, null,
 					onClick, 6), paddingValue);
-			m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+			RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.P_3;
 			CompositionLocalMap rowLocals = composer.m();
 			r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -169,7 +169,7 @@ public abstract class AdFormScreens {
 			r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
 					E8.a_2.G(androidx.compose.foundation.layout.c_2.k(o_2.b, indicatorSize), iconShapeValue),
 					indicatorColor, rectangle), iconPaddingValue);
-			J_2 boxPolicy = s0.q_2.d(center, false);
+			MeasurePolicy boxPolicy = s0.q_2.d(center, false);
 			int boxKeyHash = composer.P_3;
 			CompositionLocalMap boxLocals = composer.m();
 			r_2 boxMaterialized = W0.a_2.c(composer, boxModifier);
@@ -261,7 +261,7 @@ public abstract class AdFormScreens {
 				paddingValue = new h0_2(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
 			}
 			composer.q();
-			s0.g_2 arrangement = k_2.g(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.g(8);
 			W0.i verticalAlignment = W0.c_2.j0;
 			r_2 backgroundModifier = androidx.compose.foundation.a_2.a(E8.a_2.G(modifierValue, shapeValue),
 					backgroundValue, null, 6);
@@ -279,7 +279,7 @@ public abstract class AdFormScreens {
 			composer.p(false);
 			r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
 					backgroundModifier, false, null, indication, onClick, 3), paddingValue);
-			m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+			RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.P_3;
 			CompositionLocalMap rowLocals = composer.m();
 			r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -427,11 +427,11 @@ public abstract class AdFormScreens {
 			}
 			composer.q();
 			s0.b_2 startArrangement = k_2.a;
-			s0.g_2 arrangement = k_2.h(12);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.h(12);
 			W0.i verticalAlignment = W0.c_2.j0;
 			r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
 					E8.a_2.G(modifier, shapeValue), backgroundColor, m_2.a), paddingValue);
-			m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+			RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.P_3;
 			CompositionLocalMap rowLocals = composer.m();
 			r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);

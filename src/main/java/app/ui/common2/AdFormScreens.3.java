@@ -44,7 +44,7 @@ import rows.TravelRowRestartLambda;
 import s0.h0_2;
 import s0.k_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import strings.GroupedStrings;
 
@@ -203,7 +203,7 @@ public abstract class AdFormScreens {
                 currentShape = roundedShape;
             }
             composer.q();
-            s0.g_2 spacing = k_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k_2.g(12);
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                     p_2.i(E8.a_2.G(modifier, currentShape), currentBorder, currentShape, composer), currentPadding);
             s0.x measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
@@ -419,10 +419,10 @@ public abstract class AdFormScreens {
                 currentPadding = androidx.compose.foundation.layout.a_2.c(inset, inset, inset, 0.0F, 8);
             }
             composer.q();
-            s0.g_2 spacing = k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k_2.g(8);
             W0.i verticalAlignment = W0.c_2.k0;
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, currentPadding);
-            m0_2 measurePolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = l0_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
             r_2 materializedModifier = W0.a_2.c(composer, rowModifier);
@@ -569,7 +569,7 @@ public abstract class AdFormScreens {
                 resolvedHintWeight = currentTitleWeight;
             }
             composer.q();
-            s0.g_2 columnSpacing = k_2.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k_2.g(4);
             // Shifting by 3 moves every slot down one parameter. This lines this function's flag
             // slots up with the argument positions of K3_2.b.
             int shiftedFlags = flags >> 3;
@@ -597,10 +597,10 @@ public abstract class AdFormScreens {
             K3_2.b(currentTitle, null, titleColor, titleSize, currentTitleWeight, null, 0L, null, titleLineHeight, 0, false,
                     titleMaxLines, 0, null, null, composer,
                     flags >> 18 & 0x380 | shiftedFlags & 0x1c00 | 0x70000 & shiftedFlags, flags >> 15 & 0xe | flags >> 12 & 0x1c00, 121810);
-            s0.g_2 rowSpacing = k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = k_2.g(8);
             W0.i rowAlignment = W0.c_2.j0;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            m0_2 rowPolicy = l0_2.a(rowSpacing, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             r_2 rowModifier = W0.a_2.c(composer, fillElement);

@@ -9,7 +9,6 @@ import app.ui.transition.ThemeColors;
 import adrestart.AdDetailsSheetRestart;
 
 import runtime.ComposerMarkers;
-import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableState2;
 import runtime.RestartScope;
@@ -632,7 +631,7 @@ public abstract class AdFormScreens {
      */
     public static final MutableState2 rememberEffectState(StateHolderKey stateHolderKey, UiComposer composer, int n) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.empty;
+        Object empty = ComposerMarkers.empty;
         if (remembered == empty) {
             remembered = RuntimeHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

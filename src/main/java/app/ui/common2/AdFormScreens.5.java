@@ -68,7 +68,7 @@ import passenger.ads.BrateMexState;
 
 import s0.k_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import ui.AccountStatusMapping;
 import ui.motion.ActionLambda;
@@ -262,7 +262,7 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void addDeepLinkDestination(m4.z_2 navGraphBuilder, Yf.e_2 route, Map typeMap, List deepLinks,
+    public static final void addDeepLinkDestination(m4.z_2 navGraphBuilder, kotlin.reflect.KClass route, Map typeMap, List deepLinks,
             S0.d_2 content) {
         N_2 navigatorProvider = navGraphBuilder.g;
         // getClass() forces a NullPointerException here if the navigator provider is null, before
@@ -351,10 +351,10 @@ public abstract class AdFormScreens {
             K3_2.b(text, null, color, fontSize, weight, null, 0L, null, lineHeight, 0, false, maxLines, 0, null, null,
                     composer, flags >> 15 & 0x380 | flags & 0x1c00 | 0x70000 & flags,
                     flags >> 12 & 0xe | flags >> 9 & 0x1c00, 121810);
-            s0.g_2 rowArrangement = k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = k_2.g(8);
             W0.i rowAlignment = W0.c_2.j0;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            m0_2 rowPolicy = l0_2.a(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             r_2 rowModifier = W0.a_2.c(composer, fill);

@@ -47,10 +47,10 @@ import pairfield.LabeledFieldPairBlock;
 import pairfield.PrimaryClickAction;
 import s0.k_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import states.DpStates;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppColors;
 
@@ -126,7 +126,7 @@ public abstract class AdFormScreens {
             }
             composer.q();
             float spacing = 24;
-            s0.g_2 arrangement = k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.g(spacing);
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, shapeValue), backgroundColor,
                     m_2.a), 16, spacing);
             s0.x measurePolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
@@ -393,7 +393,7 @@ public abstract class AdFormScreens {
             }
             composer.q();
             s0.b_2 start = k_2.a;
-            m0_2 measurePolicy = l0_2.a(k_2.h(8), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy measurePolicy = l0_2.a(k_2.h(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
@@ -510,13 +510,13 @@ public abstract class AdFormScreens {
             }
             composer.q();
             float bottomPadding = 8;
-            s0.g_2 arrangement = k_2.g(bottomPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.g(bottomPadding);
             W0.i centerVertically = W0.c_2.j0;
             float padding = 16;
             // The padding is 16 dp on three sides and 8 dp on the last. The 8 dp value is also the
             // spacing between the row's children.
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, bottomPadding);
-            m0_2 rowPolicy = l0_2.a(arrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocalMap = composer.m();
             r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -542,7 +542,7 @@ public abstract class AdFormScreens {
             r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize);
             // The icon is centered in a box of iconSize (20 dp by default). Its size therefore
             // does not depend on the image's own dimensions.
-            J_2 boxPolicy = s0.q_2.d(center, false);
+            MeasurePolicy boxPolicy = s0.q_2.d(center, false);
             int boxKeyHash = composer.P_3;
             CompositionLocalMap boxLocalMap = composer.m();
             r_2 boxMaterialized = W0.a_2.c(composer, iconBoxModifier);

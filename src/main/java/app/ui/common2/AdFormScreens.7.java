@@ -48,7 +48,7 @@ import util.LogUtils;
 
 import s0.k_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import v1.i;
 import v1.j_2;
@@ -88,7 +88,7 @@ public abstract class AdFormScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float spacing = 24;
-            s0.g_2 arrangement = k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.g(spacing);
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, currentShape),
                     backgroundColor, m_2.a), 16, spacing);
             s0.x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
@@ -284,7 +284,7 @@ public abstract class AdFormScreens {
                 upcomingColor = ColorPalette.indicatorUpcoming;
             }
             composer.q();
-            m0_2 rowPolicy = l0_2.a(k_2.g(8), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
@@ -398,7 +398,7 @@ public abstract class AdFormScreens {
                 stepOverflow = 2;
             }
             composer.q();
-            m0_2 rowPolicy = l0_2.a(k_2.g(8), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(k_2.g(8), W0.c_2.j0, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);

@@ -141,7 +141,7 @@ public abstract class AdFormScreens {
                 contentPaddingValue = new h0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             }
             composer.q();
-            s0.g_2 spacing = k_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k_2.g(12);
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, shapeValue), backgroundColor, m_2.a);
             composer.Y(-1633490746);
             // 131072 is bit 17, the changed flag of the callback slot (0x70000). The lambda is
@@ -220,7 +220,7 @@ public abstract class AdFormScreens {
             if (senderHomeData != null) {
                 List ongoingTravels = senderHomeData.ongoingTravels;
                 if (ongoingTravels != null && !ongoingTravels.isEmpty()) {
-                    s0.g_2 spacedBy = k_2.g(18);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k_2.g(18);
                     W0.h_2 alignmentStart = W0.c_2.l0;
                     s0.x columnMeasurePolicy = s0.w_2.a(spacedBy, alignmentStart, composer, 6);
                     int compositeKeyHash = composer.P_3;
@@ -245,7 +245,7 @@ public abstract class AdFormScreens {
                     v1.h_2 setModifier = j_2.d;
                     K0.b_2.z(composer, setModifier, materializedModifier);
                     HeaderText(null, null, 0L, null, 0L, composer, 0);
-                    s0.g_2 spacedBy2 = k_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(8);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     s0.x columnMeasurePolicy2 = s0.w_2.a(spacedBy2, alignmentStart, composer, 6);
                     int compositeKeyHash2 = composer.P_3;

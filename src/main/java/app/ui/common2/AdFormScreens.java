@@ -4,7 +4,6 @@ import app.ui.RestartGroupLambda;
 import app.ui.ValidatePersonalInfoContinuation;
 
 import app.ui.transition.BalanceParams;
-import app.ui.transition.ColorScheme;
 import app.ui.transition.LocalThemeColors;
 import app.ui.transition.ScrollStateHolder;
 import app.ui.transition.TextComposable;
@@ -13,7 +12,6 @@ import app.ui.transition.ThemeColors;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 import K0.p0_2;
 
@@ -38,7 +36,6 @@ import app.ad.AccountStatus;
 
 import app.state3.CardDefaults;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -47,10 +44,8 @@ import app.usertype.refresh.AppViewModel;
 import layouts.Arrangement;
 import layouts.Arrangement2;
 import layouts.BoxLayout;
-import layouts.MeasurePolicy;
 import s0.g0_2;
 import layouts.RowFactory;
-import layouts.RowMeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -65,10 +60,10 @@ import intrinsics.Intrinsics;
 import support.LogUtils;
 import model.AuthResultWrapper;
 import model.OnlinePaymentMethod;
-import collections.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import iterators.IndexedIterator;
 import icons.Alignment;
-import preconditions.PreconditionCheck;
+import checks.PreconditionCheck;
 import shapes.CardShape;
 import shapes.CardShapes;
 import theme.ColorPalette;
@@ -123,7 +118,7 @@ public abstract class AdFormScreens {
         // Skip only if bit 0 is clear and every parameter slot reads "same" (2, 16 or 128, not 4,
         // 32 or 256). Otherwise the row is rebuilt from scratch.
         if (((dirty_ & 0x93) != 146) || !composer_.getSkipping()) {
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(
                     Arrangement2.spacedBy(8),
                     AlignmentCenters.centerVertically,
                     composer_,
@@ -161,7 +156,7 @@ public abstract class AdFormScreens {
             composer_.startReplaceGroup(-1174102809);
             // Builds one row entry per enum entry, in declaration order. The order and count
             // follow OnlinePaymentMethod.ENTRIES directly.
-            EnumEntriesList menuItems = OnlinePaymentMethod.ENTRIES;
+            EnumEntries menuItems = OnlinePaymentMethod.ENTRIES;
 
             menuItems.getClass();
             IndexedIterator iterator = new IndexedIterator(5, menuItems);
@@ -435,7 +430,7 @@ public abstract class AdFormScreens {
             }
             composer_.endDefaults();
 
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(
                     Arrangement2.spacedBy(2),
                     AlignmentCenters.centerVertically,
                     composer_,
@@ -528,7 +523,7 @@ public abstract class AdFormScreens {
      * isVisible_. With defaults in effect, the background comes from the current theme's surface
      * color.
      */
-    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, BalanceParams elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, n_2 composer_, int changed_) {
+    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, BalanceParams elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, n_2 composer_, int changed_) {
         // These checks throw before the restart group opens, so a null argument never leaves a
         // group unbalanced.
         Intrinsics.checkParameterNotNull("brateMexState", brateMexState);
@@ -540,7 +535,7 @@ public abstract class AdFormScreens {
         int dirtyCallbacks_ = (!composer_.changedInstance(onAction) ? 2 : 4) | (composer_.changedInstance(onDismiss) ? 32 : 16);
         ModifierCompanion mod_;
         ContentShape enter_;
-        ExitTransition exit_;
+        androidx.compose.animation.ExitTransition exit_;
         ComposeGroup anim_;
         BalanceParams elev_;
         String label_;
@@ -587,7 +582,7 @@ public abstract class AdFormScreens {
             }
             composer_.endDefaults();
 
-            ColorScheme colorScheme_ = ScrollStateHolder.rememberSheetState(6, 2, composer_, true);
+            androidx.compose.material3.ColorScheme colorScheme_ = ScrollStateHolder.rememberSheetState(6, 2, composer_, true);
             // Only slot 0, isVisible_'s flags, is forwarded from effectiveDirty_. The constant
             // supplies the remaining flags for this call.
             androidx.compose.animation.b_2.c(
@@ -648,7 +643,7 @@ public abstract class AdFormScreens {
             // The refresh callback is remembered once with no key, so the list state always
             // receives the same instance.
             Object noRef2Ready_ = composer_.rememberedValue();
-            EmptyMarker emptyObject_ = ComposerCompanion.empty;
+            Object emptyObject_ = ComposerCompanion.empty;
             if (noRef2Ready_ == emptyObject_) {
                 noRef2Ready_ = new ProviderFactory(9);
                 composer_.updateRememberedValue(noRef2Ready_);
@@ -680,7 +675,7 @@ public abstract class AdFormScreens {
             ComposerUtils.launchedEffect(composer_, onLoadEffect_, visibleTab);
 
             VerticalAlignment crossAlign_ = AlignmentCenters.centerHorizontally;
-            RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(Arrangement2.spacedBy(18), crossAlign_, composer_, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(Arrangement2.spacedBy(18), crossAlign_, composer_, 54);
             int compositeKeyHash = composer_.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
             Modifier vert2_ = ComposeLayout.materialize(composer_, topModifier_);
@@ -788,7 +783,7 @@ public abstract class AdFormScreens {
             // Remembered horizontal and vertical content paddings
             composer_.startReplaceGroup(1849434622);
             Object headerXOffsetSaved_ = composer_.rememberedValue();
-            EmptyMarker emptyObject_ = ComposerCompanion.empty;
+            Object emptyObject_ = ComposerCompanion.empty;
             // Each Dp state is created only when the slot holds the empty marker. After that the
             // remembered instance is reused, so the 16 and 24 starting values apply only on first
             // composition.
@@ -812,7 +807,7 @@ public abstract class AdFormScreens {
                     paddingEnd_,
                     ((Dp) headerXOffsetAnim.getValue()).value + sheetHeight_
             );
-            RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(
                     spacingSize_,
                     AlignmentCenters.start,
                     composer_,

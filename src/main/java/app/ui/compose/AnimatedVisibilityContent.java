@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.graphics.Shape;
 import graphics.canvas.m_2;
 
-import app.state3.AnimatedVisibilityScope;
 
 import s0.q_2;
 
@@ -54,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Same as the default branch, except that the modifier is cast to o_2. Anything else
             // throws ClassCastException.
             case 0: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e("$this$AnimatedVisibility", scope);
@@ -67,7 +66,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             // Passes the modifier uncast, so any Modifier implementation is accepted.
             default: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e("$this$AnimatedVisibility", scope);

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import K0.b_2;
 import K0.n_2;
 
-import app.state3.EnterTransition;
-import app.state3.ExitTransition;
 
 import androidx.compose.ui.Modifier;
 import W0.o_2;
@@ -31,9 +29,9 @@ public final class CardWrapper implements Function2 {
 
     public final Modifier modifier;
 
-    public final EnterTransition enter;
+    public final androidx.compose.animation.EnterTransition enter;
 
-    public final ExitTransition exit;
+    public final androidx.compose.animation.ExitTransition exit;
 
     public final float size;
 
@@ -41,7 +39,7 @@ public final class CardWrapper implements Function2 {
 
     public final long color;
 
-    public CardWrapper(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, float size, e_2 shape, long color, int changed, int variant) {
+    public CardWrapper(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, float size, e_2 shape, long color, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import s0.g0_2;
 import s0.h0_2;
-import s0.g_2;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import s0.k_2;
 
 import app.ui.ActionHandler;
@@ -90,7 +90,7 @@ public final class InnerPaddingContent implements Function3 {
             composer.p(false);
         } else {
             composer.p(false);
-            g_2 arrangement = k_2.g(8);
+            HorizontalOrVertical arrangement = k_2.g(8);
             float start = ((Dp) this.horizontalPadding.getValue()).X;
             float end = ((Dp) this.horizontalPadding.getValue()).X;
             // For example, a vertical padding of 8, innerPadding.c() of 56 and innerPadding.b() of

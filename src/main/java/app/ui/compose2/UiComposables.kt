@@ -85,12 +85,12 @@ import app.serial.T_2
 import app.serial.V_2
 import app.usertype.refresh.L_2
 import s0.l0_2
-import s0.m0_2
+import androidx.compose.foundation.layout.RowMeasurePolicy as m0_2
 import s0.o0_2
 import s0.w_2
 import s0.x
 import s0.z0_2
-import t1.J_2
+import androidx.compose.ui.layout.MeasurePolicy as J_2
 import u0.n_2
 import app.focus.k0_2
 
@@ -229,7 +229,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun toRoute(handle: U_2, routeClass: Yf.e_2, typeMap: Map<*, *>): Any? {
+        fun toRoute(handle: U_2, routeClass: kotlin.reflect.KClass, typeMap: Map<*, *>): Any? {
             // Each named type adds one entry, mapping namedType.a to namedType.b.a. The handle and
             // this map go into q4.f_2, which is handed to serializer.c.
             val arguments = LinkedHashMap<Any?, Any?>()
@@ -792,7 +792,7 @@ abstract class UiComposables : G0_2 {
                 // 24 is used both as the gap between fields and as the column's second padding
                 // value.
                 val spacing = 24f
-                val arrangement: s0.g_2 = s0.k_2.g(spacing)
+                val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = s0.k_2.g(spacing)
                 val columnModifier: r_2 = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, currentShape), color, d1.m_2.a),
                     16f,

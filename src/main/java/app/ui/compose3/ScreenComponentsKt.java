@@ -162,12 +162,12 @@ import app.player2.I_2;
 
 import s0.h0_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.w0_2;
 import s0.x;
 import s0.z0_2;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w0.H_2;
 
@@ -244,10 +244,10 @@ public abstract class ScreenComponentsKt {
                 textColor = iconTint;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(4);
             W0.i alignment = W0.c_2.j0;
             int shifted = resolvedDirty >> 3;
-            m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -328,10 +328,10 @@ public abstract class ScreenComponentsKt {
                 textColor = iconTint;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(4);
             W0.i alignment = W0.c_2.j0;
             int shifted = resolvedDirty >> 3;
-            m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, modifier);
@@ -440,7 +440,7 @@ public abstract class ScreenComponentsKt {
                 rememberedPolicy = new Cd.p_2(remeasureState, measurer, constraintSet, 4);
                 composer.j0(rememberedPolicy);
             }
-            J_2 measurePolicy = (J_2) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             measurer.getClass();
             // There are two layouts. When measurer.h is a number, the container is first wrapped
             // by Fh.i.X with that value and the content sits inside an extra box node. When it is
@@ -449,7 +449,7 @@ public abstract class ScreenComponentsKt {
                 composer.Y(-1997256040);
                 W0.r_2 scaledModifier = Fh.i.X(containerModifier, measurer.h);
                 W0.o_2 emptyModifier = W0.o_2.b;
-                J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
+                MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
                 int keyHash = composer.P_3;
                 CompositionLocalMap locals = composer.m();
                 W0.r_2 materialized = W0.a_2.c(composer, emptyModifier);
@@ -740,13 +740,13 @@ public abstract class ScreenComponentsKt {
             }
             B_2 coroutineScope = (B_2) rememberedScope;
             g0_2 clipboard = (g0_2) composer.k(w1.k0_2.f);
-            s0.g_2 arrangement = s0.k_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(16);
             W0.i alignment = W0.c_2.j0;
             W0.r_2 clipped = E8.a_2.G(modifier, resolvedShape);
             G_2 rectangle = d1.m_2.a;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped,
                     backgroundColor, rectangle), resolvedPadding);
-            m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -800,7 +800,7 @@ public abstract class ScreenComponentsKt {
             composer.p(false);
             W0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     buttonModifier, false, null, null, onCopy, 7), resolvedButtonPadding);
-            J_2 boxPolicy = s0.q_2.d(center, false);
+            MeasurePolicy boxPolicy = s0.q_2.d(center, false);
             int boxKeyHash = composer.P_3;
             CompositionLocalMap boxLocals = composer.m();
             W0.r_2 boxMaterialized = W0.a_2.c(composer, clickableModifier);
@@ -961,7 +961,7 @@ public abstract class ScreenComponentsKt {
                 titleMaxLines = 1;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
             W0.i alignment = W0.c_2.j0;
             W0.r_2 clipped = E8.a_2.G(modifier.g(androidx.compose.foundation.layout.c_2.a), resolvedShape);
             D1.g_2 role = r7.a_2.d(0, composer, -1633490746);
@@ -977,7 +977,7 @@ public abstract class ScreenComponentsKt {
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(clipped, false,
                     null, role, onClick, 3), resolvedPadding);
-            m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
@@ -1081,7 +1081,7 @@ public abstract class ScreenComponentsKt {
                 titleMaxLines = 1;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
             W0.i alignment = W0.c_2.j0;
             W0.r_2 clipped = E8.a_2.G(modifier.g(androidx.compose.foundation.layout.c_2.a), resolvedShape);
             D1.g_2 role = r7.a_2.d(0, composer, -1633490746);
@@ -1095,7 +1095,7 @@ public abstract class ScreenComponentsKt {
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(clipped, false,
                     null, role, onClick, 3), resolvedPadding);
-            m0_2 rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
             W0.r_2 materialized = W0.a_2.c(composer, rowModifier);
@@ -1204,7 +1204,7 @@ public abstract class ScreenComponentsKt {
             }
             composer.q();
             float spacing = 12;
-            s0.g_2 arrangement = s0.k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(spacing);
             W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     E8.a_2.G(modifier, resolvedShape), backgroundColor, d1.m_2.a), resolvedPadding);
             x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
@@ -1232,7 +1232,7 @@ public abstract class ScreenComponentsKt {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(resolvedTitle, fill, titleColor, titleFontSize, resolvedWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200112, 0, 131024);
-            m0_2 rowPolicy = l0_2.a(s0.k_2.g(spacing), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(spacing), W0.c_2.j0, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             W0.r_2 rowMaterialized = W0.a_2.c(composer, fill);
@@ -1559,7 +1559,7 @@ public abstract class ScreenComponentsKt {
             Object rememberedVertical = Q8.a_2.g(1849434622, composer, false);
             androidx.compose.runtime.State verticalPadding = (MutableState) (rememberedVertical == empty ? Q8.a_2.f(12, composer) : rememberedVertical);
             composer.p(false);
-            s0.g_2 arrangement = s0.k_2.g(24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(24);
             W0.r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c, z.c_2.w0(composer));
             float start = ((T1.f_2) horizontalPadding.getValue()).X;
             float end = ((T1.f_2) horizontalPadding.getValue()).X;
@@ -1667,7 +1667,7 @@ public abstract class ScreenComponentsKt {
             Object rememberedVertical = Q8.a_2.g(1849434622, composer, false);
             androidx.compose.runtime.State verticalPadding = (MutableState) (rememberedVertical == empty ? Q8.a_2.f(12, composer) : rememberedVertical);
             composer.p(false);
-            s0.g_2 arrangement = s0.k_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(16);
             W0.r_2 fillModifier = resolvedModifier.g(androidx.compose.foundation.layout.c_2.c);
             WeakHashMap insetsCache = w0_2.v;
             W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(z0_2.a(z.c_2.x0(z0_2.a(fillModifier,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.collect.AppUtils;
 
-import app.state3.AnimatedVisibilityScope;
 
 import font.TextWeight;
 
@@ -65,7 +64,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);

@@ -22,7 +22,7 @@ import app.parcel.EditDorreNiaState;
 import app.ui.settings.WidgetSupport;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.o0_2;
 
 import app.focus.k0_2;
@@ -60,14 +60,14 @@ public final class ColumnContentLambda implements Xf.e_2 {
                     if ((((Number) showProgress1).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        s0.g_2 arrangement = s0.k_2.g(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
                         W0.i verticalAlignment = W0.c_2.j0;
                         o_2 modifierCompanion = o_2.b;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // The row holds, in order, the two-digit field, the letter dropdown, the
                         // three-digit field and the last code field. It uses arrangement g(8) and
                         // alignment j0.
-                        m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.P_3;
                         CompositionLocalMap localMap = composer.m();
                         r_2 rowModifier = W0.a_2.c(composer, fillModifier);
@@ -182,11 +182,11 @@ public final class ColumnContentLambda implements Xf.e_2 {
                     if ((((Number) showProgress1).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        s0.g_2 arrangement = s0.k_2.g(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
                         W0.i verticalAlignment = W0.c_2.j0;
                         o_2 modifierCompanion = o_2.b;
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        m0_2 rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.P_3;
                         CompositionLocalMap localMap = composer.m();
                         r_2 rowModifier = W0.a_2.c(composer, fillModifier);

@@ -18,11 +18,11 @@ import app.data.preferences.Province;
 
 import app.date.LocalDate2;
 
-import app.filter.ads.FilterEndDateChanged;
-import app.filter.ads.FilterMaxWeightChanged;
-import app.filter.ads.FilterMinWeightChanged;
-import app.filter.ads.FilterStartDateChanged;
-import app.filter.ads.FilterStatusChanged;
+import app.bratemex.filter.FilterEndDateChanged;
+import app.bratemex.filter.FilterMaxWeightChanged;
+import app.bratemex.filter.FilterMinWeightChanged;
+import app.bratemex.filter.FilterStartDateChanged;
+import app.bratemex.filter.FilterStatusChanged;
 
 import app.model.SearchFilter;
 

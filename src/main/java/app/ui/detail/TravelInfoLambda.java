@@ -15,7 +15,7 @@ import app.data.preferences.CarImageInput;
 import app.data.preferences.DorreNia;
 
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import forms.FormFieldsKt;
 
@@ -56,7 +56,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 // true. Any other flag value redraws the plate. Example: 6 has low bits 2, while 7
                 // has low bits 3.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    m0_2 measurePolicyRememberBoxMeasurePolicy = l0_2.a(s0.k_2.b, W0.c_2.i0, composer, 6);
+                    RowMeasurePolicy measurePolicyRememberBoxMeasurePolicy = l0_2.a(s0.k_2.b, W0.c_2.i0, composer, 6);
                     // Read once and used twice: for the comparison with M() and as the argument to
                     // updateCompositeKeyHash.
                     int i2 = composer.P_3;
@@ -111,7 +111,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 n_2 composer2 = (n_2) obj;
                 // Same layout as case 0; only the Y constant differs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    m0_2 measurePolicyRememberBoxMeasurePolicy2 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer2, 6);
+                    RowMeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer2, 6);
                     int i5 = composer2.P_3;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.m();
                     r_2 modifierMaterialize2 = W0.a_2.c(composer2, androidx.compose.foundation.layout.c_2.a);
@@ -151,7 +151,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 // Same as case 0 except for the Y constant. The letter fallback is held in value2
                 // before wrapping, which gives the same result.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    m0_2 measurePolicyRememberBoxMeasurePolicy3 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer3, 6);
+                    RowMeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer3, 6);
                     int i8 = composer3.P_3;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.m();
                     r_2 modifierMaterialize3 = W0.a_2.c(composer3, androidx.compose.foundation.layout.c_2.a);
@@ -192,7 +192,7 @@ public final class TravelInfoLambda implements Xf.e_2 {
                 // Reached for any caseIndex other than 0, 1 or 2. The output matches case 0 apart
                 // from the Y constant.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    m0_2 measurePolicyRememberBoxMeasurePolicy4 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer4, 6);
+                    RowMeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = l0_2.a(s0.k_2.b, W0.c_2.i0, composer4, 6);
                     int i11 = composer4.P_3;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.m();
                     r_2 modifierMaterialize4 = W0.a_2.c(composer4, androidx.compose.foundation.layout.c_2.a);

@@ -40,7 +40,7 @@ import app.search.SearchQueryChanged;
 import app.order.model.ApiResponse;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
-import app.wallet.CreditCard;
+import creditcard.CreditCard;
 import app.wallet.TransactionStatus;
 import app.date.LocalDate2;
 

@@ -12,7 +12,6 @@ import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 
-import pager.PagerScope;
 
 import K0.n_2;
 
@@ -39,7 +38,7 @@ public final class HorizontalPagerItem implements FourArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         // The fourth argument must be a Number or the cast below throws ClassCastException; its
         // value is never read.

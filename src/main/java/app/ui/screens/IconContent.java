@@ -7,8 +7,7 @@ import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import app.pages.loader.ScopeLauncher;
 import app.ui.components.UiComponents;
-import coroutines.CoroutineScopeHolder;
-import pager.LazyListState;
+import scope.CoroutineScopeHolder;
 
 /**
  * onClick holds the coroutine scope and modifier holds the list state. Both feed the remembered
@@ -16,10 +15,10 @@ import pager.LazyListState;
  */
 public final class IconContent implements Function2 {
     public final CoroutineScopeHolder onClick;
-    public final LazyListState modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final boolean enabled;
 
-    public IconContent(CoroutineScopeHolder onClick, LazyListState modifier, boolean enabled) {
+    public IconContent(CoroutineScopeHolder onClick, androidx.compose.foundation.lazy.LazyListState modifier, boolean enabled) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

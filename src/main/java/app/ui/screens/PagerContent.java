@@ -15,7 +15,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 import insets.InnerPadding;
-import pager.PagerScope;
 
 /**
  * Draws one pager page from the captured state. enabled picks between two sets of page
@@ -46,7 +45,7 @@ public final class PagerContent implements FourArgLambda {
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
-        PagerScope pager = (PagerScope) a1;
+        androidx.compose.foundation.pager.PagerScope pager = (androidx.compose.foundation.pager.PagerScope) a1;
         int page = ((Number) a2).intValue();
         n_2 c = (n_2) a3;
         ((Number) a4).intValue();

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import app.model.Travel;
 import app.ui4.AdEditComposables;
 import insets.InnerPadding;
-import pager.LazyListState;
 
 /**
  * Lays out the pager list inside the scaffold body. The top inset is applied here, and each page
@@ -25,9 +24,9 @@ public final class ScaffoldContent implements ContentFunction {
     public final SlotFunction shape;
     public final Consumer2 footer;
     public final ContentFunction body;
-    public final LazyListState modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
 
-    public ScaffoldContent(LazyListState modifier, boolean enabled, Travel state, float spacing, Consumer2 header, SlotFunction shape, Consumer2 footer, ContentFunction body) {
+    public ScaffoldContent(androidx.compose.foundation.lazy.LazyListState modifier, boolean enabled, Travel state, float spacing, Consumer2 header, SlotFunction shape, Consumer2 footer, ContentFunction body) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;

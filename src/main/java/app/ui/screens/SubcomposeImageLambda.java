@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.util.ParameterCheck;
+import checks.ParameterCheck;
 
 import app.version.ComposeFactories;
 

@@ -11,7 +11,6 @@ import app.data.preferences.UserType;
 import app.image.ContentLambda;
 import app.state3.CardDefaults;
 import app.state3.ContentShape;
-import app.state3.ExitTransition;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComponentsKt;
@@ -47,7 +46,6 @@ import layout.HorizontalArrangement;
 import layout.InsetsLayout;
 import s0.g0_2;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerLayout;
 import measure.NodeMeasurePolicy;
@@ -55,8 +53,8 @@ import modifier.AlignmentCompanion;
 import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -210,7 +208,7 @@ public abstract class SettingsComponents {
 			// inside the insets.
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
-			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -299,7 +297,7 @@ public abstract class SettingsComponents {
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
-			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -379,7 +377,7 @@ public abstract class SettingsComponents {
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
-			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -487,7 +485,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, ExitTransition exitTransition,
+	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
 			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(774555200);
 		int dirty;
@@ -515,7 +513,7 @@ public abstract class SettingsComponents {
 		Alignment resolvedIcon;
 		String resolvedDescription;
 		ContentShape resolvedEnter;
-		ExitTransition resolvedExit;
+		androidx.compose.animation.ExitTransition resolvedExit;
 		CardShape resolvedShape;
 		// Skipping needs bit 0 clear and the low "same" bit set in each of the ten 3-bit parameter
 		// slots (mask 0x12492493 against 0x12492492). onClick sits in dirty1, where 0x13 against
@@ -568,7 +566,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, ExitTransition exitTransition,
+	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
 			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-1964013760);
 		int dirty;
@@ -596,7 +594,7 @@ public abstract class SettingsComponents {
 		Alignment resolvedIcon;
 		String resolvedDescription;
 		ContentShape resolvedEnter;
-		ExitTransition resolvedExit;
+		androidx.compose.animation.ExitTransition resolvedExit;
 		CardShape resolvedShape;
 		if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -808,7 +806,7 @@ public abstract class SettingsComponents {
 			composer.end(false);
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backgroundModifier, false, null,
 					null, clickHandler, 7), resolvedPadding);
-			RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -78,13 +78,13 @@ import java.util.WeakHashMap;
 
 import s0.h0_2;
 import s0.l0_2;
-import s0.m0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.o0_2;
 import s0.w0_2;
 import s0.x;
 import s0.z0_2;
 
-import t1.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t1.Q_2;
 
 import app.focus.k0_2;
@@ -218,7 +218,7 @@ public abstract class PackageInfoComposables {
                 // dirtyDefaults & 0x380 forwards dividerColor's slot 2 unchanged, since the color
                 // is also the third argument of m2.f.
                 m2.f(null, 0.0F, dividerColor, composer, dirtyDefaults & 0x380, 3);
-                s0.g_2 rowArrangement = s0.k_2.g(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(4);
                 W0.i centerVertically = W0.c_2.j0;
                 r_2 clipped = E8.a_2.G(companion, shape);
                 D1.g_2 role = r7.a_2.d(0, composer, 5004770);
@@ -237,7 +237,7 @@ public abstract class PackageInfoComposables {
                 composer.p(false);
                 r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(clipped, false,
                         null, role, clickAction, 3), padding);
-                m0_2 rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.P_3;
                 CompositionLocalMap rowLocalMap = composer.m();
                 r_2 rowMaterialized = W0.a_2.c(composer, rowModifier);
@@ -369,7 +369,7 @@ public abstract class PackageInfoComposables {
             float spacing = 4;
             // spacing 4 is used both as the column arrangement gap and as the second
             // DashedBorderModifier argument. Changing it changes both.
-            s0.g_2 arrangement = s0.k_2.i(spacing, W0.c_2.j0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.i(spacing, W0.c_2.j0);
             r_2 sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifierValue,
                     88), 1.0F, false);
             float borderWidth = 2;
@@ -563,7 +563,7 @@ public abstract class PackageInfoComposables {
                 horizontalPadding = 24;
             }
             composer.q();
-            s0.g_2 arrangement = s0.k_2.g(36);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(36);
             float verticalPadding = 12;
             // Worked example: bottomPadding 56 gives 12 and 68 as the two vertical values. The
             // horizontal values stay 0.
@@ -644,7 +644,7 @@ public abstract class PackageInfoComposables {
                 dirtyDefaults = dirtyAll & ~0x1c00;
             }
             composer.q();
-            m0_2 rowPolicy = l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(8), W0.c_2.j0, composer, 54);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, modifier);
@@ -950,9 +950,9 @@ public abstract class PackageInfoComposables {
             float rowGap = 12;
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap));
             float itemGap = 8;
-            s0.g_2 rowArrangement = s0.k_2.g(itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(itemGap);
             W0.i centerVertically = W0.c_2.j0;
-            m0_2 rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
             int rowKey = composer.P_3;
             CompositionLocalMap rowLocalMap = composer.m();
             r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
@@ -1013,7 +1013,7 @@ public abstract class PackageInfoComposables {
                     0.0F, null, onAmountChange, onAmountDone, composer, disabledFlags | 0xdb0d80, 0, 0, 0, 0,
                     1946156800, 2064383);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap));
-            m0_2 commentRowPolicy = l0_2.a(s0.k_2.g(itemGap), centerVertically, composer, 54);
+            RowMeasurePolicy commentRowPolicy = l0_2.a(s0.k_2.g(itemGap), centerVertically, composer, 54);
             int commentRowKey = composer.P_3;
             CompositionLocalMap commentRowLocalMap = composer.m();
             r_2 commentRowMaterialized = W0.a_2.c(composer, fillMaxWidth);
@@ -1154,7 +1154,7 @@ public abstract class PackageInfoComposables {
                     modifierValue, 88), 1.0F, false), shape);
             G_2 rectangle = d1.m_2.a;
             r_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
-            J_2 boxPolicy = s0.q_2.d(W0.c_2.X, false);
+            MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
             int compositeKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             r_2 materialized = W0.a_2.c(composer, boxModifier);
@@ -1202,7 +1202,7 @@ public abstract class PackageInfoComposables {
             Xf.a_2 onRemove = (Xf.a_2) cached;
             composer.p(false);
             r_2 clickable = androidx.compose.foundation.a_2.f(removeModifier, enabled, null, role, onRemove, 2);
-            J_2 removePolicy = s0.q_2.d(removeContentAlignment, false);
+            MeasurePolicy removePolicy = s0.q_2.d(removeContentAlignment, false);
             int removeKey = composer.P_3;
             CompositionLocalMap removeLocalMap = composer.m();
             r_2 removeMaterialized = W0.a_2.c(composer, clickable);
@@ -1261,7 +1261,7 @@ public abstract class PackageInfoComposables {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.S();
         } else {
-            s0.g_2 arrangement = s0.k_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(12);
             W0.i centerVertically = W0.c_2.j0;
             h0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             composer.Y(-1746271574);
@@ -1663,11 +1663,11 @@ public abstract class PackageInfoComposables {
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, materialized);
             float itemGap = 8;
-            s0.g_2 rowArrangement = s0.k_2.g(itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(itemGap);
             o_2 companion = o_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             W0.i top = W0.c_2.i0;
-            m0_2 rowPolicy = l0_2.a(rowArrangement, top, composer, 6);
+            RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, top, composer, 6);
             int rowKey = composer.P_3;
             CompositionLocalMap rowLocalMap = composer.m();
             r_2 rowMaterialized = W0.a_2.c(composer, fillMaxWidth);
@@ -1743,7 +1743,7 @@ public abstract class PackageInfoComposables {
                     minLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null,
                     0.0F, widthTrailing, onWidthChange, null, composer, fieldFlags, 0, 0, 0, 48, 1946156800, 5242879);
             composer.p(true);
-            m0_2 secondRowPolicy = l0_2.a(s0.k_2.g(itemGap), top, composer, 6);
+            RowMeasurePolicy secondRowPolicy = l0_2.a(s0.k_2.g(itemGap), top, composer, 6);
             int secondRowKey = composer.P_3;
             CompositionLocalMap secondRowLocalMap = composer.m();
             r_2 secondRowMaterialized = W0.a_2.c(composer, fillMaxWidth);
@@ -2092,7 +2092,7 @@ public abstract class PackageInfoComposables {
                 // position in m2.f.
                 m2.f(null, 0.0F, dividerColor, composer, dirtyDefaults >> 3 & 0x380, 3);
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                s0.g_2 rowArrangement = s0.k_2.g(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(4);
                 W0.i centerVertically = W0.c_2.j0;
                 r_2 clipped = E8.a_2.G(companion, shape);
                 D1.g_2 role = r7.a_2.d(0, composer, -1633490746);
@@ -2110,7 +2110,7 @@ public abstract class PackageInfoComposables {
                         false, null, role, clickAction, 3), padding);
                 W0.h_2 end = W0.c_2.n0;
                 r_2 aligned = rowModifier.g(new HorizontalAlignElement(end));
-                m0_2 rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.P_3;
                 CompositionLocalMap rowLocalMap = composer.m();
                 r_2 rowMaterialized = W0.a_2.c(composer, aligned);

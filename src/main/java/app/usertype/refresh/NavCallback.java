@@ -271,7 +271,7 @@ public final class NavCallback implements Xf.c_2 {
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(BaseScreen.class), emptyMap, emptyList, baseContent);
                 // ForcedUpdateScreen is the only screen given a type map. It maps AppUpdate to
                 // nullableSerializableType and uses the shared DefaultScreenContent.
-                Yf.A_2 appUpdateType = Yf.v_2.c(AppUpdate.class);
+                kotlin.jvm.internal.TypeReference appUpdateType = Yf.v_2.c(AppUpdate.class);
                 SerializableNavType navType = NavTypes.nullableSerializableType;
                 Map typeMap = Jf.A_2.q0(new kotlin.Pair(appUpdateType, navType));
                 S0.d_2 forcedUpdateContent = NavGraphDefaults.DefaultScreenContent;

@@ -2,7 +2,7 @@ package app.wallet.model;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
-import bank.CreditCard;
+import creditcard.CreditCard;
 import hashing.HashSupport;
 import parcel.IndexedCreator;
 import runtime.Intrinsics;

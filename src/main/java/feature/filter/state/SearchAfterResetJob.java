@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlin.Unit;
 import states.AdsUiState;
 import text.StringHelpers;

@@ -9,8 +9,8 @@ public abstract class ClientAttributes {
     public static final wf.a_2 clientConfigAttribute;
 
     static {
-        Yf.e_2 configClass = v_2.a(Ve.d_2.class);
-        Yf.A_2 configType = null;
+        kotlin.reflect.KClass configClass = v_2.a(Ve.d_2.class);
+        kotlin.jvm.internal.TypeReference configType = null;
         try {
             configType = v_2.d(Ve.d_2.class, fg.i.c);
         } catch (Throwable th) { }

@@ -1,6 +1,6 @@
 package net.jalvovia.engine;
 
-import Yf.A_2;
+import kotlin.jvm.internal.TypeReference;
 import Yf.v_2;
 import Yf.w_2;
 
@@ -20,15 +20,15 @@ public abstract class EngineCapabilitiesHolder {
     static {
         // The class reference is always built outside the try block, so the key can still be
         // created if the type lookup below fails.
-        Yf.e_2 mapClass = v_2.a(Map.class);
-        A_2 mapType = null;
+        kotlin.reflect.KClass mapClass = v_2.a(Map.class);
+        TypeReference mapType = null;
         try {
             fg.i[] arguments = {ComponentsKt.invariantType(v_2.d(EngineCapability.class, fg.i.c)), ComponentsKt.invariantType(v_2.c(Object.class))};
-            Yf.e_2 mapClassReference = v_2.a(Map.class);
+            kotlin.reflect.KClass mapClassReference = v_2.a(Map.class);
             List argumentList = Arrays.asList(arguments);
             v_2.a.getClass();
-            A_2 baseType = w_2.b(mapClassReference, argumentList, false);
-            mapType = new A_2(baseType.a_3, baseType.b, baseType.c | 2);
+            TypeReference baseType = w_2.b(mapClassReference, argumentList, false);
+            mapType = new TypeReference(baseType.getClassifier(), baseType.getArguments(), null, baseType.getFlags$kotlin_stdlib() | 2);
         } catch (Throwable th) { }
         Bf.a_2 typeInfo = new Bf.a_2(mapClass, mapType);
         engineCapabilitiesKey = new wf.a_2("EngineCapabilities", typeInfo);

@@ -14,7 +14,7 @@ import app.prefs.TravelStatus;
 import app.remote.dto.OrderPhotoDto;
 import app.remote.dto.PackageTypeDto;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import datetime.DateTime;
 import formatting.DateFormatter;
 import hashing.HashHelpers;

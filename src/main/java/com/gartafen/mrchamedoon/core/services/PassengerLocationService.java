@@ -1,6 +1,6 @@
 package com.gartafen.mrchamedoon.core.services;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.ServiceComponentProvider;
 

@@ -8,7 +8,7 @@ import K0.n_2;
 import K0.p0_2;
 
 import app.viewmodel.DelegatingViewModelFactory;
-import viewmodelfactory.EntryPoint;
+import dagger.hilt.EntryPoint;
 
 import app.di.ActivityComponentHolder;
 import app.di.ComponentViewModel;
@@ -17,7 +17,7 @@ import app.di.MessageDataUtils;
 import componentmanager.ComponentManager;
 
 import kotlinsupport.ClassRefFactory;
-import kotlinsupport.KClass;
+import kotlin.reflect.KClass;
 
 import callbacks.AvatarUploadCall;
 
@@ -41,7 +41,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.e0_2;
 
-import activity.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import activitycompose.ComponentActivityKt;
 
@@ -62,7 +62,7 @@ import mainscreen.MainActivityContentLambda;
 import app.locale.MainViewModel;
 import mainscreen.ViewModelSupplier;
 
-import windowcompat.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import app.mainstate.MainActivityState;
 

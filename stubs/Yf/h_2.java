@@ -1,0 +1,16 @@
+package Yf;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the release build gave
+ * it. It extends the real class; the constructors take their arguments in the order the files
+ * pass them and hand them on.
+ */
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package Yf;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Ref.LongRef under the name the release build gave it, whose
+ * element field it calls X. It holds a variable that the app's lambdas share and never leaves the
+ * app's code.
+ */
+public final class t_2 {
+    public long X;
+}

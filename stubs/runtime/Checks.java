@@ -1,0 +1,7 @@
+package runtime;
+
+/** kotlin.jvm.internal.Intrinsics under the invented name runtime.Checks; the members are those of checks.NullChecks. */
+public final class Checks extends checks.NullChecks {
+    private Checks() {
+    }
+}
