@@ -8,7 +8,7 @@ and the generate-sources step done once, which this script runs itself)
 --from-current starts from the files that build now plus those that left the list since, instead
 of from all files: faster, but it never takes back a file that it does not try.
 """
-import os, re, subprocess, sys, tempfile
+import os, re, shutil, subprocess, sys, tempfile
 
 top = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True, check=True).stdout.strip()
 os.chdir(top)
@@ -90,6 +90,7 @@ def main():
             if not kts:
                 break
             javas = sorted(f for f in cand | set(fixed) if f.endswith('.java'))
+            shutil.rmtree(out + '/kt', ignore_errors=True)
             r = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 '-d', out + '/kt', '-cp', cp, '-jvm-target', '17', '-nowarn', '-no-stdlib', '-no-reflect',
                                 '-Xplugin=' + plugin, argfile([os.path.abspath(f) for f in kts + javas])],
@@ -119,7 +120,7 @@ def main():
             break
     excluded = sorted(set(first) - cand)
     open(EXCLUDED, 'w').write(''.join(f + '\n' for f in excluded))
-    print(f'{len(first) - len(excluded)} of {len(first)} first-commit files build; {len(excluded)} in {EXCLUDED}')
+    print(f'{len(first) - len(excluded)} of {len(first)} files build; {len(excluded)} in {EXCLUDED}')
 
 
 main()

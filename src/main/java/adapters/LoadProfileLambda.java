@@ -10,24 +10,24 @@ public final class LoadProfileLambda extends Of.j_2 implements Xf.e_2 {
 
     public final PassengerProfileViewModel viewModel;
 
-    public LoadProfileLambda(PassengerProfileViewModel vm, Mf.c_2 completion) {
+    public LoadProfileLambda(PassengerProfileViewModel vm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = vm;
     }
 
     @Override
     public final Object k(Object value, Object completion) {
-        return ((LoadProfileLambda) n((Mf.c_2) completion, value)).r(A_2.a);
+        return ((LoadProfileLambda) n((kotlin.coroutines.Continuation) completion, value)).r(A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadProfileLambda(viewModel, completion);
     }
 
     @Override
     public final Object r(Object newState) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ag.a_2.P(newState);
 

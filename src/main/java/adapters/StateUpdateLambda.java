@@ -68,7 +68,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
      */
     public final int caseIndex;
 
-    public StateUpdateLambda(Object receiver, Mf.c_2 completion, int caseIndex) {
+    public StateUpdateLambda(Object receiver, kotlin.coroutines.Continuation completion, int caseIndex) {
         // Arity 3: j receives three arguments but reads only the third, as the completion.
         super(3, completion);
         this.caseIndex = caseIndex;
@@ -82,44 +82,44 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
         // default branch.
         switch (this.caseIndex) {
             case 0:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 0).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 0).r(A_2.a);
             case 1:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 1).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 1).r(A_2.a);
             case 2:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 2).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 2).r(A_2.a);
             case 3:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 3).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 3).r(A_2.a);
             case 4:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 4).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 4).r(A_2.a);
             case 5:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 5).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 5).r(A_2.a);
             case 6:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 6).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 6).r(A_2.a);
             case 7:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 7).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 7).r(A_2.a);
             case 8:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 8).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 8).r(A_2.a);
             case 9:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 9).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 9).r(A_2.a);
             case 10:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 10).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 10).r(A_2.a);
             case 11:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 11).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 11).r(A_2.a);
             case 12:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 12).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 12).r(A_2.a);
             case 13:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 13).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 13).r(A_2.a);
             case 14:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 14).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 14).r(A_2.a);
             default:
-                return new StateUpdateLambda(this.receiver, (Mf.c_2) p3, 15).r(A_2.a);
+                return new StateUpdateLambda(this.receiver, (kotlin.coroutines.Continuation) p3, 15).r(A_2.a);
         }
     }
 
     @Override
     public final Object r(Object result) {
         // Every branch ends synchronously and returns unit, so this method never suspends.
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = A_2.a;
         // Each update retries the compare-and-set until the copied state is stored.
         i0_2 flow;

@@ -2,7 +2,7 @@ package changeaddress;
 
 import app.filtersheet.ProviderFactory;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

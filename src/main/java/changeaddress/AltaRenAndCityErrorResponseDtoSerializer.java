@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Lazy;
 

@@ -4,9 +4,9 @@ import If.A_2;
 
 import androidx.compose.runtime.MutableState;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
-import Nf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Of.j_2;
 
@@ -34,7 +34,7 @@ public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
 	public final AltaRenAndCityState filterState;
 	public final MutableState result;
 
-	public FilterNotificationsCoroutine(AddressFormState addressFormState, AltaRenAndCityState altaRenAndCityState, MutableState mutableState, c_2 continuation) {
+	public FilterNotificationsCoroutine(AddressFormState addressFormState, AltaRenAndCityState altaRenAndCityState, MutableState mutableState, Continuation continuation) {
 		super(2, continuation);
 		this.itemsSource = addressFormState;
 		this.filterState = altaRenAndCityState;
@@ -44,14 +44,14 @@ public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
 	@Override
 	public final Object k(Object obj, Object obj2) {
 		B_2 coroutineScopeHolder = (B_2) obj;
-		FilterNotificationsCoroutine filterNotificationsCoroutine = (FilterNotificationsCoroutine) n((c_2) obj2, coroutineScopeHolder);
+		FilterNotificationsCoroutine filterNotificationsCoroutine = (FilterNotificationsCoroutine) n((Continuation) obj2, coroutineScopeHolder);
 		kotlin.Unit unit = A_2.a;
 		filterNotificationsCoroutine.r(unit);
 		return unit;
 	}
 
 	@Override
-	public final c_2 n(c_2 continuation, Object obj) {
+	public final Continuation n(Continuation continuation, Object obj) {
 		MutableState mutableState = this.result;
 		AltaRenAndCityState altaRenAndCityState = this.filterState;
 		return new FilterNotificationsCoroutine(this.itemsSource, altaRenAndCityState, mutableState, continuation);
@@ -59,7 +59,7 @@ public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ag.a_2.P(obj);
 		Iterable iterable = this.itemsSource.cities;
 		Collection arrayList = new ArrayList();

@@ -22,7 +22,7 @@ import v1.H_2;
 /**
  * Item bodies for several lazy lists plus an autofill bounds callback; {@code $r8$classId} picks which one runs.
  */
-public final class IndexedListContent extends Yf.k_2 implements Xf.g_2 {
+public final class IndexedListContent extends kotlin.jvm.internal.Lambda implements Xf.g_2 {
     /**
      * Selects the branch of l: values 0 to 8 render one list item each, and any other value runs
      * the autofill bounds callback.

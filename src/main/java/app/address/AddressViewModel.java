@@ -56,7 +56,7 @@ public final class AddressViewModel extends ViewModel {
     public final mg.e_2 toastEvents;
     public final ng.d_2 toastFlow;
 
-    public final tg.c_2 job;
+    public final kotlinx.coroutines.sync.Mutex job;
 
     /**
      * Field order matters: uiState must be assigned before addAddressFlowState, which is built

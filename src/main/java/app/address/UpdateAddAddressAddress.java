@@ -15,26 +15,26 @@ public final class UpdateAddAddressAddress extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        UpdateAddAddressAddress continuation = (UpdateAddAddressAddress) n((Mf.c_2) completion, coroutineScope);
+        UpdateAddAddressAddress continuation = (UpdateAddAddressAddress) n((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         continuation.r(unit);
         return unit;
     }
 
-    public UpdateAddAddressAddress(AddressViewModel viewModel, String address, Mf.c_2 completion) {
+    public UpdateAddAddressAddress(AddressViewModel viewModel, String address, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         this.address = address;
         super(2, completion);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new UpdateAddAddressAddress(this.viewModel, this.address, completion);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AddressViewModel viewModel = this.viewModel;
         viewModel.savedStateHandle.c("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, null, null, this.address, null, null, null, null, null, null, null, false, 7663));

@@ -16,26 +16,26 @@ public final class UpdateAddAddressArea extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        UpdateAddAddressArea continuation = (UpdateAddAddressArea) n((Mf.c_2) completion, coroutineScope);
+        UpdateAddAddressArea continuation = (UpdateAddAddressArea) n((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         continuation.r(unit);
         return unit;
     }
 
-    public UpdateAddAddressArea(AddressViewModel viewModel, City area, Mf.c_2 completion) {
+    public UpdateAddAddressArea(AddressViewModel viewModel, City area, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         this.area = area;
         super(2, completion);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new UpdateAddAddressArea(this.viewModel, this.area, completion);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AddressViewModel viewModel = this.viewModel;
         viewModel.savedStateHandle.c("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, this.area, null, null, null, null, null, null, null, null, null, false, 8059));

@@ -5,7 +5,7 @@ import If.A_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -26,7 +26,7 @@ public final class AddressChangedEmitter extends j_2 implements Xf.e_2 {
     public final MutableState userState;
     public final ChangeAddressViewModel viewModel;
 
-    public AddressChangedEmitter(ChangeAddressViewModel changeAddressViewModel, MutableState addressState, MutableState userState, c_2 continuation) {
+    public AddressChangedEmitter(ChangeAddressViewModel changeAddressViewModel, MutableState addressState, MutableState userState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = changeAddressViewModel;
         this.addressState = addressState;
@@ -35,11 +35,11 @@ public final class AddressChangedEmitter extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AddressChangedEmitter) n((c_2) obj2, (B_2) obj)).r(A_2.a);
+        return ((AddressChangedEmitter) n((Continuation) obj2, (B_2) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // Each new instance reuses the captured view model and state holders; only the
         // continuation changes.
         return new AddressChangedEmitter(this.viewModel, this.addressState, this.userState, continuation);
@@ -47,7 +47,7 @@ public final class AddressChangedEmitter extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // A blank address field is prefilled with the address from the user's profile.
         if (hg.l_2.H0(((ChangeAddressState) this.addressState.getValue()).address)) {

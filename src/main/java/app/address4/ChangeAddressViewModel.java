@@ -37,7 +37,7 @@ public final class ChangeAddressViewModel extends c0_2 {
     public final Me.a_2 changeAddressUseCase;
     public final mg.e_2 channel;
     public final ng.d_2 events;
-    public final tg.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final U_2 savedStateHandle;
     public final P_2 state;
 

@@ -1,6 +1,6 @@
 package app.altaren;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceText;

@@ -14,14 +14,14 @@ public final class AddRequestIdSuspend extends Of.j_2 implements Xf.e_2 {
     public final int requestId;
     public final DorreNiaViewModel viewModel;
 
-    public AddRequestIdSuspend(int requestId, DorreNiaViewModel viewModel, Mf.c_2 continuation) {
+    public AddRequestIdSuspend(int requestId, DorreNiaViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.requestId = requestId;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         DorreNiaViewModel viewModel = this.viewModel;
         return new AddRequestIdSuspend(requestId, viewModel, continuation);
     }
@@ -31,7 +31,7 @@ public final class AddRequestIdSuspend extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
         kotlin.Unit unit = If.A_2.a;
         ((AddRequestIdSuspend) n(
-                        (Mf.c_2) continuation, flowCollector))
+                        (kotlin.coroutines.Continuation) continuation, flowCollector))
                 .r(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class AddRequestIdSuspend extends Of.j_2 implements Xf.e_2 {
         Object value;
         CarScreenState carScreenState;
         ArrayList mutableList;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(
                 result);
         i0_2 mutableStateFlow =

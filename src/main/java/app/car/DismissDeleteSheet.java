@@ -11,13 +11,13 @@ import app.flow3.i0_2;
 public final class DismissDeleteSheet extends Of.j_2 implements Xf.e_2 {
     public final DorreNiaViewModel viewModel;
 
-    public DismissDeleteSheet(DorreNiaViewModel viewModel, Mf.c_2 continuation) {
+    public DismissDeleteSheet(DorreNiaViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         DorreNiaViewModel viewModel = this.viewModel;
         return new DismissDeleteSheet(viewModel, continuation);
     }
@@ -27,7 +27,7 @@ public final class DismissDeleteSheet extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
         kotlin.Unit unit = If.A_2.a;
         ((DismissDeleteSheet) n(
-                        (Mf.c_2) continuation, flowCollector))
+                        (kotlin.coroutines.Continuation) continuation, flowCollector))
                 .r(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class DismissDeleteSheet extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object r(Object result) {
         Object value;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(
                 result);
         i0_2 mutableStateFlow =

@@ -47,7 +47,7 @@ import Yf.j_2;
 public final class DorreNiaViewModel extends c0_2 {
     public final U_2 savedStateHandle;
     public final DorvaLiaUseCases dorvaLiaUseCases;
-    public final tg.c_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final i0_2 mutableState;
     public final app.flow3.P_2 state;
     public final app.flow3.P_2 addDorreNiaState;

@@ -7,13 +7,13 @@ package app.car;
 public final class RefreshDorvaLia extends Of.j_2 implements Xf.e_2 {
     public final DorreNiaViewModel viewModel;
 
-    public RefreshDorvaLia(DorreNiaViewModel viewModel, Mf.c_2 continuation) {
+    public RefreshDorvaLia(DorreNiaViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         DorreNiaViewModel viewModel = this.viewModel;
         return new RefreshDorvaLia(viewModel, continuation);
     }
@@ -22,14 +22,14 @@ public final class RefreshDorvaLia extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object collector, Object continuation) {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
         kotlin.Unit unit = If.A_2.a;
-        ((RefreshDorvaLia) n((Mf.c_2) continuation, flowCollector))
+        ((RefreshDorvaLia) n((kotlin.coroutines.Continuation) continuation, flowCollector))
                 .r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         this.viewModel.retry();
         return If.A_2.a;

@@ -20,7 +20,7 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
     public final Owner owner;
     public final MutableState2 state;
 
-    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, Mf.c_2 continuation) {
+    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.scope = coroutineScopeHolder;
         this.owner = owner;
@@ -30,14 +30,14 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
 
     @Override // Xf.e_2
     public final Object k(Object obj, Object obj2) {
-        CallStateCoroutine callStateCoroutine = (CallStateCoroutine) create((Mf.c_2) obj2, (CoroutineScopeHolder) obj);
+        CallStateCoroutine callStateCoroutine = (CallStateCoroutine) create((kotlin.coroutines.Continuation) obj2, (CoroutineScopeHolder) obj);
         kotlin.Unit unit = If.A_2.a;
         callStateCoroutine.execute(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 create(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each new instance carries the same four captured objects, so every run works on the same
         // state.
         return new CallStateCoroutine(this.context, this.scope, this.owner, this.state, continuation);
@@ -45,7 +45,7 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
 
     @Override
     public final Object execute(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         MutableState2 mutableState2 = this.state;
         // The value is read once, when execute runs. State must hold a non-null Boolean, or the

@@ -11,7 +11,7 @@ public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
 
     public final ChatViewModel viewModel;
 
-    public DisconnectCoroutine(ChatViewModel chatViewModel, Mf.c_2 continuation) {
+    public DisconnectCoroutine(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = chatViewModel;
         super(2, continuation);
     }
@@ -20,20 +20,20 @@ public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
     public final Object k(Object obj, Object obj2) {
         // The receiver is cast to kotlinx.coroutines.flow.FlowCollector here, not to CoroutineScopeHolder as in the other
         // coroutine bodies.
-        DisconnectCoroutine disconnectCoroutine = (DisconnectCoroutine) create((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        DisconnectCoroutine disconnectCoroutine = (DisconnectCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
         kotlin.Unit unit = If.A_2.a;
         disconnectCoroutine.execute(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 create(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DisconnectCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object execute(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         this.viewModel.sendMessage();
         return If.A_2.a;

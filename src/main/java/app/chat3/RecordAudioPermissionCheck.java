@@ -15,7 +15,7 @@ public final class RecordAudioPermissionCheck extends LambdaImpl implements Xf.e
     public final Context context;
     public final ChatViewModel viewModel;
 
-    public RecordAudioPermissionCheck(Context context, ChatViewModel chatViewModel, Mf.c_2 continuation) {
+    public RecordAudioPermissionCheck(Context context, ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.viewModel = chatViewModel;
         super(2, continuation);
@@ -25,21 +25,21 @@ public final class RecordAudioPermissionCheck extends LambdaImpl implements Xf.e
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit as
         // the resume value.
-        RecordAudioPermissionCheck recordAudioPermissionCheck = (RecordAudioPermissionCheck) create((Mf.c_2) obj2, (CoroutineScopeHolder) obj);
+        RecordAudioPermissionCheck recordAudioPermissionCheck = (RecordAudioPermissionCheck) create((kotlin.coroutines.Continuation) obj2, (CoroutineScopeHolder) obj);
         kotlin.Unit unit = If.A_2.a;
         recordAudioPermissionCheck.execute(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 create(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RecordAudioPermissionCheck(this.context, this.viewModel, continuation);
     }
 
     @Override
     public final Object execute(Object obj) {
         boolean z;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         int permissionState = PermissionCompat.checkPermission(this.context, "android.permission.RECORD_AUDIO");
         // Only a result of 0 counts as granted. Both -1 and any other value are reported as not

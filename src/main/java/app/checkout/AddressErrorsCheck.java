@@ -8,7 +8,7 @@ public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
     public final androidx.compose.runtime.MutableState addressFlow;
     public final OrderViewModel viewModel;
 
-    public AddressErrorsCheck(androidx.compose.runtime.MutableState addressFlow, OrderViewModel viewModel, Mf.c_2 completion) {
+    public AddressErrorsCheck(androidx.compose.runtime.MutableState addressFlow, OrderViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.addressFlow = addressFlow;
         this.viewModel = viewModel;
@@ -16,11 +16,11 @@ public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((AddressErrorsCheck) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
+        return ((AddressErrorsCheck) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AddressErrorsCheck(this.addressFlow, this.viewModel, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         androidx.compose.runtime.State state = this.addressFlow;
 

@@ -10,7 +10,7 @@ public final class BrateMexStateUpdate extends Of.j_2 implements Xf.e_2 {
     public final OrderViewModel store;
     public final VehicleType vehicleType;
 
-    public BrateMexStateUpdate(OrderViewModel orderViewModel, VehicleType vehicleType, Mf.c_2 continuation) {
+    public BrateMexStateUpdate(OrderViewModel orderViewModel, VehicleType vehicleType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = orderViewModel;
         this.vehicleType = vehicleType;
@@ -18,21 +18,21 @@ public final class BrateMexStateUpdate extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        BrateMexStateUpdate brateMexStateUpdate = (BrateMexStateUpdate) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        BrateMexStateUpdate brateMexStateUpdate = (BrateMexStateUpdate) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = If.A_2.a;
         brateMexStateUpdate.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Only the store and vehicleType carry over into the new instance.
         return new BrateMexStateUpdate(this.store, this.vehicleType, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // Mask 65519 = 65535 − 16 clears bit 4, so only the fifth argument, vehicleType, replaces
         // its field. Any reader of the saved entry must use the same key.

@@ -9,7 +9,7 @@ import app.checkout.state.RecipientInfoState;
 public final class ClearAddressDraft extends Of.j_2 implements Xf.e_2 {
     public final OrderViewModel store;
 
-    public ClearAddressDraft(OrderViewModel orderViewModel, Mf.c_2 continuation) {
+    public ClearAddressDraft(OrderViewModel orderViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = orderViewModel;
     }
@@ -17,20 +17,20 @@ public final class ClearAddressDraft extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument; n does not read the first.
-        ClearAddressDraft clearAddressDraft = (ClearAddressDraft) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        ClearAddressDraft clearAddressDraft = (ClearAddressDraft) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
         kotlin.Unit unit = If.A_2.a;
         clearAddressDraft.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearAddressDraft(this.store, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.store.recipientInfoState;
         // Each pass rebuilds from a fresh read and ends only when i returns true for that read

@@ -8,7 +8,7 @@ public final class CoordinatesUpdate extends Of.j_2 implements Xf.e_2 {
     public final double $destinationLatitude;
     public final double $destinationLongitude;
 
-    public CoordinatesUpdate(OrderViewModel $super$construct, double $destinationLatitude, double $destinationLongitude, Mf.c_2 $completion) {
+    public CoordinatesUpdate(OrderViewModel $super$construct, double $destinationLatitude, double $destinationLongitude, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $super$construct;
         this.$destinationLatitude = $destinationLatitude;
@@ -17,11 +17,11 @@ public final class CoordinatesUpdate extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object flowCollector, Object obj) {
-        return ((CoordinatesUpdate) n((Mf.c_2) obj, (kotlinx.coroutines.flow.FlowCollector) flowCollector)).r(If.A_2.a);
+        return ((CoordinatesUpdate) n((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.flow.FlowCollector) flowCollector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CoordinatesUpdate(this.this$0, this.$destinationLatitude, this.$destinationLongitude, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class CoordinatesUpdate extends Of.j_2 implements Xf.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 stateFlow = this.this$0.recipientInfoState;
         Object prevObj;

@@ -10,7 +10,7 @@ public final class PermissionsUpdate extends Of.j_2 implements Xf.e_2 {
     public final Map<String, Boolean> $permissions;
     public final OrderViewModel this$0;
 
-    public PermissionsUpdate(Map $permissions, OrderViewModel $super$construct, Mf.c_2 $completion) {
+    public PermissionsUpdate(Map $permissions, OrderViewModel $super$construct, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$permissions = $permissions;
         this.this$0 = $super$construct;
@@ -18,11 +18,11 @@ public final class PermissionsUpdate extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object obj) {
-        return ((PermissionsUpdate) n((Mf.c_2) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
+        return ((PermissionsUpdate) n((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PermissionsUpdate(this.$permissions, this.this$0, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class PermissionsUpdate extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object r(Object obj) {
         Iterator iterator;
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         iterator = this.$permissions.entrySet().iterator();
         boolean _addToQueue;

@@ -8,7 +8,7 @@ import app.checkout.state.CreateOrderState;
 public final class ResetPassengerAdState extends Of.j_2 implements Xf.e_2 {
     public final OrderViewModel store;
 
-    public ResetPassengerAdState(OrderViewModel orderViewModel, Mf.c_2 continuation) {
+    public ResetPassengerAdState(OrderViewModel orderViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = orderViewModel;
     }
@@ -16,20 +16,20 @@ public final class ResetPassengerAdState extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument.
-        ResetPassengerAdState resetPassengerAdState = (ResetPassengerAdState) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        ResetPassengerAdState resetPassengerAdState = (ResetPassengerAdState) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = If.A_2.a;
         resetPassengerAdState.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetPassengerAdState(this.store, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.store.summaryState;
         // Rebuilds from a fresh read until i returns true for the read value and its copy.

@@ -8,7 +8,7 @@ import app.checkout.state.SenderInfoState;
 public final class ResetSenderDraftFlag extends Of.j_2 implements Xf.e_2 {
     public final OrderViewModel store;
 
-    public ResetSenderDraftFlag(OrderViewModel orderViewModel, Mf.c_2 continuation) {
+    public ResetSenderDraftFlag(OrderViewModel orderViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = orderViewModel;
     }
@@ -16,20 +16,20 @@ public final class ResetSenderDraftFlag extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument.
-        ResetSenderDraftFlag resetSenderDraftFlag = (ResetSenderDraftFlag) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        ResetSenderDraftFlag resetSenderDraftFlag = (ResetSenderDraftFlag) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
         kotlin.Unit unit = If.A_2.a;
         resetSenderDraftFlag.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetSenderDraftFlag(this.store, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.store.senderInfoState;
         // Rebuilds from a fresh read until i returns true for the read value and its copy.

@@ -16,7 +16,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
      */
     public final OrderViewModel store;
 
-    public ResetStateForStage(int i, Mf.c_2 continuation, OrderViewModel orderViewModel) {
+    public ResetStateForStage(int i, kotlin.coroutines.Continuation continuation, OrderViewModel orderViewModel) {
         super(3, continuation);
         this.stage = i;
         this.store = orderViewModel;
@@ -27,7 +27,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
         int i = this.stage;
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
-        Mf.c_2 continuation = (Mf.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Builds a fresh instance for the same stage with the given continuation and runs it at
         // once. Out-of-range stages are rebuilt as 3.
         switch (i) {
@@ -62,7 +62,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
         // Each branch rereads its state and rebuilds the copy until i returns true for that pair.
         switch (i) {
             case 0:
-                Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
                 app.flow3.i0_2 mutableStateFlow = orderViewModel.senderInfoState;
                 while (true) {
@@ -76,7 +76,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
                     }
                 }
             case 1:
-                Nf.a_2 coroutineSingletons2 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
                 app.flow3.i0_2 mutableStateFlow2 = orderViewModel.packagesState;
                 while (true) {
@@ -89,7 +89,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
                     }
                 }
             case 2:
-                Nf.a_2 coroutineSingletons3 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
                 app.flow3.i0_2 mutableStateFlow3 = orderViewModel.recipientInfoState;
                 while (true) {
@@ -103,7 +103,7 @@ public final class ResetStateForStage extends Of.j_2 implements Xf.f_2 {
                     }
                 }
             default:
-                Nf.a_2 coroutineSingletons4 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
                 app.flow3.i0_2 mutableStateFlow4 = orderViewModel.senderInfoState;
                 while (true) {

@@ -12,7 +12,7 @@ public final class SetEntriesCoroutine extends Of.j_2 implements Xf.e_2 {
    public final ArrayList $entries;
    public final OrderViewModel owner;
 
-   public SetEntriesCoroutine(OrderViewModel owner, ArrayList entries, Mf.c_2 continuation) {
+   public SetEntriesCoroutine(OrderViewModel owner, ArrayList entries, kotlin.coroutines.Continuation continuation) {
       this.owner = owner;
       this.$entries = entries;
       super(2, continuation);
@@ -21,21 +21,21 @@ public final class SetEntriesCoroutine extends Of.j_2 implements Xf.e_2 {
    @Override
    public final Object k(Object collector, Object continuation) {
       kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector)collector;
-      SetEntriesCoroutine coroutine = (SetEntriesCoroutine)this.n((Mf.c_2)continuation, flowCollector);
+      SetEntriesCoroutine coroutine = (SetEntriesCoroutine)this.n((kotlin.coroutines.Continuation)continuation, flowCollector);
       kotlin.Unit unit = If.A_2.a;
       coroutine.r(unit);
       return unit;
    }
 
    @Override
-   public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
       ArrayList entries = this.$entries;
       return new SetEntriesCoroutine(this.owner, entries, continuation);
    }
 
    @Override
    public final Object r(Object result) {
-      Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ag.a_2.P(result);
       app.flow3.i0_2 state = this.owner.packagesState;
       Object value;

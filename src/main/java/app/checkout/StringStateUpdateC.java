@@ -7,7 +7,7 @@ public final class StringStateUpdateC extends Of.j_2 implements Xf.e_2 {
     public final OrderViewModel this$0;
     public final String $action;
 
-    public StringStateUpdateC(OrderViewModel $super$construct, String $right$name, Mf.c_2 $completion) {
+    public StringStateUpdateC(OrderViewModel $super$construct, String $right$name, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $super$construct;
         this.$action = $right$name;
@@ -15,11 +15,11 @@ public final class StringStateUpdateC extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object flowCollector, Object obj) {
-        return ((StringStateUpdateC) n((Mf.c_2) obj, (kotlinx.coroutines.flow.FlowCollector) flowCollector)).r(If.A_2.a);
+        return ((StringStateUpdateC) n((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.flow.FlowCollector) flowCollector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StringStateUpdateC(this.this$0, this.$action, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class StringStateUpdateC extends Of.j_2 implements Xf.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 stateFlow = this.this$0.recipientInfoState;
         Object prevObj;

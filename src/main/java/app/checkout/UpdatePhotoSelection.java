@@ -10,7 +10,7 @@ public final class UpdatePhotoSelection extends Of.j_2 implements Xf.e_2 {
     public final ArrayList entries;
     public final OrderViewModel store;
 
-    public UpdatePhotoSelection(OrderViewModel orderViewModel, ArrayList arrayList, Mf.c_2 continuation) {
+    public UpdatePhotoSelection(OrderViewModel orderViewModel, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = orderViewModel;
         this.entries = arrayList;
@@ -19,21 +19,21 @@ public final class UpdatePhotoSelection extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The continuation arrives as the second argument.
-        UpdatePhotoSelection updatePhotoSelection = (UpdatePhotoSelection) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
+        UpdatePhotoSelection updatePhotoSelection = (UpdatePhotoSelection) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
         kotlin.Unit unit = If.A_2.a;
         updatePhotoSelection.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Only the store and entries carry over into the new instance.
         return new UpdatePhotoSelection(this.store, this.entries, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.store.packagesState;
         // Rebuilds from a fresh read until i returns true for the read value and its copy.

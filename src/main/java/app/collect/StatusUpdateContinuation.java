@@ -9,21 +9,21 @@ import validation.ValidationStatus;
 public final class StatusUpdateContinuation extends Of.j_2 implements Xf.e_2 {
     public Object newStatus;
 
-    public StatusUpdateContinuation(int i, Mf.c_2 continuation) {
+    public StatusUpdateContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // Creates a fresh instance via n and runs it immediately with the unit value.
-        StatusUpdateContinuation statusUpdateContinuation = (StatusUpdateContinuation) n((Mf.c_2) obj2, (ValidationStatus) obj);
+        StatusUpdateContinuation statusUpdateContinuation = (StatusUpdateContinuation) n((kotlin.coroutines.Continuation) obj2, (ValidationStatus) obj);
         kotlin.Unit unit = A_2.a;
         statusUpdateContinuation.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per call keeps newStatus separate between concurrent invocations.
         StatusUpdateContinuation statusUpdateContinuation = new StatusUpdateContinuation(2, continuation);
         statusUpdateContinuation.newStatus = obj;
@@ -32,7 +32,7 @@ public final class StatusUpdateContinuation extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         ValidationStatus validationStatus = (ValidationStatus) this.newStatus;
         app.flow3.i0_2 mutableStateFlow = ValidationStatusHolder.validationStatus;

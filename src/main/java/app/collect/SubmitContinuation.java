@@ -13,21 +13,21 @@ public final class SubmitContinuation extends Of.j_2 implements Xf.e_2 {
     public Object input;
     public final ConnectivityHolder repository;
 
-    public SubmitContinuation(ConnectivityHolder connectivityHolder, Mf.c_2 continuation) {
+    public SubmitContinuation(ConnectivityHolder connectivityHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = connectivityHolder;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SubmitContinuation submitContinuation = (SubmitContinuation) n((Mf.c_2) obj2, (B_2) obj);
+        SubmitContinuation submitContinuation = (SubmitContinuation) n((kotlin.coroutines.Continuation) obj2, (B_2) obj);
         kotlin.Unit unit = A_2.a;
         submitContinuation.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets its own continuation and input while sharing the repository.
         SubmitContinuation submitContinuation = new SubmitContinuation(this.repository, continuation);
         submitContinuation.input = obj;
@@ -36,7 +36,7 @@ public final class SubmitContinuation extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         B_2 coroutineScopeHolder = (B_2) this.input;
         ConnectivityHolder connectivityHolder = this.repository;

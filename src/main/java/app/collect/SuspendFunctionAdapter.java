@@ -35,7 +35,7 @@ public final class SuspendFunctionAdapter implements kotlinx.coroutines.flow.Flo
     }
 
     @Override
-    public final Object h(Object obj, Mf.c_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         this.callback.a(obj);
         kotlin.Unit unit = A_2.a;
         return unit;

@@ -280,7 +280,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
                 return unit;
             // Every kind outside 0 to 28, including negative ones, lands here.
             default:
-                Mf.c_2 continuation = (Mf.c_2) argument;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
                 return ((io.ktor.utils.io.m_2) (M_2) target).i(continuation);
         }
     }

@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import address.edit.InstantFactory;
 
 /**

@@ -1,7 +1,7 @@
 package app.creditcard;
 
 import functions.Consumer2;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import android.content.Context;
 import app.collect.HideEvent;
 import app.collect.OfflineEvent;

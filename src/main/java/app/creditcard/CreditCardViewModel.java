@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.banking.deletecard.CreditCardRepository;
 import app.banking.deletecard.DeleteCreditCardAction;
 import app.banking.deletecard.GetCreditCardsLambda;

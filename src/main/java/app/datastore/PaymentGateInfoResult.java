@@ -6,7 +6,7 @@ import app.validation.AccountFailure;
 import app.validation.FeeAccountFailure;
 import app.validation.PaymentMethodAccountFailure;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Result holder in which any of the three parts may be null; equality and hashing both accept

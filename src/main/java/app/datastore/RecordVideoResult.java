@@ -4,7 +4,7 @@ import app.serial.Result;
 
 import logging.LogUtils;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class RecordVideoResult {
 

@@ -15,7 +15,7 @@ import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.data.preferences.AccountInfo;
 import app.data.preferences.City;

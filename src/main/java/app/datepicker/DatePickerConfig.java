@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import address.edit.InstantFactory;
 

@@ -1,17 +1,17 @@
 package app.dependency;
 
 import H6.j_2;
-import tg.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Equality and hash cover both mutex and subscriber, and subscriber may be null.
  */
 public final class Dependency {
-    public final c_2 mutex;
+    public final Mutex mutex;
 
     public j_2 subscriber;
 
-    public Dependency(c_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

@@ -410,15 +410,15 @@ class AppServiceProvider(
                 // dispatcher. Otherwise the configured executors are used, and the scope runs on
                 // the query executor.
                 if (queryContext != null) {
-                    val dispatcher = queryContext.j0(Mf.d_2.X) as kg.x
+                    val dispatcher = queryContext.get(kotlin.coroutines.ContinuationInterceptor.Key) as kg.x
                     val executorDispatcher = dispatcher as? kg.a0_2
                     val queryExecutor: Executor = executorDispatcher?.z0() ?: kg.N_2(dispatcher)
                     resolved.c = queryExecutor
                     resolved.d = h.n_2(queryExecutor)
-                    val parentJob = queryContext.j0(kg.y_2.Y) as kg.i0_2?
-                    resolved.a_3 = kg.E_2.c(queryContext.x(kg.y0_2(parentJob)))
-                    val transactionContext: Mf.h_2 = if (resolved.g()) {
-                        resolved.a_3.Y.x(dispatcher.y0(1))
+                    val parentJob = queryContext.get(kg.y_2.Y) as kotlinx.coroutines.Job?
+                    resolved.a_3 = kg.E_2.c(queryContext.plus(kg.y0_2(parentJob)))
+                    val transactionContext: kotlin.coroutines.CoroutineContext = if (resolved.g()) {
+                        resolved.a_3.Y.plus(dispatcher.y0(1))
                     } else {
                         resolved.a_3.Y
                     }

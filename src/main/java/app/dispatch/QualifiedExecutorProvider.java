@@ -8,7 +8,7 @@ import qualifiers.MainQualifier;
 import components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.concurrent.Executor;
 

@@ -11,29 +11,29 @@ import app.flow3.i0_2;
 public final class DisableRecordingLoop extends Of.j_2 implements Xf.e_2 {
     public final SenderViewModel viewModel;
 
-    public DisableRecordingLoop(SenderViewModel senderViewModel, Mf.c_2 continuation) {
+    public DisableRecordingLoop(SenderViewModel senderViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = senderViewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DisableRecordingLoop(this.viewModel, continuation);
     }
 
     /**
-     * Creates a fresh instance and runs it immediately. obj must be a kotlinx.coroutines.CoroutineScope and obj2 an Mf.c_2,
+     * Creates a fresh instance and runs it immediately. obj must be a kotlinx.coroutines.CoroutineScope and obj2 an kotlin.coroutines.Continuation,
      * or ClassCastException is thrown.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((DisableRecordingLoop) n((Mf.c_2) obj2, (B_2) obj)).r(A_2.a);
+        ((DisableRecordingLoop) n((kotlin.coroutines.Continuation) obj2, (B_2) obj)).r(A_2.a);
         return A_2.a;
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         i0_2 mutableStateFlow = this.viewModel.uiState;
         Object value;

@@ -10,29 +10,29 @@ import app.flow3.i0_2;
 public final class EnableDetectionLoop extends Of.j_2 implements Xf.e_2 {
     public final SenderViewModel viewModel;
 
-    public EnableDetectionLoop(SenderViewModel senderViewModel, Mf.c_2 continuation) {
+    public EnableDetectionLoop(SenderViewModel senderViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = senderViewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EnableDetectionLoop(this.viewModel, continuation);
     }
 
     /**
      * Builds a fresh instance for this continuation and runs it at once. obj must be an kotlinx.coroutines.flow.FlowCollector and
-     * obj2 an Mf.c_2, or the cast throws.
+     * obj2 an kotlin.coroutines.Continuation, or the cast throws.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((EnableDetectionLoop) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
+        ((EnableDetectionLoop) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
         return A_2.a;
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         i0_2 mutableStateFlow = this.viewModel.uiState;
         Object value;

@@ -8,13 +8,13 @@ import If.A_2;
 public final class RefreshHomeDataLoop extends Of.j_2 implements Xf.e_2 {
     public final SenderViewModel viewModel;
 
-    public RefreshHomeDataLoop(SenderViewModel senderViewModel, Mf.c_2 continuation) {
+    public RefreshHomeDataLoop(SenderViewModel senderViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = senderViewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshHomeDataLoop(this.viewModel, continuation);
     }
 
@@ -23,13 +23,13 @@ public final class RefreshHomeDataLoop extends Of.j_2 implements Xf.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((RefreshHomeDataLoop) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
+        ((RefreshHomeDataLoop) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
         return A_2.a;
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         this.viewModel.startVerification();
         return A_2.a;

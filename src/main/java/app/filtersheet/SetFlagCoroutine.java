@@ -13,13 +13,13 @@ public final class SetFlagCoroutine extends j_2 implements Xf.e_2 {
 
     public final FilterSheetViewModel viewModel;
 
-    public SetFlagCoroutine(FilterSheetViewModel viewModel, Mf.c_2 continuation) {
+    public SetFlagCoroutine(FilterSheetViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetFlagCoroutine(this.viewModel, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class SetFlagCoroutine extends j_2 implements Xf.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The result
         // is always Unit.
-        SetFlagCoroutine continuation = (SetFlagCoroutine) n((Mf.c_2) obj2, (B_2) obj);
+        SetFlagCoroutine continuation = (SetFlagCoroutine) n((kotlin.coroutines.Continuation) obj2, (B_2) obj);
         kotlin.Unit unit = A_2.a;
         continuation.r(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetFlagCoroutine extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 obj2 = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
 
         i0_2 flow = this.viewModel.mutableVisible;

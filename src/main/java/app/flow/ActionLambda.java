@@ -12,7 +12,7 @@ import app.ui.components.UiComponents;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import K0.n_2;
-import K0.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;

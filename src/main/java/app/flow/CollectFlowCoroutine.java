@@ -11,7 +11,7 @@ public final class CollectFlowCoroutine extends Of.j_2 implements Xf.e_2 {
    public final OriginInfoState target;
    public final Xf.c_2 callback;
 
-   public CollectFlowCoroutine(OriginInfoState target, Xf.c_2 callback, Mf.c_2 continuation) {
+   public CollectFlowCoroutine(OriginInfoState target, Xf.c_2 callback, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.target = target;
       this.callback = callback;
@@ -22,20 +22,20 @@ public final class CollectFlowCoroutine extends Of.j_2 implements Xf.e_2 {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       // Each run works on a fresh copy built by n, which keeps only target and callback. The scope
       // argument is not retained.
-      CollectFlowCoroutine coroutine = (CollectFlowCoroutine)this.n((Mf.c_2)continuationArg, scope);
+      CollectFlowCoroutine coroutine = (CollectFlowCoroutine)this.n((kotlin.coroutines.Continuation)continuationArg, scope);
       kotlin.Unit unit = If.A_2.a;
       coroutine.r(unit);
       return unit;
    }
 
    @Override
-   public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
       return new CollectFlowCoroutine(this.target, this.callback, continuation);
    }
 
    @Override
    public final Object r(Object result) {
-      Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // This runs before the address check, so if it throws, no SyncRequest is sent.
       ScreenHelpers.throwIfFailure(result);
       // Asks for a sync while no addresses are present

@@ -11,7 +11,7 @@ import app.address.AddressFormState;
 import b1.ToggleState;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
-import K0.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;

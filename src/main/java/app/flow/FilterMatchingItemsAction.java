@@ -8,7 +8,7 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.state2.DestinationInfoState;
 import app.address.AddressFormState;
-import K0.MutableState2;
+import runtime.MutableState2;
 import kg.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.state2.DestinationInfoState;
 import app.ui.components.UiComponents;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
-import K0.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import Xf.Consumer2;
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ import app.address.AddressFormState;
 import androidx.compose.ui.Modifier;
 import W0.ModifierCompanion;
 import K0.n_2;
-import K0.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import Xf.Consumer2;
 import Xf.DismissCallback;

@@ -17,24 +17,24 @@ import kg.B_2;
 public final class TelemetryCoroutine extends Of.j_2 implements e_2 {
     public final Xf.c_2 consumer;
 
-    public TelemetryCoroutine(Mf.c_2 continuation, Xf.c_2 consumer2) {
+    public TelemetryCoroutine(kotlin.coroutines.Continuation continuation, Xf.c_2 consumer2) {
         super(2, continuation);
         this.consumer = consumer2;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TelemetryCoroutine(continuation, this.consumer);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((TelemetryCoroutine) n((Mf.c_2) obj2, (B_2) obj)).r(A_2.a);
+        return ((TelemetryCoroutine) n((kotlin.coroutines.Continuation) obj2, (B_2) obj)).r(A_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // JalaliDate's static year, month and day are read when the body runs. The consumer gets
         // whatever values they hold at that moment.

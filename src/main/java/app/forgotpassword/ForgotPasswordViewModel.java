@@ -32,14 +32,14 @@ import ng.q_2;
 
 import mg.e_2;
 
-import tg.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.forgotpassword.state.ForgotPasswordState;
 
 public final class ForgotPasswordViewModel extends c0_2 {
 	public final AuthUseCases authUseCases;
 	public final U_2 savedStateHandle;
-	public final c_2 scope;
+	public final Mutex scope;
 	public final P_2 forgotPasswordState;
 	public final e_2 events;
 	public final d_2 eventsFlow;

@@ -8,9 +8,9 @@ import If.A_2;
 
 import androidx.compose.runtime.MutableState;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
-import Nf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Of.j_2;
 
@@ -32,7 +32,7 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 	public final g3_2 repository;
 	public final MutableState isLoadingState;
 
-	public PhoneVerificationCoroutine(Context context, B_2 coroutineScopeHolder, g3_2 repository, MutableState mutableState, c_2 continuation) {
+	public PhoneVerificationCoroutine(Context context, B_2 coroutineScopeHolder, g3_2 repository, MutableState mutableState, Continuation continuation) {
 		super(2, continuation);
 		this.context11 = context;
 		this.scope = coroutineScopeHolder;
@@ -45,14 +45,14 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 		B_2 coroutineScopeHolder = (B_2) obj;
 		// Runs a fresh copy built by n, so state is never shared between invocations; the scope
 		// argument is not used.
-		PhoneVerificationCoroutine phoneVerificationCoroutine = (PhoneVerificationCoroutine) n((c_2) obj2, coroutineScopeHolder);
+		PhoneVerificationCoroutine phoneVerificationCoroutine = (PhoneVerificationCoroutine) n((Continuation) obj2, coroutineScopeHolder);
 		kotlin.Unit unit = A_2.a;
 		phoneVerificationCoroutine.r(unit);
 		return unit;
 	}
 
 	@Override
-	public final c_2 n(c_2 continuation, Object obj) {
+	public final Continuation n(Continuation continuation, Object obj) {
 		Context context = this.context11;
 		B_2 coroutineScopeHolder = this.scope;
 		g3_2 repository = this.repository;
@@ -62,7 +62,7 @@ public final class PhoneVerificationCoroutine extends j_2 implements e_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ag.a_2.P(obj);
 		MutableState mutableState = this.isLoadingState;
 		// The flag is read once, before showIfNeeded runs, so later changes to it are not seen by

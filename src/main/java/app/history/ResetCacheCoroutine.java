@@ -1,8 +1,8 @@
 package app.history;
 
 import If.A_2;
-import Mf.c_2;
-import Nf.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Of.j_2;
 import Xf.e_2;
 import app.ui.screens2.ScreenHelpers;
@@ -14,7 +14,7 @@ import app.flow3.h_2;
 public final class ResetCacheCoroutine extends j_2 implements e_2 {
     public final TransactionsHistoryViewModel viewModel;
 
-    public ResetCacheCoroutine(TransactionsHistoryViewModel transactionsHistoryViewModel, c_2 continuation) {
+    public ResetCacheCoroutine(TransactionsHistoryViewModel transactionsHistoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = transactionsHistoryViewModel;
     }
@@ -23,20 +23,20 @@ public final class ResetCacheCoroutine extends j_2 implements e_2 {
     public final Object k(Object collector, Object completion) {
         // Builds a fresh instance for this collector and runs it right away; the unit value is
         // always returned.
-        ResetCacheCoroutine resetCacheCoroutine = (ResetCacheCoroutine) n((c_2) completion, (h_2) collector);
+        ResetCacheCoroutine resetCacheCoroutine = (ResetCacheCoroutine) n((Continuation) completion, (h_2) collector);
         kotlin.Unit unit = A_2.a;
         resetCacheCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ResetCacheCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, so refresh runs only on success.
         ScreenHelpers.throwIfFailure(result);
         this.viewModel.refresh();

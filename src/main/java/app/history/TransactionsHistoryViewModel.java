@@ -37,7 +37,7 @@ import transactions.state.TransactionsHistoryState;
  * "transactionsHistoryState", which refresh() also writes, so both places must use the same key.
  */
 public final class TransactionsHistoryViewModel extends c0_2 {
-    public final tg.c_2 scope;
+    public final kotlinx.coroutines.sync.Mutex scope;
     public w0_2 searchResults;
 
     public final DecimalFormat decimalFormat;

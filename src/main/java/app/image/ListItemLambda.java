@@ -10,7 +10,7 @@ import K0.n_2;
 
 import Xf.g_2;
 
-import Yf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import passenger.PassengerRequestsState;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Both variants render the same row and differ only in the number passed to Y.
  */
-public final class ListItemLambda extends k_2 implements g_2 {
+public final class ListItemLambda extends Lambda implements g_2 {
     public final int variant;
     public final List items;
     public final PassengerRequestsState selection;

@@ -14,7 +14,7 @@ public final class CopyToContinuation extends Of.c_2 {
     public Object result;
     public int state;
 
-    public CopyToContinuation(Mf.c_2 continuation) {
+    public CopyToContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.io;
 
 import If.A_2;
-import Mf.c_2;
-import Nf.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Of.j_2;
 import Xf.e_2;
 import app.ui.screens2.ScreenHelpers;
@@ -19,7 +19,7 @@ public final class DrainChannelCoroutine extends j_2 implements e_2 {
     public final ChannelOwner channel;
     public final int minBytes;
 
-    public DrainChannelCoroutine(ChannelOwner channelOwner, int i, c_2 continuation) {
+    public DrainChannelCoroutine(ChannelOwner channelOwner, int i, Continuation continuation) {
         super(2, continuation);
         this.channel = channelOwner;
         this.minBytes = i;
@@ -27,21 +27,21 @@ public final class DrainChannelCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        DrainChannelCoroutine drainChannelCoroutine = (DrainChannelCoroutine) n((c_2) completion, (B_2) scope);
+        DrainChannelCoroutine drainChannelCoroutine = (DrainChannelCoroutine) n((Continuation) completion, (B_2) scope);
         kotlin.Unit unit = A_2.a;
         drainChannelCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new DrainChannelCoroutine(this.channel, this.minBytes, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         // Reads in a loop on the calling coroutine; a failed result is rethrown before any read.
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
         // Reads from the source until the buffer holds minBytes or the source is exhausted.
         long readCount = 0;

@@ -6,7 +6,7 @@ public final class ReadContinuation extends Of.c_2 {
     public Object value;
     public final JsonReader this$0;
 
-    public ReadContinuation(JsonReader jsonReader, Mf.c_2 continuation) {
+    public ReadContinuation(JsonReader jsonReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = jsonReader;
     }

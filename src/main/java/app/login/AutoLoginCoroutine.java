@@ -4,9 +4,9 @@ import H0.g3_2;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
-import Nf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Xf.e_2;
 
@@ -34,7 +34,7 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
     public final g3_2 store;
     public final MutableState2 rememberFlow;
 
-    public AutoLoginCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, c_2 continuation) {
+    public AutoLoginCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScopeHolder;
@@ -47,14 +47,14 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         // Each run gets a fresh instance built by create with the given continuation. That
         // instance is started at once with A_2.a as its resumed value.
-        AutoLoginCoroutine autoLoginCoroutine = (AutoLoginCoroutine) create((c_2) obj2, coroutineScopeHolder);
+        AutoLoginCoroutine autoLoginCoroutine = (AutoLoginCoroutine) create((Continuation) obj2, coroutineScopeHolder);
         kotlin.Unit unit = A_2.a;
         autoLoginCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 create(c_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         g3_2 owner = this.store;
         MutableState2 mutableState2 = this.rememberFlow;
         // Only the continuation is new. The context, scope, store and flow are shared with this
@@ -64,7 +64,7 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         // The flag is sampled once per run. The same state object is also passed on to
         // Content.start, wrapped in a FlagSetter.

@@ -36,13 +36,13 @@ import app.collect.ValidationStatusHolder;
 
 import sync.ScopeFactory;
 
-import tg.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.history.StateUpdateContinuation;
 
 public final class LoginViewModel extends c0_2 {
     public final AuthUseCases authUseCases;
-    public final c_2 job;
+    public final Mutex job;
     public final MutableStateHolder loginState;
     public final EventChannel actions;
     public final EventFlow events;

@@ -20,7 +20,7 @@ import graphics.canvas.CardBorder;
 import handlers.FabClickHandler;
 import images.Alignment;
 import interaction.MutableInteractionSource;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.ComposableRunner;
 import s0.g0_2;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import app.ui.screen.DisposeHandle;
 
 import functions.Consumer2;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import runtime.MutableState2;
 
 /**

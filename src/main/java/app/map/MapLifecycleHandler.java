@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import focus.FocusStateImpl;
 import functions.Consumer2;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import runtime.MutableState2;
 import unit.PackedSize;

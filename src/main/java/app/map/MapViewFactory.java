@@ -8,7 +8,7 @@ import app.ui.components.UiComponents;
 
 import functions.Consumer2;
 import gestures.MapTouchOverlay;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import overlays.CopyrightOverlay;
 import overlays.Overlay;
 import overlays.PolylineOverlay;

@@ -1,6 +1,6 @@
 package app.network;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import io.ktor.utils.io.S_2;
 import io.ktor.utils.io.p_2;

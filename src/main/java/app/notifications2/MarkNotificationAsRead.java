@@ -2,7 +2,7 @@ package app.notifications2;
 
 import address.edit.InstantFactory;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Action naming one notification to mark read. Equality and hash use only the id, so two actions

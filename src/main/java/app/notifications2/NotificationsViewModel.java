@@ -32,7 +32,7 @@ import review.ApiService;
 import review.MarkAsReadUseCase;
 import review.NotificationsUseCases;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import scope.ViewModelScope;
 

@@ -16,20 +16,20 @@ import onboarding.OnboardingState;
 public final class CompleteOnboardingCoroutine extends j_2 implements Xf.e_2 {
     public final OnboardingViewModel this$0;
 
-    public CompleteOnboardingCoroutine(OnboardingViewModel onboardingViewModel, Mf.c_2 continuation) {
+    public CompleteOnboardingCoroutine(OnboardingViewModel onboardingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = onboardingViewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CompleteOnboardingCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // The body runs without suspending, so this call always returns the unit value.
-        CompleteOnboardingCoroutine completeOnboardingCoroutine = (CompleteOnboardingCoroutine) n((Mf.c_2) obj2, (h_2) obj);
+        CompleteOnboardingCoroutine completeOnboardingCoroutine = (CompleteOnboardingCoroutine) n((kotlin.coroutines.Continuation) obj2, (h_2) obj);
         kotlin.Unit unit = A_2.a;
         completeOnboardingCoroutine.r(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class CompleteOnboardingCoroutine extends j_2 implements Xf.e_2 {
     @Override
     public final Object r(Object obj) {
         Object onboardingState;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         i0_2 mutableStateFlow = this.this$0.state;
         // Atomically replace the state with a completed one.

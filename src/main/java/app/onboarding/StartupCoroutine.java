@@ -24,7 +24,7 @@ public final class StartupCoroutine extends j_2 implements Xf.e_2 {
     public final B_2 $scope;
     public final g3_2 $startupManager;
 
-    public StartupCoroutine(Context context, B_2 coroutineScope, g3_2 startupManager, MutableState enabledState, Mf.c_2 continuation) {
+    public StartupCoroutine(Context context, B_2 coroutineScope, g3_2 startupManager, MutableState enabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class StartupCoroutine extends j_2 implements Xf.e_2 {
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartupCoroutine(this.$context, this.$scope, this.$startupManager, this.$enabledState, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class StartupCoroutine extends j_2 implements Xf.e_2 {
         B_2 coroutineScope = (B_2) obj;
         // Creates a fresh instance and runs its body straight away. Nothing suspends, so the
         // result is always the unit value.
-        StartupCoroutine startupCoroutine = (StartupCoroutine) n((Mf.c_2) obj2, coroutineScope);
+        StartupCoroutine startupCoroutine = (StartupCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = A_2.a;
         startupCoroutine.r(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class StartupCoroutine extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         MutableState mutableState = this.$enabledState;
         // The flag is read once here; later changes do not reach this call.

@@ -12,25 +12,25 @@ public final class ChangePaymentMethodFlow extends Of.j_2 implements Xf.e_2 {
     public final OnlinePaymentMethod $paymentMethod;
     public final OrderDetailsViewModel viewModel;
 
-    public ChangePaymentMethodFlow(OrderDetailsViewModel orderDetailsViewModel, OnlinePaymentMethod onlinePaymentMethod, Mf.c_2 continuation) {
+    public ChangePaymentMethodFlow(OrderDetailsViewModel orderDetailsViewModel, OnlinePaymentMethod onlinePaymentMethod, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderDetailsViewModel;
         this.$paymentMethod = onlinePaymentMethod;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ChangePaymentMethodFlow(this.viewModel, this.$paymentMethod, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ChangePaymentMethodFlow) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
+        return ((ChangePaymentMethodFlow) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         i0_2 mutableStateFlow = this.viewModel.state;
         OnlinePaymentMethod onlinePaymentMethod = this.$paymentMethod;

@@ -9,24 +9,24 @@ import app.flow3.i0_2;
 public final class ShowDetailsFlow extends Of.j_2 implements Xf.e_2 {
     public final OrderDetailsViewModel viewModel;
 
-    public ShowDetailsFlow(OrderDetailsViewModel orderDetailsViewModel, Mf.c_2 continuation) {
+    public ShowDetailsFlow(OrderDetailsViewModel orderDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderDetailsViewModel;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowDetailsFlow(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ShowDetailsFlow) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
+        return ((ShowDetailsFlow) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         i0_2 mutableStateFlow = this.viewModel.state;
         while (true) {

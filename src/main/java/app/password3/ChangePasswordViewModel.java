@@ -38,7 +38,7 @@ public final class ChangePasswordViewModel extends c0_2 {
     public final Me.a_2 changePasswordUseCase;
     public final mg.e_2 events;
     public final ng.d_2 eventsFlow;
-    public final tg.c_2 job;
+    public final kotlinx.coroutines.sync.Mutex job;
     public final U_2 savedStateHandle;
     public final P_2 state;
 

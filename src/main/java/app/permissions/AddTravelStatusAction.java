@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -28,18 +28,18 @@ public final class AddTravelStatusAction extends j_2 implements Xf.e_2 {
     public Object result;
     public final TravelDetailsViewModel this$0;
 
-    public AddTravelStatusAction(TravelDetailsViewModel travelDetailsViewModel, c_2 continuation) {
+    public AddTravelStatusAction(TravelDetailsViewModel travelDetailsViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travelDetailsViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AddTravelStatusAction) n((c_2) obj2, (Result) obj)).r(A_2.a);
+        return ((AddTravelStatusAction) n((Continuation) obj2, (Result) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         AddTravelStatusAction addTravelStatusAction = new AddTravelStatusAction(this.this$0, continuation);
         addTravelStatusAction.result = obj;
         return addTravelStatusAction;
@@ -51,7 +51,7 @@ public final class AddTravelStatusAction extends j_2 implements Xf.e_2 {
         i0_2 uiState;
         TravelMapState travelMapState;
         ArrayList coordinates;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         Result result2 = (Result) this.result;
         // Only Success changes the state. ErrorResult is ignored and any other Result type throws.

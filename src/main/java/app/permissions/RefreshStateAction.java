@@ -2,7 +2,7 @@ package app.permissions;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -14,24 +14,24 @@ import app.flow3.h_2;
 public final class RefreshStateAction extends j_2 implements Xf.e_2 {
     public final TravelDetailsViewModel this$0;
 
-    public RefreshStateAction(TravelDetailsViewModel travelDetailsViewModel, c_2 continuation) {
+    public RefreshStateAction(TravelDetailsViewModel travelDetailsViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travelDetailsViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshStateAction) n((c_2) obj2, (h_2) obj)).r(A_2.a);
+        return ((RefreshStateAction) n((Continuation) obj2, (h_2) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new RefreshStateAction(this.this$0, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         this.this$0.loadDetails();
         return A_2.a;

@@ -2,7 +2,7 @@ package app.permissions;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -29,18 +29,18 @@ public final class RequestLocationOnStartAction extends j_2 implements Xf.e_2 {
     public Object result;
     public final TravelDetailsViewModel this$0;
 
-    public RequestLocationOnStartAction(TravelDetailsViewModel travelDetailsViewModel, c_2 continuation) {
+    public RequestLocationOnStartAction(TravelDetailsViewModel travelDetailsViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travelDetailsViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RequestLocationOnStartAction) n((c_2) obj2, (Result) obj)).r(A_2.a);
+        return ((RequestLocationOnStartAction) n((Continuation) obj2, (Result) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         RequestLocationOnStartAction requestLocationOnStartAction = new RequestLocationOnStartAction(this.this$0, continuation);
         requestLocationOnStartAction.result = obj;
         return requestLocationOnStartAction;
@@ -48,7 +48,7 @@ public final class RequestLocationOnStartAction extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         Result result2 = (Result) this.result;
         if (result2 instanceof Success) {

@@ -2,7 +2,7 @@ package app.permissions;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -18,18 +18,18 @@ import app.flow3.i0_2;
 public final class SetBackgroundFlagAction extends j_2 implements Xf.e_2 {
     public final TravelDetailsViewModel this$0;
 
-    public SetBackgroundFlagAction(TravelDetailsViewModel travelDetailsViewModel, c_2 continuation) {
+    public SetBackgroundFlagAction(TravelDetailsViewModel travelDetailsViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travelDetailsViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetBackgroundFlagAction) n((c_2) obj2, (h_2) obj)).r(A_2.a);
+        return ((SetBackgroundFlagAction) n((Continuation) obj2, (h_2) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new SetBackgroundFlagAction(this.this$0, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class SetBackgroundFlagAction extends j_2 implements Xf.e_2 {
         Object value;
         i0_2 uiState;
         TravelMapState travelMapState;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // Repeats with a fresh read until i accepts the copy. The last copy$default argument picks
         // which fields keep their current value.

@@ -2,7 +2,7 @@ package app.permissions;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -24,7 +24,7 @@ public final class UpdateLocationStateAction extends j_2 implements Xf.e_2 {
     public final Location location;
     public final TravelDetailsViewModel this$0;
 
-    public UpdateLocationStateAction(TravelDetailsViewModel travelDetailsViewModel, LocationState locationState2, Location location2, c_2 continuation) {
+    public UpdateLocationStateAction(TravelDetailsViewModel travelDetailsViewModel, LocationState locationState2, Location location2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travelDetailsViewModel;
         this.locationState = locationState2;
@@ -33,11 +33,11 @@ public final class UpdateLocationStateAction extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateLocationStateAction) n((c_2) obj2, (B_2) obj)).r(A_2.a);
+        return ((UpdateLocationStateAction) n((Continuation) obj2, (B_2) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // The captured values are carried unchanged into each new instance.
         return new UpdateLocationStateAction(this.this$0, this.locationState, this.location, continuation);
     }
@@ -47,7 +47,7 @@ public final class UpdateLocationStateAction extends j_2 implements Xf.e_2 {
         Object value;
         i0_2 uiState;
         TravelMapState travelMapState;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // Repeats with a fresh read until i accepts the copy. The last copy$default argument picks
         // which fields keep their current value.

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import If.A_2;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -23,7 +23,7 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
     public final Map<String, Boolean> $results;
     public final TravelDetailsViewModel this$0;
 
-    public UpdatePermissionResultsAction(Map<String, Boolean> map, TravelDetailsViewModel travelDetailsViewModel, c_2 continuation) {
+    public UpdatePermissionResultsAction(Map<String, Boolean> map, TravelDetailsViewModel travelDetailsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$results = map;
         this.this$0 = travelDetailsViewModel;
@@ -31,11 +31,11 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdatePermissionResultsAction) n((c_2) obj2, (B_2) obj)).r(A_2.a);
+        return ((UpdatePermissionResultsAction) n((Continuation) obj2, (B_2) obj)).r(A_2.a);
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new UpdatePermissionResultsAction(this.$results, this.this$0, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
         boolean coarseGranted;
         boolean fineGranted;
         ArrayList arrayList;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // Example: {COARSE: false, FINE: true} with an empty queue gives coarse false, fine true
         // and queue [COARSE], and then the final flag is set.

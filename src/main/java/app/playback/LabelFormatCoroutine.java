@@ -33,7 +33,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
 
     public final MutableState labelState;
 
-    public LabelFormatCoroutine(AddressFormState addressFormState, Context context, UserProfile userProfile, MutableState mutableState, Mf.c_2 continuation) {
+    public LabelFormatCoroutine(AddressFormState addressFormState, Context context, UserProfile userProfile, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaSource = addressFormState;
         this.context8 = context;
@@ -47,7 +47,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
     @Override
     public final Object k(Object scopeObj, Object continuationObj) {
         B_2 scope = (B_2) scopeObj;
-        LabelFormatCoroutine labelFormatCoroutine = (LabelFormatCoroutine) n((Mf.c_2) continuationObj, scope);
+        LabelFormatCoroutine labelFormatCoroutine = (LabelFormatCoroutine) n((kotlin.coroutines.Continuation) continuationObj, scope);
         kotlin.Unit unit = A_2.a;
         labelFormatCoroutine.r(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
      * The value argument is ignored; only the four captured fields carry over to the new instance.
      */
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         UserProfile userProfile = this.query;
         MutableState mutableState = this.labelState;
         return new LabelFormatCoroutine(this.mediaSource, this.context8, userProfile, mutableState, continuation);
@@ -68,7 +68,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
         Object matchedProvince;
         Object matchedCity;
         Object label;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AddressFormState formState = this.mediaSource;
         // The first province whose id equals the profile's provinceId wins. A null profile or a

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class RemoveEntry extends Of.j_2 implements Xf.e_2 {
     public final RegistrationViewModel viewModel;
 
-    public RemoveEntry(RegistrationViewModel registrationViewModel, String entry, Mf.c_2 continuation) {
+    public RemoveEntry(RegistrationViewModel registrationViewModel, String entry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationViewModel;
         this.entry = entry;
@@ -18,17 +18,17 @@ public final class RemoveEntry extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((RemoveEntry) n((Mf.c_2) continuation, scope)).r(If.A_2.a);
+        return ((RemoveEntry) n((kotlin.coroutines.Continuation) continuation, scope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new RemoveEntry(this.viewModel, this.entry, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         RegistrationViewModel registrationViewModel = this.viewModel;
         app.flow3.i0_2 mutableStateFlow = registrationViewModel.selfieState;

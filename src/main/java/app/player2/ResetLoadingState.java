@@ -9,24 +9,24 @@ import app.form.UserAuthenticationState;
 public final class ResetLoadingState extends Of.j_2 implements Xf.e_2 {
     public final RegistrationViewModel viewModel;
 
-    public ResetLoadingState(RegistrationViewModel registrationViewModel, Mf.c_2 continuation) {
+    public ResetLoadingState(RegistrationViewModel registrationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationViewModel;
     }
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        return ((ResetLoadingState) n((Mf.c_2) continuation, collector)).r(If.A_2.a);
+        return ((ResetLoadingState) n((kotlin.coroutines.Continuation) continuation, collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetLoadingState(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.selfieState;
         Object value;

@@ -13,7 +13,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
     public final int kind;
     public final RegistrationViewModel viewModel;
 
-    public ResetStateByKind(RegistrationViewModel registrationViewModel, Mf.c_2 continuation, int i) {
+    public ResetStateByKind(RegistrationViewModel registrationViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.viewModel = registrationViewModel;
@@ -21,7 +21,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
 
     @Override
     public final Object j(Object collector, Object cause, Object continuation) {
-        Mf.c_2 resumeContinuation = (Mf.c_2) continuation;
+        kotlin.coroutines.Continuation resumeContinuation = (kotlin.coroutines.Continuation) continuation;
         // Each call runs a new instance carrying the kind, and collector and cause are ignored.
         // Kinds outside 0 to 2 become 3 here, which matches the default branch in r.
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
         RegistrationViewModel registrationViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
                 app.flow3.i0_2 mutableStateFlow = registrationViewModel.selfieState;
                 Object value;
@@ -55,7 +55,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
                 } while (!mutableStateFlow.i(value, UserAuthenticationState.copy(userAuthenticationState, null, null, false, false, null, null, 0L, 0L, false, false, false, false, null, false, 63487)));
                 return unit;
             case 1:
-                Nf.a_2 coroutineSingletons2 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
                 app.flow3.i0_2 mutableStateFlow2 = registrationViewModel.addressState;
                 Object value2;
@@ -66,7 +66,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
                 } while (!mutableStateFlow2.i(value2, AddressInfoState.copy(addressInfoState, null, null, null, null, null, null, null, null, null, null, false, 1023)));
                 return unit;
             case 2:
-                Nf.a_2 coroutineSingletons3 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
                 app.flow3.i0_2 mutableStateFlow3 = registrationViewModel.nationalCodeState;
                 Object value3;
@@ -78,7 +78,7 @@ public final class ResetStateByKind extends Of.j_2 implements Xf.f_2 {
                 return unit;
             // Reached for kind 3 and for any kind not listed above.
             default:
-                Nf.a_2 coroutineSingletons4 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(result);
                 app.flow3.i0_2 mutableStateFlow4 = registrationViewModel.personalInfoState;
                 Object value4;

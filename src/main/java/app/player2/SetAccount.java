@@ -9,7 +9,7 @@ import app.data.preferences.AccountInfo;
 public final class SetAccount extends Of.j_2 implements Xf.e_2 {
     public final RegistrationViewModel viewModel;
 
-    public SetAccount(RegistrationViewModel registrationViewModel, AccountInfo account, Mf.c_2 continuation) {
+    public SetAccount(RegistrationViewModel registrationViewModel, AccountInfo account, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationViewModel;
         this.account = account;
@@ -17,17 +17,17 @@ public final class SetAccount extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        return ((SetAccount) n((Mf.c_2) continuation, collector)).r(If.A_2.a);
+        return ((SetAccount) n((kotlin.coroutines.Continuation) continuation, collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new SetAccount(this.viewModel, this.account, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.personalInfoState;
         Object value;

@@ -9,7 +9,7 @@ import app.form.AddressInfoState;
 public final class SetFormMessage extends Of.j_2 implements Xf.e_2 {
     public final RegistrationViewModel viewModel;
 
-    public SetFormMessage(RegistrationViewModel registrationViewModel, String message, Mf.c_2 continuation) {
+    public SetFormMessage(RegistrationViewModel registrationViewModel, String message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationViewModel;
         this.message = message;
@@ -17,17 +17,17 @@ public final class SetFormMessage extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        return ((SetFormMessage) n((Mf.c_2) continuation, collector)).r(If.A_2.a);
+        return ((SetFormMessage) n((kotlin.coroutines.Continuation) continuation, collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new SetFormMessage(this.viewModel, this.message, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.addressState;
         String message = this.message;

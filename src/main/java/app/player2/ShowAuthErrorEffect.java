@@ -11,7 +11,7 @@ public final class ShowAuthErrorEffect extends Of.j_2 implements Xf.e_2 {
     public final androidx.compose.runtime.MutableState resultState;
     public final RegistrationViewModel viewModel;
 
-    public ShowAuthErrorEffect(androidx.compose.runtime.MutableState resultState, RegistrationViewModel registrationViewModel, Mf.c_2 continuation) {
+    public ShowAuthErrorEffect(androidx.compose.runtime.MutableState resultState, RegistrationViewModel registrationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.viewModel = registrationViewModel;
@@ -19,17 +19,17 @@ public final class ShowAuthErrorEffect extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ShowAuthErrorEffect) n((Mf.c_2) continuation, scope)).r(If.A_2.a);
+        return ((ShowAuthErrorEffect) n((kotlin.coroutines.Continuation) continuation, scope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowAuthErrorEffect(this.resultState, this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         UserProfile userProfile = ((AuthResultWrapper) this.resultState.getValue()).userProfile;
         String email = userProfile != null ? userProfile.email : null;

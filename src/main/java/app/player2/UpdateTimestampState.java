@@ -8,7 +8,7 @@ import app.form.PersonalInfoState;
 public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
     public final RegistrationViewModel viewModel;
 
-    public UpdateTimestampState(RegistrationViewModel registrationViewModel, Hh.a_2 timestamp, Mf.c_2 continuation) {
+    public UpdateTimestampState(RegistrationViewModel registrationViewModel, Hh.a_2 timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationViewModel;
         this.timestamp = timestamp;
@@ -16,17 +16,17 @@ public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        return ((UpdateTimestampState) n((Mf.c_2) continuation, collector)).r(If.A_2.a);
+        return ((UpdateTimestampState) n((kotlin.coroutines.Continuation) continuation, collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateTimestampState(this.viewModel, this.timestamp, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.personalInfoState;
         Object value;

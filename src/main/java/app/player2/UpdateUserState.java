@@ -9,7 +9,7 @@ import app.data.preferences.City;
 public final class UpdateUserState extends Of.j_2 implements Xf.e_2 {
     public final RegistrationViewModel viewModel;
 
-    public UpdateUserState(RegistrationViewModel registrationViewModel, City user, Mf.c_2 continuation) {
+    public UpdateUserState(RegistrationViewModel registrationViewModel, City user, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationViewModel;
         this.user = user;
@@ -17,17 +17,17 @@ public final class UpdateUserState extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        return ((UpdateUserState) n((Mf.c_2) continuation, collector)).r(If.A_2.a);
+        return ((UpdateUserState) n((kotlin.coroutines.Continuation) continuation, collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateUserState(this.viewModel, this.user, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.addressState;
         Object value;

@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 public final class ReadCachedPreferences extends Of.j_2 implements Xf.e_2 {
     public final FileInputStream $stream;
 
-    public ReadCachedPreferences(FileInputStream fileInputStream, Mf.c_2 continuation) {
+    public ReadCachedPreferences(FileInputStream fileInputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stream = fileInputStream;
     }
@@ -19,11 +19,11 @@ public final class ReadCachedPreferences extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((ReadCachedPreferences) n((Mf.c_2) continuation, coroutineScope)).r(If.A_2.a);
+        return ((ReadCachedPreferences) n((kotlin.coroutines.Continuation) continuation, coroutineScope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadCachedPreferences(this.$stream, continuation);
     }
 

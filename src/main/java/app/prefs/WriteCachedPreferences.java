@@ -10,7 +10,7 @@ public final class WriteCachedPreferences extends Of.j_2 implements Xf.e_2 {
     public final CachedAdPreferences $t;
     public final o0_2 $output;
 
-    public WriteCachedPreferences(CachedAdPreferences cachedAdPreferences, o0_2 output, Mf.c_2 continuation) {
+    public WriteCachedPreferences(CachedAdPreferences cachedAdPreferences, o0_2 output, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$t = cachedAdPreferences;
         this.$output = output;
@@ -19,7 +19,7 @@ public final class WriteCachedPreferences extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        WriteCachedPreferences writeCachedPreferences = (WriteCachedPreferences) n((Mf.c_2) continuation, coroutineScope);
+        WriteCachedPreferences writeCachedPreferences = (WriteCachedPreferences) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         // The result of r is discarded, and unit is always returned.
         writeCachedPreferences.r(unit);
@@ -27,7 +27,7 @@ public final class WriteCachedPreferences extends Of.j_2 implements Xf.e_2 {
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new WriteCachedPreferences(this.$t, this.$output, continuation);
     }
 

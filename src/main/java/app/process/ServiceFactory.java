@@ -22,7 +22,7 @@ public final class ServiceFactory implements G7.b_2 {
         return new ProcessService(
                 (u6.f_2) sessionProvider.a,
                 (H7.j_2) clientProvider.get(),
-                (Mf.h_2) storeProvider.a,
+                (kotlin.coroutines.CoroutineContext) storeProvider.a,
                 (CarStoreContext) handlerProvider.get()
         );
     }

@@ -34,7 +34,7 @@ import ng.q_2;
 public final class AltaRenViewModel extends ViewModel {
     public final mg.e_2 actionFlow;
     public final ng.d_2 actionsStateFlow;
-    public final tg.c_2 actions;
+    public final kotlinx.coroutines.sync.Mutex actions;
     public final Me.a_2 altaRenAndCityUseCase;
     public final P_2 state;
     public final SavedStateHandle savedStateHandle;

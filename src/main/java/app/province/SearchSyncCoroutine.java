@@ -30,7 +30,7 @@ public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
     public final MutableState searchState;
     public final MutableState locationState;
 
-    public SearchSyncCoroutine(AltaRenViewModel altaRenViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Mf.c_2 continuation) {
+    public SearchSyncCoroutine(AltaRenViewModel altaRenViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = altaRenViewModel;
         this.resultsState = mutableState2;
@@ -39,20 +39,20 @@ public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchSyncCoroutine(this.viewModel, this.resultsState, this.searchState, this.locationState, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SearchSyncCoroutine) n((Mf.c_2) obj2, (B_2) obj)).r(A_2.a);
+        return ((SearchSyncCoroutine) n((kotlin.coroutines.Continuation) obj2, (B_2) obj)).r(A_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
         Object obtainProvinceEntityById;
         Object obtainCityEntityById;
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         State mutableState2 = this.resultsState;
         // Finds the first province whose id equals the profile's provinceId. It stays null when

@@ -8,7 +8,7 @@ import If.A_2;
 
 import androidx.compose.runtime.MutableState;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -29,7 +29,7 @@ public final class ObservingJob extends j_2 implements e_2 {
     public final MutableState flagState;
     public final Owner callback;
 
-    public ObservingJob(Context context, B_2 scope, Owner callback, MutableState flagState, c_2 completion) {
+    public ObservingJob(Context context, B_2 scope, Owner callback, MutableState flagState, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.scope = scope;
@@ -41,19 +41,19 @@ public final class ObservingJob extends j_2 implements e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each k call copies this job onto the given continuation and runs the copy, so launches
         // never share state.
-        ObservingJob job = (ObservingJob) n((c_2) continuation, (B_2) scope);
+        ObservingJob job = (ObservingJob) n((Continuation) continuation, (B_2) scope);
         job.r(A_2.a);
         return A_2.a;
     }
 
     @Override
-    public final c_2 n(c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ObservingJob(this.$context, this.scope, this.callback, this.flagState, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         // The cast assumes flagState holds a Boolean.
         Content.show(((Boolean) this.flagState.getValue()).booleanValue(), this.$context, this.scope, this.callback, new FlagSetter(this.flagState, 18));

@@ -158,7 +158,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 routeConstraintSet.a(routeDestination, new ConstraintBlockLambda(currentRouteIcons, routeOrigin, 14));
                 return unit;
             case 13:
-                Mf.f_2 element = (Mf.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements of any other type give null, not an exception.
                 if (element instanceof x) {
                     return (x) element;

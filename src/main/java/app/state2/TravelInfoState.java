@@ -5,7 +5,7 @@ import forms.FormFieldsKt;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -9,14 +9,14 @@ import app.state2.OriginInfoState;
 public final class ClearStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final PackageViewModel viewModel;
 
-    public ClearStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ClearStateCoroutine(PackageViewModel adFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
@@ -34,14 +34,14 @@ public final class ClearStateCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The receiver here is a scope, but n never reads it, so its type does not affect the new
         // instance.
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) n((Mf.c_2) obj2, coroutineScope);
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         clearStateCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearStateCoroutine(this.viewModel, continuation);
     }
 }

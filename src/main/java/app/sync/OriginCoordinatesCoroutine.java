@@ -11,7 +11,7 @@ public final class OriginCoordinatesCoroutine extends Of.j_2 implements Xf.e_2 {
     public final double latitude;
     public final double longitude;
 
-    public OriginCoordinatesCoroutine(PackageViewModel adFormViewModel, double latitude, double longitude, Mf.c_2 continuation) {
+    public OriginCoordinatesCoroutine(PackageViewModel adFormViewModel, double latitude, double longitude, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.latitude = latitude;
@@ -20,17 +20,17 @@ public final class OriginCoordinatesCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((OriginCoordinatesCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) receiver)).r(If.A_2.a);
+        return ((OriginCoordinatesCoroutine) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.flow.FlowCollector) receiver)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object) {
         return new OriginCoordinatesCoroutine(this.viewModel, this.latitude, this.longitude, continuation);
     }
 
     @Override
     public final Object r(Object object) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {

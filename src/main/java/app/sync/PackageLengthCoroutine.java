@@ -10,7 +10,7 @@ public final class PackageLengthCoroutine extends Of.j_2 implements Xf.e_2 {
     public final PackageViewModel viewModel;
     public final String length;
 
-    public PackageLengthCoroutine(PackageViewModel adFormViewModel, String length, Mf.c_2 continuation) {
+    public PackageLengthCoroutine(PackageViewModel adFormViewModel, String length, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.length = length;
@@ -18,17 +18,17 @@ public final class PackageLengthCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((PackageLengthCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) receiver)).r(If.A_2.a);
+        return ((PackageLengthCoroutine) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.flow.FlowCollector) receiver)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object) {
         return new PackageLengthCoroutine(this.viewModel, this.length, continuation);
     }
 
     @Override
     public final Object r(Object object) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {

@@ -12,7 +12,7 @@ public final class PermissionResultCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Map permissions;
     public final PackageViewModel viewModel;
 
-    public PermissionResultCoroutine(Map map, PackageViewModel adFormViewModel, Mf.c_2 continuation) {
+    public PermissionResultCoroutine(Map map, PackageViewModel adFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissions = map;
         this.viewModel = adFormViewModel;
@@ -20,17 +20,17 @@ public final class PermissionResultCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((PermissionResultCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
+        return ((PermissionResultCoroutine) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object) {
         return new PermissionResultCoroutine(this.permissions, this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object object) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(object);
         // An empty map makes no update here. Each key must be a String and each value a non-null
         // Boolean, or the cast or the unboxing throws.

@@ -8,14 +8,14 @@ import app.state2.TravelInfoState;
 public final class ResetAllStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final PackageViewModel viewModel;
 
-    public ResetAllStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ResetAllStateCoroutine(PackageViewModel adFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
@@ -37,14 +37,14 @@ public final class ResetAllStateCoroutine extends Of.j_2 implements Xf.e_2 {
         // The receiver here is a scope, but n never reads it, so its type does not affect the new
         // instance.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        ResetAllStateCoroutine resetAllStateCoroutine = (ResetAllStateCoroutine) n((Mf.c_2) obj2, coroutineScope);
+        ResetAllStateCoroutine resetAllStateCoroutine = (ResetAllStateCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         resetAllStateCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetAllStateCoroutine(this.viewModel, continuation);
     }
 }

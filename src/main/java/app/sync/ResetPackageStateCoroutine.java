@@ -9,24 +9,24 @@ import app.state2.TravelInfoState;
 public final class ResetPackageStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final PackageViewModel viewModel;
 
-    public ResetPackageStateCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
+    public ResetPackageStateCoroutine(PackageViewModel adFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        return ((ResetPackageStateCoroutine) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
+        return ((ResetPackageStateCoroutine) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object object) {
         return new ResetPackageStateCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object object) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(object);
         // retry until the state update is applied atomically
         while (true) {

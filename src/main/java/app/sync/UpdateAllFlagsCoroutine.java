@@ -8,14 +8,14 @@ import app.state2.TravelInfoState;
 public final class UpdateAllFlagsCoroutine extends Of.j_2 implements Xf.e_2 {
     public final PackageViewModel viewModel;
 
-    public UpdateAllFlagsCoroutine(PackageViewModel adFormViewModel, Mf.c_2 continuation) {
+    public UpdateAllFlagsCoroutine(PackageViewModel adFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         // Re-reads the state on every pass and returns only once i accepts the copy built from
@@ -37,14 +37,14 @@ public final class UpdateAllFlagsCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument and copies only the view model into a fresh instance that
         // runs r at once.
-        UpdateAllFlagsCoroutine updateAllFlagsCoroutine = (UpdateAllFlagsCoroutine) n((Mf.c_2) obj2, flowCollector);
+        UpdateAllFlagsCoroutine updateAllFlagsCoroutine = (UpdateAllFlagsCoroutine) n((kotlin.coroutines.Continuation) obj2, flowCollector);
         kotlin.Unit unit = If.A_2.a;
         updateAllFlagsCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateAllFlagsCoroutine(this.viewModel, continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class UpdateDorreNiaCoroutine extends Of.j_2 implements Xf.e_2 {
     public final DorreNia dorreNia;
     public final PackageViewModel viewModel;
 
-    public UpdateDorreNiaCoroutine(PackageViewModel adFormViewModel, DorreNia dorreNia, Mf.c_2 continuation) {
+    public UpdateDorreNiaCoroutine(PackageViewModel adFormViewModel, DorreNia dorreNia, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.dorreNia = dorreNia;
@@ -18,7 +18,7 @@ public final class UpdateDorreNiaCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         DorreNia dorreNia = this.dorreNia;
@@ -41,14 +41,14 @@ public final class UpdateDorreNiaCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument. A fresh instance with the same view model and car runs r
         // at once.
-        UpdateDorreNiaCoroutine updateDorreNiaCoroutine = (UpdateDorreNiaCoroutine) n((Mf.c_2) obj2, flowCollector);
+        UpdateDorreNiaCoroutine updateDorreNiaCoroutine = (UpdateDorreNiaCoroutine) n((kotlin.coroutines.Continuation) obj2, flowCollector);
         kotlin.Unit unit = If.A_2.a;
         updateDorreNiaCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateDorreNiaCoroutine(this.viewModel, this.dorreNia, continuation);
     }
 }

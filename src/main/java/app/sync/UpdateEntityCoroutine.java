@@ -11,7 +11,7 @@ public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Address entity;
     public final PackageViewModel viewModel;
 
-    public UpdateEntityCoroutine(PackageViewModel adFormViewModel, Address address, Mf.c_2 continuation) {
+    public UpdateEntityCoroutine(PackageViewModel adFormViewModel, Address address, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.entity = address;
@@ -19,7 +19,7 @@ public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.travelState;
         Address address = this.entity;
@@ -38,14 +38,14 @@ public final class UpdateEntityCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument and copies only the view model and address into a fresh
         // instance.
-        UpdateEntityCoroutine updateEntityCoroutine = (UpdateEntityCoroutine) n((Mf.c_2) obj2, flowCollector);
+        UpdateEntityCoroutine updateEntityCoroutine = (UpdateEntityCoroutine) n((kotlin.coroutines.Continuation) obj2, flowCollector);
         kotlin.Unit unit = If.A_2.a;
         updateEntityCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateEntityCoroutine(this.viewModel, this.entity, continuation);
     }
 }

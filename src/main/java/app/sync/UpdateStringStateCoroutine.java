@@ -9,7 +9,7 @@ public final class UpdateStringStateCoroutine extends Of.j_2 implements Xf.e_2 {
     public final String value;
     public final PackageViewModel viewModel;
 
-    public UpdateStringStateCoroutine(PackageViewModel adFormViewModel, String str, Mf.c_2 continuation) {
+    public UpdateStringStateCoroutine(PackageViewModel adFormViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.value = str;
@@ -17,7 +17,7 @@ public final class UpdateStringStateCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         String str = this.value;
@@ -40,14 +40,14 @@ public final class UpdateStringStateCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument. A fresh instance with the same view model and value runs
         // r at once.
-        UpdateStringStateCoroutine updateStringStateCoroutine = (UpdateStringStateCoroutine) n((Mf.c_2) obj2, flowCollector);
+        UpdateStringStateCoroutine updateStringStateCoroutine = (UpdateStringStateCoroutine) n((kotlin.coroutines.Continuation) obj2, flowCollector);
         kotlin.Unit unit = If.A_2.a;
         updateStringStateCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateStringStateCoroutine(this.viewModel, this.value, continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class UpdateTravelNumberCoroutine extends Of.j_2 implements Xf.e_2 
     public final PackageViewModel viewModel;
     public final String value;
 
-    public UpdateTravelNumberCoroutine(PackageViewModel adFormViewModel, String str, Mf.c_2 continuation) {
+    public UpdateTravelNumberCoroutine(PackageViewModel adFormViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.value = str;
@@ -17,7 +17,7 @@ public final class UpdateTravelNumberCoroutine extends Of.j_2 implements Xf.e_2 
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         String str = this.value;
@@ -40,14 +40,14 @@ public final class UpdateTravelNumberCoroutine extends Of.j_2 implements Xf.e_2 
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument. A fresh instance with the same view model and value runs
         // r at once.
-        UpdateTravelNumberCoroutine updateTravelNumberCoroutine = (UpdateTravelNumberCoroutine) n((Mf.c_2) obj2, flowCollector);
+        UpdateTravelNumberCoroutine updateTravelNumberCoroutine = (UpdateTravelNumberCoroutine) n((kotlin.coroutines.Continuation) obj2, flowCollector);
         kotlin.Unit unit = If.A_2.a;
         updateTravelNumberCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateTravelNumberCoroutine(this.viewModel, this.value, continuation);
     }
 }

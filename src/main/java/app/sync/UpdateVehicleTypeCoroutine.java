@@ -11,7 +11,7 @@ public final class UpdateVehicleTypeCoroutine extends Of.j_2 implements Xf.e_2 {
     public final VehicleType vehicleType;
     public final PackageViewModel viewModel;
 
-    public UpdateVehicleTypeCoroutine(PackageViewModel adFormViewModel, VehicleType vehicleType, Mf.c_2 continuation) {
+    public UpdateVehicleTypeCoroutine(PackageViewModel adFormViewModel, VehicleType vehicleType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = adFormViewModel;
         this.vehicleType = vehicleType;
@@ -19,7 +19,7 @@ public final class UpdateVehicleTypeCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.mainState;
         VehicleType vehicleType = this.vehicleType;
@@ -42,14 +42,14 @@ public final class UpdateVehicleTypeCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         // n ignores its second argument. A fresh instance with the same view model and type runs r
         // at once.
-        UpdateVehicleTypeCoroutine updateVehicleTypeCoroutine = (UpdateVehicleTypeCoroutine) n((Mf.c_2) obj2, flowCollector);
+        UpdateVehicleTypeCoroutine updateVehicleTypeCoroutine = (UpdateVehicleTypeCoroutine) n((kotlin.coroutines.Continuation) obj2, flowCollector);
         kotlin.Unit unit = If.A_2.a;
         updateVehicleTypeCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateVehicleTypeCoroutine(this.viewModel, this.vehicleType, continuation);
     }
 }

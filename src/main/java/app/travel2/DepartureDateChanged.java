@@ -1,6 +1,6 @@
 package app.travel2;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import dates.LocalDate2;
 

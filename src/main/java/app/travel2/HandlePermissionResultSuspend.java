@@ -15,7 +15,7 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
     public final Map permissions;
     public final TravelInfoViewModel viewModel2;
 
-    public HandlePermissionResultSuspend(Map map, TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+    public HandlePermissionResultSuspend(Map map, TravelInfoViewModel travelInfoViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissions = map;
         this.viewModel2 = travelInfoViewModel;
@@ -23,14 +23,14 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
 
     @Override
     public final Object k(Object value, Object continuation) {
-        HandlePermissionResultSuspend suspend = (HandlePermissionResultSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        HandlePermissionResultSuspend suspend = (HandlePermissionResultSuspend) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) value);
         kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HandlePermissionResultSuspend(this.permissions, this.viewModel2, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
         Object obj2;
         boolean z;
         boolean z2 = true;
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         Map map = this.permissions;
         TravelInfoViewModel travelInfoViewModel = this.viewModel2;

@@ -4,7 +4,7 @@ import functions.Consumer2;
 
 import kotlin.Unit;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Map;
 

@@ -9,27 +9,27 @@ import app.destination.TravelInfoState;
 public final class PublishTravelInfoSuspend extends Of.j_2 implements Xf.e_2 {
     public final TravelInfoViewModel viewModel;
 
-    public PublishTravelInfoSuspend(TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+    public PublishTravelInfoSuspend(TravelInfoViewModel travelInfoViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelInfoViewModel;
     }
 
     @Override
     public final Object k(Object collector, Object continuation) {
-        PublishTravelInfoSuspend suspend = (PublishTravelInfoSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.flow.FlowCollector) collector);
+        PublishTravelInfoSuspend suspend = (PublishTravelInfoSuspend) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.flow.FlowCollector) collector);
         kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PublishTravelInfoSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         TravelInfoViewModel travelInfoViewModel = this.viewModel;
         // This writes under the same key as ResetTravelInfoSuspend. Whichever runs last decides

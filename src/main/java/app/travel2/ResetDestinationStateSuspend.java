@@ -9,28 +9,28 @@ import app.destination.OriginInfoState;
 public final class ResetDestinationStateSuspend extends Of.j_2 implements Xf.e_2 {
     public final TravelInfoViewModel viewModel;
 
-    public ResetDestinationStateSuspend(TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+    public ResetDestinationStateSuspend(TravelInfoViewModel travelInfoViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelInfoViewModel;
     }
 
     @Override
     public final Object k(Object value, Object continuation) {
-        ResetDestinationStateSuspend suspend = (ResetDestinationStateSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        ResetDestinationStateSuspend suspend = (ResetDestinationStateSuspend) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) value);
         kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetDestinationStateSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         Object obj2;
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
         // Rebuilds the copy from a fresh read until i accepts the read value and the copy.

@@ -8,7 +8,7 @@ import app.destination.EditAdState;
 public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 {
     public final TravelInfoViewModel viewModel;
 
-    public ResetPermissionStateSuspend(TravelInfoViewModel travelInfoViewModel, Mf.c_2 continuation) {
+    public ResetPermissionStateSuspend(TravelInfoViewModel travelInfoViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelInfoViewModel;
     }
@@ -16,21 +16,21 @@ public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 
     @Override
     public final Object k(Object value, Object continuation) {
         // n ignores the value, but the cast still throws if the argument is not a kotlinx.coroutines.CoroutineScope.
-        ResetPermissionStateSuspend suspend = (ResetPermissionStateSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        ResetPermissionStateSuspend suspend = (ResetPermissionStateSuspend) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) value);
         kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetPermissionStateSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         Object obj2;
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.destinationInfoStateFlow;
         // Rebuilds the copy from a fresh read until i accepts it, so concurrent changes are

@@ -24,7 +24,7 @@ public final class TravelPackageUpdateSuspend extends Of.j_2 implements Xf.h_2 {
     // 0 combines the travel form states, any other value the order states
     public final int argc;
 
-    public TravelPackageUpdateSuspend(int arity, Mf.c_2 continuation, int argc) {
+    public TravelPackageUpdateSuspend(int arity, kotlin.coroutines.Continuation continuation, int argc) {
         super(arity, continuation);
         this.argc = argc;
     }
@@ -35,7 +35,7 @@ public final class TravelPackageUpdateSuspend extends Of.j_2 implements Xf.h_2 {
             case 0: {
                 // Each call builds a fresh instance, so the four argument fields are never shared
                 // between separate combines.
-                TravelPackageUpdateSuspend suspend = new TravelPackageUpdateSuspend(5, (Mf.c_2) continuation, 0);
+                TravelPackageUpdateSuspend suspend = new TravelPackageUpdateSuspend(5, (kotlin.coroutines.Continuation) continuation, 0);
                 suspend.firstArg = (EditAdState) editAdState;
                 suspend.secondArg = (TravelInfoState) travelInfoState;
                 suspend.thirdArg = (OriginInfoState) originInfoState;
@@ -47,7 +47,7 @@ public final class TravelPackageUpdateSuspend extends Of.j_2 implements Xf.h_2 {
             default: {
                 // Any non-zero argc is stored as 1, so r on the new instance still takes the
                 // default branch.
-                TravelPackageUpdateSuspend suspend = new TravelPackageUpdateSuspend(5, (Mf.c_2) continuation, 1);
+                TravelPackageUpdateSuspend suspend = new TravelPackageUpdateSuspend(5, (kotlin.coroutines.Continuation) continuation, 1);
                 // These casts throw ClassCastException if states from the other family are passed
                 // in.
                 suspend.firstArg = (CreateOrderState) editAdState;
@@ -63,7 +63,7 @@ public final class TravelPackageUpdateSuspend extends Of.j_2 implements Xf.h_2 {
     public final Object r(Object obj) {
         switch (this.argc) {
             case 0:
-                Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
                 // The first state is copied with the other three states placed into it. The
                 // remaining arguments are false or null.
@@ -73,7 +73,7 @@ public final class TravelPackageUpdateSuspend extends Of.j_2 implements Xf.h_2 {
                         (DestinationInfoState) this.fourthArg,
                         false, false, false, null, false, false, 504);
             default:
-                Nf.a_2 coroutineSuspended2 = Nf.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ag.a_2.P(obj);
                 return CreateOrderState.copy((CreateOrderState) this.firstArg,
                         (BrateMexState) this.secondArg,

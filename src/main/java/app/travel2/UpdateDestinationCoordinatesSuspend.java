@@ -10,7 +10,7 @@ public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements
     public final double longitude;
     public final TravelInfoViewModel viewModel;
 
-    public UpdateDestinationCoordinatesSuspend(TravelInfoViewModel travelInfoViewModel, double d, double d2, Mf.c_2 continuation) {
+    public UpdateDestinationCoordinatesSuspend(TravelInfoViewModel travelInfoViewModel, double d, double d2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelInfoViewModel;
         this.latitude = d;
@@ -19,14 +19,14 @@ public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements
 
     @Override
     public final Object k(Object value, Object continuation) {
-        UpdateDestinationCoordinatesSuspend suspend = (UpdateDestinationCoordinatesSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        UpdateDestinationCoordinatesSuspend suspend = (UpdateDestinationCoordinatesSuspend) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) value);
         kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // The recreated instance keeps the same coordinates, so every run writes identical values.
         return new UpdateDestinationCoordinatesSuspend(this.viewModel, this.latitude, this.longitude, continuation);
     }
@@ -34,7 +34,7 @@ public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements
     @Override
     public final Object r(Object obj) {
         Object obj2;
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
         do {

@@ -10,7 +10,7 @@ public final class UpdateDestinationNeighborhoodSuspend extends Of.j_2 implement
     public final Address neighborhood;
     public final TravelInfoViewModel viewModel;
 
-    public UpdateDestinationNeighborhoodSuspend(TravelInfoViewModel travelInfoViewModel, Address address, Mf.c_2 continuation) {
+    public UpdateDestinationNeighborhoodSuspend(TravelInfoViewModel travelInfoViewModel, Address address, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelInfoViewModel;
         this.neighborhood = address;
@@ -18,14 +18,14 @@ public final class UpdateDestinationNeighborhoodSuspend extends Of.j_2 implement
 
     @Override
     public final Object k(Object value, Object continuation) {
-        UpdateDestinationNeighborhoodSuspend suspend = (UpdateDestinationNeighborhoodSuspend) n((Mf.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
+        UpdateDestinationNeighborhoodSuspend suspend = (UpdateDestinationNeighborhoodSuspend) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) value);
         kotlin.Unit unit = If.A_2.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // The recreated instance keeps the same Address reference, so every run writes that same
         // object.
         return new UpdateDestinationNeighborhoodSuspend(this.viewModel, this.neighborhood, continuation);
@@ -34,7 +34,7 @@ public final class UpdateDestinationNeighborhoodSuspend extends Of.j_2 implement
     @Override
     public final Object r(Object obj) {
         Object obj2;
-        Nf.a_2 coroutineSuspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
         do {

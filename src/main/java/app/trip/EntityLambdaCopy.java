@@ -10,7 +10,7 @@ public final class EntityLambdaCopy extends Of.j_2 implements Xf.e_2 {
     public final Address $entity;
     public Object L$0;
 
-    public EntityLambdaCopy(Address arrivalCard, Mf.c_2 completion) {
+    public EntityLambdaCopy(Address arrivalCard, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$entity = arrivalCard;
     }
@@ -18,11 +18,11 @@ public final class EntityLambdaCopy extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object preferences, Object aceContinuation) {
         // Built through n so each call has its own instance and L$0 is never shared.
-        return ((EntityLambdaCopy) this.n(((Mf.c_2) aceContinuation), ((CachedAdPreferences) preferences))).r(If.A_2.a);
+        return ((EntityLambdaCopy) this.n(((kotlin.coroutines.Continuation) aceContinuation), ((CachedAdPreferences) preferences))).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         EntityLambdaCopy lambda = new EntityLambdaCopy(this.$entity, completion);
         lambda.L$0 = value;
         return lambda;
@@ -30,7 +30,7 @@ public final class EntityLambdaCopy extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         // 0x3FFBFF is 22 set bits with bit 10 (0x400) clear, matching the eleventh argument,
         // $entity.

@@ -5,7 +5,7 @@ public final class HStepContinuationN extends Of.c_2 {
     public int label;
     public final ParcelCreators this$0;
 
-    public HStepContinuationN(ParcelCreators tripOfferParcel, Mf.c_2 completion) {
+    public HStepContinuationN(ParcelCreators tripOfferParcel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tripOfferParcel;
     }

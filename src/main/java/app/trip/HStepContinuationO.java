@@ -5,7 +5,7 @@ public final class HStepContinuationO extends Of.c_2 {
     public int label;
     public final ParcelCreators this$0;
 
-    public HStepContinuationO(ParcelCreators tripOfferParcel, Mf.c_2 completion) {
+    public HStepContinuationO(ParcelCreators tripOfferParcel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tripOfferParcel;
     }

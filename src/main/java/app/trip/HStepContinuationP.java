@@ -5,7 +5,7 @@ public final class HStepContinuationP extends Of.c_2 {
     public int label;
     public final ParcelCreators this$0;
 
-    public HStepContinuationP(ParcelCreators tripOfferParcel, Mf.c_2 completion) {
+    public HStepContinuationP(ParcelCreators tripOfferParcel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tripOfferParcel;
     }

@@ -5,7 +5,7 @@ public final class HStepContinuationQ extends Of.c_2 {
     public int label;
     public final ParcelCreators this$0;
 
-    public HStepContinuationQ(ParcelCreators tripOfferParcel, Mf.c_2 completion) {
+    public HStepContinuationQ(ParcelCreators tripOfferParcel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tripOfferParcel;
     }

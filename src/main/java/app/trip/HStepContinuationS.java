@@ -5,7 +5,7 @@ public final class HStepContinuationS extends Of.c_2 {
     public int label;
     public final ParcelCreators this$0;
 
-    public HStepContinuationS(ParcelCreators tripOfferParcel, Mf.c_2 completion) {
+    public HStepContinuationS(ParcelCreators tripOfferParcel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tripOfferParcel;
     }

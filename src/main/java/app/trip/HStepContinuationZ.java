@@ -5,7 +5,7 @@ public final class HStepContinuationZ extends Of.c_2 {
     public int label;
     public final ParcelCreators this$0;
 
-    public HStepContinuationZ(ParcelCreators tripOfferParcel, Mf.c_2 completion) {
+    public HStepContinuationZ(ParcelCreators tripOfferParcel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tripOfferParcel;
     }

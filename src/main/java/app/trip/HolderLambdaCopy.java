@@ -10,7 +10,7 @@ public final class HolderLambdaCopy extends Of.j_2 implements Xf.e_2 {
     public final VehicleType $holder;
     public Object L$0;
 
-    public HolderLambdaCopy(VehicleType holderCard, Mf.c_2 completion) {
+    public HolderLambdaCopy(VehicleType holderCard, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$holder = holderCard;
     }
@@ -18,11 +18,11 @@ public final class HolderLambdaCopy extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object preferences, Object aceContinuation) {
         // Built through n so each call has its own instance and L$0 is never shared.
-        return ((HolderLambdaCopy) this.n(((Mf.c_2) aceContinuation), ((CachedAdPreferences) preferences))).r(If.A_2.a);
+        return ((HolderLambdaCopy) this.n(((kotlin.coroutines.Continuation) aceContinuation), ((CachedAdPreferences) preferences))).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         HolderLambdaCopy lambda = new HolderLambdaCopy(this.$holder, completion);
         lambda.L$0 = value;
         return lambda;
@@ -30,7 +30,7 @@ public final class HolderLambdaCopy extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         // 0x3FFFFE is 22 set bits with bit 0 (0x1) clear, matching the first argument, $holder.
         return CachedAdPreferences.copy$default(((CachedAdPreferences)this.L$0), this.$holder, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFE);

@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderNavigationItem(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$NavigationBar", rowScope);
         // This step applies only when the caller left the 2 and 4 bits clear: the scope then adds
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderItemChips(Object scopeArg, Object composerArg, Object changedArg) {
         s0.S_2 flowRowScope = (s0.S_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderItemChipsAlt(Object scopeArg, Object composerArg, Object changedArg) {
         s0.S_2 flowRowScope = (s0.S_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderSheetWithInfo(Object scopeArg, Object composerArg, Object changedArg) {
         s0.y_2 columnScope = (s0.y_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
         if ((intValue & 0x11) == 16 && composer.C()) {
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderPaddedHeader(Object scopeArg, Object composerArg, Object changedArg) {
         s0.g0_2 paddingValues = (s0.g0_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("innerPadding", paddingValues);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderMenuOptions(Object scopeArg, Object composerArg, Object changedArg) {
         s0.y_2 columnScope = (s0.y_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
         if ((intValue & 0x11) == 16 && composer.C()) {
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderPermissionRequests(Object scopeArg, Object composerArg, Object changedArg) {
         k0.t_2 animatedVisibilityScope = (k0.t_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object renderItemRows(Object scopeArg, Object composerArg, Object changedArg) {
         s0.S_2 flowRowScope = (s0.S_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$FlowRow", flowRowScope);
         if ((((intValue & 6) == 0 ? intValue | (composer.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.C()) {
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 0:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 1:
                 {
                     s0.g0_2 paddingValues = (s0.g0_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("innerPadding", paddingValues);
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
@@ -615,7 +615,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 2:
                 {
                     u0.d_2 itemScope = (u0.d_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$item", itemScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 3:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 4:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -754,7 +754,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 5:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 6:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -894,7 +894,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 7:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 8:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 9:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 10:
                 {
                     s0.g0_2 paddingValues = (s0.g0_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("innerPadding", paddingValues);
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 11:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$BottomSheetScaffold", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -1119,7 +1119,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 12:
                 {
                     k0.t_2 animatedVisibilityScope = (k0.t_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
                     // Kind 12. Matches kind 21 but reads TravelMapState.deniedPermissions and uses
@@ -1175,7 +1175,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 13:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -1230,7 +1230,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             default:
                 {
                     s0.y_2 columnScope = (s0.y_2) scopeArg;
-                    K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+                    K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      */
     private final Object buildSheetContent(Object scopeArg, Object composerArg, Object changedArg) {
         s0.y_2 columnScope = (s0.y_2) scopeArg;
-        K0.ComposerImpl composer = (K0.ComposerImpl) composerArg;
+        K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
         if ((intValue & 0x11) == 16 && composer.C()) {

@@ -49,7 +49,7 @@ import v1.n0_2;
 import app.focus.O0_2;
 
 // Composable and callback lambdas of several screens; branch selects which one runs.
-public final class DispatchLambda extends Yf.k_2 implements Xf.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Xf.e_2 {
     private final int branch;
     private final Object first;
     private final Object second;

@@ -4,7 +4,7 @@ package app.ui;
  * Every kind does the same work: it casts the argument to D1.j_2 and passes it with scope to
  * Z1.l_2.a. The kind only picks one of several identical branches.
  */
-public final class LayoutInvokeLambda extends Yf.k_2 implements Xf.c_2 {
+public final class LayoutInvokeLambda extends kotlin.jvm.internal.Lambda implements Xf.c_2 {
     public final int kind;
     public final Z1.j_2 scope;
 

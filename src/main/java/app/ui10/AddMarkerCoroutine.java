@@ -10,7 +10,7 @@ public final class AddMarkerCoroutine extends Of.j_2 implements Xf.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState mapState;
 
-    public AddMarkerCoroutine(City city, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState, Mf.c_2 continuation) {
+    public AddMarkerCoroutine(City city, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.city = city;
         this.scope = scope;
@@ -19,17 +19,17 @@ public final class AddMarkerCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AddMarkerCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
+        return ((AddMarkerCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AddMarkerCoroutine(this.city, this.scope, this.mapState, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         City city = this.city;
         // A null city does nothing.

@@ -8,7 +8,7 @@ public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
     public final androidx.compose.runtime.MutableState mapState;
     public final wh.d_2 point;
 
-    public ClearMarkersCoroutine(androidx.compose.runtime.MutableState mapState, wh.d_2 point, Mf.c_2 continuation) {
+    public ClearMarkersCoroutine(androidx.compose.runtime.MutableState mapState, wh.d_2 point, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.point = point;
@@ -16,17 +16,17 @@ public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ClearMarkersCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
+        return ((ClearMarkersCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearMarkersCoroutine(this.mapState, this.point, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         androidx.compose.runtime.MutableState mapState = this.mapState;
         xh.k_2 view = (xh.k_2) mapState.getValue();

@@ -7,7 +7,7 @@ public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState mapState;
 
-    public MapCenterSync(Double lat, Double lng, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState, Mf.c_2 continuation) {
+    public MapCenterSync(Double lat, Double lng, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lat = lat;
         this.lng = lng;
@@ -18,14 +18,14 @@ public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
-        MapCenterSync lambda = (MapCenterSync) n((Mf.c_2) o2, coroutineScope);
+        MapCenterSync lambda = (MapCenterSync) n((kotlin.coroutines.Continuation) o2, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MapCenterSync(this.lat, this.lng, this.scope, this.mapState, continuation);
     }
 

@@ -6,7 +6,7 @@ package app.ui10;
 public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
     public final Ch.c_2 location;
     public final StateHolder map;
-    public MapLocationFollow(Ch.c_2 location, StateHolder compositionLocalGroup, Mf.c_2 continuation) {
+    public MapLocationFollow(Ch.c_2 location, StateHolder compositionLocalGroup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.location = location;
         this.map = compositionLocalGroup;
@@ -15,14 +15,14 @@ public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        MapLocationFollow lambda = (MapLocationFollow) n((Mf.c_2) o2, scope);
+        MapLocationFollow lambda = (MapLocationFollow) n((kotlin.coroutines.Continuation) o2, scope);
         kotlin.Unit unit = If.A_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MapLocationFollow(location, map, continuation);
     }
 

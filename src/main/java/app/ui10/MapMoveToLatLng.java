@@ -8,7 +8,7 @@ public final class MapMoveToLatLng extends Of.j_2 implements Xf.e_2 {
     public final Double latitude;
     public final Double longitude;
     public final StateHolder map;
-    public MapMoveToLatLng(Double d, Double d2, StateHolder map, Mf.c_2 continuation) {
+    public MapMoveToLatLng(Double d, Double d2, StateHolder map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.latitude = d;
         this.longitude = d2;
@@ -18,14 +18,14 @@ public final class MapMoveToLatLng extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object o, Object o2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        MapMoveToLatLng lambda = (MapMoveToLatLng) n((Mf.c_2) o2, scope);
+        MapMoveToLatLng lambda = (MapMoveToLatLng) n((kotlin.coroutines.Continuation) o2, scope);
         kotlin.Unit unit = If.A_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MapMoveToLatLng(latitude, longitude, map, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class MapZoomCoroutine extends Of.j_2 implements Xf.e_2 {
     public final xh.k_2 mapView;
     public final wh.d_2 point;
 
-    public MapZoomCoroutine(xh.k_2 mapView, wh.d_2 point, Mf.c_2 continuation) {
+    public MapZoomCoroutine(xh.k_2 mapView, wh.d_2 point, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.point = point;
@@ -16,17 +16,17 @@ public final class MapZoomCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((MapZoomCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
+        return ((MapZoomCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MapZoomCoroutine(this.mapView, this.point, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         xh.k_2 view = this.mapView;
         ph.b_2 controller = view.getController();

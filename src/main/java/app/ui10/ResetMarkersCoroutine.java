@@ -7,7 +7,7 @@ public final class ResetMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
     public final androidx.compose.runtime.MutableState mapState;
     public final wh.d_2 point;
 
-    public ResetMarkersCoroutine(androidx.compose.runtime.MutableState mapState, wh.d_2 point, Mf.c_2 continuation) {
+    public ResetMarkersCoroutine(androidx.compose.runtime.MutableState mapState, wh.d_2 point, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.point = point;
@@ -15,17 +15,17 @@ public final class ResetMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetMarkersCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
+        return ((ResetMarkersCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetMarkersCoroutine(this.mapState, this.point, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         androidx.compose.runtime.MutableState mapState = this.mapState;
         xh.k_2 view = (xh.k_2) mapState.getValue();

@@ -2,7 +2,7 @@ package app.ui6;
 
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import pointer.Chunk;
 

@@ -5,7 +5,7 @@ import forms.FormFieldsKt;
 import app.collect.ResourceString;
 import app.collect.LocalizedText;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -7,7 +7,7 @@ import dto.AirplaneAdvertInfoDto;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -7,7 +7,7 @@ import app.collect.ResourceString;
 
 import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import logging.LogUtils;
 

@@ -7,7 +7,7 @@ import dto.AirplaneAdvertInfoDto;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import address.edit.InstantFactory;
 

@@ -12,5 +12,5 @@ public interface EntryStore {
 
     Object find(J_2 source, Of.c_2 continuation);
 
-    Object findMatching(J_2 source, Map<String, String> map, Mf.c_2 continuation);
+    Object findMatching(J_2 source, Map<String, String> map, kotlin.coroutines.Continuation continuation);
 }

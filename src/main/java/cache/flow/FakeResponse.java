@@ -8,14 +8,14 @@ import pf.z_2;
  * entry, with the given context.
  */
 public final class FakeResponse extends mf.b_2 {
-    public final Mf.h_2 callContext;
+    public final kotlin.coroutines.CoroutineContext callContext;
     public final z_2 method;
     public final pf.p_2 url;
     public final y_2 version;
     public final yf.d_2 requestHeaders;
     public final yf.d_2 responseHeaders;
 
-    public FakeResponse(CacheEntry entry, Mf.h_2 coroutineContext) {
+    public FakeResponse(CacheEntry entry, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.method = entry.method;
         this.version = entry.version;
         this.requestHeaders = entry.requestHeaders;
@@ -25,7 +25,7 @@ public final class FakeResponse extends mf.b_2 {
     }
 
     @Override
-    public final Mf.h_2 e() {
+    public final kotlin.coroutines.CoroutineContext e() {
         return this.callContext;
     }
 

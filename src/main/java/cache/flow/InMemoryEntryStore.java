@@ -33,7 +33,7 @@ public final class InMemoryEntryStore implements EntryStore {
     }
 
     @Override
-    public Object findMatching(J_2 flowSource, Map<String, String> map, Mf.c_2 continuation) {
+    public Object findMatching(J_2 flowSource, Map<String, String> map, kotlin.coroutines.Continuation continuation) {
         // Unlike find, this creates and keeps an empty set for an unseen source.
         Set candidates = (Set) this.entries.a(flowSource, new ObjectFactory(4));
         candidateLoop:

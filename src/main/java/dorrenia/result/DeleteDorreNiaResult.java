@@ -5,7 +5,7 @@ import app.serial.Result;
 import failure.CarIdError;
 import failure.Failure;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Result of deleting a personal car: an optional car id failure and an optional result, either of

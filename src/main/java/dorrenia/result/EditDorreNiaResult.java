@@ -1,6 +1,6 @@
 package dorrenia.result;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.serial.Result;
 

@@ -17,7 +17,7 @@ public final class SaveVisibleTabAction extends j_2 implements e_2 {
     public final TabType $visibleTab;
     public final VisibleTabViewModel $viewModel;
 
-    public SaveVisibleTabAction(VisibleTabViewModel visibleTabViewModel, TabType tabType, Mf.c_2 continuation) {
+    public SaveVisibleTabAction(VisibleTabViewModel visibleTabViewModel, TabType tabType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = visibleTabViewModel;
         this.$visibleTab = tabType;
@@ -27,11 +27,11 @@ public final class SaveVisibleTabAction extends j_2 implements e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once, so no state is
         // shared between runs.
-        return ((SaveVisibleTabAction) n((Mf.c_2) obj2, (B_2) obj)).r(A_2.a);
+        return ((SaveVisibleTabAction) n((kotlin.coroutines.Continuation) obj2, (B_2) obj)).r(A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveVisibleTabAction(this.$viewModel, this.$visibleTab, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SaveVisibleTabAction extends j_2 implements e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // The key "visibleTab" must match the one VisibleTabViewModel reads, or the saved tab is
         // never picked up.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 

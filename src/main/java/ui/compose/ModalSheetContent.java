@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui2.ComposeHelpers;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 

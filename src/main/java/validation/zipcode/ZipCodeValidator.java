@@ -4,7 +4,7 @@ import app.servererror.EmptyZipCodeResult;
 import app.servererror.InvalidZipCodeResult;
 import app.servererror.ResponseException;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 import strings.StringHelpers;
 

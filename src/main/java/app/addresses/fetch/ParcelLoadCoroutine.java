@@ -10,11 +10,11 @@ import app.ui.screens2.ScreenHelpers;
 public final class ParcelLoadCoroutine extends Of.j_2 implements Xf.e_2 {
    @Override
    public final Object k(Object preferences, Object completion) {
-      return ((ParcelLoadCoroutine)this.n((Mf.c_2)completion, preferences)).r(If.A_2.a);
+      return ((ParcelLoadCoroutine)this.n((kotlin.coroutines.Continuation)completion, preferences)).r(If.A_2.a);
    }
 
    @Override
-   public final Mf.c_2 n(Mf.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
       return new ParcelLoadCoroutine(2, completion);
    }
 
@@ -24,7 +24,7 @@ public final class ParcelLoadCoroutine extends Of.j_2 implements Xf.e_2 {
       return new CachedOrderPreferences();
    }
 
-   public ParcelLoadCoroutine(int arity, Mf.c_2 completion) {
+   public ParcelLoadCoroutine(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuation extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuation(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuation(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationD extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationD(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationD(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationE extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationE(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationE(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationF extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationF(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationF(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

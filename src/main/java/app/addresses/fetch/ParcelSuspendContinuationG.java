@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationG extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationG(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationG(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationH extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationH(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationH(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

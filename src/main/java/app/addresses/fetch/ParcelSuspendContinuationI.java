@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationI extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationI(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationI(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

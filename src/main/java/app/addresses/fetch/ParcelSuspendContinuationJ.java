@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationJ extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationJ(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationJ(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationK extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationK(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationK(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationL extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationL(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationL(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationM extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationM(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationM(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

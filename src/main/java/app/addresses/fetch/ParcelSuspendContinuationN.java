@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationN extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationN(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationN(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationO extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationO(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationO(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationP extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationP(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationP(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

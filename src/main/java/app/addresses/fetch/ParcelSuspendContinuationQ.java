@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationQ extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationQ(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationQ(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

@@ -11,7 +11,7 @@ public final class ParcelSuspendContinuationR extends Of.c_2 {
    public int label;
    public final IndexingCollector function;
 
-   public ParcelSuspendContinuationR(IndexingCollector collector, Mf.c_2 completion) {
+   public ParcelSuspendContinuationR(IndexingCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.function = collector;
    }

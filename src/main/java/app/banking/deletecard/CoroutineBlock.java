@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
-import Yf.BooleanRef;
+import Yf.q_2;
 import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
 
@@ -130,7 +130,7 @@ public final class CoroutineBlock implements Function1 {
             case 3:
                 m4.j_2 entry = (m4.j_2) obj;
                 Intrinsics.e("it", entry);
-                ((BooleanRef) this.first).X = true;
+                ((q_2) this.first).X = true;
                 ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:

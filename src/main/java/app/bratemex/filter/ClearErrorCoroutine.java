@@ -13,7 +13,7 @@ import passenger.ads.BrateMexState;
 public final class ClearErrorCoroutine extends Of.j_2 implements Xf.e_2 {
     public final BrateMexViewModel owner;
 
-    public ClearErrorCoroutine(BrateMexViewModel trip, Mf.c_2 continuation) {
+    public ClearErrorCoroutine(BrateMexViewModel trip, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = trip;
     }
@@ -21,20 +21,20 @@ public final class ClearErrorCoroutine extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
-        ClearErrorCoroutine coroutine = (ClearErrorCoroutine) n((Mf.c_2) continuation, coroutineScope);
+        ClearErrorCoroutine coroutine = (ClearErrorCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearErrorCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         i0_2 state = this.owner.state;
         Object value;

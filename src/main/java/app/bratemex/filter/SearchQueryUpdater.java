@@ -16,7 +16,7 @@ public final class SearchQueryUpdater extends Of.j_2 implements Xf.e_2 {
     public final BrateMexViewModel owner;
     public final String query;
 
-    public SearchQueryUpdater(BrateMexViewModel trip, String str, Mf.c_2 continuation) {
+    public SearchQueryUpdater(BrateMexViewModel trip, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = trip;
         this.query = str;
@@ -25,20 +25,20 @@ public final class SearchQueryUpdater extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         B_2 coroutineScope = (B_2) scope;
-        SearchQueryUpdater updater = (SearchQueryUpdater) n((Mf.c_2) continuation, coroutineScope);
+        SearchQueryUpdater updater = (SearchQueryUpdater) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = If.A_2.a;
         updater.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchQueryUpdater(this.owner, this.query, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         BrateMexViewModel owner = this.owner;
         o0_2 searchJob = owner.searchJob;

@@ -15,7 +15,7 @@ import javax.crypto.Cipher;
 public final class EncryptedFileReader extends Of.j_2 implements Xf.e_2 {
     public final FileInputStream stream;
 
-    public EncryptedFileReader(FileInputStream fileInputStream, Mf.c_2 continuation) {
+    public EncryptedFileReader(FileInputStream fileInputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stream = fileInputStream;
     }
@@ -24,18 +24,18 @@ public final class EncryptedFileReader extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a copy bound to the given continuation and runs it at once.
-        return ((EncryptedFileReader) n((Mf.c_2) continuation, scope)).r(If.A_2.a);
+        return ((EncryptedFileReader) n((kotlin.coroutines.Continuation) continuation, scope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EncryptedFileReader(this.stream, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         try {
-            Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ag.a_2.P(obj);
             FileInputStream fileInputStream = this.stream;
             byte[] base64Bytes;

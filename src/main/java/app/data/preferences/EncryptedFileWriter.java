@@ -12,7 +12,7 @@ public final class EncryptedFileWriter extends Of.j_2 implements Xf.e_2 {
     public final MrChamedoonPreferences preferences;
     public final E2.o0_2 output;
 
-    public EncryptedFileWriter(MrChamedoonPreferences mrChamedoonPreferences, E2.o0_2 outputStream, Mf.c_2 continuation) {
+    public EncryptedFileWriter(MrChamedoonPreferences mrChamedoonPreferences, E2.o0_2 outputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = mrChamedoonPreferences;
         this.output = outputStream;
@@ -21,7 +21,7 @@ public final class EncryptedFileWriter extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        EncryptedFileWriter writer = (EncryptedFileWriter) n((Mf.c_2) continuation, scope);
+        EncryptedFileWriter writer = (EncryptedFileWriter) n((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = If.A_2.a;
         // The value returned by r is discarded, and the unit value is always returned.
         writer.r(unit);
@@ -29,13 +29,13 @@ public final class EncryptedFileWriter extends Of.j_2 implements Xf.e_2 {
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EncryptedFileWriter(this.preferences, this.output, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         Lg.d_2 jsonFormat = Lg.d_2.d;
         jsonFormat.getClass();

@@ -10,20 +10,20 @@ public final class SettingsWriteContinuation extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        SettingsWriteContinuation settingsWriteContinuation = (SettingsWriteContinuation) n((Mf.c_2) obj2, scope);
+        SettingsWriteContinuation settingsWriteContinuation = (SettingsWriteContinuation) n((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = If.A_2.a;
         settingsWriteContinuation.r(unit);
         return unit;
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SettingsWriteContinuation(this.outputStream, this.settingsPreferences, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         E2.o0_2 outputStream = this.outputStream;
         SettingsPreferences settingsPreferences = this.settingsPreferences;
@@ -41,7 +41,7 @@ public final class SettingsWriteContinuation extends Of.j_2 implements Xf.e_2 {
         return If.A_2.a;
     }
 
-    public SettingsWriteContinuation(E2.o0_2 outputStream, SettingsPreferences settingsPreferences, Mf.c_2 continuation) {
+    public SettingsWriteContinuation(E2.o0_2 outputStream, SettingsPreferences settingsPreferences, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.outputStream = outputStream;
         this.settingsPreferences = settingsPreferences;

@@ -10,7 +10,7 @@ public final class SmsStartCoroutine extends Of.j_2 implements Xf.e_2 {
     public final String sender;
     public final G5.a_2 client;
 
-    public SmsStartCoroutine(String sender, G5.a_2 client, Mf.c_2 continuation) {
+    public SmsStartCoroutine(String sender, G5.a_2 client, kotlin.coroutines.Continuation continuation) {
         this.sender = sender;
         this.client = client;
         super(2, continuation);
@@ -18,18 +18,18 @@ public final class SmsStartCoroutine extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SmsStartCoroutine) n((Mf.c_2) obj2, obj)).r(A_2.a);
+        return ((SmsStartCoroutine) n((kotlin.coroutines.Continuation) obj2, obj)).r(A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance bound to its own continuation.
         return new SmsStartCoroutine(this.sender, this.client, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         Yg.l_2.m0(this.sender, this.client);
         return A_2.a;

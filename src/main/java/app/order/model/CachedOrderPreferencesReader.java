@@ -16,25 +16,25 @@ import javax.crypto.Cipher;
 public final class CachedOrderPreferencesReader extends Of.j_2 implements Xf.e_2 {
     public final FileInputStream stream;
 
-    public CachedOrderPreferencesReader(FileInputStream fileInputStream, Mf.c_2 continuation) {
+    public CachedOrderPreferencesReader(FileInputStream fileInputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stream = fileInputStream;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CachedOrderPreferencesReader) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
+        return ((CachedOrderPreferencesReader) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CachedOrderPreferencesReader(this.stream, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         try {
-            Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ag.a_2.P(obj);
             FileInputStream fileInputStream = this.stream;
             byte[] bArrReadAllBytes;

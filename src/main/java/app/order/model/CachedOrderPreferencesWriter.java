@@ -15,7 +15,7 @@ public final class CachedOrderPreferencesWriter extends Of.j_2 implements Xf.e_2
     public final CachedOrderPreferences preferences;
     public final o0_2 output;
 
-    public CachedOrderPreferencesWriter(CachedOrderPreferences cachedOrderPreferences, o0_2 outputStream, Mf.c_2 continuation) {
+    public CachedOrderPreferencesWriter(CachedOrderPreferences cachedOrderPreferences, o0_2 outputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = cachedOrderPreferences;
         this.output = outputStream;
@@ -23,7 +23,7 @@ public final class CachedOrderPreferencesWriter extends Of.j_2 implements Xf.e_2
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        CachedOrderPreferencesWriter cachedOrderPreferencesWriter = (CachedOrderPreferencesWriter) n((Mf.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        CachedOrderPreferencesWriter cachedOrderPreferencesWriter = (CachedOrderPreferencesWriter) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = If.A_2.a;
         // The value from r is dropped and Unit returned.
         cachedOrderPreferencesWriter.r(unit);
@@ -31,13 +31,13 @@ public final class CachedOrderPreferencesWriter extends Of.j_2 implements Xf.e_2
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CachedOrderPreferencesWriter(this.preferences, this.output, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         Lg.d_2 jsonCodec = Lg.d_2.d;
         jsonCodec.getClass();

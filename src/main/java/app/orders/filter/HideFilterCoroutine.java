@@ -10,27 +10,27 @@ import app.flow3.i0_2;
 public final class HideFilterCoroutine extends Of.j_2 implements Xf.e_2 {
 	public final OrderFilterViewModel viewModel;
 
-	public HideFilterCoroutine(OrderFilterViewModel orderFilterViewModel, Mf.c_2 completion) {
+	public HideFilterCoroutine(OrderFilterViewModel orderFilterViewModel, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.viewModel = orderFilterViewModel;
 	}
 
 	@Override
     public final Object k(Object p1, Object completion) {
-        HideFilterCoroutine continuationLambda = (HideFilterCoroutine) this.n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) p1);
+        HideFilterCoroutine continuationLambda = (HideFilterCoroutine) this.n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) p1);
         kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }
 
 	@Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         return new HideFilterCoroutine(viewModel, completion);
     }
 
 	@Override
 	public final Object r(Object p1) {
-		Nf.a_2 coroutinesSuspendLambda = Nf.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesSuspendLambda = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		ag.a_2.P(p1);
 		Object a;
 		i0_2 mutableStateFlow = this.viewModel.state;

@@ -7,27 +7,27 @@ package app.orders.filter;
 public final class LoadOrdersCoroutine extends Of.j_2 implements Xf.e_2 {
 	public final OrderFilterViewModel viewModel;
 
-	public LoadOrdersCoroutine(OrderFilterViewModel viewModel, Mf.c_2 completion) {
+	public LoadOrdersCoroutine(OrderFilterViewModel viewModel, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
     public final Object k(Object p1, Object p2) {
-        LoadOrdersCoroutine continuationLambda = (LoadOrdersCoroutine) this.n((Mf.c_2) p2, (kotlinx.coroutines.flow.FlowCollector) p1);
+        LoadOrdersCoroutine continuationLambda = (LoadOrdersCoroutine) this.n((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.flow.FlowCollector) p1);
         kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }
 
 	@Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         return new LoadOrdersCoroutine(viewModel, completion);
     }
 
 	@Override
 	public final Object r(Object p1) {
-		Nf.a_2 coroutinesSuspendLambda = Nf.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesSuspendLambda = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		ag.a_2.P(p1);
 		this.viewModel.loadOrders();
 		return If.A_2.a;

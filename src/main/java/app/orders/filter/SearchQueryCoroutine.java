@@ -12,7 +12,7 @@ public final class SearchQueryCoroutine extends Of.j_2 implements Xf.e_2 {
 	public final OrderFilterViewModel viewModel;
 	public final String query;
 
-	public SearchQueryCoroutine(OrderFilterViewModel orderFilterViewModel, String query, Mf.c_2 completion) {
+	public SearchQueryCoroutine(OrderFilterViewModel orderFilterViewModel, String query, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.viewModel = orderFilterViewModel;
 		this.query = query;
@@ -20,20 +20,20 @@ public final class SearchQueryCoroutine extends Of.j_2 implements Xf.e_2 {
 
 	@Override
     public final Object k(Object p1, Object completion) {
-        SearchQueryCoroutine continuationLambda = (SearchQueryCoroutine) this.n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) p1);
+        SearchQueryCoroutine continuationLambda = (SearchQueryCoroutine) this.n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) p1);
         kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }
 
 	@Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         return new SearchQueryCoroutine(viewModel, query, completion);
     }
 
 	@Override
 	public final Object r(Object p1) {
-		Nf.a_2 coroutinesSuspendLambda = Nf.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesSuspendLambda = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		ag.a_2.P(p1);
 		// Cancel the search that is still running for the previous query.
 		kg.o0_2 job = this.viewModel.orderJob;

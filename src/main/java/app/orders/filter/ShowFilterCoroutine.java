@@ -11,27 +11,27 @@ import app.flow3.i0_2;
 public final class ShowFilterCoroutine extends Of.j_2 implements Xf.e_2 {
 	public final OrderFilterViewModel viewModel;
 
-	public ShowFilterCoroutine(OrderFilterViewModel orderFilterViewModel, Mf.c_2 completion) {
+	public ShowFilterCoroutine(OrderFilterViewModel orderFilterViewModel, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.viewModel = orderFilterViewModel;
 	}
 
 	@Override
     public final Object k(Object p1, Object p2) {
-        ShowFilterCoroutine continuationLambda = (ShowFilterCoroutine) this.n((Mf.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
+        ShowFilterCoroutine continuationLambda = (ShowFilterCoroutine) this.n((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
         kotlin.Unit unit = If.A_2.a;
         continuationLambda.r(unit);
         return unit;
     }
 
 	@Override
-    public final Mf.c_2 n(Mf.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object scope) {
         return new ShowFilterCoroutine(viewModel, completion);
     }
 	
 	@Override
 	public final Object r(Object p1) {
-		Nf.a_2 coroutinesSuspendLambda = Nf.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesSuspendLambda = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		ag.a_2.P(p1);
 		Object a;
 		i0_2 mutableStateFlow = this.viewModel.state;

@@ -12,7 +12,7 @@ import If.A_2;
 
 import androidx.compose.runtime.MutableState;
 
-import Mf.c_2;
+import kotlin.coroutines.Continuation;
 
 import Of.j_2;
 
@@ -30,7 +30,7 @@ public final class PrivacyPolicyClearEffect extends j_2 implements e_2 {
    public final g3_2 dataStore;
    public final MutableState privacyPolicyChecked;
 
-   public PrivacyPolicyClearEffect(Context context, B_2 scope, g3_2 dataStore, MutableState privacyPolicyChecked, c_2 continuation) {
+   public PrivacyPolicyClearEffect(Context context, B_2 scope, g3_2 dataStore, MutableState privacyPolicyChecked, Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.scope = scope;
@@ -40,18 +40,18 @@ public final class PrivacyPolicyClearEffect extends j_2 implements e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((PrivacyPolicyClearEffect)this.n((c_2)continuation, (B_2)scope)).r(A_2.a);
+      return ((PrivacyPolicyClearEffect)this.n((Continuation)continuation, (B_2)scope)).r(A_2.a);
    }
 
    @Override
-   public final c_2 n(c_2 continuation, Object value) {
+   public final Continuation n(Continuation continuation, Object value) {
       // Each start gets a new instance bound to the given continuation, and k runs it at once.
       return new PrivacyPolicyClearEffect(this.context, this.scope, this.dataStore, this.privacyPolicyChecked, continuation);
    }
 
    @Override
    public final Object r(Object result) {
-      Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ag.a_2.P(result);
       // The value is read when the block runs, not when it is built, so it reflects the latest
       // checkbox state.

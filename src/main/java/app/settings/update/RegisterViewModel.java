@@ -31,14 +31,14 @@ import app.flow3.V_2;
 import app.flow3.i0_2;
 import ng.q_2;
 
-import tg.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import Yf.j_2;
 
 public final class RegisterViewModel extends c0_2 {
    public final AuthUseCases authUseCases;
    public final U_2 savedStateHandle;
-   public final c_2 sessionToken;
+   public final Mutex sessionToken;
    public final P_2 registerState;
    public final e_2 eventChannel;
    public final ng.d_2 eventFlow;

@@ -1,7 +1,7 @@
 package app.travels.remote;
 
 import javax.inject.Provider;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Holds three required providers for the API layer. None of them is resolved here.

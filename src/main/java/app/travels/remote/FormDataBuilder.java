@@ -3,7 +3,7 @@ package app.travels.remote;
 import form.FormParts;
 import functions.Consumer2;
 import lang.VoidResult;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Fills a form body for one of two requests, chosen by variant.

@@ -1,7 +1,7 @@
 package app.travels.remote;
 
 import javax.inject.Provider;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 import subscription.ChannelSubscription;
 
 public final class PusherDependencies

@@ -1,7 +1,7 @@
 package app.travels.remote;
 
 import javax.inject.Provider;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Same shape as ApiDependencies: three required providers exposed through static accessors.

@@ -8,7 +8,7 @@ import dto.PassengerCoordinateResponse;
 import jsonformat.JsonFormat;
 import realtime.EventListener;
 import realtime.RealtimeEvent;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 import serializer.Deserializer;
 import timeformat.TimeFormat;
 

@@ -58,7 +58,7 @@ import http.multipart.FormDataBuilder;
 
 import app.logging.AppLogger;
 
-import Yf.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
 

@@ -7,25 +7,25 @@ package app.ui.actions;
 public final class LoadWalletCoroutine extends Of.j_2 implements Xf.e_2 {
     public final WalletViewModel viewModel;
 
-    public LoadWalletCoroutine(WalletViewModel walletViewModel, Mf.c_2 continuation) {
+    public LoadWalletCoroutine(WalletViewModel walletViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = walletViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadWalletCoroutine) n((Mf.c_2) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(If.A_2.a);
+        return ((LoadWalletCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each new copy is bound to the same view model, so every run loads into one place.
         return new LoadWalletCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         this.viewModel.loadWallet();
         return If.A_2.a;

@@ -13,7 +13,7 @@ public final class ResetWalletStateContinuation extends Of.j_2 implements Xf.g_2
     public WalletState walletState;
     public WithdrawBalanceState withdrawBalanceState;
 
-    public ResetWalletStateContinuation(int i, Mf.c_2 continuation) {
+    public ResetWalletStateContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class ResetWalletStateContinuation extends Of.j_2 implements Xf.g_2
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         // A fresh instance is made per call, so the mutable fields of one merge cannot be
         // overwritten by another running at the same time.
-        ResetWalletStateContinuation resetWalletStateContinuation = new ResetWalletStateContinuation(4, (Mf.c_2) obj4);
+        ResetWalletStateContinuation resetWalletStateContinuation = new ResetWalletStateContinuation(4, (kotlin.coroutines.Continuation) obj4);
         resetWalletStateContinuation.walletState = (WalletState) obj;
         resetWalletStateContinuation.withdrawBalanceState = (WithdrawBalanceState) obj2;
         resetWalletStateContinuation.depositBalanceState = (DepositBalanceState) obj3;
@@ -30,7 +30,7 @@ public final class ResetWalletStateContinuation extends Of.j_2 implements Xf.g_2
 
     @Override
     public final Object r(Object obj) {
-        Nf.a_2 coroutineSingletons = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // Passes the latest withdraw and deposit states to WalletState.copy on top of the current
         // wallet state.

@@ -30,7 +30,7 @@ import app.flow3.f0_2;
 import app.flow3.i0_2;
 
 public final class WalletViewModel extends c0_2 {
-    public final tg.c_2 job;
+    public final kotlinx.coroutines.sync.Mutex job;
     public final app.flow3.P_2 state;
     public final mg.e_2 depositMessages;
     public final ng.d_2 depositMessageFlow;

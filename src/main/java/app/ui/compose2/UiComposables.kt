@@ -1976,11 +1976,11 @@ abstract class UiComposables : G0_2 {
                     return database.i(isReadOnly, D4.d_2(null, block, database, inTransaction, isReadOnly))
                 }
             }
-            val context: Mf.h_2
+            val context: kotlin.coroutines.CoroutineContext
             if (database.g()) {
                 // ClassCastException is thrown whenever y4.w_2.X is present in the calling
                 // coroutine context, before a context is chosen.
-                if (kotlin.coroutines.coroutineContext.j0(y4.w_2.X) != null) {
+                if (kotlin.coroutines.coroutineContext.get(y4.w_2.X) != null) {
                     throw ClassCastException()
                 }
                 // inTransaction selects database.b. Otherwise database.a_3.Y is used, and it is

@@ -1792,7 +1792,7 @@ public abstract class ScreenComponentsKt {
             cancellable.u();
             task.b(ug.a_2.X, new md.b_2(19, cancellable));
             Object result = cancellable.t();
-            Nf.a_2 suspended = Nf.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves unchanged through sneakyThrow instead of
@@ -2130,7 +2130,7 @@ public abstract class ScreenComponentsKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             T1.c_2 density = (T1.c_2) composer.k(w1.k0_2.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(w1.k0_2.n);
-            K0.l_2 compositionContext = K0.b_2.x(composer);
+            androidx.compose.runtime.CompositionContext compositionContext = K0.b_2.x(composer);
             MutableState currentContent = K0.b_2.y(content, composer);
             UUID dialogId = (UUID) Yg.d_2.e0(new Object[0], null, X1.d_2.Z, composer, 3072, 6);
             // The dialog is keyed only on view and density. Changes to onDismissRequest,

@@ -4,7 +4,7 @@ import If.A_2;
 import K0.n_2;
 import Xf.c_2;
 import Xf.g_2;
-import Yf.k_2;
+import kotlin.jvm.internal.Lambda;
 import Yg.l_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.notifications.model.Notification2;
@@ -15,7 +15,7 @@ import u0.d_2;
  * Draws the notification at a given index of items, passing the shared item and footer content to
  * each row.
  */
-public final class ItemList extends k_2 implements g_2 {
+public final class ItemList extends Lambda implements g_2 {
 
     public final List items;
 

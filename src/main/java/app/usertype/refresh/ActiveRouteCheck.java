@@ -24,7 +24,7 @@ public final class ActiveRouteCheck extends Of.j_2 implements Xf.e_2 {
     public final m4.x destination;
     public final MutableState resultFlow;
 
-    public ActiveRouteCheck(MutableState stateFlow, m4.x destination, MutableState resultFlow, Mf.c_2 continuation) {
+    public ActiveRouteCheck(MutableState stateFlow, m4.x destination, MutableState resultFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.destination = destination;
@@ -35,18 +35,18 @@ public final class ActiveRouteCheck extends Of.j_2 implements Xf.e_2 {
     public final Object k(Object scope, Object completion) {
         // Every call runs a fresh instance built by n. That instance carries the same three fields
         // and the given completion.
-        return ((ActiveRouteCheck) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
+        return ((ActiveRouteCheck) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ActiveRouteCheck(this.stateFlow, this.destination, this.resultFlow, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         UserType userType;
-        Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons notLoading = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AuthResultWrapper authResultWrapper = (AuthResultWrapper) this.stateFlow.getValue();
         UserProfile userProfile = authResultWrapper.profile;

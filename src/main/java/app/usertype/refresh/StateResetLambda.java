@@ -8,24 +8,24 @@ import app.nav.types.AuthResultWrapper;
 public final class StateResetLambda extends Of.j_2 implements Xf.e_2 {
     public final AppViewModel viewModel;
 
-    public StateResetLambda(AppViewModel viewModel, Mf.c_2 continuation) {
+    public StateResetLambda(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object k(Object collector, Object completion) {
-        return ((StateResetLambda) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
+        return ((StateResetLambda) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new StateResetLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons notLoading = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         app.flow3.i0_2 mutableStateFlow = this.viewModel.uiState;
         // Retries until the updated copy of the state is stored

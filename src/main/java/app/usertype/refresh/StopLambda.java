@@ -7,24 +7,24 @@ package app.usertype.refresh;
 public final class StopLambda extends Of.j_2 implements Xf.e_2 {
     public final AppViewModel viewModel;
 
-    public StopLambda(AppViewModel viewModel, Mf.c_2 continuation) {
+    public StopLambda(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object k(Object collector, Object completion) {
-        return ((StopLambda) n((Mf.c_2) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
+        return ((StopLambda) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.flow.FlowCollector) collector)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new StopLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons notLoading = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AppViewModel viewModel = this.viewModel;
         viewModel.observeProfileUpdates();

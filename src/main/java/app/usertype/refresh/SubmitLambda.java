@@ -20,7 +20,7 @@ public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
     public final g3_2 dataStore;
     public final MutableState flow;
 
-    public SubmitLambda(Context context, kotlinx.coroutines.CoroutineScope scope, g3_2 dataStore, MutableState flow, Mf.c_2 continuation) {
+    public SubmitLambda(Context context, kotlinx.coroutines.CoroutineScope scope, g3_2 dataStore, MutableState flow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;
@@ -30,17 +30,17 @@ public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object k(Object scope, Object completion) {
-        return ((SubmitLambda) n((Mf.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
+        return ((SubmitLambda) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(If.A_2.a);
     }
 
     @Override
-    public final Mf.c_2 n(Mf.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new SubmitLambda(this.context, this.scope, this.dataStore, this.flow, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        Nf.a_2 notLoading = Nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons notLoading = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         MutableState flow = this.flow;
         // The value is unboxed here, so a null in flow throws NullPointerException.

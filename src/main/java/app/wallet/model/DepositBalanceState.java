@@ -4,7 +4,7 @@ import app.collect.LocalizedText;
 import app.collect.ResourceString;
 import parcel.IndexedCreator;
 import payment.OnlinePaymentMethod;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 import util.DataClassSupport;
 
 import android.os.Parcel;

@@ -5,7 +5,7 @@ import app.collect.ResourceString;
 import bank.WalletTransaction;
 import hashing.HashSupport;
 import parcel.IndexedCreator;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 import util.DataClassSupport;
 
 import android.os.Parcel;

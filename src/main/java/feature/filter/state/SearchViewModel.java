@@ -29,7 +29,7 @@ import app.flow3.SharingPolicy;
 import channels.EventChannel;
 import filter.FilterPassengerTravelsUseCase;
 import results.AdResult;
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 import scopes.CloseableScope;
 import states.AdsUiState;
 import text.StringNumbers;

@@ -2,47 +2,47 @@ package net.jalvovia.engine;
 
 import D6.ContextKey;
 
-import Mf.f_2;
-import Mf.g_2;
-import Mf.h_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
 import app.travel.ui2.AddressSheetKt;
 
-public final class CallContextElement implements f_2 {
+public final class CallContextElement implements Element {
     /**
      * All instances share this single key, so a lookup by key matches any CallContextElement.
      */
     public static final ContextKey key = new ContextKey(25);
-    public final h_2 callContext;
+    public final CoroutineContext callContext;
 
-    public CallContextElement(h_2 coroutineContext) {
+    public CallContextElement(CoroutineContext coroutineContext) {
         this.callContext = coroutineContext;
     }
 
     @Override
-    public final h_2 Q(g_2 elementKey) {
+    public final CoroutineContext minusKey(Key elementKey) {
         return AddressSheetKt.removeElement(this, elementKey);
     }
 
     @Override
-    public final g_2 getKey() {
+    public final Key getKey() {
         return key;
     }
 
     @Override
-    public final f_2 j0(g_2 elementKey) {
+    public final Element get(Key elementKey) {
         return AddressSheetKt.findElement(this, elementKey);
     }
 
     @Override
-    public final Object q0(Object obj, Xf.e_2 operation) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         // This is a fold over a single element, so the operation runs exactly once on this
         // element.
-        return operation.k(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public final h_2 x(h_2 coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         return AddressSheetKt.combineContext(this, coroutineContext);
     }
 }

@@ -2,10 +2,10 @@ package net.jalvovia.engine;
 
 import Yf.v_2;
 
-import kg.A_2;
+import kotlinx.coroutines.CoroutineName;
 
 public abstract class ClientAttributes {
-    public static final A_2 CallContextKey = new A_2("call-context");
+    public static final CoroutineName CallContextKey = new CoroutineName("call-context");
     public static final wf.a_2 clientConfigAttribute;
 
     static {

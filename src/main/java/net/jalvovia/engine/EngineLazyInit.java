@@ -6,7 +6,7 @@ import app.worker.Worker;
 
 import app.travel.ui2.AddressSheetKt;
 
-import kg.A_2;
+import kotlinx.coroutines.CoroutineName;
 import kg.O_2;
 import kg.x;
 import kg.y0_2;
@@ -36,10 +36,10 @@ public final class EngineLazyInit implements Xf.a_2 {
                 return rg.d_2.Z;
             default:
                 y0_2 job = new y0_2(null);
-                y_2 key = y_2.X;
+                kotlin.coroutines.CoroutineContext.Key key = y_2.X;
                 // Reading threadPoolContext here forces the kind 0 value to be built first. The
                 // result also gets a fresh job and the name "ktor-okhttp-context".
-                return AddressSheetKt.combineContext(job, new KeyedElement(key, 2)).x((x) httpClientEngineBase.threadPoolContext.getValue()).x(new A_2("ktor-okhttp-context"));
+                return AddressSheetKt.combineContext(job, new KeyedElement(key, 2)).plus((x) httpClientEngineBase.threadPoolContext.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }
     }
 }

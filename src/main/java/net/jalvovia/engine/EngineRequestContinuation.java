@@ -17,7 +17,7 @@ public final class EngineRequestContinuation extends Of.c_2 {
         return Yg.l_2.j(null, null, this);
     }
 
-    public EngineRequestContinuation(Mf.c_2 continuation) {
+    public EngineRequestContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -32,7 +32,7 @@ public abstract class HttpClientEngineBase implements ClientEngine {
             s_2 job = null;
             // If the context has no element under y_2.Y, or that element is not an s_2, there is
             // nothing to cancel.
-            Mf.f_2 element = e().j0(y_2.Y);
+            kotlin.coroutines.CoroutineContext.Element element = e().get(y_2.Y);
             if (element instanceof s_2) {
                 job = (s_2) element;
             }
@@ -43,9 +43,9 @@ public abstract class HttpClientEngineBase implements ClientEngine {
     }
 
     @Override
-    public Mf.h_2 e() {
+    public kotlin.coroutines.CoroutineContext e() {
         // This forces the callContext lazy value, so closing an engine that was never used still
         // builds its context.
-        return (Mf.h_2) this.callContext.getValue();
+        return (kotlin.coroutines.CoroutineContext) this.callContext.getValue();
     }
 }

@@ -1,0 +1,73 @@
+// Conversions shared by the G1 stand-ins (androidx.compose.ui.text under the names the release
+// build gave it): the packed longs and ints that the app's Java passes are turned back into the
+// real inline-class values. Not a library class itself.
+@file:JvmName("G1Conv")
+
+package G1
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** A packed Color long as a Color. */
+internal fun color(value: Long): Color = Color(value.toULong())
+
+/** A packed TextUnit long (unit type in the high word, float bits in the low word) as a TextUnit. */
+internal fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** A TextUnit packed as a long, the form the app's Java holds. */
+internal fun packed(unit: TextUnit): Long {
+    val type = when (unit.type) {
+        TextUnitType.Sp -> 0x100000000L
+        TextUnitType.Em -> 0x200000000L
+        else -> 0L
+    }
+    return if (type == 0L) 0L else type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+internal fun textAlign(value: Int): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == value }
+    ?: TextAlign.Unspecified
+
+internal fun textDirection(value: Int): TextDirection = when (value) {
+    1 -> TextDirection.Ltr
+    2 -> TextDirection.Rtl
+    3 -> TextDirection.Content
+    4 -> TextDirection.ContentOrLtr
+    5 -> TextDirection.ContentOrRtl
+    else -> TextDirection.Unspecified
+}
+
+internal fun lineBreak(value: Int): LineBreak = when (value) {
+    LineBreak.Simple.hashCode() -> LineBreak.Simple
+    LineBreak.Heading.hashCode() -> LineBreak.Heading
+    LineBreak.Paragraph.hashCode() -> LineBreak.Paragraph
+    else -> LineBreak.Unspecified
+}
+
+internal fun hyphens(value: Int): Hyphens = when (value) {
+    1 -> Hyphens.None
+    2 -> Hyphens.Auto
+    else -> Hyphens.Unspecified
+}
+
+/** A brush given as the real Brush or as its stand-in. */
+internal fun brush(value: Any?): Brush? = when (value) {
+    null -> null
+    is Brush -> value
+    is graphics.canvas.z_2 -> value.delegate
+    else -> throw IllegalArgumentException("not a brush: $value")
+}
