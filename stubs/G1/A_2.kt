@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.ui.text.ParagraphInfo (one paragraph of a MultiParagraph with its
-// index and line ranges) under the name the release build gave it; the fields copy the real one's.
+// index and line ranges) under the name the release build gave it; y_2 fills it from the real one.
 package G1
 
-import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.Paragraph
 
-class A_2(info: ParagraphInfo) {
-    @JvmField val a: Paragraph = info.paragraph
-    @JvmField val b: Int = info.startIndex
-    @JvmField val c: Int = info.endIndex
-    @JvmField val d: Int = info.startLineIndex
-    @JvmField val e: Int = info.endLineIndex
-    @JvmField val f: Float = info.top
-    @JvmField val g: Float = info.bottom
-}
+class A_2(
+    @JvmField val a: Paragraph,
+    @JvmField val b: Int,
+    @JvmField val c: Int,
+    @JvmField val d: Int,
+    @JvmField val e: Int,
+    @JvmField val f: Float,
+    @JvmField val g: Float
+)

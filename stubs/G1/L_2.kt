@@ -18,15 +18,15 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 class L_2(@JvmField val delegate: SpanStyle) {
     /** SpanStyle(brush, alpha, fontSize, fontWeight, ...); sizes and colors are packed longs. */
     constructor(
-        brush: Any?, alpha: Float, fontSize: Long, fontWeight: w_2?, fontStyle: FontStyle?,
-        fontSynthesis: FontSynthesis?, fontFamily: m_2?, fontFeatureSettings: String?, letterSpacing: Long,
-        baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
+        brush: Any?, alpha: Float, fontSize: Long, fontWeight: w_2?, fontStyle: Any?,
+        fontSynthesis: Any?, fontFamily: m_2?, fontFeatureSettings: String?, letterSpacing: Long,
+        baselineShift: Any?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
         background: Long, textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?,
         drawStyle: DrawStyle?
     ) : this(
         SpanStyle(
-            brush(brush), alpha, textUnit(fontSize), fontWeight?.a, fontStyle, fontSynthesis, fontFamily?.delegate,
-            fontFeatureSettings, textUnit(letterSpacing), baselineShift, textGeometricTransform, localeList,
+            brush(brush), alpha, textUnit(fontSize), fontWeight?.a, fontStyle as FontStyle?, fontSynthesis as FontSynthesis?, fontFamily?.delegate,
+            fontFeatureSettings, textUnit(letterSpacing), baselineShift as BaselineShift?, textGeometricTransform, localeList,
             color(background), textDecoration, shadow, platformStyle, drawStyle
         )
     )

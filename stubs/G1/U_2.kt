@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 class U_2(@JvmField val delegate: TextStyle) {
     /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
     constructor(spanStyle: L_2, paragraphStyle: D_2, platformStyle: PlatformTextStyle?) :
-        this(TextStyle(spanStyle.delegate, paragraphStyle.delegate, platformStyle))
+        this(TextStyle(platformStyle = platformStyle).merge(spanStyle.delegate).merge(paragraphStyle.delegate))
 
     override fun equals(other: Any?): Boolean = other is U_2 && delegate == other.delegate
 

@@ -71,3 +71,31 @@ internal fun brush(value: Any?): Brush? = when (value) {
     is graphics.canvas.z_2 -> value.delegate
     else -> throw IllegalArgumentException("not a brush: $value")
 }
+
+/** A font weight given as the real FontWeight or as its stand-in K1.w_2. */
+internal fun fontWeight(value: Any?): androidx.compose.ui.text.font.FontWeight? = when (value) {
+    null -> null
+    is K1.w_2 -> value.a
+    else -> value as androidx.compose.ui.text.font.FontWeight
+}
+
+/** A font family given as the real FontFamily or as its stand-in K1.m_2. */
+internal fun fontFamily(value: Any?): androidx.compose.ui.text.font.FontFamily? = when (value) {
+    null -> null
+    is K1.m_2 -> value.delegate
+    else -> value as androidx.compose.ui.text.font.FontFamily
+}
+
+/** A text style given as the real TextStyle or as its stand-in U_2. */
+internal fun textStyle(value: Any?): androidx.compose.ui.text.TextStyle? = when (value) {
+    null -> null
+    is U_2 -> value.delegate
+    else -> value as androidx.compose.ui.text.TextStyle
+}
+
+/** A boxed text alignment given as the real TextAlign or as its stand-in R1.k_2. */
+internal fun textAlignOf(value: Any?): TextAlign? = when (value) {
+    null -> null
+    is R1.k_2 -> textAlign(value.a)
+    else -> value as TextAlign
+}

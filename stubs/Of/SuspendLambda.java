@@ -24,7 +24,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public abstract Continuation n(Continuation completion, Object value);
+    /** Lambdas with more than two parameters do not implement it, as with the real create. */
+    public Continuation n(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -4,6 +4,7 @@
 // K = encodeIntElement (index and value first), T = encodeStringElement,
 // y = encodeBooleanElement, C = encodeDoubleElement, G = encodeFloatElement,
 // M = encodeLongElement, L = encodeLong, O = encodeNullableSerializableElement, P = encodeSerializableElement.
+// app.serialization.AbstractEncoder implements it, and the readable encoder names extend it.
 // An encoder that the library hands in is seen through wrap(...), which passes every call on to
 // the library's own encoder.
 package Yg;
@@ -37,6 +38,15 @@ public interface l_2 extends Encoder, CompositeEncoder {
 
     default void K(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
+    }
+
+    /** k0 and K under their real names, as the files that name the encoder readably call them. */
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return k0(descriptor);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        K(index, value, descriptor);
     }
 
     default void T(SerialDescriptor descriptor, int index, String value) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for kotlinx.coroutines.flow.ChannelAsFlow under the name the release build gave it:
  * a channel read as a flow, each element going to one collector (receiveAsFlow).
  */
-public final class d_2<T> implements Flow<T> {
+public final class d_2<T> implements app.flow3.EventFlow<T>, Flow<T> {
     public final Flow<T> flow;
 
     public d_2(ReceiveChannel<? extends T> channel) {

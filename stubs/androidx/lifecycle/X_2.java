@@ -15,9 +15,9 @@ public final class X_2 {
     private X_2() {
     }
 
-    /** viewModelScope. */
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope (a CloseableCoroutineScope, as the library makes it). */
+    public static androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope g(ViewModel viewModel) {
+        return (androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope) ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {

@@ -2,6 +2,7 @@ package account
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import network.ValidationStatus
 
 class AwaitStateLambda(
     private val stateHolder: ProducerScope<ValidationStatus>,

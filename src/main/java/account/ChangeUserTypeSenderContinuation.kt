@@ -20,7 +20,7 @@ import app.serial.Success
 import app.result.UnexpectedError
 import app.result.UserBlockedError
 import app.travel.ui.TravelUiUtils
-import app.util.LogUtils
+import logging.LogUtils
 import com.google.android.gms.internal.measurement.C1_2
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

@@ -38,7 +38,7 @@ import app.serial.UnknownErrorType
 import app.serial.UnknownHostType
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
-import util.LogUtils
+import logging.LogUtils
 
 /**
  * Logs the caller out on the server, then clears local state. Any Exception is emitted to the

@@ -4,7 +4,7 @@ import K0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 /**
  * Wraps an Owner as a two-argument composable lambda. The first argument is cast to n_2 and the
@@ -13,14 +13,14 @@ import app.ui.transition.Owner;
  */
 public final class IndexedComposableAdapter implements Function2 {
     public final int index;
-    public final Owner owner;
+    public final g3_2 owner;
 
     /**
      * The index is stored without a check. Negative values and values above 28 are accepted and
      * take the default branch. The owner is kept as given and passed to Content.Screen on every
      * render.
      */
-    public IndexedComposableAdapter(Owner owner, int i) {
+    public IndexedComposableAdapter(g3_2 owner, int i) {
         this.index = i;
         this.owner = owner;
     }

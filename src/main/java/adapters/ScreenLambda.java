@@ -133,7 +133,7 @@ public final class ScreenLambda implements Xf.f_2 {
     public final Object fourth;
     /**
      * fifth holds a Context in 7, 11 and the default, and a c0_2 in 0–4, 9, 10, 12 and 14. It
-     * holds a U0_2 padding in 8, an Xf.a_2 in 6, an i1.b_2 in 13 and a t1.j_2 in 5.
+     * holds a U0_2 padding in 8, an Xf.a_2 in 6, an i1.b_2 in 13 and a androidx.compose.ui.layout.ContentScale in 5.
      */
     public final Object fifth;
     /**
@@ -657,7 +657,7 @@ public final class ScreenLambda implements Xf.f_2 {
         switch (variant) {
             case 0:
                 {
-                    k0.t_2 scope = (k0.t_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     K0.n_2 composer = (K0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -761,7 +761,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 }
             case 2:
                 {
-                    k0.t_2 scope = (k0.t_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     K0.n_2 composer = (K0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -847,7 +847,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 }
             case 3:
                 {
-                    k0.t_2 scope = (k0.t_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     K0.n_2 composer = (K0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -932,7 +932,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 }
             case 4:
                 {
-                    k0.t_2 scope = (k0.t_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     K0.n_2 composer = (K0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1022,7 +1022,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     } else {
                         ((R4.r_2) (h5.j_2) first).j(scope.b);
                         R4.w_2 imageScope = new R4.w_2(scope, (R4.i) state, (String) third, (W0.e_2) fourth,
-                                (t1.j_2) fifth);
+                                (androidx.compose.ui.layout.ContentScale) fifth);
                         // A zero flags value is passed to the slot lambda on every call.
                         Integer changedFlags = 0;
                         ((S0.d_2) second).j(imageScope, composer, changedFlags);

@@ -2,7 +2,7 @@ package address;
 
 import Kg.b0_2;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Response to adding an address. When isSuccess is absent, success follows whether statusCode is

@@ -2,7 +2,7 @@ package address;
 
 import Kg.b0_2;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Response to an address delete: status is required and every other field is optional.

@@ -2,7 +2,7 @@ package address;
 
 import Kg.b0_2;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Response to an address edit: status is required and the rest is optional.

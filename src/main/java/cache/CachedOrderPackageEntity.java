@@ -4,7 +4,7 @@ import forms.FormFieldsKt;
 
 import intrinsics.Intrinsics;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import app.remote.dto.PackageTypeDto;
 

@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package df
 
-import pf.J_2
+import io.ktor.http.Url
 
 // In-memory cache in front of another storage
 class f_2(private val a: o_2) : a_2 {
@@ -8,10 +8,10 @@ class f_2(private val a: o_2) : a_2 {
     /**
      * Entries are kept per URL and are never removed in this class.
      */
-    private val b = xf.c_2<J_2, Set<b_2>>()
+    private val b = xf.c_2<Url, Set<b_2>>()
 
     // Ensure the item is fetched and stored in the cache
-    override suspend fun a(url: J_2): Set<b_2> {
+    override suspend fun a(url: Url): Set<b_2> {
         if (!b.containsKey(url)) {
             val items = a.a(url)
             b[url] = items
@@ -20,7 +20,7 @@ class f_2(private val a: o_2) : a_2 {
     }
 
     // Returns the entry whose vary keys match exactly
-    override suspend fun b(url: J_2, varyKeys: Map<String, String>): b_2? {
+    override suspend fun b(url: Url, varyKeys: Map<String, String>): b_2? {
         if (!b.containsKey(url)) {
             val items = a.a(url)
             b[url] = items
@@ -35,7 +35,7 @@ class f_2(private val a: o_2) : a_2 {
     }
 
     // Add or replace an item in both cache and repository
-    override suspend fun c(url: J_2, data: b_2) {
+    override suspend fun c(url: Url, data: b_2) {
         a.c(url, data)
 
         // The cache is refreshed from storage after the write, not filled with the passed data.

@@ -2,11 +2,11 @@ package df
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import pf.J_2
+import io.ktor.http.Url
 
 class k_2(
     private val f0: o_2,
-    private val g0: J_2,
+    private val g0: Url,
     private val h0: b_2
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ import forms.FormFieldsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import log.LogUtils;
+import logging.LogUtils;
 
 /**
  * Immutable order record with 23 required fields. Coordinates are strings, fees are doubles, and

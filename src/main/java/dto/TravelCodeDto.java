@@ -3,7 +3,7 @@ package dto;
 import kotlinx.serialization.Serializable;
 import Kg.b0_2;
 import intrinsics.Intrinsics;
-import util.LogUtils;
+import logging.LogUtils;
 
 @Serializable
 public final class TravelCodeDto {

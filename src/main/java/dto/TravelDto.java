@@ -152,10 +152,10 @@ public final class TravelDto {
             // pattern above.
             Hh.a_2 departure = adDateFormatter.q(adDto.departureDate + " - " + adDto.departureTime);
             Hh.a_2 arrival = adDateFormatter.q(adDto.arrivalDate + " - " + adDto.arrivalTime);
-            wg.o_2.Companion.getClass();
-            Long adCreatedAtMillis = wg.n_2.c(adDto.createdAt, format).a();
+            app.order.ui2.o_2.Companion.getClass();
+            Long adCreatedAtMillis = app.order.ui2.n_2.c(adDto.createdAt, format).a();
             Hh.a_2 adCreatedAt = new Hh.a_2(adCreatedAtMillis);
-            Long adUpdatedAtMillis = wg.n_2.c(adDto.updatedAt, format).a();
+            Long adUpdatedAtMillis = app.order.ui2.n_2.c(adDto.updatedAt, format).a();
             Hh.a_2 adUpdatedAt = new Hh.a_2(adUpdatedAtMillis);
             ad = new Ad(adDto.id, adDto.trackingId, passenger, vehicleType, planeInfo, busOrTrainInfo, originAddress, originLatitude, originLongitude, adDto.destinationProvinceId, adDto.destinationCityId, destinationProvince, destinationCity, adDto.destinationNeighborhood, adDto.destinationZipCode, adDto.destinationAddress, destinationLatitude, destinationLongitude, departure, arrival, adCreatedAt, adUpdatedAt);
         }
@@ -177,10 +177,10 @@ public final class TravelDto {
             // Order receives both fees as grouped display strings, not as numbers.
             String senderFee = BankingComposablesKt.formatWithGrouping(orderDto.senderFeeInToman);
             String passengerFee = BankingComposablesKt.formatWithGrouping(orderDto.passengerFeeInToman);
-            wg.o_2.Companion.getClass();
-            Long orderCreatedAtMillis = wg.n_2.c(orderDto.createdAt, format).a();
+            app.order.ui2.o_2.Companion.getClass();
+            Long orderCreatedAtMillis = app.order.ui2.n_2.c(orderDto.createdAt, format).a();
             Hh.a_2 orderCreatedAt = new Hh.a_2(orderCreatedAtMillis);
-            Long orderUpdatedAtMillis = wg.n_2.c(orderDto.updatedAt, format).a();
+            Long orderUpdatedAtMillis = app.order.ui2.n_2.c(orderDto.updatedAt, format).a();
             Hh.a_2 orderUpdatedAt = new Hh.a_2(orderUpdatedAtMillis);
             order = new Order(orderDto.id, orderDto.trackingId, sender, orderSenderAddress, senderLatitude, senderLongitude, orderDto.recipientFirstName, orderDto.recipientLastName, orderDto.recipientPhoneNumber, recipientProvince, recipientCity, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, recipientLatitude, recipientLongitude, isDeliveryToPassengerRequested, isDeliveryToRecipientRequested, hasInsurance, senderFee, passengerFee, orderCreatedAt, orderUpdatedAt);
         }
@@ -295,8 +295,8 @@ public final class TravelDto {
         } else {
             travelStatus = TravelStatus.REJECTED_BY_PASSENGER;
         }
-        wg.o_2.Companion.getClass();
-        Long createdAtMillis = wg.n_2.c(travelDto.createdAt, format).a();
+        app.order.ui2.o_2.Companion.getClass();
+        Long createdAtMillis = app.order.ui2.n_2.c(travelDto.createdAt, format).a();
         Hh.a_2 createdAt = new Hh.a_2(createdAtMillis);
         // Unlike createdAt, this is parsed with the pattern formatter built at the top and does
         // not use format.

@@ -1,12 +1,12 @@
 package dto2;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared CommentDtoSerializer instance for CommentDto.
  */
 public final class CommentDtoCompanion {
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return CommentDtoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dto2;
 
 import builtins.ClassDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import builtins.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CommentDto. Element indices 0–6 must agree across the addElement order,
@@ -45,10 +45,10 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Keep this in descriptor order. Index 0 is an int, index 3 is a double, and the rest are
         // strings.
-        return new Serializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 /**
  * Response model for the passenger profile. Optional fields that are absent from the input get

@@ -1,13 +1,13 @@
 package dto2;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared GetPassengerProfileResponseDtoSerializer instance for
  * GetPassengerProfileResponseDto.
  */
 public final class GetPassengerProfileResponseDtoCompanion {
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return GetPassengerProfileResponseDtoSerializer.INSTANCE;
     }
 }

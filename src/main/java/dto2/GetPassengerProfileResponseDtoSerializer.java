@@ -3,7 +3,7 @@ package dto2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import builtins.ClassDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import builtins.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GetPassengerProfileResponseDto. Indices 0–5 must agree across the descriptor,
@@ -52,11 +52,11 @@ public final class GetPassengerProfileResponseDtoSerializer implements Generated
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazyArr = GetPassengerProfileResponseDto.$childSerializers;
         // The list serializer comes from the lazy slot 2 shared with the DTO. message is the only
         // nullable element.
-        return new Serializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, (Serializer) lazyArr[2].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class GetPassengerProfileResponseDtoSerializer implements Generated
         // encode defaults. For comments the default is EmptyList.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) getPassengerProfileResponseDto.getCommentDtos(), (Object) EmptyList.INSTANCE)) {
             Lazy[] lazyArr = GetPassengerProfileResponseDto.$childSerializers;
-            beginStructure.encodeSerializableElement(descriptor2, 2, (Serializer) lazyArr[2].getValue(), getPassengerProfileResponseDto.getCommentDtos());
+            beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), getPassengerProfileResponseDto.getCommentDtos());
         }
         // message is left out when null, which is its default.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || getPassengerProfileResponseDto.message != null) {
@@ -125,7 +125,7 @@ public final class GetPassengerProfileResponseDtoSerializer implements Generated
                     i |= 2;
                     break;
                 case 2:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (Serializer) lazyArr[2].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:

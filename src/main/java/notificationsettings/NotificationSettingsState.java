@@ -8,7 +8,7 @@ import app.settings.RequestNotificationSetting;
 
 import Yf.j_2;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import Yf.j_2;
 
 import app.date.SelectedDate;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import app.order.ui2.InstantValue;
 

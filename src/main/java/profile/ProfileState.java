@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import app.data.preferences.AppUpdate;
 

@@ -8,9 +8,12 @@ public final class LocalTime2 implements Comparable<LocalTime2> {
     public static final LocalTimeCompanion Companion = new LocalTimeCompanion();
 
     public final java.time.LocalTime value;
+    /** The same value under the name the release build gave the field. */
+    public final java.time.LocalTime X;
 
     public LocalTime2(java.time.LocalTime value) {
         this.value = value;
+        this.X = value;
     }
 
     public LocalTime2(int hour, int minute, int second, int nanosecond) {

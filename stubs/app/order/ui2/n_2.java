@@ -9,4 +9,9 @@ public class n_2 {
         return new InstantValue(kotlinx.datetime.ConvertersKt.toJavaInstant(
                 kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis)));
     }
+
+    /** Instant.parse(text, format); the text is read as InstantConverter.parse reads it. */
+    public static InstantValue c(String text, Object format) {
+        return InstantConverter.parse(text, null);
+    }
 }

@@ -25,6 +25,11 @@ public class o_2 implements Comparable<o_2> {
         return toReal().toEpochMilliseconds();
     }
 
+    /** toEpochMilliseconds(), under the name the release build gave it. */
+    public final long a() {
+        return toEpochMillis();
+    }
+
     public final long getEpochMilli() {
         return toEpochMillis();
     }

@@ -15,6 +15,11 @@ public final class w_2 implements Comparable<w_2> {
         return new kotlinx.datetime.LocalDateTime(X);
     }
 
+    /** date, under the name the release build gave it. */
+    public wg.s_2 a() {
+        return new wg.s_2(X.toLocalDate());
+    }
+
     @Override
     public int compareTo(w_2 other) {
         return X.compareTo(other.X);

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import parcel.ParcelCreators;
 

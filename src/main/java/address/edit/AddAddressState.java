@@ -10,7 +10,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import app.data.preferences.City;
 import app.data.preferences.Province;

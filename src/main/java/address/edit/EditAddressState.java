@@ -9,7 +9,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import app.data.preferences.City;
 import app.data.preferences.Province;

@@ -5,18 +5,18 @@ import address.GetAddressesResponseDto
 import androidx.datastore.preferences.protobuf.ProtobufRuntime
 import app.serial.CasualStatusError
 import app.serial.ClientRequestError
-import app.serial.ConnectTimeoutError
+import net.gardanex.ConnectTimeoutError
 import app.serial.ErrorResult
 import app.serial.GenericError
 import app.serial.MonospaceStatusError
 import app.serial.NetworkConnectionError
-import app.serial.RedirectError
-import app.serial.RequestTimeoutError
+import net.gardanex.RedirectError
+import net.gardanex.RequestTimeoutError
 import app.serial.SansSerifStatusError
 import app.serial.SecureConnectionError
-import app.serial.SerializationError
-import app.serial.ServerError
-import app.serial.SocketTimeoutError
+import net.gardanex.SerializationError
+import net.gardanex.ServerError
+import net.gardanex.SocketTimeoutError
 import app.serial.Success
 import auth.addBearerAuth
 import com.google.android.gms.internal.measurement.ResponseRequests
@@ -35,7 +35,7 @@ import kotlinx.serialization.SerializationException
 import logging.AppLogger
 import logutil.LogUtils
 import reflection.ClassInfo
-import request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import request.url
 import statement.AvatarUploadCall
 import app.travel.ui.ImageResources

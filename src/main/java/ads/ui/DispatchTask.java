@@ -18,7 +18,7 @@ import channels.ChannelSource;
 
 import chat.ChatState;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import collections.EmptyMapHolder;
 import collections.MapUtils;
@@ -215,7 +215,7 @@ public final class DispatchTask implements DismissCallback {
                     // Validation runs before any names are collected, so a rejected descriptor
                     // never reaches the name loop.
                     DescriptorChecks.validate(descriptor, holder);
-                    int elementsCount = descriptor.elementsCount();
+                    int elementsCount = descriptor.getElementsCount();
                     for (int i2 = 0; i2 < elementsCount; i2++) {
                         Iterable elementAnnotations = descriptor.getElementAnnotations(i2);
                         ArrayList arrayList2 = new ArrayList();
@@ -355,7 +355,7 @@ public final class DispatchTask implements DismissCallback {
                     return Unit.INSTANCE;
                 case 19:
                     ChannelSource channelSource = (ChannelSource) this.second;
-                    return S_2.I(ContextKey.KEY, (CoroutineContext) this.first, new ByteChannelCopier(channelSource, null), 2).a;
+                    return S_2.I(ContextKey.KEY, (CoroutineContext) this.first, new ByteChannelCopier(channelSource, null), 2).getChannel();
                 case 20:
                     RequestNotificationItem requestNotificationItem = new RequestNotificationItem((RequestNotificationSetting) this.second);
                     ((Consumer2) this.first).accept(requestNotificationItem);

@@ -56,7 +56,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
     public final Object l(Object first, Object second, Object third, Object fourth) {
         switch (this.$r8$classId) {
             case 0: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -91,7 +91,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 1: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -116,7 +116,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 2: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -140,7 +140,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 3: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -165,7 +165,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 4: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -189,7 +189,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 5: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -214,7 +214,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 6: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -238,7 +238,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 7: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -263,7 +263,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 return A_2.a;
             }
             case 8: {
-                u0.d_2 itemScope = (u0.d_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) third;
                 int changed = ((Number) fourth).intValue();

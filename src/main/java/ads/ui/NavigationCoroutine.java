@@ -9,7 +9,7 @@ import app.data.preferences.OrderDto;
 import app.orders.filter.OrderFilterViewModel;
 import app.orders.filter.SavedAction;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import app.coroutines.SuspendLambda;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,9 +38,9 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
     public final OrderFilterViewModel $handler;
     public final OrderDto $screenState;
     public final CoroutineScope $scope;
-    public final Owner $snackbarHostState;
+    public final g3_2 $snackbarHostState;
 
-    public NavigationCoroutine(OrderDto dto, OrderFilterViewModel handler, Context context, CoroutineScope coroutineScope, Owner snackbarHostState, Continuation continuation) {
+    public NavigationCoroutine(OrderDto dto, OrderFilterViewModel handler, Context context, CoroutineScope coroutineScope, g3_2 snackbarHostState, Continuation continuation) {
         super(2, continuation);
         this.$screenState = dto;
         this.$handler = handler;

@@ -75,8 +75,8 @@ public final class AddressViewModel extends ViewModel {
         // The key strings "addAddressState" and "editAddressState" must match the ones the update
         // coroutines write back to, for example UpdateAddAddressAddress. Renaming only one side
         // splits the state.
-        this.addAddressState = savedStateHandle.b("addAddressState", new AddAddressState());
-        this.editAddressState = savedStateHandle.b("editAddressState", new EditAddressState());
+        this.addAddressState = new androidx.lifecycle.U_2(savedStateHandle).b("addAddressState", new AddAddressState());
+        this.editAddressState = new androidx.lifecycle.U_2(savedStateHandle).b("editAddressState", new EditAddressState());
         // Each of the add sheet, edit sheet, delete and toast channels has its own events object
         // plus a flow wrapping it. Emit on the events field and collect from the matching flow.
         this.addAddressSheetEvents = X1_2.i(0, 7, null);

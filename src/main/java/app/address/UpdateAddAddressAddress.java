@@ -37,7 +37,7 @@ public final class UpdateAddAddressAddress extends Of.j_2 implements Xf.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AddressViewModel viewModel = this.viewModel;
-        viewModel.savedStateHandle.c("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, null, null, this.address, null, null, null, null, null, null, null, false, 7663));
+        viewModel.savedStateHandle.set("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, null, null, this.address, null, null, null, null, null, null, null, false, 7663));
         return If.A_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class UpdateAddAddressArea extends Of.j_2 implements Xf.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
         AddressViewModel viewModel = this.viewModel;
-        viewModel.savedStateHandle.c("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, this.area, null, null, null, null, null, null, null, null, null, false, 8059));
+        viewModel.savedStateHandle.set("addAddressState", AddAddressState.copy$default((AddAddressState) ((i0_2) viewModel.addAddressState.X).getValue(), null, this.area, null, null, null, null, null, null, null, null, null, false, 8059));
         return If.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ import Of.j_2;
 
 import app.state.ChangeAddressState;
 
-import auth.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 import kg.B_2;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.DismissCallback;
 
-import activity.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
@@ -21,11 +21,11 @@ import android.content.Context;
  * with 10 instead of 14 and logs a multiple-images message.
  */
 public final class ImagePickerAction implements DismissCallback {
-    public final Launcher launcher;
+    public final ActivityResultLauncher launcher;
     public final int unusedA;
     public final Context unusedB;
 
-    public ImagePickerAction(Launcher launcher, Context context, int i) {
+    public ImagePickerAction(ActivityResultLauncher launcher, Context context, int i) {
         this.unusedA = i;
         this.launcher = launcher;
         this.unusedB = context;

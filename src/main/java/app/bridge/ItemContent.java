@@ -15,7 +15,7 @@ public final class ItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.d_2 scope = (u0.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         K0.n_2 composer = (K0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Yf.j_2.e("$this$item", scope);

@@ -30,7 +30,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u0.d_2 scope = (u0.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         K0.n_2 composer = (K0.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();

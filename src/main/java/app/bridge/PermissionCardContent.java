@@ -39,7 +39,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import kotlin.Unit;
 

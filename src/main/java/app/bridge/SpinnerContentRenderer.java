@@ -12,14 +12,14 @@ public final class SpinnerContentRenderer implements Xf.e_2 {
     public final int variant;
     public final AudioMessageState state;
     public final W0.r_2 modifier;
-    public final cg.e_2 colorScheme;
+    public final kotlin.random.Random colorScheme;
     public final int maxBars;
     public final float barWidth;
     public final float barSpacing;
     public final long barColor;
     public final int strokeCap;
 
-    public SpinnerContentRenderer(AudioMessageState state, W0.r_2 modifier, cg.e_2 colorScheme, int maxBars, float barWidth, float barSpacing, long barColor, int strokeCap, int flags, int variant) {
+    public SpinnerContentRenderer(AudioMessageState state, W0.r_2 modifier, kotlin.random.Random colorScheme, int maxBars, float barWidth, float barSpacing, long barColor, int strokeCap, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

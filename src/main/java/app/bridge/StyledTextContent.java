@@ -3,7 +3,7 @@ package app.bridge;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.ModifierCompanion;
 

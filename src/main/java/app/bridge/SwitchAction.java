@@ -20,7 +20,7 @@ import app.order.model.OrderPackageInfo;
 import app.settings.update.SubmitClicked;
 import app.travel.TravelMapState;
 import app.ui10.ProgressAnimationCoroutine;
-import auth.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 import auth.register.RegisterState;
 import chat.ChatState;
 import permission.PermissionsGranted;

@@ -9,7 +9,7 @@ import app.state3.ContentShape;
 
 import groups.ComposeGroup;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import K0.n_2;
 
@@ -54,7 +54,7 @@ public final class SwitchRunnerFour implements Function2 {
     public final androidx.compose.animation.ExitTransition exitTransition;
     public final boolean visible;
     public final ComposeGroup sheetState;
-    public final BalanceParams scope;
+    public final E1_2 scope;
     public final long size;
     public final String title;
     public final Consumer2 onChange;
@@ -63,7 +63,7 @@ public final class SwitchRunnerFour implements Function2 {
     /**
      * changed is accepted but not stored; every branch passes a fixed value of 1 instead.
      */
-    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, BalanceParams scope, long size, String title, Consumer2 onChange, DismissCallback onDismiss, int changed, int variant) {
+    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, E1_2 scope, long size, String title, Consumer2 onChange, DismissCallback onDismiss, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

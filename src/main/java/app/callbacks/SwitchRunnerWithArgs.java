@@ -2,7 +2,7 @@ package app.callbacks;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui4.AdEditComposables;
 

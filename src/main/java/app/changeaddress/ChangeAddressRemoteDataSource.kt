@@ -33,7 +33,7 @@ import app.error2.TooManyRequestsFailure
 import app.error2.UnauthorizedError
 import app.error2.UnknownClientFailure
 import app.error2.UnknownError
-import app.logging.LogUtils
+import logging.LogUtils
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import support.FormFieldsKt;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Represents a chat conversation.

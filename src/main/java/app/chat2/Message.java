@@ -7,7 +7,7 @@ import parcels.ModelCreator;
 import support.FormFieldsKt;
 import text.LogFormatter;
 import time.DateTime;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Represents a chat message.

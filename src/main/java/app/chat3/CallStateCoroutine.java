@@ -6,7 +6,7 @@ import app.scope.CoroutineScopeHolder;
 import app.state.MutableState2;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import coroutines.LambdaImpl;
 
 /**
@@ -17,10 +17,10 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
 
     public final Context context;
     public final CoroutineScopeHolder scope;
-    public final Owner owner;
+    public final g3_2 owner;
     public final MutableState2 state;
 
-    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.scope = coroutineScopeHolder;
         this.owner = owner;

@@ -20,8 +20,8 @@ import chat.ChatState;
 import intrinsics.Intrinsics;
 import Yf.Reflection;
 import coroutines.CoroutineErrorHandler;
-import durations.Duration;
-import durations.DurationUnit;
+import time.Duration;
+import kotlin.time.DurationUnit;
 import app.collect.ResourceString;
 import app.collect.ShowLongSnackbarEvent;
 import app.collect.ValidationStatusHolder;
@@ -89,7 +89,7 @@ public final class ChatViewModel extends ViewModel {
         // fetching, sending and event subscription.
         this.settings = (ChatScreen) UiComposables.serializeToMap(savedStateHandle, Reflection.kotlinClass(ChatScreen.class), typeMap);
         // The title, subtitle, image and listing of the route seed the initial state.
-        this.chatState = savedStateHandle.b("chatSate", new ChatState(262128, settings.title, settings.subtitle, settings.imageUrl, settings.listing));
+        this.chatState = new androidx.lifecycle.U_2(savedStateHandle).b("chatSate", new ChatState(262128, settings.title, settings.subtitle, settings.imageUrl, settings.listing));
         DisconnectCoroutine onStart = new DisconnectCoroutine(this, null);
         // sharedChatState is derived from chatState, with DisconnectCoroutine as its start action.
         FlowPair startedState = new FlowPair(onStart, this.chatState);

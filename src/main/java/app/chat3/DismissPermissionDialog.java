@@ -1,7 +1,7 @@
 package app.chat3;
 
 import intrinsics.Intrinsics;
-import text.Strings;
+import address.edit.InstantFactory;
 
 /**
  * Action that removes one permission from the dialog queue. Two instances are equal when their
@@ -17,7 +17,7 @@ public final class DismissPermissionDialog implements ChannelEvent {
     }
 
     public String toString() {
-        return Strings.appendAndClose(new StringBuilder("DismissPermissionDialog(permission="), this.permission, ")");
+        return InstantFactory.appendAndClose(new StringBuilder("DismissPermissionDialog(permission="), this.permission, ")");
     }
 
     public int hashCode() {

@@ -3,5 +3,5 @@ package app.checkout;
 /**
  * An action of the order screen, handed to OrderViewModel.onAction.
  */
-public interface ConfigChange {
+public interface ConfigChange extends RowScopeHelper {
 }

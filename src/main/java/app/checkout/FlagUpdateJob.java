@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.onboarding.ToggleFlagFunction;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import coroutines.LambdaImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,10 +22,10 @@ public final class FlagUpdateJob extends LambdaImpl implements Function2 {
 
     public final Context context;
     public final CoroutineScope scope;
-    public final Owner settings;
+    public final g3_2 settings;
     public final MutableState flag;
 
-    public FlagUpdateJob(Context context, CoroutineScope scope, Owner settings, MutableState flag, Continuation continuation) {
+    public FlagUpdateJob(Context context, CoroutineScope scope, g3_2 settings, MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Event holding a single flag. Two instances are equal exactly when isInsuranceRequested matches.

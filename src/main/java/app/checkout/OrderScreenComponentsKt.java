@@ -150,8 +150,8 @@ public abstract class OrderScreenComponentsKt {
             Xf.a_2 sheetInitializer = (Xf.a_2) sheetInitializerValue;
             composer.p(false);
             w0.d_2 sheetState = w0.H_2.b(sheetInitializer, composer, 384, 3);
-            androidx.compose.runtime.MutableState authResultState = t6.a_2.k0(appViewModel.authResult, composer);
-            androidx.compose.runtime.MutableState sessionState = t6.a_2.k0(appViewModel.sessionState, composer);
+            androidx.compose.runtime.MutableState authResultState = t6.a_2.k0(appViewModel.baseState, composer);
+            androidx.compose.runtime.MutableState sessionState = t6.a_2.k0(appViewModel.secondaryState, composer);
             androidx.compose.runtime.MutableState formState = t6.a_2.k0(currentViewModel.formState, composer);
             androidx.compose.runtime.MutableState brateMexState = t6.a_2.k0(currentViewModel.brateMexState, composer);
             androidx.compose.runtime.MutableState summaryState = t6.a_2.k0(currentViewModel.summaryState, composer);

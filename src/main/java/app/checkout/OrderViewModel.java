@@ -49,6 +49,11 @@ import app.collect.ShowShortSnackbarEvent;
 import app.chat.FormDataWriter;
 import app.creditcard.PredicateAdapter;
 import app.travel2.TravelPackageUpdateSuspend;
+import app.flow3.EventFlow;
+import app.flow3.FlowAwaiter;
+import app.flow3.FlowCollector2;
+import app.flow3.FlowPair;
+import app.flow3.MutableStateHolder;
 
 /**
  * ViewModel for creating an order. It holds package, sender, recipient, passenger-ad, shipping,
@@ -118,9 +123,9 @@ public final class OrderViewModel extends ViewModel {
         this.recipientInfoFlow = FlowAwaiter.stateIn(new FlowPair(new SettingsSyncJob(this, null), this.recipientInfoState), androidx.lifecycle.X_2.g(this), FlowAwaiter.whileSubscribed(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), new RecipientInfoState());
         // These three holders are obtained from savedStateHandle by key. Each key is a literal
         // string that other methods reuse.
-        this.brateMexState = savedStateHandle2.b("brateMexState", new BrateMexState());
-        this.shippingInfoState = savedStateHandle2.b("shippingInfoState", new ShippingInfoState());
-        this.paymentInfoState = savedStateHandle2.b("paymentInfoState", new PaymentInfoState());
+        this.brateMexState = new androidx.lifecycle.U_2(savedStateHandle2).b("brateMexState", new BrateMexState());
+        this.shippingInfoState = new androidx.lifecycle.U_2(savedStateHandle2).b("shippingInfoState", new ShippingInfoState());
+        this.paymentInfoState = new androidx.lifecycle.U_2(savedStateHandle2).b("paymentInfoState", new PaymentInfoState());
         this.summaryState = FlowAwaiter.mutableStateFlow(new CreateOrderState());
         // summaryFlow is built from all four of these flows, not from summaryState alone, so
         // passenger ad, shipping and payment state all feed the summary.
@@ -515,7 +520,7 @@ public final class OrderViewModel extends ViewModel {
             // This writes through savedStateHandle under the same "brateMexState" key the
             // constructor passes to it. Renaming the key in one place requires renaming it in the
             // other.
-            this.savedStateHandle.c("brateMexState", BrateMexState.copy((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, true, false, false, 40959));
+            this.savedStateHandle.set("brateMexState", BrateMexState.copy((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue(), null, null, null, null, null, null, null, null, null, null, false, false, null, true, false, false, 40959));
             return;
         }
         try {
@@ -541,7 +546,7 @@ public final class OrderViewModel extends ViewModel {
             // Unlike the fee and submit paths, failures here are kept in brateMexState as the
             // exception text instead of being sent on a channel. This copy passes false where the
             // copy on the offline path passes true.
-            this.savedStateHandle.c("brateMexState", BrateMexState.copy((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue(), null, null, null, null, null, null, null, null, null, null, false, false, new DynamicString(exception.toString()), false, false, false, 61439));
+            this.savedStateHandle.set("brateMexState", BrateMexState.copy((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue(), null, null, null, null, null, null, null, null, null, null, false, false, new DynamicString(exception.toString()), false, false, false, 61439));
         }
     }
 

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.i0_2;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -87,7 +87,7 @@ import app.data.preferences.T_2;
 
 import pf.C_2;
 
-import app.usertype.refresh.L_2;
+import app.usertype.refresh.AppViewModel;
 
 import s0.l0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -534,13 +534,13 @@ public abstract class AppUtils {
         throw new IllegalStateException("findActivity function should be called in the context of an Activity");
     }
 
-    public static m4.p_2 obtainViewModel(h0_2 store) {
+    public static androidx.navigation.NavControllerViewModel obtainViewModel(ViewModelStore store) {
         Qe.c_2 factory = m4.q_2.a;
         V2.a_2 extras = V2.a_2.b;
         Yf.j_2.e("factory", factory);
         Yf.j_2.e("extras", extras);
         i7.t_2 provider = new i7.t_2(store, factory, extras);
-        kotlin.reflect.KClass modelClass = Yf.v_2.a(m4.p_2.class);
+        kotlin.reflect.KClass modelClass = Yf.v_2.a(androidx.navigation.NavControllerViewModel.class);
         String canonicalName = modelClass.b();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -548,7 +548,7 @@ public abstract class AppUtils {
         // The key is the fixed prefix plus the canonical class name, e.g. the prefix followed by
         // "com.example.Foo". Local and anonymous classes have no canonical name and are rejected
         // above.
-        return (m4.p_2) provider.N(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        return (androidx.navigation.NavControllerViewModel) provider.N(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
     }
 
     /**
@@ -1252,7 +1252,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void changeAddressScreen(L_2 appState, Xf.a_2 onNavigateUp, W9.i viewModel, K0.n_2 composer,
+    public static final void changeAddressScreen(AppViewModel appState, Xf.a_2 onNavigateUp, W9.i viewModel, K0.n_2 composer,
             int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
         composer.a0(1446295960);
@@ -1307,7 +1307,7 @@ public abstract class AppUtils {
             Object secondStateSlot = Q8.a_2.g(1849434622, composer, false);
             MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(16, composer) : secondStateSlot);
             composer.p(false);
-            MutableState appStateValue = t6.a_2.k0(appState.d, composer);
+            MutableState appStateValue = t6.a_2.k0(appState.baseState, composer);
             MutableState uiState = t6.a_2.k0(resolvedViewModel.e, composer);
             kotlin.Unit unit = A_2.a;
             composer.Y(-1746271574);
@@ -1734,7 +1734,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void orderDetailsScreen(L_2 appState, Xf.a_2 onNavigateUp,
+    public static final void orderDetailsScreen(AppViewModel appState, Xf.a_2 onNavigateUp,
             Xf.c_2 onNavigateToPackagePhotosScreen, Xf.c_2 onNavigateToTravelMapScreen, Bd.J_2 viewModel,
             K0.n_2 composer, int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
@@ -1937,7 +1937,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void packageDetailsScreen(L_2 appState, Xf.a_2 onNavigateUp,
+    public static final void packageDetailsScreen(AppViewModel appState, Xf.a_2 onNavigateUp,
             Xf.c_2 onNavigateToPackagePhotosScreen, gc.f_2 viewModel, K0.n_2 composer, int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
         Yf.j_2.e("onNavigateToPackagePhotosScreen", onNavigateToPackagePhotosScreen);
@@ -2003,7 +2003,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void senderOrdersScreen(n8.x ordersTab, L_2 appState, float bottomInset, W0.r_2 modifier,
+    public static final void senderOrdersScreen(n8.x ordersTab, AppViewModel appState, float bottomInset, W0.r_2 modifier,
             Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, F_2 viewModel,
             K0.n_2 composer, int changed) {
         Yf.j_2.e("modifier", modifier);
@@ -2520,7 +2520,7 @@ public abstract class AppUtils {
                     dirtyDefaults >> 12 & 0x380 | 0x30 | dirtyDefaults & 0x1c00 | dirtyDefaults << 3 & 0x70000,
                     dirtyDefaults >> 6 & 0x1c00, 122832);
             // The value is always laid out left-to-right
-            K0.b_2.a(k0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(620607082, new Mc.k_2(entry, valueStyleValue, 3), composer),
+            K0.b_2.a(k0_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(620607082, new Mc.k_2(entry, valueStyleValue, 3), composer),
                     composer, 56);
             composer.p(true);
         }
@@ -2677,7 +2677,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void menuScreen(L_2 appState, Xf.a_2 onNavigateUp, Xf.c_2 onNavigateToScreen, K0.n_2 composer,
+    public static final void menuScreen(AppViewModel appState, Xf.a_2 onNavigateUp, Xf.c_2 onNavigateToScreen, K0.n_2 composer,
             int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
         Yf.j_2.e("onNavigateToScreen", onNavigateToScreen);
@@ -2704,8 +2704,8 @@ public abstract class AppUtils {
             }
             State secondDerivedState = (State) secondDerivedSlot;
             composer.p(false);
-            MutableState firstAppState = t6.a_2.k0(appState.d, composer);
-            MutableState secondAppState = t6.a_2.k0(appState.f, composer);
+            MutableState firstAppState = t6.a_2.k0(appState.baseState, composer);
+            MutableState secondAppState = t6.a_2.k0(appState.secondaryState, composer);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (c2) scrollBehavior.Z, null), S0.j_2.d(-1418706442, new Ee.m_2(9, onNavigateUp), composer), null,
                     S0.j_2.d(-909927628, new Ac.d_2(snackbarHostState, 13), composer), null, 0, 0L, 0L, null,

@@ -1,7 +1,7 @@
 package app.collect;
 
 import If.A_2;
-import validation.ValidationStatus;
+import network.ValidationStatus;
 
 /**
  * Coroutine body that writes one ValidationStatus into ValidationStatusHolder.validationStatus.

@@ -1,6 +1,6 @@
 package app.collect;
 
-import validation.ValidationStatus;
+import network.ValidationStatus;
 
 public abstract class ValidationStatusHolder {
     /**

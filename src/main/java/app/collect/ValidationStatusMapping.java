@@ -1,6 +1,6 @@
 package app.collect;
 
-import validation.ValidationStatus;
+import network.ValidationStatus;
 
 /**
  * Maps ordinal 0 to 1 and ordinal 1 to 2. Every other ordinal stays 0.

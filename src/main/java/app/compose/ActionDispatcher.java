@@ -192,7 +192,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
                     long millis = 0L;
                     if (connectTimeout != null) {
                         long millisLong = connectTimeout.longValue();
-                        Dh.b_2 logger = e0_2.a;
+                        org.slf4j.Logger logger = e0_2.a;
                         // Long.MAX_VALUE is passed on as 0 milliseconds. Any other value, such as
                         // 15000, goes through unchanged.
                         if (millisLong == Long.MAX_VALUE) {
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
                     // the prototype and config left.
                     if (socketTimeout != null) {
                         long millisLong2 = socketTimeout.longValue();
-                        Dh.b_2 logger2 = e0_2.a;
+                        org.slf4j.Logger logger2 = e0_2.a;
                         if (millisLong2 == Long.MAX_VALUE) {
                             millisLong2 = 0;
                         }

@@ -8,7 +8,7 @@ import K0.n_2;
 import runtime.ComposerCompanion;
 import checks.ParameterChecks;
 import kotlin.Unit;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import material.TextComposables;
 import app.ui4.AdEditComposables;
 import app.ui.settings.Content;
@@ -68,14 +68,14 @@ public final class ComposeLambda implements ContentFunction {
                 // Unlike the other branches, this one returns the built Modifier instead of Unit.
                 return combinedClickable;
             case 1:
-                Owner it = (Owner) obj;
+                g3_2 it = (g3_2) obj;
                 n_2 composer2 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("it", it);
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 // Flags of 16 can skip, but flags of 17 mask to 17 and always render.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    Content.show((Owner) obj4, null, null, null, composer2, 6, 14);
+                    Content.show((g3_2) obj4, null, null, null, composer2, 6, 14);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -7,9 +7,9 @@ import Yf.j_2;
  */
 public final class HourItem extends IndexedTime {
     public final int index2;
-    public final wg.y_2 localTime2;
+    public final app.order.ui2.LocalTime2 localTime2;
 
-    public HourItem(wg.y_2 localTime, int index) {
+    public HourItem(app.order.ui2.LocalTime2 localTime, int index) {
         super(localTime, index);
         j_2.e("localTime", localTime);
         this.localTime2 = localTime;

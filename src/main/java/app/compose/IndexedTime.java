@@ -6,9 +6,9 @@ package app.compose;
  */
 public abstract class IndexedTime {
     public final int index;
-    public final wg.y_2 localTime;
+    public final app.order.ui2.LocalTime2 localTime;
 
-    public IndexedTime(wg.y_2 localTime, int index) {
+    public IndexedTime(app.order.ui2.LocalTime2 localTime, int index) {
         this.localTime = localTime;
         this.index = index;
     }

@@ -7,9 +7,9 @@ import Yf.j_2;
  */
 public final class MinuteItem extends IndexedTime {
     public final int index3;
-    public final wg.y_2 localTime3;
+    public final app.order.ui2.LocalTime2 localTime3;
 
-    public MinuteItem(wg.y_2 localTime, int index) {
+    public MinuteItem(app.order.ui2.LocalTime2 localTime, int index) {
         super(localTime, index);
         j_2.e("localTime", localTime);
         this.localTime3 = localTime;

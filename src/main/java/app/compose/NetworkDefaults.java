@@ -2,10 +2,10 @@ package app.compose;
 
 import app.compose.dispatch.PropertySelectorFunction;
 
-import l0.j0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class NetworkDefaults {
-    public static final j0_2 defaultCache = l0.d_2.r(5, null);
+    public static final SpringSpec defaultCache = l0.d_2.r(5, null);
     public static final PropertySelectorFunction defaultComparator = new PropertySelectorFunction(19);
     /**
      * Kind 0 ignores its first two arguments and returns the target index unchanged.

@@ -1,7 +1,7 @@
 package app.compose;
 
 import af.Q_2;
-import af.V_2;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -32,20 +32,20 @@ public final class RetryPredicate implements Xf.f_2 {
                 Yf.j_2.e("<unused var>", layoutInfo);
                 return targetIndex;
             case 1:
-                V_2 retryContext = (V_2) first;
+                HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) first;
                 kf.c_2 request = (kf.c_2) second;
                 Throwable cause = (Throwable) third;
                 Yf.j_2.e("$this$retryOnExceptionIf", retryContext);
                 Yf.j_2.e("<unused var>", request);
                 Yf.j_2.e("cause", cause);
-                Dh.b_2 logger = Q_2.a;
+                org.slf4j.Logger logger = Q_2.a;
                 // Timeout types are tested on the unwrapped throwable, but cancellation is tested
                 // on the cause as received.
                 Throwable unwrapped = nf.b_2.b(cause);
                 // Retry on any failure except timeouts and cancellation.
                 return !(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             default:
-                V_2 retryContext2 = (V_2) first;
+                HttpRetryShouldRetryContext retryContext2 = (HttpRetryShouldRetryContext) first;
                 kf.b_2 request2 = (kf.b_2) second;
                 mf.b_2 response = (mf.b_2) third;
                 Yf.j_2.e("$this$retryIf", retryContext2);

@@ -10,9 +10,9 @@ import picker.TimeFormat;
  */
 public final class SnapStepInvoker implements Xf.e_2 {
     public final W0.r_2 scope;
-    public final wg.y_2 startTime;
-    public final wg.y_2 endTime;
-    public final wg.y_2 currentTime;
+    public final app.order.ui2.LocalTime2 startTime;
+    public final app.order.ui2.LocalTime2 endTime;
+    public final app.order.ui2.LocalTime2 currentTime;
     public final TimeFormat format;
     public final float fraction;
     public final int itemCount;
@@ -22,8 +22,8 @@ public final class SnapStepInvoker implements Xf.e_2 {
     public final Xf.e_2 nextLookup;
     public final int flags;
 
-    public SnapStepInvoker(W0.r_2 scope, wg.y_2 time1, wg.y_2 time2,
-                           wg.y_2 currentTime, TimeFormat format,
+    public SnapStepInvoker(W0.r_2 scope, app.order.ui2.LocalTime2 time1, app.order.ui2.LocalTime2 time2,
+                           app.order.ui2.LocalTime2 currentTime, TimeFormat format,
                            float fraction, int itemCount, U_2 animationSpec,
                            long duration, SnapConfig layoutState, Xf.e_2 nextLookup,
                            int flags) {

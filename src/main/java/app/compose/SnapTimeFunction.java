@@ -26,14 +26,14 @@ public final class SnapTimeFunction implements Xf.c_2 {
     public final List periods;
     public final MutableState timeState;
     public final MutableState minuteState;
-    public final wg.y_2 minTime;
-    public final wg.y_2 maxTime;
+    public final app.order.ui2.LocalTime2 minTime;
+    public final app.order.ui2.LocalTime2 maxTime;
     public final Xf.e_2 snapLookup;
 
     // Constructor 1 (Mode 0) - 9 args
     public SnapTimeFunction(ArrayList clockEntries, TimeFormat timeFormat, ArrayList hourEntries,
                             ArrayList periods, MutableState timeState, MutableState minuteState,
-                            wg.y_2 minTime, wg.y_2 maxTime, Xf.e_2 snapLookup) {
+                            app.order.ui2.LocalTime2 minTime, app.order.ui2.LocalTime2 maxTime, Xf.e_2 snapLookup) {
         // The argument order differs from the mode-1 constructor, although both assign every
         // field.
         this.mode = 0;
@@ -84,7 +84,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                     Iterator iter = hourEntries.iterator();
                     while (iter.hasNext()) {
                         Object next = iter.next();
-                        if (((HourEntry) next).value == ((wg.y_2) this.timeState.getValue()).X.getHour()) {
+                        if (((HourEntry) next).value == ((app.order.ui2.LocalTime2) this.timeState.getValue()).X.getHour()) {
                             obj2 = next;
                             break;
                         }
@@ -103,7 +103,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                     Iterator iter2 = periods.iterator();
                     while (iter2.hasNext()) {
                         Object next = iter2.next();
-                        if (((DayPartEntry) next).value == TimeUtils.dayPartOf((wg.y_2) this.timeState.getValue())) {
+                        if (((DayPartEntry) next).value == TimeUtils.dayPartOf((app.order.ui2.LocalTime2) this.timeState.getValue())) {
                             obj2 = next;
                             break;
                         }
@@ -111,7 +111,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                     DayPartEntry dayPartEntry = (DayPartEntry) obj2;
                     // When no day part matches, 0 is used as the start.
                     int partStart = dayPartEntry != null ? dayPartEntry.value : 0;
-                    int minute2 = ((wg.y_2) this.timeState.getValue()).X.getMinute();
+                    int minute2 = ((app.order.ui2.LocalTime2) this.timeState.getValue()).X.getMinute();
                     // In mode 0, minuteState must hold a PickerOption, and its value is passed as
                     // the step.
                     int step = ((PickerOption) this.minuteState.getValue()).value;
@@ -121,14 +121,14 @@ public final class SnapTimeFunction implements Xf.c_2 {
                 // The time is rebuilt only when both lookups succeed. Otherwise only the fallback
                 // lookup at the end runs, against the unchanged time.
                 if (hourId != null && minute != null) {
-                    wg.y_2 currentTime = (wg.y_2) this.timeState.getValue();
+                    app.order.ui2.LocalTime2 currentTime = (app.order.ui2.LocalTime2) this.timeState.getValue();
                     int newHour = hourId;
                     Yf.j_2.e("<this>", currentTime);
                     LocalTime base = currentTime.X;
                     // This keeps the current hour and second, puts hourId in the second
                     // constructor position, and then adjusts the result by minute.
-                    wg.y_2 newTime = TimeUtils.withAdjustedValue(
-                        new wg.y_2(base.getHour(), newHour, base.getSecond(), 8, 0),
+                    app.order.ui2.LocalTime2 newTime = TimeUtils.withAdjustedValue(
+                        new app.order.ui2.LocalTime2(base.getHour(), newHour, base.getSecond(), 8, 0),
                         minute);
                     // Only accept the new time inside the allowed range.
                     if (newTime.compareTo(this.minTime) >= 0 && newTime.compareTo(this.maxTime) <= 0) {
@@ -142,7 +142,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                     Iterator iterator2 = this.clockEntries.iterator();
                     while (iterator2.hasNext()) {
                         Object next = iterator2.next();
-                        if (((ClockEntry) next).value == ((wg.y_2) this.timeState.getValue()).X.getMinute()) {
+                        if (((ClockEntry) next).value == ((app.order.ui2.LocalTime2) this.timeState.getValue()).X.getMinute()) {
                             obj2 = next;
                             break;
                         }
@@ -150,7 +150,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                     ClockEntry clockEntryMatch2 = (ClockEntry) obj2;
                     Integer savedStep = clockEntryMatch2 != null ? Integer.valueOf(clockEntryMatch2.index) : null;
                     if (savedStep != null) {
-                        MinuteItem minuteItem = new MinuteItem((wg.y_2) this.timeState.getValue(), savedStep.intValue());
+                        MinuteItem minuteItem = new MinuteItem((app.order.ui2.LocalTime2) this.timeState.getValue(), savedStep.intValue());
                         // A non-null result from snapLookup takes precedence. Otherwise execution
                         // falls through to the plain minute match below.
                         Integer updatedStep = (Integer) this.snapLookup.k(minuteItem, this.format);
@@ -165,7 +165,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                 Iterator iterator3 = this.clockEntries.iterator();
                 while (iterator3.hasNext()) {
                     Object next = iterator3.next();
-                    if (((ClockEntry) next).value == ((wg.y_2) this.timeState.getValue()).X.getMinute()) {
+                    if (((ClockEntry) next).value == ((app.order.ui2.LocalTime2) this.timeState.getValue()).X.getMinute()) {
                         obj2 = next;
                         break;
                     }
@@ -208,7 +208,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                 Iterator iterator5 = this.clockEntries.iterator();
                 while (iterator5.hasNext()) {
                     Object next = iterator5.next();
-                    if (((ClockEntry) next).value == ((wg.y_2) this.minuteState.getValue()).X.getMinute()) {
+                    if (((ClockEntry) next).value == ((app.order.ui2.LocalTime2) this.minuteState.getValue()).X.getMinute()) {
                         obj2 = next;
                         break;
                     }
@@ -220,25 +220,25 @@ public final class SnapTimeFunction implements Xf.c_2 {
                 Iterator iter = hourEntries.iterator();
                 while (iter.hasNext()) {
                     Object next = iter.next();
-                    if (((DayPartEntry) next).value == TimeUtils.dayPartOf((wg.y_2) this.minuteState.getValue())) {
+                    if (((DayPartEntry) next).value == TimeUtils.dayPartOf((app.order.ui2.LocalTime2) this.minuteState.getValue())) {
                         obj2 = next;
                         break;
                     }
                 }
                 DayPartEntry partEntryMatch = (DayPartEntry) obj2;
                 int partHour = partEntryMatch != null ? partEntryMatch.value : 0;
-                int minuteVal = ((wg.y_2) this.minuteState.getValue()).X.getMinute();
+                int minuteVal = ((app.order.ui2.LocalTime2) this.minuteState.getValue()).X.getMinute();
                 int adjustedMinute = ((PickerOption) this.timeState.getValue()).value;
                 // The argument order matches mode 0: part start, current minute, then the option
                 // value.
                 int hour = TimeUtils.roundMinute(partHour, minuteVal, adjustedMinute);
                 if (hourVal != null) {
-                    wg.y_2 currentMinuteval = (wg.y_2) this.minuteState.getValue();
+                    app.order.ui2.LocalTime2 currentMinuteval = (app.order.ui2.LocalTime2) this.minuteState.getValue();
                     int roundedHour = hourVal;
                     Yf.j_2.e("<this>", currentMinuteval);
                     LocalTime base = currentMinuteval.X;
-                    wg.y_2 newTime = TimeUtils.withAdjustedValue(
-                        new wg.y_2(base.getHour(), roundedHour, base.getSecond(), 8, 0),
+                    app.order.ui2.LocalTime2 newTime = TimeUtils.withAdjustedValue(
+                        new app.order.ui2.LocalTime2(base.getHour(), roundedHour, base.getSecond(), 8, 0),
                         hour);
                     // Only accept the new time inside the allowed range.
                     if (newTime.compareTo(this.minTime) >= 0 && newTime.compareTo(this.maxTime) <= 0) {
@@ -251,7 +251,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                         Object next = iterator6.next();
                         // This branch matches on the stored hour, whereas mode 0 matches on the
                         // minute.
-                        if (((ClockEntry) next).value == ((wg.y_2) this.minuteState.getValue()).X.getHour()) {
+                        if (((ClockEntry) next).value == ((app.order.ui2.LocalTime2) this.minuteState.getValue()).X.getHour()) {
                             obj2 = next;
                             break;
                         }
@@ -259,7 +259,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
                     ClockEntry clockEntryMatch3 = (ClockEntry) obj2;
                     Integer hourStep = clockEntryMatch3 != null ? Integer.valueOf(clockEntryMatch3.index) : null;
                     if (hourStep != null) {
-                        HourItem hourItem = new HourItem((wg.y_2) this.minuteState.getValue(), hourStep.intValue());
+                        HourItem hourItem = new HourItem((app.order.ui2.LocalTime2) this.minuteState.getValue(), hourStep.intValue());
                         Integer updatedHourStep = (Integer) this.snapLookup.k(hourItem, this.format);
                     }
                 }
@@ -272,7 +272,7 @@ public final class SnapTimeFunction implements Xf.c_2 {
     // Constructor 2 (Mode 1) - 9 args
     public SnapTimeFunction(List periods, ArrayList clockEntries, ArrayList hourEntries,
                             MutableState timeState, MutableState minuteState,
-                            wg.y_2 minTime, wg.y_2 maxTime, Xf.e_2 snapLookup,
+                            app.order.ui2.LocalTime2 minTime, app.order.ui2.LocalTime2 maxTime, Xf.e_2 snapLookup,
                             TimeFormat timeFormat) {
         this.mode = 1;
         this.periods = periods;

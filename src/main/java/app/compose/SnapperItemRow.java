@@ -43,7 +43,7 @@ public final class SnapperItemRow implements Xf.g_2 {
 
     @Override
     public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        u0.d_2 items = (u0.d_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         K0.n_2 composer = (K0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -12,12 +12,12 @@ public final class ContentLambda implements Xf.e_2 {
     public final AirplaneAdvertInfoDto composer;
     public final String tag;
     public final W0.e_2 colors;
-    public final t1.j_2 typography;
+    public final androidx.compose.ui.layout.ContentScale typography;
     public final float alpha;
     public final boolean enabled;
     public final int flags;
 
-    public ContentLambda(AuthApi owner, W0.r_2 state, AirplaneAdvertInfoDto composer, String tag, W0.e_2 colors, t1.j_2 typography, float alpha, boolean enabled, int flags) {
+    public ContentLambda(AuthApi owner, W0.r_2 state, AirplaneAdvertInfoDto composer, String tag, W0.e_2 colors, androidx.compose.ui.layout.ContentScale typography, float alpha, boolean enabled, int flags) {
         this.owner = owner;
         this.state = state;
         this.composer = composer;

@@ -4,7 +4,7 @@ import banking.state.AddCreditCardState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Of.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.flow3.i0_2;
 
@@ -47,7 +47,7 @@ public final class CreditCardCvvUpdate extends SuspendLambda implements Function
         String limitedCvv = hg.l_2.b1(ag.a_2.R(this.cvv, false), 24);
         // The stored value is the limited one, never the raw cvv. The state is read once and
         // written once, with no retry loop.
-        this.viewModel.savedStateHandle.c("addCreditCardState", AddCreditCardState.copy(
+        this.viewModel.savedStateHandle.set("addCreditCardState", AddCreditCardState.copy(
                 (AddCreditCardState)
                         ((i0_2) this.viewModel.addCreditCardState.X).getValue(), null, limitedCvv, null,
                 null, null, null, null, false, 237));

@@ -9,7 +9,7 @@ import app.collect.ShowLongToastEvent;
 import app.collect.UiEvent;
 import app.ui.settings.Content;
 import app.ui.settings.Province;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class CreditCardEventHandler implements Consumer2 {
     public final CreditCardViewModel viewModel;
     public final Context context;
     public final CoroutineScopeHolder scope;
-    public final Owner uiHelper;
+    public final g3_2 uiHelper;
 
-    public CreditCardEventHandler(AppViewModel navigator, Context context, CoroutineScopeHolder scope, Owner uiHelper,
+    public CreditCardEventHandler(AppViewModel navigator, Context context, CoroutineScopeHolder scope, g3_2 uiHelper,
             CreditCardViewModel viewModel, int mode) {
         this.mode = mode;
         this.navigator = navigator;

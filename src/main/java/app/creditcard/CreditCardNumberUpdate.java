@@ -4,7 +4,7 @@ import banking.state.AddCreditCardState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Of.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.flow3.i0_2;
 
@@ -44,7 +44,7 @@ public final class CreditCardNumberUpdate extends SuspendLambda implements Funct
         ag.a_2.P(obj);
         // One read of the current state followed by one write, with no compare-and-set retry like
         // the uiState updates use.
-        this.viewModel.savedStateHandle.c("addCreditCardState", AddCreditCardState.copy(
+        this.viewModel.savedStateHandle.set("addCreditCardState", AddCreditCardState.copy(
                 (AddCreditCardState)
                         ((i0_2) this.viewModel.addCreditCardState.X).getValue(), null, null,
                 ag.a_2.R(this.cardNumber, false), null, null, null, null,

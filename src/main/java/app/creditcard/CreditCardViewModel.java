@@ -43,7 +43,7 @@ import channel.EventChannel;
 import kotlinx.coroutines.sync.Mutex;
 import sync.ScopeFactory;
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds the card list in uiState and the add and edit forms in SavedStateHandle, so the forms
@@ -78,7 +78,7 @@ public final class CreditCardViewModel extends ViewModel {
         // updates don't drop each other's fields.
         this.uiState = FlowAwaiter.createStateFlow(new BankingInfoState());
         FlowPair snapshotFlow = new FlowPair(new OrderDto(this, null), this.uiState);
-        X2.a_2 viewModelScope = X_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = X_2.g(this);
         int durationInit = Duration.c0;
         long intToDuration = ComposeHelpers.intToDuration(1, DurationUnit.MINUTES);
         long replayExpiration = Duration.Y;
@@ -87,8 +87,8 @@ public final class CreditCardViewModel extends ViewModel {
         this.combinedUiState = FlowAwaiter.stateIn(snapshotFlow, viewModelScope, new SharingStrategy(Duration.d(intToDuration), Duration.d(replayExpiration)), new BankingInfoState());
         // These key strings must match the ones the update lambdas pass to savedStateHandle.set,
         // or form edits would not reach these flows.
-        this.addCreditCardState = savedStateHandle.getStateFlow("addCreditCardState", new AddCreditCardState());
-        this.editCreditCardState = savedStateHandle.getStateFlow("editCreditCardState", new EditCreditCardState());
+        this.addCreditCardState = new app.flow3.P_2<>(savedStateHandle.getStateFlow("addCreditCardState", new AddCreditCardState()));
+        this.editCreditCardState = new app.flow3.P_2<>(savedStateHandle.getStateFlow("editCreditCardState", new EditCreditCardState()));
         this.addCreditCardEvents = X1_2.i(0, 7, null);
         this.addCreditCardEventsFlow = FlowAwaiter.receiveAsFlow(this.addCreditCardEvents);
         this.addCreditCardAuthRequired = X1_2.i(0, 7, null);

@@ -4,7 +4,7 @@ import banking.state.BankingInfoState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Of.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.flow3.i0_2;
 

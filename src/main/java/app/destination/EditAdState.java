@@ -4,7 +4,7 @@ import Jf.u_2;
 
 import Yf.j_2;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.collect.ResourceString;
 
 import Yf.j_2;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.List;
 

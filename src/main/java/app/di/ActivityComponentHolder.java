@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import activity.HostActivity;
 
@@ -47,7 +47,7 @@ public final class ActivityComponentHolder implements ComponentManager {
     public static g0_2 createProvider(HostActivity owner, HostActivity factoryOwner) {
         Object companion = g0_2.b;
         HiltViewModelFactory factory = new HiltViewModelFactory(1, factoryOwner);
-        h0_2 store = owner.getViewModelStore();
+        ViewModelStore store = owner.getViewModelStore();
         Extras extras = owner.getCreationExtras();
         return new g0_2(store, factory, extras);
     }

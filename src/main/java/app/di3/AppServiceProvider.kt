@@ -14,6 +14,8 @@ import app.ui.ActionHandler
 import app.addresses.fetch.ParcelFieldMapper
 import app.analytics.CacheFileProvider
 import app.compose.dispatch.PropertySelectorFunction
+import app.data.preferences.PreferencesSerializer
+import app.data.preferences.SettingsPreferences
 import app.datastore.UserInfoSerializer
 import app.image3.ImageCompressor
 import account.LiveLocationSender
@@ -32,7 +34,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 
 /**
- * Builds one dependency per providerId (0 to 27) from the shared container, and any other id
+ * Builds one dependency per providerId (0 to 28) from the shared container, and any other id
  * throws AssertionError carrying the id. Ids are positional, so renumbering a branch changes what
  * every caller bound to that id receives.
  */
@@ -180,7 +182,7 @@ class AppServiceProvider(
 
             8 -> {
                 val id = ZoneId.systemDefault()
-                return wg.z_2.b(id)
+                return app.order.ui2.z_2.b(id)
             }
 
             9 -> {
@@ -527,8 +529,8 @@ class AppServiceProvider(
 
             23 -> return LocationDependencies(
                 container.contextProvider.get(),
-                Ue.a_2.a(container.scopedStoreLocationUtils),
-                Ue.a_2.a(container.scopedStoreDirectionsViewModel),
+                Ue.a_2.a(container.locationApiProvider),
+                Ue.a_2.a(container.locationRequestProcessorProvider),
             )
 
             24 -> {
@@ -553,6 +555,25 @@ class AppServiceProvider(
                 Ue.a_2.a(container.locationApiProvider),
                 Ue.a_2.a(container.locationRequestProcessorProvider),
             )
+
+            // The settings store, built like stores 14, 20 and 22 (CacheFileProvider index 4).
+            28 -> {
+                val context = container.contextProvider.get()
+                return synchronized(Any()) {
+                    val serializer = PreferencesSerializer<SettingsPreferences>(1)
+                    val produceNewData = ConfigLambda(18)
+                    val corruptionHandler = x7.c_2(9, produceNewData)
+                    kg.O_2.a
+                    val ioDispatcher = rg.d_2.Z
+                    val supervisor = kg.E_2.e()
+                    E2.i.a(
+                        serializer,
+                        corruptionHandler,
+                        kg.E_2.c(th.c_2.c0(ioDispatcher, supervisor)),
+                        CacheFileProvider(context, 4),
+                    )
+                }
+            }
 
             else -> throw AssertionError(providerId)
         }

@@ -58,4 +58,41 @@ public abstract class NotificationChannels {
     public static void setColorMode(Configuration configuration, int i) {
         configuration.colorMode = i;
     }
+
+    public static void prepareChannelGroup() {
+    }
+
+    public static NotificationChannelGroup createGeneralChannelGroup(String str) {
+        return new NotificationChannelGroup("group_general", str);
+    }
+
+    public static void configureMiscellaneousChannel(NotificationChannel notificationChannel) {
+        // This group id must match the one createGeneralChannelGroup creates.
+        notificationChannel.setGroup("group_general");
+    }
+
+    public static void configureChannel(NotificationChannel notificationChannel) {
+        enableLights(notificationChannel);
+    }
+
+    public static void finishMiscellaneousChannel(NotificationChannel notificationChannel) {
+        setLockscreenPublic(notificationChannel);
+    }
+
+    public static NotificationChannelGroup createUpdateChannelGroup(String str) {
+        return new NotificationChannelGroup("group_update", str);
+    }
+
+    public static NotificationChannel createUpdateChannel(String str) {
+        // Importance 4 is IMPORTANCE_HIGH, so an update notice pops up.
+        return new NotificationChannel("channel_fcm_update", str, 4);
+    }
+
+    public static void configureUpdateChannel(NotificationChannel notificationChannel) {
+        notificationChannel.setGroup("group_update");
+    }
+
+    public static void finishUpdateChannel(NotificationChannel notificationChannel) {
+        setLockscreenPublic(notificationChannel);
+    }
 }

@@ -62,7 +62,7 @@ public final class ChangeEmailViewModel extends ViewModel {
         ChangeEmailState initialState = new ChangeEmailState("", (String) null, false);
         // State is restored from "changeEmailState" when present. Only otherwise does it start
         // with an empty email, no error, and false.
-        this.uiState = savedStateHandle.b("changeEmailState", initialState);
+        this.uiState = new androidx.lifecycle.U_2(savedStateHandle).b("changeEmailState", initialState);
 
         this.actions = X1_2.i(0, 7, null);
 

@@ -24,7 +24,7 @@ import app.data.preferences.UserProfile;
 
 import app.ui.screens2.ScreenHelpers;
 
-import auth.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * Prefills the new-email field from the signed-in user's profile.

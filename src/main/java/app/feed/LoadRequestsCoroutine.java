@@ -3,7 +3,7 @@ package app.feed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Of.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.screens2.ScreenHelpers;

@@ -75,7 +75,7 @@ public final class PassengerRequestsViewModel extends ViewModel {
         // LoadRequestsCoroutine is paired with state here, so the initial refresh lives inside the
         // stream sharedState is built from, not in this constructor.
         ng.q_2 stateWithStart = new ng.q_2(loadRequestsCoroutine, this.state);
-        X2.a_2 scope = X_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = X_2.g(this);
         int durationConstant = ig.a_2.c0;
         // Gives a stop timeout of 5 seconds. It and replayExpiration both pass through ig.a_2.d
         // into f0_2 as sharedState's sharing settings.

@@ -37,7 +37,7 @@ public final class SenderViewModel extends c0_2 {
         // Pairs RefreshHomeDataLoop, which calls startVerification, with uiState as the source
         // that state is built from.
         q_2 refreshOnStart = new q_2(new RefreshHomeDataLoop(this, null), this.uiState);
-        X2.a_2 scope = X_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = X_2.g(this);
         int ignored = ig.a_2.c0;
         // Five seconds. It is passed together with replayExpiration into the f0_2 built below.
         long stopTimeout = D.g_2.u0(5, ig.c_2.SECONDS);

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import channels.EventChannel;
 
-import store.LambdaFlow;
+import app.flow3.LambdaFlow;
 
 import app.collect.ValidationStatusHolder;
 import app.collect.ResourceString;

@@ -4,8 +4,8 @@ import app.data.notification.NotificationSettingsRepository;
 
 import datasource.RemoteDataSource;
 import datasource.LocalDataSource;
-import datasource.Clock;
-import datasource.Logger;
+import java.time.Clock;
+import logging.AppLogger;
 
 public final class NotificationSettingsDependencies {
     public final NotificationSettingsRepository settingsRepository;
@@ -14,7 +14,7 @@ public final class NotificationSettingsDependencies {
      * Arguments are repository, remote, local, clock, logger, in that order. Only the repository
      * is stored in a field.
      */
-    public NotificationSettingsDependencies(NotificationSettingsRepository notificationSettingsRepository, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, Clock clock, Logger logger) {
+    public NotificationSettingsDependencies(NotificationSettingsRepository notificationSettingsRepository, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, Clock clock, AppLogger logger) {
         this.settingsRepository = notificationSettingsRepository;
     }
 }

@@ -4,8 +4,8 @@ import app.data.notification.NotificationSettingsRepository;
 
 import datasource.RemoteDataSource;
 import datasource.LocalDataSource;
-import datasource.Clock;
-import datasource.Logger;
+import java.time.Clock;
+import logging.AppLogger;
 
 public final class NotificationSettingsFactory {
     public final NotificationSettingsRepository settingsRepository;
@@ -14,7 +14,7 @@ public final class NotificationSettingsFactory {
      * Takes the same five arguments in the same order as the dependencies class. Only the
      * repository is stored.
      */
-    public NotificationSettingsFactory(NotificationSettingsRepository notificationSettingsRepository, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, Clock clock, Logger logger) {
+    public NotificationSettingsFactory(NotificationSettingsRepository notificationSettingsRepository, RemoteDataSource remoteDataSource, LocalDataSource localDataSource, Clock clock, AppLogger logger) {
         this.settingsRepository = notificationSettingsRepository;
     }
 }

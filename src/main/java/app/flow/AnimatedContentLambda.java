@@ -170,7 +170,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 return If.A_2.a;
             default:
                 k0.i animatedVisibilityScope5 = (k0.i) scopeArg;
-                m4.j_2 navEntry = (m4.j_2) valueArg;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) valueArg;
                 K0.n_2 composer5 = (K0.n_2) composerArg;
                 // navEntry goes to the argument check but is not used otherwise.
                 ParameterCheck.checkArguments((Number) changedArg, animatedVisibilityScope5, "$this$composable", navEntry, "it");

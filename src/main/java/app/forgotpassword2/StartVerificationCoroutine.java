@@ -11,7 +11,7 @@ import app.state.MutableState2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import coroutines.LambdaImpl;
 
 /**
@@ -21,10 +21,10 @@ import coroutines.LambdaImpl;
 public final class StartVerificationCoroutine extends LambdaImpl implements Function2 {
     public final Context $appContext;
     public final CoroutineScopeHolder $dataSource;
-    public final Owner $preferences;
+    public final g3_2 $preferences;
     public final MutableState2 $enabledState;
 
-    public StartVerificationCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, Continuation continuation) {
+    public StartVerificationCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$appContext = context;
         this.$dataSource = coroutineScopeHolder;
@@ -60,7 +60,7 @@ public final class StartVerificationCoroutine extends LambdaImpl implements Func
         FlagSetter flagSetter = new FlagSetter(enabledState, 19);
         Context context = $appContext;
         CoroutineScopeHolder dataSource = $dataSource;
-        Owner owner = $preferences;
+        g3_2 owner = $preferences;
         Content.showContent(verified, context, dataSource, owner, flagSetter);
         return Unit.INSTANCE;
     }

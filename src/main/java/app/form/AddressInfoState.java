@@ -12,7 +12,7 @@ import forms.FormFieldsKt;
 
 import app.parcel.ParcelCreator;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import intrinsics.Intrinsics;
 

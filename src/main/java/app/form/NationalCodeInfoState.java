@@ -7,7 +7,7 @@ import app.collect.LocalizedText;
 
 import app.parcel.ParcelCreator;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import intrinsics.Intrinsics;
 

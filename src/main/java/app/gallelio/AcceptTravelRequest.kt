@@ -30,7 +30,7 @@ import network.AvatarUploadCall
 import app.flow3.h_2
 import request.RequestUrls
 import typeinfo.ClassInfo
-import util.LogUtils
+import logging.LogUtils
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 

@@ -24,7 +24,7 @@ import app.travel.ui.TravelUiUtils
 import client.HttpClientInstance
 import com.google.android.gms.internal.measurement.C1_2
 import coroutines.rethrowIfCancelled
-import diagnostics.LogUtils
+import logging.LogUtils
 import dto.RejectRequestResponseDto
 import app.chat.FormDataWriter
 import http.multipart.MultipartFormContent

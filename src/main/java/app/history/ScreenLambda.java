@@ -134,7 +134,7 @@ public final class ScreenLambda implements Xf.f_2 {
             // Offline takes precedence over an error, and an error over the list. A state that is
             // both offline and in error shows only the offline screen.
             case 0: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 4: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1131,7 +1131,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 14: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1178,7 +1178,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 15: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1286,7 +1286,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 17: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1338,7 +1338,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 18: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1526,7 +1526,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 22: {
-                k0.t_2 scope = (k0.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -1534,7 +1534,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 X1_2.g(false, (Xf.a_2) this.captureOne, composer, 0, 1);
                 // The direction is fixed to Ltr here rather than taken from the surrounding
                 // layout.
-                ProvidedValue direction = k0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr);
+                ProvidedValue direction = k0_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr);
                 i1.b_2 painter = (i1.b_2) this.captureFour;
                 String description = (String) this.captureThree;
                 Uri uri = (Uri) this.captureTwo;

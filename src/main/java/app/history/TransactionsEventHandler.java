@@ -1,6 +1,6 @@
 package app.history;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import android.content.Context;
 
@@ -36,9 +36,9 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
     public final /* synthetic */ AppViewModel viewModel;
     public final /* synthetic */ Context context;
     public final /* synthetic */ B_2 scopeHolder;
-    public final /* synthetic */ Owner owner;
+    public final /* synthetic */ g3_2 owner;
 
-    public /* synthetic */ TransactionsEventHandler(AppViewModel appViewModel, Context context2, B_2 coroutineScopeHolder, Owner navigateTo, int i) {
+    public /* synthetic */ TransactionsEventHandler(AppViewModel appViewModel, Context context2, B_2 coroutineScopeHolder, g3_2 navigateTo, int i) {
         this.index = i;
         this.viewModel = appViewModel;
         this.context = context2;

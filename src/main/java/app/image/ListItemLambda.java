@@ -40,7 +40,7 @@ public final class ListItemLambda extends Lambda implements g_2 {
         int i;
         switch (this.variant) {
             case 0:
-                u0.d_2 itemScope = (u0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 n_2 composer = (n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -74,7 +74,7 @@ public final class ListItemLambda extends Lambda implements g_2 {
                 }
                 return A_2.a;
             default:
-                u0.d_2 itemScope2 = (u0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 n_2 composer2 = (n_2) obj3;
                 int changed2 = ((Number) obj4).intValue();

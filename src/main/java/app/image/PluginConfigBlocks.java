@@ -76,7 +76,7 @@ public final class PluginConfigBlocks implements Xf.c_2 {
             case 1:
                 Ve.c_2 httpClientInstance = (Ve.c_2) obj;
                 j_2.e("$this$install", httpClientInstance);
-                Dh.b_2 logger = o_2.a;
+                org.slf4j.Logger logger = o_2.a;
                 StateHolder stateHolder = new StateHolder(3, null, 3);
                 httpClientInstance.d0.g(kf.f_2.j, stateHolder);
                 n_2 pluginHandler = new n_2(httpClientInstance, null);

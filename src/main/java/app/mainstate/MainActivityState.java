@@ -2,7 +2,7 @@ package app.mainstate;
 
 import Yf.j_2;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import app.data.preferences.AppLocales;
 import app.data.preferences.Option;

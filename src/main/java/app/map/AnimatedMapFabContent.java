@@ -40,7 +40,7 @@ import ui.ComposeAlignment;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Animated content of a floating map button.

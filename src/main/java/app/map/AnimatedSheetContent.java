@@ -2,7 +2,7 @@ package app.map;
 
 import app.state3.AnimatedScope;
 import app.travel.TravelMapState;
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
 import composable.ComposableLambda;
@@ -24,10 +24,10 @@ public final class AnimatedSheetContent implements ContentFunction {
    public final Consumer2 onDismiss;
    public final androidx.compose.material3.ColorScheme enter;
    public final long color;
-   public final BalanceParams shape;
+   public final E1_2 shape;
    public final TravelMapState content;
 
-   public AnimatedSheetContent(Consumer2 onDismiss, androidx.compose.material3.ColorScheme enter, long color, BalanceParams shape, TravelMapState content, int mode) {
+   public AnimatedSheetContent(Consumer2 onDismiss, androidx.compose.material3.ColorScheme enter, long color, E1_2 shape, TravelMapState content, int mode) {
       this.mode = mode;
       this.onDismiss = onDismiss;
       this.enter = enter;

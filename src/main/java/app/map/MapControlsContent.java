@@ -4,7 +4,7 @@ import app.state3.ContentShape;
 import app.travel.TravelMapState;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import kotlin.Unit;
 import functions.Consumer2;
@@ -26,7 +26,7 @@ public final class MapControlsContent implements Function2 {
 	public final androidx.compose.animation.ExitTransition exitTransition;
 	public final boolean visible;
 	public final ComposeGroup composeGroup;
-	public final BalanceParams balanceParams;
+	public final E1_2 balanceParams;
 	public final long duration;
 	public final Consumer2 content;
 
@@ -37,7 +37,7 @@ public final class MapControlsContent implements Function2 {
 		androidx.compose.animation.ExitTransition exitTransition,
 		boolean visible,
 		ComposeGroup composeGroup,
-		BalanceParams balanceParams,
+		E1_2 balanceParams,
 		long duration,
 		Consumer2 content,
 		int labelString, int caseIndex

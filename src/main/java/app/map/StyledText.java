@@ -10,7 +10,7 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import status.StatusInfo;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -7,7 +7,7 @@ import app.data.preferences.VehicleType;
 import app.datetime.DateTime;
 import forms.FormFieldsKt;
 import address.edit.InstantFactory;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -4,7 +4,7 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import forms.FormFieldsKt;
 import address.edit.InstantFactory;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -53,12 +53,12 @@ public final class ComposableScreens implements Xf.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Every branch casts obj to k0.i, obj2 to m4.j_2, obj3 to n_2 and obj4 to Number. A caller
+        // Every branch casts obj to k0.i, obj2 to androidx.navigation.NavBackStackEntry, obj3 to n_2 and obj4 to Number. A caller
         // passing other types gets a ClassCastException before anything is composed.
         switch (this.classId) {
             case 0:
                 k0.i animatedVisibilityScope = (k0.i) obj;
-                m4.j_2 entry = (m4.j_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope, "$this$composable", entry, "it");
                 composer.Y(5004770);
@@ -118,7 +118,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 return A_2.a;
             case 1:
                 k0.i animatedVisibilityScope2 = (k0.i) obj;
-                m4.j_2 entry2 = (m4.j_2) obj2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer2 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope2, "$this$composable", entry2, "it");
                 composer2.Y(5004770);
@@ -167,7 +167,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 return A_2.a;
             case 2:
                 k0.i animatedVisibilityScope3 = (k0.i) obj;
-                m4.j_2 entry3 = (m4.j_2) obj2;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer3 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope3, "$this$composable", entry3, "it");
                 composer3.Y(5004770);
@@ -202,7 +202,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 return A_2.a;
             case 3:
                 k0.i animatedVisibilityScope4 = (k0.i) obj;
-                m4.j_2 entry4 = (m4.j_2) obj2;
+                androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer4 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope4, "$this$composable", entry4, "it");
                 composer4.Y(5004770);
@@ -241,7 +241,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 return A_2.a;
             case 4:
                 k0.i animatedVisibilityScope5 = (k0.i) obj;
-                m4.j_2 entry5 = (m4.j_2) obj2;
+                androidx.navigation.NavBackStackEntry entry5 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer5 = (n_2) obj3;
                 // This branch labels the entry "backStackEntry" rather than "it", because it reads
                 // the SenderOrdersScreen argument from it.
@@ -290,7 +290,7 @@ public final class ComposableScreens implements Xf.g_2 {
             // and only one NavCallback, id 22.
             default:
                 k0.i animatedVisibilityScope6 = (k0.i) obj;
-                m4.j_2 entry6 = (m4.j_2) obj2;
+                androidx.navigation.NavBackStackEntry entry6 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer6 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope6, "$this$composable", entry6, "it");
                 composer6.Y(5004770);

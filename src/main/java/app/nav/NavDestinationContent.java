@@ -77,7 +77,7 @@ public final class NavDestinationContent implements g_2 {
         switch (this.index) {
             case 0:
                 k0.i animatedVisibilityScope = (k0.i) scope;
-                m4.j_2 navBackStackEntry = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer = (n_2) composerObj;
                 // The labels name the two checked arguments. Cases 18, 22, 24 and 25, which read
                 // route data from the entry, label it "backStackEntry" instead of "it".
@@ -107,7 +107,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 1:
                 k0.i animatedVisibilityScope2 = (k0.i) scope;
-                m4.j_2 navBackStackEntry2 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer2 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.Y(5004770);
@@ -135,7 +135,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 2:
                 k0.i animatedVisibilityScope3 = (k0.i) scope;
-                m4.j_2 navBackStackEntry3 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer3 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope3, "$this$composable", navBackStackEntry3, "it");
                 composer3.Y(5004770);
@@ -165,7 +165,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 3:
                 k0.i animatedVisibilityScope4 = (k0.i) scope;
-                m4.j_2 navBackStackEntry4 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer4 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope4, "$this$composable", navBackStackEntry4, "it");
                 composer4.Y(5004770);
@@ -192,7 +192,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 4:
                 k0.i animatedVisibilityScope5 = (k0.i) scope;
-                m4.j_2 navBackStackEntry5 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry5 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer5 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope5, "$this$composable", navBackStackEntry5, "it");
                 composer5.Y(5004770);
@@ -211,7 +211,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 5:
                 k0.i animatedVisibilityScope6 = (k0.i) scope;
-                m4.j_2 navBackStackEntry6 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry6 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer6 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope6, "$this$composable", navBackStackEntry6, "it");
                 composer6.Y(5004770);
@@ -229,7 +229,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 6:
                 k0.i animatedVisibilityScope7 = (k0.i) scope;
-                m4.j_2 navBackStackEntry7 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry7 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer7 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope7, "$this$composable", navBackStackEntry7, "it");
                 composer7.Y(5004770);
@@ -247,7 +247,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 7:
                 k0.i animatedVisibilityScope8 = (k0.i) scope;
-                m4.j_2 navBackStackEntry8 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry8 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer8 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope8, "$this$composable", navBackStackEntry8, "it");
                 composer8.Y(5004770);
@@ -265,7 +265,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 8:
                 k0.i animatedVisibilityScope9 = (k0.i) scope;
-                m4.j_2 navBackStackEntry9 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry9 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer9 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope9, "$this$composable", navBackStackEntry9, "it");
                 composer9.Y(5004770);
@@ -283,7 +283,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 9:
                 k0.i animatedVisibilityScope10 = (k0.i) scope;
-                m4.j_2 navBackStackEntry10 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry10 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer10 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope10, "$this$composable", navBackStackEntry10, "it");
                 composer10.Y(5004770);
@@ -301,7 +301,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 10:
                 k0.i animatedVisibilityScope11 = (k0.i) scope;
-                m4.j_2 navBackStackEntry11 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry11 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer11 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope11, "$this$composable", navBackStackEntry11, "it");
                 composer11.Y(5004770);
@@ -319,7 +319,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 11:
                 k0.i animatedVisibilityScope12 = (k0.i) scope;
-                m4.j_2 navBackStackEntry12 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry12 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer12 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope12, "$this$composable", navBackStackEntry12, "it");
                 composer12.Y(5004770);
@@ -347,7 +347,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 12:
                 k0.i animatedVisibilityScope13 = (k0.i) scope;
-                m4.j_2 navBackStackEntry13 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry13 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer13 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope13, "$this$composable", navBackStackEntry13, "it");
                 composer13.Y(5004770);
@@ -364,7 +364,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 13:
                 k0.i animatedVisibilityScope14 = (k0.i) scope;
-                m4.j_2 navBackStackEntry14 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry14 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer14 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope14, "$this$composable", navBackStackEntry14, "it");
                 composer14.Y(5004770);
@@ -402,7 +402,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 14:
                 k0.i animatedVisibilityScope15 = (k0.i) scope;
-                m4.j_2 navBackStackEntry15 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry15 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer15 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope15, "$this$composable", navBackStackEntry15, "it");
                 composer15.Y(5004770);
@@ -436,7 +436,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 15:
                 k0.i animatedVisibilityScope16 = (k0.i) scope;
-                m4.j_2 navBackStackEntry16 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry16 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer16 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope16, "$this$composable", navBackStackEntry16, "it");
                 composer16.Y(5004770);
@@ -470,7 +470,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 16:
                 k0.i animatedVisibilityScope17 = (k0.i) scope;
-                m4.j_2 navBackStackEntry17 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry17 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer17 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope17, "$this$composable", navBackStackEntry17, "it");
                 composer17.Y(5004770);
@@ -497,7 +497,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 17:
                 k0.i animatedVisibilityScope18 = (k0.i) scope;
-                m4.j_2 navBackStackEntry18 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry18 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer18 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope18, "$this$composable", navBackStackEntry18, "it");
                 composer18.Y(5004770);
@@ -514,7 +514,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 18:
                 k0.i animatedVisibilityScope19 = (k0.i) scope;
-                m4.j_2 navBackStackEntry19 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry19 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer19 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope19, "$this$composable", navBackStackEntry19, "backStackEntry");
                 // The entry result is cast to UpdateScreen; another route type throws
@@ -537,7 +537,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 19:
                 k0.i animatedVisibilityScope20 = (k0.i) scope;
-                m4.j_2 navBackStackEntry20 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry20 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer20 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope20, "$this$composable", navBackStackEntry20, "it");
                 composer20.Y(5004770);
@@ -571,7 +571,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 20:
                 k0.i animatedVisibilityScope21 = (k0.i) scope;
-                m4.j_2 navBackStackEntry21 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry21 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer21 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope21, "$this$composable", navBackStackEntry21, "it");
                 composer21.Y(5004770);
@@ -605,7 +605,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 21:
                 k0.i animatedVisibilityScope22 = (k0.i) scope;
-                m4.j_2 navBackStackEntry22 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry22 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer22 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope22, "$this$composable", navBackStackEntry22, "it");
                 composer22.Y(5004770);
@@ -633,7 +633,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 22:
                 k0.i animatedVisibilityScope23 = (k0.i) scope;
-                m4.j_2 navBackStackEntry23 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry23 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer23 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope23, "$this$composable", navBackStackEntry23, "backStackEntry");
                 // The route object is read once and kept, because both travel and isPassengerView
@@ -680,7 +680,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 23:
                 k0.i animatedVisibilityScope24 = (k0.i) scope;
-                m4.j_2 navBackStackEntry24 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry24 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer24 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope24, "$this$composable", navBackStackEntry24, "it");
                 composer24.Y(5004770);
@@ -706,7 +706,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 24:
                 k0.i animatedVisibilityScope25 = (k0.i) scope;
-                m4.j_2 navBackStackEntry25 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry25 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer25 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope25, "$this$composable", navBackStackEntry25, "backStackEntry");
                 // The entry result is cast to UserAuthenticationPaymentScreen, so a back-stack
@@ -741,7 +741,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             case 25:
                 k0.i animatedVisibilityScope26 = (k0.i) scope;
-                m4.j_2 navBackStackEntry26 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry26 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer26 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope26, "$this$composable", navBackStackEntry26, "backStackEntry");
                 // The entry result is cast to WalletScreen, and another route type fails with
@@ -792,7 +792,7 @@ public final class NavDestinationContent implements g_2 {
                 return A_2.a;
             default:
                 k0.i animatedVisibilityScope27 = (k0.i) scope;
-                m4.j_2 navBackStackEntry27 = (m4.j_2) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry27 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer27 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope27, "$this$composable", navBackStackEntry27, "it");
                 composer27.Y(5004770);

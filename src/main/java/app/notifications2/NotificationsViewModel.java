@@ -36,7 +36,7 @@ import intrinsics.Intrinsics;
 
 import scope.ViewModelScope;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.TimeSpan;
 
 import androidx.lifecycle.X_2;

@@ -5,7 +5,7 @@ import app.collect.LocalizedText;
 import app.collect.ResourceString;
 import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.ui.screens2.ScreenHelpers;
 
 import app.ui.settings.Content;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import android.content.Context;
 
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function2;
 public final class FlagActionCoroutine extends LambdaImpl implements Function2 {
     public final Context context;
     public final CoroutineScopeHolder scope;
-    public final Owner host;
+    public final g3_2 host;
     public final MutableState2 flagState;
 
-    public FlagActionCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState, Continuation continuation) {
+    public FlagActionCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScopeHolder;

@@ -67,7 +67,7 @@ public final class OrderDetailsViewModel extends ViewModel {
         // UI state reloads the order when collection starts and stays shared while subscribed
         {
             ng.q_2 flow = new ng.q_2(new RefreshOrdersFlow(this, null), this.state);
-            X2.a_2 scope = X_2.g(this);
+            androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = X_2.g(this);
             int unusedConstant = ig.a_2.c0;
             long timeout = ig.a_2.d(D.g_2.u0(5, ig.c_2.SECONDS));
             long replayRetention = ig.a_2.d(ig.a_2.Y);

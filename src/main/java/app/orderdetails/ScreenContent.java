@@ -78,7 +78,7 @@ public final class ScreenContent implements Xf.f_2 {
      * uiState the sender state holder.
      */
     private final Object renderPrimary(Object scopeParam, Object composerParam, Object changedParam) {
-        k0.t_2 visibilityScope = (k0.t_2) scopeParam;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeParam;
         K0.n_2 composer = (K0.n_2) composerParam;
         ((Number) changedParam).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
@@ -155,7 +155,7 @@ public final class ScreenContent implements Xf.f_2 {
      * checks run loading, then error, then the list or the empty view.
      */
     private final Object renderSecondary(Object scopeParam, Object composerParam, Object changedParam) {
-        k0.t_2 visibilityScope = (k0.t_2) scopeParam;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeParam;
         K0.n_2 composer = (K0.n_2) composerParam;
         ((Number) changedParam).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
@@ -377,7 +377,7 @@ public final class ScreenContent implements Xf.f_2 {
                     // Kind 2: param is the visibility scope rather than padding, and there is no
                     // skip test. state holds the AdvertsState itself rather than a holder, so
                     // every pass renders the value given at construction.
-                    k0.t_2 visibilityScope = (k0.t_2) param;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) param;
                     K0.n_2 composer = (K0.n_2) composerParam;
                     ((Number) changedParam).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
@@ -650,7 +650,7 @@ public final class ScreenContent implements Xf.f_2 {
                     // Kind 5, with fields in the kind 8 layout. The checks run loading, then
                     // error, then missing content, then the list, and only the list applies the
                     // padding below.
-                    k0.t_2 visibilityScope = (k0.t_2) param;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) param;
                     K0.n_2 composer = (K0.n_2) composerParam;
                     ((Number) changedParam).intValue();
                     Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);

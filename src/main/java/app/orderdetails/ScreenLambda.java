@@ -110,7 +110,7 @@ public final class ScreenLambda implements Xf.c_2 {
      */
     @Override
     public final Object a(Object arg) {
-        Signal signal = Signal.instance;
+        Signal signal = Signal.INSTANCE;
         HideEvent hideEvent = HideEvent.instance;
         kotlin.Unit unit = If.A_2.a;
         Object third = this.captured3;
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 return unit;
             case 8:
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
-                m4.j_2 rememberedObserver = (m4.j_2) second;
+                androidx.navigation.NavBackStackEntry rememberedObserver = (androidx.navigation.NavBackStackEntry) second;
                 U0.q_2 observerList = (U0.q_2) first;
                 // The observer is added on every invocation, before the result is built. The
                 // returned I0.a_2 receives the same observer and list, plus the third capture.

@@ -15,7 +15,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 /**
  * Immutable, parcelable state of the add-car form. The five String fields go through j_2.e in the

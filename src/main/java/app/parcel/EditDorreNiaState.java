@@ -14,7 +14,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 /**
  * Parcelable state of the edit-car form. It matches AddDorreNiaState plus carId, which shifts

@@ -55,7 +55,7 @@ public final class PassengerRequestsViewModel extends ViewModel {
       this.state = app.flow3.V_2.c(new GalleLioState());
       RefreshRequests refreshOnStart = new RefreshRequests(this, null);
       ng.q_2 startedFlow = new ng.q_2(refreshOnStart, this.state);
-      X2.a_2 scope = X_2.g(this);
+      androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = X_2.g(this);
       int durationConstant = ig.a_2.c0;
       // Stop timeout of five seconds for the shared processor.
       long stopTimeout = ComposeHelpers.intToDuration(5, DurationUnit.SECONDS);

@@ -16,7 +16,7 @@ import app.ui.screens2.ScreenHelpers;
 
 import app.ui.settings.Content;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import android.content.Context;
 
@@ -28,10 +28,10 @@ import coroutinecore.CoroutineScopeHolder;
 public final class FlagCollectorCoroutine extends LambdaImpl implements Function2 {
     public final Context context;
     public final CoroutineScopeHolder scope;
-    public final Owner dataSource;
+    public final g3_2 dataSource;
     public final MutableState2 enabledState;
 
-    public FlagCollectorCoroutine(Context context, CoroutineScopeHolder coroutineScope, Owner dataSource, MutableState2 enabledState, Continuation continuation) {
+    public FlagCollectorCoroutine(Context context, CoroutineScopeHolder coroutineScope, g3_2 dataSource, MutableState2 enabledState, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation); context, scope, owner and state are carried
         // into every copy made by create.
         super(2, continuation);
@@ -54,7 +54,7 @@ public final class FlagCollectorCoroutine extends LambdaImpl implements Function
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        Owner dataSource = this.dataSource;
+        g3_2 dataSource = this.dataSource;
         MutableState2 enabledState = this.enabledState;
         return new FlagCollectorCoroutine(this.context, this.scope, dataSource, enabledState, continuation);
     }
@@ -69,7 +69,7 @@ public final class FlagCollectorCoroutine extends LambdaImpl implements Function
         boolean enabled = (Boolean) mutableState2.getValue();
         Context context = this.context;
         CoroutineScopeHolder coroutineScopeHolder = this.scope;
-        Owner owner = this.dataSource;
+        g3_2 owner = this.dataSource;
         ToggleFlagFunction toggle = new ToggleFlagFunction(mutableState2, 4);
 
         // Finishes without suspending, so this method never returns COROUTINE_SUSPENDED.

@@ -117,11 +117,11 @@ public final class RegistrationViewModel extends ViewModel {
         // Every field of the initial personal-info state is empty or null, except that birthDate
         // is built from this Instant.
         Instant instant = InstantFactory.create("instant(...)");
-        wg.o_2 birthDate = new wg.o_2(instant);
+        app.order.ui2.o_2 birthDate = new app.order.ui2.o_2(instant);
         this.personalInfoState = app.flow3.V_2.c(new PersonalInfoState("", "", null, null, null, null, birthDate, "", null, null, null, null, null, false));
         ContentLoader contentLoader = new ContentLoader(this, null);
         ng.q_2 personalInfoFlow = new ng.q_2(contentLoader, this.personalInfoState);
-        X2.a_2 scope = androidx.lifecycle.X_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.X_2.g(this);
         int durationConstant = ig.a_2.c0;
         ig.c_2 seconds = ig.c_2.SECONDS;
         // The UI state is seeded with the current value of personalInfoState so it matches it

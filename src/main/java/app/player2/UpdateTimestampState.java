@@ -34,7 +34,7 @@ public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
         Integer year;
         Integer month;
         Integer day;
-        wg.o_2 instantValue;
+        app.order.ui2.o_2 instantValue;
         do {
             value = mutableStateFlow.getValue();
             personalInfoState = (PersonalInfoState) value;
@@ -48,9 +48,9 @@ public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
             // The instant falls back to the fixed string value when timestamp is null and also
             // when timestamp.a is null. In the second case year, month and day can still be set.
             if (timestamp != null && (epochTime = timestamp.a) != null) {
-                instantValue = wg.n_2.a(epochTime.longValue());
+                instantValue = app.order.ui2.n_2.a(epochTime.longValue());
             } else {
-                instantValue = new wg.o_2(Q8.a_2.n("instant(...)"));
+                instantValue = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
             }
         } while (!mutableStateFlow.i(value, PersonalInfoState.copy(personalInfoState, null, null, null, year, month, day, instantValue, null, null, null, null, null, null, false, 14215)));
         return If.A_2.a;

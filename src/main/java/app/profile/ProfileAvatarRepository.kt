@@ -42,7 +42,7 @@ import app.data.preferences.UserProfile
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import support.LogUtils
+import logging.LogUtils
 import app.travel.ui.TravelUiUtils
 import app.collect.AppUtils
 

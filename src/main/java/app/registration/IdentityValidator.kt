@@ -7,7 +7,7 @@ import app.collect.NationalCodeRequest
 import app.data.preferences.AccountInfo
 import app.date.DateOfBirth
 import app.logging.AppLogger
-import app.logging.LogUtils
+import logging.LogUtils
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

@@ -2,7 +2,7 @@ package app.registration
 
 import app.banking.compose.formatWithGrouping
 import app.data.preferences.PaymentGateInfo
-import app.logging.Logger
+import logging.AppLogger as Logger
 import app.payment.OnlinePaymentMethod
 import app.serial.Result
 import app.validation.AuthenticationFailure

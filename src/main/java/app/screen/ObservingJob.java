@@ -2,7 +2,7 @@ package app.screen;
 
 import app.orderdetails.FlagSetter;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import If.A_2;
 
@@ -27,9 +27,9 @@ public final class ObservingJob extends j_2 implements e_2 {
     public final Context $context;
     public final B_2 scope;
     public final MutableState flagState;
-    public final Owner callback;
+    public final g3_2 callback;
 
-    public ObservingJob(Context context, B_2 scope, Owner callback, MutableState flagState, Continuation completion) {
+    public ObservingJob(Context context, B_2 scope, g3_2 callback, MutableState flagState, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.scope = scope;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.orderdetails.FlagSetter;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import android.content.Context;
 import coroutines.LambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,9 +20,9 @@ public final class PaymentButtonEffect extends LambdaImpl implements Function2 {
    public final Context context;
    public final MutableState2 enabledState;
    public final CoroutineScope scope;
-   public final Owner dialogHelper;
+   public final g3_2 dialogHelper;
 
-   public PaymentButtonEffect(Context context, CoroutineScope scope, Owner dialogHelper, MutableState2 enabledState, Continuation completion) {
+   public PaymentButtonEffect(Context context, CoroutineScope scope, g3_2 dialogHelper, MutableState2 enabledState, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.scope = scope;
@@ -51,7 +51,7 @@ public final class PaymentButtonEffect extends LambdaImpl implements Function2 {
       FlagSetter flagSetter = new FlagSetter(enabled, 25);
       Context context = this.context;
       CoroutineScope scope = this.scope;
-      Owner dialogHelper = this.dialogHelper;
+      g3_2 dialogHelper = this.dialogHelper;
       Content.updateButton(isEnabled, context, scope, dialogHelper, flagSetter);
       return Unit.INSTANCE;
    }

@@ -9,7 +9,7 @@ import app.collect.ResourceString;
 import app.data.preferences.OrderDto;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import android.content.Context;
 import coroutines.LambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,10 +24,10 @@ public final class PaymentStatusEffect extends LambdaImpl implements Function2 {
    public final CoroutineScope scope;
    public final Function0 onSuccess;
    public final OrderDto status;
-   public final Owner dialogHelper;
+   public final g3_2 dialogHelper;
 
    public PaymentStatusEffect(
-      OrderDto status, Function0 onSuccess, Context context, CoroutineScope scope, Owner dialogHelper, Continuation completion
+      OrderDto status, Function0 onSuccess, Context context, CoroutineScope scope, g3_2 dialogHelper, Continuation completion
    ) {
       super(2, completion);
       this.status = status;
@@ -64,7 +64,7 @@ public final class PaymentStatusEffect extends LambdaImpl implements Function2 {
             ResourceString message = new ResourceString(2131822095);
             Context context = this.context;
             CoroutineScope scope = this.scope;
-            Owner dialogHelper = this.dialogHelper;
+            g3_2 dialogHelper = this.dialogHelper;
             Content.showDialog(message, context, scope, dialogHelper);
             break;
          case 2:

@@ -156,7 +156,7 @@ import validation.ValidationError
  * overrides encodeValue or the specific encode methods for the types it supports.
  */
 @OptIn(ExperimentalSerializationApi::class)
-abstract class AbstractEncoder : Encoder, CompositeEncoder {
+abstract class AbstractEncoder : Encoder, CompositeEncoder, Yg.l_2 {
   public abstract override val serializersModule: SerializersModule
 
   public abstract override fun encodeNull()

@@ -7,7 +7,7 @@ import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import app.support.FormFieldsKt;
 

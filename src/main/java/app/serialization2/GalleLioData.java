@@ -1,6 +1,6 @@
 package app.serialization2;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 import app.support.AppHelpers;
 import java.util.List;
 import kotlin.Lazy;

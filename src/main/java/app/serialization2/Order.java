@@ -5,7 +5,7 @@ import app.data.preferences.Province;
 import app.data.preferences.User;
 import forms.FormFieldsKt;
 import app.helpers.DataClassHelpers;
-import app.logging.LogUtils;
+import logging.LogUtils;
 import app.support.AppHelpers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

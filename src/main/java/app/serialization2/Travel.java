@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import app.data.preferences.DorreNia;
 import app.support.AppHelpers;
 import app.ui.compose2.UiComposables;
-import utils.LogUtils;
+import logging.LogUtils;
 
 import java.util.List;
 

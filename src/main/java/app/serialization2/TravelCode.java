@@ -2,7 +2,7 @@ package app.serialization2;
 
 import Kg.b0_2;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 @kotlinx.serialization.Serializable
 public final class TravelCode {

@@ -20,7 +20,7 @@ import app.setup.f_2;
 import app.setup.g_2;
 
 import gf.H_2;
-import gf.K_2;
+import io.ktor.client.plugins.logging.SanitizedHeader;
 import gf.k_2;
 import gf.l_2;
 import gf.n_2;
@@ -75,15 +75,15 @@ public final class ConfigLambda implements Xf.c_2 {
                 bf.b_2 plugin = (bf.b_2) obj;
                 j_2.e("$this$createClientPlugin", plugin);
                 k_2 config = (k_2) plugin.b;
-                gf.h_2 logger = config.c;
+                io.ktor.client.plugins.logging.Logger logger = config.c;
                 // With no logger configured, a new gf.i is used for this plugin only. The config
                 // itself is left unchanged.
                 if (logger == null) {
                     Lazy defaultLoggerLazy = gf.j_2.a_3;
                     logger = new gf.i();
                 }
-                gf.h_2 pluginLogger = logger;
-                gf.e_2 level = config.e;
+                io.ktor.client.plugins.logging.Logger pluginLogger = logger;
+                io.ktor.client.plugins.logging.LogLevel level = config.e;
                 ArrayList arrayList = config.a;
                 ArrayList arrayList2 = config.b;
                 // Every hook registered below gets this flag. It is true only when config.d is
@@ -95,7 +95,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 plugin.a(H_2.Y, new p_2(okHttpFormat, level, null));
                 // The extra observer plugin is installed only in the non-OkHttp format, and only
                 // when the level has Z set.
-                if (!okHttpFormat && level.Z) {
+                if (!okHttpFormat && level.getInfo()) {
                     z_2 responseHandler = new z_2(level, null);
                     bf.c_2 observerPlugin = hf.j_2.a;
                     Object prepared = ((Xf.a_2) observerPlugin.Y).b();
@@ -214,14 +214,14 @@ public final class ConfigLambda implements Xf.c_2 {
             case 20:
                 k_2 logging = (k_2) obj;
                 j_2.e("$this$install", logging);
-                gf.h_2 defaultLogger = (gf.h_2) gf.j_2.a_3.getValue();
+                io.ktor.client.plugins.logging.Logger defaultLogger = (io.ktor.client.plugins.logging.Logger) gf.j_2.a_3.getValue();
                 j_2.e("value", defaultLogger);
                 logging.c = defaultLogger;
-                logging.e = gf.e_2.INFO;
+                logging.e = io.ktor.client.plugins.logging.LogLevel.INFO;
                 ConfigLambda configLambda = new ConfigLambda(16);
                 // The case 16 predicate is paired with "***" here, so only the exact Authorization
                 // header is affected.
-                logging.b.add(new K_2("***", configLambda));
+                logging.b.add(new SanitizedHeader("***", configLambda));
                 return unit;
             case 21:
                 N_2 retry = (N_2) obj;
@@ -251,7 +251,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 return null;
             case 24:
                 j_2.e("$this$initializer", (V2.c_2) obj);
-                return new m4.p_2();
+                return new androidx.navigation.NavControllerViewModel();
             case 25:
                 Context context3 = (Context) obj;
                 j_2.e("it", context3);

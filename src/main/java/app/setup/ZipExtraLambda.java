@@ -20,7 +20,7 @@ import app.setup.h_2;
 import java.io.IOException;
 
 import app.state3.G_2;
-import k0.H_2;
+import app.state3.H_2;
 
 import s0.h0_2;
 

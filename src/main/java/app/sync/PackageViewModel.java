@@ -155,7 +155,7 @@ public final class PackageViewModel extends ViewModel {
         this.mainState = travelInfoStateFlow;
 
         ng.q_2 mainStartFlow = new ng.q_2(new MainUiStateStart(this, null), travelInfoStateFlow);
-        X2.a_2 scope = androidx.lifecycle.X_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.X_2.g(this);
         int durationConstant = ig.a_2.c0;
         ig.c_2 seconds = ig.c_2.SECONDS;
 
@@ -335,17 +335,17 @@ public final class PackageViewModel extends ViewModel {
             // day get depends on the injected DecimalFormat. If its output does not match the
             // pattern, parsing fails here, and no update or store is launched.
             Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
-            wg.n_2 companion = wg.o_2.Companion;
+            app.order.ui2.n_2 companion = app.order.ui2.o_2.Companion;
             // The parsed Date is reduced to its millisecond value, and the stored instant is built
             // from that. The arrival branch repeats these steps with the same formatter settings.
             long time = date.getTime();
             companion.getClass();
-            wg.o_2 departureInstant = wg.n_2.a(time);
+            app.order.ui2.o_2 departureInstant = app.order.ui2.n_2.a(time);
             app.flow3.V_2.r(new ng.q_2(new DepartureDateUpdate(this, departureInstant, selectedDate, null), new AdResult(new ArchiveRecordCoroutine((StoreDepartureDateUseCase) travelUseCases.storeDepartureDateUseCase.value, departureInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DepartureTimeChanged) {
-            wg.y_2 selectedTime = ((DepartureTimeChanged) action).selectedTime;
+            app.order.ui2.LocalTime2 selectedTime = ((DepartureTimeChanged) action).selectedTime;
             // The time goes to a use case held as storeDepartureTimeInMsUseCase as the value of
             // selectedTime.b(). On save, it is read back as an Integer through wg.x.a.
             app.flow3.V_2.r(new ng.q_2(new DepartureTimeUpdate(this, selectedTime, null), new AdResult(new FindByIdCoroutine((StoreDepartureTimeUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
@@ -401,15 +401,15 @@ public final class PackageViewModel extends ViewModel {
             j6.M0_2 dateFormatter = new j6.M0_2("yyyy/MM/dd", 10);
             d8.d_2 selectedDate = ((ArrivalDateChanged) action).selectedDate;
             Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
-            wg.n_2 companion = wg.o_2.Companion;
+            app.order.ui2.n_2 companion = app.order.ui2.o_2.Companion;
             long time = date.getTime();
             companion.getClass();
-            wg.o_2 arrivalInstant = wg.n_2.a(time);
+            app.order.ui2.o_2 arrivalInstant = app.order.ui2.n_2.a(time);
             app.flow3.V_2.r(new ng.q_2(new ArrivalDateUpdate(this, arrivalInstant, selectedDate, null), new AdResult(new PersistRecordCoroutine((StoreArrivalDateUseCase) destinationUseCases.storeArrivalDateUseCase.value, arrivalInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof ArrivalTimeChanged) {
-            wg.y_2 selectedTime = ((ArrivalTimeChanged) action).selectedTime;
+            app.order.ui2.LocalTime2 selectedTime = ((ArrivalTimeChanged) action).selectedTime;
             app.flow3.V_2.r(new ng.q_2(new ArrivalTimeUpdate(this, selectedTime, null), new AdResult(new RemoveByIdCoroutine((StoreArrivalTimeUseCase) destinationUseCases.storeArrivalTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -467,7 +467,7 @@ public final class PackageViewModel extends ViewModel {
             // is passed as null, not as a partly filled date.
             d8.d_2 departureDate = (num == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new d8.d_2(num.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
-            wg.y_2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
+            app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
             // createPackageDelivery runs right away inside onAction. Only the collection of its
             // AdResult is launched.
             AdResult deliveryResult = delivery.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureTime, ((TravelInfoState) travelInfoFlow.getValue()).packageWidth, ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
@@ -506,13 +506,13 @@ public final class PackageViewModel extends ViewModel {
             // save.
             d8.d_2 departureDate = (departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new d8.d_2(departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
-            wg.y_2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
+            app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
             DestinationInfoState destinationInfo = (DestinationInfoState) destinationInfoFlow.getValue();
             Integer arrivalYear = destinationInfo.arrivalYear;
             // The arrival date follows the same rule: all three parts set, or null.
             d8.d_2 arrivalDate = (arrivalYear == null || destinationInfo.arrivalMonth == null || destinationInfo.arrivalDay == null) ? null : new d8.d_2(arrivalYear.intValue(), destinationInfo.arrivalMonth.intValue(), destinationInfo.arrivalDay.intValue());
             Number arrivalTimeInMs = ((DestinationInfoState) destinationInfoFlow.getValue()).arrivalTimeInMs;
-            wg.y_2 arrivalTime = arrivalTimeInMs != null ? wg.x.a(arrivalTimeInMs.intValue()) : null;
+            app.order.ui2.LocalTime2 arrivalTime = arrivalTimeInMs != null ? wg.x.a(arrivalTimeInMs.intValue()) : null;
             Yf.j_2.e("destinationNeighborhood", neighborhood);
             Yf.j_2.e("destinationZipCode", zipCode);
             Yf.j_2.e("destinationAddress", destinationAddress);
@@ -617,12 +617,12 @@ public final class PackageViewModel extends ViewModel {
                 Yf.j_2.b(departureDay);
                 int day = departureDay;
                 d8.d_2 departureDate = new d8.d_2(year, month, day);
-                wg.x timeCompanion = wg.y_2.Companion;
+                wg.x timeCompanion = app.order.ui2.LocalTime2.Companion;
                 Integer departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
                 Yf.j_2.b(departureTimeInMs);
                 int departureMs = departureTimeInMs;
                 timeCompanion.getClass();
-                wg.y_2 departureTime = wg.x.a(departureMs);
+                app.order.ui2.LocalTime2 departureTime = wg.x.a(departureMs);
                 DestinationInfoState arrivalInfo = (DestinationInfoState) destinationInfoFlow.getValue();
                 Integer arrivalYear = arrivalInfo.arrivalYear;
                 Yf.j_2.b(arrivalYear);

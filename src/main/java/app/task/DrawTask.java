@@ -17,7 +17,7 @@ import runtime.ComposerUtils;
 
 import shape.CardShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to renderStatusPanel; obj2 is ignored.

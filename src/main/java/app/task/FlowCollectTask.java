@@ -6,7 +6,7 @@ import app.state3.ContentShape;
 import app.ui.common2.AdFormScreens;
 import app.ui.compose2.UiComposables;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import banking.state.AddCreditCardState;
 import banking.state.EditCreditCardState;
@@ -43,7 +43,7 @@ public final class FlowCollectTask implements Function2 {
     public final ComposeGroup $onErrorMessage;
     public final int $variant;
     public final Object $value;
-    public final BalanceParams $values;
+    public final E1_2 $values;
     public final androidx.compose.animation.ExitTransition $visible;
     public final Consumer2 $this_run;
     public final DismissCallback $viewModel;
@@ -53,7 +53,7 @@ public final class FlowCollectTask implements Function2 {
      * EditCreditCardState for 1, a BrateMexState for 2 and a PassengerRequestsState for any
      * other value. A value of another type fails with ClassCastException in invoke, not here.
      */
-    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, BalanceParams values, long j, String str, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i3) {
+    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, E1_2 values, long j, String str, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i3) {
         this.$variant = i3;
         this.$allowSingleTapIntegration = z;
         this.$value = obj;

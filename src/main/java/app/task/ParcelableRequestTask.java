@@ -10,7 +10,7 @@ import app.ui.settings.SettingsComponents;
 import banking.state.AddCreditCardState;
 import banking.state.EditCreditCardState;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Consumer2;

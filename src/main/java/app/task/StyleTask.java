@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to drawLabeledValueRow. Fields are passed in declaration order, except $$default,

@@ -74,7 +74,7 @@ import app.travel.ui.TravelUiUtils
 import app.ui.actions.EventHandler
 import app.ui.common.UiHelpers
 import app.ui.compose3.awaitTaskResult
-import app.util.LogUtils
+import logging.LogUtils
 import auth.dto.CompleteRegistrationResponseDto
 import auth.dto.ForgotPasswordResponseDto
 import auth.dto.LoginResponseDto

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.banking.compose.BankingComposablesKt;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import animation.VisibilityScope;
 

@@ -40,7 +40,7 @@ import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.StateInConfig;
-import app.flowbuilder.LambdaFlow;
+import app.flow3.LambdaFlow;
 import app.nav.types.NavTypes;
 import app.navigation.screens.PassengerEditAdScreen;
 import app.order.ui2.LocalTime2;
@@ -50,8 +50,8 @@ import app.prefs.Ad;
 import app.process.CombinedFlow;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
-import app.time.Duration;
-import app.time.DurationUnit;
+import time.Duration;
+import kotlin.time.DurationUnit;
 import app.trip.GetAddressesCoroutine;
 import app.trip.GetDorvaLiaCoroutine;
 import app.ui.compose2.UiComposables;
@@ -110,13 +110,13 @@ public final class TravelInfoViewModel extends ViewModel {
         // Writes to this state must go through savedStateHandle.set with this same key, as the
         // loaders below do, so the saved copy and this flow stay in step. Renaming the key in only
         // one place silently detaches them.
-        travelInfoState = savedStateHandle.getStateFlow("travelInfoState", new TravelInfoState());
+        travelInfoState = new app.flow3.P_2<>(savedStateHandle.getStateFlow("travelInfoState", new TravelInfoState()));
         // Not kept in the SavedStateHandle, so a selected origin address is lost if the process is
         // recreated.
         originInfoState = FlowAwaiter.createStateFlow(new OriginInfoState());
         // Backed by the "destinationInfoState" key, so the key rule for travelInfoState applies
         // here as well.
-        destinationInfoState = savedStateHandle.getStateFlow("destinationInfoState", new DestinationInfoState());
+        destinationInfoState = new app.flow3.P_2<>(savedStateHandle.getStateFlow("destinationInfoState", new DestinationInfoState()));
         editAdState = FlowAwaiter.createStateFlow(new EditAdState());
         // The UI reads only this combined flow of all four states. It starts as an empty
         // EditAdState until the combination first emits. The first window is 5 seconds, passed as

@@ -17,7 +17,7 @@ import app.error.UnauthorizedError
 import app.error.UnexpectedError
 import app.error.UnknownError
 import app.logging.AppLogger
-import app.logging.LogUtils
+import logging.LogUtils
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

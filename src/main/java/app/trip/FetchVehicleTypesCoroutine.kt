@@ -3,7 +3,7 @@ package app.trip
 import app.data.preferences.VehicleType
 import app.logging.AppLogger
 import app.remote.dto.VehicleTypeDto
-import app.serial.ServerError
+import net.gardanex.ServerError
 import app.serial.ServerResponse
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

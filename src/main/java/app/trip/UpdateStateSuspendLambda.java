@@ -6,7 +6,7 @@ import app.ui.screens2.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Of.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that produces a new CachedAdPreferences with expiredAt replaced.

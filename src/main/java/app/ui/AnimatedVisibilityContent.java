@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.ui.function.ContentFunction;
 import app.ui.function.Consumer2;
 import app.ui.function.DismissCallback;
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
 
@@ -42,13 +42,13 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final androidx.compose.material3.ColorScheme colorScheme;
     public final long color;
     public final Consumer2 onEvent;
-    public final BalanceParams balanceParams;
+    public final E1_2 balanceParams;
 
     /**
      * Used by every variant except 3 and 4. Those two cast onClickOrLabel to String, so they would
      * fail on the callback stored here.
      */
-    public AnimatedVisibilityContent(DismissCallback onClick, androidx.compose.material3.ColorScheme colorScheme, long color, BalanceParams balanceParams, Object state, Consumer2 onEvent, int variant) {
+    public AnimatedVisibilityContent(DismissCallback onClick, androidx.compose.material3.ColorScheme colorScheme, long color, E1_2 balanceParams, Object state, Consumer2 onEvent, int variant) {
         this.variant = variant;
         this.onClickOrLabel = onClick;
         this.colorScheme = colorScheme;
@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
                 LoginState loginState = (LoginState) this.state;
                 Consumer2 onEvent = this.onEvent;
-                BalanceParams balanceParams = this.balanceParams;
+                E1_2 balanceParams = this.balanceParams;
                 DismissCallback dismissCallback = (DismissCallback) this.onClickOrLabel;
                 // The same callback is both the surface click handler and an argument of the
                 // content lambda, so one action reaches both.
@@ -83,7 +83,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope2);
                 DepositBalanceState depositBalanceState = (DepositBalanceState) this.state;
                 Consumer2 onEvent2 = this.onEvent;
-                BalanceParams balanceParams2 = this.balanceParams;
+                E1_2 balanceParams2 = this.balanceParams;
                 DismissCallback dismissCallback2 = (DismissCallback) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback2, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams2, ComposableLambdas.rememberLambda(-887356225, new ComposeContentLambda(dismissCallback2, depositBalanceState, onEvent2, 3), composer2), composer2, 805306368, 384, 1498);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope3);
                 AdDetailsState adDetailsState = (AdDetailsState) this.state;
                 Consumer2 onEvent3 = this.onEvent;
-                BalanceParams balanceParams3 = this.balanceParams;
+                E1_2 balanceParams3 = this.balanceParams;
                 DismissCallback dismissCallback3 = (DismissCallback) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback3, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams3, ComposableLambdas.rememberLambda(-1613250151, new ComposeContentLambda(dismissCallback3, adDetailsState, onEvent3, 4), composer3), composer3, 805306368, 384, 1498);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope6);
                 OriginInfoState originInfoState = (OriginInfoState) this.state;
                 Consumer2 onEvent6 = this.onEvent;
-                BalanceParams balanceParams6 = this.balanceParams;
+                E1_2 balanceParams6 = this.balanceParams;
                 DismissCallback dismissCallback6 = (DismissCallback) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback6, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams6, ComposableLambdas.rememberLambda(1178259344, new ComposeContentLambda(dismissCallback6, originInfoState, onEvent6, 13), composer6), composer6, 805306368, 384, 1498);
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope7);
                 TravelInfoState travelInfoState = (TravelInfoState) this.state;
                 Consumer2 onEvent7 = this.onEvent;
-                BalanceParams balanceParams7 = this.balanceParams;
+                E1_2 balanceParams7 = this.balanceParams;
                 DismissCallback dismissCallback7 = (DismissCallback) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback7, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams7, ComposableLambdas.rememberLambda(-1439508784, new ComposeContentLambda(dismissCallback7, travelInfoState, onEvent7, 14), composer7), composer7, 805306368, 384, 1498);
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope8);
                 SenderInfoState senderInfoState = (SenderInfoState) this.state;
                 Consumer2 onEvent8 = this.onEvent;
-                BalanceParams balanceParams8 = this.balanceParams;
+                E1_2 balanceParams8 = this.balanceParams;
                 DismissCallback dismissCallback8 = (DismissCallback) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback8, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams8, ComposableLambdas.rememberLambda(1587554154, new ComposeContentLambda(dismissCallback8, senderInfoState, onEvent8, 23), composer8), composer8, 805306368, 384, 1498);
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
      * Used by variants 3 and 4, which need a title string and a Parcelable state. Their surface
      * click callback is built from onEvent during composition instead of being passed in.
      */
-    public AnimatedVisibilityContent(Consumer2 onEvent, androidx.compose.material3.ColorScheme colorScheme, long color, BalanceParams balanceParams, String label, Parcelable parcelable, int variant) {
+    public AnimatedVisibilityContent(Consumer2 onEvent, androidx.compose.material3.ColorScheme colorScheme, long color, E1_2 balanceParams, String label, Parcelable parcelable, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.colorScheme = colorScheme;

@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * are emitted.
      */
     private final Object renderPermissionRequests(Object scopeArg, Object composerArg, Object changedArg) {
-        k0.t_2 animatedVisibilityScope = (k0.t_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
             case 2:
                 {
-                    u0.d_2 itemScope = (u0.d_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$item", itemScope);
@@ -1118,7 +1118,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
             case 12:
                 {
-                    k0.t_2 animatedVisibilityScope = (k0.t_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     K0.n_2 composer = (K0.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);

@@ -173,7 +173,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				return If.A_2.a;
 			}
 			case 3: {
-				k0.t_2 visibilityScope = (k0.t_2) obj1;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
 				K0.n_2 composer = (K0.n_2) obj2;
 				((Number) obj3).intValue();
 				Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				return unit;
 			}
 			case 4: {
-				k0.t_2 visibilityScope = (k0.t_2) obj1;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
 				K0.n_2 composer = (K0.n_2) obj2;
 				((Number) obj3).intValue();
 				Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
@@ -448,7 +448,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				return If.A_2.a;
 			}
 			case 6: {
-				k0.t_2 visibilityScope = (k0.t_2) obj1;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj1;
 				K0.n_2 composer = (K0.n_2) obj2;
 				((Number) obj3).intValue();
 				Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				if ((changed & 17) != 16 || !composer.C()) {
 					// The primary value is the androidx.compose.ui.unit.LayoutDirection passed into k0_2.n.a, so the wrapped content
 					// sees that value instead of the surrounding one.
-					K0.b_2.a(k0_2.n.a((androidx.compose.ui.unit.LayoutDirection) this.primary), S0.j_2.d(1410672830, new app.player2.ThemedScreenContent((g3_2) this.secondary, 10), composer), composer, 56);
+					K0.b_2.a(k0_2.n.provides((androidx.compose.ui.unit.LayoutDirection) this.primary), S0.j_2.d(1410672830, new app.player2.ThemedScreenContent((g3_2) this.secondary, 10), composer), composer, 56);
 				} else {
 					composer.S();
 				}
@@ -649,7 +649,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					initialOffset.i((float) (int) (((T1.l_2) sizeState.getValue()).a >> 32) * 2);
 					targetOffset.i(-(float) (int) (((T1.l_2) sizeState.getValue()).a >> 32));
 				}
-				l0.F_2 startOffsetX = l0.d_2.g(transition, initialOffset.h(), targetOffset.h(), l0.d_2.p(l0.d_2.s(3000, 0, null, 6), (l0.T_2) this.primary, 0L, 4),
+				l0.F_2 startOffsetX = l0.d_2.g(transition, initialOffset.h(), targetOffset.h(), l0.d_2.p(l0.d_2.s(3000, 0, null, 6), (androidx.compose.animation.core.RepeatMode) this.primary, 0L, 4),
 						"startOffsetX", composer, 28680, 0);
 				// Offsets are packed as x in the high 32 bits and y in the low 32 bits.
 				if (layoutDirection == ltr) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Every variant runs the same steps in the same order. The only difference is the number passed to
  * CachedInvoker: 0 to 5 for the matching case, and 6 for any other variant.
  */
-public final class ContentMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class ContentMeasurePolicy implements t1.J_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState widthState;
     public final Z1.j_2 measurer;

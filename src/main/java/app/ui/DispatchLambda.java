@@ -297,7 +297,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.S();
                 } else {
                     W0.r_2 rowModifier = D1.l_2.a(androidx.compose.foundation.layout.c_2.b(
-                            z0_2.a(androidx.compose.foundation.layout.c_2.a, (s0.c0_2) first), 0.0F, P1.a, 1), false,
+                            z0_2.a(androidx.compose.foundation.layout.c_2.a, (androidx.compose.foundation.layout.WindowInsets) first), 0.0F, P1.a, 1), false,
                             y0.a_2.Y);
                     s0.b_2 startArrangement = s0.k_2.a;
                     RowMeasurePolicy measurePolicy = l0_2.a(s0.k_2.g(P1.b), W0.c_2.j0, composer, 54);
@@ -597,7 +597,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 List list = scope.E(unit, new S0.d_2(-1945019079, inner, true));
                 // Unlike most branches, this one returns the measure result of first instead of
                 // unit. Branch 25 does the same.
-                return ((androidx.compose.ui.layout.MeasurePolicy) first).a(scope, list, constraints);
+                return ((t1.J_2) first).a(scope, list, constraints);
             }
             case 22: {
                 K0.n_2 composer = (K0.n_2) p1;

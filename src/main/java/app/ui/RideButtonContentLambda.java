@@ -14,7 +14,7 @@ import layoutui.ModifierCompanion;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 

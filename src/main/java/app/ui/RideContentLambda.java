@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import s0.g0_2;
 

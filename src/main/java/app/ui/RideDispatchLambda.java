@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.state3.ContentShape;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import app.order.model.PassengerAd;
 
@@ -68,7 +68,7 @@ public final class SheetContentLambda implements Function2 {
      * Only variants 0 and 1 match the types stored here. Any other value reaches the default
      * branch, which casts state to PassengerAd. The int before the variant is not stored.
      */
-    public SheetContentLambda(Object obj, ModifierCompanion modifierCompanion, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, boolean z, BalanceParams balanceParams, ComposeGroup composeGroup, long j, LambdaFunction function, int i, int i2) {
+    public SheetContentLambda(Object obj, ModifierCompanion modifierCompanion, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, boolean z, E1_2 balanceParams, ComposeGroup composeGroup, long j, LambdaFunction function, int i, int i2) {
         this.variant = i2;
         this.state = obj;
         this.modifier = modifierCompanion;
@@ -106,7 +106,7 @@ public final class SheetContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // A fixed flag word of 1 is passed; no captured flags are forwarded.
                 int changed = ComposerUtils.changedFlags(1);
-                AddressSheetKt.OrderDetailsScreen((LoginState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (BalanceParams) this.layoutArg, (ComposeGroup) this.content, this.color, (Consumer2) this.callback, composer, changed);
+                AddressSheetKt.OrderDetailsScreen((LoginState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (E1_2) this.layoutArg, (ComposeGroup) this.content, this.color, (Consumer2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -114,7 +114,7 @@ public final class SheetContentLambda implements Function2 {
                 int changed2 = ComposerUtils.changedFlags(1);
                 // Unlike variant 0, callback is cast to DismissCallback here, so it must implement
                 // that type.
-                X1_2.e((CreateAdState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (BalanceParams) this.layoutArg, (ComposeGroup) this.content, this.color, (DismissCallback) this.callback, composer2, changed2);
+                X1_2.e((CreateAdState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (E1_2) this.layoutArg, (ComposeGroup) this.content, this.color, (DismissCallback) this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) obj;

@@ -5,7 +5,7 @@ import app.ui.transition.TextComposable;
 
 import kotlin.Unit;
 
-import composeutil.LogUtils;
+import logging.LogUtils;
 
 import functions.ContentFunction;
 
@@ -26,7 +26,7 @@ import node.LayoutNodeSetters;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 

@@ -14,7 +14,7 @@ import app.ui.transition.ButtonCompose;
 
 import kotlin.Unit;
 
-import composeutil.LogUtils;
+import logging.LogUtils;
 
 import functions.ContentFunction;
 import functions.DismissCallback;

@@ -12,7 +12,7 @@ import app.lambdas.ComposableLambdas;
 import app.auth.LoginState;
 import app.state2.CreateAdState;
 import app.flow.ModalSheetLambda;
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import app.ui.transition.BuildersKt;
 import app.ui.transition.InternalFragmentNavigator;
 import app.data.preferences.AdvertDtoSerializer;
@@ -39,7 +39,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
     /**
      * Kind 1 stores the dismiss callback in scope, and the state must be a CreateAdState.
      */
-    public VisibilityContentLambda2(CreateAdState state, DismissCallback callback, androidx.compose.material3.ColorScheme modifier, long durationMillis, BalanceParams transitionSpec) {
+    public VisibilityContentLambda2(CreateAdState state, DismissCallback callback, androidx.compose.material3.ColorScheme modifier, long durationMillis, E1_2 transitionSpec) {
         this.kind = 1;
         this.state = state;
         this.scope = callback;
@@ -52,7 +52,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
      * Kind 0 keeps the Consumer2 in state and the LoginState in scope, and both are passed to the
      * sheet content.
      */
-    public VisibilityContentLambda2(Consumer2 state, androidx.compose.material3.ColorScheme modifier, long durationMillis, BalanceParams transitionSpec, LoginState scope) {
+    public VisibilityContentLambda2(Consumer2 state, androidx.compose.material3.ColorScheme modifier, long durationMillis, E1_2 transitionSpec, LoginState scope) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -102,7 +102,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                 DismissCallback onDismiss = (DismissCallback) remembered;
                 composer.endReplaceGroup(false);
                 ComposableLambda content = ComposableLambdas.composableLambda(-763556437, new ComposeLambda(callback, (LoginState) scope), composer);
-                InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
+                InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (E1_2) transitionSpec, content, composer, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -117,7 +117,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                     DismissCallback onDismiss = (DismissCallback) scope;
                     // The same callback both dismisses the sheet and is captured by its content.
                     ComposableLambda content = ComposableLambdas.composableLambda(414606695, new ModalSheetLambda(onDismiss, createdAdTrackingId, 0), composer);
-                    InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (BalanceParams) transitionSpec, content, composer, 805306368, 384, 1498);
+                    InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (E1_2) transitionSpec, content, composer, 805306368, 384, 1498);
                 }
                 return Unit.INSTANCE;
             }

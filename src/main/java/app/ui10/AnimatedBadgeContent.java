@@ -23,7 +23,7 @@ public final class AnimatedBadgeContent implements Xf.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        k0.t_2 visibilityScope = (k0.t_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         K0.n_2 composer = (K0.n_2) obj2;
         ((Number) obj3).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);

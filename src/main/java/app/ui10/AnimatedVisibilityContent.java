@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
         // kind, so any change here has to be made in both.
         switch (this.kind) {
             case 0:
-                k0.t_2 animatedVisibilityScope = (k0.t_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 K0.n_2 composer = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
                 s0.q_2.a(androidx.compose.foundation.a_2.b(modifier, this.color, rectangleShape), composer, 0);
                 break;
             default:
-                k0.t_2 animatedVisibilityScope2 = (k0.t_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 K0.n_2 composer2 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope2);

@@ -26,7 +26,7 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import shape.CardShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.order.ui2.LocalTime2;
 import ui.AlignmentCenters;
 import ui.ComposedModifiers;

@@ -1186,7 +1186,7 @@ public abstract class ComposeScreensKt {
             }
             composer.q();
             // The field is always laid out left-to-right.
-            K0.b_2.a(w1.k0_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(1417847095, new DateFieldContent(modifier, selectedDate,
+            K0.b_2.a(w1.k0_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(1417847095, new DateFieldContent(modifier, selectedDate,
                     isError, resolvedTextStyle, onSelectedDateChanged), composer), composer, 56);
         }
         K0.p0_2 scope = composer.t();

@@ -32,7 +32,7 @@ public final class DashedLineDrawer implements Xf.c_2 {
                 // Dash and gap go through drawScope.v, as does strokeWidth. With phase 0 the
                 // pattern starts with a full dash.
                 float[] fArr = {drawScope.v(this.dashLength), drawScope.v(this.gapLength)};
-                d1.h_2 pathEffect = new d1.h_2(new DashPathEffect(fArr, 0.0F));
+                androidx.compose.ui.graphics.AndroidPathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
                 // end point packed as (width, 0): a horizontal line
                 long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -45,7 +45,7 @@ public final class DashedLineDrawer implements Xf.c_2 {
                 f1.d_2 drawScope2 = (f1.d_2) obj;
                 Yf.j_2.e("$this$Canvas", drawScope2);
                 float[] fArr2 = {drawScope2.v(this.dashLength), drawScope2.v(this.gapLength)};
-                d1.h_2 pathEffect2 = new d1.h_2(new DashPathEffect(fArr2, 0.0F));
+                androidx.compose.ui.graphics.AndroidPathEffect pathEffect2 = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(fArr2, 0.0F));
                 // end point packed as (0, height): a vertical line
                 float height = Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL));
                 long end2 = (long) Float.floatToRawIntBits(0.0F) << 32

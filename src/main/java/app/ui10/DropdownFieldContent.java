@@ -1,7 +1,7 @@
 package app.ui10;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Draws a box holding a label or icon inside an inset box, plus a badge corner shown through

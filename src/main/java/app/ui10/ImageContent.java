@@ -5,7 +5,7 @@ import app.ui.transition.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a localized text in the given color and style.

@@ -43,7 +43,7 @@ import functions.Consumer2;
 import intrinsics.Intrinsics;
 import shape.CardShape;
 import shape.CardShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import app.ui.common.UiHelpers;
 import palette.ColorPalette;

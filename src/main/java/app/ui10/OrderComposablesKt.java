@@ -1051,13 +1051,13 @@ public abstract class OrderComposablesKt {
      * smallAvatar apart from the default size and the restart tag.
      */
     public static final void largeAvatar(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape,
-            t1.Q_2 contentScale, i1.b_2 errorIcon, String contentDescription, K0.n_2 composer, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 errorIcon, String contentDescription, K0.n_2 composer, int changed) {
         composer.a0(1307002521);
         // 0x965b0 writes fixed patterns into slots 1-6, so only imageUrl is checked.
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | 0x965b0;
         W0.r_2 resolvedModifier;
         z0.e_2 resolvedShape;
-        t1.Q_2 resolvedScale;
+        androidx.compose.ui.layout.ContentScale resolvedScale;
         i1.b_2 resolvedErrorIcon;
         String resolvedDescription;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
@@ -1248,12 +1248,12 @@ public abstract class OrderComposablesKt {
     }
 
     public static final void smallAvatar(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape,
-            t1.Q_2 contentScale, i1.b_2 errorIcon, String contentDescription, K0.n_2 composer, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 errorIcon, String contentDescription, K0.n_2 composer, int changed) {
         composer.a0(-1114697132);
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | 0x965b0;
         W0.r_2 resolvedModifier;
         z0.e_2 resolvedShape;
-        t1.Q_2 resolvedScale;
+        androidx.compose.ui.layout.ContentScale resolvedScale;
         i1.b_2 resolvedErrorIcon;
         String resolvedDescription;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
@@ -1636,15 +1636,15 @@ public abstract class OrderComposablesKt {
             String departureLabel = th.c_2.e0(2131821052, composer);
             composer.Y(977693391);
             Hh.a_2 departure = passengerAd.departureDate;
-            wg.n_2 instantCompanion = wg.o_2.Companion;
+            app.order.ui2.n_2 instantCompanion = app.order.ui2.o_2.Companion;
             instantCompanion.getClass();
             // Whole days between today and the departure date in the resolved time zone.
-            wg.s_2 today = app.order.ui2.B_2.j(new wg.o_2(Q8.a_2.n("instant(...)")), resolvedTimeZone).a();
+            wg.s_2 today = app.order.ui2.B_2.j(new app.order.ui2.o_2(Q8.a_2.n("instant(...)")), resolvedTimeZone).a();
             Number departureTime = departure.a;
             Yf.j_2.d("getTime(...)", departureTime);
             long departureMillis = departureTime.longValue();
             instantCompanion.getClass();
-            wg.s_2 departureDay = app.order.ui2.B_2.j(wg.n_2.a(departureMillis), resolvedTimeZone).a();
+            wg.s_2 departureDay = app.order.ui2.B_2.j(app.order.ui2.n_2.a(departureMillis), resolvedTimeZone).a();
             wg.j_2.Companion.getClass();
             wg.e_2 dayUnit = wg.j_2.b;
             int dateUnitCode = wg.t_2.c;

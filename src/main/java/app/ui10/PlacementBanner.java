@@ -7,7 +7,7 @@ import kotlin.Unit;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -29,7 +29,7 @@ public final class ShadowCardContent implements Xf.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            s0.Y_2 intrinsicSize = s0.Y_2.Min;
+            androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
             W0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.p(this.modifier);
             boolean darkTheme = ComponentsKt.isDarkTheme(composer);
             long shadowColor = C8.a_2.e;

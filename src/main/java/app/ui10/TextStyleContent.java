@@ -11,7 +11,7 @@ import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.BaseModifier;
 
 /**

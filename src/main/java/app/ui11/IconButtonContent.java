@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import K0.n_2;
 import runtime.ComposerUtils;
 import graphics.canvas.BorderStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerUtils;
 import graphics.canvas.BorderStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import K0.n_2;
 import runtime.ComposerUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import K0.n_2;
 import runtime.ComposerUtils;
 import shapes.CardDefaults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**

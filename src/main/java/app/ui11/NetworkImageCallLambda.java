@@ -13,7 +13,7 @@ public final class NetworkImageCallLambda implements Xf.e_2 {
     public final W0.r_2 $modifier;
     public final z0.e_2 $shape;
     public final long $backgroundColor;
-    public final t1.Q_2 $contentScale;
+    public final androidx.compose.ui.layout.ContentScale $contentScale;
     public final i1.b_2 $alignment;
     public final float $spacing;
     public final long $placeholderColor;
@@ -29,7 +29,7 @@ public final class NetworkImageCallLambda implements Xf.e_2 {
      * The main shape and alignment come before their placeholder counterparts, and the trailing i2
      * is not stored
      */
-    public NetworkImageCallLambda(Uri uri, int i, boolean z, W0.r_2 modifier, z0.e_2 shape, long j, t1.Q_2 contentScale, i1.b_2 alignment, float f, long j2, z0.e_2 shape2, long j3, i1.b_2 alignment2, String str, float f2, long j4, Xf.c_2 onClick, int i2) {
+    public NetworkImageCallLambda(Uri uri, int i, boolean z, W0.r_2 modifier, z0.e_2 shape, long j, androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 alignment, float f, long j2, z0.e_2 shape2, long j3, i1.b_2 alignment2, String str, float f2, long j4, Xf.c_2 onClick, int i2) {
         this.$uri = uri;
         this.$index = i;
         this.$enabled = z;

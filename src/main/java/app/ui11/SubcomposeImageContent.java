@@ -20,7 +20,7 @@ import ui.BoxAlignment;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Slot content for SubcomposeAsyncImage: a centered box holding one icon with the stored size and

@@ -8,7 +8,7 @@ import K1.w_2;
 
 import W0.r_2;
 
-import app.core.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import app.data.preferences.AdvertDtoSerializer;
 
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements e_2 {
     public final long padding;
     public final AdvertDtoSerializer role;
     public final long containerColor;
-    public final u_2 border;
+    public final BorderStroke border;
     public final i1.b_2 textStyle;
     public final float elevation;
     public final String text;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements e_2 {
     /**
      * switchIndex is last in the parameter list but is assigned first.
      */
-    public ButtonContentLambda(AdvertDtoSerializer role, boolean enabled, r_2 modifier, z0.e_2 interactionSource, long containerColor, u_2 border, i1.b_2 textStyle, float elevation, long padding, String text, long textColor, w_2 textStyleSmall, int maxLines, long letterSpacing, String label, long labelColor, w_2 labelStyle, int labelMaxLines, long iconSize, a_2 onClick, int changed, int switchIndex) {
+    public ButtonContentLambda(AdvertDtoSerializer role, boolean enabled, r_2 modifier, z0.e_2 interactionSource, long containerColor, BorderStroke border, i1.b_2 textStyle, float elevation, long padding, String text, long textColor, w_2 textStyleSmall, int maxLines, long letterSpacing, String label, long labelColor, w_2 labelStyle, int labelMaxLines, long iconSize, a_2 onClick, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.role = role;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements e_2 {
                 r_2 modifier = this.modifier;
                 z0.e_2 interactionSource = this.interactionSource;
                 long containerColor = this.containerColor;
-                u_2 border = this.border;
+                BorderStroke border = this.border;
                 i1.b_2 textStyle = this.textStyle;
                 float elevation = this.elevation;
                 long padding = this.padding;
@@ -118,7 +118,7 @@ public final class ButtonContentLambda implements e_2 {
                 r_2 modifier2 = this.modifier;
                 z0.e_2 interactionSource2 = this.interactionSource;
                 long containerColor2 = this.containerColor;
-                u_2 border2 = this.border;
+                BorderStroke border2 = this.border;
                 i1.b_2 textStyle2 = this.textStyle;
                 float elevation2 = this.elevation;
                 long padding2 = this.padding;

@@ -32,7 +32,7 @@ import i1.b_2;
 
 import app.state3.B_2;
 import app.state3.G_2;
-import k0.H_2;
+import app.state3.H_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -42,7 +42,7 @@ import app.data.preferences.UserProfile;
 import app.ui.banner.ScreenLambda;
 import app.ui.dialog.UriDialogContent;
 import app.ui.theme.ColorPalette;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import s0.h0_2;
 import s0.q_2;

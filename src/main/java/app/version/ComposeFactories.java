@@ -33,9 +33,9 @@ import java.util.List;
 
 import app.state3.B_2;
 import app.state3.G_2;
-import k0.H_2;
+import app.state3.H_2;
 
-import l0.T_2;
+import androidx.compose.animation.core.RepeatMode;
 
 import s0.h0_2;
 
@@ -157,7 +157,7 @@ public abstract class ComposeFactories {
     public static r_2 applyReversedGradient(r_2 modifier) {
         // Three colours from start through middle to end, applied with direction Reverse.
         List listOf = m_2.s0(new q_2[]{new q_2(ColorPalette.gradientStart), new q_2(ColorPalette.gradientMiddle), new q_2(ColorPalette.gradientEnd)});
-        T_2 direction = T_2.Reverse;
+        RepeatMode direction = RepeatMode.Reverse;
         Yf.j_2.e("<this>", modifier);
         return W0.a_2.a(modifier, new ComposeLambda(9, direction, listOf));
     }

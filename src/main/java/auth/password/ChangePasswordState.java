@@ -10,7 +10,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import app.parcel2.TypedParcelCreator;
 

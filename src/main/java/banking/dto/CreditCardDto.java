@@ -60,11 +60,11 @@ public final class CreditCardDto {
                 creditCardDto.accountNumber,
                 creditCardDto.statusCode == 1 ? StatusType.VERIFIED : (creditCardDto.statusCode == 0 ? StatusType.VERIFYING : StatusType.REJECTED),
                 B_2.j(
-                            wg.n_2.a(dateFormatter.parse(creditCardDto.createdAtJalali).getTime().longValue()),
+                            app.order.ui2.n_2.a(dateFormatter.parse(creditCardDto.createdAtJalali).getTime().longValue()),
                             timeZone
                 ),
                 B_2.j(
-                        wg.n_2.a(dateFormatter.parse(creditCardDto.updatedAtJalali).getTime().longValue()),
+                        app.order.ui2.n_2.a(dateFormatter.parse(creditCardDto.updatedAtJalali).getTime().longValue()),
                         timeZone
                 )
         );

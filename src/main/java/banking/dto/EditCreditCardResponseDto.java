@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import serializers.SerializationErrors;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 @Serializable
 public final class EditCreditCardResponseDto {

@@ -1,10 +1,10 @@
 package cache.flow;
 
-import pf.J_2;
+import io.ktor.http.Url;
 
 public final class AddContinuation extends Of.c_2 {
     public Object L$0;
-    public J_2 L$1;
+    public Url L$1;
     public Object result;
     public int label;
     public final CachingSource this$0;

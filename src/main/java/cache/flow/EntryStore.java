@@ -2,15 +2,15 @@ package cache.flow;
 
 import java.util.Map;
 
-import pf.J_2;
+import io.ktor.http.Url;
 
 /**
  * Stores cached entries per source; any call may suspend through its continuation.
  */
 public interface EntryStore {
-    Object add(J_2 source, CacheEntry entry, Of.c_2 continuation);
+    Object add(Url source, CacheEntry entry, Of.c_2 continuation);
 
-    Object find(J_2 source, Of.c_2 continuation);
+    Object find(Url source, Of.c_2 continuation);
 
-    Object findMatching(J_2 source, Map<String, String> map, kotlin.coroutines.Continuation continuation);
+    Object findMatching(Url source, Map<String, String> map, kotlin.coroutines.Continuation continuation);
 }

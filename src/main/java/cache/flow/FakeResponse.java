@@ -1,7 +1,7 @@
 package cache.flow;
 
-import pf.y_2;
-import pf.z_2;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Response rebuilt from a CacheEntry: method, url, version and both header sets come from the
@@ -9,9 +9,9 @@ import pf.z_2;
  */
 public final class FakeResponse extends mf.b_2 {
     public final kotlin.coroutines.CoroutineContext callContext;
-    public final z_2 method;
+    public final HttpStatusCode method;
     public final pf.p_2 url;
-    public final y_2 version;
+    public final HttpProtocolVersion version;
     public final yf.d_2 requestHeaders;
     public final yf.d_2 responseHeaders;
 
@@ -40,7 +40,7 @@ public final class FakeResponse extends mf.b_2 {
     }
 
     @Override
-    public final z_2 f() {
+    public final HttpStatusCode f() {
         return this.method;
     }
 
@@ -50,7 +50,7 @@ public final class FakeResponse extends mf.b_2 {
     }
 
     @Override
-    public final y_2 g() {
+    public final HttpProtocolVersion g() {
         return this.version;
     }
 

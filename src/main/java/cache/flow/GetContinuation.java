@@ -1,11 +1,11 @@
 package cache.flow;
 
-import pf.J_2;
+import io.ktor.http.Url;
 
 public final class GetContinuation extends Of.c_2 {
-    public J_2 L$0;
+    public Url L$0;
     public xf.c_2 L$1;
-    public J_2 L$2;
+    public Url L$2;
     public Object result;
     public int label;
     public final CachingSource this$0;

@@ -3,7 +3,7 @@ package cache.flow;
 import java.util.Map;
 import java.util.Set;
 
-import pf.J_2;
+import io.ktor.http.Url;
 
 import If.A_2;
 
@@ -15,7 +15,7 @@ public final class InMemoryEntryStore implements EntryStore {
     public final xf.c_2 entries = new xf.c_2();
 
     @Override
-    public Object add(J_2 flowSource, CacheEntry cacheEntry, Of.c_2 continuationImpl) {
+    public Object add(Url flowSource, CacheEntry cacheEntry, Of.c_2 continuationImpl) {
         Set set = (Set) this.entries.a(flowSource, new ObjectFactory(5));
         // An equal entry already present is replaced by the new one.
         if (!set.add(cacheEntry)) {
@@ -26,14 +26,14 @@ public final class InMemoryEntryStore implements EntryStore {
     }
 
     @Override
-    public Object find(J_2 flowSource, Of.c_2 continuationImpl) {
+    public Object find(Url flowSource, Of.c_2 continuationImpl) {
         // An unknown source gets w_2.X here, and no set is created for it.
         Set set = (Set) this.entries.X.get(flowSource);
         return set == null ? w_2.X : set;
     }
 
     @Override
-    public Object findMatching(J_2 flowSource, Map<String, String> map, kotlin.coroutines.Continuation continuation) {
+    public Object findMatching(Url flowSource, Map<String, String> map, kotlin.coroutines.Continuation continuation) {
         // Unlike find, this creates and keeps an empty set for an unseen source.
         Set candidates = (Set) this.entries.a(flowSource, new ObjectFactory(4));
         candidateLoop:

@@ -2,13 +2,13 @@ package cache.flow;
 
 import java.util.Map;
 
-import pf.J_2;
+import io.ktor.http.Url;
 
 public final class MapSearchContinuation extends Of.c_2 {
-    public J_2 L$0;
+    public Url L$0;
     public Map L$1;
     public xf.c_2 L$2;
-    public J_2 L$3;
+    public Url L$3;
     public Object result;
     public int label;
     public final CachingSource this$0;

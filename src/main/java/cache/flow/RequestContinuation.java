@@ -2,7 +2,7 @@ package cache.flow;
 
 import java.util.Map;
 
-import pf.J_2;
+import io.ktor.http.Url;
 
 import app.banking.compose.BankingComposablesKt;
 
@@ -14,7 +14,7 @@ public final class RequestContinuation extends Of.c_2 {
     public Object L$0;
     public mf.b_2 L$1;
     public Map L$2;
-    public J_2 L$3;
+    public Url L$3;
     public Object result;
     public int label;
 

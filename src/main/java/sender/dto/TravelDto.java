@@ -26,7 +26,7 @@ import app.remote.dto.ProvinceDto;
 import app.remote.dto.UserDto;
 import app.remote.dto.VehicleTypeDto;
 import app.support.AppHelpers;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

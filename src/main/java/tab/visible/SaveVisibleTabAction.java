@@ -44,7 +44,7 @@ public final class SaveVisibleTabAction extends j_2 implements e_2 {
         ag.a_2.P(obj);
         // The key "visibleTab" must match the one VisibleTabViewModel reads, or the saved tab is
         // never picked up.
-        this.$viewModel.savedStateHandle.c("visibleTab", this.$visibleTab);
+        this.$viewModel.savedStateHandle.set("visibleTab", this.$visibleTab);
         return A_2.a;
     }
 }

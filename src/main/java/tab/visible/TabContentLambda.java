@@ -24,7 +24,7 @@ import Xf.e_2;
 
 import tab.TabType;
 
-import auth.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /* One composable-content lambda shared by several screens; $r8$classId selects the screen. */
 public final class TabContentLambda implements e_2 {

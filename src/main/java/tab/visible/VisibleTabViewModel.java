@@ -20,6 +20,6 @@ public final class VisibleTabViewModel extends ViewModel {
         j_2.e("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
         // Reads the same key that SaveVisibleTabAction writes, passing TabType.ADS alongside it.
-        this.visibleTab = savedStateHandle.b("visibleTab", TabType.ADS);
+        this.visibleTab = new androidx.lifecycle.U_2(savedStateHandle).b("visibleTab", TabType.ADS);
     }
 }

@@ -10,7 +10,7 @@ import forms.FormFieldsKt;
 import app.parcel.StateCreator;
 import app.text.LocalizedMessage;
 import app.collect.LocalizedText;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.Iterator;
 import java.util.List;

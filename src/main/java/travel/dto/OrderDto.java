@@ -14,7 +14,7 @@ import app.support.AppHelpers;
 
 import forms.FormFieldsKt;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import java.util.List;
 

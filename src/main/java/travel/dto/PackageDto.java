@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.remote.dto.PackageTypeDto;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Wire form of a package. All thirteen fields are required; sizes and weight stay strings, value

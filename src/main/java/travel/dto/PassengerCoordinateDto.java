@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.model.PassengerCoordinate;
 import app.data.preferences.LocationRequest2;
 import time.DateTime;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Wire form of a passenger's position on a travel; coordinates are strings and status is an int.

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.LogUtils;
+import logging.LogUtils;
 
 @Serializable
 public final class StartTravelBySenderResponseDto {

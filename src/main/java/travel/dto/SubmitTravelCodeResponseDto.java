@@ -3,7 +3,7 @@ package travel.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * isSuccess falls back to status == 200 when absent. isTravelCompleted stays null when isFinished

@@ -3,7 +3,7 @@ package travel.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * status is kept as a raw int in isCodeSubmitted; it is not mapped to a boolean here.

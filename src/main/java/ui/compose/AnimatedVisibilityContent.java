@@ -13,7 +13,7 @@ import kotlin.Unit;
 import S0.d_2;
 import lambdas.ComposableLambdas;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import material.BottomSheetState;
 import app.ui.transition.ScrollStateHolder;
 
@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function0 visibilityState;
     public final BottomSheetState shape;
     public final long arrowUp;
-    public final BalanceParams elevation;
+    public final E1_2 elevation;
     public final AuthResultWrapper state;
     public final Function1 clipRatio;
 
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent implements Function3 {
      * visibilityState is passed on as the sheet's dismiss callback, and clipRatio as the content's
      * navigation callback.
      */
-    public AnimatedVisibilityContent(final Function0 visibilityState, BottomSheetState shape, long arrowUp, BalanceParams elevation, AuthResultWrapper state, Function1 clipRatio, int mode) {
+    public AnimatedVisibilityContent(final Function0 visibilityState, BottomSheetState shape, long arrowUp, E1_2 elevation, AuthResultWrapper state, Function1 clipRatio, int mode) {
         this.mode = mode;
         this.shape = shape;
         this.arrowUp = arrowUp;

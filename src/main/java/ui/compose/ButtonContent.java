@@ -14,7 +14,7 @@ import input.ComposeGroup;
 
 import kotlin.Unit;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
     public final androidx.compose.animation.ExitTransition colors;
     public final boolean visible;
     public final ComposeGroup contentPadding;
-    public final BalanceParams interactionSource;
+    public final E1_2 interactionSource;
     public final long elevation;
     public final Function1 onClick;
     public final Function0 content;
@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2 {
      * _flags is not kept, and _arg becomes kind. Arguments are forwarded in constructor order, so
      * reordering a parameter here sends it to the wrong slot in both callees.
      */
-    public ButtonContent(boolean enabled, AuthResultWrapper textStyleHolder, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition colors, boolean visible, ComposeGroup contentPadding, BalanceParams interactionSource, long elevation, Function1 onClick, Function0 content, int _flags, int _arg) {
+    public ButtonContent(boolean enabled, AuthResultWrapper textStyleHolder, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition colors, boolean visible, ComposeGroup contentPadding, E1_2 interactionSource, long elevation, Function1 onClick, Function0 content, int _flags, int _arg) {
         this.kind = _arg;
         this.enabled = enabled;
         this.textStyleHolder = textStyleHolder;

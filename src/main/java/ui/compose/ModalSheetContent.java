@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 
 import uistate.AuthResultWrapper;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Content of a modal bottom sheet, built inside a sheet column scope. Kind 0 shows a two-choice

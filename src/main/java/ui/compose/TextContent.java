@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 
 import shape.CardShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

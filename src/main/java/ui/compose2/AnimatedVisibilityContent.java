@@ -36,7 +36,7 @@ import functions.ContentFunction;
 
 import notification.NotificationDetailsState;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 /**
  * AnimatedVisibility content that shows a spacer and then one error line from

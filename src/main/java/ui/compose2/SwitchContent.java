@@ -1,6 +1,6 @@
 package ui.compose2;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class SwitchContent implements Function2 {
     /**
      * Variant 0 renders the notification details dialog. The flags argument is not stored.
      */
-    public SwitchContent(NotificationDetailsState notificationDetailsState, ModifierCompanion modifierCompanion, AirplaneAdvertInfoDto airplaneAdvertInfoDto, boolean flag, ComposeGroup composeGroup, BalanceParams balanceParams, long longValue, Consumer2 callback, int flags) {
+    public SwitchContent(NotificationDetailsState notificationDetailsState, ModifierCompanion modifierCompanion, AirplaneAdvertInfoDto airplaneAdvertInfoDto, boolean flag, ComposeGroup composeGroup, E1_2 balanceParams, long longValue, Consumer2 callback, int flags) {
         this.variant = 0;
         this.first = notificationDetailsState;
         this.second = modifierCompanion;
@@ -84,7 +84,7 @@ public final class SwitchContent implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerUtils.changedFlags(1);
-                ScreenHelpers.NotificationDetailsDialog((NotificationDetailsState) this.first, (ModifierCompanion) this.second, (AirplaneAdvertInfoDto) this.third, this.flag, (ComposeGroup) this.fourth, (BalanceParams) this.fifth, this.longValue, this.callback, (n_2) composerArg, changedFlags);
+                ScreenHelpers.NotificationDetailsDialog((NotificationDetailsState) this.first, (ModifierCompanion) this.second, (AirplaneAdvertInfoDto) this.third, this.flag, (ComposeGroup) this.fourth, (E1_2) this.fifth, this.longValue, this.callback, (n_2) composerArg, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package ui.sheet;
 
 import app.state3.ContentShape;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 
 import kotlin.Unit;
 
@@ -35,13 +35,13 @@ public final class ActionLambda implements Function2 {
     public final androidx.compose.animation.ExitTransition typography;
     public final boolean enabled;
     public final ComposeGroup insets;
-    public final BalanceParams textSettings;
+    public final E1_2 textSettings;
     public final long durationMillis;
     public final String label;
     public final Consumer2 onDismiss;
     public final DismissCallback onClick;
 
-    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, ComposeGroup insets, BalanceParams textSettings, long durationMillis, String label, Consumer2 onDismiss, DismissCallback onClick, int mask, int kind) {
+    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, ComposeGroup insets, E1_2 textSettings, long durationMillis, String label, Consumer2 onDismiss, DismissCallback onClick, int mask, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.modifierItem = modifierItem;

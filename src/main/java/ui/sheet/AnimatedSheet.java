@@ -1,6 +1,6 @@
 package ui.sheet;
 
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 
 import kotlin.Unit;
@@ -29,12 +29,12 @@ public final class AnimatedSheet implements ContentFunction {
     public final DismissCallback onClick;
     public final androidx.compose.material3.ColorScheme icon;
     public final long durationMillis;
-    public final BalanceParams textSettings;
+    public final E1_2 textSettings;
     public final String label;
     public final NotificationSettingsState sheetState;
     public final Consumer2 onDismiss;
 
-    public AnimatedSheet(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long durationMillis, BalanceParams balanceParams, String str, NotificationSettingsState notificationSettingsState, Consumer2 consumer2, int kind) {
+    public AnimatedSheet(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long durationMillis, E1_2 balanceParams, String str, NotificationSettingsState notificationSettingsState, Consumer2 consumer2, int kind) {
         this.kind = kind;
         this.onClick = dismissCallback;
         this.icon = colorScheme;

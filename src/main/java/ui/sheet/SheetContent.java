@@ -37,7 +37,7 @@ import node.LayoutNodeSetters;
 
 import logging.LogUtils;
 
-import format.StringFormat;
+import util.StringFormat;
 
 import app.travel.ui2.AddressSheetKt;
 

@@ -2,19 +2,19 @@ package app.addresses.fetch
 
 import app.order.model.AdsSortMode
 import app.parcel2.ClientRequestError
-import app.parcel2.ConnectTimeoutError
-import app.parcel2.ForbiddenError
+import net.gardanex.ConnectTimeoutError
+import net.gardanex.ForbiddenError
 import app.parcel2.HttpRequestTimeoutError
 import app.parcel2.JsonConvertError
 import app.parcel2.NetworkError
-import app.parcel2.RedirectError
-import app.parcel2.SerializationError
+import net.gardanex.RedirectError
+import net.gardanex.SerializationError
 import app.parcel2.ServerResponseError
-import app.parcel2.SocketTimeoutError
+import net.gardanex.SocketTimeoutError
 import app.parcel2.SslError
 import app.parcel2.TooManyRequestsError
-import app.parcel2.UnauthorizedError
-import app.parcel2.UnknownError
+import net.gardanex.UnauthorizedError
+import net.gardanex.UnknownError
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

@@ -39,7 +39,7 @@ import app.serial.Success
 import auth.bearerAuth
 import coroutine.CoroutineErrorHandler
 import javax.inject.Provider
-import diagnostics.LogUtils
+import logging.LogUtils
 import forms.FormDataBuilder
 import http.multipart.MultipartFormContent
 import io.ktor.client.network.sockets.ConnectTimeoutException

@@ -32,16 +32,16 @@ import app.data.preferences.VehicleType
 import app.remote.dto.VehicleTypeDto
 import app.serial.CertificateError
 import app.serial.ClientRequestError
-import app.serial.ConnectTimeoutError
-import app.serial.ForbiddenError
+import net.gardanex.ConnectTimeoutError
+import net.gardanex.ForbiddenError
 import app.serial.GenericError
 import app.serial.HttpTimeoutError
 import app.serial.ParseError
 import app.serial.PackageViewModel
-import app.serial.RedirectError
-import app.serial.ServerError
-import app.serial.SocketTimeoutError
-import app.serial.UnauthorizedError
+import net.gardanex.RedirectError
+import net.gardanex.ServerError
+import net.gardanex.SocketTimeoutError
+import net.gardanex.UnauthorizedError
 import app.serial.UnknownError
 import app.serial.UnresolvedAddressError
 

@@ -12,7 +12,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 /**
  * Parcelable form state. equals, hashCode and toString all cover the same six fields.

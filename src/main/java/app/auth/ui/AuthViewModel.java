@@ -23,12 +23,12 @@ import app.signin.AuthService;
 import app.signin.AuthUseCases;
 import app.signin.SendCodeCoroutine;
 import app.data.preferences.UserType;
-import app.time.Duration;
-import app.time.DurationUnit;
+import time.Duration;
+import kotlin.time.DurationUnit;
 import app.ui2.ComposeHelpers;
 import app.coroutine.scope.CoroutineErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
-import app.channel.EventChannel;
+import channels.EventChannel;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import intrinsics.Intrinsics;
@@ -56,7 +56,7 @@ public final class AuthViewModel extends ViewModel {
         RegisterCompletionState initialState = new RegisterCompletionState();
         // The stored state is looked up by this key, so renaming it breaks the link with
         // previously saved values.
-        this.registerCompletionState = savedStateHandle.b("registerCompletionState", initialState);
+        this.registerCompletionState = new androidx.lifecycle.U_2(savedStateHandle).b("registerCompletionState", initialState);
         RegisterDeviceState register = new RegisterDeviceState(this, null);
         Flow[] sources = {this.registerCompletionState};
         FlowCombiner combinedFlow = new FlowCombiner(sources, 1);

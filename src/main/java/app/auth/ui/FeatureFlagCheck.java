@@ -4,7 +4,7 @@ import android.content.Context;
 import app.orderdetails.FlagSetter;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
-import app.ui.transition.Owner;
+import H0.g3_2;
 import coroutines.LambdaImpl;
 import kotlin.Unit;
 import app.compose.state.MutableState2;
@@ -20,10 +20,10 @@ import app.coroutine.scope.CoroutineScopeHolder;
 public final class FeatureFlagCheck extends LambdaImpl implements Function2 {
     public final Context context21;
     public final MutableState2 flag;
-    public final Owner preferencesManager;
+    public final g3_2 preferencesManager;
     public final CoroutineScopeHolder scope;
 
-    public FeatureFlagCheck(Context context, CoroutineScopeHolder coroutineScopeHolder, Owner owner, MutableState2 mutableState2, Continuation continuation) {
+    public FeatureFlagCheck(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context21 = context;
         this.scope = coroutineScopeHolder;

@@ -114,7 +114,7 @@ public final class CoroutineBlock implements Function1 {
                     // Only runs when no cancellation replaced th, since CancellationException is
                     // not a SocketTimeoutException.
                     if (th instanceof SocketTimeoutException) {
-                        th = e0_2.a((kf.d_2) this.third, th);
+                        th = e0_2.a((io.ktor.client.request.HttpRequestData) this.third, th);
                     }
                     // sneakyThrow always throws, so checked exceptions leave invoke unwrapped.
                     throw sneakyThrow(th);
@@ -128,7 +128,7 @@ public final class CoroutineBlock implements Function1 {
                 lifecycleOwner.i().a(playerLifecycleObserver);
                 return new R0_2(10, lifecycleOwner, playerLifecycleObserver);
             case 3:
-                m4.j_2 entry = (m4.j_2) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.e("it", entry);
                 ((q_2) this.first).X = true;
                 ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.INSTANCE);

@@ -39,7 +39,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
-import logging.Logger
+import logging.AppLogger as Logger
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

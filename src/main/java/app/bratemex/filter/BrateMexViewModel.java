@@ -30,7 +30,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import text.NumberParsers;
 

@@ -13,7 +13,7 @@ import app.form.UserAuthenticationState;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Consumer2;
 import functions.DismissCallback;

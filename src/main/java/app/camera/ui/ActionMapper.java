@@ -61,7 +61,7 @@ import app.checkout.SenderFirstNameChanged;
 import app.checkout.SenderLastNameChanged;
 import app.checkout.SenderPhoneNumberChanged;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import dates.LocalDate2;
 
@@ -151,8 +151,8 @@ public final class ActionMapper implements Consumer2 {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNull("result", activityResult);
                 // -1 is Activity.RESULT_OK. A cancelled or any other result sends nothing.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         // This is the SMS Retriever message extra from Google Play services.
                         String message = intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");

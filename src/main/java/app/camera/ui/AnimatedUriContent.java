@@ -24,7 +24,7 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 import K0.n_2;
 import runtime.ComposerUtils;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Content for an animated switch keyed on a Uri. It shows the picker while the Uri is null and the

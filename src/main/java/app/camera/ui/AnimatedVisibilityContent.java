@@ -33,11 +33,11 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import style.TextStyleSpec;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.transition.ProgressIndicatorKt;
 import app.ui.transition.TextComposable;
 import ui.FloatValueSupplier;
-import util.LogUtils;
+import logging.LogUtils;
 import app.ui.common2.AdFormScreens;
 
 /**

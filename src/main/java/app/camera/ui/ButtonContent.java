@@ -10,7 +10,7 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import shape.CardShape;
 import app.state3.ContentShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition lambda that calls UiComponents.UserAuthenticationSection again with the 25 values

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Of.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

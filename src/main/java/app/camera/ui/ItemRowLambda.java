@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Draws one icon inside a box sized by spacing. All eight switch branches are identical, so the

@@ -17,7 +17,7 @@ import app.form.UserAuthenticationState;
 
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.checkout.state.PaymentInfoState;
 

@@ -8,7 +8,7 @@ import lambda.DismissCallback;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition lambda that calls UiHelpers.ReturnHomeScreen again with the values captured when

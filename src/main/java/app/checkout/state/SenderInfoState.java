@@ -10,7 +10,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.Iterator;
 import java.util.List;

@@ -36,7 +36,7 @@ public final class DetailRow implements Xf.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Only the scope and composer are used from the three arguments.
-        k0.t_2 scope = (k0.t_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         K0.n_2 composer = (K0.n_2) obj2;
         ((Number) obj3).intValue();
         Yf.j_2.e("$this$AnimatedVisibility", scope);

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import androidx.compose.ui.Alignment;
 

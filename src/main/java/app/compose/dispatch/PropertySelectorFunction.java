@@ -141,7 +141,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Yf.j_2.e("<destruct>", entry);
                 String key = (String) entry.getKey();
-                Lg.n_2 value2 = (Lg.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value2 = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The result is the key as written by E_2.a, then a colon, then the value's
                 // toString text.
@@ -181,7 +181,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 // Float.MAX_VALUE is returned whatever the argument is.
                 return Float.valueOf(Float.MAX_VALUE);
             case 20:
-                Yf.j_2.e("it", (wg.y_2) obj);
+                Yf.j_2.e("it", (app.order.ui2.LocalTime2) obj);
                 return A_2.a;
             case 21:
                 Province it9 = (Province) obj;

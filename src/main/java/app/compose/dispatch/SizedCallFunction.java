@@ -2,7 +2,7 @@ package app.compose.dispatch;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui2.ComposeHelpers;
 

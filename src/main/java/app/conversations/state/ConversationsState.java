@@ -7,7 +7,7 @@ import app.collect.LocalizedText;
 
 import Yf.j_2;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 import java.util.List;
 

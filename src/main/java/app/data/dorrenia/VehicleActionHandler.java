@@ -63,7 +63,7 @@ import registration.LoadingEvent;
 
 import profile2.UpdateUserAction;
 
-import auth.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 import user.update.UpdateUser;
 
@@ -290,7 +290,7 @@ public final class VehicleActionHandler implements c_2 {
                 // Only initial entries found in the list from sixth get the layered transform. All
                 // others get the fixed fallback at the end.
                 if (((List) ((State) this.sixth).getValue()).contains(transitionScope.a())) {
-                    String initialId = ((m4.j_2) transitionScope.a()).e0;
+                    String initialId = ((androidx.navigation.NavBackStackEntry) transitionScope.a()).e0;
                     D_2 zIndexById = (D_2) this.first;
                     // An id seen for the first time is stored with 0 so later lookups find it.
                     int index = zIndexById.c(initialId);
@@ -302,7 +302,7 @@ public final class VehicleActionHandler implements c_2 {
                         zIndex = 0.0F;
                     }
                     // Moving to a different entry shifts the stored value by one in either direction.
-                    if (!j_2.a(((m4.j_2) transitionScope.c()).e0, ((m4.j_2) transitionScope.a()).e0)) {
+                    if (!j_2.a(((androidx.navigation.NavBackStackEntry) transitionScope.c()).e0, ((androidx.navigation.NavBackStackEntry) transitionScope.a()).e0)) {
                         // With both flags false the target sits one above the initial entry,
                         // otherwise one below. For example, an initial value of 2 gives the target
                         // 3 or 1.
@@ -314,7 +314,7 @@ public final class VehicleActionHandler implements c_2 {
                     }
                     // The value is stored under the target id even when it is unchanged, so the
                     // next transition starting from that entry reads it.
-                    zIndexById.e(((m4.j_2) transitionScope.c()).e0, zIndex);
+                    zIndexById.e(((androidx.navigation.NavBackStackEntry) transitionScope.c()).e0, zIndex);
                     // The callbacks in third, fourth and fifth supply the enter, exit and size
                     // parts for the same scope.
                     G_2 enterTransition = (G_2) ((c_2) this.third).a(transitionScope);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.form.FormFieldsKt;
-import app.util.LogUtils;
+import logging.LogUtils;
 import auth.remote.dto.DependencyFactory;
 
 /**
@@ -37,7 +37,7 @@ public final class AppUpdate implements Parcelable {
      */
     public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(27))};
 
-    public static final Parcelable.Creator<AppUpdate> CREATOR = new ModelCreator(7);
+    public static final Parcelable.Creator<AppUpdate> CREATOR = new ParcelCreator(7);
 
     /**
      * Mask constructor: 63 is 0b111111, one bit per field. A mask with a field missing, such as 55

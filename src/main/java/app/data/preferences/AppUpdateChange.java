@@ -12,7 +12,7 @@ public final class AppUpdateChange implements Parcelable {
 
     public static final AppUpdateChangeCompanion Companion = new AppUpdateChangeCompanion();
 
-    public static final Parcelable.Creator<AppUpdateChange> CREATOR = new ModelCreator(8);
+    public static final Parcelable.Creator<AppUpdateChange> CREATOR = new ParcelCreator(8);
 
     /**
      * Mask constructor: 3 means both id and text were decoded. A mask of 1 or 2 alone is rejected

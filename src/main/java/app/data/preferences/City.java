@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import address.edit.InstantFactory;
 import app.ui.form.FormFieldsKt;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 @kotlinx.serialization.Serializable
 public final class City implements Parcelable {
@@ -22,7 +22,7 @@ public final class City implements Parcelable {
 
     public static final CityCompanion Companion = new CityCompanion();
 
-    public static final Parcelable.Creator<City> CREATOR = new ModelCreator(10);
+    public static final Parcelable.Creator<City> CREATOR = new ParcelCreator(10);
 
     /**
      * Mask constructor: 31 is 0b11111, one bit per field. A mask without longitude, such as 15, is

@@ -13,7 +13,7 @@ public final class DefaultTheme2 extends AppTheme {
 
     public static final DefaultTheme2 DEFAULT = new DefaultTheme2(0, new DependencyFactory(25));
 
-    public static final Parcelable.Creator<DefaultTheme2> CREATOR = new ModelCreator(5);
+    public static final Parcelable.Creator<DefaultTheme2> CREATOR = new ParcelCreator(5);
 
     public DefaultTheme2(int id, Xf.a_2 config) {
         super(id, config);

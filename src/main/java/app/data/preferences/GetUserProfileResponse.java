@@ -1,6 +1,6 @@
 package app.data.preferences;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Groups the profile, an optional wallet and two unread counters; equality covers all four.

@@ -13,7 +13,7 @@ public final class LightTheme extends AppTheme {
 
     public static final LightTheme LIGHT = new LightTheme(1, new DependencyFactory(26));
 
-    public static final Parcelable.Creator<LightTheme> CREATOR = new ModelCreator(6);
+    public static final Parcelable.Creator<LightTheme> CREATOR = new ParcelCreator(6);
 
     public LightTheme(int id, Xf.a_2 config) {
         super(id, config);

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import address.edit.InstantFactory;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 @Serializable
 public final class OrderPhoto {

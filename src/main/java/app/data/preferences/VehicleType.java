@@ -15,7 +15,7 @@ public final class VehicleType implements Parcelable {
 
     public static final VehicleTypeCompanion Companion = new VehicleTypeCompanion();
 
-    public static final Parcelable.Creator<VehicleType> CREATOR = new ModelCreator(15);
+    public static final Parcelable.Creator<VehicleType> CREATOR = new ParcelCreator(15);
 
     /**
      * Mask constructor: bit 0 and bit 1 mark id and name as read, so a mask whose low two bits are

@@ -1,7 +1,7 @@
 package app.data.preferences;
 
 import address.edit.InstantFactory;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Plain value holder with no parcel or serializer support here; equality covers all three fields.

@@ -18,9 +18,9 @@ public final class DigitClearAction implements Xf.c_2 {
     public final int variant;
     public final Xf.c_2 callback;
     public final b1.i clearTarget;
-    public final p_2 ifBlank;
+    public final androidx.compose.ui.focus.FocusRequester ifBlank;
 
-    public DigitClearAction(Xf.c_2 callback, b1.i clearTarget, p_2 ifBlank, int variant) {
+    public DigitClearAction(Xf.c_2 callback, b1.i clearTarget, androidx.compose.ui.focus.FocusRequester ifBlank, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.clearTarget = clearTarget;

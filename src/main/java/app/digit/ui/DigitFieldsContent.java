@@ -33,13 +33,13 @@ import app.ui.settings.WidgetSupport;
 public final class DigitFieldsContent implements Xf.e_2 {
     public final int variant;
     public final Parcelable state;
-    public final p_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final boolean enabled;
     public final Xf.c_2 onValueChange;
-    public final p_2 focusTarget1;
-    public final p_2 focusTarget2;
-    public final p_2 focusTarget3;
-    public final p_2 focusTarget4;
+    public final androidx.compose.ui.focus.FocusRequester focusTarget1;
+    public final androidx.compose.ui.focus.FocusRequester focusTarget2;
+    public final androidx.compose.ui.focus.FocusRequester focusTarget3;
+    public final androidx.compose.ui.focus.FocusRequester focusTarget4;
     public final b1.i clearTarget;
 
     /**
@@ -47,7 +47,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
      * 2, and so on up to focusRequester4 on field 5. clearTarget goes only to the handler of field
      * 5.
      */
-    public DigitFieldsContent(Parcelable parcelable, p_2 firstFocus, boolean enabled, Xf.c_2 onValueChange, p_2 focusRequester, p_2 focusRequester2, p_2 focusRequester3, p_2 focusRequester4, b1.i clearTarget, int variant) {
+    public DigitFieldsContent(Parcelable parcelable, androidx.compose.ui.focus.FocusRequester firstFocus, boolean enabled, Xf.c_2 onValueChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4, b1.i clearTarget, int variant) {
         this.variant = variant;
         this.state = parcelable;
         this.modifier = firstFocus;
@@ -64,13 +64,13 @@ public final class DigitFieldsContent implements Xf.e_2 {
     public final Object k(Object obj, Object obj2) {
         kotlin.Unit unit = A_2.a;
         b1.i clearTarget = this.clearTarget;
-        p_2 focusTarget4 = this.focusTarget4;
-        p_2 focusTarget3 = this.focusTarget3;
-        p_2 focusTarget2 = this.focusTarget2;
-        p_2 focusTarget1 = this.focusTarget1;
+        androidx.compose.ui.focus.FocusRequester focusTarget4 = this.focusTarget4;
+        androidx.compose.ui.focus.FocusRequester focusTarget3 = this.focusTarget3;
+        androidx.compose.ui.focus.FocusRequester focusTarget2 = this.focusTarget2;
+        androidx.compose.ui.focus.FocusRequester focusTarget1 = this.focusTarget1;
         S_2 composerCompanion = K0.j_2.a;
         Xf.c_2 onValueChange = this.onValueChange;
-        p_2 modifier = this.modifier;
+        androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
         Parcelable state = this.state;
         o0_2 rowScope = o0_2.a;
         o_2 companion = o_2.b;

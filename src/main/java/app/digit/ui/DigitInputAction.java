@@ -20,10 +20,10 @@ import app.verification.VerifyThirdDigitChanged;
 public final class DigitInputAction implements Xf.c_2 {
     public final int variant;
     public final Xf.c_2 callback;
-    public final p_2 ifNotBlank;
-    public final p_2 ifBlank;
+    public final androidx.compose.ui.focus.FocusRequester ifNotBlank;
+    public final androidx.compose.ui.focus.FocusRequester ifBlank;
 
-    public DigitInputAction(Xf.c_2 callback, p_2 ifNotBlank, p_2 ifBlank, int variant) {
+    public DigitInputAction(Xf.c_2 callback, androidx.compose.ui.focus.FocusRequester ifNotBlank, androidx.compose.ui.focus.FocusRequester ifBlank, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.ifNotBlank = ifNotBlank;

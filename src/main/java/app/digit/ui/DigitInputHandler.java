@@ -13,9 +13,9 @@ import app.forgotpassword2.FirstDigitChanged;
 public final class DigitInputHandler implements Xf.c_2 {
     public final int variant;
     public final Xf.c_2 onEvent;
-    public final p_2 focusManager;
+    public final androidx.compose.ui.focus.FocusRequester focusManager;
 
-    public DigitInputHandler(Xf.c_2 onEvent, p_2 focusManager, int variant) {
+    public DigitInputHandler(Xf.c_2 onEvent, androidx.compose.ui.focus.FocusRequester focusManager, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.focusManager = focusManager;

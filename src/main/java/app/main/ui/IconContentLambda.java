@@ -5,7 +5,7 @@ import app.travel.ui.ImageResources;
 import app.ui.settings.Content;
 
 import app.ui.transition.IconCompose;
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import com.gartafen.mrchamedoon.R;
 
@@ -24,7 +24,7 @@ import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -68,7 +68,7 @@ public final class IconContentLambda implements Function2 {
                     // The padding value goes in the fourth position only; the other three values
                     // are zero. Cases 0–2 run the same code.
                     Modifier outerBounds = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 7);
-                    Content.OwnerHost((Owner) content, outerBounds, null, null, composer, 6, 12);
+                    Content.OwnerHost((g3_2) content, outerBounds, null, null, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     Modifier outerBounds = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 7);
 
-                    Content.OwnerHost((Owner) content, outerBounds, null, null, composer2, 6, 12);
+                    Content.OwnerHost((g3_2) content, outerBounds, null, null, composer2, 6, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class IconContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier outerBounds2 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 7);
-                    Content.OwnerHost((Owner) content, outerBounds2, null, null, composer3, 6, 12);
+                    Content.OwnerHost((g3_2) content, outerBounds2, null, null, composer3, 6, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,10 +141,10 @@ public final class IconContentLambda implements Function2 {
     /**
      * Variant must be 0–2 here, because the default branch casts content to MutableState2.
      */
-    public IconContentLambda(Owner Owner, float f2, int variant) {
+    public IconContentLambda(g3_2 g3_2, float f2, int variant) {
         this.variant=variant;
 
-        this.content = Owner;
+        this.content = g3_2;
         this.padding = f2;
     }
 }

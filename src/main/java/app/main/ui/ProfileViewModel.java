@@ -63,7 +63,7 @@ public final class ProfileViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.mutex = ScopeFactory.newMutex();
         // Stored under the "profileState" key, with a fresh ProfileState as the initial value.
-        this.profileState = savedStateHandle.b("profileState", new ProfileState());
+        this.profileState = new androidx.lifecycle.U_2(savedStateHandle).b("profileState", new ProfileState());
         // Read-only view of profileState held in viewModelScope, starting from an empty
         // ProfileState.
         this.uiState = FlowAwaiter.stateIn(this.profileState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, new ProfileState());

@@ -35,7 +35,7 @@ import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;

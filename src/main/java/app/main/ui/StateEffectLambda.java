@@ -8,7 +8,7 @@ import app.ui.screens2.ScreenHelpers;
 
 import app.ui.settings.Content;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import coroutines.LambdaImpl;
 
@@ -32,9 +32,9 @@ public final class StateEffectLambda extends LambdaImpl implements Function2 {
     public final MutableState2 enabledState;
     public final CoroutineScopeHolder scope;
 
-    public final Owner icon;
+    public final g3_2 icon;
 
-    public StateEffectLambda(final Context context, CoroutineScopeHolder scope, Owner icon, MutableState2 enabledState, final Continuation continuation) {
+    public StateEffectLambda(final Context context, CoroutineScopeHolder scope, g3_2 icon, MutableState2 enabledState, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class StateEffectLambda extends LambdaImpl implements Function2 {
     @Override
     public final Continuation create(final Continuation continuation, final Object obj) {
         // The scope argument is ignored; the copy reuses the captured scope.
-        Owner icon=this.icon;
+        g3_2 icon=this.icon;
         MutableState2 enabledState=this.enabledState;
         return new StateEffectLambda(this.context, this.scope, icon, enabledState, continuation);
     }

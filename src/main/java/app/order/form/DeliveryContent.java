@@ -12,7 +12,7 @@ import app.ui.functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import app.ui.group.ComposeGroup;
 import ui.ModifierCompanion;
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class DeliveryContent implements Function2 {
     public final androidx.compose.animation.ExitTransition options;
     public final ComposeGroup scrollState;
     public final boolean enabled;
-    public final BalanceParams shape;
+    public final E1_2 shape;
     public final long timeMillis;
     public final Consumer2 onChange;
     public final DismissCallback onAction;
@@ -36,7 +36,7 @@ public final class DeliveryContent implements Function2 {
      * Of the two int parameters, only i2 is stored, as kind. The order of the other arguments
      * matches the order in which both callees receive them.
      */
-    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, androidx.compose.animation.ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, BalanceParams dimensionSet, long j, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
+    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, androidx.compose.animation.ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, E1_2 dimensionSet, long j, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
         this.kind = i2;
         this.state = editAdState;
         this.colors = modifierCompanion;

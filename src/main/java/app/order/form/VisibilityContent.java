@@ -7,7 +7,7 @@ import app.flow.ModalSheetLambda;
 import app.state3.HomeData;
 import app.ui.functions.ContentFunction;
 import app.ui.functions.DismissCallback;
-import app.ui.transition.BalanceParams;
+import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 import kotlin.Unit;
 
@@ -19,11 +19,11 @@ public final class VisibilityContent implements ContentFunction {
     public final DismissCallback content;
     public final androidx.compose.material3.ColorScheme style;
     public final long timeMillis;
-    public final BalanceParams shape;
+    public final E1_2 shape;
     public final String label;
     public final int variant;
 
-    public VisibilityContent(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long j, BalanceParams dimensionSet, String str, int i) {
+    public VisibilityContent(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long j, E1_2 dimensionSet, String str, int i) {
         this.variant = i;
         this.content = dismissCallback;
         this.style = colorScheme;

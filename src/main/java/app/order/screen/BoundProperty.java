@@ -20,7 +20,7 @@ import patterns.ListNode;
 import patterns.Literal;
 import patterns.Node;
 import app.ui.compose2.UiComposables;
-import util.TimeUtils;
+import P.TimeUtils;
 
 /**
  * Property spec whose equality depends only on kind. The sole constructor always sets kind to

@@ -13,9 +13,9 @@ import app.travel.ui2.AddressSheetKt;
 import app.ui.ChainedRunnable;
 import app.ui.ComposeContentLambda;
 import app.ui.common.UiHelpers;
-import app.ui.transition.LocalThemeColors;
+import H0.Y_2;
 import app.ui.transition.TextComposable;
-import app.ui.transition.ThemeColors;
+import H0.W_2;
 import borders.BorderModifiers;
 import checks.NullChecks;
 import fonts.TextWeight;
@@ -573,7 +573,7 @@ public abstract class BrateMex {
         // The dot color is decided only when defaults are computed. The restart path reuses the
         // stored color.
         if (selected) {
-          dotColor = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).primary;
+          dotColor = ((W_2) composer.consume(Y_2.a)).a;
         } else {
           dotColor = CanvasColors.INACTIVE;
         }

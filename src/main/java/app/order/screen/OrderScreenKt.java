@@ -340,7 +340,7 @@ public abstract class OrderScreenKt {
      * main node before its alternatives. A null node, an IgnoredNode or any other type adds
      * nothing. Recursion depth equals tree depth.
      */
-    public static final void collectValues(Kf.c_2 values, Node node) {
+    public static final void collectValues(kotlin.collections.builders.ListBuilder values, Node node) {
         if (node instanceof LeafNode) {
             values.add(((LeafNode) node).value);
             return;

@@ -23,9 +23,7 @@ import app.flow.ContentLambda;
 import app.ui11.SelectAction;
 import app.focus.ComposeLocals;
 import app.focus.manager.FocusController;
-import app.function.Callback;
 import app.function.EffectBlock;
-import app.function.Handler;
 import app.geometry.VectorMath;
 import graphics.canvas.CardBorder;
 import app.graphics.CardBorderStyle;
@@ -81,10 +79,10 @@ import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 import app.ui.support.AccessibilityHost;
 import app.ui.transition.IconCompose;
-import app.ui.transition.LocalThemeColors;
+import H0.Y_2;
 import app.ui.transition.ScaffoldHost;
 import app.ui.transition.TextComposable;
-import app.ui.transition.ThemeColors;
+import H0.W_2;
 import app.ui10.BrateMexComponents;
 import app.ui10.ShadowDrawer;
 import app.ui11.CardContent;
@@ -94,7 +92,7 @@ import app.ui11.ProceedAction;
 import app.ui11.ReadyCheckEffect;
 import app.ui11.TopBarContent;
 import app.ui11.ValidatePersonalInfoContinuation;
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +102,7 @@ public abstract class OrderLayouts {
     public static final void showOrderDetails(ShippingInfoState shippingInfo, Modifier modifier, String title,
             long titleFontSize, TextStyle titleStyle, long titleColor, String subtitle, long subtitleFontSize,
             TextStyle subTitleStyle, long subtitleColor, long errorFontSize, TextStyle detailsStyle, int errorTextAlign,
-            long errorColor, Handler onAction, n_2 composer, int changed, int changed1) {
+            long errorColor, Xf.c_2 onAction, n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1856227909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +175,7 @@ public abstract class OrderLayouts {
                 resolvedSubTitleStyle = TextStyle.subtitleStyle;
                 subtitleColor = ColorPalette.secondaryTextColor;
                 errorFontSize = UiHelpers.packIntWide(12);
-                errorColor = ((ThemeColors) composer.consume(LocalThemeColors.Current)).mutedColor;
+                errorColor = ((W_2) composer.consume(Y_2.a)).w;
                 errorTextAlign = 3;
                 dirty1Resolved = dirty1 & ~0x1f80;
                 resolvedDetailsStyle = resolvedSubTitleStyle;
@@ -235,7 +233,7 @@ public abstract class OrderLayouts {
                 rememberedPositive = new SheetEventLambda(onAction, 28);
                 composer.updateRememberedValue(rememberedPositive);
             }
-            Callback onPositive = (Callback) rememberedPositive;
+            Xf.a_2 onPositive = (Xf.a_2) rememberedPositive;
             composer.end(false);
             // This second callback is built with 29 where the first uses 28; otherwise it follows
             // the same rebuild rule.
@@ -246,7 +244,7 @@ public abstract class OrderLayouts {
                 rememberedNegative = new SheetEventLambda(onAction, 29);
                 composer.updateRememberedValue(rememberedNegative);
             }
-            Callback onNegative = (Callback) rememberedNegative;
+            Xf.a_2 onNegative = (Xf.a_2) rememberedNegative;
             composer.end(false);
             showYesNoOptions(insuranceRequested, positiveLabel, positiveIcon, negativeLabel, negativeIcon, fillMaxWidth,
                     onPositive, onNegative, composer, 196608);
@@ -392,7 +390,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOrderPanel(ShippingInfoState shippingInfo, float horizontalPadding, Modifier modifier,
-            Handler onAction, n_2 composer, int changed) {
+            Xf.c_2 onAction, n_2 composer, int changed) {
         composer.startRestartGroup(-564586823);
         int dirty = changed | (composer.changed(shippingInfo) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -444,8 +442,8 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOrderCard(ShippingInfoState shippingInfo, float horizontalPadding, Modifier modifier,
-            FocusController focusController, ColorProvider colorProvider, long backgroundColor, Handler onSelect,
-            Callback onDismiss, n_2 composer, int changed) {
+            FocusController focusController, ColorProvider colorProvider, long backgroundColor, Xf.c_2 onSelect,
+            Xf.a_2 onDismiss, n_2 composer, int changed) {
         composer.startRestartGroup(-2087903995);
         // The modifier slot is neither compared nor filled, so the body can skip only when the
         // caller's changed already marks modifier as unchanged. The focus controller, shape and
@@ -557,7 +555,7 @@ public abstract class OrderLayouts {
                 remembered = new ProceedAction(resolvedFocusController, onSelect, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onProceed = (Callback) remembered;
+            Xf.a_2 onProceed = (Xf.a_2) remembered;
             composer.end(false);
             BrateMexComponents.ActionButton(loading, proceedLabel, fillMaxWidth, enabled, null, null, null, null,
                     0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, onProceed, composer, 384, 0, 524272);
@@ -571,7 +569,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showCreateOrderScreen(CreateOrderState createOrderState, Modifier modifier,
-            float horizontalPadding, Handler onAction, Callback onSupportBtnClick, n_2 composer, int changed) {
+            float horizontalPadding, Xf.c_2 onAction, Xf.a_2 onSupportBtnClick, n_2 composer, int changed) {
         // These three parameters must not be null; modifier is not checked.
         RuntimeChecks.checkNotNullParameter("createOrderState", createOrderState);
         RuntimeChecks.checkNotNullParameter("onAction", onAction);
@@ -632,7 +630,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showYesNoOptions(Boolean selection, String yesLabel, Alignment yesIcon, String noLabel,
-            Alignment noIcon, Modifier modifier, Callback onYes, Callback onNo, n_2 composer, int changed) {
+            Alignment noIcon, Modifier modifier, Xf.a_2 onYes, Xf.a_2 onNo, n_2 composer, int changed) {
         composer.startRestartGroup(653217062);
         int dirty = changed | (composer.changed(selection) ? 4 : 2) | (composer.changed(yesLabel) ? 32 : 16)
                 | (composer.changedInstance(yesIcon) ? 256 : 128) | (composer.changed(noLabel) ? 2048 : 1024)
@@ -697,7 +695,7 @@ public abstract class OrderLayouts {
     public static final void showOptionButton(boolean selected, String label, Alignment icon, Modifier modifier,
             CardBorderStyle shape, CardShape border, long backgroundColor, g0_2 contentPadding,
             float iconBoxSize, RoundedCardShape iconShape, long iconBackgroundColor, g0_2 iconPadding,
-            long iconTint, long labelFontSize, TextStyle labelStyle, int maxLines, long labelColor, Callback onClick,
+            long iconTint, long labelFontSize, TextStyle labelStyle, int maxLines, long labelColor, Xf.a_2 onClick,
             n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-2113667812);
         int dirty;

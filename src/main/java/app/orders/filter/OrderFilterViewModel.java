@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.orders.state.AdsUiState;
 
-import X2.a_2;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import app.addresses.fetch.FetchSenderOrders;
 
@@ -78,7 +78,7 @@ public final class OrderFilterViewModel extends ViewModel {
         // Orders are loaded when the state starts being collected.
         LoadOrdersCoroutine continuationLambda = new LoadOrdersCoroutine(this, null);
         q_2 combine2 = new q_2(continuationLambda, this.state);
-        a_2 viewModelScope = X_2.g(this);
+        CloseableCoroutineScope viewModelScope = X_2.g(this);
         // A five-second stop timeout, passed together with replayExpiration to f0_2 as the sharing
         // policy for pagedOrders.
         long stopTimeout = D.g_2.u0(5, ig.c_2.SECONDS);
@@ -111,7 +111,7 @@ public final class OrderFilterViewModel extends ViewModel {
         FilterSenderOrders modelJ = new FilterSenderOrders(senderOrders, query, status, startDate, endDate, minWeight, str2 != null ? r_2.e0(str2) : null, null);
         AdResult scopedBuilder = new AdResult(modelJ);
         q_2 combine3 = new q_2(scopedBuilder, new ShowErrorMessage(this, null), 3);
-        a_2 viewModelScope = X_2.g(this);
+        CloseableCoroutineScope viewModelScope = X_2.g(this);
         // This overwrites orderJob without cancelling the earlier job. Callers that need the old
         // search stopped must cancel it before calling here.
         this.orderJob = V_2.r(combine3, viewModelScope);
@@ -139,7 +139,7 @@ public final class OrderFilterViewModel extends ViewModel {
         ErrorStateUpdater continuationLambda = new ErrorStateUpdater(this, null);
         q_2 combine2 = new q_2(combine, continuationLambda, 3);
         StateUpdateLambda flowCollector = new StateUpdateLambda(this, null, 1);
-        a_2 viewModelScope = X_2.g(this);
+        CloseableCoroutineScope viewModelScope = X_2.g(this);
         V_2.r(new o_2(combine2, flowCollector), viewModelScope);
     }
 
@@ -150,53 +150,53 @@ public final class OrderFilterViewModel extends ViewModel {
     public final void onAction(FilterAction action) {
         Yf.j_2.e("action", action);
         if (action.equals(HideFilterAction.INSTANCE)) {
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new HideFilterCoroutine(this, null), 3);
             return;
         } else if (action.equals(StringBuilders.INSTANCE)) {
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ClearFlagsState(this, null), 3);
             return;
         } else if (action.equals(CreateAdErrorDto.INSTANCE)) {
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ShowFilterCoroutine(this, null), 3);
             return;
         } else if (action.equals(AirplaneAdvertInfoDto.INSTANCE)) {
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ResetStateState(this, null), 3);
             return;
         } else if (action instanceof SearchQueryChangedAction) {
             SearchQueryChangedAction filterSearchQueryHandler = (SearchQueryChangedAction) action;
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new SearchQueryCoroutine(this, filterSearchQueryHandler.newQuery, null), 3);
             return;
         } else if (action instanceof FilterStatusChangedAction) {
             FilterStatusChangedAction filterStatusHandler = (FilterStatusChangedAction) action;
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new SetHolderState(this, filterStatusHandler.status, null), 3);
             return;
         } else if (action instanceof FilterStartDateChangedAction) {
             FilterStartDateChangedAction startDateChangedHandler = (FilterStartDateChangedAction) action;
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new UpdateTimeState(startDateChangedHandler.startSelectedDate, this, null), 3);
             return;
         } else if (action instanceof FilterEndDateChangedAction) {
             FilterEndDateChangedAction endDateChangedHandler = (FilterEndDateChangedAction) action;
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new UpdateDateState(endDateChangedHandler.endSelectedDate, this, null), 3);
             return;
         } else if (action instanceof FilterMinWeightChangedAction) {
             FilterMinWeightChangedAction minWeightChangedHandler = (FilterMinWeightChangedAction) action;
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new SetNameState(this, minWeightChangedHandler.minWeight, null), 3);
             return;
         } else if (action instanceof FilterMaxWeightChangedAction) {
             FilterMaxWeightChangedAction maxWeightChangedHandler = (FilterMaxWeightChangedAction) action;
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new SetTitleState(this, maxWeightChangedHandler.maxWeight, null), 3);
             return;
         } else if (action.equals(Checks.INSTANCE)) {
-            a_2 viewModelScope = X_2.g(this);
+            CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ApplyFilterCoroutine(this, null), 3);
             return;
         } else if (action.equals(ParcelCreators.INSTANCE)) {

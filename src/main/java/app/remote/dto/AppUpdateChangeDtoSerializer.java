@@ -4,10 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import intrinsics.Intrinsics;
 import app.serialization.AbstractEncoder;
 
@@ -23,10 +23,10 @@ public final class AppUpdateChangeDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The positions in this array must follow the element indices declared in the static
         // block.
-        return new Serializer[]{
+        return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE
         };

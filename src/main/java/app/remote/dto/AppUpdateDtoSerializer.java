@@ -1,13 +1,13 @@
 package app.remote.dto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
@@ -28,13 +28,13 @@ public final class AppUpdateDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 5 of this lazy array is filled. The other slots are null, so never call
         // getValue on them.
         Lazy[] lazySerializers = AppUpdateDto.childSerializers;
-        Serializer nullableForceUpdate = C1_2.I(BooleanSerializer.INSTANCE);
-        Serializer nullableItems = C1_2.I((Serializer) lazySerializers[5].getValue());
-        return new Serializer[]{
+        KSerializer nullableForceUpdate = C1_2.I(BooleanSerializer.INSTANCE);
+        KSerializer nullableItems = C1_2.I((KSerializer) lazySerializers[5].getValue());
+        return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -66,7 +66,7 @@ public final class AppUpdateDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, appUpdateDto.forceUpdate);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdateDto.items != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer) AppUpdateDto.childSerializers[5].getValue(), appUpdateDto.items);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) AppUpdateDto.childSerializers[5].getValue(), appUpdateDto.items);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -116,7 +116,7 @@ public final class AppUpdateDtoSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    items = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), items);
+                    items = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), items);
                     seen |= 32;
                     break;
                 default:

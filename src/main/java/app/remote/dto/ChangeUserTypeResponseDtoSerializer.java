@@ -1,12 +1,12 @@
 package app.remote.dto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
@@ -25,12 +25,12 @@ public final class ChangeUserTypeResponseDtoSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The positions in this array must follow the descriptor order: user, message, status,
         // isSuccess.
-        Serializer nullableUser = C1_2.I(UserDtoSerializer.INSTANCE);
-        Serializer nullableMessage = C1_2.I(StringSerializer.INSTANCE);
-        return new Serializer[]{
+        KSerializer nullableUser = C1_2.I(UserDtoSerializer.INSTANCE);
+        KSerializer nullableMessage = C1_2.I(StringSerializer.INSTANCE);
+        return new KSerializer[]{
                 nullableUser,
                 nullableMessage,
                 IntSerializer.INSTANCE,

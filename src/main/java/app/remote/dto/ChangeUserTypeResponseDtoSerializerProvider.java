@@ -1,9 +1,9 @@
 package app.remote.dto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChangeUserTypeResponseDtoSerializerProvider {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton and never creates a new serializer.
         return ChangeUserTypeResponseDtoSerializer.INSTANCE;
     }

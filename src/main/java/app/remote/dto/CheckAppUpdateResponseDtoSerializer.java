@@ -1,12 +1,12 @@
 package app.remote.dto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import intrinsics.Intrinsics;
 import app.serialization.AbstractEncoder;
@@ -26,10 +26,10 @@ public final class CheckAppUpdateResponseDtoSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 uses the lazily built list serializer held by the DTO class.
-        return new Serializer[]{
-                C1_2.I(((Serializer) CheckAppUpdateResponseDto.childSerializers[0].getValue())),
+        return new KSerializer[]{
+                C1_2.I(((KSerializer) CheckAppUpdateResponseDto.childSerializers[0].getValue())),
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE
         };
@@ -48,7 +48,7 @@ public final class CheckAppUpdateResponseDtoSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         AbstractEncoder compositeEncoder = abstractEncoder.beginStructure(serialDescriptor);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || checkAppUpdateResponseDto.appUpdateDtos != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (Serializer) CheckAppUpdateResponseDto.childSerializers[0].getValue(), checkAppUpdateResponseDto.appUpdateDtos);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) CheckAppUpdateResponseDto.childSerializers[0].getValue(), checkAppUpdateResponseDto.appUpdateDtos);
         }
         int statusCode = checkAppUpdateResponseDto.statusCode;
         compositeEncoder.encodeIntElement(1, statusCode, serialDescriptor);
@@ -77,7 +77,7 @@ public final class CheckAppUpdateResponseDtoSerializer implements GeneratedSeria
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // An explicit null data element still sets bit 1 and leaves the list null.
-                appUpdateDtos = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (Serializer) CheckAppUpdateResponseDto.childSerializers[0].getValue(), appUpdateDtos);
+                appUpdateDtos = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) CheckAppUpdateResponseDto.childSerializers[0].getValue(), appUpdateDtos);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 statusCode = beginStructure.decodeIntElement(serialDescriptor, 1);

@@ -3,7 +3,7 @@ package app.remote.dto;
 import app.common.ObjectHelpers;
 import app.data.preferences.City;
 import app.text.StringBuilderHelpers;
-import app.util.LogUtils;
+import logging.LogUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,11 +1,11 @@
 package app.remote.dto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
@@ -22,9 +22,9 @@ public final class CityDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices: id, state id, name, latitude, longitude.
-        return new Serializer[]{
+        return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,

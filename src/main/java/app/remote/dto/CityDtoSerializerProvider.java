@@ -1,12 +1,12 @@
 package app.remote.dto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CityDtoSerializerProvider {
     /**
      * Returns the shared singleton and never creates a new serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CityDtoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import app.data.preferences.DorreNia;
 import forms.FormFieldsKt;
-import app.logging.LogUtils;
+import logging.LogUtils;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

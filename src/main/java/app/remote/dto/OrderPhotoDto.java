@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import address.edit.InstantFactory;
 import app.data.preferences.OrderPhoto;
-import app.logging.LogUtils;
+import logging.LogUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -114,7 +114,7 @@ fun showActionSheet(
 }
 
 fun invariant(type: kotlin.jvm.internal.TypeReference): fg.i {
-    return fg.i(fg.j_2.INVARIANT, type)
+    return fg.i(kotlin.reflect.KVariance.INVARIANT, type)
 }
 
 fun labelValuePair(

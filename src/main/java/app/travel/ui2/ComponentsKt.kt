@@ -22,7 +22,7 @@ const val MODE_FILLED = 0
 /**
  * 对每个条目以其生命周期为键执行副作用
  */
-fun showItems(stateList: U0.q_2, entries: List<m4.j_2>, composer: K0.n_2, changed: Int) {
+fun showItems(stateList: U0.q_2, entries: List<androidx.navigation.NavBackStackEntry>, composer: K0.n_2, changed: Int) {
     // a0 opens the group that t() closes below. Both run on every path, including the skip path.
     composer.a0(1537894851)
     // The group is skipped only when both arguments are unchanged. Unchanged contributes 2 for

@@ -2,7 +2,7 @@ package app.travels.remote;
 
 import client.HttpClientInstance;
 import coroutines.ContinuationImpl;
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Continuation for submitTravelCode. Its fields hold values that must survive a suspension.
@@ -14,9 +14,9 @@ public final class CoroutineSuspendState extends ContinuationImpl
     public HttpClientInstance source;
     public String input;
     public int label;
-    public RequestBuilder firstValue;
-    public RequestBuilder secondValue;
-    public RequestBuilder thirdValue;
+    public HttpRequestBuilder firstValue;
+    public HttpRequestBuilder secondValue;
+    public HttpRequestBuilder thirdValue;
     public final TravelCodeSubmitter owner;
     
     public CoroutineSuspendState(final TravelCodeSubmitter owner, final ContinuationImpl continuationImpl) {

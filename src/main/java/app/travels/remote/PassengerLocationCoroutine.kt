@@ -35,7 +35,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
-import logging.Logger
+import logging.AppLogger as Logger
 import resource.Resource
 import travel.dto.GetPassengerLocationCoordinatesResponseDto
 import app.model.PassengerCoordinate

@@ -45,7 +45,7 @@ import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import util.LogUtils
+import logging.LogUtils
 
 class TravelDetailsFetcher(
     private val dependencies: TravelCodeSubmitter,

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -106,7 +106,7 @@ public final class EventHandler implements Function1 {
      * Kind 1 opens URLs and writes whether the last attempt failed into payload. It also handles
      * HideEvent and long snackbars.
      */
-    public EventHandler(Context context, AppViewModel appViewModel, CoroutineScope coroutineScope, Owner bottomState, MutableState urlError) {
+    public EventHandler(Context context, AppViewModel appViewModel, CoroutineScope coroutineScope, g3_2 bottomState, MutableState urlError) {
         this.kind = 1;
         this.navigator = appViewModel;
         this.context = context;
@@ -118,7 +118,7 @@ public final class EventHandler implements Function1 {
     /**
      * Kind 8. The payload is the list state that IdleEvent hands to IncrementIndexContinuation.
      */
-    public EventHandler(CoroutineScope scope, AppViewModel navigator, Context context, Owner state, w0.d_2 listState) {
+    public EventHandler(CoroutineScope scope, AppViewModel navigator, Context context, g3_2 state, w0.d_2 listState) {
         this.kind = 8;
         this.scope = scope;
         this.navigator = navigator;
@@ -131,7 +131,7 @@ public final class EventHandler implements Function1 {
      * Kind 9. The payload is the registration model that receives ActionProceed and the offline
      * retry.
      */
-    public EventHandler(RegistrationViewModel registrationVm, AppViewModel navigator, Context context, CoroutineScope scope, Owner state) {
+    public EventHandler(RegistrationViewModel registrationVm, AppViewModel navigator, Context context, CoroutineScope scope, g3_2 state) {
         this.kind = 9;
         this.payload = registrationVm;
         this.navigator = navigator;
@@ -169,13 +169,13 @@ public final class EventHandler implements Function1 {
                 if (uiEvent.equals(OfflineEvent.INSTANCE)) {
                     // EventSender kind 2 sends WithdrawAction to the wallet model when
                     // Content.runAction calls it.
-                    Content.runAction(new EventSender((WalletViewModel) this.payload, 2), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new EventSender((WalletViewModel) this.payload, 2), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(uiEvent instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 1:
                 Event event = (Event) obj;
@@ -210,7 +210,7 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (event instanceof ShowLongSnackbarEvent) {
-                    Content.showLongSnackbar(((ShowLongSnackbarEvent) event).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.showLongSnackbar(((ShowLongSnackbarEvent) event).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 return unit;
@@ -238,17 +238,17 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (uiEvent2.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new ActionRunner(19, (PackageViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionRunner(19, (PackageViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (uiEvent2 instanceof ShowShortSnackbarEvent) {
-                    Content.showShortSnackbar(((ShowShortSnackbarEvent) uiEvent2).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.showShortSnackbar(((ShowShortSnackbarEvent) uiEvent2).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(uiEvent2 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent2).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent2).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 4:
                 Event event2 = (Event) obj;
@@ -264,13 +264,13 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (event2.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new ActionRunner(20, (ProfileViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionRunner(20, (ProfileViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(event2 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) event2).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) event2).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 5:
                 UiEvent uiEvent3 = (UiEvent) obj;
@@ -280,17 +280,17 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (uiEvent3.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new ActionRunner(26, (TravelInfoViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionRunner(26, (TravelInfoViewModel) this.payload), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (uiEvent3 instanceof ShowShortSnackbarEvent) {
-                    Content.showShortSnackbar(((ShowShortSnackbarEvent) uiEvent3).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.showShortSnackbar(((ShowShortSnackbarEvent) uiEvent3).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(uiEvent3 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent3).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent3).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 6:
                 Event event3 = (Event) obj;
@@ -304,7 +304,7 @@ public final class EventHandler implements Function1 {
                 if (!(event3 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) event3).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) event3).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 7:
                 Event event4 = (Event) obj;
@@ -316,13 +316,13 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (event4.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new LoginSubmitCallback((LoginViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new LoginSubmitCallback((LoginViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(event4 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) event4).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) event4).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 8:
                 Event event5 = (Event) obj;
@@ -337,7 +337,7 @@ public final class EventHandler implements Function1 {
                 if (event5.equals(HideEvent.INSTANCE)) {
                     ((AppViewModel) this.navigator).onAction(Signal.INSTANCE);
                 } else if (event5 instanceof ShowLongSnackbarEvent) {
-                    Content.showLongSnackbar(((ShowLongSnackbarEvent) event5).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.showLongSnackbar(((ShowLongSnackbarEvent) event5).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 return unit;
@@ -352,9 +352,9 @@ public final class EventHandler implements Function1 {
                 } else if (event6.equals(HideEvent.INSTANCE)) {
                     ((AppViewModel) this.navigator).onAction(Signal.INSTANCE);
                 } else if (event6.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new DispatchEventAction(registrationViewModel, 1), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new DispatchEventAction(registrationViewModel, 1), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 } else if (event6 instanceof ShowLongSnackbarEvent) {
-                    Content.showLongSnackbar(((ShowLongSnackbarEvent) event6).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.showLongSnackbar(((ShowLongSnackbarEvent) event6).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 } else if (event6 instanceof ShowShortToastEvent) {
                     Province.showToast(((ShowShortToastEvent) event6).message, (Context) this.context);
                 }
@@ -394,13 +394,13 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (uiEvent4.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new ActionDispatcher((PaymentViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionDispatcher((PaymentViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(uiEvent4 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent4).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) uiEvent4).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 12:
                 Event event7 = (Event) obj;
@@ -411,13 +411,13 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (event7.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new ActionInvoker((AuthViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionInvoker((AuthViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(event7 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) event7).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) event7).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 13:
                 Event event8 = (Event) obj;
@@ -430,7 +430,7 @@ public final class EventHandler implements Function1 {
                 if (!(event8 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) event8).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) event8).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
             case 14:
                 Event event9 = (Event) obj;
@@ -440,7 +440,7 @@ public final class EventHandler implements Function1 {
                 if (event9.equals(HideEvent.INSTANCE)) {
                     ((AppViewModel) this.navigator).onAction(Signal.INSTANCE);
                 } else if (event9 instanceof OfflineEvent) {
-                    Content.runAction(new ActionEmitter((OrderViewModel) this.payload, 1), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new ActionEmitter((OrderViewModel) this.payload, 1), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 return unit;
@@ -454,13 +454,13 @@ public final class EventHandler implements Function1 {
                     return unit;
                 }
                 if (event10.equals(OfflineEvent.INSTANCE)) {
-                    Content.runAction(new SubmitCallback((SetNewPasswordViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                    Content.runAction(new SubmitCallback((SetNewPasswordViewModel) this.payload, 0), (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                     return unit;
                 }
                 if (!(event10 instanceof ShowLongSnackbarEvent)) {
                     return unit;
                 }
-                Content.showLongSnackbar(((ShowLongSnackbarEvent) event10).message, (Context) this.context, (CoroutineScope) this.scope, (Owner) this.state);
+                Content.showLongSnackbar(((ShowLongSnackbarEvent) event10).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.transition.Owner;
+import H0.g3_2;
 
 import app.data.preferences.Mode;
 
@@ -29,11 +29,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class MessageEffect extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final Owner $state;
+    public final g3_2 $state;
     public final Mode $walletAction;
     public final CoroutineScope $scope;
 
-    public MessageEffect(Mode mode, Context context, CoroutineScope scope, Owner state, Continuation continuation) {
+    public MessageEffect(Mode mode, Context context, CoroutineScope scope, g3_2 state, Continuation continuation) {
         super(2, continuation);
         this.$walletAction = mode;
         this.$context = context;

@@ -21,7 +21,7 @@ public final class SpacerItem implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.d_2 lazyItemScope = (u0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         K0.n_2 composer = (K0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);

@@ -66,7 +66,7 @@ public final class WalletViewModel extends c0_2 {
         CombinedFlow combinedFlow = new CombinedFlow(3, new kotlinx.coroutines.flow.Flow[]{this.walletState, this.withdrawBalanceState, this.depositBalanceState}, new ResetWalletStateContinuation(4, null));
         ng.q_2 flowPair = new ng.q_2(new LoadWalletCoroutine(this, null), combinedFlow);
 
-        X2.a_2 walletScope = X_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope walletScope = X_2.g(this);
         int i = ig.a_2.c0;
         long timeoutMs = D.g_2.u0(1, ig.c_2.MINUTES);
         long keepAliveMs = ig.a_2.Y;

@@ -52,7 +52,7 @@ import graphics.canvas.m_2;
 import graphics.canvas.q_2;
 import graphics.canvas.z_2;
 import java.util.ArrayList;
-import app.core.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import s0.h0_2;
 import s0.k_2;
@@ -70,7 +70,7 @@ public abstract class AdFormScreens {
 	 * Row with a bordered icon box and a label. The row is clickable only while it is not selected.
 	 */
 	public static final void LabeledTextRow(boolean selected, String text, i1.b_2 icon, r_2 modifier, K_2 shape,
-			u_2 border, long containerColor, h0_2 contentPadding, float indicatorSize, z0.e_2 indicatorShape,
+			BorderStroke border, long containerColor, h0_2 contentPadding, float indicatorSize, z0.e_2 indicatorShape,
 			long indicatorColor, h0_2 indicatorPadding, long fontSize, w_2 fontWeight, int maxLines, long textColor,
 			Xf.a_2 onClick, n_2 composer, int $changed) {
 		composer.a0(1153045989);
@@ -78,7 +78,7 @@ public abstract class AdFormScreens {
 				| (composer.i(icon) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | 0x16c92000;
 		int dirty1 = (composer.i(onClick) ? 1048576 : 524288) | 0x16db2;
 		K_2 shapeValue;
-		u_2 borderValue;
+		BorderStroke borderValue;
 		h0_2 paddingValue;
 		z0.e_2 iconShapeValue;
 		h0_2 iconPaddingValue;

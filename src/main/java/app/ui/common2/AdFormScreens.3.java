@@ -35,7 +35,7 @@ import app.state3.H_2;
 
 import labels.TextRestartLambda;
 
-import app.core.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import outline.ComposerGroups;
 import overlays.TravelMapRestartLambda;
@@ -152,7 +152,7 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void showStateContent(Travel travel, r_2 modifier, K_2 shape, u_2 border, h0_2 padding,
+    public static final void showStateContent(Travel travel, r_2 modifier, K_2 shape, BorderStroke border, h0_2 padding,
             n_2 composer, int changed) {
         composer.a0(1303091003);
         int dirty;
@@ -172,7 +172,7 @@ public abstract class AdFormScreens {
         // border and padding slots, so those two never block skipping.
         int dirtyWithDefaults = ((changed & 0x180) == 0 ? dirty | 0x80 : dirty) | 0x6c00;
         K_2 currentShape;
-        u_2 currentBorder;
+        BorderStroke currentBorder;
         h0_2 currentPadding;
         // If travel changed, dirty holds 4 in travel's slot and lacks 2. The masked value then
         // misses bit 1 and cannot equal 9362, so the body runs.

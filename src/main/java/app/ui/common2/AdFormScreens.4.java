@@ -2,9 +2,9 @@ package app.ui.common2;
 
 import app.ui.transition.ButtonCompose;
 import app.ui.transition.IconCompose;
-import app.ui.transition.LocalThemeColors;
+import H0.Y_2;
 import app.ui.transition.TextComposable;
-import app.ui.transition.ThemeColors;
+import H0.W_2;
 
 import adrestart.AdDetailsSheetRestart;
 
@@ -357,7 +357,7 @@ public abstract class AdFormScreens {
                 // the alpha byte. For example, FF1A2B3C becomes 1A2B3C, which is then passed to
                 // the formatted resource string.
                 hexColor1 = StringOps.removeRange(0, 2, HexStrings.toHex(
-                        CardBorder.toArgb(((ThemeColors) composer.consume(LocalThemeColors.local)).color), HexFormats.standard)).toString();
+                        CardBorder.toArgb(((W_2) composer.consume(Y_2.a)).a), HexFormats.standard)).toString();
                 args[0] = hexColor1;
                 int defaultFlags = RichText.defaultFlags;
                 // The default text is parsed as HTML, so the inserted color must be a bare hex

@@ -272,7 +272,7 @@ public abstract class AdFormScreens {
         n4.j_2 destinationBuilder = new n4.j_2(navigator, route, typeMap, content);
         // Deep links must be added before the builder is turned into a destination on the last
         // line. Links added afterwards would not be part of it.
-        for (m4.u_2 deepLink : (List<m4.u_2>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             Yf.j_2.e("navDeepLink", deepLink);
             ((ArrayList) destinationBuilder.e).add(deepLink);
         }
@@ -371,12 +371,12 @@ public abstract class AdFormScreens {
             }
             K0.b_2.z(composer, setModifier, rowModifier);
             boolean enabled = state.enabled;
-            wg.o_2 startInstant = state.startInstant;
+            app.order.ui2.o_2 startInstant = state.startInstant;
             // A missing start instant is replaced with a fresh value, so the picker never receives
             // null.
             if (startInstant == null) {
-                wg.o_2.Companion.getClass();
-                startInstant = new wg.o_2(Q8.a_2.n("instant(...)"));
+                app.order.ui2.o_2.Companion.getClass();
+                startInstant = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
             }
             composer.Y(611208568);
             LocalDate2 startDate = state.startDate;
@@ -417,10 +417,10 @@ public abstract class AdFormScreens {
             WidgetSupport.DatePickerField(enabled, startInstant, startDateText, null, startHint, null, startWeight, null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F, onStartChange, composer, 100862976, 2147483264);
-            wg.o_2 endInstant = state.endInstant;
+            app.order.ui2.o_2 endInstant = state.endInstant;
             if (endInstant == null) {
-                wg.o_2.Companion.getClass();
-                endInstant = new wg.o_2(Q8.a_2.n("instant(...)"));
+                app.order.ui2.o_2.Companion.getClass();
+                endInstant = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
             }
             composer.Y(611243384);
             LocalDate2 endDate = state.endDate;

@@ -44,7 +44,7 @@ import selector.SelectorFieldKt;
 import app.collect.LocalizedText;
 import theme.ColorPalette;
 import theme.Fonts;
-import util.LogUtils;
+import logging.LogUtils;
 
 import s0.k_2;
 import s0.l0_2;
@@ -438,7 +438,7 @@ public abstract class AdFormScreens {
 
     // Draws a painter in a clipped box, exposing the content description to accessibility when present.
     public static final void drawTaggedBox(i1.b_2 painter, String contentDescription, r_2 modifier, W0.j_2 alignment,
-            t1.j_2 contentScale, float alpha, n_2 composer, int changed, int defaults) {
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, n_2 composer, int changed, int defaults) {
         composer.a0(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class AdFormScreens {
         }
         int dirtyScale = dirty | 0xc00;
         int scaleDefault = defaults & 0x10;
-        t1.j_2 currentScale;
+        androidx.compose.ui.layout.ContentScale currentScale;
         if (scaleDefault != 0) {
             dirtyScale = dirty | 0x6c00;
             currentScale = contentScale;

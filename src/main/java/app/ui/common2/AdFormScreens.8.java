@@ -42,11 +42,11 @@ import v1.j_2;
 
 public abstract class AdFormScreens {
 
-    public static final void ActionCard(String image, r_2 modifier, float size, z0.e_2 shape, t1.Q_2 contentScale, i1.b_2 placeholder, String contentDescription, n_2 composer, int changed) {
+    public static final void ActionCard(String image, r_2 modifier, float size, z0.e_2 shape, androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 placeholder, String contentDescription, n_2 composer, int changed) {
         composer.a0(466514715);
         r_2 modifierValue;
         z0.e_2 shapeValue;
-        t1.Q_2 contentScaleValue;
+        androidx.compose.ui.layout.ContentScale contentScaleValue;
         i1.b_2 placeholderValue;
         String contentDescriptionValue;
         // 0x4b2d80 fills every bit tested by 0x492493 except bits 0, 1 and 4. Skipping therefore

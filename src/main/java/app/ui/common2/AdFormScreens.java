@@ -3,11 +3,11 @@ package app.ui.common2;
 import app.ui.RestartGroupLambda;
 import app.ui.ValidatePersonalInfoContinuation;
 
-import app.ui.transition.BalanceParams;
-import app.ui.transition.LocalThemeColors;
+import H0.E1_2;
+import H0.Y_2;
 import app.ui.transition.ScrollStateHolder;
 import app.ui.transition.TextComposable;
-import app.ui.transition.ThemeColors;
+import H0.W_2;
 
 import K0.n_2;
 import runtime.ComposerCompanion;
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState2;
 import K0.p0_2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui4.AdEditComposables;
 
@@ -57,7 +57,7 @@ import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import support.LogUtils;
+import logging.LogUtils;
 import model.AuthResultWrapper;
 import model.OnlinePaymentMethod;
 import kotlin.enums.EnumEntries;
@@ -523,7 +523,7 @@ public abstract class AdFormScreens {
      * isVisible_. With defaults in effect, the background comes from the current theme's surface
      * color.
      */
-    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, BalanceParams elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, n_2 composer_, int changed_) {
+    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, E1_2 elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, n_2 composer_, int changed_) {
         // These checks throw before the restart group opens, so a null argument never leaves a
         // group unbalanced.
         Intrinsics.checkParameterNotNull("brateMexState", brateMexState);
@@ -537,7 +537,7 @@ public abstract class AdFormScreens {
         ContentShape enter_;
         androidx.compose.animation.ExitTransition exit_;
         ComposeGroup anim_;
-        BalanceParams elev_;
+        E1_2 elev_;
         String label_;
         // Two flag words are checked. v2_ covers isVisible_ and brateMexState, with the other
         // slots pre-marked by the constant. dirtyCallbacks_ covers onAction and onDismiss. Its bit
@@ -572,10 +572,10 @@ public abstract class AdFormScreens {
                 anim_ = ComposeGroup.Inherit;
                 // elevation_ is derived from anim_, so it is rebuilt whenever anim_ falls back to
                 // its default.
-                elev_ = new BalanceParams(anim_, true);
+                elev_ = new E1_2(anim_, true);
                 // Reading the theme color here ties this composition to changes in
                 // LocalThemeColors.
-                backgroundColor_ = ((ThemeColors) composer_.consume(LocalThemeColors.current)).surfaceColor;
+                backgroundColor_ = ((W_2) composer_.consume(Y_2.a)).p;
                 label_ = AddressSheetKt.stringResource(2131821509, composer_);
                 effectiveDirty_ = v2_ & 0x803fffff;
                 isExpanded_ = true;

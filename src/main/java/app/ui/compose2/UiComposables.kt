@@ -83,7 +83,7 @@ import app.serial.P_2
 import app.serial.Q_2
 import app.serial.T_2
 import app.serial.V_2
-import app.usertype.refresh.L_2
+import app.usertype.refresh.AppViewModel as L_2
 import s0.l0_2
 import androidx.compose.foundation.layout.RowMeasurePolicy as m0_2
 import s0.o0_2
@@ -187,14 +187,14 @@ abstract class UiComposables : G0_2 {
             if (maxDigits < sign + 1) {
                 throw IllegalStateException("Check failed.")
             }
-            val operations: Kf.c_2 = P.e_2.C()
+            val operations: MutableList<Any?> = P.e_2.C()
             if (withMinus) {
                 operations.add(s_2("-"))
             }
             // The digit bounds passed on exclude the sign. For example, withMinus with 3..5 gives
             // 2..4 digits.
             operations.add(Bg.j_2(P.e_2.R(y_2(minDigits - sign, maxDigits - sign, setter, name, withMinus))))
-            val built: Kf.c_2 = P.e_2.y(operations)
+            val built: MutableList<Any?> = P.e_2.y(operations)
             val empty = u_2.X
             return q_2(built, empty)
         }
@@ -406,7 +406,7 @@ abstract class UiComposables : G0_2 {
                 val counterSlot = Q8.a_2.g(5004770, composer, false)
                 val counterState = (if (counterSlot == empty) A.k_2.f(0, composer) else counterSlot) as K0.c0_2
                 composer.p(false)
-                val settingsState: U0_2 = t6.a_2.k0(appState.f, composer)
+                val settingsState: U0_2 = t6.a_2.k0(appState.secondaryState, composer)
                 val uiState: X_2 = t6.a_2.k0(resolvedViewModel!!.f, composer)
                 val firstSheetState: U0_2 = t6.a_2.k0(resolvedViewModel.g, composer)
                 val secondSheetState: U0_2 = t6.a_2.k0(resolvedViewModel.h, composer)
@@ -1271,7 +1271,7 @@ abstract class UiComposables : G0_2 {
         @JvmStatic
         fun datePicker(
             modifier: r_2,
-            date: wg.o_2,
+            date: app.order.ui2.o_2,
             extendedRange: Boolean,
             config: d8.a_2?,
             dividerThickness: Float,
@@ -1556,7 +1556,7 @@ abstract class UiComposables : G0_2 {
                 val tabSlot = composer.M()
                 val tabState = (if (tabSlot == K0.j_2.a) A.k_2.f(0, composer) else tabSlot) as K0.c0_2
                 composer.p(false)
-                val appUiState: X_2 = t6.a_2.k0(appState.d, composer)
+                val appUiState: X_2 = t6.a_2.k0(appState.baseState, composer)
                 val uiState: X_2 = t6.a_2.k0(currentViewModel!!.c, composer)
                 t2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -2003,7 +2003,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun moduleSerializerOrNull(module: D6.c_2, type: fg.g_2): Gg.a_2? {
+        fun moduleSerializerOrNull(module: D6.c_2, type: kotlin.reflect.KType): Gg.a_2? {
             return Yg.d_2.f0(module, type, false)
         }
 
@@ -2022,7 +2022,7 @@ abstract class UiComposables : G0_2 {
             // With failOnMissing set, a missing serializer's class is handed to Kg.b0_2.j.
             if (failOnMissing) {
                 val result = ArrayList<Gg.a_2>(Jf.n_2.x0(typeArguments, 10))
-                for (type in typeArguments as List<fg.g_2>) {
+                for (type in typeArguments as List<kotlin.reflect.KType>) {
                     val serializer = Yg.d_2.f0(module, type, true)
                     if (serializer == null) {
                         val kClass = Kg.b0_2.i(type)
@@ -2037,7 +2037,7 @@ abstract class UiComposables : G0_2 {
             while (iterator.hasNext()) {
                 // Without failOnMissing the result is all or nothing: the first missing serializer
                 // makes the whole call return null.
-                val serializer = moduleSerializerOrNull(module, iterator.next() as fg.g_2) ?: return null
+                val serializer = moduleSerializerOrNull(module, iterator.next() as kotlin.reflect.KType) ?: return null
                 result.add(serializer)
             }
             return result

@@ -156,7 +156,7 @@ import kg.B_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import app.player2.I_2;
 
@@ -669,7 +669,7 @@ public abstract class ScreenComponentsKt {
      */
     public static final void ProfileHeader(String code, W0.r_2 modifier, Context context, z0.e_2 shape,
             long backgroundColor, h0_2 contentPadding, i1.b_2 copyIcon, String copyIconDescription, long copyIconTint,
-            float copyButtonSize, K_2 copyButtonShape, u_2 copyButtonBorder, long copyButtonColor,
+            float copyButtonSize, K_2 copyButtonShape, BorderStroke copyButtonBorder, long copyButtonColor,
             h0_2 copyButtonPadding, ResourceString copiedMessage, K0.n_2 composer, int changed) {
         composer.a0(2142977780);
         // Only code is compared. 0x364b6480 presets the remaining slots except modifier, which
@@ -681,7 +681,7 @@ public abstract class ScreenComponentsKt {
         i1.b_2 resolvedIcon;
         String resolvedDescription;
         K_2 resolvedButtonShape;
-        u_2 resolvedBorder;
+        BorderStroke resolvedBorder;
         h0_2 resolvedButtonPadding;
         ResourceString resolvedMessage;
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {

@@ -120,7 +120,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                                 0.0F, 0, false, null, null, null, 0.0F, null, onTwoDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
                         // The letter dropdown is laid out right-to-left
-                        K0.b_2.a(k0_2.n.a(LayoutDirection.Rtl), S0.j_2.d(327537924, new WeightedRowLambda(addCar, textAlign, onEvent, 0), composer), composer, 56);
+                        K0.b_2.a(k0_2.n.provides(LayoutDirection.Rtl), S0.j_2.d(327537924, new WeightedRowLambda(addCar, textAlign, onEvent, 0), composer), composer, 56);
                         String label = th.c_2.e0(2131821721, composer);
                         r_2 weight1 = rowScope.a(modifierCompanion, 0.25F);
                         R1.k_2 textStyle1 = new R1.k_2(textAlign);
@@ -232,7 +232,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                                 0.0F, 0, false, null, null, null, 0.0F, null, onTwoDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
                         // The letter dropdown is laid out right-to-left
-                        K0.b_2.a(k0_2.n.a(LayoutDirection.Rtl), S0.j_2.d(1971619970, new WeightedRowLambda(editCar, textAlign, onEvent, 1), composer), composer, 56);
+                        K0.b_2.a(k0_2.n.provides(LayoutDirection.Rtl), S0.j_2.d(1971619970, new WeightedRowLambda(editCar, textAlign, onEvent, 1), composer), composer, 56);
                         String label = th.c_2.e0(2131821721, composer);
                         r_2 weight1 = rowScope.a(modifierCompanion, 0.25F);
                         R1.k_2 textStyle1 = new R1.k_2(textAlign);

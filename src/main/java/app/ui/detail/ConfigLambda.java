@@ -10,7 +10,7 @@ import app.data.preferences.CarType;
 
 import graphics.canvas.K_2;
 
-import app.core.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import s0.h0_2;
 
@@ -31,7 +31,7 @@ public final class ConfigLambda implements Xf.e_2 {
 
     public final K_2 shape;
 
-    public final u_2 interactionSource;
+    public final BorderStroke interactionSource;
 
     public final long backgroundColor;
 
@@ -58,7 +58,7 @@ public final class ConfigLambda implements Xf.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public ConfigLambda(boolean selected, CarType carType, r_2 modifier, K_2 shape, u_2 interactionSource, long backgroundColor, h0_2 padding, i1.b_2 alignment, float spacing, z0.e_2 icon, long iconTint,
+    public ConfigLambda(boolean selected, CarType carType, r_2 modifier, K_2 shape, BorderStroke interactionSource, long backgroundColor, h0_2 padding, i1.b_2 alignment, float spacing, z0.e_2 icon, long iconTint,
             h0_2 contentPadding, long textColor, U_2 textStyle, int count, Xf.a_2 onClick, int ignored) {
         this.selected = selected;
         this.carType = carType;

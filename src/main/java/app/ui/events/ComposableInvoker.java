@@ -38,7 +38,7 @@ import kg.E_2;
 
 import l0.g0_2;
 
-import m4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation2.v_2;
 
@@ -302,7 +302,7 @@ public final class ComposableInvoker implements e_2 {
             case 24: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(385);
-                j_2 target = (j_2) this.first;
+                NavBackStackEntry target = (NavBackStackEntry) this.first;
                 S0.d_2 source = (S0.d_2) this.third;
                 th.r_2.p(target, (T0.f_2) this.second, source, composer, flags);
                 return A_2.a;
@@ -311,7 +311,7 @@ public final class ComposableInvoker implements e_2 {
             // throws NullPointerException. first is used as the B_2 passed to E_2.y.
             case 25: {
                 float floatValue = (Float) arg1;
-                j_2 target = (j_2) this.third;
+                NavBackStackEntry target = (NavBackStackEntry) this.third;
                 g0_2 state = (g0_2) this.second;
                 v_2 block = new v_2(floatValue, state, target, null);
                 E_2.y((B_2) this.first, null, null, block, 3);
@@ -355,7 +355,7 @@ public final class ComposableInvoker implements e_2 {
      * Fixes classId at 25 and stores the values in the slots that case reads: scope in first,
      * state in second, target in third.
      */
-    public ComposableInvoker(B_2 scope, g0_2 state, j_2 target) {
+    public ComposableInvoker(B_2 scope, g0_2 state, NavBackStackEntry target) {
         this.classId = 25;
         this.first = scope;
         this.second = state;

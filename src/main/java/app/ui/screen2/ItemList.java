@@ -9,7 +9,7 @@ import Yg.l_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.notifications.model.Notification2;
 import java.util.List;
-import u0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the notification at a given index of items, passing the shared item and footer content to
@@ -32,7 +32,7 @@ public final class ItemList extends Lambda implements g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        d_2 itemScope = (d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         n_2 composer = (n_2) obj3;
         int changed = ((Number) obj4).intValue();

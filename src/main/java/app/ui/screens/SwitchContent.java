@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import K0.n_2;
 import runtime.ComposerUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import functions.DismissCallback;

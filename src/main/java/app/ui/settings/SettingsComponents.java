@@ -19,9 +19,9 @@ import app.ui.common.UiHelpers;
 import app.ui.rows.LabeledRowContent;
 import app.ui.transition.ButtonCompose;
 import app.ui.transition.IconCompose;
-import app.ui.transition.LocalThemeColors;
+import H0.Y_2;
 import app.ui.transition.TextComposable;
-import app.ui.transition.ThemeColors;
+import H0.W_2;
 import app.ui.transition.TopBarInsets;
 import app.ui10.BadgeButtonContent;
 import app.ui10.BadgeIconContent;
@@ -67,7 +67,7 @@ import K0.p0_2;
 import shapes.CardShape;
 import shapes.CardShapes;
 import textstyle.TextStyleSpec;
-import utils.LogUtils;
+import logging.LogUtils;
 
 /**
  * Shared composable building blocks for the settings screen. Subclasses supply list contents
@@ -190,7 +190,7 @@ public abstract class SettingsComponents {
 				if ((defaults & 4) != 0) {
 					// With defaults bit 4 set, the caller's backgroundColor is ignored and the
 					// theme background from LocalThemeColors is used.
-					backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
+					backgroundColor = ((W_2) composer.consume(Y_2.a)).n;
 					dirtyAll &= ~0x380;
 				}
 				float horizontal = 8;
@@ -286,7 +286,7 @@ public abstract class SettingsComponents {
 				resolvedModifier = modifier;
 			} else {
 				resolvedModifier = ModifierCompanion.INSTANCE;
-				backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
+				backgroundColor = ((W_2) composer.consume(Y_2.a)).n;
 				float horizontal = 8;
 				float vertical = 18;
 				resolvedPadding = new s0.h0_2(horizontal, vertical, horizontal, vertical);
@@ -364,7 +364,7 @@ public abstract class SettingsComponents {
 				defaultsFlags = dirty & ~0xe000;
 				resolvedModifier = modifier;
 			} else {
-				backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).background;
+				backgroundColor = ((W_2) composer.consume(Y_2.a)).n;
 				float horizontal = 8;
 				// Vertical padding is 20 here, against 18 in the other sections, which leaves room
 				// for the taller user type chip.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.data.preferences.UserProfile;
 import app.data.preferences.UserType;
 
-import app.nav.types.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 import app.ui7.PassengerTab;
 import app.ui7.SenderTab;

@@ -14,7 +14,7 @@ import app.serial.Maintenance
 import app.serial.NoInternet
 import app.serial.NotFound
 import app.serial.Result
-import app.serial.ServerError
+import net.gardanex.ServerError
 import app.serial.SessionExpired
 import app.serial.Success
 import app.serial.Throttled

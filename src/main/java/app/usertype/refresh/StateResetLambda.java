@@ -1,6 +1,6 @@
 package app.usertype.refresh;
 
-import app.nav.types.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * Replaces uiState with a copy of the current AuthResultWrapper in which some fields are changed.
@@ -34,7 +34,7 @@ public final class StateResetLambda extends Of.j_2 implements Xf.e_2 {
             AuthResultWrapper currentState = (AuthResultWrapper) value;
             // Each retry re-reads the value, so the copy is always built from the latest state.
             // The loop returns only when i reports true for the value just read.
-            if (mutableStateFlow.i(value, AuthResultWrapper.copy$default(currentState, null, null, 0, 0, null, false, true, false, false, 0, null, false, 3982))) {
+            if (mutableStateFlow.i(value, AuthResultWrapper.copy(currentState, null, null, 0, 0, null, false, true, false, false, 0, null, false, 3982))) {
                 return If.A_2.a;
             }
         }

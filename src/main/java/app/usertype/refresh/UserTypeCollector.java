@@ -1,13 +1,13 @@
 package app.usertype.refresh;
 
 import kotlin.coroutines.Continuation;
-import app.functions.ContentFunction;
+import functions.ContentFunction;
 import app.ui.screens2.ScreenHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.LambdaImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.authstate.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * One class covers four state updates, chosen by index. Each instance runs once and finishes

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.LambdaImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.authstate.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * Runs once per collector and applies a single state update to the view model's uiState.

@@ -36,7 +36,7 @@ import kotlinx.serialization.SerializationException
 import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Success
-import util.LogUtils
+import logging.LogUtils
 import wallet.dto.GetVerifiedCreditCardsResponseDto
 import wallet.model.CardItemDto
 import wallet.model.VerificationStatus

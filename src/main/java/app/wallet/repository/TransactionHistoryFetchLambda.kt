@@ -5,7 +5,7 @@ import app.coroutines.checkCancellation
 import app.error.ErrorTypeDomain
 import kotlinx.coroutines.flow.FlowCollector
 import app.logging.AppLogger
-import app.logging.LogUtils
+import logging.LogUtils
 import app.serial.DomainResult
 import app.travel.ui.TravelUiUtils
 import io.ktor.client.call.body

@@ -1,7 +1,7 @@
 package auth.remote.dto;
 
 import Kg.b0_2;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Decoded response for the authentication fee. Only status is required, and isSuccess is derived

@@ -2,7 +2,7 @@ package auth.remote.dto;
 
 import Kg.b0_2;
 import app.remote.dto.PaymentGateInfoDto;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Decoded payment gate response. Status is required, data may be absent, and isSuccess follows

@@ -1,7 +1,7 @@
 package auth.remote.dto;
 
 import Kg.b0_2;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Upload result with an optional video URL and message. Status is required, and isSuccess defaults

@@ -1,7 +1,7 @@
 package auth.remote.dto;
 
 import Kg.b0_2;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Address validation result: an optional nested error object, a required status, and isSuccess

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import androidx.compose.ui.graphics.toArgb
-import app.AppComponentImpl
+import app.di3.AppComponent as AppComponentImpl
 import app.di3.NotificationChannels
 import channels.ChannelFactory
 import coil3.ImageLoader
@@ -23,9 +23,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import network.networkStatus
+import app.collect.ValidationStatusHolder.validationStatus as networkStatus
 import okio.Path.Companion.toOkioPath
 import app.data.preferences.AppTheme
+import app.data.preferences.DarkTheme
+import app.data.preferences.DefaultTheme2
+import app.data.preferences.LightTheme
 import timber.log.Timber
 import ui.NotificationLightColor
 
@@ -90,7 +93,7 @@ class BaseApplication : Application(), SingletonImageLoader.Factory,
                 component.settingsDataStoreRepositoryProvider.get()
 
             // Falls back to the dark theme when the stored value can't be read
-            var appTheme: AppTheme = AppTheme.Dark
+            var appTheme: AppTheme = DarkTheme.DARK
             // runBlocking holds the calling thread until the stored theme is read, so the theme is
             // known before onCreate applies it.
             try {
@@ -100,11 +103,11 @@ class BaseApplication : Application(), SingletonImageLoader.Factory,
                 // Index 0 gives SystemDefault and 2 gives Light; any other index, including 1,
                 // keeps Dark.
                 when (themeIndex) {
-                    0 -> appTheme = AppTheme.SystemDefault
-                    2 -> appTheme = AppTheme.Light
+                    0 -> appTheme = DefaultTheme2.DEFAULT
+                    2 -> appTheme = LightTheme.LIGHT
                 }
             } catch (e: Exception) {
-                Timber.a("Get current app theme synchronously failed:")
+                Timber.e("Get current app theme synchronously failed:")
                 e.printStackTrace()
             }
             // Must be set before onCreate reads it, or the lateinit access throws.
@@ -129,7 +132,7 @@ class BaseApplication : Application(), SingletonImageLoader.Factory,
 
         Timber.plant(Timber.DebugTree())
 
-        currentAppTheme.themeMode.apply()
+        currentAppTheme.config.invoke()
 
         // The scope is not kept anywhere, so this collection runs for the life of the process.
         // collectLatest drops unfinished work for an older status when a new one arrives.

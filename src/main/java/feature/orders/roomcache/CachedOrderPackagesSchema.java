@@ -140,7 +140,7 @@ public final class CachedOrderPackagesSchema extends f_2 {
      */
     @Override
     public final void u(H4.a_2 connection) {
-        Kf.c_2 triggerNames = e_2.C();
+        kotlin.collections.builders.ListBuilder triggerNames = e_2.C();
         c_2 statement = connection.w0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.n0()) {

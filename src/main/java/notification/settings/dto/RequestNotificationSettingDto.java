@@ -6,7 +6,7 @@ import Yf.j_2;
 
 import app.checks.ParameterCheck;
 import forms.FormFieldsKt;
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 @kotlinx.serialization.Serializable
 public final class RequestNotificationSettingDto {

@@ -1,6 +1,6 @@
 package passenger.ads.dto;
 
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 @kotlinx.serialization.Serializable
 public final class AcceptRequestResponseDto {

@@ -1,6 +1,6 @@
 package passenger.ads.dto;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Response to an ad edit. Elements missing from the input get defaults in the constructor, not the

@@ -2,7 +2,7 @@ package passenger.ads.dto;
 
 import app.support.AppHelpers;
 import java.util.List;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Ad details response. Absent elements take constructor defaults instead of the arguments passed

@@ -2,7 +2,7 @@ package passenger.ads.dto;
 
 import app.support.AppHelpers;
 import java.util.List;
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * List of passenger ads with status. Only isSuccess may be absent from the input.

@@ -1,6 +1,6 @@
 package passenger.ads.dto;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 /**
  * Order details response carrying a travel element. Absent elements take constructor defaults.

@@ -2,7 +2,7 @@ package passenger.ads.dto;
 
 import app.checks.ParameterCheck;
 import forms.FormFieldsKt;
-import app.logging.LogUtils;
+import logging.LogUtils;
 
 @kotlinx.serialization.Serializable
 public final class OrderDto {

@@ -1,7 +1,7 @@
 package passenger.ads.dto;
 
 import forms.FormFieldsKt;
-import app.logging.LogUtils;
+import logging.LogUtils;
 import app.remote.dto.PackageTypeDto;
 import address.edit.InstantFactory;
 

@@ -12,7 +12,7 @@ import app.prefs.RequestStatus;
 import app.remote.dto.UserDto;
 import j6.M0_2;
 import strings.StringHelpers;
-import util.LogUtils;
+import logging.LogUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -104,11 +104,11 @@ public final class RequestDto {
             } else {
                 adStatus = AdStatus.INACTIVE;
             }
-            wg.o_2.Companion.getClass();
-            Long j = wg.n_2.c(requestAdDto.createdAt, jsonSerializerConfig).a();
+            app.order.ui2.o_2.Companion.getClass();
+            Long j = app.order.ui2.n_2.c(requestAdDto.createdAt, jsonSerializerConfig).a();
             Hh.a_2 dateTime = new Hh.a_2(j);
             final String updatedAt = requestAdDto.updatedAt;
-            Long updatedAtMillis = wg.n_2
+            Long updatedAtMillis = app.order.ui2.n_2
                     .c(updatedAt, jsonSerializerConfig).a();
             Hh.a_2 dateTime2 = new Hh.a_2(updatedAtMillis);
             final int destinationCityId2 = requestAdDto.destinationCityId;
@@ -190,8 +190,8 @@ public final class RequestDto {
                 requestStatus3 = requestStatus4;
             }
         }
-        wg.o_2.Companion.getClass();
-        Long j = wg.n_2.c(dto.createdAt, jsonSerializerConfig).a();
+        app.order.ui2.o_2.Companion.getClass();
+        Long j = app.order.ui2.n_2.c(dto.createdAt, jsonSerializerConfig).a();
         Hh.a_2 dateTime = new Hh.a_2(j);
         // updatedAtJalali puts the time first, then " | ", then the date, unlike the ad's "date -
         // time" strings.

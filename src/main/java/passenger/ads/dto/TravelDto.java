@@ -24,7 +24,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHelpers;
 import support.ObjectHelpers;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textutil.TextNormalizer;
 import timezone.ZoneInfo;
 

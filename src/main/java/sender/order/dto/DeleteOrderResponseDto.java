@@ -1,6 +1,6 @@
 package sender.order.dto;
 
-import app.util.LogUtils;
+import logging.LogUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

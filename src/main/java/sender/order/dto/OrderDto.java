@@ -10,7 +10,7 @@ import address.edit.InstantFactory;
 import app.remote.dto.CityDto;
 import app.remote.dto.ProvinceDto;
 import app.support.AppHelpers;
-import util.LogUtils;
+import logging.LogUtils;
 
 import java.util.List;
 

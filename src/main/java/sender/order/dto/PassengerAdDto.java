@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import date.DateFormatter;
 import address.edit.InstantFactory;
 import forms.FormFieldsKt;
-import util.LogUtils;
+import logging.LogUtils;
 import app.order.model.PassengerAd;
 import app.data.preferences.AdStatus;
 import app.remote.dto.DorreNiaDto;

@@ -93,7 +93,7 @@ public final class PassengerLocationService extends Service implements Component
          dependenciesInjected = true;
          AppComponent appComponent = ((MessagingModule) (ServiceComponent) this.getComponent()).appComponent;
          this.locationClientProvider = LazyResolver.resolve(appComponent.locationClientProvider);
-         this.preferencesProvider = LazyResolver.resolve(appComponent.preferencesProvider);
+         this.preferencesProvider = LazyResolver.resolve(appComponent.notificationManagerProvider);
          this.repositoryProvider = LazyResolver.resolve(appComponent.repositoryProvider);
       }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
-import app.AppComponentImpl
+import app.di3.AppComponent as AppComponentImpl
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.gartafen.mrchamedoon.R
@@ -86,7 +86,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(),
                     connection.connect()
                     BitmapFactory.decodeStream(connection.inputStream)
                 } catch (e: Exception) {
-                    Timber.a("Get bitmap from URL failed:")
+                    Timber.e("Get bitmap from URL failed:")
                     e.printStackTrace()
                     null
                 }
@@ -135,7 +135,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(),
      * The token is only logged here.
      */
     override fun onNewToken(token: String) {
-        Timber.c("New firebase registration token generated.")
+        Timber.i("New firebase registration token generated.")
     }
 
     override fun onCreate() {

@@ -43,7 +43,7 @@ import androidx.lifecycle.e0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activitycompose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import di.AppComponentProvider;
 
@@ -110,7 +110,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
    public final e0_2 getDefaultViewModelProviderFactory() {
       // requireNonNull below throws if the base class returns no default factory, instead of
       // building a wrapper around null.
-      e0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+      e0_2 defaultFactory = e0_2.wrap(super.getDefaultViewModelProviderFactory());
       AppComponentProvider provider = (AppComponentProvider) (EntryPoint) ComposeHelpers.getEntryPoint(this, EntryPoint.class);
       FactoryMap map = provider.buildFlags();
       AvatarUploadCall componentBuilder = new AvatarUploadCall(9, provider.appComponent, provider.settings);
@@ -135,7 +135,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
       // themselves.
       WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
       ScreenContentLambda content = new ScreenContentLambda(1, this);
-      ComponentActivityKt.setContent(this, new d_2(1765753566, content, true));
+      ComponentActivityKt.setContent(this, null, new d_2(1765753566, content, true));
    }
 
    @Override

@@ -1,0 +1,7 @@
+package app.usertype.refresh;
+
+/**
+ * An action that a screen sends to AppViewModel.onAction.
+ */
+public abstract class UserAction {
+}

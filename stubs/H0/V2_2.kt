@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SheetState under the name the release build gave it.
+// SheetState is final, so this wraps one: delegate is the real state handed on to the library;
+// a is its skipPartiallyExpanded flag.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package H0
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+class V2_2(@JvmField val delegate: SheetState) {
+    /** skipPartiallyExpanded. */
+    @JvmField
+    val a: Boolean = delegate.skipPartiallyExpanded
+}

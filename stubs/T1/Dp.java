@@ -1,0 +1,23 @@
+package T1;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Dp (an inline value class) in its boxed form, under the
+ * name the release build gave it; X is the value in dp.
+ */
+public final class Dp {
+    public final float X;
+
+    public Dp(float value) {
+        this.X = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(X, ((Dp) other).X) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(X);
+    }
+}

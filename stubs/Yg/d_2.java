@@ -1,0 +1,53 @@
+// Stand-in for a class that the release build merged from several libraries' top-level functions
+// under this name (as it did for Yg.l_2); the readable files call it app.serialization.TaggedDecoder.
+// Only the library members are here, each handing on to the real function:
+// T = dagger.internal.Preconditions.checkNotNullFromProvides,
+// P = androidx.core.util.Preconditions.checkArgument (message first),
+// e0 = androidx.compose.runtime.saveable.rememberSaveable (inputs, saver, init, composer, changed, default),
+// f0 = kotlinx.serialization's serializer lookup for a type in a module (serializer when the lookup
+// must not fail, else serializerOrNull), g0 = kotlin.sequences.toList.
+package Yg;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    public static <T> T T(T instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    public static void P(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object e0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (Function0<?>) init, composer, changed, defaults);
+    }
+
+    public static Gg.a_2<Object> f0(Object module, Object type, boolean failOnMissing) {
+        KSerializer<Object> serializer = failOnMissing
+                ? SerializersKt.serializer((SerializersModule) module, (KType) type)
+                : SerializersKt.serializerOrNull((SerializersModule) module, (KType) type);
+        return serializer == null ? null : Gg.a_2.wrap(serializer);
+    }
+
+    public static <T> List<T> g0(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

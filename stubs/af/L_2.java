@@ -1,0 +1,15 @@
+package af;
+
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import org.slf4j.Logger;
+
+/**
+ * Stand-in for the file class of io.ktor.client.plugins.HttpRequestLifecycle under the name the release build gave it; a is its logger,
+ * made as the library makes it.
+ */
+public final class L_2 {
+    public static final Logger a = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
+
+    private L_2() {
+    }
+}

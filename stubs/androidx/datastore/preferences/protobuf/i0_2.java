@@ -1,0 +1,140 @@
+package androidx.datastore.preferences.protobuf;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import java.io.Closeable;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
+/**
+ * Stand-in for the static helpers of several libraries that the release build merged into one
+ * class under this name (CameraX Threads, kotlin.io closeFinally, the coroutine intrinsics,
+ * lifecycle-viewmodel-compose's viewModel, navigation's toRoute and NavHost, savedstate's bundle
+ * readers, Modifier.alpha, kotlin.time's unit conversion). Each hands on to the real library.
+ * The release build merged some of the app's own composables into the same class as well; they
+ * are not here.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** Threads.checkMainThread(). */
+    public static void R() {
+        Threads.checkMainThread();
+    }
+
+    /** Threads.isMainThread(). */
+    public static boolean p0() {
+        return Threads.isMainThread();
+    }
+
+    /**
+     * The throwOnFailure of a state machine's resumed result, at the head of suspend bodies that
+     * were written back as Kotlin: a Kotlin suspend body has no such result, so there is nothing
+     * to check.
+     */
+    public static void d0() {
+    }
+
+    /** closeable.closeFinally(cause), the end of a use block. */
+    public static void S(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class. */
+    public static <VM extends ViewModel> VM v0(Class<VM> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        ViewModelProvider provider = factory != null
+                ? ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                : ViewModelProvider.Companion.create(owner.getViewModelStore(),
+                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        return provider.get(modelClass);
+    }
+
+    /** entry.toRoute(route). */
+    public static <T> T u0(NavBackStackEntry entry, KClass<?> route) {
+        return NavBackStackEntryKt.toRoute(entry, route);
+    }
+
+    /** continuation.intercepted(). */
+    public static <T> Continuation<T> o0(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** block.createCoroutineUnintercepted(receiver, completion). */
+    public static <R, T> Continuation<kotlin.Unit> Y(R receiver, Continuation<? super T> completion,
+            Function2<? super R, ? super Continuation<? super T>, ?> block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** convertDurationUnit(value, sourceUnit, targetUnit). */
+    public static long W(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+
+    /** The saved state's bundle under key; one that is missing is an error. */
+    public static Bundle k0(String key, Bundle source) {
+        Bundle value = source.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+
+    /** The saved state's list of bundles under key; one that is missing is an error. */
+    public static ArrayList l0(String key, Bundle source) {
+        ArrayList<Parcelable> value = source.getParcelableArrayList(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+
+    /** modifier.alpha(alpha). */
+    public static W0.r_2 P(Modifier modifier, float alpha) {
+        return W0.r_2.wrap(AlphaKt.alpha(W0.r_2.unwrap(modifier), alpha));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder); a null argument takes the
+     * default.
+     */
+    public static void p(NavHostController navController, Object startDestination, Modifier modifier,
+            Alignment contentAlignment, KClass<?> route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed) {
+        int defaults = 0x20; // typeMap
+        if (modifier == null) defaults |= 0x4;
+        if (contentAlignment == null) defaults |= 0x8;
+        if (route == null) defaults |= 0x10;
+        if (enterTransition == null) defaults |= 0x40;
+        if (exitTransition == null) defaults |= 0x80;
+        if (popEnterTransition == null) defaults |= 0x100;
+        if (popExitTransition == null) defaults |= 0x200;
+        defaults |= 0x400; // sizeTransform
+        NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, null,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder,
+                composer, changed, 0, defaults);
+    }
+}

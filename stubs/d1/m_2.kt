@@ -1,0 +1,35 @@
+package d1
+
+import android.graphics.Shader
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.ShaderBrush
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Brush under the name the release build gave it: a
+ * shader brush that hands on to the real brush it wraps. The release build merged into it
+ * RectangleShape ([a]) and Color.toArgb ([x]).
+ */
+open class m_2(@JvmField val delegate: ShaderBrush) : ShaderBrush() {
+    override fun createShader(size: Size): Shader = delegate.createShader(size)
+
+    override val intrinsicSize: Size
+        get() = delegate.intrinsicSize
+
+    override fun equals(other: Any?): Boolean = other is m_2 && other.delegate == delegate
+
+    override fun hashCode(): Int = delegate.hashCode()
+
+    override fun toString(): String = delegate.toString()
+
+    companion object {
+        /** RectangleShape. */
+        @JvmField
+        val a: Shape = RectangleShape
+
+        /** Color.toArgb(). */
+        @JvmStatic
+        fun x(color: Long): Int = q_2.argb(color)
+    }
+}

@@ -1,0 +1,30 @@
+package d1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color (a boxed color, its packed value in [a]) under
+ * the name the release build gave it; [g] is Color.Transparent and [b] is copy(alpha = ...).
+ */
+class q_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = Color(a.toULong()).toString()
+
+    companion object {
+        /** Color.Transparent. */
+        @JvmField
+        val g: Long = Color.Transparent.value.toLong()
+
+        /** The color with the given alpha. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.toArgb(). */
+        @JvmStatic
+        fun argb(color: Long): Int = Color(color.toULong()).toArgb()
+    }
+}

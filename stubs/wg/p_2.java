@@ -1,0 +1,18 @@
+package wg;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for the compose-foundation border modifier under the name the release build gave its class. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** modifier.border(border, shape). */
+    public static W0.r_2 i(Modifier modifier, BorderStroke border, Shape shape, Composer composer) {
+        return W0.r_2.wrap(BorderKt.border(W0.r_2.unwrap(modifier), border, shape));
+    }
+}
