@@ -2,13 +2,15 @@ package T1;
 
 /**
  * Stand-in for androidx.compose.ui.unit.Dp (an inline value class) in its boxed form, under the
- * name the release build gave it; X is the value in dp.
+ * name the release build gave it (and under units.Dp); X and value are both the value in dp.
  */
 public final class Dp {
     public final float X;
+    public final float value;
 
     public Dp(float value) {
         this.X = value;
+        this.value = value;
     }
 
     @Override

@@ -22,6 +22,16 @@ public final class s_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** text.endsWith(suffix, ignoreCase). */
+    public static boolean j0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** text.startsWith(prefix, ignoreCase). */
+    public static boolean q0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** text.startsWith(prefix, startIndex, ignoreCase). */
     public static boolean p0(int startIndex, String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Stand-in for io.ktor.http.HeadersBuilder under the name the release build gave it. It holds a
  * real HeadersBuilder (its own, or one from the library seen through {@link #wrap}) and hands
- * every call on to it: t append, Y build, y the value list of a name (made when missing), W and b
- * the value check, z the name check.
+ * every call on to it: t append, Y build, y the value list of a name (made when missing), W the
+ * value check, b get and z getAll.
  */
 public final class q_2 {
     public final HeadersBuilder real;
@@ -45,11 +45,11 @@ public final class q_2 {
         HttpHeaders.INSTANCE.checkHeaderValue(value);
     }
 
-    public void b(String value) {
-        W(value);
+    public String b(String name) {
+        return real.get(name);
     }
 
-    public void z(String name) {
-        HttpHeaders.INSTANCE.checkHeaderName(name);
+    public List<String> z(String name) {
+        return real.getAll(name);
     }
 }

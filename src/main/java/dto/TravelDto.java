@@ -124,11 +124,11 @@ public final class TravelDto {
     public static Travel toDomain(TravelDto travelDto, xg.a_2 format) {
         TravelStatus travelStatus;
         // Only the travel's updatedAt uses this formatter. The ad has its own pattern below.
-        j6.M0_2 dateFormatter = new j6.M0_2("HH:mm:ss | yyyy-MM-dd", 10);
+        dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("HH:mm:ss | yyyy-MM-dd", 10);
         AdDto adDto = travelDto.adDto;
         Ad ad = null;
         if (adDto != null) {
-            j6.M0_2 adDateFormatter = new j6.M0_2("yyyy-MM-dd - HH:mm:ss", 10);
+            dateformat.DateFormatter adDateFormatter = new dateformat.DateFormatter("yyyy-MM-dd - HH:mm:ss", 10);
             User passenger = adDto.passengerDto.toDomain();
             VehicleTypeDto vehicleTypeDto = adDto.vehicleTypeDto;
             VehicleType vehicleType = new VehicleType(vehicleTypeDto.name, vehicleTypeDto.id);
@@ -152,7 +152,7 @@ public final class TravelDto {
             // pattern above.
             Hh.a_2 departure = adDateFormatter.q(adDto.departureDate + " - " + adDto.departureTime);
             Hh.a_2 arrival = adDateFormatter.q(adDto.arrivalDate + " - " + adDto.arrivalTime);
-            app.order.ui2.o_2.Companion.getClass();
+            app.order.ui2.InstantValue.Companion.getClass();
             Long adCreatedAtMillis = app.order.ui2.n_2.c(adDto.createdAt, format).a();
             Hh.a_2 adCreatedAt = new Hh.a_2(adCreatedAtMillis);
             Long adUpdatedAtMillis = app.order.ui2.n_2.c(adDto.updatedAt, format).a();
@@ -177,7 +177,7 @@ public final class TravelDto {
             // Order receives both fees as grouped display strings, not as numbers.
             String senderFee = BankingComposablesKt.formatWithGrouping(orderDto.senderFeeInToman);
             String passengerFee = BankingComposablesKt.formatWithGrouping(orderDto.passengerFeeInToman);
-            app.order.ui2.o_2.Companion.getClass();
+            app.order.ui2.InstantValue.Companion.getClass();
             Long orderCreatedAtMillis = app.order.ui2.n_2.c(orderDto.createdAt, format).a();
             Hh.a_2 orderCreatedAt = new Hh.a_2(orderCreatedAtMillis);
             Long orderUpdatedAtMillis = app.order.ui2.n_2.c(orderDto.updatedAt, format).a();
@@ -295,7 +295,7 @@ public final class TravelDto {
         } else {
             travelStatus = TravelStatus.REJECTED_BY_PASSENGER;
         }
-        app.order.ui2.o_2.Companion.getClass();
+        app.order.ui2.InstantValue.Companion.getClass();
         Long createdAtMillis = app.order.ui2.n_2.c(travelDto.createdAt, format).a();
         Hh.a_2 createdAt = new Hh.a_2(createdAtMillis);
         // Unlike createdAt, this is parsed with the pattern formatter built at the top and does

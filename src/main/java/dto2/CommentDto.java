@@ -10,7 +10,7 @@ import builtins.SerializationErrors;
 
 import dates.DateTime;
 
-import formatting.DateFormatter;
+import dateformat.DateFormatter;
 
 import forms.FormFieldsKt;
 

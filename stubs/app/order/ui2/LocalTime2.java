@@ -29,6 +29,11 @@ public final class LocalTime2 implements Comparable<LocalTime2> {
         return new kotlinx.datetime.LocalTime(value);
     }
 
+    /** toMillisecondOfDay(), under the name the release build gave it. */
+    public int b() {
+        return toReal().toMillisecondOfDay();
+    }
+
     @Override
     public int compareTo(LocalTime2 other) {
         return toReal().compareTo(other.toReal());

@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.CardDefaults;
-import graphics.canvas.ColorProvider;
 
 import s0.g0_2;
 
@@ -56,7 +55,7 @@ public final class ComposableAction implements Function2 {
      * paddingValues in $shape, alignment in $textColor and text in $onTipClicked; invoke casts
      * them back to those types. changed is not kept.
      */
-    public ComposableAction(Modifier modifier, float pressedScale, CardShape cardShape, CardDefaults cardDefaults,
+    public ComposableAction(Modifier modifier, float pressedScale, Shape cardShape, CardDefaults cardDefaults,
                             g0_2 paddingValues, Alignment alignment, String text, long iconSize,
                             Function0 onClick, int changed, int variant) {
         this.variant = variant;
@@ -76,7 +75,7 @@ public final class ComposableAction implements Function2 {
      * them back to the order summary types.
      */
     public ComposableAction(PaymentInfoState paymentInfoState, OrderFee orderFee, float pressedScale, Modifier modifier,
-                            ItemShape shape, ColorProvider textColor, long iconSize, Function1 onTipClicked,
+                            ItemShape shape, Shape textColor, long iconSize, Function1 onTipClicked,
                             Function0 onSplitPaymentClicked, int changed) {
         this.variant = 3;
         this.$paymentSummary = paymentInfoState;
@@ -98,19 +97,19 @@ public final class ComposableAction implements Function2 {
             // Each call passes a fixed changed-flags constant: 1 for the action cards and 3073 for
             // the order summary.
             case 0:
-                OrderScreenComponentsKt.ActionCard(this.$modifier, this.$pressedScale, (CardShape) this.$paymentSummary,
+                OrderScreenComponentsKt.ActionCard(this.$modifier, this.$pressedScale, (Shape) this.$paymentSummary,
                         (CardDefaults) this.$price, (g0_2) this.$shape, (Alignment) this.$textColor,
                         (String) this.$onTipClicked, this.$iconSize, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpers.ActionCard(this.$modifier, this.$pressedScale, (CardShape) this.$paymentSummary,
+                ComposeHelpers.ActionCard(this.$modifier, this.$pressedScale, (Shape) this.$paymentSummary,
                         (CardDefaults) this.$price, (g0_2) this.$shape, (Alignment) this.$textColor,
                         (String) this.$onTipClicked, this.$iconSize, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ComponentsKt.ActionCard(this.$modifier, this.$pressedScale, (CardShape) this.$paymentSummary,
+                ComponentsKt.ActionCard(this.$modifier, this.$pressedScale, (Shape) this.$paymentSummary,
                         (CardDefaults) this.$price, (g0_2) this.$shape, (Alignment) this.$textColor,
                         (String) this.$onTipClicked, this.$iconSize, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(1));
@@ -119,7 +118,7 @@ public final class ComposableAction implements Function2 {
             // the second constructor.
             default:
                 ComposeScreensKt.OrderSummary((PaymentInfoState) this.$paymentSummary, (OrderFee) this.$price,
-                        this.$pressedScale, this.$modifier, (ItemShape) this.$shape, (ColorProvider) this.$textColor,
+                        this.$pressedScale, this.$modifier, (ItemShape) this.$shape, (Shape) this.$textColor,
                         this.$iconSize, (Function1) this.$onTipClicked, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import s0.g0_2;
 
 import order.Travel;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import time.TimeUtils;
 
@@ -35,17 +35,17 @@ public final class PaintInvoker implements Function2 {
     public final int kind;
     public final Object item;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final long color;
     public final g0_2 padding;
     public final Alignment alignment;
     public final float elevation;
-    public final CardShape borderShape;
+    public final Shape borderShape;
     public final long borderColor;
     public final float borderWidth;
     public final Consumer2 onClick;
 
-    public PaintInvoker(Object item, Modifier modifier, CardShape shape, long color, g0_2 padding, Alignment alignment, float elevation, CardShape borderShape, long borderColor, float borderWidth, Consumer2 onClick, int flags, int kind) {
+    public PaintInvoker(Object item, Modifier modifier, Shape shape, long color, g0_2 padding, Alignment alignment, float elevation, Shape borderShape, long borderColor, float borderWidth, Consumer2 onClick, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;

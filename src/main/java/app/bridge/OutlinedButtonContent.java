@@ -12,7 +12,7 @@ import app.ui4.AdEditComposables;
 
 import s0.g0_2;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
 
@@ -39,10 +39,10 @@ public final class OutlinedButtonContent implements Function2 {
     public final ContentShape size;
     public final DismissCallback tint;
     public final String unusedA;
-    public final CardShape unusedD;
+    public final Shape unusedD;
     public final long unusedE;
 
-    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long j, float f, CardShape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
+    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long j, float f, Shape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
         this.label = audioMessageState;
         this.modifier = modifier;
         this.size = contentShape;

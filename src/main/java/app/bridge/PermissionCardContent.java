@@ -22,7 +22,7 @@ import app.collect.AppUtils;
 
 import app.chat2.Message;
 
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 import graphics.canvas.CardBorder;
 
 import layout.Arrangement2;
@@ -32,7 +32,6 @@ import layout.SpacerComposable;
 
 import checks.PreconditionCheck;
 
-import shape.CardShape;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -53,7 +52,7 @@ public final class PermissionCardContent implements Function2 {
     public final Consumer2 onRequest;
     public final Message state;
     public final ModifierCompanion unusedK;
-    public final CardShape shape;
+    public final Shape shape;
     public final g0_2 contributedAnnotations;
     public final long containerColor;
     public final long padding;
@@ -62,7 +61,7 @@ public final class PermissionCardContent implements Function2 {
      * Constructor order differs from field order. The padding long comes last and is the value
      * handed to ItemSelectionAction.
      */
-    public PermissionCardContent(ModifierCompanion modifierCompanion, CardShape cardShape, long j, g0_2 paddingValues, Message message, Consumer2 consumer2, long j2) {
+    public PermissionCardContent(ModifierCompanion modifierCompanion, Shape cardShape, long j, g0_2 paddingValues, Message message, Consumer2 consumer2, long j2) {
         this.unusedK = modifierCompanion;
         this.shape = cardShape;
         this.containerColor = j;
@@ -81,7 +80,7 @@ public final class PermissionCardContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             VerticalAlignment verticalAlignment = AlignmentCenters.CenterVertically;
             Modifier modifierClipWithShape = AppUtils.clipWithShape(androidx.compose.foundation.layout.c_2.p(this.unusedK, 250), this.shape);
-            ColorProvider colorProvider = CardBorder.DEFAULT;
+            Shape colorProvider = CardBorder.DEFAULT;
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierClipWithShape, this.containerColor, colorProvider), this.contributedAnnotations);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangement2.Start, verticalAlignment, composer, 48);
             // The hash is read before the node starts, because it is compared against the

@@ -11,7 +11,7 @@ import app.ui3.ComposeUtilsKt;
 
 import s0.g0_2;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +28,10 @@ public final class StyledTextContent implements Function2 {
     public final long unusedD;
     public final long unusedE;
     public final long unusedG;
-    public final CardShape unusedH;
+    public final Shape unusedH;
     public final g0_2 unusedI;
 
-    public StyledTextContent(String str, ModifierCompanion modifierCompanion, CardShape cardShape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, long j3, int i) {
+    public StyledTextContent(String str, ModifierCompanion modifierCompanion, Shape cardShape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, long j3, int i) {
         this.text = str;
         this.modifier = modifierCompanion;
         this.unusedH = cardShape;

@@ -141,7 +141,7 @@ public abstract class OrderScreenComponentsKt {
             // One snackbar host state is shared by the scaffold and by the sheet, error, message,
             // submit, location and flag handlers. It is not part of any handler's guard.
             g3_2 snackbarHostState = (g3_2) (snackbarValue == empty ? A.k_2.e(composer) : snackbarValue);
-            j6.M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
+            dateformat.DateFormatter scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object sheetInitializerValue = composer.M();
             if (sheetInitializerValue == empty) {
                 sheetInitializerValue = new SheetStateInitializer(12);

@@ -35,7 +35,7 @@ import app.ui2.ComposeHelpers;
 import banking.state.AddCreditCardState;
 import banking.state.BankingInfoState;
 import banking.state.EditCreditCardState;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import results.DeleteCreditCardFailureHandler;
 import adapters.StateUpdateLambda;
 import job.CoroutineErrorHandler;
@@ -115,7 +115,7 @@ public final class CreditCardViewModel extends ViewModel {
             return;
         }
         CreditCardRepository creditCardRepository = ((CreditCardAddFactory) this.bankingInfoUseCases.creditCardsUseCase.factory).repository;
-        AdResult creditCardsFlow = new AdResult(new GetCreditCardsLambda(creditCardRepository, null));
+        LambdaFlow creditCardsFlow = new LambdaFlow(new GetCreditCardsLambda(creditCardRepository, null));
         FlowPair startedFlow = new FlowPair(new ClearAddCreditCardMessage(this, null), creditCardsFlow);
         FlowPair completedFlow = new FlowPair(startedFlow, new CardUpdateResultHandler(this, null), 3);
         FlowAwaiter.launchIn(new FlowCollector2(completedFlow, new StateUpdateLambda(this, null, 2)), X_2.g(this));
@@ -176,7 +176,7 @@ public final class CreditCardViewModel extends ViewModel {
                 Intrinsics.e("cardNumber", cardNumber);
                 Intrinsics.e("shebaNumber", shebaNumber);
                 Intrinsics.e("accountNumber", accountNumber);
-                AdResult addFlow = new AdResult(new LookupSuspend(cardNumber, shebaNumber, bankingRepositoryFactory, accountNumber, null));
+                LambdaFlow addFlow = new LambdaFlow(new LookupSuspend(cardNumber, shebaNumber, bankingRepositoryFactory, accountNumber, null));
                 // CardFormResetHandler is chained before the add flow and CreditCardStateCollector
                 // after it. CreditCardEditCollector mode 0 collects the result, and the edit
                 // branch mirrors this with mode 1.
@@ -204,7 +204,7 @@ public final class CreditCardViewModel extends ViewModel {
                 Intrinsics.e("cardNumber", cardNumber);
                 Intrinsics.e("shebaNumber", shebaNumber);
                 Intrinsics.e("accountNumber", accountNumber);
-                AdResult editFlow = new AdResult(new LookupByIdSuspend(cardNumber, shebaNumber, creditCardEditFactory, creditCardId, accountNumber, null));
+                LambdaFlow editFlow = new LambdaFlow(new LookupByIdSuspend(cardNumber, shebaNumber, creditCardEditFactory, creditCardId, accountNumber, null));
                 FlowPair startedFlow = new FlowPair(new CreditCardEditCoroutine(this, null), editFlow);
                 FlowPair completedFlow = new FlowPair(startedFlow, new CardFieldErrorsCollector(this, null), 3);
                 FlowAwaiter.launchIn(new FlowCollector2(completedFlow, new CreditCardEditCollector(1, this, null)), X_2.g(this));
@@ -220,7 +220,7 @@ public final class CreditCardViewModel extends ViewModel {
                 }
                 CreditCardRepository creditCardRepository = ((CreditCardsRepositoryHolder) this.bankingInfoUseCases.deleteCreditCardUseCase.factory).repository;
                 int creditCardId = deleteCreditCard.creditCardId;
-                AdResult deleteFlow = new AdResult(new DeleteCreditCardAction(creditCardRepository, creditCardId, null));
+                LambdaFlow deleteFlow = new LambdaFlow(new DeleteCreditCardAction(creditCardRepository, creditCardId, null));
                 // The same creditCardId goes to the start step, the completion step and the
                 // failure handler, so each one acts on the card being deleted.
                 FlowPair startedFlow = new FlowPair(new ListItemAppender(creditCardId, this, null), deleteFlow);

@@ -251,18 +251,18 @@ class AppServiceProvider(
             19 -> {
                 // Room database builder, expanded inline
                 val context = container.contextProvider.get()
-                if (hg.l_2.H0("AppDatabase.db")) {
+                if ("AppDatabase.db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<Any?>()
                 val typeConverters = ArrayList<Any?>()
-                val defaultJournalMode = y4.t_2.TRUNCATE
-                val migrationContainer = V2.d_2(2)
+                val defaultJournalMode = androidx.room.RoomDatabase.JournalMode.TRUNCATE
+                val migrationContainer = androidx.room.RoomDatabase.MigrationContainer()
                 val migrationNotRequiredFrom: Set<Int> = LinkedHashSet()
                 val migrationStartAndEndVersions = LinkedHashSet<Int>()
                 val autoMigrationSpecs = ArrayList<Any?>()
                 val klass = Yf.v_2.a(MrChamedonDatabase::class.java)
-                val executor = m.b_2.f
+                val executor = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor()
                 if (!migrationStartAndEndVersions.isEmpty()) {
                     for (version in migrationStartAndEndVersions) {
                         if (migrationNotRequiredFrom.contains(version)) {
@@ -274,8 +274,8 @@ class AppServiceProvider(
                         }
                     }
                 }
-                val openHelperFactory = D6.c_2(11)
-                val truncateJournalMode = y4.t_2.TRUNCATE
+                val openHelperFactory = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory()
+                val truncateJournalMode = androidx.room.RoomDatabase.JournalMode.TRUNCATE
                 // Write-ahead logging is used only when an ActivityManager is returned and the
                 // device is not low-RAM. A missing service falls back to TRUNCATE, just as a
                 // low-RAM device does.
@@ -283,9 +283,9 @@ class AppServiceProvider(
                 val actManager = systemService as? ActivityManager
                 val journalMode =
                     if (actManager != null && !actManager.isLowRamDevice) {
-                        y4.t_2.WRITE_AHEAD_LOGGING
+                        androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
                     } else {
-                        y4.t_2.TRUNCATE
+                        androidx.room.RoomDatabase.JournalMode.TRUNCATE
                     }
                 val obj = y4.a_2(
                     context, "AppDatabase.db", openHelperFactory, migrationContainer, callbacks, false,
@@ -296,7 +296,7 @@ class AppServiceProvider(
                 // with dots turned into underscores. For example, class p.Outer.Inner gives
                 // "Outer.Inner", then "Outer_Inner_Impl", and loads "p.Outer_Inner_Impl". With no
                 // package, the bare name is loaded.
-                val databaseClass = a.a_2.F(klass)
+                val databaseClass = klass.java
                 val packageName = databaseClass.getPackage()?.name ?: ""
                 var canonicalName = databaseClass.canonicalName!!
                 if (packageName.length != 0) {
@@ -328,7 +328,7 @@ class AppServiceProvider(
                 var preloadedConfig: J2.f_2?
                 try {
                     preloadedConfig = resolved.c() as J2.f_2
-                } catch (e: If.i) {
+                } catch (e: NotImplementedError) {
                     preloadedConfig = null
                 }
                 if (preloadedConfig == null) {
@@ -340,7 +340,7 @@ class AppServiceProvider(
                 resolved.f = resolved.b()
 
                 // Match each required auto migration spec with a provided one
-                val specMap = LinkedHashMap<fg.b_2, Any?>()
+                val specMap = LinkedHashMap<kotlin.reflect.KClass<*>, Any?>()
                 val requiredSpecs = resolved.e()
                 val providedSpecs = obj.r
                 val providedSpecCount = providedSpecs.size
@@ -416,7 +416,7 @@ class AppServiceProvider(
                     val executorDispatcher = dispatcher as? kg.a0_2
                     val queryExecutor: Executor = executorDispatcher?.z0() ?: kg.N_2(dispatcher)
                     resolved.c = queryExecutor
-                    resolved.d = h.n_2(queryExecutor)
+                    resolved.d = androidx.room.TransactionExecutor(queryExecutor)
                     val parentJob = queryContext.get(kg.y_2.Y) as kotlinx.coroutines.Job?
                     resolved.a_3 = kg.E_2.c(queryContext.plus(kg.y0_2(parentJob)))
                     val transactionContext: kotlin.coroutines.CoroutineContext = if (resolved.g()) {
@@ -428,21 +428,21 @@ class AppServiceProvider(
                 } else {
                     resolved.c = obj.h
                     val transactionExecutor = obj.i
-                    resolved.d = h.n_2(transactionExecutor)
+                    resolved.d = androidx.room.TransactionExecutor(transactionExecutor)
                     val queryExecutor = resolved.c
                     val scope = kg.E_2.c(th.c_2.c0(kg.E_2.o(queryExecutor), kg.E_2.e()))
                     resolved.a_3 = scope
-                    val baseContext = scope.Y
+                    val baseContext = scope.coroutineContext
                     val transactionRunner = resolved.d
-                    resolved.b = baseContext.x(kg.E_2.o(transactionRunner))
+                    resolved.b = baseContext.plus(kg.E_2.o(transactionRunner))
                 }
 
                 // Unwrap the driver chain of the connection manager
-                var driver: I4.b_2? = resolved.e.c()
+                var driver: androidx.sqlite.SQLiteDriver? = resolved.e.c()
                 // The walk passes only through y4.b_2 wrappers. Any other type ends the search
                 // with null, so a C4.b_2 below an unrecognised wrapper is not found.
                 while (driver != null) {
-                    if (driver is C4.b_2) {
+                    if (driver is androidx.sqlite.driver.AndroidSQLiteDriver) {
                         break
                     }
                     if (driver !is y4.b_2) {
@@ -451,13 +451,13 @@ class AppServiceProvider(
                     }
                     driver = driver.c()
                 }
-                val sqliteDriver = driver as C4.b_2?
-                var wrappedDriver: I4.b_2? = resolved.e.c()
-                var supportDriver: I4.b_2? = null
+                val sqliteDriver = driver as androidx.sqlite.driver.AndroidSQLiteDriver?
+                var wrappedDriver: androidx.sqlite.SQLiteDriver? = resolved.e.c()
+                var supportDriver: androidx.sqlite.SQLiteDriver? = null
                 // This is the same walk as above, looking for C4.a_2 instead. It stops at the
                 // first type that is not a wrapper.
                 while (wrappedDriver != null) {
-                    if (wrappedDriver is C4.a_2) {
+                    if (wrappedDriver is androidx.room.driver.SupportSQLiteDriver) {
                         supportDriver = wrappedDriver
                         break
                     }
@@ -466,7 +466,7 @@ class AppServiceProvider(
                     }
                     wrappedDriver = wrappedDriver.c()
                 }
-                val openHelperDriver = supportDriver as C4.a_2?
+                val openHelperDriver = supportDriver as androidx.room.driver.SupportSQLiteDriver?
                 val invalidationServiceIntent = obj.j
                 // Invalidation tracking across processes is set up only when an intent is
                 // configured. In that case a null database name throws rather than being skipped.

@@ -1,6 +1,6 @@
 package app.email3;
 
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
@@ -89,7 +89,7 @@ public final class ChangeEmailViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter("newEmail", newEmail);
             EmailCheckJob emailResultFlow = new EmailCheckJob(repository, newEmail, null);
 
-            AdResult repositoryFlow = new AdResult(emailResultFlow);
+            LambdaFlow repositoryFlow = new LambdaFlow(emailResultFlow);
 
             SetLoadingState setLoadingState = new SetLoadingState(this, null);
             // Order of the steps: set the loading state, run the email check, handle its result,

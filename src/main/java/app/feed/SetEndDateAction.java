@@ -2,7 +2,7 @@ package app.feed;
 
 import app.ui.screens2.a_2;
 import app.calendar.LocalDate2;
-import app.dates.DateFormatter;
+import dateformat.DateFormatter;
 import Of.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.history
 
 import app.calendar.DateFilter
-import app.dateformat.DateFormatter
+import dateformat.DateFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Instant
 

@@ -81,13 +81,13 @@ public final class ChannelInputStream extends InputStream implements AutoCloseab
                 if (!channel.h()) {
                     // When F() holds, E_2.D blocks the calling thread while ChannelByteReader
                     // fetches more; the closed check is then repeated.
-                    if (channel.f().F()) {
+                    if (channel.f().exhausted()) {
                         E_2.D(new ChannelByteReader(channel, null));
                     }
                     if (!channel.h()) {
                         // Masking with 255 maps a signed byte to 0 to 255, so -1 only ever signals
                         // the end of input.
-                        return channel.f().c() & 255;
+                        return channel.f().readByte() & 255;
                     }
                 }
                 return -1;
@@ -177,13 +177,13 @@ public final class ChannelInputStream extends InputStream implements AutoCloseab
             case 0:
                 p_2 channel = (p_2) this.source;
                 if (!channel.h()) {
-                    if (channel.f().F()) {
+                    if (channel.f().exhausted()) {
                         E_2.D(new ChannelByteReader(channel, null));
                     }
                     // Clamps the request to what the channel has available; M takes an end index,
                     // hence count plus offset.
                     int count = Math.min(S_2.j(channel), length);
-                    int read = channel.f().M(bytes, offset, count + offset);
+                    int read = channel.f().readAtMostTo(bytes, offset, count + offset);
                     if (read >= 0) {
                         return read;
                     }

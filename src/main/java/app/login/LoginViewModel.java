@@ -25,7 +25,7 @@ import app.login2.LoginState;
 
 import app.flow3.i0_2;
 
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.signin.AuthUseCases;
 import app.signin.LoginService;
@@ -99,7 +99,7 @@ public final class LoginViewModel extends c0_2 {
         // The credentials are fixed when the coroutine is built. Edits made later do not reach
         // this request.
         PasswordLoginCoroutine passwordLoginCoroutine = new PasswordLoginCoroutine(loginService, phoneNumber2, password2, null);
-        AdResult adResult = new AdResult(passwordLoginCoroutine);
+        LambdaFlow adResult = new LambdaFlow(passwordLoginCoroutine);
         LoginStateSaver loginStateSaver = new LoginStateSaver(this, null);
         FlowPair flowPair = new FlowPair(loginStateSaver, adResult);
         LoginEventHandler loginEventHandler = new LoginEventHandler(this, null);

@@ -33,7 +33,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.MutableState2;
 import scope.CoroutineScopeHolder;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import theme.ColorPalette;
 import ui.AlignmentCenters;
 import ui.ComposeAlignment;
@@ -50,7 +50,7 @@ import logging.LogUtils;
 public final class AnimatedMapFabContent implements Function3 {
 	public final ModifierCompanion scope;
 	public final float spacing;
-	public final CardShape shape;
+	public final Shape shape;
 	public final long backgroundColor;
 	public final TravelMapState state;
 	public final DismissCallback onClick;
@@ -63,7 +63,7 @@ public final class AnimatedMapFabContent implements Function3 {
 
 	public AnimatedMapFabContent(final ModifierCompanion scope,
 	                      final float spacing,
-	                      final CardShape shape,
+	                      final Shape shape,
 	                      final long backgroundColor,
 	                      final TravelMapState state,
 	                      final DismissCallback onClick,

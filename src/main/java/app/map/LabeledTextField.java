@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 public final class LabeledTextField implements Function2 {
    public final int mode;
    public final Modifier modifier;
-   public final CardShape shape;
+   public final Shape shape;
    public final long labelColor;
    public final g0_2 padding;
    public final Alignment leadingAlignment;
@@ -38,7 +38,7 @@ public final class LabeledTextField implements Function2 {
    /**
     * Mode 0, with label as the first argument.
     */
-   public LabeledTextField(String label, Modifier modifier, CardShape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(String label, Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
       this.mode = 0;
       this.label = label;
       this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class LabeledTextField implements Function2 {
     * Mode 1, with label placed after textColor. The two signatures differ only in where the String
     * sits, so moving it switches the target composable.
     */
-   public LabeledTextField(Modifier modifier, CardShape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
       this.mode = 1;
       this.modifier = modifier;
       this.shape = shape;
@@ -97,7 +97,7 @@ public final class LabeledTextField implements Function2 {
          Consumer2 onValueChange = this.onValueChange;
          String label = this.label;
          Modifier modifier = this.modifier;
-         CardShape shape = this.shape;
+         Shape shape = this.shape;
          long labelColor = this.labelColor;
          g0_2 padding = this.padding;
          Alignment leadingAlignment = this.leadingAlignment;
@@ -116,7 +116,7 @@ public final class LabeledTextField implements Function2 {
          long cursorColor = this.cursorColor;
          Consumer2 onValueChange = this.onValueChange;
          Modifier modifier = this.modifier;
-         CardShape shape = this.shape;
+         Shape shape = this.shape;
          long labelColor = this.labelColor;
          g0_2 padding = this.padding;
          Alignment leadingAlignment = this.leadingAlignment;

@@ -6,7 +6,7 @@ import app.ui10.InterceptingMapView;
 
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
-import focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
 import functions.Consumer2;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import status.StatusInfo;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ public final class StyledText implements Function2 {
    public final TravelMapState content;
    public final Modifier modifier;
    public final StatusInfo status;
-   public final CardShape shape;
+   public final Shape shape;
    public final long color;
    public final g0_2 padding;
    public final String label;
@@ -37,7 +37,7 @@ public final class StyledText implements Function2 {
     * flags1 feeds the changed word and flags2 feeds the default word. Both are stored exactly as
     * given.
     */
-   public StyledText(TravelMapState content, Modifier modifier, StatusInfo status, CardShape shape, long color, g0_2 padding, String label, long backgroundColor, TextStyle textStyle, long borderColor, int maxLines, int lineCount, Consumer2 onClick, int flags1, int flags2) {
+   public StyledText(TravelMapState content, Modifier modifier, StatusInfo status, Shape shape, long color, g0_2 padding, String label, long backgroundColor, TextStyle textStyle, long borderColor, int maxLines, int lineCount, Consumer2 onClick, int flags1, int flags2) {
       this.content = content;
       this.modifier = modifier;
       this.status = status;

@@ -258,7 +258,7 @@ public final class ScreenLambda implements Xf.c_2 {
                     }
                     return "";
                 } else if (header.equals("Content-Type")) {
-                    h.y_2 contentType = ((sf.f_2) first).b();
+                    io.ktor.http.ContentType contentType = ((sf.f_2) first).b();
                     if (contentType != null) {
                         String typeValue = contentType.toString();
                         if (typeValue != null) {

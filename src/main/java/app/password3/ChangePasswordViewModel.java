@@ -1,6 +1,6 @@
 package app.password3;
 
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
@@ -92,7 +92,7 @@ public final class ChangePasswordViewModel extends c0_2 {
                 j_2.e("currentPassword", str);
                 j_2.e("newPassword", str2);
                 j_2.e("confirmNewPassword", str3);
-                q_2 flowPair = new q_2(new PasswordStateUpdater(this, null), new AdResult(new ChangePasswordContinuation(changePasswordUseCase, str, str2, str3, null)));
+                q_2 flowPair = new q_2(new PasswordStateUpdater(this, null), new LambdaFlow(new ChangePasswordContinuation(changePasswordUseCase, str, str2, str3, null)));
                 // Chains the state updater, the password-change continuation, the change handler
                 // and a final state update, then starts the combined flow.
                 V_2.r(new o_2(new q_2(flowPair, new PasswordChangeHandler(this, null), 3), new StateUpdateContinuation(this, null, 19)), X_2.g(this));

@@ -2,7 +2,7 @@ package app.password4;
 
 import intrinsics.Intrinsics;
 
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
@@ -122,7 +122,7 @@ public final class SetNewPasswordViewModel extends c0_2 {
         Intrinsics.e("confirmPassword", confirmPassword);
 
         PasswordFormValidator validator = new PasswordFormValidator(detail, password, confirmPassword, phoneNumber, null);
-        FlowPair combine = new FlowPair(new ResetPasswordStateCoroutine(this, null), new AdResult(validator));
+        FlowPair combine = new FlowPair(new ResetPasswordStateCoroutine(this, null), new LambdaFlow(validator));
         FlowPair combine2 = new FlowPair(
                         combine,
                         new ApplyPasswordErrorCoroutine(this, null),

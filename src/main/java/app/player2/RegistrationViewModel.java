@@ -14,7 +14,7 @@ import app.collect.ResourceString;
 import app.collect.ShowShortToastEvent;
 import app.collect.ValidationStatusHolder;
 import date.LocalDate2;
-import j6.M0_2;
+import dateformat.DateFormatter;
 import app.data.preferences.AccountInfo;
 import app.data.preferences.City;
 import app.data.preferences.Province;
@@ -117,7 +117,7 @@ public final class RegistrationViewModel extends ViewModel {
         // Every field of the initial personal-info state is empty or null, except that birthDate
         // is built from this Instant.
         Instant instant = InstantFactory.create("instant(...)");
-        app.order.ui2.o_2 birthDate = new app.order.ui2.o_2(instant);
+        app.order.ui2.InstantValue birthDate = new app.order.ui2.InstantValue(instant);
         this.personalInfoState = app.flow3.V_2.c(new PersonalInfoState("", "", null, null, null, null, birthDate, "", null, null, null, null, null, false));
         ContentLoader contentLoader = new ContentLoader(this, null);
         ng.q_2 personalInfoFlow = new ng.q_2(contentLoader, this.personalInfoState);
@@ -282,7 +282,7 @@ public final class RegistrationViewModel extends ViewModel {
             Hh.a_2 birthDate;
             if (selectedDate != null) {
                 // The text built below has to match the "yyyy/MM/dd" pattern.
-                M0_2 dateFormatter = new M0_2("yyyy/MM/dd", 10);
+                DateFormatter dateFormatter = new DateFormatter("yyyy/MM/dd", 10);
                 Integer month = selectedDate.month;
                 Format format = this.decimalFormat;
                 // The month and day go through the injected decimalFormat, so their digit count

@@ -34,7 +34,7 @@ public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
         Integer year;
         Integer month;
         Integer day;
-        app.order.ui2.o_2 instantValue;
+        app.order.ui2.InstantValue instantValue;
         do {
             value = mutableStateFlow.getValue();
             personalInfoState = (PersonalInfoState) value;
@@ -50,7 +50,7 @@ public final class UpdateTimestampState extends Of.j_2 implements Xf.e_2 {
             if (timestamp != null && (epochTime = timestamp.a) != null) {
                 instantValue = app.order.ui2.n_2.a(epochTime.longValue());
             } else {
-                instantValue = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
+                instantValue = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
         } while (!mutableStateFlow.i(value, PersonalInfoState.copy(personalInfoState, null, null, null, year, month, day, instantValue, null, null, null, null, null, null, false, 14215)));
         return If.A_2.a;

@@ -25,7 +25,7 @@ public final class CachedAdPreferences {
     public final PersonalCar selectedDorreNia;
     public final String flightNumber;
     public final String travelNumber;
-    public final app.order.ui2.o_2 departureDate;
+    public final app.order.ui2.InstantValue departureDate;
     /**
      * As an Integer this holds at most 2,147,483,647 ms, about 24.8 days. It is null when its bit
      * in seenMask is clear.
@@ -38,7 +38,7 @@ public final class CachedAdPreferences {
     public final Address selectedOriginAddress;
     public final Double originAddressLatitude;
     public final Double originAddressLongitude;
-    public final app.order.ui2.o_2 arrivalDate;
+    public final app.order.ui2.InstantValue arrivalDate;
     public final Integer arrivalTimeInMs;
     public final Province destinationProvince;
     public final City destinationCity;
@@ -49,7 +49,7 @@ public final class CachedAdPreferences {
     public final Double destinationAddressLongitude;
 
     // Fields whose bit is clear in seenMask get their default value.
-    public CachedAdPreferences(int seenMask, VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.o_2 departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.o_2 arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
+    public CachedAdPreferences(int seenMask, VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
         // Bit n guards the nth argument after seenMask, from bit 0 (selectedVehicleType) to bit 21
         // (destinationAddressLongitude). For example, seenMask 5 (bits 0 and 2) keeps only
         // selectedVehicleType and flightNumber, while 4,194,303 keeps all 22 fields. The defaults
@@ -61,7 +61,7 @@ public final class CachedAdPreferences {
         this.travelNumber = (seenMask & 8) == 0 ? null : travelNumber;
         // The default date is read from the clock at construction time, so two instances built
         // with bit 16 clear at different moments need not be equal.
-        this.departureDate = (seenMask & 16) == 0 ? new app.order.ui2.o_2(InstantFactory.currentInstant("instant(...)")) : departureDate;
+        this.departureDate = (seenMask & 16) == 0 ? new app.order.ui2.InstantValue(InstantFactory.currentInstant("instant(...)")) : departureDate;
         this.departureTimeInMs = (seenMask & 32) == 0 ? null : departureTimeInMs;
         // The text fields default to the empty string rather than null, as in the no-argument
         // constructor.
@@ -74,7 +74,7 @@ public final class CachedAdPreferences {
         this.originAddressLongitude = (seenMask & 4096) == 0 ? null : originAddressLongitude;
         // Bit 8192 is bit 13. As with departureDate, the default comes from the clock, so it
         // differs between instances built at different moments.
-        this.arrivalDate = (seenMask & 8192) == 0 ? new app.order.ui2.o_2(InstantFactory.currentInstant("instant(...)")) : arrivalDate;
+        this.arrivalDate = (seenMask & 8192) == 0 ? new app.order.ui2.InstantValue(InstantFactory.currentInstant("instant(...)")) : arrivalDate;
         this.arrivalTimeInMs = (seenMask & 16384) == 0 ? null : arrivalTimeInMs;
         this.destinationProvince = (seenMask & 32768) == 0 ? null : destinationProvince;
         this.destinationCity = (seenMask & 65536) == 0 ? null : destinationCity;
@@ -86,7 +86,7 @@ public final class CachedAdPreferences {
     }
 
     // A set bit in keepMask keeps the value of source instead of the given argument.
-    public static CachedAdPreferences copy(CachedAdPreferences source, VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.o_2 departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.o_2 arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude, int keepMask) {
+    public static CachedAdPreferences copy(CachedAdPreferences source, VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude, int keepMask) {
         // Bits use the same positions as seenMask in the masked constructor. For example, keepMask
         // 1 keeps only selectedVehicleType, and 4,194,303 returns a field-by-field copy of source.
         // The argument for a kept field is ignored, so callers may pass anything there.
@@ -236,7 +236,7 @@ public final class CachedAdPreferences {
      * Every argument is stored as is, with no defaults and no checks, so nulls pass straight
      * through.
      */
-    public CachedAdPreferences(VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.o_2 departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.o_2 arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
+    public CachedAdPreferences(VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
         this.selectedVehicleType = selectedVehicleType;
         this.selectedDorreNia = selectedDorreNia;
         this.flightNumber = flightNumber;
@@ -266,6 +266,6 @@ public final class CachedAdPreferences {
      * departureDate and arrivalDate can differ slightly.
      */
     public CachedAdPreferences() {
-        this(null, null, null, null, new app.order.ui2.o_2(InstantFactory.currentInstant("instant(...)")), null, "", "", "", "", null, null, null, new app.order.ui2.o_2(InstantFactory.currentInstant("instant(...)")), null, null, null, "", "", "", null, null);
+        this(null, null, null, null, new app.order.ui2.InstantValue(InstantFactory.currentInstant("instant(...)")), null, "", "", "", "", null, null, null, new app.order.ui2.InstantValue(InstantFactory.currentInstant("instant(...)")), null, null, null, "", "", "", null, null);
     }
 }

@@ -86,7 +86,7 @@ public final class CachedAdPreferencesSerializer implements Kg.D_2 {
         }
         // The dates are compared against a value built fresh on every call, not against null. They
         // are written through the non-null path.
-        if (output.k0(descriptor2) || !Yf.j_2.a(cachedAdPreferences.departureDate, new app.order.ui2.o_2(InstantFactory.n("instant(...)")))) {
+        if (output.k0(descriptor2) || !Yf.j_2.a(cachedAdPreferences.departureDate, new app.order.ui2.InstantValue(InstantFactory.n("instant(...)")))) {
             output.P(descriptor2, 4, InstantSerializer.INSTANCE, cachedAdPreferences.departureDate);
         }
         if (output.k0(descriptor2) || cachedAdPreferences.departureTimeInMs != null) {
@@ -116,7 +116,7 @@ public final class CachedAdPreferencesSerializer implements Kg.D_2 {
             output.O(descriptor2, 12, Kg.u_2.a, cachedAdPreferences.originAddressLongitude);
         }
         // Follows the same rule as departureDate above.
-        if (output.k0(descriptor2) || !Yf.j_2.a(cachedAdPreferences.arrivalDate, new app.order.ui2.o_2(InstantFactory.n("instant(...)")))) {
+        if (output.k0(descriptor2) || !Yf.j_2.a(cachedAdPreferences.arrivalDate, new app.order.ui2.InstantValue(InstantFactory.n("instant(...)")))) {
             output.P(descriptor2, 13, InstantSerializer.INSTANCE, cachedAdPreferences.arrivalDate);
         }
         if (output.k0(descriptor2) || cachedAdPreferences.arrivalTimeInMs != null) {
@@ -168,7 +168,7 @@ public final class CachedAdPreferencesSerializer implements Kg.D_2 {
         DorreNia selectedDorreNia = null;
         String flightNumber = null;
         String travelNumber = null;
-        app.order.ui2.o_2 departureDate = null;
+        app.order.ui2.InstantValue departureDate = null;
         Integer departureTimeInMs = null;
         String packageWidth = null;
         String packageLength = null;
@@ -177,7 +177,7 @@ public final class CachedAdPreferencesSerializer implements Kg.D_2 {
         Address selectedOriginAddress = null;
         Double originAddressLatitude = null;
         Double originAddressLongitude = null;
-        app.order.ui2.o_2 arrivalDate = null;
+        app.order.ui2.InstantValue arrivalDate = null;
         Integer arrivalTimeInMs = null;
         Province destinationProvince = null;
         City destinationCity = null;
@@ -218,7 +218,7 @@ public final class CachedAdPreferencesSerializer implements Kg.D_2 {
                     continue;
                 case 4:
                     // The dates are read through the non-null path, matching how they are written.
-                    departureDate = (app.order.ui2.o_2) input.y(descriptor2, 4, InstantSerializer.INSTANCE, departureDate);
+                    departureDate = (app.order.ui2.InstantValue) input.y(descriptor2, 4, InstantSerializer.INSTANCE, departureDate);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -256,7 +256,7 @@ public final class CachedAdPreferencesSerializer implements Kg.D_2 {
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    arrivalDate = (app.order.ui2.o_2) input.y(descriptor2, 13, InstantSerializer.INSTANCE, arrivalDate);
+                    arrivalDate = (app.order.ui2.InstantValue) input.y(descriptor2, 13, InstantSerializer.INSTANCE, arrivalDate);
                     mask |= 0x2000;
                     continue;
                 case 14:

@@ -1,6 +1,6 @@
 package app.search2;
 
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import checks.NullChecks;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
@@ -86,7 +86,7 @@ public final class PaymentViewModel extends c0_2 {
       } else {
          RecordingStateUseCaseHolder useCase = (RecordingStateUseCaseHolder)this.userAuthPaymentUseCases.getAuthenticationFeeUseCase.useCase;
          AuthenticationFeeRoutine routine = new AuthenticationFeeRoutine(useCase, null);
-         AdResult feeFlow = new AdResult(routine);
+         LambdaFlow feeFlow = new LambdaFlow(routine);
          SetLoadingEffect onStart = new SetLoadingEffect(this, null);
          FlowPair started = new FlowPair(onStart, feeFlow);
          AirplaneAdvertInfoDto onError = new AirplaneAdvertInfoDto(this, null);
@@ -124,7 +124,7 @@ public final class PaymentViewModel extends c0_2 {
             // A null fee stops the check here, before any request is built.
             NullChecks.checkNotNullParameter("feeInToman", feeInToman);
             FeeCheckRoutine routine = new FeeCheckRoutine(useCase, feeInToman, paymentMethod, null);
-            AdResult gateFlow = new AdResult(routine);
+            LambdaFlow gateFlow = new LambdaFlow(routine);
             // The fifth flag goes true when the gate request starts. ResetStateEffect mode 1 sets
             // it back to false on completion.
             ShowErrorEffect onStart = new ShowErrorEffect(this, null);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Helpers that the release build kept together with the library's TaggedDecoder (Yg.d_2 holds the
@@ -33,16 +34,19 @@ object TaggedDecoder {
             .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly)
             .build()
 
-    /** The painter tinted in [color] (a packed Color), its label below; a click calls [onClick]. */
+    /**
+     * The painter (the files' i1.b_2, a Painter) tinted in [color] (a packed Color), its label
+     * below; a click calls [onClick].
+     */
     @JvmStatic
     @Composable
-    fun ImageWithLabel(modifier: W0.r_2, painter: i1.b_2, color: Long, label: String, alpha: Float, onClick: Xf.a_2<*>) {
+    fun ImageWithLabel(modifier: W0.r_2, painter: Any, color: Long, label: String, alpha: Float, onClick: Xf.a_2<*>) {
         val tint = Color(color.toULong())
         Column(
             modifier = modifier.clickable { onClick.b() }.alpha(alpha),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Icon(painter = painter, contentDescription = label, tint = tint)
+            Icon(painter = painter as Painter, contentDescription = label, tint = tint)
             Text(text = label, color = tint)
         }
     }

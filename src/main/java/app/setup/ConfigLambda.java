@@ -175,7 +175,7 @@ public final class ConfigLambda implements Xf.c_2 {
             case 15:
                 af.f_2 defaultRequest = (af.f_2) obj;
                 j_2.e("$this$install", defaultRequest);
-                h.y_2 contentType = pf.d_2.a;
+                io.ktor.http.ContentType contentType = pf.d_2.a;
                 j_2.e("type", contentType);
                 List headerNames = t_2.a;
                 String contentTypeValue = contentType.toString();

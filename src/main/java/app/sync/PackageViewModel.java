@@ -328,19 +328,19 @@ public final class PackageViewModel extends ViewModel {
         if (departureDateChanged) {
             // A new formatter is built on each date change. It parses a string, not the date
             // object.
-            j6.M0_2 dateFormatter = new j6.M0_2("yyyy/MM/dd", 10);
+            dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("yyyy/MM/dd", 10);
             d8.d_2 selectedDate = ((DepartureDateChanged) action).selectedDate;
             // The string is joined to match the yyyy/MM/dd pattern, so the order of the three
             // fields and the slash separators must stay in step with it. How many digits month and
             // day get depends on the injected DecimalFormat. If its output does not match the
             // pattern, parsing fails here, and no update or store is launched.
             Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
-            app.order.ui2.n_2 companion = app.order.ui2.o_2.Companion;
+            app.order.ui2.n_2 companion = app.order.ui2.InstantValue.Companion;
             // The parsed Date is reduced to its millisecond value, and the stored instant is built
             // from that. The arrival branch repeats these steps with the same formatter settings.
             long time = date.getTime();
             companion.getClass();
-            app.order.ui2.o_2 departureInstant = app.order.ui2.n_2.a(time);
+            app.order.ui2.InstantValue departureInstant = app.order.ui2.n_2.a(time);
             app.flow3.V_2.r(new ng.q_2(new DepartureDateUpdate(this, departureInstant, selectedDate, null), new AdResult(new ArchiveRecordCoroutine((StoreDepartureDateUseCase) travelUseCases.storeDepartureDateUseCase.value, departureInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -398,13 +398,13 @@ public final class PackageViewModel extends ViewModel {
         boolean arrivalDateChanged = action instanceof ArrivalDateChanged;
         CreateAdDestinationInfoUseCases destinationUseCases = this.destinationInfoUseCases;
         if (arrivalDateChanged) {
-            j6.M0_2 dateFormatter = new j6.M0_2("yyyy/MM/dd", 10);
+            dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("yyyy/MM/dd", 10);
             d8.d_2 selectedDate = ((ArrivalDateChanged) action).selectedDate;
             Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
-            app.order.ui2.n_2 companion = app.order.ui2.o_2.Companion;
+            app.order.ui2.n_2 companion = app.order.ui2.InstantValue.Companion;
             long time = date.getTime();
             companion.getClass();
-            app.order.ui2.o_2 arrivalInstant = app.order.ui2.n_2.a(time);
+            app.order.ui2.InstantValue arrivalInstant = app.order.ui2.n_2.a(time);
             app.flow3.V_2.r(new ng.q_2(new ArrivalDateUpdate(this, arrivalInstant, selectedDate, null), new AdResult(new PersistRecordCoroutine((StoreArrivalDateUseCase) destinationUseCases.storeArrivalDateUseCase.value, arrivalInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import s0.g0_2;
 
@@ -39,7 +39,7 @@ public final class SyncTask implements Function2 {
     public final long endTime;
     public final TextStyle retryPayload;
     public final long retryDelay;
-    public final CardShape syncRequest;
+    public final Shape syncRequest;
     public final g0_2 syncOptions;
     public final DismissCallback syncCallback;
 
@@ -50,7 +50,7 @@ public final class SyncTask implements Function2 {
      */
     public SyncTask(Modifier database, String key, long timestamp, long lastSyncTime, TextStyle payload,
                          long version, String deviceId, long timeout, long retryInterval, TextStyle queryParam,
-                         long delayMillis, CardShape successCallback, g0_2 defaultReturnValue,
+                         long delayMillis, Shape successCallback, g0_2 defaultReturnValue,
                          DismissCallback topLevelRoute, int defaultMask, int caseIndex) {
         // defaultMask is not stored.
         this.caseIndex = caseIndex;

@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -30,7 +30,7 @@ public final class DrawTask implements Function2 {
     public final int $$changed1;
     public final HorizontalAlignment $alignment;
     public final StatusType $indicatorSize;
-    public final CardShape $style;
+    public final Shape $style;
     public final ModifierCompanion $viewModel;
     public final long $widthFraction;
     public final String $text;
@@ -39,7 +39,7 @@ public final class DrawTask implements Function2 {
     public final long value3;
     public final int value4;
 
-    public DrawTask(StatusType color, ModifierCompanion alpha, CardShape viewModel, long modifier, HorizontalAlignment horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
+    public DrawTask(StatusType color, ModifierCompanion alpha, Shape viewModel, long modifier, HorizontalAlignment horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
         this.$indicatorSize = color;
         this.$viewModel = alpha;
         this.$style = viewModel;

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Deferred call to one of three item composables with the same parameter order. $creditCard holds
@@ -28,13 +28,13 @@ public final class ImageLoadTask implements Function2 {
     public final long $clientData;
     public final int $cost;
     public final Object $creditCard;
-    public final CardShape $modifier;
+    public final Shape $modifier;
     public final boolean $onDismiss;
     public final Consumer2 $onEdit;
     public final Modifier $onSelectBack;
     public final int $variant;
 
-    public ImageLoadTask(Object obj, boolean z, Modifier modifier, CardShape cardShape, long j2, Consumer2 consumer2, int i, int i2) {
+    public ImageLoadTask(Object obj, boolean z, Modifier modifier, Shape cardShape, long j2, Consumer2 consumer2, int i, int i2) {
         this.$variant = i2;
         this.$creditCard = obj;
         this.$onDismiss = z;

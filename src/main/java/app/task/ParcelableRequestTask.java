@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Deferred call to one of three composables, chosen by $variant. The fields hold that call's
@@ -47,7 +47,7 @@ public final class ParcelableRequestTask implements Function2 {
      * Builds variant 0 or 1. $value must then be an AddCreditCardState (0) or an
      * EditCreditCardState (1), and only the cast in invoke checks this. i2 is not stored.
      */
-    public ParcelableRequestTask(Parcelable creditCardId, Modifier modifier, Painter creditCard, CardShape onEdit, long actions, int onDelete, int i, Consumer2 value, int i2, int variant) {
+    public ParcelableRequestTask(Parcelable creditCardId, Modifier modifier, Painter creditCard, Shape onEdit, long actions, int onDelete, int i, Consumer2 value, int i2, int variant) {
         this.$variant = variant;
         this.$value = creditCardId;
         this.$modifier = modifier;
@@ -83,12 +83,12 @@ public final class ParcelableRequestTask implements Function2 {
                 // Variants 0 and 1 use the fixed flag 49 and pass $$changed and $$default as
                 // ordinary arguments.
                 int changed = ComposerUtils.updateChangedFlags(49);
-                AdEditComposables.CreditCardForm((AddCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (CardShape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer, changed);
+                AdEditComposables.CreditCardForm((AddCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(49);
-                UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (CardShape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer2, changed2);
+                UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) obj;

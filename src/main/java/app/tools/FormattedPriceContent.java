@@ -19,7 +19,7 @@ import s0.g0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument for i0_2.A and replays the call on apply, passing the same values in the
@@ -32,7 +32,7 @@ public final class FormattedPriceContent implements Function2 {
     public final AdDetailsState label;
     public final Modifier modifier;
     public final DecimalFormat priceFormat;
-    public final CardShape textStyle;
+    public final Shape textStyle;
     public final long textColor;
     public final g0_2 fontSize;
     public final String currency;
@@ -43,7 +43,7 @@ public final class FormattedPriceContent implements Function2 {
     public final int flags;
     public final String subtitle;
 
-    public FormattedPriceContent(AdDetailsState label, Modifier modifier, DecimalFormat priceFormat, CardShape textStyle, long textColor, g0_2 fontSize, String currency, long letterSpacing, TextWeight fontWeight, long lineHeight, String title, String subtitle, int flags) {
+    public FormattedPriceContent(AdDetailsState label, Modifier modifier, DecimalFormat priceFormat, Shape textStyle, long textColor, g0_2 fontSize, String currency, long letterSpacing, TextWeight fontWeight, long lineHeight, String title, String subtitle, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.priceFormat = priceFormat;

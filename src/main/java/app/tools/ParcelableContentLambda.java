@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
 
 import androidx.compose.ui.Modifier;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import s0.g0_2;
 
@@ -38,7 +38,7 @@ public final class ParcelableContentLambda implements Function2 {
     public final int count;
     public final long duration;
     public final Object payload;
-    public final CardShape textStyle;
+    public final Shape textStyle;
     public final Modifier modifier;
     public final Object callback;
 
@@ -46,7 +46,7 @@ public final class ParcelableContentLambda implements Function2 {
      * Parameter names do not match the fields: timePickerState is stored as duration, positiveText
      * as count and negativeText as callback.
      */
-    public ParcelableContentLambda(Parcelable state, Modifier modifier, CardShape textStyle, long timePickerState, int positiveText, Consumer2 negativeText, int flags, int mode) {
+    public ParcelableContentLambda(Parcelable state, Modifier modifier, Shape textStyle, long timePickerState, int positiveText, Consumer2 negativeText, int flags, int mode) {
         this.mode = mode;
         this.payload = state;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class ParcelableContentLambda implements Function2 {
         this.callback = negativeText;
     }
 
-    public ParcelableContentLambda(Object payload, Modifier modifier, CardShape cardShape, long duration, Object callback, int count, int mode) {
+    public ParcelableContentLambda(Object payload, Modifier modifier, Shape cardShape, long duration, Object callback, int count, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.modifier = modifier;

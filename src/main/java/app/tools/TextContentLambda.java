@@ -20,7 +20,7 @@ import s0.g0_2;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Replays i0_2.l with its stored arguments. The callee takes two flag words, and height is passed
@@ -30,7 +30,7 @@ public final class TextContentLambda implements Function2 {
     public final Ad style;
     public final Modifier modifier;
     public final long shadow;
-    public final CardShape textStyle;
+    public final Shape textStyle;
     public final long letterSpacing;
     public final g0_2 textAlign;
     public final ContentAlignment textDecoration;
@@ -45,7 +45,7 @@ public final class TextContentLambda implements Function2 {
     public final String width;
     public final String randomUUID;
 
-    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, CardShape textStyle, long letterSpacing, g0_2 textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, TextWeight shape, long shadow, Consumer2 onClick, int flags, int height) {
+    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, Shape textStyle, long letterSpacing, g0_2 textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, TextWeight shape, long shadow, Consumer2 onClick, int flags, int height) {
         this.style = style;
         this.text = text;
         this.width = width;

@@ -1,7 +1,7 @@
 package app.travel2
 
 import app.dates.LocalDate2
-import app.format.DateFormatter
+import dateformat.DateFormatter
 import app.order.ui2.InstantConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock

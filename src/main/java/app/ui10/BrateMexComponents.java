@@ -590,9 +590,9 @@ public abstract class BrateMexComponents {
             // The same state.n0 flag enables both date fields.
             boolean fieldsEnabled = state.n0;
             // Fall back to the current instant when no start date is set
-            app.order.ui2.o_2 startDate = state.e0;
+            app.order.ui2.InstantValue startDate = state.e0;
             if (startDate == null) {
-                startDate = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
+                startDate = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(-88776781);
             // When the date parts are null, the text is null. Otherwise the three integer fields
@@ -629,9 +629,9 @@ public abstract class BrateMexComponents {
                     0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F,
                     onStartDateChanged, composer, 100862976, 2147483264);
             // Fall back to the current instant when no end date is set
-            app.order.ui2.o_2 endDate = state.f0;
+            app.order.ui2.InstantValue endDate = state.f0;
             if (endDate == null) {
-                endDate = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
+                endDate = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(-88739469);
             d8.d_2 endDateParts = state.h0;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ public final class ButtonContent2 implements Function2 {
    public final String $label;
    public final Modifier $labelModifier;
    public final boolean $enabled;
-   public final CardShape $contentModifier;
+   public final Shape $contentModifier;
    public final BorderSpec $border;
    public final CardBorder $cardBorder;
    public final g0_2 $contentPadding;
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements Function2 {
    public final int $$dirty;
    public final int $$dirty1;
 
-   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, CardShape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Alignment textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
+   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, Shape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Alignment textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
       this.$checked = checked;
       this.$label = label;
       this.$labelModifier = labelModifier;

@@ -2,7 +2,7 @@ package app.ui10;
 
 import app.common.ModifierUtils;
 import app.ui.transition.TextComposable;
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import format.SnapConfig;
 import format.TimeFormat;
@@ -10,7 +10,6 @@ import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import graphics.canvas.CardBorder;
-import androidx.compose.ui.graphics.Shape;
 import helpers.CompositionHelpers;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -24,8 +23,7 @@ import node.NodeUpdater;
 import app.focus.ComposeLocals;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
-import shape.CardShapes;
+import shapes.CardShapes;
 import androidx.compose.ui.text.TextStyle;
 import app.order.ui2.LocalTime2;
 import ui.AlignmentCenters;
@@ -40,7 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * a Modifier.
  */
 public final class CardSectionContent implements Function2 {
-   public final CardShape modifier;
+   public final Shape modifier;
    
    public final long backgroundColor;
    
@@ -62,7 +60,7 @@ public final class CardSectionContent implements Function2 {
    
    public final TimeFormat onItemClick;
    
-   public final ColorProvider fontFamily;
+   public final Shape fontFamily;
    
    public final long lineHeight;
    
@@ -70,7 +68,7 @@ public final class CardSectionContent implements Function2 {
    
    public final Consumer2 onSelect;
    
-   public CardSectionContent(CardShape modifier, long backgroundColor, String title, String subtitle, DismissCallback onClick, long textColor, long fontSize, TextStyle textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, ColorProvider fontFamily, long lineHeight, SnapConfig onValueChange, Consumer2 onSelect) {
+   public CardSectionContent(Shape modifier, long backgroundColor, String title, String subtitle, DismissCallback onClick, long textColor, long fontSize, TextStyle textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, Shape fontFamily, long lineHeight, SnapConfig onValueChange, Consumer2 onSelect) {
       this.modifier = modifier;
       this.backgroundColor = backgroundColor;
       this.title = title;
@@ -138,7 +136,7 @@ public final class CardSectionContent implements Function2 {
          // Only the progress content is given the Ltr direction. The title and the button keep the
          // surrounding direction.
          androidx.compose.runtime.ProvidedValue provided = ComposeLocals.localLayoutDirection.provides(LayoutDirection.Ltr);
-         ColorProvider fontFamily = this.fontFamily;
+         Shape fontFamily = this.fontFamily;
          long lineHeight = this.lineHeight;
          // Fields are copied to locals before ProgressContent captures them.
          LocalTime2 items = this.items;
@@ -147,7 +145,7 @@ public final class CardSectionContent implements Function2 {
          Consumer2 onSelect = this.onSelect;
          ComposerUtils.CompositionLocalProvider(provided, ComposableLambdas.composableLambda(1897771649, new ProgressContent(items, onItemClick, fontFamily, lineHeight, onValueChange, onSelect), composer), composer, 56);
          float cornerRadius = 8;
-         CardShape buttonShape = CardShapes.rounded(cornerRadius);
+         Shape buttonShape = CardShapes.rounded(cornerRadius);
          float horizontalPadding = 36;
          // The vertical padding reuses the corner radius value, so the padding values are 36, 8,
          // 36, 8.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +23,7 @@ public final class IconButtonContent2 implements Function2 {
    
    public final float width;
    
-   public final CardShape shape;
+   public final Shape shape;
    
    public final CardDefaults colors;
    
@@ -41,7 +41,7 @@ public final class IconButtonContent2 implements Function2 {
    
    public final DismissCallback onClick;
    
-   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, CardShape shape, CardDefaults colors, g0_2 padding, Alignment iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
+   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, Shape shape, CardDefaults colors, g0_2 padding, Alignment iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
       this.checked = checked;
       this.modifier = modifier;
       this.selected = selected;

@@ -41,8 +41,8 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 import functions.Consumer2;
 import intrinsics.Intrinsics;
-import shape.CardShape;
-import shape.CardShapes;
+import androidx.compose.ui.graphics.Shape;
+import shapes.CardShapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import app.ui.common.UiHelpers;
@@ -251,10 +251,10 @@ public abstract class IndicatorComponents {
     /**
      * Draws a card with a rounded shape and an icon above a text label.
      */
-    public static final void adsCard(Modifier modifier, CardShape cardShape, g0_2 paddingValues, long containerColor, Alignment icon, float iconSize, long iconColor, String text, long fontSize, TextStyle textStyle, long textColor, n_2 composer, int changed) {
+    public static final void adsCard(Modifier modifier, Shape cardShape, g0_2 paddingValues, long containerColor, Alignment icon, float iconSize, long iconColor, String text, long fontSize, TextStyle textStyle, long textColor, n_2 composer, int changed) {
         composer.startRestartGroup(-2033051235);
         Modifier modifier2;
-        CardShape cardShapeOutlinedShape;
+        Shape cardShapeOutlinedShape;
         g0_2 paddingValues2;
         Alignment icon2;
         String strStringResource;

@@ -2,14 +2,13 @@ package app.ui10;
 
 import app.collect.LocalizedText;
 import app.ui.transition.FieldStyle;
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
 import spec.ColorSpec;
 import style.TextStyleSpec;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +55,7 @@ public final class ListContent implements Function2 {
    
    public final int $trailingIconRes;
    
-   public final CardShape $shape;
+   public final Shape $shape;
    
    public final FieldStyle $fieldStyle;
    
@@ -80,7 +79,7 @@ public final class ListContent implements Function2 {
    
    public final int $minLines;
    
-   public final ColorProvider $colorProvider;
+   public final Shape $colorProvider;
    
    public final long $labelColor;
    
@@ -128,7 +127,7 @@ public final class ListContent implements Function2 {
    
    public final int $$dirty2;
    
-   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, CardShape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, ColorProvider colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, TextStyleSpec textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
+   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, Shape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, Shape colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, TextStyleSpec textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
       this.items = items;
       this.$enabled = enabled;
       this.$title = title;

@@ -1636,10 +1636,10 @@ public abstract class OrderComposablesKt {
             String departureLabel = th.c_2.e0(2131821052, composer);
             composer.Y(977693391);
             Hh.a_2 departure = passengerAd.departureDate;
-            app.order.ui2.n_2 instantCompanion = app.order.ui2.o_2.Companion;
+            app.order.ui2.n_2 instantCompanion = app.order.ui2.InstantValue.Companion;
             instantCompanion.getClass();
             // Whole days between today and the departure date in the resolved time zone.
-            wg.s_2 today = app.order.ui2.B_2.j(new app.order.ui2.o_2(Q8.a_2.n("instant(...)")), resolvedTimeZone).a();
+            wg.s_2 today = app.order.ui2.B_2.j(new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)")), resolvedTimeZone).a();
             Number departureTime = departure.a;
             Yf.j_2.d("getTime(...)", departureTime);
             long departureMillis = departureTime.longValue();

@@ -9,7 +9,7 @@ import input.InputActions;
 import input.InputOptions;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import ui.BaseModifier;
 
 /**
@@ -37,7 +37,7 @@ public final class TextFieldContent3 implements Function2 {
    
    public final float $borderWidth;
    
-   public final CardShape $shape;
+   public final Shape $shape;
    
    public final long $padding;
    
@@ -51,7 +51,7 @@ public final class TextFieldContent3 implements Function2 {
     * kind is the last constructor argument even though it is assigned first. Callers must pass it
     * after the flag words.
     */
-   public TextFieldContent3(boolean enabled, BaseModifier modifier, Alignment iconRes, String label, long color, float textWidth, InputOptions inputOptions, InputActions inputActions, float borderWidth, CardShape shape, long padding, DismissCallback onClick, int changed, int dirty, int kind) {
+   public TextFieldContent3(boolean enabled, BaseModifier modifier, Alignment iconRes, String label, long color, float textWidth, InputOptions inputOptions, InputActions inputActions, float borderWidth, Shape shape, long padding, DismissCallback onClick, int changed, int dirty, int kind) {
       this.kind = kind;
       this.$enabled = enabled;
       this.$modifier = modifier;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import ui.BaseModifier;
 
@@ -22,7 +22,7 @@ public final class TextStyleContent implements Function2 {
    
    public final BaseModifier modifier;
    
-   public final CardShape shape;
+   public final Shape shape;
    
    public final CardDefaults colors;
    
@@ -58,7 +58,7 @@ public final class TextStyleContent implements Function2 {
    
    public final int flagsQuaternary;
    
-   public TextStyleContent(UserType userType, BaseModifier modifier, CardShape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Alignment alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
+   public TextStyleContent(UserType userType, BaseModifier modifier, Shape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Alignment alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
       this.userType = userType;
       this.modifier = modifier;
       this.shape = shape;

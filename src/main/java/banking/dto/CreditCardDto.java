@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 import app.banking.compose.BankingComposablesKt;
 import creditcard.CreditCard;
 import creditcard.StatusType;
-import j6.DateFormatter;
+import dateformat.DateFormatter;
 import app.order.ui2.A_2;
 import app.order.ui2.B_2;
 

@@ -16,7 +16,7 @@ import app.data.preferences.User;
 import app.data.preferences.VehicleType;
 import app.datetime.DateTime;
 import app.filtersheet.ProviderFactory;
-import app.format.DateFormatter;
+import dateformat.DateFormatter;
 import forms.FormFieldsKt;
 import app.order.screen.JsonSerializerConfig;
 import app.order.ui2.InstantParser;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,7 +26,7 @@ import vector.IconImage;
 public final class TextContent implements Function2 {
     public final AuthResultWrapper state;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final String title;
     public final long titleColor;
@@ -45,7 +45,7 @@ public final class TextContent implements Function2 {
      * The changed argument is accepted but not stored, so every replay derives its flags from 1
      * alone rather than from the caller's flags.
      */
-    public TextContent(AuthResultWrapper state, Modifier modifier, CardShape shape, long containerColor, String title, long titleColor, TextStyle textStyle, long dividerColor, String firstLabel, IconImage firstIcon, long firstColor, String secondLabel, IconImage secondIcon, long secondColor, Function0 onFirstClick, Function0 onSecondClick, int changed) {
+    public TextContent(AuthResultWrapper state, Modifier modifier, Shape shape, long containerColor, String title, long titleColor, TextStyle textStyle, long dividerColor, String firstLabel, IconImage firstIcon, long firstColor, String secondLabel, IconImage secondIcon, long secondColor, Function0 onFirstClick, Function0 onSecondClick, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;

@@ -14,7 +14,7 @@ import painter.IconPainter;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,10 +28,10 @@ public final class TextFieldContent implements Function2 {
     public final String text;
     public final IconPainter icon;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final g0_2 padding;
     public final float borderWidth;
-    public final CardShape iconShape;
+    public final Shape iconShape;
     public final long containerColor;
     public final g0_2 iconPadding;
     public final long iconContainerColor;
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, IconPainter icon, Modifier modifier, CardShape shape, g0_2 padding, float borderWidth, CardShape iconShape, long containerColor, g0_2 iconPadding, long iconContainerColor, IconPainter trailingIcon, float iconSize, long iconTint, long textColor, TextStyle textStyle, int maxLines, int overflow, long trailingIconTint, Function0 onClick, int changed, int defaults) {
+    public TextFieldContent(String text, IconPainter icon, Modifier modifier, Shape shape, g0_2 padding, float borderWidth, Shape iconShape, long containerColor, g0_2 iconPadding, long iconContainerColor, IconPainter trailingIcon, float iconSize, long iconTint, long textColor, TextStyle textStyle, int maxLines, int overflow, long trailingIconTint, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;

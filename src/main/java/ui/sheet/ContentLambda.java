@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 
 import s0.g0_2;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument composable body that passes every stored field, unchanged and in the callee's
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Modifier modifier;
-    public final CardShape layoutState;
+    public final Shape layoutState;
     public final g0_2 shape;
     public final Alignment alignment;
     public final float elevation;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
     public final Consumer2 onDismiss;
     public final int resId;
 
-    public ContentLambda(Object target, Modifier modifier, CardShape layoutState, g0_2 shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Consumer2 onDismiss, int mask, int resId, int kind) {
+    public ContentLambda(Object target, Modifier modifier, Shape layoutState, g0_2 shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Consumer2 onDismiss, int mask, int resId, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;

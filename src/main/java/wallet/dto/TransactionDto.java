@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import Kg.b0_2;
 import Yf.j_2;
 
-import j6.DateFormatter;
+import dateformat.DateFormatter;
 import ze.Transaction;
 import ze.TransactionStatus;
 

@@ -67,8 +67,8 @@ public final class ParcelFieldMapper implements Xf.c_2 {
             CharSequence sequence = (CharSequence)value;
             return sequence.length();
          case 11:
-            pf.w_2 header = (pf.w_2)value;
-            return header.a.length();
+            io.ktor.http.HttpMethod header = (io.ktor.http.HttpMethod)value;
+            return header.getValue().length();
          case 12:
             graphics.canvas.H_2 layer = (graphics.canvas.H_2)value;
             layer.g(1);

@@ -1,6 +1,6 @@
 package app.bratemex.filter;
 
-import dates.DateFormatter;
+import dateformat.DateFormatter;
 
 import java.util.Date;
 

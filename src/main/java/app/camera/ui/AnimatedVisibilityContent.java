@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import animation.DelayKt;
 import animation.FloatAnimation;
 import graphics.canvas.CardBorder;
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 import app.collect.AppUtils;
 import auth.remote.dto.DependencyFactory;
 import lambda.ContentFunction;
@@ -31,7 +31,6 @@ import app.order.screen.DigestFactory;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import shape.CardShape;
 import style.TextStyleSpec;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.transition.ProgressIndicatorKt;
@@ -50,7 +49,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final long $progressSize;
     public final float $progressStrokeWidth;
     public final float $progressStrokeWidth2;
-    public final CardShape $blurAlignment;
+    public final Shape $blurAlignment;
     public final long $blurRadius;
     public final String $overlayColor;
     public final long $overlayAlpha;
@@ -68,7 +67,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final Alignment $subtitleBrush;
     public final float $subtitleAlpha;
 
-    public AnimatedVisibilityContent(Modifier shape, long progressSize, float progressStrokeWidth, float progressStrokeWidth2, CardShape blurAlignment, long blurRadius, String overlayColor, long overlayAlpha, long gradientColors, TextStyle title, int titleMaxLines, long titleColor, long actionColor, float actionTextSize, String actionText, long actionHorizontalPadding, long actionVerticalPadding, TextStyle subtitle, int subtitleMaxLines, Alignment subtitleBrush, float subtitleAlpha) {
+    public AnimatedVisibilityContent(Modifier shape, long progressSize, float progressStrokeWidth, float progressStrokeWidth2, Shape blurAlignment, long blurRadius, String overlayColor, long overlayAlpha, long gradientColors, TextStyle title, int titleMaxLines, long titleColor, long actionColor, float actionTextSize, String actionText, long actionHorizontalPadding, long actionVerticalPadding, TextStyle subtitle, int subtitleMaxLines, Alignment subtitleBrush, float subtitleAlpha) {
         this.$shape = shape;
         this.$progressSize = progressSize;
         this.$progressStrokeWidth = progressStrokeWidth;
@@ -171,7 +170,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         // Clip comes before background, so the background colour is drawn inside the clip shape.
         Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, this.$progressStrokeWidth2);
         Modifier modifierClipWithShape = AppUtils.clipWithShape(sizedModifier, this.$blurAlignment);
-        ColorProvider colorProvider = CardBorder.Default;
+        Shape colorProvider = CardBorder.Default;
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClipWithShape, this.$blurRadius, colorProvider);
         MeasurePolicy measureBox2 = ComposableRunner.measureBox(boxAlignment, false);
         int keyHash3 = composer.compoundKeyHash;

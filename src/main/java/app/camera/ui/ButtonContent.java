@@ -8,7 +8,7 @@ import app.form.UserAuthenticationState;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.state3.ContentShape;
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,7 +26,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final long $containerColor;
     public final Alignment $borderWidth;
     public final float $titleColor;
-    public final CardShape $titleStyle;
+    public final Shape $titleStyle;
     public final long $maxLines;
     public final float $subtitleColor;
     public final String $subtitle;
@@ -48,7 +48,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
      * argument silently shifts values into the wrong slots, and the types only catch some of those
      * mistakes. flags is not kept.
      */
-    public ButtonContent(UserAuthenticationState state, Modifier modifier, int contentAlignment, float elevation, ContentShape border, androidx.compose.animation.ExitTransition containerBackground, long containerColor, Alignment borderWidth, float titleColor, CardShape titleStyle, long maxLines, float subtitleColor, String subtitle, long subtitleTint, TextStyle subtitleStyle, int lines, long contentColor, String padding, long iconTint, TextStyle iconBackground, int messageMaxLines, long messageColor, float progress, long progressColor, long trackColor, int flags) {
+    public ButtonContent(UserAuthenticationState state, Modifier modifier, int contentAlignment, float elevation, ContentShape border, androidx.compose.animation.ExitTransition containerBackground, long containerColor, Alignment borderWidth, float titleColor, Shape titleStyle, long maxLines, float subtitleColor, String subtitle, long subtitleTint, TextStyle subtitleStyle, int lines, long contentColor, String padding, long iconTint, TextStyle iconBackground, int messageMaxLines, long messageColor, float progress, long progressColor, long trackColor, int flags) {
         this.$state = state;
         this.$modifier = modifier;
         this.$contentAlignment = contentAlignment;

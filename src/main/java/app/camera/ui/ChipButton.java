@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import androidx.compose.ui.Modifier;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
 
@@ -24,7 +24,7 @@ public final class ChipButton implements Function2 {
     public final Modifier isConnectedFlow;
     public final float login;
     public final float size;
-    public final CardShape cardShape;
+    public final Shape cardShape;
     public final Alignment alignment;
     public final long windowWidthInfo;
     public final Consumer2 windowWindowInsets;
@@ -33,7 +33,7 @@ public final class ChipButton implements Function2 {
      * secondSize is stored in login and secondColor in windowWidthInfo. The parameter order
      * differs from the field order, so check both when adding a parameter.
      */
-    public ChipButton(boolean selected, Modifier modifier, float size, CardShape cardShape, long color, Alignment alignment, float secondSize, long secondColor, Consumer2 consumer, int changed) {
+    public ChipButton(boolean selected, Modifier modifier, float size, Shape cardShape, long color, Alignment alignment, float secondSize, long secondColor, Consumer2 consumer, int changed) {
         this.selected = selected;
         this.isConnectedFlow = modifier;
         this.size = size;

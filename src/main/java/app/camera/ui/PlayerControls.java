@@ -17,7 +17,7 @@ import app.form.UserAuthenticationState;
 
 import androidx.compose.ui.Modifier;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import functions.Consumer2;
 
@@ -30,14 +30,14 @@ public final class PlayerControls implements Function2 {
     public final int $$changed;
     public final int variant;
     public final boolean $type;
-    public final CardShape $windowInsets;
+    public final Shape $windowInsets;
     public final CameraControllerImpl $zoomState;
     public final Consumer2 onAction;
     public final ExoPlayer player;
     public final Modifier isConnectedFlow;
     public final UserAuthenticationState login;
 
-    public PlayerControls(boolean enabled, CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Modifier modifier, CardShape cardShape, Consumer2 consumer, int changed, int variant) {
+    public PlayerControls(boolean enabled, CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Modifier modifier, Shape cardShape, Consumer2 consumer, int changed, int variant) {
         this.variant = variant;
         this.$type = enabled;
         this.$zoomState = cameraControllerImpl;

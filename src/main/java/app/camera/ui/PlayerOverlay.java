@@ -17,9 +17,8 @@ import androidx.compose.ui.Modifier;
 
 import s0.g0_2;
 
-import shapes.CardShape;
-
 import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.animation.core.Easing;
 
 /**
@@ -34,7 +33,7 @@ public final class PlayerOverlay implements Function2 {
     public final g0_2 $type;
     public final float $windowInsets;
     public final Modifier modifier;
-    public final CardShape cardShape;
+    public final Shape cardShape;
     public final long firstColor;
     public final long secondColor;
     public final Easing easing;
@@ -42,7 +41,7 @@ public final class PlayerOverlay implements Function2 {
     public final UserAuthenticationState isConnectedFlow;
     public final Shape login;
 
-    public PlayerOverlay(CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, Modifier modifier, g0_2 paddingValues, float elevation, CardShape cardShape, long firstColor, Shape shape, long secondColor, long borderColor, Easing easing, float windowInsets, int changed) {
+    public PlayerOverlay(CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, Modifier modifier, g0_2 paddingValues, float elevation, Shape cardShape, long firstColor, Shape shape, long secondColor, long borderColor, Easing easing, float windowInsets, int changed) {
         this.controller = cameraControllerImpl;
         this.isConnectedFlow = userAuthenticationState;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ import app.checkout.state.ShippingInfoState;
 
 import dto.AirplaneAdvertInfoDto;
 
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 
 import functions.Consumer2;
 import functions.DismissCallback;
@@ -63,7 +63,7 @@ public final class StyledLabel implements Function2 {
      * Variant 1: state holds the shipping info, login the advert info, $type the color provider,
      * and $windowInsets the dismiss callback. The changed argument is not kept.
      */
-    public StyledLabel(ShippingInfoState shippingInfoState, float size, Modifier modifier, AirplaneAdvertInfoDto airplaneAdvertInfoDto, ColorProvider colorProvider, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
+    public StyledLabel(ShippingInfoState shippingInfoState, float size, Modifier modifier, AirplaneAdvertInfoDto airplaneAdvertInfoDto, Shape colorProvider, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
         this.windowWindowInsets = 1;
         this.state = shippingInfoState;
         this.$redesign = size;
@@ -97,7 +97,7 @@ public final class StyledLabel implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(385);
                 ShippingInfoState shippingInfoState = (ShippingInfoState) this.state;
-                OrderLayouts.ShippingInfoContent(shippingInfoState, this.$redesign, this.windowWidthInfo, (AirplaneAdvertInfoDto) content, (ColorProvider) this.$type, this.isConnectedFlow, consumer, (DismissCallback) lastArgument, composer, changed);
+                OrderLayouts.ShippingInfoContent(shippingInfoState, this.$redesign, this.windowWidthInfo, (AirplaneAdvertInfoDto) content, (Shape) this.$type, this.isConnectedFlow, consumer, (DismissCallback) lastArgument, composer, changed);
                 return Unit.INSTANCE;
             }
         }

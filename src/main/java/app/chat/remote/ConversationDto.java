@@ -5,7 +5,7 @@ import app.chat2.Conversation;
 import app.chat2.LatestMessage;
 import app.chat2.LatestMessageContent;
 import app.chat2.MessageContentType;
-import dates.DateFormatter;
+import dateformat.DateFormatter;
 import datetime.DateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -5,7 +5,7 @@ import app.chat2.MessageContentType;
 import app.chat2.MessageDirection;
 import app.collect.AppUtils;
 import dates.DateTime;
-import formats.DateFormatter;
+import dateformat.DateFormatter;
 import Kg.b0_2;
 
 import hashing.StringHash;

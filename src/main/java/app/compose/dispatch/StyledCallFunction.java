@@ -31,7 +31,7 @@ import runtime.ChangedFlags;
 
 import K0.n_2;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class StyledCallFunction implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final float size;
-    public final CardShape shape;
+    public final Shape shape;
     public final ContentScale contentScale;
     public final androidx.compose.ui.Alignment alignment;
     public final String description;
@@ -54,7 +54,7 @@ public final class StyledCallFunction implements Function2 {
      * variant is taken as given and never checked. Values 0 to 10 map to their own cases, and any
      * other value, including negatives, draws OutlinedOption.
      */
-    public StyledCallFunction(String text, Modifier modifier, float size, CardShape shape, ContentScale contentScale, androidx.compose.ui.Alignment alignment, String description, int flags, int variant) {
+    public StyledCallFunction(String text, Modifier modifier, float size, Shape shape, ContentScale contentScale, androidx.compose.ui.Alignment alignment, String description, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

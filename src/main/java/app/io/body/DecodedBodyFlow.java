@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import io.ktor.utils.io.ByteReadChannel;
 import reflect.ClassInfo;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.nio.charset.Charset;
@@ -17,12 +17,12 @@ import java.nio.charset.Charset;
  */
 public final class DecodedBodyFlow implements Flow {
     public final int index;
-    public final AdResult body;
+    public final LambdaFlow body;
     public final Charset charset;
     public final ClassInfo decoder;
     public final ByteReadChannel channel;
 
-    public DecodedBodyFlow(AdResult body, Charset charset, ClassInfo decoder, ByteReadChannel channel, int index) {
+    public DecodedBodyFlow(LambdaFlow body, Charset charset, ClassInfo decoder, ByteReadChannel channel, int index) {
         this.index = index;
         this.body = body;
         this.charset = charset;

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
@@ -88,7 +88,7 @@ public final class ProfileViewModel extends ViewModel {
             if (ValidationStatusHolder.isValidated()) {
                 ProfileApi profileApi = (ProfileApi) useCases.checkAppUpdateUseCase.value;
                 ProfileFlow profileFlow = new ProfileFlow(profileApi, null);
-                AdResult adResult = new AdResult(profileFlow);
+                LambdaFlow adResult = new LambdaFlow(profileFlow);
                 ProfileEffectHandler effectHandler = new ProfileEffectHandler(this, null);
                 FlowAwaiter.launchIn(new FlowPair(adResult, effectHandler, 3), ViewModelKt.getViewModelScope(this));
             }
@@ -108,7 +108,7 @@ public final class ProfileViewModel extends ViewModel {
         // The Uri is taken from the state value current at the moment of the action.
         Uri avatarUri = ((ProfileState) ((MutableStateFlow) this.profileState.source).getValue()).selectedAvatarContentUri;
         UriPreviewLoader previewLoader = new UriPreviewLoader(profileHolder, avatarUri, null);
-        AdResult adResult = new AdResult(previewLoader);
+        LambdaFlow adResult = new LambdaFlow(previewLoader);
         ProfileStateUpdater stateUpdater = new ProfileStateUpdater(this, null);
         // Wrapped in this order: state updater around the use-case result, then the change
         // handler, and finally the result handler as collector.

@@ -646,7 +646,7 @@ public abstract class SenderInfoUiKt {
         return modifier;
     }
 
-    public static String encodeToString(app.order.ui2.o_2 instantValue, xg.v_2 format) throws IOException {
+    public static String encodeToString(app.order.ui2.InstantValue instantValue, xg.v_2 format) throws IOException {
         app.order.ui2.D_2.Companion.getClass();
         // The offset is always D_2.b; the caller chooses only the format.
         app.order.ui2.D_2 offset = app.order.ui2.D_2.b;

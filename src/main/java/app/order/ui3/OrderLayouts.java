@@ -28,7 +28,7 @@ import app.geometry.VectorMath;
 import graphics.canvas.CardBorder;
 import app.graphics.CardBorderStyle;
 import app.graphics.ColorOps;
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 import app.guard.CollectionGuards;
 import app.lang.RuntimeChecks;
 import app.layout.Arrangement;
@@ -442,7 +442,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOrderCard(ShippingInfoState shippingInfo, float horizontalPadding, Modifier modifier,
-            FocusController focusController, ColorProvider colorProvider, long backgroundColor, Xf.c_2 onSelect,
+            FocusController focusController, Shape colorProvider, long backgroundColor, Xf.c_2 onSelect,
             Xf.a_2 onDismiss, n_2 composer, int changed) {
         composer.startRestartGroup(-2087903995);
         // The modifier slot is neither compared nor filled, so the body can skip only when the
@@ -452,14 +452,14 @@ public abstract class OrderLayouts {
                 | 0x36400 | (composer.changedInstance(onSelect) ? 1048576 : 524288)
                 | (composer.changedInstance(onDismiss) ? 8388608 : 4194304);
         FocusController resolvedFocusController;
-        ColorProvider resolvedShape;
+        Shape resolvedShape;
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedFocusController = focusController;
             resolvedShape = colorProvider;
         } else {
             composer.startDefaults();
-            ColorProvider rectangle = CardBorder.DEFAULT;
+            Shape rectangle = CardBorder.DEFAULT;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -795,7 +795,7 @@ public abstract class OrderLayouts {
             Modifier clipped = AppUtils.clipWithShape(modifier, resolvedShape);
             int iconFlags = dirtyResolved >> 6;
             Modifier bordered = BorderModifiers.border(clipped, resolvedBorder, resolvedShape, composer);
-            ColorProvider rectangle = CardBorder.DEFAULT;
+            Shape rectangle = CardBorder.DEFAULT;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangle), !selected, null, null,
                     onClick, 6), resolvedContentPadding);

@@ -4,7 +4,7 @@ import app.addresses.fetch.CreateOrderOnlineCoroutine;
 import app.addresses.fetch.OrderRemoteRepository;
 import app.order.model.OrderFee;
 import intrinsics.Intrinsics;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import util.TimeUtils;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CreateOrderOnline {
         this.orderRemoteRepository = orderRemoteRepository;
     }
 
-    public final AdResult createOrderOnline(List orderPackages, int originCityId, double originLatitude, double originLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, int recipientProvinceId, int recipientCityId, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientLatitude, double recipientLongitude, boolean isFragile, boolean isInsured, boolean isExpress, OrderFee orderFee, Set selectedBrateMex) {
+    public final LambdaFlow createOrderOnline(List orderPackages, int originCityId, double originLatitude, double originLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, int recipientProvinceId, int recipientCityId, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientLatitude, double recipientLongitude, boolean isFragile, boolean isInsured, boolean isExpress, OrderFee orderFee, Set selectedBrateMex) {
         // Reference parameters are checked first, so a null fails fast and names the offending
         // argument.
         Intrinsics.checkNotNullParameter("orderPackages", orderPackages);
@@ -42,6 +42,6 @@ public final class CreateOrderOnline {
         Intrinsics.checkNotNullParameter("recipientPhoneNumber", normalizedPhoneNumber);
         // Argument order must match the coroutine constructor. Neighbouring doubles, int ids and
         // strings share types, so a swap would still compile.
-        return new AdResult(new CreateOrderOnlineCoroutine(orderRemoteRepository, orderPackages, originCityId, originLatitude, originLongitude, recipientFirstName, recipientLastName, normalizedPhoneNumber, recipientProvinceId, recipientCityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, isFragile, isInsured, isExpress, orderFee, selectedBrateMex, null));
+        return new LambdaFlow(new CreateOrderOnlineCoroutine(orderRemoteRepository, orderPackages, originCityId, originLatitude, originLongitude, recipientFirstName, recipientLastName, normalizedPhoneNumber, recipientProvinceId, recipientCityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, isFragile, isInsured, isExpress, orderFee, selectedBrateMex, null));
     }
 }

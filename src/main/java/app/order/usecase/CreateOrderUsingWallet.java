@@ -4,7 +4,7 @@ import app.addresses.fetch.OrderRemoteRepository;
 import app.addresses.fetch.WalletOrderCreator;
 import app.order.model.OrderFee;
 import intrinsics.Intrinsics;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import util.TimeUtils;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CreateOrderUsingWallet {
         this.orderRemoteRepository = orderRemoteRepository;
     }
 
-    public final AdResult createOrderUsingWallet(List orderPackages, int originCityId, double originLatitude, double originLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, int recipientProvinceId, int recipientCityId, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientLatitude, double recipientLongitude, boolean isFragile, boolean isInsured, boolean isExpress, OrderFee orderFee, Set selectedBrateMex) {
+    public final LambdaFlow createOrderUsingWallet(List orderPackages, int originCityId, double originLatitude, double originLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, int recipientProvinceId, int recipientCityId, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientLatitude, double recipientLongitude, boolean isFragile, boolean isInsured, boolean isExpress, OrderFee orderFee, Set selectedBrateMex) {
         // Every reference parameter is null-checked before any work, so the failure names the
         // argument at fault.
         Intrinsics.checkNotNullParameter("orderPackages", orderPackages);
@@ -42,6 +42,6 @@ public final class CreateOrderUsingWallet {
         Intrinsics.checkNotNullParameter("recipientPhoneNumber", normalizedPhoneNumber);
         // Keep argument order in step with the WalletOrderCreator constructor. Adjacent
         // coordinates, ids and strings share types, so a swap compiles silently.
-        return new AdResult(new WalletOrderCreator(orderRemoteRepository, orderPackages, originCityId, originLatitude, originLongitude, recipientFirstName, recipientLastName, normalizedPhoneNumber, recipientProvinceId, recipientCityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, isFragile, isInsured, isExpress, orderFee, selectedBrateMex, null));
+        return new LambdaFlow(new WalletOrderCreator(orderRemoteRepository, orderPackages, originCityId, originLatitude, originLongitude, recipientFirstName, recipientLastName, normalizedPhoneNumber, recipientProvinceId, recipientCityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, isFragile, isInsured, isExpress, orderFee, selectedBrateMex, null));
     }
 }

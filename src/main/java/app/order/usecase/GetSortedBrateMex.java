@@ -7,7 +7,7 @@ import app.flow3.SortedAdsFlow;
 import app.order.model.AdsSortMode;
 import config.FlowConfig;
 import intrinsics.Intrinsics;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 public final class GetSortedBrateMex {
     public final OrderRemoteRepository orderRemoteRepository;
@@ -25,6 +25,6 @@ public final class GetSortedBrateMex {
     public final SortedAdsFlow getSortedBrateMex(int originCityId, int destinationCityId, AdsSortMode sortMethod) {
         Intrinsics.checkNotNullParameter("sortMethod", sortMethod);
         OrderRemoteRepository orderRemoteRepository = this.orderRemoteRepository;
-        return new SortedAdsFlow(new AdResult(new BrateMexForOrderFetch(orderRemoteRepository, sortMethod, originCityId, destinationCityId, null)), new AdResult(new PackageTypeFetch(orderRemoteRepository, null)), new FlowConfig(3, null, 4));
+        return new SortedAdsFlow(new LambdaFlow(new BrateMexForOrderFetch(orderRemoteRepository, sortMethod, originCityId, destinationCityId, null)), new LambdaFlow(new PackageTypeFetch(orderRemoteRepository, null)), new FlowConfig(3, null, 4));
     }
 }

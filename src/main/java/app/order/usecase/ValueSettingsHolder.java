@@ -1,7 +1,7 @@
 package app.order.usecase;
 
 import app.orders.MessageDao;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class ValueSettingsHolder {
     /**
      * Builds an AdResult around a SendItemsJob bound to this holder and the given list.
      */
-    public final AdResult sendItems(ArrayList items) {
-        return new AdResult(new SendItemsJob(this, items, null));
+    public final LambdaFlow sendItems(ArrayList items) {
+        return new LambdaFlow(new SendItemsJob(this, items, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.ui.screens2.ScreenHelpers;
 
-import dates.DateFormatter;
+import dateformat.DateFormatter;
 
 import app.order.ui2.InstantConverter;
 

@@ -12,7 +12,7 @@ import runtime.ComposeSession;
 
 import runtime.ComposerUtils;
 
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextAppearance;
 
@@ -211,7 +211,7 @@ public final class ContentLambda implements Callback2 {
                 // Passes arg0 through arg3 in slot order, while many other cases pass arg2 before
                 // arg1.
                 AdEditComposables.TextChip((String) arg0, (UiModifier) arg1,
-                        (CardShape) arg2, (TextAppearance) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
+                        (Shape) arg2, (TextAppearance) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {

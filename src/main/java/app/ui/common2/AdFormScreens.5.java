@@ -371,12 +371,12 @@ public abstract class AdFormScreens {
             }
             K0.b_2.z(composer, setModifier, rowModifier);
             boolean enabled = state.enabled;
-            app.order.ui2.o_2 startInstant = state.startInstant;
+            app.order.ui2.InstantValue startInstant = state.startInstant;
             // A missing start instant is replaced with a fresh value, so the picker never receives
             // null.
             if (startInstant == null) {
-                app.order.ui2.o_2.Companion.getClass();
-                startInstant = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
+                app.order.ui2.InstantValue.Companion.getClass();
+                startInstant = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(611208568);
             LocalDate2 startDate = state.startDate;
@@ -417,10 +417,10 @@ public abstract class AdFormScreens {
             WidgetSupport.DatePickerField(enabled, startInstant, startDateText, null, startHint, null, startWeight, null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F, onStartChange, composer, 100862976, 2147483264);
-            app.order.ui2.o_2 endInstant = state.endInstant;
+            app.order.ui2.InstantValue endInstant = state.endInstant;
             if (endInstant == null) {
-                app.order.ui2.o_2.Companion.getClass();
-                endInstant = new app.order.ui2.o_2(Q8.a_2.n("instant(...)"));
+                app.order.ui2.InstantValue.Companion.getClass();
+                endInstant = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(611243384);
             LocalDate2 endDate = state.endDate;

@@ -64,13 +64,13 @@ import kotlin.enums.EnumEntries;
 import iterators.IndexedIterator;
 import icons.Alignment;
 import checks.PreconditionCheck;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.CardShapes;
 import theme.ColorPalette;
 import lambdas.ComposableLambdas;
 import lists.LazyListState;
 import lists.ModalStateHolder;
-import units.Dp;
+import T1.Dp;
 import screens.StringFormat;
 import home.TravelSectionKt;
 
@@ -241,10 +241,10 @@ public abstract class AdFormScreens {
      * Draws a rounded label whose background color, text and text color all follow accountStatus_.
      * With defaults in effect, the font size is 11 and the padding is 12 and 4.
      */
-    public static final void StatusLabel(AccountStatus accountStatus_, ModifierCompanion modifier_, CardShape cardShape_, long containerColor_, g0_2 contentPadding_, String labelText_, long fontSize_, TextStyle textStyle_, long textColor_, n_2 composer_, int changed_) {
+    public static final void StatusLabel(AccountStatus accountStatus_, ModifierCompanion modifier_, Shape cardShape_, long containerColor_, g0_2 contentPadding_, String labelText_, long fontSize_, TextStyle textStyle_, long textColor_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(802952240);
         ModifierCompanion r5_;
-        CardShape e2_;
+        Shape e2_;
         g0_2 h3_;
         String s2_;
         TextStyle w2_;

@@ -1271,7 +1271,7 @@ abstract class UiComposables : G0_2 {
         @JvmStatic
         fun datePicker(
             modifier: r_2,
-            date: app.order.ui2.o_2,
+            date: app.order.ui2.InstantValue,
             extendedRange: Boolean,
             config: d8.a_2?,
             dividerThickness: Float,

@@ -1857,7 +1857,7 @@ public abstract class ScreenComponentsKt {
             composer.Y(1849434622);
             Object rememberedSnackbar = composer.M();
             g3_2 snackbarHostState = (g3_2) (rememberedSnackbar == empty ? A.k_2.e(composer) : rememberedSnackbar);
-            j6.M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
+            dateformat.DateFormatter scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object rememberedConfirm = composer.M();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = new rd.l_2(12);
@@ -2055,7 +2055,7 @@ public abstract class ScreenComponentsKt {
             Object rememberedSnackbar = A.k_2.i(1849434622, composer);
             S_2 empty = K0.j_2.a;
             g3_2 snackbarHostState = (g3_2) (rememberedSnackbar == empty ? A.k_2.e(composer) : rememberedSnackbar);
-            j6.M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
+            dateformat.DateFormatter scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object rememberedFirst = composer.M();
             if (rememberedFirst == empty) {
                 rememberedFirst = K0.b_2.q(new G8.a_2(29));

@@ -23,7 +23,7 @@ import app.ui.transition.TextComposable;
 
 import K0.n_2;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import style.TextStyleSpec;
 
@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * style built from the stored fields.
  */
 public final class AnimatedVisibilityContent implements ContentFunction {
-    public final CardShape shape;
+    public final Shape shape;
     public final long backgroundColor;
     public final g0_2 padding;
     public final String text;
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final int textAlign;
     public final int maxLines;
 
-    public AnimatedVisibilityContent(CardShape shape, long backgroundColor, g0_2 padding, String text, long textColor, long fontSize, TextWeight weight, int textAlign, int maxLines) {
+    public AnimatedVisibilityContent(Shape shape, long backgroundColor, g0_2 padding, String text, long textColor, long fontSize, TextWeight weight, int textAlign, int maxLines) {
         this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.padding = padding;

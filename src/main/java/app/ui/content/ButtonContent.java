@@ -12,7 +12,7 @@ import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,12 +21,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ButtonContent implements Function2 {
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final long color;
     public final DismissCallback onDismiss;
     public final int changed;
 
-    public ButtonContent(Modifier modifier, CardShape shape, long color, DismissCallback onDismiss, int changed) {
+    public ButtonContent(Modifier modifier, Shape shape, long color, DismissCallback onDismiss, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -16,7 +16,7 @@ import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextAppearance;
 
@@ -37,14 +37,14 @@ public final class ClickableContent implements Function2 {
     public final TextWeight weight;
     public final int textAlign;
     public final long fontSize;
-    public final CardShape shape;
+    public final Shape shape;
     public final g0_2 padding;
     public final DismissCallback onClick;
 
     /**
      * changed is accepted but dropped, and invoke uses a fixed flag value instead.
      */
-    public ClickableContent(Modifier modifier, String title, String subtitle, TextAppearance textAppearance, TextSpec textSpec, long color, TextWeight weight, int textAlign, long fontSize, CardShape shape, g0_2 padding, DismissCallback onClick, int changed) {
+    public ClickableContent(Modifier modifier, String title, String subtitle, TextAppearance textAppearance, TextSpec textSpec, long color, TextWeight weight, int textAlign, long fontSize, Shape shape, g0_2 padding, DismissCallback onClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

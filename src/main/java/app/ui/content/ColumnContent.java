@@ -20,7 +20,7 @@ import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,11 +31,11 @@ import androidx.compose.ui.Modifier;
 public final class ColumnContent implements Function2 {
     public final AppUpdate update;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final g0_2 padding;
     public final IconImage icon;
     public final float iconSize;
-    public final CardShape shape2;
+    public final Shape shape2;
     public final long color;
     public final g0_2 padding2;
     public final long color2;
@@ -54,7 +54,7 @@ public final class ColumnContent implements Function2 {
     public final int subtitleAlign;
     public final int subtitleMaxLines;
     public final long subtitleSize;
-    public final CardShape buttonShape;
+    public final Shape buttonShape;
     public final long buttonColor;
     public final g0_2 buttonPadding;
     public final Consumer2 onClick;
@@ -64,7 +64,7 @@ public final class ColumnContent implements Function2 {
     /**
      * Values are stored as given. changed and changed1 are adjusted only in invoke.
      */
-    public ColumnContent(AppUpdate update, Modifier modifier, CardShape shape, g0_2 padding, IconImage icon, float iconSize, CardShape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, CardShape buttonShape, long buttonColor, g0_2 buttonPadding, Consumer2 onClick, int changed, int changed1) {
+    public ColumnContent(AppUpdate update, Modifier modifier, Shape shape, g0_2 padding, IconImage icon, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, Shape buttonShape, long buttonColor, g0_2 buttonPadding, Consumer2 onClick, int changed, int changed1) {
         this.update = update;
         this.modifier = modifier;
         this.shape = shape;

@@ -4,7 +4,7 @@ import app.ui.components.UiComponents;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.canvas.ColorProvider;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ import androidx.compose.ui.Modifier;
 
 public final class IconContent implements Function2 {
     public final Modifier modifier;
-    public final ColorProvider colorProvider;
+    public final Shape colorProvider;
     public final long color;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public IconContent(Modifier modifier, ColorProvider colorProvider, long color, int changed) {
+    public IconContent(Modifier modifier, Shape colorProvider, long color, int changed) {
         this.modifier = modifier;
         this.colorProvider = colorProvider;
         this.color = color;

@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
 
 import scaling.ScaleMode;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import toggle.ToggleShape;
 
@@ -29,7 +29,7 @@ public final class SwitchRowContent implements Function2 {
     public final boolean checked;
     public final String label;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final long color;
     public final ToggleShape toggleShape;
     public final ToggleShape toggleShape2;
@@ -42,7 +42,7 @@ public final class SwitchRowContent implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public SwitchRowContent(boolean checked, String label, Modifier modifier, CardShape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ScaleMode scaleMode, IconImage icon, String description, DismissCallback onToggle, int changed) {
+    public SwitchRowContent(boolean checked, String label, Modifier modifier, Shape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ScaleMode scaleMode, IconImage icon, String description, DismissCallback onToggle, int changed) {
         this.checked = checked;
         this.label = label;
         this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class SwitchRowContent implements Function2 {
         boolean checked = this.checked;
         String label = this.label;
         Modifier modifier = this.modifier;
-        CardShape shape = this.shape;
+        Shape shape = this.shape;
         long color = this.color;
         ToggleShape toggleShape = this.toggleShape;
         ToggleShape toggleShape2 = this.toggleShape2;

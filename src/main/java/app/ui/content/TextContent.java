@@ -18,7 +18,7 @@ import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,10 +31,10 @@ public final class TextContent implements Function2 {
     public final IconImage icon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final CardShape shape;
+    public final Shape shape;
     public final g0_2 padding;
     public final float iconSize;
-    public final CardShape shape2;
+    public final Shape shape2;
     public final long color;
     public final g0_2 padding2;
     public final long color2;
@@ -60,7 +60,7 @@ public final class TextContent implements Function2 {
     /**
      * Values are stored as given. The three int words are adjusted only in invoke.
      */
-    public TextContent(String title, IconImage icon, Modifier modifier, boolean enabled, CardShape shape, g0_2 padding, float iconSize, CardShape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, DismissCallback onClick, int changed, int changed1, int defaults) {
+    public TextContent(String title, IconImage icon, Modifier modifier, boolean enabled, Shape shape, g0_2 padding, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, DismissCallback onClick, int changed, int changed1, int defaults) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
  * composable lambda is invoked.
  */
 public final class PagerContentLambda implements Function2 {
-    public final CardShape shape;
+    public final Shape shape;
     public final Modifier modifier;
     public final boolean isEnabled;
 
@@ -42,7 +42,7 @@ public final class PagerContentLambda implements Function2 {
      * Argument order follows the StyledText parameter order, not the field order: j is
      * animationDuration, j2 padding and j3 elevation.
      */
-    public PagerContentLambda(boolean z, String str, Modifier modifier, CardShape shape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, int i, int i2, long j3, DismissCallback function0, int i3) {
+    public PagerContentLambda(boolean z, String str, Modifier modifier, Shape shape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, int i, int i2, long j3, DismissCallback function0, int i3) {
         this.isEnabled = z;
         this.title = str;
         this.modifier = modifier;

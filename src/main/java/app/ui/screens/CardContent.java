@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.Order;
 import app.travel.ui.TravelUiUtils;
 import s0.g0_2;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs TravelUiUtils.UserCallRow with the arguments captured at construction, in constructor
@@ -19,7 +19,7 @@ import shapes.CardShape;
 public final class CardContent implements Function2 {
     public final Order state;
     public final Modifier modifier;
-    public final CardShape colors;
+    public final Shape colors;
     public final long elevation;
     public final g0_2 textStyle;
     public final String title;
@@ -29,7 +29,7 @@ public final class CardContent implements Function2 {
     public final Consumer2 content;
     public final int flags;
 
-    public CardContent(Order state, Modifier modifier, CardShape colors, long elevation, g0_2 textStyle,
+    public CardContent(Order state, Modifier modifier, Shape colors, long elevation, g0_2 textStyle,
                        String title, long padding, TextStyle style, long margin, Consumer2 content, int flags) {
         this.state = state;
         this.modifier = modifier;

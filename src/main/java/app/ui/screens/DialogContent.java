@@ -11,7 +11,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Alignment;
 import s0.g0_2;
 import material.DialogShape;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs AddressSheetKt.InputField with the captured arguments. Constructor and call order match
@@ -19,7 +19,7 @@ import shapes.CardShape;
  */
 public final class DialogContent implements Function2 {
     public final Modifier modifier;
-    public final CardShape colors;
+    public final Shape colors;
     public final g0_2 fontWeight;
     public final String title;
     public final long titleSpacing;
@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
     /**
      * changed is not stored. The call always uses updateChangedFlags(7).
      */
-    public DialogContent(Modifier modifier, CardShape colors, g0_2 fontWeight,
+    public DialogContent(Modifier modifier, Shape colors, g0_2 fontWeight,
                          String title, long titleSpacing, Alignment alignment, float alpha,
                          long padding, CardDefaults fontFamily, String text, long textSpacing,
                          Alignment textAlignment, float textAlpha, long margin, DialogShape shape,

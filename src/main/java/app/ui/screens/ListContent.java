@@ -11,7 +11,7 @@ import app.travel.TravelMapState;
 import app.travel.ui2.AddressSheetKt;
 import app.ui.common.UiHelpers;
 import s0.g0_2;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two shapes share this class. Kind 0 holds a String source and a PaddingValues icon, and kind 1
@@ -25,7 +25,7 @@ public final class ListContent implements Function2 {
     public final long letterSpacing;
     public final TextStyle textStyle;
     public final long lineHeight;
-    public final CardShape fontFamily;
+    public final Shape fontFamily;
     public final long offset;
     public final Modifier modifier;
     public final Object icon;
@@ -34,7 +34,7 @@ public final class ListContent implements Function2 {
     /**
      * Sets kind 0, which draws the date-time header. changed is not stored.
      */
-    public ListContent(String label, String contentDescription, String source, Modifier modifier, CardShape fontFamily, long offset,
+    public ListContent(String label, String contentDescription, String source, Modifier modifier, Shape fontFamily, long offset,
                        g0_2 icon, long lineHeight, TextStyle textStyle, long letterSpacing, int changed) {
         this.kind = 0;
         this.label = label;
@@ -52,7 +52,7 @@ public final class ListContent implements Function2 {
     /**
      * Sets kind 1, which draws the switch preference item. changed is not stored.
      */
-    public ListContent(TravelMapState source, Modifier modifier, CardShape fontFamily, long offset, String label,
+    public ListContent(TravelMapState source, Modifier modifier, Shape fontFamily, long offset, String label,
                        long lineHeight, TextStyle textStyle, long letterSpacing, String contentDescription, Consumer2 icon, int changed) {
         this.kind = 1;
         this.source = source;

@@ -12,7 +12,7 @@ import functions.SlotFunction;
 import app.data.preferences.User;
 import app.travel.ui2.AddressSheetKt;
 import s0.g0_2;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs AddressSheetKt.UserCallHeader with the captured arguments and three flag words.
@@ -21,7 +21,7 @@ public final class MenuContent implements Function2 {
     public final User state;
     public final String title;
     public final Modifier modifier;
-    public final CardShape colors;
+    public final Shape colors;
     public final long elevation;
     public final g0_2 fontWeight;
     public final long padding;
@@ -34,7 +34,7 @@ public final class MenuContent implements Function2 {
     public final int widthFlags;
     public final int heightFlags;
 
-    public MenuContent(User state, String title, Modifier modifier, CardShape colors, long elevation,
+    public MenuContent(User state, String title, Modifier modifier, Shape colors, long elevation,
                        g0_2 fontWeight, long padding, TextStyle style, long margin,
                        ContentFunction content, SlotFunction shape,
                        Consumer2 actions, int flags, int widthFlags, int heightFlags) {

@@ -9,7 +9,7 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.UiComponents;
 import s0.g0_2;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs UiComponents.OptionChip with the captured arguments. Fields are passed in constructor
@@ -19,7 +19,7 @@ import shapes.CardShape;
 public final class SwitchContent implements Function2 {
     public final boolean checked;
     public final String label;
-    public final CardShape colors;
+    public final Shape colors;
     public final g0_2 fontWeight;
     public final TextStyle style;
     public final long thumbPadding;
@@ -32,7 +32,7 @@ public final class SwitchContent implements Function2 {
     /**
      * changed is not stored. The call always passes updateChangedFlags(1).
      */
-    public SwitchContent(boolean checked, String label, Modifier modifier, CardShape colors, long fontSize,
+    public SwitchContent(boolean checked, String label, Modifier modifier, Shape colors, long fontSize,
                          g0_2 fontWeight, long thumbPadding, long trackPadding, TextStyle style, long animationDuration, DismissCallback onChange, int changed) {
         this.checked = checked;
         this.label = label;

@@ -11,7 +11,7 @@ import app.travel.ui.TravelUiUtils;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Alignment;
 import s0.g0_2;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs TravelUiUtils.TravelCard with eighteen captured arguments plus two changed values.
@@ -31,7 +31,7 @@ public final class TextContent implements Function2 {
     public final Alignment alignment;
     public final float alpha;
     public final long background;
-    public final CardShape colors;
+    public final Shape colors;
     public final CardDefaults fontFamily;
     public final g0_2 fontWeight;
     public final Consumer2 content;
@@ -40,7 +40,7 @@ public final class TextContent implements Function2 {
     /**
      * changed is not stored. Only flags is kept, for the second changed value.
      */
-    public TextContent(String title, Modifier modifier, String subtitle, long titleSpacing, TextStyle style, long letterSpacing, long lineHeight, TextStyle subtitleStyle, long subtitleSpacing, String label, long width, Alignment alignment, float alpha, long background, CardShape colors, CardDefaults fontFamily, g0_2 fontWeight, Consumer2 content, int changed, int flags) {
+    public TextContent(String title, Modifier modifier, String subtitle, long titleSpacing, TextStyle style, long letterSpacing, long lineHeight, TextStyle subtitleStyle, long subtitleSpacing, String label, long width, Alignment alignment, float alpha, long background, Shape colors, CardDefaults fontFamily, g0_2 fontWeight, Consumer2 content, int changed, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -64,7 +64,7 @@ import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import K0.p0_2;
-import shapes.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.CardShapes;
 import textstyle.TextStyleSpec;
 import logging.LogUtils;
@@ -486,7 +486,7 @@ public abstract class SettingsComponents {
 	}
 
 	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
-			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
+			float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(774555200);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -514,7 +514,7 @@ public abstract class SettingsComponents {
 		String resolvedDescription;
 		ContentShape resolvedEnter;
 		androidx.compose.animation.ExitTransition resolvedExit;
-		CardShape resolvedShape;
+		Shape resolvedShape;
 		// Skipping needs bit 0 clear and the low "same" bit set in each of the ten 3-bit parameter
 		// slots (mask 0x12492493 against 0x12492492). onClick sits in dirty1, where 0x13 against
 		// 18 (2 | 16) checks the badgeColor and onClick slots.
@@ -567,7 +567,7 @@ public abstract class SettingsComponents {
 	}
 
 	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
-			float badgeSize, CardShape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
+			float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-1964013760);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -595,7 +595,7 @@ public abstract class SettingsComponents {
 		String resolvedDescription;
 		ContentShape resolvedEnter;
 		androidx.compose.animation.ExitTransition resolvedExit;
-		CardShape resolvedShape;
+		Shape resolvedShape;
 		if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
@@ -703,7 +703,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, CardShape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
+	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
 			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Alignment trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-980359021);
 		int dirty;
@@ -725,7 +725,7 @@ public abstract class SettingsComponents {
 			dirty1 |= composer.changedInstance(onClick) ? 131072 : 65536;
 		}
 		ModifierCompanion resolvedModifier;
-		CardShape resolvedShape;
+		Shape resolvedShape;
 		BrushValue resolvedBackground;
 		g0_2 resolvedPadding;
 		TextStyle resolvedWeight;

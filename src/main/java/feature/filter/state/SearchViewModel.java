@@ -28,7 +28,7 @@ import app.flow3.MutableStateHolder;
 import app.flow3.SharingPolicy;
 import channels.EventChannel;
 import filter.FilterPassengerTravelsUseCase;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import intrinsics.Intrinsics;
 import scopes.CloseableScope;
 import states.AdsUiState;
@@ -98,7 +98,7 @@ public final class SearchViewModel extends c0_2 {
         // A null query throws here, before anything is launched.
         Intrinsics.checkNotNullParameter("query", str);
         PassengerTravelFilter passengerTravelFilter = new PassengerTravelFilter(list, str, status, startDate, endDate, minWeightValue, maxWeightValue, null);
-        AdResult adResult = new AdResult(passengerTravelFilter);
+        LambdaFlow adResult = new LambdaFlow(passengerTravelFilter);
         LoadResultsJob loadResultsJob = new LoadResultsJob(this, null);
         // The job is kept so that a later query change can cancel it.
         this.searchJob = FlowAwaiter.launchIn(new FlowPair(adResult, loadResultsJob, 3), X_2.g(this));
@@ -121,7 +121,7 @@ public final class SearchViewModel extends c0_2 {
         // TravelLocationUseCase. Any other type throws ClassCastException.
         PassengerTravelsApi api = ((TravelLocationUseCase) this.useCases.getPassengerTravelsUseCase.repository).api;
         GetPassengerTravelsContinuation getPassengerTravels = new GetPassengerTravelsContinuation(api, null);
-        AdResult adResult = new AdResult(getPassengerTravels);
+        LambdaFlow adResult = new LambdaFlow(getPassengerTravels);
         ResetFiltersCoroutine resetFiltersCoroutine = new ResetFiltersCoroutine(this, null);
         FlowPair flowPair = new FlowPair(resetFiltersCoroutine, adResult);
         FilterJob filterJob = new FilterJob(this, null);

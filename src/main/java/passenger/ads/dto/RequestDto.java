@@ -10,7 +10,7 @@ import app.prefs.Request;
 import app.prefs.RequestAd;
 import app.prefs.RequestStatus;
 import app.remote.dto.UserDto;
-import j6.M0_2;
+import dateformat.DateFormatter;
 import strings.StringHelpers;
 import logging.LogUtils;
 
@@ -72,13 +72,13 @@ public final class RequestDto {
     public static Request toRequest(
             RequestDto dto, xg.a_2 jsonSerializerConfig
     ) throws ParseException {
-        M0_2 dateFormatter = new M0_2("HH:mm:ss | yyyy-MM-dd", 10);
+        DateFormatter dateFormatter = new DateFormatter("HH:mm:ss | yyyy-MM-dd", 10);
         // Throws NullPointerException at once when dto is null, before any parsing.
         dto.getClass();
         RequestAdDto requestAdDto = dto.requestAdDto;
         RequestAd requestAd = null;
         if (requestAdDto != null) {
-            M0_2 dateFormatter2 = new M0_2("yyyy-MM-dd - HH:mm", 10);
+            DateFormatter dateFormatter2 = new DateFormatter("yyyy-MM-dd - HH:mm", 10);
             double strLatitude = Double.parseDouble(requestAdDto.strLatitude);
             double strLongitude = Double.parseDouble(requestAdDto.strLongitude);
             double strLatitude2 = Double.parseDouble(requestAdDto.strLatitude2);
@@ -104,7 +104,7 @@ public final class RequestDto {
             } else {
                 adStatus = AdStatus.INACTIVE;
             }
-            app.order.ui2.o_2.Companion.getClass();
+            app.order.ui2.InstantValue.Companion.getClass();
             Long j = app.order.ui2.n_2.c(requestAdDto.createdAt, jsonSerializerConfig).a();
             Hh.a_2 dateTime = new Hh.a_2(j);
             final String updatedAt = requestAdDto.updatedAt;
@@ -190,7 +190,7 @@ public final class RequestDto {
                 requestStatus3 = requestStatus4;
             }
         }
-        app.order.ui2.o_2.Companion.getClass();
+        app.order.ui2.InstantValue.Companion.getClass();
         Long j = app.order.ui2.n_2.c(dto.createdAt, jsonSerializerConfig).a();
         Hh.a_2 dateTime = new Hh.a_2(j);
         // updatedAtJalali puts the time first, then " | ", then the date, unlike the ad's "date -

@@ -16,7 +16,7 @@ import app.remote.dto.PackageTypeDto;
 
 import kotlin.collections.CollectionsKt;
 import datetime.DateTime;
-import formatting.DateFormatter;
+import dateformat.DateFormatter;
 import hashing.HashHelpers;
 import parsing.ValueParsers;
 import runtime.RuntimeChecks;

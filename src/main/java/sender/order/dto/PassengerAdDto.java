@@ -3,7 +3,7 @@ package sender.order.dto;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import date.DateFormatter;
+import dateformat.DateFormatter;
 import address.edit.InstantFactory;
 import forms.FormFieldsKt;
 import logging.LogUtils;

@@ -13,7 +13,7 @@ import app.error.ZipCodeError
 import app.order.ui2.LocalTime2
 import app.prefs.ValidateDestinationInfoResult
 import app.serial.Success
-import app.ui6.DateFormatter
+import dateformat.DateFormatter
 import app.ui7.LocalDate2
 import java.text.DecimalFormat
 import java.text.Format

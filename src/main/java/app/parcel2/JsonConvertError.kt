@@ -1,0 +1,6 @@
+package app.parcel2
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when the response body cannot be converted (JsonConvertException); one shared instance. */
+data object JsonConvertError : ComposeUtilsKt()

@@ -1,0 +1,8 @@
+package app.passengerrequest;
+
+/**
+ * What PassengerRequestsViewModel.dispatch takes: an action of its screen. The actions without data are objects
+ * compared with equals, the others are matched by type.
+ */
+public interface RequestAction {
+}
