@@ -91,14 +91,14 @@ public interface l_2 extends Encoder, CompositeEncoder {
     /**
      * A library encoder seen through this type; every call goes to it. The library's encoders
      * are often one object for both interfaces; a structure encoder alone answers only the
-     * element calls.
+     * element calls. The readable encoder names' wrapper extends it.
      */
-    final class Wrapper implements l_2 {
+    class Wrapper implements l_2 {
         public final Object real;
         private final Encoder encoder;
         private final CompositeEncoder composite;
 
-        Wrapper(Object real) {
+        protected Wrapper(Object real) {
             this.real = real;
             this.encoder = real instanceof Encoder ? (Encoder) real : null;
             this.composite = real instanceof CompositeEncoder ? (CompositeEncoder) real : null;
@@ -149,5 +149,13 @@ public interface l_2 extends Encoder, CompositeEncoder {
         public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
             composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
         }
+    }
+
+    /**
+     * Room's columnIndexOf(statement, name), which the release build merged under this name: the
+     * index of the named result column, or -1.
+     */
+    static int t(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 }

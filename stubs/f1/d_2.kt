@@ -6,9 +6,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -16,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the release build
- * gave it: v is Dp.toPx, c the packed size and T the packed center; the static V, z, v0 and M are
+ * gave it: v is Dp.toPx, c the packed size, T the packed center and B the draw context; the static V, z, v0 and M are
  * drawRect(color), drawLine, drawRect(brush) and drawCircle with the release build's default
  * masks (a set bit takes the parameter's default). A real scope is turned into one with [wrap].
  */
@@ -26,6 +28,14 @@ interface d_2 : DrawScope {
     fun c(): Long = size.packedValue
 
     fun T(): Long = center.packedValue
+
+    /** drawContext, whose t is its canvas. */
+    fun B(): Context = Context(drawContext)
+
+    /** The draw context as the release build reads it: t is the canvas. */
+    class Context(@JvmField val context: DrawContext) {
+        fun t(): Canvas = context.canvas
+    }
 
     companion object {
         @JvmStatic

@@ -2,7 +2,7 @@ package dto2;
 
 import builtins.ClassDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -3,7 +3,7 @@ package dto2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import builtins.ClassDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -110,20 +110,21 @@ object LogUtils {
 
     // Sets the node's key hash where the composer inserts or where the remembered hash changed.
     @JvmStatic
-    fun <T> applyKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) {
+    fun applyKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) {
         if (composer.inserting || composer.rememberedValue() != rememberedHash) {
             composer.updateRememberedValue(rememberedHash)
-            composer.apply(keyHash as Any?, setter)
+            @Suppress("UNCHECKED_CAST")
+            composer.apply(keyHash as Any?, setter as Any?.(Any?) -> Unit)
         }
     }
 
-    @JvmStatic fun <T> applyCompositeKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) =
+    @JvmStatic fun applyCompositeKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) =
         applyKeyHash(keyHash, composer, rememberedHash, setter)
 
-    @JvmStatic fun <T> updateKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) =
+    @JvmStatic fun updateKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) =
         applyKeyHash(keyHash, composer, rememberedHash, setter)
 
-    @JvmStatic fun <T> updateCompositeKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) =
+    @JvmStatic fun updateCompositeKeyHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) =
         applyKeyHash(keyHash, composer, rememberedHash, setter)
 
     @JvmStatic

@@ -70,7 +70,7 @@ import app.collect.LocalizedText;
 
 import theme.ColorPalette;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 import app.checkout.OrderScreenComponentsKt;
 

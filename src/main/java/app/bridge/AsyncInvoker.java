@@ -1,7 +1,7 @@
 package app.bridge;
 
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import app.format.StringFormat;
 import s0.g0_2;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.format.StringFormat;
 import app.support.AppHelpers;
 import androidx.compose.ui.text.TextStyle;

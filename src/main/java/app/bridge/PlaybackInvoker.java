@@ -3,7 +3,7 @@ package app.bridge;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.chat2.Message;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import app.form.UserAuthenticationState;
 import s0.g0_2;

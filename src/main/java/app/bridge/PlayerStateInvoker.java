@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.format.StringFormat;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import s0.g0_2;
 import app.shape.CardShape;
 import androidx.compose.ui.text.TextStyle;

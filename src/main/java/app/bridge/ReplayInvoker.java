@@ -3,7 +3,7 @@ package app.bridge;
 import app.chat2.Message;
 import app.collect.AppUtils;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.model.IconSpec;
 import app.ui.common2.AdFormScreens;
 import androidx.compose.ui.Modifier;

@@ -4,7 +4,7 @@ import ad.details.AdDetailsState;
 import app.ad.model.AdDetailsModel;
 import app.chat2.Message;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import s0.g0_2;
 import app.shape.CardShape;
 import app.ui.common2.AdFormScreens;

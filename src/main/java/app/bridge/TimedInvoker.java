@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.chat2.Message;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.format.StringFormat;
 import androidx.compose.ui.Modifier;
 import app.ui3.ComposeUtilsKt;

@@ -2,8 +2,8 @@ package app.chat3;
 
 import android.content.Context;
 import app.orderdetails.FlagSetter;
-import app.scope.CoroutineScopeHolder;
-import app.state.MutableState2;
+import scope.CoroutineScopeHolder;
+import runtime.MutableState2;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
 import H0.g3_2;

@@ -36,7 +36,7 @@ import flows.WhileSubscribedStart;
 import app.ui2.ComposeHelpers;
 import lists.ClassRefFactory;
 import kotlinx.coroutines.sync.Mutex;
-import locks.ScopeFactory;
+import app.sync.ScopeFactory;
 import app.ui.compose2.UiComposables;
 import outcomes.AdResult;
 import app.navigation.screens.ChatScreen;

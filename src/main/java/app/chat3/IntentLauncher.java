@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.collect.BrowserLauncher;
 import app.collect.UiEvent;
 import app.logging.AppLogger;
-import app.state.MutableState2;
+import runtime.MutableState2;
 import app.update.navigation.OpenSupportChatEvent;
 import app.util.Consumer2;
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 import app.compat.PermissionCompat;
-import app.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
 

@@ -9,7 +9,7 @@ import app.lambdas.AnimatedGradientBoxRestart;
 import app.lambdas.GradientBoxClick;
 import app.lambdas.GradientBoxRestart;
 import app.lambdas.GraphicsLayerBlock;
-import app.theme.AppColors;
+import theme.AppColors;
 
 public abstract class GradientBoxKt {
    public static final int NO_FLAGS = 0;

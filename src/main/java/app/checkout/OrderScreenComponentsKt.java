@@ -40,7 +40,7 @@ import app.player2.ThemedScreenContent;
 import app.sheets.SheetStateInitializer;
 import app.sync.ButtonsContent;
 import app.sync.LaunchJobAction;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.tools.LoadingTask;
 import app.ui.actions.EventHandler;
 import app.ui10.AddMarkerCoroutine;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.checkout.state.CreateOrderState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 import collections.ListHelpers;
 import coroutines.LambdaImpl;

@@ -94,7 +94,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import t1.Q_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 import app.ui.settings.W_2;
 

@@ -15,7 +15,7 @@ import app.ui.settings.Content;
 import animation.AnimatedScope;
 import units.TextUnits;
 import buttons.ComposeHelpers;
-import text.TextWeight;
+import K1.w_2;
 import interaction.InteractionTracker;
 
 import layout.Padding;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements ContentFunction {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.Text((String) obj4, null, 0L, TextUnits.sp(14), TextWeight.BUTTON, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer4, 199680, 6, 130006);
+                    TextComposables.Text((String) obj4, null, 0L, TextUnits.sp(14), w_2.h0, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer4, 199680, 6, 130006);
                     break;
                 }
             default:

@@ -36,7 +36,7 @@ import kotlin.Pair;
 import ranges.IntProgression;
 import ranges.IntProgressionImpl;
 
-import strings.StringHelpers;
+import text.StringHelpers;
 import strings.StringUtils;
 
 import collections.ListsKt;

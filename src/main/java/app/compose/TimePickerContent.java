@@ -7,7 +7,7 @@ import app.compose.picker.SnapConfig;
 import app.compose.picker.TimeFormat;
 import app.order.ui2.LocalTime2;
 import K0.n_2;
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import androidx.compose.ui.text.TextStyle;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;

@@ -13,8 +13,8 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState2;
 import K0.p0_2;
 import K0.n_2;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerUtils;
+import runtime.ComposerCompanion;
+import runtime.ComposerUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

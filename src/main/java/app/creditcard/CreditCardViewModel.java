@@ -41,7 +41,7 @@ import adapters.StateUpdateLambda;
 import job.CoroutineErrorHandler;
 import channel.EventChannel;
 import kotlinx.coroutines.sync.Mutex;
-import sync.ScopeFactory;
+import app.sync.ScopeFactory;
 import time.Duration;
 import kotlin.time.DurationUnit;
 

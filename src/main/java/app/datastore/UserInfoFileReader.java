@@ -3,7 +3,7 @@ package app.datastore;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.image3.KeystoreCipher;
-import app.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import app.text.ByteStrings;
 import app.ui2.ComposeHelpers;
 

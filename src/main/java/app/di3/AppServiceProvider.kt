@@ -412,23 +412,23 @@ class AppServiceProvider(
                 // dispatcher. Otherwise the configured executors are used, and the scope runs on
                 // the query executor.
                 if (queryContext != null) {
-                    val dispatcher = queryContext.get(kotlin.coroutines.ContinuationInterceptor.Key) as kg.x
+                    val dispatcher = queryContext.get(kotlin.coroutines.ContinuationInterceptor.Key) as kotlinx.coroutines.CoroutineDispatcher
                     val executorDispatcher = dispatcher as? kg.a0_2
                     val queryExecutor: Executor = executorDispatcher?.z0() ?: kg.N_2(dispatcher)
                     resolved.c = queryExecutor
-                    resolved.d = androidx.room.TransactionExecutor(queryExecutor)
+                    resolved.d = h.n_2(queryExecutor)
                     val parentJob = queryContext.get(kg.y_2.Y) as kotlinx.coroutines.Job?
                     resolved.a_3 = kg.E_2.c(queryContext.plus(kg.y0_2(parentJob)))
                     val transactionContext: kotlin.coroutines.CoroutineContext = if (resolved.g()) {
-                        resolved.a_3.Y.plus(dispatcher.y0(1))
+                        resolved.a_3.coroutineContext.plus(dispatcher.limitedParallelism(1))
                     } else {
-                        resolved.a_3.Y
+                        resolved.a_3.coroutineContext
                     }
                     resolved.b = transactionContext
                 } else {
                     resolved.c = obj.h
                     val transactionExecutor = obj.i
-                    resolved.d = androidx.room.TransactionExecutor(transactionExecutor)
+                    resolved.d = h.n_2(transactionExecutor)
                     val queryExecutor = resolved.c
                     val scope = kg.E_2.c(th.c_2.c0(kg.E_2.o(queryExecutor), kg.E_2.e()))
                     resolved.a_3 = scope

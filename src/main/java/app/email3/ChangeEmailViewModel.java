@@ -29,7 +29,7 @@ import app.flow3.MutableStateHolder;
 import usecases.ChangeEmailUseCase;
 
 import kotlinx.coroutines.sync.Mutex;
-import locks.ScopeFactory;
+import app.sync.ScopeFactory;
 
 import channels.EventChannel;
 

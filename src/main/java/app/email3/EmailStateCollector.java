@@ -2,7 +2,7 @@ package app.email3;
 
 import coroutines.LambdaImpl;
 
-import strings.StringHelpers;
+import text.StringHelpers;
 
 import scope.CoroutineScopeHolder;
 

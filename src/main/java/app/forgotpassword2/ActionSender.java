@@ -1,7 +1,7 @@
 package app.forgotpassword2;
 
 import kotlin.Unit;
-import app.functions.DismissCallback;
+import functions.DismissCallback;
 
 /**
  * Button callback. A which of 0 sends ResendCode, any other value sends SubmitCode, and both paths

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.coroutine.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import app.orderdetails.FlagSetter;
-import app.state.MutableState2;
+import runtime.MutableState2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;

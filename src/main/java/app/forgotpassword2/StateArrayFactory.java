@@ -3,7 +3,7 @@ package app.forgotpassword2;
 import app.auth.password.SetNewPasswordState;
 import app.auth.verification.ForgotPasswordVerificationState;
 import kotlinx.coroutines.flow.Flow;
-import app.functions.DismissCallback;
+import functions.DismissCallback;
 import app.registration2.RegisterCompletionState;
 import auth.verify.RegisterVerificationState;
 

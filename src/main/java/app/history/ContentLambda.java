@@ -7,7 +7,7 @@ import Xf.e_2;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComponentsKt;
 import app.ui.settings.SettingsComponents;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui2.ComposeHelpers;
 
 // Content lambdas, selected by index, that draw a row or button wired to the given callback.

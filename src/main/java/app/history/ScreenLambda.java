@@ -28,7 +28,7 @@ import s0.h0_2;
 import s0.w0_2;
 import s0.z0_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 import app.actions.ActionLambda;
 import app.order.form.SheetEventLambda;

@@ -34,7 +34,7 @@ import app.signin.PasswordLoginCoroutine;
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
 
-import sync.ScopeFactory;
+import app.sync.ScopeFactory;
 
 import kotlinx.coroutines.sync.Mutex;
 

@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import channels.EventChannel;
 
 import kotlinx.coroutines.sync.Mutex;
-import sync.ScopeFactory;
+import app.sync.ScopeFactory;
 
 // ViewModel da tela de nova senha: guarda o estado no SavedStateHandle, trata as ações da UI e emite eventos únicos.
 public final class SetNewPasswordViewModel extends c0_2 {

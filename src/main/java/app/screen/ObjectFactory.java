@@ -7,7 +7,7 @@ import Ve.f_2;
 
 import cache.flow.StoreHolder;
 
-import tg.ScopeFactory;
+import app.sync.ScopeFactory;
 
 import app.travel.ui2.e_2;
 

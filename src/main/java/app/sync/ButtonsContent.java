@@ -4,7 +4,7 @@ import kotlin.Unit;
 import K0.n_2;
 import app.composer.ComposerCompanion;
 import app.concurrent.CoroutineScopeHolder;
-import app.functions.DismissCallback;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import app.pager.StepPagerState;
 import app.theme.ColorPalette;

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import app.concurrent.CoroutineErrorHandler;
 import app.concurrent.CoroutineScopeHolder;
-import app.functions.DismissCallback;
+import functions.DismissCallback;
 import app.pager.StepPagerState;
 import app.checkout.ScrollToLastItemOnce;
 import app.player2.DecrementIndexContinuation;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.ContentFunction;
+import functions.ContentFunction;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state2.CreateAdState;

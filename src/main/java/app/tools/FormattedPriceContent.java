@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import text.TextWeight;
+import K1.w_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,13 +37,13 @@ public final class FormattedPriceContent implements Function2 {
     public final g0_2 fontSize;
     public final String currency;
     public final long letterSpacing;
-    public final TextWeight fontWeight;
+    public final w_2 fontWeight;
     public final long lineHeight;
     public final String title;
     public final int flags;
     public final String subtitle;
 
-    public FormattedPriceContent(AdDetailsState label, Modifier modifier, DecimalFormat priceFormat, Shape textStyle, long textColor, g0_2 fontSize, String currency, long letterSpacing, TextWeight fontWeight, long lineHeight, String title, String subtitle, int flags) {
+    public FormattedPriceContent(AdDetailsState label, Modifier modifier, DecimalFormat priceFormat, Shape textStyle, long textColor, g0_2 fontSize, String currency, long letterSpacing, w_2 fontWeight, long lineHeight, String title, String subtitle, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.priceFormat = priceFormat;

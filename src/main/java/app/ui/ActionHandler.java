@@ -16,7 +16,7 @@ import app.checkout.CheckoutEvent;
 import app.collect.Event;
 import app.collect.HideEvent;
 import app.conversations.state.ConversationsState;
-import app.coroutines.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import app.coroutines.Launcher;
 import app.data.preferences.AttachmentFile;
 import app.datepicker.ColorPalette;

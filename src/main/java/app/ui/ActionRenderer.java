@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.DismissCallback;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.ui4.AdEditComposables;

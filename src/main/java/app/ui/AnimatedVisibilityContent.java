@@ -9,7 +9,7 @@ import app.checkout.state.SenderInfoState;
 import app.wallet.model.DepositBalanceState;
 import ad.details.AdDetailsState;
 import K0.n_2;
-import app.ui.compose.ComposerCompanion;
+import runtime.ComposerCompanion;
 import app.ui.compose2.ComposableLambda;
 import app.ui.compose2.ComposableLambdas;
 import kotlin.Unit;

@@ -43,7 +43,7 @@ import app.selection.SelectionSheetState;
 import app.sorting.SortMenuItemKt;
 import app.support.SupportMessageState;
 import app.support.ui.SupportSheetKt;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.travel.TravelMapState;
 import app.ui.actions.WalletViewModel;
 import app.ui.detail.EventCallback;

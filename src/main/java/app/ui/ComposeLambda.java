@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import s0.n0_2;
 import s0.z0_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 /**
  * The body run by j is chosen by switchId. The meaning of primary and secondary depends on that

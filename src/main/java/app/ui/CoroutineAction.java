@@ -10,7 +10,7 @@ import app.travel.TravelMapState;
 
 /**
  * The first constructor always yields variant 3, which the default branch handles. The second
- * constructor serves variants 0 to 2, where data holds a w1.g0_2 and payload holds a String.
+ * constructor serves variants 0 to 2, where data holds a androidx.compose.ui.platform.ClipboardManager and payload holds a String.
  */
 public final class CoroutineAction implements Xf.a_2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class CoroutineAction implements Xf.a_2 {
                 String payload = (String) this.payload;
                 ResourceString extra = (ResourceString) this.extra;
                 Context context = this.context;
-                w1.g0_2 configurationHolder = (w1.g0_2) this.data;
+                androidx.compose.ui.platform.ClipboardManager configurationHolder = (androidx.compose.ui.platform.ClipboardManager) this.data;
                 CopyTextJob coroutineBlock = new CopyTextJob(configurationHolder, payload, extra, context, null);
                 kg.E_2.y(this.scope, null, null, coroutineBlock, 3);
                 return If.A_2.a;
@@ -47,7 +47,7 @@ public final class CoroutineAction implements Xf.a_2 {
             case 1: {
                 ResourceString extra = (ResourceString) this.extra;
                 Context context = this.context;
-                w1.g0_2 configurationHolder = (w1.g0_2) this.data;
+                androidx.compose.ui.platform.ClipboardManager configurationHolder = (androidx.compose.ui.platform.ClipboardManager) this.data;
                 String payload = (String) this.payload;
                 ClipboardCopier clipboardCopier = new ClipboardCopier(configurationHolder, payload, extra, context, null);
                 kg.E_2.y(this.scope, null, null, clipboardCopier, 3);
@@ -56,7 +56,7 @@ public final class CoroutineAction implements Xf.a_2 {
             case 2: {
                 ResourceString extra = (ResourceString) this.extra;
                 Context context = this.context;
-                w1.g0_2 configurationHolder = (w1.g0_2) this.data;
+                androidx.compose.ui.platform.ClipboardManager configurationHolder = (androidx.compose.ui.platform.ClipboardManager) this.data;
                 String payload = (String) this.payload;
                 ClipboardCopyJob clipboardCopyJob = new ClipboardCopyJob(configurationHolder, payload, extra, context, null);
                 kg.E_2.y(this.scope, null, null, clipboardCopyJob, 3);
@@ -92,7 +92,7 @@ public final class CoroutineAction implements Xf.a_2 {
     /**
      * Variants 0 to 2 differ only in which block class is handed to kg.E_2.y with scope.
      */
-    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, w1.g0_2 data, String payload, ResourceString extra, Context context, int variant) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.platform.ClipboardManager data, String payload, ResourceString extra, Context context, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.data = data;

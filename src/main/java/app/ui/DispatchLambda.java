@@ -563,7 +563,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 19: {
-                p1.n_2 change = (p1.n_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 long offset = ((c1.b_2) p2).a;
                 z.c_2.j0((O.i) first, change);
                 mg.t_2 channel = ((app.ui6.Q_2) second).t0;
@@ -703,7 +703,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 27: {
-                d1.o_2 canvas = (d1.o_2) p1;
+                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) p1;
                 g1.b_2 layer = (g1.b_2) p2;
                 v1.d0_2 coordinator = (v1.d0_2) first;
                 // The canvas and layer are stored only when k0.I() is true, and only then is D0
@@ -711,7 +711,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (coordinator.k0.I()) {
                     coordinator.A0 = canvas;
                     coordinator.z0 = layer;
-                    n0_2 snapshotObserver = ((w1.v_2) v1.K_2.a(coordinator.k0)).getSnapshotObserver();
+                    n0_2 snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) v1.K_2.a(coordinator.k0)).getSnapshotObserver();
                     graphics.canvas.H_2 graphicsScope = v1.d0_2.F0;
                     snapshotObserver.a(coordinator, v1.e_2.d0, (v1.c0_2) second);
                     coordinator.D0 = false;
@@ -737,7 +737,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 K0.n_2 composer = (K0.n_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = K0.b_2.C(1);
-                AndroidCompositionLocals_androidKt.a((w1.v_2) first, (S0.d_2) second, composer, changedFlags);
+                AndroidCompositionLocals_androidKt.a((androidx.compose.ui.platform.AndroidComposeView) first, (S0.d_2) second, composer, changedFlags);
                 return unit;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.functions.ContentFunction;
-import app.functions.DismissCallback;
-import app.functions.Consumer2;
+import functions.ContentFunction;
+import functions.DismissCallback;
+import functions.Consumer2;
 import K0.n_2;
-import app.runtime.ComposerCompanion;
+import runtime.ComposerCompanion;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.lambdas.ComposableLambda;

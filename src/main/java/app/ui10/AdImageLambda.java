@@ -3,7 +3,7 @@ package app.ui10;
 import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.transition.SurfaceComposable;
-import palette.ColorPalette;
+import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
 import K0.n_2;
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import app.ui.transition.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
-import style.TextStyleSpec;
+import R1.k_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,11 +21,11 @@ public final class FillTextContent implements Function2 {
    
    public final TextStyle $textStyle;
    
-   public final TextStyleSpec $spec;
+   public final k_2 $spec;
    
    public final int $maxLines;
    
-   public FillTextContent(String text, long color, TextStyle textStyle, TextStyleSpec spec, int maxLines, int kind) {
+   public FillTextContent(String text, long color, TextStyle textStyle, k_2 spec, int maxLines, int kind) {
       this.kind = kind;
       this.$text = text;
       this.$color = color;

@@ -46,7 +46,7 @@ import shapes.CardShapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import app.ui.common.UiHelpers;
-import palette.ColorPalette;
+import theme.ColorPalette;
 import graphics.canvas.CardBorder;
 import logging.LogUtils;
 import unit.TagList;

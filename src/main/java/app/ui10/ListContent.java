@@ -10,7 +10,7 @@ import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
 import spec.ColorSpec;
-import style.TextStyleSpec;
+import R1.k_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class ListContent implements Function2 {
    
    public final int $textAlign;
    
-   public final TextStyleSpec $textStyleSpec;
+   public final k_2 $textStyleSpec;
    
    public final float $cornerRadius;
    
@@ -127,7 +127,7 @@ public final class ListContent implements Function2 {
    
    public final int $$dirty2;
    
-   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, Shape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, Shape colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, TextStyleSpec textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
+   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, Shape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, Shape colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, k_2 textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
       this.items = items;
       this.$enabled = enabled;
       this.$title = title;

@@ -9,7 +9,7 @@ import app.navigation.screens.LoginScreen;
 import app.navigation.screens.OnboardingScreen;
 import app.navigation.screens.BaseScreen;
 import app.navigation.screens.UserAuthenticationPaymentScreen;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 /**
  * Multiplexes many small lambdas through one class. The kind is fixed at construction, and any

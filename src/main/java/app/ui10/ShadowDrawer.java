@@ -39,7 +39,7 @@ public final class ShadowDrawer implements Xf.c_2 {
         } else {
             color = this.defaultColor;
         }
-        d1.o_2 canvas = drawScope.B().t();
+        androidx.compose.ui.graphics.Canvas canvas = drawScope.B().t();
         W3.j_2 shadowPaint = d1.m_2.g();
         // The spread is only applied on API 29 and above.
         float spreadPx = Build.VERSION.SDK_INT >= 29 ? drawScope.v(this.spread) : drawScope.v(0.0f);

@@ -41,7 +41,7 @@ import app.usertype.refresh.AppViewModel;
 import app.data.preferences.UserProfile;
 import app.ui.banner.ScreenLambda;
 import app.ui.dialog.UriDialogContent;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 import logging.LogUtils;
 
 import s0.h0_2;

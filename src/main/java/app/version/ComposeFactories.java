@@ -25,7 +25,7 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.navigation.AppNavGraphLambda;
 import app.collect.ScreenActionHandler;
-import app.ui.theme.ColorPalette;
+import theme.ColorPalette;
 
 import graphics.canvas.q_2;
 

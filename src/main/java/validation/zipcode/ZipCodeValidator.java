@@ -6,7 +6,7 @@ import app.servererror.ResponseException;
 
 import intrinsics.Intrinsics;
 
-import strings.StringHelpers;
+import text.StringHelpers;
 
 public final class ZipCodeValidator {
     public static ResponseException validateZipCode(String zipCode) {

@@ -5,7 +5,7 @@ import collections.CollectionHelpers;
 import app.data.preferences.Address;
 import app.order.model.OrderPackageInfo;
 import app.order.model.PassengerAd;
-import strings.StringHelpers;
+import text.StringHelpers;
 import http.multipart.FormDataBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;

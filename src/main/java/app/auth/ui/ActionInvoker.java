@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import kotlin.Unit;
-import app.functions.DismissCallback;
+import functions.DismissCallback;
 
 public final class ActionInvoker implements DismissCallback {
     public final int index;

@@ -31,7 +31,7 @@ import app.order.screen.DigestFactory;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import style.TextStyleSpec;
+import R1.k_2;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.transition.ProgressIndicatorKt;
 import app.ui.transition.TextComposable;
@@ -192,7 +192,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         // Closes the inner box so that the title, indicator and second text become children of the
         // row.
         composer.endGroup(true);
-        TextComposable.Text(this.$overlayColor, null, this.$overlayAlpha, this.$gradientColors, this.$title, null, 0L, new TextStyleSpec(this.$titleMaxLines), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130514);
+        TextComposable.Text(this.$overlayColor, null, this.$overlayAlpha, this.$gradientColors, this.$title, null, 0L, new k_2(this.$titleMaxLines), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130514);
         Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 140);
         composer.startGroup(5004770);
         // The supplier is rebuilt only when the animated state object changes. Otherwise the
@@ -206,7 +206,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         DismissCallback progressSupplier = (DismissCallback) rememberedValue2;
         composer.endGroup(false);
         ProgressIndicatorKt.ProgressIndicator(progressSupplier, indicatorModifier, this.$titleColor, this.$actionColor, 0, this.$actionTextSize, null, composer, 48, 80);
-        TextComposable.Text(this.$actionText, null, this.$actionHorizontalPadding, this.$actionVerticalPadding, this.$subtitle, null, 0L, new TextStyleSpec(this.$subtitleMaxLines), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130514);
+        TextComposable.Text(this.$actionText, null, this.$actionHorizontalPadding, this.$actionVerticalPadding, this.$subtitle, null, 0L, new k_2(this.$subtitleMaxLines), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130514);
         // Closes the row and then the outer box. These end calls must mirror the startNode calls
         // in reverse order, or later groups nest under the wrong node.
         composer.endGroup(true);

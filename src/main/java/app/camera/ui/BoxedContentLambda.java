@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import K0.n_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class BoxedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; otherwise the cast or getClass throws
         // before anything is drawn.
-        ComposerImpl composer = (ComposerImpl) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = K0.b_2.C(1);
         float elevation = this.elevation;

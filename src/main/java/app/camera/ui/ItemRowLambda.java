@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
+import K0.n_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ItemRowLambda implements Function2 {
             case 0:
                 // Despite its name, this holds the composer passed in by Compose, not a view
                 // model.
-                ComposerImpl loginViewModel = (ComposerImpl) obj;
+                n_2 loginViewModel = (n_2) obj;
                 // The whole box is skipped only when the low two bits of the changed int equal 2
                 // and the composer allows skipping. For example, 2 or 6 with skipping allowed
                 // skips; 0, 1 or 3 always render.
@@ -81,7 +81,7 @@ public final class ItemRowLambda implements Function2 {
             // Same body as case 0. Any edit to one branch must be repeated in all eight, or the
             // variants will start to render differently.
             case 1:
-                ComposerImpl loginViewModel2 = (ComposerImpl) obj;
+                n_2 loginViewModel2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel2.getSkipping()) {
                     loginViewModel2.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class ItemRowLambda implements Function2 {
                 return Unit.INSTANCE;
             // Same body as case 0; keep it identical to the other branches.
             case 2:
-                ComposerImpl loginViewModel3 = (ComposerImpl) obj;
+                n_2 loginViewModel3 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel3.getSkipping()) {
                     loginViewModel3.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class ItemRowLambda implements Function2 {
                 return Unit.INSTANCE;
             // Same body as case 0; keep it identical to the other branches.
             case 3:
-                ComposerImpl loginViewModel4 = (ComposerImpl) obj;
+                n_2 loginViewModel4 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel4.getSkipping()) {
                     loginViewModel4.skipToGroupEnd();
                 } else {
@@ -177,7 +177,7 @@ public final class ItemRowLambda implements Function2 {
                 return Unit.INSTANCE;
             // Same body as case 0; keep it identical to the other branches.
             case 4:
-                ComposerImpl loginViewModel5 = (ComposerImpl) obj;
+                n_2 loginViewModel5 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel5.getSkipping()) {
                     loginViewModel5.skipToGroupEnd();
                 } else {
@@ -209,7 +209,7 @@ public final class ItemRowLambda implements Function2 {
                 return Unit.INSTANCE;
             // Same body as case 0; keep it identical to the other branches.
             case 5:
-                ComposerImpl loginViewModel6 = (ComposerImpl) obj;
+                n_2 loginViewModel6 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel6.getSkipping()) {
                     loginViewModel6.skipToGroupEnd();
                 } else {
@@ -241,7 +241,7 @@ public final class ItemRowLambda implements Function2 {
                 return Unit.INSTANCE;
             // Same body as case 0; keep it identical to the other branches.
             case 6:
-                ComposerImpl loginViewModel7 = (ComposerImpl) obj;
+                n_2 loginViewModel7 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel7.getSkipping()) {
                     loginViewModel7.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class ItemRowLambda implements Function2 {
                 return Unit.INSTANCE;
             // Same body as case 0. It also handles every variant outside 0 to 6.
             default:
-                ComposerImpl loginViewModel8 = (ComposerImpl) obj;
+                n_2 loginViewModel8 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && loginViewModel8.getSkipping()) {
                     loginViewModel8.skipToGroupEnd();
                 } else {

@@ -10,7 +10,7 @@ import app.support.AppHelpers;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
+import K0.n_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ModalSheetLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The column receiver must be non-null; the check reports it under its receiver
                 // name.
@@ -62,7 +62,7 @@ public final class ModalSheetLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                n_2 composer2 = (n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$ModalBottomSheet", columnScope2);
                 // Same skip rule as variant 0.

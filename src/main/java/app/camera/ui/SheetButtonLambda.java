@@ -8,7 +8,7 @@ import app.support.AppHelpers;
 
 import app.ui.components.UiComponents;
 
-import androidx.compose.runtime.ComposerImpl;
+import K0.n_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
@@ -65,7 +65,7 @@ public final class SheetButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = K0.b_2.C(9);
                 long elevation = this.elevation;
@@ -73,7 +73,7 @@ public final class SheetButtonLambda implements Function2 {
                 AbstractEncoder.AuthenticationDialog((UserAuthenticationState) this.onClick, (W0.o_2) this.modifier, this.enabled, (androidx.compose.ui.window.SecureFlagPolicy) this.icon, (H0.E1_2) this.shape, elevation, onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = K0.b_2.C(9);
                 long elevation2 = this.elevation;
@@ -82,7 +82,7 @@ public final class SheetButtonLambda implements Function2 {
                 return Unit.INSTANCE;
             // Covers variant 2 and any value other than 0 or 1.
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = K0.b_2.C(1);
                 UiComponents.VehicleTypeList((w0.d_2) this.onClick, this.enabled, this.modifier, (z0.e_2) this.icon, this.elevation, (s0.h0_2) this.shape, (Xf.c_2) this.content, composer3, changedFlags3);

@@ -6,7 +6,7 @@ import app.serialization.AbstractEncoder;
 
 import app.support.AppHelpers;
 
-import androidx.compose.runtime.ComposerImpl;
+import K0.n_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SheetContentLambda implements Function2 {
             case 0:
                 // The second argument must be a non-null Integer; the cast and getClass throw
                 // otherwise, and its value is not used further.
-                ComposerImpl composer = (ComposerImpl) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = K0.b_2.C(1);
                 String title = this.title;
@@ -60,7 +60,7 @@ public final class SheetContentLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any variant other than 0 renders the AppHelpers version.
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = K0.b_2.C(1);
                 String title2 = this.title;

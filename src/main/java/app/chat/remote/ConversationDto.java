@@ -10,7 +10,7 @@ import datetime.DateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.StringHelpers;
+import text.StringHelpers;
 
 /**
  * Wire form of one conversation entry: the other party's id, names, phone and avatar path, the

@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import channels.EventChannel;
 
 import kotlinx.coroutines.sync.Mutex;
-import sync.ScopeFactory;
+import app.sync.ScopeFactory;
 
 import update.ProfileApi;
 import update.ProfileFlow;

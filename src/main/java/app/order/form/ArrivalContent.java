@@ -2,7 +2,7 @@ package app.order.form;
 
 import app.collect.AppUtils;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;

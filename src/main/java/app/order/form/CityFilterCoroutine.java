@@ -5,7 +5,7 @@ import app.compose.MutableState2;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.destination.EditAdState;
-import app.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.order.form;
 
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import kotlinx.serialization.StringFormat;
 import app.ui.functions.Consumer2;

@@ -2,7 +2,7 @@ package app.order.form;
 
 import app.address.form.AddressFormState;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import kotlinx.serialization.StringFormat;
 import app.ui.functions.Consumer2;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.collect.AppUtils;
 import K0.n_2;
-import app.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import app.state3.ContentShape;
 import app.ui.functions.Consumer2;

@@ -2,7 +2,7 @@ package app.order.form;
 
 import app.destination.EditAdState;
 import app.logging.AppLogger;
-import app.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import app.travel2.LoadAddressesRequested;
 import app.ui.functions.Consumer2;
 import kotlin.jvm.functions.Function2;

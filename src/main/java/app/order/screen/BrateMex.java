@@ -18,7 +18,7 @@ import app.ui.transition.TextComposable;
 import H0.W_2;
 import borders.BorderModifiers;
 import checks.NullChecks;
-import fonts.TextWeight;
+import K1.w_2;
 import functions.Consumer2;
 import functions.DismissCallback;
 import graphics.canvas.BorderStyle;
@@ -40,7 +40,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import nodes.LayoutNodeSetters;
 import coil3.compose.ImagePainter;
-import palette.ColorPalette;
+import theme.ColorPalette;
 import popup.PopupMenus;
 import checks.PreconditionCheck;
 import app.ui11.ScaffoldCallLambda;
@@ -166,7 +166,7 @@ public abstract class BrateMex {
    */
   public static final void adsRow(boolean selected, Modifier modifier, BorderStyle shape,
       long backgroundColor, CardShape border, Padding padding, ImagePainter icon, float iconSize,
-      String label, long fontSize, TextWeight fontWeight, long textColor, Consumer2 onAction,
+      String label, long fontSize, w_2 fontWeight, long textColor, Consumer2 onAction,
       UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(-1081658432);
     // Both slots are compared on every call. 0x32cb6c80 marks the styling slots as unchanged, so
@@ -182,7 +182,7 @@ public abstract class BrateMex {
     Padding usedPadding;
     ImagePainter usedIcon;
     String usedLabel;
-    TextWeight usedFontWeight;
+    w_2 usedFontWeight;
     // 0x12492493 selects bit 0 and the low bit of every slot. 306783378 (0x12492492) means all ten
     // arguments are unchanged.
     if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
@@ -220,7 +220,7 @@ public abstract class BrateMex {
         iconSize = 24;
         usedLabel = AddressSheetKt.stringResource(2131821038, composer);
         fontSize = UiHelpers.packIntWide(12);
-        usedFontWeight = TextWeight.BUTTON;
+        usedFontWeight = w_2.h0;
         textColor = ColorPalette.TEXT_PRIMARY;
         usedShape = roundedShape;
         dirtyAfterDefaults = dirty & 0xf1c7fc7f;
@@ -309,7 +309,7 @@ public abstract class BrateMex {
    */
   public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
       BorderStyle shape, long backgroundColor, CardShape border, Padding padding,
-      ImagePainter icon, float iconSize, String label, long fontSize, TextWeight fontWeight,
+      ImagePainter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
       long textColor, Consumer2 onAction, UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(697094777);
     int dirty;
@@ -341,7 +341,7 @@ public abstract class BrateMex {
     Padding usedPadding;
     ImagePainter usedIcon;
     String usedLabel;
-    TextWeight usedFontWeight;
+    w_2 usedFontWeight;
     // Skips only when all ten main slots and the onAction slot report unchanged.
     if ((0x12492493 & allDirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public abstract class BrateMex {
         usedIcon = ImageResources.drawableResource(2131231175, composer);
         usedLabel = AddressSheetKt.stringResource(2131821041, composer);
         fontSize = UiHelpers.packIntWide(12);
-        usedFontWeight = TextWeight.BUTTON;
+        usedFontWeight = w_2.h0;
         textColor = ColorPalette.TEXT_PRIMARY;
         dirtyAfterDefaults = allDirty & 0xf1c7fc7f;
         usedShape = roundedShape;
@@ -534,7 +534,7 @@ public abstract class BrateMex {
       RoundedShape dotShape,
       long dotColor,
       long fontSize,
-      TextWeight fontWeight,
+      w_2 fontWeight,
       int textAlign,
       int maxLines,
       long textColor,
@@ -549,7 +549,7 @@ public abstract class BrateMex {
     int dirty1 = 6 | (composer.changedInstance(onClick) ? 32 : 16);
     Modifier usedModifier;
     RoundedShape usedDotShape;
-    TextWeight usedFontWeight;
+    w_2 usedFontWeight;
     // (dirty1 & 0x13) == 18 means onClick is unchanged.
     if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -578,7 +578,7 @@ public abstract class BrateMex {
           dotColor = CanvasColors.INACTIVE;
         }
         fontSize = UiHelpers.packIntWide(14);
-        usedFontWeight = TextWeight.LABEL;
+        usedFontWeight = w_2.h0;
         textColor = ColorPalette.TEXT_SECONDARY;
         textAlign = 5;
         maxLines = 1;

@@ -82,7 +82,7 @@ import theme.AppColors;
 import uitext.UiText;
 
 import app.focus.Q0_2;
-import app.focus.k0_2;
+import w1.k0_2;
 
 import app.order.ui2.A_2;
 import app.order.ui2.o_2;

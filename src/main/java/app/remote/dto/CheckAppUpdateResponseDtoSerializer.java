@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import intrinsics.Intrinsics;
 import app.serialization.AbstractEncoder;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import address.edit.InstantFactory;
-import app.checks.ParameterCheck;
+import checks.ParameterCheck;
 import app.collections.EnumEntryIterator;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;

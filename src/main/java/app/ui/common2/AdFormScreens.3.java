@@ -60,7 +60,7 @@ import ui.TravelContent;
 import v1.i;
 import v1.j_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 import app.order.ui2.p_2;
 

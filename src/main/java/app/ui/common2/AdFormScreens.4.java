@@ -15,7 +15,7 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-import fonts.TextWeight;
+import K1.w_2;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -329,13 +329,13 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void footerText(ModifierCompanion modifier, String hexColor, RichText text, long fontSize, TextWeight fontWeight,
+    public static final void footerText(ModifierCompanion modifier, String hexColor, RichText text, long fontSize, w_2 fontWeight,
             int textAlign, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(1322147253);
         ModifierCompanion modifier1;
         String hexColor1;
         RichText text1;
-        TextWeight fontWeight1;
+        w_2 fontWeight1;
         if (((changed | 0x96c96) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -364,7 +364,7 @@ public abstract class AdFormScreens {
                 // value.
                 text1 = RichTexts.fromHtml(StringResources.formattedString(2131822145, args, composer));
                 fontSize = Sizes.sp(18);
-                fontWeight1 = TextWeight.defaultWeight;
+                fontWeight1 = w_2.Y;
                 color = AppColors.primaryText;
                 textAlign = 3;
             }
@@ -388,12 +388,12 @@ public abstract class AdFormScreens {
     }
 
     public static final void infoRow(float iconSize, int changed, long buttonTint, long fontSize, long textColor, UiComposer composer,
-            TextWeight fontWeight, UiModifier modifier, Callback0 onClick, ImagePainter icon, String text, String buttonLabel) {
+            w_2 fontWeight, UiModifier modifier, Callback0 onClick, ImagePainter icon, String text, String buttonLabel) {
         composer.startRestartGroup(1565641955);
         // onClick's change slot sits in bits 28–30. The other slots are ORed in as fixed values,
         // so only onClick is compared here.
         int dirty = changed | 0x2d96490 | (composer.changedInstance(onClick) ? 536870912 : 268435456);
-        TextWeight fontWeight1;
+        w_2 fontWeight1;
         ImagePainter icon1;
         String text1;
         String buttonLabel1;
@@ -423,7 +423,7 @@ public abstract class AdFormScreens {
                 buttonLabel2 = StringResources.string(2131820812, composer);
                 buttonTint = AppColors.buttonTint;
                 fontSize = Sizes.sp(16);
-                fontWeight1 = TextWeight.defaultWeight;
+                fontWeight1 = w_2.Y;
                 textColor = AppColors.primaryText;
                 dirty2 = dirty & 0xf1f8e00f;
                 iconSize = 12;

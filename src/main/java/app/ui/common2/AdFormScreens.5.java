@@ -39,7 +39,7 @@ import app.model.LocalDate2;
 import app.model.Order;
 import app.model.Travel;
 import app.pages.loader.ContentLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.AnimatedVisibilityContent;
 import app.ui.ComposeLambda;
 import app.ui.DepositContentFrame;

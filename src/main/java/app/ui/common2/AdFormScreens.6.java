@@ -57,7 +57,7 @@ import theme.AppColors;
 import v1.i;
 import v1.j_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 /**
  * Composable building blocks for the ad edit form, plus a few small helpers. Every composable

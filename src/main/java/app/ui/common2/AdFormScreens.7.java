@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import v1.i;
 import v1.j_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 public abstract class AdFormScreens {
     public static final int DEFAULT_VERSION = 0;

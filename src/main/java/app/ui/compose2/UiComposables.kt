@@ -92,7 +92,7 @@ import s0.x
 import s0.z0_2
 import androidx.compose.ui.layout.MeasurePolicy as J_2
 import u0.n_2
-import app.focus.k0_2
+import w1.k0_2
 
 /**
  * Only calculate is abstract. The helpers sit in the companion, and the only shared state they

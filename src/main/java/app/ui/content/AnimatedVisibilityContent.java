@@ -25,7 +25,7 @@ import K0.n_2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import style.TextStyleSpec;
+import R1.k_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +71,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         // Order matters here. The clip comes before the background so the fill follows the shape,
         // and padding comes after so the fill covers the padded area.
         Modifier modifier = PaddingKt.padding(BackgroundKt.background(AppUtils.clipWithShape(ModifierCompanion.INSTANCE, this.shape), this.backgroundColor, CardBorder.DEFAULT_COLOR), this.padding);
-        TextComposable.Text(this.text, modifier, this.textColor, this.fontSize, this.weight, null, 0L, new TextStyleSpec(this.textAlign), 0L, 0, false, this.maxLines, 0, null, null, composer, 0, 0, 122320);
+        TextComposable.Text(this.text, modifier, this.textColor, this.fontSize, this.weight, null, 0L, new k_2(this.textAlign), 0L, 0, false, this.maxLines, 0, null, null, composer, 0, 0, 122320);
         return Unit.INSTANCE;
     }
 }

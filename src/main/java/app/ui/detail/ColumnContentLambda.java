@@ -25,7 +25,7 @@ import s0.l0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.o0_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 /** Row of license plate fields of the add-car (variant 0) or edit-car (other variants) form. */
 public final class ColumnContentLambda implements Xf.e_2 {

@@ -63,7 +63,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p1.n_2 chunk = (p1.n_2) first;
+                androidx.compose.ui.input.pointer.PointerInputChange chunk = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 long token = ((c1.b_2) second).a;
                 ((I0_2) captured).e(token);
                 return Unit.INSTANCE;

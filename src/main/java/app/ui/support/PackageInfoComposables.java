@@ -87,7 +87,7 @@ import s0.z0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t1.Q_2;
 
-import app.focus.k0_2;
+import w1.k0_2;
 
 /**
  * Composables of the package info form: sections, input fields, photo picker and actions.

@@ -41,8 +41,8 @@ public final class CachedOrderPackagesSchema extends f_2 {
     public final MrChamedonDatabase_Impl database;
 
     public CachedOrderPackagesSchema(MrChamedonDatabase_Impl mrChamedonDatabase_Impl) {
-        this.database = mrChamedonDatabase_Impl;
         super(1, "5a50655e75ed637c92a72b3b4eceebcb", "966676b115402c22130402245f9f53f3");
+        this.database = mrChamedonDatabase_Impl;
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.internal.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import generated.GeneratedSerializer;
 
 /**
  * Serializer for ChangeUserAvatarErrorDto, whose single element "image" is required.

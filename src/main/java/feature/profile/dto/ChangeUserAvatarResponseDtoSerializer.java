@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.internal.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.remote.dto.UserProfileDto;

@@ -4,7 +4,7 @@ import Kg.b0_2;
 
 import Yf.j_2;
 
-import app.checks.ParameterCheck;
+import checks.ParameterCheck;
 import forms.FormFieldsKt;
 import logging.LogUtils;
 

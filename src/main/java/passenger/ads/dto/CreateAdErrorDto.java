@@ -1,7 +1,7 @@
 package passenger.ads.dto;
 
 import serializers.LazySerializerFactory;
-import strings.StringHelpers;
+import text.StringHelpers;
 
 import java.util.List;
 

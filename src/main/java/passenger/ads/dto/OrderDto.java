@@ -1,6 +1,6 @@
 package passenger.ads.dto;
 
-import app.checks.ParameterCheck;
+import checks.ParameterCheck;
 import forms.FormFieldsKt;
 import logging.LogUtils;
 

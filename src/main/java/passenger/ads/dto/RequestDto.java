@@ -11,7 +11,7 @@ import app.prefs.RequestAd;
 import app.prefs.RequestStatus;
 import app.remote.dto.UserDto;
 import dateformat.DateFormatter;
-import strings.StringHelpers;
+import text.StringHelpers;
 import logging.LogUtils;
 
 import java.text.ParseException;

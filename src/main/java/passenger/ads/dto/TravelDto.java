@@ -22,7 +22,7 @@ import parsing.ValueParsers;
 import runtime.RuntimeChecks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.StringHelpers;
+import text.StringHelpers;
 import support.ObjectHelpers;
 import kotlin.text.StringsKt;
 import textutil.TextNormalizer;

@@ -30,7 +30,7 @@ import app.collect.ScreenActionHandler;
 import screencontent.ContentWrapper;
 
 import S0.d_2;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import factories.FactoryMap;
 
