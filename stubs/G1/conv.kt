@@ -64,12 +64,10 @@ internal fun hyphens(value: Int): Hyphens = when (value) {
     else -> Hyphens.Unspecified
 }
 
-/** A brush given as the real Brush or as its stand-in. */
+/** A brush (the stand-ins graphics.canvas.z_2 and d1.m_2 are real brushes too). */
 internal fun brush(value: Any?): Brush? = when (value) {
     null -> null
-    is Brush -> value
-    is graphics.canvas.z_2 -> value.delegate
-    else -> throw IllegalArgumentException("not a brush: $value")
+    else -> value as Brush
 }
 
 /** A font weight given as the real FontWeight or as its stand-in K1.w_2. */

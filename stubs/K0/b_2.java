@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for the Compose runtime's top-level functions that the release build merged into one
  * class (Composables, Effects, SnapshotState, CompositionLocal, RecomposeScopeImpl). Each hands on
- * to the real function; mutableStateOf (v) gives the release build's state class f0_2, and the
- * scopes handed to the app's coroutine code are the release build's kg.B_2.
+ * to the real function; the scopes handed to the app's coroutine code are the release build's
+ * kg.B_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
@@ -47,9 +47,9 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> f0_2<T> v(T value) {
-        return new f0_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** mutableStateOf(value) with the structural equality policy (the runtime's parcelable state). */
+    public static <T> MutableState<T> v(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** LaunchedEffect(key, effect). */

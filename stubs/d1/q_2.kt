@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.toArgb
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color (a boxed color, its packed value in [a]) under
- * the name the release build gave it; [g] is Color.Transparent and [b] is copy(alpha = ...).
+ * the name the release build gave it (also imported as graphics.canvas.q_2); [g] is
+ * Color.Transparent, [h] Color.Unspecified and [b] copy(alpha = ...).
  */
 class q_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
@@ -18,6 +19,14 @@ class q_2(@JvmField val a: Long) {
         /** Color.Transparent. */
         @JvmField
         val g: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified. */
+        @JvmField
+        val h: Long = Color.Unspecified.value.toLong()
+
+        /** The class's stability flags ($stable): stable. */
+        @JvmField
+        val i: Int = 0
 
         /** The color with the given alpha. */
         @JvmStatic

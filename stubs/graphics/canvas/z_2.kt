@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under the name the release build gave it.
-// Brush is sealed, so this wraps one: delegate is the real brush handed on to the library.
+// Stand-in for androidx.compose.ui.graphics.Brush under the name the release build gave it (also
+// d1.m_2, which it extends): a shader brush that hands on to the real brush it wraps.
 package graphics.canvas
 
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ShaderBrush
 
-class z_2(@JvmField val delegate: Brush) {
-    override fun equals(other: Any?): Boolean = other is z_2 && delegate == other.delegate
-
-    override fun hashCode(): Int = delegate.hashCode()
-
-    override fun toString(): String = delegate.toString()
-}
+open class z_2(delegate: ShaderBrush) : d1.m_2(delegate)

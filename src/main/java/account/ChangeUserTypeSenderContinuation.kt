@@ -1,6 +1,6 @@
 package account
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.network.setAuthToken
 import app.remote.dto.ChangeUserTypeResponseDto
 import app.result.ClientRequestError

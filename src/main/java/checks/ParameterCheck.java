@@ -1,5 +1,7 @@
 package checks;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,6 +59,14 @@ public final class ParameterCheck {
         return checkedInt(changed, first, firstName, second, secondName);
     }
 
+    public static int checkedFlags(Number changed, Object first, String firstName, Object second, String secondName) {
+        return checkedInt(changed, first, firstName, second, secondName);
+    }
+
+    public static int changedFlags(Number changed, Object first, String firstName, Object second, String secondName) {
+        return checkedInt(changed, first, firstName, second, secondName);
+    }
+
     // ---- consecutive remember groups: closes the last group, opens the next, tests the key.
 
     public static boolean changedWithKey(Composer composer, boolean isNode, int key, Object value) {
@@ -71,6 +81,18 @@ public final class ParameterCheck {
 
     public static boolean restartGroupChanged(Composer composer, boolean isNode, int key, Object value) {
         return changedWithKey(composer, isNode, key, value);
+    }
+
+    /** remember { MutableInteractionSource() } in its own replace group with the given key. */
+    public static MutableInteractionSource rememberInteractionSource(int unused, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return (MutableInteractionSource) value;
     }
 
     /** The else of an exhaustive when in a composable: opens and closes its group, then fails. */
@@ -129,6 +151,14 @@ public final class ParameterCheck {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
+    public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) {
         return close(builder, value, suffix);
     }
 

@@ -142,6 +142,18 @@ public final class FormFieldsKt {
         }
     }
 
+    public static void appendFormField(String value, String key, lf.a_2 form) {
+        appendField(value, key, form);
+    }
+
+    public static int combineHashString(int hash, int multiplier, Object field) {
+        return (field.hashCode() + hash) * multiplier;
+    }
+
+    public static String appendListSuffixed(StringBuilder sb, Object value, String suffix) {
+        return appendList(sb, value, suffix);
+    }
+
     public static int hashCombineString(int hash, int multiplier, Object field) {
         return (field.hashCode() + hash) * multiplier;
     }

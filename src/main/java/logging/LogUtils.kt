@@ -197,7 +197,7 @@ object LogUtils {
     @JvmStatic fun logWithStatus(logger: AppLogger, message: String, args: Array<out Any?>, e: ClientRequestException): HttpStatusCode =
         logError(logger, message, args, e)
 
-    // The same for the files that log through app.logging.AppLogger, a Timber tree.
+    // The same for a Timber tree.
     @JvmStatic fun logWithStatus(logger: timber.log.Timber.Tree, message: String, args: Array<out Any?>, e: ClientRequestException): HttpStatusCode {
         logger.e(e, message, *args)
         return e.response.status

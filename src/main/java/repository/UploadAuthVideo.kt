@@ -30,6 +30,11 @@ import kotlinx.serialization.SerializationException
 import app.datastore.UploadAuthenticationVideoResult
 
 import app.serial.Result
+import kf.a
+import kf.c
+import kf.d
+import kf.e
+import kf.f
 
 /**
  * Uploads the authentication video, sends the outcome to this producer scope
@@ -59,7 +64,7 @@ suspend fun mg.q_2<UploadAuthenticationVideoResult>.uploadAuthVideo(
             requestBuilder.f.a(Ye.h_2.a) { mutableMapOf<Any?, Any?>() } as MutableMap<Any?, Any?>
         // The same ten-minute config is stored under its key in the capabilities map, which is
         // created on first use.
-        engineCapabilities[af.a0_2.a] = timeoutConfig
+        engineCapabilities[af.a0_2.a] = timeoutConfig.real()
 
         // Attach the user token
         E8.a_2.B(requestBuilder, repository.userInfoDataStoreRepository.get().getUserToken())

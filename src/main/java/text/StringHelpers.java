@@ -42,9 +42,9 @@ public final class StringHelpers {
         return StringsKt.regionMatches((CharSequence) text, offset, other, otherOffset, length, ignoreCase);
     }
 
-    /** One step of a generated hashCode: hash * multiplier + the value's hash. */
+    /** One step of a generated hashCode: the value's hash folded into hash, times multiplier. */
     public static int mixHash(int hash, int multiplier, Object value) {
-        return hash * multiplier + (value == null ? 0 : value.hashCode());
+        return (value.hashCode() + hash) * multiplier;
     }
 
     /** The end of a generated toString: the last value, then the suffix. */

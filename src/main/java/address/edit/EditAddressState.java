@@ -1,6 +1,6 @@
 package address.edit;
 
-import common.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
 

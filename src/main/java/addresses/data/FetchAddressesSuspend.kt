@@ -20,7 +20,7 @@ import net.gardanex.SocketTimeoutError
 import app.serial.Success
 import auth.addBearerAuth
 import com.google.android.gms.internal.measurement.ResponseRequests
-import concurrency.CoroutineErrorHandler
+import coroutines.CoroutineErrorHandler
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException

@@ -26,7 +26,7 @@ import collections.MapUtils;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.ClassRef;
 import core.ResultUtils;
@@ -66,7 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import json.ClassDescriptorHolder;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import json.SerialModule;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;

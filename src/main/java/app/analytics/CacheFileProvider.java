@@ -45,7 +45,7 @@ public final class CacheFileProvider implements ValueFactory {
                 return StructureEncoder.getDataStoreFile(context, "UserInfo.pb");
             }
             case 1: {
-                final int initState = BaseApplication.initState;
+                final int initState = BaseApplication.THEME_DEFAULT;
                 final CacheBuilder cacheBuilder = new CacheBuilder(4, false);
                 cacheBuilder.setMaxSizePercent(0.25, context);
                 return cacheBuilder.build();

@@ -16,7 +16,7 @@ public final class ToggleContentRenderer implements Xf.g_2 {
     @Override
     public final Object l(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         // Unexpected argument types fail with ClassCastException before anything is composed.
-        k0.i animatedContentScope = (k0.i) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         Boolean targetState = (Boolean) targetArg;
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Number) changedArg).intValue();

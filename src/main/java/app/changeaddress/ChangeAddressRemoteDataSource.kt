@@ -52,6 +52,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.SerializationException
+import kf.e
 
 /**
  * Wraps the two address-change calls. Every failure is returned as an ErrorResult and never
@@ -59,7 +60,7 @@ import kotlinx.serialization.SerializationException
  * reports *Error values, and altaRenAndCity reports *Failure values.
  */
 class ChangeAddressRemoteDataSource(
-    private val httpClient: Me.a_2<Ve.c_2>,
+    private val httpClient: Me.a_2<io.ktor.client.HttpClient>,
     private val dataStoreRepository: Me.a_2<UserTokenRepository>
 ) {
     // call for changing user's address on the server

@@ -6,9 +6,9 @@ package app.changeaddress;
 public final class ProcessTabContinuationA extends Of.c_2 {
     public String L$0;
     public Ve.c_2 L$1;
-    public kf.c_2 L$2;
-    public kf.c_2 L$3;
-    public kf.c_2 L$4;
+    public io.ktor.client.request.HttpRequestBuilder L$2;
+    public io.ktor.client.request.HttpRequestBuilder L$3;
+    public io.ktor.client.request.HttpRequestBuilder L$4;
     public int label;
     public Object result;
     public final ChangeAddressRemoteDataSource this$0;

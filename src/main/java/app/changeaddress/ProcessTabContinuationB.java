@@ -7,9 +7,9 @@ public final class ProcessTabContinuationB extends Of.c_2 {
     public int I$0;
     public int I$1;
     public Ve.c_2 L$0;
-    public kf.c_2 L$1;
-    public kf.c_2 L$2;
-    public kf.c_2 L$3;
+    public io.ktor.client.request.HttpRequestBuilder L$1;
+    public io.ktor.client.request.HttpRequestBuilder L$2;
+    public io.ktor.client.request.HttpRequestBuilder L$3;
     public int label;
     public Object result;
     public final ChangeAddressRemoteDataSource this$0;

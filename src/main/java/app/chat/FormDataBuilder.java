@@ -8,7 +8,7 @@ import app.ui.screen.CarStoreContext;
 
 import checks.NullChecks;
 
-import composition.ComposableLambda;
+import S0.d_2;
 
 import formutils.FormFieldsKt;
 
@@ -87,7 +87,7 @@ public final class FormDataBuilder implements Consumer2 {
                 List list = (List) this.first;
                 // The item count is the list size. Each row gets the same value and the Consumer2
                 // held in second.
-                lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new ComposableLambda(-1091073711, new RowItemContent(list, this.value, (Consumer2) this.second), true));
+                lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new d_2(-1091073711, new RowItemContent(list, this.value, (Consumer2) this.second), true));
                 return unit;
             default:
                 MultipartForm form3 = (MultipartForm) obj;

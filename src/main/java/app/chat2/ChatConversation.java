@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.LinkedHashMap;
 
-import support.FormFieldsKt;
+import forms.FormFieldsKt;
 
 /**
  * Represents a chat conversation.

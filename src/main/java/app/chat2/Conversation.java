@@ -1,6 +1,6 @@
 package app.chat2;
 
-import support.FormFieldsKt;
+import forms.FormFieldsKt;
 import logging.LogUtils;
 
 /**

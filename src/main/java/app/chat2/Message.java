@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcels.ModelCreator;
-import support.FormFieldsKt;
+import forms.FormFieldsKt;
 import text.LogFormatter;
 import time.DateTime;
 import logging.LogUtils;

@@ -4,7 +4,7 @@ import com.gartafen.mrchamedoon.R
 import app.audio.AudioMessageRepositoryImpl
 import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
-import app.logging.AppLogger
+import logging.AppLogger
 import app.travel.ui.updateMessageOrNull
 import kotlinx.coroutines.sync.withLock
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventSender;
 import app.chat.AudioPlayer;
 import app.chat.AudioPlayerStarter;
@@ -66,13 +66,13 @@ public final class ChatViewModel extends ViewModel {
     public final ChatUseCases chatUseCases;
     public final MutableStateHolder chatState;
     public final MutableStateHolder sharedChatState;
-    public final EventChannel eventsChannel;
+    public final Channel eventsChannel;
     public final EventFlow eventsFlow;
-    public final EventChannel messagesChannel;
+    public final Channel messagesChannel;
     public final EventFlow messagesFlow;
-    public final EventChannel uploadChannel;
+    public final Channel uploadChannel;
     public final EventFlow uploadFlow;
-    public final EventChannel errorChannel;
+    public final Channel errorChannel;
     public final EventFlow errorFlow;
     public final ChatScreen settings;
     public final Mutex coroutineJob;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.collect.BrowserLauncher;
 import app.collect.UiEvent;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import runtime.MutableState2;
 import app.update.navigation.OpenSupportChatEvent;
 import app.util.Consumer2;

@@ -467,10 +467,10 @@ public abstract class AppUtils {
                 T1.a_2.g(constraints));
     }
 
-    public static final void addQueryParam(kf.c_2 request, String name, Object value) {
+    public static final void addQueryParam(io.ktor.client.request.HttpRequestBuilder request, String name, Object value) {
         Yf.j_2.e("<this>", request);
         if (value != null) {
-            md.b_2 urlBuilder = request.a.j;
+            io.ktor.http.URLBuilder urlBuilder = request.getUrl();
             String stringValue = value.toString();
             urlBuilder.getClass();
             Yf.j_2.e("name", name);
@@ -479,7 +479,7 @@ public abstract class AppUtils {
             // how they are encoded. A null value adds nothing.
             String encodedName = pf.b_2.e(name, false);
             String encodedValue = pf.b_2.e(stringValue, true);
-            ((C_2) urlBuilder.Y).t(encodedName, encodedValue);
+            urlBuilder.getEncodedParameters().append(encodedName, encodedValue);
         }
     }
 

@@ -3,7 +3,7 @@ package app.collect;
 import If.A_2;
 import kotlin.collections.AbstractList;
 import app.chat2.Message;
-import common.FormFieldsKt;
+import forms.FormFieldsKt;
 
 /**
  * Single-argument callable whose behaviour depends on kind: regex replacements, mediaUrl matching,

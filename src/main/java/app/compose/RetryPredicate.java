@@ -33,7 +33,7 @@ public final class RetryPredicate implements Xf.f_2 {
                 return targetIndex;
             case 1:
                 HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) first;
-                kf.c_2 request = (kf.c_2) second;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) second;
                 Throwable cause = (Throwable) third;
                 Yf.j_2.e("$this$retryOnExceptionIf", retryContext);
                 Yf.j_2.e("<unused var>", request);
@@ -46,12 +46,12 @@ public final class RetryPredicate implements Xf.f_2 {
                 return !(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             default:
                 HttpRetryShouldRetryContext retryContext2 = (HttpRetryShouldRetryContext) first;
-                kf.b_2 request2 = (kf.b_2) second;
-                mf.b_2 response = (mf.b_2) third;
+                io.ktor.client.request.HttpRequest request2 = (io.ktor.client.request.HttpRequest) second;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) third;
                 Yf.j_2.e("$this$retryIf", retryContext2);
                 Yf.j_2.e("<unused var>", request2);
                 Yf.j_2.e("response", response);
-                int status = response.f().X;
+                int status = response.getStatus().getValue();
                 // Only 500 to 599 inclusive retry. For example, 503 retries, while 499 and 600 do
                 // not.
                 result = 500 <= status && status < 600;

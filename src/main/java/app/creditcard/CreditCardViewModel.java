@@ -39,7 +39,7 @@ import app.flow3.LambdaFlow;
 import results.DeleteCreditCardFailureHandler;
 import adapters.StateUpdateLambda;
 import job.CoroutineErrorHandler;
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import time.Duration;
@@ -58,11 +58,11 @@ public final class CreditCardViewModel extends ViewModel {
     public final MutableStateHolder combinedUiState;
     public final MutableStateHolder addCreditCardState;
     public final MutableStateHolder editCreditCardState;
-    public final EventChannel addCreditCardEvents;
+    public final Channel addCreditCardEvents;
     public final EventFlow addCreditCardEventsFlow;
-    public final EventChannel addCreditCardAuthRequired;
-    public final EventChannel deleteCreditCardAuthRequired;
-    public final EventChannel editCreditCardAuthRequired;
+    public final Channel addCreditCardAuthRequired;
+    public final Channel deleteCreditCardAuthRequired;
+    public final Channel editCreditCardAuthRequired;
     public final EventFlow addCreditCardAuthRequiredFlow;
     public final EventFlow editCreditCardAuthRequiredFlow;
     public final EventFlow deleteCreditCardAuthRequiredFlow;
@@ -162,7 +162,7 @@ public final class CreditCardViewModel extends ViewModel {
                     // When CreditCardEventHandler in mode 0 collects this OfflineEvent, it
                     // navigates with a CreditCardActionDispatcher in mode 2, whose onDismiss
                     // resends SubmitAddCreditCardAction.
-                    this.addCreditCardAuthRequired.send(offlineEvent);
+                    this.addCreditCardAuthRequired.trySend(offlineEvent);
                     return;
                 }
                 BankingRepositoryFactory bankingRepositoryFactory = (BankingRepositoryFactory) this.bankingInfoUseCases.addCreditCardUseCase.factory;
@@ -189,7 +189,7 @@ public final class CreditCardViewModel extends ViewModel {
                 if (!ValidationStatusHolder.isValidated()) {
                     // This is handled like the add case, except that dispatcher mode 3 resends
                     // SubmitEditCreditCardAction.
-                    this.editCreditCardAuthRequired.send(offlineEvent);
+                    this.editCreditCardAuthRequired.trySend(offlineEvent);
                     return;
                 }
                 CreditCardEditFactory creditCardEditFactory = (CreditCardEditFactory) this.bankingInfoUseCases.editCreditCardUseCase.factory;
@@ -215,7 +215,7 @@ public final class CreditCardViewModel extends ViewModel {
                 if (!ValidationStatusHolder.isValidated()) {
                     // Delete sends a ShowLongSnackbarEvent rather than OfflineEvent, and
                     // CreditCardActionDispatcher has no mode that resends a delete.
-                    this.deleteCreditCardAuthRequired.send(new ShowLongSnackbarEvent(new ResourceString(2131821222)));
+                    this.deleteCreditCardAuthRequired.trySend(new ShowLongSnackbarEvent(new ResourceString(2131821222)));
                     return;
                 }
                 CreditCardRepository creditCardRepository = ((CreditCardsRepositoryHolder) this.bankingInfoUseCases.deleteCreditCardUseCase.factory).repository;

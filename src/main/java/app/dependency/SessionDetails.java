@@ -1,6 +1,6 @@
 package app.dependency;
 
-import common.FormFieldsKt;
+import forms.FormFieldsKt;
 
 /**
  * Equality and hash depend on sessionId alone.

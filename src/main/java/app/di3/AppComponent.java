@@ -3,12 +3,15 @@ package app.di3;
 import account.LocationDependencies;
 import account.PassengerRepositoryHolder;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import androidx.datastore.core.DataStore;
 import app.data.preferences.SettingsPreferences;
 import com.gartafen.mrchamedoon.core.data.local.MrChamedonDatabase;
 import context.AppContext;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import data.ConnectivityObserver;
 import dagger.hilt.android.components.ActivityComponent;
 import inject.LazyResolver;
@@ -26,7 +29,6 @@ public final class AppComponent implements AppBindings, AuthComponent, ProfileCo
     public final Provider<Context> contextProvider;
     public final Provider<DataStore<SettingsPreferences>> scopedStoreContacts;
 
-    public final Provider provider1;
     public final Provider<PassengerRepositoryHolder> settingsDataStoreRepositoryProvider;
     public final Provider<NotificationManager> notificationManagerProvider;
     public final Provider<ConnectivityManager> connectivityManagerProvider;
@@ -64,7 +66,7 @@ public final class AppComponent implements AppBindings, AuthComponent, ProfileCo
         // Id 2 is used only here, unwrapped; no providerN field uses it. Each AppServiceProvider
         // receives this before the later fields are set, so it must not read them at construction.
         this.contextProvider = (Provider) new AppServiceProvider(this, 2);
-        this.provider1 = LazyResolver.lazy(new AppServiceProvider(this, 1));
+        this.scopedStoreContacts = LazyResolver.lazy(new AppServiceProvider(this, 1));
         this.settingsDataStoreRepositoryProvider = LazyResolver.lazy(new AppServiceProvider(this, 0));
         this.notificationManagerProvider = LazyResolver.lazy(new AppServiceProvider(this, 3));
         this.connectivityManagerProvider = LazyResolver.lazy(new AppServiceProvider(this, 5));
@@ -91,7 +93,6 @@ public final class AppComponent implements AppBindings, AuthComponent, ProfileCo
         this.locationClientProvider = LazyResolver.lazy(new AppServiceProvider(this, 23));
         this.provider26 = LazyResolver.lazy(new AppServiceProvider(this, 27));
         this.repositoryProvider = LazyResolver.lazy(new AppServiceProvider(this, 26));
-        this.scopedStoreContacts = LazyResolver.lazy(new AppServiceProvider(this, 28));
     }
 
     /**
@@ -99,5 +100,24 @@ public final class AppComponent implements AppBindings, AuthComponent, ProfileCo
      */
     public AppComponent(Context context) {
         this(new AppContext(context));
+    }
+
+    /**
+     * Builds the component of a service on top of this one, as Hilt's ServiceComponentManager asks
+     * for it (FirebaseCloudMessagingService).
+     */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new MessagingModule(AppComponent.this);
+            }
+        };
     }
 }

@@ -14,8 +14,6 @@ import app.ui.ActionHandler
 import app.addresses.fetch.ParcelFieldMapper
 import app.analytics.CacheFileProvider
 import app.compose.dispatch.PropertySelectorFunction
-import app.data.preferences.PreferencesSerializer
-import app.data.preferences.SettingsPreferences
 import app.datastore.UserInfoSerializer
 import app.image3.ImageCompressor
 import account.LiveLocationSender
@@ -34,7 +32,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 
 /**
- * Builds one dependency per providerId (0 to 28) from the shared container, and any other id
+ * Builds one dependency per providerId (0 to 27) from the shared container, and any other id
  * throws AssertionError carrying the id. Ids are positional, so renumbering a branch changes what
  * every caller bound to that id receives.
  */
@@ -196,7 +194,7 @@ class AppServiceProvider(
                 container.authStoreProvider.get(),
             )
 
-            12 -> return ServiceProviders.providePrimaryDatabase(
+            12 -> return ServiceProviders.provideDatabase(
                 container.contextProvider.get(),
             )
 
@@ -555,25 +553,6 @@ class AppServiceProvider(
                 Ue.a_2.a(container.locationApiProvider),
                 Ue.a_2.a(container.locationRequestProcessorProvider),
             )
-
-            // The settings store, built like stores 14, 20 and 22 (CacheFileProvider index 4).
-            28 -> {
-                val context = container.contextProvider.get()
-                return synchronized(Any()) {
-                    val serializer = PreferencesSerializer<SettingsPreferences>(1)
-                    val produceNewData = ConfigLambda(18)
-                    val corruptionHandler = x7.c_2(9, produceNewData)
-                    kg.O_2.a
-                    val ioDispatcher = rg.d_2.Z
-                    val supervisor = kg.E_2.e()
-                    E2.i.a(
-                        serializer,
-                        corruptionHandler,
-                        kg.E_2.c(th.c_2.c0(ioDispatcher, supervisor)),
-                        CacheFileProvider(context, 4),
-                    )
-                }
-            }
 
             else -> throw AssertionError(providerId)
         }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import jobs.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ import usecases.ChangeEmailUseCase;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.email2.EmailCheckJob;
 import app.email2.RepositoryHolder;
@@ -46,7 +46,7 @@ public final class ChangeEmailViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final Mutex effectHandler;
     public final MutableStateHolder uiState;
-    public final EventChannel actions;
+    public final Channel actions;
     public final EventFlow events;
 
     public ChangeEmailViewModel(ChangeEmailUseCase changeEmailUseCase, SavedStateHandle savedStateHandle) {
@@ -79,7 +79,7 @@ public final class ChangeEmailViewModel extends ViewModel {
         } else if (action.equals(SubmitEmailAction.INSTANCE)) {
             // Without validation, an OfflineEvent is emitted and the repository is not contacted.
             if (!ValidationStatusHolder.isValidated()) {
-                this.actions.send(OfflineEvent.INSTANCE);
+                this.actions.trySend(OfflineEvent.INSTANCE);
                 return;
             }
             RepositoryHolder repository = (RepositoryHolder) this.changeEmailUseCase.get();

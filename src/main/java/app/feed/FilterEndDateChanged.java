@@ -1,6 +1,6 @@
 package app.feed;
 
-import calendar.LocalDate2;
+import app.date.LocalDate2;
 
 import intrinsics.Intrinsics;
 

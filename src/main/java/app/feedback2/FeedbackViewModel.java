@@ -17,7 +17,7 @@ import scope.CoroutineBuilders;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.flow3.LambdaFlow;
 
@@ -58,7 +58,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final Provider submitFeedbackUseCase;
     public final MutableStateFlow uiState;
     public final StateFlow state;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow events;
 
     public FeedbackViewModel(Provider provider, SavedStateHandle savedStateHandle) {
@@ -95,7 +95,7 @@ public final class FeedbackViewModel extends ViewModel {
                 break;
         }
         this.state = FlowOperators.stateIn(this.uiState, X_2.g(this), subscriptionPolicy, new NotificationDetailsState(notification2, initialIsSelectedType));
-        EventChannel channel = X1_2.i(0, 7, null);
+        Channel channel = X1_2.i(0, 7, null);
         this.eventChannel = channel;
         this.events = FlowOperators.receiveAsFlow(channel);
     }

@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.audio.AddressType
-import app.logging.AppLogger
+import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

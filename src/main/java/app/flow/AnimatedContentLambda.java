@@ -59,7 +59,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
     public final Object l(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                k0.i animatedVisibilityScope = (k0.i) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 VehicleType vehicleType = (VehicleType) valueArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 }
                 return If.A_2.a;
             case 1:
-                k0.i animatedVisibilityScope2 = (k0.i) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 VehicleType vehicleType2 = (VehicleType) valueArg;
                 K0.n_2 composer2 = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -128,7 +128,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 }
                 return If.A_2.a;
             case 2:
-                k0.i animatedVisibilityScope3 = (k0.i) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 // Unboxing throws NullPointerException if valueArg is null. True shows the
                 // ExoPlayer from target; false shows the UserAuthenticationState from extra. Both
                 // fill the space and pass the same flag value 48.
@@ -149,7 +149,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 }
                 return If.A_2.a;
             case 3:
-                k0.i animatedVisibilityScope4 = (k0.i) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope4 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 String str = (String) valueArg;
                 K0.n_2 composer4 = (K0.n_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -169,7 +169,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 }
                 return If.A_2.a;
             default:
-                k0.i animatedVisibilityScope5 = (k0.i) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) valueArg;
                 K0.n_2 composer5 = (K0.n_2) composerArg;
                 // navEntry goes to the argument check but is not used otherwise.

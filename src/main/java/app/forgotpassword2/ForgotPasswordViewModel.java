@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.auth.verification.ForgotPasswordVerificationState;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.collect.OfflineEvent;
 import app.collect.ResourceString;
 import app.collect.ValidationStatusHolder;
@@ -57,9 +57,9 @@ public final class ForgotPasswordViewModel extends c0_2 {
     public final MutableStateFlow resendAttempts;
     public final MutableStateFlow countdownText;
     public final StateFlowHolder countdownTextFlow;
-    public final EventChannel mutableMessages;
+    public final Channel mutableMessages;
     public final EventFlow messages;
-    public final EventChannel mutableNavigation;
+    public final Channel mutableNavigation;
     public final EventFlow navigation;
     public final U_2 savedStateHandle;
     public final Mutex scope;
@@ -160,7 +160,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
         if (action.equals(ResendCode.INSTANCE)) {
             // When not validated, only an OfflineEvent is sent and no resend request starts.
             if (!ValidationStatusHolder.isValidated()) {
-                this.mutableMessages.send(OfflineEvent.INSTANCE);
+                this.mutableMessages.trySend(OfflineEvent.INSTANCE);
                 return;
             }
             ResourceRepository repository = (ResourceRepository) this.authUseCases.resourceCount.repository;

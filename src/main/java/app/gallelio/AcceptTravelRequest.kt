@@ -9,7 +9,7 @@ import app.serial.Success
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
 import com.google.android.gms.internal.measurement.C1_2
-import concurrency.CoroutineErrorHandler
+import coroutines.CoroutineErrorHandler
 import dto.AcceptRequestResponseDto
 import http.multipart.MultipartFormContent
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -24,6 +24,9 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kf.c_2
+import kf.c
+import kf.d
+import kf.e
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
 import network.AvatarUploadCall

@@ -15,7 +15,7 @@ import app.error3.SerializationError
 import app.error3.ServerError
 import app.error3.SocketTimeoutError
 import app.error3.ThirdClientStatusError
-import app.logging.AppLogger
+import logging.AppLogger
 import app.network.logClientRequestError
 import app.serial.ErrorResult
 import app.serial.Result

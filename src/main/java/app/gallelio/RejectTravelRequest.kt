@@ -41,6 +41,9 @@ import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kf.c_2
 import kf.e_2
+import kf.c
+import kf.d
+import kf.e
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException

@@ -43,7 +43,7 @@ import af.n_2;
 import af.o_2;
 import af.r_2;
 
-import graphics.canvas.q_2;
+import d1.q_2;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

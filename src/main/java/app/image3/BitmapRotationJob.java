@@ -2,7 +2,7 @@ package app.image3;
 
 import coroutines.LambdaImpl;
 
-import jobs.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -44,7 +44,7 @@ public final class LoginViewModel extends c0_2 {
     public final AuthUseCases authUseCases;
     public final Mutex job;
     public final MutableStateHolder loginState;
-    public final EventChannel actions;
+    public final Channel actions;
     public final EventFlow events;
 
 

@@ -12,14 +12,14 @@ import app.travel.ui2.ComponentsKt;
 import app.ui.transition.IconCompose;
 import app.ui.transition.ProgressIndicatorKt;
 
-import compat.ParameterCheck;
+import checks.ParameterCheck;
 import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.canvas.CardBorder;
 import handlers.FabClickHandler;
 import images.Alignment;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import layout.ComposableRunner;
 import s0.g0_2;

@@ -5,7 +5,7 @@ import app.travel.TravelMapState;
 import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
-import composable.ComposableLambda;
+import S0.d_2;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Consumer2;
@@ -59,7 +59,7 @@ public final class AnimatedSheetContent implements ContentFunction {
          composer.endGroup(false);
          // Callback-first construction selects ModalSheetContent mode 0. The sheet body receives
          // the raw onDismiss, not the remembered callback.
-         ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(-1678474749, new ModalSheetContent(dismiss, this.content), composer);
+         d_2 sheetContent = ComposableLambdas.rememberComposableLambda(-1678474749, new ModalSheetContent(dismiss, this.content), composer);
          // Enter, color and shape are identical in both branches. Only the callback tag and the
          // sheet body differ.
          ScrollStateHolder.modalBottomSheet(callback, null, this.enter, 0.0F, null, this.color, 0L, 0.0F, 0L, null, null, this.shape, sheetContent, composer, 805306368, 384, 1498);
@@ -82,7 +82,7 @@ public final class AnimatedSheetContent implements ContentFunction {
          DismissCallback callback = (DismissCallback)remembered;
          composer.endGroup(false);
          // State-first construction selects ModalSheetContent mode 1.
-         ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(-2047342135, new ModalSheetContent(this.content, dismiss), composer);
+         d_2 sheetContent = ComposableLambdas.rememberComposableLambda(-2047342135, new ModalSheetContent(this.content, dismiss), composer);
          ScrollStateHolder.modalBottomSheet(callback, null, this.enter, 0.0F, null, this.color, 0L, 0.0F, 0L, null, null, this.shape, sheetContent, composer, 805306368, 384, 1498);
          return Unit.INSTANCE;
       }

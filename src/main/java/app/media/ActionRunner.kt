@@ -60,7 +60,7 @@ import app.image.util.BitmapConfigs
 import app.io.ExposedSource
 import app.io.SourceBuffer
 import app.io.ChannelInputStream
-import app.logging.AppLogger
+import logging.AppLogger
 import app.main.ui.ProfileAction
 import app.main.ui.ProfileViewModel
 import app.mediahost.MediaHost

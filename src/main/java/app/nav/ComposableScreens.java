@@ -53,11 +53,11 @@ public final class ComposableScreens implements Xf.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Every branch casts obj to k0.i, obj2 to androidx.navigation.NavBackStackEntry, obj3 to n_2 and obj4 to Number. A caller
+        // Every branch casts obj to androidx.compose.animation.AnimatedContentScope, obj2 to androidx.navigation.NavBackStackEntry, obj3 to n_2 and obj4 to Number. A caller
         // passing other types gets a ClassCastException before anything is composed.
         switch (this.classId) {
             case 0:
-                k0.i animatedVisibilityScope = (k0.i) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope, "$this$composable", entry, "it");
@@ -117,7 +117,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 UiComposables.homeContent(this.screenWidth, this.entryState, dismissCallback, dismissCallback2, consumer2, consumer22, consumer23, null, composer, 0);
                 return A_2.a;
             case 1:
-                k0.i animatedVisibilityScope2 = (k0.i) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer2 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope2, "$this$composable", entry2, "it");
@@ -166,7 +166,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 ComposeHelpers.MainScreen(this.screenWidth, this.entryState, dismissCallback3, dismissCallback4, consumer24, consumer25, consumer26, null, composer2, 0);
                 return A_2.a;
             case 2:
-                k0.i animatedVisibilityScope3 = (k0.i) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer3 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope3, "$this$composable", entry3, "it");
@@ -201,7 +201,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 ComposeScreensKt.drawNavigationHost(this.screenWidth, this.entryState, consumer27, consumer28, null, composer3, 0);
                 return A_2.a;
             case 3:
-                k0.i animatedVisibilityScope4 = (k0.i) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer4 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope4, "$this$composable", entry4, "it");
@@ -240,7 +240,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 app.ui.main.ComposeHelpers.MainNavHost(this.screenWidth, this.entryState, dismissCallback5, dismissCallback6, consumer29, consumer210, null, composer4, 0);
                 return A_2.a;
             case 4:
-                k0.i animatedVisibilityScope5 = (k0.i) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry5 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer5 = (n_2) obj3;
                 // This branch labels the entry "backStackEntry" rather than "it", because it reads
@@ -289,7 +289,7 @@ public final class ComposableScreens implements Xf.g_2 {
             // This branch handles id 5 and any unrecognised id. It wires ScreenActions 15 and 16
             // and only one NavCallback, id 22.
             default:
-                k0.i animatedVisibilityScope6 = (k0.i) obj;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope6 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry6 = (androidx.navigation.NavBackStackEntry) obj2;
                 n_2 composer6 = (n_2) obj3;
                 ParameterCheck.checkComposableParams((Number) obj4, animatedVisibilityScope6, "$this$composable", entry6, "it");

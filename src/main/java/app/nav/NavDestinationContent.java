@@ -76,7 +76,7 @@ public final class NavDestinationContent implements g_2 {
     public final Object l(Object scope, Object entry, Object composerObj, Object changedFlags) {
         switch (this.index) {
             case 0:
-                k0.i animatedVisibilityScope = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer = (n_2) composerObj;
                 // The labels name the two checked arguments. Cases 18, 22, 24 and 25, which read
@@ -106,7 +106,7 @@ public final class NavDestinationContent implements g_2 {
                 BankingComposablesKt.ViewModelScreen(this.navController, (a_2) rememberedValue, null, composer, 0);
                 return A_2.a;
             case 1:
-                k0.i animatedVisibilityScope2 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer2 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope2, "$this$composable", navBackStackEntry2, "it");
@@ -134,7 +134,7 @@ public final class NavDestinationContent implements g_2 {
                 X1_2.j(this.navController, dismissCallback, (c_2) rememberedValue3, null, composer2, 0);
                 return A_2.a;
             case 2:
-                k0.i animatedVisibilityScope3 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer3 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope3, "$this$composable", navBackStackEntry3, "it");
@@ -164,7 +164,7 @@ public final class NavDestinationContent implements g_2 {
                 ScreenComponentsKt.BaseScreenScaffold(this.navController, dismissCallback2, (c_2) rememberedValue5, null, composer3, 0);
                 return A_2.a;
             case 3:
-                k0.i animatedVisibilityScope4 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope4 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer4 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope4, "$this$composable", navBackStackEntry4, "it");
@@ -191,7 +191,7 @@ public final class NavDestinationContent implements g_2 {
                 AppUtils.detailsScreen(this.navController, dismissCallback3, (c_2) rememberedValue7, composer4, 0);
                 return A_2.a;
             case 4:
-                k0.i animatedVisibilityScope5 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry5 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer5 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope5, "$this$composable", navBackStackEntry5, "it");
@@ -210,7 +210,7 @@ public final class NavDestinationContent implements g_2 {
                 ImageResources.showImageViewer(this.navController, dismissCallback4, null, composer5, 0);
                 return A_2.a;
             case 5:
-                k0.i animatedVisibilityScope6 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope6 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry6 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer6 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope6, "$this$composable", navBackStackEntry6, "it");
@@ -228,7 +228,7 @@ public final class NavDestinationContent implements g_2 {
                 AppHelpers.TopBarWithBack(this.navController, dismissCallback5, null, composer6, 0);
                 return A_2.a;
             case 6:
-                k0.i animatedVisibilityScope7 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope7 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry7 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer7 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope7, "$this$composable", navBackStackEntry7, "it");
@@ -246,7 +246,7 @@ public final class NavDestinationContent implements g_2 {
                 AppUtils.orderScreen(this.navController, dismissCallback6, null, composer7, 0);
                 return A_2.a;
             case 7:
-                k0.i animatedVisibilityScope8 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope8 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry8 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer8 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope8, "$this$composable", navBackStackEntry8, "it");
@@ -264,7 +264,7 @@ public final class NavDestinationContent implements g_2 {
                 UiComposables.addressesScreen(this.navController, dismissCallback7, null, composer8, 0);
                 return A_2.a;
             case 8:
-                k0.i animatedVisibilityScope9 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope9 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry9 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer9 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope9, "$this$composable", navBackStackEntry9, "it");
@@ -282,7 +282,7 @@ public final class NavDestinationContent implements g_2 {
                 u1_2.a(this.navController, dismissCallback8, null, composer9, 0);
                 return A_2.a;
             case 9:
-                k0.i animatedVisibilityScope10 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope10 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry10 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer10 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope10, "$this$composable", navBackStackEntry10, "it");
@@ -300,7 +300,7 @@ public final class NavDestinationContent implements g_2 {
                 ImageResources.showImageGallery(this.navController, dismissCallback9, null, composer10, 0);
                 return A_2.a;
             case 10:
-                k0.i animatedVisibilityScope11 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope11 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry11 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer11 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope11, "$this$composable", navBackStackEntry11, "it");
@@ -318,7 +318,7 @@ public final class NavDestinationContent implements g_2 {
                 ImageResources.showImageDetails(this.navController, dismissCallback10, null, composer11, 0);
                 return A_2.a;
             case 11:
-                k0.i animatedVisibilityScope12 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope12 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry12 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer12 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope12, "$this$composable", navBackStackEntry12, "it");
@@ -346,7 +346,7 @@ public final class NavDestinationContent implements g_2 {
                 d_2.K(this.navController, dismissCallback11, (c_2) rememberedValue16, null, composer12, 0);
                 return A_2.a;
             case 12:
-                k0.i animatedVisibilityScope13 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope13 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry13 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer13 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope13, "$this$composable", navBackStackEntry13, "it");
@@ -363,7 +363,7 @@ public final class NavDestinationContent implements g_2 {
                 w1_2.i(this.navController, dismissCallback12, null, composer13, 0);
                 return A_2.a;
             case 13:
-                k0.i animatedVisibilityScope14 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope14 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry14 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer14 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope14, "$this$composable", navBackStackEntry14, "it");
@@ -401,7 +401,7 @@ public final class NavDestinationContent implements g_2 {
                 AdDetailsUiKt.AdDetailsScreen(this.navController, dismissCallback13, (c_2) rememberedValue19, (c_2) rememberedValue20, null, composer14, 0);
                 return A_2.a;
             case 14:
-                k0.i animatedVisibilityScope15 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope15 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry15 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer15 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope15, "$this$composable", navBackStackEntry15, "it");
@@ -435,7 +435,7 @@ public final class NavDestinationContent implements g_2 {
                 BankingComposablesKt.CreateAdScreen(this.navController, dismissCallback14, (a_2) rememberedValue22, (a_2) rememberedValue23, null, composer15, 0);
                 return A_2.a;
             case 15:
-                k0.i animatedVisibilityScope16 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope16 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry16 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer16 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope16, "$this$composable", navBackStackEntry16, "it");
@@ -469,7 +469,7 @@ public final class NavDestinationContent implements g_2 {
                 ComposeUtilsKt.showSummary(this.navController, dismissCallback15, (a_2) rememberedValue25, (a_2) rememberedValue26, null, composer16, 0);
                 return A_2.a;
             case 16:
-                k0.i animatedVisibilityScope17 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope17 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry17 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer17 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope17, "$this$composable", navBackStackEntry17, "it");
@@ -496,7 +496,7 @@ public final class NavDestinationContent implements g_2 {
                 AppUtils.packageScreen(this.navController, dismissCallback16, (c_2) rememberedValue28, null, composer17, 0);
                 return A_2.a;
             case 17:
-                k0.i animatedVisibilityScope18 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope18 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry18 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer18 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope18, "$this$composable", navBackStackEntry18, "it");
@@ -513,7 +513,7 @@ public final class NavDestinationContent implements g_2 {
                 u1_2.l(this.navController, dismissCallback17, null, composer18, 0);
                 return A_2.a;
             case 18:
-                k0.i animatedVisibilityScope19 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope19 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry19 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer19 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope19, "$this$composable", navBackStackEntry19, "backStackEntry");
@@ -536,7 +536,7 @@ public final class NavDestinationContent implements g_2 {
                 TimeUtils.showTimeline(appUpdate, this.navController, dismissCallback18, composer19, 0);
                 return A_2.a;
             case 19:
-                k0.i animatedVisibilityScope20 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope20 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry20 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer20 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope20, "$this$composable", navBackStackEntry20, "it");
@@ -570,7 +570,7 @@ public final class NavDestinationContent implements g_2 {
                 OrderScreenComponentsKt.CreateOrderScreen(this.navController, dismissCallback19, (a_2) rememberedValue32, (f_2) rememberedValue33, null, composer20, 0);
                 return A_2.a;
             case 20:
-                k0.i animatedVisibilityScope21 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope21 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry21 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer21 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope21, "$this$composable", navBackStackEntry21, "it");
@@ -604,7 +604,7 @@ public final class NavDestinationContent implements g_2 {
                 AppUtils.orderDetailsScreen(this.navController, dismissCallback20, (c_2) rememberedValue35, (c_2) rememberedValue36, null, composer21, 0);
                 return A_2.a;
             case 21:
-                k0.i animatedVisibilityScope22 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope22 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry22 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer22 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope22, "$this$composable", navBackStackEntry22, "it");
@@ -632,7 +632,7 @@ public final class NavDestinationContent implements g_2 {
                 BankingComposablesKt.TravelMapScreen(this.navController, dismissCallback21, (e_2) rememberedValue38, null, composer22, 0);
                 return A_2.a;
             case 22:
-                k0.i animatedVisibilityScope23 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope23 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry23 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer23 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope23, "$this$composable", navBackStackEntry23, "backStackEntry");
@@ -679,7 +679,7 @@ public final class NavDestinationContent implements g_2 {
                 UiComposables.travelDetailsContent(travel, travelDetailsScreen.isPassengerView, this.navController, dismissCallback22, (f_2) rememberedValue40, (h_2) rememberedValue41, (c_2) rememberedValue42, composer23, 0);
                 return A_2.a;
             case 23:
-                k0.i animatedVisibilityScope24 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope24 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry24 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer24 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope24, "$this$composable", navBackStackEntry24, "it");
@@ -705,7 +705,7 @@ public final class NavDestinationContent implements g_2 {
                 ScreenHelpers.PaymentSection(this.navController, dismissCallback23, (a_2) rememberedValue44, composer24, 0);
                 return A_2.a;
             case 24:
-                k0.i animatedVisibilityScope25 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope25 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry25 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer25 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope25, "$this$composable", navBackStackEntry25, "backStackEntry");
@@ -740,7 +740,7 @@ public final class NavDestinationContent implements g_2 {
                 AppHelpers.AuthRoute(orderDto, this.navController, dismissCallback24, null, composer25, 0);
                 return A_2.a;
             case 25:
-                k0.i animatedVisibilityScope26 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope26 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry26 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer26 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope26, "$this$composable", navBackStackEntry26, "backStackEntry");
@@ -791,7 +791,7 @@ public final class NavDestinationContent implements g_2 {
                 BankingComposablesKt.walletScreen(orderDto2, this.navController, dismissCallback25, (a_2) rememberedValue47, (a_2) rememberedValue48, 0.0f, 0.0f, null, composer26, 0);
                 return A_2.a;
             default:
-                k0.i animatedVisibilityScope27 = (k0.i) scope;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope27 = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry27 = (androidx.navigation.NavBackStackEntry) entry;
                 n_2 composer27 = (n_2) composerObj;
                 ParameterCheck.checkArguments((Number) changedFlags, animatedVisibilityScope27, "$this$composable", navBackStackEntry27, "it");

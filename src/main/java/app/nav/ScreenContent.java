@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import java.util.List;
 
-import m4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import m4.NavController;
 
 import checks.ParameterCheck;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    k0.i scope = (k0.i) $this$composable;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) $this$composable;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
                     K0.n_2 composer = (K0.n_2) obj2;
                     ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function4 {
                 }
             case 1:
                 {
-                    k0.i scope = (k0.i) $this$composable;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) $this$composable;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
                     K0.n_2 composer = (K0.n_2) obj2;
                     ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function4 {
             // Every variant other than 0 and 1 lands here.
             default:
                 {
-                    k0.i scope = (k0.i) $this$composable;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) $this$composable;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
                     K0.n_2 composer = (K0.n_2) obj2;
                     ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");

@@ -8,7 +8,7 @@ import Yf.Reflection;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import m4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import checks.ParameterCheck;
 
@@ -26,7 +26,7 @@ public final class SingletonScreen implements Function4 {
 
     @Override
     public final Object invoke(Object $this$composable, Object backStackEntry, Object obj2, Object obj3) {
-        k0.i $this$composable2 = (k0.i) $this$composable;
+        androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) $this$composable;
         NavBackStackEntry backStackEntry2 = (NavBackStackEntry) backStackEntry;
         K0.n_2 composer = (K0.n_2) obj2;
         ParameterCheck.checkComposableArgs((Number) obj3, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");

@@ -2,7 +2,7 @@ package app.notifications
 
 import account.UserTokenRepository
 import app.errors.NetworkFailure
-import app.logging.AppLogger
+import logging.AppLogger
 import app.network.addBearerAuth
 import app.network.forms.toFormParameters
 import app.serial.Result

@@ -15,7 +15,7 @@ import app.auth.SocketTimeoutError
 import app.auth.UnauthorizedError
 import app.auth.UnknownError
 import app.datastore.DataStoreRepository
-import app.logging.AppLogger
+import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

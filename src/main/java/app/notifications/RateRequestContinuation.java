@@ -6,9 +6,9 @@ public final class RateRequestContinuation extends c_2 {
   public String rateId;
   public String text;
   public Ve.c_2 client;
-  public kf.c_2 requestBuilder;
-  public kf.c_2 pendingRequestBuilder;
-  public kf.c_2 savedRequestBuilder;
+  public io.ktor.client.request.HttpRequestBuilder requestBuilder;
+  public io.ktor.client.request.HttpRequestBuilder pendingRequestBuilder;
+  public io.ktor.client.request.HttpRequestBuilder savedRequestBuilder;
   public int userId;
   public float rate;
   public Object result;

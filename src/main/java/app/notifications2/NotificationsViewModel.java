@@ -10,7 +10,7 @@ import app.collect.ValidationStatusHolder;
 
 import app.ui2.ComposeHelpers;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.notifications.FetchNotificationsCoroutine;
 import data.MarkAsReadCoroutine;
@@ -54,9 +54,9 @@ public final class NotificationsViewModel extends c0_2 {
     public final NotificationsUseCases useCases;
     public final MutableStateFlow stateFlow;
     public final SharedStateFlow state;
-    public final EventChannel actions;
+    public final Channel actions;
     public final EventFlow actionFlow;
-    public final EventChannel effects;
+    public final Channel effects;
     public final EventFlow effectFlow;
 
     public NotificationsViewModel(NotificationsUseCases notificationsUseCases) {

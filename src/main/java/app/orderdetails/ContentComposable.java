@@ -29,7 +29,7 @@ import app.feed.ViewActionDispatcher;
 import app.graphics.IconPainter;
 
 import app.order.model.Travel;
-import app.order.model.TravelStatus;
+import app.serialization2.TravelStatus;
 
 import app.order.ui2.OrderComposables;
 

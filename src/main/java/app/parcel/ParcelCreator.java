@@ -52,7 +52,7 @@ import app.state2.DestinationInfoState;
 import app.state2.TravelInfoState;
 import app.altaren.AltaRenAndCityState;
 import profile.ProfileState;
-import date.LocalDate2;
+import app.date.LocalDate2;
 import forgotpassword.ForgotPasswordState;
 
 import P.e_2;

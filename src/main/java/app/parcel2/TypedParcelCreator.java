@@ -23,7 +23,7 @@ import app.order.ui2.InstantConverter;
 import app.order.ui2.InstantValue;
 import auth.password.ChangePasswordState;
 import auth.verify.RegisterVerificationState;
-import date.LocalDate2;
+import app.date.LocalDate2;
 import onboarding.OnboardingState;
 import payment.Mode;
 import payment.OnlinePaymentMethod;

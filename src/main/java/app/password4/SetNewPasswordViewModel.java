@@ -44,7 +44,7 @@ import coroutinecore.CoroutineErrorHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
@@ -56,7 +56,7 @@ public final class SetNewPasswordViewModel extends c0_2 {
     public final Mutex scope;
     public final MutableStateHolder passwordState;
     public final MutableStateHolder uiState;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow events;
 
     public SetNewPasswordViewModel(AuthUseCases authUseCases, U_2 savedStateHandle) {

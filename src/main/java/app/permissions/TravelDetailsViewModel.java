@@ -31,7 +31,7 @@ import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import flow.SharingStartPolicies;
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
 import app.travel.TravelMapState;
@@ -49,18 +49,18 @@ import scope.CoroutineLauncher;
  */
 public final class TravelDetailsViewModel extends ViewModel {
     public final TravelMapScreen args;
-    public final EventChannel locationEvents;
+    public final Channel locationEvents;
     public final EventFlow locationState;
-    public final EventChannel pageEvents;
+    public final Channel pageEvents;
     public final EventFlow pageState;
-    public final EventChannel permissionEvents;
+    public final Channel permissionEvents;
     public final EventFlow permissionState;
-    public final EventChannel pusherEvents;
+    public final Channel pusherEvents;
     public final EventFlow pusherState;
     public final MutableStateHolder state;
     public final MutableStateFlow uiState;
     public final TravelDetailsUseCases useCases;
-    public final EventChannel verificationEvents;
+    public final Channel verificationEvents;
     public final EventFlow verificationState;
 
     public TravelDetailsViewModel(TravelDetailsUseCases travelDetailsUseCases, SavedStateHandle savedStateHandle) {
@@ -168,7 +168,7 @@ public final class TravelDetailsViewModel extends ViewModel {
                 FlowAwaiter.launchIn(new CatchingFlow(handledFlow, onError), ViewModelKt.getViewModelScope(this));
                 return;
             }
-            this.pusherEvents.send(OfflineEvent.INSTANCE);
+            this.pusherEvents.trySend(OfflineEvent.INSTANCE);
             return;
         }
         if (travelDetailsAction.equals(SubmitVerificationCode.INSTANCE)) {
@@ -179,7 +179,7 @@ public final class TravelDetailsViewModel extends ViewModel {
                 do {
                     value = this.uiState.getValue();
                 } while (!this.uiState.compareAndSet(value, TravelMapState.copy$default((TravelMapState) value, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, 507903)));
-                this.verificationEvents.send(OfflineEvent.INSTANCE);
+                this.verificationEvents.trySend(OfflineEvent.INSTANCE);
                 return;
             }
             TravelTrackingUseCase travelTrackingUseCase = (TravelTrackingUseCase) this.useCases.submitTravelCodeUseCase.useCase;
@@ -201,7 +201,7 @@ public final class TravelDetailsViewModel extends ViewModel {
         }
         if (travelDetailsAction instanceof GetPassengerLocationCoordinates) {
             if (!ValidationStatusHolder.isValidated()) {
-                this.locationEvents.send(OfflineEvent.INSTANCE);
+                this.locationEvents.trySend(OfflineEvent.INSTANCE);
                 return;
             }
             // Uses the adId carried by the action, not args.travelId. The same adId is handed to

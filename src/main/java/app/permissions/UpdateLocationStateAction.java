@@ -8,7 +8,7 @@ import Of.j_2;
 
 import app.travel.TravelMapState;
 
-import geo.Location;
+import android.location.Location;
 
 import kg.B_2;
 

@@ -13,7 +13,7 @@ import app.collect.OfflineEvent;
 import app.collect.ResourceString;
 import app.collect.ShowShortToastEvent;
 import app.collect.ValidationStatusHolder;
-import date.LocalDate2;
+import app.date.LocalDate2;
 import dateformat.DateFormatter;
 import app.data.preferences.AccountInfo;
 import app.data.preferences.City;

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import app.order.model.OrderStatus;
+
 import forms.FormFieldsKt;
 
 public final class Order {

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import app.order.model.OrderStatus;
+
 import java.util.ArrayList;
 
 import Yf.j_2;

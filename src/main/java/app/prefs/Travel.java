@@ -1,5 +1,7 @@
 package app.prefs;
 
+import app.serialization2.TravelStatus;
+
 import Yf.j_2;
 import forms.FormFieldsKt;
 

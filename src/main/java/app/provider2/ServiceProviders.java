@@ -33,7 +33,7 @@ public abstract class ServiceProviders implements Provider {
         synchronized (new Object()) {
             // The lock is taken on a fresh object per call, so calls are not serialized against
             // each other.
-            return ScopedStoreFactory.create(PreferencesSerializer.defaultSerializer, new CorruptionHandler(9, new ConfigLambda(17)), CoroutineBuilders.scope(ContextOps.plus(SharedDispatcher.INSTANCE, CoroutineBuilders.supervisorJob())), new CacheFileProvider(context, 3));
+            return ScopedStoreFactory.create(PreferencesSerializer.Companion.getMrChamedoonSerializer(), new CorruptionHandler(9, new ConfigLambda(17)), CoroutineBuilders.scope(ContextOps.plus(SharedDispatcher.INSTANCE, CoroutineBuilders.supervisorJob())), new CacheFileProvider(context, 3));
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class ServiceProviders implements Provider {
     public static StoreHandle provideSecondaryDatabase(Context context) {
         Checks.checkNotNull("context", context);
         synchronized (new Object()) {
-            return ScopedStoreFactory.create(PreferencesSerializer.settingsSerializer, new CorruptionHandler(9, new ConfigLambda(18)), CoroutineBuilders.scope(ContextOps.plus(SharedDispatcher.INSTANCE, CoroutineBuilders.supervisorJob())), new CacheFileProvider(context, 4));
+            return ScopedStoreFactory.create(PreferencesSerializer.Companion.getSettingsSerializer(), new CorruptionHandler(9, new ConfigLambda(18)), CoroutineBuilders.scope(ContextOps.plus(SharedDispatcher.INSTANCE, CoroutineBuilders.supervisorJob())), new CacheFileProvider(context, 4));
         }
     }
 }

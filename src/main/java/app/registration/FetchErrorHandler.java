@@ -1,7 +1,7 @@
 package app.registration;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import app.collect.AppUtils
 import app.collect.NationalCodeRequest
 import app.data.preferences.AccountInfo
 import app.date.DateOfBirth
-import app.logging.AppLogger
+import logging.AppLogger
 import logging.LogUtils
 import app.serial.ErrorResult
 import app.serial.Result

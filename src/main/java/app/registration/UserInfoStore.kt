@@ -5,7 +5,7 @@ import app.data.preferences.AccountInfo
 import app.data.preferences.City
 import app.data.preferences.Province
 import app.data.preferences.UserInfo
-import app.logging.AppLogger
+import logging.AppLogger
 import app.time.DateTime
 
 /**

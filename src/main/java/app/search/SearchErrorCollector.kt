@@ -34,12 +34,12 @@ internal suspend fun SearchViewModel.collectSearchError(result: Result<*>) {
                         errorText = when (error) {
                             ConversationKeyError.StoredInvalidKey -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_storedInvalidKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_storedInvalidKey
                                 )
                             }
                             ConversationKeyError.GeneratingKey -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_generatingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_generatingKey
                                 )
                             }
                             // KeyStoreUnavailable, KeyGeneratorUnavailable, InvalidKeySpec,
@@ -47,27 +47,27 @@ internal suspend fun SearchViewModel.collectSearchError(result: Result<*>) {
                             // message, so the user sees one text for every key generation failure.
                             ConversationKeyError.KeyStoreUnavailable -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_generatingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_generatingKey
                                 )
                             }
                             ConversationKeyError.KeyGeneratorUnavailable -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_generatingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_generatingKey
                                 )
                             }
                             ConversationKeyError.InvalidKeySpec -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_generatingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_generatingKey
                                 )
                             }
                             ConversationKeyError.NoSuchAlgorithm -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_generatingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_generatingKey
                                 )
                             }
                             ConversationKeyError.NoSuchProvider -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_generatingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_generatingKey
                                 )
                             }
                             ConversationKeyError.LoadingKey -> {
@@ -87,17 +87,17 @@ internal suspend fun SearchViewModel.collectSearchError(result: Result<*>) {
                             }
                             ConversationKeyError.Decrypt -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_decrypt
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_decrypt
                                 )
                             }
                             ConversationKeyError.EncryptDbKey -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_encryptDbKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_encryptDbKey
                                 )
                             }
                             ConversationKeyError.StoringKey -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_storingKey
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_storingKey
                                 )
                             }
                             ConversationKeyError.InvalidEncryptedKey -> {
@@ -107,7 +107,7 @@ internal suspend fun SearchViewModel.collectSearchError(result: Result<*>) {
                             }
                             ConversationKeyError.XorKeys -> {
                                 ResourceString(
-                                    app.R.string.conversations_searchConversations_error_xorKeys
+                                    com.gartafen.mrchamedoon.R.string.conversations_searchConversations_error_xorKeys
                                 )
                             }
                             else -> {

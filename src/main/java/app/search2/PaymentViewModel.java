@@ -24,15 +24,15 @@ import kotlin.time.DurationUnit;
 import coroutines.CoroutineErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import scopes.ViewModelScope;
 import uistate.PaymentUiState;
 import payment.OnlinePaymentMethod;
 
 public final class PaymentViewModel extends c0_2 {
-   public final EventChannel actions;
+   public final Channel actions;
    public final EventFlow actionFlow;
-   public final EventChannel feeActions;
+   public final Channel feeActions;
    public final EventFlow feeActionFlow;
    public final MutableStateFlow state;
    public final MutableStateHolder uiState;
@@ -58,10 +58,10 @@ public final class PaymentViewModel extends c0_2 {
       this.uiState = FlowAwaiter.stateIn(
          loadingState, scope, new SharingConfig(DurationConstants.toMillis(stopTimeout), DurationConstants.toMillis(replayExpiration)), new PaymentUiState()
       );
-      EventChannel actionChannel = X1_2.i(0, 7, null);
+      Channel actionChannel = X1_2.i(0, 7, null);
       this.actions = actionChannel;
       this.actionFlow = FlowAwaiter.asFlow(actionChannel);
-      EventChannel feeChannel = X1_2.i(0, 7, null);
+      Channel feeChannel = X1_2.i(0, 7, null);
       this.feeActions = feeChannel;
       this.feeActionFlow = FlowAwaiter.asFlow(feeChannel);
    }
@@ -73,9 +73,9 @@ public final class PaymentViewModel extends c0_2 {
     */
    public final void loadPaymentMethods() {
       if (!ValidationStatusHolder.isValidated()) {
-         EventChannel channel = this.actions;
+         Channel channel = this.actions;
          Object event = OfflineEvent.INSTANCE;
-         channel.send(event);
+         channel.trySend(event);
 
          MutableStateFlow stateFlow;
          Object current;
@@ -111,9 +111,9 @@ public final class PaymentViewModel extends c0_2 {
          // An offline fee check only sends OfflineEvent on feeActions and leaves the state
          // untouched.
          if (!ValidationStatusHolder.isValidated()) {
-            EventChannel channel = this.feeActions;
+            Channel channel = this.feeActions;
             Object event = OfflineEvent.INSTANCE;
-            channel.send(event);
+            channel.trySend(event);
          } else {
             VideoUploadUseCaseHolder useCase = (VideoUploadUseCaseHolder)this.userAuthPaymentUseCases.getPaymentGateInfoUseCase.useCase;
             MutableStateFlow stateFlow = this.state;

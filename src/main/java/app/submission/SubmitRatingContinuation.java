@@ -5,9 +5,9 @@ import Of.c_2;
 public final class SubmitRatingContinuation extends c_2 {
     public String text;
     public Ve.c_2 client;
-    public kf.c_2 requestBuilder;
-    public kf.c_2 pendingRequestBuilder;
-    public kf.c_2 savedRequestBuilder;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder;
+    public io.ktor.client.request.HttpRequestBuilder pendingRequestBuilder;
+    public io.ktor.client.request.HttpRequestBuilder savedRequestBuilder;
     public Object result;
     public int label;
     public final SubmitRatingFunction repository;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import checks.Checks;
-import dates.LocalDate2;
+import app.date.LocalDate2;
 
 /**
  * Action carrying the picked departure date. A null date is rejected at construction.

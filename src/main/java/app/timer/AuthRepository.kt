@@ -5,7 +5,7 @@ import account.UserTokenRepository
 import app.collect.CheckNumberRequest
 import app.data.preferences.AdvertDtoSerializer
 import app.error.handle
-import app.logging.AppLogger
+import logging.AppLogger
 import app.model2.CompleteRegistrationClientRequest
 import app.model2.CompleteRegistrationConnectTimeout
 import app.model2.CompleteRegistrationNoConnection

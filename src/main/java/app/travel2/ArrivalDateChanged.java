@@ -2,7 +2,7 @@ package app.travel2;
 
 import intrinsics.Intrinsics;
 
-import dates.LocalDate2;
+import app.date.LocalDate2;
 
 /**
  * Arrival date selection changed.

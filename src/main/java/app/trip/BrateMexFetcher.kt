@@ -16,7 +16,7 @@ import app.error.SslError
 import app.error.UnauthorizedError
 import app.error.UnexpectedError
 import app.error.UnknownError
-import app.logging.AppLogger
+import logging.AppLogger
 import logging.LogUtils
 import app.serial.ErrorResult
 import app.serial.Result

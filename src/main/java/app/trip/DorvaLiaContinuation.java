@@ -7,9 +7,9 @@ package app.trip;
 public final class DorvaLiaContinuation extends Of.c_2 {
     public Ve.c_2 client;
 
-    public kf.c_2 fallbackRequestBuilder;
+    public io.ktor.client.request.HttpRequestBuilder fallbackRequestBuilder;
 
-    public kf.c_2 requestBuilder;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder;
     public Object result;
     public int label;
     public final DorvaLiaRepository this$0;

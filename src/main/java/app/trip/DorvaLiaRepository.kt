@@ -4,7 +4,7 @@ import Me.a_2
 import app.datastore.CachedAdDataStoreRepository
 import account.UserTokenRepository
 import app.remote.dto.GetDorvaLiaResponseDto
-import app.logging.AppLogger
+import logging.AppLogger
 import app.serial.ClientError
 import net.gardanex.ConnectTimeoutError
 import app.serial.ConversionError

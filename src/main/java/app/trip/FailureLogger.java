@@ -1,7 +1,7 @@
 package app.trip;
 
 import Of.j_2;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

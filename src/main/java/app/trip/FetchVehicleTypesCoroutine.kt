@@ -1,7 +1,7 @@
 package app.trip
 
 import app.data.preferences.VehicleType
-import app.logging.AppLogger
+import logging.AppLogger
 import app.remote.dto.VehicleTypeDto
 import net.gardanex.ServerError
 import app.serial.ServerResponse

@@ -2,7 +2,7 @@ package app.trip
 
 import app.data.preferences.AdStatus
 import app.error.AdErrors
-import app.logging.AppLogger
+import logging.AppLogger
 import app.order.ui2.InstantValue
 import app.prefs.Ad
 import app.serial.ErrorResult

@@ -1,7 +1,7 @@
 package app.trip
 
 import app.error.RequestErrors
-import app.logging.AppLogger
+import logging.AppLogger
 import app.order.ui2.InstantValue
 import app.prefs.Request
 import app.prefs.RequestStatus

@@ -16,7 +16,7 @@ import app.error.SocketTimeoutState
 import app.error.SslHandshakeErrorState
 import app.error.UnauthorizedState
 import app.error.UnresolvedAddressState
-import app.logging.AppLogger
+import logging.AppLogger
 import app.prefs.Travel
 import app.serial.ErrorResult
 import app.serial.Success

@@ -15,7 +15,7 @@ import app.error.SocketTimeoutError
 import app.error.TooManyRequestsError
 import app.error.UnauthorizedError
 import app.error.UnexpectedError
-import app.logging.AppLogger
+import logging.AppLogger
 import app.reporting.ExceptionReporting
 import app.serial.ErrorResult
 import app.serial.Success

@@ -10,7 +10,7 @@ import app.wallet.model.DepositBalanceState;
 import ad.details.AdDetailsState;
 import K0.n_2;
 import runtime.ComposerCompanion;
-import app.ui.compose2.ComposableLambda;
+import S0.d_2;
 import app.ui.compose2.ComposableLambdas;
 import kotlin.Unit;
 import app.ui.function.ContentFunction;
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 AddDorreNiaState addDorreNiaState = (AddDorreNiaState) this.state;
                 // Each variant passes its own key to rememberLambda, so keep the keys distinct
                 // between variants.
-                ComposableLambda content4 = ComposableLambdas.rememberLambda(82885058, new ComposeContentLambda(6, onEvent4, label, addDorreNiaState), composer4);
+                d_2 content4 = ComposableLambdas.rememberLambda(82885058, new ComposeContentLambda(6, onEvent4, label, addDorreNiaState), composer4);
                 ScrollStateHolder.clickableSurface(dismissCallback4, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, this.balanceParams, content4, composer4, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 4:
@@ -143,7 +143,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 }
                 DismissCallback dismissCallback5 = (DismissCallback) remembered5;
                 composer5.end(false);
-                ComposableLambda content5 = ComposableLambdas.rememberLambda(1076882771, new ComposeContentLambda(7, onEvent5, (String) this.onClickOrLabel, (EditDorreNiaState) this.state), composer5);
+                d_2 content5 = ComposableLambdas.rememberLambda(1076882771, new ComposeContentLambda(7, onEvent5, (String) this.onClickOrLabel, (EditDorreNiaState) this.state), composer5);
                 ScrollStateHolder.clickableSurface(dismissCallback5, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, this.balanceParams, content5, composer5, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 5:

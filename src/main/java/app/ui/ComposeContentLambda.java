@@ -74,7 +74,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import s0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Single three-argument callback whose body is chosen by kind. Values 0 to 22 each have their own

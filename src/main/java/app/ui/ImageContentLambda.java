@@ -13,7 +13,7 @@ import app.compose2.SubcomposeScope;
 
 import images.ImageDrawing;
 
-import layoutui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.layout.ContentScale;
 

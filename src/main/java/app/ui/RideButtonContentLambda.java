@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
-import layoutui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import K0.n_2;
 import runtime.ComposerUtils;

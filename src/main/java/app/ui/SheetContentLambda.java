@@ -29,7 +29,7 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import layoutui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import K0.n_2;
 import runtime.ComposerUtils;

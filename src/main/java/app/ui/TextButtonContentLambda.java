@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 import layoutui.AlignmentCenters;
 import layoutui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import layoutui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import measure.LayoutPolicy;
 

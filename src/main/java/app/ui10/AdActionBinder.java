@@ -2,7 +2,7 @@ package app.ui10;
 
 import androidx.compose.ui.Modifier;
 import app.order.ui2.InstantValue;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import text.TextStyleHolder;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;

@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // In DropdownFieldContent the size here comes from its elevation field.
                 W0.r_2 modifier = AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.size), this.shape);
-                graphics.canvas.G_2 rectangleShape = d1.m_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = d1.m_2.a;
                 s0.q_2.a(androidx.compose.foundation.a_2.b(modifier, this.color, rectangleShape), composer, 0);
                 break;
             default:
@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope2);
                 W0.r_2 modifier2 = AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.k(W0.o_2.b, this.size), this.shape);
-                graphics.canvas.G_2 rectangleShape2 = d1.m_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape2 = d1.m_2.a;
                 s0.q_2.a(androidx.compose.foundation.a_2.b(modifier2, this.color, rectangleShape2), composer2, 0);
                 break;
         }

@@ -882,7 +882,7 @@ public abstract class ComposeScreensKt {
             W0.r_2 clipped = E8.a_2.G(modifier, resolvedShape);
             int iconDirty = dirtyAfterDefaults >> 6;
             W0.r_2 bordered = BorderModifiers.border(clipped, resolvedBorder, resolvedShape, composer);
-            graphics.canvas.G_2 rectangleShape = d1.m_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = d1.m_2.a;
             // The tap handler receives !selected next to onSelect, so the selected and unselected
             // options pass different flags.
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
@@ -957,7 +957,7 @@ public abstract class ComposeScreensKt {
      * Footer column: an amount row with the support button, then the submit button below it.
      */
     public static final void CheckoutFooter(PaymentInfoState state, OrderFee order, float padding, W0.r_2 modifier,
-            b1.i focusManager, graphics.canvas.G_2 shape, long backgroundColor, Xf.c_2 onAction, Xf.a_2 onSupportBtnClick,
+            b1.i focusManager, androidx.compose.ui.graphics.Shape shape, long backgroundColor, Xf.c_2 onAction, Xf.a_2 onSupportBtnClick,
             K0.n_2 composer, int changed) {
         composer.a0(-632947823);
         // focusManager, shape and background are not compared. 0x1b2000 marks their slots as
@@ -966,14 +966,14 @@ public abstract class ComposeScreensKt {
                 | (composer.d(padding) ? 256 : 128) | 0x1b2000 | (composer.i(onAction) ? 8388608 : 4194304)
                 | (composer.i(onSupportBtnClick) ? 67108864 : 33554432);
         b1.i resolvedFocusManager;
-        graphics.canvas.G_2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         if ((0x2492493 & dirty) == 38347922 && composer.C()) {
             composer.S();
             resolvedFocusManager = focusManager;
             resolvedShape = shape;
         } else {
             composer.U();
-            graphics.canvas.G_2 rectangleShape = d1.m_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = d1.m_2.a;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.S();

@@ -45,7 +45,7 @@ public final class ShadowCardContent implements Xf.e_2 {
             // Order matters: the shadows wrap the sized modifier, then the clip is added, then the
             // background and padding. The padding of 12 is also passed to withCustomShadow.
             W0.r_2 clippedModifier = AppUtils.clipWithShape(OrderLayouts.withCustomShadow(shadowModifier, darkTheme2, outerShadowColor, outerShadowColor, blur, 44, 0.0f, padding, 96), this.shape);
-            graphics.canvas.G_2 rectangleShape = d1.m_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = d1.m_2.a;
             W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedModifier, this.backgroundColor, rectangleShape), 0.0f,
                     padding, 1);
             s0.x measurePolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);

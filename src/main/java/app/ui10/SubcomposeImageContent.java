@@ -1,6 +1,6 @@
 package app.ui10;
 
-import params.ParameterCheck;
+import checks.ParameterCheck;
 import app.ui9.ComposeScreens;
 
 /**

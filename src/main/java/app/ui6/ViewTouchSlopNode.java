@@ -11,7 +11,7 @@ import app.core.SelectionHelper;
 import app.orders.TaskNode;
 import app.ui.screen.ActionClosure;
 import callbacks.Callback;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import nodes.NodeBase;
 import nodes.NodeCompat;
 import nodes.PointerHandler;
@@ -32,7 +32,7 @@ public final class ViewTouchSlopNode extends NodeBase implements PointerHandler,
     public EdgeState edge;
     public boolean firstPass;
     public final SelectionHelper selectionHelper;
-    public final EventChannel events;
+    public final Channel events;
     public final PlaylistHandle handle;
 
     public ViewTouchSlopNode(AuthApi authApi) {

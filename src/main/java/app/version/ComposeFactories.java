@@ -27,7 +27,7 @@ import app.navigation.AppNavGraphLambda;
 import app.collect.ScreenActionHandler;
 import theme.ColorPalette;
 
-import graphics.canvas.q_2;
+import d1.q_2;
 
 import java.util.List;
 

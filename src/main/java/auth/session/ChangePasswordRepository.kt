@@ -18,7 +18,7 @@ import app.exception.ServerResponseException2
 import app.exception.SocketTimeoutError
 import app.exception.SslError
 import app.exception.UnknownError
-import app.logging.AppLogger
+import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

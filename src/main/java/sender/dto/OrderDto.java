@@ -8,7 +8,7 @@ import app.remote.dto.UserDto;
 
 import hashing.StringHashes;
 import numbers.IntHashes;
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 /**
  * Immutable holder of one decoded order. Every field is final and is set only by the constructor,
@@ -87,7 +87,7 @@ public final class OrderDto {
      */
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("OrderDto(id=").append(id).append(", trackingId=").append(trackingId)
+        return ParameterCheck.appendAndBuild(new StringBuilder("OrderDto(id=").append(id).append(", trackingId=").append(trackingId)
                 .append(", senderUserDto=").append(senderUserDto).append(", senderAddressDto=").append(senderAddressDto)
                 .append(", senderAddressLatitude=").append(senderAddressLatitude).append(", senderAddressLongitude=").append(senderAddressLongitude)
                 .append(", recipientFirstName=").append(recipientFirstName).append(", recipientLastName=").append(recipientLastName)

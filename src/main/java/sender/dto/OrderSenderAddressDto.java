@@ -6,7 +6,7 @@ import app.remote.dto.CityDto;
 import app.remote.dto.ProvinceDto;
 
 import hashing.StringHashes;
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 @kotlinx.serialization.Serializable
 public final class OrderSenderAddressDto {
@@ -41,7 +41,7 @@ public final class OrderSenderAddressDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("OrderSenderAddressDto(id=").append(id).append(", provinceDto=").append(provinceDto)
+        return ParameterCheck.appendAndBuild(new StringBuilder("OrderSenderAddressDto(id=").append(id).append(", provinceDto=").append(provinceDto)
                 .append(", cityDto=").append(cityDto).append(", neighborhood=").append(neighborhood).append(", zipCode=").append(zipCode)
                 .append(", address="), address, ")");
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import layout.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import group.ComposeGroup;
 

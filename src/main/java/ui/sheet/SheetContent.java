@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 import layout.AlignmentCenters;
 import layout.ComposeLayout;
 import layout.Modifier;
-import layout.ModifierCompanion;
+import ui.ModifierCompanion;
 import layout.VerticalAlignment;
 
 import functions.Consumer2;

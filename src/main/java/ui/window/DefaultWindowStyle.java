@@ -2,8 +2,8 @@ package ui.window;
 
 import android.view.Window;
 
-import graphics.canvas.m_2;
-import graphics.canvas.q_2;
+import d1.m_2;
+import d1.q_2;
 import ui.compose.ComposeHelpers;
 
 public class DefaultWindowStyle extends ComposeHelpers {

@@ -19,7 +19,7 @@ import app.parcel2.SslFailure
 import app.parcel2.TimeoutFailure
 import app.collect.AppUtils
 import app.travel.ui.TravelUiUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.errors.CoroutineErrorHandler
 import io.ktor.client.call.body
 import io.ktor.client.request.get

@@ -1,8 +1,8 @@
 package app.addresses.fetch
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.order.model.Travel
-import app.order.model.TravelStatus
+import app.serialization2.TravelStatus
 import app.order.ui2.InstantValue
 import app.parcel2.OrderError
 import app.serial.ErrorResult

@@ -9,9 +9,9 @@ public final class ParcelRepositoryContinuation extends Of.c_2 {
    public int label;
    public int state;
    public Ve.c_2 httpClient;
-   public kf.c_2 requestBuilder;
-   public kf.c_2 requestBuilder2;
-   public kf.c_2 requestBuilder3;
+   public io.ktor.client.request.HttpRequestBuilder requestBuilder;
+   public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
+   public io.ktor.client.request.HttpRequestBuilder requestBuilder3;
    public final OrderRemoteRepository repository;
 
    public ParcelRepositoryContinuation(OrderRemoteRepository repository, Of.c_2 completion) {

@@ -1,6 +1,6 @@
 package app.addresses.fetch
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.order.model.AdsSortMode
 import app.order.model.PassengerAd
 import app.parcel2.AdsStatus

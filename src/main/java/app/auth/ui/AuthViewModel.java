@@ -28,7 +28,7 @@ import kotlin.time.DurationUnit;
 import app.ui2.ComposeHelpers;
 import app.coroutine.scope.CoroutineErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import intrinsics.Intrinsics;
@@ -42,7 +42,7 @@ public final class AuthViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final MutableStateHolder state;
     public final MutableStateHolder registerCompletionState;
-    public final EventChannel events;
+    public final Channel events;
     public final EventFlow eventFlow;
     public final Mutex scope;
 
@@ -72,7 +72,7 @@ public final class AuthViewModel extends ViewModel {
         );
         // Starts from a fresh RegisterCompletionState until the combined flow emits.
         this.state = FlowAwaiter.stateIn(pair, g, config, new RegisterCompletionState());
-        EventChannel channel = X1_2.i(0, 7, null);
+        Channel channel = X1_2.i(0, 7, null);
         this.events = channel;
         this.eventFlow = FlowAwaiter.receiveAsFlow(channel);
     }
@@ -94,7 +94,7 @@ public final class AuthViewModel extends ViewModel {
         }
         // When not validated, only OfflineEvent is sent, and no register request starts.
         if (!ValidationStatusHolder.isValidated()) {
-            this.events.send(OfflineEvent.INSTANCE);
+            this.events.trySend(OfflineEvent.INSTANCE);
             return;
         }
         AuthService authService = (AuthService) this.authUseCases.serviceHolder.service;

@@ -10,9 +10,9 @@ public final class StateContinuation extends ContinuationImpl {
     public String cardNumber;
     public String secondNumber;
     public String thirdNumber;
-    public kf.c_2 deposit;
-    public kf.c_2 secondDeposit;
-    public kf.c_2 thirdDeposit;
+    public io.ktor.client.request.HttpRequestBuilder deposit;
+    public io.ktor.client.request.HttpRequestBuilder secondDeposit;
+    public io.ktor.client.request.HttpRequestBuilder thirdDeposit;
     public Object result;
     public int stateBits;
     public final CreditCardRepository this$0;

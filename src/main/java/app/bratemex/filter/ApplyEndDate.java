@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.order.ui2.InstantConverter;
 import app.order.ui2.InstantValue;
 
-import calendar.LocalDate2;
+import app.date.LocalDate2;
 
 import coroutines.LambdaImpl;
 

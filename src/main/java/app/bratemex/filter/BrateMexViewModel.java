@@ -34,10 +34,10 @@ import kotlin.time.DurationUnit;
 
 import text.NumberParsers;
 
-import concurrency.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import kotlinx.coroutines.Job;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import passenger.ads.BrateMexState;
 
@@ -54,7 +54,7 @@ public final class BrateMexViewModel extends ViewModel {
     public final DecimalFormat decimalFormat;
     public final MutableStateFlow state;
     public final MutableStateHolder filteredResults;
-    public final EventChannel refreshRequests;
+    public final Channel refreshRequests;
     public final EventFlow refreshTrigger;
     public Job results;
 

@@ -1,7 +1,7 @@
 package app.bratemex.filter;
 
 import intrinsics.Intrinsics;
-import calendar.LocalDate2;
+import app.date.LocalDate2;
 
 /**
  * Action carrying the end date picked in the filter. Equality and hash depend only on that date.

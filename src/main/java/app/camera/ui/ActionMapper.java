@@ -63,7 +63,7 @@ import app.checkout.SenderPhoneNumberChanged;
 
 import androidx.activity.result.ActivityResult;
 
-import dates.LocalDate2;
+import app.date.LocalDate2;
 
 /**
  * Adapts one value from a UI callback into the event object chosen by kind and passes it to

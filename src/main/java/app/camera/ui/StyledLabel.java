@@ -13,7 +13,7 @@ import app.form.UserAuthenticationState;
 
 import androidx.compose.ui.Modifier;
 
-import brush.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.Alignment;
 

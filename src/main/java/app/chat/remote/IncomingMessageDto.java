@@ -4,7 +4,7 @@ import Kg.b0_2;
 
 import hashing.StringHash;
 import numeric.NumberHash;
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 @kotlinx.serialization.Serializable
 public final class IncomingMessageDto {
@@ -104,7 +104,7 @@ public final class IncomingMessageDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("IncomingMessageDto(id=").append(id)
+        return ParameterCheck.appendAndBuild(new StringBuilder("IncomingMessageDto(id=").append(id)
                 .append(", conversationChannelName=").append(conversationChannelName)
                 .append(", senderId=").append(senderId)
                 .append(", receiverId=").append(receiverId)

@@ -2,7 +2,7 @@ package app.chat.remote;
 
 import Kg.b0_2;
 
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 @kotlinx.serialization.Serializable
 public final class LatestMessageContentDto {
@@ -56,7 +56,7 @@ public final class LatestMessageContentDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("LatestMessageContentDto(body=").append(body)
+        return ParameterCheck.appendAndBuild(new StringBuilder("LatestMessageContentDto(body=").append(body)
                 .append(", contentType=").append(contentType)
                 .append(", sentAt="), sentAt, ")");
     }

@@ -10,7 +10,7 @@ import Kg.b0_2;
 
 import hashing.StringHash;
 import numeric.NumberHash;
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 @kotlinx.serialization.Serializable
 public final class MessageDto {
@@ -121,7 +121,7 @@ public final class MessageDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("MessageDto(receiverId=").append(receiverId)
+        return ParameterCheck.appendAndBuild(new StringBuilder("MessageDto(receiverId=").append(receiverId)
                 .append(", body=").append(body)
                 .append(", sizeInBytes=").append(sizeInBytes)
                 .append(", isRead=").append(isRead)

@@ -6,7 +6,7 @@ import serializers.SerializationErrors;
 
 import intrinsics.Intrinsics;
 
-import formfields.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import textutils.LogUtils;
 

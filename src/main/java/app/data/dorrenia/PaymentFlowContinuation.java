@@ -5,8 +5,8 @@ package app.data.dorrenia;
  */
 public final class PaymentFlowContinuation extends Of.c_2 {
     public Ve.c_2 httpClient;
-    public kf.c_2 requestBuilder1;
-    public kf.c_2 requestBuilder2;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder1;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
     public Object result;
     public int label;
     public final DorreNiaRepository repository;

@@ -9,9 +9,9 @@ import app.data.preferences.CarType;
  */
 public final class PlaqueLoadContinuation extends Of.c_2 {
     public Ve.c_2 httpClient;
-    public kf.c_2 requestBuilder1;
-    public kf.c_2 requestBuilder2;
-    public kf.c_2 requestBuilder3;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder1;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder3;
     public CarType carType;
     public String carName;
     public String vin;

@@ -9,10 +9,10 @@ import app.data.preferences.CarType;
 public final class ProfileSaveContinuation extends Of.c_2 {
     public int carId;
     public Ve.c_2 httpClient;
-    public kf.c_2 requestBuilder1;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder1;
     public final DorreNiaRepository repository;
-    public kf.c_2 requestBuilder2;
-    public kf.c_2 requestBuilder3;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder3;
     public Object result;
     public int label;
     public CarType carType;

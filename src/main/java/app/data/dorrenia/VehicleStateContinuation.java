@@ -5,9 +5,9 @@ package app.data.dorrenia;
  */
 public final class VehicleStateContinuation extends Of.c_2 {
     public Ve.c_2 httpClient;
-    public kf.c_2 requestBuilder1;
-    public kf.c_2 requestBuilder2;
-    public kf.c_2 requestBuilder3;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder1;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
+    public io.ktor.client.request.HttpRequestBuilder requestBuilder3;
     public Object result;
     public int label;
     public final DorreNiaRepository repository;

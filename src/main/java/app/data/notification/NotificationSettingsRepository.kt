@@ -29,13 +29,16 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.SerializationException
 import app.serial.ErrorResult
 import app.serial.Success
+import kf.c
+import kf.d
+import kf.e
 
 /**
  * Each call returns Success(null) or an ErrorResult. The network, TLS, HTTP and serialization
  * errors caught below are never thrown to the caller.
  */
 class NotificationSettingsRepository(
-    private val httpClient: Me.a_2<Ve.c_2>,
+    private val httpClient: Me.a_2<io.ktor.client.HttpClient>,
     private val dataStoreRepository: Me.a_2<DataStoreRepository>
 ){
     /**

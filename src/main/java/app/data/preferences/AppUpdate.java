@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.form.FormFieldsKt;
+import forms.FormFieldsKt;
 import logging.LogUtils;
 import auth.remote.dto.DependencyFactory;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import address.edit.InstantFactory;
-import app.ui.form.FormFieldsKt;
+import forms.FormFieldsKt;
 import logging.LogUtils;
 
 @kotlinx.serialization.Serializable

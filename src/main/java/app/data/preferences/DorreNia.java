@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import hashing.DataClassHashes;
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 /**
  * Indexes 1 and 5 match the positions of type and licensePlateLetter among the eight properties in
@@ -147,6 +147,6 @@ public final class DorreNia implements Parcelable {
         sb.append(", licensePlate3Digits=");
         sb.append(this.licensePlate3Digits);
         sb.append(", licensePlateIranCode=");
-        return StringBuilders.appendStringAndBuild(sb, this.licensePlateIranCode, ")");
+        return ParameterCheck.appendStringAndBuild(sb, this.licensePlateIranCode, ")");
     }
 }

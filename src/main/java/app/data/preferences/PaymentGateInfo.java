@@ -2,7 +2,7 @@ package app.data.preferences;
 
 import address.edit.InstantFactory;
 
-import app.ui.form.FormFieldsKt;
+import forms.FormFieldsKt;
 
 public final class PaymentGateInfo {
     public final String baseUrl;

@@ -2,10 +2,13 @@ package app.data.preferences
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
+import app.image3.KeystoreCipher
 import java.io.InputStream
 import java.io.OutputStream
+import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
@@ -26,7 +29,7 @@ class PreferencesSerializer<T : Any>(
                 } as T
 
                 else -> {
-                    val serializer = SettingsPreferences.serializer()
+                    val serializer = SettingsPreferences.Companion.serializer()
                     // The whole stream is read and closed before decoding starts.
                     val bytes = input.use { it.readBytes() }
                     Json.decodeFromString(serializer, bytes.decodeToString()) as T
@@ -45,7 +48,7 @@ class PreferencesSerializer<T : Any>(
     @Suppress("UNCHECKED_CAST")
     override val defaultValue: T
         get() = when (kind) {
-            0 -> MrChamedoonPreferences() as T
+            0 -> MrChamedoonPreferences(null) as T
             else -> defaultSettings as T
         }
 
@@ -82,4 +85,36 @@ class PreferencesSerializer<T : Any>(
          */
         private val defaultSettings = SettingsPreferences()
     }
+}
+
+/**
+ * The file holds the JSON of the preferences, encrypted with the keystore key and Base64-encoded
+ * (EncryptedFileReader).
+ */
+private fun readMrChamedoonPreferences(input: InputStream): MrChamedoonPreferences {
+    val base64Bytes = input.use { it.readBytes() }
+    val decoded = Base64.getDecoder().decode(base64Bytes)
+    val json = KeystoreCipher.decrypt(decoded).decodeToString()
+    @Suppress("UNCHECKED_CAST")
+    val serializer = MrChamedoonPreferences.Companion.serializer() as KSerializer<MrChamedoonPreferences>
+    return Json.decodeFromString(serializer, json)
+}
+
+/**
+ * Writes the preferences as EncryptedFileWriter does: JSON, encrypted, Base64-encoded.
+ */
+private fun writeMrChamedoonPreferences(preferences: MrChamedoonPreferences, output: OutputStream) {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = MrChamedoonPreferences.Companion.serializer() as KSerializer<MrChamedoonPreferences>
+    val bytes = Json.encodeToString(serializer, preferences).encodeToByteArray()
+    output.write(Base64.getEncoder().encode(KeystoreCipher.encrypt(bytes)))
+}
+
+/**
+ * Writes the settings as plain JSON (SettingsWriteContinuation).
+ */
+private fun writeSettings(preferences: SettingsPreferences, output: OutputStream) {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = SettingsPreferences.Companion.serializer() as KSerializer<SettingsPreferences>
+    output.write(Json.encodeToString(serializer, preferences).encodeToByteArray())
 }

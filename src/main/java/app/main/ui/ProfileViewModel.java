@@ -35,7 +35,7 @@ import scope.CoroutineErrorHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
@@ -47,7 +47,7 @@ import update.ProfileFlow;
  * Profile screen state backed by the saved state handle, plus a channel of one-off events.
  */
 public final class ProfileViewModel extends ViewModel {
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow events;
     public final Mutex mutex;
     public final MutableStateHolder profileState;
@@ -67,7 +67,7 @@ public final class ProfileViewModel extends ViewModel {
         // Read-only view of profileState held in viewModelScope, starting from an empty
         // ProfileState.
         this.uiState = FlowAwaiter.stateIn(this.profileState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, new ProfileState());
-        EventChannel channel = X1_2.i(0, 7, null);
+        Channel channel = X1_2.i(0, 7, null);
         this.eventChannel = channel;
         // One-off events such as OfflineEvent reach the UI through this flow rather than through
         // uiState.

@@ -16,7 +16,7 @@ import app.forgotpassword2.FourthDigitChanged;
 import app.forgotpassword2.PinInputCompleted;
 import app.forgotpassword2.SecondDigitChanged;
 import app.forgotpassword2.ThirdDigitChanged;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.login.PasswordChangedAction;
 import app.login.PhoneNumberChangedAction;
 import app.order.ui2.LocalTime2;

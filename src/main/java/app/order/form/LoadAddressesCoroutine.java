@@ -1,7 +1,7 @@
 package app.order.form;
 
 import app.destination.EditAdState;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import scope.CoroutineScopeHolder;
 import app.travel2.LoadAddressesRequested;
 import app.ui.functions.Consumer2;

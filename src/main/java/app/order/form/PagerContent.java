@@ -7,7 +7,7 @@ import kotlinx.serialization.StringFormat;
 import app.ui.functions.Consumer2;
 import app.ui.functions.DismissCallback;
 import app.ui.functions.FourArgLambda;
-import app.ui.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.ui2.ComposeHelpers;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import ads.AdsUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import calendar.LocalDate2;
+import app.date.LocalDate2;
 
 import java.util.Date;
 

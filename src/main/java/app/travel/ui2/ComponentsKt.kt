@@ -12,6 +12,234 @@ import theme.ColorPalette
 import app.state2.TravelInfoState
 import app.focus.w0_2
 import app.ui.settings.W_2
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.gartafen.mrchamedoon.R
+import app.model.DeliveryTarget
+import app.model.ItemStatus
+import app.travel.TravelMapAction
+import app.travel.TravelMapState
+import app.ui.common.TransactionsHistoryAction
+import transactions.state.TransactionsHistoryState
+import app.ui.common.TravelItem
+import app.ui.common.rememberDecimalFormat
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.takeFrom
+import java.text.DecimalFormat
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Shape
+import components.ListRow
+import modifiers.cardBorder
+import theme.AppColors
+import travelinfo.TravelInfoAction
+import travelmode.Bicycle
+import travelmode.Bus
+import travelmode.CableCar
+import travelmode.Car
+import travelmode.ComposeCallbacks
+import travelmode.ComposeDefaults
+import travelmode.ComposeModifiers
+import travelmode.ComposeSlots
+import travelmode.Ferry
+import travelmode.Metro
+import travelmode.Taxi
+import travelmode.Train
+import travelmode.Tram
+import travelmode.TravelMode
+import travelmode.Walking
+import uitext.ResourceText
+import app.data.preferences.VehicleType
+import android.content.Context
+import android.content.pm.PackageManager
+import android.util.Log
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.Role
+
+import app.collect.DynamicString
+import app.collect.LocalizedText
+import app.collect.ResourceString
+import collect.clipToShape
+
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.firebase.FirebaseApp
+
+import app.error2.AppError
+import app.error2.SettingKindNone
+
+import itemtypes.ItemType
+import itemtypes.ItemTypeAlpha
+import itemtypes.ItemTypeBeta
+import itemtypes.ItemTypeChi
+import itemtypes.ItemTypeDelta
+import itemtypes.ItemTypeEpsilon
+import itemtypes.ItemTypeEta
+import itemtypes.ItemTypeGamma
+import itemtypes.ItemTypeIota
+import itemtypes.ItemTypeKappa
+import itemtypes.ItemTypeLambda
+import itemtypes.ItemTypeMu
+import itemtypes.ItemTypePsi
+import itemtypes.ItemTypeRho
+import itemtypes.ItemTypeSigma
+import itemtypes.ItemTypeTheta
+import itemtypes.ItemTypeZeta
+
+import java.nio.charset.CharsetDecoder
+import java.nio.charset.CharsetEncoder
+
+import kotlinx.io.InternalIoApi
+import kotlinx.io.Sink
+import kotlinx.io.Source
+import kotlinx.io.readByteArray
+import kotlinx.io.readString
+
+import model.ItemInfo
+
+import app.servererror.AddressError
+import app.servererror.CityError
+import app.servererror.EmptyZipCodeResult
+import app.servererror.InvalidZipCodeResult
+import app.servererror.NeighborhoodError
+import app.servererror.ProvinceError
+import app.servererror.ResponseException
+
+import theme.CardBackgroundColor
+import theme.ChipTextColor
+import theme.IconTintColor
+import theme.TitleTextColor
+import P8.LabelValuePairBlock
+import address.edit.AddressesState
+import android.content.Intent
+import android.content.res.Configuration
+import android.icu.text.DecimalFormatSymbols
+import android.os.Build
+import android.os.Bundle
+import android.text.TextDirectionHeuristic
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.TextUtils
+import android.text.method.PasswordTransformationMethod
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.preferences.Address
+import app.ui.ComposeContentLambda
+import com.google.firebase.messaging.FirebaseMessaging
+import java.util.concurrent.ExecutionException
+import android.widget.TextView
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.StrokeCap
+import app.collect.AppUtils
+import app.delivery.AfterSalesRepository
+import app.ui.settings.WidgetSupport
+import android.graphics.ImageDecoder
+import android.system.ErrnoException
+import android.system.Os
+import android.system.OsConstants
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.layout.layoutId
+import app.ad.AccountLevel
+import delivery.DeliveryState
+import java.util.concurrent.Callable
+import theme.ProgressIndicatorColor
+import theme.ProgressTrackColor
+import android.view.ActionMode
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.LocalOwnersProvider
+import app.serialization2.Travel
+import app.serialization2.TravelProgressStatus
+import B2.l_2
+import orders.OrderStatus
+import orders.OrderStatusEnum
+import t1.d0_2
+import androidx.compose.foundation.focusable
+import app.network.NetworkClient
+import app.network.NetworkClientConfig
+import app.serialization2.DeliveryStatus
+import app.serialization2.DeliveryType
+import app.serialization2.Order
+import app.state2.TravelInfoEvent
+import app.theme.ThemeColors
+import app.ui.transition.ButtonCompose
+import app.ui.transition.IconComposable
+import app.ui.transition.TextComposable
+import app.unit.TextSizes
+import app.widget.ActionModeCallbackWrapper
+import app.worker.ClientEngine
+import app.worker.ComposeNodeFactory
+import kotlinx.coroutines.Job
+import util.pool.BoxLayout
 
 const val MODE_PLAIN = 0
 
@@ -678,5 +906,2600 @@ fun iconTextButton(
     if (scope != null) {
         scope.d = x(text, modifier, shapeValue, backgroundColor, paddingValue, startIconValue, startIconSize,
             endIconValue, endIconSize, endIconTint, fontSize, fontWeightValue, textColor, onClick, changed, changed1)
+    }
+}
+
+
+/**
+ * The default icon and label both follow active. The label is used as the image's content
+ * description, not as visible text.
+ */
+@Composable
+fun iconWithText(
+    active: Boolean,
+    modifier: Modifier = Modifier,
+    icon: Painter = painterResource(if (active) 2131231220 else 2131231221),
+    label: String = stringResource(if (active) 2131821933 else 2131821934),
+    size: Dp = 24.dp
+) {
+    Image(icon, label, modifier.size(size))
+}
+
+@Composable
+fun weightedRow(
+    travelItem: TravelItem,
+    modifier: Modifier,
+    shape: RoundedCornerShape = RoundedCornerShape(16.dp),
+    backgroundColor: Color = app.ui.common.ColorPalette.primaryColor,
+    padding: PaddingValues = PaddingValues(
+        16.dp,
+        24.dp,
+        16.dp,
+        24.dp
+    )
+) {
+    val arrangement = Arrangement.spacedBy(12.dp)
+    val alignmentCenterVertically = Alignment.CenterVertically
+    Row(
+        modifier = modifier
+            .clip(shape)
+            .background(backgroundColor)
+            .padding(padding),
+        horizontalArrangement = arrangement,
+        verticalAlignment = alignmentCenterVertically
+    ) {
+        iconWithText(travelItem.isActive)
+        // With fill = true, the text takes all width left over after the icon and the extra info
+        // are measured at their own sizes, and long titles ellipsize.
+        statsText(travelItem = travelItem, modifier = Modifier.weight(1f, true))
+        travelItemExtraInfo(travelItem)
+    }
+}
+
+@Composable
+fun statsText(
+    travelItem: TravelItem,
+    modifier: Modifier,
+    decimalFormat: DecimalFormat = rememberDecimalFormat(),
+    fontSize: TextUnit = 14.sp,
+    fontWeight: FontWeight = FontWeight.Medium,
+    maxLines: Int = 1,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
+    color: Color = app.ui.common.ColorPalette.TextWhite,
+    dateText: String = stringResource(
+        R.string.time_format,
+        travelItem.deliveryTime.date,
+        decimalFormat.format(travelItem.deliveryTime.day),
+        decimalFormat.format(travelItem.deliveryTime.month),
+        decimalFormat.format(travelItem.deliveryTime.hour),
+        decimalFormat.format(travelItem.deliveryTime.minute)
+    ),
+    unitFontSize: TextUnit = 12.sp,
+    unitFontWeight: FontWeight = fontWeight,
+    unitTextDirection: TextDirection = TextDirection.Ltr,
+    unitTextAlign: TextAlign = TextAlign.End,
+    unitMaxLines: Int = 1,
+    unitOverflow: TextOverflow = TextOverflow.Ellipsis,
+    unitColor: Color = app.ui.common.ColorPalette.TextGray
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = travelItem.title,
+            modifier = Modifier.fillMaxWidth(),
+            color = color,
+            fontSize = fontSize,
+            fontWeight = fontWeight,
+            overflow = overflow,
+            maxLines = maxLines
+        )
+        Text(
+            text = dateText,
+            modifier = Modifier.fillMaxWidth(),
+            overflow = unitOverflow,
+            maxLines = unitMaxLines,
+            style = LocalTextStyle.current.copy(
+                color = unitColor,
+                fontSize = unitFontSize,
+                fontWeight = unitFontWeight,
+                textAlign = unitTextAlign,
+                textDirection = unitTextDirection
+            )
+        )
+    }
+}
+
+@Composable
+fun transactionsList(
+    transactionsHistoryState: TransactionsHistoryState,
+    contentPadding: PaddingValues,
+    modifier: Modifier
+) {
+    LazyColumn(
+        modifier = modifier.windowInsetsPadding(WindowInsets.navigationBars),
+        contentPadding = contentPadding,
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        transactionsHistoryItems(transactionsHistoryState)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun transactionsHistory(
+    transactionsHistoryState: TransactionsHistoryState,
+    bottomPadding: Dp,
+    modifier: Modifier,
+    horizontalPadding: Dp = 16.dp,
+    verticalSpacing: Dp = 16.dp,
+    onAction: (TransactionsHistoryAction) -> Unit
+) {
+    Scaffold(
+        modifier = modifier.nestedScroll(TopAppBarDefaults.pinnedScrollBehavior().nestedScrollConnection),
+        topBar = {
+            transactionsTopBar(transactionsHistoryState, horizontalPadding, onAction)
+        }
+    ) { innerPadding ->
+        transactionsList(
+            transactionsHistoryState,
+            PaddingValues(
+                start = horizontalPadding,
+                top = innerPadding.calculateTopPadding() + verticalSpacing,
+                end = horizontalPadding,
+                bottom = bottomPadding
+            ),
+            Modifier.fillMaxSize()
+        )
+    }
+}
+
+@Composable
+fun travelMapButtons(
+    travelMapState: TravelMapState,
+    modifier: Modifier,
+    onAction: (TravelMapAction) -> Unit
+) {
+    // Nothing is drawn while the travel is null, whatever the role or phase.
+    val travel = travelMapState.travel
+    if (travel != null) {
+
+        // When true, the passenger branch is used. Otherwise the driver branch is used.
+        val bShouldScanReceipt = travelMapState.isPassengerView
+        // ---------- user role ----------
+        val type = travel.order?.type
+
+        // ---------- travel phase ----------
+        val status = travel.status
+
+        // The travel phase is matched by its position in ItemStatus.
+        if (bShouldScanReceipt) {
+            // ================= PASSENGER =================
+            when (type) {
+
+                DeliveryTarget.SENDER -> {
+                    // Phases are matched by ItemStatus ordinal, so reordering or inserting
+                    // ItemStatus entries changes which action shows here. A sender sees actions at
+                    // ordinals 3 and 4.
+                    when (status.ordinal) {
+                        3 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
+                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
+                        else -> Unit
+                    }
+                }
+
+                DeliveryTarget.RECEIVER -> {
+                    // A receiver sees its first action one phase earlier than a sender, at ordinal
+                    // 2, and the same action at 4.
+                    when (status.ordinal) {
+                        2 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
+                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
+                        else -> Unit
+                    }
+                }
+
+                DeliveryTarget.PASSENGER_SENDER -> {
+                    when (status.ordinal) {
+                        3 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
+                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
+                        else -> Unit
+                    }
+                }
+
+                DeliveryTarget.PASSENGER_RECEIVER -> {
+                    when (status.ordinal) {
+                        2 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
+                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
+                        else -> Unit
+                    }
+                }
+
+                null -> Unit
+            }
+
+        } else {
+            // ================= DRIVER =================
+            when (type) {
+
+                null -> Unit
+
+                DeliveryTarget.SENDER, DeliveryTarget.PASSENGER_SENDER -> {
+                    // In the driver view, sender types get the menu button at ordinal 1 and the
+                    // first item at ordinal 2. Every other phase shows nothing.
+                    when (status.ordinal) {
+                        1 -> ActionMenuButton(modifier = modifier, onAction = onAction)
+                        2 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
+                        else -> Unit
+                    }
+                }
+
+                DeliveryTarget.RECEIVER, DeliveryTarget.PASSENGER_RECEIVER -> {
+                    // Unlike the other branches, this one compares the enum constant rather than
+                    // its ordinal, so it stays valid if ItemStatus is reordered.
+                    if (status == ItemStatus.NOT_STARTED_BY_SENDER) {
+                        ActionMenuButton(modifier = modifier, onAction = onAction)
+                    }
+                }
+            }
+        }
+    }
+}
+
+fun parseUrl(urlString: String): Url {
+    val builder = URLBuilder()
+    builder.takeFrom(urlString)
+    return builder.build()
+}
+
+fun buildUrl(builder: URLBuilder): Url {
+    val copy = URLBuilder()
+    // The Url is built from a fresh builder, so the caller's builder is only read from.
+    copy.takeFrom(builder)
+    return copy.build()
+}
+
+@Composable
+fun vehicleTypeInfo(
+    travelInfoState: TravelInfoState,
+    modifier: Modifier,
+    enterTransition: EnterTransition = scaleIn() + fadeIn(),
+    exitTransition: ExitTransition = scaleOut() + fadeOut(),
+    onAction: (app.state2.TravelInfoAction) -> Unit,
+    onNavigateToDorvaLiaScreen: () -> Unit
+) {
+    // The content lambda uses its own vehicleType argument, so the outgoing content keeps showing
+    // the old type while the transition runs.
+    AnimatedContent(
+        targetState = travelInfoState.vehicleType,
+        modifier = modifier,
+        transitionSpec = { enterTransition togetherWith exitTransition },
+        label = "vehicleTypeInfo"
+    ) { vehicleType ->
+        vehicleTypeInfoContent(vehicleType, travelInfoState, onAction, onNavigateToDorvaLiaScreen)
+    }
+}
+
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun ItemsSection(
+    state: TravelInfoState,
+    modifier: Modifier,
+    onAction: (TravelInfoAction) -> Unit
+) {
+    val vehicleTypes = state.vehicleTypes
+    // A null list draws nothing at all. An empty list still places an empty FlowRow.
+    if (vehicleTypes != null) {
+        // With at most two cards per row, five vehicles lay out as rows of 2, 2 and 1.
+        FlowRow(
+            modifier = modifier,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            maxItemsInEachRow = 2,
+        ) {
+            vehicleTypes.forEach { vehicle ->
+                StatusCard(
+                    enabled = vehicle == state.selectedVehicleType,
+                    vehicle = vehicle,
+                    onClick = { onAction(TravelInfoAction.VehicleTypeSelected(it)) },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun StatusCard(
+    enabled: Boolean,
+    vehicle: VehicleType,
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(12.dp),
+    border: BorderStroke = BorderStroke(1.dp, if (enabled) AppColors.primary else AppColors.outline),
+    backgroundColor: Color = if (enabled) AppColors.accent.copy(alpha = 0.2f) else Color.g,
+    contentPadding: PaddingValues = PaddingValues(12.dp, 14.dp, 12.dp, 14.dp),
+    iconSize: Dp = 44.dp,
+    iconShape: RoundedCornerShape = RoundedCornerShape(12.dp),
+    iconBackgroundColor: Color = AppColors.accent.copy(alpha = 0.45f),
+    iconPadding: PaddingValues = PaddingValues(12.dp),
+    iconTint: Color = AppColors.primary,
+    fontSize: TextUnit = 12.sp,
+    fontWeight: FontWeight = FontWeight.i0,
+    maxLines: Int = 1,
+    textColor: Color = AppColors.textPrimary,
+    onClick: (VehicleType) -> Unit,
+) {
+    // The selected card has clicks disabled, so tapping the current vehicle again sends no action.
+    // The clip comes before the background and the click, so the fill and the ripple stay inside
+    // the rounded shape.
+    Row(
+        modifier = modifier
+            .clip(shape)
+            .cardBorder(border, shape)
+            .background(backgroundColor)
+            .clickable(enabled = !enabled, onClick = { onClick(vehicle) })
+            .padding(contentPadding),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(iconSize)
+                .clip(iconShape)
+                .background(iconBackgroundColor)
+                .padding(iconPadding),
+            contentAlignment = Alignment.Center,
+        ) {
+            // Icon drawable chosen by the vehicle id
+            val iconResId = when (vehicle.vehicleId) {
+                // Only ids 2, 3 and 4 get their own drawable. Every other id, including unknown
+                // ones, falls back to the else drawable.
+                2 -> 2131231062
+                3 -> 2131231063
+                4 -> 2131231059
+                else -> 2131231060
+            }
+            Icon(
+                painter = painterResource(iconResId),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                tint = iconTint,
+            )
+        }
+        Text(
+            text = vehicle.vehicleName,
+            modifier = Modifier.weight(1f),
+            color = textColor,
+            fontSize = fontSize,
+            fontWeight = fontWeight,
+            maxLines = maxLines,
+        )
+    }
+}
+
+@Composable
+fun TravelInfoSection(
+    travelInfoState: TravelInfoState,
+    modifier: Modifier = Modifier,
+    title: String = stringResource(2131820929),
+    titleFontSize: TextUnit = 14.sp,
+    titleFontWeight: FontWeight = FontWeight.j0,
+    titleColor: Color = AppColors.textPrimary,
+    subtitle: String = stringResource(2131820928),
+    subtitleFontSize: TextUnit = 13.sp,
+    subtitleFontWeight: FontWeight = FontWeight.g0,
+    subtitleColor: Color = AppColors.textSecondary,
+    noteFontSize: TextUnit = 12.sp,
+    noteFontWeight: FontWeight = subtitleFontWeight,
+    noteTextAlign: TextAlign = TextAlign.Center,
+    noteColor: Color = MaterialTheme.colorScheme.w,
+    onAction: (TravelInfoAction) -> Unit,
+) {
+    Column(modifier = modifier) {
+        Text(
+            text = title,
+            modifier = Modifier.fillMaxWidth(),
+            color = titleColor,
+            fontSize = titleFontSize,
+            fontWeight = titleFontWeight,
+        )
+        Spacer(Modifier.height(4.dp))
+        Text(
+            text = subtitle,
+            modifier = Modifier.fillMaxWidth(),
+            color = subtitleColor,
+            fontSize = subtitleFontSize,
+            fontWeight = subtitleFontWeight,
+        )
+        Spacer(Modifier.height(12.dp))
+        // This draws nothing when the vehicle list is null, but the 12.dp spacer above it stays.
+        ItemsSection(travelInfoState, Modifier.fillMaxWidth(), onAction)
+        // The footnote is optional. Its 4.dp spacer is added only when a footnote exists, so no
+        // gap is left without one.
+        travelInfoState.footnote?.let { footnote ->
+            Spacer(Modifier.height(4.dp))
+            Text(
+                text = footnote.asString(),
+                modifier = Modifier.fillMaxWidth(),
+                color = noteColor,
+                fontSize = noteFontSize,
+                fontWeight = noteFontWeight,
+                textAlign = noteTextAlign,
+            )
+        }
+    }
+}
+
+@Composable
+private fun PromptSection(
+    title: String?,
+    modifier: Modifier,
+    shape: RoundedCornerShape = RoundedCornerShape(16.dp),
+    backgroundColor: Color = AppColors.surface,
+    onWalletClick: () -> Unit,
+) {
+    Column(
+        modifier = modifier
+            .clip(shape)
+            .background(backgroundColor)
+    ) {
+        ListRow(
+            title = stringResource(2131821751),
+            icon = painterResource(2131231133),
+            showArrow = true,
+            subtitle = stringResource(2131821750, title ?: 0),
+            onClick = onWalletClick,
+        )
+    }
+}
+
+@Composable
+fun WalletSection(
+    title: String?,
+    modifier: Modifier = Modifier,
+    label: String = stringResource(2131821741),
+    labelFontSize: TextUnit = 14.sp,
+    labelFontWeight: FontWeight = FontWeight.i0,
+    labelMaxLines: Int = 1,
+    labelOverflow: TextOverflow = TextOverflow.Ellipsis,
+    labelColor: Color = AppColors.heading,
+    onWalletClick: () -> Unit,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.fillMaxWidth(),
+            color = labelColor,
+            fontSize = labelFontSize,
+            fontWeight = labelFontWeight,
+            overflow = labelOverflow,
+            maxLines = labelMaxLines,
+        )
+        PromptSection(
+            title = title,
+            modifier = Modifier.fillMaxWidth(),
+            onWalletClick = onWalletClick,
+        )
+    }
+}
+
+/**
+ * Bus, Tram, Metro, Train, Ferry and CableCar share one label resource, so changing that string
+ * relabels all six modes.
+ */
+fun TravelMode.toTypeLabelResId(): ResourceText = when (this) {
+    Walking -> ResourceText(2131821222)
+    Bus -> ResourceText(2131821223)
+    Tram -> ResourceText(2131821223)
+    Metro -> ResourceText(2131821223)
+    Train -> ResourceText(2131821223)
+    Ferry -> ResourceText(2131821223)
+    CableCar -> ResourceText(2131821223)
+    ComposeDefaults -> ResourceText(2131821226)
+    ComposeCallbacks -> ResourceText(2131821227)
+    ComposeModifiers -> ResourceText(2131821221)
+    ComposeSlots -> ResourceText(2131821229)
+    Bicycle -> ResourceText(2131821224)
+    Taxi -> ResourceText(2131821228)
+    Car -> ResourceText(2131821231)
+}
+
+
+// ── Strings ─────────────────────────────────────────────────────────────────
+
+fun resolveTitleRes(type: ItemType): ResourceString = when (type) {
+    // This when has no else branch, so adding an ItemType subtype without a case here will not
+    // compile. Six types share the item_type_chord title.
+    ItemTypeMu      -> ResourceString(R.string.perusal_title)
+    ItemTypeGamma   -> ResourceString(R.string.quelle_title)
+    ItemTypeChi     -> ResourceString(R.string.item_type_chord)
+    ItemTypeRho     -> ResourceString(R.string.item_type_chord)
+    ItemTypeTheta   -> ResourceString(R.string.item_type_chord)
+    ItemTypeSigma   -> ResourceString(R.string.item_type_chord)
+    ItemTypeBeta    -> ResourceString(R.string.item_type_chord)
+    ItemTypePsi     -> ResourceString(R.string.item_type_chord)
+    ItemTypeEta     -> ResourceString(R.string.section_title)
+    ItemTypeEpsilon -> ResourceString(R.string.praise_title)
+    ItemTypeZeta    -> ResourceString(R.string.spotlight_title)
+    ItemTypeAlpha   -> ResourceString(R.string.aquaphrase_title)
+    ItemTypeLambda  -> ResourceString(R.string.umpfzehn_title)
+    ItemTypeDelta   -> ResourceString(R.string.lyric_title)
+    ItemTypeKappa   -> ResourceString(R.string.sieben_title)
+    ItemTypeIota    -> ResourceString(R.string.pfund_title)
+}
+
+/**
+ * This when has no else branch, so every AppError case, including SettingKindNone, must be listed
+ * here.
+ */
+fun resolveLabelRes(element: AppError): ResourceString = when (element) {
+    AppError.Sprudel    -> ResourceString(R.string.sprudel_title)
+    SettingKindNone     -> ResourceString(R.string.strom_title)
+    AppError.Gamma      -> ResourceString(R.string.quelle_title)
+    AppError.Chi        -> ResourceString(R.string.item_type_chord)
+    AppError.Rho        -> ResourceString(R.string.item_type_chord)
+    AppError.Theta      -> ResourceString(R.string.item_type_chord)
+    AppError.Sigma      -> ResourceString(R.string.item_type_chord)
+    AppError.Beta       -> ResourceString(R.string.item_type_chord)
+    AppError.Psi        -> ResourceString(R.string.item_type_chord)
+    AppError.Eta        -> ResourceString(R.string.section_title)
+    AppError.Zeta       -> ResourceString(R.string.spotlight_title)
+    AppError.Alpha      -> ResourceString(R.string.aquaphrase_title)
+    AppError.Lambda     -> ResourceString(R.string.umpfzehn_title)
+    AppError.Delta      -> ResourceString(R.string.lyric_title)
+    AppError.Kappa      -> ResourceString(R.string.sieben_title)
+    AppError.Paraphrase -> ResourceString(R.string.paraphrase_title)
+    AppError.Contact    -> ResourceString(R.string.contact_title)
+    AppError.Poetic     -> ResourceString(R.string.poetic_title)
+    AppError.Iota       -> ResourceString(R.string.pfund_title)
+}
+
+/**
+ * Any ResponseException other than the six listed yields a DynamicString instead of a resource
+ * string.
+ */
+fun resolveIconRes(error: ResponseException): LocalizedText {
+    return when (error) {
+        ProvinceError -> ResourceString(2131820594)
+        CityError -> ResourceString(2131820592)
+        NeighborhoodError -> ResourceString(2131820593)
+        AddressError -> ResourceString(2131820591)
+        EmptyZipCodeResult -> ResourceString(2131820595)
+        InvalidZipCodeResult -> ResourceString(2131820606)
+        else -> DynamicString("")
+    }
+}
+
+/**
+ * Reading input.buffer requires opting in to the internal kotlinx.io API.
+ */
+@OptIn(InternalIoApi::class)
+fun CharsetDecoder.decodeToString(input: Source, max: Int): String {
+    // max only caps the builder's starting capacity, together with the bytes already buffered. For
+    // example, max 100 with 40 buffered bytes gives 40. The whole source is still read in both
+    // branches.
+    val capacity = minOf(max.toLong(), input.buffer.size).toInt()
+    val builder = StringBuilder(capacity)
+    val charset = charset()
+    // UTF-8 is read straight as a string. Every other charset reads the raw bytes and decodes them
+    // with this decoder's charset.
+    if (charset == Charsets.UTF_8) {
+        builder.append(input.readString())
+    } else {
+        C1_2.J(input)
+        val bytes = input.readByteArray()
+        builder.append(String(bytes, charset()))
+    }
+    return builder.toString()
+}
+
+fun isExportToBigQueryEnabled(): Boolean {
+    // getInstance throws IllegalStateException when no FirebaseApp has been initialized, and this
+    // reports export as disabled.
+    val firebaseApp = try {
+        FirebaseApp.getInstance()
+    } catch (e: IllegalStateException) {
+        Log.i("FirebaseMessaging", "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query")
+        return false
+    }
+    val context = firebaseApp.applicationContext
+    val sharedPrefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
+    // A value stored in shared preferences takes precedence over the manifest meta-data flag.
+    if (sharedPrefs.contains("export_to_big_query")) return sharedPrefs.getBoolean("export_to_big_query", false)
+    try {
+        // If the package info cannot be found, the exception is swallowed and the result falls
+        // through to false.
+        val metaData = context.packageManager?.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)?.metaData
+        if (metaData?.containsKey("delivery_metrics_exported_to_big_query_enabled") == true) {
+            return metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
+        }
+    } catch (e: PackageManager.NameNotFoundException) {}
+    // The default is false when neither the preference nor the meta-data key is present.
+    return false
+}
+
+@Composable
+fun IconLabelButton(
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(4.dp),
+    contentPadding: PaddingValues = PaddingValues(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
+    text: String = stringResource(2131820846),
+    fontSize: TextUnit = 14.sp,
+    fontWeight: FontWeight = FontWeight.i0,
+    maxLines: Int = 1,
+    textColor: Color = ChipTextColor,
+    icon: Painter = painterResource(2131231100),
+    iconSize: Dp = 18.dp,
+    iconTint: Color = textColor,
+    onClick: () -> Unit,
+) {
+    // Clipping before clickable keeps the press indication inside the shape. Padding after
+    // clickable makes the padded area part of the touch target.
+    Row(
+        modifier = modifier
+            .clipToShape(shape)
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(contentPadding),
+        horizontalArrangement = Arrangement.h(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(modifier = Modifier.size(iconSize), contentAlignment = Alignment.Center) {
+            // The icon has no content description because the adjacent text labels the button.
+            Icon(painter = icon, contentDescription = null, modifier = Modifier.fillMaxSize(), tint = iconTint)
+        }
+        Text(text = text, color = textColor, fontSize = fontSize, fontWeight = fontWeight, maxLines = maxLines)
+    }
+}
+
+fun CharsetEncoder.suspendInside(destination: Sink, input: CharSequence, fromIndex: Int, toIndex: Int) {
+    var start = fromIndex
+    // When fromIndex is not below toIndex, nothing is written to destination.
+    if (start < toIndex) {
+        do {
+            val bytes = encodeToBytes(input, start, toIndex)
+            destination.write(bytes, 0, bytes.size)
+            val length = bytes.size
+            // A negative byte count would throw IllegalStateException before start moves.
+            check(length >= 0)
+            start += length
+        } while (start < toIndex)
+    }
+}
+
+@Composable
+fun ItemCard(
+    item: ItemInfo,
+    isSelected: Boolean,
+    modifier: Modifier,
+    shape: Shape = RoundedCornerShape(16.dp),
+    backgroundColor: Color = CardBackgroundColor,
+    onToggle: (Boolean) -> Unit,
+) {
+    Column(
+        modifier = modifier
+            .clipToShape(shape)
+            .background(backgroundColor)
+            .padding(horizontal = 24.dp, vertical = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // One fill-width modifier is shared by the header and both info rows.
+        val fillWidth = Modifier.fillMaxWidth()
+        ItemHeader(item, isSelected, fillWidth, onToggle = onToggle)
+        InfoRow(fillWidth, stringResource(2131820576), stringResource(2131820574), item.firstValue, item.secondValue)
+        InfoRow(fillWidth, stringResource(2131820575), stringResource(2131820577), item.thirdValue, item.fourthValue)
+    }
+}
+
+// Case-insensitive comparison that only folds ASCII letters
+fun equalsIgnoreAsciiCase(first: String, second: String): Boolean {
+    val length = first.length
+    // Returning early when both are the same instance skips the character loop.
+    if (first !== second) {
+        if (length == second.length) {
+            for (index in 0 until length) {
+                val firstChar = first[index]
+                val secondChar = second[index]
+                if (firstChar != secondChar) {
+                    val letterOffset = ((firstChar.code or 0x20) - 97).toChar()
+                    // Two unequal characters only match if both are ASCII letters with the same
+                    // offset. An offset of 26 or more means the first character is not a letter,
+                    // so it fails even when the second folds the same way.
+                    if (letterOffset >= '\u001a' || letterOffset != ((secondChar.code or 0x20) - 97).toChar()) {
+                        return false
+                    }
+                }
+            }
+            return true
+        }
+        return false
+    }
+    return true
+}
+
+@Composable
+fun ItemHeader(
+    item: ItemInfo,
+    isSelected: Boolean,
+    modifier: Modifier,
+    icon: Painter = painterResource(2131230985),
+    contentDescription: String = stringResource(2131820573),
+    iconSize: Dp = 20.dp,
+    iconTint: Color = IconTintColor,
+    fontSize: TextUnit = 13.sp,
+    fontWeight: FontWeight = FontWeight.i0,
+    maxLines: Int = 2,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
+    textColor: Color = TitleTextColor,
+    onToggle: (Boolean) -> Unit,
+) {
+    // This starts at 1, so the first frame centers the row. onTextLayout then stores the real
+    // count, and a title that wraps to two lines recomposes the row with top alignment.
+    var lineCount by remember { mutableIntStateOf(1) }
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = if (lineCount == 1) Alignment.CenterVertically else Alignment.Top,
+    ) {
+        Icon(painter = icon, contentDescription = contentDescription, modifier = Modifier.size(iconSize), tint = iconTint)
+        // Weight 1 gives the title the remaining width, which keeps the toggle button at the row's
+        // end however long the title is.
+        Text(
+            text = item.title,
+            modifier = Modifier.weight(1f),
+            color = textColor,
+            fontSize = fontSize,
+            fontWeight = fontWeight,
+            overflow = overflow,
+            maxLines = maxLines,
+            onTextLayout = { lineCount = it.lineCount },
+        )
+        ItemToggleButton(item, isSelected, onToggle = onToggle)
+    }
+}
+
+
+fun getTextMetricsParams(textView: l.Y_2): v2.a_2 {
+    val sdkInt = Build.VERSION.SDK_INT
+    // From API 28 the params are taken straight from the text view.
+    if (sdkInt >= 28) {
+        return v2.a_2(B2.k_2.l(textView))
+    }
+    // The paint is copied, so later changes to the view's paint do not alter the returned params.
+    val paint = TextPaint(textView.paint)
+    var heuristic: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
+    val breakStrategy = textView.breakStrategy
+    val hyphenationFrequency = textView.hyphenationFrequency
+    // Password fields always measure left to right.
+    if (textView.transformationMethod is PasswordTransformationMethod) {
+        heuristic = TextDirectionHeuristics.LTR
+    } else {
+        if (sdkInt >= 28 && (textView.inputType and 0xf) == 3) {
+            // Phone input: follow the direction of the locale's digits.
+            val directionality = Character.getDirectionality(
+                B2.k_2.c(DecimalFormatSymbols.getInstance(textView.textLocale))[0].codePointAt(0)
+            ).toInt()
+            heuristic = if (directionality != 1 && directionality != 2) TextDirectionHeuristics.LTR
+            else TextDirectionHeuristics.RTL
+        } else {
+            val isRtl = textView.layoutDirection == 1
+            // Values follow View.TEXT_DIRECTION_*: 2 ANY_RTL, 3 LTR, 4 RTL, 5 LOCALE, 6
+            // FIRST_STRONG_LTR (keeps the default), 7 FIRST_STRONG_RTL. Other values follow the
+            // layout direction, where 1 means RTL.
+            when (textView.textDirection) {
+                2 -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
+                3 -> heuristic = TextDirectionHeuristics.LTR
+                4 -> heuristic = TextDirectionHeuristics.RTL
+                5 -> heuristic = TextDirectionHeuristics.LOCALE
+                6 -> {}
+                7 -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                else -> if (isRtl) {
+                    heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                }
+            }
+        }
+    }
+    return v2.a_2(paint, heuristic, breakStrategy, hyphenationFrequency)
+}
+
+fun showActionSheet(
+    address: Address,
+    visible: Boolean,
+    modifier: W0.o_2,
+    onAction: (Any?) -> Unit,
+    onDismiss: () -> Unit,
+    composer: K0.n_2,
+    changed: Int
+) {
+    composer.a0(1188032497)
+    val firstDirty = if ((changed and 6) == 0) {
+        (if (composer.g(address)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // 0x180 sets both bits of the modifier group, so modifier never keeps the body from being
+    // skipped.
+    var dirty = (if ((changed and 0x30) == 0) firstDirty or (if (composer.h(visible)) 32 else 16) else firstDirty) or 0x180
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onAction)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onDismiss)) 16384 else 8192)
+    }
+    val sheetModifier: W0.o_2
+    // Skipping needs bit 0 clear and the low bit of every 3-bit group set: 0x2493 selects bit 0
+    // plus bits 1, 4, 7, 10 and 13, and 9362 is 0x2492.
+    if ((dirty and 0x2493) == 9362 && composer.C()) {
+        composer.S()
+        sheetModifier = modifier
+    } else {
+        sheetModifier = W0.o_2.b
+        val content = S0.j_2.d(1531167178, ComposeContentLambda(onAction, address, onDismiss, 9), composer)
+        val shifted = dirty shr 3
+        wf.s_2.a(
+            visible, sheetModifier, null, 0L, null, null, 0L, onDismiss, content, composer,
+            (shifted and 0x70) or ((shifted and 0xe) or 0x6000000) or ((dirty shl 9) and 0x1c00000), 124
+        )
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        // The restart block receives the caller's original changed, not dirty.
+        scope.d = M9.i(address, visible, sheetModifier, onAction, onDismiss, changed, 2)
+    }
+}
+
+fun invariant(type: kotlin.jvm.internal.TypeReference): fg.i {
+    return fg.i(kotlin.reflect.KVariance.INVARIANT, type)
+}
+
+fun labelValuePair(
+    label: String,
+    value: String,
+    modifier: W0.r_2,
+    labelSize0: Long,
+    labelStyle0: K1.w_2?,
+    labelStyleFlags0: Int,
+    labelColor0: Long,
+    valueSize0: Long,
+    valueStyle0: K1.w_2?,
+    valueStyleFlags0: Int,
+    valueColor0: Long,
+    composer: K0.n_2,
+    changedFlags: Int
+) {
+    var labelSize = labelSize0
+    var labelStyleFlags = labelStyleFlags0
+    var labelColor = labelColor0
+    var valueSize = valueSize0
+    var valueStyleFlags = valueStyleFlags0
+    var valueColor = valueColor0
+    composer.a0(1535356816)
+
+    var mask = if ((changedFlags and 6) == 0) {
+        (if (composer.g(label)) 4 else 2) or changedFlags
+    } else {
+        changedFlags
+    }
+    if ((changedFlags and 0x30) == 0) {
+        mask = mask or (if (composer.g(value)) 32 else 16)
+    }
+    // 0x36db6c00 sets both bits of every group after modifier, so only label, value and modifier
+    // can keep the check below from skipping.
+    mask = (if ((changedFlags and 0x180) == 0) mask or (if (composer.g(modifier)) 256 else 128) else mask) or 0x36db6c00
+    val labelStyle: K1.w_2?
+    val valueStyle: K1.w_2?
+    if ((0x12492493 and mask) == 306783378 && composer.C()) {
+        composer.S()
+        labelStyle = labelStyle0
+        valueStyle = valueStyle0
+    } else {
+        labelSize = n1.c_2.O(13)
+        labelStyle = K1.w_2.i0
+        labelColor = C8.ColorPalette.secondaryText
+        valueSize = n1.c_2.O(13)
+        valueColor = C8.ColorPalette.bodyText
+        val spacing = s0.k_2.g(6)
+        val shifted6 = mask shr 6
+        val measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6)
+        val keyHash = composer.P_3
+        val localMap = composer.m()
+        val materialized = W0.a_2.c(composer, modifier)
+        val factory = v1.j_2.b
+        // Emits the column node inline.
+        composer.c0()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.m0()
+        }
+        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
+        K0.b_2.z(composer, v1.j_2.e, localMap)
+        val setKeyHash = v1.j_2.g
+        if (composer.O || composer.M() != keyHash) {
+            e3.h_2.o(keyHash, composer, keyHash, setKeyHash)
+        }
+        K0.b_2.z(composer, v1.j_2.d, materialized)
+        val fillWidth = androidx.compose.foundation.layout.c_2.a
+        val shifted12 = mask shr 12
+        // label's bits (0xe) pass straight through and 0x30 fixes fillWidth's group. labelColor's
+        // bits at 0x380000, shifted right by 12, land on 0x380. labelSize's bits at 0x1c00 stay
+        // put, and labelStyle's bits at 0xE000 shifted left by 3 land on 0x70000.
+        K3_2.b(
+            label, fillWidth, labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            (mask and 0xe) or 0x30 or (shifted12 and 0x380) or (mask and 0x1c00) or ((mask shl 3) and 0x70000),
+            shifted6 and 0x1c00, 122832
+        )
+        K3_2.b(
+            value, fillWidth, valueColor, valueSize, labelStyle, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            (shifted12 and 0x1c00) or (((mask shr 3) and 0xe) or 0x1b0) or ((mask shr 9) and 0x70000),
+            (mask shr 18) and 0x1c00, 122832
+        )
+        composer.p(true)
+        valueStyle = labelStyle
+        valueStyleFlags = 1
+        // The restart block stores the resolved sizes, colors and styles, with flags of 1, rather
+        // than the incoming arguments.
+        labelStyleFlags = 1
+    }
+    val end = composer.t()
+    if (end != null) {
+        end.d = LabelValuePairBlock(
+            label, value, modifier, labelSize, labelStyle, labelStyleFlags, labelColor,
+            valueSize, valueStyle, valueStyleFlags, valueColor, changedFlags, 0
+        )
+    }
+}
+
+fun isSingleColor(rect: c1.d_2): Boolean {
+    val first = rect.e
+    // rect.e holds two 32-bit halves. The result is true only when both halves match and e, f, g
+    // and h are all equal, e.g. e = 0x0000000400000004 with f, g and h the same.
+    return first ushr 32 == (0xffffffffL and first) &&
+            first == rect.f && first == rect.g && first == rect.h
+}
+
+fun twoColumnLabels(
+    changed: Int,
+    composer: K0.n_2,
+    modifier: W0.r_2,
+    firstLabel: String,
+    secondLabel: String,
+    firstValue: String,
+    secondValue: String
+) {
+    composer.a0(544406782)
+    // Label and value bits are always recomputed here and ORed into changed.
+    val dirty = changed or
+            (if (composer.g(firstLabel)) 4 else 2) or
+            (if (composer.g(secondLabel)) 32 else 16) or
+            (if (composer.g(firstValue)) 256 else 128) or
+            (if (composer.g(secondValue)) 2048 else 1024)
+    if ((dirty and 0x2493) == 9362 && composer.C()) {
+        composer.S()
+    } else {
+        val measurePolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54)
+        val keyHash = composer.P_3
+        val localMap = composer.m()
+        val materialized = W0.a_2.c(composer, modifier)
+        val factory = v1.j_2.b
+        // Emits the row node inline.
+        composer.c0()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.m0()
+        }
+        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
+        K0.b_2.z(composer, v1.j_2.e, localMap)
+        val setKeyHash = v1.j_2.g
+        if (composer.O || composer.M() != keyHash) {
+            e3.h_2.o(keyHash, composer, keyHash, setKeyHash)
+        }
+        K0.b_2.z(composer, v1.j_2.d, materialized)
+        if (!(0.5f > 0.0)) {
+            t0.a_2.a("invalid weight; must be greater than zero")
+        }
+        // Both pairs get weight 0.5 with fill on, so they split the row's width equally.
+        val firstWeight = LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true)
+        val shifted = dirty shr 3
+        // firstLabel's bits (0xe) stay put, and firstValue's bits at 0x380 shift right by 3 to
+        // 0x70, the second slot.
+        labelValuePair(
+            firstLabel, firstValue, firstWeight, 0L, null, 0, 0L, 0L, null, 0, 0L, composer,
+            (dirty and 0xe) or (shifted and 0x70)
+        )
+        if (!(0.5f > 0.0)) {
+            t0.a_2.a("invalid weight; must be greater than zero")
+        }
+        // secondLabel's bits at 0x70 move to 0xe, and secondValue's bits at 0x1c00 move to 0x70.
+        labelValuePair(
+            secondLabel, secondValue,
+            LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true),
+            0L, null, 0, 0L, 0L, null, 0, 0L, composer,
+            (shifted and 0xe) or ((dirty shr 6) and 0x70)
+        )
+        composer.p(true)
+    }
+    val end = composer.t()
+    if (end != null) {
+        end.d = M9.d_2(firstLabel, secondLabel, firstValue, secondValue, modifier, changed, 1)
+    }
+}
+
+fun isDarkTheme(composer: K0.n_2): Boolean {
+    // 0x30 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both "not night" and "undefined"
+    // read as light.
+    return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+}
+
+fun stackedLabels(
+    labelMaxLines: Int,
+    labelOverflow: Int,
+    valueMaxLines: Int,
+    valueOverflow: Int,
+    changed: Int,
+    labelSize: Long,
+    labelColor: Long,
+    valueSize: Long,
+    valueColor: Long,
+    composer: K0.n_2,
+    labelStyle: K1.w_2?,
+    valueStyle: K1.w_2?,
+    modifier: W0.r_2,
+    label: String,
+    value: String
+) {
+    var labelMaxLines = labelMaxLines
+    var labelSize: Long = labelSize
+    var labelOverflow = labelOverflow
+    var labelColor: Long = labelColor
+    var valueMaxLines = valueMaxLines
+    var valueSize: Long = valueSize
+    var valueOverflow = valueOverflow
+    var valueColor: Long = valueColor
+    composer.a0(1732968904)
+    val dirty = changed or
+            (if (composer.g(label)) 4 else 2) or
+            (if (composer.g(value)) 32 else 16) or
+            // Forcing both bits for every group after value means only label and value can prevent
+            // skipping.
+            0x36db6c00
+    val resolvedLabelStyle: K1.w_2?
+    val resolvedValueStyle: K1.w_2?
+    if ((dirty and 0x12492493) == 306783378 && composer.C()) {
+        composer.S()
+        resolvedLabelStyle = labelStyle
+        resolvedValueStyle = valueStyle
+    } else {
+        labelSize = n1.c_2.O(12)
+        resolvedLabelStyle = K1.w_2.j0
+        labelColor = C8.ColorPalette.titleText
+        valueSize = n1.c_2.O(11)
+        resolvedValueStyle = K1.w_2.i0
+        valueColor = C8.ColorPalette.secondaryText
+        val measurePolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0)
+        val keyHash = composer.P_3
+        val localMap = composer.m()
+        val materialized = W0.a_2.c(composer, modifier)
+        val factory = v1.j_2.b
+        // Emits the column node inline.
+        composer.c0()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.m0()
+        }
+        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
+        K0.b_2.z(composer, v1.j_2.e, localMap)
+        val setKeyHash = v1.j_2.g
+        if (composer.O || composer.M() != keyHash) {
+            e3.h_2.o(keyHash, composer, keyHash, setKeyHash)
+        }
+        K0.b_2.z(composer, v1.j_2.d, materialized)
+        val fillWidth = androidx.compose.foundation.layout.c_2.a
+        K3_2.b(
+            label, fillWidth, labelColor, labelSize, resolvedLabelStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            composer, (dirty and 0xe) or 0x30db0, 3120, 120784
+        )
+        K3_2.b(
+            value, fillWidth, valueColor, valueSize, resolvedValueStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            composer, ((dirty shr 3) and 0xe) or 0x30db0, 3120, 120784
+        )
+        composer.p(true)
+        valueOverflow = 2
+        valueMaxLines = 1
+        labelOverflow = 2
+        labelMaxLines = 1
+    }
+    val end = composer.t()
+    if (end != null) {
+        end.d = Bc.p_2(
+            label, value, modifier, labelSize, resolvedLabelStyle, labelMaxLines, labelOverflow, labelColor,
+            valueSize, resolvedValueStyle, valueMaxLines, valueOverflow, valueColor, changed, 7
+        )
+    }
+}
+
+fun reportMessageDelivery(intent: Intent?) {
+    if (isMessagingIntent(intent)) {
+        logScionEvent("_nr", intent!!.extras)
+    }
+    var priorityValue = 0
+    // Export runs only for a non-null intent whose action is not RECEIVE_DIRECT_BOOT, and only
+    // when isExportToBigQueryEnabled() is true.
+    val isEnabled = if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action) {
+        isExportToBigQueryEnabled()
+    } else {
+        false
+    }
+    if (isEnabled) {
+        val transportFactory = FirebaseMessaging.l.get() as q5.f_2?
+        if (transportFactory == null) {
+            Log.e(
+                "FirebaseMessaging",
+                "TransportFactory is null. Skip exporting message delivery metrics to Big Query"
+            )
+            // Without a transport factory nothing is exported, though the "_nr" event above has
+            // already been logged.
+            return
+        }
+        var topic: String? = null
+        var event: j7.d_2? = null
+        if (intent != null) {
+            val extras: Bundle = intent.extras ?: Bundle.EMPTY
+            val ttlValue = extras.get("google.ttl")
+            // The TTL may arrive as an Int or a String. An unparseable string, a missing key or
+            // any other type gives 0.
+            val ttl: Int = when (ttlValue) {
+                is Int -> ttlValue
+                is String -> try {
+                    Integer.parseInt(ttlValue)
+                } catch (e: NumberFormatException) {
+                    Log.w("FirebaseMessaging", "Invalid TTL: $ttlValue")
+                    0
+                }
+                else -> 0
+            }
+            var to: String? = extras.getString("google.to")
+            if (TextUtils.isEmpty(to)) {
+                // Failures while fetching the fallback "to" value are rethrown as RuntimeException
+                // and leave this function, because only the send below is guarded.
+                try {
+                    val firebaseApp = u6.f_2.c()
+                    to = E8.a_2.z((firebaseApp.b(c7.d_2::class.java) as c7.c_2).c()) as String?
+                } catch (e: ExecutionException) {
+                    throw RuntimeException(e)
+                } catch (e: InterruptedException) {
+                    throw RuntimeException(e)
+                }
+            }
+            val firebaseApp = u6.f_2.c()
+            firebaseApp.a()
+            val packageName = firebaseApp.a.packageName
+            val messageType = if (Re.g_2.D(extras)) j7.b_2.DISPLAY_NOTIFICATION else j7.b_2.DATA_MESSAGE
+            var deliveredPriority = extras.getString("google.delivered_priority")
+            val priority: Int
+            // A reduced-priority flag counts as "normal" only when no delivered priority is
+            // present.
+            if (deliveredPriority == null && "1" == extras.getString("google.priority_reduced")) {
+                priority = 2
+            } else {
+                if (deliveredPriority == null) {
+                    deliveredPriority = extras.getString("google.priority")
+                }
+                // "high" maps to 1, "normal" maps to 2, and anything else, null included, maps to
+                // 0.
+                priority = if ("high" == deliveredPriority) {
+                    1
+                } else if ("normal" != deliveredPriority) {
+                    0
+                } else {
+                    2
+                }
+            }
+            // Priority 2 is reported as 5, priority 1 as 10, and priority 0 stays 0.
+            if (priority == 2) {
+                priorityValue = 5
+            } else if (priority == 1) {
+                priorityValue = 10
+            }
+            var messageId = extras.getString("google.message_id")
+            if (messageId == null) {
+                messageId = extras.getString("message_id")
+            }
+            val messageIdOrEmpty = messageId ?: ""
+            val from = extras.getString("from")
+            // Only a "from" under "/topics/" is reported as the topic; otherwise the topic is an
+            // empty string.
+            if (from != null && from.startsWith("/topics/")) {
+                topic = from
+            }
+            val topicOrEmpty = topic ?: ""
+            val collapseKey = extras.getString("collapse_key") ?: ""
+            val messageLabel = extras.getString("google.c.a.m_l") ?: ""
+            val composerLabel = extras.getString("google.c.a.c_l") ?: ""
+            // Project number: sender id extra, then the configured sender id, then the app id.
+            val parsedNumber: Long = run {
+                if (extras.containsKey("google.c.sender.id")) {
+                    try {
+                        return@run java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing project number", e)
+                    }
+                }
+                val defaultApp = u6.f_2.c()
+                defaultApp.a()
+                val options = defaultApp.c
+                val senderId = options.e
+                if (senderId != null) {
+                    try {
+                        return@run java.lang.Long.parseLong(senderId)
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing sender ID", e)
+                    }
+                }
+                defaultApp.a()
+                val appId = options.b
+                // An app id without the "1:" prefix is parsed whole. Otherwise the second
+                // colon-separated part is used, e.g. "1:1234:android:ab" gives 1234. Any parse
+                // failure gives 0.
+                if (!appId.startsWith("1:")) {
+                    try {
+                        java.lang.Long.parseLong(appId)
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing app ID", e)
+                        0L
+                    }
+                } else {
+                    val parts = appId.split(":")
+                    if (parts.size >= 2) {
+                        val projectPart = parts[1]
+                        if (!projectPart.isEmpty()) {
+                            try {
+                                java.lang.Long.parseLong(projectPart)
+                            } catch (e: NumberFormatException) {
+                                Log.w("FirebaseMessaging", "error parsing app ID", e)
+                                0L
+                            }
+                        } else {
+                            0L
+                        }
+                    } else {
+                        0L
+                    }
+                }
+            }
+            // Negative project numbers are clamped to 0.
+            val projectNumber = if (parsedNumber > 0L) parsedNumber else 0L
+            event = j7.d_2(
+                projectNumber, messageIdOrEmpty, to, messageType, packageName, collapseKey,
+                priorityValue, ttl, topicOrEmpty, messageLabel, composerLabel
+            )
+        }
+        if (event != null) {
+            try {
+                // 111881503 is used when the extra is absent.
+                val productId: Int = intent!!.getIntExtra("google.product_id", 111881503)
+                val productData = q5.b_2(productId)
+                val encoding = q5.c_2("proto")
+                val transformer = i3.g_2(23)
+                val transport = (transportFactory as t5.o_2).a("FCM_CLIENT_EVENT_LOGGING", encoding, transformer)
+                val extension = j7.e_2(event)
+                transport.N(q5.a_2(extension, q5.d_2.DEFAULT, productData), o3.a_2(7))
+            } catch (e: RuntimeException) {
+                Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
+            }
+        }
+    }
+}
+
+fun addressList(
+    addressesState: AddressesState,
+    modifier: W0.r_2,
+    onAction: (Any?) -> Unit,
+    composer: K0.n_2,
+    changed: Int
+) {
+    composer.a0(-382311952)
+    val dirty = (if (composer.i(addressesState)) 4 else 2) or
+            changed or
+            (if (composer.g(modifier)) 32 else 16) or
+            (if (composer.i(onAction)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.C()) {
+        composer.S()
+    } else {
+        val horizontalAlignment = W0.c_2.m0
+        val measurePolicy = s0.w_2.a(s0.k_2.g(12), horizontalAlignment, composer, 54)
+        val keyHash = composer.P_3
+        val localMap = composer.m()
+        val materialized = W0.a_2.c(composer, modifier)
+        val factory = v1.j_2.b
+        // Emits the column node inline.
+        composer.c0()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.m0()
+        }
+        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
+        K0.b_2.z(composer, v1.j_2.e, localMap)
+        val setKeyHash = v1.j_2.g
+        if (composer.O || composer.M() != keyHash) {
+            e3.h_2.o(keyHash, composer, keyHash, setKeyHash)
+        }
+        K0.b_2.z(composer, v1.j_2.d, materialized)
+        composer.Y(934260736)
+        val addresses = addressesState.addresses
+        // A null list still emits the column, just with no items.
+        if (addresses != null) {
+            for (address in addresses) {
+                val id = address.id
+                // Each item is selected when its id appears in selectedIds. onAction's bits at
+                // 0x380, shifted left by 9, land on 0x70000, the sixth slot, and 0x180 fixes the
+                // modifier's slot.
+                itemSection(
+                    address, addressesState.selectedIds.contains(id), androidx.compose.foundation.layout.c_2.a,
+                    null, 0L, onAction, composer, ((dirty shl 9) and 0x70000) or 0x180
+                )
+            }
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    val end = composer.t()
+    if (end != null) {
+        end.d = A9.c_2(changed, 8, addressesState, modifier, onAction)
+    }
+}
+
+
+fun logScionEvent(event: String, bundle: Bundle?) {
+    try {
+        // Throws IllegalStateException when the default app is not initialized. In that case
+        // nothing is logged.
+        u6.f_2.c()
+    } catch (e: IllegalStateException) {
+        Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.")
+        return
+    }
+    val extras = bundle ?: Bundle()
+    val scionPayload = Bundle()
+    extras.getString("google.c.a.c_id")?.let { scionPayload.putString("_nmid", it) }
+    extras.getString("google.c.a.c_l")?.let { scionPayload.putString("_nmn", it) }
+    extras.getString("google.c.a.m_l").let {
+        if (!TextUtils.isEmpty(it)) { scionPayload.putString("label", it) }
+    }
+    extras.getString("google.c.a.m_c").let {
+        if (!TextUtils.isEmpty(it)) { scionPayload.putString("message_channel", it) }
+    }
+    // Only topic senders are recorded. Direct-message senders are dropped.
+    val topic = if (extras.getString("from")?.startsWith("/topics/") == true) {
+        extras.getString("from")
+    } else {
+        null
+    }
+    topic?.let { scionPayload.putString("_nt", it) }
+    // A timestamp that does not parse as an Int is logged and left out. The rest of the payload is
+    // still sent.
+    extras.getString("google.c.a.ts")?.let {
+        try {
+            scionPayload.putInt("_nmt", it.toInt())
+        } catch (e: NumberFormatException) {
+            Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
+        }
+    }
+    extras.getString("google.c.a.udt")?.let {
+        try {
+            scionPayload.putInt("_ndt", it.toInt())
+        } catch (e: NumberFormatException) {
+            Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
+        }
+    }
+    val messageType = if (Re.g_2.D(extras)) "display" else "data"
+    // The message type is attached only to these two events.
+    if (event == "_nr" || event == "_nf") {
+        scionPayload.putString("_nmc", messageType)
+    }
+    if (Log.isLoggable("FirebaseMessaging", 3)) {
+        Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$scionPayload")
+    }
+    val analytics = u6.f_2.c().b(y6.b_2::class.java)
+    // When the analytics component is absent, the event is dropped with a warning.
+    if (analytics != null) {
+        (analytics as y6.d_2).a("fcm", event, scionPayload)
+    } else {
+        Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
+    }
+}
+
+@Composable
+fun DeliveryStatusCard(
+    travelInfoState: TravelInfoState,
+    modifier: Modifier = Modifier,
+    title: String = stringResource(R.string.tour),
+    titleTextScale: TextUnit = 14.sp,
+    titleTextStyle: K1.w_2 = K1.w_2.j0,
+    titleColor: Color = app.support.ColorPalette.titleText,
+    label: String = stringResource(R.string.travelDesc),
+    labelTextScale: TextUnit = 13.sp,
+    labelTextStyle: K1.w_2 = K1.w_2.g0,
+    labelColor: Color = app.support.ColorPalette.subtitleText,
+    textFieldLines: Int = 1,
+    onTextFieldChange: (String) -> Unit
+) {
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.fillMaxWidth(),
+            color = titleColor,
+            fontSize = titleTextScale,
+            fontWeight = titleTextStyle,
+        )
+        Spacer(
+            Modifier.height(4.dp)
+        )
+        Text(
+            text = label,
+            modifier = Modifier.fillMaxWidth(),
+            color = labelColor,
+            fontSize = labelTextScale,
+            fontWeight = labelTextStyle
+        )
+        Spacer(
+            Modifier.height(12.dp)
+        )
+        // A null travel number is shown as an empty field. Input is capped at 6 characters.
+        WidgetSupport.LabeledTextInputField(
+            enabled = travelInfoState.isValidateLoading,
+            modifier = Modifier
+                .fillMaxWidth(),
+            text = travelInfoState.travelNumber ?: "",
+            label = stringResource(R.string.travelNumber),
+            errorMessage = travelInfoState.travelNumberErrorText,
+            lines = 1,
+            maxLength = 6,
+            maxLines = textFieldLines,
+            onTextFieldChanged = { onTextFieldChange(it) },
+        )
+    }
+}
+
+fun setFirstBaselineHeight(view: TextView, firstBaselineToTopHeight: Int) {
+    // Negative heights are rejected before any view is touched.
+    if (firstBaselineToTopHeight < 0) {
+        throw IllegalArgumentException()
+    }
+    // From API 28 the platform call sets this height directly. Older versions emulate it with top
+    // padding.
+    if (Build.VERSION.SDK_INT >= 28) {
+        B2.k_2.p(view, firstBaselineToTopHeight)
+        return
+    }
+    // With font padding included, the extra space above the ascent counts too, so top is used
+    // instead of ascent.
+    val fontMetricsTop = if (view.includeFontPadding) {
+        view.paint.fontMetricsInt.top
+    } else {
+        view.paint.fontMetricsInt.ascent
+    }
+    if (firstBaselineToTopHeight > Math.abs(fontMetricsTop)) {
+        // Top is negative (above the baseline), so adding it gives the padding still needed. With
+        // a target of 20 and top -16 the top padding becomes 4. When the target is not larger than
+        // the font's own top, padding is left unchanged.
+        view.setPadding(view.paddingLeft, firstBaselineToTopHeight + fontMetricsTop, view.paddingRight, view.paddingBottom)
+    }
+}
+
+@Composable
+fun ActionButton(
+    modifier: Modifier = Modifier,
+    height: Dp = 52.dp,
+    shape: z0.e_2 = z0.f_2.a,
+    brush: Brush = Brush.linearGradient(
+        colors = listOf(
+            app.support.ColorPalette.gradientStart,
+            app.support.ColorPalette.gradientEnd
+        ),
+        start = Offset.Zero,
+        end = Offset.Infinite
+    ),
+    padding: PaddingValues = PaddingValues(14.dp),
+    icon: Painter = painterResource(R.drawable.start_icon),
+    label: String = stringResource(R.string.start_now),
+    labelColor: Color = app.support.ColorPalette.buttonContent,
+    onClick: () -> Unit
+) {
+    val buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier, height)
+        .let {
+            // The shadow is applied before clip so it is drawn outside the shape. The clip comes
+            // before clickable so the ripple stays inside the shape. Padding comes last so it
+            // insets only the content, not the touch area.
+            AppUtils.themedShadow(
+                modifier = it,
+                darkTheme = isDarkTheme(),
+                lightColor = app.support.ColorPalette.buttonShadow,
+                darkColor = app.support.ColorPalette.buttonShadow,
+                startX = 90f,
+                topY = 24f,
+                bottomY = 8f
+            )
+        }
+        .clip(shape)
+        .background(brush = brush, shape = shape)
+        .clickable(role = Role.Button, onClick = onClick)
+        .padding(padding)
+
+    Box(
+        modifier = buttonModifier,
+        contentAlignment = W0.c_2.d0
+    ) {
+        // The label is not drawn as text. It only names the icon for accessibility.
+        Icon(
+            painter = icon,
+            contentDescription = label,
+            modifier = androidx.compose.foundation.layout.c_2.c,
+            tint = labelColor,
+        )
+    }
+}
+
+fun setLastBaselineHeight(view: TextView, lastBaselineToBottomHeight: Int) {
+    if (lastBaselineToBottomHeight < 0) {
+        throw IllegalArgumentException()
+    }
+    val fontMetricsInt = view.paint.fontMetricsInt
+    val fontMetricsBottom = if (view.includeFontPadding) {
+        fontMetricsInt.bottom
+    } else {
+        fontMetricsInt.descent
+    }
+    if (lastBaselineToBottomHeight > Math.abs(fontMetricsBottom)) {
+        // Bottom is positive (below the baseline), so subtracting it gives the extra padding. With
+        // a target of 10 and bottom 4 the bottom padding becomes 6.
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, lastBaselineToBottomHeight - fontMetricsBottom)
+    }
+}
+
+@Composable
+fun DeliveryStatusProgress(
+    status: AfterSalesRepository.Delivery,
+    modifier: Modifier = Modifier,
+    animationSpec: AnimationSpec<Float> = tween(durationMillis = 500, easing = l0.z_2.d),
+    size: Dp = 8.dp,
+    progressColor: Color = app.support.ColorPalette.progress,
+    trackColor: Color = app.support.ColorPalette.progressTrack,
+    strokeCap: StrokeCap = StrokeCap.Round,
+    gapSize: Dp = (-4).dp
+) {
+    val progressState = remember { mutableStateOf(value = false) }
+
+    val deliveryStatus = status.deliveryStatus
+    // Later steps also count as having reached the earlier ones
+    val reachedFirstStep = deliveryStatus.ordinal in 2..6
+    val reachedSecondStep = deliveryStatus.ordinal in 3..6
+    val reachedThirdStep = deliveryStatus.ordinal in 4..6
+    val reachedFourthStep = deliveryStatus.ordinal in 5..6
+    val isFinished = deliveryStatus == AfterSalesRepository.DeliveryStatus.READY_FOR_DRIVER_ASSIGNMENT
+
+    // Stays at 0 until the first composition has run, so the bar animates in
+    val progress = animateFloatAsState(
+        targetValue = if (progressState.value) {
+            when {
+                // The finished check comes first, so it wins over the step ranges whatever its
+                // ordinal. Each step adds 0.2, and statuses below ordinal 2 show an empty bar.
+                isFinished -> 1.0f
+                reachedFourthStep -> 0.8f
+                reachedThirdStep -> 0.6f
+                reachedSecondStep -> 0.4f
+                reachedFirstStep -> 0.2f
+                else -> 0.0f
+            }
+        } else {
+            0.0f
+        },
+        animationSpec = animationSpec,
+        label = "DeliveryToBothStatusProgress"
+    )
+    // Runs once per entry into composition, switching the target from 0 to the real value and
+    // starting the animation.
+    LaunchedEffect(Unit) {
+        progressState.value = true
+    }
+
+    LinearProgressIndicator(
+        progress = { progress.value },
+        modifier = Modifier.then(modifier).height(size),
+        color = progressColor,
+        trackColor = trackColor,
+        strokeCap = strokeCap,
+        gapSize = gapSize,
+        drawStopIndicator = {}
+    )
+}
+
+fun setTextLineHeight(textView: TextView, lineHeight: Int) {
+    // Negative heights are rejected, same as the baseline setters.
+    if (lineHeight < 0) {
+        throw IllegalArgumentException()
+    }
+    val fontMetricsInt = textView.paint.getFontMetricsInt(null)
+    // getFontMetricsInt(null) returns the font's natural line spacing. The difference is added as
+    // extra spacing and may be negative: 24 against 19 adds 5, and 16 against 19 removes 3.
+    if (lineHeight != fontMetricsInt) {
+        textView.setLineSpacing((lineHeight - fontMetricsInt).toFloat(), 1.0f)
+    }
+}
+
+
+@Composable
+fun app.serialization2.Travel.composeLegEndpoints() {
+    val myOrder = this.order
+    val myAd = ad
+
+    // Raw Variables
+    val originCity: String = this.originCityName
+    val desCity: String = this.destinationCityName
+
+    // Statuses not listed here render no endpoint rows.
+    when (travelProgressStatus) {
+        AccountLevel.TO_ORIGIN -> {
+            // Row 1: Me to Pickup
+            val senderAddress = myOrder?.senderAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topLabel = stringResource(R.string.my_location),
+                label = stringResource(R.string.cityAddr, originCity, senderAddress),
+
+                )
+
+            // Row 2: the sender's address again
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topLabel = stringResource(R.string.receiver_p2),
+                label = stringResource(R.string.cityAddr, originCity, senderAddress),
+            )
+        }
+
+        AccountLevel.ARRIVED_AT_ORIGIN -> {
+            // Row 1: Me to Pickup
+            val senderAddress = myOrder?.senderAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topLabel = stringResource(R.string.receiver_p2),
+                label = stringResource(R.string.cityAddr, originCity, senderAddress),
+            )
+            val myAdAddress = myAd?.originAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topLabel = stringResource(R.string.pick_up),
+                label = stringResource(R.string.cityAddr, originCity, myAdAddress),
+            )
+        }
+
+        AccountLevel.TRANSIT_TO_DESTINATION -> {
+// Row 1: Pickup
+            val adOriginAddress = myAd?.originAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topLabel = stringResource(R.string.pick_up),
+                label = stringResource(R.string.cityAddr, originCity, adOriginAddress),
+            )
+
+// Row 2: Pickup to Delivery
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topLabel = stringResource(R.string.passenger_p4),
+                label = stringResource(R.string.cityAddr, desCity, myAd?.destinationAddress ?: ""),
+            )
+        }
+
+        AccountLevel.ARRIVED_AT_DESTINATION -> {
+            // A missing ad leaves the address part of the label empty.
+            val myAdDestination = myAd?.destinationAddress ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topLabel = stringResource(R.string.passenger_p4),
+                label = stringResource(R.string.cityAddr, destinationCityName, myAdDestination),
+            )
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topLabel = stringResource(R.string.passenger_p5),
+                label = stringResource(
+                    R.string.cityAddr,
+                    destinationCityName,
+                    myOrder?.recipientAddress ?: ""
+                ),
+            )
+        }
+
+        else -> {}
+    }
+}
+
+
+fun Intent?.isMessagingIntent(): Boolean {
+    if (this == null) return false
+    // The direct-boot receive action never counts, whatever its extras hold.
+    if ("com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == this.action) return false
+    val intentExtras = this.extras ?: return false
+    // Only the exact string "1" counts. A missing key, a null value or any other value gives
+    // false.
+    return "1" == intentExtras.getString("google.c.a.e")
+}
+
+
+@Composable
+fun DeliveryState.deliveryToNoneProgress(
+    modifier: Modifier,
+    animationSpec: AnimationSpec<Float> = tween(
+        durationMillis = 500,
+        delayMillis = 0,
+        easing = FastOutSlowInEasing
+    ),
+    padding: Float = 8f,
+    color: Color = ProgressIndicatorColor,
+    trackColor: Color = ProgressTrackColor,
+    strokeCap: StrokeCap = StrokeCap.Round,
+    strokeWidth: Float = -4f,
+) {
+    val delayState = remember { mutableStateOf(false) }
+    val status = travelProgressStatus
+    val ordinal = status.ordinal
+    val isPickup = ordinal in 2..6
+
+    // Statuses at or past the recipient's location.
+    val isRecipient = ordinal in 4..6
+
+    val isComplete = when (status) {
+        delivery.DeliveryStatus.COMPLETED -> true
+
+        else -> false
+    }
+
+    // Target progress; stays 0 until the effect below has run once.
+    val targetProgress = when {
+        !delayState.value -> 0f
+        isComplete -> 1f
+
+        isRecipient -> 0.66f
+        isPickup -> 0.33f
+        else -> 0f
+    }
+
+    // Animated progress value
+    val progress by animateFloatAsState(
+        targetValue = targetProgress,
+        animationSpec = animationSpec,
+        label = "DeliveryToNoneStatusProgress"
+    )
+    // Flipping this flag after the first frame makes the indicator animate up from 0 instead of
+    // starting at its final value. It is keyed on Unit, so it runs once each time this enters
+    // composition.
+    LaunchedEffect(Unit) { delayState.value = true }
+
+    // Display the unified progress indicator
+    LinearProgressIndicator(
+        progress = { progress }, // Use the unified progress value
+        modifier = modifier.d(padding.dp),
+        color = color,
+        trackColor = trackColor,
+        strokeCap = strokeCap,
+        gapSize = strokeWidth.dp,
+        drawStopIndicator = {}
+    )
+}
+
+fun pf.E_2.copyFrom(other: pf.E_2) {
+    d = other.d
+    a = other.a
+    d(other.c)
+    h = other.h
+    e = other.e
+    f = other.f
+    // i ends up as a new C_2 filled from other.i rather than as other.i itself. j is derived from
+    // that new object, so j must be set after k0 has filled it.
+    val parameters = pf.C_2(9)
+    z.c_2.k0(parameters, other.i)
+    i = parameters
+    j = md.b_2(parameters)
+    g = other.g
+    b = other.b
+}
+
+
+@Composable
+fun app.serialization2.Travel.composeTransitEndpoints() {
+    val myOrder = this.order
+    val myAd = ad
+    // Raw Variables
+    val originCity: String = this.originCityName
+    val desCity: String = this.destinationCityName
+    // Only TO_ORIGIN and TRANSIT_TO_DESTINATION render rows. Every other status, including both
+    // arrived states, shows nothing.
+    when (travelProgressStatus) {
+        AccountLevel.TO_ORIGIN -> {
+            // Row 1: Current Address to Pickup
+            val senderAddress = myOrder?.senderAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topLabel = stringResource(R.string.my_location),
+                label = stringResource(R.string.cityAddr, originCity, senderAddress),
+            )
+
+            // Row 2: Pickup
+            val adOriginAddress = myAd?.originAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topLabel = stringResource(R.string.pick_up),
+                label = stringResource(R.string.cityAddr, originCity, adOriginAddress),
+            )
+        }
+
+        AccountLevel.TRANSIT_TO_DESTINATION -> {
+            val myadOriginAddress = myAd?.originAddress?.address ?: ""
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topLabel = stringResource(R.string.pick_up),
+                label = stringResource(R.string.cityAddr, originCity, myadOriginAddress),
+            )
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topLabel = stringResource(R.string.passenger_p5),
+                label = stringResource(R.string.cityAddr, desCity, myOrder?.recipientAddress ?: ""),
+            )
+        }
+
+        else -> {}
+    }
+}
+
+
+fun String.toCharArray(): CharArray {
+    // This copies character by character into an array of the same length. An empty string gives
+    // an empty array.
+    val result = CharArray(length)
+    for (i in result.indices) {
+        result[i] = get(i)
+    }
+    return result
+}
+
+
+@Composable
+fun DeliveryState.deliveryToPassengerProgress(
+    modifier: Modifier,
+    delay: AnimationSpec<Float> = tween(
+        durationMillis = 500,
+        delayMillis = 0,
+        easing = FastOutSlowInEasing
+    ),
+    padding: Float = 8f,
+    color: Color = ProgressIndicatorColor,
+    trackColor: Color = ProgressTrackColor,
+    strokeCap: StrokeCap = StrokeCap.Round,
+    strokeWidth: Float = -4f,
+) {
+    val delayState = remember { mutableStateOf(false) }
+    val status = travelProgressStatus
+    val ordinal = status.ordinal
+    val isOrigin = ordinal in 2..6
+
+    // Statuses at or past the recipient's location.
+    val isRecipient = ordinal in 3..6
+    val isDestination = ordinal in 4..6
+
+    val isComplete = when (status) {
+        delivery.DeliveryStatus.COMPLETED -> true
+
+        else -> false
+    }
+
+    // Target progress; stays 0 until the effect below has run once.
+    val targetProgress = when {
+        !delayState.value -> 0f
+        isComplete -> 1f
+
+        isDestination -> 0.75f
+        isRecipient -> 0.5f
+        isOrigin -> 0.25f
+        else -> 0f
+    }
+
+    // Animated progress value
+    val progress by animateFloatAsState(
+        targetValue = targetProgress,
+        animationSpec = delay,
+        label = "DeliveryToPassengerStatusProgress"
+    )
+    // Flipping this flag after the first frame makes the indicator animate up from 0 instead of
+    // starting at its final value. It is keyed on Unit, so it runs once each time this enters
+    // composition.
+    LaunchedEffect(Unit) { delayState.value = true }
+
+    // Display the unified progress indicator
+    LinearProgressIndicator(
+        progress = { progress }, // Use the unified progress value
+        modifier = modifier.d(padding.dp),
+        color = color,
+        trackColor = trackColor,
+        strokeCap = strokeCap,
+        gapSize = strokeWidth.dp,
+        drawStopIndicator = {}
+    )
+}
+
+
+
+fun createImageSource(data: T4.q_2, context: g5.m_2, allowAcquires: Boolean): ImageDecoder.Source? {
+    // A file from O() takes precedence over T(). If O() is null, the code falls through to the
+    // source-type checks.
+    if (data.N() == dh.o_2.X) {
+        val file = data.O()
+        if (file != null) {
+            return ImageDecoder.createSource(file.f())
+        }
+    }
+    return when (val source = data.T()) {
+        is T4.a_2 -> ImageDecoder.createSource(context.a.assets, source.e)
+
+        is T4.g_2 -> {
+            // The Callable hands back the same descriptor each time, so it is first moved to
+            // startOffset. A failing seek yields null. Below Q this source type is never decoded.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) try {
+                Os.lseek(
+                    source.f.fileDescriptor,
+                    source.f.startOffset,
+                    OsConstants.SEEK_SET
+                )
+                ImageDecoder.createSource(Callable { source.f })
+            } catch (e: ErrnoException) {
+                null
+            }
+            else null
+        }
+
+        is T4.r_2 -> if (source.e == context.a.packageName) ImageDecoder.createSource(
+            context.a.resources,
+            source.f
+        ) else null
+
+        is T4.f_2 -> if (Build.VERSION.SDK_INT >= 30 || !allowAcquires || source.e.isDirect) ImageDecoder.createSource(
+            source.e
+        ) else null
+
+        else -> null
+    }
+}
+
+
+@Composable
+@Suppress("FunctionNaming")
+fun ShowStatusDetails(travel: Travel) {
+    val order = travel.order
+    val originCityName = travel.originCityName
+    // Statuses other than these three render nothing. A null order or address leaves the second
+    // part of each bottom text empty.
+    when (travel.travelProgressStatus) {
+        TravelProgressStatus.WAITING_ORDER -> {
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topText = stringResource(id = R.string.my_travels_order_pending_english_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    order?.senderAddress?.address.orEmpty()
+                )
+            )
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topText = stringResource(id = R.string.my_travels_order_sender_assigned_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    order?.senderAddress?.address.orEmpty()
+                )
+            )
+        }
+        TravelProgressStatus.WAITING_AD -> {
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topText = stringResource(id = R.string.my_travels_order_sender_assigned_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    order?.senderAddress?.address.orEmpty()
+                )
+            )
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topText = stringResource(id = R.string.my_travels_ad_assigned_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    travel.ad?.originAddress?.address.orEmpty()
+                )
+            )
+        }
+        TravelProgressStatus.WAITING_RECIPIENT -> {
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topText = stringResource(id = R.string.my_travels_ad_assigned_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    travel.ad?.originAddress?.address.orEmpty()
+                )
+            )
+            // The destination line switches to the destination city and uses recipientAddress
+            // directly rather than an address field inside it.
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topText = stringResource(id = R.string.my_travels_recipient_waiting_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    travel.destinationCityName,
+                    order?.recipientAddress.orEmpty()
+                )
+            )
+        }
+        else -> {
+        }
+    }
+}
+
+/**
+ * Only the ASCII range changes. Other characters, accented letters included, pass through
+ * unchanged, so the result never depends on locale.
+ */
+fun String.toUpperAscii(): String {
+    // Nothing to convert: the same instance is handed back.
+    if (none { it.code in 97..122 }) return this
+    // The output has the same length as the input, so the builder is sized once up front.
+    return buildString(length) {
+        this@toUpperAscii.forEach {
+            // In ASCII, `a` to `z` are the codes 97 - 122.
+            append(
+                if (it.code in 97..122) {
+                    // Flipping bit 0x20 turns an ASCII lowercase letter into its uppercase form.
+                    (it.code xor 0x20).toChar()
+                } else it
+            )
+        }
+    }
+}
+
+@Suppress("SpellCheckingInspection", "LongParameterList", "FunctionNaming")
+fun String.toLowerAscii(): String {
+    // Nothing to convert: the same instance is handed back.
+    if (none { it.code in 65..90 }) return this
+    return buildString(length) {
+        this@toLowerAscii.forEach {
+            // Codes 65 to 90 are `A` to `Z`, and XOR with 0x20 adds 32 to them. For example, `A`
+            // (65) becomes `a` (97).
+            append(
+                if (it.code in 65..90) {
+                    (it.code xor 0x20).toChar()
+                } else it
+            )
+        }
+    }
+}
+
+/**
+ * Shows how far a delivery to the recipient has progressed. The progress animates from zero
+ * once the component enters the composition.
+ *
+ * @param orderStatus the order whose status is shown
+ * @param modifier modifier applied to the progress indicator
+ * @param animationSpec animation used when the progress changes
+ * @param height height of the progress indicator
+ * @param color color of the progress part
+ * @param trackColor color of the remaining track
+ * @param strokeCap cap of the progress ends
+ * @param gapSize gap between the progress and the track
+ */
+@Suppress("LongParameterList", "FunctionNaming")
+@Composable
+fun showDeliveryProgress(
+    orderStatus: OrderStatus,
+    modifier: Modifier,
+    animationSpec: AnimationSpec<Float> = tween(durationMillis = 500, easing = l0.z_2.d),
+    height: Dp = 8.dp,
+    color: Color = ColorPalette.ProgressIndicator,
+    trackColor: Color = ColorPalette.ProgressTrack,
+    strokeCap: StrokeCap = StrokeCap.Round,
+    gapSize: Dp = (-4).dp,
+) {
+    /**
+     * Track the animation.
+     */
+    var isAnimationFinished by remember { mutableStateOf(false) }
+
+    var isOrderInLocalTravel = false
+    // Stages are read by enum ordinal, so reordering or inserting entries in OrderStatusEnum
+    // shifts every stage. Ordinals 0, 1 and above 6 fall through to 0f unless the status is
+    // DELIVERED.
+    if (orderStatus.status.ordinal in 2..6) {
+        isOrderInLocalTravel = true
+    }
+
+    var isOrderReadyForLocalDelivery = false
+    if (orderStatus.status.ordinal in 4..6) {
+        isOrderReadyForLocalDelivery = true
+    }
+
+    var isOrderOutForDelivery = false
+    if (orderStatus.status.ordinal in 5..6) {
+        isOrderOutForDelivery = true
+    }
+
+    var isOrderDelivered = false
+    if (orderStatus.status == OrderStatusEnum.DELIVERED) {
+        isOrderDelivered = true
+    }
+    // The ranges nest: 5..6 lies inside 4..6, which lies inside 2..6. The when must therefore test
+    // the narrowest stage first. Ordinal 5 gives 0.75f and ordinal 3 gives 0.25f.
+    val progressPercentage = if (isAnimationFinished) {
+        when {
+            isOrderDelivered -> 1f
+            isOrderOutForDelivery -> 0.75f
+            isOrderReadyForLocalDelivery -> 0.5f
+            isOrderInLocalTravel -> 0.25f
+            else -> 0f
+        }
+    } else {
+        // The first composition always targets 0f, so animateFloatAsState starts at zero instead
+        // of jumping straight to the stage value.
+        0f
+    }
+
+    val progress by animateFloatAsState(
+        targetValue = progressPercentage,
+        animationSpec = animationSpec,
+        label = "DeliveryToRecipientStatusProgress"
+    )
+
+    /**
+     * Launch a side effect to kick off the animation.
+     */
+    LaunchedEffect(Unit) {
+        // This runs once after the first composition, and flipping the flag retargets the
+        // animation to the stage value. Later status changes animate from the current value, not
+        // from zero.
+        isAnimationFinished = true
+    }
+
+    // The empty drawStopIndicator lambda means no stop marker is drawn at the end of the track.
+    LinearProgressIndicator(
+        progress = { progress },
+        modifier = modifier.height(height),
+        color = color,
+        trackColor = trackColor,
+        strokeCap = strokeCap,
+        gapSize = gapSize,
+        drawStopIndicator = {
+        },
+    )
+}
+
+// Unwraps a wrapped action-mode callback on API 26 and above.
+fun ActionMode.Callback?.unwrap(): ActionMode.Callback? {
+    // Below API 26 the receiver comes back unchanged whether it is wrapped or not. A null receiver
+    // always returns null.
+    if (Build.VERSION.SDK_INT >= 26) {
+        when (this) {
+            is l_2 -> return this.a
+        }
+    }
+    return this
+}
+
+@Composable
+@Suppress("FunctionNaming")
+fun showRecipientDetails(travel: Travel) {
+    val originCityName = travel.originCityName
+    val destinationCityName = travel.destinationCityName
+    val order = travel.order
+    // WAITING_AD and every other unlisted status render nothing here.
+    when (travel.travelProgressStatus) {
+        TravelProgressStatus.WAITING_ORDER -> {
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topText = stringResource(
+                    id = R.string.my_travels_order_pending_english_label
+                ),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    order?.senderAddress?.address.orEmpty()
+                )
+            )
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topText = stringResource(
+                    id = R.string.my_travels_ad_assigned_label
+                ),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    travel.ad?.originAddress?.address.orEmpty()
+                )
+            )
+        }
+
+        TravelProgressStatus.WAITING_RECIPIENT -> {
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topText = stringResource(
+                    id = R.string.my_travels_ad_assigned_label
+                ),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    originCityName,
+                    travel.ad?.originAddress?.address.orEmpty()
+                )
+            )
+            // The recipient line comes from the ad's recipientProvince, not from the order, so a
+            // missing ad leaves it empty.
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topText = stringResource(
+                    id = R.string.my_travels_order_sent_english_label
+                ),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    destinationCityName,
+                    travel.ad?.recipientProvince.orEmpty()
+                )
+            )
+        }
+
+        TravelProgressStatus.WAITING_INTERNATIONAL_DELIVERY -> {
+            stackedLabels(
+                modifier = Modifier.layoutId("origin"),
+                topText = stringResource(
+                    id = R.string.my_travels_order_sent_english_label
+                ),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    destinationCityName,
+                    travel.ad?.recipientProvince.orEmpty()
+                )
+            )
+            stackedLabels(
+                modifier = Modifier.layoutId("destination"),
+                topText = stringResource(id = R.string.my_travels_recipient_waiting_label),
+                bottomText = stringResource(
+                    id = R.string.two_strings_separated_by_ampersand,
+                    destinationCityName,
+                    order?.recipientAddress.orEmpty()
+                )
+            )
+        }
+        else -> {
+        }
+    }
+}
+
+@Composable
+@Suppress("FunctionNaming")
+fun showDialogDestinations(dialogNavigator: DialogNavigator) {
+    // A single holder backs all entries, and LocalOwnersProvider gives each entry its own
+    // saved-state scope within it.
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val dialogBackStack by dialogNavigator.state.backStack.collectAsState()
+    val currentBackStack = dialogBackStack
+    val isInspecting = LocalInspectionMode.current
+    // Only entries that have reached STARTED are shown, unless in inspection mode.
+    val visibleBackStack = remember(currentBackStack) {
+        mutableStateListOf<NavBackStackEntry>().apply {
+            addAll(
+                currentBackStack.filter { entry ->
+                    isInspecting || entry.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+                }
+            )
+        }
+    }
+    showItems(visibleBackStack, dialogBackStack)
+    val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
+    val transitioningEntries = remember { mutableStateListOf<NavBackStackEntry>() }
+    visibleBackStack.forEach { entry ->
+        val destination = entry.destination as DialogNavigator.Destination
+        Dialog(
+            onDismissRequest = { dialogNavigator.dismiss(entry) },
+            properties = destination.dialogProperties
+        ) {
+            // Entering the composition registers the entry as shown. Leaving it completes the
+            // entry's transition before removing it, so an exit finishes when its dialog goes
+            // away.
+            DisposableEffect(entry) {
+                transitioningEntries.add(entry)
+                onDispose {
+                    dialogNavigator.onTransitionComplete(entry)
+                    transitioningEntries.remove(entry)
+                }
+            }
+            entry.LocalOwnersProvider(saveableStateHolder) {
+                destination.content(entry)
+            }
+        }
+    }
+
+    // transitioningEntries is one remembered instance, so this reruns only when
+    // transitionsInProgress changes. Entries in transition that have no composed dialog are
+    // completed here, because no onDispose will complete them.
+    LaunchedEffect(transitionsInProgress, transitioningEntries) {
+        transitionsInProgress.forEach { entry ->
+            if (!transitioningEntries.contains(entry)) {
+                dialogNavigator.onTransitionComplete(entry)
+            }
+        }
+    }
+}
+
+/**
+ * Both corners go through transform.g in the same packed form. The result is built from topLeft x,
+ * topLeft y, bottomRight x and bottomRight y, in that order.
+ */
+fun transformBounds(transform: t1.t_2): c1.c_2 {
+    val bounds = d0_2.f(transform)
+    // Offsets are passed packed: x in the high 32 bits, y in the low 32 bits.
+    val topLeft = transform.g(
+        (bounds.a.toRawBits().toLong() shl 32) or (bounds.b.toRawBits().toLong() and 0xffffffffL)
+    )
+    // The low half is masked with 0xffffffffL because toLong() sign-extends. A negative float such
+    // as -1f has raw bits 0xBF800000, which widen to 0xFFFFFFFFBF800000; unmasked, that would
+    // overwrite the high half that holds x.
+    val bottomRight = transform.g(
+        (bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL)
+    )
+
+    // Unpacking reverses the packing. shr 32 followed by toInt() yields the high 32 bits, and the
+    // mask followed by toInt() keeps the low 32. Float.fromBits then turns each half back into the
+    // float it came from.
+    return c1.c_2(
+        Float.fromBits((topLeft shr 32).toInt()),
+        Float.fromBits((topLeft and 0xffffffffL).toInt()),
+        Float.fromBits((bottomRight shr 32).toInt()),
+        Float.fromBits((bottomRight and 0xffffffffL).toInt())
+    )
+}
+
+/**
+ * The painter and label defaults call painterResource and stringResource, so they are resolved
+ * during composition from the current resources.
+ */
+@Suppress("LongParameterList")
+@Composable
+fun showIconWithLabel(
+    modifier: Modifier,
+    painter: Painter = painterResource(R.drawable.ic_check),
+    boxSize: Dp = 94.dp,
+    shape: Shape = CircleShape,
+    boxBackgroundColor: Color = ColorPalette.IconBackground,
+    iconSize: Dp = 44.dp,
+    iconTint: Color = ColorPalette.IconTint,
+    labelText: String = stringResource(R.string.checked_label),
+    labelTextSize: TextUnit = 14.sp,
+    labelLineHeight: TextUnit = 20.sp,
+    labelFontWeight: FontWeight = FontWeight.g0,
+    labelTextAlign: TextAlign = TextAlign.Center,
+    labelTextColor: Color = ColorPalette.LabelText,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(14.dp, Alignment.j0),
+        horizontalAlignment = Alignment.m0
+    ) {
+        Box(
+            modifier = Modifier.size(boxSize).clip(shape).background(boxBackgroundColor),
+            contentAlignment = Alignment.d0
+        ) {
+            Icon(
+                painter = painter,
+                contentDescription = null,
+                modifier = Modifier.size(iconSize),
+                tint = iconTint
+            )
+        }
+        Text(
+            text = labelText,
+            color = labelTextColor,
+            fontSize = labelTextSize,
+            fontWeight = labelFontWeight,
+            textAlign = labelTextAlign,
+            lineHeight = labelLineHeight
+        )
+    }
+}
+
+
+/*
+ * Component helpers: action mode callback wrapping, the network client factory,
+ * and the composables that show travel and order details.
+ */
+
+/**
+ * Returns the callback unchanged when it is null, when the device is outside API 26–27, or when it
+ * is already an ActionModeCallbackWrapper. Repeated calls therefore never stack wrappers.
+ */
+fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
+    // Only API 26 and 27 get the wrapper.
+    return if (Build.VERSION.SDK_INT in 26..27 && callback !is ActionModeCallbackWrapper && callback != null) {
+        ActionModeCallbackWrapper(callback, view)
+    } else {
+        callback
+    }
+}
+
+/**
+ * Builds a client whose engine lives exactly as long as the client's job. The caller's block is
+ * applied to the config before anything else.
+ */
+fun createClient(engineFactory: ComposeNodeFactory, block: NetworkClientConfig.() -> Unit): NetworkClient {
+    val config = NetworkClientConfig().apply(block)
+    // These defaults (empty setup, count 10) are set before engineConfig runs, so anything
+    // engineConfig assigns replaces them.
+    val pluginConfig = ComposeNodeFactory.Config().apply {
+        setup = {}
+        count = 10
+    }
+    config.engineConfig(pluginConfig)
+    val engine = ClientEngine(pluginConfig)
+    val client = NetworkClient(engine, config)
+    // The engine is closed together with the client's job.
+    client.coroutineContext[Job]!!.invokeOnCompletion { engine.close() }
+    return client
+}
+
+@Composable
+fun ExpandableSection(
+    address: Address,
+    expanded: Boolean,
+    modifier: Modifier = Modifier,
+    icon: Painter = painterResource(2131231034),
+    title: String = stringResource(2131820583),
+    titleColor: Long = ThemeColors.primaryText,
+    titleSize: Float = 18f,
+    onClick: (Address) -> Unit,
+) {
+    // Open state is local to this composition and always starts closed.
+    var isOpen by remember { mutableStateOf(false) }
+    // While expanded is true the button is disabled, so isOpen cannot be toggled from here.
+    ButtonCompose(
+        onClick = { isOpen = !isOpen },
+        modifier = modifier,
+        enabled = !expanded,
+    ) {
+        IconComposable(painter = icon, contentDescription = title, tint = titleColor, size = titleSize)
+    }
+    // The sheet's dismiss callback only closes the sheet. Selecting an address goes to onClick,
+    // which does not change isOpen.
+    showActionSheet(address, isOpen, null, onClick, { isOpen = false })
+}
+
+@Composable
+fun TripTravelContent(travel: Travel, modifier: Modifier) {
+    // A missing details object or status renders nothing. Every branch passes the same zero and
+    // null trailing arguments.
+    when (travel.details?.status) {
+        DeliveryStatus.PAYMENT_COMPLETE -> deliveryToPassengerProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
+        DeliveryStatus.PURCHASE_COMPLETED -> showDeliveryProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
+        DeliveryStatus.PICKUP_IN_PROGRESS -> DeliveryStatusProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
+        DeliveryStatus.DELIVERY_COMPLETED -> deliveryToNoneProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
+        null -> {}
+    }
+}
+
+@Composable
+fun TravelContent(travel: Order) {
+    // Same pattern keyed on deliveryType. Null details or a null type render nothing.
+    when (travel.details?.deliveryType) {
+        DeliveryType.PERSON_TO_PERSON -> showStatusDetails(travel)
+        DeliveryType.RECIPIENT_PICKUP -> showRecipientDetails(travel)
+        DeliveryType.LEG_DEPARTURE -> composeLegEndpoints(travel)
+        DeliveryType.TRANSIT_HEADING -> composeTransitEndpoints(travel)
+        null -> {}
+    }
+}
+
+@Composable
+fun ItemRow(
+    info: TravelInfoState,
+    modifier: Modifier = Modifier,
+    text: String = stringResource(2131820851),
+    textSize: Long = TextSizes.sp(14),
+    backgroundColor: BoxLayout = BoxLayout.strong,
+    textColor: Long = ThemeColors.primaryText,
+    onEvent: (TravelInfoEvent) -> Unit,
+    onClick: () -> Unit,
+) {
+    Column(modifier.fillMaxWidth()) {
+        TextComposable(
+            text = text,
+            modifier = Modifier.fillMaxWidth(),
+            color = textColor,
+            fontSize = textSize,
+            fontWeight = backgroundColor,
+        )
+        Spacer(Modifier.height(12.dp))
+        // This is null when no personal car is selected.
+        val carName = info.selectedDorreNia?.carName
+        val label = stringResource(2131820919)
+        WidgetSupport.SelectorField(
+            info.isValidateLoading, info.selectedVehicleType, carName, null, label, info.selectedDorreNiaErrorText,
+            Modifier.fillMaxWidth().focusable(true, null), false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+            0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0.0f, 0.0f, 0.0f,
+            { onEvent(TravelInfoEvent.DorreNiaSelectorClicked) },
+        )
+        Spacer(Modifier.height(8.dp))
+        NavigationAction(null, null, null, null, 0L, null, 0, 0L, null, 0.0f, 0L, onClick)
+    }
+}
+
+@Composable
+fun ItemDetails(
+    info: TravelInfoState,
+    modifier: Modifier = Modifier,
+    text: String = stringResource(2131820883),
+    textSize: Long = TextSizes.sp(14),
+    backgroundColor: BoxLayout = BoxLayout.strong,
+    textColor: Long = ThemeColors.primaryText,
+    label: String = stringResource(2131820882),
+    labelSize: Long = TextSizes.sp(13),
+    labelWeight: BoxLayout = BoxLayout.regular,
+    labelColor: Long = ThemeColors.secondaryText,
+    maxLines: Int = 1,
+    onEvent: (TravelInfoEvent) -> Unit,
+) {
+    Column(modifier.fillMaxWidth()) {
+        TextComposable(
+            text = text,
+            modifier = Modifier.fillMaxWidth(),
+            color = textColor,
+            fontSize = textSize,
+            fontWeight = backgroundColor,
+        )
+        Spacer(Modifier.height(4.dp))
+        TextComposable(
+            text = label,
+            modifier = Modifier.fillMaxWidth(),
+            color = labelColor,
+            fontSize = labelSize,
+            fontWeight = labelWeight,
+        )
+        Spacer(Modifier.height(12.dp))
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val isEnabled = info.isValidateLoading
+            // A null flight number is shown as an empty field rather than null.
+            val firstText = info.flightNumber ?: ""
+            val secondText = stringResource(2131820920)
+            // Weights split the width left after the 8dp gap 70/30. For example, a 328dp row
+            // leaves 320dp, giving 224dp for the flight number and 96dp for the travel number.
+            val modifier1 = Modifier.weight(0.7f)
+            WidgetSupport.TextInputField(
+                isEnabled, firstText, secondText, null, info.flightNumberErrorText, 1, 6, modifier1, false, false, false,
+                false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, maxLines, null, null, 0L, null, 0L, null,
+                0, null, null, 0.0f, 0.0f, 0, false, null, null, null, 0.0f, null,
+                { onEvent(TravelInfoEvent.FlightNumberChanged(it)) }, null,
+            )
+            // A null travel number is shown as an empty field.
+            val travelNumberText = info.travelNumber ?: ""
+            val travelNumberLabel = stringResource(2131820912)
+            val modifier2 = Modifier.weight(0.3f)
+            WidgetSupport.TextInputField(
+                info.isValidateLoading, travelNumberText, travelNumberLabel, null, info.travelNumberErrorText, 1, 6,
+                modifier2, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, maxLines,
+                null, null, 0L, null, 0L, null, 0, null, null, 0.0f, 0.0f, 0, false, null, null, null, 0.0f, null,
+                { onEvent(TravelInfoEvent.TravelNumberChanged(it)) }, null,
+            )
+        }
     }
 }

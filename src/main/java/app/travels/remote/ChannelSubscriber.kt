@@ -6,7 +6,7 @@ import app.chat.ChatEventListener
 import app.chat.PusherLogger
 import app.errors.ChannelSubscribeArgumentError
 import app.errors.ChannelSubscribeError
-import app.logging.AppLogger
+import logging.AppLogger
 import app.media.ActionRunner
 import app.serial.ErrorResult
 import app.serial.Result

@@ -1,6 +1,6 @@
 package app.travels.remote
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

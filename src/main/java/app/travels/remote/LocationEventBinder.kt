@@ -1,7 +1,7 @@
 package app.travels.remote
 
 import app.errors.LocationEventBindError
-import app.logging.AppLogger
+import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
 import auth.remote.dto.DependencyFactory

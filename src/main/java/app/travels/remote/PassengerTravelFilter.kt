@@ -1,7 +1,7 @@
 package app.travels.remote
 
 import app.errors.TravelFilterError
-import app.logging.AppLogger
+import logging.AppLogger
 import app.model.SearchFilter
 import app.model.Travel
 import app.order.ui2.InstantValue

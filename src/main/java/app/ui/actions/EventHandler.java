@@ -56,7 +56,7 @@ import auth.verify.RegisterVerificationState;
 
 import http.multipart.FormDataBuilder;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -71,7 +71,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kg.E_2;
 
-import m4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.ui.graphics.Shape;
-import graphics.canvas.m_2;
+import d1.m_2;
 
 
 import s0.q_2;

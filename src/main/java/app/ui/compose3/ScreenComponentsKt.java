@@ -137,7 +137,7 @@ import coil3.request.NullRequestDataException;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import graphics.canvas.G_2;
+import androidx.compose.ui.graphics.Shape;
 import graphics.canvas.K_2;
 
 import java.lang.reflect.InvocationTargetException;
@@ -743,7 +743,7 @@ public abstract class ScreenComponentsKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(16);
             W0.i alignment = W0.c_2.j0;
             W0.r_2 clipped = E8.a_2.G(modifier, resolvedShape);
-            G_2 rectangle = d1.m_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = d1.m_2.a;
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped,
                     backgroundColor, rectangle), resolvedPadding);
             RowMeasurePolicy rowPolicy = l0_2.a(arrangement, alignment, composer, 54);

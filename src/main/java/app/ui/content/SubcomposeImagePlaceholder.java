@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import layout.ComposableRunner;
 
-import params.ParameterCheck;
+import checks.ParameterCheck;
 
 import K0.n_2;
 

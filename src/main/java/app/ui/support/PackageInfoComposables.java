@@ -70,8 +70,8 @@ import app.ui10.UriMappingCallback;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import graphics.canvas.G_2;
-import graphics.canvas.q_2;
+import androidx.compose.ui.graphics.Shape;
+import d1.q_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -1152,7 +1152,7 @@ public abstract class PackageInfoComposables {
             composer.q();
             r_2 clipped = E8.a_2.G(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(
                     modifierValue, 88), 1.0F, false), shape);
-            G_2 rectangle = d1.m_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = d1.m_2.a;
             r_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
             int compositeKey = composer.P_3;

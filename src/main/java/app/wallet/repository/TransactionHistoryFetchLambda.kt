@@ -4,7 +4,7 @@ import app.collect.AppUtils
 import app.coroutines.checkCancellation
 import app.error.ErrorTypeDomain
 import kotlinx.coroutines.flow.FlowCollector
-import app.logging.AppLogger
+import logging.AppLogger
 import logging.LogUtils
 import app.serial.DomainResult
 import app.travel.ui.TravelUiUtils

@@ -1,6 +1,6 @@
 package feature.filter.state;
 
-import date.LocalDate2;
+import app.date.LocalDate2;
 
 import intrinsics.Intrinsics;
 

@@ -26,7 +26,7 @@ import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.SharingPolicy;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import filter.FilterPassengerTravelsUseCase;
 import app.flow3.LambdaFlow;
 import intrinsics.Intrinsics;
@@ -35,7 +35,7 @@ import states.AdsUiState;
 import text.StringNumbers;
 import time.Durations;
 import time.TimeUnits;
-import jobs.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import jobs.CoroutineJob;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +53,7 @@ public final class SearchViewModel extends c0_2 {
     public final DecimalFormat decimalFormat;
     public final MutableStateFlow stateFlow;
     public final MutableStateHolder sharedState;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow eventFlow;
 
     public SearchViewModel(PassengerTravelsUseCases passengerTravelsUseCases, DecimalFormat decimalFormat) {

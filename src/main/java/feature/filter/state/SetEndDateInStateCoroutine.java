@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.LambdaImpl;
 
-import date.LocalDate2;
+import app.date.LocalDate2;
 
 import dateformat.DateFormatter;
 

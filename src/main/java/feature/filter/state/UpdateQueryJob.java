@@ -7,7 +7,7 @@ import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScopeHolder;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import states.AdsUiState;
 import text.StringHelpers;

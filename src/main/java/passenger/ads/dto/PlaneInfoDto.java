@@ -4,7 +4,7 @@ import address.edit.InstantFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.StringBuilders;
+import checks.ParameterCheck;
 
 /**
  * All three elements are required, and equals, hashCode and toString cover all three fields.
@@ -49,7 +49,7 @@ public final class PlaneInfoDto {
         sb.append(", flightNumber=");
         sb.append(flightNumber);
         sb.append(", travelNumber=");
-        return StringBuilders.appendWithSuffix(sb, travelNumber, ")");
+        return ParameterCheck.appendWithSuffix(sb, travelNumber, ")");
     }
 
     // Used by the generated serializer; seen is the bit mask of the decoded elements

@@ -5,7 +5,7 @@ import app.banking.compose.BankingComposablesKt;
 import app.data.preferences.AdStatus;
 import app.data.preferences.User;
 import app.prefs.Order;
-import app.prefs.OrderStatus;
+import app.order.model.OrderStatus;
 import app.prefs.Request;
 import app.prefs.RequestAd;
 import app.prefs.RequestStatus;

@@ -7,10 +7,10 @@ import app.data.preferences.User;
 import app.order.ui2.InstantConverter;
 import app.prefs.OrderAddress;
 import app.prefs.OrderDetails;
-import app.prefs.OrderStatus;
+import app.order.model.OrderStatus;
 import app.prefs.Package;
 import app.prefs.Travel;
-import app.prefs.TravelStatus;
+import app.serialization2.TravelStatus;
 import app.remote.dto.OrderPhotoDto;
 import app.remote.dto.PackageTypeDto;
 

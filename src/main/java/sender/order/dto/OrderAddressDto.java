@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import address.edit.InstantFactory;
-import ui.FormFieldsKt;
+import forms.FormFieldsKt;
 import app.remote.dto.CityDto;
 import app.remote.dto.ProvinceDto;
 

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ui.FormFieldsKt;
+import forms.FormFieldsKt;
 import address.edit.InstantFactory;
 import app.remote.dto.CityDto;
 import app.remote.dto.ProvinceDto;

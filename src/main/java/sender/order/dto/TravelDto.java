@@ -11,7 +11,7 @@ import app.order.model.OrderFee;
 import app.order.model.OrderStatus;
 import app.order.model.PackageInfo;
 import app.order.model.Travel;
-import app.order.model.TravelStatus;
+import app.serialization2.TravelStatus;
 import app.order.screen.JsonSerializerConfig;
 import app.order.ui2.InstantConverter;
 import app.remote.dto.OrderPhotoDto;

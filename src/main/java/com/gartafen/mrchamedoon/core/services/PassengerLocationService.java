@@ -26,7 +26,7 @@ import app.di3.MessagingModule;
 
 import app.location.passenger.PassengerLocationHandler;
 import locationservice.ServiceAction;
-import locationservice.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 import notifications.AudioAttributesHelper;
 import notifications.NotificationBuilder;
@@ -41,7 +41,7 @@ import app.flow3.FlowPair;
 
 import scopes.ServiceScope;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.DispatcherHolder;
 
 import app.travel.ui2.AddressSheetKt;

@@ -14,7 +14,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import entrypoints.NotificationManagerEntryPoint
-import injection.FirebaseCloudMessagingServiceInjector
+import notifications.NotificationComponent as FirebaseCloudMessagingServiceInjector
 import notifications.EntryPointCache
 import timber.log.Timber
 import ui.NotificationLightColor

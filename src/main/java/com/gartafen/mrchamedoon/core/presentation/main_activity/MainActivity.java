@@ -47,7 +47,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import di.AppComponentProvider;
 
-import baseactivity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import baseactivity.ContextAvailableCallback;
 
 import viewcallbacks.ViewCallback;

@@ -1,0 +1,35 @@
+package Fd;
+
+/**
+ * Restart block of AppUtils.senderOrdersScreen: runs it again with the same arguments when its
+ * scope is recomposed.
+ */
+public final class o_2 implements Xf.e_2 {
+    public final n8.x ordersTab;
+    public final app.usertype.refresh.AppViewModel appState;
+    public final float bottomInset;
+    public final W0.r_2 modifier;
+    public final Xf.c_2 onNavigateToOrderDetailsScreen;
+    public final Xf.a_2 onNavigateToCreateOrderScreen;
+    public final Fd.F_2 viewModel;
+    public final int changed;
+
+    public o_2(n8.x ordersTab, app.usertype.refresh.AppViewModel appState, float bottomInset, W0.r_2 modifier, Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, Fd.F_2 viewModel, int changed) {
+        this.ordersTab = ordersTab;
+        this.appState = appState;
+        this.bottomInset = bottomInset;
+        this.modifier = modifier;
+        this.onNavigateToOrderDetailsScreen = onNavigateToOrderDetailsScreen;
+        this.onNavigateToCreateOrderScreen = onNavigateToCreateOrderScreen;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        K0.n_2 composer = (K0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        app.collect.AppUtils.senderOrdersScreen(this.ordersTab, this.appState, this.bottomInset, this.modifier, this.onNavigateToOrderDetailsScreen, this.onNavigateToCreateOrderScreen, this.viewModel, composer, K0.b_2.C(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

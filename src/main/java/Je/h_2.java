@@ -1,0 +1,43 @@
+package Je;
+
+/**
+ * Restart block of AppUtils.walletSheet: runs it again with the same arguments when its scope is
+ * recomposed.
+ */
+public final class h_2 implements Xf.e_2 {
+    public final Ke.b_2 walletState;
+    public final W0.o_2 modifier;
+    public final app.state3.G_2 enter;
+    public final app.state3.H_2 exit;
+    public final boolean isDismissible;
+    public final androidx.compose.ui.window.SecureFlagPolicy securePolicy;
+    public final H0.E1_2 properties;
+    public final long containerColor;
+    public final Xf.c_2 onAction;
+    public final Xf.a_2 onNavigateToBankingInfoScreen;
+    public final Xf.a_2 onDismiss;
+    public final int changed;
+
+    public h_2(Ke.b_2 walletState, W0.o_2 modifier, app.state3.G_2 enter, app.state3.H_2 exit, boolean isDismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy, H0.E1_2 properties, long containerColor, Xf.c_2 onAction, Xf.a_2 onNavigateToBankingInfoScreen, Xf.a_2 onDismiss, int changed) {
+        this.walletState = walletState;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.isDismissible = isDismissible;
+        this.securePolicy = securePolicy;
+        this.properties = properties;
+        this.containerColor = containerColor;
+        this.onAction = onAction;
+        this.onNavigateToBankingInfoScreen = onNavigateToBankingInfoScreen;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        K0.n_2 composer = (K0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        app.collect.AppUtils.walletSheet(this.walletState, this.modifier, this.enter, this.exit, this.isDismissible, this.securePolicy, this.properties, this.containerColor, this.onAction, this.onNavigateToBankingInfoScreen, this.onDismiss, composer, K0.b_2.C(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

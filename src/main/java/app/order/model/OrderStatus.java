@@ -1,0 +1,12 @@
+package app.order.model;
+
+/**
+ * Status of a sender's order. The server's status code maps onto it: 0 UNPAID, 1 READY, any
+ * other code REVIEWING_BY_OPERATOR; REJECTED_BY_PASSENGER is the order a passenger turned down.
+ */
+public enum OrderStatus {
+    UNPAID,
+    READY,
+    REVIEWING_BY_OPERATOR,
+    REJECTED_BY_PASSENGER
+}
