@@ -17,8 +17,9 @@ public final class i {
     }
 
     /** DataStoreFactory.create(serializer, corruptionHandler, emptyList(), scope, produceFile). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> DataStore<T> a(Serializer<T> serializer, x7.c_2 corruptionHandler, CoroutineScope scope,
-            Function0<File> produceFile) {
+            Function0 produceFile) {
         return DataStoreFactory.INSTANCE.create(serializer, corruptionHandler.<T>handler(),
                 Collections.emptyList(), scope, produceFile);
     }

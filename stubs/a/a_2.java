@@ -11,11 +11,16 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for library functions that the release build merged under this name (Room's schema
- * reading, androidx.sqlite's execSQL, kotlin.jvm's KClass.java). Each member hands on to the real
+ * reading, androidx.sqlite's execSQL, kotlin.jvm's KClass.java, kotlin's lazy). Each member hands on to the real
  * library, or does what Room's private helper of that name does.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static <T> kotlin.Lazy<T> L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** SQLite.execSQL(connection, sql). */

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 /**
  * Stand-in for androidx.compose.ui.graphics.Brush under the name the release build gave it: a
  * shader brush that hands on to the real brush it wraps. The release build merged into it
- * RectangleShape ([a]) and Color.toArgb ([x]).
+ * RectangleShape ([a]), Color.toArgb ([x]) and Color(argb) ([c]).
  */
 open class m_2(@JvmField val delegate: ShaderBrush) : ShaderBrush() {
     override fun createShader(size: Size): Shader = delegate.createShader(size)
@@ -31,5 +31,9 @@ open class m_2(@JvmField val delegate: ShaderBrush) : ShaderBrush() {
         /** Color.toArgb(). */
         @JvmStatic
         fun x(color: Long): Int = q_2.argb(color)
+
+        /** Color(argb): the colour of an ARGB int, as its packed value. */
+        @JvmStatic
+        fun c(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
     }
 }

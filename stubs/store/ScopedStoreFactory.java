@@ -14,7 +14,7 @@ public final class ScopedStoreFactory {
     }
 
     public static <T> StoreHandle<T> create(Serializer<T> serializer, x7.c_2 corruptionHandler, CoroutineScope scope,
-            Function0<File> produceFile) {
+            Function0 produceFile) {
         return new StoreHandle<>(E2.i.a(serializer, corruptionHandler, scope, produceFile));
     }
 }

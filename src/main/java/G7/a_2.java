@@ -1,19 +1,19 @@
 package G7;
 
-public final class a_2 implements Hf.a_2, F7.a_2 {
+public final class a_2 implements javax.inject.Provider, dagger.Lazy {
     /**
      * Sentinel meaning "not yet computed". It is a fresh Object, so no delegate result can equal
      * it.
      */
     public static final Object c = new Object();
     public volatile Object b = c;
-    public volatile Hf.a_2 a;
+    public volatile javax.inject.Provider a;
 
-    public a_2(Hf.a_2 delegate) {
+    public a_2(javax.inject.Provider delegate) {
         this.a = delegate;
     }
 
-    public static Hf.a_2 a(b_2 provider) {
+    public static javax.inject.Provider a(b_2 provider) {
         // Returns an existing a_2 as is rather than wrapping it a second time.
         return (Object) provider instanceof a_2 ? provider : new a_2(provider);
     }

@@ -1,7 +1,7 @@
 package G7;
 
 /**
- * Marker subtype of Hf.a_2. a_2.a accepts only this type.
+ * Marker subtype of javax.inject.Provider. a_2.a accepts only this type.
  */
-public interface b_2 extends Hf.a_2 {
+public interface b_2 extends javax.inject.Provider {
 }

@@ -3,7 +3,7 @@ package account;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import app.coroutines.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import app.remote.dto.AddressDto;
  */
 @kotlinx.serialization.Serializable
 public final class EditAddressSuccessResponseDto {
-    public static final EditAddressSuccessResponseDtoCompanion Companion = new EditAddressSuccessResponseDtoCompanion();
+    public static final EditAddressSuccessResponseDtoSerializerProvider Companion = new EditAddressSuccessResponseDtoSerializerProvider();
     public final AddressDto addressDto;
 
     public EditAddressSuccessResponseDto(int seen, AddressDto addressDto) {

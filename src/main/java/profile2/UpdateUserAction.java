@@ -1,6 +1,6 @@
 package profile2;
 
-import app.collect.ProfileAction;
+import app.collect.UiEvent;
 
 import Yf.j_2;
 
@@ -8,7 +8,7 @@ import Yf.j_2;
  * Profile action carrying the updated email. Its toString uses the label "UpdateUser", not the
  * class name.
  */
-public final class UpdateUserAction extends ProfileAction {
+public final class UpdateUserAction extends UiEvent {
    public final String updatedEmail;
 
    public UpdateUserAction(String updatedEmail) {

@@ -4,10 +4,21 @@ package app.ui.transition
 
 import H0.K3_2
 import G1.g_2
+import G1.color
+import G1.fontWeight
+import G1.textUnit
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object TextComposable {
+    /** Text(text, modifier, color, fontSize, fontWeight), as the Kotlin screens call it: packed colour and size. */
+    @Composable
+    operator fun invoke(text: String, modifier: Modifier = Modifier, color: Long, fontSize: Long, fontWeight: Any? = null) {
+        Text(text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize), fontWeight = fontWeight(fontWeight))
+    }
+
     /** Text(String, ...) without fontStyle and textDecoration; default's bits count the real 17 parameters. */
     @JvmStatic
     fun text(

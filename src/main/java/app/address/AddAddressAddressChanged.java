@@ -1,6 +1,6 @@
 package app.address;
 
-import address.edit.ShowHelpers;
+import address.edit.InstantFactory;
 
 /**
  * Carries new street-address text for the add sheet. Equality and hash use only address, so two
@@ -16,7 +16,7 @@ public final class AddAddressAddressChanged implements AddressAction {
    }
 
    public String toString() {
-      return ShowHelpers.appendAndBuild(new StringBuilder("AddAddressAddressChanged(address="), this.address, ")");
+      return InstantFactory.appendAndBuild(new StringBuilder("AddAddressAddressChanged(address="), this.address, ")");
    }
 
    public int hashCode() {

@@ -1,6 +1,6 @@
 package app.address;
 
-import address.edit.ShowHelpers;
+import address.edit.InstantFactory;
 
 /**
  * Carries new neighborhood text for the add sheet. Equality and hash depend on neighborhood alone,
@@ -16,7 +16,7 @@ public final class AddAddressNeighborhoodChanged implements AddressAction {
    }
 
    public String toString() {
-      return ShowHelpers.appendAndBuild(new StringBuilder("AddAddressNeighborhoodChanged(neighborhood="), this.neighborhood, ")");
+      return InstantFactory.appendAndBuild(new StringBuilder("AddAddressNeighborhoodChanged(neighborhood="), this.neighborhood, ")");
    }
 
    public int hashCode() {

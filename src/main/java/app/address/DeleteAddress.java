@@ -1,6 +1,6 @@
 package app.address;
 
-import app.text.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Delete request identified only by addressId, so equal ids mean equal actions. Any int is

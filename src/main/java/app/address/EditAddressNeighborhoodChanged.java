@@ -1,6 +1,6 @@
 package app.address;
 
-import address.edit.ShowHelpers;
+import address.edit.InstantFactory;
 
 /**
  * Carries new neighborhood text for the edit sheet. Equality and hash depend on neighborhood
@@ -16,7 +16,7 @@ public final class EditAddressNeighborhoodChanged implements AddressAction {
    }
 
    public String toString() {
-      return ShowHelpers.appendAndBuild(new StringBuilder("EditAddressNeighborhoodChanged(neighborhood="), this.neighborhood, ")");
+      return InstantFactory.appendAndBuild(new StringBuilder("EditAddressNeighborhoodChanged(neighborhood="), this.neighborhood, ")");
    }
 
    public int hashCode() {

@@ -1,6 +1,6 @@
 package app.address;
 
-import address.edit.ShowHelpers;
+import address.edit.InstantFactory;
 
 /**
  * Carries zip code text for the edit sheet. It is kept as a String, so leading zeros pass through
@@ -16,7 +16,7 @@ public final class EditAddressZipCodeChanged implements AddressAction {
    }
 
    public String toString() {
-      return ShowHelpers.appendAndBuild(new StringBuilder("EditAddressZipCodeChanged(zipCode="), this.zipCode, ")");
+      return InstantFactory.appendAndBuild(new StringBuilder("EditAddressZipCodeChanged(zipCode="), this.zipCode, ")");
    }
 
    public int hashCode() {

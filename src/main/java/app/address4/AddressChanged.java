@@ -7,7 +7,7 @@ import address.edit.InstantFactory;
  * Action carrying a new address. Two instances are equal exactly when their address strings are
  * equal.
  */
-public final class AddressChanged implements AddressAction {
+public final class AddressChanged implements ChangeAddressAction {
 
     public final String address;
 

@@ -55,7 +55,7 @@ public final class ChangeAddressViewModel extends c0_2 {
         this.events = V_2.s(eventChannel);
     }
 
-    public final void onAction(AddressAction addressAction) {
+    public final void onAction(ChangeAddressAction addressAction) {
         j_2.e("action", addressAction);
         if (addressAction instanceof AddressChanged) {
             // Every edit launches a separate AddressActivator coroutine with that address.

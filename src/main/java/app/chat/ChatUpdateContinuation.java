@@ -1,6 +1,6 @@
 package app.chat;
 
-import client.HttpClientInstance;
+import io.ktor.client.HttpClient;
 
 import coroutines.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class ChatUpdateContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public HttpClientInstance client;
+    public HttpClient client;
 
     public HttpRequestBuilder outerBuilder;
 

@@ -6,6 +6,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
@@ -20,7 +21,7 @@ internal object UserInfoSerializer : Serializer<UserInfoPreferences> {
         try {
             return withContext(Dispatchers.IO) {
                 // The whole stream is read into memory and decoded as UTF-8.
-                Json.decodeFromString(UserInfoPreferences.serializer(), input.readBytes().decodeToString())
+                Json.decodeFromString((UserInfoPreferences.Companion.serializer() as KSerializer<UserInfoPreferences>), input.readBytes().decodeToString())
             }
         } catch (exception: SerializationException) {
             // A CorruptionException lets DataStore treat malformed JSON as corrupt data, which a
@@ -31,7 +32,7 @@ internal object UserInfoSerializer : Serializer<UserInfoPreferences> {
 
     override suspend fun writeTo(t: UserInfoPreferences, output: OutputStream) {
         withContext(Dispatchers.IO) {
-            output.write(Json.encodeToString(UserInfoPreferences.serializer(), t).encodeToByteArray())
+            output.write(Json.encodeToString((UserInfoPreferences.Companion.serializer() as KSerializer<UserInfoPreferences>), t).encodeToByteArray())
         }
     }
 }

@@ -502,7 +502,7 @@ class AppServiceProvider(
                 // The lookup is made while holding the FirebaseMessaging class lock, and the
                 // result for a given app is shared across calls.
                 val instance = synchronized(FirebaseMessaging::class.java) {
-                    FirebaseMessaging.getInstance(u6.f_2.c())
+                    FirebaseMessaging.getInstance()
                 }
                 return instance
             }

@@ -3,4 +3,4 @@ package app.error
 import app.ui3.ComposeUtilsKt
 
 /** Error a repository reports when the server answers 403, forbidden; one shared instance. */
-data object ForbiddenError : ComposeUtilsKt(), FeedbackError
+data object ForbiddenError : ComposeUtilsKt(), FeedbackError, AdEditError

@@ -259,7 +259,10 @@ public final class PersonalInfoState implements Parcelable {
             InstantFactory.writeIntWithFlag(dest, 1, day);
         }
         InstantValue selectedBirthDate = this.selectedBirthDate;
-        if (selectedBirthDate != null) {
+        if (selectedBirthDate == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
             dest.writeLong(selectedBirthDate.toLong());
         }
         dest.writeString(this.email);

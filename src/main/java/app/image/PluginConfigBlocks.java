@@ -1,6 +1,6 @@
 package app.image;
 
-import Af.h_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import app.ui.ConstraintBlockLambda;
 
@@ -81,7 +81,7 @@ public final class PluginConfigBlocks implements Xf.c_2 {
                 httpClientInstance.d0.g(kf.f_2.j, stateHolder);
                 n_2 pluginHandler = new n_2(httpClientInstance, null);
                 Af.e_2 pipeline2 = httpClientInstance.e0;
-                h_2 phase2 = mf.a_2.k;
+                PipelinePhase phase2 = mf.a_2.k;
                 pipeline2.g(phase2, pluginHandler);
                 StateHolder stateHolder2 = new StateHolder(3, null, 4);
                 pipeline2.g(phase2, stateHolder2);

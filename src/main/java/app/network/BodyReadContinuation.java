@@ -1,13 +1,13 @@
 package app.network;
 
 import kotlin.coroutines.Continuation;
-import http.HttpClientInstance;
+import io.ktor.client.HttpClient;
 import functions.TwoArgFunction;
 import coroutines.ContinuationImpl;
 
 public final class BodyReadContinuation extends ContinuationImpl {
     public int state;
-    public HttpClientInstance client;
+    public HttpClient client;
     public TwoArgFunction block;
     public Object result;
 

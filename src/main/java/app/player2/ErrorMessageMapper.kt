@@ -19,8 +19,8 @@ import app.validation.UploadTimeout
 import app.validation.UploadTooManyRequests
 import app.validation.UploadUnauthorized
 import app.validation.UploadUnexpectedError
-import app.ui.common.AddressSuccess
-import app.ui.common.AddressFailure
+import app.serial.Success as AddressSuccess
+import app.serial.ErrorResult as AddressFailure
 import kotlinx.coroutines.flow.update
 
 private suspend fun RegistrationViewModel.mapUploadResult(

@@ -1,7 +1,7 @@
 package app.player2
 
-import app.ui.common.AddressSuccess
-import app.ui.common.AddressFailure
+import app.serial.Success as AddressSuccess
+import app.serial.ErrorResult as AddressFailure
 import app.collect.ShowLongSnackbarEvent
 import app.ui6.toErrorMessage
 import kotlinx.coroutines.flow.update

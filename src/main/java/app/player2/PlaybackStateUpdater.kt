@@ -2,8 +2,8 @@ package app.player2
 
 import app.datastore.RecordVideoResult
 import app.collect.ShowLongSnackbarEvent
-import app.ui.common.AddressSuccess
-import app.ui.common.AddressFailure
+import app.serial.Success as AddressSuccess
+import app.serial.ErrorResult as AddressFailure
 import app.ui6.toErrorMessage
 import kotlinx.coroutines.flow.update
 

@@ -4,8 +4,8 @@ import app.datastore.ValidateAddressInfoResult
 import app.validation.AddressForbidden
 import app.validation.AddressUnauthorized
 import app.ui.screens2.ScreenHelpers
-import app.ui.common.AddressSuccess
-import app.ui.common.AddressFailure
+import app.serial.Success as AddressSuccess
+import app.serial.ErrorResult as AddressFailure
 import app.events.IdleEvent
 import app.collect.ShowLongSnackbarEvent
 import app.collect.UnauthorizedEvent

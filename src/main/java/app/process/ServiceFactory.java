@@ -4,13 +4,13 @@ public final class ServiceFactory implements G7.b_2 {
 
     public final G7.c_2 sessionProvider;
 
-    public final Hf.a_2 clientProvider;
+    public final javax.inject.Provider clientProvider;
 
     public final G7.c_2 storeProvider;
 
-    public final Hf.a_2 handlerProvider;
+    public final javax.inject.Provider handlerProvider;
 
-    public ServiceFactory(G7.c_2 sessionProvider, Hf.a_2 clientProvider, G7.c_2 storeProvider, Hf.a_2 handlerProvider) {
+    public ServiceFactory(G7.c_2 sessionProvider, javax.inject.Provider clientProvider, G7.c_2 storeProvider, javax.inject.Provider handlerProvider) {
         this.sessionProvider = sessionProvider;
         this.clientProvider = clientProvider;
         this.storeProvider = storeProvider;

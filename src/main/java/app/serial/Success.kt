@@ -10,6 +10,10 @@ data class Success<out D>(@JvmField val data: D) : Result<D, Nothing> {
     @JvmField
     val value: D = data
 
+    /** The same data as [data]. */
+    @JvmField
+    val child: D = data
+
     /** A success with no data. */
     constructor() : this(null as D)
 }

@@ -165,7 +165,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 }
                 return null;
             case 14:
-                b0_2 timeout = (b0_2) obj;
+                b0_2 timeout = b0_2.of(obj);
                 j_2.e("$this$install", timeout);
                 // The same 60000 value is used for all three settings.
                 timeout.b(60000L);
@@ -173,7 +173,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 timeout.d(60000L);
                 return unit;
             case 15:
-                af.f_2 defaultRequest = (af.f_2) obj;
+                af.f_2 defaultRequest = af.f_2.of(obj);
                 j_2.e("$this$install", defaultRequest);
                 io.ktor.http.ContentType contentType = pf.d_2.a;
                 j_2.e("type", contentType);
@@ -212,19 +212,19 @@ public final class ConfigLambda implements Xf.c_2 {
                 jsonBuilder.g = true;
                 return unit;
             case 20:
-                k_2 logging = (k_2) obj;
+                k_2 logging = k_2.of(obj);
                 j_2.e("$this$install", logging);
                 io.ktor.client.plugins.logging.Logger defaultLogger = (io.ktor.client.plugins.logging.Logger) gf.j_2.a_3.getValue();
                 j_2.e("value", defaultLogger);
-                logging.c = defaultLogger;
-                logging.e = io.ktor.client.plugins.logging.LogLevel.INFO;
+                logging.setLogger(defaultLogger);
+                logging.setLevel(io.ktor.client.plugins.logging.LogLevel.INFO);
                 ConfigLambda configLambda = new ConfigLambda(16);
                 // The case 16 predicate is paired with "***" here, so only the exact Authorization
                 // header is affected.
                 logging.b.add(new SanitizedHeader("***", configLambda));
                 return unit;
             case 21:
-                N_2 retry = (N_2) obj;
+                N_2 retry = N_2.of(obj);
                 j_2.e("$this$install", retry);
                 retry.a = new RetryPredicate(2);
                 RetryPredicate predicate = new RetryPredicate(1);

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import K0.n_2;
 import app.composer.ComposerCompanion;
-import app.concurrent.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import app.pager.StepPagerState;

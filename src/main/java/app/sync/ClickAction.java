@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 import app.concurrent.CoroutineErrorHandler;
-import app.concurrent.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import functions.DismissCallback;
 import app.pager.StepPagerState;
 import app.checkout.ScrollToLastItemOnce;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.activity.PermissionLauncher;
 import kotlin.Unit;
-import app.concurrent.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.banking.compose.BankingComposablesKt;
 
 import kotlin.Unit;
 
-import creditcard.StatusType;
+import domain.CardStatus;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class DrawTask implements Function2 {
     public final float $$changed;
     public final int $$changed1;
     public final HorizontalAlignment $alignment;
-    public final StatusType $indicatorSize;
+    public final CardStatus $indicatorSize;
     public final Shape $style;
     public final ModifierCompanion $viewModel;
     public final long $widthFraction;
@@ -39,7 +39,7 @@ public final class DrawTask implements Function2 {
     public final long value3;
     public final int value4;
 
-    public DrawTask(StatusType color, ModifierCompanion alpha, Shape viewModel, long modifier, HorizontalAlignment horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
+    public DrawTask(CardStatus color, ModifierCompanion alpha, Shape viewModel, long modifier, HorizontalAlignment horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
         this.$indicatorSize = color;
         this.$viewModel = alpha;
         this.$style = viewModel;

@@ -10,7 +10,7 @@ import coroutines.LambdaImpl;
 
 import kotlin.Unit;
 
-import scopes.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import kotlin.jvm.functions.Function2;
 

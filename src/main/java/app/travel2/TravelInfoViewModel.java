@@ -21,7 +21,7 @@ import app.collect.DynamicString;
 import app.collect.OfflineEvent;
 import app.collect.ShowShortSnackbarEvent;
 import app.collect.ValidationStatusHolder;
-import app.coroutines.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import app.data.preferences.Address;
 import app.data.preferences.City;
 import app.data.preferences.DorreNia;

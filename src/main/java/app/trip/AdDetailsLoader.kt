@@ -20,7 +20,7 @@ import app.travel.ui.RequestMethodUtils
 import app.travel.ui.TravelUiUtils
 import app.serial.AddressFailure
 import app.serial.Success
-import app.error.AppLogger
+import logging.AppLogger
 import app.chat.FormDataWriter
 import app.ui.common.FormDataBuilder
 import app.state3.AdModule

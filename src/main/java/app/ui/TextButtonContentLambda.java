@@ -16,7 +16,6 @@ import layoutui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import measure.LayoutPolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -32,7 +31,7 @@ import androidx.compose.ui.Alignment;
 
 import foundation.ButtonScope;
 import foundation.ComposableRunner;
-import foundation.SpacerComposable;
+import layout.SpacerComposable;
 
 /** Content of a text button: a padded box with an icon, a spacer and the label. */
 public final class TextButtonContentLambda implements ContentFunction {
@@ -74,7 +73,7 @@ public final class TextButtonContentLambda implements ContentFunction {
         // re-emit.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             // Built before the node starts, because it is applied right after the node is created.
-            LayoutPolicy boxPolicy = ComposableRunner.boxPolicy(AlignmentCenters.boxStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposableRunner.boxPolicy(AlignmentCenters.boxStart, false);
             int i = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, this.width), 4);

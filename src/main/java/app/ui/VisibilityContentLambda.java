@@ -35,9 +35,9 @@ import runtime.ComposerUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import foundation.Arrangement2;
+import layout.Arrangement2;
 import s0.g0_2;
-import foundation.RowFactory;
+import layout.RowFactory;
 
 /**
  * Content of an animated-visibility block: a spaced column with a divider followed by a package

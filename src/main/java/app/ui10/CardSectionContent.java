@@ -14,7 +14,6 @@ import helpers.CompositionHelpers;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
-import layout.HorizontalArrangement;
 import s0.g0_2;
 import layout.RowFactory;
 import node.LayoutNodeSetters;
@@ -96,7 +95,7 @@ public final class CardSectionContent implements Function2 {
       } else {
          VerticalAlignment verticalAlignment = AlignmentCenters.centerVertically;
          float spacing = 16;
-         HorizontalArrangement arrangement = Arrangement2.spacedBy(spacing);
+         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement2.spacedBy(spacing);
          Modifier clipped = ModifierUtils.clipWithShape(androidx.compose.foundation.layout.c_2.a, this.modifier);
          Shape rectangle = CardBorder.rectangleShape;
          // The same 16 used as the gap between children is also passed to a_2.k, so changing

@@ -109,7 +109,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                 builder.k("me.w0", component.O7);
                 builder.k("Ie.S", component.Z7);
 
-                Hf.a_2 provider = (Hf.a_2) builder.d().get(cls.getName());
+                javax.inject.Provider provider = (javax.inject.Provider) builder.d().get(cls.getName());
                 b_2 key = DelegatingViewModelFactory.ASSISTED_KEY;
                 // The creation callback is read from the extras under the shared ASSISTED_KEY.
                 Xf.c_2 creationCallback = (Xf.c_2) creationExtras.a.get(key);

@@ -2,7 +2,7 @@ package auth.session;
 
 import coroutines.ContinuationImpl;
 
-import http.HttpClientInstance;
+import io.ktor.client.HttpClient;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -14,7 +14,7 @@ public final class StateContinuation extends ContinuationImpl {
     public String password;
     public String confirmPassword;
 
-    public HttpClientInstance request;
+    public HttpClient request;
 
     public HttpRequestBuilder firstFlow;
     public HttpRequestBuilder secondFlow;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import intrinsics.Intrinsics;
 import app.banking.compose.BankingComposablesKt;
 import creditcard.CreditCard;
-import creditcard.StatusType;
+import domain.CardStatus;
 import dateformat.DateFormatter;
 import app.order.ui2.A_2;
 import app.order.ui2.B_2;
@@ -58,7 +58,7 @@ public final class CreditCardDto {
                 BankingComposablesKt.formatCardNumber(creditCardDto.cardNumber),
                 "IR" + creditCardDto.shebaNumber,
                 creditCardDto.accountNumber,
-                creditCardDto.statusCode == 1 ? StatusType.VERIFIED : (creditCardDto.statusCode == 0 ? StatusType.VERIFYING : StatusType.REJECTED),
+                creditCardDto.statusCode == 1 ? CardStatus.VERIFIED : (creditCardDto.statusCode == 0 ? CardStatus.VERIFYING : CardStatus.REJECTED),
                 B_2.j(
                             app.order.ui2.n_2.a(dateFormatter.parse(creditCardDto.createdAtJalali).getTime().longValue()),
                             timeZone

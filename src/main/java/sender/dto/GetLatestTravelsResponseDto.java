@@ -17,7 +17,7 @@ public final class GetLatestTravelsResponseDto {
     public final boolean isSuccess;
 
     // Lazily created serializer for the travel list; the other entries use their built-in serializers
-    public static final kotlin.Lazy[] childSerializers = {a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new Oa.d_2(27)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.filtersheet.ProviderFactory(27)), null, null};
 
     public GetLatestTravelsResponseDto(int seen, List latestTravelDtos, int statusCode, boolean isSuccess) {
         // Mask 3 requires latestTravel and status.

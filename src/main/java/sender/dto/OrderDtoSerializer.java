@@ -274,8 +274,8 @@ public final class OrderDtoSerializer implements D_2 {
         kSerializerArr[6] = stringSerializer;
         kSerializerArr[7] = stringSerializer;
         kSerializerArr[8] = stringSerializer;
-        kSerializerArr[9] = ProvinceDtoSerializer.INSTANCE;
-        kSerializerArr[10] = CityDtoSerializer.INSTANCE;
+        kSerializerArr[9] = Gg.a_2.wrap(ProvinceDtoSerializer.INSTANCE);
+        kSerializerArr[10] = Gg.a_2.wrap(CityDtoSerializer.INSTANCE);
         kSerializerArr[11] = stringSerializer;
         kSerializerArr[12] = stringSerializer;
         kSerializerArr[13] = stringSerializer;

@@ -111,6 +111,6 @@ public final class OrderSenderAddressDtoSerializer implements D_2 {
     public Gg.a_2[] b() {
         o0_2 stringSerializer = o0_2.a;
         // The order must match element indexes 0 to 5; K_2.a sits at index 0, the one read with s.
-        return new Gg.a_2[]{Kg.K_2.a, ProvinceDtoSerializer.INSTANCE, CityDtoSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new Gg.a_2[]{Kg.K_2.a, Gg.a_2.wrap(ProvinceDtoSerializer.INSTANCE), Gg.a_2.wrap(CityDtoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -19,7 +19,7 @@ import app.filtersheet.ProviderFactory;
 import dateformat.DateFormatter;
 import forms.FormFieldsKt;
 import app.order.screen.JsonSerializerConfig;
-import app.order.ui2.InstantParser;
+import app.order.ui2.InstantConverter;
 import app.order.ui2.InstantValue;
 import app.remote.dto.CityDto;
 import app.remote.dto.ProvinceDto;
@@ -136,7 +136,7 @@ public final class TravelDto {
             Province province = provinceDto != null ? provinceDto.toDomain() : null;
             CityDto cityDto = adOriginAddressDto.cityDto;
             City city = cityDto != null ? cityDto.toCity() : null;
-            AdOriginAddress originAddress = new AdOriginAddress(adOriginAddressDto.originAddressId, adOriginAddressDto.originProvinceId, adOriginAddressDto.originCityId, province, city, adOriginAddressDto.originAddressNeighborhood, adOriginAddressDto.originAddressZipCode, adOriginAddressDto.originAddressDetail);
+            AdOriginAddress originAddress = new AdOriginAddress(adOriginAddressDto.addressId, adOriginAddressDto.provinceId, adOriginAddressDto.cityId, province, city, adOriginAddressDto.neighborhood, adOriginAddressDto.zipCode, adOriginAddressDto.address);
             // Double.parseDouble throws NumberFormatException for non-numeric text and
             // NullPointerException for null.
             double originLatitude = Double.parseDouble(adDto.originAddressLatitude);
@@ -152,9 +152,9 @@ public final class TravelDto {
             InstantValue.Companion.getClass();
             // Ad timestamps use the instant parser with the shared JSON config, not the date
             // patterns above.
-            Long createdAtMillis = InstantParser.parse(adDto.createdAt, jsonSerializers).getEpochMillis();
+            Long createdAtMillis = InstantConverter.parse(adDto.createdAt, jsonSerializers).getEpochMillis();
             DateTime adCreatedAt = new DateTime(createdAtMillis);
-            Long updatedAtMillis = InstantParser.parse(adDto.updatedAt, jsonSerializers).getEpochMillis();
+            Long updatedAtMillis = InstantConverter.parse(adDto.updatedAt, jsonSerializers).getEpochMillis();
             DateTime adUpdatedAt = new DateTime(updatedAtMillis);
             ad = new Ad(adDto.adId, adDto.trackingId, passenger, vehicleType, originAddress, originLatitude, originLongitude, adDto.destinationProvinceId, adDto.destinationCityId, destinationProvince, destinationCity, adDto.destinationNeighborhood, adDto.destinationZipCode, adDto.destinationAddress, destinationLatitude, destinationLongitude, departure, arrival, adCreatedAt, adUpdatedAt);
         } else {
@@ -179,9 +179,9 @@ public final class TravelDto {
             boolean deliveryToRecipientRequested = AppUtils.intToBoolean(orderDto.isDeliveryToRecipientRequested);
             boolean hasInsurance = AppUtils.intToBoolean(orderDto.hasInsurance);
             InstantValue.Companion.getClass();
-            Long createdAtMillis = InstantParser.parse(orderDto.createdAt, jsonSerializers).getEpochMillis();
+            Long createdAtMillis = InstantConverter.parse(orderDto.createdAt, jsonSerializers).getEpochMillis();
             DateTime orderCreatedAt = new DateTime(createdAtMillis);
-            Long updatedAtMillis = InstantParser.parse(orderDto.updatedAt, jsonSerializers).getEpochMillis();
+            Long updatedAtMillis = InstantConverter.parse(orderDto.updatedAt, jsonSerializers).getEpochMillis();
             DateTime orderUpdatedAt = new DateTime(updatedAtMillis);
             Order.Companion companion2 = Order.Companion;
             order = new Order(orderDto.id, orderDto.trackingId, sender, senderAddress, senderLatitude, senderLongitude, orderDto.recipientFirstName, orderDto.recipientLastName, orderDto.recipientPhoneNumber, recipientProvince, recipientCity, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, recipientLatitude, recipientLongitude, deliveryToPassengerRequested, deliveryToRecipientRequested, hasInsurance, orderCreatedAt, orderUpdatedAt);
@@ -306,7 +306,7 @@ public final class TravelDto {
                 }
                 AccountStatus accountStatus5 = accountStatus;
                 InstantValue.Companion.getClass();
-                Long createdAtMillis = InstantParser.parse(travelDto.createdAt, jsonSerializers).getEpochMillis();
+                Long createdAtMillis = InstantConverter.parse(travelDto.createdAt, jsonSerializers).getEpochMillis();
                 DateTime dateTime = new DateTime(createdAtMillis);
                 // updatedAt must match "HH:mm:ss | yyyy-MM-dd", unlike createdAt, which goes
                 // through the instant parser.

@@ -52,7 +52,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = TravelDto.childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, C1_2.I(AdDtoSerializer.INSTANCE), C1_2.I(OrderDtoSerializer.instance), C1_2.I(StringSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), (KSerializer) lazyArr[7].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, C1_2.I(AdDtoSerializer.INSTANCE), C1_2.I(OrderDtoSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), C1_2.I(StringSerializer.INSTANCE), (KSerializer) lazyArr[7].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    orderDto = (OrderDto) beginStructure.decodeNullableSerializableElement(descriptor, 2, OrderDtoSerializer.instance, orderDto);
+                    orderDto = (OrderDto) beginStructure.decodeNullableSerializableElement(descriptor, 2, OrderDtoSerializer.INSTANCE, orderDto);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -155,7 +155,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
             beginStructure.O(descriptor2, 1, AdDtoSerializer.INSTANCE, value.adDto);
         }
         if (beginStructure.k0(descriptor2) || value.orderDto != null) {
-            beginStructure.O(descriptor2, 2, OrderDtoSerializer.instance, value.orderDto);
+            beginStructure.O(descriptor2, 2, OrderDtoSerializer.INSTANCE, value.orderDto);
         }
         if (beginStructure.k0(descriptor2) || value.originProvinceName != null) {
             beginStructure.O(descriptor2, 3, StringSerializer.INSTANCE, value.originProvinceName);

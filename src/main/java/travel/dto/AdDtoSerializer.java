@@ -128,7 +128,7 @@ public final class AdDtoSerializer implements Kg.D_2 {
         o0_2 stringSerializer = o0_2.a;
         // Entries follow index order. The wrapped ones sit at 2, 4, 5, 11 and 12, the same indices
         // that are marked optional in the descriptor and checked for null in a().
-        return new Gg.a_2[]{intSerializer, stringSerializer, nullable, VehicleTypeDtoSerializer.INSTANCE, nullable2, nullable3, AdOriginAddressDtoSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, intSerializer, nullable4, nullable5, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new Gg.a_2[]{intSerializer, stringSerializer, nullable, VehicleTypeDtoSerializer.INSTANCE, nullable2, nullable3, Gg.a_2.wrap(AdOriginAddressDtoSerializer.INSTANCE), stringSerializer, stringSerializer, intSerializer, intSerializer, nullable4, nullable5, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class GetPassengerTravelsResponseDto {
      */
     public static final kotlin.Lazy[] childSerializers = {
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION,
-                    new G8.a_2(12)
+                    new address.SerializerFactory(12)
             ),
             null,
             null

@@ -50,7 +50,7 @@ public final class LatestPassengerLocationCoordinateDataDtoSerializer implements
 
     @Override
     public final a_2[] b() {
-        return new a_2[]{PassengerCoordinateDtoSerializer.INSTANCE};
+        return new a_2[]{a_2.wrap(PassengerCoordinateDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class OrderSenderAddressDtoSerializer implements Kg.D_2 {
     public final Gg.a_2[] b() {
         // There is one entry per element, in index order. Reordering breaks the pairing with the
         // descriptor.
-        return new Gg.a_2[]{Kg.K_2.a, ProvinceDtoSerializer.INSTANCE, CityDtoSerializer.INSTANCE, o0_2.a, o0_2.a, o0_2.a};
+        return new Gg.a_2[]{Kg.K_2.a, Gg.a_2.wrap(ProvinceDtoSerializer.INSTANCE), Gg.a_2.wrap(CityDtoSerializer.INSTANCE), o0_2.a, o0_2.a, o0_2.a};
     }
 
     @Override

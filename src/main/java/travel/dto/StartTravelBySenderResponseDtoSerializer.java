@@ -2,7 +2,7 @@ package travel.dto;
 
 import app.serialization.StreamEncoder;
 
-import com.google.android.gms.internal.measurement.SerializerUtils;
+import com.google.android.gms.internal.measurement.NullableSerializer;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class StartTravelBySenderResponseDtoSerializer implements Generated
     public KSerializer[] childSerializers() {
         // Entries follow the element indices. The list serializer comes from the DTO's lazy table,
         // so serialize and deserialize share one instance.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable((KSerializer) StartTravelBySenderResponseDto.childSerializers[1].getValue()), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer.nullable((KSerializer) StartTravelBySenderResponseDto.childSerializers[1].getValue()), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package travel.dto;
 
 import app.serialization.StreamEncoder;
 
-import com.google.android.gms.internal.measurement.SerializerUtils;
+import com.google.android.gms.internal.measurement.NullableSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -60,7 +60,7 @@ public final class SubmitTravelCodeResponseDtoSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // One BooleanSerializer serves both the nullable isFinished and the plain isSuccess.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(booleanSerializer), IntSerializer.INSTANCE, booleanSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer.nullable(booleanSerializer), IntSerializer.INSTANCE, booleanSerializer};
     }
 
     @Override

@@ -2,7 +2,7 @@ package travel.dto;
 
 import app.serialization.StreamEncoder;
 
-import com.google.android.gms.internal.measurement.SerializerUtils;
+import com.google.android.gms.internal.measurement.NullableSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +53,7 @@ public final class TravelCodeDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries follow element indices 0–3; only id is nullable.
-        return new KSerializer[]{SerializerUtils.nullable(intSerializer), intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{NullableSerializer.nullable(intSerializer), intSerializer, intSerializer, intSerializer};
     }
 
     @Override

@@ -12,14 +12,14 @@ import app.remote.dto.VehicleTypeDto;
 
 import app.data.preferences.City;
 import app.data.preferences.PackageType;
-import commonmodel.PersonalCar;
+import app.data.preferences.DorreNia;
 import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
 
 import dateformat.DateFormatter;
 
-import formatting.PriceFormatUtils;
+import app.banking.compose.BankingComposablesKt;
 
 import app.order.screen.JsonSerializerConfig;
 import app.order.ui2.InstantConverter;
@@ -200,7 +200,7 @@ public final class TravelDto {
                 Double doubleOrNull4 = hg.r_2.e0(packageDto.weight);
                 double doubleValue4 = doubleOrNull4 != null ? doubleOrNull4.doubleValue() : 0.0d;
 
-                String formatWithGrouping = PriceFormatUtils.formatWithGrouping(packageDto.valueInToman);
+                String formatWithGrouping = BankingComposablesKt.formatWithGrouping(packageDto.valueInToman);
                 boolean intToBoolean = AppUtils.intToBoolean(packageDto.isFragile);
 
                 Long value3 = InstantConverter.parse(packageDto.createdAt, jsonSerializerConfig).getValue();
@@ -242,9 +242,9 @@ public final class TravelDto {
             boolean intToBoolean2 = AppUtils.intToBoolean(orderDto.isDeliveryToPassengerRequested);
             boolean intToBoolean3 = AppUtils.intToBoolean(orderDto.isDeliveryToRecipientRequested);
             boolean intToBoolean4 = AppUtils.intToBoolean(orderDto.hasInsurance);
-            String formatWithGrouping2 = PriceFormatUtils.formatWithGrouping(orderDto.senderFeeInToman);
-            String formatWithGrouping3 = PriceFormatUtils.formatWithGrouping(orderDto.passengerFeeInToman);
-            String formatWithGrouping4 = PriceFormatUtils.formatWithGrouping(orderDto.insuranceFeeInToman);
+            String formatWithGrouping2 = BankingComposablesKt.formatWithGrouping(orderDto.senderFeeInToman);
+            String formatWithGrouping3 = BankingComposablesKt.formatWithGrouping(orderDto.passengerFeeInToman);
+            String formatWithGrouping4 = BankingComposablesKt.formatWithGrouping(orderDto.insuranceFeeInToman);
 
             Long value5 = InstantConverter.parse(orderDto.createdAt, jsonSerializerConfig).getValue();
 
@@ -254,7 +254,7 @@ public final class TravelDto {
             order = new Order(orderDto.orderId, orderDto.trackingId, arrayList, arrayList2, senderUser, orderSenderAddress, parseDouble5, parseDouble6, orderDto.recipientLastName, orderDto.recipientPhoneNumber, orderDto.recipientFirstName, domain4, city4, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, parseDouble7, parseDouble8, intToBoolean2, intToBoolean3, intToBoolean4, formatWithGrouping2, formatWithGrouping3, formatWithGrouping4, dateTime4, new Hh.a_2(value6));
         }
         DorreNiaDto dorreNiaDto = self.carInfoDto;
-        PersonalCar model2 = dorreNiaDto != null ? dorreNiaDto.toDomain() : null;
+        DorreNia model2 = dorreNiaDto != null ? dorreNiaDto.toDomain() : null;
 
         // Missing names fall back to the ad's addresses, then to the order's, then to an empty string
         String originProvinceName = self.originProvinceName;

@@ -4,7 +4,7 @@ import app.remote.dto.DorreNiaDto;
 import app.remote.dto.DorreNiaDtoSerializer;
 import app.serialization.StreamEncoder;
 
-import com.google.android.gms.internal.measurement.SerializerUtils;
+import com.google.android.gms.internal.measurement.NullableSerializer;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
         // Each optional element is written only when non-null, unless the format asks for
         // defaults. A reader then sees the key absent rather than null.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || travelDto.adDto != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, AdDtoSerializer.INSTANCE, travelDto.adDto);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, AdDtoSerializer.serializer, travelDto.adDto);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || travelDto.orderDto != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, OrderDtoSerializer.INSTANCE, travelDto.orderDto);
@@ -97,7 +97,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow element indices 0–11. Index 8 is the only entry taken from the lazy
         // table.
-        return new KSerializer[]{IntSerializer.INSTANCE, SerializerUtils.nullable(AdDtoSerializer.INSTANCE), SerializerUtils.nullable(OrderDtoSerializer.INSTANCE), SerializerUtils.nullable(DorreNiaDtoSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), (KSerializer) lazySerializers[8].getValue(), IntSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, NullableSerializer.nullable(AdDtoSerializer.serializer), NullableSerializer.nullable(OrderDtoSerializer.INSTANCE), NullableSerializer.nullable(DorreNiaDtoSerializer.INSTANCE), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), (KSerializer) lazySerializers[8].getValue(), IntSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
                 case 1:
                     // Nested objects are decoded with the previous value so that a repeated key
                     // decodes against it.
-                    adDto = (AdDto) structure.decodeNullableSerializableElement(serialDescriptor, 1, AdDtoSerializer.INSTANCE, adDto);
+                    adDto = (AdDto) structure.decodeNullableSerializableElement(serialDescriptor, 1, AdDtoSerializer.serializer, adDto);
                     seen |= 2;
                     break;
                 case 2:

@@ -21,9 +21,7 @@ import kotlin.Unit;
 
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.RowPolicy;
 import layout.SheetColumnScope;
-import layout.SpacedArrangement;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -115,11 +113,11 @@ public final class ModalSheetContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     UiComponents.InfoRowWithWeight(0.0f, 6, 0L, 0L, 0L, composer2, null, fillElement2, this.onDismiss, null, null, null);
-                    SpacedArrangement spacedArrangement = Arrangement2.spacedBy(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement2.spacedBy(12);
                     AlignmentCompanion alignmentCompanion = AlignmentCenters.centerVertically;
                     float f2 = 16;
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(fillElement2, f2, f2, f2, 24);
-                    RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedArrangement, alignmentCompanion, composer2, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedArrangement, alignmentCompanion, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposeLayout.materializeModifier(composer2, modifierN2);

@@ -24,10 +24,10 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import foundation.Arrangement2;
+import layout.Arrangement2;
 import foundation.ErrorMessageInput;
-import foundation.RowFactory;
-import foundation.SpacerComposable;
+import layout.RowFactory;
+import layout.SpacerComposable;
 import foundation.VerticalArrangement;
 
 import node.ComposeNodeCompanion;

@@ -1,6 +1,6 @@
 package user.update;
 
-import app.collect.UserUpdateAction;
+import app.collect.UiEvent;
 
 import Yf.j_2;
 
@@ -11,7 +11,7 @@ import app.data.preferences.Province;
  * Carries the chosen province and city; equals and hashCode both use exactly these two fields, so
  * they stay consistent.
  */
-public final class UpdateUser extends UserUpdateAction {
+public final class UpdateUser extends UiEvent {
 
     public final Province province;
     public final City city;

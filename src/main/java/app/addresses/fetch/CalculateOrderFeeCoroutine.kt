@@ -30,8 +30,8 @@ import app.order.model.OrderFee
 import app.order.model.TravelParticipantDto
 import app.order.model.TravelPlan
 import sender.order.dto.CalculateOrderFeeResponseDto
-import app.ui.common.AddressFailure
-import app.ui.common.AddressSuccess
+import app.serial.ErrorResult as AddressFailure
+import app.serial.Success as AddressSuccess
 import app.util.formatPrice
 import com.google.android.gms.internal.measurement.C1_2
 import io.ktor.client.call.body

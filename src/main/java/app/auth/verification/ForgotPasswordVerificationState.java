@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import logging.LogUtils;
 
-import parcels.ParcelCreators;
+import parcel.ParcelCreators;
 
 /**
  * Immutable state for the forgot-password code step; each of the five code digits is held as its

@@ -14,7 +14,6 @@ import lambda.DismissCallback;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ComposableRunner;
-import layout.HorizontalArrangement;
 import layout.RowFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.AlignmentCenters;
@@ -143,7 +142,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         // supplier further down, not passed as a plain value.
         androidx.compose.runtime.MutableState animatedPercentage = FloatAnimation.animate(this.$progressStrokeWidth, tween, "animatedPercentage", composer, 3120, 20);
         VerticalAlignment verticalAlignment = AlignmentCenters.VerticalCenter;
-        HorizontalArrangement horizontalArrangement = Arrangement2.Start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement2.Start;
         // Row children are placed 8 apart and centered vertically.
         Arrangement spacing = Arrangement2.spacedBy(8, AlignmentCenters.Start);
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;

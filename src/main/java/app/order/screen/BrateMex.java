@@ -30,11 +30,8 @@ import S0.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowLayout;
-import layout.SpacedArrangement;
-import measure.LayoutPolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -97,7 +94,7 @@ public abstract class BrateMex {
       usedModifier = modifier;
     } else {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      SpacedArrangement spacedBy = Arrangements.spacedBy(8);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
       VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
@@ -226,8 +223,8 @@ public abstract class BrateMex {
         dirtyAfterDefaults = dirty & 0xf1c7fc7f;
       }
       composer.endDefaults();
-      HorizontalArrangement start = Arrangements.START;
-      SpacedArrangement spacedBy = Arrangements.spacedByTight(8);
+      androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedByTight(8);
       VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
       // The clip comes first, then the border and the background, so the stroke and the fill
       // follow the same rounded shape.
@@ -384,7 +381,7 @@ public abstract class BrateMex {
       composer.endDefaults();
       // The outer box takes the caller's modifier (the weight from adsSection), and the inner row
       // fills its width.
-      LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenters.TOP_START, false);
+      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenters.TOP_START, false);
       int boxKeyHash = composer.compoundKeyHash;
       LocalValues boxLocals = composer.currentLocals();
       Modifier composedModifier = ComposeLayout.materializeModifier(composer, modifier);
@@ -406,7 +403,7 @@ public abstract class BrateMex {
       }
       ComposeNodeSetter setModifier = LayoutNodeSetters.SetModifier;
       ComposerUtils.set(composer, setModifier, composedModifier);
-      SpacedArrangement spacedBy = Arrangements.spacedByTight(8);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedByTight(8);
       VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Modifier background = androidx.compose.foundation.a_2.b(
@@ -586,7 +583,7 @@ public abstract class BrateMex {
         usedModifier = modifierCompanion;
       }
       composer.endDefaults();
-      SpacedArrangement spacedBy = Arrangements.spacedBy(8);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
       VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
       Modifier fillMaxWidth = usedModifier.then(androidx.compose.foundation.layout.c_2.a);
       composer.startReplaceGroup(5004770);

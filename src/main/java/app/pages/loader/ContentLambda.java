@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import text.TextAppearance;
 
-import ui.UiModifier;
 
 import ui.ModifierCompanion;
 
@@ -88,7 +87,7 @@ import passenger.ads.BrateMexState;
 
 import notification.NotificationDetailsState;
 
-import creditcard.StatusType;
+import domain.CardStatus;
 
 import chat.ChatState;
 
@@ -154,7 +153,7 @@ public final class ContentLambda implements Callback2 {
      * Fixes kind 10. The slots are stored out of parameter order (label in arg0, modifier in arg1,
      * map state in arg2) to match the casts in case 10.
      */
-    public ContentLambda(TravelMapState mapState, UiModifier modifier,
+    public ContentLambda(TravelMapState mapState, androidx.compose.ui.Modifier modifier,
                   String label, Consumer2 onButtonClick, int marker) {
         kind = 10;
         arg2 = mapState;
@@ -168,7 +167,7 @@ public final class ContentLambda implements Callback2 {
      * alignment in arg3, the positions case 26 reads.
      */
     public ContentLambda(android.net.Uri imageUri, ContentAlignment alignment,
-                         String contentDescription, UiModifier modifier, int marker) {
+                         String contentDescription, androidx.compose.ui.Modifier modifier, int marker) {
         kind = 26;
         arg2 = imageUri;
         arg3 = alignment;
@@ -180,7 +179,7 @@ public final class ContentLambda implements Callback2 {
      * Like the general constructor, but the modifier always lands in arg1. Case 27 casts arg1 to
      * ModifierCompanion, so a modifier of any other class fails there.
      */
-    public ContentLambda(int marker, int kind, UiModifier modifier,
+    public ContentLambda(int marker, int kind, androidx.compose.ui.Modifier modifier,
                          Object param0, Object param2, Object param3) {
         this.kind = kind;
         arg0 = param0;
@@ -192,7 +191,7 @@ public final class ContentLambda implements Callback2 {
     /**
      * Fixes kind 20. Case 20 passes arg1 first, then the three strings from arg0, arg2 and arg3.
      */
-    public ContentLambda(UiModifier modifier, String text,
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String text,
                          String secondText, String thirdText, int marker) {
         kind = 20;
         arg1 = modifier;
@@ -210,19 +209,19 @@ public final class ContentLambda implements Callback2 {
             case 0 -> {
                 // Passes arg0 through arg3 in slot order, while many other cases pass arg2 before
                 // arg1.
-                AdEditComposables.TextChip((String) arg0, (UiModifier) arg1,
+                AdEditComposables.TextChip((String) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Shape) arg2, (TextAppearance) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
                 // Cases 1, 6, 8 and 16 share one layout: state in arg0, modifier in arg1,
                 // ContentPadding in arg2 and a Consumer2 in arg3.
-                AdEditComposables.SenderOrdersList((AdsUiState) arg0, (ContentPadding) arg2, (UiModifier) arg1,
+                AdEditComposables.SenderOrdersList((AdsUiState) arg0, (ContentPadding) arg2, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
-                app.travel.ui2.ComposeScreensKt.drawChatMessages((ChatState) arg0, (MessageList) arg2, (UiModifier) arg1,
+                app.travel.ui2.ComposeScreensKt.drawChatMessages((ChatState) arg0, (MessageList) arg2, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -235,20 +234,20 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 4 -> {
-                BankingComposablesKt.drawTitledSection((String) arg0, (StatusType) arg2,
-                        (UiModifier) arg1, (String) arg3,
+                BankingComposablesKt.drawTitledSection((String) arg0, (CardStatus) arg2,
+                        (androidx.compose.ui.Modifier) arg1, (String) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(385));
                 yield UnitValue.INSTANCE;
             }
             case 5 -> {
                 ImageResources.SelectionList((java.util.List) arg0, (java.util.List) arg2,
-                        (UiModifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
                 StringFormat.BrateMexList((BrateMexState) arg0, (ContentPadding) arg2,
-                        (UiModifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -260,7 +259,7 @@ public final class ContentLambda implements Callback2 {
             }
             case 8 -> {
                 TimeUtils.AdsListSection((AdsListState) arg0, (ContentPadding) arg2,
-                        (UiModifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -273,7 +272,7 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 10 -> {
-                app.travel.ui2.AdDetailsUiKt.LabeledActionButton((TravelMapState) arg2, (UiModifier) arg1,
+                app.travel.ui2.AdDetailsUiKt.LabeledActionButton((TravelMapState) arg2, (androidx.compose.ui.Modifier) arg1,
                         (String) arg0, (Consumer2) arg3, (ComposeSession) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
@@ -281,19 +280,19 @@ public final class ContentLambda implements Callback2 {
             case 11 -> {
                 // Cases 11 and 13 and the default share one layout: state in arg0, modifier in
                 // arg1, Consumer2 in arg2 and DismissCallback in arg3.
-                app.travel.ui2.ComposeScreensKt.drawTravelMap((TravelMapState) arg0, (UiModifier) arg1,
+                app.travel.ui2.ComposeScreensKt.drawTravelMap((TravelMapState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 12 -> {
-                AdFormScreens.StatusSection((Travel) arg0, (UiModifier) arg1,
+                AdFormScreens.StatusSection((Travel) arg0, (androidx.compose.ui.Modifier) arg1,
                         (ContentShape) arg2, (ExitAnimation) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 13 -> {
-                TravelUiUtils.OriginInfoList((OriginInfoState) arg0, (UiModifier) arg1,
+                TravelUiUtils.OriginInfoList((OriginInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
@@ -314,7 +313,7 @@ public final class ContentLambda implements Callback2 {
             }
             case 16 -> {
                 ComposeHelpers.NotificationDetails((NotificationDetailsState) arg0, (ContentPadding) arg2,
-                        (UiModifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(385));
                 yield UnitValue.INSTANCE;
             }
@@ -326,26 +325,26 @@ public final class ContentLambda implements Callback2 {
             }
             case 18 -> {
                 // Cases 18 and 19 expect a FieldFocus in arg2 and a Consumer2 in arg3.
-                app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((NationalCodeInfoState) arg0, (UiModifier) arg1,
+                app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((NationalCodeInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (FieldFocus) arg2, (Consumer2) arg3, (ComposeSession) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 19 -> {
-                u1_2.m((PersonalInfoState) arg0, (UiModifier) arg1,
+                u1_2.m((PersonalInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (FieldFocus) arg2, (Consumer2) arg3, (ComposeSession) composer,
                         ComposerUtils.updateChangedFlags(9));
                 yield UnitValue.INSTANCE;
             }
             case 20 -> {
-                w1_2.h((UiModifier) arg1, (String) arg0, (String) arg2, (String) arg3,
+                w1_2.h((androidx.compose.ui.Modifier) arg1, (String) arg0, (String) arg2, (String) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(7));
                 yield UnitValue.INSTANCE;
             }
             case 21 -> {
                 // arg2 must hold the ExoPlayer, with the modifier in arg1.
                 C1_2.o((UserAuthenticationState) arg0, (ExoPlayer) arg2,
-                        (UiModifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -372,13 +371,13 @@ public final class ContentLambda implements Callback2 {
             }
             case 25 -> {
                 ImageResources.TitledValue((String) arg0, (String) arg2,
-                        (UiModifier) arg1, (ContentPadding) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (ContentPadding) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 26 -> {
                 ComposeScreens.showMessageBanner((android.net.Uri) arg2, (ContentAlignment) arg3,
-                        (String) arg0, (UiModifier) arg1, (ComposeSession) composer,
+                        (String) arg0, (androidx.compose.ui.Modifier) arg1, (ComposeSession) composer,
                         ComposerUtils.updateChangedFlags(24577));
                 yield UnitValue.INSTANCE;
             }
@@ -391,7 +390,7 @@ public final class ContentLambda implements Callback2 {
             default -> {
                 // Reached for every kind not listed above, so an unknown kind still expects a
                 // SenderInfoState in arg0.
-                app.order.ui2.SenderInfoUiKt.SenderItemsList((SenderInfoState) arg0, (UiModifier) arg1,
+                app.order.ui2.SenderInfoUiKt.SenderItemsList((SenderInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
                         (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;

@@ -12,7 +12,6 @@ import callbacks.Callback2;
 
 import callbacks.Consumer2;
 
-import ui.UiModifier;
 
 import layout.ContentPadding;
 
@@ -25,11 +24,11 @@ public final class ListContentLambda implements Callback2 {
     public final int kind;
     public final java.util.List items;
     public final Object handler;
-    public final UiModifier layoutArg;
+    public final androidx.compose.ui.Modifier layoutArg;
     public final int flags;
     public final float spacing;
 
-    public ListContentLambda(java.util.List i, UiModifier l,
+    public ListContentLambda(java.util.List i, androidx.compose.ui.Modifier l,
                              ContentPadding h, int fl, float s, int marker) {
         kind = 0;
         items = i;
@@ -40,7 +39,7 @@ public final class ListContentLambda implements Callback2 {
     }
 
     public ListContentLambda(java.util.List i, float s,
-                             UiModifier l, Consumer2 h, int fl) {
+                             androidx.compose.ui.Modifier l, Consumer2 h, int fl) {
         kind = 1;
         items = i;
         spacing = s;

@@ -6,7 +6,6 @@ import fonts.FontStyleSpec;
 
 import app.ui4.AdEditComposables;
 
-import ui.UiModifier;
 
 import typography.TextSpec;
 
@@ -31,14 +30,14 @@ import com.google.android.gms.internal.measurement.w1_2;
  */
 public final class LongArgContentLambda implements Callback2 {
     public final int kind;
-    public final UiModifier layoutArg;
+    public final androidx.compose.ui.Modifier layoutArg;
     public final String label;
     public final long startTime;
     public final long endTime;
     public final FontStyleSpec modifier;
     public final Object callback;
 
-    public LongArgContentLambda(ListScrollState ls, UiModifier l,
+    public LongArgContentLambda(ListScrollState ls, androidx.compose.ui.Modifier l,
                                 String t, long c, FontStyleSpec b, long s, int marker) {
         kind = 0;
         callback = ls;
@@ -49,7 +48,7 @@ public final class LongArgContentLambda implements Callback2 {
         endTime = s;
     }
 
-    public LongArgContentLambda(UiModifier l, String t,
+    public LongArgContentLambda(androidx.compose.ui.Modifier l, String t,
                                 TextSpec arg, long c, FontStyleSpec b, long s, int marker) {
         kind = 1;
         layoutArg = l;
@@ -64,7 +63,7 @@ public final class LongArgContentLambda implements Callback2 {
      * Sets kind 2. The click callback goes into the shared callback field, which the default
      * branch casts to DismissCallback.
      */
-    public LongArgContentLambda(UiModifier l, String t, long c,
+    public LongArgContentLambda(androidx.compose.ui.Modifier l, String t, long c,
                                 FontStyleSpec b, long s, DismissCallback onClick, int marker) {
         kind = 2;
         layoutArg = l;

@@ -1,6 +1,6 @@
 package app.travels.remote;
 
-import client.HttpClientInstance;
+import io.ktor.client.HttpClient;
 import coroutines.ContinuationImpl;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -11,7 +11,7 @@ public final class CoroutineSuspendState extends ContinuationImpl
 {
     public Object result;
     public int resultFlags;
-    public HttpClientInstance source;
+    public HttpClient source;
     public String input;
     public int label;
     public HttpRequestBuilder firstValue;

@@ -201,7 +201,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -217,8 +216,6 @@ import java.util.Map;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 import layout.Spacers;
 
 import node.NodeCompanion;
@@ -237,7 +234,7 @@ import functions.Callback1;
 import functions.Callback2;
 import units.DisplayDensity;
 import coroutines.TaskScope;
-import lambdas.ComposableBlock;
+import S0.d_2;
 import lambdas.ComposableBlocks;
 import ad.details.AdDetailsState;
 import adsheet.AdDetailsSheetContent;
@@ -2621,7 +2618,7 @@ public abstract class AdFormScreens {
                 composer.updateRememberedValue(remembered);
             }
             TaskScope taskScope = (TaskScope) remembered;
-            ComposableBlock content = ComposableBlocks.block(190786796,
+            d_2 content = ComposableBlocks.block(190786796,
                     new AdDetailsSheetContent(onDismiss, taskScope, adDetailsState, onNavigateToEditAdScreen, onAction, 1), composer);
             ModalSheet.show(adDetailsState.title, modifier1, null, offset, null, null, 0L, onDismiss, content, composer,
                     dirty3 & 0x70 | 0x6000000 | dirty3 << 3 & 0x1c00000, 116);
@@ -2700,7 +2697,7 @@ public abstract class AdFormScreens {
     }
 
     public static final void infoRow(float iconSize, int changed, long buttonTint, long fontSize, long textColor, UiComposer composer,
-            w_2 fontWeight, UiModifier modifier, Callback0 onClick, ImagePainter icon, String text, String buttonLabel) {
+            w_2 fontWeight, androidx.compose.ui.Modifier modifier, Callback0 onClick, ImagePainter icon, String text, String buttonLabel) {
         composer.startRestartGroup(1565641955);
         // onClick's change slot sits in bits 28–30. The other slots are ORed in as fixed values,
         // so only onClick is compared here.
@@ -2742,14 +2739,14 @@ public abstract class AdFormScreens {
             }
             composer.endDefaults();
             float f2 = 8;
-            SpacedArrangement arrangement = layout.Arrangement2.spacedBy(f2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement2.spacedBy(f2);
             ui.VerticalAlignment alignment = Alignments.verticalCenter;
             float f3 = 16;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(modifier, f3, f3, f3, f2);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(modifier, f3, f3, f3, f2);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeCompanion.instance.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2802,7 +2799,7 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void iconLineRow(UiModifier modifier, ImagePainter startIcon, long startTint, ImagePainter endIcon, long endTint,
+    public static final void iconLineRow(androidx.compose.ui.Modifier modifier, ImagePainter startIcon, long startTint, ImagePainter endIcon, long endTint,
             float lineHeight, long lineColor, UiComposer composer, int changed) {
         composer.startRestartGroup(1493368255);
         ImagePainter startIcon1;
@@ -2832,7 +2829,7 @@ public abstract class AdFormScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement2.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeCompanion.instance.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -2872,7 +2869,7 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void iconDashedLineRow(UiModifier modifier, ImagePainter startIcon, long startTint, ImagePainter endIcon,
+    public static final void iconDashedLineRow(androidx.compose.ui.Modifier modifier, ImagePainter startIcon, long startTint, ImagePainter endIcon,
             long endTint, float strokeWidth, long lineColor, float dashLength, float gapLength, UiComposer composer, int changed) {
         composer.startRestartGroup(-452607180);
         ImagePainter startIcon1;
@@ -2904,7 +2901,7 @@ public abstract class AdFormScreens {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement2.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeCompanion.instance.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import lambdas.ComposableBlock;
+import S0.d_2;
 
 /**
  * Holds one shared block wrapping SubcomposeImagePlaceholder.INSTANCE, so nothing here is rebuilt
@@ -8,5 +8,5 @@ import lambdas.ComposableBlock;
  */
 public abstract class PreviewHolder {
     // Composable wrapper around the image placeholder lambda.
-    public static final ComposableBlock Preview = new ComposableBlock(-1862067398, SubcomposeImagePlaceholder.INSTANCE, false);
+    public static final d_2 Preview = new d_2(-1862067398, SubcomposeImagePlaceholder.INSTANCE, false);
 }

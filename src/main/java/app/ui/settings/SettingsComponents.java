@@ -42,11 +42,9 @@ import graphics.canvas.ColorValue;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ComposableRunner;
-import layout.HorizontalArrangement;
 import layout.InsetsLayout;
 import s0.g0_2;
 import layout.RowLayout;
-import layout.SpacedArrangement;
 import layout.SpacerLayout;
 import measure.NodeMeasurePolicy;
 import modifier.AlignmentCompanion;
@@ -201,7 +199,7 @@ public abstract class SettingsComponents {
 				}
 			}
 			composer.endDefaults();
-			SpacedArrangement arrangement = Arrangement.spacedBy(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			// Order matters: fill width, then background, then window insets, then inner padding.
 			// The background therefore also covers the inset area, while the padding applies
@@ -293,7 +291,7 @@ public abstract class SettingsComponents {
 				defaultsFlags = dirty & ~0xe000;
 			}
 			composer.endDefaults();
-			SpacedArrangement arrangement = Arrangement.spacedBy(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
@@ -373,7 +371,7 @@ public abstract class SettingsComponents {
 				defaultsFlags = dirty & ~0xe000;
 			}
 			composer.endDefaults();
-			SpacedArrangement arrangement = Arrangement.spacedBy(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
@@ -786,9 +784,9 @@ public abstract class SettingsComponents {
 				resolvedModifier = companion;
 			}
 			composer.endDefaults();
-			HorizontalArrangement start = Arrangement.start;
+			androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
 			float spacing = 4;
-			SpacedArrangement arrangement = Arrangement.spacedByStart(spacing);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedByStart(spacing);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier backgroundModifier = androidx.compose.foundation.a_2.a(AppUtils.clipWithShape(resolvedModifier, resolvedShape), resolvedBackground, null, 6);
 			// Remembers the click handler until the callback changes

@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * address forms offer (secondaryState), and one event channel per concern, each exposed as a flow
  * that the screens collect.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppViewModel extends ViewModel {
     public final ApiDependencies dependencies;
     public final i0_2<AuthResultWrapper> uiState;
@@ -128,7 +130,7 @@ public final class AppViewModel extends ViewModel {
 
     /** Loads the provinces and the cities together into secondaryState. */
     public final void loadProvincesAndCities() {
-        Flow<Object> provinces = FlowKt.flow(new ProvinceFetchLambda(new HttpClientHolder(this.dependencies.httpClient)));
+        Flow<Object> provinces = FlowKt.flow((Function2) new ProvinceFetchLambda(new HttpClientHolder(this.dependencies.httpClient)));
         CityListFetcher cityFetcher = new CityListFetcher(DoubleCheck.lazy(this.dependencies.httpClient));
         Flow<Object> cities = FlowKt.flow((collector, continuation) -> FlowKt.emitAll((FlowCollector) collector, (Flow) cityFetcher.invoke((Continuation) continuation), (Continuation) continuation));
         Flow<Object> both = FlowKt.combine(provinces, cities, (provinceList, cityList, continuation) -> new ProvincesAndCities((List) provinceList, (List) cityList));

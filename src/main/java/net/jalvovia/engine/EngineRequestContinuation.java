@@ -1,10 +1,10 @@
 package net.jalvovia.engine;
 
-import kf.ParcelCreators;
+import io.ktor.client.request.HttpRequestData;
 
 public final class EngineRequestContinuation extends Of.c_2 {
     public ClientEngine engine;
-    public ParcelCreators engineCallContext;
+    public HttpRequestData engineCallContext;
     public Object result;
     public int suspendState;
 

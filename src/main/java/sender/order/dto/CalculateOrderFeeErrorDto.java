@@ -16,7 +16,7 @@ public final class CalculateOrderFeeErrorDto {
      * Gives access to this class's serializer, in the same way as the other DTO companions here.
      */
     public static final CalculateOrderFeeErrorDtoCompanion Companion = new CalculateOrderFeeErrorDtoCompanion();
-    public static final kotlin.Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List<String> numberOfPackageItemsError;
     public final List<String> numberOfPackagesError;
     public final List<String> packageItemsValueError;
@@ -36,7 +36,7 @@ public final class CalculateOrderFeeErrorDto {
         // Entries are read by element index, as CheckDiscountCodeErrorDtoSerializer does with
         // index 0. Reordering them would pair a field with another field's serializer. Each entry
         // is built lazily on first use rather than during class initialisation.
-        $childSerializers = new kotlin.Lazy[]{AppHelpers.lazy(publication, new SerializerSupplier(7)), AppHelpers.lazy(publication, new SerializerSupplier(14)), AppHelpers.lazy(publication, new SerializerSupplier(15)), AppHelpers.lazy(publication, new SerializerSupplier(16)), AppHelpers.lazy(publication, new SerializerSupplier(17)), AppHelpers.lazy(publication, new SerializerSupplier(18)), AppHelpers.lazy(publication, new SerializerSupplier(19)), AppHelpers.lazy(publication, new SerializerSupplier(8)), AppHelpers.lazy(publication, new SerializerSupplier(9)), AppHelpers.lazy(publication, new SerializerSupplier(10)), AppHelpers.lazy(publication, new SerializerSupplier(11)), AppHelpers.lazy(publication, new SerializerSupplier(12)), AppHelpers.lazy(publication, new SerializerSupplier(13))};
+        childSerializers = new kotlin.Lazy[]{AppHelpers.lazy(publication, new SerializerSupplier(7)), AppHelpers.lazy(publication, new SerializerSupplier(14)), AppHelpers.lazy(publication, new SerializerSupplier(15)), AppHelpers.lazy(publication, new SerializerSupplier(16)), AppHelpers.lazy(publication, new SerializerSupplier(17)), AppHelpers.lazy(publication, new SerializerSupplier(18)), AppHelpers.lazy(publication, new SerializerSupplier(19)), AppHelpers.lazy(publication, new SerializerSupplier(8)), AppHelpers.lazy(publication, new SerializerSupplier(9)), AppHelpers.lazy(publication, new SerializerSupplier(10)), AppHelpers.lazy(publication, new SerializerSupplier(11)), AppHelpers.lazy(publication, new SerializerSupplier(12)), AppHelpers.lazy(publication, new SerializerSupplier(13))};
     }
 
     // Each bit of seenMask tells whether the matching field was present in the input.

@@ -120,13 +120,13 @@ public final class CreateOrderErrorDto {
         if ((seenFields & 0x8000000) == 0) this.senderFeeError = null; else this.senderFeeError = senderFeeError;
         if ((seenFields & 0x10000000) == 0) this.passengerFeeError = null; else this.passengerFeeError = passengerFeeError;
         // This is the highest mask in use. A field added after it takes bit 30 (0x40000000). It
-        // must also get an entry at the same position in $childSerializers, equals, hashCode and
+        // must also get an entry at the same position in childSerializers, equals, hashCode and
         // toString, because all of them follow declaration order.
         if ((seenFields & 0x20000000) == 0) this.insuranceFeeError = null; else this.insuranceFeeError = insuranceFeeError;
     }
 
     // Lazily created serializers, one per property in declaration order
-    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)),
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)),
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)),

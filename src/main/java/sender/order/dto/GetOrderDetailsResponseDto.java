@@ -23,7 +23,7 @@ public final class GetOrderDetailsResponseDto {
      */
     public GetOrderDetailsResponseDto(int seenMask, TravelDto travelDto, int statusCode, boolean isSuccess) {
         if (2 != (seenMask & 2)) {
-            b0_2.l(seenMask, 2, GetOrderDetailsResponseDtoSerializer.instance.d());
+            b0_2.l(seenMask, 2, GetOrderDetailsResponseDtoSerializer.instance.getDescriptor());
             throw null;
         }
         // An absent travelDto is stored as null, whatever argument was passed, so readers must

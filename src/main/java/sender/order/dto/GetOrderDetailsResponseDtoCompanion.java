@@ -5,6 +5,6 @@ package sender.order.dto;
  */
 public final class GetOrderDetailsResponseDtoCompanion {
     public final Gg.a_2 serializer() {
-        return GetOrderDetailsResponseDtoSerializer.instance;
+        return Gg.a_2.wrap(GetOrderDetailsResponseDtoSerializer.instance);
     }
 }

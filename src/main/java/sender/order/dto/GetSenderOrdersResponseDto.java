@@ -8,7 +8,7 @@ import Kg.b0_2;
 
 import Yf.j_2;
 
-import app.support.a_2;
+import a.a_2;
 
 import e3.h_2;
 

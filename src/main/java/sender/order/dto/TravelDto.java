@@ -20,7 +20,7 @@ import dateformat.DateFormatter;
 import datetime.DateTime;
 import forms.FormFieldsKt;
 import logging.LogUtils;
-import strings.StringBuilderHelper;
+import address.edit.InstantFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class TravelDto {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return StringBuilderHelper.appendAndFinish(sb, this.updatedAt, ")");
+        return InstantFactory.appendAndFinish(sb, this.updatedAt, ")");
     }
 
     /**

@@ -1,18 +1,15 @@
 package io.ktor.utils.io;
 
-import androidx.compose.ui.autofill.ContentType;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import io.ktor.http.ContentType;
 import io.ktor.serialization.Configuration;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.json.Json;
 
-// Several single-argument function bodies merged into one class; kind selects the body.
+// Several single-argument function bodies that the release build merged into one class under this
+// name; kind selects the body and captured is the value it closes over.
 public final class N_2 implements Xf.c_2 {
     public final int kind;
     public final Object captured;
@@ -26,16 +23,20 @@ public final class N_2 implements Xf.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 1:
-                // Content negotiation: JSON bodies are read and written with the captured format.
-                JsonSupportKt.json((Configuration) obj, (Json) this.captured, io.ktor.http.ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
+                // install(ContentNegotiation) { json(json) }: the app's Json for application/json.
+                Configuration negotiation = (Configuration) obj;
+                Yf.j_2.e("$this$install", negotiation);
+                JsonSupportKt.json(negotiation, (Json) this.captured, ContentType.Application.INSTANCE.getJson());
+                return kotlin.Unit.INSTANCE;
             case 5:
-                // Matches the photo being removed.
-                return Boolean.valueOf(Intrinsics.areEqual(obj, this.captured));
+                // Matches the entries equal to the captured one.
+                return Boolean.valueOf(Yf.j_2.a(obj, this.captured));
             default:
-                // The text field's autofill content type, set in its semantics.
-                SemanticsPropertiesKt.setContentType((SemanticsPropertyReceiver) obj, (ContentType) this.captured);
-                return Unit.INSTANCE;
+                // Kind 9: the autofill node follows where its field is laid out in the window.
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                Yf.j_2.e("it", coordinates);
+                ((AutofillNode) this.captured).setBoundingBox(LayoutCoordinatesKt.boundsInWindow(coordinates));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

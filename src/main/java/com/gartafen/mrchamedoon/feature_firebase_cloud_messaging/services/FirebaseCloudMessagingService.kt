@@ -66,7 +66,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(),
             setSmallIcon(R.drawable.notification_small_icon)
             setContentTitle(remoteMessage.notification?.title)
             setContentText(remoteMessage.notification?.body)
-            val style = NotificationCompat.BigTextStyle().apply {
+            val style = NotificationCompat.BigTextStyle().apply<NotificationCompat.BigTextStyle> {
                 bigText(
                     remoteMessage.notification?.body
                 )
@@ -95,7 +95,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(),
 
                 // Replaces the BigTextStyle set above whenever an image URL is present.
                 setStyle(
-                    NotificationCompat.BigPictureStyle().apply {
+                    NotificationCompat.BigPictureStyle().apply<NotificationCompat.BigPictureStyle> {
                         bigPicture(largeIconBitmap)
                         // The cast selects the Bitmap overload. A null large icon keeps the
                         // picture from appearing twice when expanded.

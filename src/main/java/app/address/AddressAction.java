@@ -1,0 +1,7 @@
+package app.address;
+
+/**
+ * An action of the addresses screen, handled by AddressViewModel.handleAction.
+ */
+public interface AddressAction {
+}

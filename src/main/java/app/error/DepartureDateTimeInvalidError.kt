@@ -1,0 +1,6 @@
+package app.error
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when the departure date and time are not valid together; one shared instance. */
+data object DepartureDateTimeInvalidError : ComposeUtilsKt(), ErrorType

@@ -1,0 +1,6 @@
+package app.error
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when no network is available; one shared instance. */
+data object NetworkUnavailable : ComposeUtilsKt()

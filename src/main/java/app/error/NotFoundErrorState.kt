@@ -1,0 +1,6 @@
+package app.error
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when the server answers 404, not found; one shared instance. */
+data object NotFoundErrorState : ComposeUtilsKt()

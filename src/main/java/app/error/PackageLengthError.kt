@@ -1,0 +1,6 @@
+package app.error
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when the package length is missing or not a number; one shared instance. */
+data object PackageLengthError : ComposeUtilsKt(), ErrorType

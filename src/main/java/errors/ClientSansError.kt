@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when the server answers a 4xx client error of the third kind; one shared instance. */
+data object ClientSansError : ComposeUtilsKt()

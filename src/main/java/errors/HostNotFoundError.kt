@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error a repository reports when the host name cannot be resolved; one shared instance. */
+data object HostNotFoundError : ComposeUtilsKt()
