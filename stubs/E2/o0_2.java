@@ -1,18 +1,17 @@
 package E2;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
 /**
  * Stand-in for androidx.datastore.core.UncloseableOutputStream (the stream a DataStore serializer
  * writes to; closing it is left to the DataStore) under the name the release build gave it; hands
- * on to the file stream it wraps.
+ * on to the stream it wraps.
  */
 public final class o0_2 extends OutputStream {
-    public final FileOutputStream fileOutputStream;
+    public final OutputStream fileOutputStream;
 
-    public o0_2(FileOutputStream fileOutputStream) {
+    public o0_2(OutputStream fileOutputStream) {
         this.fileOutputStream = fileOutputStream;
     }
 

@@ -10,4 +10,14 @@ public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.interna
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    /** The release build's form of create, with the completion first; lambdas override this one. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
 }

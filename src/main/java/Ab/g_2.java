@@ -37,7 +37,7 @@ public final class g_2 implements Xf.e_2 {
                 app.ui.compose3.ScreenComponentsKt.BaseOrderScreen((app.usertype.refresh.AppViewModel) this.appState, (Xf.a_2) this.onNavigateUp, (Xf.a_2) this.onNavigateToPackagePhotosScreen, (app.player2.RegistrationViewModel) this.viewModel, composer, K0.b_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((app.form.NationalCodeInfoState) this.appState, (W0.r_2) this.onNavigateUp, (b1.i) this.onNavigateToPackagePhotosScreen, (Xf.c_2) this.viewModel, composer, K0.b_2.C(this.changed | 1));
+                app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((app.form.NationalCodeInfoState) this.appState, (W0.r_2) this.onNavigateUp, (androidx.compose.ui.focus.FocusManager) this.onNavigateToPackagePhotosScreen, (Xf.c_2) this.viewModel, composer, K0.b_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package account;
 
-import app.data.preferences.AuthPreferences;
+import app.data.preferences.MrChamedoonPreferences;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class CreateSessionLambda extends LambdaImpl implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateSessionLambda) create((Continuation) obj2, (AuthPreferences) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateSessionLambda) create((Continuation) obj2, (MrChamedoonPreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CreateSessionLambda(int arity, Continuation continuation) {
@@ -27,8 +27,8 @@ public final class CreateSessionLambda extends LambdaImpl implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        ((AuthPreferences) this.L$0).getClass();
-        return new AuthPreferences(null);
+        ((MrChamedoonPreferences) this.L$0).getClass();
+        return new MrChamedoonPreferences(null);
     }
 
     @Override // coroutines.LambdaImpl

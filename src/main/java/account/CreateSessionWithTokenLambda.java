@@ -1,6 +1,6 @@
 package account;
 
-import app.data.preferences.AuthPreferences;
+import app.data.preferences.MrChamedoonPreferences;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class CreateSessionWithTokenLambda extends LambdaImpl implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateSessionWithTokenLambda) create((Continuation) obj2, (AuthPreferences) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateSessionWithTokenLambda) create((Continuation) obj2, (MrChamedoonPreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CreateSessionWithTokenLambda(String str, Continuation continuation) {
@@ -29,8 +29,8 @@ public final class CreateSessionWithTokenLambda extends LambdaImpl implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        ((AuthPreferences) this.L$0).getClass();
-        return new AuthPreferences(this.$accessToken);
+        ((MrChamedoonPreferences) this.L$0).getClass();
+        return new MrChamedoonPreferences(this.$accessToken);
     }
 
     @Override // coroutines.LambdaImpl

@@ -30,8 +30,8 @@ import logging.AppLogger
  * rather than being held directly.
  */
 internal class LiveLocationSender(
-    private val httpClient: Me.a_2<HttpClient>,
-    private val dataStoreRepository: Me.a_2<UserTokenRepository>
+    private val httpClient: dagger.Lazy<HttpClient>,
+    private val dataStoreRepository: dagger.Lazy<UserTokenRepository>
 ) {
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * invocation.
  */
 class LocationEmitter(
-    private val scope: ProducerScope<Result>,
+    private val scope: ProducerScope<Result<*, *>>,
     private val location: Location,
 ) {
     suspend fun run() {

@@ -23,21 +23,21 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter("network", network);
         super.onAvailable(network);
         // Mask 3 (binary 11) lets the two null arguments take their defaults.
-        CoroutineErrorHandler.launch(this.scope, null, null, new AwaitStateLambda(this.scope, null), 3);
+        CoroutineErrorHandler.launch(this.scope, null, null, new AwaitStateLambda((kotlinx.coroutines.channels.ProducerScope) this.scope), 3);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter("network", network);
         super.onLost(network);
-        CoroutineErrorHandler.launch(this.scope, null, null, new LostEmitter(this.scope, null), 3);
+        CoroutineErrorHandler.launch(this.scope, null, null, new LostEmitter((kotlinx.coroutines.channels.ProducerScope) this.scope), 3);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onUnavailable() {
         super.onUnavailable();
         // onUnavailable gets no Network, so there is nothing to null-check before launching.
-        CoroutineErrorHandler.launch(this.scope, null, null, new UnavailableEmitter(this.scope, null), 3);
+        CoroutineErrorHandler.launch(this.scope, null, null, new UnavailableEmitter((kotlinx.coroutines.channels.ProducerScope) this.scope), 3);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -47,7 +47,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         super.onCapabilitiesChanged(network, networkCapabilities);
         // 16: NET_CAPABILITY_VALIDATED
         if (networkCapabilities.hasCapability(16)) {
-            CoroutineErrorHandler.launch(this.scope, null, null, new ValidatedEmitter(this.scope, null), 3);
+            CoroutineErrorHandler.launch(this.scope, null, null, new ValidatedEmitter((kotlinx.coroutines.channels.ProducerScope) this.scope), 3);
         }
     }
 }

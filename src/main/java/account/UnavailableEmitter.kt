@@ -1,5 +1,6 @@
 package account
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import network.ValidationStatus
 
@@ -8,8 +9,8 @@ import network.ValidationStatus
  */
 class UnavailableEmitter(
     private val scope: ProducerScope<ValidationStatus>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
         // Suspends while the channel is full and throws once it is closed.
         scope.send(ValidationStatus.UNAVAILABLE)
     }

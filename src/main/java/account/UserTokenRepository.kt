@@ -3,7 +3,7 @@ package account
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
 import logging.AppLogger
-import preferences.UserPreferences
+import app.data.preferences.MrChamedoonPreferences as UserPreferences
 
 /**
  * User token repository to fetch and store user token.
@@ -52,7 +52,7 @@ class UserTokenRepository(private val dataStore: DataStore<UserPreferences>) {
         try {
             // remove user token from local storage
             dataStore.updateData { preferences ->
-                preferences.copy(userToken = null)
+                UserPreferences(null)
             }
 
             AppLogger.logger.info("User token removed.")
@@ -71,7 +71,7 @@ class UserTokenRepository(private val dataStore: DataStore<UserPreferences>) {
         try {
             // store user token to local storage
             dataStore.updateData { preferences ->
-                preferences.copy(userToken = token)
+                UserPreferences(token)
             }
 
             AppLogger.logger.info("User token stored.")

@@ -87,6 +87,10 @@ public final class FormFieldsKt {
         return (field.hashCode() + hash) * multiplier;
     }
 
+    public static int d(Object field, int hash, int multiplier) {
+        return (field.hashCode() + hash) * multiplier;
+    }
+
     // toString: appends the last field and the closing text, then builds the string.
     public static String appendValue(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

@@ -464,7 +464,7 @@ public abstract class OrderComposables {
      * `addressState` whenever the province changes.
      */
     public static final void showOrderDetails(RecipientInfoState recipientInfoState, AddressFormState addressState,
-            W0.r_2 modifier, b1.i focusManager, Xf.c_2 onAction, K0.n_2 composer, int changed) {
+            W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onAction, K0.n_2 composer, int changed) {
         composer.a0(-1956493112);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,7 +485,7 @@ public abstract class OrderComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onAction) ? 16384 : 8192;
         }
-        b1.i currentFocusManager;
+        androidx.compose.ui.focus.FocusManager currentFocusManager;
         // Skip test over five slots: 9362 = 0x2492.
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.S();
@@ -500,7 +500,7 @@ public abstract class OrderComposables {
             } else {
                 // When caller values are not kept, the focus manager is read from k0_2.i, whatever
                 // was passed.
-                currentFocusManager = (b1.i) composer.k(k0_2.i);
+                currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 flags = dirty & ~0x1c00;
             }
             // The city list state is created only while the stored entry equals `empty`, so later
@@ -821,7 +821,7 @@ public abstract class OrderComposables {
      */
     public static final void showAddressCard(RecipientInfoState recipientInfoState,
             CreateOrderState createOrderState, AddressFormState addressState, float bottomPadding, W0.r_2 modifier,
-            b1.i focusManager, float horizontalPadding, Xf.c_2 onAction, Xf.a_2 onAskForPermissions,
+            androidx.compose.ui.focus.FocusManager focusManager, float horizontalPadding, Xf.c_2 onAction, Xf.a_2 onAskForPermissions,
             K0.n_2 composer, int changed) {
         composer.a0(-1389217123);
         // 0x190000 marks focusManager (slot 5) and horizontalPadding (slot 6) as unchanged without
@@ -830,7 +830,7 @@ public abstract class OrderComposables {
                 | (composer.i(addressState) ? 256 : 128) | (composer.d(bottomPadding) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192) | 0x190000 | (composer.i(onAction) ? 8388608 : 4194304)
                 | (composer.i(onAskForPermissions) ? 67108864 : 33554432);
-        b1.i currentFocusManager;
+        androidx.compose.ui.focus.FocusManager currentFocusManager;
         if ((0x2492493 & dirty) == 38347922 && composer.C()) {
             composer.S();
             currentFocusManager = focusManager;
@@ -843,7 +843,7 @@ public abstract class OrderComposables {
                 // The focusManager slot is cleared in both branches.
                 flags = dirty & ~0x70000;
             } else {
-                currentFocusManager = (b1.i) composer.k(k0_2.i);
+                currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 flags = dirty & ~0x70000;
                 // horizontalPadding becomes 24 only in the default branch.
                 horizontalPadding = 24;

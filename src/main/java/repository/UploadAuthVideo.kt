@@ -35,6 +35,10 @@ import kf.c
 import kf.d
 import kf.e
 import kf.f
+import Z.x
+import mf.f
+import mf.u
+import We.a
 
 /**
  * Uploads the authentication video, sends the outcome to this producer scope
@@ -80,7 +84,7 @@ suspend fun mg.q_2<UploadAuthenticationVideoResult>.uploadAuthVideo(
         af.e_2.a(requestBuilder, UploadProgressListener(this))
         requestBuilder.e(t6.a_2.x0())
 
-        val response = Z.a_2(requestBuilder, client).x()
+        val response = io.ktor.client.statement.HttpStatement(requestBuilder, client).x()
         Ih.d_2.a.c("Upload authentication video response call = " + C1_2.K(response).u())
 
         // Any status other than the one compared here is reported as DecodedBody, and the body is

@@ -1,6 +1,6 @@
 package ui;
 
-import compose.ReadableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class FloatValueSupplier implements Function0 {
 
     public final int switchIndex;
-    public final ReadableState state;
+    public final State state;
 
-    public FloatValueSupplier(ReadableState readableState, int switchIndex) {
+    public FloatValueSupplier(State readableState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = readableState;
     }

@@ -346,19 +346,19 @@ public final class EditAddressState implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlaggedInt(parcel, 1, num);
+            InstantFactory.writeFlaggedInt(parcel, 1, num);
         }
         Integer num2 = this.currentProvinceId;
         if (num2 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlaggedInt(parcel, 1, num2);
+            InstantFactory.writeFlaggedInt(parcel, 1, num2);
         }
         Integer num3 = this.currentCityId;
         if (num3 == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlaggedInt(parcel, 1, num3);
+            InstantFactory.writeFlaggedInt(parcel, 1, num3);
         }
         Province province = this.province;
         // Same marker scheme for the nested objects: 0 alone for null, otherwise 1 followed by the

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import date.DateTime;
 
 import forms.FormFieldsKt;
 
@@ -28,9 +27,9 @@ public final class Ad {
 
     public static final AdCompanion Companion = new AdCompanion();
 
-    public final DateTime arrivalDateTime;
+    public final Hh.a_2 arrivalDateTime;
 
-    public final DateTime createdAt;
+    public final Hh.a_2 createdAt;
 
     public final City destinationCity;
 
@@ -56,11 +55,11 @@ public final class Ad {
 
     public final VehicleType vehicleType;
 
-    public final DateTime updatedAt;
+    public final Hh.a_2 updatedAt;
 
     public final Province destinationProvince;
 
-    public final DateTime departureDateTime;
+    public final Hh.a_2 departureDateTime;
 
     public final String destinationNeighborhood;
 
@@ -72,7 +71,7 @@ public final class Ad {
      * Only the four String parameters go through Intrinsics.e. The other references, including
      * passenger, destinationProvince and destinationCity, are stored as given.
      */
-    public Ad(int id, String trackingId, User passenger, VehicleType vehicleType, AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId, int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, DateTime departureDateTime, DateTime arrivalDateTime, DateTime createdAt, DateTime updatedAt) {
+    public Ad(int id, String trackingId, User passenger, VehicleType vehicleType, AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId, int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, Hh.a_2 departureDateTime, Hh.a_2 arrivalDateTime, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         Intrinsics.e("trackingId", trackingId);
         Intrinsics.e("destinationNeighborhood", destinationNeighborhood);
         Intrinsics.e("destinationZipCode", destinationZipCode);
@@ -103,8 +102,8 @@ public final class Ad {
     public Ad(int seenMask, int id, String trackingId, User passenger, VehicleType vehicleType,
               AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId,
               int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode,
-              String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, DateTime departureDateTime, DateTime arrivalDateTime,
-              DateTime createdAt, DateTime updatedAt) {
+              String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, Hh.a_2 departureDateTime, Hh.a_2 arrivalDateTime,
+              Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         // 1048575 is 2^20 - 1, one bit per element from 0 to 19. For example, a payload without
         // updatedAt leaves bit 19 (524288) clear, so seenMask is 524287 and this throws. Bits
         // above 19 are masked off and ignored.

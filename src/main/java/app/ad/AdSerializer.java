@@ -32,7 +32,6 @@ import app.data.preferences.VehicleTypeSerializer;
 
 import app.serial.PersianDateSerializer;
 
-import date.DateTime;
 
 /**
  * Maps Ad to and from a structure of 20 required elements. Each element's index is shared by the
@@ -152,9 +151,9 @@ public final class AdSerializer implements GeneratedSerializer {
         // These starting values are placeholders. An element that is never read leaves its bit
         // clear, and the Ad constructor then throws, so a placeholder never reaches a built Ad.
         Province destinationProvince = null;
-        DateTime arrivalDateTime = null;
-        DateTime createdAt = null;
-        DateTime updatedAt = null;
+        Hh.a_2 arrivalDateTime = null;
+        Hh.a_2 createdAt = null;
+        Hh.a_2 updatedAt = null;
         String trackingId = null;
         User passenger = null;
         VehicleType vehicleType = null;
@@ -174,7 +173,7 @@ public final class AdSerializer implements GeneratedSerializer {
         int destinationProvinceId = 0;
         int destinationCityId = 0;
         City destinationCity = null;
-        DateTime departureDateTime = null;
+        Hh.a_2 departureDateTime = null;
         // Elements may arrive in any order. decodeElementIndex returns -1 once the structure has
         // no more elements.
         while (hasMoreElements) {
@@ -255,19 +254,19 @@ public final class AdSerializer implements GeneratedSerializer {
                 // it. The effect is the same as the inline bits above: 65536 is 1 << 16 and 524288
                 // is 1 << 19.
                 case 16:
-                    departureDateTime = (DateTime) input.decodeSerializableElement(serialDesc, 16, PersianDateSerializer.INSTANCE, departureDateTime);
+                    departureDateTime = (Hh.a_2) input.decodeSerializableElement(serialDesc, 16, PersianDateSerializer.INSTANCE, departureDateTime);
                     elementBit = 65536;
                     break;
                 case 17:
-                    arrivalDateTime = (DateTime) input.decodeSerializableElement(serialDesc, 17, PersianDateSerializer.INSTANCE, arrivalDateTime);
+                    arrivalDateTime = (Hh.a_2) input.decodeSerializableElement(serialDesc, 17, PersianDateSerializer.INSTANCE, arrivalDateTime);
                     elementBit = 131072;
                     break;
                 case 18:
-                    createdAt = (DateTime) input.decodeSerializableElement(serialDesc, 18, PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2) input.decodeSerializableElement(serialDesc, 18, PersianDateSerializer.INSTANCE, createdAt);
                     elementBit = 262144;
                     break;
                 case 19:
-                    updatedAt = (DateTime) input.decodeSerializableElement(serialDesc, 19, PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2) input.decodeSerializableElement(serialDesc, 19, PersianDateSerializer.INSTANCE, updatedAt);
                     elementBit = 524288;
                     break;
                 // An index outside 0 to 19 matches no field, so decoding stops with an exception

@@ -19,7 +19,7 @@ public final class SenderHomeData {
     /**
      * Lazy list serializers, one per element, in element order.
      */
-    public static final kotlin.Lazy[] serializers = {AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(3)), AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(4))};
+    public static final kotlin.Lazy[] childSerializers = {AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(3)), AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(4))};
     public final List<Travel> ongoingTravels;
     public final List<Travel> recentTravels;
 

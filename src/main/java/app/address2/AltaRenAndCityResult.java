@@ -1,7 +1,6 @@
 package app.address2;
 
 import app.error2.AppError;
-import app.error2.AppErrorInfo;
 import app.error2.SettingKindNone;
 import app.serial.Result;
 
@@ -19,8 +18,8 @@ public final class AltaRenAndCityResult {
      * Flag bits 1, 2 and 4 force provinceError, cityError and result to null. For example, flags 5
      * keeps only cityError.
      */
-    public AltaRenAndCityResult(AppErrorInfo provinceError, SettingKindNone cityError, Result result, int flags) {
-        AppErrorInfo provinceErr =  (flags & 1) != 0 ? null : provinceError;
+    public AltaRenAndCityResult(AppError provinceError, SettingKindNone cityError, Result result, int flags) {
+        AppError provinceErr =  (flags & 1) != 0 ? null : provinceError;
         SettingKindNone cityErr =  (flags & 2) != 0 ? null : cityError;
         Result res =  (flags & 4) != 0 ? null : result;
         this.provinceError = provinceErr;

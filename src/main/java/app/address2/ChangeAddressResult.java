@@ -1,7 +1,6 @@
 package app.address2;
 
 import app.error2.ApiError;
-import app.error2.ApiErrorInfo;
 import app.serial.Result;
 
 import Yf.j_2;
@@ -17,8 +16,8 @@ public final class ChangeAddressResult {
      * Flag bit 1 forces addressError to null and bit 2 forces result to null. For example, flags 3
      * gives null for both whatever is passed.
      */
-    public ChangeAddressResult(ApiErrorInfo addressError, Result result, int flags) {
-        ApiErrorInfo err = (flags & 1) != 0 ? null : addressError;
+    public ChangeAddressResult(ApiError addressError, Result result, int flags) {
+        ApiError err = (flags & 1) != 0 ? null : addressError;
         Result res = (flags & 2) != 0 ? null : result;
         this.addressError = err;
         this.result = res;

@@ -3,7 +3,6 @@ package app.altaren;
 import intrinsics.Intrinsics;
 
 import app.collect.LocalizedText;
-import app.collect.ResourceText;
 
 import app.data.preferences.City;
 import app.data.preferences.Province;
@@ -40,7 +39,7 @@ public final class AltaRenAndCityState implements Parcelable {
      * provinceErrorText, 8 cityErrorText, 16 loading flag. For example, i = 3 keeps province and
      * city and takes both error texts and the flag from the arguments.
      */
-    public static AltaRenAndCityState copy(AltaRenAndCityState altaRenAndCityState, Province province, City city, ResourceText localizedText, ResourceText localizedText2, boolean z, int i) {
+    public static AltaRenAndCityState copy(AltaRenAndCityState altaRenAndCityState, Province province, City city, LocalizedText localizedText, LocalizedText localizedText2, boolean z, int i) {
         Province province2 = (i & 1) != 0 ? altaRenAndCityState.province : province;
         City city2 = (i & 2) != 0 ? altaRenAndCityState.city : city;
         LocalizedText localizedText3 = (i & 4) != 0 ? altaRenAndCityState.provinceErrorText : localizedText;

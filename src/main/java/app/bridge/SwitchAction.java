@@ -85,7 +85,7 @@ public final class SwitchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                b1.i.a((b1.i) switchProperties);
+                b1.i.a((androidx.compose.ui.focus.FocusManager) switchProperties);
                 if (((RegisterState) property1).isPrivacyPolicyAccepted) {
                     SubmitClicked event = SubmitClicked.INSTANCE;
                     ((Function1) targetRef).invoke(event);

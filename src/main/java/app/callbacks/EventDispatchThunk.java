@@ -15,11 +15,11 @@ import If.A_2;
  */
 public final class EventDispatchThunk implements Xf.a_2 {
     public final int variant;
-    public final b1.i owner;
+    public final androidx.compose.ui.focus.FocusManager owner;
     public final Xf.c_2 onEvent;
     public final Xf.a_2 onDone;
 
-    public EventDispatchThunk(b1.i owner, Xf.c_2 onEvent, Xf.a_2 onDone, int i) {
+    public EventDispatchThunk(androidx.compose.ui.focus.FocusManager owner, Xf.c_2 onEvent, Xf.a_2 onDone, int i) {
         this.variant = i;
         this.owner = owner;
         this.onEvent = onEvent;

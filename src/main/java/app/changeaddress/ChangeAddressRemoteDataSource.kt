@@ -53,6 +53,11 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.SerializationException
 import kf.e
+import Z.x
+import mf.f
+import mf.u
+import We.a
+import af.a
 
 /**
  * Wraps the two address-change calls. Every failure is returned as an ErrorResult and never
@@ -75,7 +80,7 @@ class ChangeAddressRemoteDataSource(
                 e(pf.w_2.d)
             }
 
-            val call = Z.a_2(request, httpClient)
+            val call = io.ktor.client.statement.HttpStatement(request, httpClient)
 
             // execute the call
             val response = call.x()
@@ -193,7 +198,7 @@ class ChangeAddressRemoteDataSource(
                 e(pf.w_2.d)
             }
 
-            val call = Z.a_2(request, httpClient)
+            val call = io.ktor.client.statement.HttpStatement(request, httpClient)
 
             // execute the call
             val response = call.x()

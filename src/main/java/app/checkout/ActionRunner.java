@@ -34,7 +34,7 @@ public final class ActionRunner implements Xf.a_2 {
             }
             case 1: {
                 OrderViewModel viewModel = (OrderViewModel) target;
-                b1.i bottomSheetState = (b1.i) payload;
+                androidx.compose.ui.focus.FocusManager bottomSheetState = (androidx.compose.ui.focus.FocusManager) payload;
                 // Dismisses through the view model first, then passes the bottom sheet state on.
                 viewModel.onAction(DismissAction.INSTANCE);
                 b1.i.a(bottomSheetState);

@@ -125,7 +125,7 @@ public abstract class OrderScreenComponentsKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            b1.i focusManager = (b1.i) composer.k(w1.k0_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
             // The scope is built only while composer.M() returns the empty marker, and is then
             // handed to composer.j0. Later passes take the stored one, so every handler below
             // captures the same scope.

@@ -2983,13 +2983,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void withdrawContent(Ke.b_2 walletState, W0.r_2 modifier, b1.i focusManager, z0.e_2 shape,
+    public static final void withdrawContent(Ke.b_2 walletState, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, z0.e_2 shape,
             long backgroundColor, Xf.c_2 onAction, Xf.a_2 onNavigateToBankingInfoScreen, K0.n_2 composer,
             int changed) {
         composer.a0(1963316762);
         int dirty = changed | (composer.i(walletState) ? 4 : 2) | 0x2480 | (composer.i(onAction) ? 131072 : 65536)
                 | (composer.i(onNavigateToBankingInfoScreen) ? 1048576 : 524288);
-        b1.i focusManagerValue;
+        androidx.compose.ui.focus.FocusManager focusManagerValue;
         z0.e_2 shapeValue;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.S();
@@ -3004,7 +3004,7 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty & ~0xff80;
                 shapeValue = shape;
             } else {
-                focusManagerValue = (b1.i) composer.k(k0_2.i);
+                focusManagerValue = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 shapeValue = z0.f_2.a(16);
                 backgroundColor = C8.a_2.c;
                 dirtyDefaults = dirty & ~0xff80;

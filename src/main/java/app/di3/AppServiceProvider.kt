@@ -1,6 +1,6 @@
 package app.di3
 
-import account.AuthApi
+import account.UserTokenRepository as AuthApi
 import account.ConnectivityHolder
 import account.LocationDependencies
 import account.PassengerLocationRepository
@@ -17,8 +17,8 @@ import app.compose.dispatch.PropertySelectorFunction
 import app.datastore.UserInfoSerializer
 import app.image3.ImageCompressor
 import account.LiveLocationSender
-import app.order.model.CachedOrderPreferencesSerializer
-import app.prefs.CachedAdPreferencesSerializer
+import app.order.model.CachedOrderPreferencesSerializer2 as CachedOrderPreferencesSerializer
+import app.prefs.CachedAdPreferencesSerializer2 as CachedAdPreferencesSerializer
 import app.provider2.ServiceProviders
 import app.setup.ConfigLambda
 import com.google.firebase.messaging.FirebaseMessaging
@@ -498,7 +498,6 @@ class AppServiceProvider(
             }
 
             21 -> {
-                FirebaseMessaging.k
                 // The lookup is made while holding the FirebaseMessaging class lock, and the
                 // result for a given app is shared across calls.
                 val instance = synchronized(FirebaseMessaging::class.java) {
@@ -546,7 +545,8 @@ class AppServiceProvider(
             )!!
 
             26 -> return LiveLocationSender(
-                container.scopedStoreOrderLocation.get(),
+                Ue.a_2.a(container.httpClientProvider) as dagger.Lazy<io.ktor.client.HttpClient>,
+                Ue.a_2.a(container.userTokenRepositoryProvider) as dagger.Lazy<AuthApi>,
             )
 
             27 -> return PassengerLocationRepository(

@@ -18,7 +18,7 @@ public final class LargeParamsLambda implements Xf.e_2 {
     */
    public final Object payload;
    public final W0.r_2 sink;
-   public final b1.i options;
+   public final androidx.compose.ui.focus.FocusManager options;
    public final String tag;
    public final long startMs;
    public final K1.w_2 style;
@@ -44,7 +44,7 @@ public final class LargeParamsLambda implements Xf.e_2 {
    public final int width;
    public final int height;
 
-   public LargeParamsLambda(Object payload, W0.r_2 sink, b1.i options, String tag, long startMs, K1.w_2 style, long endMs, String label, long timeMs, K1.w_2 extraStyle, long durationMs, String title, String subtitle, String caption, String note, long stamp, K1.m_2 border, K1.w_2 background, long limit, int padX, int padY, Xf.c_2 onResult, int width, int height, int kind) {
+   public LargeParamsLambda(Object payload, W0.r_2 sink, androidx.compose.ui.focus.FocusManager options, String tag, long startMs, K1.w_2 style, long endMs, String label, long timeMs, K1.w_2 extraStyle, long durationMs, String title, String subtitle, String caption, String note, long stamp, K1.m_2 border, K1.w_2 background, long limit, int padX, int padY, Xf.c_2 onResult, int width, int height, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.sink = sink;

@@ -44,6 +44,9 @@ import kf.e_2
 import kf.c
 import kf.d
 import kf.e
+import mf.f
+import mf.u
+import We.a
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException

@@ -40,6 +40,7 @@ class StateUpdateContinuation(
     val caller: Any,
     val flag: Int
 ) : suspend (Any?, Any?) -> Any? {
+    constructor(caller: Any, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(caller, flag)
 
     /**
      * Every branch ends in Unit except flags 6 and 7, which return the HttpClientCall from the

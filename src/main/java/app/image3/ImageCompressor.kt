@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.data.preferences.AttachmentFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,7 +51,8 @@ class ImageCompressor(val context: Context) {
         quality: Int,
         format: Bitmap.CompressFormat,
     ): ByteArray =
-        withContext(Dispatchers.Default) {
-            BitmapRotationJob(this@ImageCompressor, bytes, rotationAngle, format, quality).invoke(this)
-        }
+        withContext(
+            Dispatchers.Default,
+            BitmapRotationJob(this@ImageCompressor, bytes, rotationAngle, format, quality, null) as suspend CoroutineScope.() -> ByteArray,
+        )
 }

@@ -145,7 +145,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     int changed = K0.b_2.C(1);
                     Xf.c_2 callback = (Xf.c_2) captured2;
                     Xf.a_2 action = (Xf.a_2) this.captured4;
-                    MainScreens.QuerySearch((QueryState) this.captured1, (W0.r_2) captured3, (b1.i) this.captured5, callback, action, composer, changed);
+                    MainScreens.QuerySearch((QueryState) this.captured1, (W0.r_2) captured3, (androidx.compose.ui.focus.FocusManager) this.captured5, callback, action, composer, changed);
                     return If.A_2.a;
                 }
             case 8:
@@ -176,7 +176,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     int changed = K0.b_2.C(1);
                     Xf.c_2 callback = (Xf.c_2) captured2;
                     Xf.a_2 action = (Xf.a_2) this.captured4;
-                    TravelScreens.TravelSearch((TravelSearchState) this.captured1, (W0.r_2) captured3, (b1.i) this.captured5, callback, action, composer, changed);
+                    TravelScreens.TravelSearch((TravelSearchState) this.captured1, (W0.r_2) captured3, (androidx.compose.ui.focus.FocusManager) this.captured5, callback, action, composer, changed);
                     return If.A_2.a;
                 }
             case 11:
@@ -184,7 +184,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     K0.n_2 composer = (K0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = K0.b_2.C(65);
-                    b1.i focusManager = (b1.i) this.captured5;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.captured5;
                     Xf.c_2 callback = (Xf.c_2) captured2;
                     SearchScreens.SearchContent((SearchResultsState) this.captured1, (AuthState) this.captured4, (W0.r_2) captured3, focusManager, callback, composer, changed);
                     return If.A_2.a;
@@ -241,7 +241,7 @@ public final class ParamInvoker implements Xf.e_2 {
      * Layout read by cases 7 and 10: modifier goes to captured3, focus manager to captured5,
      * callback to captured2 and action to captured4.
      */
-    public ParamInvoker(Object state, W0.r_2 modifier, b1.i focusManager, Xf.c_2 callback, Xf.a_2 action, int changed, int caseIndex) {
+    public ParamInvoker(Object state, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 callback, Xf.a_2 action, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         captured1 = state;
         captured3 = modifier;
@@ -280,7 +280,7 @@ public final class ParamInvoker implements Xf.e_2 {
      * Case 11 layout: auth state goes to captured4, modifier to captured3, focus manager to
      * captured5 and callback to captured2.
      */
-    public ParamInvoker(SearchResultsState state, AuthState authState, W0.r_2 modifier, b1.i focusManager, Xf.c_2 callback, int changed) {
+    public ParamInvoker(SearchResultsState state, AuthState authState, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 callback, int changed) {
         caseIndex = 11;
         this.captured1 = state;
         this.captured4 = authState;

@@ -353,7 +353,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 if (focusRequester != null) {
                     ((l0_2) focusRequester).a();
                 }
-                b1.i.a((b1.i) second);
+                b1.i.a((androidx.compose.ui.focus.FocusManager) second);
                 ((Xf.c_2) third).a(query);
                 return unit;
             default:

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankCounts extends ParcelableError {
 	public static final BlankCounts instance = new BlankCounts();
 	/**
 	 * Creator number 1; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankCounts> CREATOR = new ParcelableErrorCreator(1);
+	public static final Parcelable.Creator<BlankCounts> CREATOR = new TypedParcelCreator(1);
 	public BlankCounts() {}
 	@Override
 	public final int describeContents(){

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankHeight extends ParcelableError {
 	public static final BlankHeight instance = new BlankHeight();
 	/**
 	 * Creator number 2; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankHeight> CREATOR = new ParcelableErrorCreator(2);
+	public static final Parcelable.Creator<BlankHeight> CREATOR = new TypedParcelCreator(2);
 	public BlankHeight() {}
 	@Override
 	public final int describeContents(){

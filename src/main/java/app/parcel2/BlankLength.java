@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankLength extends ParcelableError {
 	public static final BlankLength instance = new BlankLength();
 	/**
 	 * Creator number 3; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankLength> CREATOR = new ParcelableErrorCreator(3);
+	public static final Parcelable.Creator<BlankLength> CREATOR = new TypedParcelCreator(3);
 	public BlankLength() {}
 	@Override
 	public final int describeContents(){

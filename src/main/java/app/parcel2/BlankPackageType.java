@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankPackageType extends ParcelableError {
 	public static final BlankPackageType instance = new BlankPackageType();
 	/**
 	 * Creator number 4; each error class in this package passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankPackageType> CREATOR = new ParcelableErrorCreator(4);
+	public static final Parcelable.Creator<BlankPackageType> CREATOR = new TypedParcelCreator(4);
 	public BlankPackageType() {}
 	@Override
 	public final int describeContents(){

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankPhotos extends ParcelableError {
 	public static final BlankPhotos instance = new BlankPhotos();
 	/**
 	 * Creator number 5; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankPhotos> CREATOR = new ParcelableErrorCreator(5);
+	public static final Parcelable.Creator<BlankPhotos> CREATOR = new TypedParcelCreator(5);
 	public BlankPhotos() {}
 	@Override
 	public final int describeContents(){

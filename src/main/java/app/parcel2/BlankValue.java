@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankValue extends ParcelableError {
 	public static final BlankValue instance = new BlankValue();
 	/**
 	 * Creator number 6; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankValue> CREATOR = new ParcelableErrorCreator(6);
+	public static final Parcelable.Creator<BlankValue> CREATOR = new TypedParcelCreator(6);
 	public BlankValue() {}
 	@Override
 	public final int describeContents(){

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankWeight extends ParcelableError {
 	public static final BlankWeight instance = new BlankWeight();
 	/**
 	 * Creator number 7; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankWeight> CREATOR = new ParcelableErrorCreator(7);
+	public static final Parcelable.Creator<BlankWeight> CREATOR = new TypedParcelCreator(7);
 	public BlankWeight() {}
 	@Override
 	public final int describeContents(){

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class BlankWidth extends ParcelableError {
 	public static final BlankWidth instance = new BlankWidth();
 	/**
 	 * Creator number 8; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<BlankWidth> CREATOR = new ParcelableErrorCreator(8);
+	public static final Parcelable.Creator<BlankWidth> CREATOR = new TypedParcelCreator(8);
 	public BlankWidth() {}
 	@Override
 	public final int describeContents(){

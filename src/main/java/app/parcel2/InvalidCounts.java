@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class InvalidCounts extends ParcelableError {
 	public static final InvalidCounts instance = new InvalidCounts();
 	/**
 	 * Creator number 9; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<InvalidCounts> CREATOR = new ParcelableErrorCreator(9);
+	public static final Parcelable.Creator<InvalidCounts> CREATOR = new TypedParcelCreator(9);
 	public InvalidCounts() {}
 	@Override
 	public final int describeContents(){

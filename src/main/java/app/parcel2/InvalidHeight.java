@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class InvalidHeight extends ParcelableError {
 	public static final InvalidHeight instance = new InvalidHeight();
 	/**
 	 * Creator number 10; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<InvalidHeight> CREATOR = new ParcelableErrorCreator(10);
+	public static final Parcelable.Creator<InvalidHeight> CREATOR = new TypedParcelCreator(10);
 	public InvalidHeight() {}
 	@Override
 	public final int describeContents(){

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class InvalidLength extends ParcelableError {
 	public static final InvalidLength instance = new InvalidLength();
 	/**
 	 * Creator number 11; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<InvalidLength> CREATOR = new ParcelableErrorCreator(11);
+	public static final Parcelable.Creator<InvalidLength> CREATOR = new TypedParcelCreator(11);
 	public InvalidLength() {}
 	@Override
 	public final int describeContents(){

@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class InvalidValue extends ParcelableError {
 	public static final InvalidValue instance = new InvalidValue();
 	/**
 	 * Creator number 12; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<InvalidValue> CREATOR = new ParcelableErrorCreator(12);
+	public static final Parcelable.Creator<InvalidValue> CREATOR = new TypedParcelCreator(12);
 	public InvalidValue() {}
 	@Override
 	public final int describeContents(){

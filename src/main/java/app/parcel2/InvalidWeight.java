@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class InvalidWeight extends ParcelableError {
 	public static final InvalidWeight instance = new InvalidWeight();
 	/**
 	 * Creator number 13; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<InvalidWeight> CREATOR = new ParcelableErrorCreator(13);
+	public static final Parcelable.Creator<InvalidWeight> CREATOR = new TypedParcelCreator(13);
 	public InvalidWeight() {}
 	@Override
 	public final int describeContents(){

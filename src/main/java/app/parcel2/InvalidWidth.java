@@ -2,14 +2,14 @@ package app.parcel2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Checks;
+import checks.Checks;
 
 public final class InvalidWidth extends ParcelableError {
 	public static final InvalidWidth instance = new InvalidWidth();
 	/**
 	 * Creator number 14; each error class here passes a different one.
 	 */
-	public static final Parcelable.Creator<InvalidWidth> CREATOR = new ParcelableErrorCreator(14);
+	public static final Parcelable.Creator<InvalidWidth> CREATOR = new TypedParcelCreator(14);
 	public InvalidWidth() {}
 	@Override
 	public final int describeContents(){

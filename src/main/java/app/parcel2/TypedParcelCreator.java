@@ -74,85 +74,85 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankCounts.INSTANCE;
+                return BlankCounts.instance;
             }
             case 2: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankHeight.INSTANCE;
+                return BlankHeight.instance;
             }
             case 3: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankLength.INSTANCE;
+                return BlankLength.instance;
             }
             case 4: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankPackageType.INSTANCE;
+                return BlankPackageType.instance;
             }
             case 5: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankPhotos.INSTANCE;
+                return BlankPhotos.instance;
             }
             case 6: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankValue.INSTANCE;
+                return BlankValue.instance;
             }
             case 7: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankWeight.INSTANCE;
+                return BlankWeight.instance;
             }
             case 8: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return BlankWidth.INSTANCE;
+                return BlankWidth.instance;
             }
             case 9: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return InvalidCounts.INSTANCE;
+                return InvalidCounts.instance;
             }
             case 10: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return InvalidHeight.INSTANCE;
+                return InvalidHeight.instance;
             }
             case 11: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return InvalidLength.INSTANCE;
+                return InvalidLength.instance;
             }
             case 12: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return InvalidValue.INSTANCE;
+                return InvalidValue.instance;
             }
             case 13: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return InvalidWeight.INSTANCE;
+                return InvalidWeight.instance;
             }
             case 14: {
                 Parcel on = parcel;
                 j_2.e("parcel", on);
                 on.readInt();
-                return InvalidWidth.INSTANCE;
+                return InvalidWidth.instance;
             }
             case 15: {
                 Parcel parcel2 = parcel;

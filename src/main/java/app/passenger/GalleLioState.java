@@ -43,7 +43,7 @@ public final class GalleLioState {
     }
 
     // Each set bit of mask takes that field from source instead of the given argument.
-    public static GalleLioState copy(GalleLioState source, GalleLioData homeData,
+    public static GalleLioState copy$default(GalleLioState source, GalleLioData homeData,
                                           ResourceString errorMessage, boolean isOfflineErrorVisible,
                                           boolean isHomeDataLoading, boolean isUserTypeSelectorSheetVisible,
                                           ArrayList acceptingRequestIds, ArrayList rejectingRequestIds, int mask) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import composestate.MutableState2;
+import runtime.MutableState2;
 
 import app.onboarding.ToggleFlagFunction;
 
@@ -22,7 +22,7 @@ import android.content.Context;
 
 import coroutines.LambdaImpl;
 
-import coroutinecore.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 // Lambda suspensa que lê o valor atual do estado booleano e o repassa, com o contexto, o escopo e o dono, para Content.applyEnabledState.
 public final class FlagCollectorCoroutine extends LambdaImpl implements Function2 {

@@ -40,7 +40,7 @@ import timespan.TimeSpanUnit;
 
 import lifecyclescope.CloseableScope;
 
-import coroutinecore.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 

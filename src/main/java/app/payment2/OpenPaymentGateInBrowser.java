@@ -12,9 +12,9 @@ public final class OpenPaymentGateInBrowser extends CollectEvent {
     public final String paymentGateUrl;
 
     public OpenPaymentGateInBrowser(String paymentGateUrl) {
+        super();
         // Rejects a null URL, so hashCode can call paymentGateUrl.hashCode() without a null guard.
         Intrinsics.checkNotNullParameter("paymentGateUrl", paymentGateUrl);
-        super();
         this.paymentGateUrl = paymentGateUrl;
     }
 

@@ -5,7 +5,7 @@ import runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
-import activity.PermissionsLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import coroutines.LambdaImpl;
 import scope.CoroutineScopeHolder;
 
@@ -14,10 +14,10 @@ import scope.CoroutineScopeHolder;
  * read when the body runs, so updates made before launch are included.
  */
 public final class LaunchPermissionRequest extends LambdaImpl implements Function2 {
-    public final PermissionsLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState2 resultState;
 
-    public LaunchPermissionRequest(PermissionsLauncher permissionsLauncher, MutableState2 mutableState2, Continuation continuation) {
+    public LaunchPermissionRequest(ActivityResultLauncher permissionsLauncher, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.launcher = permissionsLauncher;
         this.resultState = mutableState2;

@@ -1,18 +1,18 @@
 package app.permissions;
 
 import intrinsics.ParamChecks;
-import osm.OpenStreetMap;
-import overlay.Polyline;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Polyline;
 
 /**
  * Action carrying the created map and its polyline. Neither value is checked for null on
  * construction.
  */
 public final class OnOpenStreetMapCreated implements TravelDetailsAction {
-    public final OpenStreetMap openStreetMap;
+    public final MapView openStreetMap;
     public final Polyline polyline;
 
-    public OnOpenStreetMapCreated(OpenStreetMap openStreetMap, Polyline polyline) {
+    public OnOpenStreetMapCreated(MapView openStreetMap, Polyline polyline) {
         this.openStreetMap = openStreetMap;
         this.polyline = polyline;
     }

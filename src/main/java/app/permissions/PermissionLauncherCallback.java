@@ -3,7 +3,7 @@ package app.permissions;
 import runtime.MutableState2;
 import kotlin.Unit;
 import functions.DismissCallback;
-import activity.PermissionsLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * All kinds behave the same. The permission array is read from the state when the callback fires,
@@ -11,10 +11,10 @@ import activity.PermissionsLauncher;
  */
 public final class PermissionLauncherCallback implements DismissCallback {
     public final int kind;
-    public final PermissionsLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState2 resultState;
 
-    public PermissionLauncherCallback(PermissionsLauncher permissionsLauncher, MutableState2 mutableState2, int kind) {
+    public PermissionLauncherCallback(ActivityResultLauncher permissionsLauncher, MutableState2 mutableState2, int kind) {
         this.kind = kind;
         this.launcher = permissionsLauncher;
         this.resultState = mutableState2;

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import textbuild.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Action to subscribe to the pusher channel of one ad. Two actions with the same adId are equal.

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import app.model.TravelStatus;
+import model.TravelStatus;
 
 // Lookup table for switches over TravelStatus.
 public abstract class TravelStatusMapping {

@@ -8,11 +8,11 @@ import Of.j_2;
 
 import app.travel.TravelMapState;
 
-import android.location.Location;
+import org.osmdroid.views.overlay.Polyline;
 
 import kg.B_2;
 
-import location.LocationState;
+import org.osmdroid.views.MapView;
 
 import app.flow3.i0_2;
 
@@ -20,11 +20,11 @@ import app.flow3.i0_2;
  * Writes the captured location state and location into the UI state.
  */
 public final class UpdateLocationStateAction extends j_2 implements Xf.e_2 {
-    public final LocationState locationState;
-    public final Location location;
+    public final MapView locationState;
+    public final Polyline location;
     public final TravelDetailsViewModel this$0;
 
-    public UpdateLocationStateAction(TravelDetailsViewModel travelDetailsViewModel, LocationState locationState2, Location location2, Continuation continuation) {
+    public UpdateLocationStateAction(TravelDetailsViewModel travelDetailsViewModel, MapView locationState2, Polyline location2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = travelDetailsViewModel;
         this.locationState = locationState2;

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event carrying an address value; equality and hash use only that string.
  */
-public final class AddressChanged implements ErrorMessageInput {
+public final class AddressChanged implements ProfileEvent {
     public final String address;
 
     public AddressChanged(String str) {

@@ -5,7 +5,6 @@ import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.LambdaImpl;
-import engine.ExoPlayerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -13,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that registers a PlayerErrorListener on the view model's player.
  */
 public final class AttachPlayerListenerCoroutine extends LambdaImpl implements Function2 {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public AttachPlayerListenerCoroutine(PageStoreScope pageStoreScope, Continuation continuation) {
+    public AttachPlayerListenerCoroutine(RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
     }
@@ -35,13 +34,11 @@ public final class AttachPlayerListenerCoroutine extends LambdaImpl implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        PageStoreScope pageStoreScope = this.viewModel;
+        RegistrationViewModel pageStoreScope = this.viewModel;
         ExoPlayer player = pageStoreScope.player;
         PlayerErrorListener listener = new PlayerErrorListener(pageStoreScope);
-        // Throws ClassCastException if the player is any other ExoPlayer implementation.
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
         // Each run adds one more listener, so running twice delivers every callback twice.
-        exoPlayerImpl.listeners.add(listener);
+        player.addListener(listener);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that replaces fields of selfieState and returns without suspending.
  */
 public final class ClearFlagsCoroutineFour extends LambdaImpl implements Function2 {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public ClearFlagsCoroutineFour(PageStoreScope pageStoreScope, Continuation continuation) {
+    public ClearFlagsCoroutineFour(RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
     }

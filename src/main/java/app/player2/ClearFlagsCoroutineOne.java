@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that replaces one field of selfieState and returns; it never suspends.
  */
 public final class ClearFlagsCoroutineOne extends LambdaImpl implements Function2 {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public ClearFlagsCoroutineOne(PageStoreScope pageStoreScope, Continuation continuation) {
+    public ClearFlagsCoroutineOne(RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
     }

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that replaces one field of selfieState and returns without suspending.
  */
 public final class ClearFlagsCoroutineTwo extends LambdaImpl implements Function2 {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public ClearFlagsCoroutineTwo(PageStoreScope pageStoreScope, Continuation continuation) {
+    public ClearFlagsCoroutineTwo(RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
     }

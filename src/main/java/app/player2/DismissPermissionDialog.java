@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event naming a permission whose dialog is dismissed; equality and hash use only that string.
  */
-public final class DismissPermissionDialog implements ErrorMessageInput {
+public final class DismissPermissionDialog implements ProfileEvent {
     public final String permission;
 
     public DismissPermissionDialog(String str) {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event carrying an email value; equality and hash use only that string.
  */
-public final class EmailChanged implements ErrorMessageInput {
+public final class EmailChanged implements ProfileEvent {
     public final String email;
 
     public EmailChanged(String str) {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event carrying a first-name value; equality and hash use only that string.
  */
-public final class FirstNameChanged implements ErrorMessageInput {
+public final class FirstNameChanged implements ProfileEvent {
     public final String firstName;
 
     public FirstNameChanged(String str) {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event carrying a last-name value; equality and hash use only that string.
  */
-public final class LastNameChanged implements ErrorMessageInput {
+public final class LastNameChanged implements ProfileEvent {
     public final String lastName;
 
     public LastNameChanged(String str) {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event carrying a national-code value; equality and hash use only that string.
  */
-public final class NationalCodeChanged implements ErrorMessageInput {
+public final class NationalCodeChanged implements ProfileEvent {
     public final String nationalCode;
 
     public NationalCodeChanged(String str) {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Event carrying a neighborhood value; equality and hash use only that string.
  */
-public final class NeighborhoodChanged implements ErrorMessageInput {
+public final class NeighborhoodChanged implements ProfileEvent {
     public final String neighborhood;
 
     public NeighborhoodChanged(String str) {

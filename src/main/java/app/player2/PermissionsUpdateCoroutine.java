@@ -18,9 +18,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PermissionsUpdateCoroutine extends LambdaImpl implements Function2 {
     public final Map permissions;
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public PermissionsUpdateCoroutine(Map map, PageStoreScope pageStoreScope, Continuation continuation) {
+    public PermissionsUpdateCoroutine(Map map, RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.permissions = map;
         this.viewModel = pageStoreScope;
@@ -46,7 +46,7 @@ public final class PermissionsUpdateCoroutine extends LambdaImpl implements Func
             String str = (String) ((Map.Entry) next).getKey();
             // Every value must be a Boolean; a null value throws when unboxed.
             boolean booleanValue = ((Boolean) ((Map.Entry) next).getValue()).booleanValue();
-            PageStoreScope pageStoreScope = this.viewModel;
+            RegistrationViewModel pageStoreScope = this.viewModel;
             // A denied permission is queued for its dialog unless it is already queued.
             boolean z = !((UserAuthenticationState) pageStoreScope.selfieState.getValue()).permissionDialogQueue.contains(str) && !booleanValue;
             while (true) {

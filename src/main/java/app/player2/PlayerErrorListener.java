@@ -13,9 +13,9 @@ import playback.PlayerListener;
  * toast.
  */
 public final class PlayerErrorListener implements PlayerListener {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public PlayerErrorListener(PageStoreScope pageStoreScope) {
+    public PlayerErrorListener(RegistrationViewModel pageStoreScope) {
         this.viewModel = pageStoreScope;
     }
 
@@ -30,7 +30,7 @@ public final class PlayerErrorListener implements PlayerListener {
             if (localizedMessage == null) {
                 localizedMessage = playbackException.toString();
             }
-            PageStoreScope pageStoreScope = this.viewModel;
+            RegistrationViewModel pageStoreScope = this.viewModel;
             while (true) {
                 MutableStateFlow stateFlow = pageStoreScope.selfieState;
                 Object value = stateFlow.getValue();
@@ -46,7 +46,7 @@ public final class PlayerErrorListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int i) {
-        PageStoreScope pageStoreScope = this.viewModel;
+        RegistrationViewModel pageStoreScope = this.viewModel;
         // 1 = idle, 2 = buffering, 3 = ready, 4 = ended
         if (i != 1) {
             // Buffering and ready set the field only when isRecordedVideoPlaying is false, which

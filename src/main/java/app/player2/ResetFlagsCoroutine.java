@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that sets one field of selfieState to true.
  */
 public final class ResetFlagsCoroutine extends LambdaImpl implements Function2 {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public ResetFlagsCoroutine(PageStoreScope pageStoreScope, Continuation continuation) {
+    public ResetFlagsCoroutine(RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
     }

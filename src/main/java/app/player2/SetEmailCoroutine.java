@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SetEmailCoroutine extends LambdaImpl implements Function2 {
     public final String text;
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public SetEmailCoroutine(PageStoreScope pageStoreScope, String str, Continuation continuation) {
+    public SetEmailCoroutine(RegistrationViewModel pageStoreScope, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
         this.text = str;

@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SetFirstNameCoroutine extends LambdaImpl implements Function2 {
     public final String text;
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public SetFirstNameCoroutine(PageStoreScope pageStoreScope, String str, Continuation continuation) {
+    public SetFirstNameCoroutine(RegistrationViewModel pageStoreScope, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
         this.text = str;

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that sets one field of selfieState to true.
  */
 public final class SetFlagCoroutine extends LambdaImpl implements Function2 {
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public SetFlagCoroutine(PageStoreScope pageStoreScope, Continuation continuation) {
+    public SetFlagCoroutine(RegistrationViewModel pageStoreScope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
     }

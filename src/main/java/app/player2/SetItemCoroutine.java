@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SetItemCoroutine extends LambdaImpl implements Function2 {
     public final Province province;
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public SetItemCoroutine(PageStoreScope pageStoreScope, Province province, Continuation continuation) {
+    public SetItemCoroutine(RegistrationViewModel pageStoreScope, Province province, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
         this.province = province;

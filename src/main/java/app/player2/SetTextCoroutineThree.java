@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SetTextCoroutineThree extends LambdaImpl implements Function2 {
     public final String text;
-    public final PageStoreScope viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public SetTextCoroutineThree(PageStoreScope pageStoreScope, String str, Continuation continuation) {
+    public SetTextCoroutineThree(RegistrationViewModel pageStoreScope, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageStoreScope;
         this.text = str;

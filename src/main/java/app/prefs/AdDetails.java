@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class AdDetails {
 
-    public final AdDto ad;
+    public final Ad ad;
 
     public final List requests;
 
-    public AdDetails (AdDto ad, List requests) {
+    public AdDetails (Ad ad, List requests) {
         this.ad = ad;
         this.requests = requests;
     }
@@ -22,7 +22,7 @@ public final class AdDetails {
      * argument instance is left unchanged.
      */
     public static AdDetails withRequests(AdDetails adDetails, List requests) {
-        AdDto ad = adDetails.ad;
+        Ad ad = adDetails.ad;
         adDetails.getClass();
         return new AdDetails(ad, requests);
     }

@@ -13,11 +13,11 @@ public final class Request {
     public final RequestAd requestAd;
     public final Order order;
     public final User senderUser;
-    public final ErrorMessageInput requestStatus;
+    public final RequestStatus requestStatus;
     public final Hh.a_2 createdAt;
     public final Hh.a_2 updatedAt;
 
-    public Request(int requestId, RequestAd requestAd, Order order, User senderUser, ErrorMessageInput requestStatus, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
+    public Request(int requestId, RequestAd requestAd, Order order, User senderUser, RequestStatus requestStatus, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         this.requestId = requestId;
         this.requestAd = requestAd;
         this.order = order;
@@ -30,7 +30,7 @@ public final class Request {
     /**
      * Copies every field except the status. Timestamps are kept as they are, not refreshed.
      */
-    public static Request copyWithRequestStatus(Request request, ErrorMessageInput requestStatus) {
+    public static Request copyWithRequestStatus(Request request, RequestStatus requestStatus) {
         Hh.a_2 createdAt = request.createdAt;
         Hh.a_2 updatedAt = request.updatedAt;
         return new Request(request.requestId, request.requestAd, request.order, request.senderUser, requestStatus, createdAt, updatedAt);

@@ -25,7 +25,7 @@ import app.order.usecase.OrderUseCaseHolderL;
 import app.order.usecase.OrderUseCaseHolderM;
 import app.order.usecase.OrderUseCaseHolderN;
 import app.order.usecase.ValueSettingsHolder;
-import app.order.usecase.DorvaLiaContinuation;
+import app.trip.DorvaLiaContinuation;
 import app.order.usecase.OrderStatusHolder;
 import app.order.usecase.OrderCancellationHolder;
 import app.order.usecase.OrderListHolder;

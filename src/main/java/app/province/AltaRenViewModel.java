@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.address3.AddressRepository;
+import addresses.data.AddressRepository;
 import app.address3.RouteLookupCoroutine;
 
 import app.altaren.AltaRenAndCityState;

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import kg.B_2;
 
 import states.AddressFormState;
-import states.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * Pre-fills province and city from the user profile, but only for fields still null in

@@ -40,8 +40,8 @@ public final class PaymentViewModel extends c0_2 {
 
    public PaymentViewModel(UserAuthenticationPaymentUseCases userAuthenticationPaymentUseCases) {
       // Throws before any field is assigned if the use cases are null.
-      NullChecks.checkNotNullParameter("userAuthenticationPaymentUseCases", userAuthenticationPaymentUseCases);
       super();
+      NullChecks.checkNotNullParameter("userAuthenticationPaymentUseCases", userAuthenticationPaymentUseCases);
       this.userAuthPaymentUseCases = userAuthenticationPaymentUseCases;
       // Single writable state. Every effect updates it only through compare-and-set copies.
       this.state = FlowAwaiter.stateOf(new PaymentUiState());

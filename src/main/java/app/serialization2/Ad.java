@@ -9,7 +9,7 @@ import app.data.preferences.VehicleType;
 
 import logging.LogUtils;
 
-import app.support.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import address.edit.InstantFactory;
 

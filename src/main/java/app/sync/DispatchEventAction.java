@@ -3,10 +3,10 @@ package app.sync;
 // Sends a dismiss action chosen by kind to the view model, then passes onDone to b1.i.a.
 public final class DispatchEventAction implements Xf.a_2 {
     public final int kind;
-    public final b1.i onDone;
+    public final androidx.compose.ui.focus.FocusManager onDone;
     public final PackageViewModel viewModel;
 
-    public DispatchEventAction(PackageViewModel adFormViewModel, b1.i onDone, int kind) {
+    public DispatchEventAction(PackageViewModel adFormViewModel, androidx.compose.ui.focus.FocusManager onDone, int kind) {
         this.kind = kind;
         this.viewModel = adFormViewModel;
         this.onDone = onDone;

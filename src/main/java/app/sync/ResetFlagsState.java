@@ -38,7 +38,7 @@ public final class ResetFlagsState extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        MutableStateFlow mutablestateflow = $viewModel.createAdState;
+        MutableStateFlow mutablestateflow = $viewModel.originState;
         Object obj2;
         // The loop body is empty because the condition does all the work: it re-reads the value,
         // builds the copy and retries until compareAndSet accepts it, so a concurrent change is

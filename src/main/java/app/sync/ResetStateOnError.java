@@ -96,7 +96,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
             case 0: {
                 CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ScreenHelpers.throwIfFailure(obj);
-                MutableStateFlow mutablestateflow = $viewModel.createAdState;
+                MutableStateFlow mutablestateflow = $viewModel.originState;
                 Object value;
                 // The loop retries until compareAndSet succeeds against the value just read, so an
                 // update made between the read and the write is not lost.
@@ -109,7 +109,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
                 ScreenHelpers.throwIfFailure(obj);
                 // Cases 1 and 5 pass identical arguments to OriginInfoState.copy. Only the final
                 // value differs, 1535 here and 1023 in case 5.
-                MutableStateFlow mutablestateflow = $viewModel.originInfoState;
+                MutableStateFlow mutablestateflow = $viewModel.travelState;
                 Object value;
                 while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                         OriginInfoState.copy((OriginInfoState) value, null, null, null, null, null, null, null, false, false, false,
@@ -121,7 +121,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
                 ScreenHelpers.throwIfFailure(obj);
                 // Cases 2, 3 and the default pass identical arguments to TravelInfoState.copy.
                 // Only the final value differs: 1610612735, 1879048191 and 1073741823.
-                MutableStateFlow mutablestateflow = $viewModel.travelInfoState;
+                MutableStateFlow mutablestateflow = $viewModel.mainState;
                 Object value;
                 while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                         TravelInfoState.copy((TravelInfoState) value,
@@ -134,7 +134,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
             case 3: {
                 CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ScreenHelpers.throwIfFailure(obj);
-                MutableStateFlow mutablestateflow = $viewModel.travelInfoState;
+                MutableStateFlow mutablestateflow = $viewModel.mainState;
                 Object value;
                 while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                         TravelInfoState.copy((TravelInfoState) value,
@@ -149,7 +149,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
                 ScreenHelpers.throwIfFailure(obj);
                 // This is the only branch that writes destination info. It uses the same retry
                 // loop as the others.
-                MutableStateFlow mutablestateflow = $viewModel.destinationInfoState;
+                MutableStateFlow mutablestateflow = $viewModel.destinationState;
                 Object value;
                 while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                         DestinationInfoState.copy((DestinationInfoState) value,
@@ -161,7 +161,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
             case 5: {
                 CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ScreenHelpers.throwIfFailure(obj);
-                MutableStateFlow mutablestateflow = $viewModel.originInfoState;
+                MutableStateFlow mutablestateflow = $viewModel.travelState;
                 Object value;
                 while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                         OriginInfoState.copy((OriginInfoState) value, null, null, null, null, null, null, null, false, false, false,
@@ -171,7 +171,7 @@ public final class ResetStateOnError extends SuspendLambda implements ContentFun
             default: {
                 CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ScreenHelpers.throwIfFailure(obj);
-                MutableStateFlow mutablestateflow = $viewModel.travelInfoState;
+                MutableStateFlow mutablestateflow = $viewModel.mainState;
                 Object value;
                 while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                         TravelInfoState.copy((TravelInfoState) value,

@@ -45,7 +45,7 @@ public final class UpdateAdLocation extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         // This coroutine never suspends and finishes in this one call.
-        MutableStateFlow mutablestateflow = $viewModel.destinationInfoState;
+        MutableStateFlow mutablestateflow = $viewModel.destinationState;
         Object obj2;
         DestinationInfoState destinationinfostate;
         Integer year;

@@ -45,7 +45,7 @@ public final class UpdateDateState extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        MutableStateFlow mutablestateflow = $viewModel.travelInfoState;
+        MutableStateFlow mutablestateflow = $viewModel.mainState;
         Object obj2;
         TravelInfoState travelinfostate;
         Integer year;

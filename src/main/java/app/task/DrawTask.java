@@ -1,6 +1,6 @@
 package app.task;
 
-import alignment.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.banking.compose.BankingComposablesKt;
 
@@ -28,7 +28,7 @@ public final class DrawTask implements Function2 {
      */
     public final float $$changed;
     public final int $$changed1;
-    public final HorizontalAlignment $alignment;
+    public final Alignment.Horizontal $alignment;
     public final CardStatus $indicatorSize;
     public final Shape $style;
     public final ModifierCompanion $viewModel;
@@ -39,7 +39,7 @@ public final class DrawTask implements Function2 {
     public final long value3;
     public final int value4;
 
-    public DrawTask(CardStatus color, ModifierCompanion alpha, Shape viewModel, long modifier, HorizontalAlignment horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
+    public DrawTask(CardStatus color, ModifierCompanion alpha, Shape viewModel, long modifier, Alignment.Horizontal horizontal, float alignment, String style, long value, TextStyle indicatorSize, int style2, long j2, int hideBottomSheet) {
         this.$indicatorSize = color;
         this.$viewModel = alpha;
         this.$style = viewModel;

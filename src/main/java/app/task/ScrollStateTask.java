@@ -1,6 +1,6 @@
 package app.task;
 
-import alignment.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.banking.compose.BankingComposablesKt;
 
@@ -25,7 +25,7 @@ public final class ScrollStateTask implements Function2 {
     public final CreditCard $state;
     public final boolean $widthFraction;
     public final Modifier $viewModel;
-    public final HorizontalAlignment $horizontalAlignment;
+    public final Alignment.Horizontal $horizontalAlignment;
     public final float $width;
     public final long $minHeight;
     public final long $rowBackgroundColor;
@@ -41,7 +41,7 @@ public final class ScrollStateTask implements Function2 {
      * The minHeight parameter is stored in $rowBackgroundColor and j in $minHeight. Both longs
      * keep that order in the call.
      */
-    public ScrollStateTask(CreditCard creditCard, boolean z, Modifier modifier, HorizontalAlignment horizontal, float f, long j, long minHeight, TextStyle textStyle, int i, int i2, long j2, Consumer2 consumer2, int i3, int i4) {
+    public ScrollStateTask(CreditCard creditCard, boolean z, Modifier modifier, Alignment.Horizontal horizontal, float f, long j, long minHeight, TextStyle textStyle, int i, int i2, long j2, Consumer2 consumer2, int i3, int i4) {
         this.$state = creditCard;
         this.$widthFraction = z;
         this.$viewModel = modifier;

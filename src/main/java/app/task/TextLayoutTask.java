@@ -1,6 +1,6 @@
 package app.task;
 
-import alignment.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.banking.compose.BankingComposablesKt;
 import app.data.preferences.Address;
@@ -27,7 +27,7 @@ import runtime.ComposerUtils;
  */
 public final class TextLayoutTask implements Function2 {
     public final int $$changed;
-    public final HorizontalAlignment $alignment;
+    public final Alignment.Horizontal $alignment;
     public final long $cancelColor;
     public final float $elevation;
     public final String $textStyle;
@@ -40,7 +40,7 @@ public final class TextLayoutTask implements Function2 {
     /**
      * i becomes the flag word and i2 selects the variant.
      */
-    public TextLayoutTask(Object obj, boolean closeTravelOverlay, ModifierCompanion safeModifier, HorizontalAlignment horizontal, String str, long j, float f, Consumer2 value, int i, int i2) {
+    public TextLayoutTask(Object obj, boolean closeTravelOverlay, ModifierCompanion safeModifier, Alignment.Horizontal horizontal, String str, long j, float f, Consumer2 value, int i, int i2) {
         this.$variant = i2;
         this.$viewModel = obj;
         this.$widthFraction = closeTravelOverlay;

@@ -9,7 +9,7 @@ class ResetTravelInfoCoroutine(
     suspend operator fun invoke() {
 
         // Under the lock, only isSubmitting is cleared; other fields are kept.
-        viewModel.scope.withLock {
+        viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
                 isSubmitting = false

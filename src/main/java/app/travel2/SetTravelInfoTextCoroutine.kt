@@ -12,7 +12,7 @@ class SetTravelInfoTextCoroutine(
 
         // Under the lock, departureDate gets the formatted text and boardingText is cleared in the
         // same write.
-        viewModel.scope.withLock {
+        viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
                 departureDate = info.formatTravelText(true),

@@ -12,7 +12,7 @@ class SetTravelInfoTitleCoroutine(
 
         // Under the lock, flightNumber gets the formatted text and departureText is cleared in the
         // same write.
-        viewModel.scope.withLock {
+        viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
                 flightNumber = info.formatTravelText(true),

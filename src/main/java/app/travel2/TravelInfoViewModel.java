@@ -78,7 +78,7 @@ public final class TravelInfoViewModel extends ViewModel {
     public final TimeZone timeZone;
     public final DecimalFormat decimalFormat;
     public final SavedStateHandle savedStateHandle;
-    public final Mutex scope;
+    public final Mutex mutex;
     public final Ad settings;
     public final MutableStateHolder travelInfoState;
     public final MutableStateFlow originInfoState;
@@ -102,7 +102,7 @@ public final class TravelInfoViewModel extends ViewModel {
         this.timeZone = timeZone;
         this.decimalFormat = decimalFormat;
         this.savedStateHandle = savedStateHandle;
-        scope = ScopeFactory.create();
+        mutex = ScopeFactory.create();
         // The ad being edited comes from the typed navigation route, and the Ad argument is
         // decoded with NavTypes.serializableType. The route must carry this argument for
         // construction to succeed. Its id is what submit sends.

@@ -12,7 +12,7 @@ class UpdateTravelInfoCoroutine(
 
         // Holding the lock keeps the read, copy and write-back in one step; arrivalText is cleared
         // in the same write.
-        viewModel.scope.withLock {
+        viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
                 ticketNumber = info.trimToLatinDigits(),

@@ -53,7 +53,7 @@ import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
 import app.util.ValueHolder;
 import app.util.VoidResult;
-import app.util.functions.Consumer2;
+import functions.Consumer2;
 import app.util.lang.Checks;
 import binding.UpdateBinder;
 import cache.CachePlugin;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.constraint.ConstraintSetBuilder;
 import app.ui.measure.MeasureContext;
 import app.util.VoidResult;
-import app.util.functions.Consumer2;
+import functions.Consumer2;
 import app.util.lang.FunctionBase;
 
 /**

@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             boolean enabled = !hg.l_2.H0(state.message);
             String label = th.c_2.e0(2131821419, composer);
             composer.Y(-1633490746);
-            b1.i controller = (b1.i) model;
+            androidx.compose.ui.focus.FocusManager controller = (androidx.compose.ui.focus.FocusManager) model;
             // Keyed on both the controller, via composer.i, and onAction, via composer.g. A change
             // to either one builds a new SubmitLambda with tag 25.
             boolean submitChanged = composer.i(controller) | composer.g(onAction);
@@ -1305,7 +1305,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * Always sets kind 17. The b1.i becomes model and is captured by that branch's submit
      * callback.
      */
-    public ComposeContentLambda(kotlin.jvm.functions.Function1 handler, SupportMessageState primary, b1.i model) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 handler, SupportMessageState primary, androidx.compose.ui.focus.FocusManager model) {
         this.kind = 17;
         this.handler = handler;
         this.primary = primary;

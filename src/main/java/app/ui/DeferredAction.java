@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.util.VoidResult;
-import app.util.functions.Consumer2;
+import functions.Consumer2;
 import app.util.functions.DismissCallback;
 import choices.ChoiceItem;
 import http2.FrameReader;

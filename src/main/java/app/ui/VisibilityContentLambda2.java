@@ -7,7 +7,7 @@ import K0.n_2;
 import runtime.ComposerCompanion;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.Modifier;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.auth.LoginState;
 import app.state2.CreateAdState;

@@ -674,12 +674,12 @@ public abstract class BrateMexComponents {
     /**
      * Two buttons of equal width that share one row: a secondary button and a primary button.
      */
-    public static final void DialogActionButtons(W0.r_2 modifier, b1.i focusManager, String secondaryText,
+    public static final void DialogActionButtons(W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String secondaryText,
             String primaryText, d1.z_2 primaryGradient, long primaryTextColor, Xf.c_2 onAction, Xf.a_2 onDismiss,
             K0.n_2 composer, int changed) {
         composer.a0(1183401014);
         int dirty = changed | 0x36490 | (composer.i(onAction) ? 1048576 : 524288) | (composer.i(onDismiss) ? 8388608 : 4194304);
-        b1.i actualFocusManager;
+        androidx.compose.ui.focus.FocusManager actualFocusManager;
         String actualSecondaryText;
         String actualPrimaryText;
         d1.z_2 actualGradient;
@@ -701,7 +701,7 @@ public abstract class BrateMexComponents {
                 effectiveDirty = dirty & ~0x1ff0;
                 actualGradient = primaryGradient;
             } else {
-                actualFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                actualFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 actualSecondaryText = th.c_2.e0(2131821007, composer);
                 actualPrimaryText = th.c_2.e0(2131821008, composer);
                 d1.q_2[] gradientColors = new d1.q_2[2];

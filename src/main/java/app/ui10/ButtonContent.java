@@ -80,7 +80,7 @@ public final class ButtonContent implements Xf.e_2 {
         W0.r_2 modifier = this.$shape;
         Xf.c_2 onClick = this.$onClick;
         Xf.a_2 onLongClick = this.$onLongClick;
-        WidgetSupport.TextInputField(this.$enabled, this.$text, this.$contentDescription, modifier, this.$fill, this.$minWidth, this.$minHeight, this.$contentPadding, this.$border, this.$elevation, this.$shadowElevation, this.$textStyle, this.$iconStart, this.$iconEnd, this.$iconTint, this.$iconOffset, this.$iconStyle, this.$iconIndex, this.$iconCount, this.$spacing, this.$padding, this.$clickable, this.$interaction, this.$colors, onClick, onLongClick, composer, changedFlags);
+        WidgetSupport.SimpleTextField(this.$enabled, this.$text, this.$contentDescription, modifier, this.$fill, this.$minWidth, this.$minHeight, this.$contentPadding, this.$border, this.$elevation, this.$shadowElevation, this.$textStyle, this.$iconStart, this.$iconEnd, this.$iconTint, this.$iconOffset, this.$iconStyle, this.$iconIndex, this.$iconCount, this.$spacing, this.$padding, this.$clickable, this.$interaction, this.$colors, onClick, onLongClick, composer, changedFlags);
         return If.A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui10;
 
 import graphics.canvas.Color;
 import intrinsics.Intrinsics;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import unit.TagList;
 import functions.Consumer2;
 import kotlin.Unit;

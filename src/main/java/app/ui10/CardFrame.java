@@ -33,7 +33,7 @@ public final class CardFrame implements Function2 {
         // The changed passed to the constructor is not kept, so contentCard always receives a flag
         // word built from 1.
         int flags = ComposerUtils.updateChangedFlags(1);
-        ComposeScreens.contentCard(this.modifier, this.contentPadding, this.width, this.color, this.mode, composer, flags);
+        ComposeScreens.contentCard(W0.r_2.wrap(this.modifier), (s0.h0_2) this.contentPadding, this.width, this.color, this.mode, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CheckboxContent implements Function2 {
       DismissCallback onTertiaryClick = this.$onTertiaryClick;
       // The three callbacks share one type and are matched by position, so their order must follow
       // userTypeRow.
-      SettingsComponents.userTypeRow(this.$enabled, this.$checked, this.$userType, this.$modifier, this.$color, this.$padding, this.$onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, flags);
+      SettingsComponents.drawUserTypeSection(this.$enabled, this.$checked, this.$userType, this.$modifier, this.$color, this.$padding, this.$onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, flags);
       return Unit.INSTANCE;
    }
 }

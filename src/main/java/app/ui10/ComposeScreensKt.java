@@ -23,9 +23,9 @@ import app.ui.ContentRenderer;
 import app.ui.ItemsSectionRenderer;
 import app.ui.OptionClickAction;
 import app.ui.compose.ComposableWrapper;
-import app.ui11.AmountSummaryUpdate;
+import app.ui11.TitleContent;
 import app.ui11.AnimatedVisibilityContent2;
-import app.ui11.CreateOrderScreenUpdate;
+import app.ui11.CardContent;
 import app.ui11.DetailContent;
 import app.ui11.FooterContent;
 import app.ui11.ScreenContent;
@@ -690,7 +690,7 @@ public abstract class ComposeScreensKt {
         }
         K0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AmountSummaryUpdate(amount, modifier, resolvedLabel, labelFontSize, resolvedWeight,
+            scope.d = new TitleContent(amount, modifier, resolvedLabel, labelFontSize, resolvedWeight,
                     labelColor, resolvedSuffix, resolvedSuffixStyle, resolvedAmountStyle, changed);
         }
     }
@@ -957,7 +957,7 @@ public abstract class ComposeScreensKt {
      * Footer column: an amount row with the support button, then the submit button below it.
      */
     public static final void CheckoutFooter(PaymentInfoState state, OrderFee order, float padding, W0.r_2 modifier,
-            b1.i focusManager, androidx.compose.ui.graphics.Shape shape, long backgroundColor, Xf.c_2 onAction, Xf.a_2 onSupportBtnClick,
+            androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.graphics.Shape shape, long backgroundColor, Xf.c_2 onAction, Xf.a_2 onSupportBtnClick,
             K0.n_2 composer, int changed) {
         composer.a0(-632947823);
         // focusManager, shape and background are not compared. 0x1b2000 marks their slots as
@@ -965,7 +965,7 @@ public abstract class ComposeScreensKt {
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(order) ? 32 : 16)
                 | (composer.d(padding) ? 256 : 128) | 0x1b2000 | (composer.i(onAction) ? 8388608 : 4194304)
                 | (composer.i(onSupportBtnClick) ? 67108864 : 33554432);
-        b1.i resolvedFocusManager;
+        androidx.compose.ui.focus.FocusManager resolvedFocusManager;
         androidx.compose.ui.graphics.Shape resolvedShape;
         if ((0x2492493 & dirty) == 38347922 && composer.C()) {
             composer.S();
@@ -983,7 +983,7 @@ public abstract class ComposeScreensKt {
             } else {
                 // The default focus manager is read from the composer through w1.k0_2.i. The
                 // default shape is the same rectangle used for the background.
-                resolvedFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                resolvedFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 backgroundColor = ColorPalette.surface;
                 dirtyAfterDefaults = dirty & ~0xe000;
                 resolvedShape = rectangleShape;
@@ -1144,7 +1144,7 @@ public abstract class ComposeScreensKt {
         }
         K0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CreateOrderScreenUpdate(createOrderState, resolvedModifier, padding, onAction,
+            scope.d = new CardContent(createOrderState, resolvedModifier, padding, onAction,
                     onSupportBtnClick, changed, 0);
         }
     }

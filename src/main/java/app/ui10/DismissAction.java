@@ -2,10 +2,10 @@ package app.ui10;
 
 public final class DismissAction implements Xf.a_2 {
     public final int $mode;
-    public final b1.i scope;
+    public final androidx.compose.ui.focus.FocusManager scope;
     public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(b1.i scope, androidx.compose.runtime.MutableState visible, int i) {
+    public DismissAction(androidx.compose.ui.focus.FocusManager scope, androidx.compose.runtime.MutableState visible, int i) {
         $mode = i;
         this.scope = scope;
         this.visible = visible;

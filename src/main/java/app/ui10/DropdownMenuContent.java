@@ -10,7 +10,7 @@ import app.tools.LoadingTask;
  */
 public final class DropdownMenuContent implements Xf.f_2 {
     public final List items;
-    public final b1.i menuState;
+    public final androidx.compose.ui.focus.FocusManager menuState;
     public final Xf.c_2 onSelect;
     public final s0.h0_2 menuShape;
     public final Xf.c_2 itemLabel;
@@ -22,7 +22,7 @@ public final class DropdownMenuContent implements Xf.f_2 {
     public final int overflow;
     public final androidx.compose.runtime.MutableState state;
 
-    public DropdownMenuContent(List list, b1.i selectionState, Xf.c_2 selectFunction, s0.h0_2 paddingValues, Xf.c_2 labelFunction, long j, long j2, K1.w_2 textStyle, int i, long j3, int i2, androidx.compose.runtime.MutableState mutableState) {
+    public DropdownMenuContent(List list, androidx.compose.ui.focus.FocusManager selectionState, Xf.c_2 selectFunction, s0.h0_2 paddingValues, Xf.c_2 labelFunction, long j, long j2, K1.w_2 textStyle, int i, long j3, int i2, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.menuState = selectionState;
         this.onSelect = selectFunction;

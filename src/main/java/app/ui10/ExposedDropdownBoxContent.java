@@ -32,7 +32,7 @@ public final class ExposedDropdownBoxContent implements Xf.f_2 {
     public final float elevation;
     public final androidx.compose.runtime.MutableState expandedState;
     public final List options;
-    public final b1.i menuState;
+    public final androidx.compose.ui.focus.FocusManager menuState;
     public final Xf.c_2 onItemSelect;
     public final s0.h0_2 menuShape;
     public final Xf.c_2 onValueChange;
@@ -52,7 +52,7 @@ public final class ExposedDropdownBoxContent implements Xf.f_2 {
      * density, disabledColor and maxItems become that class's contentColor, containerColor,
      * textStyle, maxLines, fontSize and overflow.
      */
-    public ExposedDropdownBoxContent(String str, boolean z, boolean z2, String str2, LocalizedText localizedText, String str3, boolean z3, G1.U_2 transformation, boolean z4, boolean z5, int i, int i2, z0.e_2 cardShape, H0.A3_2 textFieldColors, long j, K1.w_2 textStyle, R1.k_2 textStyleSpec, int i3, long j2, K1.w_2 textStyle2, float f, float f2, androidx.compose.runtime.MutableState mutableState, List list, b1.i selectionState, Xf.c_2 selectFunction, s0.h0_2 paddingValues, Xf.c_2 labelFunction, long j3, long j4, K1.w_2 textStyle3, int i4, long j5, int i5) {
+    public ExposedDropdownBoxContent(String str, boolean z, boolean z2, String str2, LocalizedText localizedText, String str3, boolean z3, G1.U_2 transformation, boolean z4, boolean z5, int i, int i2, z0.e_2 cardShape, H0.A3_2 textFieldColors, long j, K1.w_2 textStyle, R1.k_2 textStyleSpec, int i3, long j2, K1.w_2 textStyle2, float f, float f2, androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.ui.focus.FocusManager selectionState, Xf.c_2 selectFunction, s0.h0_2 paddingValues, Xf.c_2 labelFunction, long j3, long j4, K1.w_2 textStyle3, int i4, long j5, int i5) {
         this.text = str;
         this.expanded = z;
         this.error = z2;

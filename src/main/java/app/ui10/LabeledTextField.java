@@ -17,7 +17,7 @@ public final class LabeledTextField implements Xf.e_2 {
     public final String value;
     public final Xf.c_2 onValueChange;
     public final app.focus.Q0_2 keyboardController;
-    public final b1.i focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final Xf.c_2 onSubmit;
     public final Xf.c_2 onEvent;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class LabeledTextField implements Xf.e_2 {
     public final int maxLines;
     public final float iconSize;
 
-    public LabeledTextField(String label, i1.b_2 icon, String value, Xf.c_2 onValueChange, app.focus.Q0_2 keyboardController, b1.i focusManager, Xf.c_2 onSubmit, Xf.c_2 onEvent, boolean enabled, A3_2 colors, q0.k_2 interactionSource, long fontSize, K1.w_2 fontWeight, long lineHeight, int maxLines, float iconSize, float width) {
+    public LabeledTextField(String label, i1.b_2 icon, String value, Xf.c_2 onValueChange, app.focus.Q0_2 keyboardController, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onSubmit, Xf.c_2 onEvent, boolean enabled, A3_2 colors, q0.k_2 interactionSource, long fontSize, K1.w_2 fontWeight, long lineHeight, int maxLines, float iconSize, float width) {
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -77,7 +77,7 @@ public final class LabeledTextField implements Xf.e_2 {
         // These three checks are combined with OR. A change in any one of them rebuilds the submit
         // handler.
         boolean changed = composer.g(keyboardController);
-        b1.i focusManager = this.focusManager;
+        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
         boolean changed2 = changed | composer.i(focusManager);
         Xf.c_2 onSubmit = this.onSubmit;
         boolean changed3 = changed2 | composer.g(onSubmit);

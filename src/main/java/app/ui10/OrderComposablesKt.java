@@ -329,7 +329,7 @@ public abstract class OrderComposablesKt {
      * and a selection is reported through onItemSelected.
      */
     public static final void dropdownMenuField(List menuItems, boolean enabled, String selectedText, String label,
-            String placeholder, E8.z_2 error, W0.r_2 modifier, b1.i focusManager, boolean readOnly,
+            String placeholder, E8.z_2 error, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly,
             boolean singleLine, boolean isError, boolean showTrailingIcon, int fieldMinLines, int fieldMaxLines,
             z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight,
             int labelMaxLines, long labelColor, long textFontSize, long textLineHeight, K1.w_2 textFontWeight,
@@ -395,7 +395,7 @@ public abstract class OrderComposablesKt {
         int dirty3 = ((changed1 & 0x6000) == 0
                 ? dirty3Base | (composer.i(dropdownMenuItemText) ? 16384 : unchangedBits)
                 : dirty3Base) | (!composer.i(onItemSelected) ? 65536 : changedBits);
-        b1.i resolvedFocusManager;
+        androidx.compose.ui.focus.FocusManager resolvedFocusManager;
         z0.e_2 resolvedShape;
         A3_2 resolvedColors;
         K1.w_2 resolvedTextFontWeight;
@@ -448,7 +448,7 @@ public abstract class OrderComposablesKt {
                 itemPaddingValue = itemPadding;
                 itemWeightValue = itemFontWeight;
             } else {
-                b1.i localFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                androidx.compose.ui.focus.FocusManager localFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 if (readOnlyDefault != 0) {
                     readOnly = true;
                 }
@@ -870,13 +870,13 @@ public abstract class OrderComposablesKt {
      * defaults to the one from the composition.
      */
     public static final void selectedAdsSection(BrateMexState state, float horizontalPadding, W0.r_2 modifier,
-            b1.i focusManager, Xf.c_2 onAction, Xf.a_2 onCloseClick, K0.n_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onAction, Xf.a_2 onCloseClick, K0.n_2 composer, int changed) {
         composer.a0(-970545325);
         // focusManager's slot gets 0x400 here and is cleared again below, since the default may
         // replace it.
         int dirty = changed | (composer.i(state) ? 4 : 2) | 0x400 | (composer.i(onAction) ? 16384 : 8192)
                 | (composer.i(onCloseClick) ? 131072 : 65536);
-        b1.i resolvedFocusManager;
+        androidx.compose.ui.focus.FocusManager resolvedFocusManager;
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.S();
             resolvedFocusManager = focusManager;
@@ -888,7 +888,7 @@ public abstract class OrderComposablesKt {
                 maskedDirty = dirty & ~0x1c00;
                 resolvedFocusManager = focusManager;
             } else {
-                resolvedFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                resolvedFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 maskedDirty = dirty & ~0x1c00;
             }
             composer.q();

@@ -72,7 +72,7 @@ public final class OutlinedFieldComposable implements Xf.e_2 {
         int changed1 = K0.b_2.C(this.extraFlags);
         // The order must match TimePickerDialogHost, ending with the composer and then both
         // converted flag words; swapping adjacent longs still compiles.
-        WidgetSupport.TimePickerDialogHost(enabled, time, label, modifier, readOnly, isError, showClear, showIcon, keyboardOptions, keyboardActions, cardShape, paddingStart, paddingEnd, letterSpacing, textStyle, lineHeight, supportingText, snapConfig, timeFormat, iconSize, trailingIcon, onClick, onDismiss, composer, changed, changed1);
+        WidgetSupport.TimePickerDialog(enabled, time, label, modifier, readOnly, isError, showClear, showIcon, keyboardOptions, keyboardActions, cardShape, paddingStart, paddingEnd, letterSpacing, textStyle, lineHeight, supportingText, snapConfig, timeFormat, iconSize, trailingIcon, onClick, onDismiss, composer, changed, changed1);
         return If.A_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class RadioContent implements Function2 {
       long fontSize = this.$fontSize;
       // maxLines, minLines and overflow are all ints matched by position. Swapping them compiles
       // without error.
-      SettingsComponents.labelText(this.$text, modifier, this.$checked, this.$color, this.$textStyle, this.$maxLines, this.$minLines, overflow, fontSize, composer, flags);
+      SettingsComponents.drawTextWithWeight(this.$text, modifier, this.$checked, this.$color, this.$textStyle, this.$maxLines, this.$minLines, overflow, fontSize, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class TextFieldComposable implements Xf.e_2 {
     public final String supportingText;
     public final LocalizedText title;
     public final W0.r_2 modifier;
-    public final b1.i shape;
+    public final androidx.compose.ui.focus.FocusManager shape;
     public final boolean readOnly;
     public final boolean isError;
     public final boolean showClear;
@@ -50,7 +50,7 @@ public final class TextFieldComposable implements Xf.e_2 {
     /**
      * The parameter order matches TimePickerField exactly, and the fields are stored one to one.
      */
-    public TextFieldComposable(boolean enabled, app.order.ui2.LocalTime2 time, String label, String placeholder, String supportingText, LocalizedText title, W0.r_2 modifier, b1.i shape, boolean readOnly, boolean isError, boolean showClear, boolean showIcon, int minLines, int maxLines, z0.e_2 cardShape, A3_2 colors, long paddingStart, long paddingEnd, K1.w_2 textStyle, int keyboardType, long letterSpacing, long lineHeight, long iconSize, K1.w_2 labelTextStyle, int maxChars, int imeAction, G1.U_2 trailingIcon, long cornerRadius, K1.w_2 hintStyle, long borderWidth, K1.w_2 supportingStyle, int filterMode, float minWidth, float maxWidth, float offsetX, Xf.c_2 onClick, int flags) {
+    public TextFieldComposable(boolean enabled, app.order.ui2.LocalTime2 time, String label, String placeholder, String supportingText, LocalizedText title, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager shape, boolean readOnly, boolean isError, boolean showClear, boolean showIcon, int minLines, int maxLines, z0.e_2 cardShape, A3_2 colors, long paddingStart, long paddingEnd, K1.w_2 textStyle, int keyboardType, long letterSpacing, long lineHeight, long iconSize, K1.w_2 labelTextStyle, int maxChars, int imeAction, G1.U_2 trailingIcon, long cornerRadius, K1.w_2 hintStyle, long borderWidth, K1.w_2 supportingStyle, int filterMode, float minWidth, float maxWidth, float offsetX, Xf.c_2 onClick, int flags) {
         this.enabled = enabled;
         this.time = time;
         this.label = label;

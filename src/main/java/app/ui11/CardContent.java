@@ -17,14 +17,14 @@ public final class CardContent implements Function2 {
     public final CreateOrderState uiState;
     public final Modifier modifier;
     public final float spacing;
-    public final Function1 onAction;
-    public final Function0 onDismiss;
+    public final Xf.c_2 onAction;
+    public final Xf.a_2 onDismiss;
     public final int kind;
 
     /**
      * The sixth parameter i is not stored; only i2 selects the branch.
      */
-    public CardContent(CreateOrderState createOrderState, Modifier modifier, float f, Function1 function1, Function0 function0, int i, int i2) {
+    public CardContent(CreateOrderState createOrderState, Modifier modifier, float f, Xf.c_2 function1, Xf.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.uiState = createOrderState;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class CardContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flag word comes from the constant 1, whatever the incoming Integer holds.
                 changed = K0.b_2.C(1);
-                ComposeScreensKt.OrderScaffold(this.uiState, this.modifier, this.spacing, this.onAction, this.onDismiss, composer, changed);
+                ComposeScreensKt.CreateOrderScreen(this.uiState, W0.r_2.wrap(this.modifier), this.spacing, this.onAction, this.onDismiss, composer, changed);
                 break;
             default:
                 K0.n_2 composer2 = (K0.n_2) obj;

@@ -62,7 +62,7 @@ public final class CheckboxCallLambda implements Xf.e_2 {
         Xf.c_2 onCheckedChange = this.$onCheckedChange;
         // Five long colors sit among these arguments, and a swap between any of them compiles
         // silently
-        PackageInfoComposables.StatusSection(this.$checked, this.$packageInfo, this.$modifier, this.$backgroundColor, this.$shape, this.$padding, this.$title, this.$titleColor, this.$textColor, this.$textStyle, this.$borderColor, this.$alignment, this.$spacing, j5, onCheckedChange, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        PackageInfoComposables.secondaryActionSection(this.$checked, this.$packageInfo, this.$modifier, this.$backgroundColor, this.$shape, this.$padding, this.$title, this.$titleColor, this.$textColor, this.$textStyle, this.$borderColor, this.$alignment, this.$spacing, j5, onCheckedChange, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return If.A_2.a;
     }
 }

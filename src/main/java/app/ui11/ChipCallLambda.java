@@ -49,7 +49,7 @@ public final class ChipCallLambda implements Xf.e_2 {
         Xf.c_2 onClick = this.$onClick;
         // index and maxLines are both int, and backgroundColor and textColor are both long, so
         // keep their positions
-        PackageInfoComposables.adsChip(this.$index, this.$selected, this.$modifier, this.$shape, this.$backgroundColor, this.$alignment, this.$spacing, this.$text, this.$textColor, this.$textStyle, this.$cardStyle, i, onClick, composer, iUpdateChangedFlags);
+        PackageInfoComposables.addPhotoButton(this.$index, this.$selected, this.$modifier, this.$shape, this.$backgroundColor, this.$alignment, this.$spacing, this.$text, this.$textColor, this.$textStyle, this.$cardStyle, i, onClick, composer, iUpdateChangedFlags);
         return If.A_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class DetailContent implements Function2 {
         long j4 = this.textColor;
         Function1 function1 = this.onClick;
         // changed and changed2 go in this order as the last two int arguments.
-        ComposeScreensKt.OrderDetails(itemData, modifier, label, color, style, fontSize, text, lineHeight, shape, j4, function1, composer, changed, changed2);
+        ComposeScreensKt.OrderDetails(itemData, W0.r_2.wrap(modifier), label, color, style, fontSize, text, lineHeight, shape, j4, (Xf.c_2) function1, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

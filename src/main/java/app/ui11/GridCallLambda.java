@@ -41,7 +41,7 @@ public final class GridCallLambda implements Xf.e_2 {
         W0.r_2 modifier = this.$modifier;
         Xf.c_2 onClick = this.$onClick;
         // The three boolean arguments must keep their order, since swapping them compiles silently
-        PackageInfoComposables.PackageInfoContent(this.$state, this.$view, this.$viewsDisabled, this.$metaViews, this.$previewMode, this.$contentPadding, modifier, onClick, composer, iUpdateChangedFlags);
+        PackageInfoComposables.packageInfoForm(this.$state, this.$view, this.$viewsDisabled, this.$metaViews, this.$previewMode, this.$contentPadding, modifier, onClick, composer, iUpdateChangedFlags);
         return If.A_2.a;
     }
 }

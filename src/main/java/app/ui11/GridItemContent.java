@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import K0.n_2;
 
 /**
@@ -16,9 +16,9 @@ import K0.n_2;
 public final class GridItemContent implements ContentFunction {
     public final OrderPackageInfo item;
     public final boolean selected;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
 
-    public GridItemContent(OrderPackageInfo orderPackageInfo, boolean z, Consumer2 consumer2) {
+    public GridItemContent(OrderPackageInfo orderPackageInfo, boolean z, Xf.c_2 consumer2) {
         this.item = orderPackageInfo;
         this.selected = z;
         this.onClick = consumer2;
@@ -26,7 +26,7 @@ public final class GridItemContent implements ContentFunction {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         n_2 currentComposer = (n_2) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.e("$this$item", itemScope);
@@ -35,8 +35,8 @@ public final class GridItemContent implements ContentFunction {
             currentComposer.S();
         } else {
             int itemId = this.item.id;
-            Consumer2 onClick = this.onClick;
-            PackageInfoComposables.DashedBorderAction(itemId, this.selected, null, null, 0L, null, 0.0f, null, 0L, null, null, 0, onClick, currentComposer, 0);
+            Xf.c_2 onClick = this.onClick;
+            PackageInfoComposables.addPhotoButton(itemId, this.selected, null, null, 0L, null, 0.0f, null, 0L, null, null, 0, onClick, currentComposer, 0);
         }
         return Unit.INSTANCE;
     }

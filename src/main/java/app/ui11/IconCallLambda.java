@@ -10,7 +10,7 @@ public final class IconCallLambda implements Xf.e_2 {
     public final OrderPackageInfo $packageInfo;
     public final boolean $enabled;
     public final W0.r_2 $modifier;
-    public final b1.i $onClick;
+    public final androidx.compose.ui.focus.FocusManager $onClick;
     public final int $startIndex;
     public final int $endIndex;
     public final Xf.c_2 $info;
@@ -19,7 +19,7 @@ public final class IconCallLambda implements Xf.e_2 {
     /**
      * The ints i and i2 become startIndex and endIndex, and i3 is the changed word
      */
-    public IconCallLambda(OrderPackageInfo orderPackageInfo, boolean z, W0.r_2 modifier, b1.i onClick, int i, int i2, Xf.c_2 info, int i3) {
+    public IconCallLambda(OrderPackageInfo orderPackageInfo, boolean z, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager onClick, int i, int i2, Xf.c_2 info, int i3) {
         this.$packageInfo = orderPackageInfo;
         this.$enabled = z;
         this.$modifier = modifier;
@@ -39,7 +39,7 @@ public final class IconCallLambda implements Xf.e_2 {
         int i = this.$endIndex;
         Xf.c_2 info = this.$info;
         // startIndex comes before endIndex, and since both are int a swap would compile
-        PackageInfoComposables.PackageInfoSections(this.$packageInfo, this.$enabled, this.$modifier, this.$onClick, this.$startIndex, i, info, composer, iUpdateChangedFlags);
+        PackageInfoComposables.detailsFields(this.$packageInfo, this.$enabled, this.$modifier, this.$onClick, this.$startIndex, i, info, composer, iUpdateChangedFlags);
         return If.A_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ImageCallLambda implements Xf.e_2 {
     /**
      * Sets kind 0; onClick comes before size here, and the trailing int is not stored
      */
-    public ImageCallLambda(PackageInfoState packageInfoState, float f, W0.r_2 modifier, b1.i onClick, float f2, Xf.c_2 callback, int i) {
+    public ImageCallLambda(PackageInfoState packageInfoState, float f, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager onClick, float f2, Xf.c_2 callback, int i) {
         this.kind = 0;
         this.$state = packageInfoState;
         this.$spacing = f;
@@ -63,7 +63,7 @@ public final class ImageCallLambda implements Xf.e_2 {
                 int iUpdateChangedFlags = K0.b_2.C(1);
                 float f = this.$size;
                 Xf.c_2 callback = this.$callback;
-                PackageInfoComposables.InfoCardChip((PackageInfoState) this.$state, this.$spacing, this.$modifier, (b1.i) this.$onClick, f, callback, composer, iUpdateChangedFlags);
+                PackageInfoComposables.packageInfoList((PackageInfoState) this.$state, this.$spacing, this.$modifier, (androidx.compose.ui.focus.FocusManager) this.$onClick, f, callback, composer, iUpdateChangedFlags);
                 return If.A_2.a;
             }
             default: {

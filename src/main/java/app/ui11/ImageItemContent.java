@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Consumer2;
 import functions.FourArgLambda;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import K0.n_2;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
  * Lazy-list item lambda that draws uris at the given position as a PhotoCard; every card shares
  * config.id, selected and onClick.
  */
-public final class ImageItemContent extends Lambda implements FourArgLambda {
+public final class ImageItemContent extends Lambda<Object> implements FourArgLambda {
     public final List uris;
     public final OrderPackageInfo config;
     public final boolean selected;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
 
-    public ImageItemContent(List list, OrderPackageInfo orderPackageInfo, boolean z, Consumer2 consumer2) {
+    public ImageItemContent(List list, OrderPackageInfo orderPackageInfo, boolean z, Xf.c_2 consumer2) {
         super(4);
         this.uris = list;
         this.config = orderPackageInfo;
@@ -33,7 +33,7 @@ public final class ImageItemContent extends Lambda implements FourArgLambda {
 
     @Override
     public final Object l(Object item, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         int position = ((Number) index).intValue();
         n_2 currentComposer = (n_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -51,8 +51,8 @@ public final class ImageItemContent extends Lambda implements FourArgLambda {
             Uri uri = (Uri) this.uris.get(position);
             currentComposer.Y(488325757);
             int configId = this.config.id;
-            Consumer2 onClick = this.onClick;
-            PackageInfoComposables.PhotoCard(uri, configId, this.selected, null, null, 0L, null, null, 0.0f, 0L, null, 0L, null, null, 0.0f, 0L, onClick, currentComposer, 0);
+            Xf.c_2 onClick = this.onClick;
+            PackageInfoComposables.photoThumbnail(uri, configId, this.selected, null, null, 0L, null, null, 0.0f, 0L, null, 0L, null, null, 0.0f, 0L, onClick, currentComposer, 0);
             currentComposer.p(false);
         } else {
             currentComposer.S();

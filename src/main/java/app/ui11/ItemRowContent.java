@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import functions.Consumer2;
 import functions.FourArgLambda;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import K0.n_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lazy-list item lambda that renders one package row from items at the given position.
  */
-public final class ItemRowContent extends Lambda implements FourArgLambda {
+public final class ItemRowContent extends Lambda<Object> implements FourArgLambda {
     public final List items;
     public final PackageInfoState state;
     public final float itemSpacing;
@@ -32,7 +32,7 @@ public final class ItemRowContent extends Lambda implements FourArgLambda {
 
     @Override
     public final Object l(Object item, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         int position = ((Number) index).intValue();
         n_2 currentComposer = (n_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -59,7 +59,7 @@ public final class ItemRowContent extends Lambda implements FourArgLambda {
             if (position == CollectionUtils.r0(packageInfoState.orderPackages)) {
                 isLast = true;
             }
-            PackageInfoComposables.PackageInfoContent(packageInfo, packageTypes, this.state.isValidateLoading, isFirst, isLast, this.itemSpacing, androidx.compose.foundation.layout.c_2.a, this.onItemClick, currentComposer, 1572864);
+            PackageInfoComposables.packageInfoForm(packageInfo, packageTypes, this.state.isValidateLoading, isFirst, isLast, this.itemSpacing, androidx.compose.foundation.layout.c_2.a, this.onItemClick, currentComposer, 1572864);
             currentComposer.p(false);
         } else {
             currentComposer.S();

@@ -63,7 +63,7 @@ public final class ListCallLambda implements Xf.e_2 {
         Xf.c_2 onItemClick = this.$onItemClick;
         // Six long colors and three text styles share types, so the compiler cannot catch a
         // reordering; keep this order in step with PackageInfoList
-        PackageInfoComposables.PackageInfoList(this.$packageInfo, this.$items, this.$modifier, this.$title, this.$titleColor, this.$titleStyle, this.$itemColor, this.$itemText, this.$itemTextColor, this.$itemStyle, this.$dividerColor, this.$extraColor, this.$extraStyle, this.$maxItems, j, onItemClick, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        PackageInfoComposables.optionsSection(this.$packageInfo, this.$items, this.$modifier, this.$title, this.$titleColor, this.$titleStyle, this.$itemColor, this.$itemText, this.$itemTextColor, this.$itemStyle, this.$dividerColor, this.$extraColor, this.$extraStyle, this.$maxItems, j, onItemClick, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return If.A_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ListFooterContent implements Function3 {
     /**
      * Fixes kind to 2, the only branch that reads data as PackageInfoState and state as b1.i.
      */
-    public ListFooterContent(float f, Function1 function1, b1.i scrollState, PackageInfoState packageInfoState) {
+    public ListFooterContent(float f, Function1 function1, androidx.compose.ui.focus.FocusManager scrollState, PackageInfoState packageInfoState) {
         this.kind = 2;
         this.data = packageInfoState;
         this.padding = f;
@@ -117,7 +117,7 @@ public final class ListFooterContent implements Function3 {
                     String stringResource = AddressSheetKt.stringResource(2131820933, composer3);
                     Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, this.padding, 0.0F, 2);
                     composer3.Y(-1633490746);
-                    b1.i scrollState = (b1.i) this.state;
+                    androidx.compose.ui.focus.FocusManager scrollState = (androidx.compose.ui.focus.FocusManager) this.state;
                     boolean stateChanged = composer3.i(scrollState);
                     Function1 onClick = this.onClick;
                     boolean changed = stateChanged | composer3.g(onClick);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import K0.n_2;
 import runtime.ComposerUtils;
-import shapes.CardDefaults;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 

@@ -32,7 +32,7 @@ public final class ProgressCallLambda implements Xf.e_2 {
         W0.r_2 modifier = this.$modifier;
         Xf.c_2 onClick = this.$onClick;
         // The argument order has to match PackageInfoFooter exactly
-        PackageInfoComposables.PackageInfoFooter(this.$packageInfo, this.$enabled, this.$fraction, modifier, onClick, composer, iUpdateChangedFlags);
+        PackageInfoComposables.photoRow(this.$packageInfo, this.$enabled, this.$fraction, modifier, onClick, composer, iUpdateChangedFlags);
         return If.A_2.a;
     }
 }

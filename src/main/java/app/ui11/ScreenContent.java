@@ -21,7 +21,7 @@ public final class ScreenContent implements Function2 {
     public final CreateOrderState uiState;
     public final float topPadding;
     public final Modifier modifier;
-    public final b1.i scrollState;
+    public final androidx.compose.ui.focus.FocusManager scrollState;
     public final float bottomPadding;
     public final Function1 onClick;
     public final Function0 onDismiss;
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
      * For kind 0, savedState is a RecipientInfoState and callbackData is an AddressFormState. The
      * trailing int is ignored.
      */
-    public ScreenContent(RecipientInfoState recipientInfoState, CreateOrderState createOrderState, AddressFormState addressFormState, float f, Modifier modifier, b1.i scrollState, float f2, Function1 function1, Function0 function0, int i) {
+    public ScreenContent(RecipientInfoState recipientInfoState, CreateOrderState createOrderState, AddressFormState addressFormState, float f, Modifier modifier, androidx.compose.ui.focus.FocusManager scrollState, float f2, Function1 function1, Function0 function0, int i) {
         this.kind = 0;
         this.savedState = recipientInfoState;
         this.uiState = createOrderState;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
      * For kind 1, savedState is a SenderInfoState and callbackData is the extra Function0 passed
      * last to CreateOrderSection. The trailing int is ignored.
      */
-    public ScreenContent(SenderInfoState senderInfoState, CreateOrderState createOrderState, float f, Modifier modifier, b1.i scrollState, float f2, Function1 function1, Function0 function0, Function0 function02, int i) {
+    public ScreenContent(SenderInfoState senderInfoState, CreateOrderState createOrderState, float f, Modifier modifier, androidx.compose.ui.focus.FocusManager scrollState, float f2, Function1 function1, Function0 function0, Function0 function02, int i) {
         this.kind = 1;
         this.savedState = senderInfoState;
         this.uiState = createOrderState;

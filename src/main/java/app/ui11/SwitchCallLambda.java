@@ -41,7 +41,7 @@ public final class SwitchCallLambda implements Xf.e_2 {
         Xf.c_2 onCheckedChange = this.$onCheckedChange;
         // checked and enabled are both boolean, and textColor and checkedColor are both long, so a
         // swap would still compile
-        PackageInfoComposables.LabeledSwitch(this.$checked, this.$enabled, this.$modifier, this.$text, this.$textColor, this.$textStyle, j, onCheckedChange, composer, updateChangedFlags);
+        PackageInfoComposables.switchRow(this.$checked, this.$enabled, this.$modifier, this.$text, this.$textColor, this.$textStyle, j, onCheckedChange, composer, updateChangedFlags);
         return If.A_2.a;
     }
 }

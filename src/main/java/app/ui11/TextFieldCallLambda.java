@@ -10,7 +10,7 @@ public final class TextFieldCallLambda implements Xf.e_2 {
     public final OrderPackageInfo $packageInfo;
     public final boolean $enabled;
     public final W0.r_2 $modifier;
-    public final b1.i $placeholder;
+    public final androidx.compose.ui.focus.FocusManager $placeholder;
     public final String $label;
     public final String $value;
     public final String $supportingText;
@@ -29,7 +29,7 @@ public final class TextFieldCallLambda implements Xf.e_2 {
      * The four strings are label, value, supportingText and errorText in that order; i3 is the
      * changed word and i4 the default word
      */
-    public TextFieldCallLambda(OrderPackageInfo orderPackageInfo, boolean z, W0.r_2 modifier, b1.i placeholder, String str, String str2, String str3, String str4, long j, K1.m_2 fontWeight, K1.w_2 textStyle, long j2, int i, int i2, Xf.c_2 onValueChange, int i3, int i4) {
+    public TextFieldCallLambda(OrderPackageInfo orderPackageInfo, boolean z, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager placeholder, String str, String str2, String str3, String str4, long j, K1.m_2 fontWeight, K1.w_2 textStyle, long j2, int i, int i2, Xf.c_2 onValueChange, int i3, int i4) {
         this.$packageInfo = orderPackageInfo;
         this.$enabled = z;
         this.$modifier = modifier;
@@ -60,7 +60,7 @@ public final class TextFieldCallLambda implements Xf.e_2 {
         int i = this.$maxLines;
         Xf.c_2 onValueChange = this.$onValueChange;
         // Four strings and two int line counts share types, so a reordering compiles without error
-        PackageInfoComposables.PackageInfoMetadata(this.$packageInfo, this.$enabled, this.$modifier, this.$placeholder, this.$label, this.$value, this.$supportingText, this.$errorText, this.$textColor, this.$fontWeight, this.$textStyle, this.$labelColor, this.$minLines, i, onValueChange, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        PackageInfoComposables.measurementFields(this.$packageInfo, this.$enabled, this.$modifier, this.$placeholder, this.$label, this.$value, this.$supportingText, this.$errorText, this.$textColor, this.$fontWeight, this.$textStyle, this.$labelColor, this.$minLines, i, onValueChange, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return If.A_2.a;
     }
 }

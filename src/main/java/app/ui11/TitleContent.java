@@ -44,7 +44,7 @@ public final class TitleContent implements Function2 {
         int changed = K0.b_2.C(1);
         G1.U_2 startIcon = this.startIcon;
         G1.U_2 endIcon = this.endIcon;
-        ComposeScreensKt.OptionalValueRow(title, modifier, label, fontSize, style, lineHeight, value, startIcon, endIcon, composer, changed);
+        ComposeScreensKt.AmountSummary(title, W0.r_2.wrap(modifier), label, fontSize, style, lineHeight, value, startIcon, endIcon, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import app.order.ui2.LocalDateTimeHolder;
 import app.order.ui2.LocalTimeHolder;
 import app.order.ui2.ZoneOffsetHolder;
 import app.pages.loader.PageLoader;
-import app.ui.screen.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.ui.screen.ListAction;
 import app.ui.settings.InsetsHelper;
 import app.ui.settings.InsetsHelperA;
@@ -84,7 +84,7 @@ import vectors.SimpleList;
  * One class serves many one-argument callbacks. kind selects the behaviour, and what receiver and
  * captured hold depends on kind.
  */
-public final class LambdaDispatcherA extends Lambda implements Consumer2 {
+public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2 {
     public final Object captured;
     public final int kind;
     public final Object receiver;

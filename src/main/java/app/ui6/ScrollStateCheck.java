@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * kind 0 sends the default event; any other kind reports whether scrolling is idle.
  */
-public final class ScrollStateCheck extends Lambda implements DismissCallback {
+public final class ScrollStateCheck extends Lambda<Object> implements DismissCallback {
     public final int kind;
     public final Scrollable owner;
 

@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import app.date.LocalDate2;
 import forms.FormFieldsKt;
 import app.parcel.StateCreator;
-import app.text.LocalizedMessage;
 import app.collect.LocalizedText;
 import logging.LogUtils;
 
@@ -62,7 +61,7 @@ public final class TransactionsHistoryState implements Parcelable {
     }
 
     // Each set bit of mask keeps the matching value from state instead of the argument.
-    public static TransactionsHistoryState copy(TransactionsHistoryState state, List transactions, List filteredTransactions, LocalizedMessage errorMessage, String searchQuery, TransactionStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isTransactionsLoading, int mask) {
+    public static TransactionsHistoryState copy(TransactionsHistoryState state, List transactions, List filteredTransactions, LocalizedText errorMessage, String searchQuery, TransactionStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isTransactionsLoading, int mask) {
         // Mask bits follow constructor order from 1 to 2048. For example, mask 2047 keeps every
         // field from state except isTransactionsLoading, which comes from the argument.
         List newTransactions = (mask & 1) != 0 ? state.transactions : transactions;
@@ -197,21 +196,26 @@ public final class TransactionsHistoryState implements Parcelable {
             // while reordering constants does not.
             parcel.writeString(transactionStatus.name());
         }
+        // Each nullable date is written as a 0 or 1 presence flag, then its value when present.
         o_2 startDate = this.filterStartDate;
+        parcel.writeInt(startDate != null ? 1 : 0);
         if (startDate != null) {
             parcel.writeLong(startDate.a());
         }
         o_2 endDate = this.filterEndDate;
+        parcel.writeInt(endDate != null ? 1 : 0);
         if (endDate != null) {
             parcel.writeLong(endDate.a());
         }
         LocalDate2 startSelectedDate = this.filterStartSelectedDate;
+        parcel.writeInt(startSelectedDate != null ? 1 : 0);
         if (startSelectedDate != null) {
             parcel.writeInt(startSelectedDate.year);
             parcel.writeInt(startSelectedDate.month);
             parcel.writeInt(startSelectedDate.day);
         }
         LocalDate2 endSelectedDate = this.filterEndSelectedDate;
+        parcel.writeInt(endSelectedDate != null ? 1 : 0);
         if (endSelectedDate != null) {
             parcel.writeInt(endSelectedDate.year);
             parcel.writeInt(endSelectedDate.month);

@@ -72,7 +72,7 @@ public final class TravelDto {
         if (3841 != (seenMask & 3841)) {
             // 3841 is 1 + 256 + 512 + 1024 + 2048, the bits of element indices 0, 8, 9, 10 and 11.
             // A mask of 3840, with id missing, fails this check.
-            Kg.b0_2.l(seenMask, 3841, TravelDtoSerializer.INSTANCE.d());
+            Kg.b0_2.l(seenMask, 3841, TravelDtoSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so the
             // constructor never finishes with a required element unset.
             throw null;

@@ -19,7 +19,7 @@ import app.ui.transition.ScrollStateHolder;
 
 import K0.n_2;
 
-import uistate.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * Content of an AnimatedVisibility block that shows a modal bottom sheet. Mode 0 uses

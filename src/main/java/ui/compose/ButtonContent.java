@@ -21,7 +21,7 @@ import runtime.ComposerUtils;
 
 import ui.ModifierCompanion;
 
-import uistate.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 /**
  * Restart callback shared by two composables that have identical parameter lists; kind selects

@@ -42,7 +42,7 @@ import ui.AlignmentCompanion;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 
-import uistate.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 import logging.LogUtils;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import uistate.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 import vector.IconImage;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

@@ -28,7 +28,7 @@ class ObjectPool<T : Any> @JvmOverloads constructor(maxSize: Int = 256) {
         return null
     }
 
-    fun release(instance: Poolable?) {
+    fun release(instance: T?) {
         // When the pool is full, the released instance is silently dropped.
         if (size < pool.size) {
             pool[size] = instance

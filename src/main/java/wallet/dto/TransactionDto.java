@@ -5,8 +5,8 @@ import Kg.b0_2;
 import Yf.j_2;
 
 import dateformat.DateFormatter;
-import ze.Transaction;
-import ze.TransactionStatus;
+import transactions.model.Transaction;
+import transactions.model.TransactionStatus;
 
 @Serializable
 public final class TransactionDto {

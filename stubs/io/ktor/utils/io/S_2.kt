@@ -15,6 +15,14 @@ object S_2 {
     @JvmStatic
     fun c(channel: ByteReadChannel) = channel.cancel()
 
+    /**
+     * channel.readUntil(matchString, writeChannel, limit, ignoreMissing): copies bytes into
+     * writeChannel until matchString, and gives their count.
+     */
+    @JvmStatic
+    suspend fun x(channel: ByteReadChannel, matchString: kotlinx.io.bytestring.ByteString, writeChannel: ByteWriteChannel, limit: Long, ignoreMissing: Boolean): Long =
+        channel.readUntil(matchString, writeChannel, limit, ignoreMissing)
+
     /** channel.availableForRead. */
     @JvmStatic
     fun j(channel: ByteReadChannel): Int = channel.availableForRead

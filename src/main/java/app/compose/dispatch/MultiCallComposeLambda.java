@@ -105,7 +105,7 @@ public final class MultiCallComposeLambda implements Xf.e_2 {
                 int changed = K0.b_2.C(49);
                 long key = this.key;
                 Xf.c_2 filter = (Xf.c_2) this.filter;
-                WalletComposables.WalletItemRow((WalletItem) this.request, this.modifier, (b1.i) this.options, (z0.e_2) this.callback, key, filter, composer, changed);
+                WalletComposables.WalletItemRow((WalletItem) this.request, this.modifier, (androidx.compose.ui.focus.FocusManager) this.options, (z0.e_2) this.callback, key, filter, composer, changed);
                 return A_2.a;
             }
             case 4: {

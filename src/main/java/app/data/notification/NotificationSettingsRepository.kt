@@ -32,6 +32,8 @@ import app.serial.Success
 import kf.c
 import kf.d
 import kf.e
+import Z.x
+import mf.f
 
 /**
  * Each call returns Success(null) or an ErrorResult. The network, TLS, HTTP and serialization
@@ -69,7 +71,7 @@ class NotificationSettingsRepository(
         request.d(null)
         request.e(t6.a_2.x0())
 
-        val response = Z.a_2(request, client).x()
+        val response = io.ktor.client.statement.HttpStatement(request, client).x()
 
         Ih.d_2.a.c("Update order notification settings response call = ${C1_2.K(response).u()}")
 
@@ -172,7 +174,7 @@ class NotificationSettingsRepository(
         request.d(null)
         request.e(t6.a_2.x0())
 
-        val response = Z.a_2(request, client).x()
+        val response = io.ktor.client.statement.HttpStatement(request, client).x()
 
         Ih.d_2.a.c("Update request notification settings response call = ${C1_2.K(response).u()}")
 

@@ -28,7 +28,7 @@ public final class ContentCallbackComposable implements Xf.e_2 {
     public final int variant;
     public final Parcelable item;
     public final r_2 modifier;
-    public final b1.i focusRequester;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
     public final boolean selected;
     public final G_2 shapeStyle;
     public final H_2 contentStyle;
@@ -37,7 +37,7 @@ public final class ContentCallbackComposable implements Xf.e_2 {
     public final long secondaryColor;
     public final Xf.c_2 onItemEvent;
 
-    public ContentCallbackComposable(Parcelable item, r_2 modifier, b1.i focusRequester, boolean selected, G_2 shapeStyle, H_2 contentStyle, long primaryColor, w_2 textStyle, long secondaryColor, Xf.c_2 onItemEvent, int changed, int variant) {
+    public ContentCallbackComposable(Parcelable item, r_2 modifier, androidx.compose.ui.focus.FocusManager focusRequester, boolean selected, G_2 shapeStyle, H_2 contentStyle, long primaryColor, w_2 textStyle, long secondaryColor, Xf.c_2 onItemEvent, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;

@@ -17,10 +17,10 @@ import app.verification.VerifyFirstDigitCleared;
 public final class DigitClearAction implements Xf.c_2 {
     public final int variant;
     public final Xf.c_2 callback;
-    public final b1.i clearTarget;
+    public final androidx.compose.ui.focus.FocusManager clearTarget;
     public final androidx.compose.ui.focus.FocusRequester ifBlank;
 
-    public DigitClearAction(Xf.c_2 callback, b1.i clearTarget, androidx.compose.ui.focus.FocusRequester ifBlank, int variant) {
+    public DigitClearAction(Xf.c_2 callback, androidx.compose.ui.focus.FocusManager clearTarget, androidx.compose.ui.focus.FocusRequester ifBlank, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.clearTarget = clearTarget;

@@ -40,14 +40,14 @@ public final class DigitFieldsContent implements Xf.e_2 {
     public final androidx.compose.ui.focus.FocusRequester focusTarget2;
     public final androidx.compose.ui.focus.FocusRequester focusTarget3;
     public final androidx.compose.ui.focus.FocusRequester focusTarget4;
-    public final b1.i clearTarget;
+    public final androidx.compose.ui.focus.FocusManager clearTarget;
 
     /**
      * The focus targets form a chain: firstFocus is attached to field 1, focusRequester to field
      * 2, and so on up to focusRequester4 on field 5. clearTarget goes only to the handler of field
      * 5.
      */
-    public DigitFieldsContent(Parcelable parcelable, androidx.compose.ui.focus.FocusRequester firstFocus, boolean enabled, Xf.c_2 onValueChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4, b1.i clearTarget, int variant) {
+    public DigitFieldsContent(Parcelable parcelable, androidx.compose.ui.focus.FocusRequester firstFocus, boolean enabled, Xf.c_2 onValueChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4, androidx.compose.ui.focus.FocusManager clearTarget, int variant) {
         this.variant = variant;
         this.state = parcelable;
         this.modifier = firstFocus;
@@ -63,7 +63,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlin.Unit unit = A_2.a;
-        b1.i clearTarget = this.clearTarget;
+        androidx.compose.ui.focus.FocusManager clearTarget = this.clearTarget;
         androidx.compose.ui.focus.FocusRequester focusTarget4 = this.focusTarget4;
         androidx.compose.ui.focus.FocusRequester focusTarget3 = this.focusTarget3;
         androidx.compose.ui.focus.FocusRequester focusTarget2 = this.focusTarget2;

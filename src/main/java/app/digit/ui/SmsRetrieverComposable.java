@@ -18,10 +18,10 @@ public final class SmsRetrieverComposable implements Xf.e_2 {
     public final String sender;
     public final G5.a_2 client;
     public final Context context;
-    public final b1.i focusRequester;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
     public final Xf.c_2 onEvent;
 
-    public SmsRetrieverComposable(String sender, G5.a_2 client, Context context, b1.i focusRequester, Xf.c_2 onEvent, int changed, int variant) {
+    public SmsRetrieverComposable(String sender, G5.a_2 client, Context context, androidx.compose.ui.focus.FocusManager focusRequester, Xf.c_2 onEvent, int changed, int variant) {
         this.variant = variant;
         this.sender = sender;
         this.client = client;

@@ -16,10 +16,10 @@ import java.util.Objects;
  */
 public final class SmsRetrieverReceiver extends BroadcastReceiver {
     public final int variant;
-    public final b1.i focusRequester;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
     public final c.j_2 launcher;
 
-    public SmsRetrieverReceiver(b1.i focusRequester, c.j_2 launcher, int variant) {
+    public SmsRetrieverReceiver(androidx.compose.ui.focus.FocusManager focusRequester, c.j_2 launcher, int variant) {
         this.variant = variant;
         this.focusRequester = focusRequester;
         this.launcher = launcher;

@@ -13,10 +13,10 @@ import android.content.IntentFilter;
 public final class SmsRetrieverRegisterEffect implements Xf.c_2 {
     public final int variant;
     public final Context context;
-    public final b1.i focusRequester;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
     public final c.j_2 launcher;
 
-    public SmsRetrieverRegisterEffect(Context context, b1.i focusRequester, c.j_2 launcher, int variant) {
+    public SmsRetrieverRegisterEffect(Context context, androidx.compose.ui.focus.FocusManager focusRequester, c.j_2 launcher, int variant) {
         this.variant = variant;
         this.context = context;
         this.focusRequester = focusRequester;

@@ -1,9 +1,12 @@
 package app.order.model
 
+import E2.o0_2
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
+import java.io.FileInputStream
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
@@ -22,9 +25,10 @@ object CachedOrderPreferencesSerializer2 : Serializer<CachedOrderPreferences> {
     override suspend fun readFrom(input: InputStream): CachedOrderPreferences {
         try {
             // Stream reads and writes block, so both run on the IO dispatcher.
-            return withContext(Dispatchers.IO) {
-                CachedOrderPreferencesReader(input)
-            }
+            return withContext(
+                Dispatchers.IO,
+                CachedOrderPreferencesReader(input as FileInputStream, null) as suspend CoroutineScope.() -> CachedOrderPreferences,
+            )
         } catch (serialization: SerializationException) {
             // Only SerializationException becomes CorruptionException, which lets DataStore's
             // corruption handling take over. Other exceptions propagate unchanged.
@@ -36,9 +40,10 @@ object CachedOrderPreferencesSerializer2 : Serializer<CachedOrderPreferences> {
      * Превращает объект CachedOrderPreferences в байты и записывает в поток
      */
     override suspend fun writeTo(t: CachedOrderPreferences, output: OutputStream) {
-        withContext(Dispatchers.IO) {
-            CachedOrderPreferencesWriter(t, output)
-        }
+        withContext(
+            Dispatchers.IO,
+            CachedOrderPreferencesWriter(t, o0_2(output), null) as suspend CoroutineScope.() -> Any?,
+        )
     }
 
 }

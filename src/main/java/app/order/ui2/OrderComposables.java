@@ -225,7 +225,7 @@ public abstract class OrderComposables {
         }
     }
 
-    public static final void SearchField(String query, W0.r_2 modifier, Q0_2 keyboardController, b1.i focusManager,
+    public static final void SearchField(String query, W0.r_2 modifier, Q0_2 keyboardController, androidx.compose.ui.focus.FocusManager focusManager,
             boolean enabled, K_2 shape, long containerColor, m0.u_2 border, v2_2 colors, A3_2 inputColors,
             String placeholder, long fontSize, long lineHeight, K1.w_2 fontWeight, int maxLines, i1.b_2 leadingIcon,
             float iconSize, float iconPadding, float tonalElevation, float shadowElevation, s0.F_2 windowInsets,
@@ -266,7 +266,7 @@ public abstract class OrderComposables {
                 ? dirty1Partial | (composer.i(searchKeyboardAction) ? 67108864 : 33554432)
                 : dirty1Partial) | 0x30000000;
         Q0_2 actualKeyboard;
-        b1.i actualFocusManager;
+        androidx.compose.ui.focus.FocusManager actualFocusManager;
         K_2 actualShape;
         m0.u_2 actualBorder;
         v2_2 actualColors;
@@ -317,7 +317,7 @@ public abstract class OrderComposables {
             } else {
                 // default parameter values
                 actualKeyboard = (Q0_2) composer.k(k0_2.p);
-                actualFocusManager = (b1.i) composer.k(k0_2.i);
+                actualFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 z0.e_2 roundedShape = z0.f_2.a(16);
                 containerColor = AppColors.surface;
                 actualBorder = t6.b_2.e(1, AppColors.outline);
@@ -972,7 +972,7 @@ public abstract class OrderComposables {
     }
 
     public static final void SenderInfoForm(SenderInfoState state, CreateOrderState orderState, float bottomPadding,
-            W0.r_2 modifier, b1.i focusManager, float horizontalPadding, Xf.c_2 onAction,
+            W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, float horizontalPadding, Xf.c_2 onAction,
             Xf.a_2 onNavigateToAddressesScreen, Xf.a_2 onAskForPermissions, K0.n_2 composer, int changed) {
         composer.a0(1914673170);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(orderState) ? 32 : 16)
@@ -980,7 +980,7 @@ public abstract class OrderComposables {
                 | 0x32000 | (composer.i(onAction) ? 1048576 : 524288)
                 | (composer.i(onNavigateToAddressesScreen) ? 8388608 : 4194304)
                 | (composer.i(onAskForPermissions) ? 67108864 : 33554432);
-        b1.i actualFocusManager;
+        androidx.compose.ui.focus.FocusManager actualFocusManager;
         if ((0x2492493 & dirty) == 38347922 && composer.C()) {
             composer.S();
             actualFocusManager = focusManager;
@@ -995,7 +995,7 @@ public abstract class OrderComposables {
                 dirtyMasked = dirty & ~0xe000;
             } else {
                 // default parameter values
-                actualFocusManager = (b1.i) composer.k(k0_2.i);
+                actualFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 dirtyMasked = dirty & ~0xe000;
                 horizontalPadding = 24;
             }

@@ -8,7 +8,7 @@ import ads.AdsUiState;
 
 import adlist.AdsListState;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
@@ -19,11 +19,11 @@ import text.TextAppearance;
 
 import ui.ModifierCompanion;
 
-import callbacks.Consumer2;
+import functions.Consumer2;
 
-import callbacks.DismissCallback;
+import functions.DismissCallback;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import app.state3.ContentShape;
 
@@ -210,19 +210,19 @@ public final class ContentLambda implements Callback2 {
                 // Passes arg0 through arg3 in slot order, while many other cases pass arg2 before
                 // arg1.
                 AdEditComposables.TextChip((String) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (Shape) arg2, (TextAppearance) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
+                        (Shape) arg2, (TextAppearance) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
                 // Cases 1, 6, 8 and 16 share one layout: state in arg0, modifier in arg1,
                 // ContentPadding in arg2 and a Consumer2 in arg3.
                 AdEditComposables.SenderOrdersList((AdsUiState) arg0, (ContentPadding) arg2, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Consumer2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
                 app.travel.ui2.ComposeScreensKt.drawChatMessages((ChatState) arg0, (MessageList) arg2, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg3, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Consumer2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 3 -> {
@@ -230,37 +230,37 @@ public final class ContentLambda implements Callback2 {
                 // DismissCallback in arg1, a callback in arg2 and a second view model in arg3.
                 X1_2.j((AppViewModel) arg0, (DismissCallback) arg1,
                         (Consumer2) arg2, (SearchViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 4 -> {
                 BankingComposablesKt.drawTitledSection((String) arg0, (CardStatus) arg2,
                         (androidx.compose.ui.Modifier) arg1, (String) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(385));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(385));
                 yield UnitValue.INSTANCE;
             }
             case 5 -> {
                 ImageResources.SelectionList((java.util.List) arg0, (java.util.List) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
                 StringFormat.BrateMexList((BrateMexState) arg0, (ContentPadding) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {
                 app.ui.compose3.ScreenComponentsKt.BaseScreenScaffold((AppViewModel) arg0, (DismissCallback) arg1,
                         (Consumer2) arg2, (FilterSheetViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 8 -> {
                 TimeUtils.AdsListSection((AdsListState) arg0, (ContentPadding) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
@@ -268,12 +268,12 @@ public final class ContentLambda implements Callback2 {
                 // route cases expect.
                 BankingComposablesKt.TravelMapScreen((AppViewModel) arg0, (DismissCallback) arg1,
                         (Callback2) arg2, (TravelDetailsViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 10 -> {
                 app.travel.ui2.AdDetailsUiKt.LabeledActionButton((TravelMapState) arg2, (androidx.compose.ui.Modifier) arg1,
-                        (String) arg0, (Consumer2) arg3, (ComposeSession) composer,
+                        (String) arg0, (Consumer2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -282,25 +282,25 @@ public final class ContentLambda implements Callback2 {
                 // arg1, Consumer2 in arg2 and DismissCallback in arg3.
                 app.travel.ui2.ComposeScreensKt.drawTravelMap((TravelMapState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 12 -> {
                 AdFormScreens.StatusSection((Travel) arg0, (androidx.compose.ui.Modifier) arg1,
                         (ContentShape) arg2, (ExitAnimation) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 13 -> {
                 TravelUiUtils.OriginInfoList((OriginInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 14 -> {
                 AppUtils.FeedbackRoute((AppViewModel) arg0, (DismissCallback) arg1,
                         (Consumer2) arg2, (FeedbackViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
@@ -308,83 +308,83 @@ public final class ContentLambda implements Callback2 {
                 // arg3.
                 TimeUtils.LoginScreen((DismissCallback) arg0, (DismissCallback) arg1,
                         (DismissCallback) arg2, (LoginViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {
                 ComposeHelpers.NotificationDetails((NotificationDetailsState) arg0, (ContentPadding) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(385));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(385));
                 yield UnitValue.INSTANCE;
             }
             case 17 -> {
                 app.ui.compose3.ScreenComponentsKt.BaseOrderScreen((AppViewModel) arg0, (DismissCallback) arg1,
                         (DismissCallback) arg2, (RegistrationViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 18 -> {
                 // Cases 18 and 19 expect a FieldFocus in arg2 and a Consumer2 in arg3.
                 app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((NationalCodeInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (FieldFocus) arg2, (Consumer2) arg3, (ComposeSession) composer,
+                        (FieldFocus) arg2, (Consumer2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 19 -> {
                 u1_2.m((PersonalInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (FieldFocus) arg2, (Consumer2) arg3, (ComposeSession) composer,
+                        (FieldFocus) arg2, (Consumer2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(9));
                 yield UnitValue.INSTANCE;
             }
             case 20 -> {
                 w1_2.h((androidx.compose.ui.Modifier) arg1, (String) arg0, (String) arg2, (String) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(7));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(7));
                 yield UnitValue.INSTANCE;
             }
             case 21 -> {
                 // arg2 must hold the ExoPlayer, with the modifier in arg1.
                 C1_2.o((UserAuthenticationState) arg0, (ExoPlayer) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 22 -> {
                 notifications.NotificationRoutes.NotificationDetailsRoute((AppViewModel) arg0, (DismissCallback) arg1,
                         (Consumer2) arg2, (NotificationsViewModel) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 23 -> {
                 // Unlike the other routes, arg0 holds an OrderDto and the AppViewModel sits in
                 // arg1.
                 AppHelpers.AuthRoute((OrderDto) arg0, (AppViewModel) arg1,
-                        (DismissCallback) arg2, (PaymentViewModel) arg3, (ComposeSession) composer,
+                        (DismissCallback) arg2, (PaymentViewModel) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 24 -> {
                 // arg0 holds the navigator, and the AppViewModel sits last in arg3.
                 AddressSheetKt.MainScreen((AppNavigator) arg0, (Consumer2) arg1,
-                        (DismissCallback) arg2, (AppViewModel) arg3, (ComposeSession) composer,
+                        (DismissCallback) arg2, (AppViewModel) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 25 -> {
                 ImageResources.TitledValue((String) arg0, (String) arg2,
                         (androidx.compose.ui.Modifier) arg1, (ContentPadding) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 26 -> {
                 ComposeScreens.showMessageBanner((android.net.Uri) arg2, (ContentAlignment) arg3,
-                        (String) arg0, (androidx.compose.ui.Modifier) arg1, (ComposeSession) composer,
+                        (String) arg0, (androidx.compose.ui.Modifier) arg1, (Composer) composer,
                         ComposerUtils.updateChangedFlags(24577));
                 yield UnitValue.INSTANCE;
             }
             case 27 -> {
                 PackageInfoComposables.PackageInfoScaffold((PackageInfoState) arg0, (ModifierCompanion) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             default -> {
@@ -392,7 +392,7 @@ public final class ContentLambda implements Callback2 {
                 // SenderInfoState in arg0.
                 app.order.ui2.SenderInfoUiKt.SenderItemsList((SenderInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Consumer2) arg2, (DismissCallback) arg3,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(49));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
         };

@@ -2,9 +2,9 @@ package app.pages.loader;
 
 import core.UnitValue;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
-import callbacks.FourArgLambda;
+import functions.FourArgLambda;
 
 import app.compose2.SubcomposeScope;
 
@@ -55,7 +55,7 @@ public final class ImageSlotLambda implements FourArgLambda {
             case 0 -> {
                 SubcomposeScope receiver = (SubcomposeScope) scope;
                 ImageLoadState it = (ImageLoadState) measurable;
-                ComposeSession $composer = (ComposeSession) composer;
+                Composer $composer = (Composer) composer;
                 // Skip when the arguments are unchanged and the composer allows skipping.
                 if ((ParameterCheck.checkImageLoadStateArgs((Number) changed, receiver,
                         "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
@@ -74,7 +74,7 @@ public final class ImageSlotLambda implements FourArgLambda {
             case 1 -> {
                 SubcomposeScope receiver = (SubcomposeScope) scope;
                 SubcomposeMeasurable it = (SubcomposeMeasurable) measurable;
-                ComposeSession $composer = (ComposeSession) composer;
+                Composer $composer = (Composer) composer;
                 // Skipping needs a masked result of exactly 128, meaning bit 0x80 set and bit 0x01
                 // clear. For example 0x80 and 0x82 qualify, while 0x81 and 0x00 do not. isSkipping
                 // must also be true.
@@ -91,7 +91,7 @@ public final class ImageSlotLambda implements FourArgLambda {
             case 2 -> {
                 SubcomposeScope receiver = (SubcomposeScope) scope;
                 SubcomposeMeasurable it = (SubcomposeMeasurable) measurable;
-                ComposeSession $composer = (ComposeSession) composer;
+                Composer $composer = (Composer) composer;
                 if ((ParameterCheck.checkMeasurableArgs((Number) changed, receiver,
                         "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ImageSlotLambda implements FourArgLambda {
             default -> {
                 SubcomposeScope receiver = (SubcomposeScope) scope;
                 ImageLoadState it = (ImageLoadState) measurable;
-                ComposeSession $composer = (ComposeSession) composer;
+                Composer $composer = (Composer) composer;
                 if ((ParameterCheck.checkImageLoadStateArgs((Number) changed, receiver,
                         "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();

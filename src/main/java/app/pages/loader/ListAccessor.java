@@ -1,6 +1,6 @@
 package app.pages.loader;
 
-import callbacks.DismissCallback;
+import functions.DismissCallback;
 
 import entries.ListElement;
 

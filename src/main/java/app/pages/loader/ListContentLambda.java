@@ -4,13 +4,13 @@ import core.UnitValue;
 
 import app.ui4.AdEditComposables;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
-import callbacks.Consumer2;
+import functions.Consumer2;
 
 
 import layout.ContentPadding;
@@ -56,7 +56,7 @@ public final class ListContentLambda implements Callback2 {
                 AdEditComposables.renderPackagePhotos(items,
                         layoutArg,
                         (ContentPadding) handler,
-                        flags, spacing, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        flags, spacing, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             default -> {
@@ -64,7 +64,7 @@ public final class ListContentLambda implements Callback2 {
                 // become 7.
                 app.ui10.OrderComposablesKt.ServiceChipRow(items, spacing,
                         layoutArg, (Consumer2) handler,
-                        (ComposeSession) composer, ComposerUtils.updateChangedFlags(flags | 1));
+                        (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 yield UnitValue.INSTANCE;
             }
         };

@@ -11,11 +11,11 @@ import typography.TextSpec;
 
 import lazy.ListScrollState;
 
-import callbacks.DismissCallback;
+import functions.DismissCallback;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
@@ -79,17 +79,17 @@ public final class LongArgContentLambda implements Callback2 {
         switch (kind) {
             case 0 -> {
                 AdEditComposables.pageIndicator((ListScrollState) callback, layoutArg, label, startTime,
-                        modifier, endTime, (ComposeSession) composer, ComposerUtils.updateChangedFlags(1));
+                        modifier, endTime, (Composer) composer, ComposerUtils.updateChangedFlags(1));
             }
             case 1 -> {
                 // Kind 1 passes 7 to updateChangedFlags, while kinds 0 and 2 pass 1.
                 TimeUtils.StyledText(layoutArg, label, (TextSpec) callback, startTime,
-                        modifier, endTime, (ComposeSession) composer, ComposerUtils.updateChangedFlags(
+                        modifier, endTime, (Composer) composer, ComposerUtils.updateChangedFlags(
                                 7));
             }
             default -> {
                 w1_2.k(layoutArg, label, startTime, modifier, endTime,
-                        (DismissCallback) callback, (ComposeSession) composer,
+                        (DismissCallback) callback, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
             }
         }

@@ -6,7 +6,7 @@ import scope.CoroutineScopeHolder;
 
 import coroutines.CoroutineErrorHandler;
 
-import callbacks.Consumer2;
+import functions.Consumer2;
 
 import lazy.ListScrollState;
 

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import generated.SerializationErrors;
+import serializers.SerializationErrors;
 import kotlinx.serialization.Serializable;
 import intrinsics.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import common.DataClassHelpers;
-import generated.SerializationErrors;
+import serializers.SerializationErrors;
 import intrinsics.Intrinsics;
 import app.data.preferences.AppUpdate;
 import app.data.preferences.AppUpdateChange;

@@ -3,7 +3,7 @@ package app.remote.dto;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import generated.SerializationErrors;
+import serializers.SerializationErrors;
 import shared.PrimitiveHelpers;
 import intrinsics.Intrinsics;
 import app.support.AppHelpers;

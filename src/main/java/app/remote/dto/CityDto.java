@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class CityDto {
-    public static final CityDtoCompanion Companion = new CityDtoCompanion();
+    public static final CityDtoSerializerProvider Companion = new CityDtoSerializerProvider();
     public final int id;
     public final int provinceId;
     public final String name;

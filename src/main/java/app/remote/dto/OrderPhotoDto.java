@@ -20,7 +20,7 @@ public final class OrderPhotoDto {
         // Each bit of seen marks one decoded field, and all three fields are required. For
         // example, seen = 5 (binary 101) leaves a bit clear and throws.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, OrderPhotoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OrderPhotoDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

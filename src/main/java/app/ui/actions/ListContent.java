@@ -43,7 +43,7 @@ public final class ListContent implements Function1 {
         this.padding = padding;
     }
 
-    public ListContent(float padding, Function1 header, b1.i scrollState, PackageInfoState state) {
+    public ListContent(float padding, Function1 header, androidx.compose.ui.focus.FocusManager scrollState, PackageInfoState state) {
         this.kind = 1;
         this.source = state;
         this.padding = padding;
@@ -75,7 +75,7 @@ public final class ListContent implements Function1 {
                 // this runs. An empty list leaves only the footer.
                 lazyListScope.l(list.size(), new LambdaDispatcherA(18, new KeyFactory(17), list), new ContentTypeFactory(15, list), new S0.d_2(-1091073711, new ItemRowContent(list, packageInfoState, this.padding, (Function1) this.header), true));
                 // The footer is added after every package row, so it always comes last.
-                u0.h_2.k(lazyListScope, new S0.d_2(-1745175639, new ListFooterContent(this.padding, (Function1) this.header, (b1.i) this.state, packageInfoState), true));
+                u0.h_2.k(lazyListScope, new S0.d_2(-1745175639, new ListFooterContent(this.padding, (Function1) this.header, (androidx.compose.ui.focus.FocusManager) this.state, packageInfoState), true));
                 return Unit.INSTANCE;
         }
     }

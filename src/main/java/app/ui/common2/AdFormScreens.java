@@ -61,7 +61,7 @@ import model.AuthResultWrapper;
 import model.OnlinePaymentMethod;
 import kotlin.enums.EnumEntries;
 import iterators.IndexedIterator;
-import icons.Alignment;
+import androidx.compose.ui.Alignment;
 import checks.PreconditionCheck;
 import androidx.compose.ui.graphics.Shape;
 import shapes.CardShapes;
@@ -2159,7 +2159,7 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void showInputForm(FormState state, r_2 modifier, b1.i focusManager, String title,
+    public static final void showInputForm(FormState state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String title,
             long titleSize, long titleLineHeight, w_2 titleWeight, int titleMaxLines, long titleColor, String hint,
             long hintSize, K1.m_2 hintFontFamily, w_2 hintWeight, long hintColor, int firstFieldMaxLines,
             int firstFieldImeAction, Xf.c_2 onEvent, n_2 composer, int changed, int changed1) {
@@ -2201,7 +2201,7 @@ public abstract class AdFormScreens {
             // The remembered lambdas below test for 1048576.
             dirty1 |= composer.i(onEvent) ? 1048576 : 524288;
         }
-        b1.i currentFocusManager;
+        androidx.compose.ui.focus.FocusManager currentFocusManager;
         String currentTitle;
         w_2 currentTitleWeight;
         String currentHint;
@@ -2239,7 +2239,7 @@ public abstract class AdFormScreens {
             } else {
                 // On the default path, all defaulted values are read through the composer at this
                 // point, including the focus manager.
-                currentFocusManager = (b1.i) composer.k(k0_2.i);
+                currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 currentTitle = AppResources.string(2131821558, composer);
                 titleSize = n1.c_2.O(14);
                 titleLineHeight = T1.o_2.c;
@@ -3591,13 +3591,13 @@ public abstract class AdFormScreens {
      * A rounded, padded column holding one multi-line text field bound to the description state.
      * Edits go to onValueChange; a clear-focus action goes to the field.
      */
-    public static final void DescriptionField(DescriptionFieldState state, r_2 modifier, b1.i focusManager, z0.e_2 shape, long backgroundColor, Xf.c_2 onValueChange, n_2 composer, int changed) {
+    public static final void DescriptionField(DescriptionFieldState state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, z0.e_2 shape, long backgroundColor, Xf.c_2 onValueChange, n_2 composer, int changed) {
         composer.a0(1485129965);
         // Each argument owns a 3-bit slot in dirty. The checks write 4 when an argument changed
         // and 2 when it is the same as last time. The slots for focusManager, shape and
         // backgroundColor are forced to the unchanged pattern by the constant.
         int dirty = changed | (composer.g(state) ? 4 : 2) | 0x2480 | (composer.i(onValueChange) ? 131072 : 65536);
-        b1.i focusManagerValue;
+        androidx.compose.ui.focus.FocusManager focusManagerValue;
         z0.e_2 shapeValue;
         // The body is skipped only when every slot reads 2, the low force bit is clear, and the
         // composer allows skipping. A new argument added without its own slot would never trigger
@@ -3617,7 +3617,7 @@ public abstract class AdFormScreens {
                 dirtyDefaults = dirty & ~0xff80;
                 shapeValue = shape;
             } else {
-                focusManagerValue = (b1.i) composer.k(k0_2.i);
+                focusManagerValue = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 shapeValue = z0.f_2.a(16);
                 backgroundColor = AppColors.fieldBackground;
                 dirtyDefaults = dirty & ~0xff80;
@@ -3853,11 +3853,11 @@ public abstract class AdFormScreens {
      * A row of two equal-width buttons separated by 8 dp. The second button defaults to a border
      * built from two identical colors and its own text color.
      */
-    public static final void LabeledFieldPair(r_2 modifier, b1.i focusManager, String firstLabel, String secondLabel, z_2 secondBorder, long secondTextColor, Xf.c_2 onAction, Xf.a_2 onPrimaryClick, n_2 composer,
+    public static final void LabeledFieldPair(r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String firstLabel, String secondLabel, z_2 secondBorder, long secondTextColor, Xf.c_2 onAction, Xf.a_2 onPrimaryClick, n_2 composer,
             int changed) {
         composer.a0(-1932281481);
         int dirty = changed | 0x36490 | (composer.i(onAction) ? 1048576 : 524288) | (composer.i(onPrimaryClick) ? 8388608 : 4194304);
-        b1.i focusManagerValue;
+        androidx.compose.ui.focus.FocusManager focusManagerValue;
         String firstLabelValue;
         String secondLabelValue;
         z_2 secondBorderValue;
@@ -3878,7 +3878,7 @@ public abstract class AdFormScreens {
                 dirtyDefaults = dirty & ~0x1ff0;
                 secondBorderValue = secondBorder;
             } else {
-                focusManagerValue = (b1.i) composer.k(k0_2.i);
+                focusManagerValue = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 firstLabelValue = th.c_2.e0(2131821510, composer);
                 secondLabelValue = th.c_2.e0(2131821512, composer);
                 q_2[] borderColors = new q_2[2];
@@ -4194,14 +4194,14 @@ public abstract class AdFormScreens {
 
     // Registers the SMS consent receiver and starts the SMS retriever for the given sender.
     public static final void startSmsRetriever(String country, G5.a_2 smsRetrieverClient, Context context,
-            b1.i focusManager, Xf.c_2 onAction, n_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onAction, n_2 composer, int changed) {
         Yf.j_2.e("smsRetrieverClient", smsRetrieverClient);
         Yf.j_2.e("onAction", onAction);
         composer.a0(378612114);
         int dirty = changed | (composer.g(country) ? 4 : 2) | (composer.i(smsRetrieverClient) ? 32 : 16) | 0x480
                 | (composer.i(onAction) ? 16384 : 8192);
         Context currentContext;
-        b1.i currentFocusManager;
+        androidx.compose.ui.focus.FocusManager currentFocusManager;
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.S();
             currentContext = context;
@@ -4218,7 +4218,7 @@ public abstract class AdFormScreens {
                 currentFocusManager = focusManager;
             } else {
                 currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                currentFocusManager = (b1.i) composer.k(k0_2.i);
+                currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 dirtyDefaults = dirty & ~0x1f80;
             }
             composer.q();

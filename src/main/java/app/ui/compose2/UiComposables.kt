@@ -749,7 +749,7 @@ abstract class UiComposables : G0_2 {
         fun creditCardFields(
             state: N9.c_2,
             modifier: r_2,
-            focusManager: b1.i?,
+            focusManager: androidx.compose.ui.focus.FocusManager?,
             shape: z0.e_2?,
             containerColor: Long,
             imeAction: Int,
@@ -760,7 +760,7 @@ abstract class UiComposables : G0_2 {
         ) {
             composer.a0(993596519)
             val dirty = changed or (if (composer.g(state)) 4 else 2) or 0x96480 or (if (composer.i(onAction)) 8388608 else 4194304)
-            val currentFocusManager: b1.i?
+            val currentFocusManager: androidx.compose.ui.focus.FocusManager?
             val currentShape: z0.e_2?
             var color = containerColor
             var currentImeAction = imeAction
@@ -781,7 +781,7 @@ abstract class UiComposables : G0_2 {
                     flags = dirty and 0x3f1f80.inv()
                     currentShape = shape
                 } else {
-                    currentFocusManager = composer.k(k0_2.i) as b1.i
+                    currentFocusManager = composer.k(k0_2.i) as androidx.compose.ui.focus.FocusManager
                     currentShape = z0.f_2.a(16)
                     color = C8.a_2.c
                     flags = dirty and 0x3f1f80.inv()

@@ -1634,7 +1634,7 @@ public abstract class ScreenComponentsKt {
      * W0.o_2.b and the focus manager comes from w1.k0_2.i.
      */
     public static final void NationalCodeInfoSection(NationalCodeInfoState nationalCodeInfoState, W0.r_2 modifier,
-            b1.i focusManager, Xf.c_2 onAction, K0.n_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onAction, K0.n_2 composer, int changed) {
         Yf.j_2.e("nationalCodeInfoState", nationalCodeInfoState);
         Yf.j_2.e("onAction", onAction);
         composer.a0(-1183022850);
@@ -1642,7 +1642,7 @@ public abstract class ScreenComponentsKt {
         // nationalCodeInfoState and onAction are compared.
         int dirty = changed | (composer.g(nationalCodeInfoState) ? 4 : 2) | 0xb0 | (composer.i(onAction) ? 2048 : 1024);
         W0.r_2 resolvedModifier;
-        b1.i resolvedFocusManager;
+        androidx.compose.ui.focus.FocusManager resolvedFocusManager;
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
             resolvedModifier = modifier;
@@ -1657,7 +1657,7 @@ public abstract class ScreenComponentsKt {
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = W0.o_2.b;
-                resolvedFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                resolvedFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 resolvedDirty = dirty & ~0x380;
             }
             Object rememberedHorizontal = A.k_2.i(1849434622, composer);

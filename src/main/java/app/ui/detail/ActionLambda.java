@@ -58,7 +58,7 @@ public final class ActionLambda implements Xf.e_2 {
     /**
      * This is the mode 1 layout. The trailing int is never stored.
      */
-    public ActionLambda(CarListPage carListPage, AddCarUiState addCarUiState, StringResolver stringResolver, o_2 modifier, b1.i state, Xf.c_2 onEvent, Xf.a_2 onBack, int ignored) {
+    public ActionLambda(CarListPage carListPage, AddCarUiState addCarUiState, StringResolver stringResolver, o_2 modifier, androidx.compose.ui.focus.FocusManager state, Xf.c_2 onEvent, Xf.a_2 onBack, int ignored) {
         this.mode = 1;
         this.primary = carListPage;
         this.secondary = addCarUiState;
@@ -94,7 +94,7 @@ public final class ActionLambda implements Xf.e_2 {
                 int flags2 = K0.b_2.C(1);
                 Xf.c_2 onEvent2 = this.sink;
                 Xf.a_2 onBack = (Xf.a_2) this.senary;
-                AddCarScreen.addCarContent((CarListPage) this.primary, (AddCarUiState) this.secondary, (StringResolver) this.tertiary, (o_2) this.quaternary, (b1.i) this.quinary, onEvent2, onBack, composer2, flags2);
+                AddCarScreen.addCarContent((CarListPage) this.primary, (AddCarUiState) this.secondary, (StringResolver) this.tertiary, (o_2) this.quaternary, (androidx.compose.ui.focus.FocusManager) this.quinary, onEvent2, onBack, composer2, flags2);
                 return A_2.a;
             case 2:
                 n_2 composer3 = (n_2) obj;

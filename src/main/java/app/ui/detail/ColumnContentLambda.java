@@ -38,9 +38,9 @@ public final class ColumnContentLambda implements Xf.e_2 {
     public final int textAlign;
     public final int keyboardType;
     public final Xf.c_2 onEvent;
-    public final b1.i focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public ColumnContentLambda(Parcelable state, int textAlign, int keyboardType, Xf.c_2 onEvent, b1.i focusManager, int variant) {
+    public ColumnContentLambda(Parcelable state, int textAlign, int keyboardType, Xf.c_2 onEvent, androidx.compose.ui.focus.FocusManager focusManager, int variant) {
         this.variant = variant;
         this.state = state;
         this.textAlign = textAlign;
@@ -115,7 +115,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         composer.p(false);
                         String twoDigits = addCar.licensePlate2Digits;
                         int keyboardType = this.keyboardType;
-                        WidgetSupport.LabeledTextInputField(isLoading, twoDigits, null, titleText, null, 3, 6, weight, false, false, false, false, 0, 0, null, null, 0L, 0L,
+                        WidgetSupport.LabeledTextField(isLoading, twoDigits, null, titleText, null, 3, 6, weight, false, false, false, false, 0, 0, null, null, 0L, 0L,
                                 null, 0, 0L, 0L, 0L, null, textAlign, keyboardType, null, null, 0L, null, 0L, null, 0, textStyle, null, 0.0F,
                                 0.0F, 0, false, null, null, null, 0.0F, null, onTwoDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
@@ -133,7 +133,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         }
                         Xf.c_2 onThreeDigitsChange = (Xf.c_2) callbacks1;
                         composer.p(false);
-                        WidgetSupport.LabeledTextInputField(addCar.isAddCarLoading, addCar.licensePlate3Digits, null, label, null, 3, 6, weight1, false, false, false, false, 0, 0, null, null, 0L,
+                        WidgetSupport.LabeledTextField(addCar.isAddCarLoading, addCar.licensePlate3Digits, null, label, null, 3, 6, weight1, false, false, false, false, 0, 0, null, null, 0L,
                                 0L, null, 0, 0L, 0L, 0L, null, textAlign, keyboardType, null, null, 0L, null, 0L, null, 0, textStyle1, null,
                                 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onThreeDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
@@ -150,7 +150,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         Xf.c_2 onIranCodeChange = (Xf.c_2) callbacks2;
                         composer.p(false);
                         composer.Y(-1633490746);
-                        b1.i focusManager = this.focusManager;
+                        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
                         // Bitwise | runs both i(focusManager) and g(onEvent) even when the first
                         // already returns true. With || the second check would be skipped.
                         boolean changed = composer.i(focusManager) | composer.g(onEvent);
@@ -165,7 +165,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         composer.p(false);
                         // Only this last field receives a done action; the fields before it pass
                         // null in that position.
-                        WidgetSupport.LabeledTextInputField(addCar.isAddCarLoading, addCar.licensePlateIranCode, null, label2, null, 3, 7, weight2, false, false, false, false, 0, 0, null, null, 0L,
+                        WidgetSupport.LabeledTextField(addCar.isAddCarLoading, addCar.licensePlateIranCode, null, label2, null, 3, 7, weight2, false, false, false, false, 0, 0, null, null, 0L,
                                 0L, null, 0, 0L, 0L, 0L, null, textAlign, keyboardType, null, null, 0L, null, 0L, null, 0, textStyle2, null,
                                 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onIranCodeChange, onDone, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 2097135);
@@ -227,7 +227,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         composer.p(false);
                         String twoDigits = editCar.licensePlate2Digits;
                         int keyboardType = this.keyboardType;
-                        WidgetSupport.LabeledTextInputField(isLoading, twoDigits, null, titleText, null, 3, 6, weight, false, false, false, false, 0, 0, null, null, 0L, 0L,
+                        WidgetSupport.LabeledTextField(isLoading, twoDigits, null, titleText, null, 3, 6, weight, false, false, false, false, 0, 0, null, null, 0L, 0L,
                                 null, 0, 0L, 0L, 0L, null, textAlign, keyboardType, null, null, 0L, null, 0L, null, 0, textStyle, null, 0.0F,
                                 0.0F, 0, false, null, null, null, 0.0F, null, onTwoDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
@@ -245,7 +245,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         }
                         Xf.c_2 onThreeDigitsChange = (Xf.c_2) callbacks1;
                         composer.p(false);
-                        WidgetSupport.LabeledTextInputField(editCar.isEditCarLoading, editCar.licensePlate3Digits, null, label, null, 3, 6, weight1, false, false, false, false, 0, 0, null, null, 0L,
+                        WidgetSupport.LabeledTextField(editCar.isEditCarLoading, editCar.licensePlate3Digits, null, label, null, 3, 6, weight1, false, false, false, false, 0, 0, null, null, 0L,
                                 0L, null, 0, 0L, 0L, 0L, null, textAlign, keyboardType, null, null, 0L, null, 0L, null, 0, textStyle1, null,
                                 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onThreeDigitsChange, null, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 6291439);
@@ -262,7 +262,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         Xf.c_2 onIranCodeChange = (Xf.c_2) callbacks2;
                         composer.p(false);
                         composer.Y(-1633490746);
-                        b1.i focusManager = this.focusManager;
+                        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
                         // Bitwise | keeps both checks running, as in variant 0.
                         boolean changed = composer.i(focusManager) | composer.g(onEvent);
                         Object doneAction = composer.M();
@@ -272,7 +272,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         }
                         Xf.a_2 onDone = (Xf.a_2) doneAction;
                         composer.p(false);
-                        WidgetSupport.LabeledTextInputField(editCar.isEditCarLoading, editCar.licensePlateIranCode, null, label2, null, 3, 7, weight2, false, false, false, false, 0, 0, null, null, 0L,
+                        WidgetSupport.LabeledTextField(editCar.isEditCarLoading, editCar.licensePlateIranCode, null, label2, null, 3, 7, weight2, false, false, false, false, 0, 0, null, null, 0L,
                                 0L, null, 0, 0L, 0L, 0L, null, textAlign, keyboardType, null, null, 0L, null, 0L, null, 0, textStyle2, null,
                                 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onIranCodeChange, onDone, composer, 1794432, 0, 0, 0, 0,
                                 1946156800, 2097135);

@@ -26,7 +26,7 @@ public final class DetailSectionLambda implements Xf.e_2 {
     public final int variant;
     public final Parcelable state;
     public final r_2 modifier;
-    public final b1.i focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final String title;
     public final long titleColor;
     public final long textColor;
@@ -43,7 +43,7 @@ public final class DetailSectionLambda implements Xf.e_2 {
     public final int changed;
     public final int changed1;
 
-    public DetailSectionLambda(Parcelable state, r_2 modifier, b1.i focusManager, String title, long titleColor, long textColor,
+    public DetailSectionLambda(Parcelable state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String title, long titleColor, long textColor,
             w_2 titleStyle, int titleMaxLines, long fieldColor, long borderColor, w_2 textStyle, int textMaxLines, long hintColor,
             int keyboardType, int imeAction, Xf.c_2 onEvent, int changed, int changed1, int variant) {
         this.variant = variant;

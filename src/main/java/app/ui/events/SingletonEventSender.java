@@ -45,6 +45,7 @@ import app.player2.PlayerStop;
 
 import app.password3.ResetPasswordFlow;
 
+import androidx.compose.ui.focus.FocusManager;
 import b1.i;
 
 import If.A_2;
@@ -60,9 +61,9 @@ public final class SingletonEventSender implements a_2 {
     // Selects which singleton event is sent.
     public final int classId;
     public final c_2 next;
-    public final i owner;
+    public final FocusManager owner;
 
-    public SingletonEventSender(i owner, c_2 next, int classId) {
+    public SingletonEventSender(FocusManager owner, c_2 next, int classId) {
         this.classId = classId;
         this.owner = owner;
         this.next = next;

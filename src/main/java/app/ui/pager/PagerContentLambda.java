@@ -23,26 +23,26 @@ import androidx.compose.ui.Modifier;
  * composable lambda is invoked.
  */
 public final class PagerContentLambda implements Function2 {
-    public final Shape shape;
-    public final Modifier modifier;
+    public final z0.e_2 shape;
+    public final W0.r_2 modifier;
     public final boolean isEnabled;
 
     public final long elevation;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final int maxLines;
-    public final g0_2 paddingValues;
+    public final s0.h0_2 paddingValues;
 
     public final int minLines;
     public final long animationDuration;
     public final long padding;
     public final String title;
-    public final TextStyle textStyle;
+    public final K1.w_2 textStyle;
 
     /**
      * Argument order follows the StyledText parameter order, not the field order: j is
      * animationDuration, j2 padding and j3 elevation.
      */
-    public PagerContentLambda(boolean z, String str, Modifier modifier, Shape shape, long j, g0_2 paddingValues, long j2, TextStyle textStyle, int i, int i2, long j3, DismissCallback function0, int i3) {
+    public PagerContentLambda(boolean z, String str, W0.r_2 modifier, z0.e_2 shape, long j, s0.h0_2 paddingValues, long j2, K1.w_2 textStyle, int i, int i2, long j3, Xf.a_2 function0, int i3) {
         this.isEnabled = z;
         this.title = str;
         this.modifier = modifier;

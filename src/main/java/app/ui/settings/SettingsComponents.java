@@ -34,7 +34,7 @@ import intrinsics.Intrinsics;
 import checks.PreconditionCheck;
 import collections.ListUtils;
 import colors.ColorPalette;
-import font.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import functions.DismissCallback;
 import graphics.canvas.BrushValue;
 import graphics.canvas.CardBorder;

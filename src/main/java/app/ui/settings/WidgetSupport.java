@@ -36,7 +36,7 @@ import app.ui10.LabelContent;
 import app.ui10.LabeledTextFieldContent;
 import app.ui10.MaxLengthValueChange;
 import app.ui10.NoOpValueChange;
-import app.ui10.NumberTextFieldContent;
+import app.ui10.SwipeDismissContent;
 import app.ui10.PasswordToggleContent;
 import app.ui10.PickerDismissHandler;
 import app.ui10.PlaceholderContent;
@@ -913,7 +913,7 @@ public abstract class WidgetSupport implements FormWidget {
      * value-change callback is a remembered NoOpValueChange instance.
      */
     public static final void DatePickerField(boolean locked, InstantValue initialSelectedDate, String text,
-            String label, String placeholder, LocalizedText supportingText, W0.r_2 modifier, b1.i focusManager,
+            String label, String placeholder, LocalizedText supportingText, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager,
             boolean limitSelection, boolean enabled, boolean readOnly, boolean isError, boolean singleLine,
             int minLines, int maxLines, z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight,
             K1.w_2 labelFontWeight, int labelMaxLines, long labelColor, long fontSize, long lineHeight,
@@ -962,7 +962,7 @@ public abstract class WidgetSupport implements FormWidget {
         // word.
         int dirty1 = (!composer.i(trailingIcon) ? 16 : 32) | 0x1b6d86
                 | (composer.i(onSelectedDateChanged) ? 8388608 : 4194304);
-        b1.i resolvedFocusManager;
+        androidx.compose.ui.focus.FocusManager resolvedFocusManager;
         z0.e_2 resolvedShape;
         A3_2 resolvedColors;
         K1.w_2 resolvedLabelWeight;
@@ -998,7 +998,7 @@ public abstract class WidgetSupport implements FormWidget {
             } else {
                 // On the default path the focus manager comes from composer.k(w1.k0_2.i). The
                 // passed focusManager is kept only on the keep-arguments path.
-                b1.i currentFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                androidx.compose.ui.focus.FocusManager currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 dirtyUsed = 0xfe3fffff & dirtyFull;
                 if (limitSelectionDefault != 0) {
                     limitSelection = false;
@@ -1511,7 +1511,7 @@ public abstract class WidgetSupport implements FormWidget {
      * dialog.
      */
     public static final void TimePickerField(boolean locked, LocalTime2 selectedTime, String text, String label,
-            String placeholder, LocalizedText supportingText, W0.r_2 modifier, b1.i focusManager, boolean enabled,
+            String placeholder, LocalizedText supportingText, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean enabled,
             boolean readOnly, boolean isError, boolean singleLine, int minLines, int maxLines, z0.e_2 shape,
             A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight, int labelMaxLines,
             long labelColor, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign, int textDirection,
@@ -1548,7 +1548,7 @@ public abstract class WidgetSupport implements FormWidget {
         // this word. onSelectedTimeChanged alone varies the next one.
         int dirtyFull = ((0xc00000 & changed) == 0 ? dirty | 0x400000 : dirty) | 0x36000000;
         int dirty1 = 0x36db6 | (composer.i(onSelectedTimeChanged) ? 1048576 : 524288);
-        b1.i resolvedFocusManager;
+        androidx.compose.ui.focus.FocusManager resolvedFocusManager;
         z0.e_2 resolvedShape;
         A3_2 resolvedColors;
         K1.w_2 resolvedFontWeight;
@@ -1586,7 +1586,7 @@ public abstract class WidgetSupport implements FormWidget {
             } else {
                 // On the default path the focus manager comes from composer.k(w1.k0_2.i), and
                 // isError follows supportingText.
-                resolvedFocusManager = (b1.i) composer.k(w1.k0_2.i);
+                resolvedFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
                 dirtyUsed = dirtyFull & 0xfe3fffff;
                 if (supportingText != null) {
                     isError = true;
@@ -1759,7 +1759,7 @@ public abstract class WidgetSupport implements FormWidget {
      * that also receives maxLength. Only locked, value, isError, modifier and onValueChange vary
      * the flags.
      */
-    public static final void NumberTextField(boolean locked, String value, boolean isError, int imeAction,
+    public static final void OutlinedTextInputField(boolean locked, String value, boolean isError, int imeAction,
             W0.r_2 modifier, boolean enabled, int maxLength, boolean singleLine, int minLines, int maxLines,
             z0.e_2 shape, A3_2 colors, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign,
             int textDirection, G1.U_2 textStyle, int keyboardType, boolean autoCorrect, A0.s0_2 keyboardOptions,
@@ -1864,7 +1864,7 @@ public abstract class WidgetSupport implements FormWidget {
         }
         K0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumberTextFieldContent(locked, value, isError, imeAction, modifier, enabled, maxLength,
+            scope.d = new SwipeDismissContent(locked, value, isError, imeAction, modifier, enabled, maxLength,
                     singleLine, minLines, maxLines, resolvedShape, resolvedColors, fontSize, lineHeight,
                     resolvedFontWeight, textAlign, textDirection, resolvedTextStyle, keyboardType, autoCorrect,
                     resolvedKeyboardOptions, onValueChange, resolvedOnImeAction, changed);

@@ -43,22 +43,22 @@ import app.ui.launch.LaunchPickerAction;
 import app.ui.listing.PackageInfoListContent;
 import app.ui.lists.PhotoRowContent;
 import app.ui.packageinfo.ActionSectionRestart;
-import app.ui.packageinfo.AddPhotoButtonRestart;
-import app.ui.packageinfo.DetailsFieldsRestart;
+import app.ui11.ChipCallLambda;
+import app.ui11.IconCallLambda;
 import app.ui.packageinfo.FieldChangeLambda;
-import app.ui.packageinfo.MeasurementFieldsRestart;
-import app.ui.packageinfo.OptionsSectionRestart;
-import app.ui.packageinfo.PackageInfoFormRestart;
-import app.ui.packageinfo.PackageInfoListRestart;
+import app.ui11.TextFieldCallLambda;
+import app.ui11.ListCallLambda;
+import app.ui11.GridCallLambda;
+import app.ui11.ImageCallLambda;
 import app.ui.packageinfo.PackageInfoScaffoldContent;
 import app.ui.packageinfo.PackageInfoTopBar;
 import app.ui.packageinfo.PhotoErrorContent;
-import app.ui.packageinfo.PhotoRowRestart;
-import app.ui.packageinfo.PhotoThumbnailRestart;
+import app.ui11.ProgressCallLambda;
+import app.ui11.NetworkImageCallLambda;
 import app.ui.packageinfo.PhotoThumbnailSingletons;
 import app.ui.packageinfo.PhotosSectionRestart;
-import app.ui.packageinfo.SecondaryActionRestart;
-import app.ui.packageinfo.SwitchRowRestart;
+import app.ui11.CheckboxCallLambda;
+import app.ui11.SwitchCallLambda;
 import app.ui.packageinfo.TitledSectionRestart;
 import app.ui.photos.RemovePhotoAction;
 import app.ui.restart.ScreenRestartLambda;
@@ -431,7 +431,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddPhotoButtonRestart(index, disabled, modifierValue, shape, backgroundColor, painter,
+            scope.d = new ChipCallLambda(index, disabled, modifierValue, shape, backgroundColor, painter,
                     iconSize, text, fontSize, weight, brush, textAlign, onAction, changed);
         }
     }
@@ -526,7 +526,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackageInfoFormRestart(info, options, disabled, secondaryActionHidden, actionVisible,
+            scope.d = new GridCallLambda(info, options, disabled, secondaryActionHidden, actionVisible,
                     horizontalPadding, modifier, onAction, changed);
         }
     }
@@ -536,14 +536,14 @@ public abstract class PackageInfoComposables {
      * focus and horizontalPadding come from defaults unless the caller's values are kept.
      */
     public static final void packageInfoList(PackageInfoState state, float bottomPadding, r_2 modifier,
-            b1.i focusManager, float horizontalPadding, Xf.c_2 onAction, n_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusManager focusManager, float horizontalPadding, Xf.c_2 onAction, n_2 composer, int changed) {
         boolean isTrue = true;
         composer.a0(-1079075820);
         // focusManager and horizontalPadding are never compared. 0x6400 sets the tested bit of
         // slots 3 and 4.
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.d(bottomPadding) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | 0x6400 | (composer.i(onAction) ? 131072 : 65536);
-        b1.i focus;
+        androidx.compose.ui.focus.FocusManager focus;
         // 0x12493 tests bit 0 and slots 0 to 5. 74898 is 0x12492.
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.S();
@@ -558,7 +558,7 @@ public abstract class PackageInfoComposables {
             } else {
                 // On this path the horizontalPadding argument is overridden with 24, and focus is
                 // read through composer.k(k0_2.i).
-                focus = (b1.i) composer.k(k0_2.i);
+                focus = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 dirtyDefaults = dirty & ~0x1c00;
                 horizontalPadding = 24;
             }
@@ -589,7 +589,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PackageInfoListRestart(state, bottomPadding, modifier, focus, horizontalPadding, onAction,
+            scope.d = new ImageCallLambda(state, bottomPadding, modifier, focus, horizontalPadding, onAction,
                     changed);
         }
     }
@@ -677,7 +677,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(checked, disabled, modifier, text, fontSize, weight, color,
+            scope.d = new SwitchCallLambda(checked, disabled, modifier, text, fontSize, weight, color,
                     onCheckedChange, changed);
         }
     }
@@ -842,7 +842,7 @@ public abstract class PackageInfoComposables {
      * switch row. Field callbacks are FieldChangeLambda with tags 0 to 3 (description, amount,
      * comment, switch). The done actions use AdActionCallback with tags 14 and 15.
      */
-    public static final void detailsFields(OrderPackageInfo info, boolean disabled, r_2 modifier, b1.i focusManager,
+    public static final void detailsFields(OrderPackageInfo info, boolean disabled, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager,
             int minLines, int maxLines, Xf.c_2 onAction, n_2 composer, int changed) {
         composer.a0(737697713);
         int dirty;
@@ -871,7 +871,7 @@ public abstract class PackageInfoComposables {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.i(onAction) ? 1048576 : 524288;
         }
-        b1.i focus;
+        androidx.compose.ui.focus.FocusManager focus;
         // 0x92493 tests bit 0 and slots 0 to 6. 599186 is 0x92492.
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.S();
@@ -886,7 +886,7 @@ public abstract class PackageInfoComposables {
             } else {
                 // On this path maxLines becomes 6 and minLines becomes 1. On the other path they
                 // keep the passed values, including 0.
-                focus = (b1.i) composer.k(k0_2.i);
+                focus = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 dirtyDefaults = dirty & ~0x7fc00;
                 maxLines = 6;
                 minLines = 1;
@@ -1077,7 +1077,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailsFieldsRestart(info, disabled, modifier, focus, minLines, maxLines, onAction, changed);
+            scope.d = new IconCallLambda(info, disabled, modifier, focus, minLines, maxLines, onAction, changed);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoThumbnailRestart(uri, index, disabled, modifierValue, shape, backgroundColor, scale,
+            scope.d = new NetworkImageCallLambda(uri, index, disabled, modifierValue, shape, backgroundColor, scale,
                     placeholder, placeholderSize, placeholderTint, removeButtonShape, removeBackground, removePainter,
                     description, removeIconSize, removeTint, onAction, changed);
         }
@@ -1281,7 +1281,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoRowRestart(info, disabled, horizontalPadding, modifier, onAction, changed);
+            scope.d = new ProgressCallLambda(info, disabled, horizontalPadding, modifier, onAction, changed);
         }
     }
 
@@ -1546,7 +1546,7 @@ public abstract class PackageInfoComposables {
      * FieldChangeLambda tags 4 to 8.
      */
     public static final void measurementFields(OrderPackageInfo info, boolean disabled, r_2 modifier,
-            b1.i focusManager, String lengthSuffix, String widthSuffix, String heightSuffix, String weightSuffix,
+            androidx.compose.ui.focus.FocusManager focusManager, String lengthSuffix, String widthSuffix, String heightSuffix, String weightSuffix,
             long unitFontSize, K1.m_2 unitFontFamily, w_2 unitFontWeight, long unitColor, int minLines, int maxLines,
             Xf.c_2 onAction, n_2 composer, int changed, int changed1) {
         composer.a0(1533690432);
@@ -1587,7 +1587,7 @@ public abstract class PackageInfoComposables {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.i(onAction) ? 16384 : 8192;
         }
-        b1.i focus;
+        androidx.compose.ui.focus.FocusManager focus;
         String lengthText;
         String widthText;
         String heightText;
@@ -1623,7 +1623,7 @@ public abstract class PackageInfoComposables {
                 resolvedFontFamily = unitFontFamily;
                 resolvedFontWeight = unitFontWeight;
             } else {
-                focus = (b1.i) composer.k(k0_2.i);
+                focus = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 lengthText = th.c_2.e0(2131821085, composer);
                 widthText = th.c_2.e0(2131821081, composer);
                 heightText = th.c_2.e0(2131821111, composer);
@@ -1838,7 +1838,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeasurementFieldsRestart(info, disabled, modifier, focus, lengthText, widthText, heightText,
+            scope.d = new TextFieldCallLambda(info, disabled, modifier, focus, lengthText, widthText, heightText,
                     weightText, unitFontSize, fontFamily, fontWeight, unitColor, minLines, maxLines, onAction, changed,
                     changed1);
         }
@@ -1978,7 +1978,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionsSectionRestart(info, options, modifier, titleText, titleFontSize, titleWeight,
+            scope.d = new ListCallLambda(info, options, modifier, titleText, titleFontSize, titleWeight,
                     titleColor, subtitleText, subtitleFontSize, subtitleWeight, subtitleColor, errorFontSize,
                     errorWeight, errorTextAlign, errorColor, onAction, changed, changed1);
         }
@@ -2143,7 +2143,7 @@ public abstract class PackageInfoComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SecondaryActionRestart(visible, info, modifier, dividerColor, shape, padding, text, fontSize,
+            scope.d = new CheckboxCallLambda(visible, info, modifier, dividerColor, shape, padding, text, fontSize,
                     lineHeight, weight, textColor, painter, iconSize, iconTint, onAction, changed, changed1);
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for a class that the release build merged from several libraries' top-level functions
-// (it is no Play services code). Only the kotlinx.serialization member is here so far:
-// I = BuiltinSerializersKt.getNullable (the `nullable` property of a serializer).
+// (it is no Play services code). So far: I = BuiltinSerializersKt.getNullable (the `nullable`
+// property of a serializer) and K = Ktor's HttpResponse.request.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class C1_2 {
 
     private C1_2() {
+    }
+
+    /** Ktor's HttpResponse.request (HttpResponseKt.getRequest), seen through the stand-in kf.b_2. */
+    public static kf.b_2 K(io.ktor.client.statement.HttpResponse response) {
+        return kf.b_2.wrap(io.ktor.client.statement.HttpResponseKt.getRequest(response));
     }
 
     public static <T> Gg.a_2<T> I(KSerializer<T> serializer) {

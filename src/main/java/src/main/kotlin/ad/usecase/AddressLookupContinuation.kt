@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
 /** Stores the selected personal car when collected; emits nothing. */
 operator fun StoreSelectedDorreNiaUseCase.invoke(dorreNia: DorreNia): Flow<Unit> = flow {
     // Runs on each collection, so collecting twice stores the car twice.
-    value.storeSelectedDorreNia(dorreNia)
+    tripStore.storeSelectedDorreNia(dorreNia)
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
 /** Stores the selected vehicle type when collected; emits nothing. */
 operator fun StoreSelectedVehicleTypeUseCase.invoke(vehicleType: VehicleType): Flow<Unit> = flow {
     // Runs on each collection, so collecting twice stores the type twice.
-    value.storeSelectedVehicleType(vehicleType)
+    tripStore.storeSelectedVehicleType(vehicleType)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Stores the selected origin address when collected; emits nothing. */
-operator fun StoreSelectedOriginAddressUseCase.invoke(address: Address): Flow<Unit> = flow {
+operator fun StoreSelectedAddressUseCase.invoke(address: Address): Flow<Unit> = flow {
     // Runs on each collection, so collecting twice stores the address twice.
-    value.storeSelectedOriginAddress(address)
+    tripStore.storeSelectedOriginAddress(address)
 }

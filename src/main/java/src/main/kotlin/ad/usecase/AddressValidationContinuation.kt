@@ -2,7 +2,7 @@ package ad.usecase
 
 import app.data.preferences.City
 import app.data.preferences.Province
-import app.error.AddressError
+import app.error.DestinationAddressError
 import app.error.ArrivalDateError
 import app.error.ArrivalDateTimeError
 import app.error.ArrivalTimeError
@@ -14,7 +14,7 @@ import app.order.ui2.LocalTime2
 import app.prefs.ValidateDestinationInfoResult
 import app.serial.Success
 import dateformat.DateFormatter
-import app.ui7.LocalDate2
+import app.date.LocalDate2
 import java.text.DecimalFormat
 import java.text.Format
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +40,7 @@ operator fun ValidateDestinationInfoUseCase.invoke(
     val provinceError = if (province == null) ProvinceError else null
     val cityError = if (city == null) CityError else null
     val neighborhoodError = if (neighborhood.isBlank()) NeighborhoodError else null
-    val addressError = if (address.isBlank()) AddressError else null
+    val addressError = if (address.isBlank()) DestinationAddressError else null
     // A blank zip code is accepted; otherwise it must consist of exactly ten digits
     val zipCodeError = if (!zipCode.isBlank() &&
         (!zipCode.all { it.isDigit() } || zipCode.length < 10 || zipCode.length > 10)
@@ -56,12 +56,12 @@ operator fun ValidateDestinationInfoUseCase.invoke(
         // and hour 9 become 03 and 09.
         val twoDigits: Format = formatter.formats.twoDigits as DecimalFormat
         val departureDay = "${departureDate.year}-${twoDigits.format(departureDate.month)}-${twoDigits.format(departureDate.day)}"
-        val departureClock = departureTime.time
+        val departureClock = departureTime.value
         val departure = departureDay + " " +
             (twoDigits.format(departureClock.hour) + ":" + twoDigits.format(departureClock.minute) + ":" +
                 twoDigits.format(departureClock.second))
         val arrivalDay = "${arrivalDate.year}-${twoDigits.format(arrivalDate.month)}-${twoDigits.format(arrivalDate.day)}"
-        val arrivalClock = arrivalTime.time
+        val arrivalClock = arrivalTime.value
         val arrival = arrivalDay + " " +
             (twoDigits.format(arrivalClock.hour) + ":" + twoDigits.format(arrivalClock.minute) + ":" +
                 twoDigits.format(arrivalClock.second))
@@ -86,17 +86,19 @@ operator fun ValidateDestinationInfoUseCase.invoke(
     if (errors.any { it != null }) {
         emit(
             ValidateDestinationInfoResult(
-                provinceError = provinceError,
-                cityError = cityError,
-                neighborhoodError = neighborhoodError,
-                addressError = addressError,
-                zipCodeError = zipCodeError,
-                arrivalDateError = arrivalDateError,
-                arrivalTimeError = arrivalTimeError,
-                arrivalDateTimeError = arrivalDateTimeError
+                provinceError,
+                cityError,
+                neighborhoodError,
+                addressError,
+                zipCodeError,
+                arrivalDateError,
+                arrivalTimeError,
+                arrivalDateTimeError,
+                null,
+                0
             )
         )
     } else {
-        emit(ValidateDestinationInfoResult(result = Success(null)))
+        emit(ValidateDestinationInfoResult(null, null, null, null, null, null, null, null, Success(null), 0))
     }
 }

@@ -1,0 +1,6 @@
+package app.model2
+
+import app.ui3.ComposeUtilsKt
+
+/** Error AuthRepository reports when logging in fails the TLS handshake or the certificate path check; one shared instance. */
+data object LoginSsl : ComposeUtilsKt()

@@ -1,0 +1,6 @@
+package app.model2
+
+import app.ui3.ComposeUtilsKt
+
+/** Error AuthRepository reports when registering cannot resolve the host; one shared instance. */
+data object RegisterNoConnection : ComposeUtilsKt()

@@ -1,0 +1,7 @@
+package app.ui.actions;
+
+/**
+ * An action that the wallet screen sends to {@link WalletViewModel#onAction}.
+ */
+public interface WalletAction {
+}

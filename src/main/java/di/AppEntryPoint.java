@@ -1,0 +1,11 @@
+package di;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+/** Hilt entry point to the app's singletons for code outside injection; the files hold it but call none of its members. */
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+public interface AppEntryPoint {
+}
