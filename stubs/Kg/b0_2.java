@@ -21,6 +21,16 @@ public final class b0_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** createSimpleEnumSerializer */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Gg.a_2 e(String serialName, Enum[] values) {
+        return Gg.a_2.wrap(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
     /** throwArrayMissingFieldException */
     public static void k(int[] seenArray, int[] goldenMaskArray, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seenArray, goldenMaskArray, descriptor);

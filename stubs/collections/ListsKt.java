@@ -20,8 +20,9 @@ public final class ListsKt {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
+        // The real function gives an ArrayList for a collection; callers keep it as one.
+        return (ArrayList<T>) CollectionsKt.toMutableList(items);
     }
 
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {

@@ -22,6 +22,8 @@ public final class LogUtils {
 
     public static int combineInt(int value, int acc, int multiplier) { return h_2.b(value, acc, multiplier); }
 
+    public static int hashWithInt(int value, int acc, int multiplier) { return h_2.b(value, acc, multiplier); }
+
     public static int hashCombineInt(int value, int acc, int multiplier) { return h_2.b(value, acc, multiplier); }
 
     public static int hashCombineFloat(float value, int acc, int multiplier) { return h_2.a(value, acc, multiplier); }
@@ -29,6 +31,8 @@ public final class LogUtils {
     public static int combineBoolean(int acc, int multiplier, boolean value) { return h_2.e(acc, multiplier, value); }
 
     public static int combineHash(int acc, int multiplier, boolean value) { return h_2.e(acc, multiplier, value); }
+
+    public static int combineHash(int acc, int multiplier, Object value) { return h_2.d(acc, multiplier, value); }
 
     public static int hashBoolean(int acc, int multiplier, boolean value) { return h_2.e(acc, multiplier, value); }
 

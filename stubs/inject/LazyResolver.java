@@ -11,7 +11,9 @@ public final class LazyResolver {
     private LazyResolver() {
     }
 
-    public static <T> Provider<T> lazy(Provider<T> provider) {
-        return DoubleCheck.provider(provider);
+    /** The value's type is the caller's: the component's providers hand out Object. */
+    @SuppressWarnings("unchecked")
+    public static <T> Provider<T> lazy(Provider<?> provider) {
+        return DoubleCheck.provider((Provider<T>) provider);
     }
 }

@@ -7,4 +7,9 @@ package intrinsics;
 public final class Intrinsics extends Yf.j_2 {
     private Intrinsics() {
     }
+
+    /** checkNotNullParameter under the name some files give it. */
+    public static void checkParameter(String paramName, Object value) {
+        checkNotNullParameter(paramName, value);
+    }
 }

@@ -21,4 +21,9 @@ public class B_2 extends NavHostController {
         builder.invoke(options);
         navigate(route, options.build(), null);
     }
+
+    /** navigateUp(). */
+    public final boolean d() {
+        return navigateUp();
+    }
 }

@@ -1,6 +1,6 @@
 package account
 
-import app.collect.AppUtils
+import network.addBearerAuth
 import app.data.preferences.LocationRequest2
 import com.google.android.gms.internal.measurement.C1_2
 import app.ui.common.UiHelpers
@@ -35,6 +35,19 @@ internal class LiveLocationSender(
 ) {
 
     /**
+     * Sends one position as PassengerLocationHandler calls this, the service's send-location use
+     * case: the same as [sendLiveLocation].
+     */
+    suspend operator fun invoke(
+        adId: Int,
+        senderId: Int,
+        passengerId: Int,
+        lat: Double,
+        lng: Double,
+        status: LocationRequest2,
+    ) = sendLiveLocation(adId, senderId, passengerId, lat, lng, status)
+
+    /**
      * This never throws for a failed send. Every Exception is logged and swallowed, so callers
      * cannot tell success from failure. Only cancellation and throwables that are not Exceptions
      * escape.
@@ -54,13 +67,13 @@ internal class LiveLocationSender(
                 // The token is read inside the request builder, so each send uses whatever token
                 // is stored at that moment.
                 val userToken = dataStoreRepository.get().getUserToken()
-                AppUtils.addBearerAuth(this, userToken)
+                addBearerAuth(userToken)
 
                 // The fields go out as multipart form data, not as a JSON body.
                 setBody(
                     MultiPartFormDataContent(
                         UiHelpers.buildFormData(
-                            OrderDto(
+                            LiveLocationFormData(
                                 useradvertId,
                                 senderId,
                                 passengerId,

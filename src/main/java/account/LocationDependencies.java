@@ -1,6 +1,8 @@
 package account;
 
 import android.content.Context;
+import android.location.LocationManager;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import intrinsics.Intrinsics;
 import javax.inject.Provider;
 
@@ -10,10 +12,10 @@ import javax.inject.Provider;
  */
 public final class LocationDependencies {
     public final Context context;
-    public final Provider locationProviderClient;
-    public final Provider locationManager;
+    public final Provider<FusedLocationProviderClient> locationProviderClient;
+    public final Provider<LocationManager> locationManager;
 
-    public LocationDependencies(Context context, Provider provider, Provider provider2) {
+    public LocationDependencies(Context context, Provider<FusedLocationProviderClient> provider, Provider<LocationManager> provider2) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("locationProviderClient", provider);
         Intrinsics.checkNotNullParameter("locationManager", provider2);

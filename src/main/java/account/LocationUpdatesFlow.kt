@@ -23,7 +23,10 @@ import logging.AppLogger
  */
 class LocationUpdatesFlow(
     private val owner: LocationDependencies,
-) {
+) : suspend (ProducerScope<Result>) -> Unit {
+    /** The callbackFlow block (PassengerLocationService): [run]. */
+    override suspend fun invoke(scope: ProducerScope<Result>) = run(scope)
+
     suspend fun run(scope: ProducerScope<Result>) {
         // Stays null if setup throws before the callback is built, and then awaitClose has nothing
         // to remove.

@@ -33,7 +33,7 @@ public final class RetryLambda extends LambdaImpl implements Function2 {
         ScreenHelpers.throwIfFailure(obj);
         // Mask 5 (binary 101) keeps the first and third fields from the current settings, so the
         // false passed has no effect.
-        return SettingsPreferences.copy$default((SettingsPreferences) this.L$0, false, this.$maxRetries, 5);
+        return SettingsPreferences.copy((SettingsPreferences) this.L$0, false, this.$maxRetries, 5);
     }
 
     @Override // coroutines.LambdaImpl

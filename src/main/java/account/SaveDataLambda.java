@@ -33,7 +33,7 @@ public final class SaveDataLambda extends LambdaImpl implements Function2 {
         ScreenHelpers.throwIfFailure(obj);
         // Mask 6 (binary 110) keeps the second and third fields from the current settings, so the
         // 0 passed has no effect.
-        return SettingsPreferences.copy$default((SettingsPreferences) this.L$0, this.$enabled, 0, 6);
+        return SettingsPreferences.copy((SettingsPreferences) this.L$0, this.$enabled, 0, 6);
     }
 
     @Override // coroutines.LambdaImpl

@@ -1,6 +1,6 @@
 package chat;
 
-import app.form.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.parcel.AirplaneAdvertInfoDto;
 

@@ -122,6 +122,10 @@ public final class ParameterCheck {
         return close(builder, value, suffix);
     }
 
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return close(builder, value, suffix);
     }
@@ -163,6 +167,14 @@ public final class ParameterCheck {
     }
 
     public static String describe(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return close(builder, value, suffix);
     }
 }

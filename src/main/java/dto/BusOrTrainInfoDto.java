@@ -1,6 +1,6 @@
 package dto;
 
-import check.ParameterCheck;
+import checks.ParameterCheck;
 import forms.FormFieldsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -6,7 +6,7 @@ import app.order.screen.JsonSerializerConfig;
 import app.order.ui2.InstantConverter;
 import app.review.model.Comment;
 
-import builtins.SerializationErrors;
+import serializers.SerializationErrors;
 
 import dates.DateTime;
 

@@ -5,7 +5,7 @@ import address.edit.InstantFactory;
 import app.order.model.OrderLazyInitializer;
 import app.support.AppHelpers;
 
-import builtins.SerializationErrors;
+import serializers.SerializationErrors;
 
 import kotlin.collections.EmptyList;
 

@@ -134,6 +134,12 @@ public final class FormFieldsKt {
         return sb.toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Adds a text field to a multipart form body. */
     public static void appendField(String value, String key, lf.a_2 form) {
         lf.a_2.b(key, value, form);

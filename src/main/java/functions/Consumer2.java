@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * app's callbacks implement it under one of several names (invoke, accept, dispatch, drawCanvas);
  * each name hands on to the next, so whichever one a class defines answers for all of them.
  */
-public interface Consumer2 extends Function1<Object, Object> {
+public interface Consumer2 extends Xf.c_2<Object, Object> {
     @Override
     default Object invoke(Object value) {
         return accept(value);

@@ -16,4 +16,14 @@ public final class DataClassSupport {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return checks.ParameterCheck.appendAndBuild(builder, value, end);
     }
+
+    /** hashCode step of a boolean field, as e3.h_2.e. */
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return e3.h_2.e(acc, multiplier, value);
+    }
+
+    /** The toString tail after a boolean field, as e3.h_2.l. */
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
+        return e3.h_2.l(builder, value, end);
+    }
 }

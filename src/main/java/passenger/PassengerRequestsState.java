@@ -1,6 +1,6 @@
 package passenger;
 
-import app.util.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.requests.ErrorMessageInput;
 

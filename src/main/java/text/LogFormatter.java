@@ -15,4 +15,8 @@ public final class LogFormatter {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, String second) {
+        return join(first, second);
+    }
 }

@@ -21,6 +21,11 @@ public final class StringHelpers {
     }
 
     /** The text without its leading and trailing whitespace. */
+    /** The first n characters of text (all of it when shorter): String.take(n). */
+    public static String take(String text, int n) {
+        return limitLength(text, n);
+    }
+
     public static CharSequence normalize(String text) {
         return StringsKt.trim((CharSequence) text);
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import forms.MultipartForm;
 
@@ -41,7 +41,7 @@ public final class AudioFormBuilder implements Consumer2 {
     @Override
     public final Object invoke(Object obj) {
         MultipartForm form = (MultipartForm) obj;
-        NullChecks.checkParameter("$this$formData", form);
+        RuntimeChecks.checkParameter("$this$formData", form);
         MultipartForm.appendString("chatcode", this.chatCode, form);
         MultipartForm.appendInt(form, "receiver_id", this.receiverId);
         AttachmentFile audioFile = this.audioFile;

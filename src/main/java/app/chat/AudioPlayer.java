@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import errors.AppError;
 
@@ -22,7 +22,7 @@ public final class AudioPlayer {
     public MediaPlayer mediaPlayer;
 
     public AudioPlayer(Context context) {
-        NullChecks.checkParameter("context", context);
+        RuntimeChecks.checkParameter("context", context);
         this.context = context;
     }
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.media.MediaPlayer;
 
-import channels.EmitterScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import dispatch.CoroutineErrorHandler;
 import dispatch.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class AudioPreparedListener implements MediaPlayer.OnPreparedListener {
 
-    public final EmitterScope producer;
+    public final ProducerScope producer;
 
-    public AudioPreparedListener(EmitterScope producer) {
+    public AudioPreparedListener(ProducerScope producer) {
         this.producer = producer;
     }
 

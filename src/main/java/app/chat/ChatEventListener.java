@@ -1,17 +1,17 @@
 package app.chat;
 
-import channels.EmitterScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import events.ChannelEvent;
 import com.pusher.client.channel.ChannelEventListener;
 
 public final class ChatEventListener implements ChannelEventListener {
 
-    public final EmitterScope producer;
+    public final ProducerScope producer;
 
     public final int kind;
 
-    public ChatEventListener(EmitterScope producer, int kind) {
+    public ChatEventListener(ProducerScope producer, int kind) {
         this.kind = kind;
         this.producer = producer;
     }

@@ -6,7 +6,7 @@ import app.pages.loader.RowItemKey;
 import app.pages.loader.RowItemType;
 import app.ui.screen.CarStoreContext;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import S0.d_2;
 
@@ -58,7 +58,7 @@ public final class FormDataBuilder implements Consumer2 {
         switch (this.kind) {
             case 0:
                 MultipartForm form = (MultipartForm) obj;
-                NullChecks.checkParameter("$this$formData", form);
+                RuntimeChecks.checkParameter("$this$formData", form);
                 // Text messages send chatconnection_id, while image messages send chatcode.
                 MultipartForm.appendString("chatconnection_id", (String) this.first, form);
                 MultipartForm.appendInt(form, "receiver_id", this.value);
@@ -66,7 +66,7 @@ public final class FormDataBuilder implements Consumer2 {
                 return unit;
             case 1:
                 MultipartForm form2 = (MultipartForm) obj;
-                NullChecks.checkParameter("$this$formData", form2);
+                RuntimeChecks.checkParameter("$this$formData", form2);
                 MultipartForm.appendString("chatcode", (String) this.first, form2);
                 MultipartForm.appendInt(form2, "receiver_id", this.value);
                 // With no image bytes, only chatcode and receiver_id are sent. The image part is
@@ -83,7 +83,7 @@ public final class FormDataBuilder implements Consumer2 {
                 return unit;
             case 2:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                NullChecks.checkParameter("$this$LazyRow", lazyListScope);
+                RuntimeChecks.checkParameter("$this$LazyRow", lazyListScope);
                 List list = (List) this.first;
                 // The item count is the list size. Each row gets the same value and the Consumer2
                 // held in second.
@@ -91,7 +91,7 @@ public final class FormDataBuilder implements Consumer2 {
                 return unit;
             default:
                 MultipartForm form3 = (MultipartForm) obj;
-                NullChecks.checkParameter("$this$formData", form3);
+                RuntimeChecks.checkParameter("$this$formData", form3);
                 MultipartForm.appendInt(form3, "order_id", this.value);
                 MultipartForm.appendString("type", ((OnlinePaymentMethod) this.first).code, form3);
                 OrderFee orderFee = (OrderFee) this.second;

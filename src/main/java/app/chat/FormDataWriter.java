@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import creditcard.CreditCard;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import forms.MultipartForm;
 
@@ -46,7 +46,7 @@ public final class FormDataWriter implements Consumer2 {
         switch (this.kind) {
             case 0:
                 MultipartForm form = (MultipartForm) obj;
-                NullChecks.checkParameter("$this$formData", form);
+                RuntimeChecks.checkParameter("$this$formData", form);
                 MultipartForm.appendInt(form, "receiver_id", this.value);
                 return Unit.INSTANCE;
             case 1:
@@ -81,7 +81,7 @@ public final class FormDataWriter implements Consumer2 {
                 return Unit.INSTANCE;
             case 12:
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                NullChecks.checkParameter("_connection", connection);
+                RuntimeChecks.checkParameter("_connection", connection);
                 // The single placeholder is bound at index 1, since SQLite numbers parameters from
                 // 1. finally closes the statement even if step throws. An id with no row deletes
                 // nothing.
@@ -95,7 +95,7 @@ public final class FormDataWriter implements Consumer2 {
                 }
             case 13:
                 MultipartForm form2 = (MultipartForm) obj;
-                NullChecks.checkParameter("$this$formData", form2);
+                RuntimeChecks.checkParameter("$this$formData", form2);
                 MultipartForm.appendInt(form2, "order_id", this.value);
                 return Unit.INSTANCE;
             case 14:
@@ -106,7 +106,7 @@ public final class FormDataWriter implements Consumer2 {
                 return Unit.INSTANCE;
             case 16:
                 OrderPackageInfo orderPackageInfo = (OrderPackageInfo) obj;
-                NullChecks.checkParameter("it", orderPackageInfo);
+                RuntimeChecks.checkParameter("it", orderPackageInfo);
                 return orderPackageInfo.id == this.value;
             default:
                 return ((PassengerAd) obj).id == this.value;

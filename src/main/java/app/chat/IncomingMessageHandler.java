@@ -13,9 +13,9 @@ import app.order.ui2.LocalTime2;
 import app.order.ui2.LocalTimeParsing;
 
 import channels.EmitterCoroutine;
-import channels.EmitterScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import dates.DateTime;
 
@@ -45,9 +45,9 @@ public final class IncomingMessageHandler implements ChannelEventListener {
 
     public final int currentUserId;
 
-    public final EmitterScope producer;
+    public final ProducerScope producer;
 
-    public IncomingMessageHandler(PusherSession session, int currentUserId, EmitterScope producer) {
+    public IncomingMessageHandler(PusherSession session, int currentUserId, ProducerScope producer) {
         this.session = session;
         this.currentUserId = currentUserId;
         this.producer = producer;
@@ -58,7 +58,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         // The codec is fetched from the provider on every event.
         JsonCodec json = (JsonCodec) this.session.json.get();
         String data = event.getData();
-        NullChecks.checkExpression("getData(...)", data);
+        RuntimeChecks.checkExpression("getData(...)", data);
         json.getClass();
         // A payload that fails to decode throws out of onEvent, and nothing is sent to the
         // producer.
@@ -66,7 +66,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         LocalTime2.Companion.getClass();
         ArrayList list = new ArrayList<>();
         ValidateAddressInfoContinuation defaultFormat = ValidateNationalCodeInfoContinuation.defaultFormat();
-        NullChecks.checkParameter("format", defaultFormat);
+        RuntimeChecks.checkParameter("format", defaultFormat);
         // The default format is flattened into single parts. A composite must hold only
         // SingleFormatPart items, or the cast fails.
         FormatPart structure = defaultFormat.structure;
@@ -92,11 +92,11 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         String type = incomingMessageDto.type;
         // "text", "voice" and "file" map to their content types. Any other type string becomes
         // UNSUPPORTED.
-        if (!NullChecks.areEqual(type, "text")) {
+        if (!RuntimeChecks.areEqual(type, "text")) {
             contentType = MessageContentType.VOICE;
-            if (!NullChecks.areEqual(type, "voice")) {
+            if (!RuntimeChecks.areEqual(type, "voice")) {
                 contentType = MessageContentType.FILE;
-                if (!NullChecks.areEqual(type, "file")) {
+                if (!RuntimeChecks.areEqual(type, "file")) {
                     contentType = MessageContentType.UNSUPPORTED;
                 }
             }
@@ -116,7 +116,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         midnight.setMinute(0);
         midnight.setSecond(0);
         Number midnightTime = midnight.time;
-        NullChecks.checkExpression("getTime(...)", midnightTime);
+        RuntimeChecks.checkExpression("getTime(...)", midnightTime);
         long longValue = midnightTime.longValue();
         Message message = new Message(incomingMessageDto.id, incomingMessageDto.message, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
         Success success = new Success(message);

@@ -5,7 +5,7 @@ import app.connection2.ConnectionStateUpdate;
 
 import logging.AppLogger;
 
-import strings.LogFormatter;
+import text.LogFormatter;
 
 public final class PusherLogger implements ConnectionListener {
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ public final class PusherSession {
     public PusherChannel channel;
 
     public PusherSession(Provider pusherClient, Provider json) {
-        NullChecks.checkParameter("pusherClient", pusherClient);
-        NullChecks.checkParameter("json", json);
+        RuntimeChecks.checkParameter("pusherClient", pusherClient);
+        RuntimeChecks.checkParameter("json", json);
         this.pusherClient = pusherClient;
         this.json = json;
     }

@@ -38,7 +38,7 @@ import lists.ClassRefFactory;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import app.ui.compose2.UiComposables;
-import outcomes.AdResult;
+import results.AdResult;
 import app.navigation.screens.ChatScreen;
 import scopes.CloseableScope;
 import usecases.AudioSource;
@@ -149,7 +149,7 @@ public final class ChatViewModel extends ViewModel {
         if (action instanceof TypingMessageChanged) {
             TypingMessageChanged typing = (TypingMessageChanged) action;
             CloseableScope scope = ViewModelKt.getViewModelScope(this);
-            String text = typing.text;
+            String text = typing.message;
             CoroutineErrorHandler.launch(scope, null, null, new ChatTitleUpdate(this, text, null), 3);
             return;
         }
@@ -174,12 +174,12 @@ public final class ChatViewModel extends ViewModel {
             this.loadMessages();
             return;
         }
-        boolean subscribe = action instanceof SubscribeToChannel;
+        boolean subscribe = action instanceof SubscribeToPusherChannel;
         ChatUseCases useCases = this.chatUseCases;
         if (subscribe) {
-            SubscribeToChannel subscribeAction = (SubscribeToChannel) action;
+            SubscribeToPusherChannel subscribeAction = (SubscribeToPusherChannel) action;
             ChatSubscriberGroup subscriber = (ChatSubscriberGroup) useCases.subscribeChannel.value;
-            String channelName = subscribeAction.channelName;
+            String channelName = subscribeAction.pusherChannelName;
             // A null channel name throws before any subscription starts.
             Intrinsics.checkNotNullParameter("pusherChannelName", channelName);
             PusherSession pusher = subscriber.pusher;

@@ -12,7 +12,7 @@ import scope.CoroutineScopeHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import kotlin.jvm.functions.Function2;
-import lists.ListsKt;
+import collections.ListsKt;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

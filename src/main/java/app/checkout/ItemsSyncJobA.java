@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ItemsSyncJobA extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final ArrayList items;
 
-    public ItemsSyncJobA(AppStore store, ArrayList items, Continuation continuation) {
+    public ItemsSyncJobA(OrderViewModel store, ArrayList items, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.items = items;

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ItemsSyncJobB extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final ArrayList items;
 
-    public ItemsSyncJobB(AppStore store, ArrayList items, Continuation continuation) {
+    public ItemsSyncJobB(OrderViewModel store, ArrayList items, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.items = items;

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ItemsSyncJobC extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final ArrayList items;
 
-    public ItemsSyncJobC(AppStore store, ArrayList items, Continuation continuation) {
+    public ItemsSyncJobC(OrderViewModel store, ArrayList items, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.items = items;

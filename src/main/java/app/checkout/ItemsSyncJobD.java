@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ItemsSyncJobD extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final ArrayList items;
 
-    public ItemsSyncJobD(AppStore store, ArrayList items, Continuation continuation) {
+    public ItemsSyncJobD(OrderViewModel store, ArrayList items, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.items = items;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class NoteUpdateJob extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final String note;
 
-    public NoteUpdateJob(AppStore store, String note, Continuation continuation) {
+    public NoteUpdateJob(OrderViewModel store, String note, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.note = note;

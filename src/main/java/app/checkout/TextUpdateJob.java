@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class TextUpdateJob extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final String text;
 
-    public TextUpdateJob(AppStore store, String text, Continuation continuation) {
+    public TextUpdateJob(OrderViewModel store, String text, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.text = text;

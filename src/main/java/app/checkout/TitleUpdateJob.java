@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class TitleUpdateJob extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final String title;
 
-    public TitleUpdateJob(AppStore store, String title, Continuation continuation) {
+    public TitleUpdateJob(OrderViewModel store, String title, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.title = title;

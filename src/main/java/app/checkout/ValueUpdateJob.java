@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ValueUpdateJob extends LambdaImpl implements Function2 {
 
-    public final AppStore store;
+    public final OrderViewModel store;
     public final Province value;
 
-    public ValueUpdateJob(AppStore store, Province value, Continuation continuation) {
+    public ValueUpdateJob(OrderViewModel store, Province value, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.value = value;

@@ -46,7 +46,7 @@ public final class ClearAddCreditCardMessage extends LambdaImpl implements Funct
         Object value = mutableStateFlow.getValue();
         // The copy is rebuilt from each freshly read value, so a concurrent change to another
         // uiState field is kept rather than overwritten.
-        while (!mutableStateFlow.compareAndSet(value, BankingInfoState.copy$default((BankingInfoState) value, null, null, false, false, false, true, false, null, 217))) {
+        while (!mutableStateFlow.compareAndSet(value, BankingInfoState.copy((BankingInfoState) value, null, null, false, false, false, true, false, null, 217))) {
             value = mutableStateFlow.getValue();
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.screens2.ScreenHelpers;
 import banking.state.BankingInfoState;
 import coroutines.LambdaImpl;
-import job.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 /**
  * Launched by onAction for ClearEditCreditCardMessageAction, which CreditCardActionDispatcher
@@ -45,7 +45,7 @@ public final class ClearEditCreditCardMessage extends LambdaImpl implements Func
         Object value = mutableStateFlow.getValue();
         // The copy is rebuilt from each fresh read, so concurrent changes to other uiState fields
         // survive. In the copy$default mask, set bits keep the current field.
-        while (!mutableStateFlow.compareAndSet(value, BankingInfoState.copy$default((BankingInfoState) value, null, null, false, false, false, false, false, null, 239))) {
+        while (!mutableStateFlow.compareAndSet(value, BankingInfoState.copy((BankingInfoState) value, null, null, false, false, false, false, false, null, 239))) {
             value = mutableStateFlow.getValue();
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import H0.g3_2;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
 import kotlin.Unit;
-import job.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 /**
  * Reacts to one-shot UI events. Mode 0 serves the add flow and any other mode serves the edit

@@ -38,7 +38,7 @@ import banking.state.EditCreditCardState;
 import app.flow3.LambdaFlow;
 import results.DeleteCreditCardFailureHandler;
 import adapters.StateUpdateLambda;
-import job.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
@@ -109,7 +109,7 @@ public final class CreditCardViewModel extends ViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             // Retry until the updated state is swapped in atomically.
             Object value = mutableStateFlow.getValue();
-            while (!mutableStateFlow.compareAndSet(value, BankingInfoState.copy$default((BankingInfoState) value, null, null, true, false, false, false, false, null, 219))) {
+            while (!mutableStateFlow.compareAndSet(value, BankingInfoState.copy((BankingInfoState) value, null, null, true, false, false, false, false, null, 219))) {
                 value = mutableStateFlow.getValue();
             }
             return;

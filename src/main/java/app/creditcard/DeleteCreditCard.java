@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import helpers.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Carries only the id of the card to delete. Equality compares ids, and Integer.hashCode returns

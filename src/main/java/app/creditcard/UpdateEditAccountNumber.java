@@ -9,7 +9,7 @@ import app.ui.screens2.ScreenHelpers;
 import banking.state.EditCreditCardState;
 import coroutines.LambdaImpl;
 import text.StringHelpers;
-import job.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 /**
  * Coroutine body launched by CreditCardViewModel.onAction for EditCreditCardAccountNumberChanged.
@@ -47,7 +47,7 @@ public final class UpdateEditAccountNumber extends LambdaImpl implements Functio
         // This is set through savedStateHandle because editCreditCardState is the getStateFlow
         // view of this same key, so the key strings must match. Input is capped at 18 characters.
         // The trailing number is the copy$default mask: set bits keep the current field.
-        viewModel.savedStateHandle.set("editCreditCardState", EditCreditCardState.copy$default((EditCreditCardState) ((MutableStateFlow) viewModel.editCreditCardState.source).getValue(), null, null, null, StringHelpers.limitLength(ScreenHelpers.normalizeDigits(this.accountNumber, false), 18), null, null, null, null, false, 439));
+        viewModel.savedStateHandle.set("editCreditCardState", EditCreditCardState.copy((EditCreditCardState) ((MutableStateFlow) viewModel.editCreditCardState.source).getValue(), null, null, null, StringHelpers.limitLength(ScreenHelpers.normalizeDigits(this.accountNumber, false), 18), null, null, null, null, false, 439));
         return Unit.INSTANCE;
     }
 }

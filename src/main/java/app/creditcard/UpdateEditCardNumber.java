@@ -9,7 +9,7 @@ import app.ui.screens2.ScreenHelpers;
 import banking.state.EditCreditCardState;
 import coroutines.LambdaImpl;
 import text.StringHelpers;
-import job.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 /**
  * Coroutine body launched by CreditCardViewModel.onAction for EditCreditCardCardNumberChanged. It
@@ -47,7 +47,7 @@ public final class UpdateEditCardNumber extends LambdaImpl implements Function2 
         // This is written to the "editCreditCardState" key so the getStateFlow built on that key
         // sees it. The card number is capped at 16 characters after digit normalization. In the
         // trailing copy$default mask, set bits keep the current field.
-        viewModel.savedStateHandle.set("editCreditCardState", EditCreditCardState.copy$default((EditCreditCardState) ((MutableStateFlow) viewModel.editCreditCardState.source).getValue(), null, StringHelpers.limitLength(ScreenHelpers.normalizeDigits(this.cardNumber, false), 16), null, null, null, null, null, null, false, 493));
+        viewModel.savedStateHandle.set("editCreditCardState", EditCreditCardState.copy((EditCreditCardState) ((MutableStateFlow) viewModel.editCreditCardState.source).getValue(), null, StringHelpers.limitLength(ScreenHelpers.normalizeDigits(this.cardNumber, false), 16), null, null, null, null, null, null, false, 493));
         return Unit.INSTANCE;
     }
 }

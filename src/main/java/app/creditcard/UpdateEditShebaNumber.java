@@ -9,7 +9,7 @@ import app.ui.screens2.ScreenHelpers;
 import banking.state.EditCreditCardState;
 import coroutines.LambdaImpl;
 import text.StringHelpers;
-import job.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 /**
  * Coroutine body launched by CreditCardViewModel.onAction for EditCreditCardShebaNumberChanged. It
@@ -47,7 +47,7 @@ public final class UpdateEditShebaNumber extends LambdaImpl implements Function2
         // This is written to the "editCreditCardState" key so the getStateFlow built on that key
         // sees it. The sheba number is capped at 24 characters after digit normalization. In the
         // trailing copy$default mask, set bits keep the current field.
-        viewModel.savedStateHandle.set("editCreditCardState", EditCreditCardState.copy$default((EditCreditCardState) ((MutableStateFlow) viewModel.editCreditCardState.source).getValue(), null, null, StringHelpers.limitLength(ScreenHelpers.normalizeDigits(this.shebaNumber, false), 24), null, null, null, null, null, false, 475));
+        viewModel.savedStateHandle.set("editCreditCardState", EditCreditCardState.copy((EditCreditCardState) ((MutableStateFlow) viewModel.editCreditCardState.source).getValue(), null, null, StringHelpers.limitLength(ScreenHelpers.normalizeDigits(this.shebaNumber, false), 24), null, null, null, null, null, false, 475));
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ActivityComponentHolder implements ComponentManager {
      */
     public FlagMapProvider createComponent() {
         Activity activity = (MainActivity) this.activity;
-        if (!(activity.getApplication() instanceof ComponentManager)) {
+        if (!(activity.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ")
                     .append(Application.class.equals(activity.getApplication().getClass())
                     ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?"

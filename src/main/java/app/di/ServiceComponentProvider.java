@@ -24,7 +24,7 @@ public final class ServiceComponentProvider implements ComponentManager {
     public final Object generatedComponent() {
         if (this.component == null) {
             Application application = this.service.getApplication();
-            boolean isComponentManager = application instanceof ComponentManager;
+            boolean isComponentManager = application instanceof dagger.hilt.internal.GeneratedComponentManager;
             Class<?> cls = application.getClass();
             // Fails fast when the application was not set up as a component manager. The message
             // names the actual class.

@@ -51,8 +51,8 @@ public final class AppComponent implements AppBindings, AuthComponent, ProfileCo
     public final Provider provider20;
     public final Provider provider21;
     public final Provider userInfoStoreProvider;
-    public final Provider locationApiProvider;
-    public final Provider locationRequestProcessorProvider;
+    public final Provider<com.google.android.gms.location.FusedLocationProviderClient> locationApiProvider;
+    public final Provider<android.location.LocationManager> locationRequestProcessorProvider;
     public final Provider<LocationDependencies> locationClientProvider;
     public final Provider provider26;
     public final Provider repositoryProvider;

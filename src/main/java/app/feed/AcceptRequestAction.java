@@ -1,6 +1,6 @@
 package app.feed;
 
-import text.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Identified by requestId alone. handleAction passes the same id to the repository call and to

@@ -52,7 +52,7 @@ public final class AddListItemAction extends j_2 implements Function2 {
             mutableList.add(new Integer(this.$itemId));
             // 49151 is 0xBFFF, which clears only bit 14. Bit 14 is the slot of mutableList among
             // the copy arguments.
-            if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, mutableList, null, 49151))) {
+            if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, mutableList, null, 49151))) {
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import text.ParameterCheck;
+import checks.ParameterCheck;
 
 /**
  * Identified by requestId alone. handleAction passes that id to the repository call, to

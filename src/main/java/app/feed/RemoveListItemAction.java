@@ -79,7 +79,7 @@ public final class RemoveListItemAction extends j_2 implements Function3 {
                     // once, only one copy is removed.
                     mutableList.remove(new Integer(i));
                     // 49151 is 0xBFFF, which clears only bit 14, the slot of the accepting list.
-                    if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, mutableList, null, 49151))) {
+                    if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, mutableList, null, 49151))) {
                         return unit;
                     }
                 }
@@ -94,7 +94,7 @@ public final class RemoveListItemAction extends j_2 implements Function3 {
                     mutableList2.remove(new Integer(i));
                     // 32767 is 0x7FFF, which clears only bit 15, the slot holding the rejecting
                     // list. The accepting-list slot is passed as null here.
-                    if (mutableStateFlow2.compareAndSet(value2, PassengerRequestsState.copy(passengerRequestsState2, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, mutableList2, 32767))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PassengerRequestsState.copy$default(passengerRequestsState2, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, mutableList2, 32767))) {
                         return unit;
                     }
                 }

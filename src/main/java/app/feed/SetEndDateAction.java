@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.ui.screens2.a_2;
-import app.calendar.LocalDate2;
+import app.date.LocalDate2;
 import dateformat.DateFormatter;
 import Of.j_2;
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class SetEndDateAction extends j_2 implements Function2 {
             PassengerRequestsState passengerRequestsState = (PassengerRequestsState) value;
             // 65375 is 0xFF5F, which clears bits 5 and 7. The derived time goes in slot 5 and
             // $dateFields in slot 7, each one slot below the start date's pair.
-            if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, n_2.a(date.getTime()), null, this.$dateFields, null, null, null, false, false, false, null, null, 65375))) {
+            if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, n_2.a(date.getTime()), null, this.$dateFields, null, null, null, false, false, false, null, null, 65375))) {
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public final class SetEntryAction extends j_2 implements Function2 {
             PassengerRequestsState passengerRequestsState = (PassengerRequestsState) value;
             // 65519 is 0xFFEF, which clears only bit 4, the slot where $entry is passed. A
             // different slot would need a matching mask.
-            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, this.$entry, null, null, null, null, null, null, false, false, false, null, null, 65519);
+            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, this.$entry, null, null, null, null, null, null, false, false, false, null, null, 65519);
             if (mutableStateFlow.compareAndSet(value, passengerRequestsState2)) {
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class SetFlagTrueAction extends j_2 implements Function2 {
             // 53243 is 0xCFFB, which clears three bits, not one: 2, 12 and 13. So alongside the
             // true in slot 13, the null in slot 2 and the false in slot 12 are also written into
             // the copy.
-            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, null, false, false, true, null, null, 53243);
+            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, null, false, false, true, null, null, 53243);
             if (mutableStateFlow.compareAndSet(value, passengerRequestsState2)) {
                 return Unit.INSTANCE;
             }

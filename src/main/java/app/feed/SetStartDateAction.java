@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.ui.screens2.a_2;
-import app.calendar.LocalDate2;
+import app.date.LocalDate2;
 import dateformat.DateFormatter;
 import Of.j_2;
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class SetStartDateAction extends j_2 implements Function2 {
             PassengerRequestsState passengerRequestsState = (PassengerRequestsState) value;
             // 65215 is 0xFEBF, which clears bits 6 and 8. The derived time goes in slot 6 and
             // $dateFields in slot 8. A failed compareAndSet loops back to read fresh state.
-            if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, null, n_2.a(date.getTime()), null, this.$dateFields, null, null, false, false, false, null, null, 65215))) {
+            if (mutableStateFlow.compareAndSet(value, PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, null, n_2.a(date.getTime()), null, this.$dateFields, null, null, false, false, false, null, null, 65215))) {
                 return Unit.INSTANCE;
             }
         }

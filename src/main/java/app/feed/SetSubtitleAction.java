@@ -45,7 +45,7 @@ public final class SetSubtitleAction extends j_2 implements Function2 {
             PassengerRequestsState passengerRequestsState = (PassengerRequestsState) value;
             // 65023 is 0xFDFF, which clears only bit 9, the slot of the subtitle argument, one
             // slot before the title's.
-            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, null, null, null, null, a_2.R(this.$subtitle, true), null, false, false, false, null, null, 65023);
+            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, null, null, null, null, a_2.R(this.$subtitle, true), null, false, false, false, null, null, 65023);
             if (mutableStateFlow.compareAndSet(value, passengerRequestsState2)) {
                 return Unit.INSTANCE;
             }

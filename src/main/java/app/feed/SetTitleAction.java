@@ -45,7 +45,7 @@ public final class SetTitleAction extends j_2 implements Function2 {
             PassengerRequestsState passengerRequestsState = (PassengerRequestsState) value;
             // 64511 is 0xFBFF, which clears only bit 10, the slot of the title argument. If the
             // argument moves to another slot, the mask must change to match.
-            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, a_2.R(this.$title, true), false, false, false, null, null, 64511);
+            PassengerRequestsState passengerRequestsState2 = PassengerRequestsState.copy$default(passengerRequestsState, null, null, null, null, null, null, null, null, null, null, a_2.R(this.$title, true), false, false, false, null, null, 64511);
             if (mutableStateFlow.compareAndSet(value, passengerRequestsState2)) {
                 return Unit.INSTANCE;
             }

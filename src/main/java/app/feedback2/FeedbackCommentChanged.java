@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import strings.StringAppends;
+import address.edit.InstantFactory;
 
 import runtime.Checks;
 
@@ -29,6 +29,6 @@ public final class FeedbackCommentChanged implements FeedbackAction {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("FeedbackCommentChanged(comment=");
-        return StringAppends.appendWithSuffix(sb, this.comment, ")");
+        return InstantFactory.appendWithSuffix(sb, this.comment, ")");
     }
 }

@@ -2,13 +2,13 @@ package app.filter
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.settings.UpdateNotificationSettingsResult
-import validation.DeviceEnabledError
-import validation.EmailEnabledError
-import validation.SettingsIdError
-import validation.SmsEnabledError
+import app.settings.errors.DeviceNotificationError as DeviceEnabledError
+import app.settings.errors.EmailEnabledError
+import app.settings.errors.SettingsIdError
+import app.settings.errors.SmsEnabledError
 
 class LocalFilterLoader(
-    private val dependencies: RequestNotificationSettingsDependencies,
+    private val dependencies: NotificationSettingsDependencies,
     private val notificationSettingsId: Int?,
     private val enabled: Boolean?,
     private val smsEnabled: Boolean?,

@@ -2,13 +2,13 @@ package app.filter
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.settings.UpdateNotificationSettingsResult
-import validation.DeviceEnabledError
-import validation.EmailEnabledError
-import validation.SettingsIdError
-import validation.SmsEnabledError
+import app.settings.errors.DeviceNotificationError as DeviceEnabledError
+import app.settings.errors.EmailEnabledError
+import app.settings.errors.SettingsIdError
+import app.settings.errors.SmsEnabledError
 
 class RemoteFilterLoader(
-    private val dependencies: OrderNotificationSettingsDependencies,
+    private val dependencies: NotificationSettingsFactory,
     private val notificationSettingsId: Int?,
     private val enabled: Boolean?,
     private val smsEnabled: Boolean?,

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import K0.n_2;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import Xf.Consumer2;
-import Xf.DismissCallback;
+import functions.Consumer2;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 
 /**

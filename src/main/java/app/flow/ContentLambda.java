@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import Xf.Consumer2;
-import Xf.DismissCallback;
+import functions.Consumer2;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import app.sync.DestinationAddressCoordinatesChanged;
 import app.sync.OriginAddressCoordinatesChanged;
 import app.checkout.RecipientCoordinatesChanged;
 import app.checkout.SenderAddressCoordinatesChanged;
-import Xf.Consumer2;
+import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import Xf.Consumer2;
+import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
 /**

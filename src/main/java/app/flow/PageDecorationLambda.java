@@ -17,8 +17,8 @@ import W0.ModifierCompanion;
 import K0.n_2;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import Xf.Consumer2;
-import Xf.DismissCallback;
+import functions.Consumer2;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import K0.n_2;
 import kotlin.Unit;
-import Xf.Consumer2;
-import Xf.DismissCallback;
-import Xf.FourArgLambda;
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.FourArgLambda;
 import intrinsics.Intrinsics;
 import app.address.AddressFormState;
 import app.state2.TravelInfoState;

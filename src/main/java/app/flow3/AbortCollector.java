@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
 /**
  * Collector that ends collection at the first value: it stores the value in ref, then throws.
  */
-public final class AbortCollector implements FlowCollector {
+public final class AbortCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final ObjectRef ref;
 

@@ -15,8 +15,7 @@ import kotlinx.coroutines.channels.Channel;
 import app.collect.OfflineEvent;
 import app.collect.ResourceString;
 import app.collect.ValidationStatusHolder;
-import app.coroutine.CancellableJob;
-import app.coroutine.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import kotlinx.coroutines.Job;
 import app.flow3.ChainedFlow;
 import app.flow3.EventFlow;
@@ -25,11 +24,11 @@ import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
 import app.flow3.LambdaFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow3.StateFlowHolder;
+import app.flow3.MutableStateHolder;
 import intrinsics.Intrinsics;
-import app.lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.result.AdResult;
-import app.session.AuthSession;
+import app.signin.AuthSession;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import app.text.StringHelpers;
@@ -52,11 +51,11 @@ import app.usecases.ResourceRepository;
 public final class ForgotPasswordViewModel extends c0_2 {
     public final AuthUseCases authUseCases;
     public final DecimalFormat decimalFormat;
-    public final StateFlowHolder verificationState;
-    public final StateFlowHolder resendTimerState;
+    public final MutableStateHolder verificationState;
+    public final MutableStateHolder resendTimerState;
     public final MutableStateFlow resendAttempts;
     public final MutableStateFlow countdownText;
-    public final StateFlowHolder countdownTextFlow;
+    public final MutableStateHolder countdownTextFlow;
     public final Channel mutableMessages;
     public final EventFlow messages;
     public final Channel mutableNavigation;
@@ -85,7 +84,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
                 new ReloadStateAndFinish(this, null),
                 new FlowCombiner(new Flow[]{this.verificationState}, 0)
         );
-        ViewModelScope viewModelScope = X_2.g(this);
+        CoroutineScope viewModelScope = X_2.g(this);
         int defaultDuration = Duration.DEFAULT;
         DurationUnit unit = DurationUnit.SECONDS;
         // A fresh ForgotPasswordVerificationState is the starting value, so readers see no null
@@ -115,7 +114,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
     public final void d() {
         // Stops the countdown when this view model is torn down. If no code was ever requested,
         // there is nothing to cancel.
-        CancellableJob job = this.verificationJob;
+        Job job = this.verificationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -218,7 +217,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
     public final void requestVerificationCode() {
         // Cancel first, or the old and new countdowns would both write resendAttempts, the text
         // and the saved state.
-        CancellableJob job = this.verificationJob;
+        Job job = this.verificationJob;
         if (job != null) {
             job.cancel(null);
         }

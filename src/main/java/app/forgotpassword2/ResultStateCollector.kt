@@ -1,7 +1,7 @@
 package app.forgotpassword2
 
 import app.collect.ShowLongSnackbarEvent
-import app.events.NavigateBack
+import app.collect.NavigateUpEvent.INSTANCE as NavigateBack
 import app.serial.ErrorResult
 import app.serial.Success
 import app.util.getLabelResourceForStatus

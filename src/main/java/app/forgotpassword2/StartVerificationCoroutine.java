@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutine.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import app.orderdetails.FlagSetter;
 import runtime.MutableState2;

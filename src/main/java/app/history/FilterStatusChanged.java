@@ -1,6 +1,6 @@
 package app.history;
 
-import model.TransactionStatus;
+import transactions.model.TransactionStatus;
 
 /**
  * Action carrying the chosen status filter. Two instances are equal when they hold the same status

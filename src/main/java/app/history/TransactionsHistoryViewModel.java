@@ -21,7 +21,7 @@ import kg.w0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.TransactionStatus;
+import transactions.model.TransactionStatus;
 
 import app.flow3.P_2;
 import app.flow3.V_2;
@@ -54,7 +54,6 @@ public final class TransactionsHistoryViewModel extends c0_2 {
         Yf.j_2.e("transactionsHistoryUseCases", transactionsHistoryUseCases);
         Yf.j_2.e("decimalFormat", decimalFormat2);
         Yf.j_2.e("savedStateHandle", savedStateHandle);
-        super();
         this.useCases = transactionsHistoryUseCases;
         this.decimalFormat = decimalFormat2;
         this.savedStateHandle = savedStateHandle;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import overlays.Overlay;
+import org.osmdroid.views.overlay.Overlay;
 import scope.CoroutineScopeHolder;
-import views.MapView;
+import org.osmdroid.views.MapView;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import runtime.MutableState2;
 import unit.PackedSize;
-import views.MapView;
+import org.osmdroid.views.MapView;
 
 /**
  * Callbacks working on a single [MutableState2], selected by [caseIndex]:

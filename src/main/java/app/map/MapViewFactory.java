@@ -9,12 +9,12 @@ import app.ui.components.UiComponents;
 import functions.Consumer2;
 import gestures.MapTouchOverlay;
 import intrinsics.Intrinsics;
-import overlays.CopyrightOverlay;
-import overlays.Overlay;
+import org.osmdroid.views.overlay.CopyrightOverlay;
+import org.osmdroid.views.overlay.Overlay;
 import overlays.PolylineOverlay;
 import tiles.TileSource;
-import views.MapController;
-import views.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 import java.io.File;
 import java.util.List;

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScopeHolder;
-import views.MapController;
-import views.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 /**
  * Coroutine that moves the map to the position of [marker], if it has one.

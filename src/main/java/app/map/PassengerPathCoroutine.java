@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.AppLogger;
 import overlays.PolylineOverlay;

@@ -11,15 +11,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import overlays.MarkerOverlay;
-import overlays.Overlay;
+import org.osmdroid.views.overlay.Overlay;
 import overlays.OverlayPoints;
 import overlays.PolylineOverlay;
 import scope.CoroutineScopeHolder;
-import views.MapController;
-import views.MapView;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.messaging;
 
-import proto.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Code 0 is UNKNOWN_OS, the proto default when no value is set.
  */
-public enum ClientPlatform implements NumberedEnum {
+public enum ClientPlatform implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

@@ -1,11 +1,11 @@
 package app.messaging;
 
-import proto.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Code 0 is UNKNOWN, the proto default when no value is set.
  */
-public enum MessageType implements NumberedEnum {
+public enum MessageType implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

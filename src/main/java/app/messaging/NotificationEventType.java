@@ -1,11 +1,11 @@
 package app.messaging;
 
-import proto.NumberedEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant's code is what getNumber reports, so codes must stay unique and unchanged.
  */
-public enum NotificationEventType implements NumberedEnum {
+public enum NotificationEventType implements ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);

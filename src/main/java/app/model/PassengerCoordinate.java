@@ -3,7 +3,7 @@ package app.model;
 import app.data.preferences.LocationRequest2;
 import datetime.DateTime;
 import forms.FormFieldsKt;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import logging.LogUtils;
 
 import kotlin.jvm.internal.Intrinsics;

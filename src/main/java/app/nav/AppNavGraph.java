@@ -65,9 +65,9 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m4.NavController;
-import m4.NavDeepLink;
-import m4.NavGraphBuilder;
+import m4.B_2;
+import androidx.navigation.NavDeepLink;
+import m4.z_2;
 
 import app.data.preferences.AppUpdate;
 import app.data.preferences.OrderPhoto;
@@ -75,7 +75,7 @@ import app.data.preferences.UserProfile;
 
 import app.usertype.refresh.AppViewModel;
 
-import app.travel.ui2.ComponentsKt;
+import kotlin.reflect.KTypeProjection;
 
 import app.ui.common2.AdFormScreens;
 
@@ -87,8 +87,8 @@ public final class AppNavGraph implements Function1 {
     public final float contentPadding;
     public final AppViewModel navigator;
     public final UserProfile uiState;
-    public final NavController baseNavController;
-    public final NavController rootNavController;
+    public final B_2 baseNavController;
+    public final B_2 rootNavController;
 
 
     /**
@@ -96,7 +96,7 @@ public final class AppNavGraph implements Function1 {
      * swapping the second and last arguments still compiles but wires screens to the wrong
      * controller.
      */
-    public AppNavGraph(UserProfile userProfile, NavController navController, float f, AppViewModel appViewModel, NavController navController2) {
+    public AppNavGraph(UserProfile userProfile, B_2 navController, float f, AppViewModel appViewModel, B_2 navController2) {
         this.contentPadding = f;
         this.navigator = appViewModel;
         this.uiState = userProfile;
@@ -107,7 +107,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object $this$NavHost) {
-        NavGraphBuilder $this$NavHost2 = (NavGraphBuilder) $this$NavHost;
+        z_2 $this$NavHost2 = (z_2) $this$NavHost;
         Yf.j_2.e("$this$NavHost", $this$NavHost2);
         // An ordinal depends on the declaration order of the user type constants, so reordering
         // them silently swaps which branch below runs.
@@ -126,7 +126,7 @@ public final class AppNavGraph implements Function1 {
                 // SenderOrdersScreen can be reached by three deep links with the same host and
                 // path, differing only in scheme (https, http, intent). Each link gets its own
                 // builder.
-                Z1.d_2 deepLinkBuilder = new Z1.d_2(orCreateKotlinClass, "https://app.example/payment/order");
+                m4.NavDeepLinkDslBuilder deepLinkBuilder = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass, "https://app.example/payment/order");
                 String str = (String) deepLinkBuilder.Z_3;
                 // A builder with no uri stops graph construction with this exception. The same
                 // guard repeats for all nine deep links in this method.
@@ -138,7 +138,7 @@ public final class AppNavGraph implements Function1 {
                 builder.Y = str;
                 NavDeepLink navDeepLink = new NavDeepLink(builder.Y);
                 kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.a(SenderOrdersScreen.class);
-                Z1.d_2 deepLinkBuilder2 = new Z1.d_2(orCreateKotlinClass2, "http://app.example/payment/order");
+                m4.NavDeepLinkDslBuilder deepLinkBuilder2 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass2, "http://app.example/payment/order");
                 String str2 = (String) deepLinkBuilder2.Z_3;
                 if (str2 == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -148,7 +148,7 @@ public final class AppNavGraph implements Function1 {
                 builder2.Y = str2;
                 NavDeepLink navDeepLink2 = new NavDeepLink(builder2.Y);
                 kotlin.reflect.KClass orCreateKotlinClass3 = Reflection.a(SenderOrdersScreen.class);
-                Z1.d_2 deepLinkBuilder3 = new Z1.d_2(orCreateKotlinClass3, "intent://app.example/payment/order");
+                m4.NavDeepLinkDslBuilder deepLinkBuilder3 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass3, "intent://app.example/payment/order");
                 String str3 = (String) deepLinkBuilder3.Z_3;
                 if (str3 == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -164,8 +164,8 @@ public final class AppNavGraph implements Function1 {
                 List listOf = Jf.m_2.s0(navDeepLinkArr);
                 S0.d_2 composableScreens4 = new S0.d_2(-910651578, new ComposableScreens(this.contentPadding, this.navigator, this.baseNavController, 4), true);
                 AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(SenderOrdersScreen.class), emptyMap, listOf, composableScreens4);
-                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(SenderCreateOrderScreen.class), emptyMap, emptyList, new S0.d_2(-1936049105, new DestinationContent(this.navigator, this.baseNavController, 19), true));
-                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(SenderOrderDetailsScreen.class), emptyMap, emptyList, new S0.d_2(-1699879282, new DestinationContent(this.navigator, this.baseNavController, 20), true));
+                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(SenderCreateOrderScreen.class), emptyMap, emptyList, new S0.d_2(-1936049105, new NavDestinationContent(this.navigator, this.baseNavController, 19), true));
+                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(SenderOrderDetailsScreen.class), emptyMap, emptyList, new S0.d_2(-1699879282, new NavDestinationContent(this.navigator, this.baseNavController, 20), true));
                 break;
             // Ordinal 0 registers the passenger screens: home, ads, ad details, create ad, edit ad
             // and request order details.
@@ -175,14 +175,14 @@ public final class AppNavGraph implements Function1 {
                 AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(GalleLioScreen.class), emptyMap, emptyList, composableScreens6);
                 S0.d_2 composableScreens8 = new S0.d_2(-285574458, new ComposableScreens(this.contentPadding, this.navigator, this.baseNavController, 0), true);
                 AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(BrateMexScreen.class), emptyMap, emptyList, composableScreens8);
-                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerAdDetailsScreen.class), emptyMap, emptyList, new S0.d_2(-1310971985, new DestinationContent(this.navigator, this.baseNavController, 13), true));
-                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerCreateAdScreen.class), emptyMap, emptyList, new S0.d_2(-1074802162, new DestinationContent(this.navigator, this.baseNavController, 14), true));
+                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerAdDetailsScreen.class), emptyMap, emptyList, new S0.d_2(-1310971985, new NavDestinationContent(this.navigator, this.baseNavController, 13), true));
+                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerCreateAdScreen.class), emptyMap, emptyList, new S0.d_2(-1074802162, new NavDestinationContent(this.navigator, this.baseNavController, 14), true));
                 // PassengerEditAdScreen carries an Ad argument, so its destination gets a map from
                 // the Ad type to NavTypes.serializableType. The passenger screens with no such
                 // argument pass the empty map.
                 Map adTypeMap = Jf.A_2.q0(new Pair(Reflection.c(Ad.class), NavTypes.serializableType));
-                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerEditAdScreen.class), adTypeMap, emptyList, new S0.d_2(-838632339, new DestinationContent(this.navigator, this.baseNavController, 15), true));
-                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerRequestOrderDetailsScreen.class), emptyMap, emptyList, new S0.d_2(-602462516, new DestinationContent(this.navigator, this.baseNavController, 16), true));
+                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerEditAdScreen.class), adTypeMap, emptyList, new S0.d_2(-838632339, new NavDestinationContent(this.navigator, this.baseNavController, 15), true));
+                AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerRequestOrderDetailsScreen.class), emptyMap, emptyList, new S0.d_2(-602462516, new NavDestinationContent(this.navigator, this.baseNavController, 16), true));
                 break;
             // Any other ordinal throws here, so a newly added user type fails as soon as the graph
             // is built until it gets its own branch.
@@ -196,17 +196,17 @@ public final class AppNavGraph implements Function1 {
         // destination here uses a different value.
         S0.d_2 composableScreens9 = new S0.d_2(280229098, new ComposableScreens(this.contentPadding, this.navigator, this.baseNavController, 5), true);
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerTravelsScreen.class), emptyMap, emptyList, composableScreens9);
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(TravelMapScreen.class), emptyMap, emptyList, new S0.d_2(445907219, new DestinationContent(this.navigator, this.baseNavController, 21), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(TravelMapScreen.class), emptyMap, emptyList, new S0.d_2(445907219, new NavDestinationContent(this.navigator, this.baseNavController, 21), true));
         // Travel is mapped to otherSerializableType, not the serializableType used for Ad.
         Map travelTypeMap = Jf.A_2.q0(new Pair(Reflection.c(Travel.class), NavTypes.otherSerializableType));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(TravelDetailsScreen.class), travelTypeMap, emptyList, new S0.d_2(-305641934, new DestinationContent(this.navigator, this.baseNavController, 22), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(TravelDetailsScreen.class), travelTypeMap, emptyList, new S0.d_2(-305641934, new NavDestinationContent(this.navigator, this.baseNavController, 22), true));
         // rootNavController is only handed on to the UserAuthenticationScreen content further
         // down. Every other destination gets baseNavController.
         Yf.j_2.e("rootNavController", this.rootNavController);
         S0.d_2 composableScreens10 = new S0.d_2(-1205061169, new ComposableScreens(this.contentPadding, this.navigator, this.baseNavController, 2), true);
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ProfileScreen.class), emptyMap, emptyList, composableScreens10);
         kotlin.reflect.KClass orCreateKotlinClass4 = Reflection.a(WalletScreen.class);
-        Z1.d_2 deepLinkBuilder4 = new Z1.d_2(orCreateKotlinClass4, "https://app.example/payment/wallet");
+        m4.NavDeepLinkDslBuilder deepLinkBuilder4 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass4, "https://app.example/payment/wallet");
         String str4 = (String) deepLinkBuilder4.Z_3;
         if (str4 == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -216,7 +216,7 @@ public final class AppNavGraph implements Function1 {
         builder4.Y = str4;
         NavDeepLink navDeepLink3 = new NavDeepLink(builder4.Y);
         kotlin.reflect.KClass orCreateKotlinClass5 = Reflection.a(WalletScreen.class);
-        Z1.d_2 deepLinkBuilder5 = new Z1.d_2(orCreateKotlinClass5, "http://app.example/payment/wallet");
+        m4.NavDeepLinkDslBuilder deepLinkBuilder5 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass5, "http://app.example/payment/wallet");
         String str5 = (String) deepLinkBuilder5.Z_3;
         if (str5 == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -226,7 +226,7 @@ public final class AppNavGraph implements Function1 {
         builder5.Y = str5;
         NavDeepLink navDeepLink4 = new NavDeepLink(builder5.Y);
         kotlin.reflect.KClass orCreateKotlinClass6 = Reflection.a(WalletScreen.class);
-        Z1.d_2 deepLinkBuilder6 = new Z1.d_2(orCreateKotlinClass6, "intent://app.example/payment/wallet");
+        m4.NavDeepLinkDslBuilder deepLinkBuilder6 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass6, "intent://app.example/payment/wallet");
         String str6 = (String) deepLinkBuilder6.Z_3;
         if (str6 == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -240,21 +240,21 @@ public final class AppNavGraph implements Function1 {
         List listOf2 = Jf.m_2.s0(navDeepLinkArr2);
         // WalletScreen follows the same three-scheme deep link pattern as SenderOrdersScreen, with
         // the wallet path.
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(WalletScreen.class), emptyMap, listOf2, new S0.d_2(1171807886, new DestinationContent(this.navigator, this.baseNavController, 25), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(TransactionsHistoryScreen.class), emptyMap, emptyList, new S0.d_2(-1461084987, new DestinationContent(this.navigator, this.baseNavController, 26), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(EditAccountScreen.class), emptyMap, emptyList, new S0.d_2(564436438, new DestinationContent(this.navigator, this.baseNavController, 2), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PersonalInfoScreen.class), emptyMap, emptyList, new S0.d_2(310876813, new DestinationContent(this.navigator, this.baseNavController, 3), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangeEmailScreen.class), emptyMap, emptyList, new S0.d_2(-1840606322, new DestinationContent(this.navigator, this.baseNavController, 4), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(AltaRenAndCityScreen.class), emptyMap, emptyList, new S0.d_2(302877839, new DestinationContent(this.navigator, this.baseNavController, 5), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangeAddressScreen.class), emptyMap, emptyList, new S0.d_2(-1848605296, new DestinationContent(this.navigator, this.baseNavController, 6), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(AddressesScreen.class), emptyMap, emptyList, new S0.d_2(294878865, new DestinationContent(this.navigator, this.baseNavController, 7), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(BankingInfoScreen.class), emptyMap, emptyList, new S0.d_2(-1856604270, new DestinationContent(this.navigator, this.baseNavController, 8), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(DorvaLiaScreen.class), emptyMap, emptyList, new S0.d_2(286879891, new DestinationContent(this.navigator, this.baseNavController, 9), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangePasswordScreen.class), emptyMap, emptyList, new S0.d_2(-1864603244, new DestinationContent(this.navigator, this.baseNavController, 10), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UserAuthenticationWelcomeScreen.class), emptyMap, emptyList, new S0.d_2(662848743, new DestinationContent(this.navigator, this.baseNavController, 23), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(WalletScreen.class), emptyMap, listOf2, new S0.d_2(1171807886, new NavDestinationContent(this.navigator, this.baseNavController, 25), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(TransactionsHistoryScreen.class), emptyMap, emptyList, new S0.d_2(-1461084987, new NavDestinationContent(this.navigator, this.baseNavController, 26), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(EditAccountScreen.class), emptyMap, emptyList, new S0.d_2(564436438, new NavDestinationContent(this.navigator, this.baseNavController, 2), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PersonalInfoScreen.class), emptyMap, emptyList, new S0.d_2(310876813, new NavDestinationContent(this.navigator, this.baseNavController, 3), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangeEmailScreen.class), emptyMap, emptyList, new S0.d_2(-1840606322, new NavDestinationContent(this.navigator, this.baseNavController, 4), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(AltaRenAndCityScreen.class), emptyMap, emptyList, new S0.d_2(302877839, new NavDestinationContent(this.navigator, this.baseNavController, 5), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangeAddressScreen.class), emptyMap, emptyList, new S0.d_2(-1848605296, new NavDestinationContent(this.navigator, this.baseNavController, 6), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(AddressesScreen.class), emptyMap, emptyList, new S0.d_2(294878865, new NavDestinationContent(this.navigator, this.baseNavController, 7), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(BankingInfoScreen.class), emptyMap, emptyList, new S0.d_2(-1856604270, new NavDestinationContent(this.navigator, this.baseNavController, 8), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(DorvaLiaScreen.class), emptyMap, emptyList, new S0.d_2(286879891, new NavDestinationContent(this.navigator, this.baseNavController, 9), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChangePasswordScreen.class), emptyMap, emptyList, new S0.d_2(-1864603244, new NavDestinationContent(this.navigator, this.baseNavController, 10), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UserAuthenticationWelcomeScreen.class), emptyMap, emptyList, new S0.d_2(662848743, new NavDestinationContent(this.navigator, this.baseNavController, 23), true));
         kotlin.reflect.KClass orCreateKotlinClass7 = Reflection.a(UserAuthenticationPaymentScreen.class);
         // UserAuthenticationPaymentScreen gets the same three-scheme pattern, with the auth path.
-        Z1.d_2 deepLinkBuilder7 = new Z1.d_2(orCreateKotlinClass7, "https://app.example/payment/auth");
+        m4.NavDeepLinkDslBuilder deepLinkBuilder7 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass7, "https://app.example/payment/auth");
         String str7 = (String) deepLinkBuilder7.Z_3;
         if (str7 == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -264,7 +264,7 @@ public final class AppNavGraph implements Function1 {
         builder7.Y = str7;
         NavDeepLink navDeepLink5 = new NavDeepLink(builder7.Y);
         kotlin.reflect.KClass orCreateKotlinClass8 = Reflection.a(UserAuthenticationPaymentScreen.class);
-        Z1.d_2 deepLinkBuilder8 = new Z1.d_2(orCreateKotlinClass8, "http://app.example/payment/auth");
+        m4.NavDeepLinkDslBuilder deepLinkBuilder8 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass8, "http://app.example/payment/auth");
         String str8 = (String) deepLinkBuilder8.Z_3;
         if (str8 == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -274,7 +274,7 @@ public final class AppNavGraph implements Function1 {
         builder8.Y = str8;
         NavDeepLink navDeepLink6 = new NavDeepLink(builder8.Y);
         kotlin.reflect.KClass orCreateKotlinClass9 = Reflection.a(UserAuthenticationPaymentScreen.class);
-        Z1.d_2 deepLinkBuilder9 = new Z1.d_2(orCreateKotlinClass9, "intent://app.example/payment/auth");
+        m4.NavDeepLinkDslBuilder deepLinkBuilder9 = new m4.NavDeepLinkDslBuilder(orCreateKotlinClass9, "intent://app.example/payment/auth");
         String str9 = (String) deepLinkBuilder9.Z_3;
         if (str9 == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
@@ -286,11 +286,11 @@ public final class AppNavGraph implements Function1 {
         builder9.Y = str9;
         navDeepLinkArr3[2] = new NavDeepLink(builder9.Y);
         List listOf3 = Jf.m_2.s0(navDeepLinkArr3);
-        DestinationContent screenContent = new DestinationContent(this.navigator, this.baseNavController, 24);
+        NavDestinationContent screenContent = new NavDestinationContent(this.navigator, this.baseNavController, 24);
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UserAuthenticationPaymentScreen.class), emptyMap, listOf3, new S0.d_2(1100436446, screenContent, true));
         // This is the only destination whose content receives both controllers.
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UserAuthenticationScreen.class), emptyMap, emptyList, new S0.d_2(-1976251233, new AnimatedContentLambda(this.navigator, this.baseNavController, this.rootNavController, 4), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationSettingsScreen.class), emptyMap, emptyList, new S0.d_2(-152375880, new DestinationContent(this.navigator, this.baseNavController, 17), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationSettingsScreen.class), emptyMap, emptyList, new S0.d_2(-152375880, new NavDestinationContent(this.navigator, this.baseNavController, 17), true));
         kotlin.reflect.KClass appUpdateClass = Reflection.a(AppUpdate.class);
         // AppUpdate takes no type parameters, so it is given an empty argument list.
         List arguments = Collections.EMPTY_LIST;
@@ -299,24 +299,24 @@ public final class AppNavGraph implements Function1 {
         // The key is the nullable AppUpdate type built above, which is not equal to the plain
         // AppUpdate type.
         Map updateTypeMap = Jf.A_2.q0(new Pair(createType, NavTypes.nullableSerializableType));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UpdateScreen.class), updateTypeMap, emptyList, new S0.d_2(-1189492457, new DestinationContent(this.navigator, this.baseNavController, 18), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationsScreen.class), emptyMap, emptyList, new S0.d_2(-213272690, new DestinationContent(this.navigator, this.baseNavController, 11), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(UpdateScreen.class), updateTypeMap, emptyList, new S0.d_2(-1189492457, new NavDestinationContent(this.navigator, this.baseNavController, 18), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationsScreen.class), emptyMap, emptyList, new S0.d_2(-213272690, new NavDestinationContent(this.navigator, this.baseNavController, 11), true));
         // NotificationDetailsScreen carries a Notification, mapped to its own
         // notificationSerializableType.
         Map notificationTypeMap = Jf.A_2.q0(new Pair(Reflection.c(Notification.class), NavTypes.notificationSerializableType));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationDetailsScreen.class), notificationTypeMap, emptyList, new S0.d_2(-1770370683, new DestinationContent(this.navigator, this.baseNavController, 12), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ConversationsScreen.class), emptyMap, emptyList, new S0.d_2(705658640, new DestinationContent(this.navigator, this.baseNavController, 1), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(NotificationDetailsScreen.class), notificationTypeMap, emptyList, new S0.d_2(-1770370683, new NavDestinationContent(this.navigator, this.baseNavController, 12), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ConversationsScreen.class), emptyMap, emptyList, new S0.d_2(705658640, new NavDestinationContent(this.navigator, this.baseNavController, 1), true));
         // ChatScreen content is given the view model only, with no controller.
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(ChatScreen.class), emptyMap, emptyList, new S0.d_2(1575907527, new PageLoaderContent(2, this.navigator), true));
-        fg.i typeProjection = fg.i.c;
+        KTypeProjection typeProjection = KTypeProjection.star;
         // List<OrderPhoto> type
-        kotlin.jvm.internal.TypeReference photosType = Reflection.d(List.class, ComponentsKt.invariantType(Reflection.c(OrderPhoto.class)));
+        kotlin.jvm.internal.TypeReference photosType = Reflection.d(List.class, KTypeProjection.invariant(Reflection.c(OrderPhoto.class)));
         // The key is List with an invariant OrderPhoto argument, paired with NavTypes.listType.
         Map photosTypeMap = Jf.A_2.q0(new Pair(photosType, NavTypes.listType));
         // ScreenContent variant 0 reads the photos from this route and navigates up on back, so it
         // needs only baseNavController.
         AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(OrderPhotosScreen.class), photosTypeMap, emptyList, new S0.d_2(-444402038, new ScreenContent(this.baseNavController, 0), true));
-        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerProfileScreen.class), emptyMap, emptyList, new S0.d_2(1578394177, new DestinationContent(this.navigator, this.baseNavController, 0), true));
+        AdFormScreens.addDeepLinkDestination($this$NavHost2, Reflection.a(PassengerProfileScreen.class), emptyMap, emptyList, new S0.d_2(1578394177, new NavDestinationContent(this.navigator, this.baseNavController, 0), true));
         return Unit.INSTANCE;
     }
 }

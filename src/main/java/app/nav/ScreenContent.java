@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.i0_2;
 import java.util.List;
 
 import androidx.navigation.NavBackStackEntry;
-import m4.NavController;
+import m4.B_2;
 
 import checks.ParameterCheck;
 
@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function4;
 public final class ScreenContent implements Function4 {
 
     public final int variant;
-    public final NavController baseNavController;
+    public final B_2 baseNavController;
 
 
-    public ScreenContent(NavController navController, int i) {
+    public ScreenContent(B_2 navController, int i) {
         this.variant = i;
         this.baseNavController = navController;
     }
@@ -53,16 +53,16 @@ public final class ScreenContent implements Function4 {
                     ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "backStackEntry");
                     // The photo list comes from the OrderPhotosScreen route held in the back stack
                     // entry. This branch is only valid for that destination.
-                    List photos = ((OrderPhotosScreen) i0_2.u0(backStackEntry, Reflection.a(OrderPhotosScreen.class))).photos;
+                    List photos = ((OrderPhotosScreen) i0_2.u0(backStackEntry, Reflection.a(OrderPhotosScreen.class))).packagePhotos;
                     composer.Y(5004770);
-                    NavController navController = this.baseNavController;
+                    B_2 navController = this.baseNavController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
                     // The callback is rebuilt only when the controller changed or nothing is
                     // stored yet. Otherwise the stored instance is reused, so OrderPhotos gets the
                     // same onBack on every recomposition.
                     if (changed || remembered == K0.j_2.a) {
-                        NavControllerReference reference = new NavControllerReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
+                        NavigateUpReference reference = new NavigateUpReference(0, navController, B_2.class, "navigateUp", "navigateUp()Z", 8, 5);
                         composer.j0(reference);
                         remembered = reference;
                     }
@@ -78,13 +78,13 @@ public final class ScreenContent implements Function4 {
                     K0.n_2 composer = (K0.n_2) obj2;
                     ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");
                     composer.Y(5004770);
-                    NavController navController = this.baseNavController;
+                    B_2 navController = this.baseNavController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
                     // Same reuse rule as above, here for the back action given to
                     // BackNavigationScreen.
                     if (changed || remembered == K0.j_2.a) {
-                        remembered = new NavControllerAction(navController, 8);
+                        remembered = new ScreenActions(navController, 8);
                         composer.j0(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function4 {
                     K0.n_2 composer = (K0.n_2) obj2;
                     ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");
                     composer.Y(5004770);
-                    NavController navController = this.baseNavController;
+                    B_2 navController = this.baseNavController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
                     K0.S_2 empty = K0.j_2.a;
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function4 {
                     boolean changed2 = ParameterCheck.restartGroupChanged(composer, false, 5004770, navController);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavControllerAction(navController, 9);
+                        remembered2 = new ScreenActions(navController, 9);
                         composer.j0(remembered2);
                     }
                     Function0 onBack = (Function0) remembered2;

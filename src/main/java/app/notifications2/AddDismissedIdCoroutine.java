@@ -61,11 +61,11 @@ public final class AddDismissedIdCoroutine extends LambdaImpl implements Functio
             notificationsState = (NotificationsState) value;
             // A new list is built on every attempt, so a retry starts from the latest state and
             // the stored list is never changed in place.
-            readIds = ListsKt.toMutableList(notificationsState.readNotificationIds);
+            readIds = ListsKt.toMutableList(notificationsState.markingAsReadNotificationIds);
             // The id is appended even if already present, so marking the same notification twice
             // leaves it listed twice.
             readIds.add(this.notificationId);
-        } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy(notificationsState, null, false, null, false, readIds, 15)));
+        } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy$default(notificationsState, null, false, null, false, readIds, 15)));
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class NotificationsViewModel extends c0_2 {
                 mutableStateFlow = this.stateFlow;
                 value = mutableStateFlow.getValue();
                 notificationsState = (NotificationsState) value;
-            } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy(notificationsState, null, false, null, true, null, 21)));
+            } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy$default(notificationsState, null, false, null, true, null, 21)));
             return;
         }
         // Fetch chain: ResetStateCoroutine is paired with the fetch, then StatusMessageHandler,

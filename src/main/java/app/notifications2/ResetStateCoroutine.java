@@ -56,7 +56,7 @@ public final class ResetStateCoroutine extends LambdaImpl implements Function2 {
         do {
             value = mutableStateFlow.getValue();
             notificationsState = (NotificationsState) value;
-        } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy(notificationsState, null, true, null, false, null, 17)));
+        } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy$default(notificationsState, null, true, null, false, null, 17)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.flow3.LambdaFlow;
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 import app.collect.OfflineEvent;
@@ -41,7 +41,7 @@ public final class PaymentViewModel extends c0_2 {
    public PaymentViewModel(UserAuthenticationPaymentUseCases userAuthenticationPaymentUseCases) {
       // Throws before any field is assigned if the use cases are null.
       super();
-      NullChecks.checkNotNullParameter("userAuthenticationPaymentUseCases", userAuthenticationPaymentUseCases);
+      RuntimeChecks.checkNotNullParameter("userAuthenticationPaymentUseCases", userAuthenticationPaymentUseCases);
       this.userAuthPaymentUseCases = userAuthenticationPaymentUseCases;
       // Single writable state. Every effect updates it only through compare-and-set copies.
       this.state = FlowAwaiter.stateOf(new PaymentUiState());
@@ -101,7 +101,7 @@ public final class PaymentViewModel extends c0_2 {
     * singletons. Any unrecognised action throws NoWhenBranchMatchedException.
     */
    public final void handleAction(PaymentAction action) {
-      NullChecks.checkNotNullParameter("action", action);
+      RuntimeChecks.checkNotNullParameter("action", action);
       if (action instanceof SelectedPaymentMethodChanged) {
          SelectedPaymentMethodChanged changed = (SelectedPaymentMethodChanged)action;
          CoroutineErrorHandler.launch$default(X_2.g(this), null, null, new SelectPaymentMethodEffect(this, changed.paymentMethod, null), 3);
@@ -122,7 +122,7 @@ public final class PaymentViewModel extends c0_2 {
             String feeInToman = ((PaymentUiState)stateFlow.getValue()).feeInToman;
             OnlinePaymentMethod paymentMethod = ((PaymentUiState)stateFlow.getValue()).paymentMethod;
             // A null fee stops the check here, before any request is built.
-            NullChecks.checkNotNullParameter("feeInToman", feeInToman);
+            RuntimeChecks.checkNotNullParameter("feeInToman", feeInToman);
             FeeCheckRoutine routine = new FeeCheckRoutine(useCase, feeInToman, paymentMethod, null);
             LambdaFlow gateFlow = new LambdaFlow(routine);
             // The fifth flag goes true when the gate request starts. ResetStateEffect mode 1 sets

@@ -96,7 +96,7 @@ import auth.UserAuthenticationSheetContent
 import app.form.UserAuthenticationState
 import chat.ConversationList
 import coil3.decode.DecodeUtils
-import coil3.decode.computeDstSize
+import coil3.decode.DecodeUtils.computeDstSize
 import coil3.size.Scale
 import coil3.size.Size
 import coil3.util.heightPx

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.datetime.LocalDate2;
+import app.date.LocalDate2;
 import intrinsics.Intrinsics;
 
 /**
  * Event value: two instances are equal exactly when their selected dates are equal, and hashCode
  * follows the date, so equal events hash alike.
  */
-public final class ArrivalDateChanged implements PackageEvent {
+public final class ArrivalDateChanged implements AdAction {
     public final LocalDate2 selectedDate;
 
     public ArrivalDateChanged(LocalDate2 ld) {

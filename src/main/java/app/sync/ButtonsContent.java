@@ -2,11 +2,11 @@ package app.sync;
 
 import kotlin.Unit;
 import K0.n_2;
-import app.composer.ComposerCompanion;
+import runtime.ComposerCompanion;
 import scope.CoroutineScopeHolder;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
-import app.pager.StepPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.theme.ColorPalette;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComponentsKt;
@@ -19,11 +19,11 @@ import app.ui.settings.SettingsComponents;
  */
 public final class ButtonsContent implements Function2 {
     public final int index;
-    public final StepPagerState pagerState;
+    public final PagerState pagerState;
     public final DismissCallback onFinish;
     public final CoroutineScopeHolder scope;
 
-    public ButtonsContent(StepPagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
+    public ButtonsContent(PagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
         index = i;
         pagerState = pagerstate;
         onFinish = dismisscallback;

@@ -1,10 +1,10 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.concurrent.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
 import functions.DismissCallback;
-import app.pager.StepPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.checkout.ScrollToLastItemOnce;
 import app.player2.DecrementIndexContinuation;
 import app.player2.DecrementIndexRetryContinuation;
@@ -17,11 +17,11 @@ import app.travel2.DecrementIndexAgain;
  */
 public final class ClickAction implements DismissCallback {
     public final int index;
-    public final StepPagerState pagerState;
+    public final PagerState pagerState;
     public final DismissCallback onFinish;
     public final CoroutineScopeHolder scope;
 
-    public ClickAction(StepPagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
+    public ClickAction(PagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
         index = i;
         pagerState = pagerstate;
         onFinish = dismisscallback;
@@ -36,7 +36,7 @@ public final class ClickAction implements DismissCallback {
                 if (pagerState.getCurrentPage() == 0) {
                     onFinish.invoke();
                 } else {
-                    StepPagerState pagerstate = pagerState;
+                    PagerState pagerstate = pagerState;
                     // The page change runs later in scope, so this click returns before the pager
                     // has moved.
                     CoroutineErrorHandler.launch(scope, null, null, new StepBackPosition(pagerstate, null), 3);
@@ -46,7 +46,7 @@ public final class ClickAction implements DismissCallback {
                 if (pagerState.getCurrentPage() == 0) {
                     onFinish.invoke();
                 } else {
-                    StepPagerState pagerstate2 = pagerState;
+                    PagerState pagerstate2 = pagerState;
                     CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexAgain(pagerstate2, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -56,18 +56,18 @@ public final class ClickAction implements DismissCallback {
                 if (pagerState.getCurrentPage() == pagerState.getPageCount() - 1) {
                     onFinish.invoke();
                 } else {
-                    StepPagerState pagerstate3 = pagerState;
+                    PagerState pagerstate3 = pagerState;
                     CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexContinuation(pagerstate3, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
-                StepPagerState pagerstate4 = pagerState;
+                PagerState pagerstate4 = pagerState;
                 // Case 3 finishes at either end. With a page count of 1, page 0 is both first and
                 // last, so onFinish runs. With a count of 0, page 0 still counts as first.
                 boolean atFirstPage = pagerstate4.getCurrentPage() == 0;
                 boolean atLastPage = pagerstate4.getCurrentPage() == pagerstate4.getPageCount() - 1;
                 if (!atFirstPage && !atLastPage) {
-                    StepPagerState pagerstate5 = pagerState;
+                    PagerState pagerstate5 = pagerState;
                     CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexRetryContinuation(pagerstate5, null), 3);
                 } else {
                     onFinish.invoke();
@@ -77,7 +77,7 @@ public final class ClickAction implements DismissCallback {
                 if (pagerState.getCurrentPage() == 0) {
                     onFinish.invoke();
                 } else {
-                    StepPagerState pagerstate6 = pagerState;
+                    PagerState pagerstate6 = pagerState;
                     CoroutineErrorHandler.launch(scope, null, null, new ScrollToLastItemOnce(pagerstate6, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package app.sync;
 
-import app.activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.address.AddressFormState;
 import app.ads.CreateAdScreenKt;
 import kotlin.Unit;
 import app.chat3.PermissionRequester;
 import app.compose.ActionDispatcher;
 import K0.n_2;
-import app.composer.ComposerCompanion;
-import app.composer.EmptyValue;
-import app.composer.MutableState2;
+import runtime.ComposerCompanion;
+import runtime.MutableState2;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
@@ -19,7 +18,7 @@ import app.layout.ContentPadding;
 import app.layout.SizeModifier;
 import app.layout.SpacerComposable;
 import app.modifier.UiModifier;
-import app.pager.StepPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.state2.CreateAdState;
 import app.state2.DestinationInfoState;
 import app.state2.OriginInfoState;
@@ -31,17 +30,17 @@ import app.state2.TravelInfoState;
  */
 public final class CreateAdContent implements ContentFunction {
     public final PackageViewModel viewModel;
-    public final StepPagerState pagerState;
+    public final PagerState pagerState;
     public final DismissCallback onBack;
     public final DismissCallback onFinish;
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState2 travelInfo;
     public final MutableState2 originInfo;
     public final MutableState2 destinationInfo;
     public final MutableState2 createAd;
     public final MutableState2 addressForm;
 
-    public CreateAdContent(PackageViewModel adformviewmodel, StepPagerState pagerstate, DismissCallback dismisscallback, DismissCallback dismisscallback2, PermissionLauncher permissionlauncher, MutableState2 mutablestate, MutableState2 mutablestate2, MutableState2 mutablestate3, MutableState2 mutablestate4, MutableState2 mutablestate5) {
+    public CreateAdContent(PackageViewModel adformviewmodel, PagerState pagerstate, DismissCallback dismisscallback, DismissCallback dismisscallback2, ActivityResultLauncher permissionlauncher, MutableState2 mutablestate, MutableState2 mutablestate2, MutableState2 mutablestate3, MutableState2 mutablestate4, MutableState2 mutablestate5) {
         viewModel = adformviewmodel;
         pagerState = pagerstate;
         onBack = dismisscallback;
@@ -81,7 +80,7 @@ public final class CreateAdContent implements ContentFunction {
             PackageViewModel adformviewmodel = viewModel;
             boolean viewModelChanged = composer.changedInstance(adformviewmodel);
             Object onActionValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The dispatcher is rebuilt only when the view model instance changes, so onAction
             // keeps the same instance across passes.
             if (viewModelChanged || onActionValue == empty) {
@@ -98,7 +97,7 @@ public final class CreateAdContent implements ContentFunction {
             UiModifier modifier = SizeModifier.padding(androidx.compose.foundation.layout.c_2.c, SpacerComposable.paddingValues(0.0F, innerPadding.getTop(), 0.0F, 13));
             Consumer2 onAction = (Consumer2) onActionRef;
             composer.startReplaceGroup(5004770);
-            PermissionLauncher launcher = permissionLauncher;
+            ActivityResultLauncher launcher = permissionLauncher;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object requestPermissionValue = composer.rememberedValue();
             // The permission callback is remembered per launcher instance, so a different launcher

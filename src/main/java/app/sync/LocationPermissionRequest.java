@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import scope.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * returns Unit directly, so invoke can run it to completion and ignore the result.
  */
 public final class LocationPermissionRequest extends SuspendLambda implements Function2 {
-    public final PermissionLauncher $requestPermission;
+    public final ActivityResultLauncher $requestPermission;
 
-    public LocationPermissionRequest(PermissionLauncher permissionlauncher, Continuation continuation) {
+    public LocationPermissionRequest(ActivityResultLauncher permissionlauncher, Continuation continuation) {
         super(2, continuation);
         $requestPermission = permissionlauncher;
     }

@@ -16,7 +16,7 @@ import functions.ContentFunction;
 import functions.Consumer2;
 import functions.DismissCallback;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -89,7 +89,7 @@ public final class VisibilityContent implements ContentFunction {
                 VisibilityScope scope = (VisibilityScope) receiver;
                 n_2 composer = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
-                NullChecks.checkParameter("$this$AnimatedVisibility", scope);
+                RuntimeChecks.checkParameter("$this$AnimatedVisibility", scope);
                 // Children of the row are separated by a fixed spacing of 20 and aligned to
                 // AlignmentCenters.start.
                 Spacing spacing = Arrangement2.spacedBy(20);
@@ -115,7 +115,7 @@ public final class VisibilityContent implements ContentFunction {
                 ComposeNodeSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so an unchanged hash leaves the node alone.
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                     LogUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -171,7 +171,7 @@ public final class VisibilityContent implements ContentFunction {
                 VisibilityScope scope2 = (VisibilityScope) receiver;
                 n_2 composer2 = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
-                NullChecks.checkParameter("$this$AnimatedVisibility", scope2);
+                RuntimeChecks.checkParameter("$this$AnimatedVisibility", scope2);
                 Spacing spacing2 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier2 = a_2.j(this.modifier, this.animationSpec);
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = RowFactory.measurePolicy(spacing2, AlignmentCenters.start, composer2, 6);
@@ -189,7 +189,7 @@ public final class VisibilityContent implements ContentFunction {
                 ComposerUtils.set(composer2, LayoutNodeSetters.setMeasurePolicy, measurePolicy2);
                 ComposerUtils.set(composer2, LayoutNodeSetters.setLocalMap, localMap2);
                 ComposeNodeSetter keyHashSetter2 = LayoutNodeSetters.setKeyHash;
-                if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !RuntimeChecks.areEqual(composer2.rememberedValue(), keyHash2)) {
                     LogUtils.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
                 ComposerUtils.set(composer2, LayoutNodeSetters.setModifier, materialized2);
@@ -230,7 +230,7 @@ public final class VisibilityContent implements ContentFunction {
                 VisibilityScope scope3 = (VisibilityScope) receiver;
                 n_2 composer3 = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
-                NullChecks.checkParameter("$this$AnimatedVisibility", scope3);
+                RuntimeChecks.checkParameter("$this$AnimatedVisibility", scope3);
                 Spacing spacing3 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier3 = a_2.j(this.modifier, this.animationSpec);
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowFactory.measurePolicy(spacing3, AlignmentCenters.start, composer3, 6);
@@ -248,7 +248,7 @@ public final class VisibilityContent implements ContentFunction {
                 ComposerUtils.set(composer3, LayoutNodeSetters.setMeasurePolicy, measurePolicy3);
                 ComposerUtils.set(composer3, LayoutNodeSetters.setLocalMap, localMap3);
                 ComposeNodeSetter keyHashSetter3 = LayoutNodeSetters.setKeyHash;
-                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                if (composer3.inserting || !RuntimeChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
                     LogUtils.applyKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                 }
                 ComposerUtils.set(composer3, LayoutNodeSetters.setModifier, materialized3);

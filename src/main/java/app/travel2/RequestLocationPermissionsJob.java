@@ -2,7 +2,7 @@ package app.travel2;
 
 import kotlin.coroutines.Continuation;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.screens2.ScreenHelpers;
 
@@ -22,9 +22,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class RequestLocationPermissionsJob extends LambdaImpl implements Function2 {
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public RequestLocationPermissionsJob(ResultLauncher permissionLauncher, Continuation completion) {
+    public RequestLocationPermissionsJob(ActivityResultLauncher permissionLauncher, Continuation completion) {
         super(2, completion);
         this.permissionLauncher = permissionLauncher;
     }

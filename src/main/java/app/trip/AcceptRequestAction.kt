@@ -40,9 +40,9 @@ import app.error.SslError
 import app.error.TooManyRequests
 import app.error.Unauthorized
 import app.travel.ui.TravelUiUtils
-import app.chat.AppLogger
+import logging.AppLogger
 import passenger.ads.dto.AcceptRequestResponseDto
-import app.state3.AcceptRequestDependencies
+import app.sync.AcceptRequestDependencies
 
 /**
  * Sends one accept request for the given travelId and reports the result to a flow collector.

@@ -2,7 +2,7 @@ package app.trip
 
 import account.UserTokenRepository
 import address.GetAddressesResponseDto
-import app.domain.model.Address
+import app.data.preferences.Address
 import app.serial.ClientRequestError
 import net.gardanex.ConnectTimeoutError
 import net.gardanex.ForbiddenError

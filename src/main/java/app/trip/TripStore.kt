@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import logging.AppLogger
 import app.data.preferences.Address
 import app.data.preferences.City
-import preferences.PersonalCar
+import app.data.preferences.DorreNia as PersonalCar
 import app.data.preferences.Province
 import preferences.TripPreferences
 import app.data.preferences.VehicleType

@@ -1,6 +1,6 @@
 package auth.verify;
 
-import helpers.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.ResourceString;
 import app.collect.LocalizedText;

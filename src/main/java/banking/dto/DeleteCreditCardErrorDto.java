@@ -14,7 +14,7 @@ import java.util.List;
 public final class DeleteCreditCardErrorDto {
     public final List<String> creditCardIdError;
     // Serializer of the list field, created lazily.
-    public static final Lazy[] childSerializers = new Lazy[]{a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(3))};
+    public static final Lazy[] childSerializers = new Lazy[]{a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(3))};
     public static final DeleteCreditCardErrorDtoCompanion Companion = new DeleteCreditCardErrorDtoCompanion();
 
     // Used by the generated serializer; seen1 has one bit per field that was read.

@@ -19,7 +19,7 @@ public final class EditCreditCardErrorDto {
     public final List<String> shebaNumberError;
     public final List<String> accountNumberError;
     // Serializers of the list fields, created lazily.
-    public static final Lazy[] childSerializers = new Lazy[]{a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(4)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(5)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(6)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(8))};
+    public static final Lazy[] childSerializers = new Lazy[]{a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(4)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(5)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(6)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(7)), a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(8))};
     public static final EditCreditCardErrorDtoCompanion Companion = new EditCreditCardErrorDtoCompanion();
 
     // Used by the generated serializer; seen1 has one bit per field that was read.

@@ -23,7 +23,7 @@ public final class GetCreditCardsResponseDto {
         Companion = new GetCreditCardsResponseDtoCompanion();
         // With PUBLICATION, concurrent first calls may each build a serializer, but every caller
         // then sees the single published value.
-        _childSerializers = new Lazy[] { AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)) };
+        _childSerializers = new Lazy[] { AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(9)) };
     }
 
     public GetCreditCardsResponseDto(final int n, final List creditCardDtos) {

@@ -67,7 +67,7 @@ public final class NotificationDto {
 
         UserDto feedbackUserDto = notificationDataDto.feedbackUser;
         // An absent user stays null instead of being converted.
-        User feedbackUser = feedbackUserDto != null ? feedbackUserDto.toUser() : null;
+        User feedbackUser = feedbackUserDto != null ? feedbackUserDto.toModel() : null;
         NotificationData data = new NotificationData(
                 notificationDataDto.title,
                 notificationDataDto.body,

@@ -155,6 +155,11 @@ public final class BrateMexState {
         return new BrateMexState(newAds, newFilteredAds, newErrorMessage, newSearchQuery, newFilterStatus, newFilterStartDate, newFilterEndDate, newFilterStartSelectedDate, newFilterEndSelectedDate, newFilterMinWeight, newFilterMaxWeight, newFilterSheetVisible, offlineErrorVisible, isAdsLoading);
     }
 
+    /** copy under the name the default-argument callers use. */
+    public static BrateMexState copy$default(BrateMexState state, List ads, List filteredAds, ResourceString errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, d_2 filterStartSelectedDate, d_2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading, int mask) {
+        return copy(state, ads, filteredAds, errorMessage, searchQuery, filterStatus, filterStartDate, filterEndDate, filterStartSelectedDate, filterEndSelectedDate, filterMinWeight, filterMaxWeight, isFilterSheetVisible, isOfflineErrorVisible, isAdsLoading, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -3,7 +3,7 @@ package travel.dto;
 import address.edit.InstantFactory;
 import app.order.screen.JsonSerializerConfig;
 import forms.FormFieldsKt;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import app.order.ui2.InstantConverter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

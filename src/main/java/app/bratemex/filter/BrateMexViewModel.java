@@ -19,7 +19,7 @@ import app.data.preferences.AdStatus;
 import app.order.ui2.InstantValue;
 import app.ui2.ComposeHelpers;
 import adapters.StateUpdateLambda;
-import flows.AdResult;
+import results.AdResult;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class BrateMexViewModel extends ViewModel {
     public final BrateMexUseCases useCases;
     public final DecimalFormat decimalFormat;
-    public final MutableStateFlow state;
+    public final app.flow3.i0_2 state;
     public final MutableStateHolder filteredResults;
     public final Channel refreshRequests;
     public final EventFlow refreshTrigger;

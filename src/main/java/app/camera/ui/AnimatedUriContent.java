@@ -9,9 +9,9 @@ import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.Unit;
 
 import app.form.UserAuthenticationState;
-import lambda.Consumer2;
-import lambda.DismissCallback;
-import lambda.FourArgLambda;
+import functions.Consumer2;
+import functions.DismissCallback;
+import functions.FourArgLambda;
 import layout.ComposableRunner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.AlignmentCenters;

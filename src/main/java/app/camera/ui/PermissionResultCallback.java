@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.LambdaImpl;
-import lambda.Consumer2;
+import functions.Consumer2;
 import player.PermissionResult;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;

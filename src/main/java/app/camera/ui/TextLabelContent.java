@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
 import app.ui.common.UiHelpers;
-import lambda.DismissCallback;
+import functions.DismissCallback;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import forms.FormFieldsKt;
 
-import textutils.LogUtils;
+import e3.LogUtils;
 
 // DTO de resposta do envio de mensagem de áudio.
 @Serializable

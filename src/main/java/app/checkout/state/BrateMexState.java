@@ -9,7 +9,7 @@ import app.order.model.PassengerAd;
 
 import app.parcel2.TypedParcelCreator;
 
-import d8.LocalDate2;
+import app.date.LocalDate2;
 
 import kotlin.collections.EmptySet;
 
@@ -99,6 +99,11 @@ public final class BrateMexState implements Parcelable {
         Intrinsics.e("selectedBrateMex", set2);
         Intrinsics.e("selectedSortMethod", selectedSortMethod2);
         return new BrateMexState(list4, list5, list6, set2, vehicleType2, instantValue3, instantValue4, localDate23, localDate24, selectedSortMethod2, z7, z8, errorMessage, z9, z10, z11);
+    }
+
+    /** copy under the name the default-argument callers use. */
+    public static BrateMexState copy$default(BrateMexState brateMexState, List list, List list2, List list3, Set set, VehicleType vehicleType, o_2 instantValue, o_2 instantValue2, LocalDate2 localDate2, LocalDate2 localDate22, AdsSortMode selectedSortMethod, boolean z, boolean z2, LocalizedText localizedText, boolean z3, boolean z4, boolean z5, int i) {
+        return copy(brateMexState, list, list2, list3, set, vehicleType, instantValue, instantValue2, localDate2, localDate22, selectedSortMethod, z, z2, localizedText, z3, z4, z5, i);
     }
 
     @Override

@@ -68,6 +68,11 @@ public final class CreateOrderState {
         return new CreateOrderState(brateMexState2, shippingInfoState2, paymentInfoState2, z5, z6, permissionDialogQueue, z7, z8, str2);
     }
 
+    /** copy under the name the default-argument callers use. */
+    public static CreateOrderState copy$default(CreateOrderState createOrderState, BrateMexState brateMexState, ShippingInfoState shippingInfoState, PaymentInfoState paymentInfoState, boolean z, boolean z2, ArrayList arrayList, boolean z3, boolean z4, String str, int i) {
+        return copy(createOrderState, brateMexState, shippingInfoState, paymentInfoState, z, z2, arrayList, z3, z4, str, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -72,6 +72,11 @@ public final class PackageInfoState implements Parcelable {
         return new PackageInfoState(list, orderPackages, localizedText, z, z2, z3);
     }
 
+    /** copy under the name the default-argument callers use. */
+    public static PackageInfoState copy$default(PackageInfoState packageInfoState, List list, List orderPackages, ErrorMessageText errorMessageText, boolean z, boolean z2, boolean z3, int i) {
+        return copy(packageInfoState, list, orderPackages, errorMessageText, z, z2, z3, i);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

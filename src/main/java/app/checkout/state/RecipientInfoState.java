@@ -87,6 +87,11 @@ public final class RecipientInfoState implements Parcelable {
         return new RecipientInfoState(firstName, lastName, phoneNumber, province, city, neighborhood, zipCode, address, latitude, longitude, firstNameErrorText, lastNameErrorText, (mask & 4096) != 0 ? recipientInfoState.phoneNumberErrorText : phoneNumberError, (mask & 8192) != 0 ? recipientInfoState.provinceErrorText : provinceError, (mask & 16384) != 0 ? recipientInfoState.cityErrorText : cityError, (32768 & mask) != 0 ? recipientInfoState.neighborhoodErrorText : neighborhoodError, (65536 & mask) != 0 ? recipientInfoState.zipCodeErrorText : zipCodeError, (131072 & mask) != 0 ? recipientInfoState.addressErrorText : addressError, (262144 & mask) != 0 ? recipientInfoState.addressCoordinatesErrorText : addressCoordinatesError, (mask & 524288) != 0 ? recipientInfoState.isValidateLoading : validateLoading);
     }
 
+    /** copy under the name the default-argument callers use. */
+    public static RecipientInfoState copy$default(RecipientInfoState recipientInfoState, String firstNameValue, String lastNameValue, String phoneNumberValue, Province provinceValue, City cityValue, String neighborhoodValue, String zipCodeValue, String addressValue, Double latitudeValue, Double longitudeValue, ErrorMessageInput firstNameError, ErrorMessageInput lastNameError, ErrorMessageInput phoneNumberError, ErrorMessageInput provinceError, ErrorMessageInput cityError, ErrorMessageInput neighborhoodError, ErrorMessageInput zipCodeError, ErrorMessageInput addressError, ErrorMessageInput addressCoordinatesError, boolean validateLoading, int mask) {
+        return copy(recipientInfoState, firstNameValue, lastNameValue, phoneNumberValue, provinceValue, cityValue, neighborhoodValue, zipCodeValue, addressValue, latitudeValue, longitudeValue, firstNameError, lastNameError, phoneNumberError, provinceError, cityError, neighborhoodError, zipCodeError, addressError, addressCoordinatesError, validateLoading, mask);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

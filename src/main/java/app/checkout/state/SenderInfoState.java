@@ -115,6 +115,11 @@ public final class SenderInfoState implements Parcelable {
         return new SenderInfoState(newAddresses, newFirstName, newLastName, newPhoneNumber, newSelectedAddress, newLatitude, newLongitude, newFirstNameError, newLastNameError, newPhoneNumberError, newSelectedAddressError, newCoordinatesError, newErrorMessage, newOfflineErrorVisible, newSelectorSheetVisible, newAddressesLoading, newValidateLoading);
     }
 
+    /** copy under the name the default-argument callers use. */
+    public static SenderInfoState copy$default(SenderInfoState senderInfoState, List addresses, String firstName, String lastName, String phoneNumber, Address selectedAddress, Double addressLatitude, Double addressLongitude, ResourceString firstNameErrorText, ResourceString lastNameErrorText, ResourceString phoneNumberErrorText, ResourceString selectedAddressErrorText, ResourceString addressCoordinatesErrorText, ResourceString errorMessage, boolean isOfflineErrorVisible, boolean isAddressSelectorSheetVisible, boolean isAddressesLoading, boolean isValidateLoading, int mask) {
+        return copy(senderInfoState, addresses, firstName, lastName, phoneNumber, selectedAddress, addressLatitude, addressLongitude, firstNameErrorText, lastNameErrorText, phoneNumberErrorText, selectedAddressErrorText, addressCoordinatesErrorText, errorMessage, isOfflineErrorVisible, isAddressSelectorSheetVisible, isAddressesLoading, isValidateLoading, mask);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

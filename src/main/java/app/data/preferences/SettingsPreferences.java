@@ -1,7 +1,7 @@
 package app.data.preferences;
 
 import checks.ParameterCheck;
-import logging.LogUtils;
+import e3.LogUtils;
 
 @kotlinx.serialization.Serializable
 public final class SettingsPreferences {

@@ -16,7 +16,7 @@ public final class UserProfile {
     public final String neighborhood;
     public final String lastName;
     public final String email;
-    public final ErrorMessageInput gender;
+    public final AccountInfo gender;
     public final String phoneNumber;
     public final boolean isAuthenticationFeePaid;
     public final String zipCode;
@@ -31,7 +31,7 @@ public final class UserProfile {
      * phoneNumber, authenticationStatus and userType go through Yf.j_2.e. All other reference
      * fields, including the boxed provinceId and cityId, may be null.
      */
-    public UserProfile(int id, String firstName, String lastName, String phoneNumber, String email, String avatarUrl, ErrorMessageInput gender, Integer provinceId, String province, Integer cityId, String city, String neighborhood, String address, String zipCode, String nationalCode, boolean isAuthenticationCompleted, boolean isAuthenticationFeePaid, AuthenticationStatus authenticationStatus, UserType userType) {
+    public UserProfile(int id, String firstName, String lastName, String phoneNumber, String email, String avatarUrl, AccountInfo gender, Integer provinceId, String province, Integer cityId, String city, String neighborhood, String address, String zipCode, String nationalCode, boolean isAuthenticationCompleted, boolean isAuthenticationFeePaid, AuthenticationStatus authenticationStatus, UserType userType) {
         Yf.j_2.e("phoneNumber", phoneNumber);
         Yf.j_2.e("authenticationStatus", authenticationStatus);
         Yf.j_2.e("userType", userType);
@@ -84,7 +84,7 @@ public final class UserProfile {
         int emailHash = (phoneNumberHash + (email == null ? 0 : email.hashCode())) * 31;
         String avatarUrl = this.avatarUrl;
         int avatarUrlHash = (emailHash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
-        ErrorMessageInput gender = this.gender;
+        AccountInfo gender = this.gender;
         int genderHash = (avatarUrlHash + (gender == null ? 0 : gender.hashCode())) * 31;
         Integer provinceId = this.provinceId;
         int provinceIdHash = (genderHash + (provinceId == null ? 0 : provinceId.hashCode())) * 31;

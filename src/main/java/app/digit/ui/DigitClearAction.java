@@ -5,10 +5,10 @@ import If.A_2;
 import b1.p_2;
 
 import app.forgotpassword2.FifthDigitChanged;
-import app.forgotpassword2.FirstDigitCleared;
+import app.forgotpassword2.SubmitCode;
 
-import app.verification.VerifyFirstDigitChanged;
-import app.verification.VerifyFirstDigitCleared;
+import app.verification.FifthCodeDigit;
+import app.verification.CodeComplete;
 
 /**
  * Handles the last digit field. variant 0 emits the forgot-password events and any other value
@@ -41,7 +41,7 @@ public final class DigitClearAction implements Xf.c_2 {
                 // then the first-digit cleared event, and only then does b1.i.a run on
                 // clearTarget. When it returns true, only p_2.b(ifBlank) runs.
                 if (!hg.l_2.H0(str)) {
-                    consumer2.a(FirstDigitCleared.INSTANCE);
+                    consumer2.a(SubmitCode.INSTANCE);
                     b1.i.a(clearTarget);
                 } else {
                     p_2.b(ifBlank);
@@ -49,11 +49,11 @@ public final class DigitClearAction implements Xf.c_2 {
                 return A_2.a;
             default:
                 Yf.j_2.e("newDigit", str);
-                VerifyFirstDigitChanged verifyFirstDigitChanged = new VerifyFirstDigitChanged(str);
+                FifthCodeDigit verifyFirstDigitChanged = new FifthCodeDigit(str);
                 Xf.c_2 consumer22 = callback;
                 consumer22.a(verifyFirstDigitChanged);
                 if (!hg.l_2.H0(str)) {
-                    consumer22.a(VerifyFirstDigitCleared.INSTANCE);
+                    consumer22.a(CodeComplete.INSTANCE);
                     b1.i.a(clearTarget);
                 } else {
                     p_2.b(ifBlank);

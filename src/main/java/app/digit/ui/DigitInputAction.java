@@ -8,14 +8,14 @@ import app.forgotpassword2.FourthDigitChanged;
 import app.forgotpassword2.SecondDigitChanged;
 import app.forgotpassword2.ThirdDigitChanged;
 
-import app.verification.VerifyFourthDigitChanged;
-import app.verification.VerifySecondDigitChanged;
-import app.verification.VerifyThirdDigitChanged;
+import app.verification.FourthCodeDigit;
+import app.verification.SecondCodeDigit;
+import app.verification.ThirdCodeDigit;
 
 /**
  * Handles a new value for one of the middle digit fields. variant picks the event type: 0, 1 and 2
  * build the forgot-password second, third and fourth digit events, 3 and 4 the verify second and
- * third, and any other value, including 5, builds VerifyFourthDigitChanged.
+ * third, and any other value, including 5, builds FourthCodeDigit.
  */
 public final class DigitInputAction implements Xf.c_2 {
     public final int variant;
@@ -71,7 +71,7 @@ public final class DigitInputAction implements Xf.c_2 {
                 return A_2.a;
             case 3:
                 Yf.j_2.e("newDigit", str);
-                VerifySecondDigitChanged verifySecondDigitChanged = new VerifySecondDigitChanged(str);
+                SecondCodeDigit verifySecondDigitChanged = new SecondCodeDigit(str);
                 callback.a(verifySecondDigitChanged);
                 if (!hg.l_2.H0(str)) {
                     p_2.b(ifNotBlank);
@@ -81,7 +81,7 @@ public final class DigitInputAction implements Xf.c_2 {
                 return A_2.a;
             case 4:
                 Yf.j_2.e("newDigit", str);
-                VerifyThirdDigitChanged verifyThirdDigitChanged = new VerifyThirdDigitChanged(str);
+                ThirdCodeDigit verifyThirdDigitChanged = new ThirdCodeDigit(str);
                 callback.a(verifyThirdDigitChanged);
                 if (!hg.l_2.H0(str)) {
                     p_2.b(ifNotBlank);
@@ -91,7 +91,7 @@ public final class DigitInputAction implements Xf.c_2 {
                 return A_2.a;
             default:
                 Yf.j_2.e("newDigit", str);
-                VerifyFourthDigitChanged verifyFourthDigitChanged = new VerifyFourthDigitChanged(str);
+                FourthCodeDigit verifyFourthDigitChanged = new FourthCodeDigit(str);
                 callback.a(verifyFourthDigitChanged);
                 if (!hg.l_2.H0(str)) {
                     p_2.b(ifNotBlank);

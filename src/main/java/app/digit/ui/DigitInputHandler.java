@@ -4,11 +4,11 @@ import If.A_2;
 
 import b1.p_2;
 
-import codeentry.CodeDigitChanged;
+import app.verification.FirstCodeDigit;
 import app.forgotpassword2.FirstDigitChanged;
 
 /**
- * Variant 0 sends FirstDigitChanged and any other value sends CodeDigitChanged.
+ * Variant 0 sends FirstDigitChanged and any other value sends FirstCodeDigit.
  */
 public final class DigitInputHandler implements Xf.c_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class DigitInputHandler implements Xf.c_2 {
                 }
                 return A_2.a;
             default:
-                this.onEvent.a(new CodeDigitChanged(newDigit));
+                this.onEvent.a(new FirstCodeDigit(newDigit));
                 if (!hg.l_2.H0(newDigit)) {
                     p_2.b(this.focusManager);
                 }

@@ -11,9 +11,9 @@ public final class SmsStartCoroutine extends Of.j_2 implements Xf.e_2 {
     public final G5.a_2 client;
 
     public SmsStartCoroutine(String sender, G5.a_2 client, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.sender = sender;
         this.client = client;
-        super(2, continuation);
     }
 
     @Override

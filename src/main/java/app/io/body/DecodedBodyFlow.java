@@ -28,7 +28,6 @@ public final class DecodedBodyFlow implements Flow {
         this.charset = charset;
         this.decoder = decoder;
         this.channel = channel;
-        super();
     }
 
     @Override

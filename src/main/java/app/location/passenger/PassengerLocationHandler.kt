@@ -17,7 +17,7 @@ class PassengerLocationHandler(
     private val service: PassengerLocationService,
     private val builder: NotificationCompat.Builder,
     private val intent: Intent
-) {
+) : suspend (Result) -> Unit {
 
     /**
      * Handles a location result.
@@ -25,7 +25,7 @@ class PassengerLocationHandler(
      * - [ErrorResult] with [ValidationFailure]: posts a callback to the main thread.
      * - Any other [ErrorResult]: removes the foreground notification and stops the service.
      */
-    suspend operator fun invoke(event: Result) {
+    override suspend operator fun invoke(event: Result) {
         when (event) {
             is Success<*> -> {
                 // Unchecked cast: a non-Location payload throws ClassCastException.

@@ -58,7 +58,6 @@ public final class ProfileViewModel extends ViewModel {
     public ProfileViewModel(ProfileUseCases profileUseCases, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter("profileUseCases", profileUseCases);
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        super();
         this.profileUseCase = profileUseCases;
         this.savedStateHandle = savedStateHandle;
         this.mutex = ScopeFactory.newMutex();

@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.support.ParameterCheck;
+import checks.ParameterCheck;
 
 @kotlinx.serialization.Serializable
 public final class PassengerAdDetailsScreen {

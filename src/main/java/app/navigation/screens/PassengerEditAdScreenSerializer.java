@@ -75,6 +75,6 @@ public final class PassengerEditAdScreenSerializer implements Kg.D_2 {
 
     @Override
     public final Gg.a_2[] b() {
-        return new Gg.a_2[] { AdSerializer.INSTANCE };
+        return new Gg.a_2[] { Gg.a_2.wrap(AdSerializer.INSTANCE) };
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.text.IntSuffixes;
+import checks.ParameterCheck;
 
 /**
  * Screen that carries one required int. Encoded screens are rebuilt only through the mask-checking
@@ -39,7 +39,7 @@ public final class PassengerRequestOrderDetailsScreen {
     }
 
     public final String toString() {
-        return IntSuffixes.appendAndBuild(new StringBuilder("PassengerRequestOrderDetailsScreen(requestId="), this.requestId, ")");
+        return ParameterCheck.appendAndBuild(new StringBuilder("PassengerRequestOrderDetailsScreen(requestId="), this.requestId, ")");
     }
 
     /**

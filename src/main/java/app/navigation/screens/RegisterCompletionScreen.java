@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.strings.StringSuffixes;
+import checks.ParameterCheck;
 
 /**
  * Screen that carries the phone number and password for the completion step. Both are required.
@@ -46,7 +46,7 @@ public final class RegisterCompletionScreen {
         StringBuilder sb = new StringBuilder("RegisterCompletionScreen(phoneNumber=");
         sb.append(this.phoneNumber);
         sb.append(", password=");
-        return StringSuffixes.appendAndBuild(sb, this.password, ")");
+        return ParameterCheck.appendAndBuild(sb, this.password, ")");
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
-import app.hashing.HashSteps;
-import app.text.IntSuffixes;
+import hashing.StringHash;
+import checks.ParameterCheck;
 
 /**
  * Screen that carries the phone number, the password and the expected code for the verification
@@ -44,13 +44,13 @@ public final class RegisterVerificationScreen {
     public final int hashCode() {
         // Draws on all three fields compared in equals. Both strings are dereferenced here and
         // must be non-null.
-        return Integer.hashCode(this.expectedVerificationCode) + HashSteps.combine(this.phoneNumber.hashCode() * 31, 31, this.password);
+        return Integer.hashCode(this.expectedVerificationCode) + StringHash.combine(this.phoneNumber.hashCode() * 31, 31, this.password);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("RegisterVerificationScreen(phoneNumber=");
         sb.append(this.phoneNumber).append(", password=").append(this.password).append(", expectedVerificationCode=");
-        return IntSuffixes.appendAndBuild(sb, this.expectedVerificationCode, ")");
+        return ParameterCheck.appendAndBuild(sb, this.expectedVerificationCode, ")");
     }
 
     /**

@@ -35,7 +35,7 @@ public final class TravelDetailsScreenSerializer implements Kg.D_2 {
 
     @Override
     public Gg.a_2[] b() {
-        return new Gg.a_2[]{TravelSerializer.INSTANCE, Kg.g_2.a};
+        return new Gg.a_2[]{Gg.a_2.wrap(TravelSerializer.INSTANCE), Kg.g_2.a};
     }
 
     @Override

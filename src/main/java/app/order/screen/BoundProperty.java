@@ -3,7 +3,7 @@ package app.order.screen;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 import kotlin.collections.EmptyList;
 import collections.Lists;
 import fields.BackingField;
@@ -44,7 +44,7 @@ public final class BoundProperty implements PropertySpec {
     AdsRepository none = AdsRepository.NONE;
     Integer step = 4;
 
-    NullChecks.checkNotNullParameter("field", field);
+    RuntimeChecks.checkNotNullParameter("field", field);
     this.field = field;
     this.minCount = minCount;
     this.maxCount = null;
@@ -74,9 +74,9 @@ public final class BoundProperty implements PropertySpec {
     Group[] firstSpans = new Group[1];
 
     PropertyHolder holder = this.field.holder;
-    NullChecks.checkNotNullParameter("setter", holder);
+    RuntimeChecks.checkNotNullParameter("setter", holder);
     String name = this.field.name;
-    NullChecks.checkNotNullParameter("name", name);
+    RuntimeChecks.checkNotNullParameter("name", name);
     Integer minCount = this.minCount;
     Integer maxCount = this.maxCount;
 

@@ -17,7 +17,7 @@ import H0.Y_2;
 import app.ui.transition.TextComposable;
 import H0.W_2;
 import borders.BorderModifiers;
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 import K1.w_2;
 import functions.Consumer2;
 import functions.DismissCallback;
@@ -75,8 +75,8 @@ public abstract class BrateMex {
    */
   public static final void adsSection(BrateMexState brateMexState, Modifier modifier,
       Consumer2 onAction, UiComposer composer, int changed) {
-    NullChecks.checkNotNullParameter("brateMexState", brateMexState);
-    NullChecks.checkNotNullParameter("onAction", onAction);
+    RuntimeChecks.checkNotNullParameter("brateMexState", brateMexState);
+    RuntimeChecks.checkNotNullParameter("onAction", onAction);
     // The group key must stay unique to this function, or remembered state could be matched to the
     // wrong call.
     composer.startRestartGroup(1383422804);
@@ -116,7 +116,7 @@ public abstract class BrateMex {
       ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
       // The key hash is written only on insertion or when it differs from the stored value, which
       // avoids a redundant node update.
-      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
         LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
       }
       ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, materializeModifier);
@@ -265,7 +265,7 @@ public abstract class BrateMex {
       ComposerUtils.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
       ComposerUtils.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentLocals);
       ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
-      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
         LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
       }
       ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
@@ -398,7 +398,7 @@ public abstract class BrateMex {
       ComposeNodeSetter setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
       ComposerUtils.set(composer, setLocals, boxLocals);
       ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
-      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+      if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
         LogUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
       }
       ComposeNodeSetter setModifier = LayoutNodeSetters.SetModifier;
@@ -441,7 +441,7 @@ public abstract class BrateMex {
       }
       ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
       ComposerUtils.set(composer, setLocals, rowLocals);
-      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
         LogUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
       }
       ComposerUtils.set(composer, setModifier, composedModifier2);
@@ -485,9 +485,9 @@ public abstract class BrateMex {
    */
   public static final void adsDialog(BrateMexState brateMexState, ModifierCompanion modifier,
       Consumer2 onAction, DismissCallback onDismiss, UiComposer composer, int changed) {
-    NullChecks.checkNotNullParameter("brateMexState", brateMexState);
-    NullChecks.checkNotNullParameter("onAction", onAction);
-    NullChecks.checkNotNullParameter("onDismiss", onDismiss);
+    RuntimeChecks.checkNotNullParameter("brateMexState", brateMexState);
+    RuntimeChecks.checkNotNullParameter("onAction", onAction);
+    RuntimeChecks.checkNotNullParameter("onDismiss", onDismiss);
     composer.startRestartGroup(993805065);
     int dirty = ((changed & 6) == 0 ? (composer.changedInstance(brateMexState) ? 4 : 2) | changed
         : changed) | 0x30;
@@ -614,7 +614,7 @@ public abstract class BrateMex {
       ComposerUtils.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
       ComposerUtils.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentLocals);
       ComposeNodeSetter composeNodeSetter = LayoutNodeSetters.SetCompositeKeyHash;
-      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
         LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
       }
       ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, composedModifier);

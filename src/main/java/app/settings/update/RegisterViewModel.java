@@ -9,7 +9,7 @@ import app.collect.ValidationStatusHolder;
 
 import app.history.StateUpdateContinuation;
 
-import app.signin.AuthRepository;
+import app.timer.AuthRepository;
 import app.signin.AuthUseCases;
 import app.signin.RegisterFormValidator;
 

@@ -236,7 +236,7 @@ import app.ui.transition.IconComposable
 import app.ui.transition.TextComposable
 import app.unit.TextSizes
 import app.widget.ActionModeCallbackWrapper
-import app.worker.ClientEngine
+import net.jalvovia.engine.ClientEngine
 import app.worker.ComposeNodeFactory
 import kotlinx.coroutines.Job
 import util.pool.BoxLayout

@@ -13,7 +13,7 @@ public final class PusherDependencies
      * The constructor does not set this field and it is not final, so it starts null and is
      * assigned later.
      */
-    public ChannelSubscription subscription;
+    public ChannelSubscription subscriptionHandle;
     
     /**
      * All three providers must be non-null.

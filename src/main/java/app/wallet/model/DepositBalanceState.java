@@ -5,7 +5,7 @@ import app.collect.ResourceString;
 import parcel.IndexedCreator;
 import payment.OnlinePaymentMethod;
 import intrinsics.Intrinsics;
-import util.DataClassSupport;
+import helpers.DataClassSupport;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,11 +2,11 @@ package app.wallet.model;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
-import bank.WalletTransaction;
+import transactions.model.Transaction;
 import hashing.HashSupport;
 import parcel.IndexedCreator;
 import intrinsics.Intrinsics;
-import util.DataClassSupport;
+import helpers.DataClassSupport;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -69,7 +69,7 @@ public final class WalletState implements Parcelable
         else {
             balanceInToman = s;
         }
-        List<WalletTransaction> list2;
+        List<Transaction> list2;
         if ((n & 0x8) != 0x0) {
             list2 = walletState.recentTransactions;
         }
@@ -192,7 +192,7 @@ public final class WalletState implements Parcelable
             parcel.writeInt(recentTransactions.size());
             final Iterator iterator = recentTransactions.iterator();
             while (iterator.hasNext()) {
-                ((WalletTransaction)iterator.next()).writeToParcel(parcel, n);
+                ((Transaction)iterator.next()).writeToParcel(parcel, n);
             }
         }
         parcel.writeParcelable((Parcelable)this.errorMessage, n);

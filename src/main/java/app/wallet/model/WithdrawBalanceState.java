@@ -6,7 +6,7 @@ import creditcard.CreditCard;
 import hashing.HashSupport;
 import parcel.IndexedCreator;
 import intrinsics.Intrinsics;
-import util.DataClassSupport;
+import helpers.DataClassSupport;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package auth.remote.dto;
 
 import app.support.AppHelpers;
-import auth.remote.factory.SerializerFactory;
+import app.serialization2.SerializerSupplier;
 import forms.FormFieldsKt;
 
 import java.util.List;
@@ -44,18 +44,18 @@ public final class AuthenticateUserErrorDto {
         // The SerializerFactory codes do not follow slot order (7, then 12 to 18, then 8 to 11).
         // Edit each slot by the field named in its trailing comment, not by sequence. Otherwise a
         // field gets another field's serializer.
-        lazyArr[0] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(7)); // firstNameError
-        lazyArr[1] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(12)); // lastNameError
-        lazyArr[2] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(13)); // genderError
-        lazyArr[3] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(14)); // birthDateError
-        lazyArr[4] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(15)); // birthDateOrgError
-        lazyArr[5] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(16)); // emailError
-        lazyArr[6] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(17)); // nationalCodeError
-        lazyArr[7] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(18)); // provinceError
-        lazyArr[8] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(8)); // cityError
-        lazyArr[9] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(9)); // neighborhoodError
-        lazyArr[10] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(10)); // zipCodeError
-        lazyArr[11] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerFactory(11)); // addressError
+        lazyArr[0] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(7)); // firstNameError
+        lazyArr[1] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(12)); // lastNameError
+        lazyArr[2] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(13)); // genderError
+        lazyArr[3] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(14)); // birthDateError
+        lazyArr[4] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(15)); // birthDateOrgError
+        lazyArr[5] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(16)); // emailError
+        lazyArr[6] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(17)); // nationalCodeError
+        lazyArr[7] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(18)); // provinceError
+        lazyArr[8] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(8)); // cityError
+        lazyArr[9] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(9)); // neighborhoodError
+        lazyArr[10] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(10)); // zipCodeError
+        lazyArr[11] = AppHelpers.createLazyInitializer(lazyThreadSafetyMode, new SerializerSupplier(11)); // addressError
 
         childSerializers = lazyArr;
     }

@@ -2,7 +2,7 @@ package auth.remote.dto;
 
 import Kg.b0_2;
 import app.support.AppHelpers;
-import auth.remote.factory.SerializerFactory;
+import app.serialization2.SerializerSupplier;
 import logging.LogUtils;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class AuthenticateUserResponseDto {
         // Only slot 0 is filled. Slots 1 to 4 stay null because the serializer uses fixed
         // serializers for those elements.
         kotlin.Lazy[] lazyArr = new kotlin.Lazy[5];
-        lazyArr[0] = AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
+        lazyArr[0] = AppHelpers.createLazyInitializer(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19));
         childSerializers = lazyArr;
     }
 

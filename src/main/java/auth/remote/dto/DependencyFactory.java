@@ -2,9 +2,9 @@ package auth.remote.dto;
 
 import Kg.b0_2;
 import Kg.o0_2;
-import app.ad.DeliveryType;
-import app.ad.TravelStatus;
-import app.ad.TravelProgressStatus;
+import app.serialization2.DeliveryType;
+import app.serialization2.TravelStatus;
+import app.serialization2.TravelProgressStatus;
 import app.ad.TravelSerializer;
 import app.ad.TravelCodeSerializer;
 import app.notifications.model.NotificationType;

@@ -1,7 +1,7 @@
 package auth.remote.dto;
 
 import forms.FormFieldsKt;
-import lambdas.IndexedInitializer;
+import app.serialization2.SerializerSupplier;
 import java.util.List;
 
 /**
@@ -19,11 +19,11 @@ public final class ValidateAddressInfoErrorDto {
     public final List addressError;
     // Lazily created list serializers, one per field in descriptor order
     public static final kotlin.Lazy[] childSerializers = {
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(20)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(21)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(22)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(23)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(24))};
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24))};
 
     /**
      * Bits 1, 2, 4, 8 and 16 mark province, city, neighborhood, zip code and address. A seenFields

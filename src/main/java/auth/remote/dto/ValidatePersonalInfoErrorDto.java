@@ -3,7 +3,7 @@ package auth.remote.dto;
 import java.util.List;
 
 import A.k_2;
-import app.factories.ValueFactory;
+import app.serialization2.SerializerSupplier;
 
 /**
  * Per-field validation messages. A null list means the field had no entry in the input; a present
@@ -18,10 +18,10 @@ public final class ValidatePersonalInfoErrorDto {
      * serializer indexes this array directly and reads each entry through getValue().
      */
     public final static kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(26)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(27)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(28)),
-            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(29)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(28)),
+            a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(29)),
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(0))
     };
     public final List firstNameError;

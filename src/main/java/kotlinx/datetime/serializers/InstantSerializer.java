@@ -20,7 +20,7 @@ import lazyvalue.LazyValue;
 import decoders.StructureDecoder;
 import decoders.ValueDecoder;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 /**
  * Encodes the DTO as a structure with one long element at index 0. Decoding fails unless that
@@ -38,8 +38,8 @@ public final class InstantSerializer implements ValueSerializer {
     public final void serialize(StructureEncoder encoder, Object value) {
         AirplaneAdvertInfoDto dto = (AirplaneAdvertInfoDto) value;
 
-        NullChecks.checkParameter("encoder", encoder);
-        NullChecks.checkParameter("value", dto);
+        RuntimeChecks.checkParameter("encoder", encoder);
+        RuntimeChecks.checkParameter("value", dto);
 
         TypeDescriptor descriptor = getDescriptor();
         StructureEncoder structure = encoder.beginStructure(descriptor);
@@ -49,7 +49,7 @@ public final class InstantSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        NullChecks.checkParameter("decoder", decoder);
+        RuntimeChecks.checkParameter("decoder", decoder);
 
         TypeDescriptor descriptor = getDescriptor();
         StructureDecoder structure = decoder.beginStructure(descriptor);

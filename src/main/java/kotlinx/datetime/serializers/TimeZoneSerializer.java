@@ -17,7 +17,7 @@ import descriptors.ValueKind;
 
 import decoders.ValueDecoder;
 
-import checks.NullChecks;
+import runtime.RuntimeChecks;
 
 /**
  * A time zone is written as its bare id string under a primitive STRING descriptor, not as a
@@ -31,18 +31,18 @@ public final class TimeZoneSerializer implements ValueSerializer {
     public final void serialize(StructureEncoder encoder, Object value) {
         TimeZoneValue timeZone = (TimeZoneValue) value;
 
-        NullChecks.checkParameter("encoder", encoder);
-        NullChecks.checkParameter("value", timeZone);
+        RuntimeChecks.checkParameter("encoder", encoder);
+        RuntimeChecks.checkParameter("value", timeZone);
 
         String id_str = timeZone.zoneId.getId();
-        NullChecks.checkExpression("getId(...)", id_str);
+        RuntimeChecks.checkExpression("getId(...)", id_str);
         encoder.writeString(id_str);
 
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        NullChecks.checkParameter("decoder", decoder);
+        RuntimeChecks.checkParameter("decoder", decoder);
         TimeZones companion = TimeZoneValue.Companion;
         String id_str = decoder.decodeString();
         companion.getClass();

@@ -4,21 +4,25 @@ import javax.inject.Provider;
 
 import app.di.ServiceComponentProvider;
 
-import componentmanager.ComponentManager;
+import components.ComponentManager;
 
 import factories.LazyResolver;
 
 import intrinsics.Intrinsics;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.widget.Toast;
 
+import account.LiveLocationSender;
 import account.LocationDependencies;
 import account.LocationUpdatesFlow;
 
+import com.gartafen.mrchamedoon.R;
 import com.gartafen.mrchamedoon.core.presentation.main_activity.MainActivity;
 
 import app.di3.AppComponent;
@@ -31,7 +35,7 @@ import dagger.hilt.android.components.ServiceComponent;
 import notifications.AudioAttributesHelper;
 import notifications.NotificationBuilder;
 
-import coroutines.ContextElementHolder;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineErrorHandler;
 import coroutines.Dispatchers;
 
@@ -39,7 +43,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
 
-import scopes.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.DispatcherHolder;
@@ -55,14 +59,14 @@ public final class PassengerLocationService extends Service implements Component
    public volatile ServiceComponentProvider componentManager;
 
    public Provider locationClientProvider;
-   public Provider preferencesProvider;
-   public Provider repositoryProvider;
+   public Provider<NotificationManager> notificationManager;
+   public Provider<LiveLocationSender> sendCurrentPassengerLocationUseCase;
    public final Object componentLock = new Object();
    public boolean dependenciesInjected = false;
-   public final ServiceScope serviceScope;
+   public final CoroutineScope serviceScope;
 
    public PassengerLocationService() {
-      ContextElementHolder job = CoroutineErrorHandler.createJob();
+      CompletableJob job = CoroutineErrorHandler.createJob();
       CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
       // All collection launched by this service runs in this scope, so cancelling it in onDestroy
       // ends it.
@@ -93,8 +97,8 @@ public final class PassengerLocationService extends Service implements Component
          dependenciesInjected = true;
          AppComponent appComponent = ((MessagingModule) (ServiceComponent) this.getComponent()).appComponent;
          this.locationClientProvider = LazyResolver.resolve(appComponent.locationClientProvider);
-         this.preferencesProvider = LazyResolver.resolve(appComponent.notificationManagerProvider);
-         this.repositoryProvider = LazyResolver.resolve(appComponent.repositoryProvider);
+         this.notificationManager = LazyResolver.resolve(appComponent.notificationManagerProvider);
+         this.sendCurrentPassengerLocationUseCase = LazyResolver.resolve(appComponent.repositoryProvider);
       }
 
       super.onCreate();
@@ -146,8 +150,8 @@ public final class PassengerLocationService extends Service implements Component
          }
 
          LocationDependencies dependencies = (LocationDependencies) locationClient.get();
-         Flow locationUpdates = FlowAwaiter.callbackFlow(new LocationUpdatesFlow(dependencies, null));
-         PassengerLocationHandler handler = new PassengerLocationHandler(this, notificationBuilder, intent, null);
+         Flow locationUpdates = FlowAwaiter.callbackFlow(new LocationUpdatesFlow(dependencies));
+         PassengerLocationHandler handler = new PassengerLocationHandler(this, notificationBuilder, intent);
          // Each START command launches another collector in serviceScope. Earlier ones keep
          // running until the scope is cancelled.
          FlowAwaiter.launchIn(new FlowPair(locationUpdates, handler, 3), this.serviceScope);
@@ -167,5 +171,13 @@ public final class PassengerLocationService extends Service implements Component
    @Override
    public final IBinder onBind(Intent intent) {
       return null;
+   }
+
+   /**
+    * Tells the passenger that sending the location timed out (PassengerLocationHandler calls it on
+    * the main thread); the service keeps running.
+    */
+   public final void showPassengerLocationSendingTimeoutMessage() {
+      Toast.makeText(this, this.getString(R.string.generic_message_timeout_result), Toast.LENGTH_LONG).show();
    }
 }

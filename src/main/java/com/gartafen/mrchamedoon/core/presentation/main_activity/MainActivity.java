@@ -14,7 +14,7 @@ import app.di.ActivityComponentHolder;
 import app.di.ComponentViewModel;
 import app.di.MessageDataUtils;
 
-import componentmanager.ComponentManager;
+import components.ComponentManager;
 
 import kotlinsupport.ClassRefFactory;
 import kotlin.reflect.KClass;

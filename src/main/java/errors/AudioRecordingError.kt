@@ -1,0 +1,4 @@
+package errors
+
+/** Error the chat reports when recording an audio message fails; one shared instance. */
+data object AudioRecordingError

@@ -1,0 +1,7 @@
+package feature.filter.state;
+
+/**
+ * An action that the passenger travels search screen hands to SearchViewModel.onAction.
+ */
+public interface ViewAction {
+}

@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Alpha; one shared instance. */
+data object ItemTypeAlpha : ItemType

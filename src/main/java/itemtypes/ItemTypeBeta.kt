@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Beta; one shared instance. */
+data object ItemTypeBeta : ItemType

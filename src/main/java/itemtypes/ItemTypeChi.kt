@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Chi; one shared instance. */
+data object ItemTypeChi : ItemType

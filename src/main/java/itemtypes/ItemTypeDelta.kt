@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Delta; one shared instance. */
+data object ItemTypeDelta : ItemType

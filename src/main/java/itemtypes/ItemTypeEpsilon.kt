@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Epsilon; one shared instance. */
+data object ItemTypeEpsilon : ItemType

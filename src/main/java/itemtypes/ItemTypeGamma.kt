@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Gamma; one shared instance. */
+data object ItemTypeGamma : ItemType

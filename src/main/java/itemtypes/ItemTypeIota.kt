@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Iota; one shared instance. */
+data object ItemTypeIota : ItemType

@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Kappa; one shared instance. */
+data object ItemTypeKappa : ItemType

@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Lambda; one shared instance. */
+data object ItemTypeLambda : ItemType

@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Sigma; one shared instance. */
+data object ItemTypeSigma : ItemType

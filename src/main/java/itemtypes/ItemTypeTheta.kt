@@ -1,0 +1,4 @@
+package itemtypes
+
+/** The item kind Theta; one shared instance. */
+data object ItemTypeTheta : ItemType

@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Bus; one shared instance. */
+data object Bus : TravelMode

@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode CableCar; one shared instance. */
+data object CableCar : TravelMode

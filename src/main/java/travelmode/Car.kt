@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Car; one shared instance. */
+data object Car : TravelMode

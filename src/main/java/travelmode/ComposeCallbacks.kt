@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode ComposeCallbacks; one shared instance. */
+data object ComposeCallbacks : TravelMode

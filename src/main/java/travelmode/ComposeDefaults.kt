@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode ComposeDefaults; one shared instance. */
+data object ComposeDefaults : TravelMode

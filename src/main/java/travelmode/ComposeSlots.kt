@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode ComposeSlots; one shared instance. */
+data object ComposeSlots : TravelMode

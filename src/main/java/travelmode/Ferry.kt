@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Ferry; one shared instance. */
+data object Ferry : TravelMode

@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Taxi; one shared instance. */
+data object Taxi : TravelMode

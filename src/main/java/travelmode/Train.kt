@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Train; one shared instance. */
+data object Train : TravelMode

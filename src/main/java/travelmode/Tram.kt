@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Tram; one shared instance. */
+data object Tram : TravelMode

@@ -1,0 +1,4 @@
+package travelmode
+
+/** How a traveller moves; toTypeLabelResId gives each mode its label. */
+sealed interface TravelMode

@@ -1,0 +1,4 @@
+package travelmode
+
+/** The travel mode Walking; one shared instance. */
+data object Walking : TravelMode
