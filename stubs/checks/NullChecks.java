@@ -35,6 +35,10 @@ public class NullChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -44,6 +48,10 @@ public class NullChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

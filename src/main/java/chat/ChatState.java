@@ -2,7 +2,7 @@ package chat;
 
 import forms.FormFieldsKt;
 
-import app.parcel.AirplaneAdvertInfoDto;
+import dto.AirplaneAdvertInfoDto;
 
 import app.chat2.Message;
 
@@ -11,7 +11,7 @@ import app.collect.LocalizedText;
 
 import app.lists.EmptyItems;
 
-import app.lang.Checks;
+import checks.Checks;
 
 import android.net.Uri;
 import android.os.Parcel;

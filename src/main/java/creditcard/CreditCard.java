@@ -4,6 +4,8 @@ import A.k_2;
 
 import Yf.j_2;
 
+import domain.CardStatus;
+
 import app.order.ui2.w_2;
 
 /**
@@ -15,12 +17,12 @@ public final class CreditCard {
     public final String formattedCardNumber;
     public final String formattedShebaNumber;
     public final String accountNumber;
-    public final StatusType status;
+    public final CardStatus status;
     public final w_2 createdAt;
     public final w_2 updatedAt;
 
     public CreditCard(int id, String bankName, String formattedCardNumber, String formattedShebaNumber,
-            String accountNumber, StatusType status, w_2 createdAt, w_2 updatedAt) {
+            String accountNumber, CardStatus status, w_2 createdAt, w_2 updatedAt) {
         j_2.e("bankName", bankName);
         j_2.e("formattedCardNumber", formattedCardNumber);
         j_2.e("formattedShebaNumber", formattedShebaNumber);

@@ -128,6 +128,12 @@ public final class FormFieldsKt {
         return sb.toString();
     }
 
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -3,7 +3,6 @@ package notification;
 import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
-import app.collect.LocalizedTextValue;
 
 import app.notifications.model.Notification2;
 
@@ -48,7 +47,7 @@ public final class NotificationDetailsState {
    }
 
    // A set bit in mask keeps the matching value of state instead of the argument.
-   public static NotificationDetailsState copy(NotificationDetailsState state, float feedbackRating, String feedbackComment, LocalizedTextValue feedbackRatingError, LocalizedTextValue feedbackCommentError, LocalizedTextValue submitFeedbackError, boolean isFeedbackSheetVisible, boolean isSubmitFeedbackLoading, int mask) {
+   public static NotificationDetailsState copy(NotificationDetailsState state, float feedbackRating, String feedbackComment, LocalizedText feedbackRatingError, LocalizedText feedbackCommentError, LocalizedText submitFeedbackError, boolean isFeedbackSheetVisible, boolean isSubmitFeedbackLoading, int mask) {
       Notification2 notification = state.notification;
       // There is no argument for this flag: with bit 2 clear the button becomes hidden. For
       // example, mask 12 (4 | 8) keeps the rating and comment from state, takes the errors and

@@ -2,7 +2,7 @@ package passenger;
 
 import forms.FormFieldsKt;
 
-import app.requests.ErrorMessageInput;
+import app.prefs.ErrorMessageInput;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
@@ -11,7 +11,7 @@ import Jf.u_2;
 
 import Yf.j_2;
 
-import app.date.SelectedDate;
+import app.date.LocalDate2;
 
 import logging.LogUtils;
 
@@ -32,8 +32,8 @@ public final class PassengerRequestsState {
     public final ErrorMessageInput filterStatus;
     public final InstantValue filterStartDate;
     public final InstantValue filterEndDate;
-    public final SelectedDate filterStartSelectedDate;
-    public final SelectedDate filterEndSelectedDate;
+    public final LocalDate2 filterStartSelectedDate;
+    public final LocalDate2 filterEndSelectedDate;
     public final String filterMinWeight;
     public final String filterMaxWeight;
     public final boolean isFilterSheetVisible;
@@ -54,7 +54,7 @@ public final class PassengerRequestsState {
      * Nothing is checked here, so nullness is up to the caller. A null rejectingRequestIds makes
      * hashCode throw NullPointerException.
      */
-    public PassengerRequestsState(List requests, List filteredRequests, LocalizedText errorMessage, String searchQuery, ErrorMessageInput filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, SelectedDate filterStartSelectedDate, SelectedDate filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, List acceptingRequestIds, List rejectingRequestIds) {
+    public PassengerRequestsState(List requests, List filteredRequests, LocalizedText errorMessage, String searchQuery, ErrorMessageInput filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, List acceptingRequestIds, List rejectingRequestIds) {
         this.requests = requests;
         this.filteredRequests = filteredRequests;
         this.errorMessage = errorMessage;
@@ -74,7 +74,7 @@ public final class PassengerRequestsState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static PassengerRequestsState copy$default(PassengerRequestsState passengerRequestsState, List requests, List filteredRequests, ResourceString errorMessage, String searchQuery, ErrorMessageInput filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, SelectedDate filterStartSelectedDate, SelectedDate filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, ArrayList acceptingRequestIds, ArrayList rejectingRequestIds, int mask) {
+    public static PassengerRequestsState copy$default(PassengerRequestsState passengerRequestsState, List requests, List filteredRequests, ResourceString errorMessage, String searchQuery, ErrorMessageInput filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, ArrayList acceptingRequestIds, ArrayList rejectingRequestIds, int mask) {
         List newRequests = (mask & 1) != 0 ? passengerRequestsState.requests : requests;
         List newFilteredRequests = (mask & 2) != 0 ? passengerRequestsState.filteredRequests : filteredRequests;
         // The argument is a ResourceString while the field is a LocalizedText. A kept value can
@@ -84,8 +84,8 @@ public final class PassengerRequestsState {
         ErrorMessageInput newFilterStatus = (mask & 16) != 0 ? passengerRequestsState.filterStatus : filterStatus;
         InstantValue newFilterStartDate = (mask & 32) != 0 ? passengerRequestsState.filterStartDate : filterStartDate;
         InstantValue newFilterEndDate = (mask & 64) != 0 ? passengerRequestsState.filterEndDate : filterEndDate;
-        SelectedDate newFilterStartSelectedDate = (mask & 128) != 0 ? passengerRequestsState.filterStartSelectedDate : filterStartSelectedDate;
-        SelectedDate newFilterEndSelectedDate = (mask & 256) != 0 ? passengerRequestsState.filterEndSelectedDate : filterEndSelectedDate;
+        LocalDate2 newFilterStartSelectedDate = (mask & 128) != 0 ? passengerRequestsState.filterStartSelectedDate : filterStartSelectedDate;
+        LocalDate2 newFilterEndSelectedDate = (mask & 256) != 0 ? passengerRequestsState.filterEndSelectedDate : filterEndSelectedDate;
         String newFilterMinWeight = (mask & 512) != 0 ? passengerRequestsState.filterMinWeight : filterMinWeight;
         String newFilterMaxWeight = (mask & 1024) != 0 ? passengerRequestsState.filterMaxWeight : filterMaxWeight;
         boolean newIsFilterSheetVisible = (mask & 2048) != 0 ? passengerRequestsState.isFilterSheetVisible : isFilterSheetVisible;
@@ -140,9 +140,9 @@ public final class PassengerRequestsState {
         int startDateHash = (statusHash + (filterStartDate == null ? 0 : filterStartDate.value.hashCode())) * 31;
         InstantValue filterEndDate = this.filterEndDate;
         int endDateHash = (startDateHash + (filterEndDate == null ? 0 : filterEndDate.value.hashCode())) * 31;
-        SelectedDate filterStartSelectedDate = this.filterStartSelectedDate;
+        LocalDate2 filterStartSelectedDate = this.filterStartSelectedDate;
         int startSelectedHash = (endDateHash + (filterStartSelectedDate == null ? 0 : filterStartSelectedDate.hashCode())) * 31;
-        SelectedDate filterEndSelectedDate = this.filterEndSelectedDate;
+        LocalDate2 filterEndSelectedDate = this.filterEndSelectedDate;
         int endSelectedHash = (startSelectedHash + (filterEndSelectedDate == null ? 0 : filterEndSelectedDate.hashCode())) * 31;
         String filterMinWeight = this.filterMinWeight;
         int minWeightHash = (endSelectedHash + (filterMinWeight == null ? 0 : filterMinWeight.hashCode())) * 31;

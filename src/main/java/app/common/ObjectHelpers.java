@@ -17,4 +17,12 @@ public final class ObjectHelpers {
     public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
         return h_2.l(builder, value, end);
     }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return h_2.b(value, acc, multiplier);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        return h_2.l(builder, value, end);
+    }
 }

@@ -82,14 +82,14 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
             case 3:
                 PassengerRequestsAction requestsAction = (PassengerRequestsAction) argument;
                 Yf.j_2.e("p0", requestsAction);
-                ((PassengerRequestsViewModel) target).onAction(requestsAction);
+                ((PassengerRequestsViewModel) target).handleAction(requestsAction);
                 return unit;
             // Kinds 3 and 4 behave identically, so merging them would change nothing here. The
             // same holds for 6 to 9, 10 to 12, 13 to 15, 19 to 21 and 26 to 28.
             case 4:
                 PassengerRequestsAction requestsAction2 = (PassengerRequestsAction) argument;
                 Yf.j_2.e("p0", requestsAction2);
-                ((PassengerRequestsViewModel) target).onAction(requestsAction2);
+                ((PassengerRequestsViewModel) target).handleAction(requestsAction2);
                 return unit;
             case 5:
                 ChangeAddressAction addressAction = (ChangeAddressAction) argument;

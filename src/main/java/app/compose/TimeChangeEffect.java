@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.order.ui2.LocalTime2;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 import app.ui.screens2.ScreenHelpers;
 import scope.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import app.ui.transition.TextComponent;
 import app.ui.transition.ButtonCompose;
 
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 import K0.p0_2;
 import K0.n_2;
 import runtime.ComposerCompanion;

@@ -6,7 +6,7 @@ import app.compose.picker.PickerOption;
 import app.compose.picker.TimeFormat;
 import app.time.TimeUtils;
 import app.order.ui2.LocalTime2;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 import kotlin.jvm.functions.Function2;
 import functions.Consumer2;
 

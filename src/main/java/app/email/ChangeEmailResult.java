@@ -2,7 +2,7 @@ package app.email;
 
 import intrinsics.Intrinsics;
 
-import validation.EmailError;
+import app.email.EmailError;
 
 import app.serial.Result;
 

@@ -26,7 +26,7 @@ import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 
-import usecases.ChangeEmailUseCase;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
@@ -42,14 +42,14 @@ import account.email.ChangeEmailState;
  * Turns ChangeEmailActions into state updates in uiState and one-off events on actions.
  */
 public final class ChangeEmailViewModel extends ViewModel {
-    public final ChangeEmailUseCase changeEmailUseCase;
+    public final Provider changeEmailUseCase;
     public final SavedStateHandle savedStateHandle;
     public final Mutex effectHandler;
     public final MutableStateHolder uiState;
     public final Channel actions;
     public final EventFlow events;
 
-    public ChangeEmailViewModel(ChangeEmailUseCase changeEmailUseCase, SavedStateHandle savedStateHandle) {
+    public ChangeEmailViewModel(Provider changeEmailUseCase, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter("changeEmailUseCase", changeEmailUseCase);
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
@@ -59,7 +59,7 @@ public final class ChangeEmailViewModel extends ViewModel {
         Mutex mutex = ScopeFactory.create();
         this.effectHandler = mutex;
 
-        ChangeEmailState initialState = new ChangeEmailState("", (String) null, false);
+        ChangeEmailState initialState = new ChangeEmailState("", null, false);
         // State is restored from "changeEmailState" when present. Only otherwise does it start
         // with an empty email, no error, and false.
         this.uiState = new androidx.lifecycle.U_2(savedStateHandle).b("changeEmailState", initialState);

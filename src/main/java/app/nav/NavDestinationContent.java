@@ -36,7 +36,7 @@ import Xf.f_2;
 import Xf.g_2;
 import Xf.h_2;
 
-import references.NavigateFunctionRef;
+import app.navigation.references.NavigateReference;
 
 import app.model.Travel;
 import app.banking.compose.BankingComposablesKt;
@@ -155,7 +155,7 @@ public final class NavDestinationContent implements g_2 {
                 if (changedInstance5 || rememberedValue5 == K0.j_2.a) {
                     // The descriptor names navigate(Object, NavOptions, Navigator.Extras) with a
                     // void result. This reference is handed to the screen as its c_2 callback.
-                    rememberedValue5 = new NavigateFunctionRef(1, navigatorHost5, B_2.class, "navigate", "navigate(Ljava/lang/Object;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2);
+                    rememberedValue5 = new NavigateReference(1, navigatorHost5, B_2.class, "navigate", "navigate(Ljava/lang/Object;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2);
                     composer3.j0(rememberedValue5);
                 }
                 composer3.p(false);
@@ -183,7 +183,7 @@ public final class NavDestinationContent implements g_2 {
                 boolean changedInstance7 = composer4.i(navigatorHost7);
                 Object rememberedValue7 = composer4.M();
                 if (changedInstance7 || rememberedValue7 == K0.j_2.a) {
-                    rememberedValue7 = new NavigateFunctionRef(1, navigatorHost7, B_2.class, "navigate", "navigate(Ljava/lang/Object;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
+                    rememberedValue7 = new NavigateReference(1, navigatorHost7, B_2.class, "navigate", "navigate(Ljava/lang/Object;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
                     composer4.j0(rememberedValue7);
                 }
                 composer4.p(false);
@@ -662,9 +662,9 @@ public final class NavDestinationContent implements g_2 {
                 boolean changedInstance41 = ParameterCheck.restartGroupChanged(composer23, false, 5004770, navigatorHost35);
                 Object rememberedValue41 = composer23.M();
                 if (changedInstance41 || rememberedValue41 == K0.j_2.a) {
-                    // NavigateBackRef takes only the navigator and is the one callback cast to
+                    // ReceiverFormSubmit takes only the navigator and is the one callback cast to
                     // h_2.
-                    rememberedValue41 = new NavigateBackRef(navigatorHost35);
+                    rememberedValue41 = new ReceiverFormSubmit(navigatorHost35);
                     composer23.j0(rememberedValue41);
                 }
                 boolean changedInstance42 = ParameterCheck.restartGroupChanged(composer23, false, 5004770, navigatorHost35);

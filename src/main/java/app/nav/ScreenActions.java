@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.navigation.options.NavOptionsLambda;
+import app.ui10.NavigationActionLambda;
 import app.navigation.screens.AddressesScreen;
 import app.navigation.screens.BankingInfoScreen;
 import app.navigation.screens.BaseScreen;
@@ -67,16 +67,16 @@ public final class ScreenActions implements Xf.a_2 {
                 o_2.c(this.navController, NotificationsScreen.INSTANCE);
                 return A_2.a;
             // Ids 8 and 9 both target LoginScreen, but they go through controller.b with different
-            // NavOptionsLambda ids, 18 and 20, instead of o_2.c.
+            // NavigationActionLambda ids, 18 and 20, instead of o_2.c.
             case 8:
                 B_2 controller = this.navController;
                 LoginScreen loginScreen = LoginScreen.INSTANCE;
-                controller.b(loginScreen, new NavOptionsLambda(18));
+                controller.b(loginScreen, new NavigationActionLambda(18));
                 return A_2.a;
             case 9:
                 B_2 controller2 = this.navController;
                 LoginScreen loginScreen2 = LoginScreen.INSTANCE;
-                controller2.b(loginScreen2, new NavOptionsLambda(20));
+                controller2.b(loginScreen2, new NavigationActionLambda(20));
                 return A_2.a;
             case 10:
                 o_2.c(this.navController, ConversationsScreen.INSTANCE);
@@ -107,17 +107,17 @@ public final class ScreenActions implements Xf.a_2 {
             case 18:
                 o_2.c(this.navController, UserAuthenticationScreen.INSTANCE);
                 return A_2.a;
-            // This uses the same screen as id 18, but through b with NavOptionsLambda 21 instead
+            // This uses the same screen as id 18, but through b with NavigationActionLambda 21 instead
             // of o_2.c.
             case 19:
                 B_2 controller3 = this.navController;
                 UserAuthenticationScreen userAuthenticationScreen = UserAuthenticationScreen.INSTANCE;
-                controller3.b(userAuthenticationScreen, new NavOptionsLambda(21));
+                controller3.b(userAuthenticationScreen, new NavigationActionLambda(21));
                 return A_2.a;
             case 20:
                 B_2 controller4 = this.navController;
                 BaseScreen baseScreen = BaseScreen.INSTANCE;
-                controller4.b(baseScreen, new NavOptionsLambda(22));
+                controller4.b(baseScreen, new NavigationActionLambda(22));
                 return A_2.a;
             case 21:
                 o_2.c(this.navController, TransactionsHistoryScreen.INSTANCE);

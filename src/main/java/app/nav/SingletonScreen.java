@@ -12,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import checks.ParameterCheck;
 
-import W5.UiComposables;
+import app.ui.compose2.UiComposables;
 
 import kotlin.jvm.functions.Function4;
 
@@ -30,7 +30,7 @@ public final class SingletonScreen implements Function4 {
         NavBackStackEntry backStackEntry2 = (NavBackStackEntry) backStackEntry;
         K0.n_2 composer = (K0.n_2) obj2;
         ParameterCheck.checkComposableArgs((Number) obj3, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");
-        UiComposables.appUpdateDialog(((ForcedUpdateScreen) i0_2.u0(backStackEntry2, Reflection.a(ForcedUpdateScreen.class))).newAppUpdate, composer, 0);
+        UiComposables.appUpdateScreen(((ForcedUpdateScreen) i0_2.u0(backStackEntry2, Reflection.a(ForcedUpdateScreen.class))).newAppUpdate, composer, 0);
       return Unit.INSTANCE;
     }
 }

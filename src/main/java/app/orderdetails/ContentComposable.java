@@ -17,7 +17,7 @@ import app.compose.layout.SizeCallback;
 import K0.n_2;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState2;
+import runtime.MutableState2;
 import app.compose.runtime.StateHolder;
 
 import app.creditcard.CreditCardActionDispatcher;
@@ -57,7 +57,7 @@ import app.ui.settings.SettingsComponents;
 
 import app.ui10.BrateMexComponents;
 
-import feature.ads.state.AdsUiState;
+import states.AdsUiState;
 
 import feature.filter.state.SearchViewModel;
 

@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import app.compose.runtime.MutableState2;
+import runtime.MutableState2;
 
 import app.ui.screens2.ScreenHelpers;
 

@@ -24,7 +24,6 @@ import app.navigation2.EmptyDisposable;
 import app.navigation2.NavigatorClass;
 import app.calendar.IntPair;
 import app.setup.ConfigLambda;
-import app.setup.context.ContextLambda;
 import app.slider.AdjustSliderValue;
 import app.ui.anchor.HorizontalEdgeLinker;
 import app.ui.anim.AnimatedFloat;
@@ -45,7 +44,7 @@ import app.ui.screen.KeyboardState;
 import app.ui.screen.NavigationCallback;
 import app.ui.state.FloatValueState;
 import app.ui.state.ListKeyAdapter;
-import app.ui.state.MutableState2;
+import runtime.MutableState2;
 import app.ui.state.StateHolder;
 import app.ui.state.ValueState;
 import app.ui.tags.TagList;
@@ -97,7 +96,7 @@ import navigation.PopUpOptions;
 import navlifecycle.NavLifecycleObserver;
 import navstate.NavigationState;
 import negotiation.NegotiationPlugin;
-import netclient.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 import ordercache.CachedOrderPackageDaoImpl;
 import ordercache.CachedOrderPackageInsertBinder;
 import app.permissions.GetPassengerLocationCoordinates;
@@ -381,13 +380,13 @@ public final class ActionHandler implements Consumer2 {
                 return unit;
             }
             case 12: {
-                ClientConfig clientConfig = (ClientConfig) input;
+                HttpClientConfig clientConfig = (HttpClientConfig) input;
                 Checks.checkParameter("$this$HttpClient", clientConfig);
                 // With expectSuccess set, the client treats responses with a non-success status as
                 // failures rather than returning them normally.
-                clientConfig.expectSuccess = true;
+                clientConfig.setExpectSuccess(true);
                 clientConfig.install(TimeoutPlugin.KEY, new ConfigLambda(20));
-                clientConfig.install(CachePlugin.KEY, new ContextLambda((Context) captured, 8));
+                clientConfig.install(CachePlugin.KEY, new app.callbacks.ActionHandler((Context) captured, 8));
                 clientConfig.install(NegotiationPlugin.KEY, new io.ktor.utils.io.N_2(1, (SerialFormat) extra));
                 clientConfig.install(RequestPlugin.KEY, new ConfigLambda(21));
                 clientConfig.install(HeadersPlugin.KEY, new ConfigLambda(14));

@@ -3,21 +3,21 @@ package auth.session
 import Me.a_2
 import account.UserTokenRepository
 import app.dto.changepassword.ChangePasswordResponseDto
-import app.exception.AppError
+import app.ui3.ComposeUtilsKt as AppError
 import app.exception.CasualClientError
 import app.exception.ChangePasswordFailed
-import app.exception.ClientError
-import app.exception.ConnectTimeoutError
+import app.serial.ClientError
+import errors.ConnectTimeoutError
 import app.exception.MonospaceClientError
-import app.exception.NetworkError
-import app.exception.RedirectError
-import app.exception.RequestTimeoutError
+import app.error.NetworkError
+import errors.RedirectError
+import errors.RequestTimeoutError
 import app.exception.SansSerifClientError
-import app.exception.SerializationError
+import errors.SerializationError
 import app.exception.ServerResponseException2
-import app.exception.SocketTimeoutError
-import app.exception.SslError
-import app.exception.UnknownError
+import errors.SocketTimeoutError
+import errors.SslError
+import errors.UnknownError
 import logging.AppLogger
 import app.serial.ErrorResult
 import app.serial.Result
@@ -137,7 +137,7 @@ class ChangePasswordRepository @Inject constructor(
         } catch (e: ServerResponseException) {
             AppLogger.error("Change password ServerResponseException:")
             e.printStackTrace()
-            ErrorResult(ServerResponseException2)
+            ErrorResult(ServerResponseException2.INSTANCE)
         } catch (e: SerializationException) {
             AppLogger.error("Change password SerializationException:")
             e.printStackTrace()

@@ -7,7 +7,7 @@ import app.ui.settings.Content;
 import H0.g3_2;
 import coroutines.LambdaImpl;
 import kotlin.Unit;
-import app.compose.state.MutableState2;
+import runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.data.preferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashing.DataClassHashes;
+import forms.FormFieldsKt;
 import checks.ParameterCheck;
 
 /**
@@ -125,9 +125,9 @@ public final class DorreNia implements Parcelable {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and a null
         // licensePlateLetter adds 0. Keep this in step with equals.
-        int hash = DataClassHashes.hashWithString(DataClassHashes.hashWithString(DataClassHashes.hashWithString((this.type.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31, this.carName), 31, this.vin), 31, this.licensePlate2Digits);
+        int hash = FormFieldsKt.hashWithString(FormFieldsKt.hashWithString(FormFieldsKt.hashWithString((this.type.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31, this.carName), 31, this.vin), 31, this.licensePlate2Digits);
         CarImageInput licensePlateLetter = this.licensePlateLetter;
-        return this.licensePlateIranCode.hashCode() + DataClassHashes.hashWithString((hash + (licensePlateLetter == null ? 0 : licensePlateLetter.hashCode())) * 31, 31, this.licensePlate3Digits);
+        return this.licensePlateIranCode.hashCode() + FormFieldsKt.hashWithString((hash + (licensePlateLetter == null ? 0 : licensePlateLetter.hashCode())) * 31, 31, this.licensePlate3Digits);
     }
 
     @Override

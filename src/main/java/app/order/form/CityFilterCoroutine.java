@@ -1,7 +1,7 @@
 package app.order.form;
 
 import app.address.form.AddressFormState;
-import app.compose.MutableState2;
+import runtime.MutableState2;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.destination.EditAdState;

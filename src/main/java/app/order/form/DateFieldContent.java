@@ -5,7 +5,7 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import kotlinx.serialization.StringFormat;
-import app.ui.functions.Consumer2;
+import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;

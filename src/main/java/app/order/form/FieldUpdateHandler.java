@@ -43,7 +43,7 @@ import app.travel2.PackageWeightChanged;
 import app.travel2.PackageWidthChanged;
 import app.travel2.ProvinceChanged;
 import app.travel2.TravelNumberChanged;
-import app.ui.functions.Consumer2;
+import functions.Consumer2;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.destination.EditAdState;
 import logging.AppLogger;
 import scope.CoroutineScopeHolder;
 import app.travel2.LoadAddressesRequested;
-import app.ui.functions.Consumer2;
+import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.data.preferences.PackageType;
 
-import util.HashUtils;
+import e3.LogUtils;
 
 import app.parcel2.BlankContent;
 import app.parcel2.BlankPackageType;
@@ -194,7 +194,7 @@ public final class OrderPackageInfo implements Parcelable {
         // throws here.
         int hashCode = Integer.hashCode(this.id) * 31;
         PackageType packageType = this.packageType;
-        int c = HashUtils.combineBoolean(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c((hashCode + (packageType == null ? 0 : packageType.hashCode())) * 31, 31, this.width), 31, this.length), 31, this.height), 31, this.weight), 31, this.counts), 31, this.content), 31, this.instruction), 31, this.valueInToman), 31, this.isFragile);
+        int c = LogUtils.combineBoolean(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c((hashCode + (packageType == null ? 0 : packageType.hashCode())) * 31, 31, this.width), 31, this.length), 31, this.height), 31, this.weight), 31, this.counts), 31, this.content), 31, this.instruction), 31, this.valueInToman), 31, this.isFragile);
         int result = (this.photos.hashCode() + c) * 31;
         result = (result + (this.packageTypeError == null ? 0 : this.packageTypeError.hashCode())) * 31;
         result = (result + (this.widthError == null ? 0 : this.widthError.hashCode())) * 31;

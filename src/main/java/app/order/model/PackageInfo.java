@@ -13,7 +13,7 @@ import app.data.preferences.PackageType;
 @kotlinx.serialization.Serializable
 public final class PackageInfo {
 
-    public static final PackageInfoCompanion Companion = new PackageInfoCompanion();
+    public static final PackageSerializerProvider Companion = new PackageSerializerProvider();
 
     public final int id;
 
@@ -68,7 +68,7 @@ public final class PackageInfo {
         // 0x1fff, the 13 low bits. The mask drops any higher bits. For example, if only
         // instruction (index 8, bit 256) is absent, the value is 7935 and construction stops here.
         if (8191 != (seenFields & 0x1fff)) {
-            b0_2.l(seenFields, 8191, PackageInfoSerializer.INSTANCE.d());
+            b0_2.l(seenFields, 8191, PackageSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -9,7 +9,7 @@ import app.data.preferences.AdStatus;
 import app.data.preferences.PackageType;
 import app.data.preferences.DorreNia;
 import app.parcel2.ParcelableError;
-import wrappers.LongValue;
+import Hh.a_2;
 import Yf.j_2;
 
 /**
@@ -46,7 +46,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 );
                 // The same left-to-right rule applies here. Every read must match the writer field
                 // for field, or every later field gets the wrong bytes.
-                return new PassengerAd(parcel.readInt(), parcel.readInt(), parcel.readString(), (DorreNia) (parcel.readInt() == 0 ? null : DorreNia.CREATOR.createFromParcel(parcel)), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), new LongValue(Long.valueOf(parcel.readLong())), new LongValue(Long.valueOf(parcel.readLong())), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt(), parcel.readString(), parcel.readFloat(), parcel.readString(), AdStatus.valueOf(parcel.readString()), new LongValue(Long.valueOf(parcel.readLong())), new LongValue(Long.valueOf(parcel.readLong())));
+                return new PassengerAd(parcel.readInt(), parcel.readInt(), parcel.readString(), (DorreNia) (parcel.readInt() == 0 ? null : DorreNia.CREATOR.createFromParcel(parcel)), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), new a_2(Long.valueOf(parcel.readLong())), new a_2(Long.valueOf(parcel.readLong())), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt(), parcel.readString(), parcel.readFloat(), parcel.readString(), AdStatus.valueOf(parcel.readString()), new a_2(Long.valueOf(parcel.readLong())), new a_2(Long.valueOf(parcel.readLong())));
             default:
                 j_2.e(
                         "parcel", parcel

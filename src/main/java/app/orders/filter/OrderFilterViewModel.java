@@ -14,7 +14,7 @@ import kg.w0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.orders.state.AdsUiState;
+import ads.AdsUiState;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.orders.filter;
 
-import app.orders.state.AdsUiState;
+import ads.AdsUiState;
 
 import app.flow3.i0_2;
 

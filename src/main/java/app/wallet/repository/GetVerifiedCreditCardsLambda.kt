@@ -1,18 +1,18 @@
 package app.wallet.repository
 
-import errors.CertificateErrorState
+import app.error.CertificateErrorState
 import errors.ClientErrorState
-import errors.ConnectTimeoutErrorState
+import app.error.ConnectTimeoutErrorState
 import errors.ConnectionErrorState
 import errors.ForbiddenErrorState
 import errors.HttpTimeoutErrorState
-import errors.NotFoundErrorState
+import app.error.NotFoundErrorState
 import errors.RedirectErrorState
-import errors.SerializationErrorState
-import errors.ServerErrorState
-import errors.SocketTimeoutErrorState
+import app.error.SerializationErrorState
+import app.error.ServerErrorState
+import app.error.SocketTimeoutErrorState
 import errors.UnknownErrorState
-import errors.UnknownHostErrorState
+import app.error.UnknownHostErrorState
 
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

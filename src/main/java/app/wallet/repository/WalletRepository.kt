@@ -7,7 +7,7 @@ import datastore.DataStoreRepository
 import wallet.dto.GetDepositBalancePaymentGateInfoResponseDto
 import wallet.dto.RequestWithdrawBalanceResponseDto
 
-import errors.CardNotFoundError
+import net.gardanex.CardNotFoundError
 import errors.CreditCardIdFieldError
 import errors.DepositClientRequestError
 import errors.DepositConnectionTimeoutError

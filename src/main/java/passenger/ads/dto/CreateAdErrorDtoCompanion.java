@@ -1,12 +1,12 @@
 package passenger.ads.dto;
 
-import serialization.ChildSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateAdErrorDtoCompanion {
     /**
      * Returns the one shared instance, so the descriptor is built only once.
      */
-    public final ChildSerializer serializer() {
+    public final KSerializer serializer() {
         return CreateAdErrorDtoSerializer.instance;
     }
 }

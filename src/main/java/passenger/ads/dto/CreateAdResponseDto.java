@@ -3,7 +3,7 @@ package passenger.ads.dto;
 import runtime.RuntimeChecks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.ObjectHelpers;
+import app.common.ObjectHelpers;
 
 /**
  * Only the fourth element is required. Every other field falls back to a default when absent from

@@ -109,7 +109,7 @@ public final class CreateAdResponseDtoSerializer implements Kg.D_2 {
         Yg.l_2 compositeOutput = encoder.s(serialClassDesc);
         boolean advert1 = compositeOutput.k0(serialClassDesc);
         boolean advert2 = false;
-        CreatedAdDto advert3 = value.advert;
+        CreatedAdDto advert3 = value.createdAdDto;
         // Each nullable element is written when k0 returns true or its value is non-null. status,
         // by contrast, is always written.
         if (advert1 || advert3 != null) {
@@ -118,7 +118,7 @@ public final class CreateAdResponseDtoSerializer implements Kg.D_2 {
         }
 
         boolean error1 = compositeOutput.k0(serialClassDesc);
-        CreateAdErrorDto error2 = value.error;
+        CreateAdErrorDto error2 = value.createAdErrorDto;
         if (error1 || error2 != null) {
             compositeOutput.O(
                     serialClassDesc, 1, CreateAdErrorDtoSerializer.instance, error2);
@@ -131,7 +131,7 @@ public final class CreateAdResponseDtoSerializer implements Kg.D_2 {
                     serialClassDesc, 2, Kg.o0_2.a, message2);
         }
 
-        int statusCode1 = value.status;
+        int statusCode1 = value.statusCode;
         compositeOutput.K(3, statusCode1, serialClassDesc);
 
         // isSuccess defaults to (status == 200) and is skipped when it equals that default.

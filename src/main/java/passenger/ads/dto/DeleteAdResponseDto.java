@@ -3,7 +3,7 @@ package passenger.ads.dto;
 import runtime.RuntimeChecks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.ObjectHelpers;
+import app.common.ObjectHelpers;
 
 @Serializable
 public final class DeleteAdResponseDto {

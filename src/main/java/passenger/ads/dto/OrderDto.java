@@ -21,7 +21,7 @@ public final class OrderDto {
     public OrderDto(int seen0, int id, String trackingId, int passengerFeeInToman, int orderStatus) {
         // All four fields are required
         if (15 != (seen0 & 15)) {
-            Kg.b0_2.l(seen0, 15, OrderDtoSerializer.instance.d());
+            Kg.b0_2.l(seen0, 15, OrderDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

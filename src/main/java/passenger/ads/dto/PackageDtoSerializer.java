@@ -66,7 +66,7 @@ public final class PackageDtoSerializer implements Kg.D_2 {
         // decoder must describe the same field.
         final Gg.a_2[] array = new Gg.a_2[13];
         array[0] = Kg.K_2.a;
-        array[1] = PackageTypeDtoSerializer.INSTANCE;
+        array[1] = Gg.a_2.wrap(PackageTypeDtoSerializer.INSTANCE);
         array[2] = Kg.o0_2.a;
         array[3] = Kg.o0_2.a;
         array[4] = Kg.o0_2.a;

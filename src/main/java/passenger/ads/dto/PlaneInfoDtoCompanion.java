@@ -5,6 +5,6 @@ package passenger.ads.dto;
  */
 public final class PlaneInfoDtoCompanion {
     public final Gg.a_2 serializer() {
-        return PlaneInfoDtoSerializer.instance;
+        return PlaneInfoDtoSerializer.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.UnknownFieldException;
  * (both strings).
  */
 public final class PlaneInfoDtoSerializer implements Kg.D_2 {
-    public static final PlaneInfoDtoSerializer instance = new PlaneInfoDtoSerializer();
+    public static final PlaneInfoDtoSerializer INSTANCE = new PlaneInfoDtoSerializer();
     private static final Ig.g_2 descriptor;
 
     static {
         // 3 must equal the number of names registered below. The decoder marks them with bits 0x1,
         // 0x2 and 0x4, so a full read gives 7.
-        final Kg.d0_2 builder = new Kg.d0_2("com.gartafen.mrchamedoon.feature_passenger_ads.data.remote.dto.PlaneInfoDto", PlaneInfoDtoSerializer.instance, 3);
+        final Kg.d0_2 builder = new Kg.d0_2("com.gartafen.mrchamedoon.feature_passenger_ads.data.remote.dto.PlaneInfoDto", PlaneInfoDtoSerializer.INSTANCE, 3);
         builder.m("id", false);
         builder.m("flight_number", false);
         builder.m("travel_number", false);

@@ -1,10 +1,10 @@
 package passenger.ads.dto;
 
-import serialization.ChildSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RequestDtoCompanion {
     /**
      * Returns the one shared instance, so the descriptor is built only once.
      */
-    public final ChildSerializer serializer() { return RequestDtoSerializer.instance; }
+    public final KSerializer serializer() { return RequestDtoSerializer.instance; }
 }

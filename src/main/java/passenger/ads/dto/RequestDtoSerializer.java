@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.ChildSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RequestDto with seven elements. "id", "status", "created_at_time" and
@@ -60,7 +60,7 @@ public final class RequestDtoSerializer implements GeneratedSerializer {
         boolean shouldEncodeOrderDto = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         OrderDto orderDto = requestDto.orderDto;
         if (shouldEncodeOrderDto || orderDto != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OrderDtoSerializer.instance, orderDto);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OrderDtoSerializer.INSTANCE, orderDto);
         }
         boolean shouldEncodeSenderUserDto = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         UserDto userDto = requestDto.senderUserDto;
@@ -75,13 +75,13 @@ public final class RequestDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
-        ChildSerializer nullable = SerializerHelper.getNullable(RequestAdDtoSerializer.instance);
-        ChildSerializer nullable2 = SerializerHelper.getNullable(OrderDtoSerializer.instance);
-        ChildSerializer nullable3 = SerializerHelper.getNullable(UserDtoSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = SerializerHelper.getNullable(RequestAdDtoSerializer.instance);
+        KSerializer nullable2 = SerializerHelper.getNullable(OrderDtoSerializer.INSTANCE);
+        KSerializer nullable3 = SerializerHelper.getNullable(UserDtoSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ChildSerializer[]{intSerializer, nullable, nullable2, nullable3, intSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{intSerializer, nullable, nullable2, nullable3, intSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class RequestDtoSerializer implements GeneratedSerializer {
                     i3 |= 2;
                     break;
                 case 2:
-                    orderDto = (OrderDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OrderDtoSerializer.instance, orderDto);
+                    orderDto = (OrderDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OrderDtoSerializer.INSTANCE, orderDto);
                     i3 |= 4;
                     break;
                 case 3:

@@ -23,7 +23,7 @@ import runtime.RuntimeChecks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringHelpers;
-import support.ObjectHelpers;
+import app.common.ObjectHelpers;
 import kotlin.text.StringsKt;
 import textutil.TextNormalizer;
 import timezone.ZoneInfo;

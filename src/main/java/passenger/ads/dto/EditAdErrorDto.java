@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * field is assigned exactly once, in the constructor.
  */
 @Serializable
-public final class ErrorMessage {
+public final class EditAdErrorDto {
     public static final EditAdErrorDtoCompanion Companion = new EditAdErrorDtoCompanion();
     /**
      * One lazily built list serializer per property, 28 in all, in the same order as the fields
@@ -87,7 +87,7 @@ public final class ErrorMessage {
     public final List<ErrorDetail> packageWeightError;
 
     // Bit n of seen set means the n-th list was given; otherwise that field stays null.
-    public ErrorMessage(int seen, List adIdError, List vehicleTypeIdError, List carNameError, List vinError, List licensePlate2DigitsError, List licensePlateLetterError, List licensePlate3DigitsError, List licensePlateIranCodeError, List flightNumberError, List travelNumberError, List originAddressIdError, List originAddressLatitudeError, List originAddressLongitudeError, List destinationProvinceIdError, List destinationCityIdError, List destinationNeighborhoodError, List destinationZipCodeError, List destinationAddressError, List destinationAddressLatitudeError, List destinationAddressLongitudeError, List departureDateError, List departureTimeError, List arrivalDateError, List arrivalTimeError, List packageWidthError, List packageLengthError, List packageHeightError, List packageWeightError) {
+    public EditAdErrorDto(int seen, List adIdError, List vehicleTypeIdError, List carNameError, List vinError, List licensePlate2DigitsError, List licensePlateLetterError, List licensePlate3DigitsError, List licensePlateIranCodeError, List flightNumberError, List travelNumberError, List originAddressIdError, List originAddressLatitudeError, List originAddressLongitudeError, List destinationProvinceIdError, List destinationCityIdError, List destinationNeighborhoodError, List destinationZipCodeError, List destinationAddressError, List destinationAddressLatitudeError, List destinationAddressLongitudeError, List departureDateError, List departureTimeError, List arrivalDateError, List arrivalTimeError, List packageWidthError, List packageLengthError, List packageHeightError, List packageWeightError) {
         // Bit 0 (value 1) goes with the first field and each later field takes the next power of
         // two, in declaration order. For example, seen = 5 sets bits 0 and 2, so only adIdError
         // and carNameError keep their arguments and the other 26 fields become null, even when
@@ -363,10 +363,10 @@ public final class ErrorMessage {
         }
         // instanceof is false for null, so equals(null) returns false here without reaching the
         // casts below.
-        if (!(other instanceof ErrorMessage)) {
+        if (!(other instanceof EditAdErrorDto)) {
             return false;
         }
-        ErrorMessage errorDto = (ErrorMessage) other;
+        EditAdErrorDto errorDto = (EditAdErrorDto) other;
         // Intrinsics.areEqual treats two nulls as equal and null against a list as unequal, so a
         // field left absent never matches one that was given as an empty list. List equality
         // compares elements in order and relies on ErrorDetail.equals. The same lists reported in

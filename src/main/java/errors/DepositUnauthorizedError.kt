@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error the wallet repository reports when the server answers a deposit request with 401, unauthorized; one shared instance. */
+data object DepositUnauthorizedError : ComposeUtilsKt()

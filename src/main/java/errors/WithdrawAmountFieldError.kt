@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error the wallet repository reports when a withdraw request is refused for its amount field; one shared instance. */
+data object WithdrawAmountFieldError : ComposeUtilsKt()

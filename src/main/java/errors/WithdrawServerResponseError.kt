@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error the wallet repository reports when the server fails a withdraw request with a 5xx answer; one shared instance. */
+data object WithdrawServerResponseError : ComposeUtilsKt()
