@@ -7,8 +7,12 @@ import kotlin.coroutines.Continuation;
  * name; extends the real class.
  */
 public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+    /** The completion handed to the constructor, as the real class keeps it (its own field is private). */
+    public final Continuation completion;
+
     public BaseContinuationImpl(Continuation completion) {
         super(completion);
+        this.completion = completion;
     }
 
     /** The release build's form of create, with the completion first; lambdas override this one. */

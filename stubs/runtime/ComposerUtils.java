@@ -89,6 +89,11 @@ public final class ComposerUtils {
         return MutableState2.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** The state that a remember block holds: mutableStateOf(value), as above. */
+    public static MutableState2<Object> rememberValue(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** The scope that rememberCoroutineScope remembers, cancelled when it leaves the composition. */
     public static CoroutineScopeHolder createCoroutineScope(Composer composer) {
         return CoroutineScopeHolder.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));

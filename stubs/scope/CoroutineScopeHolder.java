@@ -33,6 +33,11 @@ public final class CoroutineScopeHolder implements CoroutineScope, RememberObser
         return scope.getCoroutineContext();
     }
 
+    /** The scope's context, as getCoroutineContext gives it. */
+    public CoroutineContext getContext() {
+        return scope.getCoroutineContext();
+    }
+
     @Override
     public void onRemembered() {
     }

@@ -4,7 +4,8 @@ import app.flow3.P_2;
 
 /**
  * Stand-in for androidx.lifecycle.SavedStateHandle (final in the library) under the name the
- * release build gave it: wraps a real handle; b is getStateFlow, c is set.
+ * release build gave it: wraps a real handle; b is getStateFlow, c is set. set is c under the
+ * library's name, so that the Kotlin files' savedStateHandle[key] = value reaches it.
  */
 public final class U_2 {
     public final SavedStateHandle handle;
@@ -18,6 +19,10 @@ public final class U_2 {
     }
 
     public final <T> void c(String key, T value) {
+        handle.set(key, value);
+    }
+
+    public final <T> void set(String key, T value) {
         handle.set(key, value);
     }
 }

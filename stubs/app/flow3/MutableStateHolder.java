@@ -17,12 +17,15 @@ public abstract class MutableStateHolder<T> implements StateFlow<T> {
     public final N_2<T> source;
     public final N_2<T> flow;
     public final N_2<T> stateFlow;
+    /** The same flow under the name the release build gave the field (see P_2). */
+    public final N_2<T> X;
 
     protected MutableStateHolder(StateFlow<T> flow) {
         this.state = flow instanceof N_2 ? (N_2<T>) flow : new i0_2<>(flow);
         this.source = this.state;
         this.flow = this.state;
         this.stateFlow = this.state;
+        this.X = this.state;
     }
 
     @Override

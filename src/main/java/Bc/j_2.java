@@ -10,12 +10,12 @@ public final class j_2 implements Xf.e_2 {
     public final float size;
     public final z0.e_2 shape;
     public final t1.Q_2 contentScale;
-    public final i1.b_2 placeholder;
+    public final androidx.compose.ui.graphics.painter.Painter placeholder;
     public final String contentDescription;
     public final int changed;
     public final int kind;
 
-    public j_2(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape, t1.Q_2 contentScale, i1.b_2 placeholder, String contentDescription, int changed, int kind) {
+    public j_2(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape, t1.Q_2 contentScale, androidx.compose.ui.graphics.painter.Painter placeholder, String contentDescription, int changed, int kind) {
         this.imageUrl = imageUrl;
         this.modifier = modifier;
         this.size = size;

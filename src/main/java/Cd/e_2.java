@@ -15,13 +15,13 @@ public final class e_2 implements Xf.e_2 {
     public final K1.w_2 titleFontWeight;
     public final W0.r_2 modifier;
     public final Xf.a_2 onClose;
-    public final i1.b_2 icon;
-    public final i1.b_2 closeIcon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
+    public final androidx.compose.ui.graphics.painter.Painter closeIcon;
     public final String title;
     public final String closeContentDescription;
     public final int kind;
 
-    public e_2(float iconSize, float closeIconSize, int changed, long iconTint, long closeIconTint, long titleFontSize, long titleColor, K1.w_2 titleFontWeight, W0.r_2 modifier, Xf.a_2 onClose, i1.b_2 icon, i1.b_2 closeIcon, String title, String closeContentDescription, int kind) {
+    public e_2(float iconSize, float closeIconSize, int changed, long iconTint, long closeIconTint, long titleFontSize, long titleColor, K1.w_2 titleFontWeight, W0.r_2 modifier, Xf.a_2 onClose, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.graphics.painter.Painter closeIcon, String title, String closeContentDescription, int kind) {
         this.iconSize = iconSize;
         this.closeIconSize = closeIconSize;
         this.changed = changed;

@@ -6,16 +6,16 @@ package Cd;
  */
 public final class j_2 implements Xf.e_2 {
     public final W0.r_2 modifier;
-    public final i1.b_2 startIcon;
+    public final androidx.compose.ui.graphics.painter.Painter startIcon;
     public final long startIconTint;
-    public final i1.b_2 endIcon;
+    public final androidx.compose.ui.graphics.painter.Painter endIcon;
     public final long endIconTint;
     public final float dividerThickness;
     public final long dividerColor;
     public final int changed;
     public final int kind;
 
-    public j_2(W0.r_2 modifier, i1.b_2 startIcon, long startIconTint, i1.b_2 endIcon, long endIconTint, float dividerThickness, long dividerColor, int changed, int kind) {
+    public j_2(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter startIcon, long startIconTint, androidx.compose.ui.graphics.painter.Painter endIcon, long endIconTint, float dividerThickness, long dividerColor, int changed, int kind) {
         this.modifier = modifier;
         this.startIcon = startIcon;
         this.startIconTint = startIconTint;

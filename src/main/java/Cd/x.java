@@ -11,7 +11,7 @@ public final class x implements Xf.e_2 {
     public final z0.e_2 shape;
     public final long backgroundColor;
     public final s0.h0_2 contentPadding;
-    public final i1.b_2 copyIcon;
+    public final androidx.compose.ui.graphics.painter.Painter copyIcon;
     public final String copyIconDescription;
     public final long copyIconTint;
     public final float copyButtonSize;
@@ -23,7 +23,7 @@ public final class x implements Xf.e_2 {
     public final int changed;
     public final int kind;
 
-    public x(String code, W0.r_2 modifier, android.content.Context context, z0.e_2 shape, long backgroundColor, s0.h0_2 contentPadding, i1.b_2 copyIcon, String copyIconDescription, long copyIconTint, float copyButtonSize, graphics.canvas.K_2 copyButtonShape, androidx.compose.foundation.BorderStroke copyButtonBorder, long copyButtonColor, s0.h0_2 copyButtonPadding, app.collect.ResourceString copiedMessage, int changed, int kind) {
+    public x(String code, W0.r_2 modifier, android.content.Context context, z0.e_2 shape, long backgroundColor, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter copyIcon, String copyIconDescription, long copyIconTint, float copyButtonSize, graphics.canvas.K_2 copyButtonShape, androidx.compose.foundation.BorderStroke copyButtonBorder, long copyButtonColor, s0.h0_2 copyButtonPadding, app.collect.ResourceString copiedMessage, int changed, int kind) {
         this.code = code;
         this.modifier = modifier;
         this.context = context;

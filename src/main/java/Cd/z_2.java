@@ -7,7 +7,7 @@ package Cd;
 public final class z_2 implements Xf.e_2 {
     public final String text;
     public final W0.r_2 modifier;
-    public final i1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final float iconSize;
     public final long iconTint;
     public final long fontSize;
@@ -16,7 +16,7 @@ public final class z_2 implements Xf.e_2 {
     public final int changed;
     public final int kind;
 
-    public z_2(String text, W0.r_2 modifier, i1.b_2 icon, float iconSize, long iconTint, long fontSize, K1.w_2 fontWeight, long textColor, int changed, int kind) {
+    public z_2(String text, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint, long fontSize, K1.w_2 fontWeight, long textColor, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;

@@ -7,7 +7,7 @@ package Zb;
 public final class u_2 implements Xf.e_2 {
     public final app.data.preferences.T_2 entry;
     public final W0.r_2 modifier;
-    public final i1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String iconDescription;
     public final float iconSize;
     public final long iconTint;
@@ -19,7 +19,7 @@ public final class u_2 implements Xf.e_2 {
     public final int changed;
     public final int kind;
 
-    public u_2(app.data.preferences.T_2 entry, W0.r_2 modifier, i1.b_2 icon, String iconDescription, float iconSize, long iconTint, long fontSize, K1.w_2 fontWeight, int maxLines, int overflow, long textColor, int changed, int kind) {
+    public u_2(app.data.preferences.T_2 entry, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, String iconDescription, float iconSize, long iconTint, long fontSize, K1.w_2 fontWeight, int maxLines, int overflow, long textColor, int changed, int kind) {
         this.entry = entry;
         this.modifier = modifier;
         this.icon = icon;

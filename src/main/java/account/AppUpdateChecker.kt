@@ -39,8 +39,8 @@ import result.UnknownError
 import app.collect.AppUtils
 
 class AppUpdateChecker(
-    private val httpClient: Me.a_2<HttpClient>,
-    private val dataStoreRepository: Me.a_2<UserTokenRepository>
+    private val httpClient: dagger.Lazy<HttpClient>,
+    private val dataStoreRepository: dagger.Lazy<UserTokenRepository>
 ) {
 
 

@@ -28,14 +28,14 @@ import app.collect.ValidationStatusHolder;
 
 public final class PassengerProfileViewModel extends c0_2 {
 
-    public final Me.a_2 passengerProfileUseCase;
+    public final dagger.Lazy passengerProfileUseCase;
     public final PassengerProfileScreen profile;
     public final i0_2 uiState;
     public final app.flow3.P_2 state;
     public final mg.e_2 eventChannel;
     public final ng.d_2 eventFlow;
 
-    public PassengerProfileViewModel(Me.a_2 passengerProfileUseCase, U_2 savedStateHandle) {
+    public PassengerProfileViewModel(dagger.Lazy passengerProfileUseCase, U_2 savedStateHandle) {
         super();
         Yf.j_2.e("getPassengerProfileUseCase", passengerProfileUseCase);
         Yf.j_2.e("savedStateHandle", savedStateHandle);
@@ -58,7 +58,7 @@ public final class PassengerProfileViewModel extends c0_2 {
                 loadingFlow,
                 X_2.g(this),
                 new f0_2(
-                        ig.a_2.d(D.g_2.u0(1, ig.c_2.MINUTES)),
+                        ig.a_2.d(D.g_2.u0(1, kotlin.time.DurationUnit.MINUTES)),
                         ig.a_2.d(ig.a_2.Y)),
                 new ProfileUiState(63, null, null));
 

@@ -86,7 +86,6 @@ import W0.r_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -133,7 +132,7 @@ public final class ScreenLambda implements Xf.f_2 {
     public final Object fourth;
     /**
      * fifth holds a Context in 7, 11 and the default, and a c0_2 in 0–4, 9, 10, 12 and 14. It
-     * holds a U0_2 padding in 8, an Xf.a_2 in 6, an i1.b_2 in 13 and a androidx.compose.ui.layout.ContentScale in 5.
+     * holds a U0_2 padding in 8, an Xf.a_2 in 6, an androidx.compose.ui.graphics.painter.Painter in 13 and a androidx.compose.ui.layout.ContentScale in 5.
      */
     public final Object fifth;
     /**
@@ -173,7 +172,7 @@ public final class ScreenLambda implements Xf.f_2 {
         } else {
             W0.h_2 centerHorizontally = W0.c_2.l0;
             W0.o_2 modifier = W0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsHolders = w0_2.v;
             r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c), z.c_2.w0(composer));
             float topPadding = innerPadding.c();
@@ -204,7 +203,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             CommonComposables.header(fillMaxWidth, null, null, 0.0F, (Xf.a_2) first, composer, 6, 14);
             String title = th.c_2.e0(2131821299, composer);
             long titleSize = n1.c_2.O(16);
@@ -303,7 +302,7 @@ public final class ScreenLambda implements Xf.f_2 {
         } else {
             State screenState = (MutableState) state;
             boolean isLoading = ((FeedbackState) screenState.getValue()).isLoading;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The overlay and the content use opposite values of isLoading. Exactly one of them is
             // meant to be visible at a time.
             LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
@@ -336,7 +335,7 @@ public final class ScreenLambda implements Xf.f_2 {
         } else {
             State screenState = (MutableState) state;
             boolean isLoading = ((SenderState) screenState.getValue()).isLoading;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
             boolean contentVisible = !((SenderState) screenState.getValue()).isLoading;
             G_2 enter = B_2.c(null, 3);
@@ -365,7 +364,7 @@ public final class ScreenLambda implements Xf.f_2 {
         } else {
             W0.h_2 centerHorizontally = W0.c_2.l0;
             W0.o_2 modifier = W0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsHolders = w0_2.v;
             r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c), z.c_2.w0(composer));
             State horizontalPadding = (MutableState) state;
@@ -394,7 +393,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             CommonComposables.header(fillMaxWidth, null, null, 0.0F, null, composer, 6, 30);
             String title = th.c_2.e0(2131821783, composer);
             long titleSize = n1.c_2.O(16);
@@ -510,7 +509,7 @@ public final class ScreenLambda implements Xf.f_2 {
         } else {
             State screenState = (MutableState) state;
             boolean isLoading = ((NotificationsState) screenState.getValue()).isLoading;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
             boolean contentVisible = !((NotificationsState) screenState.getValue()).isLoading;
             G_2 enter = B_2.c(null, 3);
@@ -566,7 +565,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 rememberedTransform = created;
             }
             o0.w_2 transformableState = (o0.w_2) rememberedTransform;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Y(1849434622);
             Object rememberedSource = composer.M();
             if (rememberedSource == empty) {
@@ -610,7 +609,7 @@ public final class ScreenLambda implements Xf.f_2 {
             S0.d_2 loadingSlot = ComponentSingletons.imageLoading;
             String contentDescription;
             S0.d_2 errorSlot = S0.j_2.d(-561816536,
-                    new PagerItemContent(1, (i1.b_2) fifth, contentDescription = (String) this.third), composer);
+                    new PagerItemContent(1, (androidx.compose.ui.graphics.painter.Painter) fifth, contentDescription = (String) this.third), composer);
             Q_2 contentScale = t1.i.c;
             R4.k_2.b((Uri) this.second, contentDescription, imageModifier, loadingSlot, errorSlot, contentScale,
                     composer, 1597440, 0, 63400);
@@ -632,7 +631,7 @@ public final class ScreenLambda implements Xf.f_2 {
             // Example: h() converting to 56 gives a bottom padding of 72. The receiver padding is
             // not used at all here.
             float bottomPadding = DensityUtils.toDp(((c0_2) fifth).h(), composer) + 16;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Xf.c_2 callback = (Xf.c_2) this.third;
             Xf.a_2 action = (Xf.a_2) this.fourth;
             // The three casts follow the variant-14 constructor. It puts the OrdersState in first,
@@ -669,7 +668,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean isLoading = ((ContentState) screenState.getValue()).isLoading;
                     ContentViewModel viewModel = (ContentViewModel) first;
                     if (isLoading) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -684,7 +683,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.p(false);
                     } else if (((ContentState) r7.a_2.f(composer, false, -1336447243, screenState)).error != null) {
                         ErrorMessage error = ((ContentState) screenState.getValue()).error;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -770,7 +769,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean isLoading = ((BankingInfoState) screenState.getValue()).isLoading;
                     CreditCardViewModel viewModel = (CreditCardViewModel) first;
                     if (isLoading) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -786,7 +785,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     } else if (((BankingInfoState) r7.a_2.f(composer, false, -1122557105, screenState)).error
                             != null) {
                         ErrorMessage error = ((BankingInfoState) screenState.getValue()).error;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -856,7 +855,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean isLoading = ((CarScreenState) screenState.getValue()).isLoading;
                     DorreNiaViewModel viewModel = (DorreNiaViewModel) first;
                     if (isLoading) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -871,7 +870,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.p(false);
                     } else if (((CarScreenState) r7.a_2.f(composer, false, 2120894374, screenState)).error != null) {
                         ErrorMessage error = ((CarScreenState) screenState.getValue()).error;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -941,7 +940,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean isLoading = ((AddressesState) screenState.getValue()).isLoading;
                     AddressViewModel viewModel = (AddressViewModel) first;
                     if (isLoading) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -956,7 +955,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.p(false);
                     } else if (((AddressesState) r7.a_2.f(composer, false, -77042682, screenState)).error != null) {
                         ErrorMessage error = ((AddressesState) screenState.getValue()).error;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -1039,7 +1038,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             && composer.C()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy boxPolicy = s0.q_2.d(W0.c_2.X, false);
                         int compositeKeyHash = composer.P_3;
                         CompositionLocalMap localMap = composer.m();
@@ -1128,7 +1127,7 @@ public final class ScreenLambda implements Xf.f_2 {
                                 androidx.compose.foundation.layout.a_2.h(controlsPadding, measureAction),
                                 (Xf.c_2) controlsReference, composer, 0);
                         TravelMapState detailsValue = (TravelMapState) screenState.getValue();
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Y(-1633490746);
                         boolean launcherChangedAgain = composer.i(launcher);
                         Object rememberedDetailsPermission = composer.M();
@@ -1186,7 +1185,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K0.b_2.z(composer, v1.j_2.d, materialized);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // In variant 8, fifth holds the horizontal padding, not a Context or
                         // height. The Context sits in fourth.
                         State horizontalPadding = (State) fifth;
@@ -1264,7 +1263,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.S();
                     } else {
                         W0.h_2 centerHorizontally = W0.c_2.l0;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsHolders = w0_2.v;
                         r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c),
                                 z.c_2.w0(composer));
@@ -1291,7 +1290,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K0.b_2.z(composer, v1.j_2.d, materialized);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         CommonComposables.header(fillMaxWidth, null, null, 0.0F, (Xf.a_2) first, composer, 6, 14);
                         String title = th.c_2.e0(2131821903, composer);
                         long titleSize = n1.c_2.O(16);

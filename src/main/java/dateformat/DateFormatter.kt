@@ -16,6 +16,9 @@ class DateFormatter @JvmOverloads constructor(private val pattern: String, @Supp
         return ParsedDate(format.parse(text).time)
     }
 
+    /** [parse] giving the Persian date (Hh.a_2) that the models hold. */
+    fun q(text: String): Hh.a_2 = Hh.a_2(parse(text).millis)
+
     /** A parsed instant: [getTime] and [millis] in epoch milliseconds, [toDate] as a Date. */
     class ParsedDate(private val epochMillis: Long) {
         fun getTime(): Long? = epochMillis

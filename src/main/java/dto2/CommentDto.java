@@ -8,7 +8,6 @@ import app.review.model.Comment;
 
 import serializers.SerializationErrors;
 
-import dates.DateTime;
 
 import dateformat.DateFormatter;
 
@@ -60,7 +59,7 @@ public final class CommentDto {
         DateFormatter dateFormatter = new DateFormatter("yyyy/MM/dd", 10);
         StringBuilder sb = new StringBuilder("https://backend.example");
         sb.append(commentDto.avatarUrl);
-        return new Comment(commentDto.id, commentDto.fullName, sb.toString(), (float) commentDto.rating, commentDto.body, dateFormatter.parse(commentDto.createdAt), new DateTime(InstantConverter.convert(commentDto.updatedAt, jsonSerializerConfig).getEpochMillis()));
+        return new Comment(commentDto.id, commentDto.fullName, sb.toString(), (float) commentDto.rating, commentDto.body, dateFormatter.parse(commentDto.createdAt), new Hh.a_2(InstantConverter.convert(commentDto.updatedAt, jsonSerializerConfig).getEpochMillis()));
     }
 
     @Override

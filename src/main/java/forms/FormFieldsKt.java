@@ -147,18 +147,18 @@ public final class FormFieldsKt {
     }
 
     /** Adds a text field to a multipart form body. */
-    public static void appendField(String value, String key, lf.a_2 form) {
+    public static void appendField(String value, String key, io.ktor.client.request.forms.FormBuilder form) {
         lf.a_2.b(key, value, form);
     }
 
     /** Adds a text field to a multipart form body when it has a value; a null field is left out. */
-    public static void putStringField(String value, String key, lf.a_2 form) {
+    public static void putStringField(String value, String key, io.ktor.client.request.forms.FormBuilder form) {
         if (value != null) {
             lf.a_2.b(key, value, form);
         }
     }
 
-    public static void appendFormField(String value, String key, lf.a_2 form) {
+    public static void appendFormField(String value, String key, io.ktor.client.request.forms.FormBuilder form) {
         appendField(value, key, form);
     }
 

@@ -20,7 +20,6 @@ import X1.x;
 
 import address.AddressFormState;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.ChainedRunnable;
@@ -288,7 +287,7 @@ public abstract class OrderComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, columnModifier);
             W0.o_2 baseModifier = W0.o_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             int shifted9 = flags >> 9;
             int shifted12 = flags >> 12;
             K3_2.b(currentTitle, fillWidth, titleColor, titleFontSize, currentTitleFontWeight, null, 0L, null, 0L, 0,
@@ -339,7 +338,7 @@ public abstract class OrderComposables {
     /**
      * An icon followed by a label in a clickable row, where the whole row invokes `onClick`.
      */
-    public static final void showIconTextButton(String title, i1.b_2 icon, float iconSize, long iconTint,
+    public static final void showIconTextButton(String title, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint,
             W0.r_2 modifier, long fontSize, w_2 fontWeight, int textAlign, int maxLines, long textColor,
             Xf.a_2 onClick, K0.n_2 composer, int changed) {
         Yf.j_2.e("title", title);
@@ -551,7 +550,7 @@ public abstract class OrderComposables {
             String provinceName = province != null ? province.name : null;
             String provinceLabel = th.c_2.e0(2131821098, composer);
             String provincePlaceholder = th.c_2.e0(2131821097, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The label mappers depend on no inputs, so each is built once and reused for the life
             // of this entry.
             composer.Y(1849434622);
@@ -725,7 +724,7 @@ public abstract class OrderComposables {
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnModifier);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(8);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = l0_2.a(spacing, W0.c_2.i0, composer, 6);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
@@ -878,7 +877,7 @@ public abstract class OrderComposables {
                 e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             int stateBits = flags & 0xe;
             // Slots are remapped for the child. onAction sits at bits 22-24 here, and >> 15 moves
             // it to bits 7-9, its slot 2 in showNameFieldsRow.

@@ -7,7 +7,6 @@ import app.chat2.AudioMessageState;
 import app.chat2.Message;
 import app.chat2.MessageContentType;
 import app.chat2.MessageDirection;
-import time.DateTime;
 
 /**
  * Parcelable creator shared by the chat models; the id picks the model: 0 MessageDirection,
@@ -41,7 +40,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 boolean isSentSuccessfully = parcel.readInt() != 0;
                 MessageDirection type = (MessageDirection) parcel.readParcelable(loader);
                 MessageContentType contentType = (MessageContentType) parcel.readParcelable(loader);
-                DateTime sentAt = new DateTime(parcel.readLong());
+                Hh.a_2 sentAt = new Hh.a_2(parcel.readLong());
                 long sentAtDayInMs = parcel.readLong();
                 String mediaUrl = parcel.readString();
                 AudioMessageState audioMessageState = (AudioMessageState) parcel.readParcelable(loader);

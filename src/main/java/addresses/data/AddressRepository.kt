@@ -48,8 +48,8 @@ import app.serial.Success
  * comes back as an ErrorResult. Only cancellation of the caller propagates.
  */
 class AddressRepository @Inject constructor(
-    private val httpClient: Me.a_2<HttpClient>,
-    private val dataStoreRepository: Me.a_2<UserTokenRepository>
+    private val httpClient: dagger.Lazy<HttpClient>,
+    private val dataStoreRepository: dagger.Lazy<UserTokenRepository>
 ) {
 
     /**

@@ -42,7 +42,6 @@ import app.time.TimeUtils;
 import app.outline.ParameterCheck;
 import app.progress.ProgressBarHeight;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.datastore.preferences.protobuf.i0_2;
@@ -111,7 +110,7 @@ public final class AdsListContent implements Xf.f_2 {
                 S_2 emptyMarker = K0.j_2.a;
                 OrderFilterViewModel orderFilterViewModel = (OrderFilterViewModel) this.lifecycleOwner;
                 if (isLoading) {
-                    FillElement fillElement = c_2.c;
+                    W0.r_2 fillElement = c_2.c;
                     k0Composer.Y(5004770);
                     // The dismiss wrapper is rebuilt only when i(...) reports the view model
                     // changed or M() returns the empty marker. Otherwise the stored wrapper is
@@ -130,7 +129,7 @@ public final class AdsListContent implements Xf.f_2 {
                     k0Composer.p(false);
                 } else if (((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755252530, uiState)).c != null) {
                     LocalizedText localizedText = ((AdsUiState) uiState.getValue()).c;
-                    FillElement fillElement2 = c_2.c;
+                    W0.r_2 fillElement2 = c_2.c;
                     k0Composer.Y(5004770);
                     boolean changed2 = k0Composer.i(orderFilterViewModel);
                     Object remembered2 = k0Composer.M();
@@ -149,7 +148,7 @@ public final class AdsListContent implements Xf.f_2 {
                     // A null list and an empty list are treated alike. The empty content is drawn
                     // with null in the icon and text slots.
                     if (collection == null || collection.isEmpty()) {
-                        FillElement fillElement3 = c_2.c;
+                        W0.r_2 fillElement3 = c_2.c;
                         i0_2.n(fillElement3, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer, 6, 8190);
                         k0Composer.p(false);
                     } else {
@@ -161,8 +160,8 @@ public final class AdsListContent implements Xf.f_2 {
                             // The filters matched nothing: show the empty search result.
                             if (list.isEmpty()) {
                                 String stringResource = AddressSheetKt.stringResource(2131821869, k0Composer);
-                                i1.b_2 horizontal = ImageResources.painterResource(2131231048, k0Composer);
-                                FillElement emptyResultFill = c_2.c;
+                                androidx.compose.ui.graphics.painter.Painter horizontal = ImageResources.painterResource(2131231048, k0Composer);
+                                W0.r_2 emptyResultFill = c_2.c;
                                 i0_2.n(emptyResultFill,
                                         horizontal,
                                         0.0f,
@@ -199,7 +198,7 @@ public final class AdsListContent implements Xf.f_2 {
                         g0_2 padding = this.padding;
                         float paddingBottom = padding.b() + ((T1.f_2) state2.getValue()).X + this.extraOffset;
                         h0_2 contentPadding = new h0_2(start, height / 2, end, paddingBottom);
-                        FillElement fillMaxSize = c_2.c;
+                        W0.r_2 fillMaxSize = c_2.c;
                         float paddingTop = padding.c();
                         // The second offset argument is half the heightState value plus
                         // padding.c(). With height 56 and padding.c() 24 it is 52, on top of the
@@ -222,7 +221,7 @@ public final class AdsListContent implements Xf.f_2 {
                 S_2 emptyMarker2 = K0.j_2.a;
                 BrateMexViewModel brateMexViewModel = (BrateMexViewModel) this.lifecycleOwner;
                 if (isLoading2) {
-                    FillElement fillElement4 = c_2.c;
+                    W0.r_2 fillElement4 = c_2.c;
                     k0Composer2.Y(5004770);
                     boolean changed3 = k0Composer2.i(brateMexViewModel);
                     Object remembered3 = k0Composer2.M();
@@ -238,7 +237,7 @@ public final class AdsListContent implements Xf.f_2 {
                     k0Composer2.p(false);
                 } else if (((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917514903, uiState3)).c != null) {
                     LocalizedText localizedText2 = ((BrateMexState) uiState3.getValue()).c;
-                    FillElement fillElement5 = c_2.c;
+                    W0.r_2 fillElement5 = c_2.c;
                     k0Composer2.Y(5004770);
                     boolean changed4 = k0Composer2.i(brateMexViewModel);
                     Object remembered4 = k0Composer2.M();
@@ -254,7 +253,7 @@ public final class AdsListContent implements Xf.f_2 {
                     Collection collection2 = ((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917526620, uiState3)).a;
                     // Null and empty are handled alike, with null in the icon and text slots.
                     if (collection2 == null || collection2.isEmpty()) {
-                        FillElement fillElement6 = c_2.c;
+                        W0.r_2 fillElement6 = c_2.c;
                         ComposeScreensKt.drawLabeledIcon(fillElement6, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer2, 6, 8190);
                         k0Composer2.p(false);
                     } else {
@@ -265,8 +264,8 @@ public final class AdsListContent implements Xf.f_2 {
                             // full list.
                             if (list2.isEmpty()) {
                                 String stringResource2 = AddressSheetKt.stringResource(2131821544, k0Composer2);
-                                i1.b_2 horizontal2 = ImageResources.painterResource(2131231048, k0Composer2);
-                                FillElement emptyResultFill2 = c_2.c;
+                                androidx.compose.ui.graphics.painter.Painter horizontal2 = ImageResources.painterResource(2131231048, k0Composer2);
+                                W0.r_2 emptyResultFill2 = c_2.c;
                                 ComposeScreensKt.drawLabeledIcon(emptyResultFill2,
                                         horizontal2,
                                         0.0f,
@@ -301,7 +300,7 @@ public final class AdsListContent implements Xf.f_2 {
                         // plus the full heightState value plus extraOffset.
                         float paddingBottom2 = padding2.b() + ((T1.f_2) state4.getValue()).X + this.extraOffset;
                         h0_2 contentPadding2 = new h0_2(start2, height2 / 2, end2, paddingBottom2);
-                        FillElement fillMaxSize2 = c_2.c;
+                        W0.r_2 fillMaxSize2 = c_2.c;
                         float paddingTop2 = padding2.c();
                         StringFormat.BrateMexList(uiState4, contentPadding2, a_2.o(fillMaxSize2, 0.0f, (((T1.f_2) state4.getValue()).X / 2) + paddingTop2, 0.0f, 0.0f, 13), callback, k0Composer2, 0);
                     }
@@ -321,7 +320,7 @@ public final class AdsListContent implements Xf.f_2 {
                 S_2 emptyMarker3 = K0.j_2.a;
                 SearchViewModel searchViewModel = (SearchViewModel) this.lifecycleOwner;
                 if (isLoading3) {
-                    FillElement fillElement7 = c_2.c;
+                    W0.r_2 fillElement7 = c_2.c;
                     k0Composer3.Y(5004770);
                     boolean changed5 = k0Composer3.i(searchViewModel);
                     Object remembered5 = k0Composer3.M();
@@ -335,7 +334,7 @@ public final class AdsListContent implements Xf.f_2 {
                     k0Composer3.p(false);
                 } else if (((SearchUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846584998, uiState5)).c != null) {
                     LocalizedText localizedText3 = ((SearchUiState) uiState5.getValue()).c;
-                    FillElement fillElement8 = c_2.c;
+                    W0.r_2 fillElement8 = c_2.c;
                     k0Composer3.Y(5004770);
                     boolean changed6 = k0Composer3.i(searchViewModel);
                     Object remembered6 = k0Composer3.M();
@@ -350,7 +349,7 @@ public final class AdsListContent implements Xf.f_2 {
                 } else {
                     Collection collection3 = ((SearchUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846572494, uiState5)).a;
                     if (collection3 == null || collection3.isEmpty()) {
-                        FillElement fillElement9 = c_2.c;
+                        W0.r_2 fillElement9 = c_2.c;
                         ComposeUtilsKt.drawEmptyMessage(fillElement9, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer3, 6, 8190);
                         k0Composer3.p(false);
                     } else {
@@ -360,8 +359,8 @@ public final class AdsListContent implements Xf.f_2 {
                             // The no-match message appears only when b is non-null and empty.
                             if (list3.isEmpty()) {
                                 String stringResource3 = AddressSheetKt.stringResource(2131821663, k0Composer3);
-                                i1.b_2 horizontal3 = ImageResources.painterResource(2131231048, k0Composer3);
-                                FillElement emptyResultFill3 = c_2.c;
+                                androidx.compose.ui.graphics.painter.Painter horizontal3 = ImageResources.painterResource(2131231048, k0Composer3);
+                                W0.r_2 emptyResultFill3 = c_2.c;
                                 ComposeUtilsKt.drawEmptyMessage(emptyResultFill3,
                                         horizontal3,
                                         0.0f,
@@ -393,7 +392,7 @@ public final class AdsListContent implements Xf.f_2 {
                         g0_2 padding3 = this.padding;
                         float paddingBottom3 = padding3.b() + ((T1.f_2) state6.getValue()).X + this.extraOffset;
                         h0_2 contentPadding3 = new h0_2(start3, height3 / 2, end3, paddingBottom3);
-                        FillElement fillMaxSize3 = c_2.c;
+                        W0.r_2 fillMaxSize3 = c_2.c;
                         float paddingTop3 = padding3.c();
                         TimeUtils.SearchResultsList(uiState6, contentPadding3, a_2.o(fillMaxSize3, 0.0f, (((T1.f_2) state6.getValue()).X / 2) + paddingTop3, 0.0f, 0.0f, 13), callback, k0Composer3, 0);
                     }
@@ -413,7 +412,7 @@ public final class AdsListContent implements Xf.f_2 {
                 S_2 emptyMarker4 = K0.j_2.a;
                 PassengerRequestsViewModel passengerRequestsViewModel = (PassengerRequestsViewModel) this.lifecycleOwner;
                 if (isLoading4) {
-                    FillElement fillElement10 = c_2.c;
+                    W0.r_2 fillElement10 = c_2.c;
                     k0Composer4.Y(5004770);
                     boolean changed7 = k0Composer4.i(passengerRequestsViewModel);
                     Object remembered7 = k0Composer4.M();
@@ -427,7 +426,7 @@ public final class AdsListContent implements Xf.f_2 {
                     k0Composer4.p(false);
                 } else if (((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185022455, uiState7)).c != null) {
                     LocalizedText localizedText4 = ((PassengerRequestsState) uiState7.getValue()).c;
-                    FillElement fillElement11 = c_2.c;
+                    W0.r_2 fillElement11 = c_2.c;
                     k0Composer4.Y(5004770);
                     boolean changed8 = k0Composer4.i(passengerRequestsViewModel);
                     Object remembered8 = k0Composer4.M();
@@ -442,7 +441,7 @@ public final class AdsListContent implements Xf.f_2 {
                 } else {
                     Collection collection4 = ((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185034807, uiState7)).a;
                     if (collection4 == null || collection4.isEmpty()) {
-                        FillElement fillElement12 = c_2.c;
+                        W0.r_2 fillElement12 = c_2.c;
                         // Unlike the other kinds, the empty body here is drawEmptyState, called
                         // with one argument fewer.
                         AdEditComposables.drawEmptyState(fillElement12, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer4, 6);
@@ -453,8 +452,8 @@ public final class AdsListContent implements Xf.f_2 {
                             Yf.j_2.b(list4);
                             if (list4.isEmpty()) {
                                 String stringResource4 = AddressSheetKt.stringResource(2131821640, k0Composer4);
-                                i1.b_2 horizontal4 = ImageResources.painterResource(2131231048, k0Composer4);
-                                FillElement emptyResultFill4 = c_2.c;
+                                androidx.compose.ui.graphics.painter.Painter horizontal4 = ImageResources.painterResource(2131231048, k0Composer4);
+                                W0.r_2 emptyResultFill4 = c_2.c;
                                 // The no-match body uses drawLabeledIcon, the same function as
                                 // kind 1, not drawEmptyState.
                                 ComposeScreensKt.drawLabeledIcon(emptyResultFill4,
@@ -503,7 +502,7 @@ public final class AdsListContent implements Xf.f_2 {
                         g0_2 padding4 = this.padding;
                         float paddingBottom4 = padding4.b() + ((T1.f_2) state8.getValue()).X + this.extraOffset;
                         h0_2 contentPadding4 = new h0_2(start4, height4 / 2, end4, paddingBottom4);
-                        FillElement fillMaxSize4 = c_2.c;
+                        W0.r_2 fillMaxSize4 = c_2.c;
                         float paddingTop4 = padding4.c();
                         // The dispatcher is passed in addition to callback, so the list receives
                         // two separate handlers.

@@ -5,7 +5,7 @@ import app.data.preferences.Address
 import app.serial.ErrorResult
 import app.serial.NoConnection
 import app.serial.OfflineModeEnabled
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import app.ui.compose2.getStatusTitleResId
 

@@ -38,15 +38,15 @@ import app.flow3.i0_2;
 public final class AddressViewModel extends ViewModel {
     public final AddressUseCases addressesUseCases;
     public final SavedStateHandle savedStateHandle;
-    public final i0_2 uiState;
+    public final i0_2<AddressesState> uiState;
 
     public final app.flow3.P_2 addAddressFlowState;
 
     // SavedStateHandle-backed: survives process death
-    public final app.flow3.P_2 addAddressState;
+    public final app.flow3.P_2<AddAddressState> addAddressState;
 
     // SavedStateHandle-backed: survives process death
-    public final app.flow3.P_2 editAddressState;
+    public final app.flow3.P_2<EditAddressState> editAddressState;
     public final mg.e_2 addAddressSheetEvents;
     public final ng.d_2 addAddressSheetFlow;
     public final mg.e_2 editAddressSheetEvents;
@@ -71,7 +71,7 @@ public final class AddressViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.job = tg.d_2.a();
         this.uiState = V_2.c(new AddressesState());
-        this.addAddressFlowState = V_2.t(new ng.q_2(new ObserveAddressesSuspend(this, null), this.uiState), ViewModelKt.getViewModelScope(this), new f0_2(ig.a_2.d(D.g_2.u0(1, ig.c_2.MINUTES)), ig.a_2.d(ig.a_2.Y)), new AddressesState());
+        this.addAddressFlowState = V_2.t(new ng.q_2(new ObserveAddressesSuspend(this, null), this.uiState), ViewModelKt.getViewModelScope(this), new f0_2(ig.a_2.d(D.g_2.u0(1, kotlin.time.DurationUnit.MINUTES)), ig.a_2.d(ig.a_2.Y)), new AddressesState());
         // The key strings "addAddressState" and "editAddressState" must match the ones the update
         // coroutines write back to, for example UpdateAddAddressAddress. Renaming only one side
         // splits the state.

@@ -8,7 +8,7 @@ import app.collect.ShowLongSnackbarEvent
 import app.collect.ShowLongToastEvent
 import app.data.preferences.Address
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import app.servererror.ActionNotAvailable
 import app.servererror.ConnectionProblem

@@ -34,14 +34,14 @@ import ng.q_2;
  * View model for editing and saving an address. Its state is kept through the saved state handle.
  */
 public final class ChangeAddressViewModel extends c0_2 {
-    public final Me.a_2 changeAddressUseCase;
+    public final dagger.Lazy changeAddressUseCase;
     public final mg.e_2 channel;
     public final ng.d_2 events;
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final U_2 savedStateHandle;
     public final P_2 state;
 
-    public ChangeAddressViewModel(Me.a_2 provider, U_2 savedStateHandle) {
+    public ChangeAddressViewModel(dagger.Lazy provider, U_2 savedStateHandle) {
         j_2.e("changeAddressUseCase", provider);
         j_2.e("savedStateHandle", savedStateHandle);
         this.changeAddressUseCase = provider;

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.chat2.AudioMessageState;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class BarChartBox implements Xf.f_2 {
                     long constraints = boxWithConstraints.b;
                     int maxWidth = T1.a_2.h(constraints);
                     int maxHeight = T1.a_2.g(constraints);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                     composer.Y(-1224400529);
                     // Every value the drawer reads is compared here. One left out would keep the
                     // stored drawer drawing with a stale value.
@@ -85,7 +84,7 @@ public final class BarChartBox implements Xf.f_2 {
                     long constraints2 = boxWithConstraints2.b;
                     int maxWidth2 = T1.a_2.h(constraints2);
                     int maxHeight2 = T1.a_2.g(constraints2);
-                    FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 modifier2 = androidx.compose.foundation.layout.c_2.c;
                     composer2.Y(-1224400529);
                     boolean inputsChanged2 = composer2.e(maxWidth2) | composer2.d(this.barWidth) | composer2.d(this.barSpacing) | composer2.e(this.maxBars) | composer2.e(maxHeight2) | composer2.g(this.amplitudeScale)
                             | composer2.g(this.state);

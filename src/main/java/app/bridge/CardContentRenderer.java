@@ -15,13 +15,13 @@ public final class CardContentRenderer implements Xf.e_2 {
     public final z0.e_2 shape;
     public final long color;
     public final s0.h0_2 contentPadding;
-    public final i1.b_2 activeIcon;
-    public final i1.b_2 inactiveIcon;
+    public final androidx.compose.ui.graphics.painter.Painter activeIcon;
+    public final androidx.compose.ui.graphics.painter.Painter inactiveIcon;
     public final String activeDescription;
     public final String inactiveDescription;
     public final Xf.a_2 onClick;
 
-    public CardContentRenderer(AudioMessageState state, W0.r_2 modifier, app.state3.G_2 enter, app.state3.H_2 exit, float buttonSize, z0.e_2 shape, long color, s0.h0_2 contentPadding, i1.b_2 activeIcon, i1.b_2 inactiveIcon, String activeDescription, String inactiveDescription, Xf.a_2 onClick, int flags) {
+    public CardContentRenderer(AudioMessageState state, W0.r_2 modifier, app.state3.G_2 enter, app.state3.H_2 exit, float buttonSize, z0.e_2 shape, long color, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter activeIcon, androidx.compose.ui.graphics.painter.Painter inactiveIcon, String activeDescription, String inactiveDescription, Xf.a_2 onClick, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.enter = enter;

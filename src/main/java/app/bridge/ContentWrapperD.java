@@ -16,13 +16,13 @@ public final class ContentWrapperD implements Function2 {
     public final Function0 switchAction;
     public final W0.r_2 avatarUrl;
     public final String footerText;
-    public final i1.b_2 fallbackText;
+    public final androidx.compose.ui.graphics.painter.Painter fallbackText;
     public final Function1 contentDescription;
     public final float alignment;
     public final float avatarResId;
     public final int placeholderResId;
 
-    public ContentWrapperD(ChatState instance, W0.r_2 avatarUrl, float alignment, i1.b_2 fallbackText, String footerText, float avatarResId, Function1 contentDescription, Function0 switchAction, int placeholderResId) {
+    public ContentWrapperD(ChatState instance, W0.r_2 avatarUrl, float alignment, androidx.compose.ui.graphics.painter.Painter fallbackText, String footerText, float avatarResId, Function1 contentDescription, Function0 switchAction, int placeholderResId) {
         this.instance = instance;
         this.avatarUrl = avatarUrl;
         this.alignment = alignment;

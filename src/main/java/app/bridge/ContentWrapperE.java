@@ -15,7 +15,7 @@ public final class ContentWrapperE implements Function2 {
     public final String avatarUrl;
     public final z0.e_2 avatarResId;
     public final s0.h0_2 contentDescription;
-    public final i1.b_2 fallbackText;
+    public final androidx.compose.ui.graphics.painter.Painter fallbackText;
     public final Function1 alignment;
     public final W0.r_2 alpha;
     public final float footerText;
@@ -26,7 +26,7 @@ public final class ContentWrapperE implements Function2 {
     public final int letterSpacing;
     public final int fontSize;
 
-    public ContentWrapperE(ChatState instance, W0.r_2 alpha, float footerText, s0.h0_2 contentDescription, z0.e_2 avatarResId, long fontWeight, i1.b_2 fallbackText, String avatarUrl, long maxLines, long gravity, float colorFilter, Function1 alignment, int letterSpacing, int fontSize) {
+    public ContentWrapperE(ChatState instance, W0.r_2 alpha, float footerText, s0.h0_2 contentDescription, z0.e_2 avatarResId, long fontWeight, androidx.compose.ui.graphics.painter.Painter fallbackText, String avatarUrl, long maxLines, long gravity, float colorFilter, Function1 alignment, int letterSpacing, int fontSize) {
         this.instance = instance;
         this.alpha = alpha;
         this.footerText = footerText;

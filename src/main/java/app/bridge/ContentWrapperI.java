@@ -12,11 +12,11 @@ public final class ContentWrapperI implements Function2 {
     public final float avatarUrl;
     public final String textSize;
     public final W0.o_2 instance;
-    public final i1.b_2 avatarResId;
+    public final androidx.compose.ui.graphics.painter.Painter avatarResId;
     public final long footerText;
     public final Function0 fallbackText;
 
-    public ContentWrapperI(W0.o_2 instance, i1.b_2 avatarResId, String textSize, long footerText, float avatarUrl, Function0 fallbackText, int placeholderResId) {
+    public ContentWrapperI(W0.o_2 instance, androidx.compose.ui.graphics.painter.Painter avatarResId, String textSize, long footerText, float avatarUrl, Function0 fallbackText, int placeholderResId) {
         this.instance = instance;
         this.avatarResId = avatarResId;
         this.textSize = textSize;

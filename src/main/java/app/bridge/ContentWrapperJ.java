@@ -4,7 +4,6 @@ import H0.M0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
@@ -15,10 +14,10 @@ public final class ContentWrapperJ implements Function2 {
     public final W0.o_2 instance;
     public final long textSize;
     public final String avatarUrl;
-    public final i1.b_2 avatarResId;
+    public final androidx.compose.ui.graphics.painter.Painter avatarResId;
     public final float footerText;
 
-    public ContentWrapperJ(W0.o_2 instance, float footerText, i1.b_2 avatarResId, String avatarUrl, long textSize) {
+    public ContentWrapperJ(W0.o_2 instance, float footerText, androidx.compose.ui.graphics.painter.Painter avatarResId, String avatarUrl, long textSize) {
         this.instance = instance;
         this.footerText = footerText;
         this.avatarResId = avatarResId;
@@ -54,7 +53,7 @@ public final class ContentWrapperJ implements Function2 {
             }
 
             K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             M0_2.a(this.avatarResId, this.avatarUrl, fillModifier, this.textSize, composer, 384, 0);
             composer.p(true);
         }

@@ -18,7 +18,7 @@ public final class ContentWrapperO implements Function2 {
 
     public final int viewType;
     public final W0.r_2 modifier;
-    public final i1.b_2 configuration;
+    public final androidx.compose.ui.graphics.painter.Painter configuration;
     public final float placeholderDrawable;
     public final long adapter;
     public final String fontSize;
@@ -31,7 +31,7 @@ public final class ContentWrapperO implements Function2 {
     public final int color;
     public final long elevation;
 
-    public ContentWrapperO(W0.r_2 modifier, i1.b_2 configuration, float placeholderDrawable, z0.e_2 bitmap, long adapter, float tint, long contentDescription, String fontSize, long content, long fontWeight, K1.w_2 style, int color, long elevation, int mask, int viewType) {
+    public ContentWrapperO(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter configuration, float placeholderDrawable, z0.e_2 bitmap, long adapter, float tint, long contentDescription, String fontSize, long content, long fontWeight, K1.w_2 style, int color, long elevation, int mask, int viewType) {
         this.viewType = viewType;
         this.modifier = modifier;
         this.configuration = configuration;

@@ -5,7 +5,6 @@ import runtime.ComposerUtils;
 import app.format.StringFormat;
 import app.support.AppHelpers;
 import androidx.compose.ui.text.TextStyle;
-import app.time.DateTime;
 import ui.ModifierCompanion;
 import app.ui3.ComposeUtilsKt;
 import java.text.DecimalFormat;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormattedInvoker implements Function2 {
     // Selects which composable is invoked.
     public final int switchId;
-    public final DateTime arg1;
+    public final Hh.a_2 arg1;
     public final ModifierCompanion arg2;
     public final DecimalFormat formatter;
     public final String tag;
@@ -28,7 +27,7 @@ public final class FormattedInvoker implements Function2 {
     public final int intArg;
     public final long longArg;
 
-    public FormattedInvoker(DateTime arg1, ModifierCompanion arg2, DecimalFormat formatter, String tag, long timeMillis, TextStyle arg3, int intArg, long longArg, int changed, int switchId) {
+    public FormattedInvoker(Hh.a_2 arg1, ModifierCompanion arg2, DecimalFormat formatter, String tag, long timeMillis, TextStyle arg3, int intArg, long longArg, int changed, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -13,7 +13,6 @@ import functions.FourArgLambda;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * AnimatedContent body that switches between two images on a Boolean target state. true shows
@@ -47,7 +46,7 @@ public final class ImageSwitchContent implements FourArgLambda {
             // Each branch has its own group key, so switching state replaces the slot contents
             // instead of reusing the other branch's.
             composer.startReplaceGroup(1267878397);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Alignment alignment = this.painter;
             String str = this.contentDescription;
             long j = this.padding;
@@ -56,7 +55,7 @@ public final class ImageSwitchContent implements FourArgLambda {
         } else {
             composer.startReplaceGroup(1268136255);
             Alignment alignment3 = this.onClick;
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
             String str2 = this.tint;
             long j2 = this.padding;
             IconCompose.render(alignment3, str2, fillElement2, j2, composer, 384, 0);

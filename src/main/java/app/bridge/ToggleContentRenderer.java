@@ -1,12 +1,12 @@
 package app.bridge;
 
 public final class ToggleContentRenderer implements Xf.g_2 {
-    public final i1.b_2 activeIcon;
+    public final androidx.compose.ui.graphics.painter.Painter activeIcon;
     public final String activeDescription;
-    public final i1.b_2 inactiveIcon;
+    public final androidx.compose.ui.graphics.painter.Painter inactiveIcon;
     public final String inactiveDescription;
 
-    public ToggleContentRenderer(i1.b_2 activeIcon, String activeDescription, i1.b_2 inactiveIcon, String inactiveDescription) {
+    public ToggleContentRenderer(androidx.compose.ui.graphics.painter.Painter activeIcon, String activeDescription, androidx.compose.ui.graphics.painter.Painter inactiveIcon, String inactiveDescription) {
         this.activeIcon = activeIcon;
         this.activeDescription = activeDescription;
         this.inactiveIcon = inactiveIcon;

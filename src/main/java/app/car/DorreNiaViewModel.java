@@ -92,7 +92,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                 ig.a_2.d(
                                         D.g_2.u0(
                                                 5,
-                                                ig.c_2.SECONDS)),
+                                                kotlin.time.DurationUnit.SECONDS)),
                                 ig.a_2.d(ig.a_2.Y)),
                         new CarScreenState());
         // The add and edit forms are stored under separate keys. The objects constructed here are

@@ -65,8 +65,8 @@ import af.a
  * reports *Error values, and altaRenAndCity reports *Failure values.
  */
 class ChangeAddressRemoteDataSource(
-    private val httpClient: Me.a_2<io.ktor.client.HttpClient>,
-    private val dataStoreRepository: Me.a_2<UserTokenRepository>
+    private val httpClient: dagger.Lazy<io.ktor.client.HttpClient>,
+    private val dataStoreRepository: dagger.Lazy<UserTokenRepository>
 ) {
     // call for changing user's address on the server
     suspend fun changeAddress(address: String): Result {

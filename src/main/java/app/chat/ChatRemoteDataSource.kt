@@ -64,7 +64,7 @@ import app.serial.Success
  * token in use are the ones current at request time. Each method turns every outcome into a Result
  * rather than throwing. The one exception is coroutine cancellation, which is rethrown.
  */
-class ChatRemoteDataSource(private val httpClient: Me.a_2<HttpClient>, private val mrChamedoonDataStoreRepository: Me.a_2<UserTokenRepository>, private val fileReader: Me.a_2<ImageCompressor>, private val dateTimeFormat: Me.a_2<JsonSerializerConfig>) {
+class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, private val mrChamedoonDataStoreRepository: dagger.Lazy<UserTokenRepository>, private val fileReader: dagger.Lazy<ImageCompressor>, private val dateTimeFormat: dagger.Lazy<JsonSerializerConfig>) {
     /**
      * Loads one conversation's history. Only a 200 whose body has isSuccess set counts as success.
      * Any other status, or a false flag, becomes ChatGetUnexpectedError.

@@ -19,7 +19,7 @@ import errors.UnexpectedError
 import app.chat.remote.GetConversationsResponseDto
 import app.chat2.Conversation
 
-import Me.a_2
+import dagger.Lazy
 
 import com.google.android.gms.internal.measurement.C1_2
 
@@ -59,8 +59,8 @@ import app.serial.Success
 import kotlin.coroutines.coroutineContext
 
 class ConversationRepository(
-    private val httpClient: a_2<HttpClient>,
-    private val dataStoreRepository: a_2<UserTokenRepository>,
+    private val httpClient: Lazy<HttpClient>,
+    private val dataStoreRepository: Lazy<UserTokenRepository>,
 ) {
 
     suspend fun filterConversations(

@@ -17,7 +17,6 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 import runtime.RuntimeChecks;
 
-import dates.DateTime;
 
 import app.chat.remote.IncomingMessageDto;
 import app.chat.remote.IncomingMessagesDataDto;
@@ -104,14 +103,14 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         // Only hour, minute and second are taken from the parsed time. The other DateTime fields
         // keep what new DateTime() set.
         LocalTime2 parsedTime = LocalTimeParsing.parse(incomingMessageDto.time, timeFormat);
-        DateTime sentAt = new DateTime();
+        Hh.a_2 sentAt = new Hh.a_2();
         LocalTime time = parsedTime.value;
         sentAt.setHour(time.getHour());
         sentAt.setMinute(time.getMinute());
         sentAt.setSecond(time.getSecond());
         // A second DateTime with hour, minute and second zeroed. Its time value becomes the last
         // Message argument.
-        DateTime midnight = new DateTime();
+        Hh.a_2 midnight = new Hh.a_2();
         midnight.setHour(0);
         midnight.setMinute(0);
         midnight.setSecond(0);

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import text.LogFormatter;
-import time.DateTime;
 
 /**
  * Represents the content of the latest message.
@@ -14,14 +13,14 @@ import time.DateTime;
 public final class LatestMessageContent {
     public final String body;
     public final MessageContentType contentType;
-    public final DateTime sentAt;
+    public final Hh.a_2 sentAt;
     public final String mediaUrl;
 
     /**
      * contentType is dereferenced first, so it must not be null. body feeds the media URL only for
      * the two media ordinals.
      */
-    public LatestMessageContent(String body, MessageContentType contentType, DateTime sentAt) {
+    public LatestMessageContent(String body, MessageContentType contentType, Hh.a_2 sentAt) {
         // Content types with ordinals 1 and 2 carry media reachable under the base URL
         int ordinal = contentType.ordinal();
         String mediaUrl = ordinal != 1 && ordinal != 2 ? null : LogFormatter.withBaseUrl("https://media.example", body);
@@ -51,7 +50,7 @@ public final class LatestMessageContent {
                 if (ownType != otherType) {
                     return false;
                 } else {
-                    DateTime ownSentAt = current.sentAt;
+                    Hh.a_2 ownSentAt = current.sentAt;
                     Object otherSentAt = other.sentAt;
                     if (!Yf.j_2.a(ownSentAt, otherSentAt)) {
                         return false;
@@ -68,7 +67,7 @@ public final class LatestMessageContent {
     public int hashCode() {
         int bodyHash = this.body.hashCode() * 31;
         int typeHash = (this.contentType.hashCode() + bodyHash) * 31;
-        DateTime sentAt = this.sentAt;
+        Hh.a_2 sentAt = this.sentAt;
         // sentAt may be null and then contributes 0. body and contentType must be non-null for
         // hashing.
         int sentAtHash = (typeHash + (sentAt == null ? 0 : sentAt.hashCode())) * 31;

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import parcels.ModelCreator;
 import forms.FormFieldsKt;
 import text.LogFormatter;
-import time.DateTime;
 import logging.LogUtils;
 
 /**
@@ -35,7 +34,7 @@ public final class Message implements Parcelable {
     public final boolean isSentSuccessfully;
     public final MessageDirection type;
     public final MessageContentType contentType;
-    public final DateTime sentAt;
+    public final Hh.a_2 sentAt;
     /**
      * This value is passed in rather than computed from sentAt, so equals and the parcel treat it
      * as an independent value.
@@ -58,7 +57,7 @@ public final class Message implements Parcelable {
      * @param mediaUrl A URL of the message media content.
      * @param audioMessageState State of the audio message.
      */
-    public Message(String body, long sizeInBytes, boolean isRead, boolean isSentSuccessfully, MessageDirection type, MessageContentType contentType, DateTime sentAt, long sentAtDayInMs, String mediaUrl, AudioMessageState audioMessageState) {
+    public Message(String body, long sizeInBytes, boolean isRead, boolean isSentSuccessfully, MessageDirection type, MessageContentType contentType, Hh.a_2 sentAt, long sentAtDayInMs, String mediaUrl, AudioMessageState audioMessageState) {
         // sentAt, mediaUrl and audioMessageState are stored as given. This constructor does not
         // rederive mediaUrl from body.
         Yf.j_2.e("body", body);
@@ -88,7 +87,7 @@ public final class Message implements Parcelable {
         Yf.j_2.e("type", type);
         MessageContentType contentType = message.contentType;
         Yf.j_2.e("contentType", contentType);
-        DateTime sentAt = message.sentAt;
+        Hh.a_2 sentAt = message.sentAt;
         Yf.j_2.e("sentAt", sentAt);
         return new Message(body, message.sizeInBytes, message.isRead, message.isSentSuccessfully, type, contentType, sentAt, message.sentAtDayInMs, message.mediaUrl, audioMessageState);
     }
@@ -139,7 +138,7 @@ public final class Message implements Parcelable {
                                 if (ownContentType != otherContentType) {
                                     return false;
                                 } else {
-                                    DateTime ownSentAt = current.sentAt;
+                                    Hh.a_2 ownSentAt = current.sentAt;
                                     Object otherSentAt = other.sentAt;
                                     if (!Yf.j_2.a(ownSentAt, otherSentAt)) {
                                         return false;
@@ -211,7 +210,7 @@ public final class Message implements Parcelable {
         parcel.writeInt(this.isSentSuccessfully ? 1 : 0);
         parcel.writeParcelable(this.type, flags);
         parcel.writeParcelable(this.contentType, flags);
-        DateTime sentAt = this.sentAt;
+        Hh.a_2 sentAt = this.sentAt;
         Yf.j_2.e("<this>", sentAt);
         Number time = sentAt.timestamp;
         Yf.j_2.d("getTime(...)", time);
@@ -228,7 +227,7 @@ public final class Message implements Parcelable {
      * not be null. The 7 passed to AudioMessageState is ignored, so audio messages start with null
      * position and duration and not playing. All other types get a null state.
      */
-    public Message(String body, long sizeInBytes, boolean isRead, boolean isSentSuccessfully, MessageDirection type, MessageContentType contentType, DateTime sentAt, long sentAtDayInMs) {
+    public Message(String body, long sizeInBytes, boolean isRead, boolean isSentSuccessfully, MessageDirection type, MessageContentType contentType, Hh.a_2 sentAt, long sentAtDayInMs) {
         // Content types with ordinals 1 and 2 carry media; ordinal 1 also gets an initial playback state
         this(body, sizeInBytes, isRead, isSentSuccessfully, type, contentType, sentAt, sentAtDayInMs,
                 contentType.ordinal() != 1 && contentType.ordinal() != 2 ? null : LogFormatter.withBaseUrl("https://media.example/", body),

@@ -41,9 +41,9 @@ public final class ActionRunner implements Xf.a_2 {
                 return If.A_2.a;
             }
             case 2: {
-                xh.k_2 mapState = (xh.k_2) target;
+                org.osmdroid.views.MapView mapState = (org.osmdroid.views.MapView) target;
                 Xf.e_2 callback = (Xf.e_2) payload;
-                wh.d_2 geoPoint = (wh.d_2) mapState.getMapCenter();
+                org.osmdroid.util.GeoPoint geoPoint = (org.osmdroid.util.GeoPoint) mapState.getMapCenter();
                 Double lat = geoPoint.Y;
                 Double lng = geoPoint.X;
                 // Passes Y first and X second, in the lat, lng order the callback receives them.

@@ -21,7 +21,7 @@ public abstract class GradientBoxKt {
     * 3.5, icon 3 is filled, icon 4 is partial and icon 5 is empty.
     */
    public static final void GradientBox(Float rating, int index, kotlin.Pair[] filledStops, kotlin.Pair[] partialStops,
-         kotlin.Pair[] emptyStops, float startX, float endX, i1.b_2 icon, float size, W0.r_2 modifier, boolean filled,
+         kotlin.Pair[] emptyStops, float startX, float endX, androidx.compose.ui.graphics.painter.Painter icon, float size, W0.r_2 modifier, boolean filled,
          boolean partial, d1.z_2 brush, Xf.c_2 onClick, K0.n_2 composer, int changed, int changed1) {
       composer.a0(-136810113);
       int dirty;
@@ -171,7 +171,7 @@ public abstract class GradientBoxKt {
     */
    public static final void AnimatedGradientBox(Float rating, W0.r_2 modifier, androidx.compose.ui.unit.LayoutDirection layoutDirection,
          float fraction, int count, float spacing, kotlin.Pair[] filledStops, kotlin.Pair[] partialStops,
-         kotlin.Pair[] emptyStops, float startX, float endX, i1.b_2 icon, float size, Xf.c_2 onClick, K0.n_2 composer,
+         kotlin.Pair[] emptyStops, float startX, float endX, androidx.compose.ui.graphics.painter.Painter icon, float size, Xf.c_2 onClick, K0.n_2 composer,
          int changed, int changed1, int defaults) {
       composer.a0(1816568232);
       int dirty = changed | (composer.g(rating) ? 4 : 2);
@@ -216,7 +216,7 @@ public abstract class GradientBoxKt {
       kotlin.Pair[] actualFilledStops;
       kotlin.Pair[] actualPartialStops;
       kotlin.Pair[] actualEmptyStops;
-      i1.b_2 actualIcon;
+      androidx.compose.ui.graphics.painter.Painter actualIcon;
       if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x2493) == 9362 && composer.C()) {
          composer.S();
          actualLayoutDirection = layoutDirection;

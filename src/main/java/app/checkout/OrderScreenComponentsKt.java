@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import adapters.IndexedEventForwarder;
@@ -435,9 +434,9 @@ public abstract class OrderScreenComponentsKt {
      * change; 0x4b0 fixes the groups for size, painter and description.
      */
     public static final void EmptyStateMessage(float size, int changed, K0.n_2 composer, W0.r_2 modifier,
-            i1.b_2 painter, String contentDescription) {
+            androidx.compose.ui.graphics.painter.Painter painter, String contentDescription) {
         composer.a0(-694965409);
-        i1.b_2 currentPainter;
+        androidx.compose.ui.graphics.painter.Painter currentPainter;
         // Worked value: with modifier unchanged, (2 | 0x4b0) & 0x493 = 0x492 = 1170. Bit 0 of
         // changed must also be clear.
         if ((((composer.g(modifier) ? 4 : 2) | changed | 0x4b0) & 0x493) == 1170 && composer.C()) {
@@ -505,7 +504,7 @@ public abstract class OrderScreenComponentsKt {
      * contentPadding is used only when the body is skipped; on a composing pass the padding is
      * always 12 on every side.
      */
-    public static final void SelectedLocationCard(xh.k_2 mapView, boolean locationPermissionGranted,
+    public static final void SelectedLocationCard(org.osmdroid.views.MapView mapView, boolean locationPermissionGranted,
             boolean locationServicesEnabled, W0.r_2 modifier, s0.h0_2 contentPadding, Xf.a_2 onAskForPermissions,
             Xf.e_2 onMapCoordinatesSelected, K0.n_2 composer, int changed) {
         composer.a0(-446276896);
@@ -648,7 +647,7 @@ public abstract class OrderScreenComponentsKt {
      */
     public static final void LocationPickerMap(boolean locationPermissionGranted, boolean locationServicesEnabled,
             W0.r_2 modifier, Context context, boolean zoomEnabled, boolean multiTouchEnabled, z0.e_2 shape,
-            long backgroundColor, uh.b_2 tileSource, Drawable markerDrawable, int markerSize, Bitmap markerBitmap,
+            long backgroundColor, org.osmdroid.tileprovider.tilesource.XYTileSource tileSource, Drawable markerDrawable, int markerSize, Bitmap markerBitmap,
             MapLocation selectedLocation, Double latitude, Double longitude, Xf.a_2 onAskForPermissions,
             Xf.e_2 onMapCoordinatesSelected, K0.n_2 composer, int changed, int changed1, int defaults) {
         Yf.j_2.e("onAskForPermissions", onAskForPermissions);
@@ -702,7 +701,7 @@ public abstract class OrderScreenComponentsKt {
         }
         Context currentContext;
         z0.e_2 currentShape;
-        uh.b_2 currentTileSource;
+        org.osmdroid.tileprovider.tilesource.XYTileSource currentTileSource;
         Drawable currentDrawable;
         Bitmap currentBitmap;
         // Both words must read unchanged: 306783378 = 0x12492492 and 38347922 = 0x2492492.
@@ -731,7 +730,7 @@ public abstract class OrderScreenComponentsKt {
                 currentShape = z0.f_2.a(12);
                 dirtyDefaults = dirty & 0xf1ffe3ff;
                 backgroundColor = AppColors.mapBackground;
-                currentTileSource = new uh.b_2("Mapnik", 0, 19, 256, ".png",
+                currentTileSource = new org.osmdroid.tileprovider.tilesource.XYTileSource("Mapnik", 0, 19, 256, ".png",
                         new String[]{"https://tile.openstreetmap.org/"}, "\u00a9 OpenStreetMap",
                         new H0.G0_2(2, 8, 6));
                 currentDrawable = currentContext.getDrawable(2131231029);
@@ -847,7 +846,7 @@ public abstract class OrderScreenComponentsKt {
             } else {
                 composer.p(false);
                 W0.o_2 companion = W0.o_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.Y(-1224400529);
                 // The factory is rebuilt when latitude, longitude, tile source, bitmap or scope
                 // changes. zoomEnabled and multiTouchEnabled are captured but are not part of this
@@ -872,7 +871,7 @@ public abstract class OrderScreenComponentsKt {
                 Xf.c_2 mapUpdate = (Xf.c_2) updateValue;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.b(mapFactory, fillMaxSize, mapUpdate, null, composer, 3120, 20);
-                xh.k_2 mapView = (xh.k_2) mapViewState.getValue();
+                org.osmdroid.views.MapView mapView = (org.osmdroid.views.MapView) mapViewState.getValue();
                 composer.Y(-1151869535);
                 if (mapView != null) {
                     // Called with changed 0, so EmptyStateMessage uses its own defaults: size 36
@@ -911,7 +910,7 @@ public abstract class OrderScreenComponentsKt {
     public static final void LocationOptionCard(boolean isLoading, boolean locationPermissionGranted,
             boolean locationServicesEnabled, W0.r_2 modifier, float size, long shadowColor, long spotColor,
             float shadowBlur, float shadowRadius, float shadowOffsetX, float shadowOffsetY, z0.e_2 shape,
-            long containerColor, s0.h0_2 contentPadding, i1.b_2 icon, String contentDescription, long iconTint,
+            long containerColor, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription, long iconTint,
             long indicatorColor, float strokeWidth, Xf.a_2 onAskForPermissions, Xf.a_2 onClick, K0.n_2 composer,
             int changed, int changed1) {
         composer.a0(-2136791193);
@@ -950,7 +949,7 @@ public abstract class OrderScreenComponentsKt {
         W0.r_2 currentModifier;
         z0.e_2 currentShape;
         s0.h0_2 currentPadding;
-        i1.b_2 currentIcon;
+        androidx.compose.ui.graphics.painter.Painter currentIcon;
         String currentDescription;
         // All three words must read unchanged.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x12492493) == 306783378 && (dirty2 & 3) == 2
@@ -1070,14 +1069,14 @@ public abstract class OrderScreenComponentsKt {
      * callback. Only onClick is checked; 0xc96cb6 fixes the other groups.
      */
     public static final void AddLocationButton(W0.r_2 modifier, float size, z0.e_2 shape, d1.z_2 brush,
-            s0.h0_2 contentPadding, i1.b_2 icon, String contentDescription, long tint, Xf.a_2 onClick,
+            s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription, long tint, Xf.a_2 onClick,
             K0.n_2 composer, int changed) {
         composer.a0(1507450503);
         W0.r_2 currentModifier;
         z0.e_2 currentShape;
         d1.z_2 currentBrush;
         s0.h0_2 currentPadding;
-        i1.b_2 currentIcon;
+        androidx.compose.ui.graphics.painter.Painter currentIcon;
         String currentDescription;
         // 0xc96cb6 masked by 0x2492493 leaves 0x492492. Adding onClick's unchanged value 0x2000000
         // reaches 38347922 = 0x2492492, and bit 0 of changed must also be clear.
@@ -1270,8 +1269,8 @@ public abstract class OrderScreenComponentsKt {
      */
     public static final void TwoOptionCards(W0.r_2 modifier, float size, long shadowColor, long spotColor,
             float shadowBlur, float shadowRadius, float shadowOffsetX, float shadowOffsetY, z0.e_2 shape,
-            long containerColor, s0.h0_2 contentPadding, i1.b_2 firstIcon, String firstContentDescription,
-            long firstTint, i1.b_2 secondIcon, String secondContentDescription, long secondTint,
+            long containerColor, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter firstIcon, String firstContentDescription,
+            long firstTint, androidx.compose.ui.graphics.painter.Painter secondIcon, String secondContentDescription, long secondTint,
             Xf.a_2 onFirstClick, Xf.a_2 onSecondClick, K0.n_2 composer, int changed) {
         composer.a0(-1258137981);
         // 0x32db6db6 fixes every group in changed, so no visual argument is ever checked. Only the
@@ -1282,9 +1281,9 @@ public abstract class OrderScreenComponentsKt {
         W0.r_2 currentModifier;
         z0.e_2 currentShape;
         s0.h0_2 currentPadding;
-        i1.b_2 currentFirstIcon;
+        androidx.compose.ui.graphics.painter.Painter currentFirstIcon;
         String currentFirstDescription;
-        i1.b_2 currentSecondIcon;
+        androidx.compose.ui.graphics.painter.Painter currentSecondIcon;
         String currentSecondDescription;
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.C()) {
             composer.S();
@@ -1360,7 +1359,7 @@ public abstract class OrderScreenComponentsKt {
             W0.j_2 center = W0.c_2.d0;
             // Both options below are built the same way apart from icon, description, tint and
             // callback, so keep them in step.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // First option
             W0.r_2 firstModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     E8.a_2.G(androidx.compose.foundation.layout.a_2.d(fillElement, 1.0F, false), currentShape),
@@ -1381,7 +1380,7 @@ public abstract class OrderScreenComponentsKt {
                 e3.h_2.o(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, firstMaterialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.M0_2.a(currentFirstIcon, currentFirstDescription, fillMaxSize, firstTint, composer, 3456, 0);
             composer.p(true);
             // Second option

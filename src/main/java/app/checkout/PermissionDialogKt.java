@@ -16,7 +16,7 @@ public abstract class PermissionDialogKt {
     * caller's modifier, policy, properties, confirm text, colours and the four window flags are
     * all replaced by the defaults below.
     */
-   public static final void PermissionDialog(TitleContent title, boolean shouldOpenSettings, i1.b_2 icon,
+   public static final void PermissionDialog(TitleContent title, boolean shouldOpenSettings, androidx.compose.ui.graphics.painter.Painter icon,
          W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
          boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy, X1.p_2 properties, String confirmText,
          long containerColor, long iconContentColor, long titleContentColor, long textContentColor,

@@ -42,7 +42,6 @@ import android.os.Build;
 import android.os.Looper;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -287,11 +286,11 @@ public abstract class AppUtils {
      * units finer than milliseconds are split to keep an exact result; coarser units fall back to
      * an infinite duration.
      */
-    public static final long saturatingSubtract(long value, long other, ig.c_2 unit) {
+    public static final long saturatingSubtract(long value, long other, kotlin.time.DurationUnit unit) {
         long difference = value - other;
         // Overflow check: the signs of the operands and the result disagree
         if (((difference ^ value) & ~(difference ^ other)) < 0L) {
-            ig.c_2 milliseconds = ig.c_2.MILLISECONDS;
+            kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
             if (unit.compareTo(milliseconds) < 0) {
                 // unitsPerMillisecond is how many unit ticks make one millisecond. The
                 // whole-millisecond parts and the remainders are subtracted separately, and
@@ -1170,12 +1169,12 @@ public abstract class AppUtils {
     }
 
     public static final void walletSheetHeader(float iconSize, int changed, long iconTint, long titleFontSize,
-            long titleColor, K0.n_2 composer, K1.w_2 titleFontWeight, W0.r_2 modifier, Xf.a_2 onClose, i1.b_2 icon,
+            long titleColor, K0.n_2 composer, K1.w_2 titleFontWeight, W0.r_2 modifier, Xf.a_2 onClose, androidx.compose.ui.graphics.painter.Painter icon,
             String title, String iconDescription) {
         composer.a0(1142220427);
         int dirty = changed | 0x2d96490 | (composer.i(onClose) ? 536870912 : 268435456);
         K1.w_2 titleWeightValue;
-        i1.b_2 iconValue;
+        androidx.compose.ui.graphics.painter.Painter iconValue;
         String titleValue;
         String descriptionValue;
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {
@@ -1186,7 +1185,7 @@ public abstract class AppUtils {
             descriptionValue = iconDescription;
         } else {
             composer.U();
-            i1.b_2 resolvedIcon;
+            androidx.compose.ui.graphics.painter.Painter resolvedIcon;
             String resolvedDescription;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1582,13 +1581,13 @@ public abstract class AppUtils {
     }
 
     public static final void thumbnailImage(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape,
-            Q_2 contentScale, i1.b_2 placeholder, String contentDescription, K0.n_2 composer, int changed) {
+            Q_2 contentScale, androidx.compose.ui.graphics.painter.Painter placeholder, String contentDescription, K0.n_2 composer, int changed) {
         composer.a0(79093796);
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | 0x965b0;
         W0.r_2 modifierValue;
         z0.e_2 shapeValue;
         Q_2 contentScaleValue;
-        i1.b_2 placeholderValue;
+        androidx.compose.ui.graphics.painter.Painter placeholderValue;
         String descriptionValue;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.S();
@@ -2247,7 +2246,7 @@ public abstract class AppUtils {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // entryDirty keeps only entry's slot (bits 1-3) for forwarding to the children; 0x30
             // fills the slot of the fillMaxWidth argument.
             int entryDirty = dirtyDefaults & 0xe;
@@ -2291,7 +2290,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void entryTitleRow(T_2 entry, W0.r_2 modifier, i1.b_2 icon, String iconDescription,
+    public static final void entryTitleRow(T_2 entry, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, String iconDescription,
             float iconSize, long iconTint, long fontSize, K1.w_2 fontWeight, int maxLines, int overflow,
             long textColor, K0.n_2 composer, int changed) {
         composer.a0(1247118418);
@@ -2308,7 +2307,7 @@ public abstract class AppUtils {
             dirty |= 0x80;
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x36db6000;
-        i1.b_2 iconValue;
+        androidx.compose.ui.graphics.painter.Painter iconValue;
         String descriptionValue;
         K1.w_2 fontWeightValue;
         if ((0x12492493 & dirtyAll) == 306783378 && composer.C()) {
@@ -2430,7 +2429,7 @@ public abstract class AppUtils {
                 e3.h_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(label, fillMaxWidth, labelColor, labelFontSize, fontWeightValue, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, dirty & 0xe | 0x30db0, 3072, 122832);
             K3_2.b(value, fillMaxWidth, valueColor, valueFontSize, fontWeightValue, null, 0L, null, 0L, 0, false, 1, 0,
@@ -2532,12 +2531,12 @@ public abstract class AppUtils {
     }
 
     public static final void listSheetHeader(float iconSize, int changed, long titleFontSize, long titleColor,
-            long iconTint, K0.n_2 composer, K1.w_2 titleFontWeight, W0.r_2 modifier, Xf.a_2 onClose, i1.b_2 icon,
+            long iconTint, K0.n_2 composer, K1.w_2 titleFontWeight, W0.r_2 modifier, Xf.a_2 onClose, androidx.compose.ui.graphics.painter.Painter icon,
             String title, String iconDescription) {
         composer.a0(1471592702);
         int dirty = changed | 0x6cb6c90 | (composer.i(onClose) ? 536870912 : 268435456);
         K1.w_2 titleWeightValue;
-        i1.b_2 iconValue;
+        androidx.compose.ui.graphics.painter.Painter iconValue;
         String titleValue;
         String descriptionValue;
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {
@@ -2548,7 +2547,7 @@ public abstract class AppUtils {
             descriptionValue = iconDescription;
         } else {
             composer.U();
-            i1.b_2 resolvedIcon;
+            androidx.compose.ui.graphics.painter.Painter resolvedIcon;
             String resolvedDescription;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -2653,7 +2652,7 @@ public abstract class AppUtils {
             // opened and closed.
             if (entries != null) {
                 for (T_2 entry : (Iterable<T_2>) entries) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Y(-1746271574);
                     // onAction's slot (bits 7-9) reads 256 and onDismiss's slot (bits 10-12) reads
                     // 2048 when they changed. entry is compared with g().
@@ -3041,7 +3040,7 @@ public abstract class AppUtils {
             z_2 amountErrorText = accountState.c0;
             D0_2 thousandsTransformation = new D0_2();
             W0.o_2 emptyModifier = W0.o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(5004770);
             // onAction's slot is bits 16-18, and 131072 marks it as changed. Both onAction
             // wrappers below are rebuilt on that test.

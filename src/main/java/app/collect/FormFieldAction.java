@@ -43,16 +43,16 @@ public final class FormFieldAction implements Xf.c_2 {
             case 4:
                 return Boolean.valueOf(Yf.j_2.a(((Message) obj).mediaUrl, this.value));
             case 5:
-                lf.a_2 formDataBuilder = (lf.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formDataBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
                 Yf.j_2.e("$this$formData", formDataBuilder);
                 lf.a_2.b("phone", this.value, formDataBuilder);
                 return A_2.a;
             case 6:
                 // Unlike cases 5, 7 and default, this case skips the null check on the builder.
-                lf.a_2.b("notification_id", this.value, (lf.a_2) obj);
+                lf.a_2.b("notification_id", this.value, (io.ktor.client.request.forms.FormBuilder) obj);
                 return A_2.a;
             case 7:
-                lf.a_2 formDataBuilder2 = (lf.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formDataBuilder2 = (io.ktor.client.request.forms.FormBuilder) obj;
                 Yf.j_2.e("$this$formData", formDataBuilder2);
                 FormFieldsKt.appendFormField(this.value, "nationalCode", formDataBuilder2);
                 return A_2.a;
@@ -65,7 +65,7 @@ public final class FormFieldAction implements Xf.c_2 {
                 }
                 return FormFieldsKt.concat(this.value, str);
             default:
-                lf.a_2 formDataBuilder3 = (lf.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formDataBuilder3 = (io.ktor.client.request.forms.FormBuilder) obj;
                 Yf.j_2.e("$this$formData", formDataBuilder3);
                 lf.a_2.b("discount", this.value, formDataBuilder3);
                 return A_2.a;

@@ -4,7 +4,7 @@ import Jf.l_2;
 import androidx.compose.runtime.State;
 import K0.b_2;
 import Yf.j_2;
-import app.ui.screens2.a_2;
+import ag.a_2;
 import app.media.ActionRunner;
 import gg.g_2;
 import u0.m_2;

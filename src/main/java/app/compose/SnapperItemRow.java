@@ -7,7 +7,6 @@ import H0.K3_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.media.ActionRunner;
@@ -59,7 +58,7 @@ public final class SnapperItemRow implements Xf.g_2 {
         if ((changed & 145) == 144 && composer.C()) {
             composer.S();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // itemIndex is used as the number of visible rows. For example, width 300 and 5 rows
             // give 60 per row.
             float visibleCount = itemIndex;

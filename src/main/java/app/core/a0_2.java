@@ -7,7 +7,7 @@ import app.ui.common2.AdFormScreens;
  * composition.
  */
 public final class a0_2 implements Xf.e_2 {
-    public final i1.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final String contentDescription;
     public final W0.r_2 modifier;
     public final W0.j_2 alignment;
@@ -16,7 +16,7 @@ public final class a0_2 implements Xf.e_2 {
     public final int changed;
     public final int defaults;
 
-    public a0_2(i1.b_2 painter, String contentDescription, W0.r_2 modifier, W0.j_2 alignment,
+    public a0_2(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, W0.r_2 modifier, W0.j_2 alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -46,7 +46,7 @@ public final class ListItemAppender extends SuspendLambda implements Function2 {
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
 
-        i0_2 stateFlow = this.viewModel.uiState;
+        i0_2 stateFlow = (i0_2) this.viewModel.uiState;
 
         Object current;
         BankingInfoState state;

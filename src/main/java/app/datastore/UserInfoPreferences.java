@@ -5,7 +5,6 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import forms.FormFieldsKt;
 import app.support.AppHelpers;
-import app.time.DateTime;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ public final class UserInfoPreferences {
     }), null, null, null, null, null, null, null, null};
     public final String address;
     public final City city;
-    public final DateTime birthDateJalali;
+    public final Hh.a_2 birthDateJalali;
     public final String email;
     public final String firstName;
     public final AccountInfo gender;
@@ -47,7 +46,7 @@ public final class UserInfoPreferences {
     public final String zipCode;
 
     // Used by the generated serializer: a field whose bit in mask is unset takes its default
-    public UserInfoPreferences(int mask, String firstName, String lastName, AccountInfo gender, DateTime birthDateJalali, String email, String nationalCode, Province province, City city, String neighborhood, String zipCode, String address) {
+    public UserInfoPreferences(int mask, String firstName, String lastName, AccountInfo gender, Hh.a_2 birthDateJalali, String email, String nationalCode, Province province, City city, String neighborhood, String zipCode, String address) {
         // Bits follow the parameter order, not the field declaration order: 1 firstName, 2
         // lastName, 4 gender, 8 birthDateJalali, 16 email, 32 nationalCode, 64 province, 128 city,
         // 256 neighborhood, 512 zipCode, 1024 address. Mask 3 keeps only the two names, and 2047
@@ -118,7 +117,7 @@ public final class UserInfoPreferences {
      * Stores the arguments as given, with no null checks. copy$default checks the String fields
      * before calling it.
      */
-    public UserInfoPreferences(String firstName, String lastName, AccountInfo gender, DateTime birthDateJalali, String email, String nationalCode, Province province, City city, String neighborhood, String zipCode, String address) {
+    public UserInfoPreferences(String firstName, String lastName, AccountInfo gender, Hh.a_2 birthDateJalali, String email, String nationalCode, Province province, City city, String neighborhood, String zipCode, String address) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.gender = gender;
@@ -133,7 +132,7 @@ public final class UserInfoPreferences {
     }
 
     // Each set bit of mask keeps the field of self instead of the passed value
-    public static UserInfoPreferences copy$default(UserInfoPreferences self, String firstName, String lastName, AccountInfo gender, DateTime birthDateJalali, String email, String nationalCode, Province province, City city, String neighborhood, String zipCode, String address, int mask) {
+    public static UserInfoPreferences copy$default(UserInfoPreferences self, String firstName, String lastName, AccountInfo gender, Hh.a_2 birthDateJalali, String email, String nationalCode, Province province, City city, String neighborhood, String zipCode, String address, int mask) {
         // Uses the same bit layout as the mask constructor. Mask 512 takes every value from the
         // arguments except zipCode, which comes from self.
         if ((mask & 1) != 0) {
@@ -239,7 +238,7 @@ public final class UserInfoPreferences {
         int combineHash = FormFieldsKt.combineHash(this.firstName.hashCode() * 31, 31, this.lastName);
         AccountInfo genderInfo = this.gender;
         int result = (combineHash + (genderInfo == null ? 0 : genderInfo.hashCode())) * 31;
-        DateTime dateTime = this.birthDateJalali;
+        Hh.a_2 dateTime = this.birthDateJalali;
         int combineHash2 = FormFieldsKt.combineHash(FormFieldsKt.combineHash((result + (dateTime == null ? 0 : dateTime.hashCode())) * 31, 31, this.email), 31, this.nationalCode);
         Province provinceName = this.province;
         int result2 = (combineHash2 + (provinceName == null ? 0 : provinceName.hashCode())) * 31;

@@ -2,7 +2,6 @@ package app.datastore;
 
 import kotlinx.serialization.KSerializer;
 
-import datetime.DateTime;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -101,7 +100,7 @@ public final class UserInfoPreferencesSerializer implements GeneratedSerializer 
         }
 
         boolean shouldEncodeBirthDate = output.shouldEncodeElementDefault(fields);
-        DateTime birthDateJalali = value.birthDateJalali;
+        Hh.a_2 birthDateJalali = value.birthDateJalali;
         if (shouldEncodeBirthDate || birthDateJalali != null) {
             output.encodeNullableSerializableElement(fields, 3, PersianDateSerializer.INSTANCE, birthDateJalali);
         }
@@ -200,7 +199,7 @@ public final class UserInfoPreferencesSerializer implements GeneratedSerializer 
         String firstName = null;
         String lastName = null;
         AccountInfo gender = null;
-        DateTime birthDateJalali = null;
+        Hh.a_2 birthDateJalali = null;
         String email = null;
         String nationalCode = null;
         Province province = null;
@@ -231,7 +230,7 @@ public final class UserInfoPreferencesSerializer implements GeneratedSerializer 
                     bitMask |= 4;
                     break;
                 case 3:
-                    birthDateJalali = (DateTime) input.decodeNullableSerializableElement(fields, 3, PersianDateSerializer.INSTANCE, birthDateJalali);
+                    birthDateJalali = (Hh.a_2) input.decodeNullableSerializableElement(fields, 3, PersianDateSerializer.INSTANCE, birthDateJalali);
                     bitMask |= 8;
                     break;
                 case 4:

@@ -1,6 +1,6 @@
 package app.di2;
 
-import Me.a_2;
+import dagger.Lazy;
 import Yf.j_2;
 
 /**
@@ -9,16 +9,16 @@ import Yf.j_2;
  */
 public final class AppDependencies {
 
-    public final a_2 httpClient;
-    public final a_2 dataStoreRepository;
-    public final a_2 dateTimeFormat;
+    public final Lazy httpClient;
+    public final Lazy dataStoreRepository;
+    public final Lazy dateTimeFormat;
 
 
     /**
      * The repository arrives under a longer parameter name but is stored in dataStoreRepository.
      * All three checks run before any field is assigned.
      */
-    public AppDependencies(a_2 httpClient, a_2 mrChamedoonDataStoreRepository, a_2 dateTimeFormat) {
+    public AppDependencies(Lazy httpClient, Lazy mrChamedoonDataStoreRepository, Lazy dateTimeFormat) {
         j_2.e("httpClient", httpClient);
         j_2.e("mrChamedoonDataStoreRepository", mrChamedoonDataStoreRepository);
         j_2.e("dateTimeFormat", dateTimeFormat);
@@ -27,15 +27,15 @@ public final class AppDependencies {
         this.dateTimeFormat = dateTimeFormat;
     }
 
-    public static final a_2 getDataStoreRepository(AppDependencies mrChamedoonAppDependencies) {
+    public static final Lazy getDataStoreRepository(AppDependencies mrChamedoonAppDependencies) {
         return mrChamedoonAppDependencies.dataStoreRepository;
     }
 
-    public static final a_2 getDateTimeFormat(AppDependencies mrChamedoonAppDependencies) {
+    public static final Lazy getDateTimeFormat(AppDependencies mrChamedoonAppDependencies) {
         return mrChamedoonAppDependencies.dateTimeFormat;
     }
 
-    public static final a_2 getHttpClient(AppDependencies mrChamedoonAppDependencies) {
+    public static final Lazy getHttpClient(AppDependencies mrChamedoonAppDependencies) {
         return mrChamedoonAppDependencies.httpClient;
     }
 }

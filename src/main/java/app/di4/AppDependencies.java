@@ -6,15 +6,15 @@ import Yf.j_2;
  * Keeps three providers and exposes each one through a static accessor.
  */
 public final class AppDependencies {
-    public final Me.a_2 dataStoreRepository;
-    public final Me.a_2 dateTimeFormat;
-    public final Me.a_2 httpClient;
+    public final dagger.Lazy dataStoreRepository;
+    public final dagger.Lazy dateTimeFormat;
+    public final dagger.Lazy httpClient;
 
     /**
      * Arguments run http client, data-store repository, then date-time format. All share one type,
      * so a swapped order still compiles.
      */
-    public AppDependencies(Me.a_2 provider, Me.a_2 provider2, Me.a_2 provider3) {
+    public AppDependencies(dagger.Lazy provider, dagger.Lazy provider2, dagger.Lazy provider3) {
         j_2.e("httpClient", provider);
         j_2.e("acmeDataStoreRepository", provider2);
         j_2.e("dateTimeFormat", provider3);
@@ -23,15 +23,15 @@ public final class AppDependencies {
         this.dateTimeFormat = provider3;
     }
 
-    public static final Me.a_2 dateTimeFormatOf(AppDependencies appDependencies) {
+    public static final dagger.Lazy dateTimeFormatOf(AppDependencies appDependencies) {
         return appDependencies.dateTimeFormat;
     }
 
-    public static final Me.a_2 httpClientOf(AppDependencies appDependencies) {
+    public static final dagger.Lazy httpClientOf(AppDependencies appDependencies) {
         return appDependencies.httpClient;
     }
 
-    public static final Me.a_2 dataStoreRepositoryOf(AppDependencies appDependencies) {
+    public static final dagger.Lazy dataStoreRepositoryOf(AppDependencies appDependencies) {
         return appDependencies.dataStoreRepository;
     }
 }

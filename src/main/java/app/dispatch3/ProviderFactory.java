@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import Me.a_2;
+import dagger.Lazy;
 import app.domain.AuthApi;
 import app.order.usecase.CreateAdErrorDto;
 import app.domain.DecimalFormatHolder;
@@ -37,7 +37,7 @@ import app.domain.StringBuilders;
  * must be paired correctly when the factory is built, because a mismatch surfaces only when get
  * runs, as a ClassCastException.
  */
-public final class ProviderFactory implements a_2 {
+public final class ProviderFactory implements Lazy {
 
     public final int id;
 

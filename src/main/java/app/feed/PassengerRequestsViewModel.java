@@ -79,7 +79,7 @@ public final class PassengerRequestsViewModel extends ViewModel {
         int durationConstant = ig.a_2.c0;
         // Gives a stop timeout of 5 seconds. It and replayExpiration both pass through ig.a_2.d
         // into f0_2 as sharedState's sharing settings.
-        long stopTimeout = ComposeHelpers.intToDuration(5, ig.c_2.SECONDS);
+        long stopTimeout = ComposeHelpers.intToDuration(5, kotlin.time.DurationUnit.SECONDS);
         long replayExpiration = ig.a_2.Y;
         this.sharedState = V_2.t(stateWithStart, scope, new f0_2(ig.a_2.d(stopTimeout), ig.a_2.d(replayExpiration)), new PassengerRequestsState());
         // Three channels are built with the same arguments (0, 7, null), and each is exposed as a

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.ui.screens2.a_2;
+import ag.a_2;
 import Of.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -24,13 +24,13 @@ import ng.q_2;
  * events and eventFlow.
  */
 public final class SenderViewModel extends c0_2 {
-    public final Me.a_2 senderHomeDataUseCase;
+    public final dagger.Lazy senderHomeDataUseCase;
     public final i0_2 uiState;
     public final P_2 state;
     public final mg.e_2 events;
     public final ng.d_2 eventFlow;
 
-    public SenderViewModel(Me.a_2 provider) {
+    public SenderViewModel(dagger.Lazy provider) {
         super();
         this.senderHomeDataUseCase = provider;
         this.uiState = V_2.c(new UiState());
@@ -40,7 +40,7 @@ public final class SenderViewModel extends c0_2 {
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = X_2.g(this);
         int ignored = ig.a_2.c0;
         // Five seconds. It is passed together with replayExpiration into the f0_2 built below.
-        long stopTimeout = D.g_2.u0(5, ig.c_2.SECONDS);
+        long stopTimeout = D.g_2.u0(5, kotlin.time.DurationUnit.SECONDS);
         long replayExpiration = ig.a_2.Y;
         // state starts from a new UiState, not from the current value of uiState.
         this.state = V_2.t(refreshOnStart, scope, new f0_2(ig.a_2.d(stopTimeout), ig.a_2.d(replayExpiration)), new UiState());

@@ -4,7 +4,6 @@ import K0.S_2;
 
 import app.ui4.AdEditComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -138,12 +137,12 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 Yf.j_2.e("$this$AnimatedContent", animatedVisibilityScope3);
                 if (booleanValue) {
                     composer3.Y(-1254674266);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     C1_2.q((ExoPlayer) this.target, fillElement, composer3, 48);
                     composer3.p(false);
                 } else {
                     composer3.Y(-1254515422);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     C1_2.r((UserAuthenticationState) this.extra, fillElement, null, null, null, 0.0f, 0L, (Xf.c_2) this.content, composer3, 48);
                     composer3.p(false);
                 }

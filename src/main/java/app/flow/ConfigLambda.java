@@ -14,7 +14,7 @@ public final class ConfigLambda implements Xf.e_2 {
    public final int kind;
    public final Address source;
    public final W0.r_2 sink;
-   public final i1.b_2 options;
+   public final androidx.compose.ui.graphics.painter.Painter options;
    public final String tag;
    public final float scale;
    public final long startMs;
@@ -28,7 +28,7 @@ public final class ConfigLambda implements Xf.e_2 {
     */
    public final int count;
 
-   public ConfigLambda(Address source, W0.r_2 sink, i1.b_2 options, String tag, float scale, long startMs, long endMs, K1.w_2 style, int width, int height, long flags, int count, int kind) {
+   public ConfigLambda(Address source, W0.r_2 sink, androidx.compose.ui.graphics.painter.Painter options, String tag, float scale, long startMs, long endMs, K1.w_2 style, int width, int height, long flags, int count, int kind) {
       this.kind = kind;
       this.source = source;
       this.sink = sink;

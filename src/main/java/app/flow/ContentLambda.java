@@ -18,7 +18,7 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor fixes state. onAction holds a Consumer2 in states 0 and 1 but an i1.b_2 in state
+ * The constructor fixes state. onAction holds a Consumer2 in states 0 and 1 but an androidx.compose.ui.graphics.painter.Painter in state
  * 2, and stateHolder holds a ToggleState, a DismissCallback or a String. The casts in each render
  * method must follow state.
  */
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
     /**
      * State 2 orders its arguments differently: stateHolder and onAction come before modifier.
      */
-    public ContentLambda(Boolean sourceA, String sourceB, i1.b_2 sourceC, String stateHolder, i1.b_2 onAction, Modifier modifier, DismissCallback onClick, DismissCallback onLongClick, int changed) {
+    public ContentLambda(Boolean sourceA, String sourceB, androidx.compose.ui.graphics.painter.Painter sourceC, String stateHolder, androidx.compose.ui.graphics.painter.Painter onAction, Modifier modifier, DismissCallback onClick, DismissCallback onLongClick, int changed) {
         this.state = 2;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -127,9 +127,9 @@ public final class ContentLambda implements Function2 {
         OrderLayouts.showYesNoOptions(
                 (Boolean) this.sourceA,
                 (String) this.sourceB,
-                (i1.b_2) this.sourceC,
+                (androidx.compose.ui.graphics.painter.Painter) this.sourceC,
                 (String) this.stateHolder,
-                (i1.b_2) this.onAction,
+                (androidx.compose.ui.graphics.painter.Painter) this.onAction,
                 this.modifier,
                 this.onClick,
                 this.onLongClick,

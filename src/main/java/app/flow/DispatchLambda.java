@@ -22,13 +22,13 @@ public final class DispatchLambda implements Xf.e_2 {
    public final K1.w_2 holder;
    public final int mode;
    public final long delayMs;
-   public final i1.b_2 options;
+   public final androidx.compose.ui.graphics.painter.Painter options;
    public final float scale;
    public final long deadlineMs;
    public final Xf.a_2 callback;
    public final int count;
 
-   public DispatchLambda(W0.o_2 owner, z0.e_2 source, s0.h0_2 target, String tag, long timeoutMs, K1.w_2 holder, int mode, long delayMs, i1.b_2 options, float scale, long deadlineMs, Xf.a_2 callback, int changed, int count, int kind) {
+   public DispatchLambda(W0.o_2 owner, z0.e_2 source, s0.h0_2 target, String tag, long timeoutMs, K1.w_2 holder, int mode, long delayMs, androidx.compose.ui.graphics.painter.Painter options, float scale, long deadlineMs, Xf.a_2 callback, int changed, int count, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.source = source;

@@ -1,6 +1,5 @@
 package app.flow;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -38,7 +37,7 @@ public final class ModalSheetLambda implements Xf.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     X1_2.d(0.0f, 6, 0L, 0L, 0L, composer, null, fillElement, this.onDismiss, null, null, null);
                     // scrollModifier builds on the same FillElement as the top row, with state
                     // from z.c_2.w0(composer).
@@ -58,7 +57,7 @@ public final class ModalSheetLambda implements Xf.f_2 {
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     ComposeScreensKt.drawActionButton(0.0f, 6, 0L, 0L, 0L, composer2, null, fillElement2, this.onDismiss, null, null, null);
                     W0.r_2 scrollModifier2 = z.c_2.x0(fillElement2, z.c_2.w0(composer2));
                     float padding2 = 16;
@@ -74,7 +73,7 @@ public final class ModalSheetLambda implements Xf.f_2 {
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     TravelUiUtils.ActionRow(0.0f, 6, 0L, 0L, 0L, composer3, null, fillElement3, this.onDismiss, null, null, null);
                     W0.r_2 scrollModifier3 = z.c_2.x0(fillElement3, z.c_2.w0(composer3));
                     float padding3 = 16;

@@ -13,7 +13,7 @@ public final class StyleLambda implements Xf.e_2 {
    public final int kind;
    public final DorreNia source;
    public final W0.r_2 sink;
-   public final i1.b_2 options;
+   public final androidx.compose.ui.graphics.painter.Painter options;
    public final String tag;
    public final float scale;
    public final long startMs;
@@ -24,7 +24,7 @@ public final class StyleLambda implements Xf.e_2 {
    public final long flags;
    public final int count;
 
-   public StyleLambda(DorreNia source, W0.r_2 sink, i1.b_2 options, String tag, float scale, long startMs, long endMs, K1.w_2 style, int width, int height, long flags, int count, int kind) {
+   public StyleLambda(DorreNia source, W0.r_2 sink, androidx.compose.ui.graphics.painter.Painter options, String tag, float scale, long startMs, long endMs, K1.w_2 style, int width, int height, long flags, int count, int kind) {
       this.kind = kind;
       this.source = source;
       this.sink = sink;

@@ -15,7 +15,7 @@ public final class TextLambda implements Xf.e_2 {
     public final int kind;
     public final String title;
     public final W0.r_2 modifier;
-    public final i1.b_2 alignment;
+    public final androidx.compose.ui.graphics.painter.Painter alignment;
     public final float spacing;
     public final String label;
     public final long labelColor;
@@ -39,7 +39,7 @@ public final class TextLambda implements Xf.e_2 {
     /**
      * Kind comes last, after the callback and flags.
      */
-    public TextLambda(String title, W0.r_2 modifier, i1.b_2 alignment, float spacing, String label, long labelColor, K1.w_2 labelStyle, int labelMaxLines, int labelOverflow, long labelLineHeight, String subtitle, long subtitleColor, K1.w_2 subtitleStyle, int subtitleMaxLines, int subtitleOverflow, long subtitleLineHeight, String detail, long detailColor, K1.w_2 detailStyle, long detailLineHeight, String buttonText, Xf.a_2 onClick, int defaultFlags, int kind) {
+    public TextLambda(String title, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter alignment, float spacing, String label, long labelColor, K1.w_2 labelStyle, int labelMaxLines, int labelOverflow, long labelLineHeight, String subtitle, long subtitleColor, K1.w_2 subtitleStyle, int subtitleMaxLines, int subtitleOverflow, long subtitleLineHeight, String detail, long detailColor, K1.w_2 detailStyle, long detailLineHeight, String buttonText, Xf.a_2 onClick, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

@@ -65,7 +65,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
 		boolean z = forgotPasswordAndAddressAction instanceof PhoneNumberChanged;
 		if (z) {
 			E_2.y(X_2.g(this), null, null,
-				new UpdateForgotPasswordMessage(this, ((PhoneNumberChanged) forgotPasswordAndAddressAction).phoneNumber, null), 3);
+				(kotlin.jvm.functions.Function2) (scope, continuation) -> UpdateForgotPasswordMessageKt.UpdateForgotPasswordMessage(this, ((PhoneNumberChanged) forgotPasswordAndAddressAction).phoneNumber, (kotlin.coroutines.Continuation) continuation), 3);
 			return;
 		}
 		// Any action besides these two throws, so a new ForgotPasswordAction subtype must be
@@ -84,12 +84,12 @@ public final class ForgotPasswordViewModel extends c0_2 {
 		j_2.e("phoneNumber", str);
 		PhoneLookupCoroutine phoneLookupCoroutine = new PhoneLookupCoroutine(authSession, str, null);
 		AdResult adResult = new AdResult(phoneLookupCoroutine);
-		ResetForgotPasswordState resetForgotPasswordState = new ResetForgotPasswordState(this, null);
+		kotlin.jvm.functions.Function2 resetForgotPasswordState = (collector, continuation) -> ResetForgotPasswordStateKt.ResetForgotPasswordState(this, (kotlin.coroutines.Continuation) continuation);
 		// The lookup flow is wrapped first by ResetForgotPasswordState, then by
 		// CollectForgotPasswordResult; StateUpdateContinuation is attached last and the chain runs
 		// in the view model scope.
 		q_2 flowPair = new q_2(resetForgotPasswordState, adResult);
-		CollectForgotPasswordResult collectForgotPasswordResult = new CollectForgotPasswordResult(this, null);
+		kotlin.jvm.functions.Function2 collectForgotPasswordResult = (event, continuation) -> CollectForgotPasswordResultKt.CollectForgotPasswordResult((auth.ForgotPasswordEvent) event, this, (kotlin.coroutines.Continuation) continuation);
 		q_2 flowPair2 = new q_2(flowPair, collectForgotPasswordResult, 3);
 		StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this, null, 9);
 		V_2.r(new o_2(flowPair2, stateUpdateContinuation), X_2.g(this));

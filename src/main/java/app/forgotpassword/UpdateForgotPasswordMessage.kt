@@ -1,6 +1,6 @@
 package app.forgotpassword
 
-import app.ui.screens2.a_2
+import ag.a_2
 import hg.l_2
 
 suspend fun UpdateForgotPasswordMessage(

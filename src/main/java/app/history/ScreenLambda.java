@@ -2,7 +2,6 @@ package app.history;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -146,7 +145,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 boolean isOffline = ((TransactionsHistoryState) historyState.getValue()).isOffline;
                 TransactionsHistoryViewModel viewModel = (TransactionsHistoryViewModel) this.captureOne;
                 if (isOffline) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     composer.Y(5004770);
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.M();
@@ -163,7 +162,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     composer.p(false);
                 } else if (((TransactionsHistoryState) r7.a_2.f(composer, false, -1049999858, historyState)).error != null) {
                     ErrorState errorState = ((TransactionsHistoryState) historyState.getValue()).error;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     composer.Y(5004770);
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.M();
@@ -209,7 +208,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 // instead. For 17 or 0 the masked value is 17 or 0, and the body always runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     // compositeKeyHash and localMap are read before c0() is called. The key is
@@ -289,7 +288,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -359,7 +358,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 // body runs. 16 with g false becomes 18, and 18 & 19 = 18, so the body is skipped
                 // if composer.C() is true. An incoming 18 already has bit 1 set and is kept as is.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = androidx.compose.foundation.layout.a_2.o(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), 0.0f,
                             padding.c(), 0.0f, padding.b(), 5);
@@ -528,7 +527,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
                     W0.o_2 baseModifier = W0.o_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -636,7 +635,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
                     State stateX = (MutableState) this.captureFour;
                     boolean loading = ((SearchState) stateX.getValue()).isLoading;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     // The indicator gets the loading flag, and the content below gets its
                     // negation. The two are never both requested visible for one state value.
                     BrateMexComponents.loadingIndicator(loading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
@@ -664,7 +663,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
                     W0.o_2 baseModifier = W0.o_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -746,7 +745,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -823,7 +822,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -947,7 +946,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -1011,7 +1010,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -1074,7 +1073,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
                     State stateA = (MutableState) this.captureFour;
@@ -1186,7 +1185,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 // Children are spaced 24 apart; the same 24 is reused as the first inset for the
                 // travel details.
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(padding);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 // The captured modifier gets fill-max-size appended first, then the padding values
                 // from captureTwo.
                 W0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(((W0.r_2) this.captureOne).g(fillMaxSize), (h0_2) this.captureTwo);
@@ -1267,7 +1266,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // for the animated content.
                     State state = (MutableState) this.captureFour;
                     boolean isLoading = ((HostScreenState) state.getValue()).isLoading;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     BrateMexComponents.loadingIndicator(isLoading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
                     boolean inverse = !((HostScreenState) state.getValue()).isLoading;
                     G_2 enter = B_2.c(null, 3);
@@ -1397,7 +1396,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
                     State stateA = (MutableState) this.captureFour;
@@ -1457,7 +1456,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // The content is hidden while either loading or refreshing is set. Both flags
                     // must be false for it to show.
                     boolean visible = ((AuthResultWrapper) state.getValue()).isLoading || ((AuthResultWrapper) state.getValue()).isRefreshing;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     BrateMexComponents.loadingIndicator(visible, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
                     // The visibility test repeats the two reads rather than reusing visible. It is
                     // the exact negation of the indicator condition.
@@ -1475,7 +1474,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
                     State stateA = (MutableState) this.captureFour;
@@ -1535,7 +1534,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 // The direction is fixed to Ltr here rather than taken from the surrounding
                 // layout.
                 ProvidedValue direction = k0_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr);
-                i1.b_2 painter = (i1.b_2) this.captureFour;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.captureFour;
                 String description = (String) this.captureThree;
                 Uri uri = (Uri) this.captureTwo;
                 K0.b_2.a(direction, S0.j_2.d(1468365261, new AdImageHolder(uri, painter, description, 1), composer), composer, 56);
@@ -1548,7 +1547,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
                 if ((intValue & 17) != 16 || !composer.C()) {
                     W0.h_2 horizontalCenter = W0.c_2.m0;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     s0.d_2 verticalArrangement = s0.k_2.c;
                     s0.x columnMeasure = s0.w_2.a(verticalArrangement, horizontalCenter, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -1619,7 +1618,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // orderState.uiState is dereferenced twice without a check, so a null uiState
                     // throws NullPointerException.
                     boolean loading = orderState.uiState.isLoading;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     BrateMexComponents.loadingIndicator(loading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
                     boolean inverse = !orderState.uiState.isLoading;
                     G_2 enter = B_2.c(null, 3);

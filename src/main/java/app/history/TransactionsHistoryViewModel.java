@@ -64,7 +64,7 @@ public final class TransactionsHistoryViewModel extends c0_2 {
 
         ng.q_2 merge = new ng.q_2(new ResetCacheCoroutine(this, null), this.state);
         int durationCompanion = ig.a_2.c0;
-        long duration = D.g_2.u0(1, ig.c_2.MINUTES);
+        long duration = D.g_2.u0(1, kotlin.time.DurationUnit.MINUTES);
         long replayDuration = ig.a_2.Y;
         // pagedTransactions starts from an empty TransactionsHistoryState, not from the stored
         // state, until the merged source emits.

@@ -43,7 +43,7 @@ import app.history.StateUpdateContinuation;
 public final class LoginViewModel extends c0_2 {
     public final AuthUseCases authUseCases;
     public final Mutex job;
-    public final MutableStateHolder loginState;
+    public final MutableStateHolder<LoginState> loginState;
     public final Channel actions;
     public final EventFlow events;
 
@@ -71,13 +71,13 @@ public final class LoginViewModel extends c0_2 {
         j_2.e("action", loginAction);
         if (loginAction instanceof PhoneNumberChangedAction) {
             String phoneNumber = ((PhoneNumberChangedAction) loginAction).phoneNumber;
-            LoginValueSaver loginValueSaver = new LoginValueSaver(this, phoneNumber, null);
+            kotlin.jvm.functions.Function2 loginValueSaver = (scope, continuation) -> LoginValueSaverKt.LoginValueSaver(this, phoneNumber, (kotlin.coroutines.Continuation) continuation);
             CoroutineErrorHandler.launch(X_2.g(this), null, null, loginValueSaver, 3);
             return;
         }
         if (loginAction instanceof PasswordChangedAction) {
             String password = ((PasswordChangedAction) loginAction).password;
-            LoginUserSaver loginUserSaver = new LoginUserSaver(this, password, null);
+            kotlin.jvm.functions.Function2 loginUserSaver = (scope, continuation) -> LoginUserSaverKt.LoginUserSaver(this, password, (kotlin.coroutines.Continuation) continuation);
             CoroutineErrorHandler.launch(X_2.g(this), null, null, loginUserSaver, 3);
             return;
         }
@@ -100,9 +100,9 @@ public final class LoginViewModel extends c0_2 {
         // this request.
         PasswordLoginCoroutine passwordLoginCoroutine = new PasswordLoginCoroutine(loginService, phoneNumber2, password2, null);
         LambdaFlow adResult = new LambdaFlow(passwordLoginCoroutine);
-        LoginStateSaver loginStateSaver = new LoginStateSaver(this, null);
+        kotlin.jvm.functions.Function2 loginStateSaver = (collector, continuation) -> LoginStateSaverKt.LoginStateSaver(this, (kotlin.coroutines.Continuation) continuation);
         FlowPair flowPair = new FlowPair(loginStateSaver, adResult);
-        LoginEventHandler loginEventHandler = new LoginEventHandler(this, null);
+        kotlin.jvm.functions.Function2 loginEventHandler = (event, continuation) -> LoginEventHandlerKt.LoginEventHandler(this, (auth.LoginAttempt) event, (kotlin.coroutines.Continuation) continuation);
         // LoginStateSaver is paired with the request first, and LoginEventHandler wraps that pair.
         // StateUpdateContinuation then collects the combined flow. Each submit launches its own
         // collection in this view model's scope.

@@ -1,6 +1,5 @@
 package app.map;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.travel.TravelMapState;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
@@ -59,7 +58,7 @@ public final class ModalSheetContent implements ContentFunction {
          if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // This group brackets only the remembered callback. It must be closed by endGroup
             // before the next composable call, or slot positions drift between recompositions.
             composer.startReplaceGroup(5004770);
@@ -94,7 +93,7 @@ public final class ModalSheetContent implements ContentFunction {
          if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // Same remember pattern as mode 0, but with a different NavigationAction tag.
             composer.startReplaceGroup(5004770);
             Consumer2 dismiss = this.onDismiss;

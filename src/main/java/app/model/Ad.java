@@ -4,7 +4,6 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
-import app.datetime.DateTime;
 import forms.FormFieldsKt;
 import address.edit.InstantFactory;
 import logging.LogUtils;
@@ -21,9 +20,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Ad {
     public static final AdCompanion Companion = new AdCompanion();
     public final BusOrTrainInfo busOrTrainInfo;
-    public final DateTime arrivalDateTime;
-    public final DateTime createdAt;
-    public final DateTime departureDateTime;
+    public final Hh.a_2 arrivalDateTime;
+    public final Hh.a_2 createdAt;
+    public final Hh.a_2 departureDateTime;
     public final City destinationCity;
     public final int destinationCityId;
     public final String destinationNeighborhood;
@@ -41,7 +40,7 @@ public final class Ad {
     public final User passenger;
     public final String trackingId;
     public final VehicleType vehicleType;
-    public final DateTime updatedAt;
+    public final Hh.a_2 updatedAt;
 
     /**
      * AdSerializer.deserialize calls this constructor, where bit n of seenMask means element n was
@@ -49,7 +48,7 @@ public final class Ad {
      * busOrTrainInfo). Input with neither optional element gives 0x3FFFCF and passes. Input that
      * also lacks trackingId gives 0x3FFFCD and fails on bit 1.
      */
-    public Ad(int seenMask, int id, String trackingId, User passenger, VehicleType vehicleType, PlaneInfo planeInfo, BusOrTrainInfo busOrTrainInfo, AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId, int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, DateTime departureDateTime, DateTime arrivalDateTime, DateTime createdAt, DateTime updatedAt) {
+    public Ad(int seenMask, int id, String trackingId, User passenger, VehicleType vehicleType, PlaneInfo planeInfo, BusOrTrainInfo busOrTrainInfo, AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId, int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, Hh.a_2 departureDateTime, Hh.a_2 arrivalDateTime, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         // Every element except planeInfo and busOrTrainInfo is required
         if (4194255 != (seenMask & 4194255)) {
             // throwMissingFieldException always throws, naming the absent required elements. The
@@ -212,7 +211,7 @@ public final class Ad {
      * Direct constructor with no presence mask. planeInfo and busOrTrainInfo are stored exactly as
      * given, and no element is checked for having been supplied.
      */
-    public Ad(int id, String trackingId, User passenger, VehicleType vehicleType, PlaneInfo planeInfo, BusOrTrainInfo busOrTrainInfo, AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId, int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, DateTime departureDateTime, DateTime arrivalDateTime, DateTime createdAt, DateTime updatedAt) {
+    public Ad(int id, String trackingId, User passenger, VehicleType vehicleType, PlaneInfo planeInfo, BusOrTrainInfo busOrTrainInfo, AdOriginAddress originAddress, double originAddressLatitude, double originAddressLongitude, int destinationProvinceId, int destinationCityId, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, double destinationAddressLatitude, double destinationAddressLongitude, Hh.a_2 departureDateTime, Hh.a_2 arrivalDateTime, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         Intrinsics.e("trackingId", trackingId);
         Intrinsics.e("destinationNeighborhood", destinationNeighborhood);
         Intrinsics.e("destinationZipCode", destinationZipCode);

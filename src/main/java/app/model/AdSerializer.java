@@ -10,7 +10,6 @@ import app.data.preferences.User;
 import app.data.preferences.UserSerializer;
 import app.data.preferences.VehicleType;
 import app.data.preferences.VehicleTypeSerializer;
-import app.datetime.DateTime;
 import app.serial.PersianDateSerializer;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -176,10 +175,10 @@ public final class AdSerializer implements GeneratedSerializer {
         String destinationAddress = null;
         double destinationAddressLatitude = 0.0;
         double destinationAddressLongitude = 0.0;
-        DateTime departureDateTime = null;
-        DateTime arrivalDateTime = null;
-        DateTime createdAt = null;
-        DateTime updatedAt = null;
+        Hh.a_2 departureDateTime = null;
+        Hh.a_2 arrivalDateTime = null;
+        Hh.a_2 createdAt = null;
+        Hh.a_2 updatedAt = null;
         boolean hasMore = true;
         while (hasMore) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -264,19 +263,19 @@ public final class AdSerializer implements GeneratedSerializer {
                     seenMask |= 0x20000;
                     break;
                 case 18:
-                    departureDateTime = (DateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, PersianDateSerializer.INSTANCE, departureDateTime);
+                    departureDateTime = (Hh.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, PersianDateSerializer.INSTANCE, departureDateTime);
                     seenMask |= 0x40000;
                     break;
                 case 19:
-                    arrivalDateTime = (DateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 19, PersianDateSerializer.INSTANCE, arrivalDateTime);
+                    arrivalDateTime = (Hh.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 19, PersianDateSerializer.INSTANCE, arrivalDateTime);
                     seenMask |= 0x80000;
                     break;
                 case 20:
-                    createdAt = (DateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, PersianDateSerializer.INSTANCE, createdAt);
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    updatedAt = (DateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 21, PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 21, PersianDateSerializer.INSTANCE, updatedAt);
                     seenMask |= 0x200000;
                     break;
                 // Any index other than -1 or 0 to 21 is an element this descriptor does not

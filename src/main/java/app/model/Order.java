@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
-import util.time.DateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,10 +96,10 @@ public final class Order {
     public final DeliveryTarget deliveryType;
 
     @NotNull
-    public final DateTime createdAt;
+    public final Hh.a_2 createdAt;
 
     @NotNull
-    public final DateTime updatedAt;
+    public final Hh.a_2 updatedAt;
 
     /**
      * Compares every field, the three derived ones included. Doubles go through Double.compare, so
@@ -394,7 +393,7 @@ public final class Order {
      * packages must be a Package, or the casts below throw ClassCastException. An empty list gives
      * a count of 0 and a weight of 0.0.
      */
-    public Order(int id, @NotNull String trackingId, @NotNull ArrayList packages, @NotNull ArrayList orderPhotos, @NotNull User senderUser, OrderSenderAddress senderAddress, double senderAddressLatitude, double senderAddressLongitude, @NotNull String recipientFirstName, @NotNull String recipientLastName, @NotNull String recipientPhoneNumber, Province recipientProvince, City recipientCity, @NotNull String recipientNeighborhood, @NotNull String recipientZipCode, @NotNull String recipientAddress, double recipientAddressLatitude, double recipientAddressLongitude, boolean isDeliveryToPassengerRequested, boolean isDeliveryToRecipientRequested, boolean hasInsurance, @NotNull String senderFeeInToman, @NotNull String passengerFeeInToman, @NotNull String insuranceFeeInToman, @NotNull DateTime createdAt, @NotNull DateTime updatedAt){
+    public Order(int id, @NotNull String trackingId, @NotNull ArrayList packages, @NotNull ArrayList orderPhotos, @NotNull User senderUser, OrderSenderAddress senderAddress, double senderAddressLatitude, double senderAddressLongitude, @NotNull String recipientFirstName, @NotNull String recipientLastName, @NotNull String recipientPhoneNumber, Province recipientProvince, City recipientCity, @NotNull String recipientNeighborhood, @NotNull String recipientZipCode, @NotNull String recipientAddress, double recipientAddressLatitude, double recipientAddressLongitude, boolean isDeliveryToPassengerRequested, boolean isDeliveryToRecipientRequested, boolean hasInsurance, @NotNull String senderFeeInToman, @NotNull String passengerFeeInToman, @NotNull String insuranceFeeInToman, @NotNull Hh.a_2 createdAt, @NotNull Hh.a_2 updatedAt){
 
         super();
         // Example: entries (count 2, weight 1.5) and (count 3, weight 2.0) give totalPackagesCount
@@ -456,7 +455,7 @@ public final class Order {
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was read.
-    public Order(int seenMask, int id, String trackingId, List packages, List orderPhotos, int totalPackagesCount, double totalPackagesWeight, User senderUser, OrderSenderAddress senderAddress, double senderAddressLatitude, double senderAddressLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, Province recipientProvince, City recipientCity, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientAddressLatitude, double recipientAddressLongitude, boolean isDeliveryToPassengerRequested, boolean isDeliveryToRecipientRequested, boolean hasInsurance, String senderFeeInToman, String passengerFeeInToman, String insuranceFeeInToman, DeliveryTarget deliveryType, DateTime createdAt, DateTime updatedAt){
+    public Order(int seenMask, int id, String trackingId, List packages, List orderPhotos, int totalPackagesCount, double totalPackagesWeight, User senderUser, OrderSenderAddress senderAddress, double senderAddressLatitude, double senderAddressLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, Province recipientProvince, City recipientCity, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientAddressLatitude, double recipientAddressLongitude, boolean isDeliveryToPassengerRequested, boolean isDeliveryToRecipientRequested, boolean hasInsurance, String senderFeeInToman, String passengerFeeInToman, String insuranceFeeInToman, DeliveryTarget deliveryType, Hh.a_2 createdAt, Hh.a_2 updatedAt){
 
         // 469761999 has all 29 field bits set except 16, 32 and 67108864. The check: 536870911 -
         // 469761999 = 67108912 = 67108864 + 32 + 16. So every field is required except

@@ -8,7 +8,6 @@ import app.data.preferences.User;
 import app.data.preferences.UserSerializer;
 import app.serial.PersianDateSerializer;
 import app.serialization.StructureEncoder;
-import datetime.DateTime;
 
 import java.util.Iterator;
 import java.util.List;
@@ -242,8 +241,8 @@ public final class OrderSerializer implements GeneratedSerializer {
         String passengerFeeInToman = null;
         String insuranceFeeInToman = null;
         DeliveryTarget deliveryType = null;
-        DateTime createdAt = null;
-        DateTime updatedAt = null;
+        Hh.a_2 createdAt = null;
+        Hh.a_2 updatedAt = null;
 
         while(decoderInput != 0) {
             int index = output.decodeElementIndex(descriptor);
@@ -376,11 +375,11 @@ public final class OrderSerializer implements GeneratedSerializer {
                     flags |= 67108864;
                     break;
                 case 27:
-                    createdAt = (DateTime)output.decodeSerializableElement(descriptor, 27, (KSerializer)PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2)output.decodeSerializableElement(descriptor, 27, (KSerializer)PersianDateSerializer.INSTANCE, createdAt);
                     flags |= 134217728;
                     break;
                 case 28:
-                    updatedAt = (DateTime)output.decodeSerializableElement(descriptor, 28, (KSerializer)PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2)output.decodeSerializableElement(descriptor, 28, (KSerializer)PersianDateSerializer.INSTANCE, updatedAt);
                     flags |= 268435456;
                     break;
                 default:

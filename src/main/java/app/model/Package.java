@@ -2,7 +2,6 @@ package app.model;
 
 import address.edit.InstantFactory;
 import app.data.preferences.PackageType;
-import datetime.DateTime;
 import forms.FormFieldsKt;
 import logging.LogUtils;
 
@@ -28,8 +27,8 @@ public final class Package {
     public final String instruction;
     public final String valueInToman;
     public final boolean isFragile;
-    public final DateTime createdAt;
-    public final DateTime updatedAt;
+    public final Hh.a_2 createdAt;
+    public final Hh.a_2 updatedAt;
 
     /**
      * Only content and instruction are checked for null here. Every other reference field,
@@ -47,8 +46,8 @@ public final class Package {
         String instruction,
         String valueInToman,
         boolean isFragile,
-        DateTime createdAt,
-        DateTime updatedAt
+        Hh.a_2 createdAt,
+        Hh.a_2 updatedAt
     ) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(instruction, "instruction");
@@ -84,8 +83,8 @@ public final class Package {
         String instruction,
         String valueInToman,
         boolean isFragile,
-        DateTime createdAt,
-        DateTime updatedAt
+        Hh.a_2 createdAt,
+        Hh.a_2 updatedAt
     ) {
         // Every one of the 13 fields has to be present in the decoded input
         if (8191 != (seen & 8191)) {

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
-import util.time.DateTime;
 
 /**
  * Reads and writes Package as 13 elements. An element's index fixes its seenMask bit (1 << index),
@@ -66,8 +65,8 @@ public final class PackageSerializer implements GeneratedSerializer {
         double height = 0;
         double weight = 0;
         boolean isFragile = false;
-        DateTime createdAt = null;
-        DateTime updatedAt = null;
+        Hh.a_2 createdAt = null;
+        Hh.a_2 updatedAt = null;
         boolean reading = true;
         while (reading) {
             // Arrival order does not matter, and -1 ends the loop.
@@ -123,11 +122,11 @@ public final class PackageSerializer implements GeneratedSerializer {
                 case 11:
                     // Both dates use PersianDateSerializer for reading and writing, so their
                     // encoded form depends on that serializer.
-                    createdAt = (DateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, PersianDateSerializer.INSTANCE, createdAt);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    updatedAt = (DateTime) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, PersianDateSerializer.INSTANCE, updatedAt);
                     seenMask |= 4096;
                     break;
                 // Any index outside 0..12 aborts decoding.

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.data.preferences.LocationRequest2;
-import datetime.DateTime;
 import forms.FormFieldsKt;
 import org.osmdroid.util.GeoPoint;
 import logging.LogUtils;
@@ -19,8 +18,8 @@ public final class PassengerCoordinate {
     public final int passengerId;
     public final GeoPoint geoPoint;
     public final LocationRequest2 travelStatus;
-    public final DateTime createdAt;
-    public final DateTime updatedAt;
+    public final Hh.a_2 createdAt;
+    public final Hh.a_2 updatedAt;
 
     public PassengerCoordinate(
         int id,
@@ -29,8 +28,8 @@ public final class PassengerCoordinate {
         int passengerId,
         GeoPoint geoPoint,
         LocationRequest2 travelStatus,
-        DateTime createdAt,
-        DateTime updatedAt
+        Hh.a_2 createdAt,
+        Hh.a_2 updatedAt
     ) {
         this.id = id;
         this.adId = adId;

@@ -4,7 +4,6 @@ import app.data.preferences.DorreNia;
 import app.data.preferences.DorreNiaSerializer;
 import app.serial.PersianDateSerializer;
 import app.travel.ui.TravelUiUtils;
-import datetime.DateTime;
 
 import com.google.android.gms.internal.measurement.NullableSerializer;
 
@@ -106,10 +105,10 @@ public final class TravelSerializer implements GeneratedSerializer {
     public Object deserialize(final Decoder decoder) {
         List travelCodes = null;
         int id = 0;
-        DateTime updatedAt = null;
+        Hh.a_2 updatedAt = null;
         SearchFilter status = null;
         ItemStatus travelProgressStatus = null;
-        DateTime createdAt = null;
+        Hh.a_2 createdAt = null;
         Ad ad = null;
         Order order = null;
         DorreNia carInfo = null;
@@ -186,11 +185,11 @@ public final class TravelSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    createdAt = (DateTime) composite.decodeSerializableElement(serialDesc, 12, PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2) composite.decodeSerializableElement(serialDesc, 12, PersianDateSerializer.INSTANCE, createdAt);
                     seen |= 4096;
                     break;
                 case 13:
-                    updatedAt = (DateTime) composite.decodeSerializableElement(serialDesc, 13, PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2) composite.decodeSerializableElement(serialDesc, 13, PersianDateSerializer.INSTANCE, updatedAt);
                     seen |= 8192;
                     break;
                 default:

@@ -22,7 +22,7 @@ public final class RateFormData implements Xf.c_2 {
 
     @Override
     public final Object a(Object value) {
-        lf.a_2 formData = (lf.a_2) value;
+        io.ktor.client.request.forms.FormBuilder formData = (io.ktor.client.request.forms.FormBuilder) value;
         j_2.e("$this$formData", formData);
         lf.a_2.b("rate_id", this.rateId, formData);
         lf.a_2.c(formData, "user_id", this.userId);

@@ -69,7 +69,7 @@ public final class OrderDetailsViewModel extends ViewModel {
             ng.q_2 flow = new ng.q_2(new RefreshOrdersFlow(this, null), this.state);
             androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = X_2.g(this);
             int unusedConstant = ig.a_2.c0;
-            long timeout = ig.a_2.d(D.g_2.u0(5, ig.c_2.SECONDS));
+            long timeout = ig.a_2.d(D.g_2.u0(5, kotlin.time.DurationUnit.SECONDS));
             long replayRetention = ig.a_2.d(ig.a_2.Y);
 
             this.uiState = V_2.t(flow, scope, new f0_2(timeout, replayRetention), new LoginState());

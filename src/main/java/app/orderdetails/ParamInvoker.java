@@ -207,7 +207,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     int changed = K0.b_2.C(1);
                     z0.e_2 fourth = (z0.e_2) captured3;
                     d1.z_2 fifth = (d1.z_2) this.captured5;
-                    IconViews.IconPair((i1.b_2) this.captured1, (W0.r_2) this.captured4, (i1.b_2) captured2, fourth, fifth, composer, changed);
+                    IconViews.IconPair((androidx.compose.ui.graphics.painter.Painter) this.captured1, (W0.r_2) this.captured4, (androidx.compose.ui.graphics.painter.Painter) captured2, fourth, fifth, composer, changed);
                     return If.A_2.a;
                 }
             default:

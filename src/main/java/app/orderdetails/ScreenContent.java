@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 import androidx.lifecycle.ViewModel;
@@ -88,7 +87,7 @@ public final class ScreenContent implements Xf.f_2 {
         S_2 empty = K0.j_2.a;
         app.feedback.SenderViewModel senderViewModel = (app.feedback.SenderViewModel) this.viewModel;
         if (isLoading) {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(senderViewModel);
             Object remembered = composer.M();
@@ -106,7 +105,7 @@ public final class ScreenContent implements Xf.f_2 {
         } else if (((app.feedbackstate.SenderState) app.composeutil.ParameterCheck.nextGroupValue(composer, false,
                 -1161054313, senderStateHolder)).error != null) {
             app.collect.LocalizedText error = ((app.feedbackstate.SenderState) senderStateHolder.getValue()).error;
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(senderViewModel);
             Object remembered = composer.M();
@@ -126,7 +125,7 @@ public final class ScreenContent implements Xf.f_2 {
             // Worked example: if dpToPx returns 40 for the height state, topPadding is 56. The 16
             // is added after the conversion, so dpToPx does not scale it.
             float topPadding = app.support.AppHelpers.dpToPx(((K0.c0_2) style).h(), composer) + 16;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             g0_2 innerPadding = (g0_2) this.handler;
             W0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, 0.0F, innerPadding.c(), 0.0F,
                     innerPadding.b(), 5);
@@ -161,12 +160,12 @@ public final class ScreenContent implements Xf.f_2 {
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
         composer.Y(1551263039);
         MutableState notificationsStateHolder = (MutableState) state;
-        boolean isLoading = ((app.notifications3.NotificationsState) notificationsStateHolder.getValue()).isLoading;
+        boolean isLoading = ((app.notifications3.NotificationsState) notificationsStateHolder.getValue()).isNotificationsLoading;
         S_2 empty = K0.j_2.a;
         app.notifications2.NotificationsViewModel notificationsViewModel =
                 (app.notifications2.NotificationsViewModel) this.handler;
         if (isLoading) {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(notificationsViewModel);
             Object remembered = composer.M();
@@ -180,8 +179,8 @@ public final class ScreenContent implements Xf.f_2 {
             composer.p(false);
         } else if (((app.notifications3.NotificationsState) app.composeutil.ParameterCheck.nextGroupValue(composer,
                 false, 1551273437, notificationsStateHolder)).error != null) {
-            app.collect.LocalizedText error = ((app.notifications3.NotificationsState) notificationsStateHolder.getValue()).error;
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            app.collect.LocalizedText error = ((app.notifications3.NotificationsState) notificationsStateHolder.getValue()).errorMessage;
+            W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(notificationsViewModel);
             Object remembered = composer.M();
@@ -266,7 +265,7 @@ public final class ScreenContent implements Xf.f_2 {
         } else {
             State homeStateHolder = (MutableState) state;
             boolean isLoading = ((app.passenger.GalleLioState) homeStateHolder.getValue()).isLoading;
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
             boolean visible = !((app.passenger.GalleLioState) homeStateHolder.getValue()).isLoading;
             app.state3.G_2 enter = app.state3.B_2.c(null, 3);
@@ -318,7 +317,7 @@ public final class ScreenContent implements Xf.f_2 {
                     } else {
                         State screenStateHolder = (MutableState) stateValue;
                         boolean isLoading = ((app.orderstate.OrderDetailsState) screenStateHolder.getValue()).isLoading;
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0,
                                 composer, 48);
                         boolean visible = !((app.orderstate.OrderDetailsState) screenStateHolder.getValue()).isLoading;
@@ -352,7 +351,7 @@ public final class ScreenContent implements Xf.f_2 {
                     } else {
                         State requestsStateHolder = (MutableState) stateValue;
                         boolean isLoading = ((app.requests.RequestsState) requestsStateHolder.getValue()).isLoading;
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0,
                                 composer, 48);
                         boolean visible = !((app.requests.RequestsState) requestsStateHolder.getValue()).isLoading;
@@ -503,7 +502,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.S();
                     } else {
                         W0.h_2 centerHorizontally = W0.c_2.l0;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsHolders = w0_2.v;
                         W0.r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c),
                                 z.c_2.w0(composer));
@@ -533,7 +532,7 @@ public final class ScreenContent implements Xf.f_2 {
                             e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         app.components.ScreenParts.topBar(fillMaxWidth, null, null, 0.0F, (Xf.a_2) handlerValue,
                                 composer, 6, 14);
                         String title = th.c_2.e0(2131821314, composer);
@@ -659,7 +658,7 @@ public final class ScreenContent implements Xf.f_2 {
                     boolean isLoading = ((app.listing.ListingState) listingStateHolder.getValue()).isLoading;
                     app.listingui.ListingViewModel listingViewModel = (app.listingui.ListingViewModel) handlerValue;
                     if (isLoading) {
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(listingViewModel);
                         Object remembered = composer.M();
@@ -675,7 +674,7 @@ public final class ScreenContent implements Xf.f_2 {
                     } else if (((app.listing.ListingState) app.composeutil.ParameterCheck.nextGroupValue(composer,
                             false, -2029343807, listingStateHolder)).error != null) {
                         app.collect.LocalizedText error = ((app.listing.ListingState) listingStateHolder.getValue()).error;
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(listingViewModel);
                         Object remembered = composer.M();
@@ -734,7 +733,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.S();
                     } else {
                         W0.h_2 centerHorizontally = W0.c_2.l0;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsHolders = w0_2.v;
                         W0.r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c),
                                 z.c_2.w0(composer));
@@ -762,7 +761,7 @@ public final class ScreenContent implements Xf.f_2 {
                             e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The top bar gets no back action here, unlike kind 4 and the default
                         // branch.
                         app.components.ScreenParts.topBar(fillMaxWidth, null, null, 0.0F, null, composer, 6, 30);
@@ -867,7 +866,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.S();
                     } else {
                         W0.h_2 centerHorizontally = W0.c_2.l0;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsHolders = w0_2.v;
                         W0.r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c),
                                 z.c_2.w0(composer));
@@ -895,7 +894,7 @@ public final class ScreenContent implements Xf.f_2 {
                             e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         app.components.ScreenParts.topBar(fillMaxWidth, null, null, 0.0F, (Xf.a_2) handlerValue,
                                 composer, 6, 14);
                         String title = th.c_2.e0(2131821799, composer);

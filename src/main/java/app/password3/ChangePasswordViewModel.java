@@ -35,14 +35,14 @@ import ng.q_2;
  * one-off event.
  */
 public final class ChangePasswordViewModel extends c0_2 {
-    public final Me.a_2 changePasswordUseCase;
+    public final dagger.Lazy changePasswordUseCase;
     public final mg.e_2 events;
     public final ng.d_2 eventsFlow;
     public final kotlinx.coroutines.sync.Mutex job;
     public final U_2 savedStateHandle;
     public final P_2 state;
 
-    public ChangePasswordViewModel(Me.a_2 changePasswordUseCase, U_2 savedStateHandle) {
+    public ChangePasswordViewModel(dagger.Lazy changePasswordUseCase, U_2 savedStateHandle) {
         j_2.e("changePasswordUseCase", changePasswordUseCase);
         j_2.e("savedStateHandle", savedStateHandle);
         this.changePasswordUseCase = changePasswordUseCase;

@@ -47,7 +47,7 @@ public final class BasicPlaybackSetupAction implements e_2 {
 
     public final long timestampUs;
 
-    public final i1.b_2 drmConfig;
+    public final androidx.compose.ui.graphics.painter.Painter drmConfig;
 
     public final float volume;
 
@@ -55,7 +55,7 @@ public final class BasicPlaybackSetupAction implements e_2 {
 
     public final int flags;
 
-    public BasicPlaybackSetupAction(String sourceId, String sourceName, r_2 mediaItem, h0_2 trackGroup, long startPositionUs, w_2 formatInfo, int bufferSize, long durationUs, long endPositionUs, w_2 nextFormatInfo, int width, int height, int bitrate, int frameRate, long timestampUs, i1.b_2 drmConfig, float volume, long offsetUs, int changed, int flags) {
+    public BasicPlaybackSetupAction(String sourceId, String sourceName, r_2 mediaItem, h0_2 trackGroup, long startPositionUs, w_2 formatInfo, int bufferSize, long durationUs, long endPositionUs, w_2 nextFormatInfo, int width, int height, int bitrate, int frameRate, long timestampUs, androidx.compose.ui.graphics.painter.Painter drmConfig, float volume, long offsetUs, int changed, int flags) {
         this.sourceId = sourceId;
         this.sourceName = sourceName;
         this.mediaItem = mediaItem;

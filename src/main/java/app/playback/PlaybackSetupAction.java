@@ -49,7 +49,7 @@ public final class PlaybackSetupAction implements e_2 {
 
     public final long timestampUs;
 
-    public final i1.b_2 drmConfig;
+    public final androidx.compose.ui.graphics.painter.Painter drmConfig;
 
     public final float volume;
 
@@ -59,7 +59,7 @@ public final class PlaybackSetupAction implements e_2 {
 
     public final int flags;
 
-    public PlaybackSetupAction(String sourceId, String sourceName, r_2 mediaItem, z0.e_2 renderer, h0_2 trackGroup, long startPositionUs, w_2 formatInfo, int bufferSize, long durationUs, long endPositionUs, w_2 nextFormatInfo, int width, int height, int bitrate, int frameRate, long timestampUs, i1.b_2 drmConfig, float volume, long offsetUs, Xf.a_2 listener, int changed, int flags) {
+    public PlaybackSetupAction(String sourceId, String sourceName, r_2 mediaItem, z0.e_2 renderer, h0_2 trackGroup, long startPositionUs, w_2 formatInfo, int bufferSize, long durationUs, long endPositionUs, w_2 nextFormatInfo, int width, int height, int bitrate, int frameRate, long timestampUs, androidx.compose.ui.graphics.painter.Painter drmConfig, float volume, long offsetUs, Xf.a_2 listener, int changed, int flags) {
         this.sourceId = sourceId;
         this.sourceName = sourceName;
         this.mediaItem = mediaItem;

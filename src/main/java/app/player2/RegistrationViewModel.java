@@ -123,7 +123,7 @@ public final class RegistrationViewModel extends ViewModel {
         ng.q_2 personalInfoFlow = new ng.q_2(contentLoader, this.personalInfoState);
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.X_2.g(this);
         int durationConstant = ig.a_2.c0;
-        ig.c_2 seconds = ig.c_2.SECONDS;
+        kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
         // The UI state is seeded with the current value of personalInfoState so it matches it
         // before the first emission. The personal, address and national-code UI states are given 5
         // seconds here, and the selfie UI state is given 1 minute.
@@ -138,7 +138,7 @@ public final class RegistrationViewModel extends ViewModel {
         // The selfie UI state is built straight from selfieState, with no loader step in between
         // as the other three screens have.
         this.selfieState = app.flow3.V_2.c(new UserAuthenticationState(null, null, false, false, null, null, 0L, 0L, false, false, false, false, emptyList, false));
-        this.selfieUiState = app.flow3.V_2.t(this.selfieState, androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(1, ig.c_2.MINUTES)), this.selfieState.getValue());
+        this.selfieUiState = app.flow3.V_2.t(this.selfieState, androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(1, kotlin.time.DurationUnit.MINUTES)), this.selfieState.getValue());
         // Each screen gets its own event channel, built with the same arguments (0, 7, null), and
         // a flow view of that channel for the UI to collect.
         this.personalInfoEvents = X1_2.i(0, 7, null);

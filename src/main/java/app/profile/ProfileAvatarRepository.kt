@@ -52,9 +52,9 @@ private const val CHANGE_USER_AVATAR_API_URL = "https://backend.example/api/prof
  * Repository for uploading the user's profile avatar.
  */
 internal class ProfileAvatarRepository(
-    private val httpClient: Me.a_2<HttpClient>,
-    private val dataStoreRepository: Me.a_2<UserTokenRepository>,
-    private val fileReader: Me.a_2<ImageCompressor>,
+    private val httpClient: dagger.Lazy<HttpClient>,
+    private val dataStoreRepository: dagger.Lazy<UserTokenRepository>,
+    private val fileReader: dagger.Lazy<ImageCompressor>,
 ) {
 
     /**

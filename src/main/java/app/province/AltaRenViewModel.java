@@ -35,11 +35,11 @@ public final class AltaRenViewModel extends ViewModel {
     public final mg.e_2 actionFlow;
     public final ng.d_2 actionsStateFlow;
     public final kotlinx.coroutines.sync.Mutex actions;
-    public final Me.a_2 altaRenAndCityUseCase;
+    public final dagger.Lazy altaRenAndCityUseCase;
     public final P_2 state;
     public final SavedStateHandle savedStateHandle;
 
-    public AltaRenViewModel(Me.a_2 provider, SavedStateHandle savedStateHandle) {
+    public AltaRenViewModel(dagger.Lazy provider, SavedStateHandle savedStateHandle) {
         Yf.j_2.e("altaRenAndCityUseCase", provider);
         Yf.j_2.e("savedStateHandle", savedStateHandle);
         this.altaRenAndCityUseCase = provider;

@@ -6,14 +6,14 @@ package app.registration;
  */
 public final class RepositoryHolder {
 
-    public final Me.a_2 httpClient;
-    public final Me.a_2 appDataStoreRepository;
-    public final Me.a_2 userInfoDataStoreRepository;
-    public final Me.a_2 fileReader;
-    public final Me.a_2 decimalFormat;
+    public final dagger.Lazy httpClient;
+    public final dagger.Lazy appDataStoreRepository;
+    public final dagger.Lazy userInfoDataStoreRepository;
+    public final dagger.Lazy fileReader;
+    public final dagger.Lazy decimalFormat;
 
-    public RepositoryHolder(Me.a_2 httpClient, Me.a_2 appDataStoreRepository,
-            Me.a_2 userInfoDataStoreRepository, Me.a_2 fileReader, Me.a_2 decimalFormat) {
+    public RepositoryHolder(dagger.Lazy httpClient, dagger.Lazy appDataStoreRepository,
+            dagger.Lazy userInfoDataStoreRepository, dagger.Lazy fileReader, dagger.Lazy decimalFormat) {
         // Every argument goes through Yf.j_2.e with its parameter name before any field is
         // assigned.
         Yf.j_2.e("httpClient", httpClient);
@@ -32,11 +32,11 @@ public final class RepositoryHolder {
      * Static accessors read through the holder argument; a null holder throws
      * NullPointerException.
      */
-    public static final Me.a_2 getFileReader(RepositoryHolder holder) {
+    public static final dagger.Lazy getFileReader(RepositoryHolder holder) {
         return holder.fileReader;
     }
 
-    public static final Me.a_2 getUserInfoDataStoreRepository(RepositoryHolder holder) {
+    public static final dagger.Lazy getUserInfoDataStoreRepository(RepositoryHolder holder) {
         return holder.userInfoDataStoreRepository;
     }
 }

@@ -6,7 +6,7 @@ import app.data.preferences.City
 import app.data.preferences.Province
 import app.data.preferences.UserInfo
 import logging.AppLogger
-import app.time.DateTime
+import Hh.a_2 as DateTime
 
 /**
  * Each store method overwrites one field and keeps the rest. Failures are logged and swallowed, so

@@ -49,7 +49,7 @@ public final class SearchViewModel extends ViewModel {
         q_2 startedState = new q_2(refreshCoroutine, this.uiState);
         int durationConstant = ig.a_2.c0;
         // Built from the values 5 and SECONDS, then passed with replayExpiration into f0_2.
-        long stopTimeout = D.g_2.u0(5, ig.c_2.SECONDS);
+        long stopTimeout = D.g_2.u0(5, kotlin.time.DurationUnit.SECONDS);
 
         long replayExpiration = ig.a_2.Y;
         this.searchResults = V_2.t(startedState, X_2.g(this),

@@ -35,7 +35,7 @@ object TaggedDecoder {
             .build()
 
     /**
-     * The painter (the files' i1.b_2, a Painter) tinted in [color] (a packed Color), its label
+     * The painter (the files' androidx.compose.ui.graphics.painter.Painter, a Painter) tinted in [color] (a packed Color), its label
      * below; a click calls [onClick].
      */
     @JvmStatic

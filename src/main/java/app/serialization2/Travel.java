@@ -2,7 +2,6 @@ package app.serialization2;
 
 import forms.FormFieldsKt;
 import kotlinx.serialization.Serializable;
-import datetime.DateTime;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -44,9 +43,9 @@ public final class Travel {
 
     public final TravelProgressStatus travelProgressStatus;
 
-    public final DateTime createdAt;
+    public final Hh.a_2 createdAt;
 
-    public final DateTime updatedAt;
+    public final Hh.a_2 updatedAt;
     public static final TravelCompanion Companion = new TravelCompanion();
     /**
      * Lazily created serializers, indexed by element position. Only slots 8, 10 and 11 are filled.
@@ -57,7 +56,7 @@ public final class Travel {
     /**
      * Deserialization constructor. seenMask has bit i set when element i was read.
      */
-    public Travel(int seenMask, int id, Ad ad, Order order, DorreNia dorreNia, String originProvinceName, String originCityName, String destinationProvinceName, String destinationCityName, List travelCodes, boolean isTravelStarted, TravelStatus status, TravelProgressStatus travelProgressStatus, DateTime createdAt, DateTime updatedAt) {
+    public Travel(int seenMask, int id, Ad ad, Order order, DorreNia dorreNia, String originProvinceName, String originCityName, String destinationProvinceName, String destinationCityName, List travelCodes, boolean isTravelStarted, TravelStatus status, TravelProgressStatus travelProgressStatus, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         // Every element except isTravelStarted and travelProgressStatus is required
         if (13823 != (seenMask & 13823)) {
             // 13823 is 16383 (bits 0 to 13) minus 512 (bit 9) and 2048 (bit 11). The call reports
@@ -113,9 +112,9 @@ public final class Travel {
         Intrinsics.checkNotNullParameter("travelCodes", travelCodes);
         TravelProgressStatus travelProgressStatus = travel.travelProgressStatus;
         Intrinsics.checkNotNullParameter("travelProgressStatus", travelProgressStatus);
-        DateTime createdAt = travel.createdAt;
+        Hh.a_2 createdAt = travel.createdAt;
         Intrinsics.checkNotNullParameter("createdAt", createdAt);
-        DateTime updatedAt = travel.updatedAt;
+        Hh.a_2 updatedAt = travel.updatedAt;
         Intrinsics.checkNotNullParameter("updatedAt", updatedAt);
         return new Travel(travel.id, travel.ad, travel.order, travel.carInfo, originProvinceName, originCityName, destinationProvinceName, destinationCityName, travelCodes, travel.isTravelStarted, status, travelProgressStatus, createdAt, updatedAt);
     }
@@ -201,8 +200,8 @@ public final class Travel {
         boolean isTravelStarted = this.isTravelStarted;
         TravelStatus status = this.status;
         TravelProgressStatus travelProgressStatus = this.travelProgressStatus;
-        DateTime createdAt = this.createdAt;
-        DateTime updatedAt = this.updatedAt;
+        Hh.a_2 createdAt = this.createdAt;
+        Hh.a_2 updatedAt = this.updatedAt;
         StringBuilder sb = new StringBuilder("Travel(id=");
         sb.append(id);
         sb.append(", ad=");
@@ -239,7 +238,7 @@ public final class Travel {
      * Direct constructor with no presence check and no defaults, so callers must supply
      * isTravelStarted and travelProgressStatus themselves.
      */
-    public Travel(int id, Ad ad, Order order, DorreNia dorreNia, String originProvinceName, String originCityName, String destinationProvinceName, String destinationCityName, List travelCodes, boolean isTravelStarted, TravelStatus status, TravelProgressStatus travelProgressStatus, DateTime createdAt, DateTime updatedAt) {
+    public Travel(int id, Ad ad, Order order, DorreNia dorreNia, String originProvinceName, String originCityName, String destinationProvinceName, String destinationCityName, List travelCodes, boolean isTravelStarted, TravelStatus status, TravelProgressStatus travelProgressStatus, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         this.id = id;
         this.ad = ad;
         this.order = order;

@@ -1,7 +1,6 @@
 package app.serialization2;
 
 import kotlinx.serialization.KSerializer;
-import datetime.DateTime;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -147,8 +146,8 @@ public final class TravelSerializer implements GeneratedSerializer {
         List travelCodes = null;
         TravelStatus status = null;
         TravelProgressStatus travelProgressStatus = null;
-        DateTime createdAt = null;
-        DateTime updatedAt = null;
+        Hh.a_2 createdAt = null;
+        Hh.a_2 updatedAt = null;
         Order order = null;
         DorreNia dorreNia = null;
         String originProvinceName = null;
@@ -217,11 +216,11 @@ public final class TravelSerializer implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    createdAt = (DateTime) compositeDecoder.decodeSerializableElement(descriptor0, 12, PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2) compositeDecoder.decodeSerializableElement(descriptor0, 12, PersianDateSerializer.INSTANCE, createdAt);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    updatedAt = (DateTime) compositeDecoder.decodeSerializableElement(descriptor0, 13, PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2) compositeDecoder.decodeSerializableElement(descriptor0, 13, PersianDateSerializer.INSTANCE, updatedAt);
                     seenMask |= 8192;
                     break;
                 // Indices outside 0 to 13 are rejected instead of ignored.

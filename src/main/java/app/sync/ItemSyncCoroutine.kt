@@ -4,7 +4,7 @@ import app.data.preferences.DorreNia
 import app.data.preferences.VehicleType
 import app.trip.FailureLogger
 import app.trip.IndexedFlow
-import camera.preview.DateTime
+import Hh.a_2 as DateTime
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first

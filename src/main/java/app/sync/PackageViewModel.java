@@ -157,7 +157,7 @@ public final class PackageViewModel extends ViewModel {
         ng.q_2 mainStartFlow = new ng.q_2(new MainUiStateStart(this, null), travelInfoStateFlow);
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.X_2.g(this);
         int durationConstant = ig.a_2.c0;
-        ig.c_2 seconds = ig.c_2.SECONDS;
+        kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
 
         // The initial value passed here must be the same type as the state in mainState. Otherwise
         // the UI flow would switch types once the start object runs.

@@ -1,6 +1,6 @@
 package app.timer
 
-import Me.a_2
+import dagger.Lazy
 import account.UserTokenRepository
 import app.collect.CheckNumberRequest
 import app.data.preferences.AdvertDtoSerializer
@@ -107,9 +107,9 @@ import kotlinx.serialization.SerializationException
  * Exceptions still propagate to the caller.
  */
 class AuthRepository @Inject constructor(
-    val httpClient: a_2<HttpClientInstance>,
-    val mrChamedoonDataStoreRepository: a_2<UserTokenRepository>,
-    val firebaseMessaging: a_2<FirebaseMessaging>,
+    val httpClient: Lazy<HttpClientInstance>,
+    val mrChamedoonDataStoreRepository: Lazy<UserTokenRepository>,
+    val firebaseMessaging: Lazy<FirebaseMessaging>,
 ) {
 
     /**

@@ -18,7 +18,6 @@ import functions.DismissCallback;
 
 import runtime.RuntimeChecks;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -121,7 +120,7 @@ public final class VisibilityContent implements ContentFunction {
                 ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
                 // The divider is always emitted first, in contentColor, above the summary.
                 ButtonCompose.divider(null, 0.0f, this.contentColor, composer, 0, 3);
-                FillElement fill = c_2.a;
+                W0.r_2 fill = c_2.a;
                 Request request = (Request) this.state;
                 StringFormat.requestSummary(request, fill, this.onAction, composer, 48);
                 // The replace group around the conditional lets the review actions appear or
@@ -194,7 +193,7 @@ public final class VisibilityContent implements ContentFunction {
                 }
                 ComposerUtils.set(composer2, LayoutNodeSetters.setModifier, materialized2);
                 ButtonCompose.divider(null, 0.0f, this.contentColor, composer2, 0, 3);
-                FillElement fill2 = c_2.a;
+                W0.r_2 fill2 = c_2.a;
                 Request request2 = (Request) this.state;
                 // This is the same layout as mode 0, with the card details section and twoFieldRow
                 // in place of the request summary and actions.
@@ -253,7 +252,7 @@ public final class VisibilityContent implements ContentFunction {
                 }
                 ComposerUtils.set(composer3, LayoutNodeSetters.setModifier, materialized3);
                 ButtonCompose.divider(null, 0.0f, this.contentColor, composer3, 0, 3);
-                FillElement fill3 = c_2.a;
+                W0.r_2 fill3 = c_2.a;
                 // The state must be a Travel here. The review check compares travel.status with
                 // TravelStatus.REVIEWING_BY_PASSENGER.
                 Travel travel = (Travel) this.state;

@@ -92,7 +92,7 @@ public final class CarAdvertRequestBody implements Xf.c_2 {
     @Override
     public final Object a(final Object data) {
         // data must be an lf.a_2 builder; any other type fails here with ClassCastException.
-        final lf.a_2 builder = (lf.a_2) data;
+        final io.ktor.client.request.forms.FormBuilder builder = (io.ktor.client.request.forms.FormBuilder) data;
 
         // advert_id is always sent. It is separate from caradvert_id, which is taken from advert
         // below.

@@ -88,7 +88,7 @@ public final class CarMoveRequestBody implements Xf.c_2 {
     @Override
     public final Object a(final Object data) {
         // data must be an lf.a_2 builder; any other type fails here with ClassCastException.
-        final lf.a_2 builder = (lf.a_2) data;
+        final io.ktor.client.request.forms.FormBuilder builder = (io.ktor.client.request.forms.FormBuilder) data;
         lf.a_2.c(builder, "car_id", carId);
 
         // caradvert_id is sent only when advert is set; a null advert drops the key rather than

@@ -1,6 +1,6 @@
 package app.trip
 
-import Me.a_2
+import dagger.Lazy
 import app.datastore.CachedAdDataStoreRepository
 import account.UserTokenRepository
 import app.remote.dto.GetDorvaLiaResponseDto
@@ -49,10 +49,10 @@ import kotlinx.serialization.SerializationException
  * repository is constructed.
  */
 class DorvaLiaRepository(
-    private val httpClient: a_2<HttpClient>,
-    private val mrChamedoonDataStoreRepository: a_2<UserTokenRepository>,
-    private val cachedAdDataStoreRepository: a_2<CachedAdDataStoreRepository>,
-    private val decimalFormat: a_2<DecimalFormat>
+    private val httpClient: Lazy<HttpClient>,
+    private val mrChamedoonDataStoreRepository: Lazy<UserTokenRepository>,
+    private val cachedAdDataStoreRepository: Lazy<CachedAdDataStoreRepository>,
+    private val decimalFormat: Lazy<DecimalFormat>
 ) {
     /**
      * Failures come back as ErrorResult instead of being thrown; cancellation is rethrown.

@@ -1,17 +1,17 @@
 package app.trip;
 
-import Me.a_2;
+import dagger.Lazy;
 
 public final class TripApiConfig {
-    public final a_2 httpClient;
-    public final a_2 dataStoreRepository;
-    public final a_2 dateTimeFormat;
+    public final Lazy httpClient;
+    public final Lazy dataStoreRepository;
+    public final Lazy dateTimeFormat;
 
     /**
      * Keeps only the first three arguments. The fields are final and cannot change after
      * construction.
      */
-    public TripApiConfig(a_2 httpClient, a_2 dataStoreRepository, a_2 dateTimeFormat, a_2 timeZone) {
+    public TripApiConfig(Lazy httpClient, Lazy dataStoreRepository, Lazy dateTimeFormat, Lazy timeZone) {
         this.httpClient = httpClient;
         this.dataStoreRepository = dataStoreRepository;
         this.dateTimeFormat = dateTimeFormat;

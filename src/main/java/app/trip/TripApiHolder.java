@@ -1,17 +1,17 @@
 package app.trip;
 
-import Me.a_2;
+import dagger.Lazy;
 
 public final class TripApiHolder {
-    public final a_2 httpClient;
-    public final a_2 dataStoreRepository;
-    public final a_2 dateTimeFormat;
+    public final Lazy httpClient;
+    public final Lazy dataStoreRepository;
+    public final Lazy dateTimeFormat;
 
     /**
      * Stores the three values as given. The fields are final, so they cannot change after
      * construction.
      */
-    public TripApiHolder(a_2 httpClient, a_2 dataStoreRepository, a_2 dateTimeFormat) {
+    public TripApiHolder(Lazy httpClient, Lazy dataStoreRepository, Lazy dateTimeFormat) {
         this.httpClient = httpClient;
         this.dataStoreRepository = dataStoreRepository;
         this.dateTimeFormat = dateTimeFormat;
@@ -20,7 +20,7 @@ public final class TripApiHolder {
     /**
      * Static accessor for dateTimeFormat. A null holder throws NullPointerException here.
      */
-    public static final a_2 getDateTimeFormat(TripApiHolder holder) {
+    public static final Lazy getDateTimeFormat(TripApiHolder holder) {
         return holder.dateTimeFormat;
     }
 }

@@ -62,7 +62,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -230,7 +229,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.S();
         } else {
             W0.h_2 centerHorizontally = W0.c_2.m0;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             s0.x outerPolicy = s0.w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
             int outerHash = composer.P_3;
             CompositionLocalMap outerLocals = composer.m();
@@ -335,7 +334,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             W0.h_2 centerHorizontally = W0.c_2.m0;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(14);
             W0.o_2 modifierCompanion = W0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 24;
             W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, paddingValues.c() + 58,
                     horizontalPadding, paddingValues.b() + 44);
@@ -369,7 +368,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     0.0F, composer, 432, 120);
             s0.c_2.d(composer, s0.y_2.b());
             String buttonLabel = th.c_2.e0(2131822143, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(-1746271574);
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) model;
             boolean stateChanged = composer.g(state);
@@ -468,7 +467,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         for (String permission : (List<String>) Jf.l_2.X0(((CreateOrderState) model).deniedPermissions)) {
             if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
                     || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
-                i1.b_2 icon = t6.a_2.A0(2131231067, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231067, composer);
                 PermissionIcon permissionIcon;
                 // Both location permissions get the same PermissionIcon(26) and the same drawable.
                 if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
@@ -574,7 +573,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // Kind 0. w1_2.e gets primary as its callback. The LoginState form then
                         // gets the full-width modifier extended by z.c_2.x0 and padded 16, 8, 16,
                         // 16.
@@ -602,7 +601,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // S0.j_2.d with key -1270364957.
                         State state = (androidx.compose.runtime.MutableState) primary;
                         boolean loading = ((TransactionsHistoryState) state.getValue()).isLoading;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LoadingKt.LoadingIndicator(loading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
                         androidx.compose.animation.b_2.c(!((TransactionsHistoryState) state.getValue()).isLoading, fillMaxSize,
                                 app.state3.B_2.c(null, 3), app.state3.B_2.d(null, 3), null,
@@ -656,7 +655,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // separate the two forms and the button.
                         W0.h_2 centerHorizontally = W0.c_2.m0;
                         W0.o_2 modifierCompanion = W0.o_2.b;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         s0.d_2 arrangement = s0.k_2.c;
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
@@ -741,7 +740,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.S();
                     } else {
                         // Kind 4. Same shape as kind 0, but through D.g_2 with an EditFormState.
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         D.g_2.l(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null, null);
                         W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
@@ -766,7 +765,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // item or primary reports a change. Here the item is checked with
                         // composer.i, where kinds 8 and 9 use composer.g.
                         String firstLabel = th.c_2.e0(2131820635, composer);
-                        i1.b_2 firstIcon = t6.a_2.A0(2131231036, composer);
+                        androidx.compose.ui.graphics.painter.Painter firstIcon = t6.a_2.A0(2131231036, composer);
                         composer.Y(-1746271574);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
@@ -784,7 +783,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(firstLabel, firstIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onFirstClick, composer, 0);
                         String secondLabel = th.c_2.e0(2131820634, composer);
-                        i1.b_2 secondIcon = t6.a_2.A0(2131231035, composer);
+                        androidx.compose.ui.graphics.painter.Painter secondIcon = t6.a_2.A0(2131231035, composer);
                         composer.Y(-1746271574);
                         boolean secondChanged = composer.g(onAction) | composer.i(item) | composer.g(onDismiss);
                         Object secondAction = composer.M();
@@ -813,7 +812,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // constant false.
                         W0.h_2 centerHorizontally = W0.c_2.m0;
                         W0.o_2 modifierCompanion = W0.o_2.b;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         s0.d_2 arrangement = s0.k_2.c;
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
@@ -904,7 +903,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // with tags 21 and 22.
                         W0.h_2 centerHorizontally = W0.c_2.m0;
                         W0.o_2 modifierCompanion = W0.o_2.b;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         s0.d_2 arrangement = s0.k_2.c;
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
@@ -994,7 +993,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Kind 8. Same two-item pattern as kind 5, for a DorreNia with
                         // EventCallback tags 0 and 1.
                         String firstLabel = th.c_2.e0(2131821691, composer);
-                        i1.b_2 firstIcon = t6.a_2.A0(2131231036, composer);
+                        androidx.compose.ui.graphics.painter.Painter firstIcon = t6.a_2.A0(2131231036, composer);
                         composer.Y(-1746271574);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
@@ -1012,7 +1011,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(firstLabel, firstIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onFirstClick, composer, 0);
                         String secondLabel = th.c_2.e0(2131821690, composer);
-                        i1.b_2 secondIcon = t6.a_2.A0(2131231035, composer);
+                        androidx.compose.ui.graphics.painter.Painter secondIcon = t6.a_2.A0(2131231035, composer);
                         composer.Y(-1746271574);
                         boolean secondChanged = composer.g(onAction) | composer.g(car) | composer.g(onDismiss);
                         Object secondAction = composer.M();
@@ -1038,7 +1037,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Kind 9. Same two-item pattern as kind 5, for an Address with
                         // PackageEventCallback tags 0 and 1.
                         String firstLabel = th.c_2.e0(2131820582, composer);
-                        i1.b_2 firstIcon = t6.a_2.A0(2131231036, composer);
+                        androidx.compose.ui.graphics.painter.Painter firstIcon = t6.a_2.A0(2131231036, composer);
                         composer.Y(-1746271574);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
@@ -1056,7 +1055,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(firstLabel, firstIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onFirstClick, composer, 0);
                         String secondLabel = th.c_2.e0(2131820581, composer);
-                        i1.b_2 secondIcon = t6.a_2.A0(2131231035, composer);
+                        androidx.compose.ui.graphics.painter.Painter secondIcon = t6.a_2.A0(2131231035, composer);
                         composer.Y(-1746271574);
                         boolean secondChanged = composer.g(onAction) | composer.g(address) | composer.g(onDismiss);
                         Object secondAction = composer.M();
@@ -1132,7 +1131,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     for (String permission : (List<String>) Jf.l_2.X0(((TravelMapState) model).deniedPermissions)) {
                         if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
                                 || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
-                            i1.b_2 icon = t6.a_2.A0(2131231067, composer);
+                            androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231067, composer);
                             PermissionIcon permissionIcon;
                             if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
                                 permissionIcon = new PermissionIcon(26);
@@ -1181,7 +1180,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         t6.b_2.n(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         // A null items collection is treated the same as an empty one. Both show
                         // the empty content padded 16, 32, 16, 40 in place of the list.
@@ -1236,7 +1235,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         SenderSheetKt.SheetHeader(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         Collection collection = ((SenderInfoState) model).items;
                         int empty = collection != null && !collection.isEmpty() ? 0 : 1;
@@ -1270,7 +1269,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             th.c_2.E(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
             Collection collection = ((SelectionSheetState) model).items;
             int empty = collection != null && !collection.isEmpty() ? 0 : 1;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui4.AdEditComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -58,7 +57,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				// runs it.
 				if ((changed & 17) != 16 || !composer.C()) {
 					String text = app.travel.ui2.AddressSheetKt.getStringResource(2131821824, composer);
-					i1.b_2 icon = t6.a_2.A0(2131231035, composer);
+					androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231035, composer);
 					composer.Y(-1633490746);
 					Xf.a_2 onDismiss = (Xf.a_2) this.primary;
 					boolean changedDismiss = composer.g(onDismiss);
@@ -86,7 +85,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				int changed = ((Number) obj3).intValue();
 				Yf.j_2.e("$this$ModalBottomSheet", sheetScope);
 				if ((changed & 17) != 16 || !composer.C()) {
-					FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+					W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 					composer.Y(5004770);
 					Xf.c_2 onResult = (Xf.c_2) this.secondary;
 					boolean changedResult = composer.g(onResult);
@@ -389,7 +388,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				if ((changed & 19) != 18 || !composer.C()) {
 					W0.h_2 horizontalAlignment = W0.c_2.m0;
 					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
-					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+					W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					float horizontalPadding = 24;
 					// The second and fourth padding values extend innerPadding. With
 					// innerPadding.c() = 20 and b() = 16, they become 78 and 40, and the sides
@@ -414,7 +413,7 @@ public final class ComposeLambda implements Xf.f_2 {
 						e3.h_2.o(compoundKey, composer, compoundKey, setCompoundKey);
 					}
 					K0.b_2.z(composer, v1.j_2.d, materialized);
-					FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+					W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 					AdEditComposables.header(fillMaxWidth, null, null, 0L, null, 0L, 0L, null, 0, null, 0L, 0L, null, 0, composer, 6);
 					if (!(1.0F > 0.0)) {
 						t0.a_2.a("invalid weight; must be greater than zero");

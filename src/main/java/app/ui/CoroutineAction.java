@@ -68,11 +68,11 @@ public final class CoroutineAction implements Xf.a_2 {
                 // and that cast to Xf.a_2 holds only for the first constructor. If permissions are
                 // granted but openStreetMap is null, nothing happens.
                 if (travelMapState.isCoarseLocationPermissionGranted && travelMapState.isFineLocationPermissionGranted) {
-                    xh.k_2 openStreetMap = travelMapState.openStreetMap;
+                    org.osmdroid.views.MapView openStreetMap = travelMapState.openStreetMap;
                     if (openStreetMap != null) {
                         Context context = this.context;
-                        Ch.a_2 runnableHelper = new Ch.a_2(context);
-                        Ch.c_2 runner = new Ch.c_2(runnableHelper, openStreetMap);
+                        org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider runnableHelper = new org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider(context);
+                        org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay runner = new org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay(runnableHelper, openStreetMap);
                         androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
                         // extraState is set to TRUE before runner.h() and before
                         // LocationFixAction, which receives the same state, is registered.

@@ -7,7 +7,7 @@ import W0.r_2;
 import z0.e_2;
 import s0.h0_2;
 import K1.w_2;
-import i1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.travel.ui.ImageResources;
 import app.ui.helpers.ComposeHelpers;
 
@@ -30,7 +30,7 @@ public final class FlaggedOperation implements Xf.e_2 {
     public final int width;
     public final int height;
     public final long duration;
-    public final b_2 interpolator;
+    public final Painter interpolator;
     public final float alpha;
     public final long delay;
     public final a_2 callback;
@@ -39,7 +39,7 @@ public final class FlaggedOperation implements Xf.e_2 {
      * Argument order differs from ParameterizedOperation: source comes before startTime, and
      * target sits between startTime and endTime.
      */
-    public FlaggedOperation(boolean enabled, String title, String subtitle, r_2 config, e_2 source, long startTime, h0_2 target, long endTime, w_2 state, int width, int height, long duration, b_2 interpolator, float alpha, long delay, a_2 callback, int unused, int caseIndex) {
+    public FlaggedOperation(boolean enabled, String title, String subtitle, r_2 config, e_2 source, long startTime, h0_2 target, long endTime, w_2 state, int width, int height, long duration, Painter interpolator, float alpha, long delay, a_2 callback, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.title = title;

@@ -20,7 +20,7 @@ public final class FormFieldContent implements Xf.e_2 {
     public final z0.e_2 textFieldColors;
     public final long foregroundColor;
     public final h0_2 textStyle;
-    public final i1.b_2 leadingIcon;
+    public final androidx.compose.ui.graphics.painter.Painter leadingIcon;
     public final String placeholder;
     public final long placeholderColor;
     public final float borderWidth;
@@ -30,7 +30,7 @@ public final class FormFieldContent implements Xf.e_2 {
     public final h0_2 labelStyle;
     public final ResourceString options;
 
-    public FormFieldContent(String text, W0.r_2 modifier, Context context, z0.e_2 textFieldColors, long foregroundColor, h0_2 textStyle, i1.b_2 leadingIcon, String placeholder, long placeholderColor, float borderWidth, graphics.canvas.K_2 shape, m0.u_2 interactionSource, long labelColor, h0_2 labelStyle, ResourceString options, int flags, int variant) {
+    public FormFieldContent(String text, W0.r_2 modifier, Context context, z0.e_2 textFieldColors, long foregroundColor, h0_2 textStyle, androidx.compose.ui.graphics.painter.Painter leadingIcon, String placeholder, long placeholderColor, float borderWidth, graphics.canvas.K_2 shape, m0.u_2 interactionSource, long labelColor, h0_2 labelStyle, ResourceString options, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

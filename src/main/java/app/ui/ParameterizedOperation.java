@@ -7,7 +7,7 @@ import K1.w_2;
 import W0.r_2;
 import z0.e_2;
 import s0.h0_2;
-import i1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.travel.ui.ImageResources;
 import app.ui.helpers.ComposeHelpers;
 
@@ -28,7 +28,7 @@ public final class ParameterizedOperation implements Xf.e_2 {
     public final int width;
     public final int height;
     public final long duration;
-    public final b_2 interpolator;
+    public final Painter interpolator;
     public final float alpha;
     public final long delay;
     public final a_2 callback;
@@ -37,7 +37,7 @@ public final class ParameterizedOperation implements Xf.e_2 {
     /**
      * flags is kept as given and only passed through K0.b_2.C when k runs.
      */
-    public ParameterizedOperation(r_2 config, e_2 source, h0_2 target, String name, long startTime, long endTime, w_2 state, int width, int height, long duration, b_2 interpolator, float alpha, long delay, a_2 callback, int unused, int flags, int caseIndex) {
+    public ParameterizedOperation(r_2 config, e_2 source, h0_2 target, String name, long startTime, long endTime, w_2 state, int width, int height, long duration, Painter interpolator, float alpha, long delay, a_2 callback, int unused, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.config = config;
         this.source = source;

@@ -9,14 +9,14 @@ import s0.n0_2;
  */
 public final class TextButtonContent implements Xf.f_2 {
     public final int variant;
-    public final i1.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final float padding;
     public final String label;
     public final long labelColor;
     public final long labelBackground;
     public final K1.w_2 labelStyle;
 
-    public TextButtonContent(i1.b_2 painter, float padding, String label, long labelColor, long labelBackground, K1.w_2 labelStyle, int variant) {
+    public TextButtonContent(androidx.compose.ui.graphics.painter.Painter painter, float padding, String label, long labelColor, long labelBackground, K1.w_2 labelStyle, int variant) {
         this.variant = variant;
         this.painter = painter;
         this.padding = padding;

@@ -33,7 +33,6 @@ import node.LayoutNodeSetters;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import layout.Arrangement2;
 import s0.g0_2;
@@ -121,7 +120,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 ButtonCompose.divider(null, 0.0f, this.dividerColor, composer, 0, 3);
                 // One fill modifier is shared by the summary and the actions so both take the same
                 // width.
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 ImageResources.PackageInfoSummary((PackageInfo) this.item, fillElement, 0.0f, 0L, composer, 48);
                 ImageResources.PackageInfoActions((PackageInfo) this.item, this.enabled, fillElement, this.onDismiss, composer, 384);
                 // Closes the column. Summary and actions must be emitted before this line to land
@@ -155,7 +154,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 }
                 ComposerUtils.applySetter(composer2, LayoutNodeSetters.setModifier, materialized2);
                 ButtonCompose.divider(null, 0.0f, this.dividerColor, composer2, 0, 3);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 ImageResources.PackageSummary((app.model.Package) this.item, fillElement2, 0.0f, 0L, composer2, 48);
                 ImageResources.PackageActions((app.model.Package) this.item, this.enabled, fillElement2, this.onDismiss, composer2, 384);
                 composer2.endNode(true);
@@ -186,7 +185,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 }
                 ComposerUtils.applySetter(composer3, LayoutNodeSetters.setModifier, materialized3);
                 ButtonCompose.divider(null, 0.0f, this.dividerColor, composer3, 0, 3);
-                FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                 ComposeHelpers.PackageDetails((Package) this.item, fillElement3, 0.0f, 0L, composer3, 48);
                 ComposeHelpers.PackageWeightRow((Package) this.item, this.enabled, fillElement3, this.onDismiss, composer3, 384);
                 composer3.endNode(true);

@@ -40,7 +40,7 @@ public final class AdImageLambda implements Function2 {
                 } else {
                     // The flag word 24576 is fixed, so this call never forwards the caller's
                     // change bits.
-                    ComposeScreens.showMessageBanner(this.uri, this.alignment, this.contentDescription, SizeKt.c, composer, 24576);
+                    ComposeScreens.showMessageBanner(this.uri, this.alignment, this.contentDescription, androidx.compose.foundation.layout.c_2.c, composer, 24576);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class AdImageLambda implements Function2 {
                     long j = ColorPalette.surface;
                     // The inner lambda is built with classId 0 so the surface content is the
                     // banner branch, not another surface.
-                    SurfaceComposable.surface(SizeKt.c, null, j, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-734781912, new AdImageLambda(this.uri, this.alignment, this.contentDescription, 0), composer2), composer2, 12583302, 122);
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.c, null, j, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-734781912, new AdImageLambda(this.uri, this.alignment, this.contentDescription, 0), composer2), composer2, 12583302, 122);
                 }
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class AddMarkerCoroutine extends Of.j_2 implements Xf.e_2 {
         City city = this.city;
         // A null city does nothing.
         if (city != null) {
-            wh.d_2 point = new wh.d_2(city.latitude, city.longitude);
+            org.osmdroid.util.GeoPoint point = new org.osmdroid.util.GeoPoint(city.latitude, city.longitude);
             // The work runs as a separate launch in scope. This coroutine returns without waiting
             // for it to finish.
             kg.E_2.y(this.scope, null, null, new ClearMarkersCoroutine(this.mapState, point, null), 3);

@@ -8,7 +8,6 @@ import H0.k2_2;
 import H0.m2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public abstract class BrateMexComponents {
      */
     public static final void GradientButton(boolean isLoading, String text, W0.r_2 modifier, boolean enabled,
             z0.e_2 shape, m0.u_2 border, d1.m_2 background, s0.h0_2 contentPadding, long fontSize, long lineHeight,
-            K1.w_2 fontWeight, int textAlign, int maxLines, long textColor, i1.b_2 icon, float iconSize, long iconTint,
+            K1.w_2 fontWeight, int textAlign, int maxLines, long textColor, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint,
             long progressColor, float progressStrokeWidth, Xf.a_2 onClick, K0.n_2 composer, int changed,
             int changed1, int defaults) {
         composer.a0(2114380087);
@@ -153,7 +152,7 @@ public abstract class BrateMexComponents {
         int dirtySecondFinal = (changed1 & 0x30000000) == 0
                 ? dirtySecondTail | (composer.i(onClick) ? 536870912 : 268435456) : dirtySecondTail;
         z0.e_2 actualShape;
-        i1.b_2 actualIcon;
+        androidx.compose.ui.graphics.painter.Painter actualIcon;
         K1.w_2 actualFontWeight;
         // The mask 0x12492493 keeps bit 0 plus the low bit of each of the ten slots. Equality with
         // 306783378 (0x12492492) needs every slot to read 0b01 or 0b11 and bit 0 to be clear. A
@@ -407,7 +406,7 @@ public abstract class BrateMexComponents {
      * the icon and its description.
      */
     public static final void GradientIconButton(boolean isLoading, W0.r_2 modifier, boolean enabled, float size,
-            z0.e_2 shape, d1.z_2 gradient, s0.h0_2 contentPadding, i1.b_2 icon, String contentDescription,
+            z0.e_2 shape, d1.z_2 gradient, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription,
             long iconTint, long progressColor, float progressStrokeWidth, Xf.a_2 onClick, K0.n_2 composer,
             int changed) {
         composer.a0(-1727227267);
@@ -416,7 +415,7 @@ public abstract class BrateMexComponents {
         z0.e_2 actualShape;
         d1.z_2 actualGradient;
         s0.h0_2 actualPadding;
-        i1.b_2 actualIcon;
+        androidx.compose.ui.graphics.painter.Painter actualIcon;
         String actualDescription;
         // dirty1 holds only the onClick slot, in bits 7-9. The mask 0x93 with 146 (0x92) works the
         // same way as the ten-slot check above.
@@ -570,7 +569,7 @@ public abstract class BrateMexComponents {
                     effectiveDirty >> 12 & 0xe | effectiveDirty >> 9 & 0x1c00, 121810);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = s0.k_2.g(8);
             W0.i verticalCenter = W0.c_2.j0;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(rowSpacing, verticalCenter, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
@@ -603,7 +602,7 @@ public abstract class BrateMexComponents {
                     new Object[]{Integer.valueOf(startDateParts.X), Integer.valueOf(startDateParts.Y), Integer.valueOf(startDateParts.Z)}, composer);
             composer.p(false);
             String startLabel = th.c_2.e0(2131821010, composer);
-            i1.b_2 startIcon = t6.a_2.A0(2131231026, composer);
+            androidx.compose.ui.graphics.painter.Painter startIcon = t6.a_2.A0(2131231026, composer);
             title = actualTitle;
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
@@ -640,7 +639,7 @@ public abstract class BrateMexComponents {
                     new Object[]{Integer.valueOf(endDateParts.X), Integer.valueOf(endDateParts.Y), Integer.valueOf(endDateParts.Z)}, composer);
             composer.p(false);
             String endLabel = th.c_2.e0(2131821009, composer);
-            i1.b_2 endIcon = t6.a_2.A0(2131231026, composer);
+            androidx.compose.ui.graphics.painter.Painter endIcon = t6.a_2.A0(2131231026, composer);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
@@ -796,14 +795,14 @@ public abstract class BrateMexComponents {
      */
     public static final void SheetHeader(float iconSize, float closeIconSize, int changed, long iconTint,
             long closeIconTint, long titleFontSize, long titleColor, K0.n_2 composer, K1.w_2 titleFontWeight,
-            W0.r_2 modifier, Xf.a_2 onClose, i1.b_2 icon, i1.b_2 closeIcon, String title,
+            W0.r_2 modifier, Xf.a_2 onClose, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.graphics.painter.Painter closeIcon, String title,
             String closeContentDescription) {
         composer.a0(396236795);
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x36c96c80;
         int dirty1 = (composer.i(onClose) ? 256 : 128) | 0x36;
         K1.w_2 actualFontWeight;
-        i1.b_2 actualIcon;
-        i1.b_2 actualCloseIcon;
+        androidx.compose.ui.graphics.painter.Painter actualIcon;
+        androidx.compose.ui.graphics.painter.Painter actualCloseIcon;
         String actualCloseDescription;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.C()) {
             composer.S();
@@ -813,7 +812,7 @@ public abstract class BrateMexComponents {
             actualCloseDescription = closeContentDescription;
         } else {
             composer.U();
-            i1.b_2 closeIconValue;
+            androidx.compose.ui.graphics.painter.Painter closeIconValue;
             String closeDescriptionValue;
             int effectiveDirty;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -967,7 +966,7 @@ public abstract class BrateMexComponents {
                 e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Slot 0 passes the state mark through unchanged. 0x30 marks fillMaxWidth as static in
             // slot 1.
             int childChanged = effectiveDirty & 0xe | 0x30;
@@ -990,7 +989,7 @@ public abstract class BrateMexComponents {
      */
     public static final void OutlinedActionButton(boolean isLoading, String text, W0.r_2 modifier, boolean enabled,
             z0.e_2 shape, m0.u_2 border, long backgroundColor, s0.h0_2 contentPadding, long fontSize, long lineHeight,
-            K1.w_2 fontWeight, int textAlign, int maxLines, long textColor, i1.b_2 icon, float iconSize, long iconTint,
+            K1.w_2 fontWeight, int textAlign, int maxLines, long textColor, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint,
             long progressColor, float progressStrokeWidth, Xf.a_2 onClick, K0.n_2 composer, int changed,
             int changed1, int defaults) {
         composer.a0(-235844244);
@@ -1090,7 +1089,7 @@ public abstract class BrateMexComponents {
         int dirtySecondTail = ((changed1 & 0xc00000) == 0 ? dirtySecond | 0x400000 : dirtySecond) | 0x6000000;
         int dirtySecondFinal = (changed1 & 0x30000000) == 0
                 ? dirtySecondTail | (composer.i(onClick) ? 536870912 : 268435456) : dirtySecondTail;
-        i1.b_2 actualIcon;
+        androidx.compose.ui.graphics.painter.Painter actualIcon;
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecondFinal & 0x12492493) == 306783378 && composer.C()) {
             composer.S();
             actualIcon = icon;
@@ -1324,7 +1323,7 @@ public abstract class BrateMexComponents {
      * branch runs, size 52, shape, gradient, padding 14, icon, description and tint are supplied.
      */
     public static final void ShadowIconButton(W0.r_2 modifier, boolean enabled, float size, z0.e_2 shape,
-            d1.z_2 gradient, s0.h0_2 contentPadding, i1.b_2 icon, String contentDescription, long iconTint,
+            d1.z_2 gradient, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription, long iconTint,
             Xf.a_2 onClick, K0.n_2 composer, int changed, int defaults) {
         composer.a0(-1384533582);
         int defaultModifier = defaults & 1;
@@ -1357,7 +1356,7 @@ public abstract class BrateMexComponents {
         z0.e_2 actualShape;
         d1.z_2 actualGradient;
         s0.h0_2 actualPadding;
-        i1.b_2 actualIcon;
+        androidx.compose.ui.graphics.painter.Painter actualIcon;
         String actualDescription;
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {
             composer.S();

@@ -7,7 +7,7 @@ import app.checkout.OrderScreenComponentsKt;
  * passes them on with the composer given to k.
  */
 public final class ButtonRowContent implements Xf.e_2 {
-    public final xh.k_2 view;
+    public final org.osmdroid.views.MapView view;
     public final boolean enabled;
     public final boolean checked;
     public final W0.r_2 modifier;
@@ -16,7 +16,7 @@ public final class ButtonRowContent implements Xf.e_2 {
     public final Xf.e_2 content;
     public final int flags;
 
-    public ButtonRowContent(xh.k_2 mapView, boolean z, boolean z2, W0.r_2 modifier, s0.h0_2 paddingValues, Xf.a_2 onClick, Xf.e_2 content, int i) {
+    public ButtonRowContent(org.osmdroid.views.MapView mapView, boolean z, boolean z2, W0.r_2 modifier, s0.h0_2 paddingValues, Xf.a_2 onClick, Xf.e_2 content, int i) {
         this.view = mapView;
         this.enabled = z;
         this.checked = z2;

@@ -44,14 +44,14 @@ public final class CardContent implements Xf.e_2 {
     public final K1.w_2 supportingStyle;
     public final int imeAction;
     public final float borderWidth;
-    public final i1.b_2 background;
+    public final androidx.compose.ui.graphics.painter.Painter background;
     public final float cornerRadius;
     public final float height;
     public final Xf.c_2 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public CardContent(boolean enabled, InstantValue selectedDate, String value, String label, String placeholder, LocalizedText supportingText, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly, boolean singleLine, boolean isError, boolean autoFocus, boolean showClearButton, int maxLines, int minLines, z0.e_2 shape, A3_2 colors, long textColor, long labelColor, K1.w_2 textStyle, int textAlign, long placeholderColor, long cursorColor, long borderColor, K1.w_2 labelStyle, int labelMaxLines, int keyboardType, G1.U_2 fontWeight, long errorColor, K1.w_2 placeholderStyle, long supportingColor, K1.w_2 supportingStyle, int imeAction, float borderWidth, i1.b_2 background, float cornerRadius, float height, Xf.c_2 onValueChange, int changed, int defaults) {
+    public CardContent(boolean enabled, InstantValue selectedDate, String value, String label, String placeholder, LocalizedText supportingText, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly, boolean singleLine, boolean isError, boolean autoFocus, boolean showClearButton, int maxLines, int minLines, z0.e_2 shape, A3_2 colors, long textColor, long labelColor, K1.w_2 textStyle, int textAlign, long placeholderColor, long cursorColor, long borderColor, K1.w_2 labelStyle, int labelMaxLines, int keyboardType, G1.U_2 fontWeight, long errorColor, K1.w_2 placeholderStyle, long supportingColor, K1.w_2 supportingStyle, int imeAction, float borderWidth, androidx.compose.ui.graphics.painter.Painter background, float cornerRadius, float height, Xf.c_2 onValueChange, int changed, int defaults) {
         this.enabled = enabled;
         this.selectedDate = selectedDate;
         this.value = value;

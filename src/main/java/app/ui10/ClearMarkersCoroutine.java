@@ -6,9 +6,9 @@ package app.ui10;
  */
 public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
     public final androidx.compose.runtime.MutableState mapState;
-    public final wh.d_2 point;
+    public final org.osmdroid.util.GeoPoint point;
 
-    public ClearMarkersCoroutine(androidx.compose.runtime.MutableState mapState, wh.d_2 point, kotlin.coroutines.Continuation continuation) {
+    public ClearMarkersCoroutine(androidx.compose.runtime.MutableState mapState, org.osmdroid.util.GeoPoint point, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.point = point;
@@ -29,16 +29,16 @@ public final class ClearMarkersCoroutine extends Of.j_2 implements Xf.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         androidx.compose.runtime.MutableState mapState = this.mapState;
-        xh.k_2 view = (xh.k_2) mapState.getValue();
+        org.osmdroid.views.MapView view = (org.osmdroid.views.MapView) mapState.getValue();
         // It does nothing when mapState holds no view or the view has no controller. Launching it
         // before the view is set is therefore a no-op.
         if (view != null) {
-            ph.b_2 controller = view.getController();
+            org.osmdroid.api.IMapController controller = view.getController();
             if (controller != null) {
-                xh.f_2 mapController = (xh.f_2) controller;
-                wh.d_2 point = this.point;
-                mapController.a(point, null, null);
-                mapController.b(point);
+                org.osmdroid.views.MapController mapController = (org.osmdroid.views.MapController) controller;
+                org.osmdroid.util.GeoPoint point = this.point;
+                mapController.animateTo(point, null, null);
+                mapController.setCenter(point);
             }
         }
         return If.A_2.a;

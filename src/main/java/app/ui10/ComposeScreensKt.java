@@ -31,7 +31,6 @@ import app.ui11.FooterContent;
 import app.ui11.ScreenContent;
 import app.ui11.SubmitAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
@@ -101,7 +100,7 @@ public abstract class ComposeScreensKt {
                 Mode mode = (Mode) iterator.next();
                 boolean isSelected = selected == mode;
                 String title = th.c_2.e0(mode.titleRes, composer);
-                i1.b_2 icon = t6.a_2.A0(mode.iconRes, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(mode.iconRes, composer);
                 if (!(1.0F > 0.0)) {
                     t0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -183,7 +182,7 @@ public abstract class ComposeScreensKt {
                 OnlinePaymentMethod option = (OnlinePaymentMethod) iterator.next();
                 boolean isSelected = selected == option;
                 String title = th.c_2.e0(option.titleRes, composer);
-                i1.b_2 icon = t6.a_2.A0(option.iconRes, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(option.iconRes, composer);
                 if (!(1.0F > 0.0)) {
                     t0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -452,7 +451,7 @@ public abstract class ComposeScreensKt {
             K0.b_2.z(composer, v1.j_2.d, materialized);
             // All three children share one fill-width modifier. Their modifier slot is therefore
             // passed as fixed (0x30), and only state, order and onAction flags are forwarded.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int stateDirty = dirty & 0xe;
             int childDirty = stateDirty | 0x30;
             // OrderDetails takes onAction in its second flags word. Slot 4 here (0xe000) >> 12
@@ -780,7 +779,7 @@ public abstract class ComposeScreensKt {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             W0.o_2 companion = W0.o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The title's color, size and weight sit in slots 3 to 5. The text call expects them
             // in slots 2, 3 and 5, hence the separate shifts.
             int shiftedDirty = dirtyAfterDefaults >> 9;
@@ -812,7 +811,7 @@ public abstract class ComposeScreensKt {
      * One tappable option: a shaped, bordered box holding an icon box and a label of at most
      * maxLines lines.
      */
-    public static final void SelectableOption(boolean selected, String label, i1.b_2 icon, W0.r_2 modifier,
+    public static final void SelectableOption(boolean selected, String label, androidx.compose.ui.graphics.painter.Painter icon, W0.r_2 modifier,
             graphics.canvas.K_2 shape, m0.u_2 border, long backgroundColor, s0.h0_2 contentPadding, float iconBoxSize,
             z0.e_2 iconShape, long iconBackground, s0.h0_2 iconPadding, long fontSize, K1.w_2 fontWeight,
             int maxLines, long textColor, Xf.a_2 onSelect, K0.n_2 composer, int changed) {
@@ -1016,7 +1015,7 @@ public abstract class ComposeScreensKt {
             K0.b_2.z(composer, setModifier, materialized);
             W0.i centerVertically = W0.c_2.j0;
             W0.o_2 companion = W0.o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0.l0_2.a(s0.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();

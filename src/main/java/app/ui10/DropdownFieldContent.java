@@ -1,6 +1,5 @@
 package app.ui10;
 
-import androidx.compose.foundation.layout.FillElement;
 import logging.LogUtils;
 
 /**
@@ -14,7 +13,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
     public final boolean expanded;
     public final app.state3.G_2 colors;
     public final app.state3.H_2 textStyle;
-    public final i1.b_2 annotatedText;
+    public final androidx.compose.ui.graphics.painter.Painter annotatedText;
     public final String label;
     public final long labelColor;
     public final float elevation;
@@ -25,7 +24,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
      * Arguments are stored by position, not by name: contentShape goes to colors, contentTransform
      * to textStyle, alignment to annotatedText.
      */
-    public DropdownFieldContent(W0.o_2 modifier, float f, boolean z, app.state3.G_2 contentShape, app.state3.H_2 contentTransform, i1.b_2 alignment, String str, long j, float f2, z0.e_2 cardShape, long j2, int i) {
+    public DropdownFieldContent(W0.o_2 modifier, float f, boolean z, app.state3.G_2 contentShape, app.state3.H_2 contentTransform, androidx.compose.ui.graphics.painter.Painter alignment, String str, long j, float f2, z0.e_2 cardShape, long j2, int i) {
         this.kind = i;
         this.modifier = modifier;
         this.inset = f;
@@ -50,7 +49,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     W0.j_2 alignment = W0.c_2.d0;
                     W0.o_2 emptyModifier = W0.o_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // outer box
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = s0.q_2.d(alignment, false);
                     // The key hash and the local map are read before c0() and applied to the node
@@ -122,7 +121,7 @@ public final class DropdownFieldContent implements Xf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     W0.j_2 alignment2 = W0.c_2.d0;
                     W0.o_2 emptyModifier2 = W0.o_2.b;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     // outer box
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = s0.q_2.d(alignment2, false);
                     int keyHash2 = composer2.P_3;

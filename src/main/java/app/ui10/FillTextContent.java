@@ -7,7 +7,6 @@ import K0.n_2;
 import R1.k_2;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws a single text filling the space given by the FillElement from c_2.a.
@@ -45,7 +44,7 @@ public final class FillTextContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             TextComposable.Text(this.$text, fillModifier, 0L, this.$color, this.$textStyle, null, 0L, this.$spec, 0L, 0, false, this.$maxLines, 0, null, null, composer, 48, 0, 122324);
          }
 
@@ -56,7 +55,7 @@ public final class FillTextContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             TextComposable.Text(this.$text, fillModifier, 0L, this.$color, this.$textStyle, null, 0L, this.$spec, 0L, 0, false, this.$maxLines, 0, null, null, composer, 48, 0, 122324);
          }
 

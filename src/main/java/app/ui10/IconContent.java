@@ -6,10 +6,10 @@ package app.ui10;
  */
 public final class IconContent implements Xf.e_2 {
     public final float size;
-    public final i1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final int kind;
 
-    public IconContent(float size, i1.b_2 icon, int kind) {
+    public IconContent(float size, androidx.compose.ui.graphics.painter.Painter icon, int kind) {
         this.kind = kind;
         this.size = size;
         this.icon = icon;
@@ -18,7 +18,7 @@ public final class IconContent implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        i1.b_2 icon = this.icon;
+        androidx.compose.ui.graphics.painter.Painter icon = this.icon;
         float size = this.size;
         // Each variant lays out a centered box of the given size holding the icon.
         switch (kind) {

@@ -20,7 +20,7 @@ public final class ImagePanelContent implements Xf.e_2 {
     public final boolean showMarker;
     public final z0.e_2 shape;
     public final long color;
-    public final uh.b_2 tileSource;
+    public final org.osmdroid.tileprovider.tilesource.XYTileSource tileSource;
     public final Drawable drawable;
     public final int iconSize;
     public final Bitmap bitmap;
@@ -32,7 +32,7 @@ public final class ImagePanelContent implements Xf.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ImagePanelContent(boolean enabled, boolean readOnly, W0.r_2 modifier, Context context, boolean showControls, boolean showMarker, z0.e_2 shape, long color, uh.b_2 tileSource, Drawable drawable, int iconSize, Bitmap bitmap, City city, Double latitude, Double longitude, Xf.a_2 onDismiss, Xf.e_2 onPick, int flags, int changed, int defaults) {
+    public ImagePanelContent(boolean enabled, boolean readOnly, W0.r_2 modifier, Context context, boolean showControls, boolean showMarker, z0.e_2 shape, long color, org.osmdroid.tileprovider.tilesource.XYTileSource tileSource, Drawable drawable, int iconSize, Bitmap bitmap, City city, Double latitude, Double longitude, Xf.a_2 onDismiss, Xf.e_2 onPick, int flags, int changed, int defaults) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.modifier = modifier;

@@ -95,7 +95,7 @@ public abstract class IndicatorComponents {
             androidx.compose.runtime.MutableState mutableStateAnimateDp = DpAnimations.animateDp(selected ? selectedWidth : unselectedWidth, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorWidth", composer, 384, 8);
             // The layout size follows the animated width on each frame, while the height stays
             // fixed.
-            Modifier modifierHeight = SizeKt.d(SizeKt.p(modifier2, ((TagList) mutableStateAnimateDp.getValue()).value), height);
+            Modifier modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier2, ((TagList) mutableStateAnimateDp.getValue()).value), height);
             composer.startReplaceableGroup(-1224400529);
             // A new CanvasDrawer is built only when either animated state or the radius changes.
             // Otherwise the remembered one is reused.
@@ -303,7 +303,7 @@ public abstract class IndicatorComponents {
             HorizontalAlignment centerHorizontally = AlignmentCenters.CenterHorizontally;
             // The modifiers apply in chain order. Clipping to the shape comes before the container
             // color, and padding comes last so it only insets the content.
-            Modifier modifierPadding = PaddingKt.padding(BackgroundKt.b(AppUtils.clipWithShape(modifier2.then(SizeKt.a), cardShapeOutlinedShape), containerColor, CardBorder.DefaultBorder), paddingValues2);
+            Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a_2.b(AppUtils.clipWithShape(modifier2.then(androidx.compose.foundation.layout.c_2.a), cardShapeOutlinedShape), containerColor, CardBorder.DefaultBorder), paddingValues2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(arrangement, centerHorizontally, composer, 54);
             int cardKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class IndicatorComponents {
             ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, modifierMaterialize);
             // The icon size is applied to a fresh companion modifier, not to modifier2, so the
             // card's modifier never reaches the icon.
-            IconCompose.icon(icon2, null, SizeKt.k(modifierCompanion, iconSize), iconColor, composer, 3120, 0);
+            IconCompose.icon(icon2, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), iconColor, composer, 3120, 0);
             TextComposable.text(strStringResource, null, textColor, fontSize, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
         }

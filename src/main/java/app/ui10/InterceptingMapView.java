@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 /** Map view that keeps its parent from intercepting single-finger touches. */
-public final class InterceptingMapView extends xh.k_2 {
+public final class InterceptingMapView extends org.osmdroid.views.MapView {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         // A null event or a single pointer blocks parent interception, while two or more pointers

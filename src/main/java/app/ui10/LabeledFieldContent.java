@@ -18,10 +18,10 @@ public final class LabeledFieldContent implements Xf.e_2 {
     public final z0.e_2 shape;
     public final long containerColor;
     public final s0.h0_2 arrangement;
-    public final i1.b_2 label;
+    public final androidx.compose.ui.graphics.painter.Painter label;
     public final String hint;
     public final long hintColor;
-    public final i1.b_2 supportingText;
+    public final androidx.compose.ui.graphics.painter.Painter supportingText;
     public final String supportingLabel;
     public final long supportingColor;
     public final Xf.a_2 onLeadingClick;
@@ -31,7 +31,7 @@ public final class LabeledFieldContent implements Xf.e_2 {
      * The paddingValues argument is kept in arrangement. The trailing int is not stored.
      */
     public LabeledFieldContent(W0.r_2 modifier, float f, long j, long j2, float f2, float f3, float f4, float f5, z0.e_2 shape, long j3,
-            s0.h0_2 paddingValues, i1.b_2 label, String str, long j4, i1.b_2 supportingText, String str2, long j5, Xf.a_2 onLeadingClick, Xf.a_2 onTrailingClick, int i) {
+            s0.h0_2 paddingValues, androidx.compose.ui.graphics.painter.Painter label, String str, long j4, androidx.compose.ui.graphics.painter.Painter supportingText, String str2, long j5, Xf.a_2 onLeadingClick, Xf.a_2 onTrailingClick, int i) {
         this.modifier = modifier;
         this.width = f;
         this.color = j;

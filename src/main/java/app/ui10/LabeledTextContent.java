@@ -8,7 +8,7 @@ import order.OrderComposables;
  */
 public final class LabeledTextContent implements Xf.e_2 {
     public final String label;
-    public final i1.b_2 text;
+    public final androidx.compose.ui.graphics.painter.Painter text;
     public final float fontSize;
     public final long letterSpacing;
     public final W0.r_2 modifier;
@@ -19,7 +19,7 @@ public final class LabeledTextContent implements Xf.e_2 {
     public final long lineHeight;
     public final Xf.a_2 onClick;
 
-    public LabeledTextContent(String str, i1.b_2 text, float f, long j, W0.r_2 modifier, long j2, K1.w_2 fontFamily, int i, int i2, long j3, Xf.a_2 onClick,
+    public LabeledTextContent(String str, androidx.compose.ui.graphics.painter.Painter text, float f, long j, W0.r_2 modifier, long j2, K1.w_2 fontFamily, int i, int i2, long j3, Xf.a_2 onClick,
             int i3) {
         this.label = str;
         this.text = text;

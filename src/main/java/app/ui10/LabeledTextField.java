@@ -3,7 +3,6 @@ package app.ui10;
 import H0.A2;
 import H0.A3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.orderdetails.ScreenLambda;
 
@@ -13,7 +12,7 @@ import app.orderdetails.ScreenLambda;
  */
 public final class LabeledTextField implements Xf.e_2 {
     public final String label;
-    public final i1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String value;
     public final Xf.c_2 onValueChange;
     public final app.focus.Q0_2 keyboardController;
@@ -29,7 +28,7 @@ public final class LabeledTextField implements Xf.e_2 {
     public final int maxLines;
     public final float iconSize;
 
-    public LabeledTextField(String label, i1.b_2 icon, String value, Xf.c_2 onValueChange, app.focus.Q0_2 keyboardController, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onSubmit, Xf.c_2 onEvent, boolean enabled, A3_2 colors, q0.k_2 interactionSource, long fontSize, K1.w_2 fontWeight, long lineHeight, int maxLines, float iconSize, float width) {
+    public LabeledTextField(String label, androidx.compose.ui.graphics.painter.Painter icon, String value, Xf.c_2 onValueChange, app.focus.Q0_2 keyboardController, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onSubmit, Xf.c_2 onEvent, boolean enabled, A3_2 colors, q0.k_2 interactionSource, long fontSize, K1.w_2 fontWeight, long lineHeight, int maxLines, float iconSize, float width) {
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -64,14 +63,14 @@ public final class LabeledTextField implements Xf.e_2 {
         S0.d_2 labelContent = str != null ? S0.j_2.d(-1211299071, new TextContent(str, this.fontSize, this.fontWeight, this.lineHeight, this.maxLines), composer) : null;
         composer.p(false);
         composer.Y(1999546464);
-        i1.b_2 icon = this.icon;
+        androidx.compose.ui.graphics.painter.Painter icon = this.icon;
         // With a null icon, the icon slot is passed as null. Otherwise IconContent kind 0 sizes it
         // with iconSize.
         S0.d_2 iconContent = icon != null ? S0.j_2.d(1735432820, new IconContent(this.iconSize, icon, 0), composer) : null;
         composer.p(false);
         composer.Y(1999566533);
         composer.p(false);
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         composer.Y(-1746271574);
         app.focus.Q0_2 keyboardController = this.keyboardController;
         // These three checks are combined with OR. A change in any one of them rebuilds the submit

@@ -36,13 +36,13 @@ public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
         // Both coordinates must be present; if either is null nothing is compared or launched.
         if (this.lat != null) {
             if (this.lng != null) {
-                xh.k_2 mapView = (xh.k_2) this.mapState.getValue();
+                org.osmdroid.views.MapView mapView = (org.osmdroid.views.MapView) this.mapState.getValue();
                 if (mapView != null) {
                     // center stays null when the state holds no view, so the comparison below
                     // fails and a move is launched.
                     center = mapView.getMapCenter();
                 }
-                wh.d_2 target = new wh.d_2(this.lat.doubleValue(), this.lng.doubleValue());
+                org.osmdroid.util.GeoPoint target = new org.osmdroid.util.GeoPoint(this.lat.doubleValue(), this.lng.doubleValue());
                 if (!Yf.j_2.a(center, target)) {
                     // Launched in the captured scope, not awaited, so this body returns before the
                     // move finishes.

@@ -4,9 +4,9 @@ package app.ui10;
  * Moves the map to the latest known location, if there is one.
  */
 public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
-    public final Ch.c_2 location;
+    public final org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay location;
     public final StateHolder map;
-    public MapLocationFollow(Ch.c_2 location, StateHolder compositionLocalGroup, kotlin.coroutines.Continuation continuation) {
+    public MapLocationFollow(org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay location, StateHolder compositionLocalGroup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.location = location;
         this.map = compositionLocalGroup;
@@ -29,15 +29,15 @@ public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object r(Object obj) {
         ag.a_2.P(obj);
-        wh.d_2 geoPoint = location.i();
+        org.osmdroid.util.GeoPoint geoPoint = location.getMyLocation();
         // With no location point yet, the map is left where it is.
         if (geoPoint != null) {
-            xh.k_2 map = this.map;
-            xh.f_2 controller = (xh.f_2) map.getController();
+            org.osmdroid.views.MapView map = this.map;
+            org.osmdroid.views.MapController controller = (org.osmdroid.views.MapController) map.getController();
             // Same two-step controller sequence as MapMoveToLatLng.
-            controller.a(geoPoint, null, null);
-            xh.f_2 controller2 = (xh.f_2) map.getController();
-            controller2.b(geoPoint);
+            controller.animateTo(geoPoint, null, null);
+            org.osmdroid.views.MapController controller2 = (org.osmdroid.views.MapController) map.getController();
+            controller2.setCenter(geoPoint);
         }
         return If.A_2.a;
     }

@@ -38,13 +38,13 @@ public final class MapMoveToLatLng extends Of.j_2 implements Xf.e_2 {
         double latValue = lat.doubleValue();
         Double d = longitude;
         Yf.j_2.b(d);
-        wh.d_2 geoPoint = new wh.d_2(latValue, d.doubleValue());
-        xh.k_2 map = this.map;
+        org.osmdroid.util.GeoPoint geoPoint = new org.osmdroid.util.GeoPoint(latValue, d.doubleValue());
+        org.osmdroid.views.MapView map = this.map;
         // The controller is fetched again for each call; a runs with the point before b.
-        xh.f_2 controller = (xh.f_2) map.getController();
-        controller.a(geoPoint, null, null);
-        xh.f_2 controller2 = (xh.f_2) map.getController();
-        controller2.b(geoPoint);
+        org.osmdroid.views.MapController controller = (org.osmdroid.views.MapController) map.getController();
+        controller.animateTo(geoPoint, null, null);
+        org.osmdroid.views.MapController controller2 = (org.osmdroid.views.MapController) map.getController();
+        controller2.setCenter(geoPoint);
         return If.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.text.ToggleLabel;
 public final class MapScreenContent implements Xf.e_2 {
     public final ToggleLabel colors;
     public final boolean enabled;
-    public final i1.b_2 interactionSource;
+    public final androidx.compose.ui.graphics.painter.Painter interactionSource;
     public final W0.o_2 textStyle;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -30,7 +30,7 @@ public final class MapScreenContent implements Xf.e_2 {
      * The order here mirrors the call in k; several adjacent long parameters mean a swap still
      * compiles.
      */
-    public MapScreenContent(ToggleLabel colors, boolean enabled, i1.b_2 interactionSource, W0.o_2 textStyle, boolean singleLine, boolean readOnly, boolean visualTransformation, boolean isError, androidx.compose.ui.window.SecureFlagPolicy keyboardOptions, X1.p_2 keyboardActions, String label, long padding, long fontSize, long lineHeight, long letterSpacing, Xf.a_2 leadingIcon, Xf.a_2 trailingIcon, Xf.a_2 onClick, int changed) {
+    public MapScreenContent(ToggleLabel colors, boolean enabled, androidx.compose.ui.graphics.painter.Painter interactionSource, W0.o_2 textStyle, boolean singleLine, boolean readOnly, boolean visualTransformation, boolean isError, androidx.compose.ui.window.SecureFlagPolicy keyboardOptions, X1.p_2 keyboardActions, String label, long padding, long fontSize, long lineHeight, long letterSpacing, Xf.a_2 leadingIcon, Xf.a_2 trailingIcon, Xf.a_2 onClick, int changed) {
         this.colors = colors;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -5,10 +5,10 @@ package app.ui10;
  * once.
  */
 public final class MapZoomCoroutine extends Of.j_2 implements Xf.e_2 {
-    public final xh.k_2 mapView;
-    public final wh.d_2 point;
+    public final org.osmdroid.views.MapView mapView;
+    public final org.osmdroid.util.GeoPoint point;
 
-    public MapZoomCoroutine(xh.k_2 mapView, wh.d_2 point, kotlin.coroutines.Continuation continuation) {
+    public MapZoomCoroutine(org.osmdroid.views.MapView mapView, org.osmdroid.util.GeoPoint point, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapView = mapView;
         this.point = point;
@@ -28,16 +28,16 @@ public final class MapZoomCoroutine extends Of.j_2 implements Xf.e_2 {
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        xh.k_2 view = this.mapView;
-        ph.b_2 controller = view.getController();
+        org.osmdroid.views.MapView view = this.mapView;
+        org.osmdroid.api.IMapController controller = view.getController();
         Double zoom = new Double(19.0d);
         Long duration = new Long(2000L);
-        xh.f_2 mapController = (xh.f_2) controller;
-        wh.d_2 point = this.point;
+        org.osmdroid.views.MapController mapController = (org.osmdroid.views.MapController) controller;
+        org.osmdroid.util.GeoPoint point = this.point;
         // Goes to the point with zoom 19.0 and 2000 as the duration argument. b is then called
         // with the same point.
-        mapController.a(point, zoom, duration);
-        ((xh.f_2) view.getController()).b(point);
+        mapController.animateTo(point, zoom, duration);
+        ((org.osmdroid.views.MapController) view.getController()).setCenter(point);
         return If.A_2.a;
     }
 }

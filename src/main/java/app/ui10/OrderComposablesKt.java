@@ -7,7 +7,6 @@ import H0.t2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -75,7 +74,7 @@ public abstract class OrderComposablesKt {
      * profile. The second triggers onAction, with outlined or filled styling chosen by isSelected.
      */
     public static final void passengerInfoCard(PassengerAd passengerAd, boolean isSelected, W0.r_2 modifier,
-            String primaryText, i1.b_2 primaryIcon, float iconSize, long iconTint, long primaryColor,
+            String primaryText, androidx.compose.ui.graphics.painter.Painter primaryIcon, float iconSize, long iconTint, long primaryColor,
             m0.u_2 primaryBorder, String filledText, long filledTextColor, d1.z_2 filledBrush, String outlinedText,
             long outlinedColor, m0.u_2 outlinedBorder, long fontSize, K1.w_2 fontWeight, z0.e_2 buttonShape,
             s0.h0_2 contentPadding, Xf.c_2 onAction, Xf.f_2 onNavigateToPassengerProfileScreen, K0.n_2 composer,
@@ -129,7 +128,7 @@ public abstract class OrderComposablesKt {
             dirty2 = changed2;
         }
         String resolvedPrimaryText;
-        i1.b_2 resolvedPrimaryIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedPrimaryIcon;
         m0.u_2 resolvedPrimaryBorder;
         String resolvedFilledText;
         d1.z_2 resolvedFilledBrush;
@@ -626,11 +625,11 @@ public abstract class OrderComposablesKt {
      * Circle with an icon above a message. All styling comes from defaults unless bit 0 of changed
      * is set.
      */
-    public static final void emptyState(W0.r_2 modifier, i1.b_2 icon, float circleSize, z0.e_2 circleShape,
+    public static final void emptyState(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float circleSize, z0.e_2 circleShape,
             long circleColor, float iconSize, long iconTint, String message, long fontSize, long lineHeight,
             K1.w_2 fontWeight, int textAlign, long textColor, K0.n_2 composer, int changed) {
         composer.a0(-1569570823);
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         z0.e_2 resolvedShape;
         String resolvedMessage;
         K1.w_2 resolvedFontWeight;
@@ -795,7 +794,7 @@ public abstract class OrderComposablesKt {
                 e3.h_2.o(compoundKey, composer, compoundKey, setKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             int adBits = maskedDirty & 0xe;
             // Only the ad's slot (bits 1-3) is forwarded. 0x30 fills the modifier slot so the
             // children skip their own check of fillWidth.
@@ -931,7 +930,7 @@ public abstract class OrderComposablesKt {
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             }
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             s0.x innerPolicy = s0.w_2.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
@@ -1051,14 +1050,14 @@ public abstract class OrderComposablesKt {
      * smallAvatar apart from the default size and the restart tag.
      */
     public static final void largeAvatar(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape,
-            androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 errorIcon, String contentDescription, K0.n_2 composer, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.painter.Painter errorIcon, String contentDescription, K0.n_2 composer, int changed) {
         composer.a0(1307002521);
         // 0x965b0 writes fixed patterns into slots 1-6, so only imageUrl is checked.
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | 0x965b0;
         W0.r_2 resolvedModifier;
         z0.e_2 resolvedShape;
         androidx.compose.ui.layout.ContentScale resolvedScale;
-        i1.b_2 resolvedErrorIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedErrorIcon;
         String resolvedDescription;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.S();
@@ -1210,7 +1209,7 @@ public abstract class OrderComposablesKt {
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, materialized);
             String name = passengerAd.name;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(name, fillWidth, nameColor, nameFontSize, resolvedFontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty << 3 & 0x1c00 | (dirty >> 6 & 0x380 | 0x30) | dirty << 6 & 0x70000,
                     0, 131024);
@@ -1248,13 +1247,13 @@ public abstract class OrderComposablesKt {
     }
 
     public static final void smallAvatar(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape,
-            androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 errorIcon, String contentDescription, K0.n_2 composer, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.painter.Painter errorIcon, String contentDescription, K0.n_2 composer, int changed) {
         composer.a0(-1114697132);
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | 0x965b0;
         W0.r_2 resolvedModifier;
         z0.e_2 resolvedShape;
         androidx.compose.ui.layout.ContentScale resolvedScale;
-        i1.b_2 resolvedErrorIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedErrorIcon;
         String resolvedDescription;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.S();
@@ -1304,7 +1303,7 @@ public abstract class OrderComposablesKt {
      */
     public static final void compactPassengerRow(PassengerAd passengerAd, W0.o_2 modifier, graphics.canvas.K_2 shape,
             m0.u_2 border, long backgroundColor, long nameFontSize, K1.w_2 nameFontWeight, long nameColor,
-            i1.b_2 actionIcon, String actionDescription, float actionSize, long actionTint, Xf.c_2 onAction,
+            androidx.compose.ui.graphics.painter.Painter actionIcon, String actionDescription, float actionSize, long actionTint, Xf.c_2 onAction,
             K0.n_2 composer, int changed) {
         composer.a0(-501988627);
         // Only passengerAd is checked in the first word; 0x12db6cb0 fixes every other slot. dirty1
@@ -1315,7 +1314,7 @@ public abstract class OrderComposablesKt {
         graphics.canvas.K_2 resolvedShape;
         m0.u_2 resolvedBorder;
         K1.w_2 resolvedFontWeight;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         String resolvedDescription;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.C()) {
             composer.S();
@@ -1533,7 +1532,7 @@ public abstract class OrderComposablesKt {
                 e3.h_2.o(compoundKey, composer, compoundKey, setKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(label, androidx.compose.foundation.layout.c_2.t(fillWidth), labelColor, labelFontSize,
                     resolvedLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     maskedDirty & 0xe | 0x30db0, 0, 131024);
@@ -1697,7 +1696,7 @@ public abstract class OrderComposablesKt {
                     departure.b, resolvedFormat.format(Integer.valueOf(departure.h)),
                     resolvedFormat.format(Integer.valueOf(departure.i))}, composer);
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // 384 (0x180) fills only labeledValue's modifier slot, so label and value are checked
             // inside it.
             labeledValue(departureLabel, departureText, fillWidth, 0L, null, 0L, 0L, null, 0, 0L, composer, 384);
@@ -1735,7 +1734,7 @@ public abstract class OrderComposablesKt {
      * Vehicle name with its icon. Both come from the car's type when the ad has one, and otherwise
      * from vehicleType and vehicleName.
      */
-    public static final void vehicleInfo(PassengerAd passengerAd, W0.r_2 modifier, i1.b_2 icon, float iconSize,
+    public static final void vehicleInfo(PassengerAd passengerAd, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize,
             long iconTint, String text, long fontSize, K1.w_2 fontWeight, long textColor, K0.n_2 composer,
             int changed) {
         composer.a0(-2133771452);
@@ -1752,7 +1751,7 @@ public abstract class OrderComposablesKt {
         int dirty = ((0x30000 & changed) == 0 ? 0x16c00 | dirtyWithModifier : dirtyWithModifier | 0x6c00)
                 | 0x6d80000;
         W0.r_2 resolvedModifier;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         String resolvedText;
         K1.w_2 resolvedFontWeight;
         if ((0x2492493 & dirty) == 38347922 && composer.C()) {
@@ -1928,13 +1927,13 @@ public abstract class OrderComposablesKt {
     /**
      * Icon followed by a single line of text that takes the rest of the row.
      */
-    public static final void iconText(String text, W0.r_2 modifier, i1.b_2 icon, float iconSize, long fontSize,
+    public static final void iconText(String text, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long fontSize,
             K1.w_2 fontWeight, long color, int maxLines, int overflow, K0.n_2 composer, int changed) {
         composer.a0(-1175956597);
         // Only text and modifier are checked; 0x6db6c80 fixes the rest.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | 0x6db6c80;
         K1.w_2 resolvedFontWeight;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         if ((0x2492493 & dirty) == 38347922 && composer.C()) {
             composer.S();
             resolvedFontWeight = fontWeight;
@@ -2000,14 +1999,14 @@ public abstract class OrderComposablesKt {
     /**
      * Icon, rating text and a secondary text in one row.
      */
-    public static final void ratingRow(String text, W0.r_2 modifier, i1.b_2 icon, float iconSize, long fontSize,
+    public static final void ratingRow(String text, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long fontSize,
             K1.w_2 fontWeight, long color, String secondaryText, long secondaryFontSize,
             K1.w_2 secondaryFontWeight, long secondaryColor, K0.n_2 composer, int changed) {
         composer.a0(-1067396386);
         // Only text is checked; 0x365b6cb0 fixes the rest, including the modifier.
         int dirty = changed | (composer.g(text) ? 4 : 2) | 0x365b6cb0;
         W0.r_2 resolvedModifier;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         K1.w_2 resolvedFontWeight;
         String resolvedSecondaryText;
         K1.w_2 resolvedSecondaryWeight;

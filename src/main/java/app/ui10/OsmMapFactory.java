@@ -11,7 +11,7 @@ import java.util.List;
  * mapState before returning it.
  */
 public final class OsmMapFactory implements Xf.c_2 {
-    public final uh.b_2 tileSource;
+    public final org.osmdroid.tileprovider.tilesource.XYTileSource tileSource;
     public final boolean clearTileCache;
     public final boolean showLocationOverlay;
     public final Bitmap markerIcon;
@@ -20,7 +20,7 @@ public final class OsmMapFactory implements Xf.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState mapState;
 
-    public OsmMapFactory(uh.b_2 tileSource, boolean z, boolean z2, Bitmap bitmap, Double d, Double d2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState) {
+    public OsmMapFactory(org.osmdroid.tileprovider.tilesource.XYTileSource tileSource, boolean z, boolean z2, Bitmap bitmap, Double d, Double d2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mapState) {
         this.tileSource = tileSource;
         this.clearTileCache = z;
         this.showLocationOverlay = z2;
@@ -52,17 +52,17 @@ public final class OsmMapFactory implements Xf.c_2 {
         // Zoom is limited to 5 through 20, and the start zoom of 18 lies inside that range.
         interceptingMapView.setMaxZoomLevel(20.0);
         interceptingMapView.setMinZoomLevel(5.0);
-        ((xh.f_2) interceptingMapView.getController()).c(18.0);
+        ((org.osmdroid.views.MapController) interceptingMapView.getController()).setZoom(18.0);
         interceptingMapView.setHorizontalMapRepetitionEnabled(true);
         interceptingMapView.setVerticalMapRepetitionEnabled(false);
-        xh.k_2.getTileSystem().getClass();
-        xh.k_2.getTileSystem().getClass();
+        org.osmdroid.views.MapView.getTileSystem().getClass();
+        org.osmdroid.views.MapView.getTileSystem().getClass();
         // Limit vertical scrolling to the latitude range of the Web Mercator projection.
         interceptingMapView.u0 = true;
         interceptingMapView.v0 = 85.05112877980658;
         interceptingMapView.w0 = -85.05112877980658;
         if (this.showLocationOverlay) {
-            Ch.c_2 locationOverlay = new Ch.c_2(new Ch.a_2(context), interceptingMapView);
+            org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay locationOverlay = new org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay(new org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider(context), interceptingMapView);
             locationOverlay.h();
             locationOverlay.t = false;
             locationOverlay.e = locationOverlay.f = this.markerIcon;
@@ -82,11 +82,11 @@ public final class OsmMapFactory implements Xf.c_2 {
             // first in the list.
             interceptingMapView.getOverlays().add(locationOverlay);
         }
-        List<yh.g_2> overlays = interceptingMapView.getOverlays();
+        List<org.osmdroid.views.overlay.Overlay> overlays = interceptingMapView.getOverlays();
         Ah.b_2 gestureOverlay = new Ah.b_2(interceptingMapView);
         gestureOverlay.c.getClass();
         overlays.add(gestureOverlay);
-        List<yh.g_2> overlays2 = interceptingMapView.getOverlays();
+        List<org.osmdroid.views.overlay.Overlay> overlays2 = interceptingMapView.getOverlays();
         yh.a_2 labelOverlay = new yh.a_2(context);
         // Text size is 8 times the density read from the overlay, for example 16 at density 2.0.
         labelOverlay.c.setTextSize(labelOverlay.g.density * 8);

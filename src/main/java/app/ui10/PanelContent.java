@@ -14,14 +14,14 @@ public final class PanelContent implements Xf.e_2 {
     public final long color;
     public final m0.u_2 border;
     public final s0.h0_2 contentPadding;
-    public final i1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String text;
     public final Xf.a_2 onClick;
     public final Xf.a_2 onSecondaryClick;
     public final int changed;
     public final int defaults;
 
-    public PanelContent(boolean selected, W0.r_2 modifier, float size, graphics.canvas.K_2 shape, long color, m0.u_2 border, s0.h0_2 contentPadding, i1.b_2 icon, String text, Xf.a_2 onClick, Xf.a_2 onSecondaryClick, int changed, int defaults) {
+    public PanelContent(boolean selected, W0.r_2 modifier, float size, graphics.canvas.K_2 shape, long color, m0.u_2 border, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String text, Xf.a_2 onClick, Xf.a_2 onSecondaryClick, int changed, int defaults) {
         this.selected = selected;
         this.modifier = modifier;
         this.size = size;

@@ -21,7 +21,7 @@ public final class SelectableRowContent implements Xf.e_2 {
     public final z0.e_2 shape;
     public final long borderColor;
     public final s0.h0_2 arrangement;
-    public final i1.b_2 label;
+    public final androidx.compose.ui.graphics.painter.Painter label;
     public final String labelText;
     public final long labelColor;
     public final long supportingColor;
@@ -36,7 +36,7 @@ public final class SelectableRowContent implements Xf.e_2 {
      * enabled, selected and checked, or two floats, compiles without notice.
      */
     public SelectableRowContent(boolean z, boolean z2, boolean z3, W0.r_2 modifier, float f, long j, long j2, float f2, float f3, float f4,
-            float f5, z0.e_2 shape, long j3, s0.h0_2 paddingValues, i1.b_2 label, String str, long j4, long j5, float f6, Xf.a_2 onClick,
+            float f5, z0.e_2 shape, long j3, s0.h0_2 paddingValues, androidx.compose.ui.graphics.painter.Painter label, String str, long j4, long j5, float f6, Xf.a_2 onClick,
             Xf.a_2 onLongClick, int i, int i2) {
         this.enabled = z;
         this.selected = z2;

@@ -14,7 +14,7 @@ public final class SliderContent implements Xf.e_2 {
     public final kotlin.Pair[] $thumbColors;
     public final float $trackSize;
     public final float $thumbSize;
-    public final i1.b_2 $tickSize;
+    public final androidx.compose.ui.graphics.painter.Painter $tickSize;
     public final float $interactionSource;
     public final W0.r_2 $textStyle;
     public final boolean $readOnly;
@@ -29,7 +29,7 @@ public final class SliderContent implements Xf.e_2 {
      * and $interactionSource gets f4. The replay passes fields in constructor order, so the values
      * still reach their original positions.
      */
-    public SliderContent(Float f, int i, kotlin.Pair[] trackColors, kotlin.Pair[] colors, kotlin.Pair[] thumbColors, float f2, float f3, i1.b_2 brush, float f4, W0.r_2 modifier, boolean z, boolean z2, d1.z_2 sliderState, Xf.c_2 onValueChange, int i2, int i3) {
+    public SliderContent(Float f, int i, kotlin.Pair[] trackColors, kotlin.Pair[] colors, kotlin.Pair[] thumbColors, float f2, float f3, androidx.compose.ui.graphics.painter.Painter brush, float f4, W0.r_2 modifier, boolean z, boolean z2, d1.z_2 sliderState, Xf.c_2 onValueChange, int i2, int i3) {
         this.$floatValue = f;
         this.$steps = i;
         this.$trackColors = trackColors;

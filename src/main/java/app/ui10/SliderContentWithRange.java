@@ -18,7 +18,7 @@ public final class SliderContentWithRange implements Xf.e_2 {
     public final kotlin.Pair[] $thumbColors;
     public final float $trackSize;
     public final float $thumbSize;
-    public final i1.b_2 $tickSize;
+    public final androidx.compose.ui.graphics.painter.Painter $tickSize;
     public final float $interactionSource;
     public final Xf.c_2 $onValueChange;
     public final int $flags;
@@ -29,7 +29,7 @@ public final class SliderContentWithRange implements Xf.e_2 {
      * $contentColor receives modifier and $colors receives padding. The call depends on field
      * order, not on names.
      */
-    public SliderContentWithRange(Float f, W0.r_2 modifier, androidx.compose.ui.unit.LayoutDirection padding, float f2, int i, float f3, kotlin.Pair[] trackColors, kotlin.Pair[] activeColors, kotlin.Pair[] thumbColors, float f4, float f5, i1.b_2 brush, float f6, Xf.c_2 onValueChange, int i2, int i3, int i4) {
+    public SliderContentWithRange(Float f, W0.r_2 modifier, androidx.compose.ui.unit.LayoutDirection padding, float f2, int i, float f3, kotlin.Pair[] trackColors, kotlin.Pair[] activeColors, kotlin.Pair[] thumbColors, float f4, float f5, androidx.compose.ui.graphics.painter.Painter brush, float f6, Xf.c_2 onValueChange, int i2, int i3, int i4) {
         this.$floatValue = f;
         this.$contentColor = modifier;
         this.$colors = padding;

@@ -24,7 +24,7 @@ public final class ToolbarContent implements Xf.e_2 {
     public final long subtitleColor;
     public final K1.w_2 titleFont;
     public final int maxLines;
-    public final i1.b_2 navigationLabel;
+    public final androidx.compose.ui.graphics.painter.Painter navigationLabel;
     public final float height;
     public final float paddingStart;
     public final float paddingEnd;
@@ -43,7 +43,7 @@ public final class ToolbarContent implements Xf.e_2 {
      * callbacks. A swapped argument still compiles, so keep this order aligned with the fields.
      */
     public ToolbarContent(String str, W0.r_2 modifier, app.focus.Q0_2 style, androidx.compose.ui.focus.FocusManager shape, boolean z, graphics.canvas.K_2 colors, long j, m0.u_2 elevation, v2_2 appBarState, A3_2 scrollBehavior,
-            String str2, long j2, long j3, K1.w_2 titleFont, int i, i1.b_2 navigationLabel, float f, float f2, float f3, float f4,
+            String str2, long j2, long j3, K1.w_2 titleFont, int i, androidx.compose.ui.graphics.painter.Painter navigationLabel, float f, float f2, float f3, float f4,
             s0.F_2 horizontalArrangement, q0.k_2 icon, Xf.c_2 onNavigate, Xf.c_2 onAction, Xf.c_2 onSearch, S0.d_2 content, int i2, int i3) {
         this.title = str;
         this.modifier = modifier;

@@ -5,9 +5,9 @@ package app.ui10;
  */
 public final class ZoomAction implements Xf.a_2 {
     public final int kind;
-    public final xh.k_2 mapView;
+    public final org.osmdroid.views.MapView mapView;
 
-    public ZoomAction(xh.k_2 mapView, int kind) {
+    public ZoomAction(org.osmdroid.views.MapView mapView, int kind) {
         this.kind = kind;
         this.mapView = mapView;
     }
@@ -17,14 +17,14 @@ public final class ZoomAction implements Xf.a_2 {
         // Kind 0 zooms in one level, any other kind zooms out.
         switch (this.kind) {
             case 0:
-                xh.k_2 view = this.mapView;
+                org.osmdroid.views.MapView view = this.mapView;
                 double zoomLevelDouble = view.getZoomLevelDouble();
-                ((xh.f_2) view.getController()).c(zoomLevelDouble + 1);
+                ((org.osmdroid.views.MapController) view.getController()).setZoom(zoomLevelDouble + 1);
                 return If.A_2.a;
             default:
-                xh.k_2 view2 = this.mapView;
+                org.osmdroid.views.MapView view2 = this.mapView;
                 double zoomLevelDouble2 = view2.getZoomLevelDouble();
-                ((xh.f_2) view2.getController()).c(zoomLevelDouble2 - 1);
+                ((org.osmdroid.views.MapController) view2.getController()).setZoom(zoomLevelDouble2 - 1);
                 return If.A_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
 import animation.VisibilityTransitions;
@@ -63,7 +62,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // The offline error takes precedence, so errorMessage is read only while the
                 // offline error is hidden.
                 if (this.state.isOfflineErrorVisible) {
-                    FillElement element = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 element = androidx.compose.foundation.layout.c_2.c;
                     Consumer2 onDismiss = this.onDismiss;
                     composer.Y(5004770);
                     boolean callbackChanged = composer.g(onDismiss);
@@ -84,7 +83,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     LocalizedText errorMessage = this.state.errorMessage;
                     // With no error message the info card is shown instead.
                     if (errorMessage != null) {
-                        FillElement element2 = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 element2 = androidx.compose.foundation.layout.c_2.c;
                         Consumer2 onDismiss2 = this.onDismiss;
                         composer.Y(5004770);
                         boolean callbackChanged2 = composer.g(onDismiss2);
@@ -102,7 +101,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                         // The offset is the converted scope value plus a fixed 16; for example, a
                         // converted 40 becomes 56.
                         float offsetValue = AppHelpers.dpToPx(this.scope.h(), composer) + 16.0f;
-                        FillElement element3 = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 element3 = androidx.compose.foundation.layout.c_2.c;
                         Consumer2 onDismiss3 = this.onDismiss;
                         PackageInfoComposables.InfoCardButton(this.state, offsetValue, element3, null, 0.0f, onDismiss3, composer, 0);
                     }
@@ -121,7 +120,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 } else {
                     PackageInfoState packageInfoState = this.state;
                     boolean isLoading = packageInfoState.isPackageTypesLoading;
-                    FillElement element4 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 element4 = androidx.compose.foundation.layout.c_2.c;
                     // LoadingContent gets isLoading and the animated body gets its negation, so
                     // only one of them is visible at a time.
                     LoadingViews.LoadingContent(isLoading, element4, null, null, null, 0L, 0L, 0.0f, 0, composer2, 48);

@@ -1,7 +1,6 @@
 package app.ui11;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import app.checkout.state.PaymentInfoState;
 import app.ui10.ComposeScreensKt;
@@ -62,7 +61,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         }
         K0.b_2.z(composer, v1.j_2.d, materialize);
         // The title and the ChoiceRow share one FillElement instance.
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         H0.K3_2.b(this.title, fillElement, this.duration, this.color, this.style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131024);
         ComposeScreensKt.ChoiceRow(this.details.selectedOnlinePaymentMethod, fillElement, this.content, composer, 48);
         // Called once, after both children, matching the single c0() above.

@@ -19,7 +19,7 @@ public final class CheckboxCallLambda implements Xf.e_2 {
     public final long $textColor;
     public final K1.w_2 $textStyle;
     public final long $borderColor;
-    public final i1.b_2 $alignment;
+    public final androidx.compose.ui.graphics.painter.Painter $alignment;
     public final float $spacing;
     public final long $checkedColor;
     public final Xf.c_2 $onCheckedChange;
@@ -30,7 +30,7 @@ public final class CheckboxCallLambda implements Xf.e_2 {
      * The int i is the changed word and i2 the default word, and the five longs follow the field
      * order
      */
-    public CheckboxCallLambda(boolean z, OrderPackageInfo orderPackageInfo, W0.r_2 modifier, long j, z0.e_2 shape, h0_2 paddingValues, String str, long j2, long j3, K1.w_2 textStyle, long j4, i1.b_2 alignment, float f, long j5, Xf.c_2 onCheckedChange, int i, int i2) {
+    public CheckboxCallLambda(boolean z, OrderPackageInfo orderPackageInfo, W0.r_2 modifier, long j, z0.e_2 shape, h0_2 paddingValues, String str, long j2, long j3, K1.w_2 textStyle, long j4, androidx.compose.ui.graphics.painter.Painter alignment, float f, long j5, Xf.c_2 onCheckedChange, int i, int i2) {
         this.$checked = z;
         this.$packageInfo = orderPackageInfo;
         this.$modifier = modifier;

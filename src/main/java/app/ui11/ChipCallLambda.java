@@ -11,7 +11,7 @@ public final class ChipCallLambda implements Xf.e_2 {
     public final W0.r_2 $modifier;
     public final z0.e_2 $shape;
     public final long $backgroundColor;
-    public final i1.b_2 $alignment;
+    public final androidx.compose.ui.graphics.painter.Painter $alignment;
     public final float $spacing;
     public final String $text;
     public final long $textColor;
@@ -23,7 +23,7 @@ public final class ChipCallLambda implements Xf.e_2 {
     /**
      * The int i is the index and i2 is maxLines; the trailing i3 is not stored
      */
-    public ChipCallLambda(int i, boolean z, W0.r_2 modifier, z0.e_2 shape, long j, i1.b_2 alignment, float f, String str, long j2, K1.w_2 textStyle, d1.z_2 cardStyle, int i2, Xf.c_2 onClick, int i3) {
+    public ChipCallLambda(int i, boolean z, W0.r_2 modifier, z0.e_2 shape, long j, androidx.compose.ui.graphics.painter.Painter alignment, float f, String str, long j2, K1.w_2 textStyle, d1.z_2 cardStyle, int i2, Xf.c_2 onClick, int i3) {
         this.$index = i;
         this.$selected = z;
         this.$modifier = modifier;

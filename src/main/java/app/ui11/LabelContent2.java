@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabelContent2 implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final i1.b_2 style;
+    public final androidx.compose.ui.graphics.painter.Painter style;
     public final float width;
     public final long color;
     public final K1.w_2 shape;
@@ -20,7 +20,7 @@ public final class LabelContent2 implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public LabelContent2(String str, Modifier modifier, i1.b_2 style, float f, long j, K1.w_2 shape, long j2, int i, int i2, int i3) {
+    public LabelContent2(String str, Modifier modifier, androidx.compose.ui.graphics.painter.Painter style, float f, long j, K1.w_2 shape, long j2, int i, int i2, int i3) {
         this.text = str;
         this.modifier = modifier;
         this.style = style;

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -70,7 +69,7 @@ public final class ListFooterContent implements Function3 {
                     CreateOrderState createOrderState = (CreateOrderState) this.data;
                     PaymentInfoState paymentInfoState = createOrderState.paymentInfoState;
                     OrderFee orderFee = createOrderState.shippingInfoState.orderFee;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     float bottom = paddingValues.calculateBottomPadding();
                     // The bottom value is dpToPx of the state's value plus the inner bottom
                     // padding plus 16. For example, if dpToPx returns 40 and bottom is 24, the
@@ -90,7 +89,7 @@ public final class ListFooterContent implements Function3 {
                 int i5 = (intValue2 & 6) == 0 ? intValue2 | (composer2.g(paddingValues2) ? 4 : 2) : intValue2;
                 if ((i5 & 19) != 18 || !composer2.C()) {
                     ShippingInfoState shippingInfoState = ((CreateOrderState) this.data).shippingInfoState;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     float bottom2 = paddingValues2.calculateBottomPadding();
                     // Uses the same bottom sum as kind 0, so both panels leave the same space
                     // below.

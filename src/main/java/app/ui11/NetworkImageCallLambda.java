@@ -14,12 +14,12 @@ public final class NetworkImageCallLambda implements Xf.e_2 {
     public final z0.e_2 $shape;
     public final long $backgroundColor;
     public final androidx.compose.ui.layout.ContentScale $contentScale;
-    public final i1.b_2 $alignment;
+    public final androidx.compose.ui.graphics.painter.Painter $alignment;
     public final float $spacing;
     public final long $placeholderColor;
     public final z0.e_2 $placeholderShape;
     public final long $borderColor;
-    public final i1.b_2 $placeholderAlignment;
+    public final androidx.compose.ui.graphics.painter.Painter $placeholderAlignment;
     public final String $contentDescription;
     public final float $imageSize;
     public final long $tintColor;
@@ -29,7 +29,7 @@ public final class NetworkImageCallLambda implements Xf.e_2 {
      * The main shape and alignment come before their placeholder counterparts, and the trailing i2
      * is not stored
      */
-    public NetworkImageCallLambda(Uri uri, int i, boolean z, W0.r_2 modifier, z0.e_2 shape, long j, androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 alignment, float f, long j2, z0.e_2 shape2, long j3, i1.b_2 alignment2, String str, float f2, long j4, Xf.c_2 onClick, int i2) {
+    public NetworkImageCallLambda(Uri uri, int i, boolean z, W0.r_2 modifier, z0.e_2 shape, long j, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.painter.Painter alignment, float f, long j2, z0.e_2 shape2, long j3, androidx.compose.ui.graphics.painter.Painter alignment2, String str, float f2, long j4, Xf.c_2 onClick, int i2) {
         this.$uri = uri;
         this.$index = i;
         this.$enabled = z;

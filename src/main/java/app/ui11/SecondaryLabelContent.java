@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * constructor's trailing int, which feeds only the flag word.
  */
 public final class SecondaryLabelContent implements Function2 {
-    public final i1.b_2 style;
+    public final androidx.compose.ui.graphics.painter.Painter style;
     public final float width;
     public final long color;
     public final String label;
@@ -22,7 +22,7 @@ public final class SecondaryLabelContent implements Function2 {
     public final PassengerAd item;
     public final Modifier modifier;
 
-    public SecondaryLabelContent(PassengerAd passengerAd, Modifier modifier, i1.b_2 style, float f, long j, String str, long j2, K1.w_2 shape, long j3, int i) {
+    public SecondaryLabelContent(PassengerAd passengerAd, Modifier modifier, androidx.compose.ui.graphics.painter.Painter style, float f, long j, String str, long j2, K1.w_2 shape, long j3, int i) {
         this.item = passengerAd;
         this.modifier = modifier;
         this.style = style;

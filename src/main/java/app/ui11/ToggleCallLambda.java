@@ -13,7 +13,7 @@ public final class ToggleCallLambda implements Xf.e_2 {
     public final long $borderColor;
     public final m0.u_2 $shape;
     public final h0_2 $padding;
-    public final i1.b_2 $alignment;
+    public final androidx.compose.ui.graphics.painter.Painter $alignment;
     public final float $spacing;
     public final String $text;
     public final long $textColor;
@@ -25,7 +25,7 @@ public final class ToggleCallLambda implements Xf.e_2 {
     /**
      * The int i is accepted but never stored, and only i2 is kept as the default word
      */
-    public ToggleCallLambda(boolean z, W0.r_2 modifier, graphics.canvas.K_2 borderStyle, long j, m0.u_2 shape, h0_2 paddingValues, i1.b_2 alignment, float f, String str, long j2, K1.w_2 textStyle, long j3, Xf.c_2 onCheckedChange, int i, int i2) {
+    public ToggleCallLambda(boolean z, W0.r_2 modifier, graphics.canvas.K_2 borderStyle, long j, m0.u_2 shape, h0_2 paddingValues, androidx.compose.ui.graphics.painter.Painter alignment, float f, String str, long j2, K1.w_2 textStyle, long j3, Xf.c_2 onCheckedChange, int i, int i2) {
         this.$checked = z;
         this.$modifier = modifier;
         this.$borderStyle = borderStyle;

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import app.checkout.state.CreateOrderState;
 import app.checkout.state.PaymentInfoState;
@@ -44,7 +43,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     PaymentInfoState paymentInfoState = this.uiState.paymentInfoState;
                     OrderFee orderFee = this.uiState.shippingInfoState.orderFee;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Y(5004770);
                     Object rememberedValue = composer.M();
                     // The ValueStateUpdater is created only while the slot holds K0.j_2.a. With no
@@ -69,7 +68,7 @@ public final class TopBarContent implements Function2 {
                 K0.n_2 composer2 = (K0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     ShippingInfoState shippingInfoState = this.uiState.shippingInfoState;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer2.Y(5004770);
                     Object rememberedValue2 = composer2.M();
                     if (rememberedValue2 == K0.j_2.a) {

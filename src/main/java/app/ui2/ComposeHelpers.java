@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import app.ui4.ArgsCard;
 import android.content.Context;
 import coil3.ImageLoader;
 import dagger.hilt.EntryPoints;
@@ -27,5 +29,133 @@ public final class ComposeHelpers {
     /** A Kotlin Duration (as Kotlin holds it) of value units: Int.toDuration(unit). */
     public static long intToDuration(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static void ActionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void AnimatedDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void BorderedBox(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void CaptionText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void ClickableRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void CommentItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void EditAdContent(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void EditAdSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void IconLabelButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int flags13, int flags14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    public static void IconLabelRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8, a9, a10, a11, a12, a13, a14);
+    }
+
+    public static void IconTitleRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8, a9, a10, a11, a12, a13, a14);
+    }
+
+    public static void InfoColumnWithItems(Object a0, Object a1, Composer composer, int flags3) {
+        ArgsCard.show(composer, a0, a1);
+    }
+
+    public static void ItemsColumn(Object a0, Object a1, Object a2, Composer composer, int flags4) {
+        ArgsCard.show(composer, a0, a1, a2);
+    }
+
+    public static void LabelText(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {
+        ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+    }
+
+    public static void LabeledHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void ListingItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int flags15) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+
+    public static void MainScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    public static void PassengerProfileContent(Object a0, Object a1, Object a2, Composer composer, int flags4) {
+        ArgsCard.show(composer, a0, a1, a2);
+    }
+
+    public static void PlaybackButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int flags14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    public static void ProgressBarLoader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    public static void RemainingTimeText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void ResolutionText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void ScheduledMessage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void TitleText(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {
+        ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+    }
+
+    public static void TravelContent(Object a0, Object a1, Composer composer, int flags3) {
+        ArgsCard.show(composer, a0, a1);
+    }
+
+    public static void TwoChoiceRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Composer composer, int flags17) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+    }
+
+    public static void ValueInputRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int flags13, int flags14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    public static void WeightedInfoColumn(Object a0, Object a1, Composer composer, int flags3) {
+        ArgsCard.show(composer, a0, a1);
+    }
+
+    public static void addFormattedDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Composer composer, int flags17) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+    }
+
+    public static void addTitleLine(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void addWeightedSummary(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void travelDetails(Object a0, Object a1, Composer composer, int flags3) {
+        ArgsCard.show(composer, a0, a1);
     }
 }

@@ -11,14 +11,14 @@ import Xf.e_2;
 
 import Yg.d_2;
 
-import i1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import s0.h0_2;
 
 public final class StatefulDispatch implements e_2 {
     public final r_2 modifier;
     public final h0_2 state;
-    public final b_2 colors;
+    public final Painter colors;
     public final float width;
     public final a_2 onSelect;
     public final int mode;
@@ -26,7 +26,7 @@ public final class StatefulDispatch implements e_2 {
     /**
      * The first int i is not stored. Only i2 becomes mode.
      */
-    public StatefulDispatch(r_2 modifier, h0_2 paddingValues, b_2 horizontal, float f, a_2 dismissCallback, int i, int i2) {
+    public StatefulDispatch(r_2 modifier, h0_2 paddingValues, Painter horizontal, float f, a_2 dismissCallback, int i, int i2) {
         this.modifier = modifier;
         this.state = paddingValues;
         this.colors = horizontal;

@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements e_2 {
     public final AdvertDtoSerializer role;
     public final long containerColor;
     public final BorderStroke border;
-    public final i1.b_2 textStyle;
+    public final androidx.compose.ui.graphics.painter.Painter textStyle;
     public final float elevation;
     public final String text;
     public final long textColor;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements e_2 {
     /**
      * switchIndex is last in the parameter list but is assigned first.
      */
-    public ButtonContentLambda(AdvertDtoSerializer role, boolean enabled, r_2 modifier, z0.e_2 interactionSource, long containerColor, BorderStroke border, i1.b_2 textStyle, float elevation, long padding, String text, long textColor, w_2 textStyleSmall, int maxLines, long letterSpacing, String label, long labelColor, w_2 labelStyle, int labelMaxLines, long iconSize, a_2 onClick, int changed, int switchIndex) {
+    public ButtonContentLambda(AdvertDtoSerializer role, boolean enabled, r_2 modifier, z0.e_2 interactionSource, long containerColor, BorderStroke border, androidx.compose.ui.graphics.painter.Painter textStyle, float elevation, long padding, String text, long textColor, w_2 textStyleSmall, int maxLines, long letterSpacing, String label, long labelColor, w_2 labelStyle, int labelMaxLines, long iconSize, a_2 onClick, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.role = role;
         this.enabled = enabled;
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements e_2 {
                 z0.e_2 interactionSource = this.interactionSource;
                 long containerColor = this.containerColor;
                 BorderStroke border = this.border;
-                i1.b_2 textStyle = this.textStyle;
+                androidx.compose.ui.graphics.painter.Painter textStyle = this.textStyle;
                 float elevation = this.elevation;
                 long padding = this.padding;
                 String text = this.text;
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements e_2 {
                 z0.e_2 interactionSource2 = this.interactionSource;
                 long containerColor2 = this.containerColor;
                 BorderStroke border2 = this.border;
-                i1.b_2 textStyle2 = this.textStyle;
+                androidx.compose.ui.graphics.painter.Painter textStyle2 = this.textStyle;
                 float elevation2 = this.elevation;
                 long padding2 = this.padding;
                 String text2 = this.text;

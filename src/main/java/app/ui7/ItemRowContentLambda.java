@@ -90,7 +90,7 @@ public final class ItemRowContentLambda implements e_2 {
                     }
                     K0.b_2.z(composer, v1.j_2.d, materializedModifier);
                     ItemSpec itemSpec = (ItemSpec) this.item;
-                    i1.b_2 icon = ImageResources.resolveIcon(itemSpec.iconRes, composer);
+                    androidx.compose.ui.graphics.painter.Painter icon = ImageResources.resolveIcon(itemSpec.iconRes, composer);
                     String label = AddressSheetKt.stringResource(itemSpec.titleRes, composer);
                     composer.Y(1849434622);
                     // A layer block is built only when M() yields the K0.j_2.a marker. It takes
@@ -157,7 +157,7 @@ public final class ItemRowContentLambda implements e_2 {
                     }
                     K0.b_2.z(composer, v1.j_2.d, materializedModifier2);
                     StringBuilders stringBuilders = (StringBuilders) this.item;
-                    i1.b_2 icon2 = ImageResources.resolveIcon(stringBuilders.iconRes, composer);
+                    androidx.compose.ui.graphics.painter.Painter icon2 = ImageResources.resolveIcon(stringBuilders.iconRes, composer);
                     String label2 = AddressSheetKt.stringResource(stringBuilders.titleRes, composer);
                     composer.Y(1849434622);
                     Object cachedLayerBlock2 = composer.M();

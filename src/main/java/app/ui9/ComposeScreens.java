@@ -28,7 +28,7 @@ import android.util.Log;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import i1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.state3.B_2;
 import app.state3.G_2;
@@ -63,7 +63,7 @@ import app.nav.AppNavGraph;
  * Composable helpers for Compose screens, plus log helpers that share one "TRuntime." tag prefix.
  */
 public abstract class ComposeScreens {
-    public static final void showUriDialog(final boolean visible, final Uri uri, o_2 enter, G_2 content, H_2 colorScheme, Q_2 contentAlignment, b_2 alignment, String navBackStackEntry, final Xf.a_2 onDismissRequest, n_2 composer, final int changed) {
+    public static final void showUriDialog(final boolean visible, final Uri uri, o_2 enter, G_2 content, H_2 colorScheme, Q_2 contentAlignment, Painter alignment, String navBackStackEntry, final Xf.a_2 onDismissRequest, n_2 composer, final int changed) {
         j_2.e("onDismissRequest", onDismissRequest);
         composer.a0(2043055157);
         // Each parameter gets a 3-bit slot in dirty. A slot of 4 means the value changed and 2
@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showMessageBanner(Uri uri, b_2 alignment, String str, r_2 modifier, n_2 composer, final int changed) {
+    public static final void showMessageBanner(Uri uri, Painter alignment, String str, r_2 modifier, n_2 composer, final int changed) {
         Q_2 contentAlignment = i.c;
         composer.a0(1894256795);
         int dirty = changed | (composer.i(uri) ? 4 : 2) | (composer.i(alignment) ? 32 : 16) | (composer.g(str) ? 256 : 128);

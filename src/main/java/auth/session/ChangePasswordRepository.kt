@@ -1,6 +1,6 @@
 package auth.session
 
-import Me.a_2
+import dagger.Lazy
 import account.UserTokenRepository
 import app.dto.changepassword.ChangePasswordResponseDto
 import app.ui3.ComposeUtilsKt as AppError
@@ -46,8 +46,8 @@ import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
 
 class ChangePasswordRepository @Inject constructor(
-    private val httpClient: a_2<HttpClient>,
-    private val dataStoreRepository: a_2<UserTokenRepository>
+    private val httpClient: Lazy<HttpClient>,
+    private val dataStoreRepository: Lazy<UserTokenRepository>
 ) {
     suspend fun changePassword(
         oldPassword: String,

@@ -14,7 +14,6 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.data.preferences.VehicleType;
-import app.datetime.DateTime;
 import app.filtersheet.ProviderFactory;
 import dateformat.DateFormatter;
 import forms.FormFieldsKt;
@@ -147,15 +146,15 @@ public final class TravelDto {
             City destinationCity = destinationCityDto != null ? destinationCityDto.toCity() : null;
             double destinationLatitude = Double.parseDouble(adDto.destinationAddressLatitude);
             double destinationLongitude = Double.parseDouble(adDto.destinationAddressLongitude);
-            DateTime departure = dateFormatter2.parse(adDto.departureDate + " - " + adDto.departureTime);
-            DateTime arrival = dateFormatter2.parse(adDto.arrivalDate + " - " + adDto.arrivalTime);
+            Hh.a_2 departure = dateFormatter2.q(adDto.departureDate + " - " + adDto.departureTime);
+            Hh.a_2 arrival = dateFormatter2.q(adDto.arrivalDate + " - " + adDto.arrivalTime);
             InstantValue.Companion.getClass();
             // Ad timestamps use the instant parser with the shared JSON config, not the date
             // patterns above.
             Long createdAtMillis = InstantConverter.parse(adDto.createdAt, jsonSerializers).getEpochMillis();
-            DateTime adCreatedAt = new DateTime(createdAtMillis);
+            Hh.a_2 adCreatedAt = new Hh.a_2(createdAtMillis);
             Long updatedAtMillis = InstantConverter.parse(adDto.updatedAt, jsonSerializers).getEpochMillis();
-            DateTime adUpdatedAt = new DateTime(updatedAtMillis);
+            Hh.a_2 adUpdatedAt = new Hh.a_2(updatedAtMillis);
             ad = new Ad(adDto.adId, adDto.trackingId, passenger, vehicleType, originAddress, originLatitude, originLongitude, adDto.destinationProvinceId, adDto.destinationCityId, destinationProvince, destinationCity, adDto.destinationNeighborhood, adDto.destinationZipCode, adDto.destinationAddress, destinationLatitude, destinationLongitude, departure, arrival, adCreatedAt, adUpdatedAt);
         } else {
             ad = null;
@@ -180,9 +179,9 @@ public final class TravelDto {
             boolean hasInsurance = AppUtils.intToBoolean(orderDto.hasInsurance);
             InstantValue.Companion.getClass();
             Long createdAtMillis = InstantConverter.parse(orderDto.createdAt, jsonSerializers).getEpochMillis();
-            DateTime orderCreatedAt = new DateTime(createdAtMillis);
+            Hh.a_2 orderCreatedAt = new Hh.a_2(createdAtMillis);
             Long updatedAtMillis = InstantConverter.parse(orderDto.updatedAt, jsonSerializers).getEpochMillis();
-            DateTime orderUpdatedAt = new DateTime(updatedAtMillis);
+            Hh.a_2 orderUpdatedAt = new Hh.a_2(updatedAtMillis);
             Order.Companion companion2 = Order.Companion;
             order = new Order(orderDto.id, orderDto.trackingId, sender, senderAddress, senderLatitude, senderLongitude, orderDto.recipientFirstName, orderDto.recipientLastName, orderDto.recipientPhoneNumber, recipientProvince, recipientCity, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, recipientLatitude, recipientLongitude, deliveryToPassengerRequested, deliveryToRecipientRequested, hasInsurance, orderCreatedAt, orderUpdatedAt);
         } else {
@@ -307,10 +306,10 @@ public final class TravelDto {
                 AccountStatus accountStatus5 = accountStatus;
                 InstantValue.Companion.getClass();
                 Long createdAtMillis = InstantConverter.parse(travelDto.createdAt, jsonSerializers).getEpochMillis();
-                DateTime dateTime = new DateTime(createdAtMillis);
+                Hh.a_2 dateTime = new Hh.a_2(createdAtMillis);
                 // updatedAt must match "HH:mm:ss | yyyy-MM-dd", unlike createdAt, which goes
                 // through the instant parser.
-                DateTime parse3 = dateFormatter.parse(travelDto.updatedAt);
+                Hh.a_2 parse3 = dateFormatter.q(travelDto.updatedAt);
                 Travel.Companion companion3 = Travel.Companion;
                 return new Travel(travelDto.travelId, ad, order, originProvinceName, originCityName, destinationProvinceName, destinationCityName, arrayList, accountStatus5, dateTime, parse3);
             }

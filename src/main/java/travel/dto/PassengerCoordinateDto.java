@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.model.PassengerCoordinate;
 import app.data.preferences.LocationRequest2;
-import time.DateTime;
 import logging.LogUtils;
 
 /**
@@ -62,7 +61,7 @@ public final class PassengerCoordinateDto {
         // only status 0 means completed; any other status counts as ongoing
         LocationRequest2 locationRequest2 = this.travelStatus == 0 ? LocationRequest2.COMPLETED_TRAVEL : LocationRequest2.ONGOING_TRAVEL;
         String created = this.createdAt;
-        return new PassengerCoordinate(this.id, this.adId, this.senderId, this.passengerId, geoPoint, locationRequest2, new DateTime(InstantConverter.parse(created, jsonSerializationConfig).toMillis()), new DateTime(InstantConverter.parse(this.updatedAt, jsonSerializationConfig).toMillis()));
+        return new PassengerCoordinate(this.id, this.adId, this.senderId, this.passengerId, geoPoint, locationRequest2, new Hh.a_2(InstantConverter.parse(created, jsonSerializationConfig).toMillis()), new Hh.a_2(InstantConverter.parse(this.updatedAt, jsonSerializationConfig).toMillis()));
     }
 
     /**

@@ -1,6 +1,5 @@
 package ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.PreconditionCheck;
@@ -76,7 +75,7 @@ public final class ModalSheetContent implements Function3 {
                 // composer reports skipping. In that case skipToGroupEnd keeps the previous
                 // output.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     ComposeHelpers.IconTitleRow(0.0f, 0.0f, 6, 0L, 0L, 0L, 0L, composer, null, fillElement, this.onDismiss, null, null, null, null);
                     Modifier modifierScrolled = StringFormat.verticalScroll(fillElement, StringFormat.rememberScrollState(composer));
                     float f = 16;
@@ -111,7 +110,7 @@ public final class ModalSheetContent implements Function3 {
                 int iIntValue2 = ((Number) p2).intValue();
                 Intrinsics.e("$this$ModalBottomSheet", sheetColumnScope2);
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     UiComponents.InfoRowWithWeight(0.0f, 6, 0L, 0L, 0L, composer2, null, fillElement2, this.onDismiss, null, null, null);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement2.spacedBy(12);
                     AlignmentCompanion alignmentCompanion = AlignmentCenters.centerVertically;

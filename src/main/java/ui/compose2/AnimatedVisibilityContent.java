@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 
 import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.HomeData;
@@ -67,7 +66,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // other type.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", homeData);
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 // A row that fills the full width, starts children at the start edge and centres
                 // them vertically.
                 androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
@@ -95,7 +94,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     LogUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, resolveModifier);
-                SpacerComposable.Spacer(composer, SizeKt.height(modifierCompanion, 8));
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 LocalizedText submitFeedbackError = this.state.submitFeedbackError;
                 // The replaceable group wraps the conditional resolve, so slot positions stay
                 // consistent whether or not an error is present. Each variant uses its own group
@@ -129,7 +128,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", homeData);
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(Arrangement2.Start, AlignmentCenters.CenterVertically, composer, 0);
                 int keyHash = composer.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -149,7 +148,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     LogUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, resolveModifier);
-                SpacerComposable.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                 LocalizedText feedbackRatingError = this.state.feedbackRatingError;
                 composer.startReplaceableGroup(-607531350);
                 String resolveComposable;

@@ -43,14 +43,14 @@ public final class MultiCaseLambda implements Xf.e_2 {
     public final w_2 spec;
     public final String tag;
     public final float fraction;
-    public final i1.b_2 color;
+    public final androidx.compose.ui.graphics.painter.Painter color;
     public final long timeoutMillis;
     public final String name;
 
     /**
      * This constructor always sets kind to 6. flags is accepted but not stored.
      */
-    public MultiCaseLambda(String name, r_2 scope, i1.b_2 color, String tag, float fraction, long timeoutMillis, long delayMillis, w_2 spec, long startTime, Xf.a_2 callback, int flags) {
+    public MultiCaseLambda(String name, r_2 scope, androidx.compose.ui.graphics.painter.Painter color, String tag, float fraction, long timeoutMillis, long delayMillis, w_2 spec, long startTime, Xf.a_2 callback, int flags) {
         this.kind = 6;
         this.name = name;
         this.scope = scope;
@@ -68,7 +68,7 @@ public final class MultiCaseLambda implements Xf.e_2 {
      * The constructors that take kind differ only in parameter order. Each field gets the argument
      * of the same name, so callers must follow the order of the overload they pick.
      */
-    public MultiCaseLambda(r_2 scope, String name, long timeoutMillis, w_2 spec, long delayMillis, i1.b_2 color, String tag, float fraction, long startTime, Xf.a_2 callback, int flags, int kind) {
+    public MultiCaseLambda(r_2 scope, String name, long timeoutMillis, w_2 spec, long delayMillis, androidx.compose.ui.graphics.painter.Painter color, String tag, float fraction, long startTime, Xf.a_2 callback, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.name = name;
@@ -82,7 +82,7 @@ public final class MultiCaseLambda implements Xf.e_2 {
         this.callback = callback;
     }
 
-    public MultiCaseLambda(r_2 scope, String name, i1.b_2 color, long timeoutMillis, w_2 spec, long delayMillis, String tag, float fraction, long startTime, Xf.a_2 callback, int flags, int kind) {
+    public MultiCaseLambda(r_2 scope, String name, androidx.compose.ui.graphics.painter.Painter color, long timeoutMillis, w_2 spec, long delayMillis, String tag, float fraction, long startTime, Xf.a_2 callback, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.name = name;
@@ -96,7 +96,7 @@ public final class MultiCaseLambda implements Xf.e_2 {
         this.callback = callback;
     }
 
-    public MultiCaseLambda(r_2 scope, String name, i1.b_2 color, String tag, float fraction, long timeoutMillis, long delayMillis, w_2 spec, long startTime, Xf.a_2 callback, int flags, int kind) {
+    public MultiCaseLambda(r_2 scope, String name, androidx.compose.ui.graphics.painter.Painter color, String tag, float fraction, long timeoutMillis, long delayMillis, w_2 spec, long startTime, Xf.a_2 callback, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.name = name;

@@ -18,7 +18,6 @@ import functions.DismissCallback;
 
 import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -85,7 +84,7 @@ public final class SheetContent implements ContentFunction {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     VerticalAlignment vertical = AlignmentCenters.centerHorizontally;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fill = c_2.a;
+                    W0.r_2 fill = c_2.a;
                     VerticalArrangement arrangement = Arrangement2.top;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(arrangement, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -176,7 +175,7 @@ public final class SheetContent implements ContentFunction {
                 if ((intValue2 & 17) != 16 || !composer.isSkipping()) {
                     VerticalAlignment vertical2 = AlignmentCenters.centerHorizontally;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    FillElement fill2 = c_2.a;
+                    W0.r_2 fill2 = c_2.a;
                     VerticalArrangement arrangement2 = Arrangement2.top;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy3 = RowFactory.measurePolicy(arrangement2, vertical2, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;

@@ -15,7 +15,7 @@ public final class CityPairFormWriter implements Xf.c_2 {
 
    @Override
    public final Object a(Object builder) {
-      lf.a_2 form = (lf.a_2)builder;
+      io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder)builder;
       lf.a_2.c(form, "start_city_id", this.startCityId);
       lf.a_2.c(form, "end_city_id", this.endCityId);
       return If.A_2.a;

@@ -5,11 +5,11 @@ package app.addresses.fetch;
  * stored as null.
  */
 public final class ParcelDependencies {
-   public final Me.a_2 httpClient;
-   public final Me.a_2 dataStoreRepository;
-   public final Me.a_2 dateTimeFormat;
+   public final dagger.Lazy httpClient;
+   public final dagger.Lazy dataStoreRepository;
+   public final dagger.Lazy dateTimeFormat;
 
-   public ParcelDependencies(final Me.a_2 httpClient, final Me.a_2 dataStoreRepository, final Me.a_2 dateTimeFormat) {
+   public ParcelDependencies(final dagger.Lazy httpClient, final dagger.Lazy dataStoreRepository, final dagger.Lazy dateTimeFormat) {
       this.httpClient = httpClient;
       this.dataStoreRepository = dataStoreRepository;
       this.dateTimeFormat = dateTimeFormat;

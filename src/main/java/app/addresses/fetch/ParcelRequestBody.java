@@ -71,7 +71,7 @@ public final class ParcelRequestBody implements Xf.c_2 {
       // caseIndex is final, so one instance always writes the same layout each time a is called.
       switch(this.caseIndex) {
          case 0: {
-            lf.a_2 form = (lf.a_2)builder;
+            io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder)builder;
             List packages = this.packages;
             // page_number carries the number of packages, not a page position.
             lf.a_2.c(form, "page_number", packages.size());
@@ -157,7 +157,7 @@ public final class ParcelRequestBody implements Xf.c_2 {
          // Same fields and order as case 0, except for the mappers used and the optional discount
          // field after travel_money.
          default: {
-            lf.a_2 form = (lf.a_2)builder;
+            io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder)builder;
             List packages = this.packages;
             lf.a_2.c(form, "page_number", packages.size());
             lf.a_2.b("package_id", Jf.l_2.P0(packages, ",", null, null, new OrderQueryMapper(26), 30), form);

@@ -1,6 +1,6 @@
 package app.addresses.fetch
 
-import Me.a_2
+import dagger.Lazy
 import account.UserTokenRepository
 import app.data.preferences.PaymentGateInfo
 import app.order.model.OrderFee
@@ -51,8 +51,8 @@ import timber.log.Timber
  * Result.
  */
 class PaymentGateInfoFetcher(
-    private val httpClient: a_2<HttpClient>,
-    private val dataStoreRepository: a_2<UserTokenRepository>
+    private val httpClient: Lazy<HttpClient>,
+    private val dataStoreRepository: Lazy<UserTokenRepository>
 ) {
     /**
      * Never throws for network, HTTP or parse failures; each one becomes a Result.Error, and only

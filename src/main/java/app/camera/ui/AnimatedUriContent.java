@@ -2,7 +2,6 @@ package app.camera.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -84,7 +83,7 @@ public final class AnimatedUriContent implements FourArgLambda {
             // it close the outer group and then the node, so the count must match the starts
             // above.
             composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             DismissCallback onRetry = this.onRetry;
             // Only the picker receives enabled and onRetry. The preview branch is given neither.
             C1_2.l(this.enabled, userAuthenticationState, fillElement, null, 0L, null, 0L, consumer2, onRetry, composer, 384);

@@ -15,14 +15,14 @@ import widgets.ComposeHelpers;
 public final class BoxedContentLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
-    public final i1.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final float elevation;
     public final long background;
 
     /**
      * bitmapPainter is stored as painter.
      */
-    public BoxedContentLambda(Modifier modifier, long color, i1.b_2 bitmapPainter, float elevation, long background, int flags) {
+    public BoxedContentLambda(Modifier modifier, long color, androidx.compose.ui.graphics.painter.Painter bitmapPainter, float elevation, long background, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.painter = bitmapPainter;

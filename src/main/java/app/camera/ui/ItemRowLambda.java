@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import K0.n_2;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +17,7 @@ public final class ItemRowLambda implements Function2 {
     // Lambda index; every variant renders the same centered icon box.
     public final int variant;
     public final float spacing;
-    public final i1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String label;
     public final long color;
 
@@ -26,7 +25,7 @@ public final class ItemRowLambda implements Function2 {
      * Any int is accepted as variant. Values outside 0 to 6 fall to the default branch, which
      * renders the same thing.
      */
-    public ItemRowLambda(float spacing, i1.b_2 icon, String label, long color, int variant) {
+    public ItemRowLambda(float spacing, androidx.compose.ui.graphics.painter.Painter icon, String label, long color, int variant) {
         this.variant = variant;
         this.spacing = spacing;
         this.icon = icon;
@@ -72,7 +71,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash, loginViewModel, keyHash, composeNodeSetter);
                     }
                     K0.b_2.z(loginViewModel, v1.j_2.d, materializedModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The icon fills the sized box, so spacing alone decides the drawn size.
                     H0.M0_2.a(this.icon, this.label, fillElement, this.color, loginViewModel, 384, 0);
                     loginViewModel.p(true);
@@ -106,7 +105,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash2, loginViewModel2, keyHash2, composeNodeSetter2);
                     }
                     K0.b_2.z(loginViewModel2, v1.j_2.d, materializedModifier2);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement2, this.color, loginViewModel2, 384, 0);
                     loginViewModel2.p(true);
                 }
@@ -138,7 +137,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash3, loginViewModel3, keyHash3, composeNodeSetter3);
                     }
                     K0.b_2.z(loginViewModel3, v1.j_2.d, materializedModifier3);
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement3, this.color, loginViewModel3, 384, 0);
                     loginViewModel3.p(true);
                 }
@@ -170,7 +169,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash4, loginViewModel4, keyHash4, composeNodeSetter4);
                     }
                     K0.b_2.z(loginViewModel4, v1.j_2.d, materializedModifier4);
-                    FillElement fillElement4 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement4 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement4, this.color, loginViewModel4, 384, 0);
                     loginViewModel4.p(true);
                 }
@@ -202,7 +201,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash5, loginViewModel5, keyHash5, composeNodeSetter5);
                     }
                     K0.b_2.z(loginViewModel5, v1.j_2.d, materializedModifier5);
-                    FillElement fillElement5 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement5 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement5, this.color, loginViewModel5, 384, 0);
                     loginViewModel5.p(true);
                 }
@@ -234,7 +233,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash6, loginViewModel6, keyHash6, composeNodeSetter6);
                     }
                     K0.b_2.z(loginViewModel6, v1.j_2.d, materializedModifier6);
-                    FillElement fillElement6 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement6 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement6, this.color, loginViewModel6, 384, 0);
                     loginViewModel6.p(true);
                 }
@@ -266,7 +265,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash7, loginViewModel7, keyHash7, composeNodeSetter7);
                     }
                     K0.b_2.z(loginViewModel7, v1.j_2.d, materializedModifier7);
-                    FillElement fillElement7 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement7 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement7, this.color, loginViewModel7, 384, 0);
                     loginViewModel7.p(true);
                 }
@@ -298,7 +297,7 @@ public final class ItemRowLambda implements Function2 {
                         LogUtils.setCompositeHash(keyHash8, loginViewModel8, keyHash8, composeNodeSetter8);
                     }
                     K0.b_2.z(loginViewModel8, v1.j_2.d, materializedModifier8);
-                    FillElement fillElement8 = androidx.compose.foundation.layout.c_2.c;
+                    W0.r_2 fillElement8 = androidx.compose.foundation.layout.c_2.c;
                     H0.M0_2.a(this.icon, this.label, fillElement8, this.color, loginViewModel8, 384, 0);
                     loginViewModel8.p(true);
                 }

@@ -9,7 +9,6 @@ import app.serialization.AbstractEncoder;
 import app.support.AppHelpers;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import K0.n_2;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +46,7 @@ public final class ModalSheetLambda implements Function3 {
                 // composer allows skipping. For example, changed = 16 with skipping allowed jumps
                 // to the group end, while changed = 17 always renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f = 0;
                     Xf.a_2 onDismiss = this.content;
                     // The card is emitted before the message row, so it sits above the message in
@@ -67,7 +66,7 @@ public final class ModalSheetLambda implements Function3 {
                 Intrinsics.e("$this$ModalBottomSheet", columnScope2);
                 // Same skip rule as variant 0.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     float f2 = 0;
                     Xf.a_2 onDismiss2 = this.content;
                     AppHelpers.InfoCard(f2, 6, 0L, 0L, 0L, composer2, null, fillElement2, onDismiss2, null, null, null);

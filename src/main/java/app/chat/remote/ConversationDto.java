@@ -6,7 +6,6 @@ import app.chat2.LatestMessage;
 import app.chat2.LatestMessageContent;
 import app.chat2.MessageContentType;
 import dateformat.DateFormatter;
-import datetime.DateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -72,7 +71,7 @@ public final class ConversationDto {
         }
 
         String sentAt = contentDto.sentAt;
-        DateTime sentAtDate;
+        Hh.a_2 sentAtDate;
         // A blank sentAt yields a null date instead of a parse attempt. Any other value must match
         // the "yyyy/MM/dd" pattern.
         if (StringHelpers.isBlank(sentAt)) {

@@ -4,7 +4,6 @@ import app.chat2.Message;
 import app.chat2.MessageContentType;
 import app.chat2.MessageDirection;
 import app.collect.AppUtils;
-import dates.DateTime;
 import dateformat.DateFormatter;
 import Kg.b0_2;
 
@@ -65,9 +64,9 @@ public final class MessageDto {
             }
         }
 
-        DateTime sentAtTime = dateFormatter.parse(messageDto.sentAtJalali);
+        Hh.a_2 sentAtTime = dateFormatter.parse(messageDto.sentAtJalali);
         // Same date as the message, with the time of day cleared.
-        DateTime sentAtDay = dateFormatter.parse(messageDto.sentAtJalali);
+        Hh.a_2 sentAtDay = dateFormatter.parse(messageDto.sentAtJalali);
         sentAtDay.setHour(0);
         sentAtDay.setMinute(0);
         sentAtDay.setSecond(0);

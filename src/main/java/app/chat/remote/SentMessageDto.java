@@ -4,7 +4,6 @@ import app.chat2.Message;
 import app.chat2.MessageContentType;
 import app.chat2.MessageDirection;
 import app.order.screen.JsonSerializerConfig;
-import datetime.DateTime;
 import app.order.ui2.InstantValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -62,10 +61,10 @@ public final class SentMessageDto {
                 Intrinsics.areEqual(this.contentType, "voice") ? MessageContentType.VOICE :
                         Intrinsics.areEqual(this.contentType, "file") ? MessageContentType.FILE :
                                 MessageContentType.UNSUPPORTED;
-        DateTime sentAt = new DateTime(InstantValue.Companion.parse(this.sentAt, dateSerializer).getEpochMilli());
+        Hh.a_2 sentAt = new Hh.a_2(InstantValue.Companion.parse(this.sentAt, dateSerializer).getEpochMilli());
         // The same text is parsed into a second, separate DateTime so that truncating it below
         // leaves sentAt untouched.
-        DateTime createdAt = new DateTime(InstantValue.Companion.parse(this.sentAt, dateSerializer).getEpochMilli());
+        Hh.a_2 createdAt = new Hh.a_2(InstantValue.Companion.parse(this.sentAt, dateSerializer).getEpochMilli());
         // Truncate to the start of the day
         createdAt.setHour(0);
         createdAt.setMinute(0);

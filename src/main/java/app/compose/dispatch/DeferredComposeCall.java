@@ -20,7 +20,7 @@ import app.ui3.ComposeUtilsKt;
  * selects the target, and any kind other than 0 to 4 goes to ComposeUtilsKt.
  */
 public final class DeferredComposeCall implements Xf.e_2 {
-    public final i1.b_2 alignment;
+    public final androidx.compose.ui.graphics.painter.Painter alignment;
     public final float alpha;
     public final long borderColor;
     public final long color;
@@ -36,7 +36,7 @@ public final class DeferredComposeCall implements Xf.e_2 {
     public final long backgroundColor;
     public final long containerColor;
 
-    public DeferredComposeCall(W0.r_2 modifier, i1.b_2 alignment2, float alpha2, z0.e_2 colorFilter2, long color2, float strokeWidth2, long borderColor2, String contentDescription2, long backgroundColor2, long tint2, w_2 shape2, int filterQuality2, long containerColor2, int changed, int changedFlags2, int kind2) {
+    public DeferredComposeCall(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter alignment2, float alpha2, z0.e_2 colorFilter2, long color2, float strokeWidth2, long borderColor2, String contentDescription2, long backgroundColor2, long tint2, w_2 shape2, int filterQuality2, long containerColor2, int changed, int changedFlags2, int kind2) {
         this.kind = kind2;
         this.modifier = modifier;
         this.alignment = alignment2;
@@ -58,7 +58,7 @@ public final class DeferredComposeCall implements Xf.e_2 {
      * This constructor fixes kind at 0, so the call always goes to StringFormat.drawLabeledIcon,
      * passing changedFlags with bit 0 set.
      */
-    public DeferredComposeCall(W0.r_2 modifier, i1.b_2 alignment2, float alpha2, z0.e_2 colorFilter2, long color2, float strokeWidth2, long borderColor2, String contentDescription2, long backgroundColor2, long tint2, w_2 shape2, int filterQuality2, long containerColor2, int changedFlags2) {
+    public DeferredComposeCall(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter alignment2, float alpha2, z0.e_2 colorFilter2, long color2, float strokeWidth2, long borderColor2, String contentDescription2, long backgroundColor2, long tint2, w_2 shape2, int filterQuality2, long containerColor2, int changedFlags2) {
         this.kind = 0;
         this.modifier = modifier;
         this.alignment = alignment2;

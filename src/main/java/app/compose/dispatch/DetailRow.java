@@ -6,7 +6,6 @@ import If.A_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -71,7 +70,7 @@ public final class DetailRow implements Xf.f_2 {
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.h(8);
             W0.i verticalAlignment = W0.c_2.j0;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // Two equal-weight items with a spacing of 8 between them; each uses weight 1.0 with
             // fill set, so they split the width left after spacing and the divider in half.
             RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);

@@ -13,14 +13,14 @@ public final class FillBlock implements Xf.e_2 {
      */
     public final int kind;
     public final W0.r_2 style;
-    public final i1.b_2 font;
+    public final androidx.compose.ui.graphics.painter.Painter font;
     public final long delayMs;
     public final String label;
     public final float alpha;
     public final Xf.a_2 spec;
     public final int flags;
 
-    public FillBlock(W0.r_2 modifier, i1.b_2 alignment, long delay, String str, float alpha, Xf.a_2 runnable, int flags, int type) {
+    public FillBlock(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter alignment, long delay, String str, float alpha, Xf.a_2 runnable, int flags, int type) {
         this.kind = type;
         this.style = modifier;
         this.font = alignment;
@@ -37,7 +37,7 @@ public final class FillBlock implements Xf.e_2 {
         // Lowest bit of flags is set before the call, the same for both renderers.
         int changed = K0.b_2.C(flags | 1);
         W0.r_2 style = this.style;
-        i1.b_2 font = this.font;
+        androidx.compose.ui.graphics.painter.Painter font = this.font;
         long delay = this.delayMs;
         String lab = this.label;
         float alpha = this.alpha;

@@ -18,7 +18,6 @@ import runtime.ChangedFlags;
 
 import K0.n_2;
 
-import time.DateTime;
 
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +42,7 @@ public final class FormatFunction implements Function2 {
     /**
      * Variant 0: detail is a DateTime and extra a DecimalFormat, as ResolutionText expects.
      */
-    public FormatFunction(DateTime detail, Modifier modifier, DecimalFormat extra, String text, long color, TextStyle style, int maxLines, int mode, long fontSize, int flags) {
+    public FormatFunction(Hh.a_2 detail, Modifier modifier, DecimalFormat extra, String text, long color, TextStyle style, int maxLines, int mode, long fontSize, int flags) {
         this.variant = 0;
         this.detail = detail;
         this.modifier = modifier;
@@ -63,7 +62,7 @@ public final class FormatFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 n_2 composer = (n_2) obj;
-                ComposeHelpers.ResolutionText((DateTime) this.detail, this.modifier, (DecimalFormat) this.extra, this.text, this.color, this.style, this.maxLines, this.mode, this.fontSize, composer, ChangedFlags.update(49));
+                ComposeHelpers.ResolutionText((Hh.a_2) this.detail, this.modifier, (DecimalFormat) this.extra, this.text, this.color, this.style, this.maxLines, this.mode, this.fontSize, composer, ChangedFlags.update(49));
                 obj3 = Unit.INSTANCE;
                 break;
             case 1:

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import logging.LogUtils;
 
@@ -150,7 +149,7 @@ public final class IconContent implements Function2 {
             ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
             // The icon gets the FillElement held in fillElement rather than the sized modifier, so
             // size is applied only on the outer node.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // The icon is rendered between startReusableNode and endNode, which makes it a child
             // of the node just configured. This call passes 384 where the direct cases 0, 5 and 24
             // pass 0.
@@ -198,7 +197,7 @@ public final class IconContent implements Function2 {
                 LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // The icon becomes a child of the node because it is rendered before endNode.
             IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
             composer.endNode(true);
@@ -239,7 +238,7 @@ public final class IconContent implements Function2 {
                 LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
             // Anything rendered after this line would no longer be a child of the node.
             composer.endNode(true);
@@ -280,7 +279,7 @@ public final class IconContent implements Function2 {
                 LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
             // This closes the node, and the icon rendered just above is its only child.
             composer.endNode(true);
@@ -320,7 +319,7 @@ public final class IconContent implements Function2 {
                 LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
             // This closes the node, and the icon rendered just above becomes its child.
             composer.endNode(true);
@@ -382,7 +381,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The icon is rendered inside the node with fillElement and 384, and the
                         // size stays on the node.
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
@@ -418,7 +417,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -452,7 +451,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -486,7 +485,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -535,7 +534,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -569,7 +568,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -603,7 +602,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -637,7 +636,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -671,7 +670,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -705,7 +704,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -739,7 +738,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -773,7 +772,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -807,7 +806,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -841,7 +840,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -875,7 +874,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -909,7 +908,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -943,7 +942,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -977,7 +976,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -1011,7 +1010,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -1045,7 +1044,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -1079,7 +1078,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         composer.endNode(true);
                     }
@@ -1145,7 +1144,7 @@ public final class IconContent implements Function2 {
                             LogUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                         }
                         ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         IconRenderer.render(painter, contentDescription, fillElement, this.tint, composer, 384, 0);
                         // This closes the node, and the icon rendered just above is its only
                         // child.

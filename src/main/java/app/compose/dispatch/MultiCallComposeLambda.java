@@ -142,7 +142,7 @@ public final class MultiCallComposeLambda implements Xf.e_2 {
                 K0.n_2 composer = (K0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = K0.b_2.C(7);
-                i1.b_2 filter = (i1.b_2) this.filter;
+                androidx.compose.ui.graphics.painter.Painter filter = (androidx.compose.ui.graphics.painter.Painter) this.filter;
                 long key = this.key;
                 // request and modifier trade places here, and filter precedes key, the reverse of
                 // the other branches.
@@ -187,7 +187,7 @@ public final class MultiCallComposeLambda implements Xf.e_2 {
     /**
      * Fixes kind at 7. Here request is a z_2 drawing value rather than a list item.
      */
-    public MultiCallComposeLambda(W0.r_2 modifier, K_2 options, z_2 request, m0.u_2 callback, i1.b_2 filter, long key, int changed) {
+    public MultiCallComposeLambda(W0.r_2 modifier, K_2 options, z_2 request, m0.u_2 callback, androidx.compose.ui.graphics.painter.Painter filter, long key, int changed) {
         this.kind = 7;
         this.modifier = modifier;
         this.options = options;

@@ -34,7 +34,7 @@ public final class ConversationsRenderer implements e_2 {
     public final w_2 contentShape;
     public final int contentPadding;
     public final long contentWidth;
-    public final i1.b_2 contentBrush;
+    public final androidx.compose.ui.graphics.painter.Painter contentBrush;
     public final String contentLabel;
     public final float contentElevation;
     public final long contentOffset;
@@ -44,7 +44,7 @@ public final class ConversationsRenderer implements e_2 {
     public final int contentFlags;
     public final int switchId;
 
-    public ConversationsRenderer(Object target, final r_2 contentColor, final String contentDescription, final long contentAlpha, final w_2 contentShape, final int contentPadding, final long contentWidth, final i1.b_2 contentBrush, final String contentLabel, final float contentElevation, final long contentOffset, final w_2 contentBorder, final int contentCount, final long contentDuration, final int contentFlags, int switchId) {
+    public ConversationsRenderer(Object target, final r_2 contentColor, final String contentDescription, final long contentAlpha, final w_2 contentShape, final int contentPadding, final long contentWidth, final androidx.compose.ui.graphics.painter.Painter contentBrush, final String contentLabel, final float contentElevation, final long contentOffset, final w_2 contentBorder, final int contentCount, final long contentDuration, final int contentFlags, int switchId) {
         // switchId is final, so one instance always renders the same row kind.
         this.switchId = switchId;
         this.target = target;

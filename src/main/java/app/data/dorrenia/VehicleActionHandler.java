@@ -111,7 +111,7 @@ public final class VehicleActionHandler implements c_2 {
                 // Fields go in this order: type, name, VIN, first plaque part, plaque letter, then
                 // the second and third plaque parts. The letter is read from seventh, not fifth,
                 // matching the seven-argument constructor.
-                lf.a_2 formBuilder = (lf.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
                 j_2.e("$this$formData", formBuilder);
                 lf.a_2.b("type_car", ((CarType) this.first).id, formBuilder);
                 FormFieldsKt.appendField((String) this.second, "car_name", formBuilder);

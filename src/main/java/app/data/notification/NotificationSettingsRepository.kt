@@ -40,8 +40,8 @@ import mf.f
  * errors caught below are never thrown to the caller.
  */
 class NotificationSettingsRepository(
-    private val httpClient: Me.a_2<io.ktor.client.HttpClient>,
-    private val dataStoreRepository: Me.a_2<DataStoreRepository>
+    private val httpClient: dagger.Lazy<io.ktor.client.HttpClient>,
+    private val dataStoreRepository: dagger.Lazy<DataStoreRepository>
 ){
     /**
      * The return type is inferred from every branch of this try expression, so each branch must

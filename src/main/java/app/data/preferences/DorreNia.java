@@ -36,7 +36,7 @@ public final class DorreNia implements Parcelable {
 
     static {
         kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new kotlin.Lazy[]{null, a.a_2.L(publication, new auth.remote.dto.B_2(28)), null, null, null, a.a_2.L(publication, new auth.remote.dto.B_2(29)), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, a.a_2.L(publication, new auth.remote.dto.DependencyFactory(28)), null, null, null, a.a_2.L(publication, new auth.remote.dto.DependencyFactory(29)), null, null};
     }
 
     @Override // android.os.Parcelable

@@ -17,7 +17,7 @@ public final class DorreNiaSerializer implements Kg.D_2 {
     public final Gg.a_2[] b() {
         // The serializers for type (index 1) and licensePlateLetter (index 5) come from
         // DorreNia's lazy array. The others are fixed int or String serializers.
-        kotlin.Lazy[] lazyArr = DorreNia.serializers;
+        kotlin.Lazy[] lazyArr = DorreNia.$childSerializers;
         return new Gg.a_2[]{Kg.K_2.a, (Gg.a_2) lazyArr[1].getValue(), o0_2.a, o0_2.a, o0_2.a, C1_2.I((Gg.a_2) lazyArr[5].getValue()), o0_2.a, o0_2.a};
     }
 
@@ -26,7 +26,7 @@ public final class DorreNiaSerializer implements Kg.D_2 {
         Yf.j_2.e("decoder", decoder);
         Ig.g_2 serialDescriptor = descriptor;
         Jg.a_2 compositeDecoderBeginStructure = decoder.j(serialDescriptor);
-        kotlin.Lazy[] lazyArr = DorreNia.serializers;
+        kotlin.Lazy[] lazyArr = DorreNia.$childSerializers;
         CarType carType = null;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
@@ -121,7 +121,7 @@ public final class DorreNiaSerializer implements Kg.D_2 {
         // All eight elements are written on every encode, so the output always carries every key
         // the decoder expects.
         compositeEncoderBeginStructure.K(0, dorreNia.id, serialDescriptor);
-        kotlin.Lazy[] lazyArr = DorreNia.serializers;
+        kotlin.Lazy[] lazyArr = DorreNia.$childSerializers;
         compositeEncoderBeginStructure.P(serialDescriptor, 1, (Gg.a_2) lazyArr[1].getValue(), dorreNia.type);
         compositeEncoderBeginStructure.T(serialDescriptor, 2, dorreNia.carName);
         compositeEncoderBeginStructure.T(serialDescriptor, 3, dorreNia.vin);

@@ -36,7 +36,7 @@ import ad.usecase.TravelAdHolderN;
  * Returns the object it was built with, cast to the type tied to kind 0 to 28. Any other kind
  * falls through to HolderN.
  */
-public final class InstanceProvider implements Me.a_2 {
+public final class InstanceProvider implements dagger.Lazy {
     public final int kind;
     public final Object value;
 

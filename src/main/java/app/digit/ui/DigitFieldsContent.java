@@ -11,7 +11,6 @@ import W0.r_2;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.p_2;
 
@@ -84,7 +83,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
                     s0.b_2 arrangementFactory = s0.k_2.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.h(8);
                     W0.i alignment = W0.c_2.j0;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy measurePolicy = l0_2.a(arrangement, alignment, composerImpl, 54);
                     int keyHash = composerImpl.P_3;
                     CompositionLocalMap localMap = composerImpl.m();
@@ -196,7 +195,7 @@ public final class DigitFieldsContent implements Xf.e_2 {
                     s0.b_2 arrangementFactory2 = s0.k_2.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = s0.k_2.h(8);
                     W0.i alignment2 = W0.c_2.j0;
-                    FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fill2 = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy measurePolicy2 = l0_2.a(arrangement2, alignment2, composerImpl2, 54);
                     int keyHash2 = composerImpl2.P_3;
                     CompositionLocalMap localMap2 = composerImpl2.m();

@@ -9,7 +9,6 @@ import K1.w_2;
 
 import W0.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import H0.K3_2;
 
@@ -53,7 +52,7 @@ public final class DigitVisibilityContent implements Xf.f_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Number) flagsValue).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int keyHash = composer.P_3;
                 CompositionLocalMap localMap = composer.m();
@@ -109,7 +108,7 @@ public final class DigitVisibilityContent implements Xf.f_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Number) flagsValue).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int keyHash = composer.P_3;
                 CompositionLocalMap localMap = composer.m();

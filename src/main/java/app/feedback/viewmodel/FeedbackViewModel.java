@@ -39,14 +39,14 @@ import ng.q_2;
  * submitState is the only writable state; uiState is a shared read view of it for the UI.
  */
 public final class FeedbackViewModel extends ViewModel {
-    public final Me.a_2 getOrderDetailsUseCase;
+    public final dagger.Lazy getOrderDetailsUseCase;
     public final int orderId;
     public final i0_2 submitState;
     public final P_2 uiState;
     public final e_2 events;
     public final d_2 eventsFlow;
 
-    public FeedbackViewModel(Me.a_2 provider, SavedStateHandle savedStateHandle) {
+    public FeedbackViewModel(dagger.Lazy provider, SavedStateHandle savedStateHandle) {
         j_2.e("getOrderDetailsUseCase", provider);
         j_2.e("savedStateHandle", savedStateHandle);
         this.getOrderDetailsUseCase = provider;

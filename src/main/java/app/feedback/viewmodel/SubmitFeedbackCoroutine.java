@@ -1,6 +1,6 @@
 package app.feedback.viewmodel;
 
-import app.ui.screens2.a_2;
+import ag.a_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,6 @@ import If.A_2;
 
 import K0.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.collect.AppUtils;
@@ -48,7 +47,7 @@ public final class SheetContentLambda implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     a_2 dismissCallback = onDismiss;
                     i0_2.s(0.0f, 6, 0L, 0L, 0L, composer, null, fillElement, dismissCallback, null, null, null);
                     Collection collection = state.secondarySection.items;
@@ -78,7 +77,7 @@ public final class SheetContentLambda implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     a_2 dismissCallback2 = onDismiss;
                     AppUtils.infoCard(0.0f, 6, 0L, 0L, 0L, composer, null, fillElement2, dismissCallback2, null, null, null);
                     Collection collection2 = state.primarySection.entries;

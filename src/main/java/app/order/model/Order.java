@@ -4,7 +4,6 @@ import Kg.b0_2;
 
 import address.edit.InstantFactory;
 
-import dates.DateTime;
 
 import forms.FormFieldsKt;
 
@@ -76,14 +75,14 @@ public final class Order {
     public final boolean hasInsurance;
     public final OrderFee orderFee;
     public final OrderStatus status;
-    public final DateTime createdAt;
-    public final DateTime updatedAt;
+    public final Hh.a_2 createdAt;
+    public final Hh.a_2 updatedAt;
 
     /**
      * Used by OrderSerializer. seenFields must carry bit 1 << k for each element k that was read;
      * only the low 24 bits are checked.
      */
-    public Order(int seenFields, int orderId, String trackingId, List packages, List orderPhotos, OrderAddress senderAddress, double senderAddressLatitude, double senderAddressLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, Province recipientProvince, City recipientCity, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientAddressLatitude, double recipientAddressLongitude, boolean isDeliveryToPassengerRequested, boolean isDeliveryToRecipientRequested, boolean hasInsurance, OrderFee orderFee, OrderStatus status, DateTime createdAt, DateTime updatedAt) {
+    public Order(int seenFields, int orderId, String trackingId, List packages, List orderPhotos, OrderAddress senderAddress, double senderAddressLatitude, double senderAddressLongitude, String recipientFirstName, String recipientLastName, String recipientPhoneNumber, Province recipientProvince, City recipientCity, String recipientNeighborhood, String recipientZipCode, String recipientAddress, double recipientAddressLatitude, double recipientAddressLongitude, boolean isDeliveryToPassengerRequested, boolean isDeliveryToRecipientRequested, boolean hasInsurance, OrderFee orderFee, OrderStatus status, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         // All 24 elements are required
         if (16777215 != (seenFields & 0xffffff)) {
             // For example, if only updatedAt (bit 0x800000) is missing, the masked value is
@@ -121,7 +120,7 @@ public final class Order {
      * This constructor takes no mask, so nothing checks field presence beyond the seven string
      * checks. The two lists must be ArrayList instances.
      */
-    public Order(int i, String str, ArrayList arrayList, ArrayList arrayList2, OrderAddress orderAddress, double d, double d2, String str2, String str3, String str4, Province province, City city, String str5, String str6, String str7, double d3, double d4, boolean z, boolean z2, boolean z3, OrderFee orderFee, OrderStatus orderStatus, DateTime dateTime, DateTime dateTime2) {
+    public Order(int i, String str, ArrayList arrayList, ArrayList arrayList2, OrderAddress orderAddress, double d, double d2, String str2, String str3, String str4, Province province, City city, String str5, String str6, String str7, double d3, double d4, boolean z, boolean z2, boolean z3, OrderFee orderFee, OrderStatus orderStatus, Hh.a_2 dateTime, Hh.a_2 dateTime2) {
         Yf.j_2.e("trackingId", str);
         Yf.j_2.e("recipientFirstName", str2);
         Yf.j_2.e("recipientLastName", str3);

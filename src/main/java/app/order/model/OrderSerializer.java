@@ -5,7 +5,6 @@ import Kg.o0_2;
 
 import app.serial.PersianDateSerializer;
 
-import dates.DateTime;
 
 import java.util.List;
 
@@ -117,7 +116,7 @@ public final class OrderSerializer implements Kg.D_2 {
         compositeEncoder2.P(serialDesc, 20, OrderFeeSerializer.INSTANCE, value.orderFee);
         compositeEncoder2.P(serialDesc, 21, (Gg.a_2) lazySerializers[21].getValue(), value.status);
         compositeEncoder2.P(serialDesc, 22, PersianDateSerializer.INSTANCE, value.createdAt);
-        DateTime dateTime = value.updatedAt;
+        Hh.a_2 dateTime = value.updatedAt;
         compositeEncoder2.P(serialDesc, 23, PersianDateSerializer.INSTANCE, dateTime);
         // V closes the composite that s opened. It must come after the last element.
         compositeEncoder2.V(serialDesc);
@@ -171,8 +170,8 @@ public final class OrderSerializer implements Kg.D_2 {
         kotlin.Lazy[] lazySerializers = Order.lazySerializers;
         Province province = null;
         OrderStatus orderStatus = null;
-        DateTime createdAt = null;
-        DateTime updatedAt = null;
+        Hh.a_2 createdAt = null;
+        Hh.a_2 updatedAt = null;
         String trackingId = null;
         List packages = null;
         List orderPhotos = null;
@@ -298,11 +297,11 @@ public final class OrderSerializer implements Kg.D_2 {
                     seenBit = 2097152;
                     break;
                 case 22:
-                    createdAt = (DateTime) compositeDecoder2.y(serialDesc, 22, PersianDateSerializer.INSTANCE, createdAt);
+                    createdAt = (Hh.a_2) compositeDecoder2.y(serialDesc, 22, PersianDateSerializer.INSTANCE, createdAt);
                     seenBit = 4194304;
                     break;
                 case 23:
-                    updatedAt = (DateTime) compositeDecoder2.y(serialDesc, 23, PersianDateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Hh.a_2) compositeDecoder2.y(serialDesc, 23, PersianDateSerializer.INSTANCE, updatedAt);
                     seenBit = 8388608;
                     break;
                 // Any index outside -1 to 23 aborts decoding, and no Order is built.

@@ -1,7 +1,6 @@
 package app.order.screen;
 
 import actions.ActionLambda;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.checkout.state.BrateMexState;
 import app.collect.AppUtils;
@@ -96,7 +95,7 @@ public abstract class BrateMex {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
       VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
       LocalValues currentLocals = composer.currentLocals();

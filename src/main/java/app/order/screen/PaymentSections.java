@@ -19,8 +19,8 @@ public abstract class PaymentSections {
     public static void applyConfirmAction(PaymentActions actions) { PaymentMode mode = PaymentMode.NONE; actions.onSubmit(); }
 
     public static final void PaymentHeaderRow(String leftText, W0.r_2 modifier, graphics.canvas.K_2 shape, long containerBg,
-        m0.u_2 borderStroke, s0.h0_2 innerPadding, i1.b_2 leftIcon, float elevation,
-        i1.b_2 headerIcon, String headerIconText, float headerIconSize, long headerIconColor,
+        m0.u_2 borderStroke, s0.h0_2 innerPadding, androidx.compose.ui.graphics.painter.Painter leftIcon, float elevation,
+        androidx.compose.ui.graphics.painter.Painter headerIcon, String headerIconText, float headerIconSize, long headerIconColor,
         G1.U_2 headerIconTextStyle, String closeButtonText, G1.U_2 closeButtonTextStyle,
         Xf.c_2 onEvent, K0.n_2 composer, int changed) {
         composer.a0(-1223090284);
@@ -34,8 +34,8 @@ public abstract class PaymentSections {
         graphics.canvas.K_2 shapeValue;
         m0.u_2 borderValue;
         s0.h0_2 paddingValue;
-        i1.b_2 leftIconValue;
-        i1.b_2 headerIconValue;
+        androidx.compose.ui.graphics.painter.Painter leftIconValue;
+        androidx.compose.ui.graphics.painter.Painter headerIconValue;
         String headerIconTextValue;
         long headerIconColorValue;
         G1.U_2 headerIconTextStyleValue;
@@ -60,7 +60,7 @@ public abstract class PaymentSections {
             int maskedDirty;
             int maskedDirty1;
             String headerIconTextResolved;
-            i1.b_2 headerIconResolved;
+            androidx.compose.ui.graphics.painter.Painter headerIconResolved;
             // The caller's values are kept only when bit 0 of changed is set and composer.A() is
             // false; otherwise the else branch replaces them.
             if ((changed & 1) != 0 && !composer.A()) {

@@ -23,7 +23,6 @@ import app.data.preferences.Address;
 
 import addresssection.AddressSectionRecompose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checkbox.CheckboxToggleLambda;
@@ -98,7 +97,7 @@ import app.order.ui2.w_2;
  */
 public abstract class OrderComposables {
     public static final void AddressBookChip(W0.o_2 modifier, z0.e_2 shape, h0_2 contentPadding, String text,
-            long fontSize, K1.w_2 fontWeight, int maxLines, long textColor, i1.b_2 icon, float iconSize,
+            long fontSize, K1.w_2 fontWeight, int maxLines, long textColor, androidx.compose.ui.graphics.painter.Painter icon, float iconSize,
             long iconTint, Xf.a_2 onClick, K0.n_2 composer, int changed, int changed1) {
         composer.a0(-1862367836);
         // 0x32db6496 already contains every bit the skip test reads from this mask except bit 0.
@@ -116,7 +115,7 @@ public abstract class OrderComposables {
         h0_2 chipPadding;
         String chipText;
         K1.w_2 chipFontWeight;
-        i1.b_2 chipIcon;
+        androidx.compose.ui.graphics.painter.Painter chipIcon;
         // 306783378 is 0x12492492: bit 0 clear and the low bit of every three-bit slot set. An
         // argument recorded as 4 sets the slot's middle bit and leaves the low bit clear, so it
         // fails this test. 18 applies the same rule to the two dirty1 slots.
@@ -227,7 +226,7 @@ public abstract class OrderComposables {
 
     public static final void SearchField(String query, W0.r_2 modifier, Q0_2 keyboardController, androidx.compose.ui.focus.FocusManager focusManager,
             boolean enabled, K_2 shape, long containerColor, m0.u_2 border, v2_2 colors, A3_2 inputColors,
-            String placeholder, long fontSize, long lineHeight, K1.w_2 fontWeight, int maxLines, i1.b_2 leadingIcon,
+            String placeholder, long fontSize, long lineHeight, K1.w_2 fontWeight, int maxLines, androidx.compose.ui.graphics.painter.Painter leadingIcon,
             float iconSize, float iconPadding, float tonalElevation, float shadowElevation, s0.F_2 windowInsets,
             q0.k_2 interactionSource, Xf.c_2 onQueryChange, Xf.c_2 searchKeyboardAction, Xf.c_2 onExpandedChange,
             S0.d_2 content, K0.n_2 composer, int changed, int changed1) {
@@ -273,7 +272,7 @@ public abstract class OrderComposables {
         A3_2 actualInputColors;
         String actualPlaceholder;
         K1.w_2 actualFontWeight;
-        i1.b_2 actualIcon;
+        androidx.compose.ui.graphics.painter.Painter actualIcon;
         s0.F_2 actualInsets;
         q0.k_2 actualInteractionSource;
         Xf.c_2 actualOnExpandedChange;
@@ -493,7 +492,7 @@ public abstract class OrderComposables {
     }
 
     public static final void FilterButton(boolean filterSheetVisible, W0.r_2 modifier, float size, K_2 shape,
-            long containerColor, m0.u_2 border, h0_2 contentPadding, i1.b_2 icon, String contentDescription,
+            long containerColor, m0.u_2 border, h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription,
             Xf.a_2 onShowFilterSheet, Xf.a_2 onHideFilterSheet, K0.n_2 composer, int changed, int changed1) {
         composer.a0(-422298398);
         int dirtyStart;
@@ -528,7 +527,7 @@ public abstract class OrderComposables {
         K_2 buttonShape;
         m0.u_2 buttonBorder;
         h0_2 buttonPadding;
-        i1.b_2 buttonIcon;
+        androidx.compose.ui.graphics.painter.Painter buttonIcon;
         String buttonDescription;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.C()) {
             composer.S();
@@ -707,7 +706,7 @@ public abstract class OrderComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, columnMaterialized);
             W0.o_2 companion = W0.o_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             int shifted9 = dirtyMasked >> 9;
             int shifted12 = dirtyMasked >> 12;
             K3_2.b(sectionTitle, fillWidth, titleColor, titleFontSize, sectionTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -880,7 +879,7 @@ public abstract class OrderComposables {
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnMaterialized);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = s0.k_2.g(8);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = l0_2.a(rowSpacing, W0.c_2.i0, composer, 6);
             int rowHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
@@ -1028,7 +1027,7 @@ public abstract class OrderComposables {
                 e3.h_2.o(columnHash, composer, columnHash, setHash);
             }
             K0.b_2.z(composer, v1.j_2.d, columnMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             int stateBits = dirtyMasked & 0xe;
             int shifted12 = dirtyMasked >> 12;
             // The packed value holds the state slot, a fixed 0x30 for the fillWidth modifier, and

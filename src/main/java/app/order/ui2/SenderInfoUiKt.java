@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import K0.p0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import graphics.canvas.K_2;
@@ -117,7 +116,7 @@ public abstract class SenderInfoUiKt {
                 e3.h_2.o(hash, composer, hash, setHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             IconLabelRow(address, fill, null, null, 0.0F, 0L, 0L, null, 0, 0, 0L, composer, i2 & 0xe | 0x30);
             // LabeledValuePair takes both labels first and both values after. It pairs str with
             // str3 and str2 with str4, so provinceName goes under the first label and cityName
@@ -137,7 +136,7 @@ public abstract class SenderInfoUiKt {
         }
     }
 
-    public static final void IconLabelRow(Address address, W0.r_2 modifier, i1.b_2 alignment, String str, float f,
+    public static final void IconLabelRow(Address address, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter alignment, String str, float f,
             long j, long j2, K1.w_2 textStyle, int i, int i2, long j3, K0.n_2 composer, int i3) {
         composer.a0(-233054976);
         int i5;
@@ -153,7 +152,7 @@ public abstract class SenderInfoUiKt {
             i5 |= 0x80;
         }
         int i6 = ((i3 & 0xc00) == 0 ? i5 | 0x400 : i5) | 0x36db6000;
-        i1.b_2 alignment2;
+        androidx.compose.ui.graphics.painter.Painter alignment2;
         String str2;
         K1.w_2 textStyle2;
         if ((0x12492493 & i6) == 306783378 && composer.C()) {
@@ -289,7 +288,7 @@ public abstract class SenderInfoUiKt {
                 e3.h_2.o(hash, composer, hash, setHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             int i9 = i6 >> 12;
             K3_2.b(str, fill, j2, j, textStyle3, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     i6 & 0xe | 0x30 | i9 & 0x380 | i6 & 0x1c00 | i6 << 3 & 0x70000, i7 & 0x1c00, 122832);
@@ -418,13 +417,13 @@ public abstract class SenderInfoUiKt {
     }
 
     public static final void IconActionButton(float f, int i, long j, long j2, long j3, K0.n_2 composer,
-            K1.w_2 textStyle, W0.r_2 modifier, Xf.a_2 dismissCallback, i1.b_2 alignment, String str, String str2) {
+            K1.w_2 textStyle, W0.r_2 modifier, Xf.a_2 dismissCallback, androidx.compose.ui.graphics.painter.Painter alignment, String str, String str2) {
         composer.a0(-444075622);
         // The dismissCallback group is bits 28 to 30. It holds 536870912 when
         // composer.i(dismissCallback) is true, 268435456 otherwise.
         int i3 = i | 0x6cb6c90 | (composer.i(dismissCallback) ? 536870912 : 268435456);
         K1.w_2 textStyle2;
-        i1.b_2 alignment2;
+        androidx.compose.ui.graphics.painter.Painter alignment2;
         String str3;
         String str4;
         if ((0x12492493 & i3) == 306783378 && composer.C()) {
@@ -435,7 +434,7 @@ public abstract class SenderInfoUiKt {
             str4 = str2;
         } else {
             composer.U();
-            i1.b_2 alignment3;
+            androidx.compose.ui.graphics.painter.Painter alignment3;
             String str5;
             int i4;
             if ((i & 1) != 0 && !composer.A()) {
@@ -598,7 +597,7 @@ public abstract class SenderInfoUiKt {
             composer.Y(-2003078378);
             if (iterable != null) {
                 for (Address address : (Iterable<Address>) iterable) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                     // Every item uses the same constant, so items are told apart only by the order
                     // of their calls.
                     composer.Y(-1746271574);

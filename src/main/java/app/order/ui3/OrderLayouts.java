@@ -2,7 +2,6 @@ package app.order.ui3;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.base.UnitValue;
@@ -202,7 +201,7 @@ public abstract class OrderLayouts {
             }
             ComposerUtils.setNodeProperty(composer, LayoutNodeSetters.setModifier, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int shiftedFlags = dirtyResolved >> 9;
             TextComposable.text(resolvedTitle, fillMaxWidth, titleColor, titleFontSize, resolvedTitleStyle, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer,
@@ -505,7 +504,7 @@ public abstract class OrderLayouts {
             ComposerUtils.setNodeProperty(composer, setModifier, materialized);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -841,7 +840,7 @@ public abstract class OrderLayouts {
                 LogUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeProperty(composer, setModifier, boxMaterialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             int shiftedFlags = dirty1 << 3;
             // Shifting right by 6 moves the icon's state from bits 7-9 into bits 1-3, the
             // first-argument slot of icon().

@@ -81,7 +81,7 @@ public final class OrderFilterViewModel extends ViewModel {
         CloseableCoroutineScope viewModelScope = X_2.g(this);
         // A five-second stop timeout, passed together with replayExpiration to f0_2 as the sharing
         // policy for pagedOrders.
-        long stopTimeout = D.g_2.u0(5, ig.c_2.SECONDS);
+        long stopTimeout = D.g_2.u0(5, kotlin.time.DurationUnit.SECONDS);
         long replayExpiration = ig.a_2.Y;
         // pagedOrders starts from a new default AdsUiState, not from the current value of state.
         this.pagedOrders = V_2.t(combine2, viewModelScope, new f0_2(ig.a_2.d(stopTimeout), ig.a_2.d(replayExpiration)), new AdsUiState());

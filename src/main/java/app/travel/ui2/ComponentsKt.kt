@@ -407,10 +407,10 @@ fun labeledField(
         K0.b_2.z(composer, v1.j_2.d, materialized)
         K3_2.b(labelValue, fillMax, labelColor, labelFontSize, labelFontWeightValue, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer, 200112, 0, 131024)
-        s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 4))
+        s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 4f))
         K3_2.b(hintValue, fillMax, hintColor, hintFontSize, hintFontWeightValue, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer, 200112, 0, 131024)
-        s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 12))
+        s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 12f))
         val enabled = state.inputEnabled
         // A null inputText becomes an empty string, so the field always receives text.
         val inputText = state.inputText ?: ""
@@ -589,8 +589,8 @@ fun iconTextRow(
     fontWeight: K1.w_2,
     modifier: W0.r_2,
     onClick: (Any?) -> Unit,
-    startIcon: i1.b_2,
-    endIcon: i1.b_2,
+    startIcon: androidx.compose.ui.graphics.painter.Painter,
+    endIcon: androidx.compose.ui.graphics.painter.Painter,
     text: String,
     padding: h0_2,
     shape: z0.e_2
@@ -629,11 +629,11 @@ fun iconTextRow(
     // wrapper.
     val dirty1 = if ((changed1 and 0xc00) == 0) dirty1Base or (if (composer.i(onClick)) 2048 else 1024) else dirty1Base
     val fontWeightValue: K1.w_2
-    val startIconValue: i1.b_2
+    val startIconValue: androidx.compose.ui.graphics.painter.Painter
     val textValue: String
     val paddingValue: h0_2
     val shapeValue: z0.e_2
-    val endIconValue: i1.b_2
+    val endIconValue: androidx.compose.ui.graphics.painter.Painter
     // Both words must report "unchanged" for the skip: 1170 is 0x492, the 0x493 mask with bit 0
     // cleared.
     if ((0x12492493 and dirtyAll) == 306783378 && (dirty1 and 0x493) == 1170 && composer.C()) {
@@ -767,8 +767,8 @@ fun iconTextButton(
     fontWeight: K1.w_2,
     modifier: W0.r_2,
     onClick: (Any?) -> Unit,
-    startIcon: i1.b_2,
-    endIcon: i1.b_2,
+    startIcon: androidx.compose.ui.graphics.painter.Painter,
+    endIcon: androidx.compose.ui.graphics.painter.Painter,
     text: String,
     padding: h0_2,
     shape: z0.e_2
@@ -802,8 +802,8 @@ fun iconTextButton(
     val dirty1Base = changed1 or 0x1b6
     val dirty1 = if ((changed1 and 0xc00) == 0) dirty1Base or (if (composer.i(onClick)) 2048 else 1024) else dirty1Base
     val fontWeightValue: K1.w_2
-    val startIconValue: i1.b_2
-    val endIconValue: i1.b_2
+    val startIconValue: androidx.compose.ui.graphics.painter.Painter
+    val endIconValue: androidx.compose.ui.graphics.painter.Painter
     val paddingValue: h0_2
     val shapeValue: z0.e_2
     if ((0x12492493 and dirtyAll) == 306783378 && (dirty1 and 0x493) == 1170 && composer.C()) {
@@ -2416,7 +2416,7 @@ fun ActionButton(
     labelColor: Color = app.support.ColorPalette.buttonContent,
     onClick: () -> Unit
 ) {
-    val buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier, height)
+    val buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier, height.value)
         .let {
             // The shadow is applied before clip so it is drawn outside the shape. The clip comes
             // before clickable so the ripple stays inside the shape. Padding comes last so it

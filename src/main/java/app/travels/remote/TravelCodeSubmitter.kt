@@ -49,9 +49,9 @@ import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
 
 class TravelCodeSubmitter(
-    private val httpClient: Me.a_2<HttpClient>,
-    private val mrChamedoonDataStoreRepository: Me.a_2<UserTokenRepository>,
-    private val dateTimeFormat: Me.a_2<*>,
+    private val httpClient: dagger.Lazy<HttpClient>,
+    private val mrChamedoonDataStoreRepository: dagger.Lazy<UserTokenRepository>,
+    private val dateTimeFormat: dagger.Lazy<*>,
 ) {
 
     suspend fun submitTravelCode(

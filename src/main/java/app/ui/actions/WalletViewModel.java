@@ -68,7 +68,7 @@ public final class WalletViewModel extends c0_2 {
 
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope walletScope = X_2.g(this);
         int i = ig.a_2.c0;
-        long timeoutMs = D.g_2.u0(1, ig.c_2.MINUTES);
+        long timeoutMs = D.g_2.u0(1, kotlin.time.DurationUnit.MINUTES);
         long keepAliveMs = ig.a_2.Y;
 
         this.state = V_2.t(flowPair, walletScope, new f0_2(ig.a_2.d(timeoutMs), ig.a_2.d(keepAliveMs)), new WalletState());

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.runtime.Composer;
+import app.ui4.ArgsCard;
 import http.multipart.FormDataBuilder;
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.http.content.PartData;
@@ -23,5 +25,41 @@ public final class UiHelpers {
             block.invoke(new FormDataBuilder(form));
             return Unit.INSTANCE;
         });
+    }
+
+    public static void BadgeText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    public static void CallSupportBlock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    public static void DateTimeHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer composer, int flags11) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+
+    public static void ErrorBanner(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void OnboardingPager(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void ReturnHomeScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Composer composer, int flags16) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
+
+    public static void TravelInfoContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void TravelInfoLine(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int flags13) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    public static void WeightedRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 }

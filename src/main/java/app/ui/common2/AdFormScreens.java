@@ -26,7 +26,6 @@ import modifiers.VerticalAlignment;
 
 import platform.ComposeGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.i0_2;
 import graphics.canvas.CardBorder;
@@ -1113,7 +1112,7 @@ public abstract class AdFormScreens {
             ComposerUtils.set(composer_, LayoutNodeSetters.setModifier, inserted_);
             // All four sections share the same fill modifier, and each is marked static in its
             // flags.
-            FillElement fillEl_ = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillEl_ = androidx.compose.foundation.layout.c_2.a;
 
             i0_2.N(
                     baseState,
@@ -1180,7 +1179,7 @@ public abstract class AdFormScreens {
 	/**
 	 * Row with a bordered icon box and a label. The row is clickable only while it is not selected.
 	 */
-	public static final void LabeledTextRow(boolean selected, String text, i1.b_2 icon, r_2 modifier, K_2 shape,
+	public static final void LabeledTextRow(boolean selected, String text, androidx.compose.ui.graphics.painter.Painter icon, r_2 modifier, K_2 shape,
 			BorderStroke border, long containerColor, h0_2 contentPadding, float indicatorSize, z0.e_2 indicatorShape,
 			long indicatorColor, h0_2 indicatorPadding, long fontSize, w_2 fontWeight, int maxLines, long textColor,
 			Xf.a_2 onClick, n_2 composer, int $changed) {
@@ -1429,7 +1428,7 @@ public abstract class AdFormScreens {
 	/**
 	 * Full-width button with an icon and a label.
 	 */
-	public static final void IconWithTitle(r_2 modifier, z0.e_2 shape, h0_2 contentPadding, i1.b_2 icon,
+	public static final void IconWithTitle(r_2 modifier, z0.e_2 shape, h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon,
 			float iconSize, String text, long fontSize, w_2 fontWeight, long textColor, Xf.a_2 onClick,
 			n_2 composer, int $changed) {
 		composer.a0(-1205322008);
@@ -1439,7 +1438,7 @@ public abstract class AdFormScreens {
 		r_2 modifierValue;
 		z0.e_2 shapeValue;
 		h0_2 paddingValue;
-		i1.b_2 iconValue;
+		androidx.compose.ui.graphics.painter.Painter iconValue;
 		String textValue;
 		w_2 weightValue;
 		if ((0x12492493 & dirty) == 306783378 && composer.C()) {
@@ -2291,7 +2290,7 @@ public abstract class AdFormScreens {
                     flags >> 18 & 0x380 | shiftedFlags & 0x1c00 | 0x70000 & shiftedFlags, flags >> 15 & 0xe | flags >> 12 & 0x1c00, 121810);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = k_2.g(8);
             W0.i rowAlignment = W0.c_2.j0;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = l0_2.a(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
@@ -2845,7 +2844,7 @@ public abstract class AdFormScreens {
                 helpers.LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setModifier, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             IconCompose.icon(startIcon1, null, fill, startTint, composer, 3504, 0);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -2917,7 +2916,7 @@ public abstract class AdFormScreens {
                 helpers.LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setModifier, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             IconCompose.icon(startIcon1, null, fill, startTint, composer, 3504, 0);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -3230,7 +3229,7 @@ public abstract class AdFormScreens {
                     flags >> 12 & 0xe | flags >> 9 & 0x1c00, 121810);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = k_2.g(8);
             W0.i rowAlignment = W0.c_2.j0;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
@@ -3265,7 +3264,7 @@ public abstract class AdFormScreens {
                             Integer.valueOf(startDate.day)}, composer);
             composer.p(false);
             String startHint = th.c_2.e0(2131821550, composer);
-            i1.b_2 startIcon = t6.a_2.A0(2131231026, composer);
+            androidx.compose.ui.graphics.painter.Painter startIcon = t6.a_2.A0(2131231026, composer);
             // The resolved text is stored back into label so the restart lambda receives the value
             // actually shown, including the default.
             label = text;
@@ -3307,7 +3306,7 @@ public abstract class AdFormScreens {
                             Integer.valueOf(endDate.day)}, composer);
             composer.p(false);
             String endHint = th.c_2.e0(2131821549, composer);
-            i1.b_2 endIcon = t6.a_2.A0(2131231026, composer);
+            androidx.compose.ui.graphics.painter.Painter endIcon = t6.a_2.A0(2131231026, composer);
             float endWeightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
@@ -3542,7 +3541,7 @@ public abstract class AdFormScreens {
             }
             K0.b_2.z(composer, j_2.d, columnModifier);
             o_2 modifierCompanion = o_2.b;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(titleText, fill, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);
             // Adds 8 of vertical space between the title and the tabs.
@@ -3654,7 +3653,7 @@ public abstract class AdFormScreens {
             String label = th.c_2.e0(2131822154, composer);
             String limitText = th.c_2.f0(2131822153, new Object[]{NumberFormats.formatNumber(100000)}, composer);
             ThousandsSeparatorTransformation transformation = new ThousandsSeparatorTransformation();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(5004770);
             // The callback is rebuilt only when onValueChange's slot reads 4 (changed) or nothing
             // is stored yet. Otherwise the same instance is reused, so the text field does not see
@@ -3963,13 +3962,13 @@ public abstract class AdFormScreens {
      * holds the change slots for the extra ones.
      */
     public static final void IconTextCard(float iconSize, float trailingIconSize, int changed, long iconTint, long trailingIconTint, long fontSize, long textColor, n_2 composer, w_2 textStyle, r_2 modifier,
-            Xf.a_2 onClick, i1.b_2 icon, i1.b_2 rightIcon, String text, String rightIconDescription) {
+            Xf.a_2 onClick, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.graphics.painter.Painter rightIcon, String text, String rightIconDescription) {
         composer.a0(-918495598);
         int dirty = changed | (composer.g(text) ? 4 : 2) | 0x36c96c80;
         int dirty1 = (composer.i(onClick) ? 256 : 128) | 0x36;
         w_2 textStyleValue;
-        i1.b_2 iconValue;
-        i1.b_2 rightIconValue;
+        androidx.compose.ui.graphics.painter.Painter iconValue;
+        androidx.compose.ui.graphics.painter.Painter rightIconValue;
         String rightIconDescriptionValue;
         // Both words must report every slot unchanged, and the composer must allow skipping,
         // before the body is skipped.
@@ -3981,7 +3980,7 @@ public abstract class AdFormScreens {
             rightIconDescriptionValue = rightIconDescription;
         } else {
             composer.U();
-            i1.b_2 resolvedRightIcon;
+            androidx.compose.ui.graphics.painter.Painter resolvedRightIcon;
             String resolvedDescription;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -4147,7 +4146,7 @@ public abstract class AdFormScreens {
             composer.p(false);
             String titleText = th.c_2.e0(2131821554, composer);
             String hintText = th.c_2.e0(2131821553, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(5004770);
             boolean contextChanged = composer.i(context);
             Object cachedOpen = composer.M();
@@ -4458,7 +4457,7 @@ public abstract class AdFormScreens {
     }
 
     // Draws a painter in a clipped box, exposing the content description to accessibility when present.
-    public static final void drawTaggedBox(i1.b_2 painter, String contentDescription, r_2 modifier, W0.j_2 alignment,
+    public static final void drawTaggedBox(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, r_2 modifier, W0.j_2 alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, n_2 composer, int changed, int defaults) {
         composer.a0(1142754848);
         int dirty;
@@ -4682,12 +4681,12 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void ActionCard(String image, r_2 modifier, float size, z0.e_2 shape, androidx.compose.ui.layout.ContentScale contentScale, i1.b_2 placeholder, String contentDescription, n_2 composer, int changed) {
+    public static final void ActionCard(String image, r_2 modifier, float size, z0.e_2 shape, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.painter.Painter placeholder, String contentDescription, n_2 composer, int changed) {
         composer.a0(466514715);
         r_2 modifierValue;
         z0.e_2 shapeValue;
         androidx.compose.ui.layout.ContentScale contentScaleValue;
-        i1.b_2 placeholderValue;
+        androidx.compose.ui.graphics.painter.Painter placeholderValue;
         String contentDescriptionValue;
         // 0x4b2d80 fills every bit tested by 0x492493 except bits 0, 1 and 4. Skipping therefore
         // depends only on image's check returning 16 (bit 4) and on changed having bit 1 set and
@@ -4818,7 +4817,7 @@ public abstract class AdFormScreens {
                 e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materializedModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // 0xe keeps travel's slot from this call, and 0x30 marks the child's modifier slot as
             // fixed, because fillElement is a shared constant.
             int childChanged = dirtyFinal & 0xe | 0x30;
@@ -4886,7 +4885,7 @@ public abstract class AdFormScreens {
                     K0.b_2.z(composer, setModifier, materializedModifier);
                     HeaderText(null, null, 0L, null, 0L, composer, 0);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(8);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     s0.x columnMeasurePolicy2 = s0.w_2.a(spacedBy2, alignmentStart, composer, 6);
                     int compositeKeyHash2 = composer.P_3;
                     CompositionLocalMap localMap2 = composer.m();

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
@@ -32,7 +31,7 @@ import app.travel.ui2.AddressSheetKt;
 
 import app.travel.ui.ImageResources;
 
-import i1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.conversations.state.ConversationsState;
 
@@ -83,7 +82,7 @@ public final class InnerPaddingContent implements Function3 {
         if (conversations != null && conversations.isEmpty()) {
             // An empty list shows a placeholder instead of the list.
             String text = AddressSheetKt.string(2131820793, composer);
-            b_2 icon = ImageResources.painter(2131231048, composer);
+            Painter icon = ImageResources.painter(2131231048, composer);
             ScreenHelpers.EmptyState(c_2.c, icon, 0.0f, null, 0L, 0.0f, 0L, text, 0L, 0L, null, 0, 0L, composer, 6, 8060);
             // Each branch calls composer.p(false) once, to pair with composer.Y(365150371). The
             // list branch does so before opening its own Y call.
@@ -99,7 +98,7 @@ public final class InnerPaddingContent implements Function3 {
             float top = ((Dp) this.verticalPadding.getValue()).X + innerPadding.c();
             float bottom = ((Dp) this.verticalPadding.getValue()).X + innerPadding.b() + this.bottomPadding;
             h0_2 contentPadding = new h0_2(start, top, end, bottom);
-            FillElement modifier = c_2.c;
+            W0.r_2 modifier = c_2.c;
             composer.Y(-1633490746);
             boolean changed = composer.i(it);
             Function1 onClick = this.callback;

@@ -29,7 +29,6 @@ import intrinsics.Intrinsics;
 
 import Yg.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -173,7 +172,7 @@ public final class ScreenContentWrapper implements Function2 {
                 boolean visible = (Boolean) ((MutableState) this.fourth).getValue();
                 UserProfile profile = ((AuthResultWrapper) ((MutableState) this.third).getValue()).profile;
                 AdvertDtoSerializer type = profile != null ? profile.userType : null;
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 composer.Y(5004770);
                 B_2 controller = (B_2) this.second;
                 boolean changed = composer.i(controller);
@@ -249,7 +248,7 @@ public final class ScreenContentWrapper implements Function2 {
                 OrderForm form = ((CreateOrderState) this.first).form;
                 // Passed to OrderFormContent as 16.
                 float spacing = 16;
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 // Keyed on nothing, unlike the other cases: the updater is built once and keeps

@@ -55,7 +55,6 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Looper
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.U_2
 import androidx.lifecycle.c0_2
@@ -818,7 +817,7 @@ abstract class UiComposables : G0_2 {
                     e3.h_2.o(compositeHash, composer, compositeHash, setCompositeHash)
                 }
                 K0.b_2.z(composer, v1.j_2.d, materialized)
-                val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillModifier: r_2 = androidx.compose.foundation.layout.c_2.a
                 P.e_2.c(fillModifier, null, null, 0L, null, 0L, composer, 6)
                 val enabled = state.h0
                 val firstLabel = th.c_2.e0(2131820672, composer)

@@ -30,7 +30,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.i0_2;
@@ -102,7 +101,6 @@ import notificationsettings.NotificationSettingsState;
 import app.settings.OrderNotificationSetting;
 import app.settings.RequestNotificationSetting;
 
-import app.time.DateTime;
 
 import app.usertype.refresh.AppViewModel;
 
@@ -195,7 +193,7 @@ public abstract class ScreenComponentsKt {
      * iconSize, iconTint, fontSize, fontWeight and textColor are all replaced. This is why callers
      * such as OrderPriceDetails can pass null and 0 for them.
      */
-    public static final void LabelWithIcon(String text, W0.r_2 modifier, i1.b_2 icon, float iconSize, long iconTint,
+    public static final void LabelWithIcon(String text, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint,
             long fontSize, K1.w_2 fontWeight, long textColor, K0.n_2 composer, int changed) {
         composer.a0(1119919874);
         int dirty;
@@ -213,7 +211,7 @@ public abstract class ScreenComponentsKt {
         // five slots from iconSize to textColor (bits 10 to 24), so those five never block the
         // test below.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | 0x80 : dirty) | 0xdb6c00;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         K1.w_2 resolvedWeight;
         // 0x492493 keeps bit 0 plus the low bit of each of the first eight slots. Equality with
         // 0x492492 (4793490) needs bit 0 clear and every one of those low bits set. With changed 0
@@ -291,7 +289,7 @@ public abstract class ScreenComponentsKt {
      * Same flag handling and layout as LabelWithIcon. Only the default icon resource and the final
      * Cd.z_2 argument (11 instead of 10) differ, so a change to one row usually applies to both.
      */
-    public static final void InfoText(String text, W0.r_2 modifier, i1.b_2 icon, float iconSize, long iconTint,
+    public static final void InfoText(String text, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint,
             long fontSize, K1.w_2 fontWeight, long textColor, K0.n_2 composer, int changed) {
         composer.a0(-1551416317);
         int dirty;
@@ -304,7 +302,7 @@ public abstract class ScreenComponentsKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | 0x80 : dirty) | 0xdb6c00;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         K1.w_2 resolvedWeight;
         if ((0x492493 & dirtyAll) == 4793490 && composer.C()) {
             composer.S();
@@ -544,7 +542,7 @@ public abstract class ScreenComponentsKt {
                 e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(title, fill, titleColor, titleFontSize, resolvedTitleWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0x30db0, 3120, 120784);
             K3_2.b(subtitle, fill, subtitleColor, subtitleFontSize, resolvedTitleWeight, null, 0L, null, 0L, 2, false, 1,
@@ -644,7 +642,7 @@ public abstract class ScreenComponentsKt {
                 e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             int shifted = resolvedDirty >> 9;
             K3_2.b(resolvedLabel, fill, labelColor, labelFontSize, resolvedLabelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0x30 | shifted & 0x380 | resolvedDirty & 0x1c00 | resolvedDirty << 3 & 0x70000,
@@ -668,7 +666,7 @@ public abstract class ScreenComponentsKt {
      * one int holds only ten.
      */
     public static final void ProfileHeader(String code, W0.r_2 modifier, Context context, z0.e_2 shape,
-            long backgroundColor, h0_2 contentPadding, i1.b_2 copyIcon, String copyIconDescription, long copyIconTint,
+            long backgroundColor, h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter copyIcon, String copyIconDescription, long copyIconTint,
             float copyButtonSize, K_2 copyButtonShape, BorderStroke copyButtonBorder, long copyButtonColor,
             h0_2 copyButtonPadding, ResourceString copiedMessage, K0.n_2 composer, int changed) {
         composer.a0(2142977780);
@@ -678,7 +676,7 @@ public abstract class ScreenComponentsKt {
         Context resolvedContext;
         z0.e_2 resolvedShape;
         h0_2 resolvedPadding;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         String resolvedDescription;
         K_2 resolvedButtonShape;
         BorderStroke resolvedBorder;
@@ -833,11 +831,11 @@ public abstract class ScreenComponentsKt {
      * Column with the start icon, a divider of dividerThickness at weight 1, and the end icon. By
      * default both icons use tint C8.a_2.o and the divider is 1.5 thick in C8.a_2.S.
      */
-    public static final void ProfileStatRow(W0.r_2 modifier, i1.b_2 startIcon, long startIconTint, i1.b_2 endIcon,
+    public static final void ProfileStatRow(W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter startIcon, long startIconTint, androidx.compose.ui.graphics.painter.Painter endIcon,
             long endIconTint, float dividerThickness, long dividerColor, K0.n_2 composer, int changed) {
         composer.a0(1904778576);
-        i1.b_2 startPainter;
-        i1.b_2 endPainter;
+        androidx.compose.ui.graphics.painter.Painter startPainter;
+        androidx.compose.ui.graphics.painter.Painter endPainter;
         // 0x1b6590 presets every slot after modifier, so the 0x92493 test against 0x92492 (599186)
         // depends only on bit 0 and the modifier slot from changed.
         if (((changed | 0x1b6590) & 0x92493) == 599186 && composer.C()) {
@@ -881,7 +879,7 @@ public abstract class ScreenComponentsKt {
                 e3.h_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             H0.M0_2.a(startPainter, null, fill, startIconTint, composer, 3504, 0);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
@@ -904,7 +902,7 @@ public abstract class ScreenComponentsKt {
      * toggle row uses 20.
      */
     public static final void NotificationTextRow(OrderNotificationSetting setting, W0.r_2 modifier, z0.e_2 shape,
-            h0_2 contentPadding, i1.b_2 icon, float iconSize, long iconTint, long titleFontSize, K1.w_2 titleFontWeight,
+            h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint, long titleFontSize, K1.w_2 titleFontWeight,
             int titleMaxLines, int titleOverflow, long titleColor, long subtitleFontSize, K1.w_2 subtitleFontWeight,
             int subtitleMaxLines, long subtitleColor, Xf.c_2 onAction, K0.n_2 composer, int changed, int changed1) {
         composer.a0(-179749247);
@@ -917,7 +915,7 @@ public abstract class ScreenComponentsKt {
         int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.i(onAction) ? 1048576 : 524288) : dirty1;
         z0.e_2 resolvedShape;
         h0_2 resolvedPadding;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         K1.w_2 resolvedTitleWeight;
         K1.w_2 resolvedSubtitleWeight;
         if ((0x12492493 & dirty) == 306783378 && (dirtyAll1 & 0x92493) == 599186 && composer.C()) {
@@ -1031,7 +1029,7 @@ public abstract class ScreenComponentsKt {
      * differences are Gd.j_2 tag 20 and ab.a_2 tag 0.
      */
     public static final void NotificationToggleRow(RequestNotificationSetting setting, W0.r_2 modifier, z0.e_2 shape,
-            h0_2 contentPadding, i1.b_2 icon, float iconSize, long iconTint, long titleFontSize, K1.w_2 titleFontWeight,
+            h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint, long titleFontSize, K1.w_2 titleFontWeight,
             int titleMaxLines, int titleOverflow, long titleColor, long subtitleFontSize, K1.w_2 subtitleFontWeight,
             int subtitleMaxLines, long subtitleColor, Xf.c_2 onAction, K0.n_2 composer, int changed, int changed1) {
         composer.a0(-537383328);
@@ -1040,7 +1038,7 @@ public abstract class ScreenComponentsKt {
         int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.i(onAction) ? 1048576 : 524288) : dirty1;
         z0.e_2 resolvedShape;
         h0_2 resolvedPadding;
-        i1.b_2 resolvedIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedIcon;
         K1.w_2 resolvedTitleWeight;
         K1.w_2 resolvedSubtitleWeight;
         if ((0x12492493 & dirty) == 306783378 && (dirtyAll1 & 0x92493) == 599186 && composer.C()) {
@@ -1193,7 +1191,7 @@ public abstract class ScreenComponentsKt {
                 titleFontSize = n1.c_2.O(14);
                 resolvedWeight = K1.w_2.i0;
                 titleColor = C8.a_2.a0;
-                DateTime dateTime = details.dateTime;
+                Hh.a_2 dateTime = details.dateTime;
                 dateArgs[0] = dateTime.dayLabel;
                 dateArgs[1] = resolvedFormat.format(Integer.valueOf(dateTime.startHour));
                 dateArgs[2] = resolvedFormat.format(Integer.valueOf(dateTime.startMinute));
@@ -1229,7 +1227,7 @@ public abstract class ScreenComponentsKt {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, columnMaterialized);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(resolvedTitle, fill, titleColor, titleFontSize, resolvedWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200112, 0, 131024);
             RowMeasurePolicy rowPolicy = l0_2.a(s0.k_2.g(spacing), W0.c_2.j0, composer, 54);
@@ -1352,7 +1350,7 @@ public abstract class ScreenComponentsKt {
                 }
                 K0.b_2.z(composer, v1.j_2.d, materialized);
                 W0.o_2 emptyModifier = W0.o_2.b;
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 // 48 sets the modifier slot to raw 3 for the literal fill, and bit 0 clear makes
                 // each child use its own defaults.
                 ProfileHeader(details.trackingCode, fill, null, null, 0L, null, null, null, 0L, 0.0F, null, null, 0L, null,
@@ -1513,7 +1511,7 @@ public abstract class ScreenComponentsKt {
             K0.b_2.z(composer, v1.j_2.d, materialized);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(W0.o_2.b, 14));
             String label = th.c_2.e0(2131822034, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.Y(-1633490746);
             boolean clickInvalid = (dirty & 0x380) == 256 | composer.i(user);
             Object rememberedClick = composer.M();
@@ -1591,7 +1589,7 @@ public abstract class ScreenComponentsKt {
             TravelDetails details = travel.details;
             UserProfile user = details != null ? details.user : null;
             String userTitle = th.c_2.e0(2131822000, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // dirty >> 9 & 0x7e moves the chat and call callback slots from bits 10 to 15 down to
             // bits 1 to 6.
             th.c_2.L(user, userTitle, fill, null, 0L, null, 0L, null, 0L, null, onNavigateToChatScreen, onCallUserClick,
@@ -1694,7 +1692,7 @@ public abstract class ScreenComponentsKt {
             K0.b_2.z(composer, v1.j_2.d, materialized);
             String fieldLabel = th.c_2.e0(2131822128, composer);
             String fieldPlaceholder = th.c_2.e0(2131822125, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.Y(5004770);
             // actionDirty == 2048 means composer.i(onAction) gave true. Both the value-change
             // lambda and the submit lambda use it as a rebuild key.
@@ -1968,7 +1966,7 @@ public abstract class ScreenComponentsKt {
             // The container colour follows th.e_2.f0, the same call SystemBarsAppearance uses for
             // its darkTheme default.
             long containerColor = th.e_2.f0(composer) ? C8.a_2.c0 : C8.a_2.b0;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (c2) scrollBehavior.Z,
                     null);
             S0.d_2 topBar = S0.j_2.d(-438801667, new Yb.S_2(activeSheetState, onNavigateUp, activeScope, 2), composer);

@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
         // Order matters here. The clip comes before the background so the fill follows the shape,
         // and padding comes after so the fill covers the padded area.
-        Modifier modifier = PaddingKt.padding(BackgroundKt.background(AppUtils.clipWithShape(ModifierCompanion.INSTANCE, this.shape), this.backgroundColor, CardBorder.DEFAULT_COLOR), this.padding);
+        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(AppUtils.clipWithShape(ModifierCompanion.INSTANCE, this.shape), this.backgroundColor, CardBorder.DEFAULT_COLOR), this.padding);
         TextComposable.Text(this.text, modifier, this.textColor, this.fontSize, this.weight, null, 0L, new k_2(this.textAlign), 0L, 0, false, this.maxLines, 0, null, null, composer, 0, 0, 122320);
         return Unit.INSTANCE;
     }

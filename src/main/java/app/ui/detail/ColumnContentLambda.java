@@ -13,7 +13,6 @@ import W0.r_2;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.parcel.AddDorreNiaState;
 
@@ -63,7 +62,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
                         W0.i verticalAlignment = W0.c_2.j0;
                         o_2 modifierCompanion = o_2.b;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // The row holds, in order, the two-digit field, the letter dropdown, the
                         // three-digit field and the last code field. It uses arrangement g(8) and
                         // alignment j0.
@@ -185,7 +184,7 @@ public final class ColumnContentLambda implements Xf.e_2 {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(8);
                         W0.i verticalAlignment = W0.c_2.j0;
                         o_2 modifierCompanion = o_2.b;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        W0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy rowPolicy = l0_2.a(arrangement, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.P_3;
                         CompositionLocalMap localMap = composer.m();

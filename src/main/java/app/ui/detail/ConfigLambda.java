@@ -37,7 +37,7 @@ public final class ConfigLambda implements Xf.e_2 {
 
     public final h0_2 padding;
 
-    public final i1.b_2 alignment;
+    public final androidx.compose.ui.graphics.painter.Painter alignment;
 
     public final float spacing;
 
@@ -58,7 +58,7 @@ public final class ConfigLambda implements Xf.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public ConfigLambda(boolean selected, CarType carType, r_2 modifier, K_2 shape, BorderStroke interactionSource, long backgroundColor, h0_2 padding, i1.b_2 alignment, float spacing, z0.e_2 icon, long iconTint,
+    public ConfigLambda(boolean selected, CarType carType, r_2 modifier, K_2 shape, BorderStroke interactionSource, long backgroundColor, h0_2 padding, androidx.compose.ui.graphics.painter.Painter alignment, float spacing, z0.e_2 icon, long iconTint,
             h0_2 contentPadding, long textColor, U_2 textStyle, int count, Xf.a_2 onClick, int ignored) {
         this.selected = selected;
         this.carType = carType;

@@ -50,7 +50,7 @@ public final class ParamLambda implements Xf.e_2 {
 
     public final r_2 style;
 
-    public final i1.b_2 font;
+    public final androidx.compose.ui.graphics.painter.Painter font;
 
     public final Parcelable request;
 
@@ -58,7 +58,7 @@ public final class ParamLambda implements Xf.e_2 {
      * The caller must pair the mode with the request type. A DorreNia given with mode 1 fails
      * with ClassCastException only when k runs.
      */
-    public ParamLambda(Parcelable request, boolean enabled, r_2 style, i1.b_2 font, String label, float alpha, long startTime, long endTime, w_2 source, int index, int count, long timeout, Xf.c_2 callback, int widthFlags, int heightFlags, int mode) {
+    public ParamLambda(Parcelable request, boolean enabled, r_2 style, androidx.compose.ui.graphics.painter.Painter font, String label, float alpha, long startTime, long endTime, w_2 source, int index, int count, long timeout, Xf.c_2 callback, int widthFlags, int heightFlags, int mode) {
         this.mode = mode;
         this.request = request;
         this.enabled = enabled;

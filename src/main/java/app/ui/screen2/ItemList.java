@@ -6,7 +6,6 @@ import Xf.c_2;
 import Xf.g_2;
 import kotlin.jvm.internal.Lambda;
 import Yg.l_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.notifications.model.Notification2;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,7 +54,7 @@ public final class ItemList extends Lambda implements g_2 {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
             Notification2 notification = (Notification2) this.items.get(index);
             composer.Y(-504353313);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // Each row fills fillElement, takes defaults for the other style arguments and is
             // passed 48.
             l_2.f(notification, fillElement, null, 0L, null, null, 0.0f, null, 0L, 0.0f, this.itemContent, this.footer, composer, 48);

@@ -7,7 +7,7 @@ import Xf.c_2;
 import Xf.e_2;
 import Yg.l_2;
 import app.notifications.model.Notification2;
-import i1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import s0.h0_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ScreenContent implements e_2 {
     public final z0.e_2 shape;
     public final long color;
     public final h0_2 padding;
-    public final b_2 alignment;
+    public final Painter alignment;
     public final float elevation;
     public final z0.e_2 contentShape;
     public final long contentColor;
@@ -31,7 +31,7 @@ public final class ScreenContent implements e_2 {
 
     public final c_2 contentAfter;
 
-    public ScreenContent(Notification2 notification, r_2 modifier, z0.e_2 cardShape, long j, h0_2 paddingValues, b_2 alignment, float f, z0.e_2 cardShape2, long j2, float f2, c_2 consumer2, c_2 consumer22, int i) {
+    public ScreenContent(Notification2 notification, r_2 modifier, z0.e_2 cardShape, long j, h0_2 paddingValues, Painter alignment, float f, z0.e_2 cardShape2, long j2, float f2, c_2 consumer2, c_2 consumer22, int i) {
         this.notification = notification;
         this.modifier = modifier;
         this.shape = cardShape;

@@ -10,7 +10,7 @@ import app.ui.screens2.ScreenHelpers;
  */
 public final class TextStyleLambda implements Xf.e_2 {
     public final int kind;
-    public final i1.b_2 textStyle;
+    public final androidx.compose.ui.graphics.painter.Painter textStyle;
     public final String text;
     public final String label;
     public final W0.r_2 modifier;
@@ -37,7 +37,7 @@ public final class TextStyleLambda implements Xf.e_2 {
      * z0.e_2. Reordering any of these compiles without error, so keep the order here, in the
      * fields and at both call sites identical.
      */
-    public TextStyleLambda(i1.b_2 textStyle, String text, String label, W0.r_2 modifier, z0.e_2 shape, long color, s0.h0_2 padding, float borderWidth, z0.e_2 borderShape, long borderColor, float elevation, long backgroundColor, long contentColor, K1.w_2 titleStyle, int titleMaxLines, long subtitleColor, long subtitleBackgroundColor, K1.w_2 subtitleStyle, int subtitleMaxLines, long flags, int changedFlags, int kind) {
+    public TextStyleLambda(androidx.compose.ui.graphics.painter.Painter textStyle, String text, String label, W0.r_2 modifier, z0.e_2 shape, long color, s0.h0_2 padding, float borderWidth, z0.e_2 borderShape, long borderColor, float elevation, long backgroundColor, long contentColor, K1.w_2 titleStyle, int titleMaxLines, long subtitleColor, long subtitleBackgroundColor, K1.w_2 subtitleStyle, int subtitleMaxLines, long flags, int changedFlags, int kind) {
         this.kind = kind;
         this.textStyle = textStyle;
         this.text = text;

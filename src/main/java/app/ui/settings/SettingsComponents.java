@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -852,7 +851,7 @@ public abstract class SettingsComponents {
 			// The icon and label come from userType itself, so every UserType value must carry an
 			// iconRes and a label that resolves.
 			Alignment userTypeIcon = ImageResources.painterResource(userType.iconRes, composer);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			int shiftedFlags = defaultsFlags >> 9;
 			IconCompose.icon(userTypeIcon, null, fillMaxSize, contentColor, composer, shiftedFlags & 0x1c00 | 0x1b0, 0);
 			composer.end(true);

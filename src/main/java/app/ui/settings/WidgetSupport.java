@@ -12,7 +12,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.DefaultActions;
 import app.collect.LocalizedText;
@@ -322,7 +321,7 @@ public abstract class WidgetSupport implements FormWidget {
             long labelColor, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign, int textDirection,
             G1.U_2 textStyle, String helperText, long supportingFontSize, K1.w_2 supportingFontWeight,
             long placeholderFontSize, K1.w_2 placeholderFontWeight, int placeholderMaxLines,
-            R1.k_2 placeholderDecoration, i1.b_2 leadingIcon, float leadingIconSize, float trailingIconSize,
+            R1.k_2 placeholderDecoration, androidx.compose.ui.graphics.painter.Painter leadingIcon, float leadingIconSize, float trailingIconSize,
             int capitalization, boolean autoCorrect, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions,
             X0.d_2 layoutTracker, float labelSpacing, S0.d_2 trailingIcon, Xf.c_2 onValueChange,
             Xf.a_2 onImeAction, K0.n_2 composer, int changed, int changed1, int changed2, int changed3,
@@ -466,7 +465,7 @@ public abstract class WidgetSupport implements FormWidget {
         K1.w_2 resolvedSupportingWeight;
         K1.w_2 resolvedPlaceholderWeight;
         R1.k_2 resolvedDecoration;
-        i1.b_2 resolvedLeadingIcon;
+        androidx.compose.ui.graphics.painter.Painter resolvedLeadingIcon;
         L1.H_2 resolvedTransformation;
         A0.s0_2 resolvedKeyboardOptions;
         X0.d_2 resolvedTracker;
@@ -919,7 +918,7 @@ public abstract class WidgetSupport implements FormWidget {
             K1.w_2 labelFontWeight, int labelMaxLines, long labelColor, long fontSize, long lineHeight,
             K1.w_2 fontWeight, int textAlign, int textDirection, G1.U_2 textStyle, long supportingFontSize,
             K1.w_2 supportingFontWeight, long placeholderFontSize, K1.w_2 placeholderFontWeight,
-            int placeholderMaxLines, float leadingIconSize, i1.b_2 trailingIcon, float iconSize, float labelSpacing,
+            int placeholderMaxLines, float leadingIconSize, androidx.compose.ui.graphics.painter.Painter trailingIcon, float iconSize, float labelSpacing,
             Xf.c_2 onSelectedDateChanged, K0.n_2 composer, int changed, int defaults) {
         Yf.j_2.e("initialSelectedDate", initialSelectedDate);
         Yf.j_2.e("onSelectedDateChanged", onSelectedDateChanged);
@@ -1328,7 +1327,7 @@ public abstract class WidgetSupport implements FormWidget {
             // DatePickerField.
             S0.d_2 trailingSlot = S0.j_2.d(1848500195, new TrailingArrowContent(iconSize, expanded), composer);
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(5004770);
             // The focus wrapper is rebuilt when the onFocused flag bits equal 131072, and also
             // when the slot is empty.

@@ -24,7 +24,6 @@ import W0.r_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -99,7 +98,7 @@ public abstract class PackageInfoComposables {
      * 3i+3, slot i of changed1 covers parameter 10+i, and bit 0 stands apart.
      */
     public static final void actionSection(boolean visible, r_2 modifier, long dividerColor, z0.e_2 cardShape,
-            h0_2 paddingValues, i1.b_2 icon, float iconSize, long iconTint, String title, long fontSize,
+            h0_2 paddingValues, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint, String title, long fontSize,
             long lineHeight, w_2 fontWeight, long textColor, Xf.c_2 onClick, n_2 composer, int changed,
             int changed1) {
         composer.a0(-504179025);
@@ -136,7 +135,7 @@ public abstract class PackageInfoComposables {
         }
         z0.e_2 shape;
         h0_2 padding;
-        i1.b_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         String text;
         w_2 weight;
         // 0x12492493 selects bit 0 and bit 3i+1 of every slot. Equality with 0x12492492
@@ -284,7 +283,7 @@ public abstract class PackageInfoComposables {
      * Only changed is taken from the caller. The onAction slot is always compared.
      */
     public static final void addPhotoButton(int index, boolean disabled, r_2 modifier, z0.e_2 buttonShape,
-            long backgroundColor, i1.b_2 icon, float iconSize, String label, long fontSize, w_2 fontWeight,
+            long backgroundColor, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
             d1.z_2 textBrush, int textAlign, Xf.c_2 onAction, n_2 composer, int changed) {
         composer.a0(-815243151);
         // Only index (slot 0) and disabled (slot 1) are compared in changed. 0x36596580 sets the
@@ -295,7 +294,7 @@ public abstract class PackageInfoComposables {
         int dirty1 = (composer.i(onAction) ? 256 : 128) | 0x16;
         r_2 modifierValue;
         z0.e_2 shape;
-        i1.b_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         String text;
         w_2 weight;
         d1.z_2 brush;
@@ -476,7 +475,7 @@ public abstract class PackageInfoComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 0.0F, 2);
             int shifted9 = dirty >> 9;
             // dirty << 3 & 0x70 moves info's slot 0 to slot 1, info's position in
@@ -811,7 +810,7 @@ public abstract class PackageInfoComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int shifted12 = dirtyDefaults >> 12;
             K3_2.b(titleText, fillMaxWidth, titleColor, titleFontSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer,
@@ -922,7 +921,7 @@ public abstract class PackageInfoComposables {
             // is passed. The amount and measurement fields follow the same rule.
             E8.y_2 descriptionErrorText = descriptionError != null ? u1_2.B(descriptionError) : null;
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(-1633490746);
             int onActionBits = dirtyDefaults & 0x380000;
             // onActionBits == 1048576 means onAction differs. Each field's callback is cached on
@@ -1086,8 +1085,8 @@ public abstract class PackageInfoComposables {
      * click carries onAction, index and uri, and gets !disabled as its enable argument.
      */
     public static final void photoThumbnail(Uri uri, int index, boolean disabled, r_2 modifier, z0.e_2 imageShape,
-            long backgroundColor, Q_2 contentScale, i1.b_2 placeholderIcon, float placeholderSize,
-            long placeholderTint, z0.e_2 removeShape, long removeBackground, i1.b_2 removeIcon,
+            long backgroundColor, Q_2 contentScale, androidx.compose.ui.graphics.painter.Painter placeholderIcon, float placeholderSize,
+            long placeholderTint, z0.e_2 removeShape, long removeBackground, androidx.compose.ui.graphics.painter.Painter removeIcon,
             String removeDescription, float removeIconSize, long removeTint, Xf.c_2 onAction, n_2 composer,
             int changed) {
         composer.a0(-2117731600);
@@ -1098,9 +1097,9 @@ public abstract class PackageInfoComposables {
         int dirty1 = (composer.i(onAction) ? 1048576 : 524288) | 0x364b2;
         z0.e_2 shape;
         Q_2 scale;
-        i1.b_2 placeholder;
+        androidx.compose.ui.graphics.painter.Painter placeholder;
         z0.e_2 removeButtonShape;
-        i1.b_2 removePainter;
+        androidx.compose.ui.graphics.painter.Painter removePainter;
         String description;
         r_2 modifierValue;
         // Both words use the usual test: 306783378 for changed, and 599186 (0x92492) for dirty1.
@@ -1391,7 +1390,7 @@ public abstract class PackageInfoComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(titleText, androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 0.0F, 2),
                     titleColor, titleFontSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyDefaults >> 6 & 0x1c00 | dirtyDefaults >> 15 & 0x380 | dirtyDefaults >> 3 & 0x70000, 0,
@@ -1515,7 +1514,7 @@ public abstract class PackageInfoComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int shifted12 = dirtyDefaults >> 12;
             K3_2.b(titleText, fillMaxWidth, titleColor, titleFontSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer,
@@ -1665,7 +1664,7 @@ public abstract class PackageInfoComposables {
             float itemGap = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = s0.k_2.g(itemGap);
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             W0.i top = W0.c_2.i0;
             RowMeasurePolicy rowPolicy = l0_2.a(rowArrangement, top, composer, 6);
             int rowKey = composer.P_3;
@@ -1943,7 +1942,7 @@ public abstract class PackageInfoComposables {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             o_2 companion = o_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int shifted12 = dirtyDefaults >> 12;
             K3_2.b(titleText, fillMaxWidth, titleColor, titleFontSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer,
@@ -1990,7 +1989,7 @@ public abstract class PackageInfoComposables {
      */
     public static final void secondaryActionSection(boolean visible, OrderPackageInfo info, r_2 modifier,
             long dividerColor, z0.e_2 cardShape, h0_2 paddingValues, String title, long fontSize, long lineHeight,
-            w_2 fontWeight, long textColor, i1.b_2 icon, float iconSize, long iconTint, Xf.c_2 onAction,
+            w_2 fontWeight, long textColor, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint, Xf.c_2 onAction,
             n_2 composer, int changed, int changed1) {
         composer.a0(320694376);
         int dirty;
@@ -2019,7 +2018,7 @@ public abstract class PackageInfoComposables {
         h0_2 padding;
         String text;
         w_2 weight;
-        i1.b_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         // The changed1 test uses 0x2493 and 9362, covering slots 0 to 3 of changed1.
         if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.C()) {
             composer.S();

@@ -1,6 +1,6 @@
 package app.wallet.repository
 
-import Me.a_2
+import dagger.Lazy
 
 import datastore.DataStoreRepository
 
@@ -81,8 +81,8 @@ import kotlinx.serialization.SerializationException
  * map failures to domain errors instead of throwing, except coroutine cancellation.
  */
 class WalletRepository(
-    private val httpClient: a_2<HttpClient>,
-    private val dataStoreRepository: a_2<DataStoreRepository>
+    private val httpClient: Lazy<HttpClient>,
+    private val dataStoreRepository: Lazy<DataStoreRepository>
 ) {
     /**
      * withdrawAmount is sent as its decimal string, e.g. 1500 becomes "1500". Nothing here checks

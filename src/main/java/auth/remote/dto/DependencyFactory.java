@@ -13,8 +13,8 @@ import app.remote.dto.AppUpdateDtoSerializer;
 import app.remote.dto.DorreNiaDtoSerializer;
 import app.data.preferences.Gender;
 import app.data.preferences.AppUpdateChangeSerializer;
-import app.data.preferences.DorreNiaType;
-import app.data.preferences.LicensePlateLetters;
+import app.data.preferences.CarType;
+import app.data.preferences.CarImageInput;
 import dto.TravelDtoSerializer;
 import dto.TravelCodeDtoSerializer;
 
@@ -137,11 +137,11 @@ public final class DependencyFactory implements Xf.a_2 {
                 case 27:
                     return new Kg.d_2(AppUpdateChangeSerializer.INSTANCE, 0);
                 case 28:
-                    return b0_2.e("com.gartafen.mrchamedoon.core.domain.models.DorreNiaType", DorreNiaType.values());
+                    return b0_2.e("com.gartafen.mrchamedoon.core.domain.models.DorreNiaType", CarType.values());
                 // Any index outside 0 to 28, negatives included, falls through to the
                 // LicensePlateLetters enum.
                 default:
-                    return b0_2.e("com.gartafen.mrchamedoon.core.domain.models.LicensePlateLetters", LicensePlateLetters.values());
+                    return b0_2.e("com.gartafen.mrchamedoon.core.domain.models.LicensePlateLetters", CarImageInput.values());
             }
         }
 }

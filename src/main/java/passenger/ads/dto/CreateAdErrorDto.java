@@ -1,6 +1,5 @@
 package passenger.ads.dto;
 
-import serializers.LazySerializerFactory;
 import text.StringHelpers;
 
 import java.util.List;
@@ -54,20 +53,20 @@ public final class CreateAdErrorDto {
         // constructor mask, so adding, removing or moving a field means changing this array and
         // the constructor together. The factory numbers passed in are not sequential, so keep each
         // entry at its index rather than sorting by number. There are 27 entries, one per field.
-        childSerializers = new kotlin.Lazy[]{a.a_2.L(mode, new LazySerializerFactory(28)),
-                a.a_2.L(mode, new ChildSerializerFactory(0)), a.a_2.L(mode, new ChildSerializerFactory(8)),
-                a.a_2.L(mode, new ChildSerializerFactory(10)), a.a_2.L(mode, new ChildSerializerFactory(11)),
-                a.a_2.L(mode, new ChildSerializerFactory(12)), a.a_2.L(mode, new ChildSerializerFactory(13)),
-                a.a_2.L(mode, new ChildSerializerFactory(14)), a.a_2.L(mode, new ChildSerializerFactory(15)),
-                a.a_2.L(mode, new ChildSerializerFactory(16)), a.a_2.L(mode, new ChildSerializerFactory(9)),
-                a.a_2.L(mode, new ChildSerializerFactory(17)), a.a_2.L(mode, new ChildSerializerFactory(18)),
-                a.a_2.L(mode, new ChildSerializerFactory(19)), a.a_2.L(mode, new ChildSerializerFactory(20)),
-                a.a_2.L(mode, new ChildSerializerFactory(21)), a.a_2.L(mode, new ChildSerializerFactory(22)),
-                a.a_2.L(mode, new ChildSerializerFactory(23)), a.a_2.L(mode, new ChildSerializerFactory(24)),
-                a.a_2.L(mode, new LazySerializerFactory(29)), a.a_2.L(mode, new ChildSerializerFactory(1)),
-                a.a_2.L(mode, new ChildSerializerFactory(2)), a.a_2.L(mode, new ChildSerializerFactory(3)),
-                a.a_2.L(mode, new ChildSerializerFactory(4)), a.a_2.L(mode, new ChildSerializerFactory(5)),
-                a.a_2.L(mode, new ChildSerializerFactory(6)), a.a_2.L(mode, new ChildSerializerFactory(7))};
+        childSerializers = new kotlin.Lazy[]{a.a_2.L(mode, new SerializerProvider(28)),
+                a.a_2.L(mode, new SerializerProvider(0)), a.a_2.L(mode, new SerializerProvider(8)),
+                a.a_2.L(mode, new SerializerProvider(10)), a.a_2.L(mode, new SerializerProvider(11)),
+                a.a_2.L(mode, new SerializerProvider(12)), a.a_2.L(mode, new SerializerProvider(13)),
+                a.a_2.L(mode, new SerializerProvider(14)), a.a_2.L(mode, new SerializerProvider(15)),
+                a.a_2.L(mode, new SerializerProvider(16)), a.a_2.L(mode, new SerializerProvider(9)),
+                a.a_2.L(mode, new SerializerProvider(17)), a.a_2.L(mode, new SerializerProvider(18)),
+                a.a_2.L(mode, new SerializerProvider(19)), a.a_2.L(mode, new SerializerProvider(20)),
+                a.a_2.L(mode, new SerializerProvider(21)), a.a_2.L(mode, new SerializerProvider(22)),
+                a.a_2.L(mode, new SerializerProvider(23)), a.a_2.L(mode, new SerializerProvider(24)),
+                a.a_2.L(mode, new SerializerProvider(29)), a.a_2.L(mode, new SerializerProvider(1)),
+                a.a_2.L(mode, new SerializerProvider(2)), a.a_2.L(mode, new SerializerProvider(3)),
+                a.a_2.L(mode, new SerializerProvider(4)), a.a_2.L(mode, new SerializerProvider(5)),
+                a.a_2.L(mode, new SerializerProvider(6)), a.a_2.L(mode, new SerializerProvider(7))};
     }
 
     // Bit n of i tells whether element n was present; absent elements stay null.

@@ -6,7 +6,7 @@ import functions.ValueFactory;
 import kotlinx.serialization.KSerializer;
 import serializers.ElementListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import state.ComposerUtils;
+import runtime.ComposerUtils;
 
 /**
  * Builds a value chosen by index on every create() call. Each call constructs a new list

@@ -15,7 +15,6 @@ import app.remote.dto.OrderPhotoDto;
 import app.remote.dto.PackageTypeDto;
 
 import kotlin.collections.CollectionsKt;
-import datetime.DateTime;
 import dateformat.DateFormatter;
 import hashing.HashHelpers;
 import parsing.ValueParsers;
@@ -103,9 +102,9 @@ public final class TravelDto {
                 String description = TextNormalizer.normalize(packageDto.description);
                 boolean isFragile = ValueParsers.parseFlag(packageDto.isFragile);
                 Long packageCreatedMillis = InstantConverter.parse(packageDto.createdAt, zone).toEpochMillis();
-                DateTime packageCreatedAt = new DateTime(packageCreatedMillis);
+                Hh.a_2 packageCreatedAt = new Hh.a_2(packageCreatedMillis);
                 Long packageUpdatedMillis = InstantConverter.parse(packageDto.updatedAt, zone).toEpochMillis();
-                DateTime packageUpdatedAt = new DateTime(packageUpdatedMillis);
+                Hh.a_2 packageUpdatedAt = new Hh.a_2(packageUpdatedMillis);
                 packages.add(new Package(packageDto.id, packageType, weight, length, width, height, packageDto.quantity,
                         packageDto.title, packageDto.content, description, isFragile, packageCreatedAt, packageUpdatedAt));
             }
@@ -149,9 +148,9 @@ public final class TravelDto {
                     break;
             }
             Long orderCreatedMillis = InstantConverter.parse(orderDetailsDto.createdAt, zone).toEpochMillis();
-            DateTime orderCreatedAt = new DateTime(orderCreatedMillis);
+            Hh.a_2 orderCreatedAt = new Hh.a_2(orderCreatedMillis);
             Long orderUpdatedMillis = InstantConverter.parse(orderDetailsDto.updatedAt, zone).toEpochMillis();
-            DateTime orderUpdatedAt = new DateTime(orderUpdatedMillis);
+            Hh.a_2 orderUpdatedAt = new Hh.a_2(orderUpdatedMillis);
             orderDetails = new OrderDetails(orderDetailsDto.id, orderDetailsDto.trackingCode, packages, photos, user,
                     originAddress, originLatitude, originLongitude, orderDetailsDto.recipientName,
                     orderDetailsDto.recipientPhone, orderDetailsDto.recipientPostalCode, destinationProvince,
@@ -174,8 +173,8 @@ public final class TravelDto {
         // The created time goes through InstantConverter in zone, while the updated time is parsed
         // with the fixed-pattern formatter above.
         Long travelCreatedMillis = InstantConverter.parse(travelDto.createdAt, zone).toEpochMillis();
-        DateTime travelCreatedAt = new DateTime(travelCreatedMillis);
-        DateTime travelUpdatedAt = dateFormatter.parse(travelDto.updatedAt);
+        Hh.a_2 travelCreatedAt = new Hh.a_2(travelCreatedMillis);
+        Hh.a_2 travelUpdatedAt = dateFormatter.parse(travelDto.updatedAt);
         return new Travel(travelDto.id, orderDetails, travelStatus, travelCreatedAt, travelUpdatedAt);
     }
 

@@ -17,7 +17,6 @@ import app.order.ui2.InstantConverter;
 import app.remote.dto.OrderPhotoDto;
 import app.remote.dto.PackageTypeDto;
 import dateformat.DateFormatter;
-import datetime.DateTime;
 import forms.FormFieldsKt;
 import logging.LogUtils;
 import address.edit.InstantFactory;
@@ -123,7 +122,7 @@ public final class TravelDto {
                 float weight = parsedWeight != null ? parsedWeight.floatValue() : 0.0f;
                 // Both package timestamps are converted to epoch milliseconds before being wrapped
                 // in DateTime.
-                packageInfos.add(new PackageInfo(packageDto.id, packageType, width, length, height, weight, packageDto.count, packageDto.content, packageDto.instruction, BankingComposablesKt.formatWithGrouping(packageDto.value), AppUtils.intToBoolean(packageDto.fragile), new DateTime(InstantConverter.parse(packageDto.createdAt, serializerConfig).toEpochMillis()), new DateTime(InstantConverter.parse(packageDto.updatedAt, serializerConfig).toEpochMillis())));
+                packageInfos.add(new PackageInfo(packageDto.id, packageType, width, length, height, weight, packageDto.count, packageDto.content, packageDto.instruction, BankingComposablesKt.formatWithGrouping(packageDto.value), AppUtils.intToBoolean(packageDto.fragile), new Hh.a_2(InstantConverter.parse(packageDto.createdAt, serializerConfig).toEpochMillis()), new Hh.a_2(InstantConverter.parse(packageDto.updatedAt, serializerConfig).toEpochMillis())));
             }
             List<OrderPhotoDto> orderPhotoDtos = orderDto.orderPhotoDtos;
             ArrayList orderPhotos = new ArrayList(Jf.n_2.x0(orderPhotoDtos, 10));
@@ -153,8 +152,8 @@ public final class TravelDto {
                     orderStatus = OrderStatus.REVIEWING_BY_OPERATOR;
                 }
             }
-            DateTime orderCreatedAt = new DateTime(InstantConverter.parse(orderDto.createdAt, serializerConfig).toEpochMillis());
-            DateTime orderUpdatedAt = new DateTime(InstantConverter.parse(orderDto.updatedAt, serializerConfig).toEpochMillis());
+            Hh.a_2 orderCreatedAt = new Hh.a_2(InstantConverter.parse(orderDto.createdAt, serializerConfig).toEpochMillis());
+            Hh.a_2 orderUpdatedAt = new Hh.a_2(InstantConverter.parse(orderDto.updatedAt, serializerConfig).toEpochMillis());
             Object orderCompanion = Order.Companion;
             order = new Order(orderDto.id, orderDto.trackingId, packageInfos, orderPhotos, orderAddress, senderAddressLatitude, senderAddressLongitude, orderDto.recipientFirstName, orderDto.recipientLastName, orderDto.recipientPhoneNumber, recipientProvince, recipientCity, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, recipientAddressLatitude, recipientAddressLongitude, isDeliveryToPassengerRequested, isDeliveryToRecipientRequested, hasInsurance, orderFee, orderStatus, orderCreatedAt, orderUpdatedAt);
         }
@@ -170,8 +169,8 @@ public final class TravelDto {
                 travelStatus = TravelStatus.COMPLETED;
             }
         }
-        DateTime travelCreatedAt = new DateTime(InstantConverter.parse(travelDto.createdAt, serializerConfig).toEpochMillis());
-        DateTime travelUpdatedAt = dateFormatter.parse(travelDto.updatedAt);
+        Hh.a_2 travelCreatedAt = new Hh.a_2(InstantConverter.parse(travelDto.createdAt, serializerConfig).toEpochMillis());
+        Hh.a_2 travelUpdatedAt = dateFormatter.q(travelDto.updatedAt);
         return new Travel(travelDto.id, order, travelStatus, travelCreatedAt, travelUpdatedAt);
     }
 }

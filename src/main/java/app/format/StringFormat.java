@@ -1,0 +1,59 @@
+package app.format;
+
+import androidx.compose.runtime.Composer;
+import app.ui4.ArgsCard;
+
+/**
+ * The ad and message rows that the release build merged into one class, in the shapes their callers use (arguments,
+ * composer, change flags[, default mask]). Each block shows the texts it is given in a card,
+ * clicked through the first callback without arguments.
+ */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static void AdRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int flags15) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+
+    public static void BrateMexList(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void FormattedValue(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    public static void IconLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int flags15) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+
+    public static void LabeledCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void Screen(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void SimpleContent(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void TextCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    public static void TimedMessage(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void TitleSubtitleText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    }
+
+    public static void TravelAdRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int flags15) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+
+}

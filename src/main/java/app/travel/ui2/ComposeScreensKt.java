@@ -1,0 +1,101 @@
+package app.travel.ui2;
+
+import androidx.compose.runtime.Composer;
+import app.ui4.ArgsCard;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The travel screens' building blocks that the release build merged into one class, in the shapes
+ * their callers use (arguments, composer, change flags[, default mask]). Each block shows the
+ * texts it is given in a card, clicked through the first callback without arguments.
+ */
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    /** Shows content (a composable of no arguments) in place. */
+    public static void ContentHost(Object holder, Object content, Composer composer, int changed) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** A serializer's answer to a field index it does not know. */
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void AuthScreen(Object a0, Object a1, Composer composer, int flags3) {
+        ArgsCard.show(composer, a0, a1);
+    }
+
+    public static void CurrentRouteInfo(Object a0, Composer composer, int flags2) {
+        ArgsCard.show(composer, a0);
+    }
+
+    public static void TitleSubtitleRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    }
+
+    public static void drawActionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    public static void drawEmptyTitle(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {
+        ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+    }
+
+    public static void drawErrorTitle(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {
+        ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+    }
+
+    public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int flags14, int flags15) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    public static void drawNavigationHost(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void drawOrderDetailsScreen(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void drawPriceRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Composer composer, int flags23) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21);
+    }
+
+    public static void drawStatusBadge(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void drawTimeLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void drawTravelDetails(Object a0, Composer composer, int flags2) {
+        ArgsCard.show(composer, a0);
+    }
+
+    public static void drawTripStatusVariantA(Object a0, Composer composer, int flags2) {
+        ArgsCard.show(composer, a0);
+    }
+
+    public static void drawTripStatusVariantB(Object a0, Composer composer, int flags2) {
+        ArgsCard.show(composer, a0);
+    }
+
+    public static void drawTripStatusVariantC(Object a0, Composer composer, int flags2) {
+        ArgsCard.show(composer, a0);
+    }
+
+    public static void drawTripStatusVariantD(Object a0, Composer composer, int flags2) {
+        ArgsCard.show(composer, a0);
+    }
+
+    public static void travelDetailsCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+}

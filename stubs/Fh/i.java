@@ -1,0 +1,33 @@
+package Fh;
+
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDestination;
+
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+
+/**
+ * Stand-in for a class into which the release build merged Navigation's NavDestination helpers
+ * (hierarchy, hasRoute) and Compose's Modifier.scale, under the name it gave them; the app's
+ * BaseAction classes extend it, and {@link #c0} caches the main thread. Each member hands on to
+ * the real one.
+ */
+public class i {
+    /** The main looper's thread, once looked up. */
+    public static Thread c0;
+
+    /** NavDestination.hierarchy. */
+    public static Sequence<NavDestination> N(NavDestination destination) {
+        return NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /** NavDestination.hasRoute(route). */
+    public static <T> boolean O(NavDestination destination, KClass<T> route) {
+        return NavDestination.Companion.hasRoute(destination, route);
+    }
+
+    /** Modifier.scale(scale). */
+    public static W0.r_2 X(Modifier modifier, float scale) {
+        return W0.r_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(W0.r_2.unwrap(modifier), scale));
+    }
+}

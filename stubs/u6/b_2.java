@@ -1,0 +1,47 @@
+package u6;
+
+import K0.n_2;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for a class the release build merged from Compose's Image, collectIsFocusedAsState and
+ * Navigation Compose's composable&lt;T&gt; under the name it gave them; each member hands on to the
+ * real one.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha), no color filter. */
+    public static void u(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, n_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, W0.r_2.unwrap(modifier),
+                alignment, contentScale, alpha, null, composer, changed, defaults | 64);
+    }
+
+    /** InteractionSource.collectIsFocusedAsState(). */
+    public static State<Boolean> e0(InteractionSource interactionSource, n_2 composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                interactionSource, composer, changed);
+    }
+
+    /** NavGraphBuilder.composable&lt;T&gt;(typeMap, deepLinks) { content }, default transitions. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g0(NavGraphBuilder builder, KClass route, Map typeMap, List deepLinks, Function4 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, typeMap, deepLinks,
+                null, null, null, null, null, content);
+    }
+}
