@@ -1020,7 +1020,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.S();
                     } else {
                         ((R4.r_2) (h5.j_2) first).j(scope.b);
-                        R4.w_2 imageScope = new R4.w_2(scope, (R4.i) state, (String) third, (W0.e_2) fourth,
+                        coil3.compose.SubcomposeAsyncImageScope imageScope = new coil3.compose.SubcomposeAsyncImageScope(scope, (coil3.compose.AsyncImagePainter) state, (String) third, (W0.e_2) fourth,
                                 (androidx.compose.ui.layout.ContentScale) fifth);
                         // A zero flags value is passed to the slot lambda on every call.
                         Integer changedFlags = 0;

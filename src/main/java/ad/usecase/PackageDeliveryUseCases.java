@@ -34,7 +34,7 @@ public final class PackageDeliveryUseCases {
      * ShippingQuoteCoroutine, whose last argument is null.
      */
     public final E2.t_2 createPackageDelivery(VehicleType carType, PersonalCar serviceType, String description,
-            String senderName, d8.d_2 deliveryDate, app.order.ui2.LocalTime2 deliveryTime, String packageWidth, String packageLength,
+            String senderName, app.date.LocalDate2 deliveryDate, app.order.ui2.LocalTime2 deliveryTime, String packageWidth, String packageLength,
             String packageHeight, String packageWeight) {
         Yf.j_2.e("packageWidth", packageWidth);
         Yf.j_2.e("packageLength", packageLength);

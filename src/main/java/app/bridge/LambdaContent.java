@@ -22,8 +22,8 @@ public final class LambdaContent implements Function4 {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
-                R4.w_2 scope = (R4.w_2) scopeArg;
-                R4.e_2 state = (R4.e_2) stateArg;
+                coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) scopeArg;
+                coil3.compose.AsyncImagePainter.State.Loading state = (coil3.compose.AsyncImagePainter.State.Loading) stateArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 if ((r7.a_2.c((Number) changed, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();
@@ -34,8 +34,8 @@ public final class LambdaContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R4.w_2 scope = (R4.w_2) scopeArg;
-                R4.e_2 state = (R4.e_2) stateArg;
+                coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) scopeArg;
+                coil3.compose.AsyncImagePainter.State.Loading state = (coil3.compose.AsyncImagePainter.State.Loading) stateArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 if ((r7.a_2.c((Number) changed, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();
@@ -46,8 +46,8 @@ public final class LambdaContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                R4.w_2 scope = (R4.w_2) scopeArg;
-                R4.e_2 state = (R4.e_2) stateArg;
+                coil3.compose.SubcomposeAsyncImageScope scope = (coil3.compose.SubcomposeAsyncImageScope) scopeArg;
+                coil3.compose.AsyncImagePainter.State.Loading state = (coil3.compose.AsyncImagePainter.State.Loading) stateArg;
                 K0.n_2 composer = (K0.n_2) composerArg;
                 if ((r7.a_2.c((Number) changed, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();

@@ -5,9 +5,9 @@ package app.history;
  * so two events with the same date compare equal.
  */
 public final class FilterEndDateChanged implements TransactionsAction {
-    public final d8.d_2 endSelectedDate;
+    public final app.date.LocalDate2 endSelectedDate;
 
-    public FilterEndDateChanged(d8.d_2 localDate) {
+    public FilterEndDateChanged(app.date.LocalDate2 localDate) {
         Yf.j_2.e("endSelectedDate", localDate);
         this.endSelectedDate = localDate;
     }

@@ -5,9 +5,9 @@ package app.history;
  * startSelectedDate, so two events with the same date compare equal.
  */
 public final class FilterStartDateChanged implements TransactionsAction {
-    public final d8.d_2 startSelectedDate;
+    public final app.date.LocalDate2 startSelectedDate;
 
-    public FilterStartDateChanged(d8.d_2 localDate) {
+    public FilterStartDateChanged(app.date.LocalDate2 localDate) {
         Yf.j_2.e("startSelectedDate", localDate);
         this.startSelectedDate = localDate;
     }

@@ -4,8 +4,8 @@ import If.A_2;
 
 import K0.n_2;
 
-import R4.e_2;
-import R4.w_2;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import W0.o_2;
 
@@ -27,8 +27,8 @@ public final class ImageSubcomposeContent implements g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments arrive untyped and are cast in a fixed order: scope, measurable, composer,
         // then the change mask.
-        w_2 subcomposeScope = (w_2) obj;
-        e_2 subcomposeMeasurable = (e_2) obj2;
+        SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Loading subcomposeMeasurable = (AsyncImagePainter.State.Loading) obj2;
         n_2 composer = (n_2) obj3;
         // Skips the content when nothing changed and the composer can skip
         if ((a_2.c((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 129) != 128 || !composer.C()) {

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, coil3.annotation.InternalCoilApi::class)
 
 package app.serialization
 
@@ -99,9 +100,9 @@ import coil3.decode.DecodeUtils
 import coil3.decode.DecodeUtils.computeDstSize
 import coil3.size.Scale
 import coil3.size.Size
-import coil3.util.heightPx
+import coil3.util.height
 import coil3.util.isHardware
-import coil3.util.widthPx
+import coil3.util.width
 import smsretriever.SmsRetrieverClient
 import components.PrimaryButton
 import app.chat2.Conversation
@@ -143,7 +144,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.modules.SerializersModule
-import app.notifications.model.Notification
+import model.Notification
 import model.NotificationContent
 import model.NotificationType
 import network.NetworkError
@@ -385,7 +386,7 @@ public fun isBackwardCompatible(cameraId: String, cameraManager: CameraManagerCo
   } catch (e: CameraAccessExceptionCompat) {
     // An access failure is rethrown as the InitializationException declared by @Throws, wrapping a
     // CameraUnavailableException.
-    throw InitializationException(CameraUnavailableException(e))
+    throw InitializationException(androidx.camera.camera2.internal.CameraUnavailableExceptionHelper.createFrom(e))
   }
   // Null capabilities count as not backward compatible.
   if (capabilities != null) {
@@ -677,7 +678,7 @@ public fun NotificationsList(
   ) {
     items(notificationsState.notifications) { notification ->
       NotificationCard(
-        notification = notification,
+        notification = notification as Notification,
         modifier = Modifier.fillMaxWidth(),
         onClick = onNavigateToNotificationDetailsScreen,
         onMarkAsRead = { onAction(NotificationsAction.MarkAsRead(it)) },
@@ -1019,8 +1020,8 @@ public fun convertToBitmap(
   val safeDrawable = drawable.mutate()
   // An intrinsic size of zero or below falls back to 512 px; for example, a drawable reporting -1
   // by 40 is drawn as 512 by 40 before scaling.
-  val srcWidth = safeDrawable.widthPx.let { if (it <= 0) 512 else it }
-  val srcHeight = safeDrawable.heightPx.let { if (it > 0) it else 512 }
+  val srcWidth = safeDrawable.width.let { if (it <= 0) 512 else it }
+  val srcHeight = safeDrawable.height.let { if (it > 0) it else 512 }
   val dstSize = computeDstSize(srcWidth, srcHeight, size, scale, Size.ORIGINAL)
   val multiplier = DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstSize.first, dstSize.second, scale)
   // For example, a 512 by 256 source with multiplier 0.5 gives a 256 by 128 bitmap. Each side is

@@ -329,7 +329,7 @@ public final class PackageViewModel extends ViewModel {
             // A new formatter is built on each date change. It parses a string, not the date
             // object.
             dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("yyyy/MM/dd", 10);
-            d8.d_2 selectedDate = ((DepartureDateChanged) action).selectedDate;
+            app.date.LocalDate2 selectedDate = ((DepartureDateChanged) action).selectedDate;
             // The string is joined to match the yyyy/MM/dd pattern, so the order of the three
             // fields and the slash separators must stay in step with it. How many digits month and
             // day get depends on the injected DecimalFormat. If its output does not match the
@@ -399,7 +399,7 @@ public final class PackageViewModel extends ViewModel {
         CreateAdDestinationInfoUseCases destinationUseCases = this.destinationInfoUseCases;
         if (arrivalDateChanged) {
             dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("yyyy/MM/dd", 10);
-            d8.d_2 selectedDate = ((ArrivalDateChanged) action).selectedDate;
+            app.date.LocalDate2 selectedDate = ((ArrivalDateChanged) action).selectedDate;
             Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
             app.order.ui2.n_2 companion = app.order.ui2.InstantValue.Companion;
             long time = date.getTime();
@@ -465,7 +465,7 @@ public final class PackageViewModel extends ViewModel {
             Integer num = travelInfo.departureYear;
             // A departure date is built only when year, month and day are all set. A partial date
             // is passed as null, not as a partly filled date.
-            d8.d_2 departureDate = (num == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new d8.d_2(num.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
+            app.date.LocalDate2 departureDate = (num == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new app.date.LocalDate2(num.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
             app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
             // createPackageDelivery runs right away inside onAction. Only the collection of its
@@ -504,13 +504,13 @@ public final class PackageViewModel extends ViewModel {
             // Departure date and time are read from the travel state, so destination validation
             // also sees the departure values. Any part missing gives null here, as in the travel
             // save.
-            d8.d_2 departureDate = (departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new d8.d_2(departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
+            app.date.LocalDate2 departureDate = (departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new app.date.LocalDate2(departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
             app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
             DestinationInfoState destinationInfo = (DestinationInfoState) destinationInfoFlow.getValue();
             Integer arrivalYear = destinationInfo.arrivalYear;
             // The arrival date follows the same rule: all three parts set, or null.
-            d8.d_2 arrivalDate = (arrivalYear == null || destinationInfo.arrivalMonth == null || destinationInfo.arrivalDay == null) ? null : new d8.d_2(arrivalYear.intValue(), destinationInfo.arrivalMonth.intValue(), destinationInfo.arrivalDay.intValue());
+            app.date.LocalDate2 arrivalDate = (arrivalYear == null || destinationInfo.arrivalMonth == null || destinationInfo.arrivalDay == null) ? null : new app.date.LocalDate2(arrivalYear.intValue(), destinationInfo.arrivalMonth.intValue(), destinationInfo.arrivalDay.intValue());
             Number arrivalTimeInMs = ((DestinationInfoState) destinationInfoFlow.getValue()).arrivalTimeInMs;
             app.order.ui2.LocalTime2 arrivalTime = arrivalTimeInMs != null ? wg.x.a(arrivalTimeInMs.intValue()) : null;
             Yf.j_2.e("destinationNeighborhood", neighborhood);
@@ -616,7 +616,7 @@ public final class PackageViewModel extends ViewModel {
                 Integer departureDay = travelInfo.departureDay;
                 Yf.j_2.b(departureDay);
                 int day = departureDay;
-                d8.d_2 departureDate = new d8.d_2(year, month, day);
+                app.date.LocalDate2 departureDate = new app.date.LocalDate2(year, month, day);
                 wg.x timeCompanion = app.order.ui2.LocalTime2.Companion;
                 Integer departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
                 Yf.j_2.b(departureTimeInMs);
@@ -633,7 +633,7 @@ public final class PackageViewModel extends ViewModel {
                 Integer arrivalDay = arrivalInfo.arrivalDay;
                 Yf.j_2.b(arrivalDay);
                 int arrivalDayValue = arrivalDay;
-                d8.d_2 arrivalDate = new d8.d_2(arrivalYearValue, arrivalMonthValue, arrivalDayValue);
+                app.date.LocalDate2 arrivalDate = new app.date.LocalDate2(arrivalYearValue, arrivalMonthValue, arrivalDayValue);
                 Integer arrivalTimeInMs = ((DestinationInfoState) destinationInfoFlow.getValue()).arrivalTimeInMs;
                 Yf.j_2.b(arrivalTimeInMs);
                 // The package size and weight are passed as they are, with no check here. State is

@@ -1,10 +1,13 @@
 package app.time;
 
 import androidx.compose.runtime.Composer;
+import app.order.ui2.LocalTime2;
+import app.order.ui2.LocalTimeCompanion;
 import app.ui4.ArgsCard;
 
 /**
- * The travel and request rows that the release build merged into one class, in the shapes their callers use (arguments,
+ * The travel and request rows, and the time-of-day helpers of the time picker, that the release
+ * build merged into one class, in the shapes their callers use (arguments,
  * composer, change flags[, default mask]). Each block shows the texts it is given in a card,
  * clicked through the first callback without arguments.
  */
@@ -36,4 +39,19 @@ public final class TimeUtils {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8, a9, a10, a11, a12, a13, a14);
     }
 
+    /** The hour on a 12-hour clock: 12 for 0 and 12, 1 to 11 otherwise. */
+    public static int hour12(LocalTime2 time) {
+        int hour = time.value.getHour() % 12;
+        return hour == 0 ? 12 : hour;
+    }
+
+    /** The current time of day in the device's time zone. */
+    public static LocalTime2 now(LocalTimeCompanion companion) {
+        return new LocalTime2(java.time.LocalTime.now());
+    }
+
+    /** time with its hour replaced by hour (0 to 23). */
+    public static LocalTime2 withHour(LocalTime2 time, Integer hour) {
+        return new LocalTime2(time.value.withHour(hour));
+    }
 }

@@ -110,7 +110,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				return If.A_2.a;
 			}
 			case 2: {
-				R4.w_2 imageScope = (R4.w_2) obj1;
+				coil3.compose.SubcomposeAsyncImageScope imageScope = (coil3.compose.SubcomposeAsyncImageScope) obj1;
 				K0.n_2 composer = (K0.n_2) obj2;
 				int changed = ((Number) obj3).intValue();
 				// When bits 1 and 2 are both clear, one of them is filled in: 4 if composer.g
@@ -120,8 +120,8 @@ public final class ComposeLambda implements Xf.f_2 {
 					changed |= composer.g(imageScope) ? 4 : 2;
 				}
 				if ((changed & 19) != 18 || !composer.C()) {
-					R4.g_2 painterState = (R4.g_2) K0.b_2.l(imageScope.b.s0, composer).getValue();
-					if (painterState instanceof R4.e_2) {
+					coil3.compose.AsyncImagePainter.State painterState = (coil3.compose.AsyncImagePainter.State) K0.b_2.l(imageScope.b.s0, composer).getValue();
+					if (painterState instanceof coil3.compose.AsyncImagePainter.State.Loading) {
 						Xf.g_2 loadingContent = (Xf.g_2) this.primary;
 						if (loadingContent == null) {
 							composer.Y(-716449191);
@@ -139,12 +139,12 @@ public final class ComposeLambda implements Xf.f_2 {
 							composer.p(false);
 							composer.Y(-716122823);
 						}
-					} else if (painterState instanceof R4.f_2) {
+					} else if (painterState instanceof coil3.compose.AsyncImagePainter.State.Success) {
 						composer.Y(-716355943);
 						composer.p(false);
 						composer.Y(1362371686);
 						R4.k_2.c(imageScope, null, null, null, null, null, 0.0F, false, composer, changed & 14);
-					} else if (painterState instanceof R4.d_2) {
+					} else if (painterState instanceof coil3.compose.AsyncImagePainter.State.Error) {
 						Xf.g_2 errorContent = (Xf.g_2) this.secondary;
 						if (errorContent == null) {
 							composer.Y(-716268647);
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Xf.f_2 {
 							composer.p(false);
 							composer.Y(-716122823);
 						}
-					} else if (painterState instanceof R4.c_2) {
+					} else if (painterState instanceof coil3.compose.AsyncImagePainter.State.Empty) {
 						composer.Y(1362371686);
 						R4.k_2.c(imageScope, null, null, null, null, null, 0.0F, false, composer, changed & 14);
 					} else {

@@ -596,10 +596,10 @@ public abstract class BrateMexComponents {
             composer.Y(-88776781);
             // When the date parts are null, the text is null. Otherwise the three integer fields
             // of startDateParts fill one format resource.
-            d8.d_2 startDateParts = state.g0;
+            app.date.LocalDate2 startDateParts = state.g0;
             String startDateText = startDateParts == null ? null
                     : th.c_2.f0(2131821012,
-                    new Object[]{Integer.valueOf(startDateParts.X), Integer.valueOf(startDateParts.Y), Integer.valueOf(startDateParts.Z)}, composer);
+                    new Object[]{Integer.valueOf(startDateParts.year), Integer.valueOf(startDateParts.month), Integer.valueOf(startDateParts.day)}, composer);
             composer.p(false);
             String startLabel = th.c_2.e0(2131821010, composer);
             androidx.compose.ui.graphics.painter.Painter startIcon = t6.a_2.A0(2131231026, composer);
@@ -633,10 +633,10 @@ public abstract class BrateMexComponents {
                 endDate = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(-88739469);
-            d8.d_2 endDateParts = state.h0;
+            app.date.LocalDate2 endDateParts = state.h0;
             String endDateText = endDateParts == null ? null
                     : th.c_2.f0(2131821012,
-                    new Object[]{Integer.valueOf(endDateParts.X), Integer.valueOf(endDateParts.Y), Integer.valueOf(endDateParts.Z)}, composer);
+                    new Object[]{Integer.valueOf(endDateParts.year), Integer.valueOf(endDateParts.month), Integer.valueOf(endDateParts.day)}, composer);
             composer.p(false);
             String endLabel = th.c_2.e0(2131821009, composer);
             androidx.compose.ui.graphics.painter.Painter endIcon = t6.a_2.A0(2131231026, composer);

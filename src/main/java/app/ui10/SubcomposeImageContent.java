@@ -13,7 +13,7 @@ public final class SubcomposeImageContent implements Xf.g_2 {
     public final Object l(Object subcomposeScope, Object subcomposeMeasurable, Object composer, Object changed) {
         // 129 masks bits 0 and 7. S() runs only when bit 7 is set, bit 0 is clear and C() returns
         // true. Otherwise contentCard is called with null and zero arguments.
-        if ((ParameterCheck.changedFlags((Number) changed, (R4.w_2) subcomposeScope, "$this$SubcomposeAsyncImage", (R4.e_2) subcomposeMeasurable, "it") & 129) == 128 && ((K0.n_2) composer).C()) {
+        if ((ParameterCheck.changedFlags((Number) changed, (coil3.compose.SubcomposeAsyncImageScope) subcomposeScope, "$this$SubcomposeAsyncImage", (coil3.compose.AsyncImagePainter.State.Loading) subcomposeMeasurable, "it") & 129) == 128 && ((K0.n_2) composer).C()) {
             ((K0.n_2) composer).S();
         } else {
             ComposeScreens.contentCard(null, null, 0.0f, 0L, 0, (K0.n_2) composer, 0);

@@ -1,13 +1,15 @@
 package app.ui2;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.ui4.ArgsCard;
-import android.content.Context;
 import coil3.ImageLoader;
 import dagger.hilt.EntryPoints;
 
 /**
  * Helpers that the release build merged into one class; only those the files call are here.
+ * The composable blocks among them show the texts they are given in a card (ArgsCard), in the
+ * shapes their callers use (arguments, composer, change flags[, default mask]).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -157,5 +159,13 @@ public final class ComposeHelpers {
 
     public static void travelDetails(Object a0, Object a1, Composer composer, int flags3) {
         ArgsCard.show(composer, a0, a1);
+    }
+
+    public static void senderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void codeField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer composer, int flags11) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
 }

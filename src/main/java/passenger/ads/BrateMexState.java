@@ -5,7 +5,7 @@ import Yf.j_2;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 import app.data.preferences.AdStatus;
-import d8.d_2;
+import app.date.LocalDate2;
 import e3.h_2;
 import app.order.ui2.o_2;
 
@@ -21,11 +21,11 @@ public final class BrateMexState {
     public final boolean isOfflineErrorVisible;
     public final List ads;
     public final o_2 filterEndDate;
-    public final d_2 filterEndSelectedDate;
+    public final LocalDate2 filterEndSelectedDate;
     public final String filterMaxWeight;
     public final String filterMinWeight;
     public final o_2 filterStartDate;
-    public final d_2 filterStartSelectedDate;
+    public final LocalDate2 filterStartSelectedDate;
     public final AdStatus filterStatus;
     public final List filteredAds;
     public final LocalizedText errorMessage;
@@ -40,7 +40,7 @@ public final class BrateMexState {
         this(null, null, null, "", null, null, null, null, null, null, null, false, false, true);
     }
 
-    public BrateMexState(List ads, List filteredAds, LocalizedText errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, d_2 filterStartSelectedDate, d_2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading) {
+    public BrateMexState(List ads, List filteredAds, LocalizedText errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading) {
         this.ads = ads;
         this.filteredAds = filteredAds;
         this.errorMessage = errorMessage;
@@ -58,7 +58,7 @@ public final class BrateMexState {
     }
 
     // Copies the state; each set bit in mask keeps the corresponding field of the source state.
-    public static BrateMexState copy(BrateMexState state, List ads, List filteredAds, ResourceString errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, d_2 filterStartSelectedDate, d_2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading, int mask) {
+    public static BrateMexState copy(BrateMexState state, List ads, List filteredAds, ResourceString errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading, int mask) {
         List newAds;
         List newFilteredAds;
         LocalizedText newErrorMessage;
@@ -66,8 +66,8 @@ public final class BrateMexState {
         AdStatus newFilterStatus;
         o_2 newFilterStartDate;
         o_2 newFilterEndDate;
-        d_2 newFilterStartSelectedDate;
-        d_2 newFilterEndSelectedDate;
+        LocalDate2 newFilterStartSelectedDate;
+        LocalDate2 newFilterEndSelectedDate;
         String newFilterMinWeight;
         String newFilterMaxWeight;
         boolean newFilterSheetVisible;
@@ -156,7 +156,7 @@ public final class BrateMexState {
     }
 
     /** copy under the name the default-argument callers use. */
-    public static BrateMexState copy$default(BrateMexState state, List ads, List filteredAds, ResourceString errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, d_2 filterStartSelectedDate, d_2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading, int mask) {
+    public static BrateMexState copy$default(BrateMexState state, List ads, List filteredAds, ResourceString errorMessage, String searchQuery, AdStatus filterStatus, o_2 filterStartDate, o_2 filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isAdsLoading, int mask) {
         return copy(state, ads, filteredAds, errorMessage, searchQuery, filterStatus, filterStartDate, filterEndDate, filterStartSelectedDate, filterEndSelectedDate, filterMinWeight, filterMaxWeight, isFilterSheetVisible, isOfflineErrorVisible, isAdsLoading, mask);
     }
 
@@ -221,9 +221,9 @@ public final class BrateMexState {
         int startDateHash = (statusHash + (startDate == null ? 0 : startDate.X.hashCode())) * 31;
         o_2 endDate = this.filterEndDate;
         int endDateHash = (startDateHash + (endDate == null ? 0 : endDate.X.hashCode())) * 31;
-        d_2 startSelected = this.filterStartSelectedDate;
+        LocalDate2 startSelected = this.filterStartSelectedDate;
         int startSelectedHash = (endDateHash + (startSelected == null ? 0 : startSelected.hashCode())) * 31;
-        d_2 endSelected = this.filterEndSelectedDate;
+        LocalDate2 endSelected = this.filterEndSelectedDate;
         int endSelectedHash = (startSelectedHash + (endSelected == null ? 0 : endSelected.hashCode())) * 31;
         String minWeight = this.filterMinWeight;
         int minWeightHash = (endSelectedHash + (minWeight == null ? 0 : minWeight.hashCode())) * 31;

@@ -201,7 +201,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 return it12.name;
             case 25:
                 // Only a cast, so the same object comes back and null passes through as null.
-                return (R4.g_2) obj;
+                return (coil3.compose.AsyncImagePainter.State) obj;
             case 26:
                 W_2 semanticsPropertyReceiver = (W_2) obj;
                 // Any receiver, including null, is accepted and nothing is set on it.

@@ -2,7 +2,7 @@ package app.compose.dispatch;
 
 import If.A_2;
 
-import R4.w_2;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import checks.ParameterCheck;
 
@@ -25,8 +25,8 @@ public final class SubcomposeImageContent implements Xf.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                w_2 scope = (w_2) obj;
-                R4.e_2 subcomposeMeasurable = (R4.e_2) obj2;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+                coil3.compose.AsyncImagePainter.State.Loading subcomposeMeasurable = (coil3.compose.AsyncImagePainter.State.Loading) obj2;
                 K0.n_2 composer = (K0.n_2) obj3;
                 // Skip the placeholder when nothing changed and the composer can skip
                 if ((ParameterCheck.intArgument((Number) obj4, scope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 0x81) == 128 && composer.C()) {
@@ -37,8 +37,8 @@ public final class SubcomposeImageContent implements Xf.g_2 {
                 return A_2.a;
             }
             default: {
-                w_2 scope2 = (w_2) obj;
-                R4.e_2 subcomposeMeasurable2 = (R4.e_2) obj2;
+                SubcomposeAsyncImageScope scope2 = (SubcomposeAsyncImageScope) obj;
+                coil3.compose.AsyncImagePainter.State.Loading subcomposeMeasurable2 = (coil3.compose.AsyncImagePainter.State.Loading) obj2;
                 K0.n_2 composer2 = (K0.n_2) obj3;
                 // Every kind other than 0 lands here, and it repeats case 0 exactly. The skip test
                 // passes only when bit 0x80 is set and bit 0x01 is clear, e.g. 0x80 skips but 0x81

@@ -1,3 +1,5 @@
+@file:JvmName("ComponentsKt")
+
 package app.travel.ui2
 
 import G1.U_2

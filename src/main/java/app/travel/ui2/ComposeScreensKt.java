@@ -98,4 +98,11 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
+    public static void drawChatMessages(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void drawTravelMap(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that the release build merged into one class; only those the files call are here.
+ * The composable blocks among them show the texts they are given in a card (ArgsCard), in the
+ * shapes their callers use (arguments, composer, change flags[, default mask]).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -61,5 +63,9 @@ public final class UiHelpers {
 
     public static void WeightedRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void onboardingScreen(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import K0.n_2;
 
-import R4.e_2;
-import R4.w_2;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import W0.o_2;
 
@@ -27,8 +27,8 @@ public final class SubcomposeImageContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 scope = (w_2) obj;
-        e_2 state = (e_2) obj2;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) obj2;
         n_2 composer = (n_2) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.e("$this$SubcomposeAsyncImage", scope);

@@ -20,8 +20,8 @@ public final class SubcomposeImageLambda implements Xf.g_2 {
     @Override
     public final Object l(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        R4.w_2 subcomposeScope = (R4.w_2) scopeArg;
-        R4.e_2 imageState = (R4.e_2) stateArg;
+        coil3.compose.SubcomposeAsyncImageScope subcomposeScope = (coil3.compose.SubcomposeAsyncImageScope) scopeArg;
+        coil3.compose.AsyncImagePainter.State.Loading imageState = (coil3.compose.AsyncImagePainter.State.Loading) stateArg;
         K0.n_2 composer = (K0.n_2) composerArg;
         // The receiver and state are passed with their names, and the returned int is used as the
         // changed bitmask.
