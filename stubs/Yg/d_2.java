@@ -5,7 +5,7 @@
 // P = androidx.core.util.Preconditions.checkArgument (message first),
 // e0 = androidx.compose.runtime.saveable.rememberSaveable (inputs, saver, init, composer, changed, default),
 // f0 = kotlinx.serialization's serializer lookup for a type in a module (serializer when the lookup
-// must not fail, else serializerOrNull), g0 = kotlin.sequences.toList.
+// must not fail, else serializerOrNull), g0 = coil3.util.toImmutableList (on the list of a sequence).
 package Yg;
 
 import androidx.compose.runtime.Composer;
@@ -14,8 +14,6 @@ import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -47,7 +45,7 @@ public final class d_2 {
         return serializer == null ? null : Gg.a_2.wrap(serializer);
     }
 
-    public static <T> List<T> g0(Sequence<? extends T> sequence) {
-        return SequencesKt.toList(sequence);
+    public static <T> List<T> g0(List<? extends T> list) {
+        return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
     }
 }

@@ -20,12 +20,15 @@ public final class CoroutineScopeHolder implements CoroutineScope, RememberObser
         this.scope = scope;
     }
 
-    /** Wraps a real scope; a scope that already is a holder is returned as it is. */
-    public static CoroutineScopeHolder wrap(CoroutineScope scope) {
+    /**
+     * Wraps a real scope (also as the Object a lambda receives); a scope that already is a holder
+     * is returned as it is.
+     */
+    public static CoroutineScopeHolder wrap(Object scope) {
         if (scope == null || scope instanceof CoroutineScopeHolder) {
             return (CoroutineScopeHolder) scope;
         }
-        return new CoroutineScopeHolder(scope);
+        return new CoroutineScopeHolder((CoroutineScope) scope);
     }
 
     @Override

@@ -119,6 +119,6 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         long longValue = midnightTime.longValue();
         Message message = new Message(incomingMessageDto.id, incomingMessageDto.message, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
         Success success = new Success(message);
-        ((EmitterCoroutine) this.producer).trySend(success);
+        channels.ChannelSends.trySend((EmitterCoroutine) this.producer, success);
     }
 }

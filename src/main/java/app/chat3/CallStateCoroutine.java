@@ -30,7 +30,7 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
 
     @Override // Xf.e_2
     public final Object k(Object obj, Object obj2) {
-        CallStateCoroutine callStateCoroutine = (CallStateCoroutine) create((kotlin.coroutines.Continuation) obj2, (CoroutineScopeHolder) obj);
+        CallStateCoroutine callStateCoroutine = (CallStateCoroutine) create((kotlin.coroutines.Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         kotlin.Unit unit = If.A_2.a;
         callStateCoroutine.execute(unit);
         return unit;

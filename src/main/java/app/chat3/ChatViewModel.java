@@ -253,7 +253,7 @@ public final class ChatViewModel extends ViewModel {
             if (!ValidationStatusHolder.isValidated()) {
                 Object[] args = new Object[0];
                 ResourceString message = new ResourceString(2131821222, args);
-                errors.trySend(new ShowLongSnackbarEvent(message));
+                channels.ChannelSends.trySend(errors, new ShowLongSnackbarEvent(message));
                 return;
             }
             SendMessageUseCase sender = (SendMessageUseCase) useCases.sendMessage.value;
@@ -281,7 +281,7 @@ public final class ChatViewModel extends ViewModel {
             if (!ValidationStatusHolder.isValidated()) {
                 Object[] args = new Object[0];
                 ResourceString message = new ResourceString(2131821222, args);
-                errors.trySend(new ShowLongSnackbarEvent(message));
+                channels.ChannelSends.trySend(errors, new ShowLongSnackbarEvent(message));
                 return;
             }
             SendAttachmentUseCase sender = (SendAttachmentUseCase) useCases.sendAttachment.value;

@@ -32,7 +32,7 @@ public final class GrantRecordAudioCoroutine extends LambdaImpl implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.wrap(scope);
         GrantRecordAudioCoroutine coroutine = (GrantRecordAudioCoroutine) this.create((Continuation) completion, scopeHolder);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -25,7 +25,7 @@ public final class RecordAudioPermissionCheck extends LambdaImpl implements Xf.e
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit as
         // the resume value.
-        RecordAudioPermissionCheck recordAudioPermissionCheck = (RecordAudioPermissionCheck) create((kotlin.coroutines.Continuation) obj2, (CoroutineScopeHolder) obj);
+        RecordAudioPermissionCheck recordAudioPermissionCheck = (RecordAudioPermissionCheck) create((kotlin.coroutines.Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         kotlin.Unit unit = If.A_2.a;
         recordAudioPermissionCheck.execute(unit);
         return unit;

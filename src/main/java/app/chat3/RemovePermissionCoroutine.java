@@ -32,7 +32,7 @@ public final class RemovePermissionCoroutine extends LambdaImpl implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.wrap(scope);
         // Each launch runs on a fresh instance, which then does all its work in a single
         // invokeSuspend call.
         RemovePermissionCoroutine coroutine = (RemovePermissionCoroutine) this.create((Continuation) completion, scopeHolder);

@@ -233,7 +233,7 @@ public final class OrderViewModel extends ViewModel {
             // Fee errors go to orderResultChannel, whereas submitOrder reports its errors on
             // submitResultChannel. The text is the exception's toString, so it begins with the
             // exception class name.
-            this.orderResultChannel.trySend(new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
+            channels.ChannelSends.trySend(this.orderResultChannel, new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
         }
     }
 
@@ -243,7 +243,7 @@ public final class OrderViewModel extends ViewModel {
      */
     public final void applyDiscountCode() {
         if (!ValidationStatusHolder.isValidated()) {
-            this.discountResultChannel.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.discountResultChannel, OfflineEvent.INSTANCE);
             return;
         }
         CheckDiscountCodeHolder checkDiscountCodeHolder = (CheckDiscountCodeHolder) this.createOrderUseCases.checkDiscountCodeUseCase.instance;
@@ -258,7 +258,7 @@ public final class OrderViewModel extends ViewModel {
      */
     public final void submitOrder() {
         if (!ValidationStatusHolder.isValidated()) {
-            this.submitResultChannel.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.submitResultChannel, OfflineEvent.INSTANCE);
             return;
         }
         PaymentMethod paymentMethod = ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).paymentMethod;
@@ -357,7 +357,7 @@ public final class OrderViewModel extends ViewModel {
                     FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitStartAirplane(this, null), submitAirplaneRequest), new SubmitEndAirplane(this, null), 3), new SubmitResultCollector(3, null, this)), androidx.lifecycle.X_2.g(this));
                     return;
                 } catch (Exception exception) {
-                    this.submitResultChannel.trySend(new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
+                    channels.ChannelSends.trySend(this.submitResultChannel, new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
                     return;
                 }
             } else if (paymentMethodIndex == 2) {
@@ -434,7 +434,7 @@ public final class OrderViewModel extends ViewModel {
                     FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitStart(this, null), submitMode2Request), new SubmitEnd(this, null), 3), new SubmitResultCollector(2, null, this)), androidx.lifecycle.X_2.g(this));
                     return;
                 } catch (Exception exception) {
-                    this.submitResultChannel.trySend(new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
+                    channels.ChannelSends.trySend(this.submitResultChannel, new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
                     return;
                 }
             } else {

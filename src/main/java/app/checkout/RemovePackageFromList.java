@@ -32,7 +32,7 @@ public final class RemovePackageFromList extends LambdaImpl implements Function2
     @Override
     public final Object invoke(Object o, Object o1)
     {
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) o;
+        CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.wrap(o);
         RemovePackageFromList lambda = (RemovePackageFromList) create((Continuation) o1, scopeHolder);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);

@@ -25,7 +25,7 @@ public final class TimeChangeEffect extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder b_ = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder b_ = CoroutineScopeHolder.wrap(obj);
         // Each call runs a fresh copy bound to the given continuation. The remembered instance
         // only serves as a template.
         TimeChangeEffect b_1 = (TimeChangeEffect) create((Continuation) obj2, b_);

@@ -24,7 +24,7 @@ public final class ClearEditCreditCardMessage extends LambdaImpl implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(scope);
         ClearEditCreditCardMessage clearEditCreditCardMessage = (ClearEditCreditCardMessage) create((Continuation) completion, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         clearEditCreditCardMessage.invokeSuspend(unit);

@@ -162,7 +162,7 @@ public final class CreditCardViewModel extends ViewModel {
                     // When CreditCardEventHandler in mode 0 collects this OfflineEvent, it
                     // navigates with a CreditCardActionDispatcher in mode 2, whose onDismiss
                     // resends SubmitAddCreditCardAction.
-                    this.addCreditCardAuthRequired.trySend(offlineEvent);
+                    channels.ChannelSends.trySend(this.addCreditCardAuthRequired, offlineEvent);
                     return;
                 }
                 BankingRepositoryFactory bankingRepositoryFactory = (BankingRepositoryFactory) this.bankingInfoUseCases.addCreditCardUseCase.factory;
@@ -189,7 +189,7 @@ public final class CreditCardViewModel extends ViewModel {
                 if (!ValidationStatusHolder.isValidated()) {
                     // This is handled like the add case, except that dispatcher mode 3 resends
                     // SubmitEditCreditCardAction.
-                    this.editCreditCardAuthRequired.trySend(offlineEvent);
+                    channels.ChannelSends.trySend(this.editCreditCardAuthRequired, offlineEvent);
                     return;
                 }
                 CreditCardEditFactory creditCardEditFactory = (CreditCardEditFactory) this.bankingInfoUseCases.editCreditCardUseCase.factory;
@@ -215,7 +215,7 @@ public final class CreditCardViewModel extends ViewModel {
                 if (!ValidationStatusHolder.isValidated()) {
                     // Delete sends a ShowLongSnackbarEvent rather than OfflineEvent, and
                     // CreditCardActionDispatcher has no mode that resends a delete.
-                    this.deleteCreditCardAuthRequired.trySend(new ShowLongSnackbarEvent(new ResourceString(2131821222)));
+                    channels.ChannelSends.trySend(this.deleteCreditCardAuthRequired, new ShowLongSnackbarEvent(new ResourceString(2131821222)));
                     return;
                 }
                 CreditCardRepository creditCardRepository = ((CreditCardsRepositoryHolder) this.bankingInfoUseCases.deleteCreditCardUseCase.factory).repository;

@@ -24,7 +24,7 @@ public final class ResetAddCreditCardState extends LambdaImpl implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(scope);
         ResetAddCreditCardState resetAddCreditCardState = (ResetAddCreditCardState) create((Continuation) completion, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         resetAddCreditCardState.invokeSuspend(unit);

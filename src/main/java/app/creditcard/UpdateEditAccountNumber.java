@@ -27,7 +27,7 @@ public final class UpdateEditAccountNumber extends LambdaImpl implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(scope);
         UpdateEditAccountNumber updateEditAccountNumber = (UpdateEditAccountNumber) create((Continuation) completion, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         updateEditAccountNumber.invokeSuspend(unit);

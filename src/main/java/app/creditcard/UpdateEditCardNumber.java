@@ -27,7 +27,7 @@ public final class UpdateEditCardNumber extends LambdaImpl implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(scope);
         UpdateEditCardNumber updateEditCardNumber = (UpdateEditCardNumber) create((Continuation) completion, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         updateEditCardNumber.invokeSuspend(unit);

@@ -27,7 +27,7 @@ public final class UpdateEditShebaNumber extends LambdaImpl implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(scope);
         UpdateEditShebaNumber updateEditShebaNumber = (UpdateEditShebaNumber) create((Continuation) completion, coroutineScopeHolder);
         Unit unit = Unit.INSTANCE;
         updateEditShebaNumber.invokeSuspend(unit);

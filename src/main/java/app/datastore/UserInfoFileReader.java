@@ -71,7 +71,7 @@ public final class UserInfoFileReader extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserInfoFileReader) create((Continuation) continuation, (CoroutineScopeHolder) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UserInfoFileReader) create((Continuation) continuation, CoroutineScopeHolder.wrap(scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     // Throws a checked exception without declaring it

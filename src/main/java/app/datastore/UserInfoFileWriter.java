@@ -62,7 +62,7 @@ public final class UserInfoFileWriter extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UserInfoFileWriter writer = (UserInfoFileWriter) create((Continuation) continuation, (CoroutineScopeHolder) scope);
+        UserInfoFileWriter writer = (UserInfoFileWriter) create((Continuation) continuation, CoroutineScopeHolder.wrap(scope));
         // The result of invokeSuspend is dropped, so callers always get Unit.
         writer.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

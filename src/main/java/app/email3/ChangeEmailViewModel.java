@@ -79,7 +79,7 @@ public final class ChangeEmailViewModel extends ViewModel {
         } else if (action.equals(SubmitEmailAction.INSTANCE)) {
             // Without validation, an OfflineEvent is emitted and the repository is not contacted.
             if (!ValidationStatusHolder.isValidated()) {
-                this.actions.trySend(OfflineEvent.INSTANCE);
+                channels.ChannelSends.trySend(this.actions, OfflineEvent.INSTANCE);
                 return;
             }
             RepositoryHolder repository = (RepositoryHolder) this.changeEmailUseCase.get();

@@ -44,7 +44,7 @@ public final class EmailStateCollector extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScope = CoroutineScopeHolder.wrap(scope);
         Continuation continuation2 = (Continuation) continuation;
         // invokeSuspend runs at once, and Unit is returned whatever it produces.
         EmailStateCollector collector = (EmailStateCollector) this.create(continuation2, coroutineScope);

@@ -33,7 +33,7 @@ public final class ResetFeedbackCoroutine extends LambdaImpl implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it directly, returning Unit.
-        ResetFeedbackCoroutine resetFeedbackCoroutine = (ResetFeedbackCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        ResetFeedbackCoroutine resetFeedbackCoroutine = (ResetFeedbackCoroutine) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         resetFeedbackCoroutine.invokeSuspend(unit);
         return unit;

@@ -33,7 +33,7 @@ public final class SetLoadingCoroutine extends LambdaImpl implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it directly, returning Unit.
-        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         setLoadingCoroutine.invokeSuspend(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class SetRatingCoroutine extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the scope and continuation, then runs it directly
         // and returns Unit.
-        SetRatingCoroutine setRatingCoroutine = (SetRatingCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        SetRatingCoroutine setRatingCoroutine = (SetRatingCoroutine) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         setRatingCoroutine.invokeSuspend(unit);
         return unit;

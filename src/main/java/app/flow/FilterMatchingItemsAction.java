@@ -9,7 +9,7 @@ import app.data.preferences.Province;
 import app.state2.DestinationInfoState;
 import app.address.AddressFormState;
 import runtime.MutableState2;
-import kg.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class FilterMatchingItemsAction extends LambdaImpl implements Funct
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance with the same items, selector and resultState, then
         // runs it with Unit as its input.
-        return ((FilterMatchingItemsAction) createCoroutine((Continuation) p1, (CoroutineScopeHolder) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterMatchingItemsAction) createCoroutine((Continuation) p1, CoroutineScopeHolder.wrap(p0))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

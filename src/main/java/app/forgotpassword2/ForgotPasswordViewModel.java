@@ -159,7 +159,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
         if (action.equals(ResendCode.INSTANCE)) {
             // When not validated, only an OfflineEvent is sent and no resend request starts.
             if (!ValidationStatusHolder.isValidated()) {
-                this.mutableMessages.trySend(OfflineEvent.INSTANCE);
+                channels.ChannelSends.trySend(this.mutableMessages, OfflineEvent.INSTANCE);
                 return;
             }
             ResourceRepository repository = (ResourceRepository) this.authUseCases.resourceCount.repository;

@@ -34,7 +34,7 @@ public final class StartVerificationCoroutine extends LambdaImpl implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder scope = CoroutineScopeHolder.wrap(obj);
         // A fresh copy is made for each call with the given continuation. The scope argument is
         // not passed on.
         StartVerificationCoroutine coroutine = (StartVerificationCoroutine) create((Continuation) obj2, scope);

@@ -48,7 +48,7 @@ public final class BitmapRotationJob extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+        CoroutineScopeHolder coroutineScope = CoroutineScopeHolder.wrap(scope);
         Continuation continuation2 = (Continuation) continuation;
         return ((BitmapRotationJob) this.create(continuation2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -75,7 +75,7 @@ public final class BitmapRotationJob extends LambdaImpl implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
 
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.scope;
+        CoroutineScopeHolder scope = CoroutineScopeHolder.wrap(this.scope);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
         Matrix matrix = new Matrix();

@@ -44,7 +44,7 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
         // Each run gets a fresh instance built by create with the given continuation. That
         // instance is started at once with A_2.a as its resumed value.
         AutoLoginCoroutine autoLoginCoroutine = (AutoLoginCoroutine) create((Continuation) obj2, coroutineScopeHolder);

@@ -88,7 +88,7 @@ public final class LoginViewModel extends c0_2 {
         }
         // Without validation, OfflineEvent is sent and no login request is built.
         if (!ValidationStatusHolder.isValidated()) {
-            this.actions.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.actions, OfflineEvent.INSTANCE);
             return;
         }
         LoginService loginService = (LoginService) this.authUseCases.loginUseCase.service;
@@ -109,7 +109,7 @@ public final class LoginViewModel extends c0_2 {
         FlowPair flowPair2 = new FlowPair(flowPair, loginEventHandler, 3);
         StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this, null, 11);
         FlowCollector2 flowCollector2 = new FlowCollector2(flowPair2, stateUpdateContinuation);
-        CoroutineScopeHolder viewModelScope = X_2.g(this);
+        CoroutineScopeHolder viewModelScope = CoroutineScopeHolder.wrap(X_2.g(this));
         FlowAwaiter.launchIn(flowCollector2, viewModelScope);
     }
 }

@@ -50,7 +50,7 @@ public final class BitmapMarkerCoroutine extends LambdaImpl implements Function2
 	public final Object invoke(Object o, Object o1) {
 		// Each invocation creates a fresh instance bound to the given continuation and runs it
 		// from the start.
-		return ((BitmapMarkerCoroutine) create((Continuation) o1, (CoroutineScopeHolder) o)).invokeSuspend(Unit.INSTANCE);
+		return ((BitmapMarkerCoroutine) create((Continuation) o1, CoroutineScopeHolder.wrap(o))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

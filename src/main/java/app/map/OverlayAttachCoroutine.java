@@ -31,7 +31,7 @@ public final class OverlayAttachCoroutine extends LambdaImpl implements Function
 	public final Object invoke(Object o, Object o1) {
 		// Each invocation creates a fresh instance bound to the given continuation and runs it
 		// from the start.
-		return ((OverlayAttachCoroutine) create((Continuation) o1, (CoroutineScopeHolder) o)).invokeSuspend(Unit.INSTANCE);
+		return ((OverlayAttachCoroutine) create((Continuation) o1, CoroutineScopeHolder.wrap(o))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public final class PassengerPathCoroutine extends LambdaImpl implements Function
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		return ((PassengerPathCoroutine) create((Continuation) o1, (CoroutineScopeHolder) o)).invokeSuspend(Unit.INSTANCE);
+		return ((PassengerPathCoroutine) create((Continuation) o1, CoroutineScopeHolder.wrap(o))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

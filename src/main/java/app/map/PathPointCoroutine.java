@@ -56,7 +56,7 @@ public final class PathPointCoroutine extends LambdaImpl implements Function2 {
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		return ((PathPointCoroutine) create((Continuation) o1, (CoroutineScopeHolder) o)).invokeSuspend(Unit.INSTANCE);
+		return ((PathPointCoroutine) create((Continuation) o1, CoroutineScopeHolder.wrap(o))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -125,7 +125,7 @@ public final class NotificationsViewModel extends c0_2 {
             // Without validation the user gets a snackbar effect, and neither the state nor the
             // server is touched.
             if (!ValidationStatusHolder.isValidated()) {
-                this.effects.trySend(new ShowLongSnackbarEvent(new ResourceString(2131821222)));
+                channels.ChannelSends.trySend(this.effects, new ShowLongSnackbarEvent(new ResourceString(2131821222)));
                 return;
             } else {
                 MarkAsReadUseCase markAsReadUseCase = (MarkAsReadUseCase) this.useCases.markAsRead.value;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import coroutines.LambdaImpl;
 
-import coroutines.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class FlagActionCoroutine extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
         // Each call builds a fresh instance through create that shares the same fields. The body
         // never suspends, so it runs to completion here and Unit is returned.
         FlagActionCoroutine flagActionCoroutine = (FlagActionCoroutine) create((Continuation) obj2, coroutineScopeHolder);

@@ -43,7 +43,7 @@ public final class FlagCollectorCoroutine extends LambdaImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScope = CoroutineScopeHolder.wrap(obj);
         // Each run works on a new instance from create, which keeps the scope captured at
         // construction rather than the one passed in here.
         FlagCollectorCoroutine continuation = (FlagCollectorCoroutine) create((Continuation) obj2, coroutineScope);

@@ -105,7 +105,7 @@ public final class SetNewPasswordViewModel extends c0_2 {
         // When isValidated() is false the submit stops after sending OfflineEvent; no validator or
         // state change runs.
         if (!ValidationStatusHolder.isValidated()) {
-            this.eventChannel.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.eventChannel, OfflineEvent.INSTANCE);
             return;
         }
         SetNewPasswordUseCase detail = (SetNewPasswordUseCase) this.authUseCases.setNewPassword.instance;

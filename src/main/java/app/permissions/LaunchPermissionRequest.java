@@ -26,7 +26,7 @@ public final class LaunchPermissionRequest extends LambdaImpl implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the request is launched before invoke returns.
-        LaunchPermissionRequest launchPermissionRequest = (LaunchPermissionRequest) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        LaunchPermissionRequest launchPermissionRequest = (LaunchPermissionRequest) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         launchPermissionRequest.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class RemovePermission extends LambdaImpl implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RemovePermission removePermission = (RemovePermission) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        RemovePermission removePermission = (RemovePermission) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         removePermission.invokeSuspend(unit);
         return unit;

@@ -168,7 +168,7 @@ public final class TravelDetailsViewModel extends ViewModel {
                 FlowAwaiter.launchIn(new CatchingFlow(handledFlow, onError), ViewModelKt.getViewModelScope(this));
                 return;
             }
-            this.pusherEvents.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.pusherEvents, OfflineEvent.INSTANCE);
             return;
         }
         if (travelDetailsAction.equals(SubmitVerificationCode.INSTANCE)) {
@@ -179,7 +179,7 @@ public final class TravelDetailsViewModel extends ViewModel {
                 do {
                     value = this.uiState.getValue();
                 } while (!this.uiState.compareAndSet(value, TravelMapState.copy$default((TravelMapState) value, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, 507903)));
-                this.verificationEvents.trySend(OfflineEvent.INSTANCE);
+                channels.ChannelSends.trySend(this.verificationEvents, OfflineEvent.INSTANCE);
                 return;
             }
             TravelTrackingUseCase travelTrackingUseCase = (TravelTrackingUseCase) this.useCases.submitTravelCodeUseCase.useCase;
@@ -201,7 +201,7 @@ public final class TravelDetailsViewModel extends ViewModel {
         }
         if (travelDetailsAction instanceof GetPassengerLocationCoordinates) {
             if (!ValidationStatusHolder.isValidated()) {
-                this.locationEvents.trySend(OfflineEvent.INSTANCE);
+                channels.ChannelSends.trySend(this.locationEvents, OfflineEvent.INSTANCE);
                 return;
             }
             // Uses the adId carried by the action, not args.travelId. The same adId is handed to

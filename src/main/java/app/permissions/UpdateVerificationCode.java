@@ -27,7 +27,7 @@ public final class UpdateVerificationCode extends LambdaImpl implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy bound to the given continuation. The body has no
         // suspension points, so it finishes inside this call.
-        UpdateVerificationCode updateVerificationCode = (UpdateVerificationCode) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        UpdateVerificationCode updateVerificationCode = (UpdateVerificationCode) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         updateVerificationCode.invokeSuspend(unit);
         return unit;

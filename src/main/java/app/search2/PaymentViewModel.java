@@ -75,7 +75,7 @@ public final class PaymentViewModel extends c0_2 {
       if (!ValidationStatusHolder.isValidated()) {
          Channel channel = this.actions;
          Object event = OfflineEvent.INSTANCE;
-         channel.trySend(event);
+         channels.ChannelSends.trySend(channel, event);
 
          MutableStateFlow stateFlow;
          Object current;
@@ -113,7 +113,7 @@ public final class PaymentViewModel extends c0_2 {
          if (!ValidationStatusHolder.isValidated()) {
             Channel channel = this.feeActions;
             Object event = OfflineEvent.INSTANCE;
-            channel.trySend(event);
+            channels.ChannelSends.trySend(channel, event);
          } else {
             VideoUploadUseCaseHolder useCase = (VideoUploadUseCaseHolder)this.userAuthPaymentUseCases.getPaymentGateInfoUseCase.useCase;
             MutableStateFlow stateFlow = this.state;

@@ -103,8 +103,8 @@ import coil3.size.Size
 import coil3.util.height
 import coil3.util.isHardware
 import coil3.util.width
-import smsretriever.SmsRetrieverClient
-import components.PrimaryButton
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
+import app.components.PrimaryButton
 import app.chat2.Conversation
 import conversations.ConversationsAction
 import app.conversations.state.ConversationsState
@@ -357,9 +357,9 @@ public fun UserAuthenticationBottomSheet(
   onDismiss: () -> Unit,
 ) {
   val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
-  // The sheet is composed only while a request is pending. Its state is remembered outside that
-  // check, so it persists between requests.
-  if (userAuthenticationState.pendingRequest != null) {
+  // The sheet is composed only while an authentication-failed message is set. Its state is
+  // remembered outside that check, so it persists between failures.
+  if (userAuthenticationState.authenticationFailedSheetMessage != null) {
     ModalBottomSheet(
       onDismissRequest = onDismiss,
       modifier = modifier,

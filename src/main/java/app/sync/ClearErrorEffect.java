@@ -24,7 +24,7 @@ public final class ClearErrorEffect extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
         // A fresh instance per call keeps each run tied to its own continuation.
         return ((ClearErrorEffect) create((Continuation) obj2, coroutineScopeHolder)).invokeSuspend(Unit.INSTANCE);
     }

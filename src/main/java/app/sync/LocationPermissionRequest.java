@@ -30,7 +30,7 @@ public final class LocationPermissionRequest extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scopeholder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder scopeholder = CoroutineScopeHolder.wrap(obj);
         ((LocationPermissionRequest) create((Continuation) obj2, scopeholder)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

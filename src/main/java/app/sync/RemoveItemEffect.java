@@ -28,7 +28,7 @@ public final class RemoveItemEffect extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
         // The receiver here is a coroutine scope rather than a flow collector, and it is not used.
         return ((RemoveItemEffect) create((Continuation) obj2, coroutineScopeHolder)).invokeSuspend(Unit.INSTANCE);
     }

@@ -33,7 +33,7 @@ public final class ClearTravelInfoLoadingJob extends LambdaImpl implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        CoroutineScopeHolder p1 = (CoroutineScopeHolder) value;
+        CoroutineScopeHolder p1 = CoroutineScopeHolder.wrap(value);
         Continuation p2 = (Continuation) completion;
         // Each call builds a fresh instance through create and runs it at once; the scope argument
         // is not used.

@@ -39,7 +39,7 @@ public final class RemoveTravelNumberJob extends LambdaImpl implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        CoroutineScopeHolder p1 = (CoroutineScopeHolder) value;
+        CoroutineScopeHolder p1 = CoroutineScopeHolder.wrap(value);
         Continuation p2 = (Continuation) completion;
         return ((RemoveTravelNumberJob) create(p2, p1)).invokeSuspend(Unit.INSTANCE);
     }

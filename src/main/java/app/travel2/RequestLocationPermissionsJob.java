@@ -31,7 +31,7 @@ public final class RequestLocationPermissionsJob extends LambdaImpl implements F
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        CoroutineScopeHolder p1 = (CoroutineScopeHolder) value;
+        CoroutineScopeHolder p1 = CoroutineScopeHolder.wrap(value);
         Continuation p2 = (Continuation) completion;
         return ((RequestLocationPermissionsJob) create(p2, p1)).invokeSuspend(Unit.INSTANCE);
     }

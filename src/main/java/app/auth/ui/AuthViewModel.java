@@ -94,7 +94,7 @@ public final class AuthViewModel extends ViewModel {
         }
         // When not validated, only OfflineEvent is sent, and no register request starts.
         if (!ValidationStatusHolder.isValidated()) {
-            this.events.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.events, OfflineEvent.INSTANCE);
             return;
         }
         AuthService authService = (AuthService) this.authUseCases.serviceHolder.service;

@@ -11,7 +11,7 @@ import runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.coroutine.scope.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 
 /**
  * Reads the current flag once and hands it, together with a setter for the same state, to
@@ -35,7 +35,7 @@ public final class FeatureFlagCheck extends LambdaImpl implements Function2 {
      * The result of invokeSuspend is dropped, and this always returns Unit.
      */
     public final Object invoke(Object obj, Object obj2) {
-        FeatureFlagCheck featureFlagCheck = (FeatureFlagCheck) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        FeatureFlagCheck featureFlagCheck = (FeatureFlagCheck) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         featureFlagCheck.invokeSuspend(unit);
         return unit;

@@ -43,7 +43,7 @@ public final class ApplyEndDate extends LambdaImpl implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it from the
         // start.
-        return ((ApplyEndDate) create((Continuation) object2, (CoroutineScopeHolder) object)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyEndDate) create((Continuation) object2, CoroutineScopeHolder.wrap(object))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

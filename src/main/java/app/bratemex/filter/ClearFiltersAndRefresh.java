@@ -34,7 +34,7 @@ public final class ClearFiltersAndRefresh extends LambdaImpl implements Function
     public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it from the
         // start.
-        return ((ClearFiltersAndRefresh) create((Continuation) object2, (CoroutineScopeHolder) object)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFiltersAndRefresh) create((Continuation) object2, CoroutineScopeHolder.wrap(object))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

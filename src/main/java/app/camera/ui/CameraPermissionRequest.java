@@ -25,7 +25,7 @@ public final class CameraPermissionRequest extends LambdaImpl implements kotlin.
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // The scope argument is only cast. The new instance keeps the activity and the given
         // continuation.
-        return ((CameraPermissionRequest) create((Continuation) continuationArg, (CoroutineScopeHolder) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionRequest) create((Continuation) continuationArg, CoroutineScopeHolder.wrap(scopeArg))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PermissionResultCallback extends LambdaImpl implements kotlin
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((PermissionResultCallback) create((Continuation) continuationArg, (CoroutineScopeHolder) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionResultCallback) create((Continuation) continuationArg, CoroutineScopeHolder.wrap(scopeArg))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

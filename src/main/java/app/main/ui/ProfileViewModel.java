@@ -100,7 +100,7 @@ public final class ProfileViewModel extends ViewModel {
         }
         if (!ValidationStatusHolder.isValidated()) {
             // trySend does not suspend, and its result is ignored.
-            this.eventChannel.trySend(OfflineEvent.INSTANCE);
+            channels.ChannelSends.trySend(this.eventChannel, OfflineEvent.INSTANCE);
             return;
         }
         ProfileHolder profileHolder = (ProfileHolder) useCases.changeUserAvatarUseCase.value;

@@ -46,7 +46,7 @@ public final class StateEffectLambda extends LambdaImpl implements Function2 {
     public final Object invoke(final Object coroutineScopeHolder, final Object continuation) {
         // Every invocation builds a fresh instance bound to the given continuation and runs it
         // with Unit, so runs never share continuation state.
-        return ((StateEffectLambda) create((Continuation) continuation, (CoroutineScopeHolder) coroutineScopeHolder)).invokeSuspend(Unit.INSTANCE);
+        return ((StateEffectLambda) create((Continuation) continuation, CoroutineScopeHolder.wrap(coroutineScopeHolder))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class CityFilterCoroutine extends LambdaImpl implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
         // Builds a fresh instance through create and runs its body immediately. That instance
         // holds the same state objects, so the result lands in the same cityList.
         CityFilterCoroutine cityFilterCoroutine = (CityFilterCoroutine) create((Continuation) continuation, coroutineScopeHolder);

@@ -27,7 +27,7 @@ public final class LoadAddressesCoroutine extends LambdaImpl implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
         LoadAddressesCoroutine loadAddressesCoroutine = (LoadAddressesCoroutine) create((Continuation) continuation, coroutineScopeHolder);
 
         loadAddressesCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -31,7 +31,7 @@ public final class ClearFlagsState extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
         // returns is dropped and Unit is returned.
-        ClearFlagsState clearFlagsState = (ClearFlagsState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        ClearFlagsState clearFlagsState = (ClearFlagsState) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         clearFlagsState.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class ResetStateState extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
         // returns is dropped and Unit is returned.
-        ResetStateState resetStateState = (ResetStateState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        ResetStateState resetStateState = (ResetStateState) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         resetStateState.invokeSuspend(unit);
         return unit;

@@ -35,7 +35,7 @@ public final class SetHolderState extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
         // returns is dropped and Unit is returned.
-        SetHolderState setHolderState = (SetHolderState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        SetHolderState setHolderState = (SetHolderState) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         setHolderState.invokeSuspend(unit);
         return unit;

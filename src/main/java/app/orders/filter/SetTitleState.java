@@ -33,7 +33,7 @@ public final class SetTitleState extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
         // returns is dropped and Unit is returned.
-        SetTitleState setTitleState = (SetTitleState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        SetTitleState setTitleState = (SetTitleState) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         setTitleState.invokeSuspend(unit);
         return unit;

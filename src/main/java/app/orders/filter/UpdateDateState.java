@@ -42,7 +42,7 @@ public final class UpdateDateState extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
         // returns is dropped and Unit is returned.
-        UpdateDateState updateDateState = (UpdateDateState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        UpdateDateState updateDateState = (UpdateDateState) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         updateDateState.invokeSuspend(unit);
         return unit;

@@ -42,7 +42,7 @@ public final class UpdateTimeState extends LambdaImpl implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the receiver, so each call runs a fresh instance; what invokeSuspend
         // returns is dropped and Unit is returned.
-        UpdateTimeState updateTimeState = (UpdateTimeState) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        UpdateTimeState updateTimeState = (UpdateTimeState) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj));
         Unit unit = Unit.INSTANCE;
         updateTimeState.invokeSuspend(unit);
         return unit;

@@ -38,6 +38,6 @@ public final class TransactionUpdateListener implements EventListener
         // the injected dateTimeFormat.
         final PassengerCoordinate domain = ((PassengerCoordinateResponse)json.decodeFromString((Deserializer)PassengerCoordinateResponse.Companion.serializer(), data)).passengerCoordinateDto.toDomain((TimeFormat)dependencies.dateTimeFormat.get());
         final Success success = new Success(domain);
-        ((ResultProducer)this.resultSink).trySend(success);
+        channels.ChannelSends.trySend((ResultProducer) this.resultSink, success);
     }
 }

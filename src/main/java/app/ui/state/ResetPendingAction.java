@@ -26,7 +26,7 @@ public final class ResetPendingAction extends LambdaImpl implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScopeHolder coroutineScopeHolder;
 		Continuation continuation;
-		coroutineScopeHolder = (CoroutineScopeHolder) obj;
+		coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
 		continuation = (Continuation) obj2;
 		ResetPendingAction resetPendingAction = new ResetPendingAction(this.state, continuation);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class SetBottomEnabledAction extends LambdaImpl implements Function
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScopeHolder coroutineScopeHolder;
 		Continuation continuation;
-		coroutineScopeHolder = (CoroutineScopeHolder) obj;
+		coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
 		continuation = (Continuation) obj2;
 		SetBottomEnabledAction setBottomEnabledAction = new SetBottomEnabledAction(this.state, this.enabled, continuation);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;

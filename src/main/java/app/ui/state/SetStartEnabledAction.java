@@ -31,7 +31,7 @@ public final class SetStartEnabledAction extends LambdaImpl implements Function2
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScopeHolder coroutineScopeHolder;
 		Continuation continuation;
-		coroutineScopeHolder = (CoroutineScopeHolder) obj;
+		coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
 		continuation = (Continuation) obj2;
 		SetStartEnabledAction setStartEnabledAction = new SetStartEnabledAction(this.state, this.enabled, continuation);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;

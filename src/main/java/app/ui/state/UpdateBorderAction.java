@@ -30,7 +30,7 @@ public final class UpdateBorderAction extends LambdaImpl implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScopeHolder coroutineScopeHolder;
 		Continuation continuation;
-		coroutineScopeHolder = (CoroutineScopeHolder) obj;
+		coroutineScopeHolder = CoroutineScopeHolder.wrap(obj);
 		continuation = (Continuation) obj2;
 		UpdateBorderAction updateBorderAction = new UpdateBorderAction(this.state, this.border, continuation);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,11 +7,11 @@ import app.serialization2.TravelStatus;
 import app.serialization2.TravelProgressStatus;
 import app.ad.TravelSerializer;
 import app.ad.TravelCodeSerializer;
-import app.notifications.model.NotificationType;
+import app.notifications.model.FeedbackType;
 import app.remote.dto.AppUpdateChangeDtoSerializer;
 import app.remote.dto.AppUpdateDtoSerializer;
 import app.remote.dto.DorreNiaDtoSerializer;
-import app.data.preferences.Gender;
+import app.data.preferences.AccountInfo;
 import app.data.preferences.AppUpdateChangeSerializer;
 import app.data.preferences.CarType;
 import app.data.preferences.CarImageInput;
@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import java.util.ServiceLoader;
 
 /**
  * Each instance is one value source chosen by caseIndex. b() builds a new object on each call for
@@ -63,9 +64,9 @@ public final class DependencyFactory implements Xf.a_2 {
                 case 7:
                     return b0_2.e("com.gartafen.mrchamedoon.feature_sender_home.domain.models.TravelProgressStatus", TravelProgressStatus.values());
                 case 8:
-                    return NotificationType.Companion.serializer();
+                    return FeedbackType.Companion.serializer();
                 case 9:
-                    return b0_2.e("com.gartafen.mrchamedoon.feature_notifications.domain.models.NotificationType", NotificationType.values());
+                    return b0_2.e("com.gartafen.mrchamedoon.feature_notifications.domain.models.NotificationType", FeedbackType.values());
                 case 10:
                     gf.i _printer = new gf.i();
 
@@ -78,12 +79,12 @@ public final class DependencyFactory implements Xf.a_2 {
                         return new gf.D_2(_printer);
                     }
                     // Even when the class is present, the external logger is wrapped in only when
-                    // Dh.d_2.c().a() is an Fh.c_2 instance.
-                    return !(Dh.d_2.c().a() instanceof Fh.c_2) ? new gf.D_2(_printer) : new gf.D_2(new gf.f_2(externalLoggerClass, _printer));
+                    // Dh.d_2.c().a() is an org.slf4j.helpers.NOPLoggerFactory instance.
+                    return !(Dh.d_2.c().a() instanceof org.slf4j.helpers.NOPLoggerFactory) ? new gf.D_2(_printer) : new gf.D_2(new gf.f_2(externalLoggerClass, _printer));
                 case 11:
                     return K0.b_2.v(Boolean.FALSE);
                 case 12:
-                    return b0_2.e("com.gartafen.mrchamedoon.core.domain.models.Gender", Gender.values());
+                    return b0_2.e("com.gartafen.mrchamedoon.core.domain.models.Gender", AccountInfo.values());
                 case 13:
                     return new Kg.d_2(AppUpdateChangeDtoSerializer.INSTANCE, 0);
                 case 14:
@@ -104,11 +105,11 @@ public final class DependencyFactory implements Xf.a_2 {
                     return new LinkedHashMap();
                 case 22: {
                     Iterator iterator;
-                    // The implementations are listed in a fixed order. Any failure while creating
+                    // The implementations are looked up with ServiceLoader. Any failure while creating
                     // them is rethrown as ServiceConfigurationError, the same error type a
                     // ServiceLoader lookup raises.
                     try {
-                        iterator = Arrays.asList(new l5.c_2[]{new n5.b_2(), new f5.d_2()}).iterator();
+                        iterator = ServiceLoader.load(coil3.util.DecoderServiceLoaderTarget.class, coil3.util.DecoderServiceLoaderTarget.class.getClassLoader()).iterator();
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
@@ -117,7 +118,7 @@ public final class DependencyFactory implements Xf.a_2 {
                 case 23: {
                     Iterator iterator;
                     try {
-                        iterator = Arrays.asList(new l5.b_2[]{new X4.b_2(), new n5.c_2(), new j5.a_2()}).iterator();
+                        iterator = ServiceLoader.load(coil3.util.FetcherServiceLoaderTarget.class, coil3.util.FetcherServiceLoaderTarget.class.getClassLoader()).iterator();
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }

@@ -24,7 +24,7 @@ public final class ClearFlagsJob extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder scope = CoroutineScopeHolder.wrap(obj);
         // A fresh instance is created for every invocation, so runs never share resume state.
         ClearFlagsJob job = (ClearFlagsJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

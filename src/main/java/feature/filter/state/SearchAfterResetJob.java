@@ -25,7 +25,7 @@ public final class SearchAfterResetJob extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder scope = CoroutineScopeHolder.wrap(obj);
         SearchAfterResetJob job = (SearchAfterResetJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -49,7 +49,7 @@ public final class SetEndDateInStateCoroutine extends LambdaImpl implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured date and view model before running
         // the body.
-        return ((SetEndDateInStateCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetEndDateInStateCoroutine) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SetLoadingJob extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder scope = CoroutineScopeHolder.wrap(obj);
         SetLoadingJob job = (SetLoadingJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -38,7 +38,7 @@ public final class SetMaxWeightCoroutine extends LambdaImpl implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetMaxWeightCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMaxWeightCoroutine) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SetStatusFilterCoroutine extends LambdaImpl implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetStatusFilterCoroutine) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetStatusFilterCoroutine) create((Continuation) obj2, CoroutineScopeHolder.wrap(obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class UpdateQueryJob extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScopeHolder scope = CoroutineScopeHolder.wrap(obj);
         UpdateQueryJob job = (UpdateQueryJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
