@@ -80,7 +80,7 @@ def main():
         cand = set(first) - pieces
     cp = classpath()
     kcp = kotlin_compiler_cp()
-    plugin = os.path.abspath('target/compiler-plugins/compose-compiler-plugin.jar')
+    plugins = [os.path.abspath('target/compiler-plugins/' + j) for j in ('compose-compiler-plugin.jar', 'serialization-compiler-plugin.jar')]
     fixed = [os.path.relpath(p, top) for p in sources('target/generated-sources/r')]
     out = tempfile.mkdtemp()
     while True:
@@ -93,7 +93,7 @@ def main():
             shutil.rmtree(out + '/kt', ignore_errors=True)
             r = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 '-d', out + '/kt', '-cp', cp, '-jvm-target', '17', '-nowarn', '-no-stdlib', '-no-reflect',
-                                '-Xplugin=' + plugin, argfile([os.path.abspath(f) for f in kts + javas])],
+                                *['-Xplugin=' + j for j in plugins], argfile([os.path.abspath(f) for f in kts + javas])],
                                capture_output=True, text=True)
             if r.returncode == 0:
                 break

@@ -9,6 +9,7 @@ import app.flows.TripleCombiner
 import app.forgotpassword.ForgotPasswordViewModel
 import app.jobs.JobCompletionHandler
 import app.login.LoginViewModel
+import app.login.copy
 import app.main.ui.ProfileViewModel
 import app.password3.ChangePasswordViewModel
 import app.password4.SetNewPasswordViewModel
@@ -196,10 +197,10 @@ class StateUpdateContinuation(
 
             11 -> {
                 val vm = caller as LoginViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.job.withLock {
+                    vm.savedStateHandle.set(
                         "loginState",
-                        vm.state.value.copy(isLoading = false)
+                        vm.loginState.value.copy(isLoginLoading = false)
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package app.login
 
 import app.collect.ShowLongSnackbarEvent
-import app.navigation.NavigateToHome
+import app.login.events.CloseEvent.INSTANCE as NavigateToHome
 import app.serial.ErrorResult
 import app.serial.Success
 import app.support.getCategoryLabelRes

@@ -1,6 +1,6 @@
 package app.login
 
-import app.ui.screens2.toPasswordInput
+import app.ui.screens2.trimToLatinDigits as toPasswordInput
 import kotlinx.coroutines.sync.withLock
 
 suspend fun LoginUserSaver(

@@ -5,7 +5,7 @@ import app.model2.LoginPhoneTooLong
 import app.model2.PackageEvent
 import app.model2.ValidateNationalCodeInfoContinuation
 import app.model2.ValidatePhoneCallback
-import auth.PasswordLoginEvent
+import auth.LoginAttempt as PasswordLoginEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Any?>.passwordLogin(
@@ -41,4 +41,15 @@ suspend fun FlowCollector<Any?>.passwordLogin(
 
     val result = service.repository.login(normalizePhone(phone), password)
     emit(PasswordLoginEvent(result = result))
+}
+
+/** The flow body of one login submit: runs passwordLogin with the credentials fixed when built. */
+class PasswordLoginCoroutine(
+    val service: LoginService,
+    val phone: String?,
+    val password: String,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(service: LoginService, phone: String?, password: String, completion: kotlin.coroutines.Continuation<*>?) : this(service, phone, password)
+
+    override suspend fun invoke(p1: FlowCollector<Any?>) = p1.passwordLogin(service, phone, password)
 }

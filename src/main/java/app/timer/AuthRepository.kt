@@ -65,15 +65,15 @@ import app.model2.SetNewPasswordSocketTimeout
 import app.model2.SetNewPasswordSsl
 import app.model2.SetNewPasswordUnknown
 import app.network.AvatarUploadCall
-import app.network.HttpClientInstance
+import io.ktor.client.HttpClient as HttpClientInstance
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
 import app.ui.actions.EventHandler
 import app.ui.common.UiHelpers
-import app.ui.compose3.awaitTaskResult
+import kotlinx.coroutines.tasks.await as awaitTaskResult
 import logging.LogUtils
 import auth.dto.CompleteRegistrationResponseDto
 import auth.dto.ForgotPasswordResponseDto
