@@ -1,17 +1,16 @@
 package Of;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda as the files that implement the real invokeSuspend
  * but the release build's create (n, with the completion first) see it. Built on the real
- * ContinuationImpl as the real class is, and like Of.j_2 it implements FunctionBase without a
- * type argument.
+ * ContinuationImpl as the real class is. It leaves FunctionBase out: some of its lambdas implement
+ * Function2 raw and others with type arguments, and javac takes neither beside the other's
+ * Function; getArity stays, and kotlin's arity checks see the FunctionN the lambda implements.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -19,13 +18,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }
 
     /** Lambdas with more than two parameters do not implement it, as with the real create. */
-    public Continuation n(Continuation completion, Object value) {
+    public Continuation n(Continuation<?> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -37,7 +35,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            return Reflection.renderLambdaToString(this);
+            // As Reflection.renderLambdaToString does it for a FunctionBase.
+            String s = getClass().getGenericInterfaces()[0].toString();
+            return s.startsWith("kotlin.jvm.functions.") ? s.substring("kotlin.jvm.functions.".length()) : s;
         }
         return super.toString();
     }

@@ -26,7 +26,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** Lambdas with more than two parameters do not implement it, as with the real create. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

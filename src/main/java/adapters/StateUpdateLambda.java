@@ -40,7 +40,7 @@ import onboardingui.OnboardingUiState;
 
 import app.orders.filter.OrderFilterViewModel;
 
-import orderfilterui.AdsUiState;
+import ads.AdsUiState;
 
 import app.bratemex.filter.BrateMexViewModel;
 

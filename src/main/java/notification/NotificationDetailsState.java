@@ -4,7 +4,7 @@ import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
 
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 
 import Yf.j_2;
 
@@ -15,7 +15,7 @@ import e3.LogUtils;
  * a new instance, usually through copy.
  */
 public final class NotificationDetailsState {
-   public final Notification2 notification;
+   public final Notification notification;
    public final boolean isFeedbackButtonVisible;
    public final float feedbackRating;
    public final String feedbackComment;
@@ -28,11 +28,11 @@ public final class NotificationDetailsState {
    /**
     * Starting state: rating 0.0, empty comment, no errors, sheet hidden and not loading.
     */
-   public NotificationDetailsState(Notification2 notification, boolean isFeedbackButtonVisible) {
+   public NotificationDetailsState(Notification notification, boolean isFeedbackButtonVisible) {
       this(notification, isFeedbackButtonVisible, 0.0F, "", (LocalizedText)null, (LocalizedText)null, (LocalizedText)null, false, false);
    }
 
-   public NotificationDetailsState(Notification2 notification, boolean isFeedbackButtonVisible, float feedbackRating, String feedbackComment, LocalizedText feedbackRatingError, LocalizedText feedbackCommentError, LocalizedText submitFeedbackError, boolean isFeedbackSheetVisible, boolean isSubmitFeedbackLoading) {
+   public NotificationDetailsState(Notification notification, boolean isFeedbackButtonVisible, float feedbackRating, String feedbackComment, LocalizedText feedbackRatingError, LocalizedText feedbackCommentError, LocalizedText submitFeedbackError, boolean isFeedbackSheetVisible, boolean isSubmitFeedbackLoading) {
       super();
       j_2.e("notification", notification);
       this.notification = notification;
@@ -48,7 +48,7 @@ public final class NotificationDetailsState {
 
    // A set bit in mask keeps the matching value of state instead of the argument.
    public static NotificationDetailsState copy(NotificationDetailsState state, float feedbackRating, String feedbackComment, LocalizedText feedbackRatingError, LocalizedText feedbackCommentError, LocalizedText submitFeedbackError, boolean isFeedbackSheetVisible, boolean isSubmitFeedbackLoading, int mask) {
-      Notification2 notification = state.notification;
+      Notification notification = state.notification;
       // There is no argument for this flag: with bit 2 clear the button becomes hidden. For
       // example, mask 12 (4 | 8) keeps the rating and comment from state, takes the errors and
       // both sheet flags from the arguments, and sets isFeedbackButtonVisible to false.

@@ -1,7 +1,7 @@
 package uistate
 
 import app.collect.LocalizedText
-import payment.OnlinePaymentMethod
+import app.payment.OnlinePaymentMethod
 
 /**
  * State of the authentication-fee payment screen: the fee, the chosen payment method and its

@@ -13,7 +13,7 @@ import app.data.preferences.User;
 import app.data.preferences.UserProfile;
 import app.form.UserAuthenticationState;
 import app.model.Travel;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import app.notifications2.MarkNotificationAsRead;
 import app.order.model.AdsSortMode;
 import app.order.model.OrderPackageInfo;
@@ -93,7 +93,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 {
-                    Notification2 notification2 = (Notification2) switchProperties;
+                    Notification notification2 = (Notification) switchProperties;
                     if (!notification2.isRead) {
                         MarkNotificationAsRead event = new MarkNotificationAsRead(notification2.id);
                         ((Function1) targetRef).invoke(event);

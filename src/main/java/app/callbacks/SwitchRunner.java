@@ -6,7 +6,7 @@ import app.ui4.AdEditComposables;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 
 import androidx.compose.material3.CardDefaults;
 
@@ -49,7 +49,7 @@ public final class SwitchRunner implements Function2 {
     public final int variant;
     /**
      * A FieldValue for variants 0 to 5 and a ChatState for variant 6; label, description and style
-     * likewise hold String, String and CardDefaults, or PaddingValues, BorderStyle and CardShape.
+     * likewise hold String, String and CardDefaults, or PaddingValues, K_2 (Shape) and CardShape.
      */
     public final Object value;
     public final Modifier modifier;
@@ -80,7 +80,7 @@ public final class SwitchRunner implements Function2 {
      * Always builds variant 6, which invoke handles in its default branch; changed is not stored
      * here either.
      */
-    public SwitchRunner(ChatState chatState, Modifier modifier, g0_2 padding, BorderStyle borderStyle, CardShape shape, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed) {
+    public SwitchRunner(ChatState chatState, Modifier modifier, g0_2 padding, K_2 borderStyle, CardShape shape, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed) {
         this.variant = 6;
         this.value = chatState;
         this.modifier = modifier;
@@ -148,7 +148,7 @@ public final class SwitchRunner implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(49);
                 Consumer2 consumer2 = this.onValueChange;
                 DismissCallback dismissCallback = this.onDismiss;
-                AddressSheetKt.showAddressSheet((ChatState) this.value, this.modifier, (g0_2) this.label, (BorderStyle) this.description, (CardShape) this.style, this.color, consumer2, dismissCallback, composer, changed);
+                AddressSheetKt.showAddressSheet((ChatState) this.value, this.modifier, (g0_2) this.label, (K_2) this.description, (CardShape) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
         }

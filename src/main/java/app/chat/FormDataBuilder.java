@@ -29,7 +29,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.order.model.OrderFee;
 
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 
 public final class FormDataBuilder implements Consumer2 {
 

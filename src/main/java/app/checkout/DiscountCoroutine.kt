@@ -61,7 +61,7 @@ class DiscountCoroutine(
                 }
             }
 
-            is ErrorResult<ValueError> -> {
+            is ErrorResult<*, ValueError> -> {
                 if (result.error == PaymentMethodA || result.error == PaymentMethodB) {
                     // These errors hide the discount instead of showing a label. The send happens
                     // outside the lock.

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.payment.model.OnlinePaymentMethod
+import app.payment.OnlinePaymentMethod
 import kotlinx.coroutines.sync.withLock
 
 internal class PaymentInfoUpdater(

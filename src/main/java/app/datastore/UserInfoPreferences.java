@@ -25,7 +25,7 @@ public final class UserInfoPreferences {
      */
     public static final UserInfoPreferencesSerializerProvider Companion = new UserInfoPreferencesSerializerProvider();
     // Lazily created serializers of the fields, in declaration order; only gender needs one
-    public static final Lazy<?>[] fieldSerializers = {null, null, AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<AccountInfo>>() {
+    public static final Lazy<?>[] $childSerializers = {null, null, AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<AccountInfo>>() {
         @Override
         public final KSerializer<AccountInfo> invoke() {
             // JSON writes the gender by constant name, so renaming an AccountInfo constant makes

@@ -36,7 +36,7 @@ import app.navigation.screens.NotificationDetailsScreen;
 import app.nav.types.NavTypes;
 import app.ui.compose2.UiComposables;
 import app.ui2.ComposeHelpers;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import notification.NotificationDetailsState;
 import review.FeedbackRepository;
 import review.ReviewUploader;
@@ -66,11 +66,11 @@ public final class FeedbackViewModel extends ViewModel {
         Checks.checkNotNull("submitFeedbackUseCase", provider);
         Checks.checkNotNull("savedStateHandle", savedStateHandle);
         this.submitFeedbackUseCase = provider;
-        // The route carries a Notification2 argument, so decoding needs its nav type registered in
+        // The route carries a Notification argument, so decoding needs its nav type registered in
         // this map.
-        Map typeMap = MapBuilders.mapOf(new Pair(ClassRefs.classReference(Notification2.class), NavTypes.notificationType));
+        Map typeMap = MapBuilders.mapOf(new Pair(ClassRefs.classReference(Notification.class), NavTypes.notificationType));
         NotificationDetailsScreen notificationDetailsScreen = (NotificationDetailsScreen) UiComposables.decodeRoute(savedStateHandle, ClassRefs.kotlinClass(NotificationDetailsScreen.class), typeMap);
-        Notification2 notification2 = notificationDetailsScreen.notification;
+        Notification notification2 = notificationDetailsScreen.notification;
         // only the feedback type with ordinal 2 starts with the flag set
         boolean isSelectedType;
         // The same ordinal check is repeated below; both initial states must agree, or the mutable

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.history
 
 import af.K_2
@@ -16,6 +18,15 @@ import app.password4.SetNewPasswordViewModel
 import app.province.AltaRenViewModel
 import app.settings.update.RegisterViewModel
 import app.auth.ui.AuthViewModel
+import account.email.ChangeEmailState
+import app.altaren.AltaRenAndCityState
+import app.auth.password.SetNewPasswordState
+import app.registration2.RegisterCompletionState
+import app.state.ChangeAddressState
+import auth.password.ChangePasswordState
+import auth.register.RegisterState
+import profile.ProfileState
+import transactions.state.TransactionsHistoryState
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.ClientPluginBuilder
@@ -54,10 +65,10 @@ class StateUpdateContinuation(
                 val vm = caller as TransactionsHistoryViewModel
                 // The mutex serialises this write with other updates of the same state, so the
                 // copy is based on the latest value.
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.scope.withLock {
+                    vm.savedStateHandle.set(
                         "transactionsHistoryState",
-                        vm.state.value.copy(error = null, isLoading = false, isLoadingMore = false)
+                        TransactionsHistoryState.copy(vm.state.value as TransactionsHistoryState, null, null, null, null, null, null, null, null, null, false, false, false, 1019)
                     )
                 }
             }
@@ -81,9 +92,9 @@ class StateUpdateContinuation(
             2 -> {
                 val vm = caller as ChangeAddressViewModel
                 vm.mutex.withLock {
-                    vm.output.update(
+                    vm.savedStateHandle.set(
                         "changeAddressState",
-                        vm.state.value.copy(isLoading = false)
+                        ChangeAddressState.`copy$default`(vm.state.value as ChangeAddressState, null, null, false, 3)
                     )
                 }
             }
@@ -91,19 +102,19 @@ class StateUpdateContinuation(
             3 -> {
                 val vm = caller as ProfileViewModel
                 vm.mutex.withLock {
-                    vm.output.update(
+                    vm.savedStateHandle.set(
                         "profileState",
-                        vm.state.value.copy(isLoading = false)
+                        ProfileState.copy(vm.profileState.value as ProfileState, null, null, false, 3)
                     )
                 }
             }
 
             4 -> {
                 val vm = caller as AltaRenViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.actions.withLock {
+                    vm.savedStateHandle.set(
                         "altaRenAndCityState",
-                        vm.state.value.copy(isLoading = false)
+                        AltaRenAndCityState.copy(vm.state.value as AltaRenAndCityState, null, null, null, null, false, 15)
                     )
                 }
             }
@@ -166,10 +177,10 @@ class StateUpdateContinuation(
 
             9 -> {
                 val vm = caller as ForgotPasswordViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.scope.withLock {
+                    vm.savedStateHandle.set(
                         "forgotPasswordState",
-                        vm.state.value.copy(isLoading = false)
+                        vm.forgotPasswordState.value.copy(isLoading = false)
                     )
                 }
             }
@@ -207,20 +218,20 @@ class StateUpdateContinuation(
 
             12 -> {
                 val vm = caller as ChangeEmailViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.effectHandler.withLock {
+                    vm.savedStateHandle.set(
                         "changeEmailState",
-                        vm.state.value.copy(isLoading = false)
+                        ChangeEmailState.copy(vm.uiState.value as ChangeEmailState, null, null, false, 3)
                     )
                 }
             }
 
             13 -> {
                 val vm = caller as RegisterViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.sessionToken.withLock {
+                    vm.savedStateHandle.set(
                         "registerState",
-                        vm.state.value.copy(isLoading = false)
+                        RegisterState.copy(vm.registerState.value as RegisterState, null, null, null, null, null, null, false, false, 127)
                     )
                 }
             }
@@ -254,20 +265,20 @@ class StateUpdateContinuation(
 
             18 -> {
                 val vm = caller as AuthViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.scope.withLock {
+                    vm.savedStateHandle.set(
                         "registerCompletionState",
-                        vm.state.value.copy(isLoading = false)
+                        RegisterCompletionState.copy(vm.registerCompletionState.value as RegisterCompletionState, null, null, null, false, 7)
                     )
                 }
             }
 
             19 -> {
                 val vm = caller as ChangePasswordViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.job.withLock {
+                    vm.savedStateHandle.set(
                         "changePasswordState",
-                        vm.state.value.copy(isLoading = false)
+                        ChangePasswordState.`copy$default`(vm.state.value as ChangePasswordState, null, null, null, null, null, null, false, 63)
                     )
                 }
             }
@@ -276,10 +287,10 @@ class StateUpdateContinuation(
                 // Every flag outside 0 to 19 lands here, so caller must then be a
                 // SetNewPasswordViewModel.
                 val vm = caller as SetNewPasswordViewModel
-                vm.mutex.withLock {
-                    vm.output.update(
+                vm.scope.withLock {
+                    vm.savedStateHandle.set(
                         "setNewPasswordState",
-                        vm.state.value.copy(isLoading = false)
+                        SetNewPasswordState.`copy$default`(vm.passwordState.value as SetNewPasswordState, null, null, null, null, null, false, 31)
                     )
                 }
             }

@@ -26,7 +26,7 @@ import auth.verify.RegisterVerificationState;
 import app.date.LocalDate2;
 import onboarding.OnboardingState;
 import payment.Mode;
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 import range.LongRange;
 import wh.a_2;
 import wh.d_2;

@@ -65,7 +65,7 @@ class RideStatusUpdater(
                 }
             }
 
-            is ErrorResult<*> -> {
+            is ErrorResult<*, *> -> {
                 // The error must be a ConflictFailure. Any other type throws ClassCastException
                 // here.
                 when (val error = result.error as ConflictFailure) {

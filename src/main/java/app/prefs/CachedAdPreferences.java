@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.data.preferences.Address;
 import app.data.preferences.City;
-import model.PersonalCar;
+import app.data.preferences.DorreNia;
 import app.data.preferences.Province;
 import app.data.preferences.VehicleType;
 import address.edit.InstantFactory;
@@ -22,7 +22,7 @@ public final class CachedAdPreferences {
     public static final CachedAdPreferencesCompanion Companion = new CachedAdPreferencesCompanion();
 
     public final VehicleType selectedVehicleType;
-    public final PersonalCar selectedDorreNia;
+    public final DorreNia selectedDorreNia;
     public final String flightNumber;
     public final String travelNumber;
     public final app.order.ui2.InstantValue departureDate;
@@ -49,7 +49,7 @@ public final class CachedAdPreferences {
     public final Double destinationAddressLongitude;
 
     // Fields whose bit is clear in seenMask get their default value.
-    public CachedAdPreferences(int seenMask, VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
+    public CachedAdPreferences(int seenMask, VehicleType selectedVehicleType, DorreNia selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
         // Bit n guards the nth argument after seenMask, from bit 0 (selectedVehicleType) to bit 21
         // (destinationAddressLongitude). For example, seenMask 5 (bits 0 and 2) keeps only
         // selectedVehicleType and flightNumber, while 4,194,303 keeps all 22 fields. The defaults
@@ -86,7 +86,7 @@ public final class CachedAdPreferences {
     }
 
     // A set bit in keepMask keeps the value of source instead of the given argument.
-    public static CachedAdPreferences copy(CachedAdPreferences source, VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude, int keepMask) {
+    public static CachedAdPreferences copy(CachedAdPreferences source, VehicleType selectedVehicleType, DorreNia selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude, int keepMask) {
         // Bits use the same positions as seenMask in the masked constructor. For example, keepMask
         // 1 keeps only selectedVehicleType, and 4,194,303 returns a field-by-field copy of source.
         // The argument for a kept field is ignored, so callers may pass anything there.
@@ -194,7 +194,7 @@ public final class CachedAdPreferences {
         // example, if vehicleType hashes to 1 and dorreNia to 2, the result after dorreNia
         // is (1*31 + 2)*31 = 1023.
         int result = (vehicleType == null ? 0 : vehicleType.hashCode()) * 31;
-        PersonalCar dorreNia = this.selectedDorreNia;
+        DorreNia dorreNia = this.selectedDorreNia;
         result = (result + (dorreNia == null ? 0 : dorreNia.hashCode())) * 31;
         String flightNumber = this.flightNumber;
         result = (result + (flightNumber == null ? 0 : flightNumber.hashCode())) * 31;
@@ -236,7 +236,7 @@ public final class CachedAdPreferences {
      * Every argument is stored as is, with no defaults and no checks, so nulls pass straight
      * through.
      */
-    public CachedAdPreferences(VehicleType selectedVehicleType, PersonalCar selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
+    public CachedAdPreferences(VehicleType selectedVehicleType, DorreNia selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude) {
         this.selectedVehicleType = selectedVehicleType;
         this.selectedDorreNia = selectedDorreNia;
         this.flightNumber = flightNumber;

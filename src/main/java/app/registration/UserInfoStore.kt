@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import app.data.preferences.AccountInfo
 import app.data.preferences.City
 import app.data.preferences.Province
-import app.data.preferences.UserInfo
+import app.datastore.UserInfoPreferences as UserInfo
 import logging.AppLogger
 import Hh.a_2 as DateTime
 
@@ -19,7 +19,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
             // updateData reads and writes atomically; if it throws, the stored data stays as it
             // was.
             dataStore.updateData { prefs ->
-                prefs.toBuilder().clear().build()
+                UserInfo()
             }
             AppLogger.logger.info("User info cleared.")
         } catch (e: Exception) {
@@ -33,9 +33,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
         try {
             // The value is written as given; empty strings are stored too, with no validation.
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setAddress(address)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, null, null, null, null, null, null, address, 1023)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store address failed:")
@@ -46,9 +44,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeBirthDate(birthDate: DateTime) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setBirthDate(birthDate.toString())
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, birthDate, null, null, null, null, null, null, null, 2039)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store birth date failed:")
@@ -58,11 +54,8 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
 
     suspend fun storeCity(city: City) {
         try {
-            // Only the name is stored, so reading back needs a lookup from name to City.
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setCity(city.name)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, null, null, null, city, null, null, null, 1919)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store city failed:")
@@ -73,9 +66,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeEmail(email: String) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setEmail(email)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, email, null, null, null, null, null, null, 2031)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store email failed:")
@@ -86,9 +77,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeFirstName(firstName: String) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setFirstName(firstName)
-                    .build()
+                UserInfo.`copy$default`(prefs, firstName, null, null, null, null, null, null, null, null, null, null, 2046)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store first name failed:")
@@ -99,9 +88,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeGender(accountInfo: AccountInfo) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setGender(accountInfo.name)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, accountInfo, null, null, null, null, null, null, null, null, 2043)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store gender failed:")
@@ -112,9 +99,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeLastName(lastName: String) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setLastName(lastName)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, lastName, null, null, null, null, null, null, null, null, null, 2045)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store last name failed:")
@@ -125,9 +110,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeNationalCode(nationalCode: String) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setNationalCode(nationalCode)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, null, nationalCode, null, null, null, null, null, 2015)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store national code failed:")
@@ -138,9 +121,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeNeighborhood(neighborhood: String) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setNeighborhood(neighborhood)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, null, null, null, null, neighborhood, null, null, 1791)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store neighborhood failed:")
@@ -151,9 +132,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeProvince(province: Province) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setProvince(province.name)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, null, null, province, null, null, null, null, 1983)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store province failed:")
@@ -164,9 +143,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
     suspend fun storeZipCode(zipCode: String) {
         try {
             dataStore.updateData { prefs ->
-                prefs.toBuilder()
-                    .setZipCode(zipCode)
-                    .build()
+                UserInfo.`copy$default`(prefs, null, null, null, null, null, null, null, null, null, zipCode, null, 1535)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Store zip code failed:")

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
 import scopes.ViewModelScope;
 import uistate.PaymentUiState;
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 
 public final class PaymentViewModel extends c0_2 {
    public final Channel actions;

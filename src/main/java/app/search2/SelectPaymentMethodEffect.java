@@ -9,7 +9,7 @@ import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import uistate.PaymentUiState;
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 
 /**
  * Stores the chosen method in the UI state. It is launched from handleAction for

@@ -1,6 +1,6 @@
 package app.search2;
 
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 
 /**
  * Event carrying the payment method the user picked; handleAction stores it in the UI state

@@ -6,11 +6,11 @@ import app.ui3.ComposeUtilsKt;
 /**
  * A failed Result that carries a single ComposeUtilsKt error.
  */
-public final class ErrorResult implements Result {
+public final class ErrorResult<D, E extends ComposeUtilsKt> implements Result<D, E> {
 
-    public final ComposeUtilsKt error;
+    public final E error;
 
-    public ErrorResult(ComposeUtilsKt error) {
+    public ErrorResult(E error) {
         j_2.e("error", error);
         this.error = error;
     }

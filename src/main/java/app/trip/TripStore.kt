@@ -6,7 +6,7 @@ import app.data.preferences.Address
 import app.data.preferences.City
 import app.data.preferences.DorreNia as PersonalCar
 import app.data.preferences.Province
-import preferences.TripPreferences
+import app.prefs.CachedAdPreferences as TripPreferences
 import app.data.preferences.VehicleType
 import app.order.ui2.InstantValue
 
@@ -22,8 +22,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
    */
   suspend fun clearCachedAd() {
     try {
-      // The ad is cleared by storing an empty string, not null.
-      dataStore.updateData { it.copy(cachedAd = "") }
+      dataStore.updateData { TripPreferences() }
       // Logged only after updateData returns without throwing, so the message means the write
       // completed.
       AppLogger.info("Cached ad cleared.")
@@ -35,7 +34,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeArrivalDate(date: InstantValue?) {
     try {
-      dataStore.updateData { it.copy(arrivalDate = date) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, date, null, null, null, null, null, null, null, null, 4186111) }
     } catch (e: Exception) {
       AppLogger.error("Store arrival date failed:")
       e.printStackTrace()
@@ -49,7 +48,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
   suspend fun storeArrivalTimeMs(arrivalTimeMs: Int?) {
     try {
       // The labelled return hands updateData its own input as the result, so no field changes.
-      dataStore.updateData { it.copy(arrivalTimeMs = arrivalTimeMs ?: return@updateData it) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrivalTimeMs ?: return@updateData it, null, null, null, null, null, null, null, 4177919) }
     } catch (e: Exception) {
       AppLogger.error("Store arrival time in ms failed:")
       e.printStackTrace()
@@ -58,7 +57,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeDepartureDate(date: InstantValue?) {
     try {
-      dataStore.updateData { it.copy(departureDate = date) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, date, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287) }
     } catch (e: Exception) {
       AppLogger.error("Store departure date failed:")
       e.printStackTrace()
@@ -70,7 +69,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
    */
   suspend fun storeDepartureTimeMs(departureTimeMs: Int?) {
     try {
-      dataStore.updateData { it.copy(departureTimeMs = departureTimeMs ?: return@updateData it) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, departureTimeMs ?: return@updateData it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271) }
     } catch (e: Exception) {
       AppLogger.error("Store departure time in ms failed:")
       e.printStackTrace()
@@ -83,7 +82,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
    */
   suspend fun storeDestinationAddress(address: String?) {
     try {
-      dataStore.updateData { it.copy(destinationAddress = address) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, address, null, null, 3670015) }
     } catch (e: Exception) {
       AppLogger.error("Store destination address failed:")
       e.printStackTrace()
@@ -94,7 +93,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
     try {
       // Latitude and longitude are copied in one update, so readers never see a pair drawn from
       // two different calls. Passing nulls clears both.
-      dataStore.updateData { it.copy(destinationAddressLat = latitude, destinationAddressLon = longitude) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, latitude, longitude, 1048575) }
     } catch (e: Exception) {
       AppLogger.error("Store destination address coordinates failed:")
       e.printStackTrace()
@@ -103,7 +102,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeDestinationCity(city: City?) {
     try {
-      dataStore.updateData { it.copy(destinationAddressCity = city) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, city, null, null, null, null, null, 4128767) }
     } catch (e: Exception) {
       AppLogger.error("Store destination city failed:")
       e.printStackTrace()
@@ -112,7 +111,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeDestinationNeighborhood(neighborhood: String?) {
     try {
-      dataStore.updateData { it.copy(destinationAddressNeighborhood = neighborhood) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, neighborhood, null, null, null, null, 4063231) }
     } catch (e: Exception) {
       AppLogger.error("Store destination neighborhood failed:")
       e.printStackTrace()
@@ -121,7 +120,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeDestinationProvince(province: Province?) {
     try {
-      dataStore.updateData { it.copy(destinationAddressProvince = province) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, province, null, null, null, null, null, null, 4161535) }
     } catch (e: Exception) {
       AppLogger.error("Store destination province failed:")
       e.printStackTrace()
@@ -130,7 +129,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeDestinationZipCode(zipCode: String?) {
     try {
-      dataStore.updateData { it.copy(destinationAddressZipCode = zipCode) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, zipCode, null, null, null, 3932159) }
     } catch (e: Exception) {
       AppLogger.error("Store destination zip code failed:")
       e.printStackTrace()
@@ -139,7 +138,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeFlightNumber(flightNumber: String?) {
     try {
-      dataStore.updateData { it.copy(flightNumber = flightNumber) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, flightNumber, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299) }
     } catch (e: Exception) {
       AppLogger.error("Store flight Number failed:")
       e.printStackTrace()
@@ -148,7 +147,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeOriginCoordinates(latitude: Double?, longitude: Double?) {
     try {
-      dataStore.updateData { it.copy(originAddressLat = latitude, originAddressLon = longitude) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, latitude, longitude, null, null, null, null, null, null, null, null, null, 4188159) }
     } catch (e: Exception) {
       AppLogger.error("Store origin address coordinates failed:")
       e.printStackTrace()
@@ -160,7 +159,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
    */
   suspend fun storePackageHeight(height: String?) {
     try {
-      dataStore.updateData { it.copy(packageHeight = height) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, height, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194047) }
     } catch (e: Exception) {
       AppLogger.error("Store package height failed:")
       e.printStackTrace()
@@ -169,7 +168,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storePackageLength(length: String?) {
     try {
-      dataStore.updateData { it.copy(packageLength = length) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, length, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194175) }
     } catch (e: Exception) {
       AppLogger.error("Store package length failed:")
       e.printStackTrace()
@@ -178,7 +177,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storePackageWeight(weight: String?) {
     try {
-      dataStore.updateData { it.copy(packageWeight = weight) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, weight, null, null, null, null, null, null, null, null, null, null, null, null, 4193791) }
     } catch (e: Exception) {
       AppLogger.error("Store package weight failed:")
       e.printStackTrace()
@@ -187,7 +186,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storePackageWidth(width: String?) {
     try {
-      dataStore.updateData { it.copy(packageWidth = width) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, width, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194239) }
     } catch (e: Exception) {
       AppLogger.error("Store package width failed:")
       e.printStackTrace()
@@ -196,7 +195,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeSelectedOriginAddress(address: Address?) {
     try {
-      dataStore.updateData { it.copy(selectedOriginAddress = address) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null, 4193279) }
     } catch (e: Exception) {
       AppLogger.error("Store selected origin address failed:")
       e.printStackTrace()
@@ -205,7 +204,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeSelectedDorreNia(car: PersonalCar?) {
     try {
-      dataStore.updateData { it.copy(selectedDorreNia = car) }
+      dataStore.updateData { TripPreferences.copy(it, null, car, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301) }
     } catch (e: Exception) {
       AppLogger.error("Store selected personal car failed:")
       e.printStackTrace()
@@ -214,7 +213,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeSelectedVehicleType(vehicleType: VehicleType?) {
     try {
-      dataStore.updateData { it.copy(selectedVehicleType = vehicleType) }
+      dataStore.updateData { TripPreferences.copy(it, vehicleType, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302) }
     } catch (e: Exception) {
       AppLogger.error("Store selected vehicle type failed:")
       e.printStackTrace()
@@ -223,7 +222,7 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
   suspend fun storeTravelNumber(travelNumber: String?) {
     try {
-      dataStore.updateData { it.copy(travelNumber = travelNumber) }
+      dataStore.updateData { TripPreferences.copy(it, null, null, null, travelNumber, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194295) }
     } catch (e: Exception) {
       AppLogger.error("Store travel number failed:")
       e.printStackTrace()

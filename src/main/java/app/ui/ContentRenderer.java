@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 import app.core.CardShape;
 import app.travel.ui2.AddressSheetKt;
 import app.ui.common2.AdFormScreens;
@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function2 {
     public final androidx.compose.ui.Alignment alignment;
     public final Modifier modifier;
     public final CardShape shape;
-    public final BorderStyle border;
+    public final K_2 border;
     public final long startOffset;
     public final PaddingValues padding;
     public final float spacing;
@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
     public final DismissCallback onClick;
 
     public ContentRenderer(boolean visible, String label, androidx.compose.ui.Alignment alignment, Modifier modifier, CardShape shape,
-            BorderStyle border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
+            K_2 border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
             long endOffset, PaddingValues innerPadding, long accentColor, TextStyle textStyle, int lineCount,
             long tint, DismissCallback onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;

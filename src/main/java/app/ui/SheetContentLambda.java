@@ -6,7 +6,7 @@ import H0.E1_2;
 
 import app.order.model.PassengerAd;
 
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 
 import app.cards.CardOutline;
 
@@ -82,10 +82,10 @@ public final class SheetContentLambda implements Function2 {
     }
 
     /**
-     * Always variant 2. shape holds a BorderStyle, decoration a CardOutline, layoutArg
+     * Always variant 2. shape holds a K_2 (Shape), decoration a CardOutline, layoutArg
      * PaddingValues and content a ContentFunction. The trailing int is not stored.
      */
-    public SheetContentLambda(PassengerAd passengerAd, boolean z, Modifier modifier, BorderStyle borderStyle, CardOutline cardOutline, long j, g0_2 paddingValues, Consumer2 consumer2, ContentFunction contentFunction, int i) {
+    public SheetContentLambda(PassengerAd passengerAd, boolean z, Modifier modifier, K_2 borderStyle, CardOutline cardOutline, long j, g0_2 paddingValues, Consumer2 consumer2, ContentFunction contentFunction, int i) {
         this.variant = 2;
         this.state = passengerAd;
         this.enabled = z;
@@ -121,7 +121,7 @@ public final class SheetContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The default branch uses 385 instead of 1 as its flag word.
                 int changed3 = ComposerUtils.changedFlags(385);
-                OrderComposablesKt.PassengerSection((PassengerAd) this.state, this.enabled, this.modifier, (BorderStyle) this.shape, (CardOutline) this.decoration, this.color, (g0_2) this.layoutArg, (Consumer2) this.callback, (ContentFunction) this.content, composer3, changed3);
+                OrderComposablesKt.PassengerSection((PassengerAd) this.state, this.enabled, this.modifier, (K_2) this.shape, (CardOutline) this.decoration, this.color, (g0_2) this.layoutArg, (Consumer2) this.callback, (ContentFunction) this.content, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

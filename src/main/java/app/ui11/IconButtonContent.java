@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import K0.n_2;
 import runtime.ComposerUtils;
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
 
@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
 public final class IconButtonContent implements Function2 {
     public final PassengerAd model;
     public final ModifierCompanion modifier;
-    public final BorderStyle alignment;
+    public final K_2 alignment;
     public final CardShape shape;
     public final long tint;
     public final long contentColor;
@@ -32,7 +32,7 @@ public final class IconButtonContent implements Function2 {
     public final long letterSpacing;
     public final Consumer2 onClick;
 
-    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, BorderStyle alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Alignment painter, String label, float elevation, long letterSpacing, Consumer2 onClick, int flags) {
+    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, K_2 alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Alignment painter, String label, float elevation, long letterSpacing, Consumer2 onClick, int flags) {
         this.model = passengerAd;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -11,7 +11,7 @@ import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ public final class ImageCardContent implements Function2 {
     public final OrderPackageInfo item;
     public final Modifier modifier;
     public final boolean enabled;
-    public final BorderStyle contentScale;
+    public final K_2 contentScale;
     public final CardShape shape;
     public final long backgroundColor;
     public final g0_2 font;
@@ -41,7 +41,7 @@ public final class ImageCardContent implements Function2 {
     /**
      * The flags parameter is never stored; the call always passes ComposerUtils.C(1) instead.
      */
-    public ImageCardContent(PackageType type, OrderPackageInfo info, Modifier m, boolean isActive, BorderStyle border, CardShape s, long p1, g0_2 tb, float sh, CornerShape bg, long cl, g0_2 bv, long cb, long t, TextStyle cp, int cv, long ct, Consumer2 cl2, int flags){
+    public ImageCardContent(PackageType type, OrderPackageInfo info, Modifier m, boolean isActive, K_2 border, CardShape s, long p1, g0_2 tb, float sh, CornerShape bg, long cl, g0_2 bv, long cb, long t, TextStyle cp, int cv, long ct, Consumer2 cl2, int flags){
         request = type; item = info; modifier = m; enabled = isActive; contentScale = border; shape = s; backgroundColor = p1; font = tb; alpha = sh; brush = bg; shadowColor = cl; labelStyle = bv; borderColor = cb; textColor = t; fontWeight = cp; maxLines = cv; padding = ct; onClick = cl2;
     }
 

@@ -5,7 +5,7 @@ import Kg.b0_2;
 import app.remote.dto.UserDto;
 import app.data.preferences.User;
 import app.notifications.model.FeedbackType;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import app.notifications.model.NotificationData;
 
 import kotlinx.serialization.Serializable;
@@ -45,10 +45,10 @@ public final class NotificationDto {
     }
 
     /**
-     * Builds the domain Notification2. The status code, the optional user and read state are each
+     * Builds the domain Notification. The status code, the optional user and read state are each
      * translated here.
      */
-    public final Notification2 toDomain() {
+    public final Notification toDomain() {
         NotificationDataDto notificationDataDto = notificationData;
 
         // 0 = successful, 1 = unsuccessful, 2 = feedback, anything else = miscellaneous
@@ -78,7 +78,7 @@ public final class NotificationDto {
         // Any non-null readAt marks the notification as read; its text is never parsed.
         boolean isRead = readAt != null;
 
-        return new Notification2(id, data, isRead);
+        return new Notification(id, data, isRead);
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 
 import app.core.CardShape;
 
@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
 
     public final float dimension;
 
-    public final BorderStyle borderStyle;
+    public final K_2 borderStyle;
 
     public final CardShape cardShape;
 
@@ -41,7 +41,7 @@ public final class TextContent implements Function2 {
 
     public final String trailingText;
 
-    public TextContent(String text, Modifier modifier, float dimension, BorderStyle borderStyle, CardShape cardShape, CardShape secondCardShape, FontStyle fontStyle, Alignment alignment, String trailingText, int flags) {
+    public TextContent(String text, Modifier modifier, float dimension, K_2 borderStyle, CardShape cardShape, CardShape secondCardShape, FontStyle fontStyle, Alignment alignment, String trailingText, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.dimension = dimension;

@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import app.order.model.OrderFee;
 import network.HttpClientInstance;
 import request.RequestSpec;
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 
 public final class CreateRideRequestContinuation extends SuspendFrame {
     /**

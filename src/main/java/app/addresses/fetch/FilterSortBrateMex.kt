@@ -32,9 +32,9 @@ class FilterSortBrateMex(
                         (orderId == null || it.vehicleTypeId == orderId)
             }
             val sorted = when (sortOrder) {
-                AdsSortMode.CREATION_DATE_DESC -> filtered?.sortedWith(AdComparator.DATE_DESC)
-                AdsSortMode.CREATION_DATE_ASC -> filtered?.sortedWith(AdComparator.DATE_ASC)
-                AdsSortMode.ALPHABETICAL -> filtered?.sortedWith(AdComparator.ALPHABETICAL)
+                AdsSortMode.ByDepartureTimeDescending -> filtered?.sortedWith(AdComparator.DATE_DESC)
+                AdsSortMode.ByDepartureTime -> filtered?.sortedWith(AdComparator.DATE_ASC)
+                AdsSortMode.ByFullName -> filtered?.sortedWith(AdComparator.ALPHABETICAL)
             }
             // A null ads list completes the flow with no emission, while an empty list still emits
             // Success with an empty list.

@@ -1,15 +1,18 @@
 package app.addresses.fetch
 
+import androidx.datastore.core.DataStore
 import app.data.preferences.Address
 import app.data.preferences.City
 import app.data.preferences.Province
+import app.order.model.CachedOrderPreferences
+import logging.AppLogger
 
 /**
  * Every write goes through dataStore.update inside a catch of Exception, so a failed save is only
  * logged and dropped. Callers never see the error and cannot tell whether the value was stored.
  */
 class OrderStore(
-    private val dataStore: ComponentHandle,
+    private val dataStore: DataStore<CachedOrderPreferences>,
 ) {
     /**
      * Saves the contact details of the cached order.
@@ -18,7 +21,7 @@ class OrderStore(
         try {
             // Each setter writes one field per call. Saving a full contact takes several separate
             // updates, and one can fail while the others succeed.
-            dataStore.update(UpdateNoteContinuation(firstName))
+            dataStore.updateData { CachedOrderPreferences.copy(it, firstName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534) }
         } catch (e: Exception) {
             // The message ends with a colon because the stack trace printed next supplies the
             // detail. Every method below uses the same log-then-print pair.
@@ -32,7 +35,7 @@ class OrderStore(
      */
     suspend fun storeSenderLastName(lastName: String) {
         try {
-            dataStore.update(UpdateTipContinuation(lastName))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, lastName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65533) }
         } catch (e: Exception) {
             AppLogger.e("Store sender last name failed:")
             e.printStackTrace()
@@ -44,7 +47,7 @@ class OrderStore(
      */
     suspend fun storeSenderPhoneNumber(phoneNumber: String) {
         try {
-            dataStore.update(UpdateDiscountContinuation(phoneNumber))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, phoneNumber, null, null, null, null, null, null, null, null, null, null, null, null, null, 65531) }
         } catch (e: Exception) {
             AppLogger.e("Store sender phone number failed:")
             e.printStackTrace()
@@ -56,7 +59,7 @@ class OrderStore(
      */
     suspend fun storeRecipientFirstName(firstName: String) {
         try {
-            dataStore.update(ErrorMessage(firstName))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, firstName, null, null, null, null, null, null, null, null, null, 65471) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient first name failed:")
             e.printStackTrace()
@@ -68,7 +71,7 @@ class OrderStore(
      */
     suspend fun storeRecipientLastName(lastName: String) {
         try {
-            dataStore.update(UpdatePickupAddressContinuation(lastName))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, lastName, null, null, null, null, null, null, null, null, 65407) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient last name failed:")
             e.printStackTrace()
@@ -80,7 +83,7 @@ class OrderStore(
      */
     suspend fun storeRecipientPhoneNumber(phoneNumber: String) {
         try {
-            dataStore.update(UpdateStopsContinuation(phoneNumber))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, phoneNumber, null, null, null, null, null, null, null, 65279) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient phone number failed:")
             e.printStackTrace()
@@ -92,7 +95,7 @@ class OrderStore(
      */
     suspend fun storeRecipientAddress(address: String) {
         try {
-            dataStore.update(HomeData(address))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, address, null, null, 57343) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient address failed:")
             e.printStackTrace()
@@ -104,7 +107,7 @@ class OrderStore(
      */
     suspend fun storeRecipientNeighborhood(neighborhood: String) {
         try {
-            dataStore.update(UpdateDropoffAddressContinuation(neighborhood))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, neighborhood, null, null, null, null, 63487) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient neighborhood failed:")
             e.printStackTrace()
@@ -116,7 +119,7 @@ class OrderStore(
      */
     suspend fun storeRecipientCity(city: City) {
         try {
-            dataStore.update(OrderDto(city))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, city, null, null, null, null, null, 64511) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient city failed:")
             e.printStackTrace()
@@ -128,7 +131,7 @@ class OrderStore(
      */
     suspend fun storeRecipientProvince(province: Province) {
         try {
-            dataStore.update(UpdateVehicleTypeContinuation(province))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, province, null, null, null, null, null, null, 65023) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient province failed:")
             e.printStackTrace()
@@ -140,7 +143,7 @@ class OrderStore(
      */
     suspend fun storeRecipientZipCode(zipCode: String) {
         try {
-            dataStore.update(UpdatePaymentMethodContinuation(zipCode))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, zipCode, null, null, null, 61439) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient zip code failed:")
             e.printStackTrace()
@@ -154,7 +157,7 @@ class OrderStore(
         try {
             // Both coordinates are nullable and passed through unchanged, so a null latitude or
             // longitude reaches the update as is. Nothing here checks their range.
-            dataStore.update(StoreRecipientCoordinates(latitude, longitude))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, latitude, longitude, 16383) }
         } catch (e: Exception) {
             AppLogger.e("Store recipient address coordinates failed:")
             e.printStackTrace()
@@ -166,7 +169,7 @@ class OrderStore(
      */
     suspend fun storeSenderSelectedAddress(address: Address) {
         try {
-            dataStore.update(UpdateServiceLevelContinuation(address))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null, null, 65527) }
         } catch (e: Exception) {
             AppLogger.e("Store sender selected address failed:")
             e.printStackTrace()
@@ -179,7 +182,7 @@ class OrderStore(
     suspend fun storeSenderAddressCoordinates(latitude: Double?, longitude: Double?) {
         try {
             // As with the recipient coordinates, null values are not filtered before the update.
-            dataStore.update(FetchQuoteContinuation(latitude, longitude))
+            dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, latitude, longitude, null, null, null, null, null, null, null, null, null, null, 65487) }
         } catch (e: Exception) {
             AppLogger.e("Store sender address coordinates failed:")
             e.printStackTrace()
@@ -191,7 +194,7 @@ class OrderStore(
      */
     suspend fun clearCachedOrder() {
         try {
-            dataStore.update(ParcelLoadCoroutine(2))
+            dataStore.updateData { CachedOrderPreferences() }
             // This is logged only after update returns without throwing, so it marks a completed
             // clear. On failure only the error message and stack trace appear.
             AppLogger.i("Cached order cleared.")

@@ -1,6 +1,6 @@
 package app.addresses.fetch;
 
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import app.order.model.CachedOrderPreferences;
 import app.order.model.OrderPackageInfo;
 import app.search.SearchLayout;
@@ -59,7 +59,7 @@ public final class ParcelFieldMapper implements Xf.c_2 {
 
             return (String)value;
          case 8:
-            Notification2 notification = (Notification2)value;
+            Notification notification = (Notification)value;
             return notification.id;
          case 9:
             return new CachedOrderPreferences();

@@ -42,7 +42,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import payment.OnlinePaymentMethod
+import app.payment.OnlinePaymentMethod
 import sender.order.dto.GetOrderPaymentGateInfoResponseDto
 import timber.log.Timber
 

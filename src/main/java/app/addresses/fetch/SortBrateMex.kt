@@ -21,9 +21,9 @@ class SortBrateMex(
         try {
             delay(500L)
             val sorted = when (sortOrder) {
-                AdsSortMode.CREATION_DATE_DESC -> ads?.sortedWith(AdComparator.DATE_DESC)
-                AdsSortMode.CREATION_DATE_ASC -> ads?.sortedWith(AdComparator.DATE_ASC)
-                AdsSortMode.ALPHABETICAL -> ads?.sortedWith(AdComparator.ALPHABETICAL)
+                AdsSortMode.ByDepartureTimeDescending -> ads?.sortedWith(AdComparator.DATE_DESC)
+                AdsSortMode.ByDepartureTime -> ads?.sortedWith(AdComparator.DATE_ASC)
+                AdsSortMode.ByFullName -> ads?.sortedWith(AdComparator.ALPHABETICAL)
             }
             // A null ads list ends the flow without emitting anything. An empty list emits
             // Success.

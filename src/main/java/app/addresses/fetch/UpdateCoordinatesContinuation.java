@@ -2,7 +2,7 @@ package app.addresses.fetch;
 
 import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
-import async.AsyncCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
@@ -12,7 +12,7 @@ public final class UpdateCoordinatesContinuation extends LambdaImpl implements F
     public final Double longitude;
     public Object result;
 
-    public UpdateCoordinatesContinuation(Double latitude, Double longitude, AsyncCallback continuation) {
+    public UpdateCoordinatesContinuation(Double latitude, Double longitude, Continuation continuation) {
         super(2, continuation);
         this.latitude = latitude;
         this.longitude = longitude;
@@ -20,11 +20,11 @@ public final class UpdateCoordinatesContinuation extends LambdaImpl implements F
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((UpdateCoordinatesContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+        return ((UpdateCoordinatesContinuation) create((Continuation) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
     }
 
     @Override
-    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         // Each call gets a fresh instance carrying both coordinates, so the captured state in
         // result is never shared between calls.
         UpdateCoordinatesContinuation updateCoordinatesContinuation = new UpdateCoordinatesContinuation(this.latitude, this.longitude, continuation);

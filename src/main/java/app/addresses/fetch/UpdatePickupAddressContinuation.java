@@ -2,7 +2,7 @@ package app.addresses.fetch;
 
 import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
-import async.AsyncCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
@@ -11,18 +11,18 @@ public final class UpdatePickupAddressContinuation extends LambdaImpl implements
     public final String addressId;
     public Object result;
 
-    public UpdatePickupAddressContinuation(String str, AsyncCallback continuation) {
+    public UpdatePickupAddressContinuation(String str, Continuation continuation) {
         super(2, continuation);
         this.addressId = str;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((UpdatePickupAddressContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+        return ((UpdatePickupAddressContinuation) create((Continuation) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
     }
 
     @Override
-    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         // Each call gets a fresh instance, so the captured state in result is never shared between
         // calls.
         UpdatePickupAddressContinuation updatePickupAddressContinuation = new UpdatePickupAddressContinuation(this.addressId, continuation);

@@ -3,7 +3,7 @@ package app.addresses.fetch;
 import app.data.preferences.Address;
 import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
-import async.AsyncCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
@@ -12,18 +12,18 @@ public final class UpdateServiceLevelContinuation extends LambdaImpl implements 
     public final Address request;
     public Object result;
 
-    public UpdateServiceLevelContinuation(Address address, AsyncCallback continuation) {
+    public UpdateServiceLevelContinuation(Address address, Continuation continuation) {
         super(2, continuation);
         this.request = address;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((UpdateServiceLevelContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+        return ((UpdateServiceLevelContinuation) create((Continuation) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
     }
 
     @Override
-    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         // Each call gets a fresh instance, so the captured state in result is never shared between
         // calls.
         UpdateServiceLevelContinuation updateServiceLevelContinuation = new UpdateServiceLevelContinuation(this.request, continuation);

@@ -2,7 +2,7 @@ package app.addresses.fetch;
 
 import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
-import async.AsyncCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
@@ -11,18 +11,18 @@ public final class UpdateTipContinuation extends LambdaImpl implements Function2
     public final String tip;
     public Object result;
 
-    public UpdateTipContinuation(String str, AsyncCallback continuation) {
+    public UpdateTipContinuation(String str, Continuation continuation) {
         super(2, continuation);
         this.tip = str;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((UpdateTipContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+        return ((UpdateTipContinuation) create((Continuation) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
     }
 
     @Override
-    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         // Each call gets a fresh instance, so the captured state in result is never shared.
         UpdateTipContinuation updateTipContinuation = new UpdateTipContinuation(this.tip, continuation);
         updateTipContinuation.result = state;

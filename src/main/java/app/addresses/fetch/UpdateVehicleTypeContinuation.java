@@ -3,7 +3,7 @@ package app.addresses.fetch;
 import app.data.preferences.Province;
 import app.order.model.CachedOrderPreferences;
 import app.ui.screens2.ScreenHelpers;
-import async.AsyncCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
@@ -12,18 +12,18 @@ public final class UpdateVehicleTypeContinuation extends LambdaImpl implements F
     public final Province vehicle;
     public Object result;
 
-    public UpdateVehicleTypeContinuation(Province province, AsyncCallback continuation) {
+    public UpdateVehicleTypeContinuation(Province province, Continuation continuation) {
         super(2, continuation);
         this.vehicle = province;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((UpdateVehicleTypeContinuation) create((AsyncCallback) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
+        return ((UpdateVehicleTypeContinuation) create((Continuation) completion, (CachedOrderPreferences) state)).invokeSuspend(EmptyResult.VALUE);
     }
 
     @Override
-    public final AsyncCallback create(AsyncCallback continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         // Each call gets a fresh instance, so the captured state in result is never shared between
         // calls.
         UpdateVehicleTypeContinuation updateVehicleTypeContinuation = new UpdateVehicleTypeContinuation(this.vehicle, continuation);

@@ -13,7 +13,7 @@ import app.form.UserAuthenticationState;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 
 import corner.CornerShape;
 
@@ -28,7 +28,7 @@ public final class GradientButton implements Function2 {
     public final boolean $type;
     public final Modifier modifier;
     public final long color;
-    public final BorderStyle CommercialDetailBottomBarFrame;
+    public final K_2 CommercialDetailBottomBarFrame;
     public final int changed;
     public final DismissCallback dismissCallback;
     public final CornerShape FlightBase;
@@ -37,7 +37,7 @@ public final class GradientButton implements Function2 {
     public final CornerShape secondaryShape;
     public final UserAuthenticationState login;
 
-    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, BorderStyle borderStyle, CornerShape shape, CornerShape secondaryShape, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
+    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, K_2 borderStyle, CornerShape shape, CornerShape secondaryShape, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
         this.$type = enabled;
         this.login = userAuthenticationState;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ import logging.LogUtils;
 import app.parcel2.TypedParcelCreator;
 
 import payment.Mode;
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 
 /**
  * Immutable snapshot of the checkout payment step. All fields are final, so any change needs a new

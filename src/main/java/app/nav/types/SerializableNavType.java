@@ -19,10 +19,10 @@ import m4.J_2;
 
 import app.data.preferences.OrderPhoto;
 import app.data.preferences.AppUpdate;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 
 /**
- * Handles five value types picked by kind: 0 Ad, 1 AppUpdate, 2 Notification2, 3 a List of
+ * Handles five value types picked by kind: 0 Ad, 1 AppUpdate, 2 Notification, 3 a List of
  * OrderPhoto, and any other number Travel. Values are stored as Uri-encoded serialized text. Every
  * write path encodes after serializing and every read path decodes before parsing, so changing one
  * side alone breaks the round trip.
@@ -74,7 +74,7 @@ public final class SerializableNavType extends J_2 {
                     d_2 stringFormat3 = d_2.d;
                     String decode3 = Uri.decode(string3);
                     j_2.d("decode(...)", decode3);
-                    return (Notification2) stringFormat3.a(C1_2.I(Notification2.Companion.serializer()), decode3);
+                    return (Notification) stringFormat3.a(C1_2.I(Notification.Companion.serializer()), decode3);
                 }
                 return null;
             case 3:
@@ -123,7 +123,7 @@ public final class SerializableNavType extends J_2 {
                 d_2 stringFormat3 = d_2.d;
                 String decode3 = Uri.decode(value);
                 j_2.d("decode(...)", decode3);
-                return (Notification2) stringFormat3.a(Notification2.Companion.serializer(), decode3);
+                return (Notification) stringFormat3.a(Notification.Companion.serializer(), decode3);
             case 3:
                 d_2 stringFormat4 = d_2.d;
                 String decode4 = Uri.decode(value);
@@ -165,11 +165,11 @@ public final class SerializableNavType extends J_2 {
                 bundle.putString(key, encode2);
                 return;
             case 2:
-                Notification2 notification = (Notification2) value;
+                Notification notification = (Notification) value;
                 j_2.e("key", key);
                 j_2.e("value", notification);
                 d_2 stringFormat3 = d_2.d;
-                String encode3 = Uri.encode(stringFormat3.b(Notification2.Companion.serializer(), notification));
+                String encode3 = Uri.encode(stringFormat3.b(Notification.Companion.serializer(), notification));
                 bundle.putString(key, encode3);
                 return;
             case 3:
@@ -213,10 +213,10 @@ public final class SerializableNavType extends J_2 {
                 j_2.d("encode(...)", encode2);
                 return encode2;
             case 2:
-                Notification2 notification = (Notification2) value;
+                Notification notification = (Notification) value;
                 j_2.e("value", notification);
                 d_2 stringFormat3 = d_2.d;
-                String encode3 = Uri.encode(stringFormat3.b(Notification2.Companion.serializer(), notification));
+                String encode3 = Uri.encode(stringFormat3.b(Notification.Companion.serializer(), notification));
                 j_2.d("encode(...)", encode3);
                 return encode3;
             case 3:

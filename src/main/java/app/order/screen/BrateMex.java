@@ -20,7 +20,7 @@ import runtime.RuntimeChecks;
 import K1.w_2;
 import functions.Consumer2;
 import functions.DismissCallback;
-import graphics.canvas.BorderStyle;
+import graphics.canvas.K_2;
 import graphics.canvas.CanvasColors;
 import graphics.canvas.CardBorder;
 import images.ImageComposables;
@@ -160,7 +160,7 @@ public abstract class BrateMex {
    * Clickable, bordered row with an icon and a label. A click sends ActionLambda(2, onAction,
    * selected). Here selected only feeds that lambda and does not change the drawing.
    */
-  public static final void adsRow(boolean selected, Modifier modifier, BorderStyle shape,
+  public static final void adsRow(boolean selected, Modifier modifier, K_2 shape,
       long backgroundColor, CardShape border, Padding padding, ImagePainter icon, float iconSize,
       String label, long fontSize, w_2 fontWeight, long textColor, Consumer2 onAction,
       UiComposer composer, int changed, int changed1) {
@@ -173,7 +173,7 @@ public abstract class BrateMex {
     if ((changed1 & 0x180) == 0) {
       dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
     }
-    BorderStyle usedShape;
+    K_2 usedShape;
     CardShape usedBorder;
     Padding usedPadding;
     ImagePainter usedIcon;
@@ -304,7 +304,7 @@ public abstract class BrateMex {
    * sends event 18 and is disabled while that menu shows. The menu's dismiss sends event 19.
    */
   public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
-      BorderStyle shape, long backgroundColor, CardShape border, Padding padding,
+      K_2 shape, long backgroundColor, CardShape border, Padding padding,
       ImagePainter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
       long textColor, Consumer2 onAction, UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(697094777);
@@ -332,7 +332,7 @@ public abstract class BrateMex {
     if ((changed1 & 0x180) == 0) {
       dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
     }
-    BorderStyle usedShape;
+    K_2 usedShape;
     CardShape usedBorder;
     Padding usedPadding;
     ImagePainter usedIcon;

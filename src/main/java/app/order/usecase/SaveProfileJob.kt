@@ -2,7 +2,7 @@ package app.order.usecase
 
 import app.order.model.GetOrderPaymentGateInfoResult
 import app.order.model.OrderFee
-import payment.OnlinePaymentMethod
+import app.payment.OnlinePaymentMethod
 import app.parcel2.StatusActive
 import app.parcel2.StatusClosed
 import app.parcel2.StatusPending

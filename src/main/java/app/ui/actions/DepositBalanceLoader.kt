@@ -48,7 +48,7 @@ class DepositBalanceLoader(private val viewModel: WalletViewModel) {
                 )
             }
 
-            is ErrorResult<DepositError> -> {
+            is ErrorResult<*, DepositError> -> {
                 when (paymentGateInfo.error) {
                     PendingDeposit, PendingWithdraw ->
                         viewModel.depositEvents.send(HideEvent)

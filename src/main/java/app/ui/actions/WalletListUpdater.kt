@@ -21,7 +21,7 @@ class WalletListUpdater(private val viewModel: WalletViewModel) {
                 }
             }
 
-            is ErrorResult<WalletError> -> {
+            is ErrorResult<*, WalletError> -> {
                 when (result.error) {
                     // These close the sheet without storing anything, so errorMessage keeps its
                     // previous value.

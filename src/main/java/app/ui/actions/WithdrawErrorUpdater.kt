@@ -40,7 +40,7 @@ class WithdrawErrorUpdater(private val viewModel: WalletViewModel) {
                 }
             }
 
-            is ErrorResult<SelectedCreditCardError> -> {
+            is ErrorResult<*, SelectedCreditCardError> -> {
                 when (val error = result.error) {
                     // Pending operations close the withdraw sheet instead of showing a message.
                     PendingDepositExists, PendingWithdrawExists ->

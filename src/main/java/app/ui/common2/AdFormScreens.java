@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import logging.LogUtils;
 import model.AuthResultWrapper;
-import model.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 import kotlin.enums.EnumEntries;
 import iterators.IndexedIterator;
 import androidx.compose.ui.Alignment;

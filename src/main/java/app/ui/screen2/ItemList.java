@@ -6,7 +6,7 @@ import Xf.c_2;
 import Xf.g_2;
 import kotlin.jvm.internal.Lambda;
 import Yg.l_2;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -52,7 +52,7 @@ public final class ItemList extends Lambda implements g_2 {
         // false.
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
-            Notification2 notification = (Notification2) this.items.get(index);
+            Notification notification = (Notification) this.items.get(index);
             composer.Y(-504353313);
             W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // Each row fills fillElement, takes defaults for the other style arguments and is

@@ -6,7 +6,7 @@ import W0.r_2;
 import Xf.c_2;
 import Xf.e_2;
 import Yg.l_2;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import androidx.compose.ui.graphics.painter.Painter;
 import s0.h0_2;
 
@@ -15,7 +15,7 @@ import s0.h0_2;
  */
 public final class ScreenContent implements e_2 {
 
-    public final Notification2 notification;
+    public final Notification notification;
 
     public final r_2 modifier;
     public final z0.e_2 shape;
@@ -31,7 +31,7 @@ public final class ScreenContent implements e_2 {
 
     public final c_2 contentAfter;
 
-    public ScreenContent(Notification2 notification, r_2 modifier, z0.e_2 cardShape, long j, h0_2 paddingValues, Painter alignment, float f, z0.e_2 cardShape2, long j2, float f2, c_2 consumer2, c_2 consumer22, int i) {
+    public ScreenContent(Notification notification, r_2 modifier, z0.e_2 cardShape, long j, h0_2 paddingValues, Painter alignment, float f, z0.e_2 cardShape2, long j2, float f2, c_2 consumer2, c_2 consumer22, int i) {
         this.notification = notification;
         this.modifier = modifier;
         this.shape = cardShape;

@@ -10,7 +10,7 @@ import app.nav.NavScreenContent;
 import app.nav.ScreenContent;
 import app.nav.types.NavTypes;
 import app.nav.types.SerializableNavType;
-import app.notifications.model.Notification2;
+import app.notifications.model.Notification;
 import app.prefs.Ad;
 import app.navigation.screens.BaseScreen;
 import app.navigation.screens.ChatScreen;
@@ -173,7 +173,7 @@ public final class NavCallback implements Xf.c_2 {
                 return If.A_2.a;
             }
             case 3: {
-                Notification2 notification = (Notification2) obj;
+                Notification notification = (Notification) obj;
                 m4.o_2.c(this.navController, new NotificationDetailsScreen(notification));
                 return If.A_2.a;
             }

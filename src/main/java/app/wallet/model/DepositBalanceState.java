@@ -3,7 +3,7 @@ package app.wallet.model;
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
 import parcel.IndexedCreator;
-import payment.OnlinePaymentMethod;
+import app.payment.OnlinePaymentMethod;
 import intrinsics.Intrinsics;
 import helpers.DataClassSupport;
 

@@ -42,7 +42,7 @@ import logging.AppLogger
 
 import app.data.preferences.PaymentGateInfo
 
-import payment.OnlinePaymentMethod
+import app.payment.OnlinePaymentMethod
 
 import app.serial.ErrorResult
 import app.serial.Result

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uistate.AdsUiState;
+import states.AdsUiState;
 
 /**
  * Applies the reset to the search state in a single non-suspending pass.

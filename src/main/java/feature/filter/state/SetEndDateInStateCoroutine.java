@@ -25,7 +25,7 @@ import scope.CoroutineScopeHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uistate.AdsUiState;
+import states.AdsUiState;
 
 /**
  * Writes the chosen end date into the search state, both as an instant and as the picked date.

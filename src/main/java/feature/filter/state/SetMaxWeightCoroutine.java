@@ -16,7 +16,7 @@ import scope.CoroutineScopeHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uistate.AdsUiState;
+import states.AdsUiState;
 
 /**
  * Stores the sanitised maximum weight in the search state.

@@ -18,7 +18,7 @@ import scope.CoroutineScopeHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uistate.AdsUiState;
+import states.AdsUiState;
 
 /**
  * Stores the selected status filter in the search state.
