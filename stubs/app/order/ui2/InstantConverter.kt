@@ -1,7 +1,6 @@
 package app.order.ui2
 
 import kotlinx.datetime.format.DateTimeComponents
-import app.order.screen.JsonSerializerConfig
 
 /**
  * Stand-in for kotlinx.datetime.Instant.Companion under the names the release build gave it
@@ -34,9 +33,9 @@ object InstantConverter : n_2() {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun parse(text: String, format: JsonSerializerConfig?): InstantValue =
+    fun parse(text: String, format: Any?): InstantValue =
         wrap(kotlinx.datetime.Instant.parse(text, DateTimeComponents.Formats.ISO_DATE_TIME_OFFSET))
 
     @JvmStatic
-    fun convert(text: String, format: JsonSerializerConfig?): InstantValue = parse(text, format)
+    fun convert(text: String, format: Any?): InstantValue = parse(text, format)
 }
