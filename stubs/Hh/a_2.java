@@ -12,6 +12,8 @@ import java.time.ZonedDateTime;
  */
 public final class a_2 {
     public final Long a;
+    /** The same time as a, under the name Message reads it by. */
+    public final Long timestamp;
     public final int b;
     public final int c;
     public final int d;
@@ -24,6 +26,7 @@ public final class a_2 {
 
     public a_2(Long millis) {
         this.a = millis;
+        this.timestamp = millis;
         this.time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         int[] jalali = toJalali(time.getYear(), time.getMonthValue(), time.getDayOfMonth());
         this.b = jalali[0];

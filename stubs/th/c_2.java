@@ -13,4 +13,14 @@ public final class c_2 {
     public static CoroutineContext c0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** stringResource(id). */
+    public static String e0(int id, K0.n_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String f0(int id, Object[] formatArgs, K0.n_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
 }

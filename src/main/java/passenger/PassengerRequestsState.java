@@ -2,7 +2,7 @@ package passenger;
 
 import forms.FormFieldsKt;
 
-import app.prefs.ErrorMessageInput;
+import app.prefs.RequestStatus;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
@@ -29,7 +29,7 @@ public final class PassengerRequestsState {
     public final List filteredRequests;
     public final LocalizedText errorMessage;
     public final String searchQuery;
-    public final ErrorMessageInput filterStatus;
+    public final RequestStatus filterStatus;
     public final InstantValue filterStartDate;
     public final InstantValue filterEndDate;
     public final LocalDate2 filterStartSelectedDate;
@@ -54,7 +54,7 @@ public final class PassengerRequestsState {
      * Nothing is checked here, so nullness is up to the caller. A null rejectingRequestIds makes
      * hashCode throw NullPointerException.
      */
-    public PassengerRequestsState(List requests, List filteredRequests, LocalizedText errorMessage, String searchQuery, ErrorMessageInput filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, List acceptingRequestIds, List rejectingRequestIds) {
+    public PassengerRequestsState(List requests, List filteredRequests, LocalizedText errorMessage, String searchQuery, RequestStatus filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, List acceptingRequestIds, List rejectingRequestIds) {
         this.requests = requests;
         this.filteredRequests = filteredRequests;
         this.errorMessage = errorMessage;
@@ -74,14 +74,14 @@ public final class PassengerRequestsState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static PassengerRequestsState copy$default(PassengerRequestsState passengerRequestsState, List requests, List filteredRequests, ResourceString errorMessage, String searchQuery, ErrorMessageInput filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, ArrayList acceptingRequestIds, ArrayList rejectingRequestIds, int mask) {
+    public static PassengerRequestsState copy$default(PassengerRequestsState passengerRequestsState, List requests, List filteredRequests, ResourceString errorMessage, String searchQuery, RequestStatus filterStatus, InstantValue filterStartDate, InstantValue filterEndDate, LocalDate2 filterStartSelectedDate, LocalDate2 filterEndSelectedDate, String filterMinWeight, String filterMaxWeight, boolean isFilterSheetVisible, boolean isOfflineErrorVisible, boolean isRequestsLoading, ArrayList acceptingRequestIds, ArrayList rejectingRequestIds, int mask) {
         List newRequests = (mask & 1) != 0 ? passengerRequestsState.requests : requests;
         List newFilteredRequests = (mask & 2) != 0 ? passengerRequestsState.filteredRequests : filteredRequests;
         // The argument is a ResourceString while the field is a LocalizedText. A kept value can
         // therefore be any LocalizedText.
         LocalizedText newErrorMessage = (mask & 4) != 0 ? passengerRequestsState.errorMessage : errorMessage;
         String newSearchQuery = (mask & 8) != 0 ? passengerRequestsState.searchQuery : searchQuery;
-        ErrorMessageInput newFilterStatus = (mask & 16) != 0 ? passengerRequestsState.filterStatus : filterStatus;
+        RequestStatus newFilterStatus = (mask & 16) != 0 ? passengerRequestsState.filterStatus : filterStatus;
         InstantValue newFilterStartDate = (mask & 32) != 0 ? passengerRequestsState.filterStartDate : filterStartDate;
         InstantValue newFilterEndDate = (mask & 64) != 0 ? passengerRequestsState.filterEndDate : filterEndDate;
         LocalDate2 newFilterStartSelectedDate = (mask & 128) != 0 ? passengerRequestsState.filterStartSelectedDate : filterStartSelectedDate;
@@ -133,7 +133,7 @@ public final class PassengerRequestsState {
         int filteredHash = (requestsHash + (filteredRequests == null ? 0 : filteredRequests.hashCode())) * 31;
         LocalizedText errorMessage = this.errorMessage;
         int searchHash = FormFieldsKt.hashCombineString((filteredHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.searchQuery);
-        ErrorMessageInput filterStatus = this.filterStatus;
+        RequestStatus filterStatus = this.filterStatus;
         int statusHash = (searchHash + (filterStatus == null ? 0 : filterStatus.hashCode())) * 31;
         InstantValue filterStartDate = this.filterStartDate;
         // Both date filters hash their value field rather than the InstantValue object itself.

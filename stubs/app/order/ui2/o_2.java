@@ -30,6 +30,10 @@ public class o_2 implements Comparable<o_2> {
         return toEpochMillis();
     }
 
+    public final long toEpochMilliseconds() {
+        return toEpochMillis();
+    }
+
     public final long getEpochMilli() {
         return toEpochMillis();
     }

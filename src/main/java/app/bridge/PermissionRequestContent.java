@@ -73,7 +73,7 @@ public final class PermissionRequestContent implements ContentFunction {
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver fails here, before any composition work.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                Object objConsume = composer.consume(AndroidCompositionLocals_androidKt.b);
+                Object objConsume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity = (Activity) composer.consume(CompositionLocals.LocalActivity);
                 composer.startReplaceGroup(-1073757984);
                 // LocalActivity may be null. In that case the Activity is looked up from the
@@ -133,7 +133,7 @@ public final class PermissionRequestContent implements ContentFunction {
                 n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope2);
-                Object objConsume2 = composer2.consume(AndroidCompositionLocals_androidKt.b);
+                Object objConsume2 = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity2 = (Activity) composer2.consume(CompositionLocals.LocalActivity);
                 composer2.startReplaceGroup(2021880551);
                 if (activity2 == null) {
@@ -180,7 +180,7 @@ public final class PermissionRequestContent implements ContentFunction {
                 n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope3);
-                Object objConsume3 = composer3.consume(AndroidCompositionLocals_androidKt.b);
+                Object objConsume3 = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity3 = (Activity) composer3.consume(CompositionLocals.LocalActivity);
                 composer3.startReplaceGroup(-578123512);
                 if (activity3 == null) {
@@ -229,7 +229,7 @@ public final class PermissionRequestContent implements ContentFunction {
                 n_2 composer4 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope4);
-                Object objConsume4 = composer4.consume(AndroidCompositionLocals_androidKt.b);
+                Object objConsume4 = composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity4 = (Activity) composer4.consume(CompositionLocals.LocalActivity);
                 composer4.startReplaceGroup(-587071973);
                 if (activity4 == null) {

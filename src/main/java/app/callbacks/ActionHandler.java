@@ -18,7 +18,7 @@ import app.model.Order;
 import app.model.SearchFilter;
 import app.model.Travel;
 import app.order.model.ApiResponse;
-import app.prefs.ErrorMessageInput;
+import app.prefs.RequestStatus;
 import app.screen.ConfigInput;
 import app.toast.ToastHelper;
 import app.travel.events.TravelStarted;
@@ -88,7 +88,7 @@ public final class ActionHandler implements Xf.c_2 {
                 Yf.j_2.e("it", filter);
                 return ComposeScreensKt.getPriorityLabelRes(filter).bind(this.context);
             case 6:
-                ErrorMessageInput input = (ErrorMessageInput) obj;
+                RequestStatus input = (RequestStatus) obj;
                 Yf.j_2.e("it", input);
                 return TimeUtils.wrapError(input).bind(this.context);
             case 7:

@@ -104,7 +104,7 @@ public abstract class OrderScreenComponentsKt {
             } else {
                 // Default view model, created through the factory of the current ViewModelStoreOwner
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 storeOwner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = W2.a_2.a(composer);
                 // With no store owner, this path always throws; there is no fallback instance.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -113,8 +113,8 @@ public abstract class OrderScreenComponentsKt {
                 composer.Z(1729797275);
                 // Owners that are androidx.lifecycle.k_2 supply their own extras for creation. Any
                 // other owner gets V2.a_2.b.
-                V2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).f() : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.c0_2 created = androidx.datastore.preferences.protobuf.i0_2.v0(OrderViewModel.class,
                         storeOwner, factory, extras, composer);
                 composer.p(false);
@@ -123,7 +123,7 @@ public abstract class OrderScreenComponentsKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w1.k0_2.i);
             // The scope is built only while composer.M() returns the empty marker, and is then
             // handed to composer.j0. Later passes take the stored one, so every handler below
@@ -310,7 +310,7 @@ public abstract class OrderScreenComponentsKt {
             com.google.android.gms.internal.measurement.X1_2.g(isSheetOpen, onBack, composer, 0, 0);
             long containerColor = th.e_2.f0(composer) ? AppColors.darkBackground : AppColors.lightBackground;
             W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, (H0.c2) scrollBehavior.Z, null);
+                    androidx.compose.foundation.layout.c_2.c, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.Z, null);
             S0.d_2 topBar = S0.j_2.d(751492545, new ButtonsContent(sheetState, onNavigateUp, scope, 3), composer);
             S0.d_2 snackbarHost = S0.j_2.d(-122173057, new ThemedScreenContent(snackbarHostState, 9), composer);
             viewModel = currentViewModel;
@@ -539,7 +539,7 @@ public abstract class OrderScreenComponentsKt {
         } else {
             float paddingSize = 12;
             padding = new s0.h0_2(paddingSize, paddingSize, paddingSize, paddingSize);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.M();
             K0.S_2 empty = K0.j_2.a;
             if (scopeValue == empty) {
@@ -726,7 +726,7 @@ public abstract class OrderScreenComponentsKt {
                 dirtyDefaults = dirty & 0xf1ffe3ff;
                 dirtyDefaults1 = dirty1 & ~0x1ffe;
             } else {
-                currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 currentShape = z0.f_2.a(12);
                 dirtyDefaults = dirty & 0xf1ffe3ff;
                 backgroundColor = AppColors.mapBackground;
@@ -1181,14 +1181,14 @@ public abstract class OrderScreenComponentsKt {
             } else {
                 // Default view model, created through the factory of the current ViewModelStoreOwner
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 storeOwner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = W2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Qe.f_2 factory = U5.a_2.M(storeOwner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).f() : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.c0_2 created = androidx.datastore.preferences.protobuf.i0_2.v0(
                         SetNewPasswordViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
@@ -1197,7 +1197,7 @@ public abstract class OrderScreenComponentsKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.M();
             K0.S_2 empty = K0.j_2.a;
             if (scopeValue == empty) {

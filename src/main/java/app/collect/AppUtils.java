@@ -16,7 +16,7 @@ import H0.E1_2;
 import H0.K3_2;
 import H0.V2_2;
 import H0.Y_2;
-import H0.c2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import H0.g3_2;
 import H0.m2;
 import H0.t2_2;
@@ -535,7 +535,7 @@ public abstract class AppUtils {
 
     public static androidx.navigation.NavControllerViewModel obtainViewModel(ViewModelStore store) {
         Qe.c_2 factory = m4.q_2.a;
-        V2.a_2 extras = V2.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras.Empty extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Yf.j_2.e("factory", factory);
         Yf.j_2.e("extras", extras);
         i7.t_2 provider = new i7.t_2(store, factory, extras);
@@ -1274,14 +1274,14 @@ public abstract class AppUtils {
                 composer.Z(1890788296);
                 // Without an owner this throws. Extras come from the owner only when it is an
                 // androidx.lifecycle.k_2; otherwise V2.a_2.b is used.
-                androidx.lifecycle.i0_2 owner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = W2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Qe.f_2 factory = U5.a_2.M(owner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
-                        : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 c0_2 created = i0_2.v0(W9.i.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1289,7 +1289,7 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.M();
             S_2 emptySlot = K0.j_2.a;
             if (scopeSlot == emptySlot) {
@@ -1337,7 +1337,7 @@ public abstract class AppUtils {
             U5.a_2.v(resolvedViewModel.g, eventCollector, composer, 0);
             viewModelValue = resolvedViewModel;
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    (c2) scrollBehavior.Z, null), S0.j_2.d(1468855388, new Ee.m_2(11, onNavigateUp), composer), null,
+                    (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(1468855388, new Ee.m_2(11, onNavigateUp), composer), null,
                     S0.j_2.d(-255986850, new Ac.d_2(snackbarHostState, 17), composer),
                     S0.j_2.d(1029075679, new Ac.c_2(2, resolvedViewModel, uiState), composer), 2, 0L, 0L, null,
                     S0.j_2.d(-292580441, new Ee.n_2(firstState, secondState, resolvedViewModel, uiState, 13),
@@ -1521,63 +1521,63 @@ public abstract class AppUtils {
      * Tests run in order, and the first equal event wins; six events share one string resource. An
      * event not listed throws NoWhenBranchMatchedException, so each new event needs a branch here.
      */
-    public static final y_2 toUiText(I_2 event) {
+    public static final text.UiText.StringResource toUiText(I_2 event) {
         Yf.j_2.e("<this>", event);
         if (event.equals(Xa.s_2.f0)) {
-            return new y_2(2131821447);
+            return new text.UiText.StringResource(2131821447);
         }
         if (event.equals(Xa.p_2.f0)) {
-            return new y_2(2131821444);
+            return new text.UiText.StringResource(2131821444);
         }
         if (event.equals(Xa.q_2.f0)) {
-            return new y_2(2131821446);
+            return new text.UiText.StringResource(2131821446);
         }
         if (event.equals(Xa.r_2.f0)) {
-            return new y_2(2131821445);
+            return new text.UiText.StringResource(2131821445);
         }
         if (event.equals(Xa.y_2.f0)) {
-            return new y_2(2131821222);
+            return new text.UiText.StringResource(2131821222);
         }
         if (event.equals(Xa.v_2.f0)) {
-            return new y_2(2131821223);
+            return new text.UiText.StringResource(2131821223);
         }
         if (event.equals(Xa.x.f0)) {
-            return new y_2(2131821223);
+            return new text.UiText.StringResource(2131821223);
         }
         if (event.equals(D_2.f0)) {
-            return new y_2(2131821223);
+            return new text.UiText.StringResource(2131821223);
         }
         if (event.equals(Xa.z_2.f0)) {
-            return new y_2(2131821223);
+            return new text.UiText.StringResource(2131821223);
         }
         if (event.equals(Xa.u_2.f0)) {
-            return new y_2(2131821223);
+            return new text.UiText.StringResource(2131821223);
         }
         if (event.equals(Xa.C_2.f0)) {
-            return new y_2(2131821223);
+            return new text.UiText.StringResource(2131821223);
         }
         if (event.equals(Xa.B_2.f0)) {
-            return new y_2(2131821226);
+            return new text.UiText.StringResource(2131821226);
         }
         if (event.equals(Xa.A_2.f0)) {
-            return new y_2(2131821227);
+            return new text.UiText.StringResource(2131821227);
         }
         if (event.equals(Xa.t_2.f0)) {
-            return new y_2(2131821221);
+            return new text.UiText.StringResource(2131821221);
         }
         if (event.equals(Xa.G_2.f0)) {
-            return new y_2(2131821229);
+            return new text.UiText.StringResource(2131821229);
         }
         if (event.equals(Xa.w_2.f0)) {
-            return new y_2(2131821224);
+            return new text.UiText.StringResource(2131821224);
         }
         if (event.equals(Xa.F_2.f0)) {
-            return new y_2(2131821228);
+            return new text.UiText.StringResource(2131821228);
         }
         if (!event.equals(E_2.f0)) {
             throw new NoWhenBranchMatchedException();
         }
-        return new y_2(2131821231);
+        return new text.UiText.StringResource(2131821231);
     }
 
     public static final void thumbnailImage(String imageUrl, W0.r_2 modifier, float size, z0.e_2 shape,
@@ -1758,14 +1758,14 @@ public abstract class AppUtils {
                 resolvedViewModel = viewModel;
             } else {
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 owner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = W2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Qe.f_2 factory = U5.a_2.M(owner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
-                        : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 c0_2 created = i0_2.v0(Bd.J_2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1773,7 +1773,7 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.M();
             S_2 emptySlot = K0.j_2.a;
             if (scopeSlot == emptySlot) {
@@ -1852,7 +1852,7 @@ public abstract class AppUtils {
             composer.p(false);
             K0.b_2.f(composer, dialogEffect, dialogShown);
             W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, (c2) scrollBehavior.Z, null);
+                    androidx.compose.foundation.layout.c_2.c, (NestedScrollConnection) scrollBehavior.Z, null);
             S0.d_2 topBar = S0.j_2.d(1946176614, new Bd.r_2(onNavigateUp, resolvedViewModel, uiState), composer);
             S0.d_2 snackbarHost = S0.j_2.d(1677011236, new Ac.d_2(snackbarHostState, 1), composer);
             S0.d_2 floatingActionButton = S0.j_2.d(1542428547, new Ac.g_2(appState, counterState, 1), composer);
@@ -1954,14 +1954,14 @@ public abstract class AppUtils {
                 viewModelValue = viewModel;
             } else {
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 owner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = W2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Qe.f_2 factory = U5.a_2.M(owner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
-                        : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 c0_2 created = i0_2.v0(gc.f_2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1990,7 +1990,7 @@ public abstract class AppUtils {
             composer.p(false);
             U5.a_2.v(viewModelValue.g, navigationCollector, composer, 0);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    (c2) scrollBehavior.Z, null), S0.j_2.d(1487777189, new Ee.m_2(14, onNavigateUp), composer), null,
+                    (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(1487777189, new Ee.m_2(14, onNavigateUp), composer), null,
                     S0.j_2.d(-586243613, new Ac.d_2(snackbarHostState, 26), composer),
                     S0.j_2.d(-1623254014, new Ac.g_2(appState, counterState, 10), composer), 2, 0L, 0L, null,
                     S0.j_2.d(-1591771078, new Ac.i(uiState, (c0_2) viewModelValue, onNavigateToPackagePhotosScreen,
@@ -2027,14 +2027,14 @@ public abstract class AppUtils {
                 viewModelValue = viewModel;
             } else {
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 owner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = W2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Qe.f_2 factory = U5.a_2.M(owner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
-                        : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 c0_2 created = i0_2.v0(F_2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -2042,7 +2042,7 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty & ~0x380000;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.M();
             S_2 emptySlot = K0.j_2.a;
             if (scopeSlot == emptySlot) {
@@ -2083,7 +2083,7 @@ public abstract class AppUtils {
             Xf.c_2 eventCollector = (Xf.c_2) eventSlot;
             composer.p(false);
             U5.a_2.v(viewModelValue.g, eventCollector, composer, 0);
-            t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (c2) scrollBehavior.Z, null),
+            t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (NestedScrollConnection) scrollBehavior.Z, null),
                     S0.j_2.d(-1086781290, new Bd.r_2(viewModelValue, uiState, firstState, 1), composer), null,
                     S0.j_2.d(537438548, new Ac.d_2(snackbarHostState, 3), composer),
                     S0.j_2.d(-797935181, new Ee.m_2(1, onNavigateToCreateOrderScreen), composer), 0, 0L, 0L, null,
@@ -2279,8 +2279,8 @@ public abstract class AppUtils {
             if (!(0.5F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
-            labeledValueColumn(label, detail, new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE
-                    : halfWeight, true), 0L, null, 0, 0L, 0L, null, 0, 0L, composer, 0);
+            labeledValueColumn(label, detail, W0.r_2.wrap(new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    : halfWeight, true)), 0L, null, 0, 0L, 0L, null, 0, 0L, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -2706,7 +2706,7 @@ public abstract class AppUtils {
             MutableState firstAppState = t6.a_2.k0(appState.baseState, composer);
             MutableState secondAppState = t6.a_2.k0(appState.secondaryState, composer);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    (c2) scrollBehavior.Z, null), S0.j_2.d(-1418706442, new Ee.m_2(9, onNavigateUp), composer), null,
+                    (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(-1418706442, new Ee.m_2(9, onNavigateUp), composer), null,
                     S0.j_2.d(-909927628, new Ac.d_2(snackbarHostState, 13), composer), null, 0, 0L, 0L, null,
                     S0.j_2.d(1694965771, new Ac.j_2(firstDerivedState, secondDerivedState, onNavigateToScreen,
                     firstAppState, secondAppState), composer), composer, 805309488, 500);
@@ -3102,7 +3102,7 @@ public abstract class AppUtils {
             // dirtyDefaults << 6 & 0xe000000 moves onNavigateToBankingInfoScreen's slot (bits
             // 19-21) into linkText's onClick slot (bits 25-27). Bit 0 stays clear, so linkText
             // replaces the nulls and zeros with its defaults.
-            linkText(new HorizontalAlignElement(endAlignment), null, null, null, 0L, null, 0, 0L,
+            linkText(W0.r_2.wrap(new HorizontalAlignElement(endAlignment)), null, null, null, 0L, null, 0, 0L,
                     onNavigateToBankingInfoScreen, composer, dirtyDefaults << 6 & 0xe000000);
             composer.p(true);
         }

@@ -2,12 +2,12 @@ package app.feed;
 
 import intrinsics.Intrinsics;
 
-import prefs.ErrorMessageInput;
+import app.prefs.RequestStatus;
 
 public final class FilterStatusChanged implements PassengerRequestsAction {
-    public final ErrorMessageInput status;
+    public final RequestStatus status;
 
-    public FilterStatusChanged(ErrorMessageInput errorMessageInput) {
+    public FilterStatusChanged(RequestStatus errorMessageInput) {
         Intrinsics.e("status", errorMessageInput);
         this.status = errorMessageInput;
     }

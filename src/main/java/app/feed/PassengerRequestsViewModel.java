@@ -32,7 +32,7 @@ import app.flow3.i0_2;
 
 import passenger.PassengerRequestsState;
 
-import prefs.ErrorMessageInput;
+import app.prefs.RequestStatus;
 
 import trip.AcceptPassengerRequest;
 import app.trip.FetchPassengerRequests;
@@ -101,7 +101,7 @@ public final class PassengerRequestsViewModel extends ViewModel {
         i0_2 currentState = this.state;
         List requests = ((PassengerRequestsState) currentState.getValue()).requests;
         String searchQuery = ((PassengerRequestsState) currentState.getValue()).searchQuery;
-        ErrorMessageInput filterStatus = ((PassengerRequestsState) currentState.getValue()).filterStatus;
+        RequestStatus filterStatus = ((PassengerRequestsState) currentState.getValue()).filterStatus;
         InstantValue filterStartDate = ((PassengerRequestsState) currentState.getValue()).filterStartDate;
         InstantValue filterEndDate = ((PassengerRequestsState) currentState.getValue()).filterEndDate;
         String filterMinWeight = ((PassengerRequestsState) currentState.getValue()).filterMinWeight;

@@ -1,7 +1,7 @@
 package app.feed;
 
 import ag.a_2;
-import app.prefs.ErrorMessageInput;
+import app.prefs.RequestStatus;
 import Of.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,10 +15,10 @@ import passenger.PassengerRequestsState;
  * Stores $entry in the state as given, with no transformation.
  */
 public final class SetEntryAction extends j_2 implements Function2 {
-    public final /* synthetic */ ErrorMessageInput $entry;
+    public final /* synthetic */ RequestStatus $entry;
     public final /* synthetic */ PassengerRequestsViewModel $this_setEntry;
 
-    public SetEntryAction(PassengerRequestsViewModel passengerRequestsViewModel, ErrorMessageInput errorMessageInput, Continuation continuation) {
+    public SetEntryAction(PassengerRequestsViewModel passengerRequestsViewModel, RequestStatus errorMessageInput, Continuation continuation) {
         super(2, continuation);
         this.$this_setEntry = passengerRequestsViewModel;
         this.$entry = errorMessageInput;

@@ -98,7 +98,7 @@ public final class AnimatedMapFabContent implements Function3 {
 		((Number) o3).intValue();
 		// The receiver must be non-null; a null scope throws here before anything is remembered.
 		Intrinsics.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
-		Context currentActivity = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+		Context currentActivity = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		// rememberedValue returns the EMPTY marker only on the first composition, so the coroutine
 		// scope is created once and the same scope is reused on every recomposition.
 		Object obj = ComposerCompanion.EMPTY;

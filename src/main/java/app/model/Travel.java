@@ -52,7 +52,7 @@ public final class Travel {
         // goes to b0_2.l with the descriptor. The throw after it stops construction if that call
         // returns.
         if (13823 != (i & 13823)) {
-            b0_2.l(i, 13823, TravelSerializer.INSTANCE.d());
+            b0_2.l(i, 13823, TravelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.collect.ErrorMessage;
+import app.collect.LocalizedText;
 
 import N5.f_2;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.location.LocationResult;
 import d6.k_2;
 import d6.r_2;
 
-import e.g_2;
+import androidx.activity.result.IntentSenderRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import app.data.preferences.VehicleType;
 import app.data.preferences.AppUpdate;
 import app.data.preferences.City;
 
-import app.order.ui2.o_2;
+import app.order.ui2.InstantValue;
 
 import address.edit.AddAddressState;
 import address.edit.EditAddressState;
@@ -53,7 +53,7 @@ import app.state2.TravelInfoState;
 import app.altaren.AltaRenAndCityState;
 import profile.ProfileState;
 import app.date.LocalDate2;
-import forgotpassword.ForgotPasswordState;
+import app.forgotpassword.state.ForgotPasswordState;
 
 import P.e_2;
 
@@ -86,7 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // format. A nullable value is preceded by an int: 0 means null, anything else
                 // means the value follows. Booleans are ints where any nonzero value is true.
                 // CarType.valueOf throws IllegalArgumentException for a name with no constant.
-                return new EditDorreNiaState(parcel.readInt() == 0 ? null : CarType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : CarImageInput.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (ErrorMessage) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new EditDorreNiaState(parcel.readInt() == 0 ? null : CarType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : CarImageInput.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (LocalizedText) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditDorreNiaState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
             case 1: {
                 j_2.e("parcel", parcel);
                 ArrayList cars = null;
@@ -102,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // Held in locals because the wire order (cars, error, two flags, numbers) differs
                 // from the constructor order, which takes the error first.
-                ErrorMessage error = (ErrorMessage) parcel.readParcelable(CarScreenState.class.getClassLoader());
+                LocalizedText error = (LocalizedText) parcel.readParcelable(CarScreenState.class.getClassLoader());
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 // This list has no presence int, so it is never null here, and the writer must
@@ -143,13 +143,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 return new M_2(parcel);
             case 7:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8:
                 j_2.e("parcel", parcel);
-                return new AddAddressState(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (ErrorMessage) parcel.readParcelable(AddAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(AddAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(AddAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(AddAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(AddAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(AddAddressState.class.getClassLoader()), parcel.readInt() != 0);
+                return new AddAddressState(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedText) parcel.readParcelable(AddAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AddAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AddAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AddAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AddAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AddAddressState.class.getClassLoader()), parcel.readInt() != 0);
             case 9:
                 j_2.e("parcel", parcel);
-                return new EditAddressState(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (ErrorMessage) parcel.readParcelable(EditAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditAddressState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(EditAddressState.class.getClassLoader()), parcel.readInt() != 0);
+                return new EditAddressState(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedText) parcel.readParcelable(EditAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditAddressState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(EditAddressState.class.getClassLoader()), parcel.readInt() != 0);
             case 10:
                 j_2.e("parcel", parcel);
                 // Stored by constant name. An unknown name makes valueOf throw
@@ -163,13 +163,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AuthStepState(parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() != 0);
             case 13:
                 j_2.e("parcel", parcel);
-                return new ChangeAddressState(parcel.readString(), (ErrorMessage) parcel.readParcelable(ChangeAddressState.class.getClassLoader()), parcel.readInt() != 0);
+                return new ChangeAddressState(parcel.readString(), (LocalizedText) parcel.readParcelable(ChangeAddressState.class.getClassLoader()), parcel.readInt() != 0);
             case 14: {
                 j_2.e("parcel", parcel);
-                // Layout is one long passed through o_2.Companion.a, four nullable ints, nullable
+                // Layout is one long passed through InstantValue.Companion.a, four nullable ints, nullable
                 // province and city, three strings, and two nullable doubles. Each nullable value
                 // carries its own presence int.
-                o_2 instant = o_2.Companion.a(parcel.readLong());
+                InstantValue instant = InstantValue.Companion.a(parcel.readLong());
                 Integer number1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -183,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Double double2 = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 // The eight ErrorMessage values and the final flag are read inline after the
                 // locals, so their position in this argument list is their wire position.
-                return new DestinationInfoState(instant, number1, number2, number3, number4, province, city, text1, text2, text3, double1, double2, (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), parcel.readInt() != 0);
+                return new DestinationInfoState(instant, number1, number2, number3, number4, province, city, text1, text2, text3, double1, double2, (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(DestinationInfoState.class.getClassLoader()), parcel.readInt() != 0);
             }
             case 15: {
                 j_2.e("parcel", parcel);
@@ -212,14 +212,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String text2 = parcel.readString();
                 // The long comes after the two strings here, unlike kind 14, where it is the first
                 // field.
-                o_2 instant = o_2.Companion.a(parcel.readLong());
+                InstantValue instant = InstantValue.Companion.a(parcel.readLong());
                 Integer number1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number4 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // After number4 the wire holds four strings, eleven ErrorMessage values and five
                 // booleans, all in constructor order.
-                return new TravelInfoState(vehicleTypes, cars, vehicleType, car, text1, text2, instant, number1, number2, number3, number4, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(TravelInfoState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new TravelInfoState(vehicleTypes, cars, vehicleType, car, text1, text2, instant, number1, number2, number3, number4, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(TravelInfoState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 16:
                 j_2.e("parcel", parcel);
@@ -229,7 +229,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ProfileState((Uri) parcel.readParcelable(ProfileState.class.getClassLoader()), parcel.readInt() == 0 ? null : AppUpdate.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 17:
                 j_2.e("parcel", parcel);
-                return new AltaRenAndCityState(parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), (ErrorMessage) parcel.readParcelable(AltaRenAndCityState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(AltaRenAndCityState.class.getClassLoader()), parcel.readInt() != 0);
+                return new AltaRenAndCityState(parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), (LocalizedText) parcel.readParcelable(AltaRenAndCityState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AltaRenAndCityState.class.getClassLoader()), parcel.readInt() != 0);
             case 18: {
                 // Safe-parcel format: fields are read by id until the end of the object.
                 int end = e_2.k0(parcel);
@@ -346,26 +346,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LocalDate2(parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 22:
                 j_2.e("parcel", parcel);
-                return new ForgotPasswordState(parcel.readString(), (ErrorMessage) parcel.readParcelable(ForgotPasswordState.class.getClassLoader()), parcel.readInt() != 0);
+                return new ForgotPasswordState(parcel.readString(), (LocalizedText) parcel.readParcelable(ForgotPasswordState.class.getClassLoader()), parcel.readInt() != 0);
             case 23: {
                 j_2.e("parcel", parcel);
                 int code = parcel.readInt();
-                // The request code comes before the Intent on the wire but is the second
-                // constructor argument, hence the local. The Intent uses a presence int, whereas
+                // The result code comes before the Intent on the wire, as in the constructor
+                // (resultCode, data). The Intent uses a presence int, whereas
                 // kind 24 reads its Intent with readParcelable, so the two layouts encode absence
                 // differently.
-                return new e.a_2(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), code);
+                return new androidx.activity.result.ActivityResult(code, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             }
             case 24: {
                 j_2.e("inParcel", parcel);
                 // Wire order is sender, then Intent, then two ints taken in constructor order.
                 Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 j_2.b(sender);
-                return new g_2((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 25: {
                 j_2.e("parcel", parcel);
-                o_2 instant = o_2.Companion.a(parcel.readLong());
+                InstantValue instant = InstantValue.Companion.a(parcel.readLong());
                 Integer number1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -380,7 +380,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Same field layout as kind 14, but this builds
                 // app.destination.DestinationInfoState. A layout change for one class does not
                 // carry over to the other reader.
-                return new app.destination.DestinationInfoState(instant, number1, number2, number3, number4, province, city, text1, text2, text3, double1, double2, (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), parcel.readInt() != 0);
+                return new app.destination.DestinationInfoState(instant, number1, number2, number3, number4, province, city, text1, text2, text3, double1, double2, (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.DestinationInfoState.class.getClassLoader()), parcel.readInt() != 0);
             }
             case 26: {
                 j_2.e("parcel", parcel);
@@ -406,13 +406,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 DorreNia car = parcel.readInt() == 0 ? null : DorreNia.CREATOR.createFromParcel(parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
-                o_2 instant = o_2.Companion.a(parcel.readLong());
+                InstantValue instant = InstantValue.Companion.a(parcel.readLong());
                 Integer number1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer number4 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // Same layout as kind 15, building app.destination.TravelInfoState instead.
-                return new app.destination.TravelInfoState(vehicleTypes, cars, vehicleType, car, text1, text2, instant, number1, number2, number3, number4, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new app.destination.TravelInfoState(vehicleTypes, cars, vehicleType, car, text1, text2, instant, number1, number2, number3, number4, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 27: {
                 int end = e_2.k0(parcel);
@@ -543,8 +543,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             // matches this, so the two must stay paired.
             default: {
                 int end = e_2.k0(parcel);
-                // Without id 1 the result is built from LocationResult.Y rather than null.
-                List locations = LocationResult.Y;
+                // Without id 1 the result is built from an empty list rather than null.
+                List locations = java.util.Collections.emptyList();
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
@@ -554,7 +554,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.H(parcel, end);
-                return new LocationResult(locations);
+                return LocationResult.create(locations);
             }
         }
     }
@@ -613,9 +613,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return new ForgotPasswordState[size];
             case 23:
-                return new e.a_2[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 24:
-                return new g_2[size];
+                return new IntentSenderRequest[size];
             // Same simple name as kind 14 but from app.destination, and kind 26 likewise differs
             // from kind 15. Mixing up the imports would silently pair a creator with the wrong
             // class.

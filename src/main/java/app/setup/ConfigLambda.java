@@ -250,7 +250,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 }
                 return null;
             case 24:
-                j_2.e("$this$initializer", (V2.c_2) obj);
+                j_2.e("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 return new androidx.navigation.NavControllerViewModel();
             case 25:
                 Context context3 = (Context) obj;

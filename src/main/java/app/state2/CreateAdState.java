@@ -1,6 +1,6 @@
 package app.state2;
 
-import lists.EmptyItems;
+import app.lists.EmptyItems;
 
 import checks.ArgChecks;
 

@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.prefs.ErrorMessageInput;
+import app.prefs.RequestStatus;
 import app.prefs.Request;
 import app.serialization2.Travel;
 import app.serialization2.TravelStatus;
@@ -129,7 +129,7 @@ public final class VisibilityContent implements ContentFunction {
                 composer.startReplaceGroup(-1775426873);
                 // Review actions are shown only in the REVIEWING_BY_PASSENGER status. In any other
                 // status this group stays empty.
-                if (request.requestStatus == ErrorMessageInput.REVIEWING_BY_PASSENGER) {
+                if (request.requestStatus == RequestStatus.REVIEWING_BY_PASSENGER) {
                     composer.startReplaceGroup(-1633490746);
                     Consumer2 dismissHandler = this.onDismiss;
                     // The non-short-circuit | makes both checks always run. Each check consumes
@@ -199,7 +199,7 @@ public final class VisibilityContent implements ContentFunction {
                 // in place of the request summary and actions.
                 BankingComposablesKt.cardDetailsSection(request2, fill2, this.onAction, composer2, 48);
                 composer2.startReplaceGroup(-610183124);
-                if (request2.requestStatus == ErrorMessageInput.REVIEWING_BY_PASSENGER) {
+                if (request2.requestStatus == RequestStatus.REVIEWING_BY_PASSENGER) {
                     composer2.startReplaceGroup(-1633490746);
                     Consumer2 dismissHandler2 = this.onDismiss;
                     boolean changed3 = composer2.changed(dismissHandler2) | composer2.changedInstance(request2);

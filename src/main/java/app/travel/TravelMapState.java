@@ -16,17 +16,17 @@ import e3.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import xh.ServerResponseError;
+import org.osmdroid.views.MapView;
 
-import yh.AirplaneAdvertInfoDto;
+import org.osmdroid.views.overlay.Polyline;
 
 /**
  * Immutable snapshot of the travel map screen. Every field is final, so a change means building a
  * new instance, usually through copy.
  */
 public final class TravelMapState {
-    public final ServerResponseError openStreetMap;
-    public final AirplaneAdvertInfoDto passengerPathPolyline;
+    public final MapView openStreetMap;
+    public final Polyline passengerPathPolyline;
     public final Travel travel;
     public final List passengerCoordinates;
     public final String verificationCode;
@@ -49,7 +49,7 @@ public final class TravelMapState {
      * Arguments follow the field declaration order. The eleven booleans are positional, so
      * swapping two of them compiles and goes unnoticed.
      */
-    public TravelMapState(ServerResponseError serverResponseError, AirplaneAdvertInfoDto airplaneAdvertInfoDto, Travel travel, List list, String str, LocalizedText localizedText, boolean z, LocalizedText localizedText2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, List list2, boolean z11) {
+    public TravelMapState(MapView serverResponseError, Polyline airplaneAdvertInfoDto, Travel travel, List list, String str, LocalizedText localizedText, boolean z, LocalizedText localizedText2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, List list2, boolean z11) {
         this.openStreetMap = serverResponseError;
         this.passengerPathPolyline = airplaneAdvertInfoDto;
         this.travel = travel;
@@ -72,11 +72,11 @@ public final class TravelMapState {
     }
 
     // Every field whose bit is set in mask keeps the value of state; isPassengerView is always kept.
-    public static TravelMapState copy$default(TravelMapState state, ServerResponseError openStreetMap, AirplaneAdvertInfoDto passengerPathPolyline, Travel travel, List passengerCoordinates, String verificationCode, ResourceString verificationCodeErrorText, ResourceString errorMessage, boolean isOfflineErrorVisible, boolean isTravelDetailsLoading, boolean isPassengerLocationCoordinatesLoading, boolean isStartTravelLoading, boolean isSubmitVerificationCodeLoading, boolean isStartTravelBottomSheetVisible, boolean isSubmitVerificationCodeBottomSheetVisible, boolean isCoarseLocationPermissionGranted, boolean isFineLocationPermissionGranted, ArrayList permissionDialogQueue, boolean isPermissionDialogVisible, int mask) {
+    public static TravelMapState copy$default(TravelMapState state, MapView openStreetMap, Polyline passengerPathPolyline, Travel travel, List passengerCoordinates, String verificationCode, ResourceString verificationCodeErrorText, ResourceString errorMessage, boolean isOfflineErrorVisible, boolean isTravelDetailsLoading, boolean isPassengerLocationCoordinatesLoading, boolean isStartTravelLoading, boolean isSubmitVerificationCodeLoading, boolean isStartTravelBottomSheetVisible, boolean isSubmitVerificationCodeBottomSheetVisible, boolean isCoarseLocationPermissionGranted, boolean isFineLocationPermissionGranted, ArrayList permissionDialogQueue, boolean isPermissionDialogVisible, int mask) {
         // The mask bits follow field order from 0x1 upwards, skipping 0x40. To change only
         // isTravelDetailsLoading, pass 0x7FDFF, which is all nineteen bits (0x7FFFF) minus 0x200.
-        ServerResponseError newOpenStreetMap = (mask & 1) != 0 ? state.openStreetMap : openStreetMap;
-        AirplaneAdvertInfoDto newPassengerPathPolyline = (mask & 2) != 0 ? state.passengerPathPolyline : passengerPathPolyline;
+        MapView newOpenStreetMap = (mask & 1) != 0 ? state.openStreetMap : openStreetMap;
+        Polyline newPassengerPathPolyline = (mask & 2) != 0 ? state.passengerPathPolyline : passengerPathPolyline;
         Travel newTravel = (mask & 4) != 0 ? state.travel : travel;
         List newPassengerCoordinates;
         if ((mask & 8) != 0) {
@@ -136,7 +136,7 @@ public final class TravelMapState {
         // Null reference fields contribute 0. Each step multiplies the running value by 31 before
         // adding the next field.
         int hashCode = this.openStreetMap == null ? 0 : this.openStreetMap.hashCode();
-        AirplaneAdvertInfoDto airplaneAdvertInfoDto = this.passengerPathPolyline;
+        Polyline airplaneAdvertInfoDto = this.passengerPathPolyline;
         int hashCode2 = (hashCode * 31) + (airplaneAdvertInfoDto == null ? 0 : airplaneAdvertInfoDto.hashCode());
         Travel travel = this.travel;
         int hashCode3 = (hashCode2 * 31) + (travel == null ? 0 : travel.hashCode());
@@ -152,8 +152,8 @@ public final class TravelMapState {
 
     @Override
     public final String toString() {
-        ServerResponseError serverResponseError = this.openStreetMap;
-        AirplaneAdvertInfoDto airplaneAdvertInfoDto = this.passengerPathPolyline;
+        MapView serverResponseError = this.openStreetMap;
+        Polyline airplaneAdvertInfoDto = this.passengerPathPolyline;
         Travel travel = this.travel;
         List list = this.passengerCoordinates;
         String str = this.verificationCode;

@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Activity activity = (Activity) composer.k(c.g_2.a);
         composer.Y(-374140485);
         // If the activity composition local yields null, the code falls back to
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     intrinsics.Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
                     // Kind 12. Matches kind 21 but reads TravelMapState.deniedPermissions and uses
                     // group key 1378931105. It passes tags 2 and 3 where kind 21 passes 13 and 6.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Activity activity = (Activity) composer.k(c.g_2.a);
                     composer.Y(1378931105);
                     Activity hostActivity = activity == null ? AppUtils.findActivity(context, composer) : activity;

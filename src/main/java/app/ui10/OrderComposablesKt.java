@@ -1598,7 +1598,7 @@ public abstract class OrderComposablesKt {
                 // static field, which later calls reuse.
                 if (FormatUtils.timeZoneEntryPoint == null) {
                     FormatUtils.timeZoneEntryPoint = (TimeZoneEntryPoint) D.g_2.g0(
-                            ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext(),
+                            ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext(),
                             TimeZoneEntryPoint.class);
                 }
                 TimeZoneEntryPoint entryPoint = FormatUtils.timeZoneEntryPoint;

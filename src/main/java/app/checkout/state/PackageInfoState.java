@@ -1,6 +1,6 @@
 package app.checkout.state;
 
-import app.collect.ErrorMessageText;
+import app.collect.ErrorText;
 import app.collect.LocalizedText;
 
 import app.data.preferences.PackageType;
@@ -46,11 +46,11 @@ public final class PackageInfoState implements Parcelable {
 
     /**
      * A set bit keeps the old field: 1 packageTypes, 2 orderPackages, 4 errorMessage, 8 offline
-     * flag, 16 types loading, 32 validate loading. The error argument is typed ErrorMessageText
+     * flag, 16 types loading, 32 validate loading. The error argument is typed ErrorText
      * but is stored as LocalizedText. Only orderPackages is passed to the check, and packageTypes
      * and errorMessage may stay null.
      */
-    public static PackageInfoState copy(PackageInfoState packageInfoState, List list, List orderPackages, ErrorMessageText errorMessageText, boolean z, boolean z2, boolean z3, int i) {
+    public static PackageInfoState copy(PackageInfoState packageInfoState, List list, List orderPackages, ErrorText errorMessageText, boolean z, boolean z2, boolean z3, int i) {
         if ((i & 1) != 0) {
             list = packageInfoState.packageTypes;
         }
@@ -73,7 +73,7 @@ public final class PackageInfoState implements Parcelable {
     }
 
     /** copy under the name the default-argument callers use. */
-    public static PackageInfoState copy$default(PackageInfoState packageInfoState, List list, List orderPackages, ErrorMessageText errorMessageText, boolean z, boolean z2, boolean z3, int i) {
+    public static PackageInfoState copy$default(PackageInfoState packageInfoState, List list, List orderPackages, ErrorText errorMessageText, boolean z, boolean z2, boolean z3, int i) {
         return copy(packageInfoState, list, orderPackages, errorMessageText, z, z2, z3, i);
     }
 

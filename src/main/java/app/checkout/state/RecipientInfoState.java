@@ -2,9 +2,8 @@ package app.checkout.state;
 
 import forms.FormFieldsKt;
 
-import app.collect.ErrorMessageInput;
+import app.collect.LocalizedText;
 
-import app.collect.ErrorMessage;
 
 import runtime.Checks;
 
@@ -36,15 +35,15 @@ public final class RecipientInfoState implements Parcelable {
     public final String address;
     public final Double addressLatitude;
     public final Double addressLongitude;
-    public final ErrorMessage firstNameErrorText;
-    public final ErrorMessage lastNameErrorText;
-    public final ErrorMessage phoneNumberErrorText;
-    public final ErrorMessage provinceErrorText;
-    public final ErrorMessage cityErrorText;
-    public final ErrorMessage neighborhoodErrorText;
-    public final ErrorMessage zipCodeErrorText;
-    public final ErrorMessage addressErrorText;
-    public final ErrorMessage addressCoordinatesErrorText;
+    public final LocalizedText firstNameErrorText;
+    public final LocalizedText lastNameErrorText;
+    public final LocalizedText phoneNumberErrorText;
+    public final LocalizedText provinceErrorText;
+    public final LocalizedText cityErrorText;
+    public final LocalizedText neighborhoodErrorText;
+    public final LocalizedText zipCodeErrorText;
+    public final LocalizedText addressErrorText;
+    public final LocalizedText addressCoordinatesErrorText;
     public final boolean isValidateLoading;
 
     public RecipientInfoState() {
@@ -54,7 +53,7 @@ public final class RecipientInfoState implements Parcelable {
     }
 
     // Each set bit of mask keeps the matching value of the given state instead of the argument.
-    public static RecipientInfoState copy(RecipientInfoState recipientInfoState, String firstNameValue, String lastNameValue, String phoneNumberValue, Province provinceValue, City cityValue, String neighborhoodValue, String zipCodeValue, String addressValue, Double latitudeValue, Double longitudeValue, ErrorMessageInput firstNameError, ErrorMessageInput lastNameError, ErrorMessageInput phoneNumberError, ErrorMessageInput provinceError, ErrorMessageInput cityError, ErrorMessageInput neighborhoodError, ErrorMessageInput zipCodeError, ErrorMessageInput addressError, ErrorMessageInput addressCoordinatesError, boolean validateLoading, int mask) {
+    public static RecipientInfoState copy(RecipientInfoState recipientInfoState, String firstNameValue, String lastNameValue, String phoneNumberValue, Province provinceValue, City cityValue, String neighborhoodValue, String zipCodeValue, String addressValue, Double latitudeValue, Double longitudeValue, LocalizedText firstNameError, LocalizedText lastNameError, LocalizedText phoneNumberError, LocalizedText provinceError, LocalizedText cityError, LocalizedText neighborhoodError, LocalizedText zipCodeError, LocalizedText addressError, LocalizedText addressCoordinatesError, boolean validateLoading, int mask) {
         // Mask bit n keeps field n in parameter order. Bit 1 is firstName, 512 is
         // addressLongitude, 1024 is firstNameErrorText and 524288 is isValidateLoading. Setting
         // all twenty bits (1048575) returns an equal copy, and 1048573 (all but bit 2) replaces
@@ -69,8 +68,8 @@ public final class RecipientInfoState implements Parcelable {
         String address = (mask & 128) != 0 ? recipientInfoState.address : addressValue;
         Double latitude = (mask & 256) != 0 ? recipientInfoState.addressLatitude : latitudeValue;
         Double longitude = (mask & 512) != 0 ? recipientInfoState.addressLongitude : longitudeValue;
-        ErrorMessage firstNameErrorText = (mask & 1024) != 0 ? recipientInfoState.firstNameErrorText : firstNameError;
-        ErrorMessage lastNameErrorText = (mask & 2048) != 0 ? recipientInfoState.lastNameErrorText : lastNameError;
+        LocalizedText firstNameErrorText = (mask & 1024) != 0 ? recipientInfoState.firstNameErrorText : firstNameError;
+        LocalizedText lastNameErrorText = (mask & 2048) != 0 ? recipientInfoState.lastNameErrorText : lastNameError;
         // Forces a NullPointerException on a null source state even when none of the low twelve
         // bits made the code read it above. The higher bits are read only after this line.
         recipientInfoState.getClass();
@@ -82,13 +81,13 @@ public final class RecipientInfoState implements Parcelable {
         Checks.checkParameter("neighborhood", neighborhood);
         Checks.checkParameter("zipCode", zipCode);
         Checks.checkParameter("address", address);
-        // Arguments must stay in constructor order. Adjacent ErrorMessage slots have the same
+        // Arguments must stay in constructor order. Adjacent LocalizedText slots have the same
         // type, so swapping two would still compile and silently mix up error texts.
         return new RecipientInfoState(firstName, lastName, phoneNumber, province, city, neighborhood, zipCode, address, latitude, longitude, firstNameErrorText, lastNameErrorText, (mask & 4096) != 0 ? recipientInfoState.phoneNumberErrorText : phoneNumberError, (mask & 8192) != 0 ? recipientInfoState.provinceErrorText : provinceError, (mask & 16384) != 0 ? recipientInfoState.cityErrorText : cityError, (32768 & mask) != 0 ? recipientInfoState.neighborhoodErrorText : neighborhoodError, (65536 & mask) != 0 ? recipientInfoState.zipCodeErrorText : zipCodeError, (131072 & mask) != 0 ? recipientInfoState.addressErrorText : addressError, (262144 & mask) != 0 ? recipientInfoState.addressCoordinatesErrorText : addressCoordinatesError, (mask & 524288) != 0 ? recipientInfoState.isValidateLoading : validateLoading);
     }
 
     /** copy under the name the default-argument callers use. */
-    public static RecipientInfoState copy$default(RecipientInfoState recipientInfoState, String firstNameValue, String lastNameValue, String phoneNumberValue, Province provinceValue, City cityValue, String neighborhoodValue, String zipCodeValue, String addressValue, Double latitudeValue, Double longitudeValue, ErrorMessageInput firstNameError, ErrorMessageInput lastNameError, ErrorMessageInput phoneNumberError, ErrorMessageInput provinceError, ErrorMessageInput cityError, ErrorMessageInput neighborhoodError, ErrorMessageInput zipCodeError, ErrorMessageInput addressError, ErrorMessageInput addressCoordinatesError, boolean validateLoading, int mask) {
+    public static RecipientInfoState copy$default(RecipientInfoState recipientInfoState, String firstNameValue, String lastNameValue, String phoneNumberValue, Province provinceValue, City cityValue, String neighborhoodValue, String zipCodeValue, String addressValue, Double latitudeValue, Double longitudeValue, LocalizedText firstNameError, LocalizedText lastNameError, LocalizedText phoneNumberError, LocalizedText provinceError, LocalizedText cityError, LocalizedText neighborhoodError, LocalizedText zipCodeError, LocalizedText addressError, LocalizedText addressCoordinatesError, boolean validateLoading, int mask) {
         return copy(recipientInfoState, firstNameValue, lastNameValue, phoneNumberValue, provinceValue, cityValue, neighborhoodValue, zipCodeValue, addressValue, latitudeValue, longitudeValue, firstNameError, lastNameError, phoneNumberError, provinceError, cityError, neighborhoodError, zipCodeError, addressError, addressCoordinatesError, validateLoading, mask);
     }
 
@@ -126,23 +125,23 @@ public final class RecipientInfoState implements Parcelable {
         int hash4 = (hash3 + (latitude == null ? 0 : latitude.hashCode())) * 31;
         Double longitude = this.addressLongitude;
         int hash5 = (hash4 + (longitude == null ? 0 : longitude.hashCode())) * 31;
-        ErrorMessage errorMessage = this.firstNameErrorText;
+        LocalizedText errorMessage = this.firstNameErrorText;
         int hash6 = (hash5 + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
-        ErrorMessage errorMessage2 = this.lastNameErrorText;
+        LocalizedText errorMessage2 = this.lastNameErrorText;
         int hash7 = (hash6 + (errorMessage2 == null ? 0 : errorMessage2.hashCode())) * 31;
-        ErrorMessage errorMessage3 = this.phoneNumberErrorText;
+        LocalizedText errorMessage3 = this.phoneNumberErrorText;
         int hash8 = (hash7 + (errorMessage3 == null ? 0 : errorMessage3.hashCode())) * 31;
-        ErrorMessage errorMessage4 = this.provinceErrorText;
+        LocalizedText errorMessage4 = this.provinceErrorText;
         int hash9 = (hash8 + (errorMessage4 == null ? 0 : errorMessage4.hashCode())) * 31;
-        ErrorMessage errorMessage5 = this.cityErrorText;
+        LocalizedText errorMessage5 = this.cityErrorText;
         int hash10 = (hash9 + (errorMessage5 == null ? 0 : errorMessage5.hashCode())) * 31;
-        ErrorMessage errorMessage6 = this.neighborhoodErrorText;
+        LocalizedText errorMessage6 = this.neighborhoodErrorText;
         int hash11 = (hash10 + (errorMessage6 == null ? 0 : errorMessage6.hashCode())) * 31;
-        ErrorMessage errorMessage7 = this.zipCodeErrorText;
+        LocalizedText errorMessage7 = this.zipCodeErrorText;
         int hash12 = (hash11 + (errorMessage7 == null ? 0 : errorMessage7.hashCode())) * 31;
-        ErrorMessage errorMessage8 = this.addressErrorText;
+        LocalizedText errorMessage8 = this.addressErrorText;
         int hash13 = (hash12 + (errorMessage8 == null ? 0 : errorMessage8.hashCode())) * 31;
-        ErrorMessage errorMessage9 = this.addressCoordinatesErrorText;
+        LocalizedText errorMessage9 = this.addressCoordinatesErrorText;
         return Boolean.hashCode(this.isValidateLoading) + ((hash13 + (errorMessage9 != null ? errorMessage9.hashCode() : 0)) * 31);
     }
 
@@ -247,7 +246,7 @@ public final class RecipientInfoState implements Parcelable {
         parcel.writeInt(this.isValidateLoading ? 1 : 0);
     }
 
-    public RecipientInfoState(String firstName, String lastName, String phoneNumber, Province province, City city, String neighborhood, String zipCode, String address, Double addressLatitude, Double addressLongitude, ErrorMessage firstNameErrorText, ErrorMessage lastNameErrorText, ErrorMessage phoneNumberErrorText, ErrorMessage provinceErrorText, ErrorMessage cityErrorText, ErrorMessage neighborhoodErrorText, ErrorMessage zipCodeErrorText, ErrorMessage addressErrorText, ErrorMessage addressCoordinatesErrorText, boolean isValidateLoading) {
+    public RecipientInfoState(String firstName, String lastName, String phoneNumber, Province province, City city, String neighborhood, String zipCode, String address, Double addressLatitude, Double addressLongitude, LocalizedText firstNameErrorText, LocalizedText lastNameErrorText, LocalizedText phoneNumberErrorText, LocalizedText provinceErrorText, LocalizedText cityErrorText, LocalizedText neighborhoodErrorText, LocalizedText zipCodeErrorText, LocalizedText addressErrorText, LocalizedText addressCoordinatesErrorText, boolean isValidateLoading) {
         // Only the Strings are checked. A null province, city, coordinate or error text is
         // accepted as given.
         Checks.checkParameter("firstName", firstName);

@@ -15,7 +15,7 @@ import dto2.CommentDtoSerializer;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
-import models.AdStatus;
+import app.data.preferences.AdStatus;
 import app.data.preferences.OrderPhotoSerializer;
 
 import wallet.dto.CreditCardDtoSerializer;

@@ -28,7 +28,7 @@ public final class PassengerAd implements Parcelable {
     // Per-field serializers; only adStatus has a lazily created one, all other entries are null
     public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(3)), null, null};
+            null, null, null, a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new OrderLazyInitializer(3)), null, null};
     public final int id;
     public final int vehicleTypeId;
     public final String vehicleType;

@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.model.DeliveryTarget
+import app.model.ItemStatus
+import app.model.Order
+import app.model.SearchFilter
+import app.model.TravelCode
 import io.ktor.http.HttpStatusCode
 
 /**
@@ -63,4 +68,42 @@ object TravelUiUtils {
         composer.consume(LocalConfiguration)
         return composer.consume(LocalContext).resources
     }
+
+    /**
+     * How far a travel has come: not sending unless its status is SENDING and it has an order,
+     * not started while it has no travel codes, and otherwise the step of the furthest submitted
+     * code, read from the last one back. Which codes a travel goes through depends on the order's
+     * delivery type: to the passenger, to the recipient, to both, or neither.
+     */
+    @JvmStatic
+    fun resolveTravelStatus(status: SearchFilter, order: Order?, travelCodes: List<*>): ItemStatus {
+        if (order == null || status != SearchFilter.SENDING) {
+            return ItemStatus.NOT_SENDING_TRAVEL_STATUS
+        }
+        if (travelCodes.isEmpty()) {
+            return ItemStatus.NOT_STARTED_BY_SENDER
+        }
+        fun done(index: Int) = (travelCodes.getOrNull(index) as TravelCode?)?.isCodeSubmitted == true
+        val steps = when (order.deliveryType) {
+            DeliveryTarget.DELIVERY_TO_PASSENGER -> listOf(ItemStatus.IS_SENDING_TO_PASSENGER_VIA_DELIVERY,
+                ItemStatus.RECEIVED_BY_PASSENGER, ItemStatus.DELIVERED_TO_RECIPIENT)
+            DeliveryTarget.DELIVERY_TO_RECIPIENT -> listOf(ItemStatus.RECEIVED_BY_PASSENGER,
+                ItemStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY, ItemStatus.DELIVERED_TO_RECIPIENT)
+            DeliveryTarget.DELIVERY_TO_BOTH -> listOf(ItemStatus.IS_SENDING_TO_PASSENGER_VIA_DELIVERY,
+                ItemStatus.RECEIVED_BY_PASSENGER, ItemStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY,
+                ItemStatus.DELIVERED_TO_RECIPIENT)
+            DeliveryTarget.NONE -> listOf(ItemStatus.RECEIVED_BY_PASSENGER, ItemStatus.DELIVERED_TO_RECIPIENT)
+        }
+        for (index in steps.indices.reversed()) {
+            if (done(index)) {
+                return steps[index]
+            }
+        }
+        return ItemStatus.STARTED_BY_SENDER
+    }
+
+    /** The travelProgressStatus a travel takes when none is given: the serializer's name for [resolveTravelStatus]. */
+    @JvmStatic
+    fun defaultProgressStatus(status: SearchFilter, order: Order?, travelCodes: List<*>): ItemStatus =
+        resolveTravelStatus(status, order, travelCodes)
 }

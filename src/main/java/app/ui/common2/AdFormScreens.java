@@ -4106,7 +4106,7 @@ public abstract class AdFormScreens {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float spacing = 24;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k_2.g(spacing);
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(E8.a_2.G(modifier, currentShape),
@@ -4216,7 +4216,7 @@ public abstract class AdFormScreens {
                 currentContext = context;
                 currentFocusManager = focusManager;
             } else {
-                currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 dirtyDefaults = dirty & ~0x1f80;
             }

@@ -4,7 +4,7 @@ import A0.C_2;
 import A0.h1_2;
 
 import H0.K3_2;
-import H0.c2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import H0.g3_2;
 import H0.t0_2;
 import H0.t2_2;
@@ -711,7 +711,7 @@ public abstract class ScreenComponentsKt {
                 resolvedMessage = copiedMessage;
                 resolvedShape = shape;
             } else {
-                resolvedContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                resolvedContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 resolvedShape = z0.f_2.a(16);
                 backgroundColor = C8.a_2.c;
                 float horizontal = 20;
@@ -1827,7 +1827,7 @@ public abstract class ScreenComponentsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 storeOwner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = W2.a_2.a(composer);
                 if (storeOwner == null) {
                     // Without a store owner no view model can be created, so composition fails
                     // here instead of later.
@@ -1835,8 +1835,8 @@ public abstract class ScreenComponentsKt {
                 }
                 Qe.f_2 factory = U5.a_2.M(storeOwner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f()
-                        : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 c0_2 created = i0_2.v0(RegistrationViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1844,7 +1844,7 @@ public abstract class ScreenComponentsKt {
                 resolvedDirty = dirty & ~0x1c00;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.M();
             S_2 empty = K0.j_2.a;
             if (rememberedScope == empty) {
@@ -1967,7 +1967,7 @@ public abstract class ScreenComponentsKt {
             // its darkTheme default.
             long containerColor = th.e_2.f0(composer) ? C8.a_2.c0 : C8.a_2.b0;
             W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (c2) scrollBehavior.Z,
+            W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (NestedScrollConnection) scrollBehavior.Z,
                     null);
             S0.d_2 topBar = S0.j_2.d(-438801667, new Yb.S_2(activeSheetState, onNavigateUp, activeScope, 2), composer);
             S0.d_2 snackbarHost = S0.j_2.d(1414707839, new I_2(activeSnackbar, 0), composer);
@@ -2037,14 +2037,14 @@ public abstract class ScreenComponentsKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.Z(1890788296);
-                androidx.lifecycle.i0_2 storeOwner = W2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = W2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Qe.f_2 factory = U5.a_2.M(storeOwner, composer);
                 composer.Z(1729797275);
-                V2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f()
-                        : V2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 c0_2 created = i0_2.v0(FilterSheetViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -2070,7 +2070,7 @@ public abstract class ScreenComponentsKt {
             androidx.compose.runtime.State baseState = t6.a_2.k0(baseViewModel.baseState, composer);
             androidx.compose.runtime.State loadingState = t6.a_2.k0(resolvedViewModel.loadingState, composer);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    (c2) scrollBehavior.Z, null), S0.j_2.d(190071468, new Ee.m_2(8, onNavigateUp), composer), null,
+                    (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(190071468, new Ee.m_2(8, onNavigateUp), composer), null,
                     S0.j_2.d(1713834090, new Ac.d_2(snackbarHostState, 12), composer), null, 0, 0L, 0L, null,
                     S0.j_2.d(1797891457, new Ee.n_2(firstState, secondState, resolvedViewModel, onNavigateToScreen, 10),
                             composer), composer, 805309488, 500);
@@ -2125,7 +2125,7 @@ public abstract class ScreenComponentsKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             T1.c_2 density = (T1.c_2) composer.k(w1.k0_2.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(w1.k0_2.n);
             androidx.compose.runtime.CompositionContext compositionContext = K0.b_2.x(composer);
@@ -2759,7 +2759,7 @@ public abstract class ScreenComponentsKt {
                 darkTheme = th.e_2.f0(composer);
             }
             composer.q();
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // Nothing is run while View.isInEditMode() is true.
             if (!view.isInEditMode()) {
                 composer.Y(-1633490746);

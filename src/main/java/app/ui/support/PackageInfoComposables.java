@@ -345,7 +345,7 @@ public abstract class PackageInfoComposables {
                 modifierValue = companion;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f.a_2 contract = new f.a_2();
             composer.Y(-1633490746);
             // (dirty1Defaults & 0x380) == 256 means onAction differs, and (dirtyDefaults & 0xe) ==
