@@ -540,7 +540,7 @@ public abstract class AppUtils {
         Yf.j_2.e("extras", extras);
         i7.t_2 provider = new i7.t_2(store, factory, extras);
         kotlin.reflect.KClass modelClass = Yf.v_2.a(androidx.navigation.NavControllerViewModel.class);
-        String canonicalName = modelClass.b();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
