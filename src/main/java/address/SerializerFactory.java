@@ -119,7 +119,7 @@ public final class SerializerFactory implements Xf.a_2 {
             case 22:
                 return Lg.h_2.b;
             case 23:
-                return new Kg.d_2(PackageSerializer.serializer, 0);
+                return new Kg.d_2(PackageSerializer.INSTANCE, 0);
             case 24:
                 return new Kg.d_2(OrderPhotoSerializer.INSTANCE, 0);
             case 25:

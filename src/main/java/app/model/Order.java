@@ -28,7 +28,7 @@ public final class Order {
      * Lazily built child serializers, one slot per field index. Slot 2 is packages, slot 3 is
      * orderPhotos, slot 26 is deliveryType, and the rest are null.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final int id;
 
     @NotNull
@@ -541,7 +541,7 @@ public final class Order {
         Lazy deliveryTypeSerializer = AppHelpers.createLazyInitializer(mode, new SerializerFactory(25));
         // 29 slots, one per field in declaration order. Adding, removing or reordering a field
         // shifts every later slot and seenMask bit.
-        $childSerializers = new Lazy[]{null, null, packagesSerializer, orderPhotosSerializer,
+        childSerializers = new Lazy[]{null, null, packagesSerializer, orderPhotosSerializer,
                 null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
                 deliveryTypeSerializer, null, null};

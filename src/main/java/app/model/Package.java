@@ -91,7 +91,7 @@ public final class Package {
             PluginExceptionsKt.throwMissingFieldException(
                 seen,
                 8191,
-                PackageSerializer.serializer.getDescriptor()
+                PackageSerializer.INSTANCE.getDescriptor()
             );
             // Never reached, because the call above always throws. It ends the branch so the final
             // fields need no assignment on this path.

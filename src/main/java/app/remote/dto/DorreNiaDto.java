@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import address.edit.InstantFactory;
 import checks.ParameterCheck;
-import app.collections.EnumEntryIterator;
+import If.r_2;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import app.data.preferences.DorreNia;
@@ -55,7 +55,7 @@ public final class DorreNiaDto {
         // = 5 gives "5", not "05".
         String plate2Digits = String.valueOf(this.licensePlate2Digits);
         EnumEntries entries = CarImageInput.entries;
-        EnumEntryIterator it = new EnumEntryIterator(5, entries);
+        r_2 it = new r_2(5, entries);
         // first letter entry whose value matches the stored letter id, or null
         Object next;
         // The loop stops at the first match, so duplicate entry values resolve to the earlier
