@@ -213,7 +213,7 @@ public final class ScreenLambda implements Xf.f_2 {
             // form and submit button. They stay aligned only while all four read it.
             State horizontalPadding = (MutableState) state;
             K3_2.b(title, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                    ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), titleColor, titleSize, titleWeight,
+                    ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), titleColor, titleSize, titleWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             String subtitle = th.c_2.e0(2131821291, composer);
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Xf.f_2 {
             K1.w_2 subtitleWeight = K1.w_2.i0;
             long subtitleColor = ColorPalette.subtitleColor;
             K3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                    ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), subtitleColor, subtitleSize,
+                    ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), subtitleColor, subtitleSize,
                     subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 56));
             State screenState = (MutableState) this.third;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Xf.f_2 {
             Yf.h_2 actionReference = (Yf.h_2) onAction;
             composer.p(false);
             i0_2.o(value, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                    ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), (Xf.c_2) actionReference, composer, 0);
+                    ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), (Xf.c_2) actionReference, composer, 0);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
             s0.c_2.d(composer, y_2.b());
             r_2 buttonPadding = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Xf.f_2 {
             boolean isLoading = ((ForgotPasswordState) screenState.getValue()).isLoading;
             String submitLabel = th.c_2.e0(2131821290, composer);
             r_2 submitModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                    ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2);
+                    ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
             composer.Y(5004770);
             // Keyed on actionTarget, which is always this.second here. Replacing the view model
             // rebuilds both this and the action reference above.
@@ -368,8 +368,8 @@ public final class ScreenLambda implements Xf.f_2 {
             WeakHashMap insetsHolders = w0_2.v;
             r_2 scrollModifier = z.c_2.x0(z0_2.a(fillMaxSize, s0.b_2.e(composer).c), z.c_2.w0(composer));
             State horizontalPadding = (MutableState) state;
-            float start = ((T1.f_2) horizontalPadding.getValue()).X;
-            float end = ((T1.f_2) horizontalPadding.getValue()).X;
+            float start = ((T1.Dp) horizontalPadding.getValue()).X;
+            float end = ((T1.Dp) horizontalPadding.getValue()).X;
             // Both side insets come from the same padding value. Bottom is inner bottom plus 8,
             // e.g. 24 + 8 = 32.
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, start, innerPadding.c(),
@@ -702,13 +702,13 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.p(false);
                         ContentState value = (ContentState) screenState.getValue();
                         State horizontalPadding = (MutableState) third;
-                        float start = ((T1.f_2) horizontalPadding.getValue()).X;
-                        float end = ((T1.f_2) horizontalPadding.getValue()).X;
+                        float start = ((T1.Dp) horizontalPadding.getValue()).X;
+                        float end = ((T1.Dp) horizontalPadding.getValue()).X;
                         State verticalPadding = (MutableState) fourth;
-                        float top = ((T1.f_2) verticalPadding.getValue()).X;
+                        float top = ((T1.Dp) verticalPadding.getValue()).X;
                         g0_2 innerPadding = (g0_2) second;
                         float innerBottom = innerPadding.b();
-                        float paddedBottom = ((T1.f_2) verticalPadding.getValue()).X + innerBottom;
+                        float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                         // Bottom inset adds up four parts: the dp value of fifth's h(), the
                         // vertical padding, the inner bottom padding, and a fixed 16. Example: 56
                         // + 8 + 24 + 16 = 104.
@@ -822,16 +822,16 @@ public final class ScreenLambda implements Xf.f_2 {
                             r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                     z.c_2.w0(composer));
                             State horizontalPadding = (MutableState) third;
-                            float start = ((T1.f_2) horizontalPadding.getValue()).X;
-                            float end = ((T1.f_2) horizontalPadding.getValue()).X;
+                            float start = ((T1.Dp) horizontalPadding.getValue()).X;
+                            float end = ((T1.Dp) horizontalPadding.getValue()).X;
                             g0_2 innerPadding = (g0_2) second;
                             float innerTop = innerPadding.c();
                             State verticalPadding = (MutableState) fourth;
                             // top is vertical padding plus inner top, e.g. 8 + 56 = 64. The sides
                             // both use the horizontal value unchanged.
-                            float top = ((T1.f_2) verticalPadding.getValue()).X + innerTop;
+                            float top = ((T1.Dp) verticalPadding.getValue()).X + innerTop;
                             float innerBottom = innerPadding.b();
-                            float paddedBottom = ((T1.f_2) verticalPadding.getValue()).X + innerBottom;
+                            float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                             BankingComposables.bankingInfoList(value,
                                     androidx.compose.foundation.layout.a_2.n(scrollModifier, start, top, end,
                                             DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16),
@@ -909,14 +909,14 @@ public final class ScreenLambda implements Xf.f_2 {
                             r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                     z.c_2.w0(composer));
                             State horizontalPadding = (MutableState) third;
-                            float start = ((T1.f_2) horizontalPadding.getValue()).X;
-                            float end = ((T1.f_2) horizontalPadding.getValue()).X;
+                            float start = ((T1.Dp) horizontalPadding.getValue()).X;
+                            float end = ((T1.Dp) horizontalPadding.getValue()).X;
                             g0_2 innerPadding = (g0_2) second;
                             float innerTop = innerPadding.c();
                             State verticalPadding = (MutableState) fourth;
-                            float top = ((T1.f_2) verticalPadding.getValue()).X + innerTop;
+                            float top = ((T1.Dp) verticalPadding.getValue()).X + innerTop;
                             float innerBottom = innerPadding.b();
-                            float paddedBottom = ((T1.f_2) verticalPadding.getValue()).X + innerBottom;
+                            float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                             SharedComposables.dorvaLiaList(cars, extraItems,
                                     androidx.compose.foundation.layout.a_2.n(scrollModifier, start, top, end,
                                             DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16),
@@ -990,14 +990,14 @@ public final class ScreenLambda implements Xf.f_2 {
                             r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                     z.c_2.w0(composer));
                             State horizontalPadding = (MutableState) third;
-                            float start = ((T1.f_2) horizontalPadding.getValue()).X;
-                            float end = ((T1.f_2) horizontalPadding.getValue()).X;
+                            float start = ((T1.Dp) horizontalPadding.getValue()).X;
+                            float end = ((T1.Dp) horizontalPadding.getValue()).X;
                             g0_2 innerPadding = (g0_2) second;
                             float innerTop = innerPadding.c();
                             State verticalPadding = (MutableState) fourth;
-                            float top = ((T1.f_2) verticalPadding.getValue()).X + innerTop;
+                            float top = ((T1.Dp) verticalPadding.getValue()).X + innerTop;
                             float innerBottom = innerPadding.b();
-                            float paddedBottom = ((T1.f_2) verticalPadding.getValue()).X + innerBottom;
+                            float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                             ScreenComposables.addressesList(value,
                                     androidx.compose.foundation.layout.a_2.n(scrollModifier, start, top, end,
                                             DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16),
@@ -1190,16 +1190,16 @@ public final class ScreenLambda implements Xf.f_2 {
                         // height. The Context sits in fourth.
                         State horizontalPadding = (State) fifth;
                         Illustrations.illustration(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), 0.0F, null, null, 0L, null, 0L,
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), 0.0F, null, null, 0L, null, 0L,
                                 null, null, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 36));
                         long dividerColor = ColorPalette.dividerColor;
                         m2.f(androidx.compose.foundation.layout.a_2.m(modifier,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), 1, dividerColor, composer, 432,
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), 1, dividerColor, composer, 432,
                                 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                         r_2 infoModifier = androidx.compose.foundation.layout.a_2.m(modifier,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2);
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
                         AppUpdate update = (AppUpdate) second;
                         u1_2.k(update, infoModifier, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
@@ -1220,7 +1220,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         ScreenComponents.textButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L,
                                 clickAction, composer, 0, 510);
                         r_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2);
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
                         composer.Y(-1633490746);
                         Context context = (Context) fourth;
                         boolean contextChanged = composer.i(context);
@@ -1298,7 +1298,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         long titleColor = ColorPalette.titleColor;
                         State horizontalPadding = (MutableState) state;
                         K3_2.b(title, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), titleColor, titleSize,
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), titleColor, titleSize,
                                 titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -1307,7 +1307,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         K1.w_2 subtitleWeight = K1.w_2.i0;
                         long subtitleColor = ColorPalette.subtitleColor;
                         K3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), subtitleColor, subtitleSize,
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), subtitleColor, subtitleSize,
                                 subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 56));
@@ -1330,7 +1330,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         composer.p(false);
                         AuthComposables.newPasswordFields(value,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2),
                                 (Xf.c_2) actionReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
                         s0.c_2.d(composer, y_2.b());
@@ -1357,7 +1357,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         boolean isLoading = ((SetNewPasswordState) screenState.getValue()).isLoading;
                         String submitLabel = th.c_2.e0(2131821892, composer);
                         r_2 submitModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2);
+                                ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
                         composer.Y(5004770);
                         boolean viewModelChangedAgain = composer.i(viewModel);
                         Object rememberedSubmit = composer.M();

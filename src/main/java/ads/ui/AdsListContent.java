@@ -191,19 +191,19 @@ public final class AdsListContent implements Xf.f_2 {
                         // heightState value, and the bottom adds padding.b(), the full heightState
                         // value and extraOffset. For example, width 16, height 56, padding.b() 24
                         // and extraOffset 8 give (16, 28, 16, 88).
-                        float start = ((T1.f_2) state.getValue()).X;
-                        float end = ((T1.f_2) state.getValue()).X;
+                        float start = ((T1.Dp) state.getValue()).X;
+                        float end = ((T1.Dp) state.getValue()).X;
                         State state2 = heightState;
-                        float height = ((T1.f_2) state2.getValue()).X;
+                        float height = ((T1.Dp) state2.getValue()).X;
                         g0_2 padding = this.padding;
-                        float paddingBottom = padding.b() + ((T1.f_2) state2.getValue()).X + this.extraOffset;
+                        float paddingBottom = padding.b() + ((T1.Dp) state2.getValue()).X + this.extraOffset;
                         h0_2 contentPadding = new h0_2(start, height / 2, end, paddingBottom);
                         W0.r_2 fillMaxSize = c_2.c;
                         float paddingTop = padding.c();
                         // The second offset argument is half the heightState value plus
                         // padding.c(). With height 56 and padding.c() 24 it is 52, on top of the
                         // 28 already inside contentPadding.
-                        AdEditComposables.SenderOrdersList(uiState2, contentPadding, a_2.o(fillMaxSize, 0.0f, (((T1.f_2) state2.getValue()).X / 2) + paddingTop, 0.0f, 0.0f, 13), callback, k0Composer, 0);
+                        AdEditComposables.SenderOrdersList(uiState2, contentPadding, a_2.o(fillMaxSize, 0.0f, (((T1.Dp) state2.getValue()).X / 2) + paddingTop, 0.0f, 0.0f, 13), callback, k0Composer, 0);
                     }
                 }
                 return A_2.a;
@@ -291,18 +291,18 @@ public final class AdsListContent implements Xf.f_2 {
                         k0Composer2.p(false);
                         BrateMexState uiState4 = (BrateMexState) uiState3.getValue();
                         State state3 = widthState;
-                        float start2 = ((T1.f_2) state3.getValue()).X;
-                        float end2 = ((T1.f_2) state3.getValue()).X;
+                        float start2 = ((T1.Dp) state3.getValue()).X;
+                        float end2 = ((T1.Dp) state3.getValue()).X;
                         State state4 = heightState;
-                        float height2 = ((T1.f_2) state4.getValue()).X;
+                        float height2 = ((T1.Dp) state4.getValue()).X;
                         g0_2 padding2 = this.padding;
                         // The padding arithmetic is identical to kind 0: the bottom is padding.b()
                         // plus the full heightState value plus extraOffset.
-                        float paddingBottom2 = padding2.b() + ((T1.f_2) state4.getValue()).X + this.extraOffset;
+                        float paddingBottom2 = padding2.b() + ((T1.Dp) state4.getValue()).X + this.extraOffset;
                         h0_2 contentPadding2 = new h0_2(start2, height2 / 2, end2, paddingBottom2);
                         W0.r_2 fillMaxSize2 = c_2.c;
                         float paddingTop2 = padding2.c();
-                        StringFormat.BrateMexList(uiState4, contentPadding2, a_2.o(fillMaxSize2, 0.0f, (((T1.f_2) state4.getValue()).X / 2) + paddingTop2, 0.0f, 0.0f, 13), callback, k0Composer2, 0);
+                        StringFormat.BrateMexList(uiState4, contentPadding2, a_2.o(fillMaxSize2, 0.0f, (((T1.Dp) state4.getValue()).X / 2) + paddingTop2, 0.0f, 0.0f, 13), callback, k0Composer2, 0);
                     }
                 }
                 return A_2.a;
@@ -385,16 +385,16 @@ public final class AdsListContent implements Xf.f_2 {
                         k0Composer3.p(false);
                         SearchUiState uiState6 = (SearchUiState) uiState5.getValue();
                         State state5 = widthState;
-                        float start3 = ((T1.f_2) state5.getValue()).X;
-                        float end3 = ((T1.f_2) state5.getValue()).X;
+                        float start3 = ((T1.Dp) state5.getValue()).X;
+                        float end3 = ((T1.Dp) state5.getValue()).X;
                         State state6 = heightState;
-                        float height3 = ((T1.f_2) state6.getValue()).X;
+                        float height3 = ((T1.Dp) state6.getValue()).X;
                         g0_2 padding3 = this.padding;
-                        float paddingBottom3 = padding3.b() + ((T1.f_2) state6.getValue()).X + this.extraOffset;
+                        float paddingBottom3 = padding3.b() + ((T1.Dp) state6.getValue()).X + this.extraOffset;
                         h0_2 contentPadding3 = new h0_2(start3, height3 / 2, end3, paddingBottom3);
                         W0.r_2 fillMaxSize3 = c_2.c;
                         float paddingTop3 = padding3.c();
-                        TimeUtils.SearchResultsList(uiState6, contentPadding3, a_2.o(fillMaxSize3, 0.0f, (((T1.f_2) state6.getValue()).X / 2) + paddingTop3, 0.0f, 0.0f, 13), callback, k0Composer3, 0);
+                        TimeUtils.SearchResultsList(uiState6, contentPadding3, a_2.o(fillMaxSize3, 0.0f, (((T1.Dp) state6.getValue()).X / 2) + paddingTop3, 0.0f, 0.0f, 13), callback, k0Composer3, 0);
                     }
                 }
                 return A_2.a;
@@ -495,18 +495,18 @@ public final class AdsListContent implements Xf.f_2 {
                         Yf.h_2 dispatcher = (Yf.h_2) remembered9;
                         k0Composer4.p(false);
                         State state7 = widthState;
-                        float start4 = ((T1.f_2) state7.getValue()).X;
-                        float end4 = ((T1.f_2) state7.getValue()).X;
+                        float start4 = ((T1.Dp) state7.getValue()).X;
+                        float end4 = ((T1.Dp) state7.getValue()).X;
                         State state8 = heightState;
-                        float height4 = ((T1.f_2) state8.getValue()).X;
+                        float height4 = ((T1.Dp) state8.getValue()).X;
                         g0_2 padding4 = this.padding;
-                        float paddingBottom4 = padding4.b() + ((T1.f_2) state8.getValue()).X + this.extraOffset;
+                        float paddingBottom4 = padding4.b() + ((T1.Dp) state8.getValue()).X + this.extraOffset;
                         h0_2 contentPadding4 = new h0_2(start4, height4 / 2, end4, paddingBottom4);
                         W0.r_2 fillMaxSize4 = c_2.c;
                         float paddingTop4 = padding4.c();
                         // The dispatcher is passed in addition to callback, so the list receives
                         // two separate handlers.
-                        BankingComposablesKt.PassengerRequestsContent(uiState8, contentPadding4, a_2.o(fillMaxSize4, 0.0f, (((T1.f_2) state8.getValue()).X / 2) + paddingTop4, 0.0f, 0.0f, 13), (Xf.c_2) dispatcher, callback, k0Composer4, 0);
+                        BankingComposablesKt.PassengerRequestsContent(uiState8, contentPadding4, a_2.o(fillMaxSize4, 0.0f, (((T1.Dp) state8.getValue()).X / 2) + paddingTop4, 0.0f, 0.0f, 13), (Xf.c_2) dispatcher, callback, k0Composer4, 0);
                     }
                 }
                 return A_2.a;

@@ -892,13 +892,13 @@ public final class ScreenLambda implements Xf.f_2 {
                     // Start and end both come from stateA, while top and bottom add stateB to the
                     // scaffold values. With stateA 16, stateB 8, padding.c() 64 and padding.b()
                     // 56, the column gets 16, 72, 16, 64.
-                    float start = ((T1.f_2) stateA.getValue()).X;
-                    float end = ((T1.f_2) stateA.getValue()).X;
+                    float start = ((T1.Dp) stateA.getValue()).X;
+                    float end = ((T1.Dp) stateA.getValue()).X;
                     float topInset = padding.c();
                     State stateB = (State) this.captureTwo;
-                    float top = ((T1.f_2) stateB.getValue()).X + topInset;
+                    float top = ((T1.Dp) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
-                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
+                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.Dp) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap localMap = composer.m();
@@ -1080,13 +1080,13 @@ public final class ScreenLambda implements Xf.f_2 {
                     // The insets are computed as in case 10 but from different captures. For
                     // example, with captureFour 12, captureOne 4, padding.c() 48 and padding.b()
                     // 0, the column gets 12, 52, 12, 4.
-                    float start = ((T1.f_2) stateA.getValue()).X;
-                    float end = ((T1.f_2) stateA.getValue()).X;
+                    float start = ((T1.Dp) stateA.getValue()).X;
+                    float end = ((T1.Dp) stateA.getValue()).X;
                     float topInset = padding.c();
                     State stateB = (MutableState) this.captureOne;
-                    float top = ((T1.f_2) stateB.getValue()).X + topInset;
+                    float top = ((T1.Dp) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
-                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
+                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.Dp) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap localMap = composer.m();
@@ -1400,13 +1400,13 @@ public final class ScreenLambda implements Xf.f_2 {
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
                     State stateA = (MutableState) this.captureFour;
-                    float start = ((T1.f_2) stateA.getValue()).X;
-                    float end = ((T1.f_2) stateA.getValue()).X;
+                    float start = ((T1.Dp) stateA.getValue()).X;
+                    float end = ((T1.Dp) stateA.getValue()).X;
                     float topInset = padding.c();
                     State stateB = (MutableState) this.captureOne;
-                    float top = ((T1.f_2) stateB.getValue()).X + topInset;
+                    float top = ((T1.Dp) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
-                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
+                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.Dp) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap localMap = composer.m();
@@ -1478,13 +1478,13 @@ public final class ScreenLambda implements Xf.f_2 {
                     WeakHashMap unusedMap = w0_2.v;
                     W0.r_2 outer = z.c_2.x0(z0_2.a(fillMaxWidth, s0.b_2.e(composer).c), z.c_2.w0(composer));
                     State stateA = (MutableState) this.captureFour;
-                    float start = ((T1.f_2) stateA.getValue()).X;
-                    float end = ((T1.f_2) stateA.getValue()).X;
+                    float start = ((T1.Dp) stateA.getValue()).X;
+                    float end = ((T1.Dp) stateA.getValue()).X;
                     float topInset = padding.c();
                     State stateB = (MutableState) this.captureOne;
-                    float top = ((T1.f_2) stateB.getValue()).X + topInset;
+                    float top = ((T1.Dp) stateB.getValue()).X + topInset;
                     float bottomInset = padding.b();
-                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.f_2) stateB.getValue()).X + bottomInset);
+                    W0.r_2 paddedOuter = androidx.compose.foundation.layout.a_2.n(outer, start, top, end, ((T1.Dp) stateB.getValue()).X + bottomInset);
                     s0.x columnMeasure = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     CompositionLocalMap localMap = composer.m();

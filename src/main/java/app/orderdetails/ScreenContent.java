@@ -217,16 +217,16 @@ public final class ScreenContent implements Xf.f_2 {
                 Yf.h_2 actionReference = (Yf.h_2) remembered;
                 composer.p(false);
                 State horizontalPaddingState = (MutableState) this.uiState;
-                float startPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
-                float endPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
+                float startPadding = ((T1.Dp) horizontalPaddingState.getValue()).X;
+                float endPadding = ((T1.Dp) horizontalPaddingState.getValue()).X;
                 g0_2 innerPadding = (g0_2) this.extra;
                 float innerTop = innerPadding.c();
                 State verticalPaddingState = (MutableState) this.viewModel;
                 // The top padding adds the vertical holder's value to the inner top. Start and end
                 // both take the same horizontal value.
-                float topPadding = ((T1.f_2) verticalPaddingState.getValue()).X + innerTop;
+                float topPadding = ((T1.Dp) verticalPaddingState.getValue()).X + innerTop;
                 float innerBottom = innerPadding.b();
-                float bottomBase = ((T1.f_2) verticalPaddingState.getValue()).X + innerBottom;
+                float bottomBase = ((T1.Dp) verticalPaddingState.getValue()).X + innerBottom;
                 // Worked example: vertical 8, inner bottom 24 and dpToPx giving 40 make
                 // bottomPadding 40 + 32 + 16 = 88. With an inner top of 24, topPadding would be
                 // 32.
@@ -544,14 +544,14 @@ public final class ScreenContent implements Xf.f_2 {
                         State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         State verificationStateHolder = (MutableState) uiStateValue;
                         z.c_2.C(((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).description,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, null, 0L, null, 0L, composer, 0);
                         float largeSpacing = 32;
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, largeSpacing));
@@ -573,7 +573,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.p(false);
                         app.ui2.ComposeHelpers.codeField(verificationState,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, false, null, null, 0L, null, 0L, (Xf.c_2) codeReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
                         app.collect.LocalizedText errorText = (app.collect.LocalizedText) ((MutableState) viewModelValue).getValue();
@@ -593,7 +593,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.p(false);
                         i0_2.C(errorText,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, 0L, 0L, null, 0L, null, 0L, 0L, null, 0L, null, null, 0L, 0L, null, 0L,
                                 (Xf.c_2) errorReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, largeSpacing));
@@ -623,7 +623,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean isLoading = ((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).isLoading;
                         String buttonText = th.c_2.e0(2131821301, composer);
                         W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2);
+                                ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2);
                         composer.Y(5004770);
                         boolean buttonViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedButtonAction = composer.M();
@@ -699,14 +699,14 @@ public final class ScreenContent implements Xf.f_2 {
                         W0.r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                 z.c_2.w0(composer));
                         State horizontalPaddingState = (MutableState) uiStateValue;
-                        float startPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
-                        float endPadding = ((T1.f_2) horizontalPaddingState.getValue()).X;
+                        float startPadding = ((T1.Dp) horizontalPaddingState.getValue()).X;
+                        float endPadding = ((T1.Dp) horizontalPaddingState.getValue()).X;
                         g0_2 innerPadding = (g0_2) extraValue;
                         float innerTop = innerPadding.c();
                         State verticalPaddingState = (MutableState) viewModelValue;
-                        float topPadding = ((T1.f_2) verticalPaddingState.getValue()).X + innerTop;
+                        float topPadding = ((T1.Dp) verticalPaddingState.getValue()).X + innerTop;
                         float innerBottom = innerPadding.b();
-                        float bottomBase = ((T1.f_2) verticalPaddingState.getValue()).X + innerBottom;
+                        float bottomBase = ((T1.Dp) verticalPaddingState.getValue()).X + innerBottom;
                         // The bottom uses the same sum as the notifications list: dpToPx(height) +
                         // vertical + inner bottom + 16. For example, 40 + 8 + 24 + 16 = 88.
                         app.views.ScreenViews.listing(listingState,
@@ -772,13 +772,13 @@ public final class ScreenContent implements Xf.f_2 {
                         State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 4));
                         app.loginlinks.LoginLinks.link(
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, 0L, 0L, null, 0L, null, 0L, 0L, null, 0L, null, null, (Xf.a_2) handlerValue,
                                 composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 52));
@@ -799,11 +799,11 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.p(false);
                         n1.c_2.j(loginState,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 (Xf.c_2) actionReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         X1_2.n(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2), null,
+                                ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2), null,
                                 0L, 0L, null, 0L, null, 0L, 0L, null, 0L, null, null, (Xf.a_2) extraValue, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 32));
                         s0.c_2.d(composer, s0.y_2.b());
@@ -829,7 +829,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean isLoading = ((app.loginstate.LoginState) loginStateHolder.getValue()).isLoading;
                         String buttonText = th.c_2.e0(2131821336, composer);
                         W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2);
+                                ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2);
                         composer.Y(5004770);
                         boolean buttonViewModelChanged = composer.i(loginViewModel);
                         Object rememberedButtonAction = composer.M();
@@ -904,7 +904,7 @@ public final class ScreenContent implements Xf.f_2 {
                         State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
@@ -912,7 +912,7 @@ public final class ScreenContent implements Xf.f_2 {
                         app.views.ScreenViews.description(
                                 ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).description,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, null, 0L, null, 0L, composer, 0);
                         float largeSpacing = 32;
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, largeSpacing));
@@ -934,7 +934,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.p(false);
                         u1_2.o(verificationState,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, false, null, null, 0L, null, 0L, (Xf.c_2) codeReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
                         app.collect.LocalizedText errorText = (app.collect.LocalizedText) ((MutableState) viewModelValue).getValue();
@@ -952,7 +952,7 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.p(false);
                         w1_2.j(errorText,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                        ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2),
+                                        ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, 0L, 0L, null, 0L, null, 0L, 0L, null, 0L, null, null, 0L, 0L, null, 0L,
                                 (Xf.c_2) errorReference, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, largeSpacing));
@@ -977,7 +977,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean isLoading = ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).isLoading;
                         String buttonText = th.c_2.e0(2131821786, composer);
                         W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
-                                ((T1.f_2) horizontalPaddingState.getValue()).X, 0.0F, 2);
+                                ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2);
                         composer.Y(5004770);
                         boolean buttonViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedButtonAction = composer.M();

@@ -51,7 +51,7 @@ public final class ShadowDrawer implements Xf.c_2 {
         float bottom = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) + spreadPx;
         float blur = this.blurRadius;
         // When blurRadius compares equal to 0, no mask filter is set and the edges stay sharp.
-        if (!T1.f_2.a(blur, 0)) {
+        if (!T1.Dp.a(blur, 0)) {
             ((Paint) shadowPaint.Y).setMaskFilter(new BlurMaskFilter(drawScope.v(blur), BlurMaskFilter.Blur.NORMAL));
         }
         ((Paint) shadowPaint.Y).setColor(d1.m_2.x(color));

@@ -3744,13 +3744,13 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, j_2.d, materialized);
             o_2 modifierCompanion = o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2);
+            r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
             // The low three bits hold listState's change flag. Forwarding them lets the header,
             // indicator and list skip when only the other arguments changed.
             int listStateChanged = dirty & 0xe;
             CollapsingHeader(listState, headerModifier, null, 0L, null, 0L, null, 0L, null, 0, 0, 0L, composer, listStateChanged);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-            ScrollProgressIndicator(listState, androidx.compose.foundation.layout.a_2.m(fillWidth, ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), null, 0L, 0L, 0L,
+            ScrollProgressIndicator(listState, androidx.compose.foundation.layout.a_2.m(fillWidth, ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), null, 0L, 0L, 0L,
                     composer, listStateChanged);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             // A layout weight must be greater than zero. The constant 1.0 always passes.

@@ -1559,13 +1559,13 @@ public abstract class ScreenComponentsKt {
             composer.p(false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(24);
             W0.r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c, z.c_2.w0(composer));
-            float start = ((T1.f_2) horizontalPadding.getValue()).X;
-            float end = ((T1.f_2) horizontalPadding.getValue()).X;
+            float start = ((T1.Dp) horizontalPadding.getValue()).X;
+            float end = ((T1.Dp) horizontalPadding.getValue()).X;
             // Start and end padding both use the horizontal state, and the bottom adds
             // bottomPadding to the vertical value. With the initial 16 and 12 and a bottomPadding
             // of 56, the padding is 16 at the sides, 12 at the top and 68 at the bottom.
             W0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, start,
-                    ((T1.f_2) verticalPadding.getValue()).X, end, ((T1.f_2) verticalPadding.getValue()).X + bottomPadding);
+                    ((T1.Dp) verticalPadding.getValue()).X, end, ((T1.Dp) verticalPadding.getValue()).X + bottomPadding);
             x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
@@ -1670,7 +1670,7 @@ public abstract class ScreenComponentsKt {
             WeakHashMap insetsCache = w0_2.v;
             W0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(z0_2.a(z.c_2.x0(z0_2.a(fillModifier,
                     s0.b_2.e(composer).c), z.c_2.w0(composer)), s0.b_2.e(composer).m),
-                    ((T1.f_2) horizontalPadding.getValue()).X, ((T1.f_2) verticalPadding.getValue()).X);
+                    ((T1.Dp) horizontalPadding.getValue()).X, ((T1.Dp) verticalPadding.getValue()).X);
             x columnPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
