@@ -8,37 +8,60 @@ import java.time.ZonedDateTime;
  * Stand-in for the Persian (Jalali) calendar date of a PersianDate library, under the name the
  * release build gave it (no served package has it). Built from epoch milliseconds, it holds the
  * time (a), the Jalali year, month and day (b, c, d), the hour and minute (h, i) in the device's
- * time zone, and the day names (l, from Saturday) and month names (o).
+ * time zone, and the day names (l, from Saturday) and month names (o). Like the library's date it
+ * is mutable: the setters move its time of day and every field follows.
  */
-public final class a_2 {
-    public final Long a;
-    /** The same time as a, under the name Message reads it by. */
-    public final Long timestamp;
-    public final int b;
-    public final int c;
-    public final int d;
-    public final int h;
-    public final int i;
+public class a_2 {
+    public Long a;
+    /** The same time as a, under the names Message and the chat DTOs read it by. */
+    public Long timestamp;
+    public Long time;
+    public Long value;
+    public int b;
+    public int c;
+    public int d;
+    public int h;
+    public int i;
     public final String[] l = {"شنبه", "یک‌شنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه", "پنج‌شنبه", "جمعه"};
     public final String[] o = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان",
             "آذر", "دی", "بهمن", "اسفند"};
-    private final ZonedDateTime time;
+    private ZonedDateTime zoned;
 
     public a_2(Long millis) {
+        set(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
+
+    private void set(ZonedDateTime zoned) {
+        this.zoned = zoned;
+        long millis = zoned.toInstant().toEpochMilli();
         this.a = millis;
         this.timestamp = millis;
-        this.time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
-        int[] jalali = toJalali(time.getYear(), time.getMonthValue(), time.getDayOfMonth());
+        this.time = millis;
+        this.value = millis;
+        int[] jalali = toJalali(zoned.getYear(), zoned.getMonthValue(), zoned.getDayOfMonth());
         this.b = jalali[0];
         this.c = jalali[1];
         this.d = jalali[2];
-        this.h = time.getHour();
-        this.i = time.getMinute();
+        this.h = zoned.getHour();
+        this.i = zoned.getMinute();
+    }
+
+    /** Sets the hour of the day, the other fields kept (PersianDate.setHour). */
+    public void setHour(int hour) {
+        set(zoned.withHour(hour));
+    }
+
+    public void setMinute(int minute) {
+        set(zoned.withMinute(minute));
+    }
+
+    public void setSecond(int second) {
+        set(zoned.withSecond(second));
     }
 
     /** Index of the day of the week into l: 0 for Saturday through 6 for Friday. */
     public static int b(a_2 date) {
-        return (date.time.getDayOfWeek().getValue() + 1) % 7;
+        return (date.zoned.getDayOfWeek().getValue() + 1) % 7;
     }
 
     /** The usual arithmetic conversion of a Gregorian date to the Jalali calendar. */

@@ -1,7 +1,8 @@
 package W5;
 
 /**
- * Stand-in for the kotlin.collections functions that the release build merged under this name.
+ * Stand-in for the kotlin.collections functions that the release build merged under this name,
+ * with navigation's SavedStateHandle.toRoute (E) that it merged beside them.
  */
 public final class f_2 {
     private f_2() {
@@ -11,5 +12,17 @@ public final class f_2 {
     public static Kf.i m(Kf.i builder) {
         builder.X.b();
         return builder.size() > 0 ? builder : Kf.i.Y;
+    }
+
+    /** savedStateHandle.toRoute(route, typeMap). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object E(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route, typeMap);
+    }
+
+    /** The same for the handle under the name the release build gave it. */
+    @SuppressWarnings("rawtypes")
+    public static Object E(androidx.lifecycle.U_2 handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return E(handle.handle, route, typeMap);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintSetScope under the name the release
-// build gave it. ConstraintSetScope is final, so this wraps one; a is constrain(ref, block).
+// build gave it. ConstraintSetScope is final, so this wraps one; a is constrain(ref, block), for
+// a real reference or one held as a c_2.
 package Z1
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -12,4 +13,7 @@ class g_2(@JvmField val delegate: ConstraintSetScope) {
     fun a(ref: ConstrainedLayoutReference, block: Function1<*, *>) {
         delegate.constrain(ref) { (block as Function1<ConstrainScope, Any?>).invoke(this) }
     }
+
+    /** constrain(ref) { block(this) }, for a reference held as a c_2. */
+    fun a(ref: c_2, block: Function1<*, *>) = a(ref.delegate, block)
 }

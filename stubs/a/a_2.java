@@ -11,11 +11,16 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for library functions that the release build merged under this name (Room's schema
- * reading, androidx.sqlite's execSQL, kotlin.jvm's KClass.java, kotlin's lazy). Each member hands on to the real
+ * reading, androidx.sqlite's execSQL, kotlin.jvm's KClass.java, kotlin's lazy, Compose's lerp). Each member hands on to the real
  * library, or does what Room's private helper of that name does.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction). */
+    public static float N(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
     /** LazyKt.lazy(mode, initializer). */

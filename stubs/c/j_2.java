@@ -22,6 +22,16 @@ public final class j_2 extends e.e_2 {
         delegate.launch(input);
     }
 
+    /** launch(permission), under the name the permission requests call it by. */
+    public void requestPermission(String permission) {
+        delegate.launch(permission);
+    }
+
+    /** launch(permissions), under the name the permission requests call it by. */
+    public void requestPermissions(String[] permissions) {
+        delegate.launch(permissions);
+    }
+
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
         delegate.launch(input, options);

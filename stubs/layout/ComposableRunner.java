@@ -37,4 +37,8 @@ public final class ComposableRunner {
     public static MeasurePolicy measureBox(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

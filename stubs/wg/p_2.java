@@ -15,4 +15,9 @@ public final class p_2 {
     public static W0.r_2 i(Modifier modifier, BorderStroke border, Shape shape, Composer composer) {
         return W0.r_2.wrap(BorderKt.border(W0.r_2.unwrap(modifier), border, shape));
     }
+
+    /** modifier.border(border, shape), for a border held as an m0.u_2. */
+    public static W0.r_2 i(Modifier modifier, m0.u_2 border, Shape shape, Composer composer) {
+        return i(modifier, border.delegate, shape, composer);
+    }
 }

@@ -4,16 +4,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name the release build gave
- * it: a is create(modelClass), b is create(modelClass, extras). The real create methods hand on to
- * them, so an e0_2 serves wherever the library takes a factory; {@link #wrap} turns a real factory
- * into an e0_2.
+ * it: a is create(modelClass), b is create(modelClass, extras), each giving the real ViewModel, so
+ * view models that extend it directly pass as well as those under its release name. The real
+ * create methods hand on to them, so an e0_2 serves wherever the library takes a factory;
+ * {@link #wrap} turns a real factory into an e0_2.
  */
 public interface e0_2 extends ViewModelProvider.Factory {
-    default c0_2 a(Class modelClass) {
-        return (c0_2) ViewModelProvider.Factory.super.create((Class<ViewModel>) modelClass);
+    default ViewModel a(Class modelClass) {
+        return ViewModelProvider.Factory.super.create((Class<ViewModel>) modelClass);
     }
 
-    default c0_2 b(Class modelClass, V2.e_2 extras) {
+    default ViewModel b(Class modelClass, V2.e_2 extras) {
         return a(modelClass);
     }
 
@@ -33,13 +34,13 @@ public interface e0_2 extends ViewModelProvider.Factory {
         }
         return new e0_2() {
             @Override
-            public c0_2 a(Class modelClass) {
-                return (c0_2) factory.create((Class<ViewModel>) modelClass);
+            public ViewModel a(Class modelClass) {
+                return factory.create((Class<ViewModel>) modelClass);
             }
 
             @Override
-            public c0_2 b(Class modelClass, V2.e_2 extras) {
-                return (c0_2) factory.create((Class<ViewModel>) modelClass, V2.e_2.unwrap(extras));
+            public ViewModel b(Class modelClass, V2.e_2 extras) {
+                return factory.create((Class<ViewModel>) modelClass, V2.e_2.unwrap(extras));
             }
         };
     }

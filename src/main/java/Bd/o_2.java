@@ -9,11 +9,11 @@ public final class o_2 implements Xf.e_2 {
     public final Xf.a_2 onNavigateUp;
     public final Xf.c_2 onNavigateToPackagePhotosScreen;
     public final Xf.c_2 onNavigateToTravelMapScreen;
-    public final Bd.J_2 viewModel;
+    public final app.orderdetails.OrderDetailsViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public o_2(app.usertype.refresh.AppViewModel appState, Xf.a_2 onNavigateUp, Xf.c_2 onNavigateToPackagePhotosScreen, Xf.c_2 onNavigateToTravelMapScreen, Bd.J_2 viewModel, int changed, int kind) {
+    public o_2(app.usertype.refresh.AppViewModel appState, Xf.a_2 onNavigateUp, Xf.c_2 onNavigateToPackagePhotosScreen, Xf.c_2 onNavigateToTravelMapScreen, app.orderdetails.OrderDetailsViewModel viewModel, int changed, int kind) {
         this.appState = appState;
         this.onNavigateUp = onNavigateUp;
         this.onNavigateToPackagePhotosScreen = onNavigateToPackagePhotosScreen;

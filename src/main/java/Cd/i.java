@@ -5,7 +5,7 @@ package Cd;
  * recomposed.
  */
 public final class i implements Xf.e_2 {
-    public final Ca.g_2 message;
+    public final app.chat2.Message message;
     public final W0.o_2 modifier;
     public final z0.e_2 shape;
     public final long backgroundColor;
@@ -14,7 +14,7 @@ public final class i implements Xf.e_2 {
     public final int changed;
     public final int kind;
 
-    public i(Ca.g_2 message, W0.o_2 modifier, z0.e_2 shape, long backgroundColor, s0.h0_2 padding, Xf.c_2 onAction, int changed, int kind) {
+    public i(app.chat2.Message message, W0.o_2 modifier, z0.e_2 shape, long backgroundColor, s0.h0_2 padding, Xf.c_2 onAction, int changed, int kind) {
         this.message = message;
         this.modifier = modifier;
         this.shape = shape;

@@ -11,10 +11,10 @@ public final class o_2 implements Xf.e_2 {
     public final W0.r_2 modifier;
     public final Xf.c_2 onNavigateToOrderDetailsScreen;
     public final Xf.a_2 onNavigateToCreateOrderScreen;
-    public final Fd.F_2 viewModel;
+    public final app.orders.filter.OrderFilterViewModel viewModel;
     public final int changed;
 
-    public o_2(n8.x ordersTab, app.usertype.refresh.AppViewModel appState, float bottomInset, W0.r_2 modifier, Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, Fd.F_2 viewModel, int changed) {
+    public o_2(n8.x ordersTab, app.usertype.refresh.AppViewModel appState, float bottomInset, W0.r_2 modifier, Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, app.orders.filter.OrderFilterViewModel viewModel, int changed) {
         this.ordersTab = ordersTab;
         this.appState = appState;
         this.bottomInset = bottomInset;

@@ -5,7 +5,7 @@ package Je;
  * recomposed.
  */
 public final class e_2 implements Xf.e_2 {
-    public final Ke.b_2 walletState;
+    public final app.wallet.model.WalletState walletState;
     public final W0.r_2 modifier;
     public final z0.e_2 shape;
     public final long backgroundColor;
@@ -24,7 +24,7 @@ public final class e_2 implements Xf.e_2 {
     public final long unitColor;
     public final int changed;
 
-    public e_2(Ke.b_2 walletState, W0.r_2 modifier, z0.e_2 shape, long backgroundColor, s0.h0_2 padding, String label, long labelFontSize, K1.w_2 labelFontWeight, long labelColor, long valueFontSize, K1.w_2 valueFontWeight, int valueTextAlign, long valueColor, String unit, long unitFontSize, K1.w_2 unitFontWeight, long unitColor, int changed) {
+    public e_2(app.wallet.model.WalletState walletState, W0.r_2 modifier, z0.e_2 shape, long backgroundColor, s0.h0_2 padding, String label, long labelFontSize, K1.w_2 labelFontWeight, long labelColor, long valueFontSize, K1.w_2 valueFontWeight, int valueTextAlign, long valueColor, String unit, long unitFontSize, K1.w_2 unitFontWeight, long unitColor, int changed) {
         this.walletState = walletState;
         this.modifier = modifier;
         this.shape = shape;

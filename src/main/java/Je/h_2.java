@@ -5,7 +5,7 @@ package Je;
  * recomposed.
  */
 public final class h_2 implements Xf.e_2 {
-    public final Ke.b_2 walletState;
+    public final app.wallet.model.WalletState walletState;
     public final W0.o_2 modifier;
     public final app.state3.G_2 enter;
     public final app.state3.H_2 exit;
@@ -18,7 +18,7 @@ public final class h_2 implements Xf.e_2 {
     public final Xf.a_2 onDismiss;
     public final int changed;
 
-    public h_2(Ke.b_2 walletState, W0.o_2 modifier, app.state3.G_2 enter, app.state3.H_2 exit, boolean isDismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy, H0.E1_2 properties, long containerColor, Xf.c_2 onAction, Xf.a_2 onNavigateToBankingInfoScreen, Xf.a_2 onDismiss, int changed) {
+    public h_2(app.wallet.model.WalletState walletState, W0.o_2 modifier, app.state3.G_2 enter, app.state3.H_2 exit, boolean isDismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy, H0.E1_2 properties, long containerColor, Xf.c_2 onAction, Xf.a_2 onNavigateToBankingInfoScreen, Xf.a_2 onDismiss, int changed) {
         this.walletState = walletState;
         this.modifier = modifier;
         this.enter = enter;

@@ -1,15 +1,17 @@
 package account;
 
 import intrinsics.Intrinsics;
+import android.app.NotificationManager;
+import io.ktor.client.HttpClient;
 import javax.inject.Provider;
 
 /**
  * Any null provider fails at construction, before a field is set.
  */
 public final class ApiDependencies {
-    public final Provider httpClient;
-    public final Provider dataStoreRepository;
-    public final Provider notificationManager;
+    public final Provider<HttpClient> httpClient;
+    public final Provider<UserTokenRepository> dataStoreRepository;
+    public final Provider<NotificationManager> notificationManager;
 
     public ApiDependencies(Provider provider, Provider provider2, Provider provider3) {
         Intrinsics.checkNotNullParameter("httpClient", provider);

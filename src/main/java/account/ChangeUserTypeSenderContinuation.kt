@@ -1,24 +1,25 @@
 package account
 
 import logging.AppLogger
-import app.network.setAuthToken
+import network.addBearerAuth as setAuthToken
 import app.remote.dto.ChangeUserTypeResponseDto
-import app.result.ClientRequestError
-import app.result.ConnectTimeoutError
-import app.result.DeniedRequestError
+import app.error.ClientRequestError
+import app.error.ConnectTimeoutError
+import app.error.BadRequestState as DeniedRequestError
 import app.serial.ErrorResult
-import app.result.InvalidRequestError
-import app.result.NetworkUnavailableError
-import app.result.RedirectError
-import app.result.RejectedRequestError
-import app.result.RequestTimeoutError
-import app.result.SerializationError
-import app.result.ServerError
-import app.result.SocketTimeoutError
-import app.result.SslError
+import app.error.Forbidden as InvalidRequestError
+import app.error.NetworkUnavailable as NetworkUnavailableError
+import app.error.RedirectError
+import app.error.Unauthorized as RejectedRequestError
+import app.error.RequestTimeoutError
+import app.error.SerializationError
+import app.error.ServerError
+import app.error.SocketTimeoutError
+import app.error.SslError
 import app.serial.Success
-import app.result.UnexpectedError
-import app.result.UserBlockedError
+import app.serial.AnyResult
+import app.error.UnexpectedError
+import serial.PermissionDenied as UserBlockedError
 import app.travel.ui.TravelUiUtils
 import logging.LogUtils
 import com.google.android.gms.internal.measurement.C1_2
@@ -43,7 +44,7 @@ import kotlinx.serialization.SerializationException
  * Emits exactly one result per call; every caught Exception becomes an ErrorResult rather than
  * propagating.
  */
-suspend fun FlowCollector<Any?>.changeUserTypeToSender(apiDependencies: ApiDependencies) {
+suspend fun FlowCollector<AnyResult>.changeUserTypeToSender(apiDependencies: ApiDependencies) {
     try {
         val response = apiDependencies.httpClient.get().post("https://backend.example/api/set-user-type-sender") {
             setAuthToken(apiDependencies.dataStoreRepository.get().getUserToken())

@@ -21,25 +21,25 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
-import serial.BadRequest
-import serial.ClientError
-import serial.ConnectTimeout
+import app.error.BadRequestState as BadRequest
+import app.error.ClientError
+import app.error.ConnectTimeout
 import app.serial.ErrorResult
-import serial.Forbidden
-import serial.NoInternet
+import app.error.Forbidden
+import app.error.NoInternetError as NoInternet
 import serial.ParseError
 import serial.PermissionDenied
-import serial.RedirectError
-import serial.RequestTimeout
-import serial.SerializationError
-import serial.ServerError
-import serial.SocketTimeout
+import app.error.RedirectError
+import app.error.RequestTimeout
+import app.error.SerializationError
+import app.error.ServerError
+import app.error.SocketTimeout
 import serial.SslError
 import app.serial.Success
 import app.serial.TooManyRequests
-import serial.UnknownError
+import app.error.UnknownError
 import timber.log.Timber
-import utils.setAuthToken
+import network.addBearerAuth as setAuthToken
 
 class ChangeUserTypeToPassenger(
     private val repository: ApiDependencies
@@ -118,7 +118,7 @@ class ChangeUserTypeToPassenger(
             when (e.response.status) {
                 HttpStatusCode.BadRequest -> emit(ErrorResult(BadRequest))
                 HttpStatusCode.Forbidden -> emit(ErrorResult(Forbidden))
-                HttpStatusCode.TooManyRequests -> emit(ErrorResult(TooManyRequests))
+                HttpStatusCode.TooManyRequests -> emit(ErrorResult(TooManyRequests.INSTANCE))
                 else -> emit(ErrorResult(ClientError))
             }
         } catch (e: ServerResponseException) {

@@ -1,10 +1,9 @@
 package account
 
-import app.collect.AppUtils
-import call.AvatarUploadCall
+import network.BearerAuth as AppUtils
+import app.network.AvatarUploadCall
 import coroutines.CoroutineErrorHandler
-import flow.ResultCollector
-import hooks.CoroutineHooks
+import kotlinx.coroutines.flow.FlowCollector as ResultCollector
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -21,6 +20,9 @@ import logging.AppLogger
 import request.ApiRequestBuilder
 import request.RequestUrls
 import response.ResponseCalls
+import response.describe
+import io.ktor.http.contentType
+import app.serial.AnyResult
 import app.serial.CertificateErrorType
 import app.serial.ClientErrorType
 import app.serial.ClientRequestType
@@ -44,8 +46,7 @@ import logging.LogUtils
  * Logs the caller out on the server, then clears local state. Any Exception is emitted to the
  * collector as an ErrorResult rather than rethrown.
  */
-suspend fun ResultCollector<Any?>.logout(dependencies: ApiDependencies) {
-    CoroutineHooks.beforeResume()
+suspend fun ResultCollector<AnyResult>.logout(dependencies: ApiDependencies) {
     try {
         val ktor = dependencies.httpClient.get()
         val request = ApiRequestBuilder()
@@ -59,7 +60,7 @@ suspend fun ResultCollector<Any?>.logout(dependencies: ApiDependencies) {
 
         // The notifications and the stored token are cleared only when the status matches. Any
         // other status, or any exception, leaves the token in place.
-        if (response.status() == TravelUiUtils.getSerifFamily()) {
+        if (response.status == TravelUiUtils.getSerifFamily()) {
             dependencies.notificationManager.get().cancelAll()
             dependencies.dataStoreRepository.get().removeUserToken()
             emit(Success(null))

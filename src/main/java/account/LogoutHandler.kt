@@ -1,7 +1,7 @@
 package account
 
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.SslHandshakeType
 import app.serial.Success
 import kotlinx.coroutines.ensureActive

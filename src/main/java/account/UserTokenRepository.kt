@@ -9,6 +9,9 @@ import app.data.preferences.MrChamedoonPreferences as UserPreferences
  * User token repository to fetch and store user token.
  */
 class UserTokenRepository(private val dataStore: DataStore<UserPreferences>) {
+    /** The same token as getUserToken, under the name some repositories read it by. */
+    suspend fun getToken(): String = getUserToken()
+
     /**
      * Get user token from local storage.
      * @return user token, or an empty string if there is none.

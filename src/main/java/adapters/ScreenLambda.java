@@ -53,7 +53,7 @@ import app.password4.SetNewPasswordViewModel;
 import app.auth.password.SetNewPasswordState;
 import app.settings.update.RegisterActionInvoker;
 import app.settings.update.RegisterViewModel;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.permissions.PermissionLauncherCallback;
 import app.permissions.TravelDetailsViewModel;
 import app.travel.TravelMapState;

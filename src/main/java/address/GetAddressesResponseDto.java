@@ -12,7 +12,7 @@ public final class GetAddressesResponseDto {
      * Serializer for element 0, from SerializerFactory kind 8, which wraps AddressDtoSerializer.
      */
     public static final kotlin.Lazy[] childSerializers = {a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
-    public final List addressDtos;
+    public final List<app.remote.dto.AddressDto> addressDtos;
 
     /**
      * Bit 0 marks addressDtos as present. Without it, the mask goes to b0_2.l, and the constructor

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small steps shared by the app's compiled composables and data classes (also imported as util.,
- * app.util. and r7.ParameterCheck): the receiver checks of a composable lambda, the end-and-start
+ * app.util., app.outline. and r7.ParameterCheck): the receiver checks of a composable lambda, the end-and-start
  * of consecutive remember groups, and the tail of a data class's toString.
  */
 public final class ParameterCheck {
@@ -81,6 +81,17 @@ public final class ParameterCheck {
 
     public static boolean restartGroupChanged(Composer composer, boolean isNode, int key, Object value) {
         return changedWithKey(composer, isNode, key, value);
+    }
+
+    /** Closes the last group, opens the next under key, and reads the state. */
+    public static Object readInGroup(Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return state.getValue();
     }
 
     /** remember { MutableInteractionSource() } in its own replace group with the given key. */

@@ -2,6 +2,9 @@ package creditcard;
 
 import A.k_2;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import Yf.j_2;
 
 import domain.CardStatus;
@@ -11,7 +14,23 @@ import app.order.ui2.w_2;
 /**
  * Card record. equals and hashCode cover all eight fields, including both timestamps.
  */
-public final class CreditCard {
+public final class CreditCard implements Parcelable {
+    /** Reads what writeToParcel writes: the dates as their ISO text, the status by name. */
+    public static final Parcelable.Creator<CreditCard> CREATOR = new Parcelable.Creator<CreditCard>() {
+        @Override
+        public CreditCard createFromParcel(Parcel parcel) {
+            return new CreditCard(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), CardStatus.valueOf(parcel.readString()),
+                    new w_2(java.time.LocalDateTime.parse(parcel.readString())),
+                    new w_2(java.time.LocalDateTime.parse(parcel.readString())));
+        }
+
+        @Override
+        public CreditCard[] newArray(int size) {
+            return new CreditCard[size];
+        }
+    };
+
     public final int id;
     public final String bankName;
     public final String formattedCardNumber;
@@ -92,5 +111,23 @@ public final class CreditCard {
         return "CreditCard(id=" + id + ", bankName=" + bankName + ", formattedCardNumber=" + formattedCardNumber
                 + ", formattedShebaNumber=" + formattedShebaNumber + ", accountNumber=" + accountNumber + ", status="
                 + status + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** The withdraw state writes its cards inline through this. */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(id);
+        parcel.writeString(bankName);
+        parcel.writeString(formattedCardNumber);
+        parcel.writeString(formattedShebaNumber);
+        parcel.writeString(accountNumber);
+        parcel.writeString(status.name());
+        parcel.writeString(createdAt.X.toString());
+        parcel.writeString(updatedAt.X.toString());
     }
 }

@@ -19,8 +19,8 @@ class DateFormatter @JvmOverloads constructor(private val pattern: String, @Supp
     /** [parse] giving the Persian date (Hh.a_2) that the models hold. */
     fun q(text: String): Hh.a_2 = Hh.a_2(parse(text).millis)
 
-    /** A parsed instant: [getTime] and [millis] in epoch milliseconds, [toDate] as a Date. */
-    class ParsedDate(private val epochMillis: Long) {
+    /** A parsed instant, a Persian date too: [getTime] and [millis] in epoch milliseconds, [toDate] as a Date. */
+    class ParsedDate(private val epochMillis: Long) : Hh.a_2(epochMillis) {
         fun getTime(): Long? = epochMillis
 
         val millis: Long

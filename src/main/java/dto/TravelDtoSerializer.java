@@ -68,7 +68,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, OrderDtoSerializer.INSTANCE, travelDto.orderDto);
         }
         if (composite.k0(serialDescriptor) || travelDto.carInfoDto != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, DorreNiaDtoSerializer.instance, travelDto.carInfoDto);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, DorreNiaDtoSerializer.INSTANCE, travelDto.carInfoDto);
         }
         if (composite.k0(serialDescriptor) || travelDto.originProvinceName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, travelDto.originProvinceName);
@@ -83,9 +83,9 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, travelDto.destinationCityName);
         }
         // The travel code list is always written. It uses the serializer from
-        // TravelDto.childSerializers slot 8, the same one used by childSerializers() and
+        // TravelDto.$childSerializers slot 8, the same one used by childSerializers() and
         // deserialize.
-        composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) TravelDto.childSerializers[8].getValue(), travelDto.travelCodeDtos);
+        composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) TravelDto.$childSerializers[8].getValue(), travelDto.travelCodeDtos);
         composite.K(9, travelDto.statusCode, serialDescriptor);
         // The timestamps are written as plain non-nullable strings.
         composite.encodeStringElement(serialDescriptor, 10, travelDto.createdAt);
@@ -95,12 +95,12 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = TravelDto.childSerializers;
+        Lazy[] lazyArr = TravelDto.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must equal the element indexes. The optional slots differ from the rest
         // because their values are nullable.
-        return new KSerializer[]{intSerializer, C1_2.I(AdDtoSerializer.INSTANCE), C1_2.I(OrderDtoSerializer.INSTANCE), C1_2.I(DorreNiaDtoSerializer.instance), C1_2.I(stringSerializer), C1_2.I(stringSerializer), C1_2.I(stringSerializer), C1_2.I(stringSerializer), (KSerializer) lazyArr[8].getValue(), intSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{intSerializer, C1_2.I(AdDtoSerializer.INSTANCE), C1_2.I(OrderDtoSerializer.INSTANCE), C1_2.I(DorreNiaDtoSerializer.INSTANCE), C1_2.I(stringSerializer), C1_2.I(stringSerializer), C1_2.I(stringSerializer), C1_2.I(stringSerializer), (KSerializer) lazyArr[8].getValue(), intSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The lazy slot is looked up once per decode and reused when index 8 is read.
-        Lazy[] lazyArr = TravelDto.childSerializers;
+        Lazy[] lazyArr = TravelDto.$childSerializers;
         boolean reading = true;
         List list = null;
         AdDto adDto = null;
@@ -146,7 +146,7 @@ public final class TravelDtoSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    dorreNiaDto = (DorreNiaDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DorreNiaDtoSerializer.instance, dorreNiaDto);
+                    dorreNiaDto = (DorreNiaDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DorreNiaDtoSerializer.INSTANCE, dorreNiaDto);
                     seen |= 8;
                     break;
                 case 4:

@@ -2,5 +2,9 @@ package errors
 
 import app.ui3.ComposeUtilsKt
 
-/** Error a repository reports when the server does not accept the travel code; one shared instance. */
-data object SubmitTravelCodeError : ComposeUtilsKt()
+/**
+ * What submitting a travel code reports when it fails: any of the shared errors (network,
+ * timeout, status, parsing) or one of the code's own (CodeIncorrectError, ExpiredCodeError,
+ * TravelNotFoundError, UnknownSubmitError).
+ */
+typealias SubmitTravelCodeError = ComposeUtilsKt

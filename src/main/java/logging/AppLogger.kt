@@ -65,4 +65,7 @@ object AppLogger {
 
     @JvmStatic
     fun log(message: String) = debug(message)
+
+    @JvmStatic
+    fun d(message: String) = debug(message)
 }

@@ -144,6 +144,9 @@ object LogUtils {
     @JvmStatic fun logClientRequestError(logger: AppLogger, message: String, args: Array<out Any?>, e: ClientRequestException): HttpStatusCode =
         logError(logger, message, args, e)
 
+    @JvmStatic fun logClientRequestError(message: String, args: Array<out Any?>, e: ClientRequestException): HttpStatusCode =
+        logError(AppLogger, message, args, e)
+
     @JvmStatic fun logException(logger: AppLogger, message: String, args: Array<out Any?>, e: ClientRequestException): HttpStatusCode =
         logError(logger, message, args, e)
 

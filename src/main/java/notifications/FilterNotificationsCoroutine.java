@@ -19,7 +19,7 @@ import app.data.preferences.Province;
 
 import app.altaren.AltaRenAndCityState;
 
-import app.address.form.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,11 +30,11 @@ import java.util.Iterator;
  * original order.
  */
 public final class FilterNotificationsCoroutine extends j_2 implements e_2 {
-	public final AddressFormState itemsSource;
+	public final ProvincesAndCities itemsSource;
 	public final AltaRenAndCityState filterState;
 	public final MutableState result;
 
-	public FilterNotificationsCoroutine(AddressFormState addressFormState, AltaRenAndCityState altaRenAndCityState, MutableState mutableState, Continuation continuation) {
+	public FilterNotificationsCoroutine(ProvincesAndCities addressFormState, AltaRenAndCityState altaRenAndCityState, MutableState mutableState, Continuation continuation) {
 		super(2, continuation);
 		this.itemsSource = addressFormState;
 		this.filterState = altaRenAndCityState;

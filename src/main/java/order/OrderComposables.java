@@ -18,7 +18,7 @@ import K1.w_2;
 
 import X1.x;
 
-import address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -462,7 +462,7 @@ public abstract class OrderComposables {
      * Province, city, neighborhood, zip code and address fields. The city list is reloaded from
      * `addressState` whenever the province changes.
      */
-    public static final void showOrderDetails(RecipientInfoState recipientInfoState, AddressFormState addressState,
+    public static final void showOrderDetails(RecipientInfoState recipientInfoState, ProvincesAndCities addressState,
             W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onAction, K0.n_2 composer, int changed) {
         composer.a0(-1956493112);
         int dirty;
@@ -819,7 +819,7 @@ public abstract class OrderComposables {
      * The whole scrollable form: names, location, address details, then a submit button.
      */
     public static final void showAddressCard(RecipientInfoState recipientInfoState,
-            CreateOrderState createOrderState, AddressFormState addressState, float bottomPadding, W0.r_2 modifier,
+            CreateOrderState createOrderState, ProvincesAndCities addressState, float bottomPadding, W0.r_2 modifier,
             androidx.compose.ui.focus.FocusManager focusManager, float horizontalPadding, Xf.c_2 onAction, Xf.a_2 onAskForPermissions,
             K0.n_2 composer, int changed) {
         composer.a0(-1389217123);
@@ -925,7 +925,7 @@ public abstract class OrderComposables {
      * the base modifier is stored instead.
      */
     public static final void showOrderScreen(RecipientInfoState recipientInfoState,
-            CreateOrderState createOrderState, AddressFormState addressState, W0.o_2 modifier, Xf.c_2 onAction,
+            CreateOrderState createOrderState, ProvincesAndCities addressState, W0.o_2 modifier, Xf.c_2 onAction,
             Xf.a_2 onAskForPermissions, Xf.a_2 onSupportBtnClick, K0.n_2 composer, int changed) {
         Yf.j_2.e("recipientInfoState", recipientInfoState);
         Yf.j_2.e("createOrderState", createOrderState);

@@ -7,7 +7,7 @@ import account.email.ChangeEmailState;
 import app.auth.verification.ForgotPasswordVerificationState;
 import app.collect.LocalizedText;
 import app.data.preferences.AccountInfo;
-import app.data.preferences.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 import app.form.PersonalInfoState;
 import app.order.ui2.InstantValue;
 import app.registration2.RegisterCompletionState;
@@ -65,7 +65,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 29: {
                 String phoneNumber = parcel.readString();
                 String password = parcel.readString();
-                AdvertDtoSerializer userType = parcel.readInt() == 0 ? null : AdvertDtoSerializer.valueOf(parcel.readString());
+                UserType userType = parcel.readInt() == 0 ? null : UserType.valueOf(parcel.readString());
                 return new RegisterCompletionState(phoneNumber, password, userType, parcel.readInt() != 0);
             }
             default:

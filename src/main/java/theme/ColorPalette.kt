@@ -64,6 +64,25 @@ object ColorPalette {
     @JvmField val BORDER = outline
     @JvmField val TEXT_PRIMARY = textPrimary
     @JvmField val TEXT_SECONDARY = textSecondary
+    @JvmField val PRIMARY = primary
+    @JvmField val SECONDARY = textSecondary
+    @JvmField val ACCENT = accent
+    @JvmField val OUTLINE = outline
+    @JvmField val IMAGE_BACKGROUND = argb(0x99000000)
+    @JvmField val ON_IMAGE = surface
+    @JvmField val titleColor = textPrimary
+    @JvmField val subtitleColor = textSecondary
+    @JvmField val dividerColor = lineColor
+    @JvmField val dateText = textSecondary
+    @JvmField val amountText = textPrimary
+    @JvmField val secondaryAmountText = primary
+    @JvmField val selectedBorder = primary
+    @JvmField val unselectedBorder = outline
+    @JvmField val iconTint = iconColor
+    @JvmField val badgeColor = argb(0xFFD32F2F)
+    @JvmField val chipContent = chipText
+    @JvmField val contentDark = textPrimary
+    @JvmField val contentLight = surface
 
     val IconBackground = Color(0xFFE3F2FD)
     val IconTint = Color(0xFF1565C0)

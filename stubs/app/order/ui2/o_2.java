@@ -42,6 +42,14 @@ public class o_2 implements Comparable<o_2> {
         return toEpochMillis();
     }
 
+    public final long toMillis() {
+        return toEpochMillis();
+    }
+
+    public final long toLong() {
+        return toEpochMillis();
+    }
+
     public final long getValue() {
         return toEpochMillis();
     }

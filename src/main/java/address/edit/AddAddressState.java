@@ -2,8 +2,8 @@ package address.edit;
 
 import forms.FormFieldsKt;
 
-import app.collect.ErrorMessage;
-import app.collect.ErrorMessageInput;
+import app.collect.LocalizedText;
+import app.collect.ResourceString;
 
 import Yf.j_2;
 
@@ -30,12 +30,12 @@ public final class AddAddressState implements Parcelable {
     public final String neighborhood;
     public final String address;
     public final String zipCode;
-    public final ErrorMessage provinceErrorText;
-    public final ErrorMessage cityErrorText;
-    public final ErrorMessage neighborhoodErrorText;
-    public final ErrorMessage addressErrorText;
-    public final ErrorMessage zipCodeErrorText;
-    public final ErrorMessage addAddressErrorText;
+    public final LocalizedText provinceErrorText;
+    public final LocalizedText cityErrorText;
+    public final LocalizedText neighborhoodErrorText;
+    public final LocalizedText addressErrorText;
+    public final LocalizedText zipCodeErrorText;
+    public final LocalizedText addAddressErrorText;
     public final boolean isAddAddressLoading;
 
     public AddAddressState() {
@@ -51,8 +51,8 @@ public final class AddAddressState implements Parcelable {
      * isAddAddressLoading. For example, mask 8174 (every one of those bits except 16) replaces
      * only address.
      */
-    public static AddAddressState copy(AddAddressState state, Province province, City city, String neighborhood, String address, String zipCode, ErrorMessage provinceErrorText, ErrorMessage cityErrorText, ErrorMessage neighborhoodErrorText, ErrorMessage addressErrorText, ErrorMessage zipCodeErrorText, ErrorMessageInput addAddressErrorText, boolean isAddAddressLoading, int mask) {
-        ErrorMessage newAddAddressErrorText = addAddressErrorText;
+    public static AddAddressState copy(AddAddressState state, Province province, City city, String neighborhood, String address, String zipCode, LocalizedText provinceErrorText, LocalizedText cityErrorText, LocalizedText neighborhoodErrorText, LocalizedText addressErrorText, LocalizedText zipCodeErrorText, ResourceString addAddressErrorText, boolean isAddAddressLoading, int mask) {
+        LocalizedText newAddAddressErrorText = addAddressErrorText;
         Province newProvince = province;
         // addressId is always carried over from state; no argument or mask bit replaces it.
         Integer integer = state.addressId;
@@ -71,12 +71,12 @@ public final class AddAddressState implements Parcelable {
         if ((mask & 32) != 0) {
             zipCode = state.zipCode;
         }
-        ErrorMessage newProvinceErrorText = (mask & 64) != 0 ? state.provinceErrorText : provinceErrorText;
-        ErrorMessage newCityErrorText = (mask & 128) != 0 ? state.cityErrorText : cityErrorText;
-        ErrorMessage newNeighborhoodErrorText = (mask & 256) != 0 ? state.neighborhoodErrorText : neighborhoodErrorText;
-        ErrorMessage newAddressErrorText = (mask & 512) != 0 ? state.addressErrorText : addressErrorText;
-        ErrorMessage newZipCodeErrorText = (mask & 1024) != 0 ? state.zipCodeErrorText : zipCodeErrorText;
-        ErrorMessage newAddAddressErrorTextValue = (mask & 2048) != 0 ? state.addAddressErrorText : newAddAddressErrorText;
+        LocalizedText newProvinceErrorText = (mask & 64) != 0 ? state.provinceErrorText : provinceErrorText;
+        LocalizedText newCityErrorText = (mask & 128) != 0 ? state.cityErrorText : cityErrorText;
+        LocalizedText newNeighborhoodErrorText = (mask & 256) != 0 ? state.neighborhoodErrorText : neighborhoodErrorText;
+        LocalizedText newAddressErrorText = (mask & 512) != 0 ? state.addressErrorText : addressErrorText;
+        LocalizedText newZipCodeErrorText = (mask & 1024) != 0 ? state.zipCodeErrorText : zipCodeErrorText;
+        LocalizedText newAddAddressErrorTextValue = (mask & 2048) != 0 ? state.addAddressErrorText : newAddAddressErrorText;
         boolean newIsAddAddressLoading = (mask & 4096) != 0 ? state.isAddAddressLoading : isAddAddressLoading;
         state.getClass();
         // These checks run after the mask is applied, so they see the value that is actually
@@ -153,17 +153,17 @@ public final class AddAddressState implements Parcelable {
         int i2 = (i1 + (province == null ? 0 : province.hashCode())) * 31;
         City city = this.city;
         int textHash = FormFieldsKt.combineHash(FormFieldsKt.combineHash(FormFieldsKt.combineHash((i2 + (city == null ? 0 : city.hashCode())) * 31, 31, this.neighborhood), 31, this.address), 31, this.zipCode);
-        ErrorMessage provinceErrorText = this.provinceErrorText;
+        LocalizedText provinceErrorText = this.provinceErrorText;
         int i3 = (textHash + (provinceErrorText == null ? 0 : provinceErrorText.hashCode())) * 31;
-        ErrorMessage cityErrorText = this.cityErrorText;
+        LocalizedText cityErrorText = this.cityErrorText;
         int i4 = (i3 + (cityErrorText == null ? 0 : cityErrorText.hashCode())) * 31;
-        ErrorMessage neighborhoodErrorText = this.neighborhoodErrorText;
+        LocalizedText neighborhoodErrorText = this.neighborhoodErrorText;
         int i5 = (i4 + (neighborhoodErrorText == null ? 0 : neighborhoodErrorText.hashCode())) * 31;
-        ErrorMessage addressErrorText = this.addressErrorText;
+        LocalizedText addressErrorText = this.addressErrorText;
         int i6 = (i5 + (addressErrorText == null ? 0 : addressErrorText.hashCode())) * 31;
-        ErrorMessage zipCodeErrorText = this.zipCodeErrorText;
+        LocalizedText zipCodeErrorText = this.zipCodeErrorText;
         int i7 = (i6 + (zipCodeErrorText == null ? 0 : zipCodeErrorText.hashCode())) * 31;
-        ErrorMessage addAddressErrorText = this.addAddressErrorText;
+        LocalizedText addAddressErrorText = this.addAddressErrorText;
         int i8 = (i7 + (addAddressErrorText != null ? addAddressErrorText.hashCode() : i)) * 31;
         // The boolean is added last, without a further multiply.
         return Boolean.hashCode(this.isAddAddressLoading) + i8;
@@ -183,7 +183,7 @@ public final class AddAddressState implements Parcelable {
         if (integer == null) {
             parcel.writeInt(0);
         } else {
-            ParcelHelper.writeNullableInt(parcel, 1, integer);
+            InstantFactory.writeNullableInt(parcel, 1, integer);
         }
         // A null object is written as a single 0. Otherwise a 1 is written, followed by the
         // object's own contents.
@@ -215,7 +215,7 @@ public final class AddAddressState implements Parcelable {
         parcel.writeInt(this.isAddAddressLoading ? 1 : 0);
     }
 
-    public AddAddressState(Integer addressId, Province province, City city, String neighborhood, String address, String zipCode, ErrorMessage provinceErrorText, ErrorMessage cityErrorText, ErrorMessage neighborhoodErrorText, ErrorMessage addressErrorText, ErrorMessage zipCodeErrorText, ErrorMessage addAddressErrorText, boolean isAddAddressLoading) {
+    public AddAddressState(Integer addressId, Province province, City city, String neighborhood, String address, String zipCode, LocalizedText provinceErrorText, LocalizedText cityErrorText, LocalizedText neighborhoodErrorText, LocalizedText addressErrorText, LocalizedText zipCodeErrorText, LocalizedText addAddressErrorText, boolean isAddAddressLoading) {
         j_2.e("neighborhood", neighborhood);
         j_2.e("address", address);
         j_2.e("zipCode", zipCode);
@@ -239,4 +239,9 @@ public final class AddAddressState implements Parcelable {
      * them.
      */
     public static final Parcelable.Creator<AddAddressState> CREATOR = new ParcelCreator(8);
+
+    /** copy under the name the release build's callers use for it. */
+    public static AddAddressState copy$default(AddAddressState state, Province province, City city, String neighborhood, String address, String zipCode, LocalizedText provinceErrorText, LocalizedText cityErrorText, LocalizedText neighborhoodErrorText, LocalizedText addressErrorText, LocalizedText zipCodeErrorText, ResourceString addAddressErrorText, boolean isAddAddressLoading, int mask) {
+        return copy(state, province, city, neighborhood, address, zipCode, provinceErrorText, cityErrorText, neighborhoodErrorText, addressErrorText, zipCodeErrorText, addAddressErrorText, isAddAddressLoading, mask);
+    }
 }

@@ -2,8 +2,8 @@ package address.edit;
 
 import forms.FormFieldsKt;
 
-import app.collect.ErrorMessage;
-import app.collect.ErrorMessageInput;
+import app.collect.LocalizedText;
+import app.collect.ResourceString;
 
 import Jf.u_2;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class AddressesState {
     public final List addresses;
-    public final ErrorMessage errorMessage;
+    public final LocalizedText errorMessage;
     public final boolean isOfflineErrorVisible;
     public final boolean isAddAddressSheetVisible;
     public final boolean isEditAddressSheetVisible;
@@ -29,7 +29,7 @@ public final class AddressesState {
     public final boolean isDeleteAddressLoading;
     public final List deletingAddressIds;
 
-    public AddressesState(List addresses, ErrorMessage errorMessage, boolean isOfflineErrorVisible, boolean isAddAddressSheetVisible, boolean isEditAddressSheetVisible, boolean isAddressesLoading, boolean isDeleteAddressLoading, List deletingAddressIds) {
+    public AddressesState(List addresses, LocalizedText errorMessage, boolean isOfflineErrorVisible, boolean isAddAddressSheetVisible, boolean isEditAddressSheetVisible, boolean isAddressesLoading, boolean isDeleteAddressLoading, List deletingAddressIds) {
         this.addresses = addresses;
         this.errorMessage = errorMessage;
         this.isOfflineErrorVisible = isOfflineErrorVisible;
@@ -47,9 +47,9 @@ public final class AddressesState {
      * deletingAddressIds. For example, mask 223 (every bit but 32) changes only
      * isAddressesLoading.
      */
-    public static AddressesState copy(AddressesState state, List addresses, ErrorMessageInput errorMessage, boolean isOfflineErrorVisible, boolean isAddAddressSheetVisible, boolean isEditAddressSheetVisible, boolean isAddressesLoading, boolean isDeleteAddressLoading, ArrayList deletingAddressIds, int mask) {
+    public static AddressesState copy(AddressesState state, List addresses, ResourceString errorMessage, boolean isOfflineErrorVisible, boolean isAddAddressSheetVisible, boolean isEditAddressSheetVisible, boolean isAddressesLoading, boolean isDeleteAddressLoading, ArrayList deletingAddressIds, int mask) {
         List newAddresses = (mask & 1) != 0 ? state.addresses : addresses;
-        ErrorMessage newErrorMessage = (mask & 2) != 0 ? state.errorMessage : errorMessage;
+        LocalizedText newErrorMessage = (mask & 2) != 0 ? state.errorMessage : errorMessage;
         boolean newIsOfflineErrorVisible = (mask & 4) != 0 ? state.isOfflineErrorVisible : isOfflineErrorVisible;
         boolean newIsAddAddressSheetVisible = (mask & 8) != 0 ? state.isAddAddressSheetVisible : isAddAddressSheetVisible;
         boolean newIsEditAddressSheetVisible = (mask & 16) != 0 ? state.isEditAddressSheetVisible : isEditAddressSheetVisible;
@@ -111,7 +111,7 @@ public final class AddressesState {
         // Uses the same fields as equals: each hash is added and the total multiplied by 31, with
         // null addresses or errorMessage adding 0.
         int i = (addresses == null ? 0 : addresses.hashCode()) * 31;
-        ErrorMessage errorMessage = this.errorMessage;
+        LocalizedText errorMessage = this.errorMessage;
         int flagsHash = LogUtils.combineHash(LogUtils.combineHash(LogUtils.combineHash(LogUtils.combineHash(LogUtils.combineHash((i + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31, 31, this.isOfflineErrorVisible), 31, this.isAddAddressSheetVisible), 31, this.isEditAddressSheetVisible), 31, this.isAddressesLoading), 31, this.isDeleteAddressLoading);
         // There is no null check here. The constructor accepts any list, so an instance built
         // directly with a null deletingAddressIds throws when hashed.

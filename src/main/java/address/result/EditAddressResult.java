@@ -7,7 +7,7 @@ import app.servererror.CityError;
 import app.servererror.NeighborhoodError;
 import app.servererror.ProvinceError;
 
-import app.lang.Checks;
+import checks.Checks;
 
 import app.serial.Result;
 

@@ -48,8 +48,8 @@ import app.serial.Success
  * comes back as an ErrorResult. Only cancellation of the caller propagates.
  */
 class AddressRepository @Inject constructor(
-    private val httpClient: dagger.Lazy<HttpClient>,
-    private val dataStoreRepository: dagger.Lazy<UserTokenRepository>
+    val httpClient: dagger.Lazy<HttpClient>,
+    val dataStoreRepository: dagger.Lazy<UserTokenRepository>
 ) {
 
     /**

@@ -3,25 +3,25 @@ package addresses.data
 import address.DeleteAddressResponseDto
 import app.http.SessionExpired
 import app.http.SessionNotFound
-import app.login2.AppLogger
-import app.request.addAddressHeader
+import logging.AppLogger
+import network.addBearerAuth as addAddressHeader
 import app.serial.Resource
 import app.servererror.AddressIdError
-import app.servererror.CertificateError
-import app.servererror.ClientRequestError
+import app.error.CertificateError
+import app.error.ClientRequestError
 import app.servererror.ConnectIssuesError
 import app.servererror.InvalidAddressError
 import app.servererror.LostConnectionError
-import app.servererror.NetworkError
-import app.servererror.RedirectResponseError
-import app.servererror.RequestTimeoutError
+import app.error.NetworkError
+import app.error.RedirectResponseError
+import app.error.RequestTimeoutError
 import app.servererror.ResponseProcessingError
-import app.servererror.ServerError
-import app.servererror.SessionExpiredError
+import app.error.ServerError
+import app.error.SessionExpiredError
 import app.servererror.SessionNotFoundError
 import app.servererror.TokenError
-import app.servererror.UnauthorizedError
-import app.servererror.UnknownError
+import app.error.UnauthorizedError
+import app.error.UnknownError
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -52,6 +52,9 @@ class DeleteAddressRequest(
     private val deps: AddressRepository,
     private val addressId: Int
 ) : suspend (FlowCollector<Resource<Unit>>) -> Unit {
+    /** The form AddressViewModel creates it in, with the lambda's unused completion. */
+    constructor(deps: AddressRepository, addressId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(deps, addressId)
+
     override suspend fun invoke(collector: FlowCollector<Resource<Unit>>) {
         try {
             val client = deps.httpClient.get()

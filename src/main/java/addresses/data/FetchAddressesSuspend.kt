@@ -7,18 +7,18 @@ import app.serial.CasualStatusError
 import app.serial.ClientRequestError
 import net.gardanex.ConnectTimeoutError
 import app.serial.ErrorResult
-import app.serial.GenericError
+import app.error.GenericError
 import app.serial.MonospaceStatusError
 import app.serial.NetworkConnectionError
 import net.gardanex.RedirectError
 import net.gardanex.RequestTimeoutError
 import app.serial.SansSerifStatusError
-import app.serial.SecureConnectionError
+import errors.SecureConnectionError
 import net.gardanex.SerializationError
 import net.gardanex.ServerError
 import net.gardanex.SocketTimeoutError
 import app.serial.Success
-import auth.addBearerAuth
+import network.addBearerAuth
 import com.google.android.gms.internal.measurement.ResponseRequests
 import coroutines.CoroutineErrorHandler
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -33,11 +33,13 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
-import logutil.LogUtils
-import reflection.ClassInfo
+import logging.LogUtils
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import request.url
-import statement.AvatarUploadCall
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement as AvatarUploadCall
+import network.readBody
+import network.setMethod
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
 

@@ -39,7 +39,7 @@ import app.ui3.ComposeUtilsKt;
 
 import app.format.StringFormat;
 import app.time.TimeUtils;
-import app.outline.ParameterCheck;
+import checks.ParameterCheck;
 import app.progress.ProgressBarHeight;
 
 import androidx.compose.foundation.layout.a_2;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import cards.Cards;
 
 import K0.n_2;
-import composer.ComposerUtils;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 

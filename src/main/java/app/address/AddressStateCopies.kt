@@ -3,7 +3,7 @@ package app.address
 import address.edit.AddAddressState
 import address.edit.AddressesState
 import address.edit.EditAddressState
-import app.collect.ErrorMessage
+import app.collect.LocalizedText as ErrorMessage
 import app.collect.LocalizedText
 
 /*

@@ -15,7 +15,7 @@ import app.collect.NetworkMonitor;
 import app.collect.OfflineEvent;
 import app.collect.ResourceString;
 import app.collect.ShowLongSnackbarEvent;
-import app.common.AdResult;
+import app.flow3.LambdaFlow;
 import app.common.DeleteAddressFailure;
 import app.handlers.CatchHandler;
 import app.lookup2.AddAddressLookupHolder;
@@ -105,7 +105,7 @@ public final class AddressViewModel extends ViewModel {
             } while(!state.i(value = state.getValue(), AddressesState.copy$default((AddressesState)value, null, null, true, false, false, false, false, null, 219)));
 
         } else {
-            AdResult source = new AdResult(new FetchAddressesSuspend(((AddressUseCasesHolder)this.addressesUseCases.getAddressesUseCase.value).repository, null));
+            LambdaFlow source = new LambdaFlow(new FetchAddressesSuspend(((AddressUseCasesHolder)this.addressesUseCases.getAddressesUseCase.value).repository, null));
             ng.q_2 prepared = new ng.q_2(new RefreshAddressesSuspend(this, null), source);
             ng.q_2 observed = new ng.q_2(prepared, new AddressListUpdater(this, null), 3);
             V_2.r(new ng.o_2(observed, new CatchHandler(this, null, 6)), ViewModelKt.getViewModelScope(this));
@@ -157,7 +157,7 @@ public final class AddressViewModel extends ViewModel {
                 this.editAddressSheetEvents.l(OfflineEvent.INSTANCE);
             } else {
                 AddAddressLookupHolder useCase = (AddAddressLookupHolder)this.addressesUseCases.addAddressUseCase.value;
-                AdResult source = new AdResult(new AddressLookupCoroutine(useCase, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).province, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).city, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).neighborhood, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).address, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).zipCode, null));
+                LambdaFlow source = new LambdaFlow(new AddressLookupCoroutine(useCase, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).province, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).city, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).neighborhood, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).address, ((AddAddressState)((i0_2)this.addAddressState.X).getValue()).zipCode, null));
                 ng.q_2 prepared = new ng.q_2(new ShowAddAddressSheetSuspend(this, null), source);
                 ng.q_2 observed = new ng.q_2(prepared, new ApplyAddressResultSuspend(this, null), 3);
                 V_2.r(new ng.o_2(observed, new AddressStateUpdateSuspend(0, null, this)), ViewModelKt.getViewModelScope(this));
@@ -167,7 +167,7 @@ public final class AddressViewModel extends ViewModel {
                 this.deleteAddressEvents.l(OfflineEvent.INSTANCE);
             } else {
                 BuildingLookupCoroutineHolder useCase = (BuildingLookupCoroutineHolder)this.addressesUseCases.editAddressUseCase.value;
-                AdResult source = new AdResult(new BuildingLookupCoroutine(useCase, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).addressId, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).province, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).city, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).neighborhood, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).address, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).zipCode, null));
+                LambdaFlow source = new LambdaFlow(new BuildingLookupCoroutine(useCase, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).addressId, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).province, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).city, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).neighborhood, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).address, ((EditAddressState)((i0_2)this.editAddressState.X).getValue()).zipCode, null));
                 ng.q_2 prepared = new ng.q_2(new AddressStateEditor(this, null), source);
                 ng.q_2 observed = new ng.q_2(prepared, new AddressFieldUpdater(this, null), 3);
                 V_2.r(new ng.o_2(observed, new AddressStateUpdateSuspend(1, null, this)), ViewModelKt.getViewModelScope(this));
@@ -182,7 +182,7 @@ public final class AddressViewModel extends ViewModel {
                 ShowLongSnackbarEvent event = new ShowLongSnackbarEvent(new ResourceString(2131821222));
                 this.toastEvents.l(event);
             } else {
-                AdResult source = new AdResult(new DeleteAddressRequest(((DeleteAddressHolder)this.addressesUseCases.deleteAddressUseCase.value).repository, deleteAction.addressId, null));
+                LambdaFlow source = new LambdaFlow(new DeleteAddressRequest(((DeleteAddressHolder)this.addressesUseCases.deleteAddressUseCase.value).repository, deleteAction.addressId, null));
                 ng.q_2 prepared = new ng.q_2(new DeleteAddressSuspend(deleteAction.addressId, null, this), source);
                 ng.q_2 observed = new ng.q_2(prepared, new ListErrorUpdater(deleteAction.addressId, null, this), 3);
                 V_2.r(new ng.o_2(observed, new DeleteAddressFailure(this, deleteAction.addressId, null, 4)), ViewModelKt.getViewModelScope(this));

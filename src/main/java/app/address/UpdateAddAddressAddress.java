@@ -22,9 +22,9 @@ public final class UpdateAddAddressAddress extends Of.j_2 implements Xf.e_2 {
     }
 
     public UpdateAddAddressAddress(AddressViewModel viewModel, String address, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.address = address;
-        super(2, completion);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class UpdateAddAddressArea extends Of.j_2 implements Xf.e_2 {
     }
 
     public UpdateAddAddressArea(AddressViewModel viewModel, City area, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.area = area;
-        super(2, completion);
     }
 
     @Override

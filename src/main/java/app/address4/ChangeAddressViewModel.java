@@ -39,7 +39,7 @@ public final class ChangeAddressViewModel extends c0_2 {
     public final ng.d_2 events;
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final U_2 savedStateHandle;
-    public final P_2 state;
+    public final P_2<ChangeAddressState> state;
 
     public ChangeAddressViewModel(dagger.Lazy provider, U_2 savedStateHandle) {
         j_2.e("changeAddressUseCase", provider);

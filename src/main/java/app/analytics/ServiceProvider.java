@@ -12,7 +12,7 @@ import ad.usecase.AdUseCaseHolderX;
 import ad.usecase.AdUseCaseHolderY;
 import ad.usecase.HolderA;
 import ad.usecase.HolderV;
-import ad.usecase.DorreNia;
+import app.data.preferences.DorreNia;
 
 import app.lookup.BankingRepositoryFactory;
 import app.lookup.CreditCardAddFactory;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.ui.settings.Province;
+import app.message.ShowMessageKt;
 
 import app.serialization.TaggedDecoder;
 
@@ -45,7 +45,7 @@ public final class ImagePickerAction implements DismissCallback {
                     String localizedMessage = e.getLocalizedMessage();
                     // A null localized message becomes an empty string, so DynamicString never
                     // receives null.
-                    Province.showMessage(new DynamicString(localizedMessage == null ? "" : localizedMessage), this.unusedB);
+                    ShowMessageKt.showMessage(new DynamicString(localizedMessage == null ? "" : localizedMessage), this.unusedB);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class ImagePickerAction implements DismissCallback {
                     AppLogger.Logger2.log("Pick image Exception:");
                     e2.printStackTrace();
                     String localizedMessage2 = e2.getLocalizedMessage();
-                    Province.showMessage(new DynamicString(localizedMessage2 == null ? "" : localizedMessage2), this.unusedB);
+                    ShowMessageKt.showMessage(new DynamicString(localizedMessage2 == null ? "" : localizedMessage2), this.unusedB);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class ImagePickerAction implements DismissCallback {
                     AppLogger.Logger2.log("Pick multiple images Exception:");
                     e3.printStackTrace();
                     String localizedMessage3 = e3.getLocalizedMessage();
-                    Province.showMessage(new DynamicString(localizedMessage3 == null ? "" : localizedMessage3), this.unusedB);
+                    ShowMessageKt.showMessage(new DynamicString(localizedMessage3 == null ? "" : localizedMessage3), this.unusedB);
                 }
                 return Unit.INSTANCE;
         }

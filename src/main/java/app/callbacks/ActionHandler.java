@@ -17,7 +17,7 @@ import app.model.Ad;
 import app.model.Order;
 import app.model.SearchFilter;
 import app.model.Travel;
-import app.order.model.ApiResponse;
+import app.travels.errors.ApiResponse;
 import app.prefs.RequestStatus;
 import app.screen.ConfigInput;
 import app.toast.ToastHelper;
@@ -25,7 +25,7 @@ import app.travel.events.TravelStarted;
 import app.travel.events.TravelStopped;
 import app.travel.ui2.ComposeScreensKt;
 import app.ui2.ComposeHelpers;
-import app.utils.TimeUtils;
+import P.TimeUtils;
 import com.google.android.gms.internal.measurement.w1_2;
 import com.gartafen.mrchamedoon.core.services.PassengerLocationService;
 

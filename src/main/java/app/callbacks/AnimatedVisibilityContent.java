@@ -8,14 +8,14 @@ import If.A_2;
 
 import app.state3.t_2;
 
-import app.ads.AdsUiState;
+import ads.AdsUiState;
 import app.adslist.AdsListState;
 import app.history.ScreenLambda;
 import transactions.state.TransactionsHistoryState;
 import banking.state.AddCreditCardState;
 import banking.state.EditCreditCardState;
 import passenger.PassengerRequestsState;
-import app.passengers.BrateMexState;
+import app.checkout.state.BrateMexState;
 import app.passengers.list.PassengerListState;
 import app.wallet.model.WalletState;
 

@@ -5,7 +5,7 @@ import app.checkout.CheckoutRequested;
 import app.history.SearchRequested;
 import app.orders.filter.FilterRequested;
 import app.bratemex.filter.BrateMexFilterRequested;
-import feature.filter.state.RetryAction;
+import app.car.RetryAction;
 import If.A_2;
 
 /**

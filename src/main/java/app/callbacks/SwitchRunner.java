@@ -32,7 +32,7 @@ import app.travel.ui2.AddressSheetKt;
 
 import app.ui3.ComposeUtilsKt;
 
-import timeutil.TimeUtils;
+import P.TimeUtils;
 
 import app.ui10.BrateMexComponents;
 

@@ -33,7 +33,7 @@ import ads.AdsUiState;
 
 import editing.AdEditUiState;
 
-import passenger.BrateMexState;
+import app.checkout.state.BrateMexState;
 
 import transactions.state.TransactionsHistoryState;
 

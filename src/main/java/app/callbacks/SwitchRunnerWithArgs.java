@@ -18,7 +18,7 @@ import forms.AdFormState;
 
 import editing.AdEditUiState;
 
-import passenger.BrateMexState;
+import app.checkout.state.BrateMexState;
 
 import passenger.PassengerRequestsState;
 
@@ -34,7 +34,7 @@ import app.ui3.ComposeUtilsKt;
 
 import app.ui.common2.AdFormScreens;
 
-import timeutil.TimeUtils;
+import P.TimeUtils;
 
 import app.ui10.BrateMexComponents;
 

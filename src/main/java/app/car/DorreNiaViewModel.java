@@ -18,7 +18,7 @@ import app.dorvalia.usecase.RequestSuspend;
 import app.dorvalia.usecase.SearchSuspend;
 import app.dorvalia.usecase.CountSuspend;
 
-import app.flows.AdResult;
+import app.flow3.LambdaFlow;
 import app.flows.DeleteCarSuspend;
 
 import app.parcel.AddDorreNiaState;
@@ -413,7 +413,7 @@ public final class DorreNiaViewModel extends c0_2 {
                 j_2.e(
                         "licensePlateIranCode", licensePlateIranCode);
                 // Same shape as the edit, delete and retry flows: a state job paired with the
-                // use-case call wrapped in AdResult, a result handler with argument 3, and an
+                // use-case call wrapped in LambdaFlow, a result handler with argument 3, and an
                 // outer job. DorreNiaAddJob receives 0 here and 1 in the edit flow; that is the
                 // only difference between its two uses.
                 ng.o_2 addCarFlow =
@@ -422,7 +422,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                         new ng.q_2(
                                                 new SetDorreNiaFlag(
                                                         this, null),
-                                                new AdResult(
+                                                new LambdaFlow(
                                                         new RequestSuspend(
                                                                 dorvaLiaUseCasesProvider,
                                                                 carType,
@@ -526,7 +526,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                         new ng.q_2(
                                                 new SyncCarDetailsState(
                                                         this, null),
-                                                new AdResult(
+                                                new LambdaFlow(
                                                         new SearchSuspend(
                                                                 editUseCaseProvider,
                                                                 carId,
@@ -580,7 +580,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                         new ng.q_2(
                                                 new AddRequestIdSuspend(
                                                         carId, this, null),
-                                                new AdResult(
+                                                new LambdaFlow(
                                                         new CountSuspend(
                                                                 deleteUseCaseProvider, boxedCarId, null))),
                                         new CarActionResultHandler(
@@ -629,7 +629,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                     new ng.q_2(
                                             new DismissDeleteSheet(
                                                     this, null),
-                                            new AdResult(
+                                            new LambdaFlow(
                                                     new DrainSuspend(
                                                             (GetDorvaLiaUseCaseProvider)
                                                                     this.dorvaLiaUseCases

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import runtime.RuntimeChecks;
 
-import errors.AppError;
+import app.error2.AppError;
 
 import kotlin.Unit;
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import app.chat2.PlayAudioMessageResult
 import app.serial.ErrorResult
 import errors.AudioPlaybackError
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import logging.AppLogger
@@ -14,11 +15,16 @@ import java.io.IOException
 class AudioPlayerStarter(
     private val session: AudioPlayer,
     private val uri: Uri
-) {
+) : suspend (ProducerScope<PlayAudioMessageResult>) -> Unit {
+    // The form the view model builds it in: as the block of a channel flow, with no completion yet.
+    constructor(session: AudioPlayer, uri: Uri, completion: Continuation<*>?) : this(session, uri)
+
+    override suspend fun invoke(scope: ProducerScope<PlayAudioMessageResult>) = start(scope)
+
     suspend fun start(scope: ProducerScope<PlayAudioMessageResult>) {
         try {
             // Any earlier player in the session is stopped before this one replaces it.
-            session.player?.let {
+            session.mediaPlayer?.let {
                 session.stopAudio()
             }
             val mediaPlayer = MediaPlayer()
@@ -33,7 +39,7 @@ class AudioPlayerStarter(
             mediaPlayer.prepareAsync()
             // Stored before preparation ends so that stopAudio in awaitClose can reach this
             // player.
-            session.player = mediaPlayer
+            session.mediaPlayer = mediaPlayer
             mediaPlayer.setOnPreparedListener(
                 AudioPreparedListener(scope)
             )
@@ -42,7 +48,7 @@ class AudioPlayerStarter(
             e.printStackTrace()
             scope.send(
                 PlayAudioMessageResult(
-                    error = ErrorResult(AudioPlaybackError)
+                    null, ErrorResult<Unit, AudioPlaybackError>(AudioPlaybackError), 1
                 )
             )
             // Returning skips awaitClose, so the producer ends right after the error is sent.
@@ -52,7 +58,7 @@ class AudioPlayerStarter(
             e.printStackTrace()
             scope.send(
                 PlayAudioMessageResult(
-                    error = ErrorResult(AudioPlaybackError)
+                    null, ErrorResult<Unit, AudioPlaybackError>(AudioPlaybackError), 1
                 )
             )
             return

@@ -3,7 +3,7 @@ package app.chat;
 import android.media.MediaPlayer;
 
 import kotlinx.coroutines.channels.ProducerScope;
-import dispatch.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import dispatch.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;

@@ -18,8 +18,8 @@ class ChannelSubscriber(
         try {
             // Connect is called on every subscribe, including when the channel already exists.
             pusherClient.get().connect(PusherLogger(0))
-            binder.channelListener = pusherClient.get().getChannel(channelName)
-            if (binder.channelListener != null) {
+            binder.channel = pusherClient.get().getChannel(channelName)
+            if (binder.channel != null) {
                 // An existing channel is reused: one Success(true) is sent and the return skips
                 // awaitClose, ending the stream.
                 AppLogger.info("Already subscribed to the same pusher channel name.")
@@ -28,7 +28,7 @@ class ChannelSubscriber(
                 )
                 return
             }
-            binder.channelListener =
+            binder.channel =
                 pusherClient.get().subscribe(channelName, ChatEventListener(scope, 0))
         } catch (e: IllegalArgumentException) {
             // Invalid-argument failures are reported as a bad channel name, all others as
@@ -36,16 +36,16 @@ class ChannelSubscriber(
             AppLogger.error("Subscribe to pusher channel IllegalArgumentException:")
             e.printStackTrace()
             scope.send(
-                ErrorResult(InvalidChannelNameError)
+                ErrorResult<Boolean, InvalidChannelNameError>(InvalidChannelNameError)
             )
         } catch (e: Exception) {
             AppLogger.error("Subscribe to pusher channel Exception:")
             e.printStackTrace()
             scope.send(
-                ErrorResult(ChannelSubscriptionError)
+                ErrorResult<Boolean, ChannelSubscriptionError>(ChannelSubscriptionError)
             )
         }
         // On close only the session's reference is cleared; no unsubscribe is made here.
-        scope.awaitClose { binder.channelListener = null }
+        scope.awaitClose { binder.channel = null }
     }
 }

@@ -15,7 +15,7 @@ class ChatEventBinder(
         try {
             // With no channel listener nothing is bound and no error is sent, yet the stream stays
             // open.
-            binder.channelListener?.bind(
+            binder.channel?.bind(
                 "App\\Events\\Chatmessage",
                 IncomingMessageHandler(binder, index, scope)
             )
@@ -23,7 +23,7 @@ class ChatEventBinder(
             AppLogger.error("Bind incoming messages event Exception:")
             e.printStackTrace()
             scope.send(
-                ErrorResult(BindEventError)
+                ErrorResult<Any?, BindEventError>(BindEventError)
             )
         }
         // Kept open so the handler can send messages; closing does not unbind.

@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import events.ChannelEvent;
+import com.pusher.client.channel.PusherEvent;
 import com.pusher.client.channel.ChannelEventListener;
 
 public final class ChatEventListener implements ChannelEventListener {
@@ -16,17 +16,22 @@ public final class ChatEventListener implements ChannelEventListener {
         this.producer = producer;
     }
 
-    private final void ignoreEvent(ChannelEvent event) {
+    private final void ignoreEvent(PusherEvent event) {
     }
 
-    private final void ignoreOtherEvent(ChannelEvent event) {
+    private final void ignoreOtherEvent(PusherEvent event) {
     }
 
     /**
      * Every event is ignored, whatever kind holds, and nothing reaches the producer.
      */
     @Override
-    public final void onEvent(ChannelEvent event) {
+    public final void onEvent(PusherEvent event) {
         int kind = this.kind;
+    }
+
+    /** Pusher reports the subscription here; the chat needs nothing from it. */
+    @Override
+    public final void onSubscriptionSucceeded(String channelName) {
     }
 }

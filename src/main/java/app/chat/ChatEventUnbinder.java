@@ -1,6 +1,6 @@
 package app.chat;
 
-import events.ChannelEvent;
+import com.pusher.client.channel.PusherEvent;
 import com.pusher.client.channel.ChannelEventListener;
 
 import logging.AppLogger;
@@ -17,7 +17,7 @@ public final class ChatEventUnbinder implements ChannelEventListener {
     }
 
     @Override
-    public final void onEvent(ChannelEvent event) {
+    public final void onEvent(PusherEvent event) {
         switch (this.kind) {
             case 0:
                 AppLogger.log.info("Incoming messages event unbound successfully.");
@@ -26,5 +26,10 @@ public final class ChatEventUnbinder implements ChannelEventListener {
                 AppLogger.log.info("Latest passenger location coordinates event unbound successfully.");
                 return;
         }
+    }
+
+    /** Pusher reports the subscription here; the chat needs nothing from it. */
+    @Override
+    public final void onSubscriptionSucceeded(String channelName) {
     }
 }

@@ -6,6 +6,7 @@ import app.chat.remote.GetChatMessagesResponseDto
 import app.chat.remote.SendAudioMessageResponseDto
 import app.chat.remote.SendImageMessageResponseDto
 import app.chat.remote.SendTextMessageResponseDto
+import app.chat.remote.MessageDto
 
 import errors.ChatError
 
@@ -69,7 +70,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
      * Loads one conversation's history. Only a 200 whose body has isSuccess set counts as success.
      * Any other status, or a false flag, becomes ChatGetUnexpectedError.
      */
-    suspend fun getChatMessages(conversationId: Int): Result<ChatError, ChatConversation> {
+    suspend fun getChatMessages(conversationId: Int): Result<ChatConversation, ChatError> {
         return try {
             val httpResponse: HttpResponse = httpClient.get().post {
                 url("https://chat-api.example/api/chat/message")
@@ -97,14 +98,14 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
                         val channelName = response.pusherChannelName
                         val conversationName = response.conversationChannelName
                         val messages = response.messageDtos.map { messageDto ->
-                            messageDto.toChatMessage(conversationId)
+                            MessageDto.toChatMessage(messageDto as MessageDto, conversationId)
                         }
                         // An empty message list still succeeds, with an empty messagesByDay map.
                         Success(
                             ChatConversation(
-                                pusherChannelName = channelName,
-                                conversationName = conversationName,
-                                messagesByDay = messages.groupBy { message -> message.sentAtDayInMs }
+                                channelName,
+                                conversationName,
+                                messages.groupByTo(LinkedHashMap()) { message -> message.sentAtDayInMs }
                             )
                         )
                     } else Error(ChatError.ChatGetUnexpectedError)
@@ -192,7 +193,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
      * built inside post, so a failure while reading the file is caught below. With no more
      * specific handler, it is reported as ImageSendUnexpectedError.
      */
-    suspend fun sendImageMessage(receiver: String, conversationId: Int, fileUri: Uri): Result<ChatError, Message> {
+    suspend fun sendImageMessage(receiver: String, conversationId: Int, fileUri: Uri): Result<Message, ChatError> {
         return try {
             val httpResponse: HttpResponse = httpClient.get().post {
                 url("https://chat-api.example/api/chat/sendfile")
@@ -207,7 +208,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
                 addBearerAuth(mrChamedoonDataStoreRepository.get().getUserToken())
                 // The file is read inside the request builder, before any byte is sent. A read
                 // failure therefore never reaches the server.
-                val fileBytes = fileReader.get().readAttachmentFileFromUri(fileUri)
+                val fileBytes = fileReader.get().compressUri(fileUri, fallbackName = "file")!!.byteArray
                 setBody(
                     MultiPartFormDataContent(
                         formData {
@@ -304,7 +305,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
      * Uploads a recorded audio file as multipart "file", with the file's own name attached. It
      * gets the same 10-minute timeouts as the image upload.
      */
-    suspend fun sendAudioMessage(receiver: String, conversationId: Int, audioFile: File): Result<ChatError, Message> {
+    suspend fun sendAudioMessage(receiver: String, conversationId: Int, audioFile: File): Result<Message, ChatError> {
         return try {
             val httpResponse: HttpResponse = httpClient.get().post {
                 url("https://chat-api.example/api/chat/sendvoice")
@@ -315,7 +316,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
                 }
                 addBearerAuth(mrChamedoonDataStoreRepository.get().getUserToken())
                 val fileName = audioFile.name
-                val file = fileReader.get().compressUri(fileUri = Uri.fromFile(audioFile), fileName = fileName)
+                val file = fileReader.get().compressUri(Uri.fromFile(audioFile), fallbackName = fileName)
                 setBody(
                     MultiPartFormDataContent(
                         formData {
@@ -323,7 +324,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
                             append("receiver", receiver)
                             append(
                                 "file",
-                                file.data,
+                                file!!.byteArray,
                                 headers = Headers.build {
                                     // The part header carries the file's own name, so the server
                                     // receives it with the upload.
@@ -422,7 +423,7 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
         receiver: String,
         conversationId: Int,
         text: String,
-    ): Result<ChatError, Message> {
+    ): Result<Message, ChatError> {
         return try {
             val httpResponse: HttpResponse = httpClient.get().post {
                 url("https://chat-api.example/api/chat/sendmessage")
@@ -445,12 +446,11 @@ class ChatRemoteDataSource(private val httpClient: dagger.Lazy<HttpClient>, priv
                 HttpStatusCode.OK -> {
                     val response: SendTextMessageResponseDto = httpResponse.body()
                     if (response.isSuccess) {
-                        // Text replies carry the message under sentMessageEnvelope, not
-                        // sentMessageDto as the file uploads do.
-                        val messageDto = response.sentMessageEnvelope
-                        // A missing envelope on a successful 200 is reported as
+                        // Text replies carry a MessageDto under "data", mapped with toChatMessage.
+                        val messageDto = response.sentMessageDto
+                        // A missing message on a successful 200 is reported as
                         // TextSendUnexpectedError.
-                        if (messageDto != null) Success(messageDto.toChatMessage(conversationId))
+                        if (messageDto != null) Success(MessageDto.toChatMessage(messageDto, conversationId))
                         else Error(ChatError.TextSendUnexpectedError)
                     } else Error(ChatError.TextSendUnexpectedError)
                 }

@@ -16,6 +16,7 @@ import errors.SslError
 import errors.StateHolder
 import errors.UnexpectedError
 
+import app.chat.remote.ConversationDto
 import app.chat.remote.GetConversationsResponseDto
 import app.chat2.Conversation
 
@@ -23,7 +24,7 @@ import dagger.Lazy
 
 import com.google.android.gms.internal.measurement.C1_2
 
-import app.travel.ui.b_2
+import t6.b_2
 
 import account.UserTokenRepository
 
@@ -53,7 +54,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.SerializationException
 
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 
 import kotlin.coroutines.coroutineContext
@@ -81,8 +82,8 @@ class ConversationRepository(
                     !query.isBlank() && (conversation.senderFirstname.lowercase()
                         .contains(query) || conversation.senderLastname.lowercase()
                         .contains(query) || "${conversation.senderFirstname} ${conversation.senderLastname}".lowercase()
-                        .contains(query) || conversation.senderUsername.lowercase()
-                        .contains(query) || conversation.latestMessage.content.htmlSafeText.lowercase()
+                        .contains(query) || conversation.senderPhoneNumber.lowercase()
+                        .contains(query) || conversation.latestMessage.content.body.lowercase()
                         .contains(query))
                 }
             }
@@ -110,78 +111,78 @@ class ConversationRepository(
         when (response.status) {
             b_2.K() -> {
                 val responseBody = response.body<GetConversationsResponseDto>()
-                if (responseBody.success) {
-                    Success(responseBody.conversations.map {
-                        it.toConversation()
+                if (responseBody.isSuccess) {
+                    Success(responseBody.conversationDtos.map {
+                        (it as ConversationDto).toConversation()
                     })
-                } else ErrorResult(errorCode = StateHolder)
+                } else ErrorResult(StateHolder)
             }
 
-            else -> ErrorResult(errorCode = StateHolder)
+            else -> ErrorResult(StateHolder)
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolved address and an unknown host both give ErrorMessage.
         d_2.a.a("Get conversations UnresolvedAddressException:")
         e.printStackTrace()
-        ErrorResult(errorCode = ErrorMessage)
+        ErrorResult(ErrorMessage)
     } catch (e: UnknownHostException) {
         d_2.a.a("Get conversations UnknownHostException:")
         e.printStackTrace()
-        ErrorResult(errorCode = ErrorMessage)
+        ErrorResult(ErrorMessage)
     } catch (e: ConnectTimeoutException) {
         d_2.a.a("Get conversations ConnectTimeoutException:")
         e.printStackTrace()
-        ErrorResult(errorCode = ConnectTimeout)
+        ErrorResult(ConnectTimeout)
     } catch (e: HttpRequestTimeoutException) {
         d_2.a.a("Get conversations HttpRequestTimeoutException:")
         e.printStackTrace()
-        ErrorResult(errorCode = RequestTimeout)
+        ErrorResult(RequestTimeout)
     } catch (e: SocketTimeoutException) {
         d_2.a.a("Get conversations SocketTimeoutException:")
         e.printStackTrace()
-        ErrorResult(errorCode = SocketTimeout)
+        ErrorResult(SocketTimeout)
     } catch (e: RedirectResponseException) {
         d_2.a.a("Get conversations RedirectResponseException:")
         e.printStackTrace()
-        ErrorResult(errorCode = RedirectError)
+        ErrorResult(RedirectError)
     } catch (e: ClientRequestException) {
         d_2.a.a("Get conversations ClientRequestException:")
         e.printStackTrace()
         // Only three specific statuses get their own codes; any other client status becomes
         // ClientRequestError.
         when (e.response.status) {
-            b_2.N() -> ErrorResult(errorCode = ApiResponse)
-            b_2.J() -> ErrorResult(errorCode = AccessDenied)
-            b_2.M() -> ErrorResult(errorCode = ResourceNotFound)
-            else -> ErrorResult(errorCode = ClientRequestError)
+            b_2.N() -> ErrorResult(ApiResponse)
+            b_2.J() -> ErrorResult(AccessDenied)
+            b_2.M() -> ErrorResult(ResourceNotFound)
+            else -> ErrorResult(ClientRequestError)
         }
     } catch (e: ServerResponseException) {
         d_2.a.a("Get conversations ServerResponseException:")
         e.printStackTrace()
-        ErrorResult(errorCode = ServerError)
+        ErrorResult(ServerError)
     } catch (e: SerializationException) {
         d_2.a.a("Get conversations SerializationException:")
         e.printStackTrace()
-        ErrorResult(errorCode = SerializationError)
+        ErrorResult(SerializationError)
     } catch (e: JsonConvertException) {
         d_2.a.a("Get conversations JsonConvertException:")
         e.printStackTrace()
-        ErrorResult(errorCode = JsonConvertError)
+        ErrorResult(JsonConvertError)
     } catch (e: SSLHandshakeException) {
         // Handshake and certificate path failures both give SslError.
         d_2.a.a("Get conversations SSLHandshakeException:")
         e.printStackTrace()
-        ErrorResult(errorCode = SslError)
+        ErrorResult(SslError)
     } catch (e: CertPathValidatorException) {
         d_2.a.a("Get conversations CertPathValidatorException:")
         e.printStackTrace()
-        ErrorResult(errorCode = SslError)
+        ErrorResult(SslError)
     } catch (e: Exception) {
         // Rethrows if this coroutine was cancelled, so cancellation is not reported as a
         // StateHolder error; any other unlisted exception ends here.
         coroutineContext.ensureActive()
         d_2.a.a("Get conversations Exception:")
         e.printStackTrace()
-        ErrorResult(errorCode = StateHolder)
+        ErrorResult(StateHolder)
     }
 }

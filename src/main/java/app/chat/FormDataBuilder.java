@@ -10,7 +10,7 @@ import runtime.RuntimeChecks;
 
 import S0.d_2;
 
-import formutils.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import forms.MultipartForm;
 

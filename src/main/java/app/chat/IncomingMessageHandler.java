@@ -7,7 +7,7 @@ import app.chat2.MessageDirection;
 import app.collect.AppUtils;
 
 import app.order.screen.ValidateAddressInfoContinuation;
-import app.order.screen.ValidateNationalCodeInfoContinuation;
+import app.model2.ValidateNationalCodeInfoContinuation;
 
 import app.order.ui2.LocalTime2;
 import app.order.ui2.LocalTimeParsing;
@@ -21,7 +21,7 @@ import runtime.RuntimeChecks;
 import app.chat.remote.IncomingMessageDto;
 import app.chat.remote.IncomingMessagesDataDto;
 
-import events.ChannelEvent;
+import com.pusher.client.channel.PusherEvent;
 import com.pusher.client.channel.ChannelEventListener;
 
 import formatting.CompositeFormatPart;
@@ -53,7 +53,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
     }
 
     @Override
-    public final void onEvent(ChannelEvent event) {
+    public final void onEvent(PusherEvent event) {
         // The codec is fetched from the provider on every event.
         JsonCodec json = (JsonCodec) this.session.json.get();
         String data = event.getData();
@@ -120,5 +120,10 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         Message message = new Message(incomingMessageDto.id, incomingMessageDto.message, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
         Success success = new Success(message);
         channels.ChannelSends.trySend((EmitterCoroutine) this.producer, success);
+    }
+
+    /** Pusher reports the subscription here; the chat needs nothing from it. */
+    @Override
+    public final void onSubscriptionSucceeded(String channelName) {
     }
 }

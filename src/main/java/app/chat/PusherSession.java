@@ -4,7 +4,7 @@ import runtime.RuntimeChecks;
 
 import javax.inject.Provider;
 
-import subscription.PusherChannel;
+import com.pusher.client.channel.Channel;
 
 public final class PusherSession {
 
@@ -15,7 +15,7 @@ public final class PusherSession {
     /**
      * Null until set from outside. Both providers must be non-null at construction.
      */
-    public PusherChannel channel;
+    public Channel channel;
 
     public PusherSession(Provider pusherClient, Provider json) {
         RuntimeChecks.checkParameter("pusherClient", pusherClient);

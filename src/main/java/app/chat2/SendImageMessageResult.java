@@ -1,7 +1,7 @@
 package app.chat2;
 
 import errors.PageStoreScope;
-import errors.ValueSettingsHolder;
+import app.order.usecase.ValueSettingsHolder;
 import app.serial.Result;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import errors.PackageViewModel;
+import app.sync.PackageViewModel;
 import errors.PersonalCarsContinuation;
 import app.serial.Result;
 

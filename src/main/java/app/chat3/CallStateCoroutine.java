@@ -21,11 +21,11 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
     public final MutableState2 state;
 
     public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.scope = coroutineScopeHolder;
         this.owner = owner;
         this.state = mutableState2;
-        super(2, continuation);
     }
 
     @Override // Xf.e_2

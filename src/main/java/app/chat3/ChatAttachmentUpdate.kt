@@ -19,3 +19,12 @@ suspend fun chatAttachmentUpdate(
         )
     }
 }
+
+/** chatAttachmentUpdate in the form the view model launches it: a coroutine block, no completion yet. */
+class ChatAttachmentUpdate(
+    private val owner: ChatViewModel,
+    private val selectedUri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = chatAttachmentUpdate(owner, selectedUri)
+}

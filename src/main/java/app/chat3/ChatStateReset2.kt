@@ -16,3 +16,11 @@ suspend fun chatStateReset2(owner: ChatViewModel) {
 
     }
 }
+
+/** chatStateReset2 in the form the view model launches it: a coroutine block, no completion yet. */
+class ChatStateReset2(
+    private val owner: ChatViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = chatStateReset2(owner)
+}

@@ -15,3 +15,11 @@ suspend fun chatTypingUpdate(
         )
     }
 }
+
+/** chatTypingUpdate in the form the view model starts a flow with: an onStart block, no completion yet. */
+class ChatTypingUpdate(
+    private val owner: ChatViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = chatTypingUpdate(owner)
+}

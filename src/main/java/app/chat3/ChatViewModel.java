@@ -38,7 +38,7 @@ import lists.ClassRefFactory;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import app.ui.compose2.UiComposables;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import app.navigation.screens.ChatScreen;
 import scopes.CloseableScope;
 import usecases.AudioSource;
@@ -64,7 +64,7 @@ import usecases.StopRecordingSource;
 public final class ChatViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final ChatUseCases chatUseCases;
-    public final MutableStateHolder chatState;
+    public final MutableStateHolder<ChatState> chatState;
     public final MutableStateHolder sharedChatState;
     public final Channel eventsChannel;
     public final EventFlow eventsFlow;
@@ -122,7 +122,7 @@ public final class ChatViewModel extends ViewModel {
         MessageSource source = (MessageSource) this.chatUseCases.fetchMessages.value;
         int chatId = this.settings.id;
         FetchByIndex fetch = new FetchByIndex(source, chatId, null);
-        AdResult messages = new AdResult(fetch);
+        LambdaFlow messages = new LambdaFlow(fetch);
         ChatStateUpdater onStart = new ChatStateUpdater(this, null);
         FlowPair started = new FlowPair(onStart, messages);
         ChatEventHandler onEach = new ChatEventHandler(this, null);
@@ -218,7 +218,7 @@ public final class ChatViewModel extends ViewModel {
         if (action.equals(StartRecording.INSTANCE)) {
             RecorderSourceGroup recorder = (RecorderSourceGroup) useCases.startRecording.value;
             RecorderSuspendLambda recording = new RecorderSuspendLambda(recorder, null);
-            AdResult result = new AdResult(recording);
+            LambdaFlow result = new LambdaFlow(recording);
             ChatTypingUpdate onStart = new ChatTypingUpdate(this, null);
             FlowPair started = new FlowPair(onStart, result);
             ResultHandler onEach = new ResultHandler(this, null);
@@ -228,7 +228,7 @@ public final class ChatViewModel extends ViewModel {
         if (action.equals(UploadFile.INSTANCE)) {
             StopRecordingSource stopSource = (StopRecordingSource) useCases.stopRecording.value;
             StopRecordingLambda stopRecording = new StopRecordingLambda(stopSource, null);
-            AdResult result = new AdResult(stopRecording);
+            LambdaFlow result = new LambdaFlow(stopRecording);
             FileUploadHandler onEach = new FileUploadHandler(this, null);
             FlowPair handled = new FlowPair(result, onEach, 3);
             ChatStateReset onError = new ChatStateReset(this, null, 4);
@@ -238,7 +238,7 @@ public final class ChatViewModel extends ViewModel {
         if (action.equals(RefreshValue.INSTANCE)) {
             FetchValueSource valueSource = (FetchValueSource) useCases.fetchValue.value;
             FetchValue fetch = new FetchValue(valueSource, null);
-            AdResult result = new AdResult(fetch);
+            LambdaFlow result = new LambdaFlow(fetch);
             ResultErrorHandler onEach = new ResultErrorHandler(this, null);
             FlowAwaiter.launchIn(new FlowPair(result, onEach, 3), ViewModelKt.getViewModelScope(this));
             return;
@@ -266,7 +266,7 @@ public final class ChatViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter("conversationChannelName", channelName);
             Intrinsics.checkNotNullParameter("message", text);
             SendMessageLambda sending = new SendMessageLambda(sender, text, channelName, chatId, null);
-            AdResult result = new AdResult(sending);
+            LambdaFlow result = new LambdaFlow(sending);
             MessageSendStart onStart = new MessageSendStart(this, null);
             FlowPair started = new FlowPair(onStart, result);
             MessageSendHandler onEach = new MessageSendHandler(this, null);
@@ -291,7 +291,7 @@ public final class ChatViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter("conversationChannelName", channelName);
             Uri uri = attachment.uri;
             SendAttachmentLambda sending = new SendAttachmentLambda(sender, uri, channelName, chatId, null);
-            AdResult result = new AdResult(sending);
+            LambdaFlow result = new LambdaFlow(sending);
             AttachmentSendStart onStart = new AttachmentSendStart(this, null);
             FlowPair started = new FlowPair(onStart, result);
             AttachmentSendHandler onEach = new AttachmentSendHandler(this, null);

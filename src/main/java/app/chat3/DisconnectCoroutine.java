@@ -12,8 +12,8 @@ public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
     public final ChatViewModel viewModel;
 
     public DisconnectCoroutine(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = chatViewModel;
         super(2, continuation);
+        this.viewModel = chatViewModel;
     }
 
     @Override // Xf.e_2

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.util.Consumer2;
+import functions.Consumer2;
 
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 turns a Boolean into OnPermissionResult;

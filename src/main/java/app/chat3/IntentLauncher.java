@@ -9,7 +9,7 @@ import app.collect.UiEvent;
 import logging.AppLogger;
 import runtime.MutableState2;
 import app.update.navigation.OpenSupportChatEvent;
-import app.util.Consumer2;
+import functions.Consumer2;
 
 /**
  * Callback selected by kind. Kinds 0 and 1 open the dialer for a phone number, 2 and 3 open a link

@@ -1,7 +1,6 @@
 package app.chat3;
 
-import app.permissions.Checks;
-import app.util.DismissCallback;
+import functions.DismissCallback;
 
 /**
  * Request callback selected by kind. Kinds 0 and 1 ask for RECORD_AUDIO; 6 and 7 ask for CAMERA
@@ -11,16 +10,16 @@ import app.util.DismissCallback;
 public final class PermissionRequester implements DismissCallback {
 
     public final int kind;
-    public final Checks checks;
+    public final c.j_2 checks;
 
-    public PermissionRequester(Checks checks, int i) {
+    public PermissionRequester(c.j_2 checks, int i) {
         this.kind = i;
         this.checks = checks;
     }
 
     @Override // app.util.DismissCallback
     public final Object call() {
-        Checks checks = this.checks;
+        c.j_2 checks = this.checks;
         switch (this.kind) {
             case 0:
                 checks.requestPermission("android.permission.RECORD_AUDIO");

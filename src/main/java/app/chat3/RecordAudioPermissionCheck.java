@@ -16,9 +16,9 @@ public final class RecordAudioPermissionCheck extends LambdaImpl implements Xf.e
     public final ChatViewModel viewModel;
 
     public RecordAudioPermissionCheck(Context context, ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = chatViewModel;
-        super(2, continuation);
     }
 
     @Override // Xf.e_2

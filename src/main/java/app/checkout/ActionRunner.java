@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.order.model.OrderPackageInfo;
 import app.order.model.PassengerAd;
-import app.state.Mode;
+import app.payment.Mode;
 
 // Runs one of several UI callbacks, chosen by actionId
 public final class ActionRunner implements Xf.a_2 {

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.data.preferences.UserProfile;
-import app.state.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 
 public final class AddressErrorsCheck extends Of.j_2 implements Xf.e_2 {
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.os.Parcelable;
 
-import model.Mode;
+import app.payment.Mode;
 
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$model$Mode;

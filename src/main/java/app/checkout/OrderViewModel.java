@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import intrinsics.Intrinsics;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 import app.ui2.ComposeHelpers;
 import coroutines.CoroutineErrorHandler;
 import collections.CollectionUtils;
@@ -164,7 +164,7 @@ public final class OrderViewModel extends ViewModel {
         List filteredAds = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).filteredBrateMex;
         SortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).sortMethod;
         Intrinsics.checkParameter("sortMethod", sortMethod);
-        FlowAwaiter.launchIn(new FlowPair(new AdResult(new SortBrateMex(sortMethod, filteredAds, null)), new FilteredAdsSortedCollector(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
+        FlowAwaiter.launchIn(new FlowPair(new LambdaFlow(new SortBrateMex(sortMethod, filteredAds, null)), new FilteredAdsSortedCollector(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
     }
 
     public static final void sortBrateMexList(OrderViewModel orderViewModel) {
@@ -173,7 +173,7 @@ public final class OrderViewModel extends ViewModel {
         List brateMex = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).brateMex;
         SortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).sortMethod;
         Intrinsics.checkParameter("sortMethod", sortMethod);
-        FlowAwaiter.launchIn(new FlowPair(new AdResult(new SortBrateMex(sortMethod, brateMex, null)), new BrateMexSortedCollector(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
+        FlowAwaiter.launchIn(new FlowPair(new LambdaFlow(new SortBrateMex(sortMethod, brateMex, null)), new BrateMexSortedCollector(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class OrderViewModel extends ViewModel {
             Set selectedBrateMex = ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex;
             Intrinsics.checkParameter("orderPackages", packages);
             Intrinsics.checkParameter("selectedBrateMex", selectedBrateMex);
-            AdResult createOrderRequest = new AdResult(new CreateOrderRequest(selectedBrateMex, orderDetailsHolder.repository, booleanValue, packages, address, latitudeInput, longitudeInput, provinceId, recipientLatitude, recipientLongitude, null));
+            LambdaFlow createOrderRequest = new LambdaFlow(new CreateOrderRequest(selectedBrateMex, orderDetailsHolder.repository, booleanValue, packages, address, latitudeInput, longitudeInput, provinceId, recipientLatitude, recipientLongitude, null));
             // Only this job is kept in activeJob, and each call overwrites the previous reference.
             this.activeJob = FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new CreateOrderHandler(this, null), createOrderRequest), new CreateOrderErrorHandler(this, null), 3), new SubmitResultCollector(0, null, this)), androidx.lifecycle.X_2.g(this));
         } catch (Exception exception) {
@@ -249,7 +249,7 @@ public final class OrderViewModel extends ViewModel {
         CheckDiscountCodeHolder checkDiscountCodeHolder = (CheckDiscountCodeHolder) this.createOrderUseCases.checkDiscountCodeUseCase.instance;
         String discountCode = ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).discountCode;
         Intrinsics.checkParameter("discountCode", discountCode);
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ApplyDiscountStart(this, null), new AdResult(new CheckDiscountCodeRequest(checkDiscountCodeHolder, discountCode, null))), new ApplyDiscountEnd(this, null), 3), new SubmitResultCollector(1, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ApplyDiscountStart(this, null), new LambdaFlow(new CheckDiscountCodeRequest(checkDiscountCodeHolder, discountCode, null))), new ApplyDiscountEnd(this, null), 3), new SubmitResultCollector(1, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -353,7 +353,7 @@ public final class OrderViewModel extends ViewModel {
                     // recipient coordinates, then pickup, delivery, insured, fee and the selected
                     // ads. Three of them are booleans, so swapping pickup and delivery would still
                     // compile.
-                    AdResult submitAirplaneRequest = modeOneTask.execute(orderPackages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName, recipientLastName, recipientPhoneNumber, provinceId, cityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, booleanValue, booleanValue2, booleanValue3, orderFee, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
+                    LambdaFlow submitAirplaneRequest = modeOneTask.execute(orderPackages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName, recipientLastName, recipientPhoneNumber, provinceId, cityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, booleanValue, booleanValue2, booleanValue3, orderFee, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
                     FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitStartAirplane(this, null), submitAirplaneRequest), new SubmitEndAirplane(this, null), 3), new SubmitResultCollector(3, null, this)), androidx.lifecycle.X_2.g(this));
                     return;
                 } catch (Exception exception) {
@@ -430,7 +430,7 @@ public final class OrderViewModel extends ViewModel {
                     boolean booleanValue6 = bool6.booleanValue();
                     OrderFee orderFee2 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee;
                     Intrinsics.checkNotNull(orderFee2);
-                    AdResult submitMode2Request = modeTwoTask.execute(orderPackages2, senderAddressId2, senderLatitude2, senderLongitude2, recipientFirstName2, recipientLastName2, recipientPhoneNumber2, provinceId2, cityId2, recipientNeighborhood2, recipientZipCode2, recipientAddress2, recipientLatitude2, recipientLongitude2, booleanValue4, booleanValue5, booleanValue6, orderFee2, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
+                    LambdaFlow submitMode2Request = modeTwoTask.execute(orderPackages2, senderAddressId2, senderLatitude2, senderLongitude2, recipientFirstName2, recipientLastName2, recipientPhoneNumber2, provinceId2, cityId2, recipientNeighborhood2, recipientZipCode2, recipientAddress2, recipientLatitude2, recipientLongitude2, booleanValue4, booleanValue5, booleanValue6, orderFee2, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
                     FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitStart(this, null), submitMode2Request), new SubmitEnd(this, null), 3), new SubmitResultCollector(2, null, this)), androidx.lifecycle.X_2.g(this));
                     return;
                 } catch (Exception exception) {
@@ -466,7 +466,7 @@ public final class OrderViewModel extends ViewModel {
         Integer filterId = filterOption != null ? Integer.valueOf(filterOption.id) : null;
         SortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).sortMethod;
         Intrinsics.checkParameter("sortMethod", sortMethod);
-        AdResult filterSort = new AdResult(new FilterSortBrateMex(brateMex, sortMethod, ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).fromDate, ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).toDate, filterId, null));
+        LambdaFlow filterSort = new LambdaFlow(new FilterSortBrateMex(brateMex, sortMethod, ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).fromDate, ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).toDate, filterId, null));
         FlowAwaiter.launchIn(new FlowPair(filterSort, new CalculatePricesHandler(this, null), 3), androidx.lifecycle.X_2.g(this));
     }
 
@@ -487,7 +487,7 @@ public final class OrderViewModel extends ViewModel {
             return;
         }
         AddressesHolder addressesHolder = (AddressesHolder) this.createOrderUseCases.getSenderAddresses.instance;
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadSenderStart(this, null), new AdResult(new GetAddressesLambda(addressesHolder.repository, null))), new LoadSenderEnd(this, null), 3), new SenderResultCollector(0, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadSenderStart(this, null), new LambdaFlow(new GetAddressesLambda(addressesHolder.repository, null))), new LoadSenderEnd(this, null), 3), new SenderResultCollector(0, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -495,7 +495,7 @@ public final class OrderViewModel extends ViewModel {
      * in paymentInfoState. Results go to collector argument 4.
      */
     public final void savePackageInfo(CreatedOrder createdOrderResponse) {
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SavePackageStart(this, null), new AdResult(new SavePackageInfoTask((SaveCreatedOrderUseCase) this.createOrderUseCases.saveCreatedOrder.instance, createdOrderResponse.id, ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).onlinePaymentMethod, createdOrderResponse.orderFee, null))), new SavePackageEnd(this, null), 3), new SubmitResultCollector(4, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SavePackageStart(this, null), new LambdaFlow(new SavePackageInfoTask((SaveCreatedOrderUseCase) this.createOrderUseCases.saveCreatedOrder.instance, createdOrderResponse.id, ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).onlinePaymentMethod, createdOrderResponse.orderFee, null))), new SavePackageEnd(this, null), 3), new SubmitResultCollector(4, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -514,7 +514,7 @@ public final class OrderViewModel extends ViewModel {
             return;
         }
         PackagesHolder packagesHolder = (PackagesHolder) this.createOrderUseCases.getPackageTypes.instance;
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadPackagesStart(this, null), new AdResult(new FetchPackageTypes(packagesHolder.repository, null))), new LoadPackagesEnd(this, null), 3), new SubmitResultCollector(5, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadPackagesStart(this, null), new LambdaFlow(new FetchPackageTypes(packagesHolder.repository, null))), new LoadPackagesEnd(this, null), 3), new SubmitResultCollector(5, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -603,7 +603,7 @@ public final class OrderViewModel extends ViewModel {
             // list is taken as non-empty here, and the id is only fresh while the last package
             // carries the largest id.
             addPackage.add(new OrderPackageInfo(((OrderPackageInfo) CollectionUtils.last(addPackage)).id + 1, null, null, null, null, null, null, null, null, null, false, 2097150));
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(addPackage);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(addPackage);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobA(this, addPackage, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RemoveOrderPackage) {
             RemoveOrderPackage removeOrderPackage = (RemoveOrderPackage) rowScopeHelper;
@@ -613,7 +613,7 @@ public final class OrderViewModel extends ViewModel {
             // while DeletePackageTask receives only the id.
             removePackage.removeIf(new PredicateAdapter(new FormDataWriter(packageId, 16), 4));
             DeletePackageHolder deletePackageHolder = (DeletePackageHolder) this.createOrderPackageInfoUseCases.deletePackage.instance;
-            AdResult deletePackage = new AdResult(new DeletePackageTask(deletePackageHolder, packageId, null));
+            LambdaFlow deletePackage = new LambdaFlow(new DeletePackageTask(deletePackageHolder, packageId, null));
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobB(this, removePackage, null), deletePackage), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SelectedPackageTypeChanged) {
             SelectedPackageTypeChanged selectedPackageTypeChanged = (SelectedPackageTypeChanged) rowScopeHelper;
@@ -639,7 +639,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage != null) {
                 AbstractEncoder.replaceInList(setItems, orderPackage, OrderPackageInfo.copy(orderPackage, selectedPackageTypeChanged.packageType, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2093053));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems);
             FlowAwaiter.launchIn(new FlowPair(new UpdatePackageList(this, setItems, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof WidthChanged) {
             WidthChanged widthChanged = (WidthChanged) rowScopeHelper;
@@ -663,7 +663,7 @@ public final class OrderViewModel extends ViewModel {
                 // value pass false. A new numeric package field needs to pick the matching flag.
                 AbstractEncoder.replaceInList(setItems2, orderPackage2, OrderPackageInfo.copy(orderPackage2, null, ScreenHelpers.normalizeDigits(widthChanged.width, true), null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2088955));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems2);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems2);
             FlowAwaiter.launchIn(new FlowPair(new UpdateSelectedPhotoList(this, setItems2, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof LengthChanged) {
             LengthChanged lengthChanged = (LengthChanged) rowScopeHelper;
@@ -683,7 +683,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage3 != null) {
                 AbstractEncoder.replaceInList(setItems3, orderPackage3, OrderPackageInfo.copy(orderPackage3, null, null, ScreenHelpers.normalizeDigits(lengthChanged.length, true), null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2080759));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems3);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems3);
             FlowAwaiter.launchIn(new FlowPair(new SetRowsCoroutine(this, setItems3, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof HeightChanged) {
             HeightChanged heightChanged = (HeightChanged) rowScopeHelper;
@@ -703,7 +703,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage4 != null) {
                 AbstractEncoder.replaceInList(setItems4, orderPackage4, OrderPackageInfo.copy(orderPackage4, null, null, null, ScreenHelpers.normalizeDigits(heightChanged.height, true), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2064367));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems4);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems4);
             FlowAwaiter.launchIn(new FlowPair(new UpdatePhotoListState(this, setItems4, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof WeightChanged) {
             WeightChanged weightChanged = (WeightChanged) rowScopeHelper;
@@ -723,7 +723,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage5 != null) {
                 AbstractEncoder.replaceInList(setItems5, orderPackage5, OrderPackageInfo.copy(orderPackage5, null, null, null, null, ScreenHelpers.normalizeDigits(weightChanged.weight, true), null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2031583));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems5);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems5);
             FlowAwaiter.launchIn(new FlowPair(new UpdateSelectedPhotos(this, setItems5, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof CountsChanged) {
             CountsChanged countsChanged = (CountsChanged) rowScopeHelper;
@@ -745,7 +745,7 @@ public final class OrderViewModel extends ViewModel {
                 // down.
                 AbstractEncoder.replaceInList(setItems6, orderPackage6, OrderPackageInfo.copy(orderPackage6, null, null, null, null, null, ScreenHelpers.normalizeDigits(countsChanged.count, false), null, null, null, false, null, null, null, null, null, null, null, null, null, null, 1966015));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems6);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems6);
             FlowAwaiter.launchIn(new FlowPair(new RefreshPackageList(this, setItems6, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof ContentChanged) {
             ContentChanged contentChanged = (ContentChanged) rowScopeHelper;
@@ -765,7 +765,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage7 != null) {
                 AbstractEncoder.replaceInList(setItems7, orderPackage7, OrderPackageInfo.copy(orderPackage7, null, null, null, null, null, null, contentChanged.content, null, null, false, null, null, null, null, null, null, null, null, null, null, 1834879));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems7);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems7);
             FlowAwaiter.launchIn(new FlowPair(new ReplacePackageList(this, setItems7, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof InstructionChanged) {
             InstructionChanged instructionChanged = (InstructionChanged) rowScopeHelper;
@@ -785,7 +785,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage8 != null) {
                 AbstractEncoder.replaceInList(setItems8, orderPackage8, OrderPackageInfo.copy(orderPackage8, null, null, null, null, null, null, null, instructionChanged.instruction, null, false, null, null, null, null, null, null, null, null, null, null, 2096895));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems8);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems8);
             FlowAwaiter.launchIn(new FlowPair(new SetEntriesCoroutine(this, setItems8, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof ValueInTomanChanged) {
             ValueInTomanChanged valueInTomanChanged = (ValueInTomanChanged) rowScopeHelper;
@@ -805,7 +805,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage9 != null) {
                 AbstractEncoder.replaceInList(setItems9, orderPackage9, OrderPackageInfo.copy(orderPackage9, null, null, null, null, null, null, null, null, ScreenHelpers.normalizeDigits(valueInTomanChanged.valueInToman, false), false, null, null, null, null, null, null, null, null, null, null, 1572351));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems9);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems9);
             FlowAwaiter.launchIn(new FlowPair(new PhotoSelectionUpdate(this, setItems9, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof IsFragileChanged) {
             IsFragileChanged isFragileChanged = (IsFragileChanged) rowScopeHelper;
@@ -825,7 +825,7 @@ public final class OrderViewModel extends ViewModel {
             if (orderPackage10 != null) {
                 AbstractEncoder.replaceInList(setItems10, orderPackage10, OrderPackageInfo.copy(orderPackage10, null, null, null, null, null, null, null, null, null, isFragileChanged.isFragile, null, null, null, null, null, null, null, null, null, null, 2096127));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems10);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems10);
             FlowAwaiter.launchIn(new FlowPair(new SetItemsCoroutine(this, setItems10, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof AddPackagePhoto) {
             AddPackagePhoto addPackagePhoto = (AddPackagePhoto) rowScopeHelper;
@@ -850,7 +850,7 @@ public final class OrderViewModel extends ViewModel {
                 selectPhotoUri2.addAll(0, addPackagePhoto.photos);
                 AbstractEncoder.replaceInList(selectPhotoUri, orderPackage11, OrderPackageInfo.copy(orderPackage11, null, null, null, null, null, null, null, null, null, false, CollectionUtils.toList(selectPhotoUri2), null, null, null, null, null, null, null, null, null, 1046527));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(selectPhotoUri);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(selectPhotoUri);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobC(this, selectPhotoUri, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RemovePackagePhoto) {
             RemovePackagePhoto removePackagePhoto = (RemovePackagePhoto) rowScopeHelper;
@@ -874,58 +874,58 @@ public final class OrderViewModel extends ViewModel {
                 selectPhotoUri3.removeIf(new PredicateAdapter(new io.ktor.utils.io.N_2(5, removePackagePhoto.photo), 3));
                 AbstractEncoder.replaceInList(setItems11, orderPackage12, OrderPackageInfo.copy(orderPackage12, null, null, null, null, null, null, null, null, null, false, CollectionUtils.toList(selectPhotoUri3), null, null, null, null, null, null, null, null, null, 2095103));
             }
-            AdResult updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems11);
+            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems11);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobD(this, setItems11, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderFirstNameChanged) {
             SenderFirstNameChanged senderFirstNameChanged = (SenderFirstNameChanged) rowScopeHelper;
             UpdateFirstNameHolder updateFirstNameHolder = (UpdateFirstNameHolder) this.createOrderSenderInfoUseCases.updateFirstName.instance;
             String senderFirstName = senderFirstNameChanged.firstName;
             Intrinsics.checkParameter("senderFirstName", senderFirstName);
-            FlowAwaiter.launchIn(new FlowPair(new UpdateFirstName(this, senderFirstName, null), new AdResult(new UpdateFirstNameTask(updateFirstNameHolder, senderFirstName, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new UpdateFirstName(this, senderFirstName, null), new LambdaFlow(new UpdateFirstNameTask(updateFirstNameHolder, senderFirstName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderLastNameChanged) {
             SenderLastNameChanged senderLastNameChanged = (SenderLastNameChanged) rowScopeHelper;
             UpdateLastNameHolder updateLastNameHolder = (UpdateLastNameHolder) this.createOrderSenderInfoUseCases.updateLastName.instance;
             String senderLastName = senderLastNameChanged.lastName;
             Intrinsics.checkParameter("senderLastName", senderLastName);
-            FlowAwaiter.launchIn(new FlowPair(new UpdateAddressLine(this, senderLastName, null), new AdResult(new UpdateLastNameTask(updateLastNameHolder, senderLastName, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new UpdateAddressLine(this, senderLastName, null), new LambdaFlow(new UpdateLastNameTask(updateLastNameHolder, senderLastName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderPhoneNumberChanged) {
             // The input is normalized first and then cut to its first 11 characters, so longer
             // input is truncated rather than rejected. The recipient phone uses the same limit,
             // and both the state job and the use case receive the truncated value.
             String senderPhoneNumber = StringHelpers.take(ScreenHelpers.normalizeDigits(((SenderPhoneNumberChanged) rowScopeHelper).phoneNumber, false), 11);
-            FlowAwaiter.launchIn(new FlowPair(new UpdateZipCode(this, senderPhoneNumber, null), new AdResult(new UpdatePhoneTask((UpdatePhoneHolder) this.createOrderSenderInfoUseCases.updatePhoneNumber.instance, senderPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new UpdateZipCode(this, senderPhoneNumber, null), new LambdaFlow(new UpdatePhoneTask((UpdatePhoneHolder) this.createOrderSenderInfoUseCases.updatePhoneNumber.instance, senderPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SelectedSenderAddressChanged) {
             SelectedSenderAddressChanged selectedSenderAddressChanged = (SelectedSenderAddressChanged) rowScopeHelper;
-            FlowAwaiter.launchIn(new FlowPair(new SetSelectedOption(this, selectedSenderAddressChanged.address, null), new AdResult(new SelectAddressTask((SelectedAddressHolder) this.createOrderSenderInfoUseCases.updateSelectedAddress.instance, selectedSenderAddressChanged.address, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new SetSelectedOption(this, selectedSenderAddressChanged.address, null), new LambdaFlow(new SelectAddressTask((SelectedAddressHolder) this.createOrderSenderInfoUseCases.updateSelectedAddress.instance, selectedSenderAddressChanged.address, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderAddressCoordinatesChanged) {
             SenderAddressCoordinatesChanged senderAddressCoordinatesChanged = (SenderAddressCoordinatesChanged) rowScopeHelper;
-            FlowAwaiter.launchIn(new FlowPair(new UpdateCoordinates(this, senderAddressCoordinatesChanged.latitude, senderAddressCoordinatesChanged.longitude, null), new AdResult(new SaveCoordinatesTask((CoordinatesHolder) this.createOrderSenderInfoUseCases.updateCoordinates.instance, Double.valueOf(senderAddressCoordinatesChanged.latitude), Double.valueOf(senderAddressCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new UpdateCoordinates(this, senderAddressCoordinatesChanged.latitude, senderAddressCoordinatesChanged.longitude, null), new LambdaFlow(new SaveCoordinatesTask((CoordinatesHolder) this.createOrderSenderInfoUseCases.updateCoordinates.instance, Double.valueOf(senderAddressCoordinatesChanged.latitude), Double.valueOf(senderAddressCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientFirstNameChanged) {
             RecipientFirstNameChanged recipientFirstNameChanged = (RecipientFirstNameChanged) rowScopeHelper;
             RecipientFirstNameHolder recipientFirstNameHolder = (RecipientFirstNameHolder) this.createOrderRecipientInfoUseCases.updateFirstName.instance;
             String recipientFirstName = recipientFirstNameChanged.firstName;
             Intrinsics.checkParameter("recipientFirstName", recipientFirstName);
-            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateB(this, recipientFirstName, null), new AdResult(new RecipientFirstNameTask(recipientFirstNameHolder, recipientFirstName, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateB(this, recipientFirstName, null), new LambdaFlow(new RecipientFirstNameTask(recipientFirstNameHolder, recipientFirstName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientLastNameChanged) {
             RecipientLastNameChanged recipientLastNameChanged = (RecipientLastNameChanged) rowScopeHelper;
             RecipientLastNameHolder recipientLastNameHolder = (RecipientLastNameHolder) this.createOrderRecipientInfoUseCases.updateLastName.instance;
             String recipientLastName = recipientLastNameChanged.lastName;
             Intrinsics.checkParameter("recipientLastName", recipientLastName);
-            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateC(this, recipientLastName, null), new AdResult(new RecipientLastNameTask(recipientLastNameHolder, recipientLastName, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateC(this, recipientLastName, null), new LambdaFlow(new RecipientLastNameTask(recipientLastNameHolder, recipientLastName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientPhoneNumberChanged) {
             String recipientPhoneNumber = StringHelpers.take(ScreenHelpers.normalizeDigits(((RecipientPhoneNumberChanged) rowScopeHelper).phoneNumber, false), 11);
-            FlowAwaiter.launchIn(new FlowPair(new TitleUpdateJob(this, recipientPhoneNumber, null), new AdResult(new RecipientPhoneTask((RecipientPhoneHolder) this.createOrderRecipientInfoUseCases.updatePhoneNumber.instance, recipientPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new TitleUpdateJob(this, recipientPhoneNumber, null), new LambdaFlow(new RecipientPhoneTask((RecipientPhoneHolder) this.createOrderRecipientInfoUseCases.updatePhoneNumber.instance, recipientPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientProvinceChanged) {
             RecipientProvinceChanged recipientProvinceChanged = (RecipientProvinceChanged) rowScopeHelper;
             RecipientProvinceHolder recipientProvinceHolder = (RecipientProvinceHolder) this.createOrderRecipientInfoUseCases.updateProvince.instance;
             Province province = recipientProvinceChanged.province;
-            AdResult provinceUpdate = new AdResult(new RecipientProvinceTask(recipientProvinceHolder, province, null));
+            LambdaFlow provinceUpdate = new LambdaFlow(new RecipientProvinceTask(recipientProvinceHolder, province, null));
             RecipientCityHolder recipientCityHolder = (RecipientCityHolder) this.createOrderRecipientInfoUseCases.updateCity.instance;
             // The city use case is called with a null city here, so every province change also
             // drops the chosen city. submitOrder and loadBrateMex need a recipient city, and
             // calculateOrderFee needs one whenever no recipient coordinates are set, so those fail
             // until a city in the new province is picked again.
-            AdResult cityReset = new AdResult(new RecipientCityTask(recipientCityHolder, null, null));
+            LambdaFlow cityReset = new LambdaFlow(new RecipientCityTask(recipientCityHolder, null, null));
             // The city is cleared together with the province change
             CombinedFlow provinceAndCity = new CombinedFlow(cityReset, provinceUpdate, new ProvinceCityCombiner(3, null, 4));
             FlowAwaiter.launchIn(new FlowPair(new RecipientProvinceUpdate(this, province, null), provinceAndCity), androidx.lifecycle.X_2.g(this));
@@ -933,27 +933,27 @@ public final class OrderViewModel extends ViewModel {
             RecipientCityChanged recipientCityChanged = (RecipientCityChanged) rowScopeHelper;
             RecipientCityHolder recipientCityHolder = (RecipientCityHolder) this.createOrderRecipientInfoUseCases.updateCity.instance;
             City city = recipientCityChanged.city;
-            FlowAwaiter.launchIn(new FlowPair(new RecipientCityUpdate(this, city, null), new AdResult(new RecipientCityTask(recipientCityHolder, city, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new RecipientCityUpdate(this, city, null), new LambdaFlow(new RecipientCityTask(recipientCityHolder, city, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientNeighborhoodChanged) {
             RecipientNeighborhoodChanged recipientNeighborhoodChanged = (RecipientNeighborhoodChanged) rowScopeHelper;
             RecipientNeighborhoodHolder recipientNeighborhoodHolder = (RecipientNeighborhoodHolder) this.createOrderRecipientInfoUseCases.updateNeighborhood.instance;
             String recipientNeighborhood = recipientNeighborhoodChanged.neighborhood;
             Intrinsics.checkParameter("recipientNeighborhood", recipientNeighborhood);
-            FlowAwaiter.launchIn(new FlowPair(new RecipientNeighborhoodUpdate(this, recipientNeighborhood, null), new AdResult(new NeighborhoodTask(recipientNeighborhoodHolder, recipientNeighborhood, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new RecipientNeighborhoodUpdate(this, recipientNeighborhood, null), new LambdaFlow(new NeighborhoodTask(recipientNeighborhoodHolder, recipientNeighborhood, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientAddressChanged) {
             RecipientAddressChanged recipientAddressChanged = (RecipientAddressChanged) rowScopeHelper;
             RecipientAddressHolder recipientAddressHolder = (RecipientAddressHolder) this.createOrderRecipientInfoUseCases.updateAddress.instance;
             String recipientAddress = recipientAddressChanged.address;
             Intrinsics.checkParameter("recipientAddress", recipientAddress);
-            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateA(this, recipientAddress, null), new AdResult(new RecipientAddressTask(recipientAddressHolder, recipientAddress, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateA(this, recipientAddress, null), new LambdaFlow(new RecipientAddressTask(recipientAddressHolder, recipientAddress, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientZipCodeChanged) {
             // Zip codes are cut to 10 characters after the same normalization, so a 12-character
             // result keeps only its first 10.
             String recipientZipCode = StringHelpers.take(ScreenHelpers.normalizeDigits(((RecipientZipCodeChanged) rowScopeHelper).zipCode, false), 10);
-            FlowAwaiter.launchIn(new FlowPair(new NoteUpdateJob(this, recipientZipCode, null), new AdResult(new RecipientZipTask((RecipientZipHolder) this.createOrderRecipientInfoUseCases.updateZipCode.instance, recipientZipCode, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new NoteUpdateJob(this, recipientZipCode, null), new LambdaFlow(new RecipientZipTask((RecipientZipHolder) this.createOrderRecipientInfoUseCases.updateZipCode.instance, recipientZipCode, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientCoordinatesChanged) {
             RecipientCoordinatesChanged recipientCoordinatesChanged = (RecipientCoordinatesChanged) rowScopeHelper;
-            FlowAwaiter.launchIn(new FlowPair(new CoordinatesUpdate(this, recipientCoordinatesChanged.latitude, recipientCoordinatesChanged.longitude, null), new AdResult(new RecipientCoordinatesTask((RecipientCoordinatesHolder) this.createOrderRecipientInfoUseCases.updateCoordinates.instance, Double.valueOf(recipientCoordinatesChanged.latitude), Double.valueOf(recipientCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new CoordinatesUpdate(this, recipientCoordinatesChanged.latitude, recipientCoordinatesChanged.longitude, null), new LambdaFlow(new RecipientCoordinatesTask((RecipientCoordinatesHolder) this.createOrderRecipientInfoUseCases.updateCoordinates.instance, Double.valueOf(recipientCoordinatesChanged.latitude), Double.valueOf(recipientCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof NoteChangedAction) {
             CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new CreateOrderStart(this, ((NoteChangedAction) rowScopeHelper).filterOption, null), 3);
         } else if (rowScopeHelper instanceof CreatedOrderAction) {
@@ -985,7 +985,7 @@ public final class OrderViewModel extends ViewModel {
             OrderViewModelTask orderViewModelTask = (OrderViewModelTask) this.createOrderPackageInfoUseCases.validatePackages.instance;
             List orderPackages = ((PackageInfoState) this.packagesState.getValue()).orderPackages;
             Intrinsics.checkParameter("orderPackages", orderPackages);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SetSubmitting(this, null), new AdResult(new ValidatePackageInfoTask(orderPackages, orderViewModelTask, null))), new ResetSenderDraftFlag(this, null), 3), new SenderResultCollector(1, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SetSubmitting(this, null), new LambdaFlow(new ValidatePackageInfoTask(orderPackages, orderViewModelTask, null))), new ResetSenderDraftFlag(this, null), 3), new SenderResultCollector(1, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, ValidateSenderInfoAction.INSTANCE)) {
             SenderValidateTask senderValidateTask = (SenderValidateTask) this.createOrderSenderInfoUseCases.validateSenderInfo.instance;
             MutableStateFlow senderState = this.senderInfoState;
@@ -998,7 +998,7 @@ public final class OrderViewModel extends ViewModel {
             Intrinsics.checkParameter("senderFirstName", senderFirstName);
             Intrinsics.checkParameter("senderLastName", senderLastName);
             Intrinsics.checkParameter("senderPhoneNumber", senderPhoneNumber);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateSenderStart(this, null), new AdResult(new ValidateSenderTask(senderValidateTask, senderFirstName, senderLastName, senderPhoneNumber, selectedAddress, null))), new ValidateSenderEnd(this, null), 3), new SenderResultCollector(3, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateSenderStart(this, null), new LambdaFlow(new ValidateSenderTask(senderValidateTask, senderFirstName, senderLastName, senderPhoneNumber, selectedAddress, null))), new ValidateSenderEnd(this, null), 3), new SenderResultCollector(3, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, ValidateRecipientInfoAction.INSTANCE)) {
             RecipientValidateTask recipientValidateTask = (RecipientValidateTask) this.createOrderRecipientInfoUseCases.validateRecipientInfo.instance;
             MutableStateFlow recipientState = this.recipientInfoState;
@@ -1020,7 +1020,7 @@ public final class OrderViewModel extends ViewModel {
             Intrinsics.checkParameter("recipientZipCode", recipientZipCode);
             // Province and city go to the recipient validation as they are, possibly null. Only
             // the string fields pass through checkParameter beforehand.
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateRecipientStart(this, null), new AdResult(new ValidateRecipientTask(recipientValidateTask, recipientFirstName, recipientLastName, recipientPhoneNumber, province, city, recipientNeighborhood, recipientAddress, recipientZipCode, null))), new ValidateRecipientEnd(this, null), 3), new SenderResultCollector(2, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateRecipientStart(this, null), new LambdaFlow(new ValidateRecipientTask(recipientValidateTask, recipientFirstName, recipientLastName, recipientPhoneNumber, province, city, recipientNeighborhood, recipientAddress, recipientZipCode, null))), new ValidateRecipientEnd(this, null), 3), new SenderResultCollector(2, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, SubmitBrateMexAction.INSTANCE)) {
             submitSelectedBrateMex();
         } else if (Intrinsics.areEqual(rowScopeHelper, SubmitShippingInfoAction.INSTANCE)) {
@@ -1066,7 +1066,7 @@ public final class OrderViewModel extends ViewModel {
         SelectBrateMexHolder selectBrateMexHolder = (SelectBrateMexHolder) this.createOrderUseCases.saveSelectedBrateMex.instance;
         Set selectedBrateMex = ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex;
         Intrinsics.checkParameter("selectedBrateMex", selectedBrateMex);
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SelectBrateMexStart(this, null), new AdResult(new SelectBrateMexTask(selectBrateMexHolder, selectedBrateMex, null))), new SelectBrateMexEnd(this, null), 3), new SubmitResultCollector(7, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SelectBrateMexStart(this, null), new LambdaFlow(new SelectBrateMexTask(selectBrateMexHolder, selectedBrateMex, null))), new SelectBrateMexEnd(this, null), 3), new SubmitResultCollector(7, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -1075,6 +1075,6 @@ public final class OrderViewModel extends ViewModel {
      */
     public final void submitShippingInfo() {
         PaymentHolder paymentHolder = (PaymentHolder) this.createOrderUseCases.saveShippingInfo.instance;
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitPaymentStart(this, null), new AdResult(new SubmitPaymentTask(paymentHolder, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).pickupRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).deliveryRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).insured, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee, null))), new SubmitPaymentEnd(this, null), 3), new SubmitResultCollector(8, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitPaymentStart(this, null), new LambdaFlow(new SubmitPaymentTask(paymentHolder, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).pickupRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).deliveryRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).insured, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee, null))), new SubmitPaymentEnd(this, null), 3), new SubmitResultCollector(8, null, this)), androidx.lifecycle.X_2.g(this));
     }
 }

@@ -13,9 +13,9 @@ public final class SetEntriesCoroutine extends Of.j_2 implements Xf.e_2 {
    public final OrderViewModel owner;
 
    public SetEntriesCoroutine(OrderViewModel owner, ArrayList entries, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.owner = owner;
       this.$entries = entries;
-      super(2, continuation);
    }
 
    @Override

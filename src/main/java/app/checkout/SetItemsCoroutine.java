@@ -13,9 +13,9 @@ public final class SetItemsCoroutine extends Of.j_2 implements Xf.e_2 {
    public final OrderViewModel owner;
 
    public SetItemsCoroutine(OrderViewModel owner, ArrayList items, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.owner = owner;
       this.$items = items;
-      super(2, continuation);
    }
 
    @Override

@@ -13,9 +13,9 @@ public final class SetRowsCoroutine extends Of.j_2 implements Xf.e_2 {
    public final OrderViewModel owner;
 
    public SetRowsCoroutine(OrderViewModel owner, ArrayList rows, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.owner = owner;
       this.$rows = rows;
-      super(2, continuation);
    }
 
    @Override

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Recomposition lambda that invokes the package list composable again

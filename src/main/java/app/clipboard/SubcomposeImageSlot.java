@@ -15,7 +15,7 @@ import app.version.ComposeFactories;
 
 import checks.ParameterCheck;
 
-import composables.ComposableRunner;
+import layout.ComposableRunner;
 
 // Composable content lambda used as a slot of SubcomposeAsyncImage.
 public final class SubcomposeImageSlot implements FourArgLambda {

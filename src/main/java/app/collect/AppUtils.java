@@ -7,7 +7,6 @@ import Cd.J_2;
 import Cd.Z_2;
 import Cd.g0_2;
 
-import Fd.F_2;
 
 import G1.U_2;
 
@@ -442,6 +441,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** Ktor's bearerAuth on a request builder, in the form the Kotlin repositories call it. */
+    public static final void addBearerAuth(io.ktor.client.request.HttpRequestBuilder request, String userToken) {
+        io.ktor.client.request.UtilsKt.bearerAuth(request, userToken);
+    }
+
     public static final void bearerAuth(pf.v_2 builder, String token) {
         Yf.j_2.e("<this>", builder);
         Yf.j_2.e("token", token);
@@ -480,6 +484,19 @@ public abstract class AppUtils {
             String encodedValue = pf.b_2.e(stringValue, true);
             urlBuilder.getEncodedParameters().append(encodedName, encodedValue);
         }
+    }
+
+    /** The app's logger, as the repositories reach it through this class. */
+    public static final logging.AppLogger logger = logging.AppLogger.logger;
+
+    /** modifier.clip(shape), as the screens call it with any modifier and shape. */
+    public static final W0.r_2 clipWithShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return W0.r_2.wrap(androidx.compose.ui.draw.ClipKt.clip(W0.r_2.unwrap(modifier), shape));
+    }
+
+    /** Same as clipWithShape. */
+    public static final W0.r_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clipWithShape(modifier, shape);
     }
 
     public static final W0.r_2 clipToShape(W0.r_2 modifier, K_2 shape) {
@@ -1069,7 +1086,7 @@ public abstract class AppUtils {
      * Whenever the defaults branch runs, every styling argument is replaced. walletState supplies
      * only the Z text.
      */
-    public static final void balanceRow(Ke.b_2 walletState, W0.r_2 modifier, z0.e_2 shape, long backgroundColor,
+    public static final void balanceRow(app.wallet.model.WalletState walletState, W0.r_2 modifier, z0.e_2 shape, long backgroundColor,
             s0.h0_2 padding, String label, long labelFontSize, K1.w_2 labelFontWeight, long labelColor,
             long valueFontSize, K1.w_2 valueFontWeight, int valueTextAlign, long valueColor, String unit,
             long unitFontSize, K1.w_2 unitFontWeight, long unitColor, K0.n_2 composer, int changed) {
@@ -1148,7 +1165,7 @@ public abstract class AppUtils {
             K0.b_2.z(composer, v1.j_2.d, materializedModifier);
             K3_2.b(labelValue, null, labelColor, labelFontSize, labelWeightValue, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            String balance = walletState.Z;
+            String balance = walletState.balanceInToman;
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1251,20 +1268,20 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void changeAddressScreen(AppViewModel appState, Xf.a_2 onNavigateUp, W9.i viewModel, K0.n_2 composer,
+    public static final void changeAddressScreen(AppViewModel appState, Xf.a_2 onNavigateUp, app.address4.ChangeAddressViewModel viewModel, K0.n_2 composer,
             int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
         composer.a0(1446295960);
         // 0x80 fills viewModel's slot (bits 7-9) with a fixed value. ~0x380 clears it again once
         // the view model has been resolved.
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(onNavigateUp) ? 32 : 16) | 0x80;
-        W9.i viewModelValue;
+        app.address4.ChangeAddressViewModel viewModelValue;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
             viewModelValue = viewModel;
         } else {
             composer.U();
-            W9.i resolvedViewModel;
+            app.address4.ChangeAddressViewModel resolvedViewModel;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.S();
@@ -1282,10 +1299,10 @@ public abstract class AppUtils {
                 composer.Z(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                c0_2 created = i0_2.v0(W9.i.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = i0_2.v0(app.address4.ChangeAddressViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (W9.i) created;
+                resolvedViewModel = (app.address4.ChangeAddressViewModel) created;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -1307,7 +1324,7 @@ public abstract class AppUtils {
             MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(16, composer) : secondStateSlot);
             composer.p(false);
             MutableState appStateValue = t6.a_2.k0(appState.baseState, composer);
-            MutableState uiState = t6.a_2.k0(resolvedViewModel.e, composer);
+            MutableState uiState = t6.a_2.k0(resolvedViewModel.state, composer);
             kotlin.Unit unit = A_2.a;
             composer.Y(-1746271574);
             // "|" instead of "||" makes every comparison call run on each pass, so the composer
@@ -1334,7 +1351,7 @@ public abstract class AppUtils {
             }
             Xf.c_2 eventCollector = (Xf.c_2) eventSlot;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.g, eventCollector, composer, 0);
+            U5.a_2.v(resolvedViewModel.events, eventCollector, composer, 0);
             viewModelValue = resolvedViewModel;
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(1468855388, new Ee.m_2(11, onNavigateUp), composer), null,
@@ -1403,7 +1420,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void messageInfo(Ca.g_2 message, W0.r_2 modifier, String fileName, int fileNameMaxLines,
+    public static final void messageInfo(app.chat2.Message message, W0.r_2 modifier, String fileName, int fileNameMaxLines,
             int fileNameOverflow, U_2 fileNameStyle, String timeText, int timeMaxLines, int timeOverflow,
             U_2 timeStyle, K0.n_2 composer, int changed) {
         composer.a0(1978969338);
@@ -1452,7 +1469,7 @@ public abstract class AppUtils {
                 timeStyleValue = timeStyle;
             } else {
                 // The file name is the last path segment of the attachment URL
-                String attachmentUrl = message.h0;
+                String attachmentUrl = message.mediaUrl;
                 Uri uri;
                 if (attachmentUrl != null && (uri = Uri.parse(attachmentUrl)) != null) {
                     fileNameValue = uri.getLastPathSegment();
@@ -1472,7 +1489,7 @@ public abstract class AppUtils {
                 long textColor = C8.a_2.d;
                 fileNameStyleValue = U_2.b(baseStyle, textColor, fontSize, fontWeight, fontFamily, 0L, 6, 1, 0L, null,
                         null, 16678872);
-                timeTextValue = P.e_2.M(message.Y).a(composer);
+                timeTextValue = P.e_2.M(message.sizeInBytes).a(composer);
                 timeStyleValue = U_2.b((U_2) composer.k(localTextStyle), textColor, n1.c_2.O(12), fontWeight,
                         fontFamily, 0L, 6, 1, 0L, null, null, 16678872);
                 dirtyDefaults = dirtyAll & 0x8fc0fc7f;
@@ -1734,7 +1751,7 @@ public abstract class AppUtils {
     }
 
     public static final void orderDetailsScreen(AppViewModel appState, Xf.a_2 onNavigateUp,
-            Xf.c_2 onNavigateToPackagePhotosScreen, Xf.c_2 onNavigateToTravelMapScreen, Bd.J_2 viewModel,
+            Xf.c_2 onNavigateToPackagePhotosScreen, Xf.c_2 onNavigateToTravelMapScreen, app.orderdetails.OrderDetailsViewModel viewModel,
             K0.n_2 composer, int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
         Yf.j_2.e("onNavigateToPackagePhotosScreen", onNavigateToPackagePhotosScreen);
@@ -1743,14 +1760,14 @@ public abstract class AppUtils {
         int dirty = changed | (composer.i(appState) ? 4 : 2) | (composer.i(onNavigateUp) ? 32 : 16)
                 | (composer.i(onNavigateToPackagePhotosScreen) ? 256 : 128)
                 | (composer.i(onNavigateToTravelMapScreen) ? 2048 : 1024) | 0x2000;
-        Bd.J_2 viewModelValue;
+        app.orderdetails.OrderDetailsViewModel viewModelValue;
         // 0x2000 fills viewModel's slot (bits 13-15). ~0xe000 clears it after resolution.
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.S();
             viewModelValue = viewModel;
         } else {
             composer.U();
-            Bd.J_2 resolvedViewModel;
+            app.orderdetails.OrderDetailsViewModel resolvedViewModel;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.S();
@@ -1766,10 +1783,10 @@ public abstract class AppUtils {
                 composer.Z(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                c0_2 created = i0_2.v0(Bd.J_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = i0_2.v0(app.orderdetails.OrderDetailsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (Bd.J_2) created;
+                resolvedViewModel = (app.orderdetails.OrderDetailsViewModel) created;
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.q();
@@ -1792,7 +1809,7 @@ public abstract class AppUtils {
             Object counterSlot = Q8.a_2.g(5004770, composer, false);
             K0.c0_2 counterState = (K0.c0_2) (counterSlot == emptySlot ? A.k_2.f(0, composer) : counterSlot);
             composer.p(false);
-            MutableState uiState = t6.a_2.k0(resolvedViewModel.e, composer);
+            MutableState uiState = t6.a_2.k0(resolvedViewModel.uiState, composer);
             composer.Y(1849434622);
             Object dialogSlot = composer.M();
             if (dialogSlot == emptySlot) {
@@ -1810,7 +1827,7 @@ public abstract class AppUtils {
             }
             Xf.c_2 navigationCollector = (Xf.c_2) navigationSlot;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.g, navigationCollector, composer, 0);
+            U5.a_2.v(resolvedViewModel.navigationFlow, navigationCollector, composer, 0);
             composer.Y(-1224400529);
             // (dirtyDefaults & 0x70) == 32 holds when onNavigateUp's slot got 32 above.
             boolean eventInputsChanged = (dirtyDefaults & 0x70) == 32 | composer.i(appState) | composer.i(context)
@@ -1826,7 +1843,7 @@ public abstract class AppUtils {
             }
             Xf.c_2 eventCollector = (Xf.c_2) eventHandler;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.i_2, eventCollector, composer, 0);
+            U5.a_2.v(resolvedViewModel.effectsFlow, eventCollector, composer, 0);
             composer.Y(-1746271574);
             boolean dialogEventInputsChanged = composer.i(context) | composer.i(appState);
             Object dialogEventSlot = composer.M();
@@ -1836,7 +1853,7 @@ public abstract class AppUtils {
             }
             Xf.c_2 dialogEventCollector = (Xf.c_2) dialogEventSlot;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.k, dialogEventCollector, composer, 0);
+            U5.a_2.v(resolvedViewModel.actionsFlow, dialogEventCollector, composer, 0);
             Boolean dialogShown = (Boolean) dialogVisible.getValue();
             // getClass() dereferences the value, so a null flag fails here rather than inside the
             // effect.
@@ -1869,7 +1886,7 @@ public abstract class AppUtils {
             boolean firstActionChanged = composer.i(viewModelValue);
             Object firstActionSlot = composer.M();
             if (firstActionChanged || firstActionSlot == emptySlot) {
-                P0_2 actionReference = new P0_2(1, viewModelValue, Bd.J_2.class, "onAction",
+                P0_2 actionReference = new P0_2(1, viewModelValue, app.orderdetails.OrderDetailsViewModel.class, "onAction",
                         "onAction(Lcom/gartafen/mrchamedoon/feature_sender_orders/presentation/order_details/OrderDetailsAction;)V",
                         0, 4);
                 composer.j0(actionReference);
@@ -1893,7 +1910,7 @@ public abstract class AppUtils {
             boolean secondActionChanged = composer.i(viewModelValue);
             Object secondActionSlot = composer.M();
             if (secondActionChanged || secondActionSlot == emptySlot) {
-                P0_2 actionReference = new P0_2(1, viewModelValue, Bd.J_2.class, "onAction",
+                P0_2 actionReference = new P0_2(1, viewModelValue, app.orderdetails.OrderDetailsViewModel.class, "onAction",
                         "onAction(Lcom/gartafen/mrchamedoon/feature_sender_orders/presentation/order_details/OrderDetailsAction;)V",
                         0, 1);
                 composer.j0(actionReference);
@@ -1918,7 +1935,7 @@ public abstract class AppUtils {
             boolean thirdActionChanged = composer.i(viewModelValue);
             Object thirdActionSlot = composer.M();
             if (thirdActionChanged || thirdActionSlot == emptySlot) {
-                P0_2 actionReference = new P0_2(1, viewModelValue, Bd.J_2.class, "onAction",
+                P0_2 actionReference = new P0_2(1, viewModelValue, app.orderdetails.OrderDetailsViewModel.class, "onAction",
                         "onAction(Lcom/gartafen/mrchamedoon/feature_sender_orders/presentation/order_details/OrderDetailsAction;)V",
                         0, 2);
                 composer.j0(actionReference);
@@ -1962,7 +1979,7 @@ public abstract class AppUtils {
                 composer.Z(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                c0_2 created = i0_2.v0(gc.f_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = i0_2.v0(gc.f_2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModelValue = (gc.f_2) created;
@@ -2003,7 +2020,7 @@ public abstract class AppUtils {
     }
 
     public static final void senderOrdersScreen(n8.x ordersTab, AppViewModel appState, float bottomInset, W0.r_2 modifier,
-            Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, F_2 viewModel,
+            Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, app.orders.filter.OrderFilterViewModel viewModel,
             K0.n_2 composer, int changed) {
         Yf.j_2.e("modifier", modifier);
         Yf.j_2.e("onNavigateToOrderDetailsScreen", onNavigateToOrderDetailsScreen);
@@ -2014,7 +2031,7 @@ public abstract class AppUtils {
                 | (composer.d(bottomInset) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.i(onNavigateToOrderDetailsScreen) ? 16384 : 8192)
                 | (composer.i(onNavigateToCreateOrderScreen) ? 131072 : 65536) | 0x80000;
-        F_2 viewModelValue;
+        app.orders.filter.OrderFilterViewModel viewModelValue;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.S();
             viewModelValue = viewModel;
@@ -2035,10 +2052,10 @@ public abstract class AppUtils {
                 composer.Z(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                c0_2 created = i0_2.v0(F_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = i0_2.v0(app.orders.filter.OrderFilterViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModelValue = (F_2) created;
+                viewModelValue = (app.orders.filter.OrderFilterViewModel) created;
                 dirtyDefaults = dirty & ~0x380000;
             }
             composer.q();
@@ -2059,7 +2076,7 @@ public abstract class AppUtils {
             Object secondStateSlot = Q8.a_2.g(1849434622, composer, false);
             MutableState secondState = (MutableState) (secondStateSlot == emptySlot ? Q8.a_2.f(12, composer) : secondStateSlot);
             composer.p(false);
-            MutableState uiState = t6.a_2.k0(viewModelValue.e, composer);
+            MutableState uiState = t6.a_2.k0(viewModelValue.pagedOrders, composer);
             composer.Y(-1224400529);
             // (dirtyDefaults & 0xe) == 4 holds for a new tab, and ordersTab is also passed with
             // the effect below.
@@ -2082,7 +2099,7 @@ public abstract class AppUtils {
             }
             Xf.c_2 eventCollector = (Xf.c_2) eventSlot;
             composer.p(false);
-            U5.a_2.v(viewModelValue.g, eventCollector, composer, 0);
+            U5.a_2.v(viewModelValue.pagedOrdersState, eventCollector, composer, 0);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (NestedScrollConnection) scrollBehavior.Z, null),
                     S0.j_2.d(-1086781290, new Bd.r_2(viewModelValue, uiState, firstState, 1), composer), null,
                     S0.j_2.d(537438548, new Ac.d_2(snackbarHostState, 3), composer),
@@ -2094,7 +2111,7 @@ public abstract class AppUtils {
             boolean actionChanged = composer.i(viewModelValue);
             Object actionSlot = composer.M();
             if (actionChanged || actionSlot == emptySlot) {
-                actionSlot = new P0_2(1, viewModelValue, F_2.class, "onAction",
+                actionSlot = new P0_2(1, viewModelValue, app.orders.filter.OrderFilterViewModel.class, "onAction",
                         "onAction(Lcom/gartafen/mrchamedoon/feature_sender_orders/presentation/orders/SenderOrdersAction;)V",
                         0, 7);
                 composer.j0(actionSlot);
@@ -2717,7 +2734,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void messageRow(Ca.g_2 message, W0.o_2 modifier, z0.e_2 shape, long backgroundColor,
+    public static final void messageRow(app.chat2.Message message, W0.o_2 modifier, z0.e_2 shape, long backgroundColor,
             s0.h0_2 padding, Xf.c_2 onAction, K0.n_2 composer, int changed) {
         Yf.j_2.e("onAction", onAction);
         composer.a0(807824931);
@@ -2797,7 +2814,7 @@ public abstract class AppUtils {
             K0.b_2.z(composer, v1.j_2.d, materializedModifier);
             // changed is 0 here, so bit 0 is clear. thumbnailImage and messageInfo apply their own
             // defaults for every null and zero passed.
-            thumbnailImage(message.h0, null, 0.0F, null, null, null, null, composer, 0);
+            thumbnailImage(message.mediaUrl, null, 0.0F, null, null, null, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2811,7 +2828,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void walletSheet(Ke.b_2 walletState, W0.o_2 modifier, G_2 enter, H_2 exit,
+    public static final void walletSheet(app.wallet.model.WalletState walletState, W0.o_2 modifier, G_2 enter, H_2 exit,
             boolean isDismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy, E1_2 properties, long containerColor, Xf.c_2 onAction,
             Xf.a_2 onNavigateToBankingInfoScreen, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
         Yf.j_2.e("walletState", walletState);
@@ -2878,7 +2895,7 @@ public abstract class AppUtils {
             }
             composer.q();
             V2_2 sheetState = D1_2.f(6, 2, composer, true);
-            androidx.compose.animation.b_2.c(walletState.X.f0, modifierValue, enterValue, exitValue, null,
+            androidx.compose.animation.b_2.c(walletState.withdrawBalanceState.isWithdrawSheetVisible, modifierValue, enterValue, exitValue, null,
                     S0.j_2.d(1540363877, new Fe.f_2(onDismiss, sheetState, containerColor, propertiesValue,
                     walletState, onAction, onNavigateToBankingInfoScreen), composer), composer,
                     dirtyDefaults & 0x70 | 0x30000 | dirtyDefaults & 0x380 | dirtyDefaults & 0x1c00, 16);
@@ -2941,7 +2958,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void animatedText(z_2 message, W0.r_2 modifier, G_2 enter, H_2 exit, long fontSize,
+    public static final void animatedText(LocalizedText message, W0.r_2 modifier, G_2 enter, H_2 exit, long fontSize,
             K1.w_2 fontWeight, int textAlign, long color, K0.n_2 composer, int changed) {
         composer.a0(-1220554067);
         G_2 enterValue;
@@ -2982,7 +2999,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void withdrawContent(Ke.b_2 walletState, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, z0.e_2 shape,
+    public static final void withdrawContent(app.wallet.model.WalletState walletState, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, z0.e_2 shape,
             long backgroundColor, Xf.c_2 onAction, Xf.a_2 onNavigateToBankingInfoScreen, K0.n_2 composer,
             int changed) {
         composer.a0(1963316762);
@@ -3032,12 +3049,12 @@ public abstract class AppUtils {
                 e3.h_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-            Ke.c_2 withdrawState = walletState.X;
-            boolean amountError = withdrawState.h0;
+            app.wallet.model.WithdrawBalanceState withdrawState = walletState.withdrawBalanceState;
+            boolean amountError = withdrawState.isRequestWithdrawLoading;
             String amountLabel = th.c_2.e0(2131822176, composer);
             String amountHint = th.c_2.f0(2131822175, new Object[]{U5.a_2.S(100000)}, composer);
-            Ke.c_2 accountState = walletState.X;
-            z_2 amountErrorText = accountState.c0;
+            app.wallet.model.WithdrawBalanceState accountState = walletState.withdrawBalanceState;
+            LocalizedText amountErrorText = accountState.withdrawAmountError;
             D0_2 thousandsTransformation = new D0_2();
             W0.o_2 emptyModifier = W0.o_2.b;
             W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -3061,18 +3078,18 @@ public abstract class AppUtils {
             }
             Xf.a_2 onDone = (Xf.a_2) doneSlot;
             composer.p(false);
-            W_2.e(amountError, withdrawState.Y, amountLabel, null, amountErrorText, 3, 7, fillMaxWidth, false, false,
+            W_2.e(amountError, withdrawState.withdrawAmount, amountLabel, null, amountErrorText, 3, 7, fillMaxWidth, false, false,
                     false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, amountHint, 0L,
                     null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, thousandsTransformation, null, null, 0.0F,
                     null, onAmountChange, onDone, composer, 14355456, 0, 0, 0, 0, 1610612480, 2064383);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
-            List accounts = accountState.X;
+            List accounts = accountState.verifiedCreditCards;
             // A null account list is replaced by Jf.u_2.X before it is handed on.
             if (accounts == null) {
                 accounts = Jf.u_2.X;
             }
-            ze.b_2 selectedAccount = accountState.Z;
-            String selectedAccountName = selectedAccount != null ? selectedAccount.c0 : null;
+            creditcard.CreditCard selectedAccount = accountState.selectedCreditCard;
+            String selectedAccountName = selectedAccount != null ? selectedAccount.formattedShebaNumber : null;
             String accountLabel = th.c_2.e0(2131822178, composer);
             String accountPlaceholder = th.c_2.e0(2131822177, composer);
             composer.Y(1849434622);
@@ -3092,8 +3109,8 @@ public abstract class AppUtils {
             }
             Xf.c_2 onAccountSelected = (Xf.c_2) accountSelectSlot;
             composer.p(false);
-            y8.u_2.b(accounts, accountState.h0, selectedAccountName, accountLabel, accountPlaceholder,
-                    accountState.d0, fillMaxWidth, null, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+            y8.u_2.b(accounts, accountState.isRequestWithdrawLoading, selectedAccountName, accountLabel, accountPlaceholder,
+                    accountState.selectedCreditCardError, fillMaxWidth, null, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, null, 0.0F, 0.0F, null, null, 0L, 0L, null,
                     0, 0, 0L, 0.0F, accountLabelMapper, onAccountSelected, composer, 1572864, 24576, 2147483520,
                     8388607);

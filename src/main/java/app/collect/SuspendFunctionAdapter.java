@@ -5,7 +5,7 @@ import If.A_2;
 /**
  * Collector that hands each value to the callback synchronously and never suspends.
  */
-public final class SuspendFunctionAdapter implements kotlinx.coroutines.flow.FlowCollector, Yf.f_2 {
+public final class SuspendFunctionAdapter implements ng.h_2, Yf.f_2 {
     public final Xf.c_2 callback;
 
     public SuspendFunctionAdapter(Xf.c_2 consumer2) {
@@ -16,7 +16,7 @@ public final class SuspendFunctionAdapter implements kotlinx.coroutines.flow.Flo
     public final kotlin.Function b() {
         // Builds a new descriptor on every call, so equality and hashing rely on the descriptor's
         // equals, not its identity.
-        return new Yf.h_2(2, 0, Yf.i.class, this.callback, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        return new Yf.h_2(2, 0, kotlin.jvm.internal.Intrinsics.Kotlin.class, this.callback, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.compose;
 
 import G1.U_2;
-import picker.SnapConfig;
-import picker.TimeFormat;
+import app.compose.picker.SnapConfig;
+import app.compose.picker.TimeFormat;
 
 /**
  * Holds every argument of one SnapTimePicker.Content call, so the same call can be replayed with a

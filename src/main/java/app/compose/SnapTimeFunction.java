@@ -1,11 +1,11 @@
 package app.compose;
 
 import androidx.compose.runtime.MutableState;
-import picker.ClockEntry;
-import picker.DayPartEntry;
-import picker.HourEntry;
-import picker.PickerOption;
-import picker.TimeFormat;
+import app.compose.picker.ClockEntry;
+import app.compose.picker.DayPartEntry;
+import app.compose.picker.HourEntry;
+import app.compose.picker.PickerOption;
+import app.compose.picker.TimeFormat;
 import util.TimeUtils;
 
 import java.time.LocalTime;

@@ -20,7 +20,7 @@ import io.ktor.client.statement.HttpResponse;
 
 import engine.ReservedHeaders;
 
-import time.TimeFormat;
+import app.compose.picker.TimeFormat;
 import request.PacketBuilder;
 import client.HeaderHolder;
 

@@ -1,8 +1,8 @@
 package app.connection;
 
 import app.banking.compose.ServiceHolder;
-import app.net.ApiResponse;
-import app.net.ErrorMessage;
+import app.travels.errors.ApiResponse;
+import app.order.usecase.ErrorMessage;
 
 import android.content.ComponentName;
 import android.content.Context;

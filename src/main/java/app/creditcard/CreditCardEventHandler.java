@@ -8,7 +8,7 @@ import app.collect.OfflineEvent;
 import app.collect.ShowLongToastEvent;
 import app.collect.UiEvent;
 import app.ui.settings.Content;
-import app.ui.settings.Province;
+import app.data.preferences.Province;
 import H0.g3_2;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;

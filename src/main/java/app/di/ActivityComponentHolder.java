@@ -1,6 +1,6 @@
 package app.di;
 
-import runtime.ClassRefFactory;
+import jvmruntime.ClassRefFactory;
 import components.ComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import extras.Extras;

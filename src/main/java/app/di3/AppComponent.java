@@ -14,7 +14,7 @@ import context.AppContext;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import data.ConnectivityObserver;
-import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import inject.LazyResolver;
 import javax.inject.Provider;
 import app.di.NetworkComponent;
@@ -24,7 +24,7 @@ import components.OrderComponent;
 import components.PaymentComponent;
 import components.ProfileComponent;
 
-public final class AppComponent implements AppBindings, AuthComponent, ProfileComponent, OrderComponent, PaymentComponent, SettingsComponent, NetworkComponent, ActivityComponent {
+public final class AppComponent implements AppBindings, AuthComponent, ProfileComponent, OrderComponent, PaymentComponent, SettingsComponent, NetworkComponent, GeneratedComponent {
     public final AppComponent self = this;
     public final AppContext applicationContextModule;
     public final Provider<Context> contextProvider;

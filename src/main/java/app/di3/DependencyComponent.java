@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2;
 import util.LogUtils;
 
 // Each provider field is named after the switching-provider id it wraps.
-public final class DependencyComponent implements Qe.e_2, Te.a_2 {
+public final class DependencyComponent implements app.viewmodel.ViewModelEntryPoint, dagger.hilt.internal.GeneratedComponent {
   /**
    * Every field from here down to provider439 is set by initialize through initialize5 rather than
    * in the constructor body. Java lets only a constructor or initializer assign a final field, so

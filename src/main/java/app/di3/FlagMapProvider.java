@@ -1,15 +1,15 @@
 package app.di3;
 
-import input.TapState;
+import E0.k_2;
 import dagger.hilt.android.components.ViewModelComponent;
 import viewmodel.ViewModelInjector;
-import dagger.hilt.android.components.ActivityComponent;
-import inject.FlagMap;
-import app.locale.FlagMapSource;
-import collect.ImmutableFlagMap;
-import collect.SizeChecks;
+import dagger.hilt.internal.GeneratedComponent;
+import Ue.b_2;
+import app.viewmodel.ActivityEntryPoint;
+import com.google.common.collect.ImmutableMap;
+import p6.q_2;
 
-public final class FlagMapProvider implements FlagMapSource, ViewModelComponent, ViewModelInjector, ActivityComponent {
+public final class FlagMapProvider implements ActivityEntryPoint, ViewModelComponent, ViewModelInjector, GeneratedComponent {
     public final AppComponent appComponent;
     public final PerfModule settings;
 
@@ -21,14 +21,14 @@ public final class FlagMapProvider implements FlagMapSource, ViewModelComponent,
     /**
      * Builds a new map on each call. Every one of the 43 keys maps to TRUE.
      */
-    public final FlagMap getFlags() {
+    public final b_2 buildFlags() {
         // When flags are added or removed, change 43 here and in the builder to match the number
         // of put calls.
-        SizeChecks.checkSize("expectedSize", 43);
+        q_2.d("expectedSize", 43);
 
-        TapState builder = new TapState(43);
+        k_2 builder = new k_2(43);
         Boolean bool = Boolean.TRUE;
-        builder.put("Jb.z", bool);
+        builder.put("app.locale.MainViewModel", bool);
         builder.put("O8.U", bool);
         builder.put("Mb.A", bool);
         builder.put("L9.M", bool);
@@ -45,7 +45,7 @@ public final class FlagMapProvider implements FlagMapSource, ViewModelComponent,
         builder.put("cc.J0", bool);
         builder.put("f9.A", bool);
         builder.put("b9.i", bool);
-        builder.put("j9.l", bool);
+        builder.put("app.login.LoginViewModel", bool);
         builder.put("w8.l", bool);
         builder.put("lb.n", bool);
         builder.put("Za.A", bool);
@@ -72,7 +72,7 @@ public final class FlagMapProvider implements FlagMapSource, ViewModelComponent,
         builder.put("me.w0", bool);
         builder.put("Ie.S", bool);
 
-        ImmutableFlagMap map = builder.build();
-        return new FlagMap(map, 0);
+        ImmutableMap map = builder.build();
+        return new b_2(map, 0);
     }
 }

@@ -1,12 +1,12 @@
 package app.di3;
 
-import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import inject.LazyResolver;
 import javax.inject.Provider;
-import app.di.PerformanceComponent;
-import app.di.SessionComponent;
+import app.di.LifecycleEntryPoint;
+import app.di.ActivityEntryPoint;
 
-public final class PerfModule implements PerformanceComponent, SessionComponent, ActivityComponent {
+public final class PerfModule implements LifecycleEntryPoint, ActivityEntryPoint, GeneratedComponent {
     public final PerfModule self;
     public final AppComponent appComponent;
     public final Provider sessionProvider;

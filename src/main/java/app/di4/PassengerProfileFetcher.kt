@@ -6,11 +6,11 @@ import dto2.GetPassengerProfileResponseDto
 import errors.ClientError
 import errors.ConnectTimeoutError
 import errors.ForbiddenError
-import errors.NetworkError
+import errors.NoNetworkError as NetworkError
 import errors.NotFoundError
 import errors.RedirectError
 import errors.RequestTimeoutError
-import errors.SecurityError
+import errors.SslError as SecurityError
 import errors.SerializationError
 import errors.ServerError
 import errors.SocketTimeoutError
@@ -35,12 +35,17 @@ import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
 import app.review.model.PassengerProfile
-import app.collect.AppUtils
-import result.AppResult
+import network.BearerAuth as AppUtils
+import account.UserTokenRepository
+import app.order.screen.JsonSerializerConfig
+import dto2.CommentDto
+import io.ktor.client.HttpClient
+import app.serial.DataResult as AppResult
 import app.serial.ErrorResult
 import app.serial.Success
 
@@ -50,15 +55,20 @@ import app.serial.Success
 class PassengerProfileFetcher(
     private val deps: AppDependencies,
     private val passengerId: Int
-) {
+) : suspend (FlowCollector<AppResult<PassengerProfile>>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(deps: AppDependencies, passengerId: Int, completion: Continuation<*>?) : this(deps, passengerId)
+
+    override suspend fun invoke(collector: FlowCollector<AppResult<PassengerProfile>>) = fetch(collector)
+
     /**
      * Normally emits one result per call: failures are mapped to typed errors instead of being
      * thrown, except cancellation, which propagates from the last catch.
      */
     suspend fun fetch(collector: FlowCollector<AppResult<PassengerProfile>>) {
         try {
-            val client = deps.httpClient.get()
-            val sessionRepo = deps.dataStoreRepository.get()
+            val client = deps.httpClient.get() as HttpClient
+            val sessionRepo = deps.dataStoreRepository.get() as UserTokenRepository
             
             val builder = HttpRequestBuilder().apply {
                 url("https://backend.example/api/passenger/profile")
@@ -89,9 +99,9 @@ class PassengerProfileFetcher(
                 // becomes UnknownError.
                 if (dto.isSuccess) {
                     val profile = PassengerProfile(
-                        successfulTravelsCount = dto.successfulTravelsCount,
-                        averageRating = dto.averageRating.toFloat(),
-                        comments = dto.commentDtos.map { it.toComment(deps.dateTimeFormat.get()) }
+                        dto.successfulTravelsCount,
+                        dto.averageRating.toFloat(),
+                        ArrayList(dto.commentDtos.map { CommentDto.toComment(it as CommentDto, deps.dateTimeFormat.get() as JsonSerializerConfig) })
                     )
                     collector.emit(Success(profile))
                 } else {

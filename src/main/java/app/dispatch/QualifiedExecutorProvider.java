@@ -5,7 +5,7 @@ import qualifiers.DefaultQualifier;
 import qualifiers.IoQualifier;
 import qualifiers.MainQualifier;
 
-import components.ComponentFactory;
+import app.provider.ComponentFactory;
 import com.google.firebase.components.Qualified;
 
 import intrinsics.Intrinsics;

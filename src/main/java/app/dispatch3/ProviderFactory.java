@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import dagger.Lazy;
-import app.domain.AuthApi;
+import app.travels.errors.AuthApi;
 import app.order.usecase.CreateAdErrorDto;
 import app.domain.DecimalFormatHolder;
 import app.order.usecase.EmptyHolderB0;
@@ -30,7 +30,7 @@ import app.order.usecase.OrderUseCaseHolderV;
 import app.domain.OrderUseCaseHolderV2;
 import app.order.usecase.OrderUseCaseHolderX;
 import app.order.usecase.OrderUseCaseHolderZ;
-import app.domain.StringBuilders;
+import tablescan.StringBuilders;
 
 /**
  * Returns the object given at construction, cast to the type that the id selects. id and instance

@@ -45,7 +45,7 @@ public final class ChangeEmailViewModel extends ViewModel {
     public final Provider changeEmailUseCase;
     public final SavedStateHandle savedStateHandle;
     public final Mutex effectHandler;
-    public final MutableStateHolder uiState;
+    public final MutableStateHolder<ChangeEmailState> uiState;
     public final Channel actions;
     public final EventFlow events;
 

@@ -12,3 +12,12 @@ private suspend fun ChangeEmailViewModel.setEmailError(newEmail: String) = with(
         unlock()
     }
 }
+
+/** setEmailError in the form the view model launches it: a coroutine block, no completion yet. */
+class SetEmailError(
+    private val viewModel: ChangeEmailViewModel,
+    private val newEmail: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.setEmailError(newEmail)
+}

@@ -7,7 +7,7 @@ import app.destination.EditAdState;
 import app.travel.ui.ImageResources;
 import app.ui.common2.AdFormScreens;
 import app.order.ui3.OrderLayouts;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import b1.ToggleState;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
      * Here stateHolder is a DismissCallback, passed last, while onClick and onLongClick come
      * before it.
      */
-    public ContentLambda(w0.d_2 sourceA, EditAdState sourceB, AddressFormState sourceC, Modifier modifier, Consumer2 onAction, DismissCallback onClick, DismissCallback onLongClick, DismissCallback stateHolder, int changed) {
+    public ContentLambda(w0.d_2 sourceA, EditAdState sourceB, ProvincesAndCities sourceC, Modifier modifier, Consumer2 onAction, DismissCallback onClick, DismissCallback onLongClick, DismissCallback stateHolder, int changed) {
         this.state = 1;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
         AdFormScreens.AdEditContent(
                 (w0.d_2) this.sourceA,
                 (EditAdState) this.sourceB,
-                (AddressFormState) this.sourceC,
+                (ProvincesAndCities) this.sourceC,
                 this.modifier,
                 (Consumer2) this.onAction,
                 this.onClick,

@@ -7,7 +7,7 @@ import app.ui.screens2.ScreenHelpers;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.state2.DestinationInfoState;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import runtime.MutableState2;
 import scope.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +20,11 @@ import java.util.Collection;
  * Suspend lambda that writes the cities of the selected province into resultState.
  */
 public final class FilterMatchingItemsAction extends LambdaImpl implements Function2 {
-    public final AddressFormState items;
+    public final ProvincesAndCities items;
     public final DestinationInfoState selector;
     public final MutableState2 resultState;
 
-    public FilterMatchingItemsAction(AddressFormState items, DestinationInfoState selector, MutableState2 resultState, Continuation completion) {
+    public FilterMatchingItemsAction(ProvincesAndCities items, DestinationInfoState selector, MutableState2 resultState, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.selector = selector;

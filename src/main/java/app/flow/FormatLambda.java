@@ -6,7 +6,7 @@ import app.destination.EditAdState;
 import app.state2.DestinationInfoState;
 import app.state2.CreateAdState;
 import app.ui.components.UiComponents;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import b1.ToggleState;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
@@ -44,7 +44,7 @@ public final class FormatLambda implements Function2 {
      * This constructor takes formatter before enabled, unlike constructor 0. The fields are
      * matched by name.
      */
-    public FormatLambda(EditAdState sourceA, AddressFormState sourceB, Modifier labels, ToggleState formatter, boolean enabled, Consumer2 onAction, int flags) {
+    public FormatLambda(EditAdState sourceA, ProvincesAndCities sourceB, Modifier labels, ToggleState formatter, boolean enabled, Consumer2 onAction, int flags) {
         this.state = 1;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -85,7 +85,7 @@ public final class FormatLambda implements Function2 {
     private final Unit showEditAdSection(n_2 composer, int changed) {
         z.c_2.w(
                 (EditAdState) this.sourceA,
-                (AddressFormState) this.sourceB,
+                (ProvincesAndCities) this.sourceB,
                 this.labels,
                 (ToggleState) this.formatter,
                 this.enabled,

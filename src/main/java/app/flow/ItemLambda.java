@@ -3,7 +3,7 @@ package app.flow;
 import app.state2.DestinationInfoState;
 import app.state2.CreateAdState;
 import app.ui.components.UiComponents;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemLambda implements Function2 {
     public final DestinationInfoState sourceA;
     public final CreateAdState sourceB;
-    public final AddressFormState sourceC;
+    public final ProvincesAndCities sourceC;
     public final Modifier labels;
     public final String title;
     public final long valueA;
@@ -33,7 +33,7 @@ public final class ItemLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ItemLambda(DestinationInfoState sourceA, CreateAdState sourceB, AddressFormState sourceC, Modifier labels, String title, long valueA, TextStyle styleA, long valueB, String subtitle, long valueC, TextStyle styleB, long valueD, Consumer2 onAction, int flagsA, int flagsB) {
+    public ItemLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier labels, String title, long valueA, TextStyle styleA, long valueB, String subtitle, long valueC, TextStyle styleB, long valueD, Consumer2 onAction, int flagsA, int flagsB) {
         this.sourceA = sourceA;
         this.sourceB = sourceB;
         this.sourceC = sourceC;

@@ -11,7 +11,7 @@ import app.form.UserAuthenticationState;
 import app.ui.components.UiComponents;
 import app.ui.common.UiHelpers;
 import b1.ToggleState;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import androidx.compose.ui.Modifier;
 import W0.ModifierCompanion;
 import K0.n_2;
@@ -36,7 +36,7 @@ public final class PageDecorationLambda implements Function2 {
     public final Consumer2 onAction;
     public final int flags;
 
-    public PageDecorationLambda(DestinationInfoState sourceA, CreateAdState sourceB, AddressFormState sourceC, Modifier sourceD, ToggleState sourceE, boolean enabled, Consumer2 onAction, int flags) {
+    public PageDecorationLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier sourceD, ToggleState sourceE, boolean enabled, Consumer2 onAction, int flags) {
         this.state = 0;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -97,7 +97,7 @@ public final class PageDecorationLambda implements Function2 {
         UiComponents.OrderDetailsContent(
                 (DestinationInfoState) this.sourceA,
                 (CreateAdState) this.sourceB,
-                (AddressFormState) this.sourceC,
+                (ProvincesAndCities) this.sourceC,
                 (Modifier) this.sourceD,
                 (ToggleState) this.sourceE,
                 this.enabled,

@@ -14,7 +14,7 @@ import functions.Consumer2;
 import functions.DismissCallback;
 import functions.FourArgLambda;
 import intrinsics.Intrinsics;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import app.state2.TravelInfoState;
 import app.state2.OriginInfoState;
 import app.state2.CreateAdState;
@@ -44,12 +44,12 @@ public final class PagerContentLambda implements FourArgLambda {
     public final DismissCallback pageFooter;
     public final Object pageOverlay;
     public final Object player;
-    public final AddressFormState pagerLabels;
+    public final ProvincesAndCities pagerLabels;
 
     /**
      * In state 0, pageOverlay holds a DismissCallback and player holds a DestinationInfoState.
      */
-    public PagerContentLambda(TravelInfoState travelInfoState, Consumer2 consumer2, DismissCallback onPageChange, OriginInfoState originInfoState, CreateAdState createAdState, DismissCallback pageFooter, DismissCallback pageOverlay, DestinationInfoState destinationInfoState, AddressFormState addressFormState) {
+    public PagerContentLambda(TravelInfoState travelInfoState, Consumer2 consumer2, DismissCallback onPageChange, OriginInfoState originInfoState, CreateAdState createAdState, DismissCallback pageFooter, DismissCallback pageOverlay, DestinationInfoState destinationInfoState, ProvincesAndCities addressFormState) {
         this.state = 0;
         this.parcelable = travelInfoState;
         this.onPageAction = consumer2;
@@ -66,7 +66,7 @@ public final class PagerContentLambda implements FourArgLambda {
      * In state 1, pageOverlay holds an AddressInfoState and player holds an ExoPlayer. Parameter
      * order differs from field order, so keep each assignment matched by name.
      */
-    public PagerContentLambda(PersonalInfoState personalInfoState, Consumer2 consumer2, AddressInfoState addressInfoState, AddressFormState addressFormState, NationalCodeInfoState nationalCodeInfoState, DismissCallback onPageChange, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, DismissCallback pageFooter) {
+    public PagerContentLambda(PersonalInfoState personalInfoState, Consumer2 consumer2, AddressInfoState addressInfoState, ProvincesAndCities addressFormState, NationalCodeInfoState nationalCodeInfoState, DismissCallback onPageChange, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, DismissCallback pageFooter) {
         this.state = 1;
         this.parcelable = personalInfoState;
         this.onPageAction = consumer2;

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.os.Parcelable;
 
-import address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 import app.state2.TravelInfoState;
 import app.state2.OriginInfoState;
@@ -32,7 +32,7 @@ public final class PlayerScreenLambda implements Xf.e_2 {
     public final Object secondSection;
     public final Parcelable thirdSection;
     public final Object fourthSection;
-    public final AddressFormState formState;
+    public final ProvincesAndCities formState;
     public final W0.r_2 modifier;
     public final Xf.c_2 onEvent;
     public final Xf.a_2 onBack;
@@ -42,7 +42,7 @@ public final class PlayerScreenLambda implements Xf.e_2 {
     /**
      * Sets kind 0, with extra holding onSubmit.
      */
-    public PlayerScreenLambda(w0.d_2 listState, TravelInfoState travelInfoState, OriginInfoState originInfoState, DestinationInfoState destinationInfoState, CreateAdState createAdState, AddressFormState formState, W0.r_2 modifier, Xf.c_2 onEvent, Xf.a_2 onBack, Xf.a_2 onNext, Xf.a_2 onSubmit, int defaultFlags) {
+    public PlayerScreenLambda(w0.d_2 listState, TravelInfoState travelInfoState, OriginInfoState originInfoState, DestinationInfoState destinationInfoState, CreateAdState createAdState, ProvincesAndCities formState, W0.r_2 modifier, Xf.c_2 onEvent, Xf.a_2 onBack, Xf.a_2 onNext, Xf.a_2 onSubmit, int defaultFlags) {
         this.kind = 0;
         this.listState = listState;
         this.firstSection = travelInfoState;
@@ -81,7 +81,7 @@ public final class PlayerScreenLambda implements Xf.e_2 {
     /**
      * Sets kind 1, with extra holding the ExoPlayer.
      */
-    public PlayerScreenLambda(w0.d_2 listState, PersonalInfoState personalInfoState, AddressInfoState addressInfoState, NationalCodeInfoState nationalCodeInfoState, UserAuthenticationState userAuthenticationState, AddressFormState formState, ExoPlayer exoPlayer, W0.r_2 modifier, Xf.c_2 onEvent, Xf.a_2 onBack, Xf.a_2 onNext, int defaultFlags) {
+    public PlayerScreenLambda(w0.d_2 listState, PersonalInfoState personalInfoState, AddressInfoState addressInfoState, NationalCodeInfoState nationalCodeInfoState, UserAuthenticationState userAuthenticationState, ProvincesAndCities formState, ExoPlayer exoPlayer, W0.r_2 modifier, Xf.c_2 onEvent, Xf.a_2 onBack, Xf.a_2 onNext, int defaultFlags) {
         this.kind = 1;
         this.listState = listState;
         this.firstSection = personalInfoState;

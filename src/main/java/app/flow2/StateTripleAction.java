@@ -6,7 +6,7 @@ import K0.c0_2;
 
 import Xf.c_2;
 
-import datepicker.LocalDate2;
+import app.date.LocalDate2;
 
 /**
  * position picks which LocalDate2 argument takes the incoming int. 0 puts first in the first slot,

@@ -6,7 +6,7 @@ import Xf.e_2;
 
 import app.calendar.JalaliDate;
 
-import datepicker.LocalDate2;
+import app.date.LocalDate2;
 
 import kg.B_2;
 

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.process.ApiResponse;
+import app.travels.errors.ApiResponse;
 import app.ui.screen.SuspendAction;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;

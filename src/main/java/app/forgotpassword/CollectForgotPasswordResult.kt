@@ -1,11 +1,11 @@
 package app.forgotpassword
 
 import app.collect.ShowLongSnackbarEvent
-import app.model2.ApiResponse
+import app.ui3.ComposeUtilsKt as ApiResponse
 import app.navigation.NavigateToForgotPasswordVerificationScreen
 import app.serial.ErrorResult
 import app.serial.Success
-import app.ui.screens2.ComposeHelpers
+import app.support.AuthErrorLabels as ComposeHelpers
 import auth.ForgotPasswordEvent
 
 suspend fun CollectForgotPasswordResult(

@@ -4,7 +4,7 @@ import app.signin.AuthSession;
 import app.signin.AuthUseCases;
 import app.signin.PhoneLookupCoroutine;
 
-import app.flow.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
@@ -40,7 +40,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
 	public final AuthUseCases authUseCases;
 	public final U_2 savedStateHandle;
 	public final Mutex scope;
-	public final P_2 forgotPasswordState;
+	public final P_2<ForgotPasswordState> forgotPasswordState;
 	public final e_2 events;
 	public final d_2 eventsFlow;
 
@@ -83,7 +83,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
 		String str = ((ForgotPasswordState) ((i0_2) this.forgotPasswordState.X).getValue()).phoneNumber;
 		j_2.e("phoneNumber", str);
 		PhoneLookupCoroutine phoneLookupCoroutine = new PhoneLookupCoroutine(authSession, str, null);
-		AdResult adResult = new AdResult(phoneLookupCoroutine);
+		LambdaFlow adResult = new LambdaFlow(phoneLookupCoroutine);
 		kotlin.jvm.functions.Function2 resetForgotPasswordState = (collector, continuation) -> ResetForgotPasswordStateKt.ResetForgotPasswordState(this, (kotlin.coroutines.Continuation) continuation);
 		// The lookup flow is wrapped first by ResetForgotPasswordState, then by
 		// CollectForgotPasswordResult; StateUpdateContinuation is attached last and the chain runs

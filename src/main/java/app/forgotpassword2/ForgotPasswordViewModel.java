@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.result.AdResult;
 import app.signin.AuthSession;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
@@ -51,7 +50,7 @@ import app.usecases.ResourceRepository;
 public final class ForgotPasswordViewModel extends c0_2 {
     public final AuthUseCases authUseCases;
     public final DecimalFormat decimalFormat;
-    public final MutableStateHolder verificationState;
+    public final MutableStateHolder<ForgotPasswordVerificationState> verificationState;
     public final MutableStateHolder resendTimerState;
     public final MutableStateFlow resendAttempts;
     public final MutableStateFlow countdownText;
@@ -170,7 +169,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
             int attempts = ((Number) this.resendAttempts.getValue()).intValue();
             Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
 
-            AdResult resendFlow = new AdResult(new ResourceCountLoader(attempts, repository, phoneNumber, null));
+            LambdaFlow resendFlow = new LambdaFlow(new ResourceCountLoader(attempts, repository, phoneNumber, null));
             // ClearStateTask is chained after the collectors. The 0 here selects the resend
             // variant, while Submit passes 1.
             FlowAwaiter.launchIn(
@@ -200,7 +199,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
             int expectedCode = ((ForgotPasswordVerificationState) ((MutableStateFlow) this.resendTimerState.source).getValue()).expectedVerificationCode;
             Intrinsics.checkNotNullParameter("enteredVerificationCode", enteredCode);
 
-            AdResult validationFlow = new AdResult(new PinCodeValidator(repository, enteredCode, expectedCode, null));
+            LambdaFlow validationFlow = new LambdaFlow(new PinCodeValidator(repository, enteredCode, expectedCode, null));
             FlowAwaiter.launchIn(
                     new ChainedFlow(
                             new FlowPair(

@@ -5,8 +5,8 @@ import app.model2.BaseActionY
 import app.navigation.VerificationSuccess
 import app.serial.ErrorResult
 import app.serial.Success
-import kotlinx.serialization.StringFormat
-import auth.VerificationCodeResult
+import app.support.AuthErrorLabels as StringFormat
+import auth.VerifyForgotPasswordResult as VerificationCodeResult
 import kotlinx.coroutines.sync.withLock
 
 class ForgotPwStateUpdate(private val viewModel: ForgotPasswordViewModel) {

@@ -4,8 +4,8 @@ import app.collect.ShowLongSnackbarEvent
 import app.collect.NavigateUpEvent.INSTANCE as NavigateBack
 import app.serial.ErrorResult
 import app.serial.Success
-import app.util.getLabelResourceForStatus
-import auth.VerificationOutcome
+import app.support.getLabelResourceForStatus
+import auth.ResourceCountResult as VerificationOutcome
 import kotlinx.coroutines.sync.withLock
 
 /** Shows the outcome's message, then applies its result to the verification state */

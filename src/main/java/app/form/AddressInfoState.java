@@ -195,4 +195,9 @@ public final class AddressInfoState implements Parcelable {
         // The boolean is written as an int, 1 or 0, and the read side must decode it the same way.
         parcel.writeInt(isValidateLoading ? 1 : 0);
     }
+
+    /** copy under the name the release build's callers use for it. */
+    public static AddressInfoState copy$default(AddressInfoState addressInfoState, Province province, City city, String neighborhood, String address, String zipCode, LocalizedText provinceErrorText, LocalizedText cityErrorText, LocalizedText neighborhoodErrorText, LocalizedText addressErrorText, LocalizedText zipCodeErrorText, boolean isValidateLoading, int mask) {
+        return copy(addressInfoState, province, city, neighborhood, address, zipCode, provinceErrorText, cityErrorText, neighborhoodErrorText, addressErrorText, zipCodeErrorText, isValidateLoading, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import hashing.FormFieldsKt;
+import forms.FormFieldsKt;
 
 import app.collect.LocalizedText;
 
@@ -275,5 +275,10 @@ public final class PersonalInfoState implements Parcelable {
         dest.writeParcelable(this.emailErrorText, flags);
         // The boolean is stored as an int, 1 for true and 0 for false.
         dest.writeInt(this.isValidateLoading ? 1 : 0);
+    }
+
+    /** copy$default under the name the Java callers use for it. */
+    public static PersonalInfoState copy(PersonalInfoState state, String firstName, String lastName, AccountInfo gender, Integer birthdateYear, Integer birthdateMonth, Integer birthdateDay, InstantValue selectedBirthDate, String email, LocalizedText firstNameErrorText, LocalizedText lastNameErrorText, LocalizedText genderErrorText, LocalizedText birthDateErrorText, LocalizedText emailErrorText, boolean isValidateLoading, int mask) {
+        return copy$default(state, firstName, lastName, gender, birthdateYear, birthdateMonth, birthdateDay, selectedBirthDate, email, firstNameErrorText, lastNameErrorText, genderErrorText, birthDateErrorText, emailErrorText, isValidateLoading, mask);
     }
 }

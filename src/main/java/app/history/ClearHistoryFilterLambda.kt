@@ -1,6 +1,6 @@
 package app.history
 
-import app.filter.FilterStatus
+import transactions.model.TransactionStatus as FilterStatus
 import kotlinx.coroutines.CoroutineScope
 
 class ClearHistoryFilterLambda(

@@ -2,7 +2,7 @@ package app.history;
 
 import If.A_2;
 import K0.n_2;
-import Xf.a_2;
+import functions.DismissCallback;
 import Xf.e_2;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComponentsKt;
@@ -20,9 +20,9 @@ public final class ContentLambda implements e_2 {
     /**
      * Click handler handed unchanged to whichever component the index selects.
      */
-    public final a_2 callback;
+    public final DismissCallback callback;
 
-    public ContentLambda(int i, a_2 callback) {
+    public ContentLambda(int i, DismissCallback callback) {
         this.index = i;
         this.callback = callback;
     }

@@ -1,11 +1,13 @@
 package app.history
 
-import app.serial.Result
+import app.serial.AnyResult as Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResetHistoryFlagLambda(
     private val viewModelArg: TransactionsHistoryViewModel
 ) : suspend (FlowCollector<Result>) -> Unit {
+    constructor(viewModelArg: TransactionsHistoryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModelArg)
+
     override suspend operator fun invoke(flowCollector: FlowCollector<Result>) {
         val viewModelInner = viewModelArg
         viewModelInner.scope.lock()

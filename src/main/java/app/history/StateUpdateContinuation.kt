@@ -12,6 +12,7 @@ import app.forgotpassword.ForgotPasswordViewModel
 import app.jobs.JobCompletionHandler
 import app.login.LoginViewModel
 import app.login.copy
+import app.forgotpassword.copy
 import app.main.ui.ProfileViewModel
 import app.password3.ChangePasswordViewModel
 import app.password4.SetNewPasswordViewModel

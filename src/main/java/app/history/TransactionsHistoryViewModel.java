@@ -44,7 +44,7 @@ public final class TransactionsHistoryViewModel extends c0_2 {
     public final U_2 savedStateHandle;
     public final TransactionsHistoryUseCases useCases;
 
-    public final P_2 state;
+    public final P_2<TransactionsHistoryState> state;
 
     public final P_2 pagedTransactions;
     public final mg.e_2 events;

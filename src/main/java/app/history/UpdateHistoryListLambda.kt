@@ -6,12 +6,15 @@ import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.errors.FilteredTransactionsError
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
+import transactions.model.Transaction as TransactionResponse
 import app.serial.Success
 
 class UpdateHistoryListLambda(
     private val viewModelArg: TransactionsHistoryViewModel
 ) : suspend (Result) -> Unit {
+    constructor(viewModelArg: TransactionsHistoryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModelArg)
+
     override suspend operator fun invoke(result: Result) {
         val viewModelInner = viewModelArg
         if (result !is Success<*>) {
@@ -20,7 +23,7 @@ class UpdateHistoryListLambda(
                 // Only FilteredTransactionsError is handled, as a no-internet snackbar, and state
                 // is left untouched.
                 if (err == FilteredTransactionsError) {
-                    val snackMsg = ResourceString(R.string.no_internet_connection, arrayOf())
+                    val snackMsg = ResourceString(R.string.no_internet_connection)
                     viewModelInner.events.send(ShowLongSnackbarEvent(snackMsg))
                     return
                 }

@@ -1,17 +1,20 @@
 package app.history
 
 import app.collect.HideEvent
-import app.errors.HidingError
-import app.errors.HidingFailure
+import app.error.ErrorTypeDomain.BadRequest as HidingError
+import app.error.ErrorTypeDomain.Unauthorize as HidingFailure
 import app.errors.TransactionsError
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
+import transactions.model.Transaction as TransactionResponse
 import app.serial.Success
-import com.google.android.gms.internal.measurement.u1_2
+import app.history.TransactionsErrorMessages as u1_2
 
 class UpdateHistoryResultLambda(
     private val viewModelArg: TransactionsHistoryViewModel
 ) : suspend (Result) -> Unit {
+    constructor(viewModelArg: TransactionsHistoryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModelArg)
+
     override suspend operator fun invoke(result: Result) {
         val viewModelInner = viewModelArg
         if (result is Success<*>) {

@@ -1,6 +1,6 @@
 package app.history
 
-import app.calendar.DateFilter
+import app.date.LocalDate2 as DateFilter
 import dateformat.DateFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Instant

@@ -1,6 +1,6 @@
 package app.holder;
 
-import account.ApiResponse;
+import app.travels.errors.ApiResponse;
 
 /**
  * Wraps one ApiResponse. There is no equals, so instances compare by identity.

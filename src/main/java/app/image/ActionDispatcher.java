@@ -1,6 +1,6 @@
 package app.image;
 
-import app.status.ErrorMessageInput;
+import app.order.usecase.ErrorMessageInput;
 
 import If.A_2;
 

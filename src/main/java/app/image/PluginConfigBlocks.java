@@ -4,7 +4,7 @@ import io.ktor.util.pipeline.PipelinePhase;
 
 import app.ui.ConstraintBlockLambda;
 
-import app.process.StateHolder;
+import app.travels.errors.StateHolder;
 
 import app.prefs.Request;
 

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.lifecycle.X_2;
 
-import auth.AuthAction;
+import app.auth.ui.AuthAction;
 import app.auth.ui.AuthViewModel;
 
 import app.checkout.ConfigChange;
@@ -36,7 +36,7 @@ import coroutines.AdvertDto;
 import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
 
-import email.ChangeEmailAction;
+import app.email3.ChangeEmailAction;
 import app.email3.ChangeEmailViewModel;
 
 import app.feedback2.FeedbackAction;
@@ -105,7 +105,7 @@ import text.Messages;
 
 import app.ui.compose2.UiComposables;
 
-import verification.AirplaneAdvertInfoDto;
+import dto.AirplaneAdvertInfoDto;
 import verification.OrderDto;
 
 /**

@@ -6,7 +6,7 @@ import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
 import S0.d_2;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;

@@ -1,7 +1,7 @@
 package app.map;
 
-import model.DeliveryStatus;
-import model.TravelStatus;
+import app.model.DeliveryTarget;
+import app.model.ItemStatus;
 
 // Lookup table from enum ordinals to switch case indices
 public abstract class DeliveryStatusMapping {
@@ -14,38 +14,38 @@ public abstract class DeliveryStatusMapping {
    static {
       // Sized to the enum, so an index above its last ordinal throws
       // ArrayIndexOutOfBoundsException, which is not caught.
-      int[] travelOrdinals = new int[TravelStatus.values().length];
+      int[] travelOrdinals = new int[ItemStatus.values().length];
       // Travel ordinals 3, 4, 2 and 1 map to cases 1 to 4. A NoSuchFieldError leaves that slot at
       // 0.
       try {
          travelOrdinals[3] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         TravelStatus status = TravelStatus.NOT_SENDING_TRAVEL_STATUS;
+         ItemStatus status = ItemStatus.NOT_SENDING_TRAVEL_STATUS;
          travelOrdinals[4] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         TravelStatus status = TravelStatus.NOT_SENDING_TRAVEL_STATUS;
+         ItemStatus status = ItemStatus.NOT_SENDING_TRAVEL_STATUS;
          travelOrdinals[2] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         TravelStatus status = TravelStatus.NOT_SENDING_TRAVEL_STATUS;
+         ItemStatus status = ItemStatus.NOT_SENDING_TRAVEL_STATUS;
          travelOrdinals[1] = 4;
       } catch (NoSuchFieldError e) {}
-      int[] deliveryOrdinals = new int[DeliveryStatus.values().length];
+      int[] deliveryOrdinals = new int[DeliveryTarget.values().length];
       try {
          deliveryOrdinals[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         DeliveryStatus delivery = DeliveryStatus.DELIVERY_TO_PASSENGER;
+         DeliveryTarget delivery = DeliveryTarget.DELIVERY_TO_PASSENGER;
          deliveryOrdinals[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         DeliveryStatus delivery = DeliveryStatus.DELIVERY_TO_PASSENGER;
+         DeliveryTarget delivery = DeliveryTarget.DELIVERY_TO_PASSENGER;
          deliveryOrdinals[2] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         DeliveryStatus delivery = DeliveryStatus.DELIVERY_TO_PASSENGER;
+         DeliveryTarget delivery = DeliveryTarget.DELIVERY_TO_PASSENGER;
          deliveryOrdinals[3] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$model$TravelStatus = deliveryOrdinals;

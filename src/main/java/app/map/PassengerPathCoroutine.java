@@ -14,7 +14,7 @@ import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.AppLogger;
 import overlays.PolylineOverlay;
-import scope.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.map;
 
-import model.DeliveryStatus;
-import model.TravelStatus;
+import app.model.DeliveryTarget;
+import app.model.ItemStatus;
 
 // Lookup table from enum ordinals to switch case indices
 public abstract class TravelStatusMapping {
@@ -14,34 +14,34 @@ public abstract class TravelStatusMapping {
    static {
       // One slot per constant. If an enum had fewer constants than the highest index written,
       // ArrayIndexOutOfBoundsException would be thrown, and the catch blocks do not handle it.
-      int[] travelOrdinals = new int[TravelStatus.values().length];
+      int[] travelOrdinals = new int[ItemStatus.values().length];
       // A NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0 instead of
       // failing class initialisation.
       try {
          travelOrdinals[3] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         TravelStatus status = TravelStatus.NOT_SENDING_TRAVEL_STATUS;
+         ItemStatus status = ItemStatus.NOT_SENDING_TRAVEL_STATUS;
          travelOrdinals[4] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         TravelStatus status = TravelStatus.NOT_SENDING_TRAVEL_STATUS;
+         ItemStatus status = ItemStatus.NOT_SENDING_TRAVEL_STATUS;
          travelOrdinals[2] = 3;
       } catch (NoSuchFieldError e) {}
-      int[] deliveryOrdinals = new int[DeliveryStatus.values().length];
+      int[] deliveryOrdinals = new int[DeliveryTarget.values().length];
       try {
          deliveryOrdinals[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         DeliveryStatus delivery = DeliveryStatus.DELIVERY_TO_PASSENGER;
+         DeliveryTarget delivery = DeliveryTarget.DELIVERY_TO_PASSENGER;
          deliveryOrdinals[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         DeliveryStatus delivery = DeliveryStatus.DELIVERY_TO_PASSENGER;
+         DeliveryTarget delivery = DeliveryTarget.DELIVERY_TO_PASSENGER;
          deliveryOrdinals[2] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         DeliveryStatus delivery = DeliveryStatus.DELIVERY_TO_PASSENGER;
+         DeliveryTarget delivery = DeliveryTarget.DELIVERY_TO_PASSENGER;
          deliveryOrdinals[3] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$model$TravelStatus = deliveryOrdinals;

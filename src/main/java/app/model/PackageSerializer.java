@@ -149,7 +149,7 @@ public final class PackageSerializer implements GeneratedSerializer {
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeIntElement(serialDescriptor, 0, ((Package)value).id);
+        output.encodeIntElement(serialDescriptor, 0, ((Package)value).packageId);
         output.encodeSerializableElement(serialDescriptor, 1, PackageTypeSerializer.INSTANCE, ((Package)value).packageType);
         output.encodeDoubleElement(serialDescriptor, 2, ((Package)value).width);
         output.encodeDoubleElement(serialDescriptor, 3, ((Package)value).length);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.serial.Result;
-import presentation.PackageViewModel;
+import app.sync.PackageViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -26,7 +26,7 @@ import app.ui2.ComposeHelpers;
 import app.travel.ui2.ComposeScreensKt;
 import app.ui.components.UiComponents;
 
-import app.ui.content.StringFormat;
+import app.format.StringFormat;
 
 /**
  * Each instance composes one screen chosen by classId, passing screenWidth and entryState through

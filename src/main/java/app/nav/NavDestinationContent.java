@@ -49,7 +49,7 @@ import Yg.d_2;
 import app.collect.AppUtils;
 import app.travel.ui2.AdDetailsUiKt;
 import app.travel.ui.ImageResources;
-import time.TimeUtils;
+import P.TimeUtils;
 
 /**
  * Content of the navigation destinations; {@link #index} selects the screen that is shown.

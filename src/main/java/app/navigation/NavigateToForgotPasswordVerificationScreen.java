@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.collect.UiText;
+import app.collect.UiEvent;
 
 import checks.ParameterCheck;
 
@@ -8,7 +8,7 @@ import checks.ParameterCheck;
  * Two instances are equal exactly when they carry the same expectedVerificationCode. hashCode and
  * toString use that single field.
  */
-public final class NavigateToForgotPasswordVerificationScreen extends UiText {
+public final class NavigateToForgotPasswordVerificationScreen extends UiEvent {
   public final int expectedVerificationCode;
 
   public NavigateToForgotPasswordVerificationScreen(int expectedVerificationCode) {

@@ -2,9 +2,9 @@ package app.network;
 
 import errors.ErrorMessage;
 import pooling.Pool;
-import runtime.ClassRefFactory;
+import jvmruntime.ClassRefFactory;
 import runtime.ClassHandle;
-import app.ui.compose3.ObjectPool;
+import util.pool.ObjectPool;
 import buffers.BufferPool;
 import engine.EngineSpec;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.common.UiHelpers;
 import app.ui.compose3.BodyChannel;
 import coroutines.ContinuationImpl;
-import api.ApiResponse;
+import app.travels.errors.ApiResponse;
 
 public final class ReceiveContinuation extends ContinuationImpl {
     /**

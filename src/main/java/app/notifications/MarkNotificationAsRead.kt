@@ -1,23 +1,23 @@
 package app.notifications
 
-import app.auth.ClientRequestError
-import app.auth.ConnectTimeoutError
-import app.auth.ErrorMessage
-import app.auth.ErrorMessageInput
-import app.auth.ForbiddenError
-import app.auth.HttpRequestTimeoutError
-import app.auth.NoInternet
-import app.auth.NotFoundError
-import app.auth.OrderDto
-import app.auth.ParseError
-import app.auth.ServerError
-import app.auth.SocketTimeoutError
-import app.auth.UnauthorizedError
-import app.auth.UnknownError
-import app.datastore.DataStoreRepository
+import errors.ClientRequestError
+import errors.ConnectTimeoutError
+import errors.SerializationError as ErrorMessage
+import errors.SslError as ErrorMessageInput
+import errors.ForbiddenError
+import errors.RequestTimeoutError as HttpRequestTimeoutError
+import errors.NoNetworkError as NoInternet
+import errors.NotFoundError
+import errors.RedirectError as OrderDto
+import errors.ParseError
+import errors.ServerError
+import errors.SocketTimeoutError
+import errors.UnauthorizedError
+import errors.UnknownError
+import account.UserTokenRepository as DataStoreRepository
 import logging.AppLogger
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import io.ktor.client.HttpClient
 import io.ktor.client.network.sockets.ConnectTimeoutException

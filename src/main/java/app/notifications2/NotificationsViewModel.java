@@ -2,7 +2,7 @@ package app.notifications2;
 
 import adapters.StateUpdateLambda;
 
-import ads.AdResult;
+import app.flow3.LambdaFlow;
 
 import app.collect.ShowLongSnackbarEvent;
 import app.collect.ResourceString;
@@ -97,7 +97,7 @@ public final class NotificationsViewModel extends c0_2 {
         // then StateUpdateLambda.
         RatingRepository repository = ((ApiService) this.useCases.getNotifications.value).repository;
         FetchNotificationsCoroutine fetchNotificationsCoroutine = new FetchNotificationsCoroutine(repository, null);
-        AdResult flowFrom = new AdResult(fetchNotificationsCoroutine);
+        LambdaFlow flowFrom = new LambdaFlow(fetchNotificationsCoroutine);
         ResetStateCoroutine reset = new ResetStateCoroutine(this, null);
         FlowPair unsafeFlow2 = new FlowPair(reset, flowFrom);
         StatusMessageHandler statusMessageHandler = new StatusMessageHandler(this, null);
@@ -133,7 +133,7 @@ public final class NotificationsViewModel extends c0_2 {
                 Intrinsics.checkNotNullParameter("notificationId", notificationId);
                 RatingRepository repository = markAsReadUseCase.repository;
                 MarkAsReadCoroutine markAsReadCoroutine = new MarkAsReadCoroutine(repository, notificationId, null);
-                AdResult flowFrom = new AdResult(markAsReadCoroutine);
+                LambdaFlow flowFrom = new LambdaFlow(markAsReadCoroutine);
                 // The state update and the request are paired per id, and MarkReadFailureHandler
                 // receives the same id to handle a failed request.
                 AddDismissedIdCoroutine addDismissedIdCoroutine = new AddDismissedIdCoroutine(this, notificationId, null);

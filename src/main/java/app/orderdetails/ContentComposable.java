@@ -15,7 +15,7 @@ import app.compose.dispatch.LambdaDispatcher;
 import app.compose.layout.SizeCallback;
 
 import K0.n_2;
-import app.compose.runtime.ComposerCompanion;
+import runtime.ComposerCompanion;
 import app.compose.runtime.EmptyMarker;
 import runtime.MutableState2;
 import app.compose.runtime.StateHolder;

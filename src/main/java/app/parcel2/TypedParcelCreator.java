@@ -25,7 +25,7 @@ import auth.password.ChangePasswordState;
 import auth.verify.RegisterVerificationState;
 import app.date.LocalDate2;
 import onboarding.OnboardingState;
-import payment.Mode;
+import app.payment.Mode;
 import app.payment.OnlinePaymentMethod;
 import range.LongRange;
 import wh.a_2;

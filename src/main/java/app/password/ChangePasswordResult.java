@@ -2,7 +2,6 @@ package app.password;
 
 import Yf.j_2;
 import app.exception.AppException;
-import app.exception.PasswordException;
 import app.serial.Result;
 
 /**
@@ -22,7 +21,7 @@ public final class ChangePasswordResult {
      * Bit flags in i null out arguments. Bit 1 clears the current error, 2 the new one, 4 the
      * confirmation and 8 the result. For example, i = 5 keeps only newPasswordError and result.
      */
-    public ChangePasswordResult(PasswordException passwordException, AppException appException, AppException appException2, Result result, int i) {
+    public ChangePasswordResult(AppException passwordException, AppException appException, AppException appException2, Result result, int i) {
         passwordException = (i & 1) != 0 ? null : passwordException;
         appException = (i & 2) != 0 ? null : appException;
         appException2 = (i & 4) != 0 ? null : appException2;

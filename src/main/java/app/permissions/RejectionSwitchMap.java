@@ -1,6 +1,6 @@
 package app.permissions;
 
-import model.TravelStatus;
+import app.serialization2.TravelStatus;
 
 /**
  * Lookup table for switches on TravelStatus. Entries left at zero match no case.

@@ -1,15 +1,15 @@
 package app.permissions;
 
-import model.TravelStatus;
+import app.model.ItemStatus;
 
 // Lookup table for switches over TravelStatus.
 public abstract class TravelStatusMapping {
     public static final int[] $SwitchMap$app$model$TravelStatus;
 
     static {
-        int[] switchMap = new int[TravelStatus.values().length];
+        int[] switchMap = new int[ItemStatus.values().length];
         try {
-            TravelStatus travelStatus = TravelStatus.NOT_SENDING_TRAVEL_STATUS;
+            ItemStatus travelStatus = ItemStatus.NOT_SENDING_TRAVEL_STATUS;
             // Only slot 6 is set to 1, and every other slot stays 0. If the error is caught, the
             // table is left all zeros.
             switchMap[6] = 1;

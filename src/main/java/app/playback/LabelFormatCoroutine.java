@@ -18,14 +18,14 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.data.preferences.UserProfile;
 
-import t8.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 /**
  * Derives a location label from the user's saved province and city ids and writes it into
  * labelState.
  */
 public final class LabelFormatCoroutine extends j_2 implements e_2 {
-    public final AddressFormState mediaSource;
+    public final ProvincesAndCities mediaSource;
 
     public final Context context8;
 
@@ -33,7 +33,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
 
     public final MutableState labelState;
 
-    public LabelFormatCoroutine(AddressFormState addressFormState, Context context, UserProfile userProfile, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public LabelFormatCoroutine(ProvincesAndCities addressFormState, Context context, UserProfile userProfile, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaSource = addressFormState;
         this.context8 = context;
@@ -70,7 +70,7 @@ public final class LabelFormatCoroutine extends j_2 implements e_2 {
         Object label;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(result);
-        AddressFormState formState = this.mediaSource;
+        ProvincesAndCities formState = this.mediaSource;
         // The first province whose id equals the profile's provinceId wins. A null profile or a
         // null provinceId leaves no match.
         Iterator provinceIterator = formState.provinces.iterator();

@@ -7,7 +7,7 @@ import app.form.PersonalInfoState;
 import app.form.AddressInfoState;
 import app.form.NationalCodeInfoState;
 import app.form.UserAuthenticationState;
-import app.auth.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 /**
  * Scaffold body. It reads the five form states on each pass and hands them, with two remembered
@@ -45,7 +45,7 @@ public final class AuthScreenContent implements Xf.f_2 {
             AddressInfoState addressInfoState = (AddressInfoState) this.fieldsState.getValue();
             NationalCodeInfoState nationalCodeInfoState = (NationalCodeInfoState) this.buttonState.getValue();
             UserAuthenticationState userAuthenticationState = (UserAuthenticationState) this.loadingState.getValue();
-            AddressFormState addressFormState = (AddressFormState) this.dialogState.getValue();
+            ProvincesAndCities addressFormState = (ProvincesAndCities) this.dialogState.getValue();
             RegistrationViewModel registrationViewModel = this.viewModel;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(registrationViewModel);

@@ -26,7 +26,7 @@ public final class Ad {
     @org.jetbrains.annotations.NotNull()
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new D9.a_2(24)), null,
+            null, null, null, null, null, null, a.a_2.L(LazyThreadSafetyMode.PUBLICATION, new app.order.model.OrderLazyInitializer(3)), null,
             null, null};
     public final int id;
     @org.jetbrains.annotations.NotNull()

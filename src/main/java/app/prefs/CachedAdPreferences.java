@@ -268,4 +268,33 @@ public final class CachedAdPreferences {
     public CachedAdPreferences() {
         this(null, null, null, null, new app.order.ui2.InstantValue(InstantFactory.currentInstant("instant(...)")), null, "", "", "", "", null, null, null, new app.order.ui2.InstantValue(InstantFactory.currentInstant("instant(...)")), null, null, null, "", "", "", null, null);
     }
+
+    // The names under which the app/trip edits read each field, in the constructor's order.
+    public final VehicleType getId() { return this.selectedVehicleType; }
+    public final DorreNia getAdvertiserApple() { return this.selectedDorreNia; }
+    public final String getTransaction() { return this.flightNumber; }
+    public final String getState() { return this.travelNumber; }
+    public final app.order.ui2.InstantValue getAdvertiserOrder() { return this.departureDate; }
+    public final Integer getMerchantApple() { return this.departureTimeInMs; }
+    public final String getUser() { return this.packageWidth; }
+    public final String getContentBlocker() { return this.packageLength; }
+    public final String getPinCode() { return this.packageHeight; }
+    public final String getSavedAt() { return this.packageWeight; }
+    public final Address getRefreshedAt() { return this.selectedOriginAddress; }
+    public final Double getReimbursedAt() { return this.originAddressLatitude; }
+    public final Double getSelectedAt() { return this.originAddressLongitude; }
+    public final app.order.ui2.InstantValue getExpiredAt() { return this.arrivalDate; }
+    public final Integer getRefundedAt() { return this.arrivalTimeInMs; }
+    public final Province getWeight() { return this.destinationProvince; }
+    public final City getColor() { return this.destinationCity; }
+    public final String getPage() { return this.destinationNeighborhood; }
+    public final String getSize() { return this.destinationZipCode; }
+    public final String getLocation() { return this.destinationAddress; }
+    public final Double getLatitude() { return this.destinationAddressLatitude; }
+    public final Double getLongitude() { return this.destinationAddressLongitude; }
+
+    /** copy under the name the release build's callers use for it. */
+    public static CachedAdPreferences copy$default(CachedAdPreferences source, VehicleType selectedVehicleType, DorreNia selectedDorreNia, String flightNumber, String travelNumber, app.order.ui2.InstantValue departureDate, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, Address selectedOriginAddress, Double originAddressLatitude, Double originAddressLongitude, app.order.ui2.InstantValue arrivalDate, Integer arrivalTimeInMs, Province destinationProvince, City destinationCity, String destinationNeighborhood, String destinationZipCode, String destinationAddress, Double destinationAddressLatitude, Double destinationAddressLongitude, int keepMask) {
+        return copy(source, selectedVehicleType, selectedDorreNia, flightNumber, travelNumber, departureDate, departureTimeInMs, packageWidth, packageLength, packageHeight, packageWeight, selectedOriginAddress, originAddressLatitude, originAddressLongitude, arrivalDate, arrivalTimeInMs, destinationProvince, destinationCity, destinationNeighborhood, destinationZipCode, destinationAddress, destinationAddressLatitude, destinationAddressLongitude, keepMask);
+    }
 }

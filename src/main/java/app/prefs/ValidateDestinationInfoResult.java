@@ -5,7 +5,7 @@ import Yf.j_2;
 import app.error.ProvinceError;
 import app.error.ArrivalDateTimeError;
 import app.error.ZipCodeError;
-import app.error.ValidationError;
+import app.parcel2.ValidationError;
 import app.error.CityError;
 import app.error.NeighborhoodError;
 import app.error.DestinationAddressError;

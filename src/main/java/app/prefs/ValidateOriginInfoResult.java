@@ -3,7 +3,7 @@ package app.prefs;
 import Yf.j_2;
 
 import app.error.OriginAddressError;
-import app.error.ValidationError;
+import app.parcel2.ValidationError;
 
 import app.serial.Success;
 import app.serial.Result;

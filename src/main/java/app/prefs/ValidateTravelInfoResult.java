@@ -9,7 +9,7 @@ import app.error.DepartureDateTimeError;
 import app.error.FlightNumberError;
 import app.error.DepartureDateError;
 import app.error.DepartureTimeError;
-import app.error.ValidationError;
+import app.parcel2.ValidationError;
 
 import app.serial.Success;
 import app.serial.Result;

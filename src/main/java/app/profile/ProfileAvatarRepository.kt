@@ -1,22 +1,22 @@
 package app.profile
 
 import com.google.android.gms.internal.measurement.C1_2
-import concurrency.handle
+import app.error.handle
 import account.UserTokenRepository
 import feature.profile.dto.ChangeUserAvatarResponseDto
-import errors.UploadErrorConnect
-import errors.UploadErrorConnectTimeout
-import errors.UploadErrorForbidden
-import errors.UploadErrorGeneric
-import errors.UploadErrorRedirect
-import errors.UploadErrorRequestTimeout
-import errors.UploadErrorSerialization
-import errors.UploadErrorServer
-import errors.UploadErrorSocketTimeout
-import errors.UploadErrorUnauthorized
-import errors.UploadErrorUnknown
-import errors.UploadErrorUnknownHost
-import errors.UploadErrorUnresolvedAddress
+import errors.ConnectTimeoutError as UploadErrorConnect
+import errors.BadRequestError as UploadErrorConnectTimeout
+import errors.ForbiddenError as UploadErrorForbidden
+import errors.ClientError as UploadErrorGeneric
+import errors.RedirectError as UploadErrorRedirect
+import errors.RequestTimeoutError as UploadErrorRequestTimeout
+import errors.SerializationError as UploadErrorSerialization
+import errors.ServerError as UploadErrorServer
+import errors.SocketTimeoutError as UploadErrorSocketTimeout
+import errors.UnauthorizedError as UploadErrorUnauthorized
+import errors.UnknownError as UploadErrorUnknown
+import errors.SslError as UploadErrorUnknownHost
+import errors.UnknownHost as UploadErrorUnresolvedAddress
 import app.image3.ImageCompressor
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -40,11 +40,11 @@ import kotlin.coroutines.coroutineContext
 import logging.AppLogger
 import app.data.preferences.UserProfile
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import logging.LogUtils
 import app.travel.ui.TravelUiUtils
-import app.collect.AppUtils
+import network.BearerAuth as AppUtils
 
 private const val CHANGE_USER_AVATAR_API_URL = "https://backend.example/api/profile/image"
 
@@ -68,7 +68,7 @@ internal class ProfileAvatarRepository(
             // picked up. A failure while reading it ends in the catch blocks.
             AppUtils.addBearerAuth(this, dataStoreRepository.get().getUserToken())
             // Reading the image inside the request builder keeps its failures inside the same try.
-            val imageData = fileReader.get().thumbnailUri(imageUri)
+            val imageData = fileReader.get().thumbnailUri(imageUri)!!
             setBody(
                 MultiPartFormDataContent(
                     formData {

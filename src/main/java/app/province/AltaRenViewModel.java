@@ -36,7 +36,7 @@ public final class AltaRenViewModel extends ViewModel {
     public final ng.d_2 actionsStateFlow;
     public final kotlinx.coroutines.sync.Mutex actions;
     public final dagger.Lazy altaRenAndCityUseCase;
-    public final P_2 state;
+    public final P_2<AltaRenAndCityState> state;
     public final SavedStateHandle savedStateHandle;
 
     public AltaRenViewModel(dagger.Lazy provider, SavedStateHandle savedStateHandle) {

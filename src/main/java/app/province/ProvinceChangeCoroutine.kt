@@ -4,8 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProvinceChangeCoroutine(
     private val ownerViewModel: AltaRenViewModel
-) {
-    suspend fun invoke(callback: FlowCollector<*>) = setLoading(ownerViewModel, callback)
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form the view model starts the lookup flow with: an onStart block, no completion yet.
+    constructor(ownerViewModel: AltaRenViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(ownerViewModel)
+
+    override suspend fun invoke(callback: FlowCollector<Any?>) = setLoading(ownerViewModel, callback)
 
     private suspend fun setLoading(vmx: `AltaRenViewModel`, nx: FlowCollector<*>) {
         val ownerX = vmx.actions

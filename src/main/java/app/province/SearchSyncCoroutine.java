@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import kg.B_2;
 
-import states.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import app.auth.AuthResultWrapper;
 
 /**
@@ -58,7 +58,7 @@ public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
         // Finds the first province whose id equals the profile's provinceId. It stays null when
         // the profile, its provinceId or a match is missing. The profile is reread for every
         // element.
-        Iterator iterator = ((AddressFormState) mutableState2.getValue()).provinces.iterator();
+        Iterator iterator = ((ProvincesAndCities) mutableState2.getValue()).provinces.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obtainProvinceEntityById = null;
@@ -80,7 +80,7 @@ public final class SearchSyncCoroutine extends Of.j_2 implements e_2 {
         }
         // The city search runs independently of the province result, so a city can be selected
         // even when no province matched.
-        Iterator iterator2 = ((AddressFormState) mutableState2.getValue()).cities.iterator();
+        Iterator iterator2 = ((ProvincesAndCities) mutableState2.getValue()).cities.iterator();
         while (true) {
             if (!iterator2.hasNext()) {
                 obtainCityEntityById = null;

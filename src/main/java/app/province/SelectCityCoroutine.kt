@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 class SelectCityCoroutine(
     private val ownerViewModel: AltaRenViewModel,
     private val city: Province
-) {
-    suspend fun invoke(callback: CoroutineScope) = applyProvince(ownerViewModel, city, callback)
+) : suspend (CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(ownerViewModel: AltaRenViewModel, city: Province, completion: kotlin.coroutines.Continuation<*>?) : this(ownerViewModel, city)
+
+    override suspend fun invoke(callback: CoroutineScope) = applyProvince(ownerViewModel, city, callback)
 
     private suspend fun applyProvince(
         x: AltaRenViewModel,

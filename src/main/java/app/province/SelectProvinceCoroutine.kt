@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 class SelectProvinceCoroutine(
     private val ownerViewModel: AltaRenViewModel,
     private val province: City
-) {
-    suspend fun invoke(callback: CoroutineScope) = applyCity(ownerViewModel, province, callback)
+) : suspend (CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(ownerViewModel: AltaRenViewModel, province: City, completion: kotlin.coroutines.Continuation<*>?) : this(ownerViewModel, province)
+
+    override suspend fun invoke(callback: CoroutineScope) = applyCity(ownerViewModel, province, callback)
 
     private suspend fun applyCity(
         x: AltaRenViewModel,

@@ -4,7 +4,7 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.data.preferences.User;
 import forms.FormFieldsKt;
-import app.helpers.DataClassHelpers;
+import common.DataClassHelpers;
 import logging.LogUtils;
 import app.support.AppHelpers;
 import kotlin.Lazy;

@@ -9,11 +9,24 @@ import javax.inject.Inject;
 public final class AuthUseCases {
     public final UseCase loginUseCase;
     public final AuthSession session;
+    public final SessionHolder sessionHolder;
+    public final UseCase serviceHolder;
 
     @Inject
-    public AuthUseCases(LoginService loginService, AuthSession session) {
+    public AuthUseCases(LoginService loginService, AuthSession session, AuthService authService) {
         this.loginUseCase = new UseCase(loginService);
         this.session = session;
+        this.sessionHolder = new SessionHolder(session);
+        this.serviceHolder = new UseCase(authService);
+    }
+
+    /** The forgot-password use case as its view model reads it: the session that looks numbers up. */
+    public static final class SessionHolder {
+        public final Object session;
+
+        public SessionHolder(Object session) {
+            this.session = session;
+        }
     }
 
     /** One use case as the view models read it: the service that carries out its calls. */

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.collect.LocalizedText;
-import app.collect.ErrorMessageInput;
+import app.collect.ResourceString;
 
 import checks.ArgChecks;
 
@@ -54,7 +54,7 @@ public final class OriginInfoState {
     }
 
     // Each set bit of i keeps the current field value instead of the matching argument.
-    public static OriginInfoState copy(OriginInfoState originInfoState, List list, Address address, Double d, Double d2, LocalizedText localizedText, LocalizedText localizedText2, ErrorMessageInput errorMessageInput, boolean z, boolean z2, boolean z3, boolean z4, int i) {
+    public static OriginInfoState copy(OriginInfoState originInfoState, List list, Address address, Double d, Double d2, LocalizedText localizedText, LocalizedText localizedText2, ResourceString errorMessageInput, boolean z, boolean z2, boolean z3, boolean z4, int i) {
         Address address2;
         Double d3;
         Double d4;
@@ -162,5 +162,10 @@ public final class OriginInfoState {
         sb.append(this.isAddressesLoading);
         sb.append(", isValidateLoading=");
         return LogUtils.finishBoolean(sb, this.isValidateLoading, ")");
+    }
+
+    /** copy under the name the release build's callers use for it. */
+    public static OriginInfoState copy$default(OriginInfoState originInfoState, List list, Address address, Double d, Double d2, LocalizedText localizedText, LocalizedText localizedText2, ResourceString errorMessageInput, boolean z, boolean z2, boolean z3, boolean z4, int i) {
+        return copy(originInfoState, list, address, d, d2, localizedText, localizedText2, errorMessageInput, z, z2, z3, z4, i);
     }
 }

@@ -440,4 +440,9 @@ public final class TravelInfoState implements Parcelable {
         sb.append(", isValidateLoading=");
         return LogUtils.finishToString(sb, this.isValidateLoading, ")");
     }
+
+    /** copy under the name the release build's callers use for it. */
+    public static TravelInfoState copy$default(TravelInfoState state, List vehicleTypes, List dorvaLia, VehicleType selectedVehicleType, DorreNia selectedDorreNia, String flightNumber, String travelNumber, InstantValue departureDate, Integer departureYear, Integer departureMonth, Integer departureDay, Integer departureTimeInMs, String packageWidth, String packageLength, String packageHeight, String packageWeight, LocalizedText selectedVehicleTypeErrorText, LocalizedText selectedDorreNiaErrorText, LocalizedText flightNumberErrorText, LocalizedText travelNumberErrorText, LocalizedText departureDateErrorText, LocalizedText departureTimeErrorText, LocalizedText packageWidthErrorText, LocalizedText packageLengthErrorText, LocalizedText packageHeightErrorText, LocalizedText packageWeightErrorText, ResourceString errorMessage, boolean isOfflineErrorVisible, boolean isDorreNiaSelectorSheetVisible, boolean isVehicleTypesLoading, boolean isDorvaLiaLoading, boolean isValidateLoading, int mask) {
+        return copy(state, vehicleTypes, dorvaLia, selectedVehicleType, selectedDorreNia, flightNumber, travelNumber, departureDate, departureYear, departureMonth, departureDay, departureTimeInMs, packageWidth, packageLength, packageHeight, packageWeight, selectedVehicleTypeErrorText, selectedDorreNiaErrorText, flightNumberErrorText, travelNumberErrorText, departureDateErrorText, departureTimeErrorText, packageWidthErrorText, packageLengthErrorText, packageHeightErrorText, packageWeightErrorText, errorMessage, isOfflineErrorVisible, isDorreNiaSelectorSheetVisible, isVehicleTypesLoading, isDorvaLiaLoading, isValidateLoading, mask);
+    }
 }

@@ -7,7 +7,7 @@ import scope.CoroutineScopeHolder;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComponentsKt;
 import app.ui.settings.SettingsComponents;

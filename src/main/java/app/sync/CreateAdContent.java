@@ -1,7 +1,7 @@
 package app.sync;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import app.ads.CreateAdScreenKt;
 import kotlin.Unit;
 import app.chat3.PermissionRequester;
@@ -16,7 +16,7 @@ import app.lang.FunctionRef;
 import intrinsics.Intrinsics;
 import app.layout.ContentPadding;
 import app.layout.SizeModifier;
-import app.layout.SpacerComposable;
+import layout.SpacerComposable;
 import app.modifier.UiModifier;
 import androidx.compose.foundation.pager.PagerState;
 import app.state2.CreateAdState;
@@ -75,7 +75,7 @@ public final class CreateAdContent implements ContentFunction {
             OriginInfoState originInfoState = (OriginInfoState) originInfo.getValue();
             DestinationInfoState destinationInfoState = (DestinationInfoState) destinationInfo.getValue();
             CreateAdState createAdState = (CreateAdState) createAd.getValue();
-            AddressFormState addressFormState = (AddressFormState) addressForm.getValue();
+            ProvincesAndCities addressFormState = (ProvincesAndCities) addressForm.getValue();
             composer.startReplaceGroup(5004770);
             PackageViewModel adformviewmodel = viewModel;
             boolean viewModelChanged = composer.changedInstance(adformviewmodel);

@@ -16,7 +16,7 @@ import app.data.preferences.Province;
 import app.data.preferences.City;
 import app.data.preferences.Address;
 import app.data.preferences.VehicleType;
-import app.result.AdResult;
+import app.flow3.LambdaFlow;
 import ad.usecase.CreateAdTravelInfoUseCases;
 import ad.usecase.CreateAdOriginInfoUseCases;
 import ad.usecase.CreateAdDestinationInfoUseCases;
@@ -216,7 +216,7 @@ public final class PackageViewModel extends ViewModel {
         }
         // The request is built before being launched. Load start wraps the repository call, and
         // TravelInfoLoaded receives the result.
-        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new TravelInfoLoadStart(this, null), new AdResult(new GetAddressesCoroutine(((LoadTravelInfoUseCase) this.adUseCases.loadTravelInfoUseCase.value).repository, null))), new TravelInfoLoaded(this, null), 3);
+        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new TravelInfoLoadStart(this, null), new LambdaFlow(new GetAddressesCoroutine(((LoadTravelInfoUseCase) this.adUseCases.loadTravelInfoUseCase.value).repository, null))), new TravelInfoLoaded(this, null), 3);
         // The same RequestErrorHandler class serves every request path, and only the trailing
         // number tells them apart. Here it is 1; origin load uses 2, destination load 3,
         // destination save 4, origin save 5, travel save 6 and submit 0.
@@ -243,7 +243,7 @@ public final class PackageViewModel extends ViewModel {
         // The use case object is read from its holder's value on every call, not cached in a
         // field.
         LoadOriginInfoUseCase loadOriginInfoUseCase = (LoadOriginInfoUseCase) this.adUseCases.loadOriginInfoUseCase.value;
-        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new OriginInfoLoadStart(this, null), new AdResult(new LoadOriginInfoCoroutine(loadOriginInfoUseCase, null))), new OriginInfoLoaded(this, null), 3);
+        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new OriginInfoLoadStart(this, null), new LambdaFlow(new LoadOriginInfoCoroutine(loadOriginInfoUseCase, null))), new OriginInfoLoaded(this, null), 3);
         app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 2)), androidx.lifecycle.X_2.g(this));
     }
 
@@ -264,7 +264,7 @@ public final class PackageViewModel extends ViewModel {
                     true, false, false, false, false, 2080374783)));
             return;
         }
-        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new DestinationInfoLoadStart(this, null), new AdResult(new LoadDestinationInfoCoroutine(((LoadDestinationInfoUseCase) this.adUseCases.loadDestinationInfoUseCase.value).repository, null))), new DestinationInfoLoaded(this, null), 3);
+        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new DestinationInfoLoadStart(this, null), new LambdaFlow(new LoadDestinationInfoCoroutine(((LoadDestinationInfoUseCase) this.adUseCases.loadDestinationInfoUseCase.value).repository, null))), new DestinationInfoLoaded(this, null), 3);
         app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 3)), androidx.lifecycle.X_2.g(this));
     }
 
@@ -303,24 +303,24 @@ public final class PackageViewModel extends ViewModel {
         CreateAdTravelInfoUseCases travelUseCases = this.travelInfoUseCases;
         if (vehicleTypeChanged) {
             VehicleType vehicleType = ((SelectedVehicleTypeChanged) action).vehicleType;
-            app.flow3.V_2.r(new ng.q_2(new VehicleTypeUpdate(this, vehicleType, null), new AdResult(new AddressSaveContinuation((StoreSelectedVehicleTypeUseCase) travelUseCases.storeSelectedVehicleTypeUseCase.value, vehicleType, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new VehicleTypeUpdate(this, vehicleType, null), new LambdaFlow(new AddressSaveContinuation((StoreSelectedVehicleTypeUseCase) travelUseCases.storeSelectedVehicleTypeUseCase.value, vehicleType, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof SelectedDorreNiaChanged) {
             DorreNia dorreNia = ((SelectedDorreNiaChanged) action).dorreNia;
-            app.flow3.V_2.r(new ng.q_2(new DorreNiaUpdate(this, dorreNia, null), new AdResult(new AddressLookupContinuation((StoreSelectedDorreNiaUseCase) travelUseCases.storeSelectedDorreNiaUseCase.value, dorreNia, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new DorreNiaUpdate(this, dorreNia, null), new LambdaFlow(new AddressLookupContinuation((StoreSelectedDorreNiaUseCase) travelUseCases.storeSelectedDorreNiaUseCase.value, dorreNia, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof FlightNumberChanged) {
             // Flight and travel numbers pass through trimToLatinDigits before being shown or
             // stored, so the state never holds the raw input.
             String flightNumber = ScreenHelpers.trimToLatinDigits(((FlightNumberChanged) action).flightNumber);
-            app.flow3.V_2.r(new ng.q_2(new FlightNumberUpdate(this, flightNumber, null), new AdResult(new FindByCodeCoroutine((StoreFlightNumberUseCase) travelUseCases.storeFlightNumberUseCase.value, flightNumber, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new FlightNumberUpdate(this, flightNumber, null), new LambdaFlow(new FindByCodeCoroutine((StoreFlightNumberUseCase) travelUseCases.storeFlightNumberUseCase.value, flightNumber, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof TravelNumberChanged) {
             String travelNumber = ScreenHelpers.trimToLatinDigits(((TravelNumberChanged) action).travelNumber);
-            app.flow3.V_2.r(new ng.q_2(new TravelNumberUpdate(this, travelNumber, null), new AdResult(new AddressQueryContinuation((StoreTravelNumberUseCase) travelUseCases.storeTravelNumberUseCase.value, travelNumber, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new TravelNumberUpdate(this, travelNumber, null), new LambdaFlow(new AddressQueryContinuation((StoreTravelNumberUseCase) travelUseCases.storeTravelNumberUseCase.value, travelNumber, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean departureDateChanged = action instanceof DepartureDateChanged;
@@ -341,14 +341,14 @@ public final class PackageViewModel extends ViewModel {
             long time = date.getTime();
             companion.getClass();
             app.order.ui2.InstantValue departureInstant = app.order.ui2.n_2.a(time);
-            app.flow3.V_2.r(new ng.q_2(new DepartureDateUpdate(this, departureInstant, selectedDate, null), new AdResult(new ArchiveRecordCoroutine((StoreDepartureDateUseCase) travelUseCases.storeDepartureDateUseCase.value, departureInstant, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new DepartureDateUpdate(this, departureInstant, selectedDate, null), new LambdaFlow(new ArchiveRecordCoroutine((StoreDepartureDateUseCase) travelUseCases.storeDepartureDateUseCase.value, departureInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DepartureTimeChanged) {
             app.order.ui2.LocalTime2 selectedTime = ((DepartureTimeChanged) action).selectedTime;
             // The time goes to a use case held as storeDepartureTimeInMsUseCase as the value of
             // selectedTime.b(). On save, it is read back as an Integer through wg.x.a.
-            app.flow3.V_2.r(new ng.q_2(new DepartureTimeUpdate(this, selectedTime, null), new AdResult(new FindByIdCoroutine((StoreDepartureTimeUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new DepartureTimeUpdate(this, selectedTime, null), new LambdaFlow(new FindByIdCoroutine((StoreDepartureTimeUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageWidthChanged) {
@@ -357,42 +357,42 @@ public final class PackageViewModel extends ViewModel {
             String packageWidth = ScreenHelpers.formatNumberInput(((PackageWidthChanged) action).width, true);
             StorePackageWidthUseCase storePackageWidth = (StorePackageWidthUseCase) travelUseCases.storePackageWidthUseCase.value;
             Yf.j_2.e("packageWidth", packageWidth);
-            app.flow3.V_2.r(new ng.q_2(new PackageWidthUpdate(this, packageWidth, null), new AdResult(new StoreFourthValueLambda(storePackageWidth, packageWidth, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageWidthUpdate(this, packageWidth, null), new LambdaFlow(new StoreFourthValueLambda(storePackageWidth, packageWidth, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageLengthChanged) {
             String packageLength = ScreenHelpers.formatNumberInput(((PackageLengthChanged) action).length, true);
             StorePackageLengthUseCase storePackageLength = (StorePackageLengthUseCase) travelUseCases.storePackageLengthUseCase.value;
             Yf.j_2.e("packageLength", packageLength);
-            app.flow3.V_2.r(new ng.q_2(new PackageLengthUpdate(this, packageLength, null), new AdResult(new StoreSecondValueLambda(storePackageLength, packageLength, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageLengthUpdate(this, packageLength, null), new LambdaFlow(new StoreSecondValueLambda(storePackageLength, packageLength, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageHeightChanged) {
             String packageHeight = ScreenHelpers.formatNumberInput(((PackageHeightChanged) action).height, true);
             StorePackageHeightUseCase storePackageHeight = (StorePackageHeightUseCase) travelUseCases.storePackageHeightUseCase.value;
             Yf.j_2.e("packageHeight", packageHeight);
-            app.flow3.V_2.r(new ng.q_2(new PackageHeightUpdate(this, packageHeight, null), new AdResult(new StoreFirstValueLambda(storePackageHeight, packageHeight, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageHeightUpdate(this, packageHeight, null), new LambdaFlow(new StoreFirstValueLambda(storePackageHeight, packageHeight, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageWeightChanged) {
             String packageWeight = ScreenHelpers.formatNumberInput(((PackageWeightChanged) action).weight, true);
             StorePackageWeightUseCase storePackageWeight = (StorePackageWeightUseCase) travelUseCases.storePackageWeightUseCase.value;
             Yf.j_2.e("packageWeight", packageWeight);
-            app.flow3.V_2.r(new ng.q_2(new PackageWeightUpdate(this, packageWeight, null), new AdResult(new StoreThirdValueLambda(storePackageWeight, packageWeight, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageWeightUpdate(this, packageWeight, null), new LambdaFlow(new StoreThirdValueLambda(storePackageWeight, packageWeight, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean originAddressChanged = action instanceof SelectedOriginAddressChanged;
         CreateAdOriginInfoUseCases originUseCases = this.originInfoUseCases;
         if (originAddressChanged) {
             Address selectedAddress = ((SelectedOriginAddressChanged) action).selectedAddress;
-            app.flow3.V_2.r(new ng.q_2(new OriginAddressUpdate(this, selectedAddress, null), new AdResult(new AddressValidationContinuation((StoreSelectedAddressUseCase) originUseCases.storeSelectedAddressUseCase.value, selectedAddress, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new OriginAddressUpdate(this, selectedAddress, null), new LambdaFlow(new AddressValidationContinuation((StoreSelectedAddressUseCase) originUseCases.storeSelectedAddressUseCase.value, selectedAddress, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof OriginAddressCoordinatesChanged) {
             StoreOriginCoordinatesUseCase storeCoordinates = (StoreOriginCoordinatesUseCase) originUseCases.storeAddressCoordinatesUseCase.value;
             double latitude = ((OriginAddressCoordinatesChanged) action).latitude;
             double longitude = ((OriginAddressCoordinatesChanged) action).longitude;
-            app.flow3.V_2.r(new ng.q_2(new OriginCoordinatesUpdate(this, latitude, longitude, null), new AdResult(new SetRangeLambda(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new OriginCoordinatesUpdate(this, latitude, longitude, null), new LambdaFlow(new SetRangeLambda(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean arrivalDateChanged = action instanceof ArrivalDateChanged;
@@ -405,50 +405,50 @@ public final class PackageViewModel extends ViewModel {
             long time = date.getTime();
             companion.getClass();
             app.order.ui2.InstantValue arrivalInstant = app.order.ui2.n_2.a(time);
-            app.flow3.V_2.r(new ng.q_2(new ArrivalDateUpdate(this, arrivalInstant, selectedDate, null), new AdResult(new PersistRecordCoroutine((StoreArrivalDateUseCase) destinationUseCases.storeArrivalDateUseCase.value, arrivalInstant, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new ArrivalDateUpdate(this, arrivalInstant, selectedDate, null), new LambdaFlow(new PersistRecordCoroutine((StoreArrivalDateUseCase) destinationUseCases.storeArrivalDateUseCase.value, arrivalInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof ArrivalTimeChanged) {
             app.order.ui2.LocalTime2 selectedTime = ((ArrivalTimeChanged) action).selectedTime;
-            app.flow3.V_2.r(new ng.q_2(new ArrivalTimeUpdate(this, selectedTime, null), new AdResult(new RemoveByIdCoroutine((StoreArrivalTimeUseCase) destinationUseCases.storeArrivalTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new ArrivalTimeUpdate(this, selectedTime, null), new LambdaFlow(new RemoveByIdCoroutine((StoreArrivalTimeUseCase) destinationUseCases.storeArrivalTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof ProvinceChanged) {
             Province province = ((ProvinceChanged) action).province;
-            app.flow3.V_2.r(new ng.q_2(new ProvinceUpdate(this, province, null), new AdResult(new RemoveByNameCoroutine((StoreProvinceUseCase) destinationUseCases.storeProvinceUseCase.value, province, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new ProvinceUpdate(this, province, null), new LambdaFlow(new RemoveByNameCoroutine((StoreProvinceUseCase) destinationUseCases.storeProvinceUseCase.value, province, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof CityChanged) {
             City city = ((CityChanged) action).city;
-            app.flow3.V_2.r(new ng.q_2(new CityUpdate(this, city, null), new AdResult(new InsertItemCoroutine((StoreCityUseCase) destinationUseCases.storeCityUseCase.value, city, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new CityUpdate(this, city, null), new LambdaFlow(new InsertItemCoroutine((StoreCityUseCase) destinationUseCases.storeCityUseCase.value, city, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationNeighborhoodChanged) {
             StoreNeighborhoodUseCase storeNeighborhood = (StoreNeighborhoodUseCase) destinationUseCases.storeNeighborhoodUseCase.value;
             String str = ((DestinationNeighborhoodChanged) action).neighborhood;
             Yf.j_2.e("destinationNeighborhood", str);
-            app.flow3.V_2.r(new ng.q_2(new NeighborhoodUpdate(this, str, null), new AdResult(new FindByKeyCoroutine(storeNeighborhood, str, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new NeighborhoodUpdate(this, str, null), new LambdaFlow(new FindByKeyCoroutine(storeNeighborhood, str, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationAddressChanged) {
             StoreDestinationAddressUseCase storeAddress = (StoreDestinationAddressUseCase) destinationUseCases.storeAddressUseCase.value;
             String str2 = ((DestinationAddressChanged) action).address;
             Yf.j_2.e("destinationAddress", str2);
-            app.flow3.V_2.r(new ng.q_2(new DestinationAddressUpdate(this, str2, null), new AdResult(new FindByNameCoroutine(storeAddress, str2, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new DestinationAddressUpdate(this, str2, null), new LambdaFlow(new FindByNameCoroutine(storeAddress, str2, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationZipCodeChanged) {
             // The zip code is formatted with false, then passed with 10 to hg.l_2.b1. The update
             // and the store both get the result.
             String limitedZipCode = hg.l_2.b1(ScreenHelpers.formatNumberInput(((DestinationZipCodeChanged) action).zipCode, false), 10);
-            app.flow3.V_2.r(new ng.q_2(new ZipCodeUpdate(this, limitedZipCode, null), new AdResult(new StoreZipCodeCoroutine((StoreZipCodeUseCase) destinationUseCases.storeZipCodeUseCase.value, limitedZipCode, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new ZipCodeUpdate(this, limitedZipCode, null), new LambdaFlow(new StoreZipCodeCoroutine((StoreZipCodeUseCase) destinationUseCases.storeZipCodeUseCase.value, limitedZipCode, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationAddressCoordinatesChanged) {
             StoreDestinationCoordinatesUseCase storeCoordinates = (StoreDestinationCoordinatesUseCase) destinationUseCases.storeAddressCoordinatesUseCase.value;
             double latitude = ((DestinationAddressCoordinatesChanged) action).latitude;
             double longitude = ((DestinationAddressCoordinatesChanged) action).longitude;
-            app.flow3.V_2.r(new ng.q_2(new DestinationCoordinatesUpdate(this, latitude, longitude, null), new AdResult(new LookupRangeCoroutine(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new DestinationCoordinatesUpdate(this, latitude, longitude, null), new LambdaFlow(new LookupRangeCoroutine(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         // The travel, origin and destination state flows are pulled into locals before their save
@@ -469,8 +469,8 @@ public final class PackageViewModel extends ViewModel {
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
             app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
             // createPackageDelivery runs right away inside onAction. Only the collection of its
-            // AdResult is launched.
-            AdResult deliveryResult = delivery.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureTime, ((TravelInfoState) travelInfoFlow.getValue()).packageWidth, ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
+            // LambdaFlow is launched.
+            LambdaFlow deliveryResult = delivery.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureTime, ((TravelInfoState) travelInfoFlow.getValue()).packageWidth, ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
             ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveTravelInfoStart(this, null), deliveryResult), new SaveTravelInfoResult(this, null), 3);
             app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 6)), androidx.lifecycle.X_2.g(this));
             return;
@@ -484,7 +484,7 @@ public final class PackageViewModel extends ViewModel {
             Address address = ((OriginInfoState) originInfoFlow.getValue()).address;
             Double latitude = ((OriginInfoState) originInfoFlow.getValue()).latitude;
             Double longitude = ((OriginInfoState) originInfoFlow.getValue()).longitude;
-            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveOriginInfoStart(this, null), new AdResult(new ItemSelectionCoroutine(validateOrigin, address, null))), new SaveOriginInfoResult(this, null), 3);
+            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveOriginInfoStart(this, null), new LambdaFlow(new ItemSelectionCoroutine(validateOrigin, address, null))), new SaveOriginInfoResult(this, null), 3);
             app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 5)), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -516,7 +516,7 @@ public final class PackageViewModel extends ViewModel {
             Yf.j_2.e("destinationNeighborhood", neighborhood);
             Yf.j_2.e("destinationZipCode", zipCode);
             Yf.j_2.e("destinationAddress", destinationAddress);
-            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveDestinationInfoStart(this, null), new AdResult(new ValidateDestinationInfoCoroutine(validateDestination, province, city, neighborhood, destinationAddress, zipCode, arrivalDate, arrivalTime, departureDate, departureTime, null))), new SaveDestinationInfoResult(this, null), 3);
+            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveDestinationInfoStart(this, null), new LambdaFlow(new ValidateDestinationInfoCoroutine(validateDestination, province, city, neighborhood, destinationAddress, zipCode, arrivalDate, arrivalTime, departureDate, departureTime, null))), new SaveDestinationInfoResult(this, null), 3);
             app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 4)), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -638,7 +638,7 @@ public final class PackageViewModel extends ViewModel {
                 Yf.j_2.b(arrivalTimeInMs);
                 // The package size and weight are passed as they are, with no check here. State is
                 // read again for each argument, so values come from several getValue calls.
-                AdResult submitResult = submitAdUseCase.submitAd(vehicleType, dorreNia, flightNumber, travelNumber, address, latitude, longitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude,
+                LambdaFlow submitResult = submitAdUseCase.submitAd(vehicleType, dorreNia, flightNumber, travelNumber, address, latitude, longitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude,
                         destinationLongitude, departureDate, departureTime, arrivalDate, wg.x.a(arrivalTimeInMs), ((TravelInfoState) travelInfoFlow.getValue()).packageWidth,
                         ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
                 ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SubmitAdStart(this, null), submitResult), new SubmitAdResult(this, null), 3);

@@ -48,10 +48,10 @@ public final class SetDurationState extends SuspendLambda implements Function2 {
         // Retries until the state is replaced without a concurrent update in between.
         do {
             // Only the state value needs a fresh read on each attempt. $effect is final, so its
-            // intValue is the same on every retry.
+            // millisecond of the day is the same on every retry.
             obj2 = mutablestateflow.getValue();
             destinationinfostate = (DestinationInfoState) obj2;
-            value = $effect.intValue();
+            value = $effect.b();
         } while (!mutablestateflow.compareAndSet(obj2, DestinationInfoState.copy(destinationinfostate, null, null, null, null, new Integer(value),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, 2084847)));

@@ -27,7 +27,7 @@ import passenger.ads.BrateMexState;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import util.TimeUtils;
+import P.TimeUtils;
 
 /**
  * Deferred call to one of four composables that share one parameter list; only the type of $value

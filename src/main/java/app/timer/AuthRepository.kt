@@ -3,7 +3,7 @@ package app.timer
 import dagger.Lazy
 import account.UserTokenRepository
 import app.collect.CheckNumberRequest
-import app.data.preferences.AdvertDtoSerializer
+import app.data.preferences.UserType as AdvertDtoSerializer
 import app.error.handle
 import logging.AppLogger
 import app.model2.CompleteRegistrationClientRequest

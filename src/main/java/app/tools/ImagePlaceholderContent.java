@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
 
 import app.version.ComposeFactories;
 
-import validation.ParameterCheck;
+import checks.ParameterCheck;
 
 import layout.ComposableRunner;
 

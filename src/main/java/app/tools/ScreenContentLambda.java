@@ -16,7 +16,7 @@ import s0.g0_2;
 
 import app.destination.EditAdState;
 
-import forms.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ import app.ui.screens2.ScreenHelpers;
 
 import app.ui2.ComposeHelpers;
 
-import screens.StringFormat;
+import app.format.StringFormat;
 
 import app.order.screen.HashWriter;
 
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor always sets mode 3. profileImage goes to fourth and adName to fifth, which
      * are the slots editAdForm reads them from.
      */
-    public ScreenContentLambda(EditAdState state, AddressFormState addressFormState, ModifierCompanion cardBackground, ImageSource profileImage, Consumer2 adName, DismissCallback adId, int flags) {
+    public ScreenContentLambda(EditAdState state, ProvincesAndCities addressFormState, ModifierCompanion cardBackground, ImageSource profileImage, Consumer2 adName, DismissCallback adId, int flags) {
         this.mode = 3;
         this.first = state;
         this.second = addressFormState;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 n_2 composer4 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags4 = ComposerUtils.updateChangedFlags(1);
-                StringFormat.editAdForm((EditAdState) this.first, (AddressFormState) this.second, (ModifierCompanion) this.third, (ImageSource) this.fourth, (Consumer2) this.fifth, (DismissCallback) this.sixth, composer4, flags4);
+                StringFormat.editAdForm((EditAdState) this.first, (ProvincesAndCities) this.second, (ModifierCompanion) this.third, (ImageSource) this.fourth, (Consumer2) this.fifth, (DismissCallback) this.sixth, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 n_2 composer5 = (n_2) composerObject;

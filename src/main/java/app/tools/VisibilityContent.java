@@ -43,7 +43,7 @@ import ui.AlignmentCenters;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 
-import screens.StringFormat;
+import app.format.StringFormat;
 
 /**
  * Content for an animated-visibility block, in three variants picked by mode. Modes 0 and 1 render

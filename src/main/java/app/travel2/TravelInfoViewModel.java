@@ -27,7 +27,7 @@ import app.data.preferences.City;
 import app.data.preferences.DorreNia;
 import app.data.preferences.Province;
 import app.data.preferences.VehicleType;
-import app.dates.LocalDate2;
+import app.date.LocalDate2;
 import app.destination.DestinationInfoState;
 import app.destination.EditAdState;
 import app.destination.OriginInfoState;

@@ -14,7 +14,8 @@ import app.serial.MissingError
 import app.serial.NoInternetError
 import net.gardanex.RedirectError
 import net.gardanex.RequestTimeoutError
-import app.serial.Result
+import app.serial.DataResult as Result
+import app.data.preferences.DorreNia
 import net.gardanex.SerializationError
 import net.gardanex.ServerError
 import net.gardanex.SocketTimeoutError

@@ -6,7 +6,7 @@ import logging.AppLogger
 import app.order.ui2.InstantValue
 import app.prefs.Ad
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay

@@ -6,7 +6,7 @@ import app.order.ui2.InstantValue
 import app.prefs.Request
 import app.prefs.RequestStatus
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay

@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 composer.p(false);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         0L, null, 0.0F, null, 0L, null, 0L, 0L, null, 0, 0L, (kotlin.jvm.functions.Function1) handler, composer, 0);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         (kotlin.jvm.functions.Function1) handler, composer, 0);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             s0.x outerPolicy = s0.w_2.a(s0.k_2.c, centerHorizontally, composer, 48);
             int outerHash = composer.P_3;
             CompositionLocalMap outerLocals = composer.m();
-            W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
+            W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxWidth);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -270,13 +270,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.p(false);
             SupportSheetKt.SheetHeader(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null, null, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(32);
-            W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
+            W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
             float padding = 16;
-            W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
+            W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
             s0.x innerPolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int innerHash = composer.P_3;
             CompositionLocalMap innerLocals = composer.m();
-            W0.Modifier innerModifier = W0.a_2.c(composer, padded);
+            W0.r_2 innerModifier = W0.a_2.c(composer, padded);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.p(true);
             composer.p(true);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -336,12 +336,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             W0.o_2 modifierCompanion = W0.o_2.b;
             W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 24;
-            W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, paddingValues.c() + 58,
+            W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, paddingValues.c() + 58,
                     horizontalPadding, paddingValues.b() + 44);
             s0.x policy = s0.w_2.a(spacing, centerHorizontally, composer, 54);
             int hash = composer.P_3;
             CompositionLocalMap locals = composer.m();
-            W0.Modifier materialized = W0.a_2.c(composer, padded);
+            W0.r_2 materialized = W0.a_2.c(composer, padded);
             v1.k_2.a0.getClass();
             v1.i nodeFactory = v1.j_2.b;
             composer.c0();
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     0L, 0.0F, onClick, composer, 390, 0, 524280);
             composer.p(true);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 SortMenuItemKt.SortMenuItem(label, selected, null, 0.0F, null, 0L, 0L, null, 0, 0, 0L, onClick, composer, 0);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) primary, onOpenSettings, onRequest, composer, 0);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     break;
                 }
                 VehicleType option = (VehicleType) iterator.next();
-                W0.Modifier weighted = flowRowScope.a(modifierCompanion, 1.0F);
+                W0.r_2 weighted = flowRowScope.a(modifierCompanion, 1.0F);
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                 OptionCardKt.OptionCard(option, (OrderPackageInfo) model, weighted, false, null, null, 0L, null, 0.0F, null, 0L, null, 0L,
                         0L, null, 0, 0L, onAction, composer, 0);
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         } else {
             composer.S();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -578,13 +578,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // gets the full-width modifier extended by z.c_2.x0 and padded 16, 8, 16,
                         // 16.
                         w1_2.e(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null, null);
-                        W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
+                        W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
-                        W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
+                        W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         w1_2.d((LoginState) model, padded, null, 0L, null, 0L, null, 0L, null, null, 0L, onAction, composer, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -609,7 +609,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                         (K0.c0_2) handler, 0), composer),
                                 composer, 200112, 16);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -639,7 +639,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         androidx.datastore.preferences.protobuf.i0_2.I(value, androidx.compose.foundation.layout.c_2.a, 0L, null,
                                 (kotlin.jvm.functions.Function1) onActionReference, (kotlin.jvm.functions.Function0) primary, composer, 56);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
                         CompositionLocalMap outerLocals = composer.m();
-                        W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
+                        W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxWidth);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
                         composer.c0();
@@ -680,13 +680,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         v1.h_2 setModifier = v1.j_2.d;
                         K0.b_2.z(composer, setModifier, outerModifier);
                         u6.b_2.c(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
-                        W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
+                        W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
-                        W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
+                        W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         s0.x innerPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 0);
                         int innerHash = composer.P_3;
                         CompositionLocalMap innerLocals = composer.m();
-                        W0.Modifier innerModifier = W0.a_2.c(composer, padded);
+                        W0.r_2 innerModifier = W0.a_2.c(composer, padded);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(true);
                         composer.p(true);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -742,13 +742,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Kind 4. Same shape as kind 0, but through D.g_2 with an EditFormState.
                         W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         D.g_2.l(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null, null);
-                        W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
+                        W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
-                        W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
+                        W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         D.g_2.k((EditFormState) model, padded, null, 0L, null, 0L, null, 0L, null, null, 0L, onAction, composer, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -795,7 +795,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(secondLabel, secondIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onSecondClick, composer, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
                         CompositionLocalMap outerLocals = composer.m();
-                        W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
+                        W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxWidth);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
                         composer.c0();
@@ -849,13 +849,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         CarSheetKt.SheetHeader(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null,
                                 (String) primary, null);
-                        W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
+                        W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
-                        W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
+                        W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         s0.x innerPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 0);
                         int innerHash = composer.P_3;
                         CompositionLocalMap innerLocals = composer.m();
-                        W0.Modifier innerModifier = W0.a_2.c(composer, padded);
+                        W0.r_2 innerModifier = W0.a_2.c(composer, padded);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(true);
                         composer.p(true);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -908,7 +908,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         s0.x outerPolicy = s0.w_2.a(arrangement, centerHorizontally, composer, 48);
                         int outerHash = composer.P_3;
                         CompositionLocalMap outerLocals = composer.m();
-                        W0.Modifier outerModifier = W0.a_2.c(composer, fillMaxWidth);
+                        W0.r_2 outerModifier = W0.a_2.c(composer, fillMaxWidth);
                         v1.k_2.a0.getClass();
                         v1.i nodeFactory = v1.j_2.b;
                         composer.c0();
@@ -940,13 +940,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         CarSheetKt.SheetHeader(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null,
                                 (String) primary, null);
-                        W0.Modifier scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
+                        W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
-                        W0.Modifier padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
+                        W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         s0.x innerPolicy = s0.w_2.a(arrangement, W0.c_2.l0, composer, 0);
                         int innerHash = composer.P_3;
                         CompositionLocalMap innerLocals = composer.m();
-                        W0.Modifier innerModifier = W0.a_2.c(composer, padded);
+                        W0.r_2 innerModifier = W0.a_2.c(composer, padded);
                         composer.c0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -979,7 +979,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(true);
                         composer.p(true);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(secondLabel, secondIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onSecondClick, composer, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1067,7 +1067,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.p(false);
                         IconMenuItemKt.IconMenuItem(secondLabel, secondIcon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, onSecondClick, composer, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1082,11 +1082,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // padding takes only paddingValues.c() and paddingValues.b(), as second
                         // and fourth arguments, and leaves the other two at 0.
                         float offset = 16 + a.a_2.c0(((K0.c0_2) model).h(), composer);
-                        W0.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
+                        W0.r_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                                 0.0F, paddingValues.c(), 0.0F, paddingValues.b(), 5);
                         HomeContentKt.HomeContent((AppViewModel) primary, offset, padded, (kotlin.jvm.functions.Function1) handler, null, composer, 0);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         u6.b_2.R(value, androidx.compose.ui.layout.a_2.e(modifierCompanion, onPositioned), null, null, null,
                                 (kotlin.jvm.functions.Function2) primary, composer, 48);
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1169,7 +1169,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                     null, null, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) primary, onOpenSettings, onRequest, composer, 0);
                         }
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             t6.b_2.o((SelectionListState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
                         }
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kinds 14 to 22 delegate to the private methods, which hold their own casts.
             case 14:
@@ -1252,7 +1252,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             SenderSheetKt.ItemList((SenderInfoState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
                         }
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -1286,7 +1286,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 th.c_2.F((SelectionSheetState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 break;
             }
             // Cases 15, 12, 9, 5, 2 and 0 share this body. They are the only ones that hang c off
-            // b.b and e off this.setTop.b, give c a T1.f_2(16) instead of "spread", and also call
+            // b.b and e off this.setTop.b, give c a T1.Dp(16) instead of "spread", and also call
             // a. Keep all six identical or split them on purpose.
             case 15: {
                 final Z1.b_2 constraintScope2 = (Z1.b_2) o;
@@ -52,7 +52,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 Z.a_2.E(constraintScope2.e, this.setTop.b, 0.0f, 6);
                 Z1.d_2.N(constraintScope2.d, this.setTop.c, 14, 4);
                 Z1.d_2.N(constraintScope2.f, this.setMargin.e, 14, 4);
-                final T1.f_2 $this$apply = new T1.f_2(16);
+                final T1.Dp $this$apply = new T1.Dp(16);
                 constraintScope2.c(new Z1.h_2($this$apply, null));
                 constraintScope2.a(new Z1.h_2(null, "spread"));
                 break;
@@ -84,7 +84,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 Z.a_2.E(constraintScope5.e, this.setTop.b, 0.0f, 6);
                 Z1.d_2.N(constraintScope5.d, this.setTop.c, 14, 4);
                 Z1.d_2.N(constraintScope5.f, this.setMargin.e, 14, 4);
-                final T1.f_2 $this$apply2 = new T1.f_2(16);
+                final T1.Dp $this$apply2 = new T1.Dp(16);
                 constraintScope5.c(new Z1.h_2($this$apply2, null));
                 constraintScope5.a(new Z1.h_2(null, "spread"));
                 break;
@@ -119,7 +119,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 Z.a_2.E(constraintScope8.e, this.setTop.b, 0.0f, 6);
                 Z1.d_2.N(constraintScope8.d, this.setTop.c, 14, 4);
                 Z1.d_2.N(constraintScope8.f, this.setMargin.e, 14, 4);
-                final T1.f_2 $this$apply3 = new T1.f_2(16);
+                final T1.Dp $this$apply3 = new T1.Dp(16);
                 constraintScope8.c(new Z1.h_2($this$apply3, null));
                 constraintScope8.a(new Z1.h_2(null, "spread"));
                 break;
@@ -162,7 +162,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 Z.a_2.E(constraintScope12.e, this.setTop.b, 0.0f, 6);
                 Z1.d_2.N(constraintScope12.d, this.setTop.c, 14, 4);
                 Z1.d_2.N(constraintScope12.f, this.setMargin.e, 14, 4);
-                final T1.f_2 $this$apply4 = new T1.f_2(16);
+                final T1.Dp $this$apply4 = new T1.Dp(16);
                 constraintScope12.c(new Z1.h_2($this$apply4, null));
                 constraintScope12.a(new Z1.h_2(null, "spread"));
                 break;
@@ -194,7 +194,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 Z.a_2.E(constraintScope15.e, this.setTop.b, 0.0f, 6);
                 Z1.d_2.N(constraintScope15.d, this.setTop.c, 14, 4);
                 Z1.d_2.N(constraintScope15.f, this.setMargin.e, 14, 4);
-                final T1.f_2 $this$apply5 = new T1.f_2(16);
+                final T1.Dp $this$apply5 = new T1.Dp(16);
                 constraintScope15.c(new Z1.h_2($this$apply5, null));
                 constraintScope15.a(new Z1.h_2(null, "spread"));
                 break;
@@ -216,7 +216,7 @@ public final class ConstraintBlockLambda implements Xf.c_2 {
                 Z.a_2.E(constraintScope17.e, this.setTop.b, 0.0f, 6);
                 Z1.d_2.N(constraintScope17.d, this.setTop.c, 14, 4);
                 Z1.d_2.N(constraintScope17.f, this.setMargin.e, 14, 4);
-                final T1.f_2 $this$apply6 = new T1.f_2(16);
+                final T1.Dp $this$apply6 = new T1.Dp(16);
                 constraintScope17.c(new Z1.h_2($this$apply6, null));
                 constraintScope17.a(new Z1.h_2(null, "spread"));
                 break;

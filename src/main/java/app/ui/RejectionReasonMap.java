@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.order.OrderStatus;
+import app.order.model.OrderStatus;
 
 public abstract class RejectionReasonMap {
     public static final int[] $SwitchMap$app$order$OrderStatus;

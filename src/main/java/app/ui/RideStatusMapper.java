@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.order.model.PaymentStatus;
-import app.order.model.RideStatus;
+import app.serialization2.TravelStatus;
 
 /** Switch lookup tables; entries for constants missing at runtime are skipped. */
 public abstract class RideStatusMapper {
@@ -12,22 +12,22 @@ public abstract class RideStatusMapper {
     public static final int[] $SwitchMap$app$order$model$RideStatus;
 
     static {
-        int[] rideStatusMap = new int[RideStatus.values().length];
+        int[] rideStatusMap = new int[TravelStatus.values().length];
         try {
             // Each entry is written in its own try, so a constant missing at runtime drops only
             // that entry.
             rideStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RideStatus status = RideStatus.REJECTED_BY_PASSENGER;
+            TravelStatus status = TravelStatus.REJECTED_BY_PASSENGER;
             rideStatusMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RideStatus status = RideStatus.REJECTED_BY_PASSENGER;
+            TravelStatus status = TravelStatus.REJECTED_BY_PASSENGER;
             rideStatusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RideStatus status = RideStatus.REJECTED_BY_PASSENGER;
+            TravelStatus status = TravelStatus.REJECTED_BY_PASSENGER;
             rideStatusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Ordinal 1 gets no entry here and stays 0.

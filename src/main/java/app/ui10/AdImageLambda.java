@@ -4,7 +4,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.transition.SurfaceComposable;
 import theme.ColorPalette;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import lambdas.ComposableLambdas;
 import app.ui9.ComposeScreens;
@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class AdImageLambda implements Function2 {
     public final int classId;
     public final Uri uri;
-    public final Alignment alignment;
+    public final Painter alignment;
     public final String contentDescription;
 
-    public AdImageLambda(Uri uri, Alignment alignment, String contentDescription, int classId) {
+    public AdImageLambda(Uri uri, Painter alignment, String contentDescription, int classId) {
         this.classId = classId;
         this.uri = uri;
         this.alignment = alignment;

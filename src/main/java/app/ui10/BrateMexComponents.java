@@ -756,7 +756,7 @@ public abstract class BrateMexComponents {
             // through progressStrokeWidth therefore takes its default, so the literal false for
             // enabled is replaced by true. Only text, modifier and onClick come from here, and
             // changed = 6 marks isLoading as static.
-            GradientButton(false, actualSecondaryText, secondaryWeight, false, null, null, null, null, 0L, 0L, null, 0,
+            GradientButton(false, actualSecondaryText, W0.r_2.wrap(secondaryWeight), false, null, null, null, null, 0L, 0L, null, 0,
                     0, 0L, null, 0.0F, 0L, 0L, 0.0F, onSecondaryClick,
                     composer, 6, 0, 524280);
             if (!(1.0F > 0.0)) {
@@ -777,7 +777,7 @@ public abstract class BrateMexComponents {
             // 516024 is 0x7DFB8, which leaves bits 6 and 13 clear, so background and textColor
             // come from this call. 1572870 (0x180006) marks isLoading and background as static,
             // and 3072 (0xc00) marks textColor as static in changed1.
-            GradientButton(false, actualPrimaryText, primaryWeight, false, null, null, actualGradient, null, 0L, 0L,
+            GradientButton(false, actualPrimaryText, W0.r_2.wrap(primaryWeight), false, null, null, actualGradient, null, 0L, 0L,
                     null, 0, 0, primaryTextColor, null, 0.0F, 0L, 0L, 0.0F, onPrimaryClick,
                     composer, 1572870, 3072, 516024);
             composer.p(true);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import graphics.canvas.CardBorder;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -32,7 +32,7 @@ public final class ButtonContent2 implements Function2 {
    public final int $textX;
    public final int $lineHeight;
    public final long $textY;
-   public final Alignment $textSize;
+   public final Painter $textSize;
    public final float $textWidth;
    public final long $contentColor;
    public final long $disabledColor;
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements Function2 {
    public final int $$dirty;
    public final int $$dirty1;
 
-   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, Shape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Alignment textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
+   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, Shape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Painter textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
       this.$checked = checked;
       this.$label = label;
       this.$labelModifier = labelModifier;

@@ -18,7 +18,7 @@ import app.payment.Mode;
 import app.payment.OnlinePaymentMethod;
 import app.payment.ui.ModeClickAction;
 import app.theme.AppFonts;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.ContentRenderer;
 import app.ui.ItemsSectionRenderer;
 import app.ui.OptionClickAction;
@@ -88,7 +88,7 @@ public abstract class ComposeScreensKt {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             composer.Y(-380761524);
-            Pf.b_2 entries = Mode.entries;
+            kotlin.enums.EnumEntries entries = Mode.entries;
             entries.getClass();
             If.r_2 iterator = new If.r_2(5, entries);
             while (true) {
@@ -124,7 +124,7 @@ public abstract class ComposeScreensKt {
                 }
                 Xf.a_2 onClick = (Xf.a_2) remembered;
                 composer.p(false);
-                SelectableOption(isSelected, title, icon, weight, null, null, 0L, null, 0.0F, null, 0L, null, 0L, null,
+                SelectableOption(isSelected, title, icon, W0.r_2.wrap(weight), null, null, 0L, null, 0.0F, null, 0L, null, 0L, null,
                         0, 0L, onClick, composer, 0);
             }
             composer.p(false);
@@ -170,7 +170,7 @@ public abstract class ComposeScreensKt {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             composer.Y(-1094556400);
-            Pf.b_2 entries = OnlinePaymentMethod.entries;
+            kotlin.enums.EnumEntries entries = OnlinePaymentMethod.entries;
             entries.getClass();
             If.r_2 iterator = new If.r_2(5, entries);
             while (true) {
@@ -199,7 +199,7 @@ public abstract class ComposeScreensKt {
                 }
                 Xf.a_2 onClick = (Xf.a_2) remembered;
                 composer.p(false);
-                SelectableOption(isSelected, title, icon, weight, null, null, 0L, null, 0.0F, null, 0L, null, 0L, null,
+                SelectableOption(isSelected, title, icon, W0.r_2.wrap(weight), null, null, 0L, null, 0.0F, null, 0L, null, 0L, null,
                         0, 0L, onClick, composer, 0);
             }
             composer.p(false);
@@ -1055,7 +1055,7 @@ public abstract class ComposeScreensKt {
                 // With a discount, discountedAmount becomes the large title and the full
                 // order.amount is passed as the link text beside it.
                 TitledInputRow(discountedAmount, amount,
-                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 0L, null,
+                        W0.r_2.wrap(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), null, 0L, null,
                         0L, null, null, null, null, composer, 0);
                 shown = If.A_2.a;
             }
@@ -1068,7 +1068,7 @@ public abstract class ComposeScreensKt {
                 if (!(1.0F > 0.0)) {
                     t0.a_2.a("invalid weight; must be greater than zero");
                 }
-                AmountSummary(amount, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), null,
+                AmountSummary(amount, W0.r_2.wrap(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true)), null,
                         0L, null, 0L, null, null, null, composer, 0);
             }
             composer.p(false);

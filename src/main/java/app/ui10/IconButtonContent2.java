@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardDefaults;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -29,7 +29,7 @@ public final class IconButtonContent2 implements Function2 {
    
    public final g0_2 padding;
    
-   public final Alignment iconColor;
+   public final Painter iconColor;
    
    public final String label;
    
@@ -41,7 +41,7 @@ public final class IconButtonContent2 implements Function2 {
    
    public final DismissCallback onClick;
    
-   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, Shape shape, CardDefaults colors, g0_2 padding, Alignment iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
+   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, Shape shape, CardDefaults colors, g0_2 padding, Painter iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
       this.checked = checked;
       this.modifier = modifier;
       this.selected = selected;

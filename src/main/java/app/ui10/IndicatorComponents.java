@@ -44,7 +44,7 @@ import intrinsics.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import shapes.CardShapes;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.common.UiHelpers;
 import theme.ColorPalette;
 import graphics.canvas.CardBorder;
@@ -251,12 +251,12 @@ public abstract class IndicatorComponents {
     /**
      * Draws a card with a rounded shape and an icon above a text label.
      */
-    public static final void adsCard(Modifier modifier, Shape cardShape, g0_2 paddingValues, long containerColor, Alignment icon, float iconSize, long iconColor, String text, long fontSize, TextStyle textStyle, long textColor, n_2 composer, int changed) {
+    public static final void adsCard(Modifier modifier, Shape cardShape, g0_2 paddingValues, long containerColor, Painter icon, float iconSize, long iconColor, String text, long fontSize, TextStyle textStyle, long textColor, n_2 composer, int changed) {
         composer.startRestartGroup(-2033051235);
         Modifier modifier2;
         Shape cardShapeOutlinedShape;
         g0_2 paddingValues2;
-        Alignment icon2;
+        Painter icon2;
         String strStringResource;
         TextStyle textStyle2;
         // No parameter is compared individually, so whether the body is skipped depends only on

@@ -1152,7 +1152,7 @@ public abstract class OrderComposablesKt {
             }
             // Only the ad's slot is forwarded. passengerDetails checks the weight modifier itself
             // because that slot is 0.
-            passengerDetails(passengerAd, new LayoutWeightElement(1.0F, true), 0L, null, 0L, composer, dirty & 0xe);
+            passengerDetails(passengerAd, W0.r_2.wrap(new LayoutWeightElement(1.0F, true)), 0L, null, 0L, composer, dirty & 0xe);
             composer.p(true);
         }
         K0.p0_2 scope = composer.t();

@@ -35,8 +35,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.modifiers.outlined
-import app.options.ItemPackage2
+import androidx.compose.foundation.border as outlined
+import app.data.preferences.PackageType as ItemPackage2
 import app.order.model.OrderPackageInfo
 import app.theme.AccentColor
 import app.theme.OutlineColor
@@ -80,7 +80,7 @@ fun orderPackageCard(
     item: ItemPackage2,
     orderPackage: OrderPackageInfo,
     modifier: Modifier,
-    selected: Boolean = orderPackage.selectedPackage == item,
+    selected: Boolean = orderPackage.packageType == item,
     shape: Shape = RoundedCornerShape(12.dp),
     border: BorderStroke = BorderStroke(1.dp, if (selected) PrimaryColor else OutlineColor),
     backgroundColor: Color = if (selected) AccentColor.copy(alpha = 0.2f) else Color.Transparent,
@@ -91,7 +91,7 @@ fun orderPackageCard(
     iconContainerPadding: PaddingValues = PaddingValues(12.dp),
     iconTint: Color = PrimaryColor,
     fontSize: TextUnit = 12.sp,
-    fontWeight: FontWeight = FontWeight.i0,
+    fontWeight: FontWeight = FontWeight.W600,
     maxLines: Int = 1,
     textColor: Color = TextColor,
     onAction: (Pair<OrderPackageInfo, ItemPackage2>) -> Unit,
@@ -117,7 +117,7 @@ fun orderPackageCard(
             contentAlignment = Alignment.Center,
         ) {
             // Icon drawable chosen by the package's icon type
-            val iconRes = when (item.iconType) {
+            val iconRes = when (item.id) {
                 1 -> 2131231165
                 3 -> 2131231166
                 else -> 2131231164
@@ -127,7 +127,7 @@ fun orderPackageCard(
             Icon(painterResource(iconRes), null, Modifier.fillMaxSize(), tint = iconTint)
         }
         Text(
-            text = item.title,
+            text = item.name,
             modifier = Modifier.weight(1f),
             color = textColor,
             fontSize = fontSize,

@@ -9,7 +9,7 @@ import app.collect.LocalizedText
 suspend fun refreshAction(controller: SnackbarHostState, labelSource: LocalizedText, context: Context, onDone: () -> Unit) {
     // Dismiss any visible snackbar first, so this one is not queued behind it.
     controller.currentSnackbarData?.dismiss()
-    val label = labelSource.asString(context)
+    val label = labelSource.resolveString(context)
     // With no action label the result is Dismissed, after the short timeout or a swipe, which runs
     // onDone.
     val msg = controller.showSnackbar(label, null, duration = SnackbarDuration.Short)

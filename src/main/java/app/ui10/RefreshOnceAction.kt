@@ -9,7 +9,7 @@ import app.collect.LocalizedText
 suspend fun refreshOnceAction(controller: SnackbarHostState, labelSource: LocalizedText, context: Context, onDone: () -> Unit) {
     // Dismiss any visible snackbar first, so this one shows at once instead of queueing behind it.
     controller.currentSnackbarData?.dismiss()
-    val label = labelSource.asString(context)
+    val label = labelSource.resolveString(context)
     // With no action label the result is Dismissed, on timeout or swipe, and that runs onDone.
     val msg = controller.showSnackbar(label, null, duration = SnackbarDuration.Short)
     when (msg) {

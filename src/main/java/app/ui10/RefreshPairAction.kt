@@ -9,8 +9,8 @@ import app.collect.LocalizedText
 suspend fun refreshPairAction(controller: SnackbarHostState, labelSource: LocalizedText, context: Context, secondLabelSource: LocalizedText, onActionPerformed: () -> Unit, onDismissed: () -> Unit) {
     // Clearing the current snackbar lets this one appear immediately.
     controller.currentSnackbarData?.dismiss()
-    val primaryLabel = labelSource.asString(context)
-    val secondaryLabel = secondLabelSource.asString(context)
+    val primaryLabel = labelSource.resolveString(context)
+    val secondaryLabel = secondLabelSource.resolveString(context)
     // Indefinite duration, so exactly one callback runs: after the action is tapped or after the
     // snackbar is dismissed.
     val result = controller.showSnackbar(primaryLabel, secondaryLabel, duration = SnackbarDuration.Indefinite)

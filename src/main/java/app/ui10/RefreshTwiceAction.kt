@@ -14,7 +14,7 @@ suspend fun refreshTwiceAction(
 ) {
     // Dismissing the current snackbar keeps this one from waiting in the queue.
     controller.currentSnackbarData?.dismiss()
-    val label = labelSource.asString(context)
+    val label = labelSource.resolveString(context)
     // Long duration and no action label. onDone runs once the message times out or is swiped away.
     val msg = controller.showSnackbar(label, null, duration = SnackbarDuration.Long)
     when (msg) {

@@ -4,7 +4,7 @@ import app.ui.settings.SettingsComponents;
 import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerUtils;
 import ui.BaseModifier;
@@ -16,7 +16,7 @@ import ui.BaseModifier;
 public final class SwitchContent implements Function2 {
    public final int kind;
    public final BaseModifier $modifier;
-   public final Alignment $icon;
+   public final Painter $icon;
    public final String $label;
    public final long $color;
    public final float $size;
@@ -26,7 +26,7 @@ public final class SwitchContent implements Function2 {
    /**
     * kind is taken last and changed just before it, so callers must keep that order.
     */
-   public SwitchContent(BaseModifier modifier, Alignment icon, String label, long color, float size, DismissCallback onClick, int changed, int kind) {
+   public SwitchContent(BaseModifier modifier, Painter icon, String label, long color, float size, DismissCallback onClick, int changed, int kind) {
       this.kind = kind;
       this.$modifier = modifier;
       this.$icon = icon;

@@ -4,7 +4,7 @@ import app.ui.settings.SettingsComponents;
 import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import input.InputActions;
 import input.InputOptions;
 import K0.n_2;
@@ -23,7 +23,7 @@ public final class TextFieldContent3 implements Function2 {
    
    public final BaseModifier $modifier;
    
-   public final Alignment $iconRes;
+   public final Painter $iconRes;
    
    public final String $label;
    
@@ -51,7 +51,7 @@ public final class TextFieldContent3 implements Function2 {
     * kind is the last constructor argument even though it is assigned first. Callers must pass it
     * after the flag words.
     */
-   public TextFieldContent3(boolean enabled, BaseModifier modifier, Alignment iconRes, String label, long color, float textWidth, InputOptions inputOptions, InputActions inputActions, float borderWidth, Shape shape, long padding, DismissCallback onClick, int changed, int dirty, int kind) {
+   public TextFieldContent3(boolean enabled, BaseModifier modifier, Painter iconRes, String label, long color, float textWidth, InputOptions inputOptions, InputActions inputActions, float borderWidth, Shape shape, long padding, DismissCallback onClick, int changed, int dirty, int kind) {
       this.kind = kind;
       this.$enabled = enabled;
       this.$modifier = modifier;

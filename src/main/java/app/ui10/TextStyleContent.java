@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardDefaults;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import s0.g0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -46,7 +46,7 @@ public final class TextStyleContent implements Function2 {
    
    public final long fontFamily;
    
-   public final Alignment alignment;
+   public final Painter alignment;
    
    public final float alpha;
    
@@ -58,7 +58,7 @@ public final class TextStyleContent implements Function2 {
    
    public final int flagsQuaternary;
    
-   public TextStyleContent(UserType userType, BaseModifier modifier, Shape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Alignment alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
+   public TextStyleContent(UserType userType, BaseModifier modifier, Shape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Painter alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
       this.userType = userType;
       this.modifier = modifier;
       this.shape = shape;

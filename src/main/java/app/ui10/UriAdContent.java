@@ -4,7 +4,7 @@ import android.net.Uri;
 import ui.ModifierCompanion;
 import app.state3.ContentShape;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
@@ -22,7 +22,7 @@ public final class UriAdContent implements Function2 {
     public final ContentShape contentShape;
     public final androidx.compose.animation.ExitTransition exitTransition;
     public final ContentScale contentScale;
-    public final Alignment alignment;
+    public final Painter alignment;
     public final String contentDescription;
     public final DismissCallback onDismiss;
 
@@ -30,7 +30,7 @@ public final class UriAdContent implements Function2 {
      * modifier is typed ModifierCompanion here, so only that type can be captured. The changed
      * argument is not stored.
      */
-    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, ContentScale contentScale, Alignment alignment, String contentDescription, DismissCallback onDismiss, int changed) {
+    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, ContentScale contentScale, Painter alignment, String contentDescription, DismissCallback onDismiss, int changed) {
         this.enabled = enabled;
         this.uri = uri;
         this.modifier = modifier;

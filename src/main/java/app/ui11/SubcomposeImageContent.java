@@ -3,10 +3,10 @@ package app.ui11;
 import app.ui.transition.IconCompose;
 import kotlin.Unit;
 import checks.ParameterChecks;
-import foundation.ComposableRunner;
+import layout.ComposableRunner;
 import functions.FourArgLambda;
-import image.ImageState;
-import app.compose2.SubcomposeScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 import intrinsics.Intrinsics;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment;
 import K0.n_2;
 import runtime.ComposerUtils;
 import ui.AlignmentCenters;
-import ui.BoxAlignment;
+import modifier.BoxAlignment;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -39,8 +39,8 @@ public final class SubcomposeImageContent implements FourArgLambda {
 
     @Override
     public final Object l(Object imageScope, Object imageState, Object composer, Object changed) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) imageScope;
-        ImageState state = (ImageState) imageState;
+        SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) imageScope;
+        AsyncImagePainter.State state = (AsyncImagePainter.State) imageState;
         n_2 currentComposer = (n_2) composer;
         // Masked with 129, only 128 allows skipping; for example, 128 or 130 qualify and 129 does
         // not.

@@ -1,6 +1,6 @@
 package app.version;
 
-import app.common.AirplaneAdvertInfoDto;
+import dto.AirplaneAdvertInfoDto;
 import app.common.InstanceFactory;
 
 import B6.k_2;

@@ -8,7 +8,7 @@ import Z.AvatarUploadCall;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import app.di3.AppComponent;
@@ -46,7 +46,7 @@ public final class CompositeViewModelFactory implements e0_2 {
     }
 
     @Override
-    public final c0_2 b(Class cls, V2.e_2 creationExtras) {
+    public final ViewModel b(Class cls, V2.e_2 creationExtras) {
         int kind = this.kind;
         Object payload = this.payload;
         // 0: Hilt view models, 1: retained component holder, otherwise: registered initializers
@@ -65,49 +65,49 @@ public final class CompositeViewModelFactory implements e0_2 {
                 // Lookup uses cls.getName(), so each key must equal the runtime class name of its
                 // view model exactly. A class missing here fails below unless it has an assisted
                 // factory.
-                builder.k("Jb.z", component.m);
-                builder.k("O8.U", component.z);
-                builder.k("Mb.A", component.D);
-                builder.k("L9.M", component.O);
-                builder.k("r8.L", component.d0);
-                builder.k("W9.i", component.h0);
-                builder.k("ka.i", component.l0);
-                builder.k("va.l", component.r0);
-                builder.k("aa.k", component.v0);
-                builder.k("Ha.Y", component.R0);
-                builder.k("La.i", component.W0);
-                builder.k("Yb.O0", component.u2);
-                builder.k("xd.c2", component.f4);
-                builder.k("Oa.g", component.g4);
-                builder.k("cc.J0", component.j4);
-                builder.k("f9.A", component.H4);
-                builder.k("b9.i", component.I4);
-                builder.k("j9.l", component.J4);
-                builder.k("w8.l", component.P4);
-                builder.k("lb.n", component.V4);
-                builder.k("Za.A", component.f5);
-                builder.k("pb.j", component.k5);
-                builder.k("vb.f", component.m5);
-                builder.k("gc.f", component.o5);
-                builder.k("Bd.J", component.u5);
-                builder.k("Qb.d", component.v5);
-                builder.k("rc.r", component.B5);
-                builder.k("Ac.o", component.E5);
-                builder.k("Rd.z", component.J5);
-                builder.k("Lc.e0", component.V5);
-                builder.k("Zc.m", component.a6);
-                builder.k("r9.j", component.b6);
-                builder.k("v9.x", component.c6);
-                builder.k("n9.p", component.d6);
-                builder.k("Tb.I", component.h6);
-                builder.k("jd.k", component.k6);
-                builder.k("Fd.F", component.o6);
-                builder.k("z9.l", component.p6);
-                builder.k("Ee.A", component.u6);
-                builder.k("Wd.S", component.H6);
-                builder.k("qe.o", component.O6);
-                builder.k("me.w0", component.O7);
-                builder.k("Ie.S", component.Z7);
+                builder.k("app.locale.MainViewModel", component.switchingProvider0);
+                builder.k("O8.U", component.switchingProvider10);
+                builder.k("Mb.A", component.switchingProvider23);
+                builder.k("L9.M", component.switchingProvider27);
+                builder.k("r8.L", component.switchingProvider38);
+                builder.k("W9.i", component.switchingProvider53);
+                builder.k("ka.i", component.switchingProvider57);
+                builder.k("va.l", component.switchingProvider61);
+                builder.k("aa.k", component.switchingProvider67);
+                builder.k("Ha.Y", component.switchingProvider71);
+                builder.k("La.i", component.switchingProvider93);
+                builder.k("Yb.O0", component.switchingProvider98);
+                builder.k("xd.c2", component.switchingProvider174);
+                builder.k("Oa.g", component.switchingProvider262);
+                builder.k("cc.J0", component.switchingProvider263);
+                builder.k("f9.A", component.switchingProvider266);
+                builder.k("b9.i", component.switchingProvider290);
+                builder.k("app.login.LoginViewModel", component.switchingProvider291);
+                builder.k("w8.l", component.switchingProvider292);
+                builder.k("lb.n", component.switchingProvider298);
+                builder.k("Za.A", component.switchingProvider304);
+                builder.k("pb.j", component.switchingProvider314);
+                builder.k("vb.f", component.switchingProvider319);
+                builder.k("gc.f", component.switchingProvider321);
+                builder.k("Bd.J", component.switchingProvider323);
+                builder.k("Qb.d", component.switchingProvider329);
+                builder.k("rc.r", component.switchingProvider330);
+                builder.k("Ac.o", component.switchingProvider336);
+                builder.k("Rd.z", component.switchingProvider339);
+                builder.k("Lc.e0", component.switchingProvider344);
+                builder.k("Zc.m", component.switchingProvider356);
+                builder.k("r9.j", component.switchingProvider361);
+                builder.k("v9.x", component.switchingProvider362);
+                builder.k("n9.p", component.switchingProvider363);
+                builder.k("Tb.I", component.switchingProvider364);
+                builder.k("jd.k", component.switchingProvider368);
+                builder.k("Fd.F", component.switchingProvider371);
+                builder.k("z9.l", component.switchingProvider375);
+                builder.k("Ee.A", component.switchingProvider376);
+                builder.k("Wd.S", component.switchingProvider381);
+                builder.k("qe.o", component.switchingProvider394);
+                builder.k("me.w0", component.switchingProvider401);
+                builder.k("Ie.S", component.switchingProvider452);
 
                 javax.inject.Provider provider = (javax.inject.Provider) builder.d().get(cls.getName());
                 b_2 key = DelegatingViewModelFactory.ASSISTED_KEY;
@@ -115,7 +115,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                 Xf.c_2 creationCallback = (Xf.c_2) creationExtras.a.get(key);
                 ((ViewModelEntryPoint) D.g_2.g0(dependencyComponent, ViewModelEntryPoint.class)).getClass();
                 Object assistedFactory = p6.c0_2.f0.get(cls);
-                c0_2 viewModel;
+                ViewModel viewModel;
                 // Exactly one creation path must apply. A class without an assisted factory needs
                 // a provider and no callback. A class with one needs a callback and must have no
                 // provider.
@@ -126,7 +126,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (c0_2) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -134,7 +134,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                     if (creationCallback == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (c0_2) creationCallback.a(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.a(assistedFactory);
                 }
                 // Closing this runs closeAll on the registry created for this request.
                 Closeable closeable = new Closeable() {
@@ -144,28 +144,18 @@ public final class CompositeViewModelFactory implements e0_2 {
                     }
                 };
 
-                viewModel.getClass();
-                X2.d_2 impl = viewModel.a;
-                // With no impl, the closeable is never attached. Otherwise it is either passed to
-                // X2.d_2.a at once or queued under the lock on impl.a.
-                if (impl != null) {
-                    if (impl.d) {
-                        X2.d_2.a(closeable);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(closeable);
-                        }
-                    }
-                }
+                // A view model already cleared closes it at once; otherwise it is kept until the view
+                // model is cleared.
+                viewModel.addCloseable(closeable);
                 return viewModel;
             case 1:
                 // A new holder wraps these extras on each request; the component comes from the
                 // owner passed as payload.
-                Re.g_2 extrasHolder = new Re.g_2(0, false);
-                extrasHolder.Y = creationExtras;
-                AppComponent appComponent = ((AppComponent) (Re.c_2) qh.a_2.N((b.k_2) payload, Re.c_2.class)).self;
+                app.di.MessageDataUtils extrasHolder = new app.di.MessageDataUtils(0, false);
+                extrasHolder.component = creationExtras;
+                AppComponent appComponent = ((AppComponent) (app.di3.AppBindings) dagger.hilt.android.EntryPointAccessors.fromApplication((android.content.Context) payload, app.di3.AppBindings.class)).self;
                 PerfModule perfModule = new PerfModule(appComponent);
-                return new Re.d_2(perfModule, extrasHolder);
+                return new app.di.ComponentViewModel(perfModule, extrasHolder);
             default:
                 kotlin.reflect.KClass kClass = v_2.a(cls);
                 V2.f_2[] creators = (V2.f_2[]) payload;
@@ -190,11 +180,11 @@ public final class CompositeViewModelFactory implements e0_2 {
                 Xf.c_2 creator;
                 // A missing initializer, a null creator and a creator returning null all end in
                 // IllegalArgumentException.
-                c0_2 created = (match == null || (creator = match.b) == null) ? null : (c0_2) creator.a(creationExtras);
+                ViewModel created = (match == null || (creator = match.b) == null) ? null : (ViewModel) creator.a(creationExtras);
                 if (created != null) {
                     return created;
                 }
-                throw new IllegalArgumentException(("No initializer set for given class " + kClass.b()).toString());
+                throw new IllegalArgumentException(("No initializer set for given class " + kClass.getQualifiedName()).toString());
         }
     }
 }

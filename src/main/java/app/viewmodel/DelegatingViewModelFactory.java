@@ -2,10 +2,10 @@ package app.viewmodel;
 
 import Z.AvatarUploadCall;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
 import app.di3.FlagMapProvider;
 
@@ -34,7 +34,7 @@ public final class DelegatingViewModelFactory implements e0_2 {
         this.assistedFactory = new CompositeViewModelFactory(0, assistedFactories);
     }
 
-    public static DelegatingViewModelFactory fromExtras(k_2 owner, e0_2 fallback) {
+    public static DelegatingViewModelFactory fromExtras(ComponentActivity owner, e0_2 fallback) {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) D.g_2.g0(owner, ActivityEntryPoint.class);
         return new DelegatingViewModelFactory(((FlagMapProvider) entryPoint).buildFlags(), fallback, new AvatarUploadCall(9, ((FlagMapProvider) entryPoint).appComponent, ((FlagMapProvider) entryPoint).settings));
     }
@@ -44,7 +44,7 @@ public final class DelegatingViewModelFactory implements e0_2 {
      * delegating.
      */
     @Override
-    public final c0_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         if (this.mutableFactories.containsKey(cls)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
@@ -52,7 +52,7 @@ public final class DelegatingViewModelFactory implements e0_2 {
     }
 
     @Override
-    public final c0_2 b(Class cls, V2.e_2 creationExtras) {
+    public final ViewModel b(Class cls, V2.e_2 creationExtras) {
         if (this.mutableFactories.containsKey(cls)) {
             return this.assistedFactory.b(cls, creationExtras);
         }

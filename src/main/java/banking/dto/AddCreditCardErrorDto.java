@@ -17,13 +17,13 @@ public final class AddCreditCardErrorDto {
      */
     public static final kotlin.Lazy[] childSerializers;
 
-    public final List bankNameError;
+    public final List<String> bankNameError;
 
-    public final List cardNumberError;
+    public final List<String> cardNumberError;
 
-    public final List shebaNumberError;
+    public final List<String> shebaNumberError;
 
-    public final List accountNumberError;
+    public final List<String> accountNumberError;
 
     static {
         kotlin.LazyThreadSafetyMode languageTag = kotlin.LazyThreadSafetyMode.PUBLICATION;

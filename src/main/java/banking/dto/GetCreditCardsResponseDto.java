@@ -17,7 +17,7 @@ import serializers.SerializationErrors;
 public final class GetCreditCardsResponseDto {
     public static final GetCreditCardsResponseDtoCompanion Companion;
     public static final Lazy[] _childSerializers;
-    public final List creditCardDtos;
+    public final List<CreditCardDto> creditCardDtos;
 
     static {
         Companion = new GetCreditCardsResponseDtoCompanion();

@@ -13,7 +13,7 @@ import kotlinx.io.Source
 import kotlinx.io.readByteArray
 import kotlinx.io.writeString
 
-internal class MultipartFormContent(partList: ArrayList<PartData>) : OutgoingContent.WriteChannelContent() {
+internal class MultipartFormContent(partList: List<PartData>) : OutgoingContent.WriteChannelContent() {
 
     /**
      * Random hex chunks are joined and cut to 70 characters, the longest boundary multipart
@@ -83,17 +83,17 @@ internal class MultipartFormContent(partList: ArrayList<PartData>) : OutgoingCon
         val contentLength = headers["Content-Length"]?.toLong()
 
         return when (this) {
-            is PartData.FormItem -> {
+            is PartData.BinaryItem -> {
                 val headerBytes = headerBuffer.readByteArray()
                 // Known only when the part declares Content-Length; otherwise null, which makes
                 // the whole content length null.
                 val length = contentLength?.plus(partHeaderOverhead + headerBytes.size)
 
-                FormPart(headerBytes, value, length)
+                FormPart(headerBytes, provider, length)
             }
-            is PartData.FileItem -> {
+            is PartData.FormItem -> {
                 val bodyBuffer = Buffer()
-                bodyBuffer.writeString(headersText)
+                bodyBuffer.writeString(value)
                 val bodyBytes = bodyBuffer.readByteArray()
                 // Each call returns a fresh Buffer over the same bytes, so the body can be written
                 // more than once.
@@ -110,6 +110,7 @@ internal class MultipartFormContent(partList: ArrayList<PartData>) : OutgoingCon
                 val resultLength = bodyBytes.size + partHeaderOverhead + headerBytes.size
                 FormPart(headerBytes, body, resultLength.toLong())
             }
+            else -> throw IllegalStateException("Unknown form part: $this")
         }
     }
 

@@ -182,7 +182,7 @@ public final class TravelDto {
             Hh.a_2 orderCreatedAt = new Hh.a_2(createdAtMillis);
             Long updatedAtMillis = InstantConverter.parse(orderDto.updatedAt, jsonSerializers).getEpochMillis();
             Hh.a_2 orderUpdatedAt = new Hh.a_2(updatedAtMillis);
-            Order.Companion companion2 = Order.Companion;
+            app.ad.OrderCompanion companion2 = Order.Companion;
             order = new Order(orderDto.id, orderDto.trackingId, sender, senderAddress, senderLatitude, senderLongitude, orderDto.recipientFirstName, orderDto.recipientLastName, orderDto.recipientPhoneNumber, recipientProvince, recipientCity, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, recipientLatitude, recipientLongitude, deliveryToPassengerRequested, deliveryToRecipientRequested, hasInsurance, orderCreatedAt, orderUpdatedAt);
         } else {
             order = null;
@@ -310,7 +310,7 @@ public final class TravelDto {
                 // updatedAt must match "HH:mm:ss | yyyy-MM-dd", unlike createdAt, which goes
                 // through the instant parser.
                 Hh.a_2 parse3 = dateFormatter.q(travelDto.updatedAt);
-                Travel.Companion companion3 = Travel.Companion;
+                app.ad.TravelCompanion companion3 = Travel.Companion;
                 return new Travel(travelDto.travelId, ad, order, originProvinceName, originCityName, destinationProvinceName, destinationCityName, arrayList, accountStatus5, dateTime, parse3);
             }
             TravelCodeDto travelCodeDto = (TravelCodeDto) it.next();

@@ -350,7 +350,7 @@ public final class TravelDto {
         ArrayList arrayList3 = new ArrayList(Jf.n_2.x0(iterable3, 10));
         for (TravelCodeDto travelCodeDto : iterable3) {
             boolean intToBoolean5 = AppUtils.intToBoolean(travelCodeDto.isCodeSubmitted);
-            int adId = travelCodeDto.adId;
+            int adId = travelCodeDto.advertId;
             int code = travelCodeDto.code;
             arrayList3.add(new TravelCode(travelCodeDto.id, adId, code, intToBoolean5));
         }

@@ -6,7 +6,7 @@ import checks.PreconditionCheck;
 
 import app.ui.components.UiComponents;
 
-import foundation.StringFormat;
+import util.StringFormat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
 import app.data.preferences.UserProfile;
-import preferences.UserType;
+import app.data.preferences.UserType;
 
 import K0.n_2;
 import runtime.ComposerCompanion;

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import foundation.StringFormat;
+import app.format.StringFormat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.HomeData;
+import app.error2.HomeData;
 
 import layout.Arrangement2;
 import layout.RowFactory;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Restart callback that calls SectionTitle again with the captured text, modifier, three longs and

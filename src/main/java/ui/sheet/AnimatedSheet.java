@@ -13,9 +13,9 @@ import functions.DismissCallback;
 
 import intrinsics.Intrinsics;
 
-import app.state3.HomeData;
+import app.error2.HomeData;
 
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import notificationsettings.NotificationSettingsState;
 

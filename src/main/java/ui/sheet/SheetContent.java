@@ -6,11 +6,11 @@ import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 
-import layout.AlignmentCenters;
-import layout.ComposeLayout;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
 import layout.Modifier;
 import ui.ModifierCompanion;
-import layout.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import functions.Consumer2;
 import functions.ContentFunction;
@@ -24,10 +24,10 @@ import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import layout.Arrangement2;
-import foundation.ErrorMessageInput;
+import app.order.usecase.ErrorMessageInput;
 import layout.RowFactory;
 import layout.SpacerComposable;
-import foundation.VerticalArrangement;
+import s0.VerticalArrangement;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;

@@ -16,7 +16,7 @@ public final class GetTransactionsHistoryResponseDto {
 
     public static final kotlin.Lazy[] childSerializers;
 
-    public final List transactionDtos;
+    public final List<TransactionDto> transactionDtos;
 
     public final int statusCode;
 

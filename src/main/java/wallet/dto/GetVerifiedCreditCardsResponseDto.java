@@ -17,7 +17,7 @@ public final class GetVerifiedCreditCardsResponseDto {
 
     public static final kotlin.Lazy[] childSerializers;
 
-    public final List creditCardDtos;
+    public final List<CreditCardDto> creditCardDtos;
 
     static {
         GetVerifiedCreditCardsResponseDtoCompanion companion =

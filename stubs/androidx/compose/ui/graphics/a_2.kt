@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (Modifier.graphicsLayer with
-// its defaults) under the name the release build gave it; hands on to the real graphicsLayer.
+// its defaults, b, and with a block, a) under the name the release build gave it; hands on to the
+// real graphicsLayer. The block gets its scope as a graphics.canvas.H_2.
 // Java can't call the real -impl/$default members, hence Kotlin. A set bit of default keeps the
 // real default of that parameter (bits as in graphicsLayer's parameter list: 0 scaleX, 1 scaleY,
 // 2 alpha, 3 translationX, 11 shape, 12 clip).
@@ -23,3 +24,10 @@ fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translatio
             clip = if (given(default, 12)) clip else false,
         )
     )
+
+/** modifier.graphicsLayer { block(this) }. */
+fun a(modifier: Modifier, block: Function1<*, *>): W0.r_2 {
+    @Suppress("UNCHECKED_CAST")
+    val layerBlock = block as Function1<graphics.canvas.H_2, Any?>
+    return W0.r_2.wrap(W0.r_2.unwrap(modifier).graphicsLayer { layerBlock.invoke(graphics.canvas.H_2.wrap(this)) })
+}

@@ -1,22 +1,24 @@
 package app.addresses.fetch
 
 import app.order.model.AdsSortMode
-import app.parcel2.ClientRequestError
+import app.error.ClientRequestError
 import net.gardanex.ConnectTimeoutError
 import net.gardanex.ForbiddenError
-import app.parcel2.HttpRequestTimeoutError
+import app.serial.HttpRequestTimeoutError
 import app.parcel2.JsonConvertError
-import app.parcel2.NetworkError
+import app.error.NetworkError
 import net.gardanex.RedirectError
 import net.gardanex.SerializationError
-import app.parcel2.ServerResponseError
+import app.error.ServerResponseError
 import net.gardanex.SocketTimeoutError
 import app.parcel2.SslError
-import app.parcel2.TooManyRequestsError
+import app.error.TooManyRequestsError
 import net.gardanex.UnauthorizedError
 import net.gardanex.UnknownError
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
+import app.order.model.PassengerAd
+import network.addBearerAuth
 import app.serial.Success
 import app.collect.AppUtils
 import com.google.android.gms.internal.measurement.C1_2

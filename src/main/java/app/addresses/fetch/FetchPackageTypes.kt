@@ -1,21 +1,27 @@
 package app.addresses.fetch
 
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
+import app.data.preferences.PackageType
+import sender.order.dto.GetPackageTypesResponseDto
+import logging.AppLogger
+import logging.LogUtils
+import coroutines.CoroutineErrorHandler
+import network.addBearerAuth
 import app.serial.Success
 import app.parcel2.ErrorTypeFirst
 import app.parcel2.ErrorTypeSecond
 import app.parcel2.ErrorTypeThird
 import net.gardanex.ConnectTimeoutError
-import app.parcel2.HttpTimeoutError
-import app.parcel2.JsonError
-import app.parcel2.NetworkError
+import app.serial.HttpTimeoutError
+import app.error.JsonError
+import app.error.NetworkError
 import net.gardanex.RedirectError
 import net.gardanex.SerializationError
 import net.gardanex.ServerError
 import net.gardanex.SocketTimeoutError
 import app.parcel2.SslError
-import app.parcel2.UnexpectedResponseError
+import app.error.UnexpectedResponseError
 import net.gardanex.UnknownError
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

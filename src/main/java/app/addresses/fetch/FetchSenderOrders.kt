@@ -20,7 +20,8 @@ import app.parcel2.TimeoutFailure
 import app.collect.AppUtils
 import app.travel.ui.TravelUiUtils
 import logging.AppLogger
-import app.errors.CoroutineErrorHandler
+import coroutines.CoroutineErrorHandler
+import app.order.model.Travel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
@@ -55,7 +56,7 @@ class FetchSenderOrders(
      * the caller as exceptions.
      */
     suspend operator fun invoke(
-        flowCollector: FlowCollector<Result<List<TravelDto.Domain>, DataError.Parcel>>
+        flowCollector: FlowCollector<Result<List<Travel>, DataError.Parcel>>
     ) {
         try {
             val response = repository.httpClient.get().get {

@@ -6,7 +6,7 @@ import app.order.model.PassengerAd
 import app.order.ui2.InstantValue
 import app.parcel2.PassengerAdError
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import app.sorting.AdComparator
 import kotlinx.coroutines.delay

@@ -27,6 +27,9 @@ import javax.net.ssl.SSLHandshakeException
 class GetAddressesLambda(
     private val repository: OrderRemoteRepository
 ) {
+    /** The form OrderViewModel creates it in, with the lambda's unused completion. */
+    constructor(repository: OrderRemoteRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
     suspend operator fun invoke(
         emitter: FlowCollector<GetAddressesStatus>
     ) {

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.addresses.fetch
 
 import account.UserTokenRepository
@@ -33,11 +35,14 @@ import app.parcel2.DiscountSocketTimeoutError
 import app.parcel2.DiscountSomethingWentWrongError
 import app.parcel2.DiscountTooManyRequestsError
 import app.parcel2.DiscountUnauthorizedError
+import app.parcel2.OrderError
+import app.image3.ImageCompressor as FileReader
+import app.addresses.fetch.OrderStore as CachedOrderDataStoreRepository
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import auth.bearerAuth
-import coroutine.CoroutineErrorHandler
+import io.ktor.client.request.bearerAuth
+import coroutines.CoroutineErrorHandler
 import javax.inject.Provider
 import logging.LogUtils
 import forms.FormDataBuilder
@@ -49,16 +54,17 @@ import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.serialization.JsonConvertException
 import logging.AppLogger
-import network.HttpClientInstance
-import protocol.RequestMethod
-import protocol.ResponseStatus
+import io.ktor.client.HttpClient as HttpClientInstance
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpStatusCode as ResponseStatus
 import io.ktor.client.request.HttpRequestBuilder
-import request.url
-import response.ApiResponse
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse as ApiResponse
 import sender.order.dto.CheckDiscountCodeResponseDto
 import sender.order.dto.DeleteOrderResponseDto
-import statement.AvatarUploadCall
-import typeinfo.ClassInfo
+import io.ktor.client.statement.HttpStatement as AvatarUploadCall
+import network.readBody
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 import com.google.android.gms.internal.measurement.C1_2
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -75,12 +81,18 @@ import kotlinx.serialization.SerializationException
  * construction.
  */
 class OrderRemoteRepository(
-    private val httpClient: Provider<HttpClientInstance>,
+    val httpClient: Provider<HttpClientInstance>,
     private val mrChamedoonDataStoreRepository: Provider<UserTokenRepository>,
     private val cachedOrderDataStoreRepository: Provider<CachedOrderDataStoreRepository>,
     private val cachedOrderPackagesDao: Provider<CachedOrdersDao>,
     private val fileReader: Provider<FileReader>,
 ) {
+    // The same dependencies under the names that the order calls beside this class read them by.
+    val dataStoreRepository: Provider<UserTokenRepository> get() = mrChamedoonDataStoreRepository
+    val userTokenProvider: Provider<UserTokenRepository> get() = mrChamedoonDataStoreRepository
+    val cachedOrderDao: Provider<CachedOrdersDao> get() = cachedOrderPackagesDao
+    val uriBytesReader: Provider<FileReader> get() = fileReader
+
     /**
      * On success, carries the discount percentage. The code is sent unchanged, so empty or blank
      * codes are left for the server to judge.

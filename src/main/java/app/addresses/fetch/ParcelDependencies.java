@@ -5,9 +5,9 @@ package app.addresses.fetch;
  * stored as null.
  */
 public final class ParcelDependencies {
-   public final dagger.Lazy httpClient;
-   public final dagger.Lazy dataStoreRepository;
-   public final dagger.Lazy dateTimeFormat;
+   public final dagger.Lazy<io.ktor.client.HttpClient> httpClient;
+   public final dagger.Lazy<account.UserTokenRepository> dataStoreRepository;
+   public final dagger.Lazy<app.order.screen.JsonSerializerConfig> dateTimeFormat;
 
    public ParcelDependencies(final dagger.Lazy httpClient, final dagger.Lazy dataStoreRepository, final dagger.Lazy dateTimeFormat) {
       this.httpClient = httpClient;

@@ -4,7 +4,7 @@ import forms.FormFieldsKt;
 import app.money.MoneyFormat;
 import app.order.model.OrderFee;
 import app.orders.OrderQueryMapper;
-import app.text.LogFormatter;
+import text.LogFormatter;
 
 import java.util.List;
 import java.util.Map;

@@ -4,17 +4,17 @@ import dagger.Lazy
 import account.UserTokenRepository
 import app.data.preferences.PaymentGateInfo
 import app.order.model.OrderFee
-import app.serial.Result
+import app.serial.Resource as Result
 import errors.ClientRequestError
 import errors.ConnectTimeoutError
 import errors.ForbiddenClientError
-import errors.GenericError
-import errors.HttpRequestTimeoutError
-import errors.NetworkError
+import app.error.GenericError
+import app.serial.HttpRequestTimeoutError
+import app.error.NetworkError
 import errors.NotFoundClientError
 import errors.ParserError
-import errors.RedirectResponseError
-import errors.ServerResponseError
+import app.error.RedirectResponseError
+import app.error.ServerResponseError
 import errors.SocketTimeoutError
 import errors.TimeoutClientError
 import errors.TlsError

@@ -5,7 +5,7 @@ import app.order.model.AdsSortMode
 import app.order.model.PassengerAd
 import app.parcel2.AdsStatus
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import app.sorting.AdComparator
 import kotlinx.coroutines.delay

@@ -30,20 +30,20 @@ import kotlinx.serialization.SerializationException
 
 import app.data.preferences.VehicleType
 import app.remote.dto.VehicleTypeDto
-import app.serial.CertificateError
+import app.error.CertificateError
 import app.serial.ClientRequestError
 import net.gardanex.ConnectTimeoutError
 import net.gardanex.ForbiddenError
-import app.serial.GenericError
+import app.error.GenericError
 import app.serial.HttpTimeoutError
-import app.serial.ParseError
-import app.serial.PackageViewModel
+import app.error.ParseError
+import app.error.SerializationError as PackageViewModel
 import net.gardanex.RedirectError
 import net.gardanex.ServerError
 import net.gardanex.SocketTimeoutError
 import net.gardanex.UnauthorizedError
-import app.serial.UnknownError
-import app.serial.UnresolvedAddressError
+import app.error.UnknownError
+import app.error.UnresolvedAddressError
 
 import timber.log.Timber
 
@@ -72,7 +72,7 @@ class VehicleTypesFetcher(private val repository: OrderRemoteRepository) {
                     val body: ArrayList<VehicleTypeDto> = response.body()
                     // Mapping keeps the server's order and count, so an empty array still emits
                     // AddressSuccess with an empty list.
-                    val entity: List<VehicleType> = body.map { VehicleType(name = it.name, id = it.id) }
+                    val entity: List<VehicleType> = body.map { VehicleType(it.name, it.id) }
                     collector.emit(AddressState.AddressSuccess(entity))
                 } else {
                     collector.emit(AddressState.AddressFailure(GenericError))

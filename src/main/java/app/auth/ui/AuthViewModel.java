@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.flowbuild.AdResult;
+import app.flow3.LambdaFlow;
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
 import app.history.StateUpdateContinuation;
@@ -26,7 +26,7 @@ import app.data.preferences.UserType;
 import time.Duration;
 import kotlin.time.DurationUnit;
 import app.ui2.ComposeHelpers;
-import app.coroutine.scope.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
@@ -110,7 +110,7 @@ public final class AuthViewModel extends ViewModel {
         // The chain is: send code, then the state update, then event consumption, and it is
         // collected in the view model scope.
         SendCodeCoroutine sendCode = new SendCodeCoroutine(authService, selectedUserType, phoneNumber, password, confirmPassword, null);
-        AdResult async = new AdResult(sendCode);
+        LambdaFlow async = new LambdaFlow(sendCode);
         RegisterStateAction updateState = new RegisterStateAction(this, null);
         FlowPair stateFlow = new FlowPair(updateState, async);
         ConsumeEventEffect consume = new ConsumeEventEffect(this, null);

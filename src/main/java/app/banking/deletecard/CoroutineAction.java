@@ -17,7 +17,7 @@ import l0.k_2;
 
 import http.multipart.a_2;
 
-import app.ui6.x0_2;
+import K0.x0_2;
 
 /**
  * Two unrelated lambdas share these fields. kind 0 builds a card form, kind 1 runs one animation

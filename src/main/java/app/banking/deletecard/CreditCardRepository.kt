@@ -1,6 +1,6 @@
 package app.banking.deletecard
 
-import app.collect.AppUtils
+import logging.AppLogger as AppUtils
 import app.serial.ErrorResult
 import app.serial.Success
 import banking.dto.AddCreditCardResponseDto
@@ -64,7 +64,7 @@ import net.gardanex.EditShebaInvalidError
 import net.gardanex.EditSocketTimeoutError
 import net.gardanex.EditSslHandshakeError
 import net.gardanex.MonospaceFamilyError
-import net.gardanex.NetworkError
+import net.gardanex.CardNetworkError as NetworkError
 import net.gardanex.OtherError
 import net.gardanex.RedirectError
 import net.gardanex.RequestTimeoutError
@@ -83,10 +83,13 @@ import net.gardanex.UnknownError
  * escapes except cancellation, which ensureActive rethrows.
  */
 class CreditCardRepository(
-    private val httpClient: Provider<HttpClient>,
-    private val dataStoreRepository: Provider<UserTokenRepository>,
-    private val timeZone: Provider<TimeZone>
+    val httpClient: Provider<HttpClient>,
+    val dataStoreRepository: Provider<UserTokenRepository>,
+    val timeZone: Provider<TimeZone>
 ) {
+    /** The token store, under the name the delete call reads it by. */
+    val userTokenRepository: Provider<UserTokenRepository> get() = dataStoreRepository
+
     /**
      * Returns Success with the domain card only when the server answers 200 with a card in the
      * body. Every other outcome is an ErrorResult.
@@ -240,12 +243,12 @@ class CreditCardRepository(
     } catch (e: SSLHandshakeException) {
         AppUtils.logger.error(message = "Add credit card SSLHandshakeException:")
         e.printStackTrace()
-        ErrorResult(SslHandshakeError)
+        ErrorResult(SslHandshakeError.INSTANCE)
     } catch (e: CertPathValidatorException) {
         // A failed certificate path check is reported the same way as a failed handshake.
         AppUtils.logger.error(message = "Add credit card CertPathValidatorException:")
         e.printStackTrace()
-        ErrorResult(SslHandshakeError)
+        ErrorResult(SslHandshakeError.INSTANCE)
     } catch (e: Exception) {
         // Rethrows cancellation instead of reporting it as an error.
         coroutineContext.ensureActive()

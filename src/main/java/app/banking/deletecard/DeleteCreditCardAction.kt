@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 import logging.AppLogger as Logger
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 
 /**
@@ -92,12 +92,12 @@ class DeleteCreditCardAction(
                         // phrases maps to BankcardNotIdentifiedError. Both checks ignore case
                         // because the message is lowercased first.
                         if (notIdentifiedError) {
-                            emit(ErrorResult(localErrors = BankcardNotIdentifiedError))
+                            emit(ErrorResult(BankcardNotIdentifiedError))
                             return@flow
                         }
 
                         if (notFoundError) {
-                            emit(ErrorResult(localErrors = CardNotFoundError))
+                            emit(ErrorResult(CardNotFoundError))
                             return@flow
                         }
                     }
@@ -107,45 +107,45 @@ class DeleteCreditCardAction(
                     // A non-null card id error maps to ServerNotFoundError and takes precedence
                     // over the UnknownError fallback. A null error object counts as no error.
                     if (errors?.creditCardIdError != null){
-                        emit(ErrorResult(localErrors = ServerNotFoundError))
+                        emit(ErrorResult(ServerNotFoundError))
                         return@flow
                     }
 
-                    emit(ErrorResult(localErrors = UnknownError))
+                    emit(ErrorResult(UnknownError))
                     return@flow
                 }
 
                 else -> {
                     // A status other than OK that arrives here without an exception becomes
                     // UnknownError, and its body is never read.
-                    emit(ErrorResult(localErrors = UnknownError))
+                    emit(ErrorResult(UnknownError))
                     return@flow
                 }
             }
         } catch (e: UnresolvedAddressException) {
             Logger.error("Delete credit card UnresolvedAddressException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = NetworkUnavailableError))
+            emit(ErrorResult(NetworkUnavailableError))
         } catch (e: UnknownHostException) {
             Logger.error("Delete credit card UnknownHostException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = NetworkUnavailableError))
+            emit(ErrorResult(NetworkUnavailableError))
         } catch (e: ConnectTimeoutException) {
             Logger.error("Delete credit card ConnectTimeoutException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = ConnectTimeoutError))
+            emit(ErrorResult(ConnectTimeoutError))
         } catch (e: HttpRequestTimeoutException) {
             Logger.error("Delete credit card HttpRequestTimeoutException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = RequestTimeoutError))
+            emit(ErrorResult(RequestTimeoutError))
         } catch (e: SocketTimeoutException) {
             Logger.error("Delete credit card SocketTimeoutException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = SocketTimeoutError))
+            emit(ErrorResult(SocketTimeoutError))
         } catch (e: RedirectResponseException) {
             Logger.error("Delete credit card RedirectResponseException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = RedirectError))
+            emit(ErrorResult(RedirectError))
         } catch (e: ClientRequestException) {
             Logger.error("Delete credit card ClientRequestException:")
             e.printStackTrace()
@@ -153,47 +153,47 @@ class DeleteCreditCardAction(
             // without its own branch becomes ClientError.
             when (e.response.status) {
                 HttpStatusCode.BadRequest -> {
-                    emit(ErrorResult(localErrors = NotLoggedInError))
+                    emit(ErrorResult(NotLoggedInError))
                     return@flow
                 }
 
                 HttpStatusCode.Unauthorized -> {
-                    emit(ErrorResult(localErrors = UnauthorizedError))
+                    emit(ErrorResult(UnauthorizedError))
                     return@flow
                 }
 
                 HttpStatusCode.Forbidden -> {
-                    emit(ErrorResult(localErrors = ForbiddenError))
+                    emit(ErrorResult(ForbiddenError))
                     return@flow
                 }
 
                 else -> {
-                    emit(ErrorResult(localErrors = ClientError))
+                    emit(ErrorResult(ClientError))
                     return@flow
                 }
             }
         } catch (e: ServerResponseException) {
             Logger.error("Delete credit card ServerResponseException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = ServerError))
+            emit(ErrorResult(ServerError))
         } catch (e: SerializationException) {
             Logger.error("Delete credit card SerializationException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = SerializationError))
+            emit(ErrorResult(SerializationError))
         } catch (e: SSLHandshakeException) {
             Logger.error("Delete credit card SSLHandshakeException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = CertificateError))
+            emit(ErrorResult(CertificateError))
         } catch (e: CertPathValidatorException) {
             Logger.error("Delete credit card CertPathValidatorException:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = CertificateError))
+            emit(ErrorResult(CertificateError))
         } catch (e: Exception) {
             // Rethrows cancellation instead of reporting it as an error
             coroutineContext.ensureActive()
             Logger.error("Delete credit card Exception:")
             e.printStackTrace()
-            emit(ErrorResult(localErrors = UnknownError))
+            emit(ErrorResult(UnknownError))
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.banking.deletecard
 
-import Ih.AppLogger
+import logging.AppLogger
 import app.serial.ErrorResult
-import app.serial.NetworkResult
+import app.serial.DataResult as NetworkResult
+import creditcard.CreditCard
 import app.serial.Success
 import banking.dto.GetCreditCardsResponseDto
 import io.ktor.client.call.body
@@ -29,10 +30,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 import net.gardanex.ClientError
-import net.gardanex.ConflictError
+import app.error.ConflictStatus as ConflictError
 import net.gardanex.ConnectTimeoutError
 import net.gardanex.ForbiddenError
-import net.gardanex.GenericError
+import app.error.GenericError
 import net.gardanex.RedirectError
 import net.gardanex.RequestTimeoutError
 import net.gardanex.SerializationError
@@ -40,7 +41,7 @@ import net.gardanex.ServerError
 import net.gardanex.SocketTimeoutError
 import net.gardanex.SslError
 import net.gardanex.TooEarlyError
-import net.gardanex.UnknownHostError
+import app.error.UnknownHostError
 
 /**
  * Cold flow that emits exactly one result per collection; each new collector sends a fresh request

@@ -19,7 +19,7 @@ import app.data.preferences.AdStatus;
 import app.order.ui2.InstantValue;
 import app.ui2.ComposeHelpers;
 import adapters.StateUpdateLambda;
-import results.AdResult;
+import app.flow3.LambdaFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -115,7 +115,7 @@ public final class BrateMexViewModel extends ViewModel {
         // Throws before anything is launched if the state holds a null query.
         Intrinsics.checkNotNullParameter("query", searchQuery);
         results =
-                FlowAwaiter.launchIn(new FlowPair(new AdResult
+                FlowAwaiter.launchIn(new FlowPair(new LambdaFlow
                         (new FilterAds(ads,
                                 searchQuery,
                                 status,
@@ -163,7 +163,7 @@ public final class BrateMexViewModel extends ViewModel {
         FlowAwaiter.launchIn(new FlowCollector2
                 (new FlowPair(new FlowPair(new
                         ShowLoadingState(this, null),
-                        new AdResult(brateMexFetcher)),
+                        new LambdaFlow(brateMexFetcher)),
                         new ErrorStateHandler(this, null), 3),
                         new StateUpdateLambda(this, null, 5)),
                 ViewModelKt.getViewModelScope(this));

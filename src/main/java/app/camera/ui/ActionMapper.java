@@ -29,7 +29,7 @@ import app.settings.update.PasswordChanged;
 import app.settings.update.PhoneNumberChanged;
 import app.settings.update.PrivacyPolicyCheckedChanged;
 
-import app.usertype.refresh.OnPermissionResult;
+import app.chat3.OnPermissionResult;
 import app.usertype.refresh.PermissionDialogDismissed;
 
 import app.update.navigation.NavigateToMandatoryUpdateScreen;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import widgets.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Forwards its stored arguments to ComposeHelpers.ImageSection. The incoming int is checked for

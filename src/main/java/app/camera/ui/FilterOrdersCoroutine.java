@@ -4,7 +4,7 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.form.AddressInfoState;
 
-import address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  * matches the province selected in orderFilter.
  */
 public final class FilterOrdersCoroutine extends SuspendLambda implements Function2 {
-    public final AddressFormState ordersHolder;
+    public final ProvincesAndCities ordersHolder;
     public final AddressInfoState orderFilter;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public FilterOrdersCoroutine(AddressFormState addressFormState, AddressInfoState addressInfoState, androidx.compose.runtime.MutableState resultState, Continuation continuation) {
+    public FilterOrdersCoroutine(ProvincesAndCities addressFormState, AddressInfoState addressInfoState, androidx.compose.runtime.MutableState resultState, Continuation continuation) {
         super(2, continuation);
         this.ordersHolder = addressFormState;
         this.orderFilter = addressInfoState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.LambdaImpl;
 import functions.Consumer2;
-import player.PermissionResult;
+import app.checkout.PermissionResult;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 

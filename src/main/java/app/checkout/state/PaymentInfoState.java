@@ -1,8 +1,7 @@
 package app.checkout.state;
 
-import app.collect.ErrorMessage;
+import app.collect.LocalizedText;
 
-import app.collect.ErrorMessageInput;
 
 import runtime.Checks;
 
@@ -13,7 +12,7 @@ import logging.LogUtils;
 
 import app.parcel2.TypedParcelCreator;
 
-import payment.Mode;
+import app.payment.Mode;
 import app.payment.OnlinePaymentMethod;
 
 /**
@@ -25,7 +24,7 @@ public final class PaymentInfoState implements Parcelable {
 
     public static final Parcelable.Creator<PaymentInfoState> CREATOR = new TypedParcelCreator(26);
     public final String discountCode;
-    public final ErrorMessage discountCodeErrorText;
+    public final LocalizedText discountCodeErrorText;
     public final Mode selectedPaymentMethod;
     public final OnlinePaymentMethod selectedOnlinePaymentMethod;
     public final boolean isOnlinePaymentMethodsVisible;
@@ -42,12 +41,12 @@ public final class PaymentInfoState implements Parcelable {
     }
 
     // Each set bit of mask keeps the matching value of the given state instead of the argument.
-    public static PaymentInfoState copy(PaymentInfoState paymentInfoState, String code, ErrorMessageInput errorMessageInput, Mode mode, OnlinePaymentMethod onlinePaymentMethod, boolean onlinePaymentMethodsVisible, boolean createOrderButtonEnabled, boolean checkDiscountCodeLoading, boolean createOrderLoading, int mask) {
+    public static PaymentInfoState copy(PaymentInfoState paymentInfoState, String code, LocalizedText errorMessageInput, Mode mode, OnlinePaymentMethod onlinePaymentMethod, boolean onlinePaymentMethodsVisible, boolean createOrderButtonEnabled, boolean checkDiscountCodeLoading, boolean createOrderLoading, int mask) {
         // Mask bits follow parameter order, from 1 for discountCode up to 128 for
         // isCreateOrderLoading. For example, mask 254 keeps everything but the code, and mask 0
         // takes every argument as given.
         String discountCode = (mask & 1) != 0 ? paymentInfoState.discountCode : code;
-        ErrorMessage discountCodeErrorText = (mask & 2) != 0 ? paymentInfoState.discountCodeErrorText : errorMessageInput;
+        LocalizedText discountCodeErrorText = (mask & 2) != 0 ? paymentInfoState.discountCodeErrorText : errorMessageInput;
         // Forces a NullPointerException for a null source state, even when the mask is 0 and no
         // field of it has been read yet.
         paymentInfoState.getClass();
@@ -81,7 +80,7 @@ public final class PaymentInfoState implements Parcelable {
         // Folds the fields in equals order with factor 31, and a null reference adds 0. A field
         // added to equals must be added here too, so that equal states keep equal hashes.
         int hash = this.discountCode.hashCode() * 31;
-        ErrorMessage errorMessage = this.discountCodeErrorText;
+        LocalizedText errorMessage = this.discountCodeErrorText;
         int hash2 = (hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         Mode mode = this.selectedPaymentMethod;
         int hash3 = (hash2 + (mode == null ? 0 : mode.hashCode())) * 31;
@@ -140,7 +139,7 @@ public final class PaymentInfoState implements Parcelable {
         parcel.writeInt(this.isCreateOrderLoading ? 1 : 0);
     }
 
-    public PaymentInfoState(String discountCode, ErrorMessage discountCodeErrorText, Mode selectedPaymentMethod, OnlinePaymentMethod selectedOnlinePaymentMethod, boolean isOnlinePaymentMethodsVisible, boolean isCreateOrderButtonEnabled, boolean isCheckDiscountCodeLoading, boolean isCreateOrderLoading) {
+    public PaymentInfoState(String discountCode, LocalizedText discountCodeErrorText, Mode selectedPaymentMethod, OnlinePaymentMethod selectedOnlinePaymentMethod, boolean isOnlinePaymentMethodsVisible, boolean isCreateOrderButtonEnabled, boolean isCheckDiscountCodeLoading, boolean isCreateOrderLoading) {
         Checks.checkParameter("discountCode", discountCode);
         this.discountCode = discountCode;
         this.discountCodeErrorText = discountCodeErrorText;

@@ -1,3 +1,7 @@
+// The text-font resolver internals are not public in Compose, and shouldExecute is its internal API.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose.dispatch
 
 import android.graphics.Typeface

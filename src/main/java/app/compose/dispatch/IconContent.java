@@ -16,9 +16,9 @@ import intrinsics.Intrinsics;
 
 import logging.LogUtils;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import boxes.ComposableRunner;
+import layout.ComposableRunner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -34,7 +34,7 @@ import ui.AlignmentCenters;
 
 import ui.ComposeLayout;
 
-import ui.CenterAlignment;
+import modifier.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +63,7 @@ public final class IconContent implements Function2 {
      * argument. The box alignment in this class always comes from
      * AlignmentCenters.centerAlignment.
      */
-    public final Alignment painter;
+    public final Painter painter;
     /**
      * Every branch passes this to IconRenderer.render unchanged, and this class neither checks nor
      * replaces a null.
@@ -78,7 +78,7 @@ public final class IconContent implements Function2 {
      * switchId is the last parameter even though it is declared first. It fixes the branch for the
      * lifetime of the instance.
      */
-    public IconContent(float size, Alignment painter, String contentDescription, long tint, int switchId) {
+    public IconContent(float size, Painter painter, String contentDescription, long tint, int switchId) {
         this.switchId = switchId;
         this.size = size;
         this.painter = painter;
@@ -106,7 +106,7 @@ public final class IconContent implements Function2 {
             // else branch.
             composer.skipToGroupEnd();
         } else {
-            CenterAlignment alignment = AlignmentCenters.centerAlignment;
+            BoxAlignment alignment = AlignmentCenters.centerAlignment;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             // This is captured before startReusableNode opens the node group, so the stored key is
@@ -174,7 +174,7 @@ public final class IconContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CenterAlignment alignment = AlignmentCenters.centerAlignment;
+            BoxAlignment alignment = AlignmentCenters.centerAlignment;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -215,7 +215,7 @@ public final class IconContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CenterAlignment alignment = AlignmentCenters.centerAlignment;
+            BoxAlignment alignment = AlignmentCenters.centerAlignment;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -257,7 +257,7 @@ public final class IconContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CenterAlignment alignment = AlignmentCenters.centerAlignment;
+            BoxAlignment alignment = AlignmentCenters.centerAlignment;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -297,7 +297,7 @@ public final class IconContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CenterAlignment alignment = AlignmentCenters.centerAlignment;
+            BoxAlignment alignment = AlignmentCenters.centerAlignment;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
             MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -356,7 +356,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -396,7 +396,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -430,7 +430,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -464,7 +464,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -513,7 +513,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -547,7 +547,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -581,7 +581,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -615,7 +615,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -649,7 +649,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -683,7 +683,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -717,7 +717,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -751,7 +751,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -785,7 +785,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -819,7 +819,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -853,7 +853,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -887,7 +887,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -921,7 +921,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -955,7 +955,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -989,7 +989,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -1023,7 +1023,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -1057,7 +1057,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -1121,7 +1121,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CenterAlignment alignment = AlignmentCenters.centerAlignment;
+                        BoxAlignment alignment = AlignmentCenters.centerAlignment;
                         Modifier sized = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size);
                         MeasurePolicy policy = ComposableRunner.measurePolicy(alignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;

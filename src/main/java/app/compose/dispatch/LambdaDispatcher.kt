@@ -1,3 +1,6 @@
+// ObjectSerializer, TripleSerializer and TypeReference members are not public in their libraries.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.dispatch
 
 import android.net.Uri
@@ -10,20 +13,20 @@ import androidx.constraintlayout.compose.ConstraintSetScope
 import app.ads.AdsState
 import app.cache.ReaderHolder
 import app.common.FactoryLambda
-import app.compose.lazy.IndexedKeyLambda
+import K0.w0_2 as IndexedKeyLambda
 import app.compose.lazy.IndexedTypeLambda
-import app.compose.lists.ListTypeLambda
+import app.compose.lazy.IndexedTypeLambda as ListTypeLambda
 import app.bratemex.filter.BrateMexViewModel
-import app.feed.SearchQueryChanged
-import app.http.ClientHolder
-import app.http.ScopeHolder
+import app.bratemex.filter.SearchQueryChanged
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.HttpClient as ScopeHolder
 import net.jalvovia.engine.ClientEngine
-import app.io.ResourceHandle
-import app.orders.filter.OrderFilterAction
+import java.io.Closeable as ResourceHandle
+import app.orders.filter.SearchQueryChangedAction as OrderFilterAction
 import app.orders.filter.OrderFilterViewModel
-import app.bratemex.filter.FilterAction
-import app.bratemex.filter.ViewModelHolder
-import app.passengerrequests.AdsFilterAction
+import feature.filter.state.SearchQueryChanged as FilterAction
+import feature.filter.state.SearchViewModel as ViewModelHolder
+import app.feed.SearchQueryChanged as AdsFilterAction
 import app.feed.PassengerRequestsViewModel
 import app.profile.ProfileEvent
 import app.main.ui.ProfileViewModel
@@ -31,7 +34,7 @@ import app.route.RouteCardParams
 import app.support.ClientLog
 import app.support.ClientPlugin
 import app.ui.screens2.ScreenHelpers
-import app.support.ValidationBuilder
+import io.ktor.client.plugins.HttpCallValidatorConfig as ValidationBuilder
 import app.support.ValidationHandler
 import transactions.state.TransactionsHistoryState
 import app.transactions.list.TransactionItemLambda
@@ -46,6 +49,7 @@ import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
@@ -186,7 +190,7 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
         }
         14 -> {
             val action = AdsFilterAction(p0 as String)
-            (captured as PassengerRequestsViewModel).onAction(action)
+            (captured as PassengerRequestsViewModel).handleAction(action)
             Unit
         }
         15 -> {
@@ -250,8 +254,8 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
             (captured as ResourceHandle?)?.close()
             Unit
         }
-        22 -> (p0 as ValidationBuilder).run { handler = (captured as ClientHolder).config
-        validators.add(ValidationHandler(2, null))
+        22 -> (p0 as ValidationBuilder).run { expectSuccess = (captured as HttpClientConfig<*>).expectSuccess
+        validateResponse(ValidationHandler(2, null))
         Unit }
         23 -> {
             val cause = p0 as Throwable?

@@ -47,14 +47,14 @@ public final class StyledCallFunction implements Function2 {
     public final float size;
     public final Shape shape;
     public final ContentScale contentScale;
-    public final androidx.compose.ui.Alignment alignment;
+    public final androidx.compose.ui.graphics.painter.Painter alignment;
     public final String description;
 
     /**
      * variant is taken as given and never checked. Values 0 to 10 map to their own cases, and any
      * other value, including negatives, draws OutlinedOption.
      */
-    public StyledCallFunction(String text, Modifier modifier, float size, Shape shape, ContentScale contentScale, androidx.compose.ui.Alignment alignment, String description, int flags, int variant) {
+    public StyledCallFunction(String text, Modifier modifier, float size, Shape shape, ContentScale contentScale, androidx.compose.ui.graphics.painter.Painter alignment, String description, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -89,7 +89,7 @@ public final class StyledCallFunction implements Function2 {
                 break;
             case 3:
                 n_2 composer4 = (n_2) obj;
-                AdFormScreens.ActionCard(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer4, ChangedFlags.update(7));
+                AdFormScreens.ActionCard(this.text, W0.r_2.wrap(this.modifier), this.size, this.shape, this.contentScale, this.alignment, this.description, composer4, ChangedFlags.update(7));
                 obj3 = Unit.INSTANCE;
                 break;
             case 4:

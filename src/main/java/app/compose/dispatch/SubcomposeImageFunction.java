@@ -2,9 +2,9 @@ package app.compose.dispatch;
 
 import kotlin.Unit;
 
-import app.compose2.ImageState;
+import coil3.compose.AsyncImagePainter;
 
-import app.compose2.SubcomposeScope;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -24,11 +24,11 @@ import K0.n_2;
  */
 public final class SubcomposeImageFunction implements FourArgLambda {
     public final int variant;
-    public final androidx.compose.ui.Alignment alignment;
+    public final androidx.compose.ui.graphics.painter.Painter alignment;
     public final String text;
     public final ContentScale contentScale;
 
-    public SubcomposeImageFunction(androidx.compose.ui.Alignment alignment, String text, ContentScale contentScale, int variant) {
+    public SubcomposeImageFunction(androidx.compose.ui.graphics.painter.Painter alignment, String text, ContentScale contentScale, int variant) {
         this.variant = variant;
         this.alignment = alignment;
         this.text = text;
@@ -40,8 +40,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
         Object obj5;
         switch (this.variant) {
             case 0:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                ImageState it = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it = (AsyncImagePainter.State) obj2;
                 n_2 composer = (n_2) obj3;
                 // Skip when nothing changed and the composer allows skipping.
                 boolean unchanged = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128;
@@ -58,8 +58,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit;
                 break;
             case 1:
-                SubcomposeScope subcomposeScope2 = (SubcomposeScope) obj;
-                ImageState it2 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope2 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it2 = (AsyncImagePainter.State) obj2;
                 n_2 composer2 = (n_2) obj3;
                 // Same check and draw as variant 0. A change to one case has to be repeated in all
                 // fourteen, or variants would start to differ.
@@ -73,8 +73,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit2;
                 break;
             case 2:
-                SubcomposeScope subcomposeScope3 = (SubcomposeScope) obj;
-                ImageState it3 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope3 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it3 = (AsyncImagePainter.State) obj2;
                 n_2 composer3 = (n_2) obj3;
                 boolean unchanged3 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope3, "$this$SubcomposeAsyncImage", it3, "it") & 129) == 128;
                 Unit unit3 = Unit.INSTANCE;
@@ -86,8 +86,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit3;
                 break;
             case 3:
-                SubcomposeScope subcomposeScope4 = (SubcomposeScope) obj;
-                ImageState it4 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope4 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it4 = (AsyncImagePainter.State) obj2;
                 n_2 composer4 = (n_2) obj3;
                 boolean unchanged4 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope4, "$this$SubcomposeAsyncImage", it4, "it") & 129) == 128;
                 Unit unit4 = Unit.INSTANCE;
@@ -99,8 +99,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit4;
                 break;
             case 4:
-                SubcomposeScope subcomposeScope5 = (SubcomposeScope) obj;
-                ImageState it5 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope5 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it5 = (AsyncImagePainter.State) obj2;
                 n_2 composer5 = (n_2) obj3;
                 boolean unchanged5 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope5, "$this$SubcomposeAsyncImage", it5, "it") & 129) == 128;
                 Unit unit5 = Unit.INSTANCE;
@@ -112,8 +112,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit5;
                 break;
             case 5:
-                SubcomposeScope subcomposeScope6 = (SubcomposeScope) obj;
-                ImageState it6 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope6 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it6 = (AsyncImagePainter.State) obj2;
                 n_2 composer6 = (n_2) obj3;
                 boolean unchanged6 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope6, "$this$SubcomposeAsyncImage", it6, "it") & 129) == 128;
                 Unit unit6 = Unit.INSTANCE;
@@ -125,8 +125,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit6;
                 break;
             case 6:
-                SubcomposeScope subcomposeScope7 = (SubcomposeScope) obj;
-                ImageState it7 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope7 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it7 = (AsyncImagePainter.State) obj2;
                 n_2 composer7 = (n_2) obj3;
                 boolean unchanged7 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope7, "$this$SubcomposeAsyncImage", it7, "it") & 129) == 128;
                 Unit unit7 = Unit.INSTANCE;
@@ -138,8 +138,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit7;
                 break;
             case 7:
-                SubcomposeScope subcomposeScope8 = (SubcomposeScope) obj;
-                ImageState it8 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope8 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it8 = (AsyncImagePainter.State) obj2;
                 n_2 composer8 = (n_2) obj3;
                 boolean unchanged8 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope8, "$this$SubcomposeAsyncImage", it8, "it") & 129) == 128;
                 Unit unit8 = Unit.INSTANCE;
@@ -151,8 +151,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit8;
                 break;
             case 8:
-                SubcomposeScope subcomposeScope9 = (SubcomposeScope) obj;
-                ImageState it9 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope9 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it9 = (AsyncImagePainter.State) obj2;
                 n_2 composer9 = (n_2) obj3;
                 boolean unchanged9 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope9, "$this$SubcomposeAsyncImage", it9, "it") & 129) == 128;
                 Unit unit9 = Unit.INSTANCE;
@@ -164,8 +164,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit9;
                 break;
             case 9:
-                SubcomposeScope subcomposeScope10 = (SubcomposeScope) obj;
-                ImageState it10 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope10 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it10 = (AsyncImagePainter.State) obj2;
                 n_2 composer10 = (n_2) obj3;
                 boolean unchanged10 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope10, "$this$SubcomposeAsyncImage", it10, "it") & 129) == 128;
                 Unit unit10 = Unit.INSTANCE;
@@ -177,8 +177,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit10;
                 break;
             case 10:
-                SubcomposeScope subcomposeScope11 = (SubcomposeScope) obj;
-                ImageState it11 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope11 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it11 = (AsyncImagePainter.State) obj2;
                 n_2 composer11 = (n_2) obj3;
                 boolean unchanged11 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope11, "$this$SubcomposeAsyncImage", it11, "it") & 129) == 128;
                 Unit unit11 = Unit.INSTANCE;
@@ -190,8 +190,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit11;
                 break;
             case 11:
-                SubcomposeScope subcomposeScope12 = (SubcomposeScope) obj;
-                ImageState it12 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope12 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it12 = (AsyncImagePainter.State) obj2;
                 n_2 composer12 = (n_2) obj3;
                 boolean unchanged12 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope12, "$this$SubcomposeAsyncImage", it12, "it") & 129) == 128;
                 Unit unit12 = Unit.INSTANCE;
@@ -203,8 +203,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit12;
                 break;
             case 12:
-                SubcomposeScope subcomposeScope13 = (SubcomposeScope) obj;
-                ImageState it13 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope13 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it13 = (AsyncImagePainter.State) obj2;
                 n_2 composer13 = (n_2) obj3;
                 boolean unchanged13 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope13, "$this$SubcomposeAsyncImage", it13, "it") & 129) == 128;
                 Unit unit13 = Unit.INSTANCE;
@@ -216,8 +216,8 @@ public final class SubcomposeImageFunction implements FourArgLambda {
                 obj5 = unit13;
                 break;
             default:
-                SubcomposeScope subcomposeScope14 = (SubcomposeScope) obj;
-                ImageState it14 = (ImageState) obj2;
+                SubcomposeAsyncImageScope subcomposeScope14 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it14 = (AsyncImagePainter.State) obj2;
                 n_2 composer14 = (n_2) obj3;
                 boolean unchanged14 = (ParameterCheck.checkedInt((Number) obj4, subcomposeScope14, "$this$SubcomposeAsyncImage", it14, "it") & 129) == 128;
                 Unit unit14 = Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.data.notification
 
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import app.settings.GetNotificationSettingsResponse
-import errors.AuthError
+import errors.UnauthorizedError as AuthError
 import errors.ClientError
-import errors.ClientTimeoutError
+import errors.RequestTimeout as ClientTimeoutError
 import errors.ConnectTimeoutError
-import errors.NoInternetError
+import errors.NoNetworkError as NoInternetError
 import errors.NotFoundError
 import errors.RedirectError
 import errors.RequestTimeoutError

@@ -1,7 +1,7 @@
 package app.data.notification
 
 import com.google.android.gms.internal.measurement.C1_2
-import datastore.DataStoreRepository
+import account.UserTokenRepository as DataStoreRepository
 import errors.ClientError
 import errors.ConnectTimeout
 import errors.Forbidden
@@ -40,8 +40,8 @@ import mf.f
  * errors caught below are never thrown to the caller.
  */
 class NotificationSettingsRepository(
-    private val httpClient: dagger.Lazy<io.ktor.client.HttpClient>,
-    private val dataStoreRepository: dagger.Lazy<DataStoreRepository>
+    val httpClient: dagger.Lazy<io.ktor.client.HttpClient>,
+    val dataStoreRepository: dagger.Lazy<DataStoreRepository>
 ){
     /**
      * The return type is inferred from every branch of this try expression, so each branch must
@@ -60,7 +60,7 @@ class NotificationSettingsRepository(
         kf.e_2.a(request, "https://service.example/api/update-user-order-setting")
         E8.a_2.B(request, dataStoreRepository.get().getToken())
         // multipart form body with the four settings
-        request.c(lf.e_2(n1.c_2.K {
+        request.c(http.multipart.MultipartFormContent(n1.c_2.K {
             append("orderInSameOtherCategory", orderInSameOtherCategory)
             // Booleans are sent as "true"/"false" text, while the Int count is appended without
             // conversion.
@@ -163,7 +163,7 @@ class NotificationSettingsRepository(
         kf.e_2.a(request, "https://service.example/api/update-user-request-setting")
         E8.a_2.B(request, dataStoreRepository.get().getToken())
         // multipart form body with the four settings
-        request.c(lf.e_2(n1.c_2.K {
+        request.c(http.multipart.MultipartFormContent(n1.c_2.K {
             append("receiveRequestSound", receiveRequestSound)
             // Booleans are sent as "true"/"false" text, while the Int value is appended without
             // conversion.

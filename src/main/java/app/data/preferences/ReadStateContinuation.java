@@ -1,7 +1,5 @@
 package app.data.preferences;
 
-import androidx.datastore.core.CorruptionException;
-
 /**
  * Holds the suspended state of PreferencesSerializer.readState between resumptions.
  */
@@ -16,11 +14,11 @@ public final class ReadStateContinuation extends Of.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws CorruptionException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption of readState. The result it
         // resumes with was stored just above.
         this.label |= Integer.MIN_VALUE;
-        return this.serializer.readState(null, this);
+        return this.serializer.readFrom(null, this);
     }
 }

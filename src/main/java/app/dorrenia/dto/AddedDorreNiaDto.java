@@ -1,7 +1,7 @@
 package app.dorrenia.dto;
 
 import Kg.b0_2;
-import Pf.b_2;
+import kotlin.enums.EnumEntries;
 import Yf.j_2;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
@@ -55,7 +55,7 @@ public final class AddedDorreNiaDto {
         else carType = CarType.CAR;
 
         // First entry whose value matches the plate's letter id, or null
-        b_2 entries = CarImageInput.entries;
+        EnumEntries entries = CarImageInput.entries;
         // entry.value is dereferenced for every entry checked, so each entry must carry a non-null
         // value.
         If.r_2 iterator = new If.r_2(5, entries);

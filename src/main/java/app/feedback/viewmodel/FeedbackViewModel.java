@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 import app.feedback.state.SubmitState;
-import app.flows.AdResult;
+import app.flow3.LambdaFlow;
 import adapters.StateUpdateLambda;
 import app.navigation.screens.PassengerRequestOrderDetailsScreen;
 import app.trip.OrderDetailsFetchCoroutine;
@@ -87,7 +87,7 @@ public final class FeedbackViewModel extends ViewModel {
         }
         // The repository is taken from the provider on every submit.
         OrderRepository value2 = ((AddressDtoHolderA) this.getOrderDetailsUseCase.get()).repository;
-        AdResult adResult = new AdResult(
+        LambdaFlow adResult = new LambdaFlow(
                 new OrderDetailsFetchCoroutine(
                         value2,
                         this.orderId,

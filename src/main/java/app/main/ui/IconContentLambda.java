@@ -15,7 +15,7 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import runtime.MutableState2;
 
-import box.ComposableRunner;
+import layout.ComposableRunner;
 
 
 import ui.AlignmentCenters;

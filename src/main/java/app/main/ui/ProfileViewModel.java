@@ -31,7 +31,7 @@ import app.main.ui.ProfileResultHandler;
 
 import intrinsics.Intrinsics;
 
-import scope.CoroutineErrorHandler;
+import coroutines.CoroutineErrorHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 

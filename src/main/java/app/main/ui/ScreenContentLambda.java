@@ -26,7 +26,7 @@ import runtime.ComposerUtils;
 import K0.n_2;
 import runtime.MutableState2;
 
-import box.ComposableRunner;
+import layout.ComposableRunner;
 
 
 import ui.AlignmentCenters;

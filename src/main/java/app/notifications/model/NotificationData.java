@@ -3,7 +3,7 @@ package app.notifications.model;
 import A.k_2;
 import Kg.b0_2;
 import Yf.j_2;
-import app.support.a_2;
+import app.support.AppHelpers;
 
 import app.data.preferences.User;
 import auth.remote.dto.DependencyFactory;
@@ -36,7 +36,7 @@ public final class NotificationData {
     public static final Lazy[] childSerializers = {
             null,
             null,
-            a_2.L(
+            AppHelpers.createLazyInitializer(
                     LazyThreadSafetyMode.PUBLICATION,
                     new DependencyFactory(8)),
             null

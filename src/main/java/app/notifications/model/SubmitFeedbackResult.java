@@ -3,8 +3,8 @@ package app.notifications.model;
 import Yf.j_2;
 
 import app.auth.AuthError;
-import app.auth.FieldError;
-import app.auth.PackageEvent;
+import app.parcel2.FieldError;
+import app.model2.PackageEvent;
 import app.serial.Result;
 
 /**

@@ -13,7 +13,7 @@ import app.feedback2.FeedbackRatingChanged;
 import app.forgotpassword2.FifthDigitChanged;
 import app.forgotpassword2.FirstDigitChanged;
 import app.forgotpassword2.FourthDigitChanged;
-import app.forgotpassword2.PinInputCompleted;
+import app.forgotpassword2.SubmitCode;
 import app.forgotpassword2.SecondDigitChanged;
 import app.forgotpassword2.ThirdDigitChanged;
 import logging.AppLogger;
@@ -21,13 +21,13 @@ import app.login.PasswordChangedAction;
 import app.login.PhoneNumberChangedAction;
 import app.order.ui2.LocalTime2;
 import app.player2.AddressChanged;
-import app.player2.CitySelected;
+import app.player2.CityChanged;
 import app.player2.FirstNameChanged;
 import app.player2.GenderChanged;
 import app.player2.LastNameChanged;
 import app.player2.NationalCodeChanged;
 import app.player2.NeighborhoodChanged;
-import app.player2.ProvinceSelected;
+import app.player2.ProvinceChanged;
 import app.player2.ZipCodeChanged;
 import app.date.LocalDate2;
 import app.travel2.ArrivalDateChanged;
@@ -41,7 +41,7 @@ import app.travel2.PackageHeightChanged;
 import app.travel2.PackageLengthChanged;
 import app.travel2.PackageWeightChanged;
 import app.travel2.PackageWidthChanged;
-import app.travel2.ProvinceChanged;
+import app.travel2.SelectedProvinceChanged;
 import app.travel2.TravelNumberChanged;
 import functions.Consumer2;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class FieldUpdateHandler implements Consumer2 {
             case 4:
                 Province province = (Province) obj;
                 Yf.j_2.e("province", province);
-                this.onUpdate.invoke(new ProvinceChanged(province));
+                this.onUpdate.invoke(new SelectedProvinceChanged(province));
                 break;
             case 5:
                 LocalTime2 selectedDepartureTime = (LocalTime2) obj;
@@ -172,7 +172,7 @@ public final class FieldUpdateHandler implements Consumer2 {
                             digits = null;
                         }
                         // A null extra skips the whole block. A message with no digits gives "",
-                        // which emits no digit events but still sends PinInputCompleted.
+                        // which emits no digit events but still sends SubmitCode.
                         if (digits != null) {
                             int i = 0;
                             for (int i2 = 0; i2 < digits.length(); i2++) {
@@ -203,7 +203,7 @@ public final class FieldUpdateHandler implements Consumer2 {
                             }
                             // Completion is sent exactly once after the loop, whatever number of
                             // digits was found.
-                            this.onUpdate.invoke(PinInputCompleted.INSTANCE);
+                            this.onUpdate.invoke(SubmitCode.INSTANCE);
                         }
                     }
                 }
@@ -236,12 +236,12 @@ public final class FieldUpdateHandler implements Consumer2 {
             case 21:
                 Province province2 = (Province) obj;
                 Yf.j_2.e("province", province2);
-                this.onUpdate.invoke(new ProvinceSelected(province2));
+                this.onUpdate.invoke(new ProvinceChanged(province2));
                 break;
             case 22:
                 City city = (City) obj;
                 Yf.j_2.e("city", city);
-                this.onUpdate.invoke(new CitySelected(city));
+                this.onUpdate.invoke(new CityChanged(city));
                 break;
             case 23:
                 String newNeighborhood = (String) obj;

@@ -264,4 +264,9 @@ public final class CachedOrderPreferences {
         this.recipientAddressLatitude = d3;
         this.recipientAddressLongitude = d4;
     }
+
+    /** copy under the name the release build's callers use for it. */
+    public static CachedOrderPreferences copy$default(CachedOrderPreferences cachedOrderPreferences, String str, String str2, String str3, Address address, Double d, Double d2, String str4, String str5, String str6, Province province, City city, String str7, String str8, String str9, Double d3, Double d4, int i) {
+        return copy(cachedOrderPreferences, str, str2, str3, address, d, d2, str4, str5, str6, province, city, str7, str8, str9, d3, d4, i);
+    }
 }

@@ -12,7 +12,7 @@ import app.data.preferences.AdStatus;
 import app.data.preferences.DorreNia;
 import app.data.preferences.DorreNiaSerializer;
 
-import app.serial.l1_2;
+import app.serial.PersianDateSerializer;
 
 /**
  * Writes and reads PassengerAd as 35 indexed properties. The index of each property must agree in
@@ -66,7 +66,7 @@ public final class PassengerAdSerializer implements Kg.D_2 {
 
         // One date serializer is shared by indexes 22, 23, 33 and 34. All four date properties
         // must stay of the same type.
-        l1_2 dateSerializer = l1_2.a;
+        PersianDateSerializer dateSerializer = PersianDateSerializer.INSTANCE;
         compositeEncoder.P(descriptor, 22, dateSerializer, passengerAd.departureDateTime);
         compositeEncoder.P(descriptor, 23, dateSerializer, passengerAd.arrivalDateTime);
 
@@ -119,8 +119,8 @@ public final class PassengerAdSerializer implements Kg.D_2 {
                 Kg.o0_2.a, // destinationAddress
                 Kg.u_2.a, // destinationAddressLatitude
                 Kg.u_2.a, // destinationAddressLongitude
-                l1_2.a, // departureDateTime
-                l1_2.a, // arrivalDateTime
+                PersianDateSerializer.INSTANCE, // departureDateTime
+                PersianDateSerializer.INSTANCE, // arrivalDateTime
                 Kg.C_2.a, // packageWidth
                 Kg.C_2.a, // packageLength
                 Kg.C_2.a, // packageHeight
@@ -130,8 +130,8 @@ public final class PassengerAdSerializer implements Kg.D_2 {
                 Kg.C_2.a, // userRating
                 Kg.o0_2.a, // userAvatarUrl
                 (Gg.a_2) serializers[32].getValue(), // adStatus
-                l1_2.a, // createdAt
-                l1_2.a // updatedAt
+                PersianDateSerializer.INSTANCE, // createdAt
+                PersianDateSerializer.INSTANCE // updatedAt
         };
     }
 
@@ -282,11 +282,11 @@ public final class PassengerAdSerializer implements Kg.D_2 {
                     seenFirst |= 0x200000;
                     break;
                 case 22:
-                    departureDateTime = (Hh.a_2) compositeDecoder.y(descriptor, 22, l1_2.a, departureDateTime);
+                    departureDateTime = (Hh.a_2) compositeDecoder.y(descriptor, 22, PersianDateSerializer.INSTANCE, departureDateTime);
                     seenFirst |= 0x400000;
                     break;
                 case 23:
-                    arrivalDateTime = (Hh.a_2) compositeDecoder.y(descriptor, 23, l1_2.a, arrivalDateTime);
+                    arrivalDateTime = (Hh.a_2) compositeDecoder.y(descriptor, 23, PersianDateSerializer.INSTANCE, arrivalDateTime);
                     seenFirst |= 0x800000;
                     break;
                 case 24:
@@ -330,11 +330,11 @@ public final class PassengerAdSerializer implements Kg.D_2 {
                     seenSecond |= 1;
                     break;
                 case 33:
-                    createdAt = (Hh.a_2) compositeDecoder.y(descriptor, 33, l1_2.a, createdAt);
+                    createdAt = (Hh.a_2) compositeDecoder.y(descriptor, 33, PersianDateSerializer.INSTANCE, createdAt);
                     seenSecond |= 2;
                     break;
                 case 34:
-                    updatedAt = (Hh.a_2) compositeDecoder.y(descriptor, 34, l1_2.a, updatedAt);
+                    updatedAt = (Hh.a_2) compositeDecoder.y(descriptor, 34, PersianDateSerializer.INSTANCE, updatedAt);
                     seenSecond |= 4;
                     break;
                 // Any index other than -1 and 0 to 34 ends decoding with an exception, so an input

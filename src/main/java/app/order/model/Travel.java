@@ -1,5 +1,7 @@
 package app.order.model;
 
+import app.serialization2.TravelStatus;
+
 import forms.FormFieldsKt;
 
 /**
@@ -9,10 +11,10 @@ public final class Travel {
     public final Hh.a_2 createdAt;
     public final int id;
     public final Order order;
-    public final ApiResponse status;
+    public final TravelStatus status;
     public final Hh.a_2 updatedAt;
 
-    public Travel(int id, Order order, ApiResponse status, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
+    public Travel(int id, Order order, TravelStatus status, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         this.id = id;
         this.order = order;
         this.status = status;

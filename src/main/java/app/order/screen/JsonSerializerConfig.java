@@ -1,8 +1,8 @@
 package app.order.screen;
 
-import parsing.Intermediate;
+import kotlinx.datetime.internal.format.parser.Copyable;
 
-import tree.Structure;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
 
 /**
  * The date-time format that the repositories hand to their DTO mappers, such as a StateSource: its
@@ -11,9 +11,9 @@ import tree.Structure;
  */
 public abstract class JsonSerializerConfig {
 
-    public abstract Structure structure();
+    public abstract CachedFormatStructure structure();
 
-    public abstract Intermediate factory();
+    public abstract Copyable factory();
 
-    public abstract Object unwrapIntermediate(Intermediate intermediate);
+    public abstract Object unwrapIntermediate(Copyable intermediate);
 }

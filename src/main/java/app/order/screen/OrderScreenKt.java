@@ -304,7 +304,7 @@ public abstract class OrderScreenKt {
             W0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
             // The header and progress bar read the same padding value.
             W0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(fullWidth,
-                    ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2);
+                    ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
             // Only stepState's slot is passed on. Because its bits 1–2 are always set, the helpers
             // skip recomputing it. Bit 0 stays clear, so both helpers take their defaults.
             int stateFlags = dirty1 & 0xe;
@@ -312,7 +312,7 @@ public abstract class OrderScreenKt {
                     stateFlags);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
             ProgressBar(stepState, androidx.compose.foundation.layout.a_2.m(fullWidth,
-                    ((T1.f_2) horizontalPadding.getValue()).X, 0.0F, 2), null, 0L, 0L, 0L, composer, stateFlags);
+                    ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), null, 0L, 0L, 0L, composer, stateFlags);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");

@@ -463,11 +463,11 @@ public abstract class PaymentSections {
                 composer.p(false);
             } else {
                 composer.Y(1672653084);
-                thicknessState = K0.b_2.y(new T1.f_2(unfocusedThickness), composer);
+                thicknessState = K0.b_2.y(new T1.Dp(unfocusedThickness), composer);
                 composer.p(false);
             }
             // The border is rebuilt every run from the current thickness and color states.
-            State borderState = K0.b_2.y(new m0.u_2(((T1.f_2) thicknessState.getValue()).X, new graphics.canvas.M_2(((d1.q_2) colorState.getValue()).a)), composer);
+            State borderState = K0.b_2.y(new m0.u_2(((T1.Dp) thicknessState.getValue()).X, new graphics.canvas.M_2(((d1.q_2) colorState.getValue()).a)), composer);
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(wg.p_2.i(clippedModifier,
                     (m0.u_2) borderState.getValue(), shapeValue, composer), containerBg, d1.m_2.a), paddingValue);

@@ -16,7 +16,7 @@ import app.ui.components.UiComponents;
 
 import app.collect.AppUtils;
 
-import app.compose.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * One class standing in for four composable lambdas. The constructor fixes caseIndex: 0 draws

@@ -46,7 +46,7 @@ import app.order.ui2.InstantValue;
 
 import app.provider2.IndexedProvider;
 
-import app.result.AdResult;
+import app.flow3.LambdaFlow;
 
 import hg.r_2;
 
@@ -109,7 +109,7 @@ public final class OrderFilterViewModel extends ViewModel {
         String str2 = ((AdsUiState) mutableStateFlow.getValue()).maxWeight;
 
         FilterSenderOrders modelJ = new FilterSenderOrders(senderOrders, query, status, startDate, endDate, minWeight, str2 != null ? r_2.e0(str2) : null, null);
-        AdResult scopedBuilder = new AdResult(modelJ);
+        LambdaFlow scopedBuilder = new LambdaFlow(modelJ);
         q_2 combine3 = new q_2(scopedBuilder, new ShowErrorMessage(this, null), 3);
         CloseableCoroutineScope viewModelScope = X_2.g(this);
         // This overwrites orderJob without cancelling the earlier job. Callers that need the old
@@ -133,7 +133,7 @@ public final class OrderFilterViewModel extends ViewModel {
         // results. The job is not kept, so orderJob cannot cancel a load.
         ParcelDependencies fetchSenderOrdersUseCase = this.senderOrdersUseCases.getSenderOrdersUseCase;
         FetchSenderOrders fetchSenderOrdersUseCase2 = new FetchSenderOrders(((OrderUseCaseHolderL) fetchSenderOrdersUseCase.delegate).useCase, null);
-        AdResult scopedBuilder = new AdResult(fetchSenderOrdersUseCase2);
+        LambdaFlow scopedBuilder = new LambdaFlow(fetchSenderOrdersUseCase2);
         EnableFlagState combineTransform = new EnableFlagState(this, null);
         q_2 combine = new q_2(combineTransform, scopedBuilder);
         ErrorStateUpdater continuationLambda = new ErrorStateUpdater(this, null);

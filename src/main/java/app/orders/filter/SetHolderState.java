@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ads.AdsUiState;
 
-import model.OrderStatus;
+import app.order.model.OrderStatus;
 
 /**
  * Coroutine body that writes the chosen OrderStatus into the filter state.

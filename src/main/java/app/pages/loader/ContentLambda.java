@@ -93,7 +93,7 @@ import chat.ChatState;
 
 import messages.MessageList;
 
-import helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import focus.FieldFocus;
 
@@ -101,7 +101,7 @@ import layout.ContentPadding;
 
 import format.StringFormat;
 
-import time.TimeUtils;
+import P.TimeUtils;
 
 import navigation.AppNavigator;
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import time.TimeUtils;
+import P.TimeUtils;
 
 import com.google.android.gms.internal.measurement.w1_2;
 

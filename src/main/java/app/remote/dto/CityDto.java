@@ -46,6 +46,11 @@ public final class CityDto {
         return new City(id, provinceId, name, latitudeDouble, longitudeDouble);
     }
 
+    /** toCity under the name the travel and order DTOs call it by, as ProvinceDto names its own. */
+    public final City toDomain() {
+        return toCity();
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

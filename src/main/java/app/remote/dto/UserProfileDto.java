@@ -108,7 +108,7 @@ public final class UserProfileDto {
         boolean authenticationCompleted;
         // A missing completion flag, or one the helper cannot turn into a boolean, counts as not
         // completed.
-        if (completed != null && (completedFlag = AppUtils.intToNullableBoolean(completed)) != null) {
+        if (completed != null && (completedFlag = AppUtils.intToBooleanOrNull(completed)) != null) {
             authenticationCompleted = completedFlag;
         } else {
             authenticationCompleted = false;
@@ -116,7 +116,7 @@ public final class UserProfileDto {
         // The fee flag follows the same rule: absent or unmappable means unpaid.
         Integer feePaid = this.isAuthenticationFeePaid;
         if (feePaid != null) {
-            Boolean feePaidFlag = AppUtils.intToNullableBoolean(feePaid);
+            Boolean feePaidFlag = AppUtils.intToBooleanOrNull(feePaid);
             if (feePaidFlag != null) {
                 authenticationFeePaid = feePaidFlag;
             }

@@ -17,7 +17,7 @@ import auth.register.RegisterState;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import E2.AdResult;
+import app.flow3.LambdaFlow;
 
 import kg.E_2;
 
@@ -92,7 +92,7 @@ public final class RegisterViewModel extends c0_2 {
             RegisterFormValidator validator = new RegisterFormValidator(repository, phoneNumber, password, confirmPassword, null);
             // RegisterStateUpdate, the validator and UpdateAttachmentsState are chained, and
             // StateUpdateContinuation is wrapped around them. This all receives this view model.
-            ng.o_2 registerFlow = new ng.o_2(new q_2(new q_2(new RegisterStateUpdate(this, null), new AdResult(validator)), new UpdateAttachmentsState(this, null), 3), new StateUpdateContinuation(this, null, 13));
+            ng.o_2 registerFlow = new ng.o_2(new q_2(new q_2(new RegisterStateUpdate(this, null), new LambdaFlow(validator)), new UpdateAttachmentsState(this, null), 3), new StateUpdateContinuation(this, null, 13));
             V_2.r(registerFlow, X_2.g(this));
          }
       } else {

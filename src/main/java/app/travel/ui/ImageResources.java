@@ -72,7 +72,8 @@ public final class ImageResources {
         return HttpMethod.Companion.getGet();
     }
 
-    public static HttpMethod defaultContentType() {
-        return HttpMethod.Companion.getGet();
+    /** The content type of the requests that send no form (JSON). */
+    public static io.ktor.http.ContentType defaultContentType() {
+        return io.ktor.http.ContentType.Application.INSTANCE.getJson();
     }
 }

@@ -1,4 +1,6 @@
 @file:JvmName("ComponentsKt")
+// LayoutWeightElement and the dialog navigator's transition calls are internal to Compose.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.travel.ui2
 
@@ -12,7 +14,6 @@ import s0.l0_2
 import status.StatusInfo
 import theme.ColorPalette
 import app.state2.TravelInfoState
-import app.focus.w0_2
 import app.ui.settings.W_2
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.EnterTransition
@@ -64,10 +65,10 @@ import app.model.DeliveryTarget
 import app.model.ItemStatus
 import app.travel.TravelMapAction
 import app.travel.TravelMapState
-import app.ui.common.TransactionsHistoryAction
+import app.history.TransactionsAction as TransactionsHistoryAction
 import transactions.state.TransactionsHistoryState
 import app.ui.common.TravelItem
-import app.ui.common.rememberDecimalFormat
+import app.serialization.rememberDecimalFormat
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.takeFrom
@@ -83,7 +84,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Shape
 import components.ListRow
-import modifiers.cardBorder
+import androidx.compose.foundation.border as cardBorder
 import theme.AppColors
 import travelinfo.TravelInfoAction
 import travelmode.Bicycle
@@ -101,7 +102,7 @@ import travelmode.Train
 import travelmode.Tram
 import travelmode.TravelMode
 import travelmode.Walking
-import uitext.ResourceText
+import app.collect.ResourceString as ResourceText
 import app.data.preferences.VehicleType
 import android.content.Context
 import android.content.pm.PackageManager
@@ -177,7 +178,7 @@ import android.text.TextDirectionHeuristics
 import android.text.TextPaint
 import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import app.data.preferences.Address
 import app.ui.ComposeContentLambda
 import com.google.firebase.messaging.FirebaseMessaging
@@ -222,6 +223,7 @@ import androidx.navigation.compose.LocalOwnersProvider
 import app.serialization2.Travel
 import app.serialization2.TravelProgressStatus
 import B2.l_2
+import th.c_2
 import orders.OrderStatus
 import orders.OrderStatusEnum
 import t1.d0_2
@@ -232,7 +234,7 @@ import app.serialization2.DeliveryStatus
 import app.serialization2.DeliveryType
 import app.serialization2.Order
 import app.state2.TravelInfoEvent
-import app.theme.ThemeColors
+import theme.AppColors as ThemeColors
 import app.ui.transition.ButtonCompose
 import app.ui.transition.IconComposable
 import app.ui.transition.TextComposable
@@ -261,9 +263,9 @@ fun showItems(stateList: U0.q_2, entries: List<androidx.navigation.NavBackStackE
     if ((((if (composer.i(stateList)) 4 else 2) or changed or (if (composer.i(entries)) 32 else 16)) and 0x13) == 18 && composer.C()) {
         composer.S()
     } else {
-        val inspecting = composer.k(w0_2.a) as Boolean
+        val inspecting = composer.k(LocalInspectionMode) as Boolean
         for (entry in entries) {
-            val lifecycle = entry.g0.j
+            val lifecycle = entry.lifecycle
             // The effect is recreated when inspecting, stateList or this entry differs. Otherwise
             // the object stored through j0 on an earlier pass is reused, so each entry's effect
             // keeps its identity across passes.
@@ -932,7 +934,7 @@ fun weightedRow(
     travelItem: TravelItem,
     modifier: Modifier,
     shape: RoundedCornerShape = RoundedCornerShape(16.dp),
-    backgroundColor: Color = app.ui.common.ColorPalette.primaryColor,
+    backgroundColor: Color = app.theme.PrimaryColor,
     padding: PaddingValues = PaddingValues(
         16.dp,
         24.dp,
@@ -982,7 +984,7 @@ fun statsText(
     unitTextAlign: TextAlign = TextAlign.End,
     unitMaxLines: Int = 1,
     unitOverflow: TextOverflow = TextOverflow.Ellipsis,
-    unitColor: Color = app.ui.common.ColorPalette.TextGray
+    unitColor: Color = theme.AppColors.TextSecondary
 ) {
     Column(
         modifier = modifier,
@@ -1218,18 +1220,18 @@ private fun StatusCard(
     vehicle: VehicleType,
     modifier: Modifier = Modifier,
     shape: Shape = RoundedCornerShape(12.dp),
-    border: BorderStroke = BorderStroke(1.dp, if (enabled) AppColors.primary else AppColors.outline),
-    backgroundColor: Color = if (enabled) AppColors.accent.copy(alpha = 0.2f) else Color.g,
+    border: BorderStroke = BorderStroke(1.dp, if (enabled) app.theme.PrimaryColor else app.theme.OutlineColor),
+    backgroundColor: Color = if (enabled) app.theme.AccentColor.copy(alpha = 0.2f) else Color.Transparent,
     contentPadding: PaddingValues = PaddingValues(12.dp, 14.dp, 12.dp, 14.dp),
     iconSize: Dp = 44.dp,
     iconShape: RoundedCornerShape = RoundedCornerShape(12.dp),
-    iconBackgroundColor: Color = AppColors.accent.copy(alpha = 0.45f),
+    iconBackgroundColor: Color = app.theme.AccentColor.copy(alpha = 0.45f),
     iconPadding: PaddingValues = PaddingValues(12.dp),
-    iconTint: Color = AppColors.primary,
+    iconTint: Color = app.theme.PrimaryColor,
     fontSize: TextUnit = 12.sp,
-    fontWeight: FontWeight = FontWeight.i0,
+    fontWeight: FontWeight = FontWeight.W600,
     maxLines: Int = 1,
-    textColor: Color = AppColors.textPrimary,
+    textColor: Color = app.theme.TextColor,
     onClick: (VehicleType) -> Unit,
 ) {
     // The selected card has clicks disabled, so tapping the current vehicle again sends no action.
@@ -1286,12 +1288,12 @@ fun TravelInfoSection(
     modifier: Modifier = Modifier,
     title: String = stringResource(2131820929),
     titleFontSize: TextUnit = 14.sp,
-    titleFontWeight: FontWeight = FontWeight.j0,
-    titleColor: Color = AppColors.textPrimary,
+    titleFontWeight: FontWeight = FontWeight.W700,
+    titleColor: Color = app.theme.TextColor,
     subtitle: String = stringResource(2131820928),
     subtitleFontSize: TextUnit = 13.sp,
-    subtitleFontWeight: FontWeight = FontWeight.g0,
-    subtitleColor: Color = AppColors.textSecondary,
+    subtitleFontWeight: FontWeight = FontWeight.W400,
+    subtitleColor: Color = AppColors.TextSecondary,
     noteFontSize: TextUnit = 12.sp,
     noteFontWeight: FontWeight = subtitleFontWeight,
     noteTextAlign: TextAlign = TextAlign.Center,
@@ -1338,7 +1340,7 @@ private fun PromptSection(
     title: String?,
     modifier: Modifier,
     shape: RoundedCornerShape = RoundedCornerShape(16.dp),
-    backgroundColor: Color = AppColors.surface,
+    backgroundColor: Color = AppColors.CardBackground,
     onWalletClick: () -> Unit,
 ) {
     Column(
@@ -1362,10 +1364,10 @@ fun WalletSection(
     modifier: Modifier = Modifier,
     label: String = stringResource(2131821741),
     labelFontSize: TextUnit = 14.sp,
-    labelFontWeight: FontWeight = FontWeight.i0,
+    labelFontWeight: FontWeight = FontWeight.W600,
     labelMaxLines: Int = 1,
     labelOverflow: TextOverflow = TextOverflow.Ellipsis,
-    labelColor: Color = AppColors.heading,
+    labelColor: Color = AppColors.TextPrimary,
     onWalletClick: () -> Unit,
 ) {
     Column(
@@ -1531,7 +1533,7 @@ fun IconLabelButton(
     contentPadding: PaddingValues = PaddingValues(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
     text: String = stringResource(2131820846),
     fontSize: TextUnit = 14.sp,
-    fontWeight: FontWeight = FontWeight.i0,
+    fontWeight: FontWeight = FontWeight.W600,
     maxLines: Int = 1,
     textColor: Color = ChipTextColor,
     icon: Painter = painterResource(2131231100),
@@ -1633,7 +1635,7 @@ fun ItemHeader(
     iconSize: Dp = 20.dp,
     iconTint: Color = IconTintColor,
     fontSize: TextUnit = 13.sp,
-    fontWeight: FontWeight = FontWeight.i0,
+    fontWeight: FontWeight = FontWeight.W600,
     maxLines: Int = 2,
     overflow: TextOverflow = TextOverflow.Ellipsis,
     textColor: Color = TitleTextColor,
@@ -1801,9 +1803,9 @@ fun labelValuePair(
     } else {
         labelSize = n1.c_2.O(13)
         labelStyle = K1.w_2.i0
-        labelColor = C8.ColorPalette.secondaryText
+        labelColor = ColorPalette.secondaryText
         valueSize = n1.c_2.O(13)
-        valueColor = C8.ColorPalette.bodyText
+        valueColor = ColorPalette.textPrimary
         val spacing = s0.k_2.g(6)
         val shifted6 = mask shr 6
         val measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6)
@@ -1935,7 +1937,7 @@ fun twoColumnLabels(
 fun isDarkTheme(composer: K0.n_2): Boolean {
     // 0x30 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both "not night" and "undefined"
     // read as light.
-    return ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+    return ((composer.k(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
 }
 
 fun stackedLabels(
@@ -1979,10 +1981,10 @@ fun stackedLabels(
     } else {
         labelSize = n1.c_2.O(12)
         resolvedLabelStyle = K1.w_2.j0
-        labelColor = C8.ColorPalette.titleText
+        labelColor = ColorPalette.titleColor
         valueSize = n1.c_2.O(11)
         resolvedValueStyle = K1.w_2.i0
-        valueColor = C8.ColorPalette.secondaryText
+        valueColor = ColorPalette.secondaryText
         val measurePolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0)
         val keyHash = composer.P_3
         val localMap = composer.m()
@@ -2325,11 +2327,11 @@ fun DeliveryStatusCard(
     title: String = stringResource(R.string.tour),
     titleTextScale: TextUnit = 14.sp,
     titleTextStyle: K1.w_2 = K1.w_2.j0,
-    titleColor: Color = app.support.ColorPalette.titleText,
+    titleColor: Color = theme.AppColors.TextPrimary,
     label: String = stringResource(R.string.travelDesc),
     labelTextScale: TextUnit = 13.sp,
     labelTextStyle: K1.w_2 = K1.w_2.g0,
-    labelColor: Color = app.support.ColorPalette.subtitleText,
+    labelColor: Color = theme.AppColors.TextSecondary,
     textFieldLines: Int = 1,
     onTextFieldChange: (String) -> Unit
 ) {
@@ -2475,8 +2477,8 @@ fun DeliveryStatusProgress(
     modifier: Modifier = Modifier,
     animationSpec: AnimationSpec<Float> = tween(durationMillis = 500, easing = l0.z_2.d),
     size: Dp = 8.dp,
-    progressColor: Color = app.support.ColorPalette.progress,
-    trackColor: Color = app.support.ColorPalette.progressTrack,
+    progressColor: Color = ColorPalette.ProgressIndicator,
+    trackColor: Color = ColorPalette.ProgressTrack,
     strokeCap: StrokeCap = StrokeCap.Round,
     gapSize: Dp = (-4).dp
 ) {
@@ -3291,7 +3293,7 @@ fun showIconWithLabel(
     labelText: String = stringResource(R.string.checked_label),
     labelTextSize: TextUnit = 14.sp,
     labelLineHeight: TextUnit = 20.sp,
-    labelFontWeight: FontWeight = FontWeight.g0,
+    labelFontWeight: FontWeight = FontWeight.W400,
     labelTextAlign: TextAlign = TextAlign.Center,
     labelTextColor: Color = ColorPalette.LabelText,
 ) {

@@ -6,7 +6,7 @@ import app.model.SearchFilter
 import app.model.Travel
 import app.order.ui2.InstantValue
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive

@@ -10,7 +10,7 @@ import realtime.EventListener;
 import realtime.RealtimeEvent;
 import intrinsics.Intrinsics;
 import serializer.Deserializer;
-import timeformat.TimeFormat;
+import app.compose.picker.TimeFormat;
 
 /**
  * Turns each realtime event into a PassengerCoordinate and sends it to resultSink wrapped in

@@ -17,7 +17,7 @@ import errors.NotFoundError
 import errors.RedirectError
 import errors.RequestTimeoutError
 import errors.SerializationError
-import errors.ServerResponseError
+import app.error.ServerResponseError
 import errors.SocketTimeoutError
 import errors.SslHandshakeError
 import errors.SubmitTravelCodeError
@@ -40,7 +40,7 @@ import io.ktor.serialization.JsonConvertException
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.SerializationException
 import network.addBearerAuth
-import app.travel.ui.b_2
+import t6.b_2
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException

@@ -8,7 +8,7 @@ import app.collect.ResourceString;
 import app.collect.ValidationStatusHolder;
 import app.payment.OnlinePaymentMethod;
 import app.process.CombinedFlow;
-import app.result.AdResult;
+import app.flow3.LambdaFlow;
 import app.wallet.card.CreditCardInfo;
 import app.wallet.model.DepositBalanceState;
 import app.wallet.model.WalletState;
@@ -95,11 +95,11 @@ public final class WalletViewModel extends c0_2 {
             WalletState updatedState = WalletState.copy((WalletState) ((i0_2) owner.X).getValue(), null, null, null, null, null, true, false, 31);
             this.savedStateHandle.c("walletState", updatedState);
         } else {
-            // The fetch runs inside AdResult. WalletStateUpdater is layered on first, then
+            // The fetch runs inside LambdaFlow. WalletStateUpdater is layered on first, then
             // WalletListUpdater, and BalanceStateUpdater is attached last.
             WalletRepository repository = ((TransactionsHolder) this.walletUseCases.transactionsProvider.holder).repository;
             FetchTransactionsHistory fetchTransactionsHistory = new FetchTransactionsHistory(repository, null);
-            AdResult adResult = new AdResult(fetchTransactionsHistory);
+            LambdaFlow adResult = new LambdaFlow(fetchTransactionsHistory);
 
             WalletStateUpdater walletStateUpdater = new WalletStateUpdater(this, null);
             ng.q_2 flowPair1 = new ng.q_2(walletStateUpdater, adResult);
@@ -125,7 +125,7 @@ public final class WalletViewModel extends c0_2 {
             // update, then BalanceStateUpdater.
             WalletRepository repository = ((DepositInfoHolder) this.walletUseCases.depositInfoProvider.holder).repository;
             FetchDepositInfo fetchDepositInfo = new FetchDepositInfo(repository, null);
-            AdResult adResult = new AdResult(fetchDepositInfo);
+            LambdaFlow adResult = new LambdaFlow(fetchDepositInfo);
 
             WithdrawStateReset withdrawStateReset = new WithdrawStateReset(this, null);
             ng.q_2 flowPair1 = new ng.q_2(withdrawStateReset, adResult);
@@ -193,7 +193,7 @@ public final class WalletViewModel extends c0_2 {
                     String amount = ((WithdrawBalanceState) ((i0_2) owner.X).getValue()).withdrawAmount;
                     Yf.j_2.e("withdrawAmount", amount);
                     WithdrawBalanceRequest withdrawRequest = new WithdrawBalanceRequest(provider, cardId, amount, null);
-                    AdResult adResult = new AdResult(withdrawRequest);
+                    LambdaFlow adResult = new LambdaFlow(withdrawRequest);
 
                     WithdrawBalanceConfirm confirmFn = new WithdrawBalanceConfirm(this, null);
                     ng.q_2 flowPair1 = new ng.q_2(confirmFn, adResult);
@@ -222,7 +222,7 @@ public final class WalletViewModel extends c0_2 {
                     OnlinePaymentMethod method = ((DepositBalanceState) ((i0_2) owner.X).getValue()).selectedPaymentMethod;
                     Yf.j_2.e("depositAmountInToman", amount2);
                     DepositBalanceRequest depositRequest = new DepositBalanceRequest(provider2, amount2, method, null);
-                    AdResult adResult2 = new AdResult(depositRequest);
+                    LambdaFlow adResult2 = new LambdaFlow(depositRequest);
 
                     DepositFlagged flaggedFn = new DepositFlagged(this, null);
                     ng.q_2 flowPair3 = new ng.q_2(flaggedFn, adResult2);

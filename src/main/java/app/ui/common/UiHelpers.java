@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
  * shapes their callers use (arguments, composer, change flags[, default mask]).
  */
 public final class UiHelpers {
+    /** The form field that carries a passenger's id. */
+    public static final String FIELD_PASSENGER_ID = "passenger_id";
+
     private UiHelpers() {
     }
 

@@ -19,10 +19,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui4.AdEditComposables;
 
-import modifiers.AlignmentCenters;
-import modifiers.ComposeLayout;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
-import modifiers.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import platform.ComposeGroup;
 
@@ -40,10 +40,10 @@ import kotlin.NoWhenBranchMatchedException;
 import app.usertype.refresh.AppViewModel;
 
 import layouts.Arrangement;
-import layouts.Arrangement2;
-import layouts.BoxLayout;
+import layout.Arrangement2;
+import layout.BoxLayout;
 import s0.g0_2;
-import layouts.RowFactory;
+import layout.RowFactory;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -56,11 +56,11 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import logging.LogUtils;
-import model.AuthResultWrapper;
+import app.auth.AuthResultWrapper;
 import app.payment.OnlinePaymentMethod;
 import kotlin.enums.EnumEntries;
 import iterators.IndexedIterator;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import checks.PreconditionCheck;
 import androidx.compose.ui.graphics.Shape;
 import shapes.CardShapes;
@@ -227,7 +227,7 @@ import widgets.DashedLine;
 import core.StringFormat;
 import validation.Checks;
 import streams.SurfaceSpec;
-import lang.RuntimeChecks;
+import runtime.RuntimeChecks;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -274,7 +274,7 @@ import app.forms.BalanceSummaryLambda;
 import app.map.StatusKindMapping;
 import app.model.DeliveryTarget;
 import app.model.ItemStatus;
-import app.model.LocalDate2;
+import app.date.LocalDate2;
 import app.model.Order;
 import app.pages.loader.ContentLambda;
 import app.ui.ComposeLambda;
@@ -443,7 +443,7 @@ public abstract class AdFormScreens {
                 OnlinePaymentMethod method_ = (OnlinePaymentMethod) iterator.next();
                 boolean isSelected = selectedMethod_ == method_;
                 String label_ = AddressSheetKt.stringResource(method_.titleRes, composer_);
-                Alignment icon_ = ImageResources.vectorResource(method_.iconRes, composer_);
+                Painter icon_ = ImageResources.vectorResource(method_.iconRes, composer_);
 
                 // The weight is fixed at 1, so this check never fails. Each payment method gets an
                 // equal share of the row.
@@ -477,7 +477,7 @@ public abstract class AdFormScreens {
                         isSelected,
                         label_,
                         icon_,
-                        layoutWeightModifier_,
+                        W0.r_2.wrap(layoutWeightModifier_),
                         null,
                         null,
                         0L,
@@ -1222,7 +1222,7 @@ public abstract class AdFormScreens {
 				borderValue = border;
 			} else {
 				z0.e_2 defaultShape = z0.f_2.a(12);
-				borderValue = t6.b_2.e(1, selected ? ColorPalette.accent : ColorPalette.outline);
+				borderValue = t6.b_2.e(1, selected ? ColorPalette.accent : ColorPalette.outline).delegate;
 				containerColor = selected ? q_2.b(0.2F, ColorPalette.highlight) : q_2.g;
 				float paddingHorizontal = 12;
 				float paddingVertical = 14;
@@ -1561,7 +1561,7 @@ public abstract class AdFormScreens {
 			}
 			K0.b_2.z(composer, j_2.d, rowMaterialized);
 			composer.Y(-91790227);
-			Pf.b_2 entries = OptionType.ENTRIES;
+			kotlin.enums.EnumEntries entries = OptionType.ENTRIES;
 			entries.getClass();
 			If.r_2 iterator = new If.r_2(5, entries);
 			// Chips appear in OptionType.ENTRIES order. Each gets weight 1 with fill, so the row's
@@ -1587,7 +1587,7 @@ public abstract class AdFormScreens {
 				}
 				Xf.a_2 onClick = (Xf.a_2) remembered;
 				composer.p(false);
-				StyledText(isSelected, label, element, null, 0L, null, 0L, null, 0, 0, 0L, onClick, composer, 0);
+				StyledText(isSelected, label, W0.r_2.wrap(element), null, 0L, null, 0L, null, 0, 0, 0L, onClick, composer, 0);
 			}
 			composer.p(false);
 			composer.p(true);
@@ -1888,7 +1888,7 @@ public abstract class AdFormScreens {
                 // on all four sides.
                 z0.e_2 roundedShape = z0.f_2.a(16);
                 contentFlags = dirtyWithDefaults & ~0x380;
-                currentBorder = t6.b_2.e(1, AppColors.border);
+                currentBorder = t6.b_2.e(1, AppColors.border).delegate;
                 float inset = 20;
                 currentPadding = new h0_2(inset, inset, inset, inset);
                 currentShape = roundedShape;
@@ -3290,7 +3290,7 @@ public abstract class AdFormScreens {
             }
             Xf.c_2 onStartChange = (Xf.c_2) startCallback;
             composer.p(false);
-            WidgetSupport.DatePickerField(enabled, startInstant, startDateText, null, startHint, null, startWeight, null,
+            WidgetSupport.DatePickerField(enabled, startInstant, startDateText, null, startHint, null, W0.r_2.wrap(startWeight), null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F, onStartChange, composer, 100862976, 2147483264);
             app.order.ui2.InstantValue endInstant = state.endInstant;
@@ -4131,7 +4131,7 @@ public abstract class AdFormScreens {
                 LogUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materialized);
-            Pf.b_2 statusEntries = AdStatus.ENTRIES;
+            kotlin.enums.EnumEntries statusEntries = AdStatus.ENTRIES;
             boolean selectable = state.statusSelectable;
             AdStatus status = state.status;
             LocalizedText statusText;

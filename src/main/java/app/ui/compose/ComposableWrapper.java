@@ -210,7 +210,7 @@ public final class ComposableWrapper implements Function2 {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = b_2.C(1);
-                app.ui10.ComposeScreensKt.ContentPanel((PaymentInfoState) this.first, (OrderFee) this.third, this.padding, (Modifier) this.second, (Function1) this.fourth, composer, changed);
+                app.ui10.ComposeScreensKt.ContentPanel((PaymentInfoState) this.first, (OrderFee) this.third, this.padding, W0.r_2.wrap((Modifier) this.second), (Function1) this.fourth, composer, changed);
                 return unit;
             }
             // Reached by variant 7 and by any variant with no case of its own, so an unexpected

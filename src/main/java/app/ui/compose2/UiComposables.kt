@@ -55,7 +55,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Looper
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.U_2
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.i0_2
@@ -383,7 +383,7 @@ abstract class UiComposables : G0_2 {
                     resolvedViewModel = created as O8.U_2
                 }
                 composer.q()
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 // A slot is replaced and written back with j0 only while it equals K0.j_2.a; later
                 // passes reuse the stored value. The same pattern guards every remembered value
                 // below.
@@ -914,7 +914,7 @@ abstract class UiComposables : G0_2 {
             if ((((if (composer.i(newAppUpdate)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.S()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 var scopeSlot = composer.M()
                 val empty: S_2 = K0.j_2.a
                 if (scopeSlot == empty) {
@@ -1307,7 +1307,7 @@ abstract class UiComposables : G0_2 {
                     flags = dirty and 0x38e000.inv()
                 }
                 composer.q()
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.Y(673311159)
                 // extendedRange's field (0x1c00) equals 2048 only when composer.h(extendedRange)
                 // was true. D8.g_2 captures both extendedRange and currentConfig, so a change in
@@ -1631,7 +1631,7 @@ abstract class UiComposables : G0_2 {
             ) {
                 composer.S()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 var scopeSlot = composer.M()
                 val empty: S_2 = K0.j_2.a
                 if (scopeSlot == empty) {
@@ -1712,53 +1712,53 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun toUiText(error: A0_2): E8.y_2 = when (error) {
+        fun toUiText(error: A0_2): app.collect.ResourceString = when (error) {
             // Several errors share one text resource, and the entries built with 8 pass a second
             // argument. Any unmatched error throws NoWhenBranchMatchedException.
-            f0_2.f0 -> E8.y_2(2131821769)
-            h0_2.f0 -> E8.y_2(2131821771)
-            Y8.z0_2.f0 -> E8.y_2(2131821775)
-            Y8.i0_2.f0 -> E8.y_2(2131821772)
-            e0_2.f0 -> E8.y_2(2131821768, 8)
-            y0_2.f0 -> E8.y_2(2131821774, 8)
-            g0_2.f0 -> E8.y_2(2131821770, 8)
-            d0_2.f0 -> E8.y_2(2131821767)
-            x0_2.f0 -> E8.y_2(2131821773)
-            n0_2.f0 -> E8.y_2(2131821222)
-            Y8.l0_2.f0 -> E8.y_2(2131821223)
-            Y8.m0_2.f0 -> E8.y_2(2131821223)
-            Y8.s0_2.f0 -> E8.y_2(2131821223)
-            Y8.o0_2.f0 -> E8.y_2(2131821223)
-            Y8.k0_2.f0 -> E8.y_2(2131821223)
-            r0_2.f0 -> E8.y_2(2131821223)
-            q0_2.f0 -> E8.y_2(2131821226)
-            Y8.p0_2.f0 -> E8.y_2(2131821227)
-            Y8.j0_2.f0 -> E8.y_2(2131821221)
-            u0_2.f0 -> E8.y_2(2131821228)
-            v0_2.f0 -> E8.y_2(2131821776)
-            t0_2.f0 -> E8.y_2(2131821231)
+            f0_2.f0 -> app.collect.ResourceString(2131821769)
+            h0_2.f0 -> app.collect.ResourceString(2131821771)
+            Y8.z0_2.f0 -> app.collect.ResourceString(2131821775)
+            Y8.i0_2.f0 -> app.collect.ResourceString(2131821772)
+            e0_2.f0 -> app.collect.ResourceString(2131821768, 8)
+            y0_2.f0 -> app.collect.ResourceString(2131821774, 8)
+            g0_2.f0 -> app.collect.ResourceString(2131821770, 8)
+            d0_2.f0 -> app.collect.ResourceString(2131821767)
+            x0_2.f0 -> app.collect.ResourceString(2131821773)
+            n0_2.f0 -> app.collect.ResourceString(2131821222)
+            Y8.l0_2.f0 -> app.collect.ResourceString(2131821223)
+            Y8.m0_2.f0 -> app.collect.ResourceString(2131821223)
+            Y8.s0_2.f0 -> app.collect.ResourceString(2131821223)
+            Y8.o0_2.f0 -> app.collect.ResourceString(2131821223)
+            Y8.k0_2.f0 -> app.collect.ResourceString(2131821223)
+            r0_2.f0 -> app.collect.ResourceString(2131821223)
+            q0_2.f0 -> app.collect.ResourceString(2131821226)
+            Y8.p0_2.f0 -> app.collect.ResourceString(2131821227)
+            Y8.j0_2.f0 -> app.collect.ResourceString(2131821221)
+            u0_2.f0 -> app.collect.ResourceString(2131821228)
+            v0_2.f0 -> app.collect.ResourceString(2131821776)
+            t0_2.f0 -> app.collect.ResourceString(2131821231)
             else -> throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
-        fun toErrorUiText(error: V_2): E8.y_2 = when (error) {
+        fun toErrorUiText(error: V_2): app.collect.ResourceString = when (error) {
             // Many errors map to the same text. Any unmatched error throws
             // NoWhenBranchMatchedException.
-            app.serial.L_2.f0 -> E8.y_2(2131821222)
-            app.serial.H_2.f0 -> E8.y_2(2131821223)
-            app.serial.J_2.f0 -> E8.y_2(2131821223)
-            Q_2.f0 -> E8.y_2(2131821223)
-            M_2.f0 -> E8.y_2(2131821223)
-            app.serial.G_2.f0 -> E8.y_2(2131821223)
-            P_2.f0 -> E8.y_2(2131821223)
-            O_2.f0 -> E8.y_2(2131821226)
-            K_2.f0 -> E8.y_2(2131821225)
-            N_2.f0 -> E8.y_2(2131821227)
-            F_2.f0 -> E8.y_2(2131821221)
-            q8.U_2.f0 -> E8.y_2(2131821229)
-            I_2.f0 -> E8.y_2(2131821224)
-            T_2.f0 -> E8.y_2(2131821228)
-            app.serial.S_2.f0 -> E8.y_2(2131821231)
+            app.serial.L_2.f0 -> app.collect.ResourceString(2131821222)
+            app.serial.H_2.f0 -> app.collect.ResourceString(2131821223)
+            app.serial.J_2.f0 -> app.collect.ResourceString(2131821223)
+            Q_2.f0 -> app.collect.ResourceString(2131821223)
+            M_2.f0 -> app.collect.ResourceString(2131821223)
+            app.serial.G_2.f0 -> app.collect.ResourceString(2131821223)
+            P_2.f0 -> app.collect.ResourceString(2131821223)
+            O_2.f0 -> app.collect.ResourceString(2131821226)
+            K_2.f0 -> app.collect.ResourceString(2131821225)
+            N_2.f0 -> app.collect.ResourceString(2131821227)
+            F_2.f0 -> app.collect.ResourceString(2131821221)
+            q8.U_2.f0 -> app.collect.ResourceString(2131821229)
+            I_2.f0 -> app.collect.ResourceString(2131821224)
+            T_2.f0 -> app.collect.ResourceString(2131821228)
+            app.serial.S_2.f0 -> app.collect.ResourceString(2131821231)
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -722,7 +722,7 @@ public abstract class ScreenComponentsKt {
                 copyIconTint = C8.a_2.W;
                 copyButtonSize = 56;
                 resolvedButtonShape = z0.f_2.a(18);
-                resolvedBorder = t6.b_2.e(1, C8.a_2.S);
+                resolvedBorder = t6.b_2.e(1, C8.a_2.S).delegate;
                 copyButtonColor = C8.a_2.Q;
                 float buttonPadding = 16;
                 resolvedButtonPadding = new h0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
@@ -779,7 +779,7 @@ public abstract class ScreenComponentsKt {
             int codeFlags = codeDirty = resolvedDirty & 0xe;
             // Passing codeDirty leaves bit 0 clear, so TwoLabelRow always applies its own label
             // and text defaults here.
-            TwoLabelRow(code, element, null, 0L, null, 0L, null, 0L, null, 0L, composer, codeDirty);
+            TwoLabelRow(code, W0.r_2.wrap(element), null, 0L, null, 0L, null, 0L, null, 0L, composer, codeDirty);
             W0.j_2 center = W0.c_2.d0;
             W0.r_2 buttonModifier = androidx.compose.foundation.a_2.b(wg.p_2.i(E8.a_2.G(
                     androidx.compose.foundation.layout.c_2.k(emptyModifier, copyButtonSize), resolvedButtonShape),
@@ -1252,12 +1252,12 @@ public abstract class ScreenComponentsKt {
             }
             // The weight is capped at Float.MAX_VALUE before LayoutWeightElement sees it. changed
             // 0 makes LabelWithIcon and InfoText apply all their own defaults.
-            LabelWithIcon(resolvedDate, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            LabelWithIcon(resolvedDate, W0.r_2.wrap(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     null, 0.0F, 0L, 0L, null, 0L, composer, 0);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
-            InfoText(resolvedTime, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
+            InfoText(resolvedTime, W0.r_2.wrap(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), null,
                     0.0F, 0L, 0L, null, 0L, composer, 0);
             composer.p(true);
             composer.p(true);

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import app.compose2.SubcomposeMeasurable;
+import coil3.compose.AsyncImagePainter;
 
-import app.compose2.SubcomposeScope;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import app.version.ComposeFactories;
 
@@ -26,8 +26,8 @@ public final class SubcomposeImagePlaceholder implements FourArgLambda {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) scopeArg;
-        SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) stateArg;
+        SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) scopeArg;
+        AsyncImagePainter.State subcomposeMeasurable = (AsyncImagePainter.State) stateArg;
         n_2 composer = (n_2) composerArg;
         // Skips only when the masked flags equal 128 and the composer is skipping. So 128 or 130
         // can skip, while 0, 1 or 129 always compose.

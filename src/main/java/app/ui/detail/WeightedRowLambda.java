@@ -44,7 +44,7 @@ public final class WeightedRowLambda implements Xf.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Pf.b_2 options = CarImageInput.entries;
+                        kotlin.enums.EnumEntries options = CarImageInput.entries;
                         AddDorreNiaState addCar = (AddDorreNiaState) this.state;
                         boolean isLoading = addCar.isAddCarLoading;
                         CarImageInput image = addCar.licensePlateLetter;
@@ -97,7 +97,7 @@ public final class WeightedRowLambda implements Xf.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Pf.b_2 options = CarImageInput.entries;
+                        kotlin.enums.EnumEntries options = CarImageInput.entries;
                         EditDorreNiaState editCar = (EditDorreNiaState) this.state;
                         boolean isLoading = editCar.isEditCarLoading;
                         CarImageInput image = editCar.licensePlateLetter;

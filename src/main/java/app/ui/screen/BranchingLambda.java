@@ -454,9 +454,9 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                k0.x initialState = (k0.x) first;
-                k0.x targetState = (k0.x) second;
-                k0.x postExit = k0.x.PostExit;
+                androidx.compose.animation.EnterExitState initialState = (androidx.compose.animation.EnterExitState) first;
+                androidx.compose.animation.EnterExitState targetState = (androidx.compose.animation.EnterExitState) second;
+                androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                 // index is still 0 here, so this returns true only when both states are PostExit
                 // and the captured flag is false; every other pair gives false.
                 return initialState == postExit && targetState == postExit && !((app.state3.H_2) captured).a.e

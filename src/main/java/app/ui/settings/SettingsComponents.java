@@ -32,7 +32,7 @@ import brushes.BrushFactory;
 import intrinsics.Intrinsics;
 import checks.PreconditionCheck;
 import collections.ListUtils;
-import colors.ColorPalette;
+import theme.ColorPalette;
 import androidx.compose.ui.text.TextStyle;
 import functions.DismissCallback;
 import graphics.canvas.BrushValue;
@@ -56,7 +56,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
@@ -73,7 +73,7 @@ import logging.LogUtils;
 public abstract class SettingsComponents {
 	public abstract void fillItems(ArrayList items);
 
-	public static final void drawIconEntry(ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
+	public static final void drawIconEntry(ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
 		composer.startRestartGroup(-1887821393);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -87,7 +87,7 @@ public abstract class SettingsComponents {
 			dirtyAll |= composer.changedInstance(onClick) ? 131072 : 65536;
 		}
 		ModifierCompanion resolvedModifier;
-		Alignment resolvedIcon;
+		Painter resolvedIcon;
 		String resolvedDescription;
 		// Skipping needs bit 0 clear and every parameter slot marked "same". 0x12492 = 2 | 16 |
 		// 128 | 1024 | 8192 | 65536, one bit for each of the six parameters.
@@ -423,7 +423,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawCompactIconEntry(ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
+	public static final void drawCompactIconEntry(ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
 		composer.startRestartGroup(-635463113);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -434,7 +434,7 @@ public abstract class SettingsComponents {
 			dirtyAll |= composer.changedInstance(onClick) ? 131072 : 65536;
 		}
 		ModifierCompanion resolvedModifier;
-		Alignment resolvedIcon;
+		Painter resolvedIcon;
 		String resolvedDescription;
 		if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
+	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
 			float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(774555200);
 		int dirty;
@@ -507,7 +507,7 @@ public abstract class SettingsComponents {
 			dirty1 |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 		ModifierCompanion resolvedModifier;
-		Alignment resolvedIcon;
+		Painter resolvedIcon;
 		String resolvedDescription;
 		ContentShape resolvedEnter;
 		androidx.compose.animation.ExitTransition resolvedExit;
@@ -563,7 +563,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Alignment icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
+	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
 			float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-1964013760);
 		int dirty;
@@ -588,7 +588,7 @@ public abstract class SettingsComponents {
 			dirty1 |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 		ModifierCompanion resolvedModifier;
-		Alignment resolvedIcon;
+		Painter resolvedIcon;
 		String resolvedDescription;
 		ContentShape resolvedEnter;
 		androidx.compose.animation.ExitTransition resolvedExit;
@@ -701,7 +701,7 @@ public abstract class SettingsComponents {
 	}
 
 	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
-			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Alignment trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, n_2 composer, int changed, int changed1) {
+			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-980359021);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -726,7 +726,7 @@ public abstract class SettingsComponents {
 		BrushValue resolvedBackground;
 		g0_2 resolvedPadding;
 		TextStyle resolvedWeight;
-		Alignment resolvedTrailingIcon;
+		Painter resolvedTrailingIcon;
 		// drawUserTypeItem skips only if all ten slots in changed and the onClick slot group in
 		// changed1 are "same".
 		if ((0x12492493 & dirtyAll) == 306783378 && (0x12493 & dirty1) == 74898 && composer.getSkipping()) {
@@ -850,7 +850,7 @@ public abstract class SettingsComponents {
 			ComposerUtils.updateNode(composer, setModifier, iconMaterialized);
 			// The icon and label come from userType itself, so every UserType value must carry an
 			// iconRes and a label that resolves.
-			Alignment userTypeIcon = ImageResources.painterResource(userType.iconRes, composer);
+			Painter userTypeIcon = ImageResources.painterResource(userType.iconRes, composer);
 			W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			int shiftedFlags = defaultsFlags >> 9;
 			IconCompose.icon(userTypeIcon, null, fillMaxSize, contentColor, composer, shiftedFlags & 0x1c00 | 0x1b0, 0);

@@ -22,7 +22,7 @@ import app.order.ui2.LocalTime2;
 import app.order.ui2.SenderInfoUiKt;
 import app.state.DefaultLambdas;
 import theme.AppColors;
-import app.time.TimeFormat;
+import app.compose.picker.TimeFormat;
 import app.time.TimePickerStyle;
 import app.ui10.DatePickerDialogBody;
 import app.ui10.DatePickerFieldContent;

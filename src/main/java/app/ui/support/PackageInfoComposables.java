@@ -33,7 +33,7 @@ import app.forms.AdActionCallback;
 import app.forms.AdTextContent;
 import app.order.model.OrderPackageInfo;
 import app.checkout.state.PackageInfoState;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.theme.FontFamilies;
 import app.ui.actions.FormActionLambda;
 import app.ui.callbacks.ActionCallbackLambda;

@@ -1,5 +1,5 @@
 // SuspendLambda, CoroutineSingletons and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui.transition
 
@@ -17,7 +17,7 @@ import kotlin.throwOnFailure
  * BlockRunner.run.
  */
 class CollectFlowLambda(
-    val flow: a_2,
+    val flow: a_2<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<ScopeHolder, Continuation<Unit>, Any?> {
 

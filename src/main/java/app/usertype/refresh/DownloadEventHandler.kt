@@ -14,6 +14,7 @@ class DownloadEventHandler(
         val updatePreferences = when (event) {
             is Success -> event.data
             is ErrorResult -> return
+            else -> return
         }
 
         // Navigates only when an update exists and isForcedUpdate is true; null or optional

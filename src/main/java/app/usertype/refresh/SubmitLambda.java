@@ -45,7 +45,7 @@ public final class SubmitLambda extends Of.j_2 implements Xf.e_2 {
         MutableState flow = this.flow;
         // The value is unboxed here, so a null in flow throws NullPointerException.
         boolean value = (Boolean) flow.getValue();
-        FlagSetter flagSetter = new FlagSetter(flow, 26);
+        FlagSetter flagSetter = new FlagSetter(runtime.MutableState2.wrap(flow), 26);
         // applySetting receives the flag as read above, not any later value of flow.
         Content.applySetting(value, this.context, this.scope, this.dataStore, flagSetter);
         return If.A_2.a;

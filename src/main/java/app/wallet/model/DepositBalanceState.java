@@ -2,7 +2,7 @@ package app.wallet.model;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
-import parcel.IndexedCreator;
+import parcelables.IndexedCreator;
 import app.payment.OnlinePaymentMethod;
 import intrinsics.Intrinsics;
 import helpers.DataClassSupport;

@@ -4,7 +4,7 @@ import app.collect.LocalizedText;
 import app.collect.ResourceString;
 import transactions.model.Transaction;
 import hashing.HashSupport;
-import parcel.IndexedCreator;
+import parcelables.IndexedCreator;
 import intrinsics.Intrinsics;
 import helpers.DataClassSupport;
 

@@ -4,6 +4,8 @@ import account.UserTokenRepository
 import app.login2.AddressFailure
 import app.serial.ErrorResult
 import app.serial.Success
+import app.serial.DataResult
+import transactions.model.Transaction
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -31,8 +33,10 @@ import wallet.dto.GetTransactionsHistoryResponseDto
  */
 internal class FetchTransactionsHistory(
     private val dependencies: WalletRepository
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+) : suspend (FlowCollector<DataResult<List<Transaction>>>) -> Unit {
+    constructor(dependencies: WalletRepository, completion: kotlin.coroutines.Continuation<*>?) : this(dependencies)
+
+    override suspend operator fun invoke(collector: FlowCollector<DataResult<List<Transaction>>>) {
         lateinit var logMassage: String
         try {
             val client = dependencies.httpClient.get()

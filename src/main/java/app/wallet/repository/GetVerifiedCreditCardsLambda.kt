@@ -38,8 +38,9 @@ import app.serial.ErrorResult
 import app.serial.Success
 import logging.LogUtils
 import wallet.dto.GetVerifiedCreditCardsResponseDto
-import wallet.model.CardItemDto
-import wallet.model.VerificationStatus
+import domain.CreditCard as CardItemDto
+import domain.CardStatus as VerificationStatus
+import app.serial.DataResult
 
 class GetVerifiedCreditCardsLambda(
     private val repository: WalletRepository
@@ -49,7 +50,7 @@ class GetVerifiedCreditCardsLambda(
      * ErrorResult chosen by the failure type below.
      */
     suspend operator fun invoke(
-        emit: FlowCollector<Any>
+        emit: FlowCollector<DataResult<List<CardItemDto>>>
     ) {
         try {
             val client = repository.httpClient.get()

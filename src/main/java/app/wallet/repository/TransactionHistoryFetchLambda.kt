@@ -1,7 +1,7 @@
 package app.wallet.repository
 
-import app.collect.AppUtils
-import app.coroutines.checkCancellation
+import network.BearerAuth as AppUtils
+import kotlinx.coroutines.ensureActive as checkCancellation
 import app.error.ErrorTypeDomain
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
@@ -26,14 +26,16 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.SerializationException
 import wallet.dto.GetTransactionsHistoryResponseDto
 import wallet.dto.TransactionDto
+import app.wallet.repository.WalletRepository as ServiceProvider
 
 /**
  * Fetches the user's payment history and reports it to the collector as a single DomainResult.
  * Every path through invoke emits exactly one Success or ErrorResult.
  */
-class TransactionHistoryFetchLambda(private val serviceProvider: ServiceProvider) {
+class TransactionHistoryFetchLambda(private val serviceProvider: ServiceProvider) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(serviceProvider: ServiceProvider, completion: kotlin.coroutines.Continuation<*>?) : this(serviceProvider)
 
-    suspend operator fun invoke(collector: FlowCollector<DomainResult<List<TransactionDomain>>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         try {
             val client = serviceProvider.httpClient.get()
 

@@ -2,7 +2,7 @@ package app.wallet.repository
 
 import dagger.Lazy
 
-import datastore.DataStoreRepository
+import account.UserTokenRepository as DataStoreRepository
 
 import wallet.dto.GetDepositBalancePaymentGateInfoResponseDto
 import wallet.dto.RequestWithdrawBalanceResponseDto
@@ -45,7 +45,7 @@ import app.data.preferences.PaymentGateInfo
 import app.payment.OnlinePaymentMethod
 
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 
 import io.ktor.client.HttpClient
@@ -81,9 +81,12 @@ import kotlinx.serialization.SerializationException
  * map failures to domain errors instead of throwing, except coroutine cancellation.
  */
 class WalletRepository(
-    private val httpClient: Lazy<HttpClient>,
-    private val dataStoreRepository: Lazy<DataStoreRepository>
+    val httpClient: Lazy<HttpClient>,
+    val dataStoreRepository: Lazy<DataStoreRepository>
 ) {
+    /** The token store, under the name the transactions history call reads it by. */
+    val userTokenRepository: Lazy<DataStoreRepository> get() = dataStoreRepository
+
     /**
      * withdrawAmount is sent as its decimal string, e.g. 1500 becomes "1500". Nothing here checks
      * that it is positive or that creditCardId is non-empty.

@@ -3,7 +3,7 @@ package app.wallet.validation;
 import app.data.preferences.CarImageInput;
 import collections.ListHelpers;
 import text.StringHelpers;
-import validation.FieldError;
+import app.parcel2.FieldError;
 import validation.InvalidFormatError;
 import validation.MissingFieldError;
 

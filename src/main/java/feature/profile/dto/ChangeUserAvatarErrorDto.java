@@ -13,7 +13,7 @@ import lambdas.IndexedLambda;
 
 import kotlinx.serialization.Serializable;
 
-import serial.internal.SerializationErrors;
+import serializers.SerializationErrors;
 
 /**
  * Error body whose "image" element is decoded into imageErrors.

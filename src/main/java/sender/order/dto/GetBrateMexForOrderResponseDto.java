@@ -18,7 +18,7 @@ public final class GetBrateMexForOrderResponseDto {
      * Lazily resolved serializer for the list. Slot 0 matches the adverts element index.
      */
     public static final kotlin.Lazy[] $childSerializers = {a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(22))};
-    public final List passengerAdDtos;
+    public final List<PassengerAdDto> passengerAdDtos;
 
     public GetBrateMexForOrderResponseDto(int seenMask, List passengerAdDtos) {
         // adverts is mandatory, so a decode without it never yields an instance.

@@ -18,7 +18,7 @@ public final class GetPackageTypesResponseDto {
      * Lazily resolved serializer for the list. Slot 0 matches the packages element index.
      */
     public static final kotlin.Lazy[] $childSerializers = {a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(21))};
-    public final List packageTypeDtos;
+    public final List<app.remote.dto.PackageTypeDto> packageTypeDtos;
 
     public GetPackageTypesResponseDto(int seenMask, List packageTypeDtos) {
         // packages is mandatory, so a decode without it never yields an instance.
@@ -29,7 +29,7 @@ public final class GetPackageTypesResponseDto {
         this.packageTypeDtos = packageTypeDtos;
     }
 
-    public final List getPackageTypeDtos() {
+    public final List<app.remote.dto.PackageTypeDto> getPackageTypeDtos() {
         return packageTypeDtos;
     }
 

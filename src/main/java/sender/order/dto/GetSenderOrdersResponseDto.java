@@ -26,7 +26,7 @@ public final class GetSenderOrdersResponseDto {
      * isSuccess.
      */
     public static final kotlin.Lazy[] $childSerializers = {a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(23)), null, null};
-    public final List travelDtos;
+    public final List<TravelDto> travelDtos;
 
     public final int statusCode;
     public final boolean isSuccess;
@@ -51,7 +51,7 @@ public final class GetSenderOrdersResponseDto {
         }
     }
 
-    public final List getTravelDtos() {
+    public final List<TravelDto> getTravelDtos() {
         return travelDtos;
     }
 

@@ -41,7 +41,7 @@ public final class TravelDto {
         // 29 is 1 + 4 + 8 + 16, the bits for id, statusCode, createdAt and updatedAt. Bit 2
         // (orderDto) is left out because that field is optional.
         if (29 != (seenMask & 29)) {
-            Kg.b0_2.l(seenMask, 29, TravelDtoSerializer.INSTANCE.d());
+            Kg.b0_2.l(seenMask, 29, TravelDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,7 +8,7 @@ import K0.n_2;
 import K0.p0_2;
 
 import app.viewmodel.DelegatingViewModelFactory;
-import dagger.hilt.EntryPoint;
+import app.viewmodel.ActivityEntryPoint;
 
 import app.di.ActivityComponentHolder;
 import app.di.ComponentViewModel;
@@ -16,10 +16,10 @@ import app.di.MessageDataUtils;
 
 import components.ComponentManager;
 
-import kotlinsupport.ClassRefFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import callbacks.AvatarUploadCall;
+import Z.AvatarUploadCall;
 
 import splashcompat.ConstraintBinder;
 
@@ -32,7 +32,7 @@ import screencontent.ContentWrapper;
 import S0.d_2;
 import lambdas.ComposableLambdas;
 
-import factories.FactoryMap;
+import Ue.b_2;
 
 import app.main.ui.ScreenContentLambda;
 
@@ -41,18 +41,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.e0_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import activity.HostActivity;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import di.AppComponentProvider;
+import app.di3.FlagMapProvider;
 
 import androidx.activity.ComponentActivity;
 import baseactivity.ContextAvailableCallback;
 
 import viewcallbacks.ViewCallback;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.Objects;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
    public final ViewModelDelegate viewModelFactory;
 
    public MainActivity() {
-      ((SavedStateRegistry) savedStateRegistryController.registry).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+      ((SavedStateRegistry) getSavedStateRegistry()).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
       addOnContextAvailableListener(new ContextAvailableCallback(this, 0));
       // Guards the one-time creation in getComponentManager; it must exist before any call to
       // getComponent.
@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
       // The three suppliers feed the delegate below, so MainViewModel is resolved from the store,
       // factory and extras on first access.
       ViewModelSupplier factoryProducer = new ViewModelSupplier(this, 0);
-      KClass viewModelClass = ClassRefFactory.getOrCreateKotlinClass(MainViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
       ViewModelSupplier storeProducer = new ViewModelSupplier(this, 1);
       ViewModelSupplier extrasProducer = new ViewModelSupplier(this, 2);
       ViewModelDelegate delegate = new ViewModelDelegate();
@@ -111,8 +111,8 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
       // requireNonNull below throws if the base class returns no default factory, instead of
       // building a wrapper around null.
       e0_2 defaultFactory = e0_2.wrap(super.getDefaultViewModelProviderFactory());
-      AppComponentProvider provider = (AppComponentProvider) (EntryPoint) ComposeHelpers.getEntryPoint(this, EntryPoint.class);
-      FactoryMap map = provider.buildFlags();
+      FlagMapProvider provider = (FlagMapProvider) (ActivityEntryPoint) ComposeHelpers.unwrapComponent(this, ActivityEntryPoint.class);
+      b_2 map = provider.buildFlags();
       AvatarUploadCall componentBuilder = new AvatarUploadCall(9, provider.appComponent, provider.settings);
       return new DelegatingViewModelFactory(map, Objects.requireNonNull(defaultFactory), componentBuilder);
    }
@@ -191,8 +191,8 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
       // Without a component-managing application, viewModel stays null and onDestroy skips
       // clearing it.
       if (this.getApplication() instanceof ComponentManager) {
-         ActivityComponentHolder retainedHolder = (ActivityComponentHolder) this.getComponentManager().provider;
-         MessageDataUtils holder = ((ComponentViewModel) ActivityComponentHolder.createViewModelProvider(retainedHolder.activity, (ViewModelStoreOwner) retainedHolder.provider).get(ClassRefFactory.getOrCreateKotlinClass(ComponentViewModel.class))).holder;
+         ActivityComponentHolder retainedHolder = (ActivityComponentHolder) this.getComponentManager().retainedSource;
+         MessageDataUtils holder = ((ComponentViewModel) ActivityComponentHolder.createProvider(retainedHolder.activity, (HostActivity) retainedHolder.retainedSource).get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).holder;
          this.viewModel = holder;
          // Extras are stored only when none are held, so an existing value is kept.
          if (holder.component == null) {

@@ -1,0 +1,26 @@
+package app.chat3
+
+import android.net.Uri
+import app.collect.LocalizedText
+import chat.ChatState
+
+/**
+ * The data-class copy of ChatState (a Java class in chat) under the names that the chat screen's
+ * Kotlin files pass; each field left out keeps its current value. error is the offline error,
+ * isLoadingMore the messages' loading flag, typing the recording bubble, and selectedUri with
+ * uploadFiles the attachment shown full screen before it is sent. It sits in their package so
+ * that they need no import.
+ */
+fun ChatState.copy(
+    errorMessage: LocalizedText? = this.errorMessage,
+    error: Boolean = this.isOfflineErrorVisible,
+    isLoadingMore: Boolean = this.isMessagesLoading,
+    typing: Boolean = this.isRecordingAudioBubbleVisible,
+    selectedUri: Uri? = this.fullScreenImageUri,
+    uploadFiles: Boolean = this.isFullScreenImageVisible,
+): ChatState = ChatState(
+    receiverFirstname, receiverLastname, receiverPhoneNumber, receiverAvatarUrl, pusherChannelName,
+    conversationChannelName, messages, typingMessage, selectedUri, uploadFiles, typing, errorMessage,
+    error, isLoadingMore, isSendingMessage, isRecordAudioPermissionGranted, permissionDialogQueue,
+    isPermissionDialogVisible,
+)

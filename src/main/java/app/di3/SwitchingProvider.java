@@ -1,0 +1,59 @@
+package app.di3;
+
+import app.login.LoginViewModel;
+import app.signin.AuthService;
+import app.signin.AuthSession;
+import app.signin.AuthUseCases;
+import app.signin.LoginService;
+import app.timer.AuthRepository;
+
+/**
+ * The provider of one binding of DependencyComponent, picked by id, as the generated component's
+ * SwitchingProvider does. Each view model id is followed by the ids of the scoped bindings that it
+ * brings into the component; those are read back through the component's fields, so each is made
+ * once per component. Nothing is made here before get() runs, and an id without a case throws
+ * AssertionError carrying the id.
+ */
+public final class SwitchingProvider<T> implements Ue.c_2<T> {
+    public final AppComponent appComponent;
+    public final DependencyComponent component;
+    public final int id;
+
+    public SwitchingProvider(AppComponent appComponent, DependencyComponent component, int id) {
+        this.appComponent = appComponent;
+        this.component = component;
+        this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+        switch (id) {
+            // The auth use cases come in with the first auth view model (266) and are shared by
+            // the others, the login view model among them.
+            case 267:
+                return (T) new AuthUseCases((LoginService) component.provider268.get(), (AuthSession) component.provider270.get(),
+                        (AuthService) component.provider271.get());
+
+            case 268:
+                return (T) new LoginService((AuthRepository) component.provider269.get());
+
+            case 269:
+                return (T) new AuthRepository((dagger.Lazy) Ue.a_2.a(appComponent.httpClientProvider),
+                        (dagger.Lazy) Ue.a_2.a(appComponent.userTokenRepositoryProvider),
+                        (dagger.Lazy) Ue.a_2.a(appComponent.provider21));
+
+            case 270:
+                return (T) new AuthSession((AuthRepository) component.provider269.get());
+
+            case 271:
+                return (T) new AuthService((AuthRepository) component.provider269.get());
+
+            case 291:
+                return (T) new LoginViewModel((AuthUseCases) component.provider267.get(), component.lifecycleOwner);
+
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error the notification settings requests report for one of the 4xx statuses they name; one shared instance. */
+data object Forbidden : ComposeUtilsKt()

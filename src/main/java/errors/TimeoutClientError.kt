@@ -1,0 +1,6 @@
+package errors
+
+import app.ui3.ComposeUtilsKt
+
+/** Error of a payment gate request when the server answers 408; one shared instance. */
+data object TimeoutClientError : ComposeUtilsKt()

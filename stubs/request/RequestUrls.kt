@@ -1,0 +1,14 @@
+// Ktor's request builder and its url call under the invented names the recovered files give them
+// (ApiRequestBuilder, RequestUrls.url(builder, url)); hands on to the real ones.
+package request
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+
+typealias ApiRequestBuilder = HttpRequestBuilder
+
+object RequestUrls {
+    /** Sets the builder's URL from [urlString]. */
+    @JvmStatic
+    fun url(builder: HttpRequestBuilder, urlString: String) = builder.url(urlString)
+}

@@ -1,0 +1,32 @@
+package z;
+
+import W0.r_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for androidx.compose.foundation.ScrollKt under the name the release build gave it:
+ * w0 is rememberScrollState() and x0 verticalScroll(state) with its defaults. Each hands on to
+ * the real function and gives back an r_2; r0 is Guava's Strings.lenientFormat, merged in.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState w0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static r_2 x0(Modifier modifier, ScrollState state) {
+        return r_2.wrap(ScrollKt.verticalScroll(r_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** Guava's Strings.lenientFormat(template, args). */
+    public static String r0(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+}
