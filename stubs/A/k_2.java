@@ -22,6 +22,11 @@ public final class k_2 {
         return (field.hashCode() + hash) * multiplier;
     }
 
+    /** The same step with the field given first. */
+    public static int d(Object field, int hash, int multiplier) {
+        return (field.hashCode() + hash) * multiplier;
+    }
+
     /** The tail of a data class's toString: appends the last value and the closing text. */
     public static String p(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

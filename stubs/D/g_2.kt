@@ -9,7 +9,6 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 
 object g_2 {
     /** Int.toDuration(unit). */
@@ -30,8 +29,12 @@ object g_2 {
     @JvmStatic
     fun <T> g0(component: Any, entryPoint: Class<T>): T = EntryPoints.get(component, entryPoint)
 
-    /** Json { builderAction() } from the default Json. */
+    /** Json { builderAction() } from the default Json; the action sets the builder's flags as a Lg.i. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun t(builderAction: Function1<*, *>): Json = Json { (builderAction as Function1<JsonBuilder, Any?>).invoke(this) }
+    fun t(builderAction: Function1<*, *>): Json = Json {
+        val settings = Lg.i(this)
+        (builderAction as Function1<Lg.i, Any?>).invoke(settings)
+        settings.applyTo(this)
+    }
 }

@@ -16,6 +16,7 @@ public class a_2 {
     /** The same time as a, under the names Message and the chat DTOs read it by. */
     public Long timestamp;
     public Long time;
+    public Long millis;
     public Long value;
     public int b;
     public int c;
@@ -37,6 +38,7 @@ public class a_2 {
         this.a = millis;
         this.timestamp = millis;
         this.time = millis;
+        this.millis = millis;
         this.value = millis;
         int[] jalali = toJalali(zoned.getYear(), zoned.getMonthValue(), zoned.getDayOfMonth());
         this.b = jalali[0];

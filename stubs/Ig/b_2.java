@@ -12,13 +12,13 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class b_2 implements g_2 {
 
     public final SerialDescriptor a;
-    public final fg.b_2 b;
+    public final kotlin.reflect.KClass<?> b;
     private final String serialName;
 
-    public b_2(SerialDescriptor original, fg.b_2 kClass) {
+    public b_2(SerialDescriptor original, kotlin.reflect.KClass<?> kClass) {
         this.a = original;
         this.b = kClass;
-        this.serialName = original.getSerialName() + "<" + ((kotlin.reflect.KClass<?>) (Object) kClass).getSimpleName() + ">";
+        this.serialName = original.getSerialName() + "<" + kClass.getSimpleName() + ">";
     }
 
     @Override public String getSerialName() { return serialName; }

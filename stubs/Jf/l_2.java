@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt extensions) under the name
- * the release build gave it: H0 filterNotNull, K0 firstOrNull, P0 joinToString with its defaults,
- * R0 lastOrNull, V0 plus, X0 and g1 toList, a1 sortedWith and i1 toMutableList. Each hands on to
- * the real function.
+ * the release build gave it: H0 filterNotNull, K0 firstOrNull, L0 getOrNull, P0 joinToString with
+ * its defaults, R0 lastOrNull, V0 plus, X0 and g1 toList, a1 sortedWith and i1 toMutableList.
+ * Each hands on to the real function.
  */
 public final class l_2 {
     private l_2() {
@@ -23,6 +23,11 @@ public final class l_2 {
 
     public static <T> T K0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static <T> T L0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     /**

@@ -49,6 +49,11 @@ public final class b0_2 {
         throw new IllegalStateException();
     }
 
+    /** isInterface */
+    public static boolean h(KClass<?> kClass) {
+        return PlatformKt.isInterface(kClass);
+    }
+
     /** kclass */
     public static KClass<Object> i(KType type) {
         return Platform_commonKt.kclass(type);

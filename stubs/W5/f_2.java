@@ -2,7 +2,8 @@ package W5;
 
 /**
  * Stand-in for the kotlin.collections functions that the release build merged under this name,
- * with navigation's SavedStateHandle.toRoute (E) that it merged beside them.
+ * with navigation's SavedStateHandle.toRoute (E) and kotlinx.serialization's KClass.serializerOrNull (x)
+ * that it merged beside them.
  */
 public final class f_2 {
     private f_2() {
@@ -24,5 +25,12 @@ public final class f_2 {
     @SuppressWarnings("rawtypes")
     public static Object E(androidx.lifecycle.U_2 handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
         return E(handle.handle, route, typeMap);
+    }
+
+    /** KClass.serializerOrNull() of kotlinx.serialization, merged here too. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Gg.a_2 x(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : Gg.a_2.wrap(serializer);
     }
 }

@@ -15,14 +15,14 @@ object e_2 {
      * boxed colors (d1.q_2) and the offsets packed longs.
      */
     @JvmStatic
-    fun A(colors: List<*>, start: Long, end: Long, default: Int): graphics.canvas.z_2 {
+    fun A(colors: List<*>, start: Long, end: Long, default: Int): d1.z_2 {
         val brush = Brush.linearGradient(
             colors = colors.map { color(it) },
             start = if (default and 2 != 0) Offset.Zero else offset(start),
             end = if (default and 4 != 0) Offset.Infinite else offset(end),
             tileMode = TileMode.Clamp
         )
-        return graphics.canvas.z_2(brush as ShaderBrush)
+        return d1.z_2(brush as ShaderBrush)
     }
 
     private fun color(value: Any?): Color = when (value) {

@@ -1,11 +1,13 @@
 // Stand-in for a class the release build merged from Compose's TextUnitKt (Int.sp) and Ktor's
-// FormDslKt (formData { }) under the name it gave them; Kotlin, so that Kotlin callers' lambdas
+// FormDslKt (formData { }) and kotlinx.coroutines' awaitClose under the name it gave them; Kotlin, so that Kotlin callers' lambdas
 // take the FormBuilder as receiver. Each member hands on to the real one.
 package n1
 
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.formData
 import io.ktor.http.content.PartData
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 object c_2 {
     /**
@@ -20,4 +22,7 @@ object c_2 {
     /** formData { }: the parts the block appends. */
     @JvmStatic
     fun K(block: FormBuilder.() -> Any?): List<PartData> = formData { block(this) }
+
+    /** ProducerScope.awaitClose { }: suspends until the channel is closed, then runs the block. */
+    suspend fun B(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
 }

@@ -37,4 +37,14 @@ public final class j_2 {
     public static h_2 c() {
         return f;
     }
+
+    /** getSetModifier. */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** getSetResolvedCompositionLocals. */
+    public static h_2 e() {
+        return e;
+    }
 }

@@ -36,6 +36,10 @@ public final class FormDataBuilder {
         append(builder, key, value);
     }
 
+    public static void appendString(String key, String value, FormDataBuilder builder) {
+        append(builder, key, value);
+    }
+
     /** The values under one key, which must end in "[]". */
     public static void appendAll(FormDataBuilder builder, String key, List<String> values) {
         builder.real.append(key, values, Headers.Companion.getEmpty());

@@ -3,7 +3,7 @@ package A9;
 /**
  * Restart blocks of screens that take the app state, an up action and one more value, chosen by
  * kind: each runs its screen again with the same arguments when its scope is recomposed. 9 is
- * AppUtils.menuScreen and 10 AppUtils.changeAddressScreen.
+ * AppScreens.menuScreen and 10 AppScreens.changeAddressScreen.
  */
 public final class c_2 implements Xf.e_2 {
     public final int changed;
@@ -27,10 +27,10 @@ public final class c_2 implements Xf.e_2 {
         int flags = K0.b_2.C(this.changed | 1);
         switch (this.kind) {
             case 9:
-                app.collect.AppUtils.menuScreen((app.usertype.refresh.AppViewModel) this.first, (Xf.a_2) this.second, (Xf.c_2) this.third, composer, flags);
+                app.collect.AppScreens.menuScreen((app.usertype.refresh.AppViewModel) this.first, (Xf.a_2) this.second, (Xf.c_2) this.third, composer, flags);
                 break;
             case 10:
-                app.collect.AppUtils.changeAddressScreen((app.usertype.refresh.AppViewModel) this.first, (Xf.a_2) this.second, (app.address4.ChangeAddressViewModel) this.third, composer, flags);
+                app.collect.AppScreens.changeAddressScreen((app.usertype.refresh.AppViewModel) this.first, (Xf.a_2) this.second, (app.address4.ChangeAddressViewModel) this.third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart block of kind " + this.kind);

@@ -1,7 +1,7 @@
 package Bd;
 
 /**
- * Restart block of AppUtils.orderDetailsScreen: runs it again with the same arguments when its
+ * Restart block of AppScreens.orderDetailsScreen: runs it again with the same arguments when its
  * scope is recomposed.
  */
 public final class o_2 implements Xf.e_2 {
@@ -27,7 +27,7 @@ public final class o_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.orderDetailsScreen(this.appState, this.onNavigateUp, this.onNavigateToPackagePhotosScreen, this.onNavigateToTravelMapScreen, this.viewModel, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.orderDetailsScreen(this.appState, this.onNavigateUp, this.onNavigateToPackagePhotosScreen, this.onNavigateToTravelMapScreen, this.viewModel, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

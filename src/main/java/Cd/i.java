@@ -1,7 +1,7 @@
 package Cd;
 
 /**
- * Restart block of AppUtils.messageRow: runs it again with the same arguments when its scope is
+ * Restart block of AppScreens.messageRow: runs it again with the same arguments when its scope is
  * recomposed.
  */
 public final class i implements Xf.e_2 {
@@ -29,7 +29,7 @@ public final class i implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.messageRow(this.message, this.modifier, this.shape, this.backgroundColor, this.padding, this.onAction, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.messageRow(this.message, this.modifier, this.shape, this.backgroundColor, this.padding, this.onAction, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

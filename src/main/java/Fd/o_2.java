@@ -1,7 +1,7 @@
 package Fd;
 
 /**
- * Restart block of AppUtils.senderOrdersScreen: runs it again with the same arguments when its
+ * Restart block of AppScreens.senderOrdersScreen: runs it again with the same arguments when its
  * scope is recomposed.
  */
 public final class o_2 implements Xf.e_2 {
@@ -29,7 +29,7 @@ public final class o_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.senderOrdersScreen(this.ordersTab, this.appState, this.bottomInset, this.modifier, this.onNavigateToOrderDetailsScreen, this.onNavigateToCreateOrderScreen, this.viewModel, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.senderOrdersScreen(this.ordersTab, this.appState, this.bottomInset, this.modifier, this.onNavigateToOrderDetailsScreen, this.onNavigateToCreateOrderScreen, this.viewModel, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package Ia;
 
 /**
- * Restart block of AppUtils.messageInfo: runs it again with the same arguments when its scope is
+ * Restart block of AppScreens.messageInfo: runs it again with the same arguments when its scope is
  * recomposed.
  */
 public final class u_2 implements Xf.e_2 {
-    public final Ca.g_2 message;
+    public final app.chat2.Message message;
     public final W0.r_2 modifier;
     public final String fileName;
     public final int fileNameMaxLines;
@@ -18,7 +18,7 @@ public final class u_2 implements Xf.e_2 {
     public final int changed;
     public final int kind;
 
-    public u_2(Ca.g_2 message, W0.r_2 modifier, String fileName, int fileNameMaxLines, int fileNameOverflow, G1.U_2 fileNameStyle, String timeText, int timeMaxLines, int timeOverflow, G1.U_2 timeStyle, int changed, int kind) {
+    public u_2(app.chat2.Message message, W0.r_2 modifier, String fileName, int fileNameMaxLines, int fileNameOverflow, G1.U_2 fileNameStyle, String timeText, int timeMaxLines, int timeOverflow, G1.U_2 timeStyle, int changed, int kind) {
         this.message = message;
         this.modifier = modifier;
         this.fileName = fileName;
@@ -37,7 +37,7 @@ public final class u_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.messageInfo(this.message, this.modifier, this.fileName, this.fileNameMaxLines, this.fileNameOverflow, this.fileNameStyle, this.timeText, this.timeMaxLines, this.timeOverflow, this.timeStyle, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.messageInfo(this.message, this.modifier, this.fileName, this.fileNameMaxLines, this.fileNameOverflow, this.fileNameStyle, this.timeText, this.timeMaxLines, this.timeOverflow, this.timeStyle, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package Je;
 
 /**
- * Restart block of AppUtils.withdrawContent: runs it again with the same arguments when its scope
+ * Restart block of AppScreens.withdrawContent: runs it again with the same arguments when its scope
  * is recomposed.
  */
 public final class f_2 implements Xf.e_2 {
@@ -29,7 +29,7 @@ public final class f_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.withdrawContent(this.walletState, this.modifier, this.focusManager, this.shape, this.backgroundColor, this.onAction, this.onNavigateToBankingInfoScreen, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.withdrawContent(this.walletState, this.modifier, this.focusManager, this.shape, this.backgroundColor, this.onAction, this.onNavigateToBankingInfoScreen, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

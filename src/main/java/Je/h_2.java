@@ -1,7 +1,7 @@
 package Je;
 
 /**
- * Restart block of AppUtils.walletSheet: runs it again with the same arguments when its scope is
+ * Restart block of AppScreens.walletSheet: runs it again with the same arguments when its scope is
  * recomposed.
  */
 public final class h_2 implements Xf.e_2 {
@@ -37,7 +37,7 @@ public final class h_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.walletSheet(this.walletState, this.modifier, this.enter, this.exit, this.isDismissible, this.securePolicy, this.properties, this.containerColor, this.onAction, this.onNavigateToBankingInfoScreen, this.onDismiss, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.walletSheet(this.walletState, this.modifier, this.enter, this.exit, this.isDismissible, this.securePolicy, this.properties, this.containerColor, this.onAction, this.onNavigateToBankingInfoScreen, this.onDismiss, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package Mc;
 
 /**
- * Restart block of AppUtils.entryValueColumn: runs it again with the same arguments when its scope
+ * Restart block of AppScreens.entryValueColumn: runs it again with the same arguments when its scope
  * is recomposed.
  */
 public final class h_2 implements Xf.e_2 {
@@ -33,7 +33,7 @@ public final class h_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.entryValueColumn(this.entry, this.modifier, this.label, this.fontSize, this.fontWeight, this.maxLines, this.color, this.valueStyle, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.entryValueColumn(this.entry, this.modifier, this.label, this.fontSize, this.fontWeight, this.maxLines, this.color, this.valueStyle, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,10 @@
 package U5;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.navigation.NavBackStackEntry;
 import app.banking.compose.BankingComposablesKt;
 import app.collect.CollectWhenStartedKt;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -29,26 +24,14 @@ public final class a_2 {
     }
 
     /**
-     * The Hilt view model factory for owner when it is a navigation back stack entry, so that its
-     * view models get the entry's arguments and saved state; null for any other owner, which then
+     * The Hilt view model factory for owner when it is a navigation back stack entry (what
+     * hiltViewModel() asks for), from hilt-navigation-compose; null for any other owner, which then
      * falls back to the owner's own default factory.
      */
-    @SuppressWarnings("KotlinInternalInJava")
     public static Qe.f_2 M(ViewModelStoreOwner owner, Composer composer) {
-        if (!(owner instanceof NavBackStackEntry)) {
-            return null;
-        }
-        NavBackStackEntry entry = (NavBackStackEntry) owner;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return Qe.f_2.wrap(HiltViewModelFactory.createInternal((Activity) current, entry, entry.getArguments(),
-                        entry.getDefaultViewModelProviderFactory()));
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + current);
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        return factory == null ? null : Qe.f_2.wrap(factory);
     }
 
     /**

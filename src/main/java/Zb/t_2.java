@@ -1,7 +1,7 @@
 package Zb;
 
 /**
- * Restart block of AppUtils.entryCard: runs it again with the same arguments when its scope is
+ * Restart block of AppScreens.entryCard: runs it again with the same arguments when its scope is
  * recomposed.
  */
 public final class t_2 implements Xf.e_2 {
@@ -27,7 +27,7 @@ public final class t_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.entryCard(this.entry, this.modifier, this.shape, this.backgroundColor, this.onClick, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.entryCard(this.entry, this.modifier, this.shape, this.backgroundColor, this.onClick, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package Zb;
 
 /**
- * Restart block of AppUtils.entryTitleRow: runs it again with the same arguments when its scope is
+ * Restart block of AppScreens.entryTitleRow: runs it again with the same arguments when its scope is
  * recomposed.
  */
 public final class u_2 implements Xf.e_2 {
@@ -39,7 +39,7 @@ public final class u_2 implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.entryTitleRow(this.entry, this.modifier, this.icon, this.iconDescription, this.iconSize, this.iconTint, this.fontSize, this.fontWeight, this.maxLines, this.overflow, this.textColor, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.entryTitleRow(this.entry, this.modifier, this.icon, this.iconDescription, this.iconSize, this.iconTint, this.fontSize, this.fontWeight, this.maxLines, this.overflow, this.textColor, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,22 +20,22 @@ import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
-import result.ClientErrorCasual
-import result.ClientErrorMonospace
-import result.ClientErrorOther
-import result.ClientErrorSansSerif
-import result.ConnectTimeoutError
+import app.serial.ClientErrorCasual
+import app.serial.ClientErrorMonospace
+import app.serial.ClientErrorOther
+import app.serial.ClientErrorSans as ClientErrorSansSerif
+import net.gardanex.ConnectTimeoutError
 import app.serial.ErrorResult
-import result.JsonConvertError
-import result.NetworkError
-import result.RedirectError
-import result.RequestTimeoutError
-import result.SerializationError
-import result.ServerError
-import result.SocketTimeoutError
+import app.serial.JsonConvertError
+import app.serial.NetworkError
+import net.gardanex.RedirectError
+import app.serial.HttpTimeoutError as RequestTimeoutError
+import net.gardanex.SerializationError
+import net.gardanex.ServerError
+import net.gardanex.SocketTimeoutError
 import result.SslError
 import app.serial.Success
-import result.UnknownError
+import app.serial.UnknownError
 import app.collect.AppUtils
 
 class AppUpdateChecker(

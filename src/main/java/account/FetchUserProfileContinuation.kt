@@ -44,14 +44,15 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
-import app.travel.ui.b_2
+import t6.b_2
+import app.serial.AnyResult
 
 class FetchUserProfileContinuation(private val dependencies: ApiDependencies) {
     /**
      * Each path through this method emits one result to the collector, either Success or an
      * ErrorResult, rather than throwing.
      */
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    suspend fun invoke(collector: FlowCollector<AnyResult>) {
         i0_2.d0()
         try {
             val httpClient = dependencies.httpClient.get() as HttpClient

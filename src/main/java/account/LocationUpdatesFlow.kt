@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import app.serial.ErrorResult
 import app.serial.Province
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.ServiceActionType
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.Priority

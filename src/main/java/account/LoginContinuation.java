@@ -1,6 +1,6 @@
 package account;
 
-import app.network.HttpClientInstance;
+import io.ktor.client.HttpClient;
 import coroutines.ContinuationImpl;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -9,7 +9,7 @@ import io.ktor.client.request.HttpRequestBuilder;
  * builders across suspension.
  */
 public final class LoginContinuation extends ContinuationImpl {
-    public HttpClientInstance L$0;
+    public HttpClient L$0;
     public HttpRequestBuilder L$1;
     public HttpRequestBuilder L$2;
     public int label;

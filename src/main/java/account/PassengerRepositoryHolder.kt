@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import app.data.preferences.SettingsPreferences
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Settings datastore repository: reads the stored SettingsPreferences and updates single fields
@@ -24,6 +25,11 @@ class PassengerRepositoryHolder(
      * The stored theme index, read once (see fetchCount).
      */
     suspend fun getCurrentAppThemeOnce(): Int = coroutineScope { fetchCount(this@PassengerRepositoryHolder) }
+
+    /**
+     * Whether onboarding was completed, as save stored it (CheckOnboardingUseCase).
+     */
+    suspend fun isCompleted(): Boolean = dataStore.data.first().isOnboardingCompleted
 
     /**
      * Stores whether onboarding is completed; the other fields are kept (SaveDataLambda).

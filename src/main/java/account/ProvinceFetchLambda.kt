@@ -2,6 +2,8 @@ package account
 
 import androidx.datastore.preferences.protobuf.i0_2
 import app.remote.dto.ProvinceDto
+import app.data.preferences.Province as ProvinceUi
+import logging.AppLogger
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException

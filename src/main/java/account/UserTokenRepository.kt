@@ -12,6 +12,9 @@ class UserTokenRepository(private val dataStore: DataStore<UserPreferences>) {
     /** The same token as getUserToken, under the name some repositories read it by. */
     suspend fun getToken(): String = getUserToken()
 
+    /** The same check as isUserLoggedIn, under the name the main view model reads it by. */
+    suspend fun isLoggedIn(): Boolean = isUserLoggedIn()
+
     /**
      * Get user token from local storage.
      * @return user token, or an empty string if there is none.

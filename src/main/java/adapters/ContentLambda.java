@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     // Only the modifier and onClick vary between cases. All other arguments,
                     // including 6 and 510, are identical in every branch, so change them in all
                     // fifteen places together.
-                    BrateMexComponents.StatusMessage(modifier, false, 0.0f, null, null, null, null, null, 0L, onClick, composer, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier), false, 0.0f, null, null, null, null, null, 0L, onClick, composer, 6, 510);
                 }
                 // The result is always Unit.a, whichever branch ran.
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) rememberedClick2;
                     composer2.p(false);
-                    BrateMexComponents.StatusMessage(modifier2, false, 0.0f, null, null, null, null, null, 0L, onClick2, composer2, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier2), false, 0.0f, null, null, null, null, null, 0L, onClick2, composer2, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 2 uses index 2 for both forwarders.
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick3 = (Function0) rememberedClick3;
                     composer3.p(false);
-                    BrateMexComponents.StatusMessage(modifier3, false, 0.0f, null, null, null, null, null, 0L, onClick3, composer3, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier3), false, 0.0f, null, null, null, null, null, 0L, onClick3, composer3, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 3 uses index 3 for both forwarders.
@@ -183,7 +183,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick4 = (Function0) rememberedClick4;
                     composer4.p(false);
-                    BrateMexComponents.StatusMessage(modifier4, false, 0.0f, null, null, null, null, null, 0L, onClick4, composer4, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier4), false, 0.0f, null, null, null, null, null, 0L, onClick4, composer4, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 4 uses index 4 for both forwarders.
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick5 = (Function0) rememberedClick5;
                     composer5.p(false);
-                    BrateMexComponents.StatusMessage(modifier5, false, 0.0f, null, null, null, null, null, 0L, onClick5, composer5, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier5), false, 0.0f, null, null, null, null, null, 0L, onClick5, composer5, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 5 uses index 5 for both forwarders. It is the last case where the two indexes
@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick6 = (Function0) rememberedClick6;
                     composer6.p(false);
-                    BrateMexComponents.StatusMessage(modifier6, false, 0.0f, null, null, null, null, null, 0L, onClick6, composer6, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier6), false, 0.0f, null, null, null, null, null, 0L, onClick6, composer6, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 6 gives the state forwarder index 7 but the view model forwarder index 6.
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick7 = (Function0) rememberedClick7;
                     composer7.p(false);
-                    BrateMexComponents.StatusMessage(modifier7, false, 0.0f, null, null, null, null, null, 0L, onClick7, composer7, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier7), false, 0.0f, null, null, null, null, null, 0L, onClick7, composer7, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 7 gives the state forwarder index 12 and the view model forwarder index 7.
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick8 = (Function0) rememberedClick8;
                     composer8.p(false);
-                    BrateMexComponents.StatusMessage(modifier8, false, 0.0f, null, null, null, null, null, 0L, onClick8, composer8, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier8), false, 0.0f, null, null, null, null, null, 0L, onClick8, composer8, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 8 gives the state forwarder index 13 and the view model forwarder index 8.
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick9 = (Function0) rememberedClick9;
                     composer9.p(false);
-                    BrateMexComponents.StatusMessage(modifier9, false, 0.0f, null, null, null, null, null, 0L, onClick9, composer9, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier9), false, 0.0f, null, null, null, null, null, 0L, onClick9, composer9, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 9 gives the state forwarder index 14 and the view model forwarder index 9.
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick10 = (Function0) rememberedClick10;
                     composer10.p(false);
-                    BrateMexComponents.StatusMessage(modifier10, false, 0.0f, null, null, null, null, null, 0L, onClick10, composer10, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier10), false, 0.0f, null, null, null, null, null, 0L, onClick10, composer10, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 10 gives the state forwarder index 21 and the view model forwarder index 12.
@@ -394,7 +394,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick11 = (Function0) rememberedClick11;
                     composer11.p(false);
-                    BrateMexComponents.StatusMessage(modifier11, false, 0.0f, null, null, null, null, null, 0L, onClick11, composer11, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier11), false, 0.0f, null, null, null, null, null, 0L, onClick11, composer11, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 11 gives the state forwarder index 22 and the view model forwarder index 13.
@@ -424,7 +424,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick12 = (Function0) rememberedClick12;
                     composer12.p(false);
-                    BrateMexComponents.StatusMessage(modifier12, false, 0.0f, null, null, null, null, null, 0L, onClick12, composer12, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier12), false, 0.0f, null, null, null, null, null, 0L, onClick12, composer12, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 12 gives the state forwarder index 23 and the view model forwarder index 14.
@@ -454,7 +454,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick13 = (Function0) rememberedClick13;
                     composer13.p(false);
-                    BrateMexComponents.StatusMessage(modifier13, false, 0.0f, null, null, null, null, null, 0L, onClick13, composer13, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier13), false, 0.0f, null, null, null, null, null, 0L, onClick13, composer13, 6, 510);
                 }
                 return Unit.INSTANCE;
             // Case 13 gives the state forwarder index 25 and the view model forwarder index 15.
@@ -484,7 +484,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick14 = (Function0) rememberedClick14;
                     composer14.p(false);
-                    BrateMexComponents.StatusMessage(modifier14, false, 0.0f, null, null, null, null, null, 0L, onClick14, composer14, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier14), false, 0.0f, null, null, null, null, null, 0L, onClick14, composer14, 6, 510);
                 }
                 return Unit.INSTANCE;
             // The default branch handles every variant not listed above, with state index 26 and
@@ -516,7 +516,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick15 = (Function0) rememberedClick15;
                     composer15.p(false);
-                    BrateMexComponents.StatusMessage(modifier15, false, 0.0f, null, null, null, null, null, 0L, onClick15, composer15, 6, 510);
+                    BrateMexComponents.ShadowIconButton(W0.r_2.wrap(modifier15), false, 0.0f, null, null, null, null, null, 0L, onClick15, composer15, 6, 510);
                 }
                 return Unit.INSTANCE;
         }

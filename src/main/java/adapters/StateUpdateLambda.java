@@ -4,39 +4,38 @@ import If.A_2;
 
 import app.address.AddressViewModel;
 
-import addressui.AddressUiState;
+import address.edit.AddressesState;
 
 import app.car.DorreNiaViewModel;
 
-import carui.PersonalCarUiState;
+import app.parcel.CarScreenState;
 
 import commentui.CommentUiState;
 
 import app.creditcard.CreditCardViewModel;
 
-import creditcardui.CreditCardUiState;
+import banking.state.BankingInfoState;
 
 import app.feed.PassengerRequestsViewModel;
 
-import feedui.PassengerRequestsUiState;
+import passenger.PassengerRequestsState;
 
 import app.feedback.viewmodel.FeedbackViewModel;
 
-import feedbackui.FeedbackUiState;
+import app.feedback.state.SubmitState;
 
 import feature.filter.state.SearchViewModel;
 
-import filterui.FilterUiState;
 
 import app.flow3.i0_2;
 
 import app.notifications2.NotificationsViewModel;
 
-import notificationsui.NotificationsUiState;
+import app.notifications3.NotificationsState;
 
 import app.onboarding.OnboardingViewModel;
 
-import onboardingui.OnboardingUiState;
+import onboarding.OnboardingState;
 
 import app.orders.filter.OrderFilterViewModel;
 
@@ -44,7 +43,7 @@ import ads.AdsUiState;
 
 import app.bratemex.filter.BrateMexViewModel;
 
-import passengeradsui.BrateMexUiState;
+import passenger.ads.BrateMexState;
 
 import passengerrequestui.PassengerRequestUiState;
 
@@ -54,7 +53,7 @@ import searchui.SearchUiState;
 
 import app.feedback.SenderViewModel;
 
-import senderui.SenderHomeState;
+import app.state.UiState;
 
 /**
  * One class backs sixteen state-reset lambdas. caseIndex picks the branch, and receiver must be
@@ -147,9 +146,9 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
 
             case 2:
                 ag.a_2.P(result);
-                flow = ((CreditCardViewModel) this.receiver).uiState;
+                flow = new i0_2(((CreditCardViewModel) this.receiver).uiState);
                 while (!flow.i(value = flow.getValue(),
-                        CreditCardUiState.copy((CreditCardUiState) value, null, null, false, false, false, false, false,
+                        BankingInfoState.copy((BankingInfoState) value, null, null, false, false, false, false, false,
                         null, 223))) {}
                 return unit;
 
@@ -166,14 +165,14 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
                 ag.a_2.P(result);
                 flow = ((DorreNiaViewModel) this.receiver).mutableState;
                 while (!flow.i(value = flow.getValue(),
-                        PersonalCarUiState.copy((PersonalCarUiState) value, null, null, false, false, null, 23))) {}
+                        CarScreenState.copy((CarScreenState) value, null, null, false, false, null, 23))) {}
                 return unit;
 
             case 5:
                 ag.a_2.P(result);
                 flow = ((BrateMexViewModel) this.receiver).state;
                 while (!flow.i(value = flow.getValue(),
-                        BrateMexUiState.copy((BrateMexUiState) value, null, null, null, null, null, null, null,
+                        BrateMexState.copy((BrateMexState) value, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, false, 8191))) {}
                 return unit;
 
@@ -181,15 +180,15 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
                 ag.a_2.P(result);
                 flow = ((AddressViewModel) this.receiver).uiState;
                 while (!flow.i(value = flow.getValue(),
-                        AddressUiState.copy((AddressUiState) value, null, null, false, false, false, false, false, null,
+                        AddressesState.copy((AddressesState) value, null, null, false, false, false, false, false, null,
                         223))) {}
                 return unit;
 
             case 7:
                 ag.a_2.P(result);
-                flow = ((SearchViewModel) this.receiver).stateFlow;
+                flow = new i0_2(((SearchViewModel) this.receiver).stateFlow);
                 while (!flow.i(value = flow.getValue(),
-                        FilterUiState.copy((FilterUiState) value, null, null, null, null, null, null, null, null, null,
+                        states.AdsUiState.copy((states.AdsUiState) value, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, 8191))) {}
                 return unit;
 
@@ -197,7 +196,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
                 ag.a_2.P(result);
                 flow = ((PassengerRequestsViewModel) this.receiver).state;
                 while (!flow.i(value = flow.getValue(),
-                        PassengerRequestsUiState.copy((PassengerRequestsUiState) value, null, null, null, null, null,
+                        PassengerRequestsState.copy$default((PassengerRequestsState) value, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, false, null, null, 57343))) {}
                 return unit;
 
@@ -214,14 +213,14 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
                 // comment.FeedbackViewModel.
                 flow = ((FeedbackViewModel) this.receiver).submitState;
                 while (!flow.i(value = flow.getValue(),
-                        FeedbackUiState.copy((FeedbackUiState) value, null, null, false, false, 7))) {}
+                        SubmitState.copy$default((SubmitState) value, null, null, false, false, 7))) {}
                 return unit;
 
             case 11:
                 ag.a_2.P(result);
                 flow = ((SenderViewModel) this.receiver).uiState;
                 while (!flow.i(value = flow.getValue(),
-                        SenderHomeState.copy((SenderHomeState) value, null, null, false, false, false, 23))) {}
+                        UiState.copy((UiState) value, null, null, false, false, false, 23))) {}
                 return unit;
 
             case 12:
@@ -235,7 +234,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
                 ag.a_2.P(result);
                 flow = ((NotificationsViewModel) this.receiver).stateFlow;
                 while (!flow.i(value = flow.getValue(),
-                        NotificationsUiState.copy((NotificationsUiState) value, null, false, null, false, null, 29))) {}
+                        NotificationsState.copy$default((NotificationsState) value, null, false, null, false, null, 29))) {}
                 return unit;
 
             case 14:
@@ -256,7 +255,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
                 // serves only as the expected value for i, so no old field carries over.
                 do {
                     value = flow.getValue();
-                } while (!flow.i(value, new OnboardingUiState(false)));
+                } while (!flow.i(value, new OnboardingState(false)));
                 return unit;
         }
     }

@@ -14,6 +14,10 @@ public final class DataClassHelpers {
         return h_2.d(acc, multiplier, value);
     }
 
+    public static int combineDoubleHash(double value, int acc, int multiplier) {
+        return helpers.DataClassSupport.combineDoubleHash(value, acc, multiplier);
+    }
+
     public static String appendTail(StringBuilder builder, Object value, String end) {
         return checks.ParameterCheck.appendAndBuild(builder, value, end);
     }

@@ -14,7 +14,7 @@ public final class AddCreditCardResult {
     public final FeatureError cardNumberError;
     public final FeatureError shebaNumberError;
     public final FeatureError accountNumberError;
-    public final Result result;
+    public final Result<CreditCard, ?> result;
 
     // Each set bit of defaults leaves the matching argument at its default, null.
     public AddCreditCardResult(FeatureError cardNumberError, FeatureError shebaNumberError,

@@ -16,7 +16,7 @@ public final class EditCreditCardResult {
     public final FeatureError cardNumberError;
     public final FeatureError shebaNumberError;
     public final FeatureError accountNumberError;
-    public final Result result;
+    public final Result<CreditCard, ?> result;
 
     // Each set bit of defaults leaves the matching argument at its default, null.
     public EditCreditCardResult(IdError creditCardIdError, FeatureError cardNumberError,

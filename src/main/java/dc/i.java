@@ -1,7 +1,7 @@
 package dc;
 
 /**
- * Restart block of AppUtils.editAdItemsList (kind 1): runs it again with the same arguments when
+ * Restart block of AppScreens.editAdItemsList (kind 1): runs it again with the same arguments when
  * its scope is recomposed.
  */
 public final class i implements Xf.e_2 {
@@ -25,7 +25,7 @@ public final class i implements Xf.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        app.collect.AppUtils.editAdItemsList(this.editAdState, this.modifier, this.onAction, this.onDismiss, composer, K0.b_2.C(this.changed | 1));
+        app.collect.AppScreens.editAdItemsList(this.editAdState, this.modifier, this.onAction, this.onDismiss, composer, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.serialization2.OrderSenderAddress;
 import app.serialization2.PlaneInfo;
 import app.serialization2.Travel;
 import app.serialization2.TravelCode;
-import app.serialization2.TravelProgress;
+import app.serialization2.TravelProgressStatus;
 import app.serialization2.TravelStatus;
 import app.ui.compose2.UiComposables;
 import auth.remote.dto.DependencyFactory;
@@ -35,7 +35,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import logging.LogUtils;
-import text.StringBuilderUtils;
+import app.text.StringBuilderHelpers;
 
 /**
  * Wire model of a travel. The constructor's parameter order gives the seenFields bits: 1 id, 2 ad,
@@ -121,7 +121,7 @@ public final class TravelDto {
      * order, and NullPointerException for a null one. format is used for every createdAt and
      * updatedAt except the travel's own updatedAt.
      */
-    public static Travel toDomain(TravelDto travelDto, xg.a_2 format) {
+    public static Travel toDomain(TravelDto travelDto, app.order.screen.JsonSerializerConfig format) {
         TravelStatus travelStatus;
         // Only the travel's updatedAt uses this formatter. The ad has its own pattern below.
         dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("HH:mm:ss | yyyy-MM-dd", 10);
@@ -303,7 +303,7 @@ public final class TravelDto {
         Hh.a_2 updatedAt = dateFormatter.q(travelDto.updatedAt);
         boolean hasTravelCodes = !travelCodes.isEmpty();
         // Needs status, order and codes, so it must run after all three are built.
-        TravelProgress travelProgress = UiComposables.resolveDeliveryStatus(travelStatus, order, travelCodes);
+        TravelProgressStatus travelProgress = UiComposables.resolveDeliveryStatus(travelStatus, order, travelCodes);
         int travelId = travelDto.travelId;
         return new Travel(travelId, ad, order, dorreNia, originProvinceName, originCityName, destinationProvinceName, destinationCityName, travelCodes, hasTravelCodes, travelStatus, travelProgress, createdAt, updatedAt);
     }
@@ -355,7 +355,7 @@ public final class TravelDto {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.finish(new StringBuilder("TravelDto(id=").append(this.travelId).append(", adDto=").append(this.adDto)
+        return StringBuilderHelpers.appendAndFinish(new StringBuilder("TravelDto(id=").append(this.travelId).append(", adDto=").append(this.adDto)
                 .append(", orderDto=").append(this.orderDto).append(", carInfoDto=").append(this.carInfoDto).append(", originProvinceName=")
                 .append(this.originProvinceName).append(", originCityName=").append(this.originCityName).append(", destinationProvinceName=").append(this.destinationProvinceName)
                 .append(", destinationCityName=").append(this.destinationCityName).append(", travelCodeDtos=").append(this.travelCodeDtos)

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
 
-import com.google.android.gms.internal.measurement.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -56,7 +56,7 @@ public final class GetPassengerProfileResponseDtoSerializer implements Generated
         Lazy[] lazyArr = GetPassengerProfileResponseDto.$childSerializers;
         // The list serializer comes from the lazy slot 2 shared with the DTO. message is the only
         // nullable element.
-        return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

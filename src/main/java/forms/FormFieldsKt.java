@@ -151,6 +151,11 @@ public final class FormFieldsKt {
         lf.a_2.b(key, value, form);
     }
 
+    /** The same, for a form that buildFormData hands in wrapped. */
+    public static void appendField(String value, String key, http.multipart.FormDataBuilder form) {
+        appendField(value, key, form.real);
+    }
+
     /** Adds a text field to a multipart form body when it has a value; a null field is left out. */
     public static void putStringField(String value, String key, io.ktor.client.request.forms.FormBuilder form) {
         if (value != null) {

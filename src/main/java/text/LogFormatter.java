@@ -19,4 +19,9 @@ public final class LogFormatter {
     public static String concat(String first, String second) {
         return join(first, second);
     }
+
+    /** A key built around a number: the prefix, the number, then the suffix ("images0[]"). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,10 +10,13 @@ public final class LocalTime2 implements Comparable<LocalTime2> {
     public final java.time.LocalTime value;
     /** The same value under the name the release build gave the field. */
     public final java.time.LocalTime X;
+    /** The same value under the name the travel request bodies read it by. */
+    public final java.time.LocalTime time;
 
     public LocalTime2(java.time.LocalTime value) {
         this.value = value;
         this.X = value;
+        this.time = value;
     }
 
     public LocalTime2(int hour, int minute, int second, int nanosecond) {

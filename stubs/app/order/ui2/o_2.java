@@ -50,6 +50,14 @@ public class o_2 implements Comparable<o_2> {
         return toEpochMillis();
     }
 
+    public final long millis() {
+        return toEpochMillis();
+    }
+
+    public final long longValue() {
+        return toEpochMillis();
+    }
+
     public final long getValue() {
         return toEpochMillis();
     }

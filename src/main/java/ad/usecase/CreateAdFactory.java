@@ -54,7 +54,7 @@ public final class CreateAdFactory {
         // personal car is passed on whole.
         int destinationProvinceId = destinationProvince.id;
         int destinationCityId = destinationCity.id;
-        int vehicleTypeId = vehicleType.id;
+        int vehicleTypeId = vehicleType.vehicleId;
         int originAddressId = originAddress.id;
         // the last argument is the continuation, not known yet
         CreateAdCoroutine post = new CreateAdCoroutine(dorvaLiaRepository, vehicleTypeId, dorreNia,

@@ -55,7 +55,7 @@ public final class EditAdFactory {
         // them is null, this throws NullPointerException before the continuation is built.
         int destinationProvinceId = destinationProvince.id;
         int destinationCityId = destinationCity.id;
-        int vehicleTypeId = vehicleType.id;
+        int vehicleTypeId = vehicleType.vehicleId;
         int originAddressId = originAddress.id;
         // the last argument is the continuation, not known yet
         EditAdContinuation post = new EditAdContinuation(dorvaLiaRepository, id, vehicleTypeId, dorreNia,

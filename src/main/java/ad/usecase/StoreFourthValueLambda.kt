@@ -6,6 +6,7 @@ package ad.usecase
 import app.flow3.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -13,15 +14,15 @@ import kotlin.throwOnFailure
  * Suspend lambda taking two arguments. It passes the captured value, which may be null, to
  * holder.dataStore.storePackageWidth.
  */
-class StoreFourthValueLambda(
+internal class StoreFourthValueLambda(
     val holder: StorePackageWidthUseCase,
     val value: String?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<h_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<h_2<*>, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 
-    override fun invoke(p1: h_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: h_2<*>, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as StoreFourthValueLambda).invokeSuspend(Result.success(Unit))
     }
 
@@ -49,7 +50,7 @@ class StoreFourthValueLambda(
                 // and the store is not repeated.
                 label = 1
 
-                if (store.storePackageWidth(value, this) === suspended) {
+                if (suspend { store.storePackageWidth(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

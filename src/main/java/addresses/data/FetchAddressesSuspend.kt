@@ -45,14 +45,17 @@ import app.travel.ui.TravelUiUtils
 
 class FetchAddressesSuspend(
     private val providers: AddressRepository,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Addresses>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(providers: AddressRepository, completion: kotlin.coroutines.Continuation<*>?) : this(providers)
+
 
     /**
      * Each call emits one result into scope, either Success with the mapped addresses or an
      * ErrorResult; Exceptions thrown inside the try become ErrorResult values instead of
      * propagating.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.flow.FlowCollector<Addresses>) {
+    override suspend fun invoke(scope: kotlinx.coroutines.flow.FlowCollector<Addresses>) {
         // This runs outside the try, so anything it throws reaches the caller directly instead of
         // becoming an ErrorResult.
         ProtobufRuntime.checkInitialized()

@@ -1,7 +1,7 @@
 package addresses.data;
 
 import coroutines.ContinuationImpl;
-import httpclient.HttpClientInstance;
+import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
 
 /**
@@ -14,7 +14,7 @@ public final class SubmitAddressContinuation extends ContinuationImpl {
     public Object state;
     public String town;
     public String address;
-    public HttpClientInstance client;
+    public HttpClient client;
     public HttpRequestBuilder firstStep;
     public HttpRequestBuilder secondStep;
     public HttpRequestBuilder thirdStep;

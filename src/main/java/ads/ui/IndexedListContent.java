@@ -281,7 +281,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                     composer.Y(-1555737435);
                     // Unlike the other cases, the second argument is null instead of c_2.a and the
                     // last argument is 0 instead of 48.
-                    OrderComposablesKt.LabeledDetailItem(passengerAd, null, null, null, 0L, 0L, null, 0L, null, null, 0.0f, 0L, (Xf.c_2) this.$onItemClick, composer, 0);
+                    OrderComposablesKt.compactPassengerRow(passengerAd, null, null, null, 0L, 0L, null, 0L, null, null, 0.0f, 0L, (Xf.c_2) this.$onItemClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

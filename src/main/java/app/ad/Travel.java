@@ -32,9 +32,9 @@ public final class Travel {
     public final AccountStatus status;
     public final Hh.a_2 updatedAt;
     public final List<TravelCode> travelCodes;
-    public final AccountLevel travelProgressStatus;
+    public final app.model.ItemStatus travelProgressStatus;
 
-    public Travel(int seen, int id, Ad ad, Order order, String originProvinceName, String originCityName, String destinationProvinceName, String destinationCityName, List travelCodes, boolean isTravelStarted, AccountStatus status, AccountLevel travelProgressStatus, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
+    public Travel(int seen, int id, Ad ad, Order order, String originProvinceName, String originCityName, String destinationProvinceName, String destinationCityName, List travelCodes, boolean isTravelStarted, AccountStatus status, app.model.ItemStatus travelProgressStatus, Hh.a_2 createdAt, Hh.a_2 updatedAt) {
         // All elements except isTravelStarted and travelProgressStatus are required
         if (6911 != (seen & 6911)) {
             // 6911 = 255 (indices 0–7) + 512 + 2048 + 4096. It leaves out 256 (index 8) and 1024

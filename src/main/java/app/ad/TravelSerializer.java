@@ -96,7 +96,7 @@ public final class TravelSerializer implements D_2 {
         Ad ad = null;
         boolean reading = true;
         AccountStatus status = null;
-        AccountLevel travelProgressStatus = null;
+        app.model.ItemStatus travelProgressStatus = null;
         Hh.a_2 createdAt = null;
         Hh.a_2 updatedAt = null;
         String originProvinceName = null;
@@ -159,7 +159,7 @@ public final class TravelSerializer implements D_2 {
                     seen |= 512;
                     break;
                 case 10:
-                    travelProgressStatus = (AccountLevel) beginStructure.y(serialDescriptor, 10, (Gg.a_2) lazySerializers[10].getValue(), travelProgressStatus);
+                    travelProgressStatus = (app.model.ItemStatus) beginStructure.y(serialDescriptor, 10, (Gg.a_2) lazySerializers[10].getValue(), travelProgressStatus);
                     seen |= 1024;
                     break;
                 case 11:

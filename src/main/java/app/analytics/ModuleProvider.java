@@ -1,35 +1,6 @@
 package app.analytics;
 
-import ad.usecase.AdUseCaseHolderF0;
-import ad.usecase.AdUseCaseHolderH0;
-import ad.usecase.AdUseCaseHolderJ0;
-import ad.usecase.AdUseCaseHolderL0;
-import ad.usecase.AdUseCaseHolderN0;
-import ad.usecase.AdUseCaseHolderO;
-import ad.usecase.AdUseCaseHolderP0;
-import ad.usecase.AdUseCaseHolderQ;
-import ad.usecase.AdUseCaseHolderR;
-import ad.usecase.AdUseCaseHolderT0;
-import ad.usecase.AdUseCaseHolderV0;
-import ad.usecase.AdUseCaseHolderX0;
-import ad.usecase.AdUseCaseHolderZ;
-import ad.usecase.AdUseCaseHolderZ0;
 import ad.usecase.CreateAdFactory;
-import ad.usecase.HolderB0Lower;
-import ad.usecase.HolderD;
-import ad.usecase.HolderD0;
-import ad.usecase.HolderD0Lower;
-import ad.usecase.HolderE;
-import ad.usecase.HolderF;
-import ad.usecase.HolderF0;
-import ad.usecase.HolderG;
-import ad.usecase.HolderH0;
-import ad.usecase.HolderI;
-import ad.usecase.HolderM;
-import ad.usecase.HolderO;
-import ad.usecase.HolderP;
-import ad.usecase.HolderX;
-import ad.usecase.HolderZ;
 
 import javax.inject.Provider;
 
@@ -55,94 +26,94 @@ public final class ModuleProvider implements Provider {
         // casts only check the type: the same object is returned.
         switch (this.index) {
             default: {
-                return (HolderI)value;
+                return value;
             }
             case 28: {
-                return (HolderD0Lower)value;
+                return value;
             }
             case 27: {
-                return (AdUseCaseHolderF0)value;
+                return value;
             }
             case 26: {
-                return (AdUseCaseHolderN0)value;
+                return value;
             }
             case 25: {
-                return (AdUseCaseHolderJ0)value;
+                return value;
             }
             case 24: {
-                return (AdUseCaseHolderH0)value;
+                return value;
             }
             case 23: {
-                return (AdUseCaseHolderL0)value;
+                return value;
             }
             case 22: {
-                return (HolderX)value;
+                return value;
             }
             case 21: {
-                return (AdUseCaseHolderO)value;
+                return value;
             }
             case 20: {
-                return (HolderF)value;
+                return value;
             }
             case 19: {
-                return (HolderD)value;
+                return value;
             }
             case 18: {
                 return (CreateAdFactory)value;
             }
             case 17: {
-                return (HolderE)value;
+                return value;
             }
             case 16: {
-                return (HolderG)value;
+                return value;
             }
             case 15: {
-                return (AdUseCaseHolderR)value;
+                return value;
             }
             case 14: {
-                return (AdUseCaseHolderQ)value;
+                return value;
             }
             case 13: {
-                return (HolderO)value;
+                return value;
             }
             case 12: {
-                return (AdUseCaseHolderZ)value;
+                return value;
             }
             case 11: {
-                return (HolderM)value;
+                return value;
             }
             case 10: {
-                return (AdUseCaseHolderX0)value;
+                return value;
             }
             case 9: {
-                return (AdUseCaseHolderT0)value;
+                return value;
             }
             case 8: {
-                return (AdUseCaseHolderV0)value;
+                return value;
             }
             case 7: {
-                return (HolderP)value;
+                return value;
             }
             case 6: {
-                return (AdUseCaseHolderZ0)value;
+                return value;
             }
             case 5: {
-                return (HolderB0Lower)value;
+                return value;
             }
             case 4: {
-                return (HolderZ)value;
+                return value;
             }
             case 3: {
-                return (HolderH0)value;
+                return value;
             }
             case 2: {
-                return (AdUseCaseHolderP0)value;
+                return value;
             }
             case 1: {
-                return (HolderD0)value;
+                return value;
             }
             case 0: {
-                return (HolderF0)value;
+                return value;
             }
         }
     }

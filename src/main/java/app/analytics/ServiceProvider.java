@@ -1,17 +1,5 @@
 package app.analytics;
 
-import ad.usecase.AdDraftHolderM;
-import ad.usecase.AdUseCaseHolderL;
-import ad.usecase.AdUseCaseHolderP;
-import ad.usecase.AdUseCaseHolderS;
-import ad.usecase.AdUseCaseHolderT;
-import ad.usecase.AdUseCaseHolderU;
-import ad.usecase.AdUseCaseHolderV;
-import ad.usecase.AdUseCaseHolderW;
-import ad.usecase.AdUseCaseHolderX;
-import ad.usecase.AdUseCaseHolderY;
-import ad.usecase.HolderA;
-import ad.usecase.HolderV;
 import app.data.preferences.DorreNia;
 
 import app.lookup.BankingRepositoryFactory;
@@ -27,16 +15,11 @@ import app.dorvalia.usecase.DorvaLiaUseCasesProvider;
 import app.usecase.PassengerLocationUseCase;
 import app.usecase.TravelLocationUseCase;
 import app.usecase.TravelStatusUseCase;
-import app.usecase.TravelUseCases;
 
 import javax.inject.Provider;
 
 import java.text.DecimalFormat;
 
-import services.AddRecordUseCase;
-import services.EditRecordUseCase;
-import services.GetRecordsUseCase;
-import services.RecordUseCases;
 
 /**
  * Provider that returns the value it was built with, cast to the type its index selects. The index
@@ -67,22 +50,22 @@ public final class ServiceProvider implements Provider {
                 return (PassengerLocationUseCase)value;
             }
             case 27: {
-                return (TravelUseCases)value;
+                return value;
             }
             case 26: {
                 return (TravelLocationUseCase)value;
             }
             case 25: {
-                return (GetRecordsUseCase)value;
+                return value;
             }
             case 24: {
-                return (EditRecordUseCase)value;
+                return value;
             }
             case 23: {
-                return (RecordUseCases)value;
+                return value;
             }
             case 22: {
-                return (AddRecordUseCase)value;
+                return value;
             }
             case 21: {
                 return (AddDorreNiaUseCaseProvider)value;
@@ -109,7 +92,7 @@ public final class ServiceProvider implements Provider {
                 return (CreditCardAddFactory)value;
             }
             case 13: {
-                return (AdDraftHolderM)value;
+                return value;
             }
             case 12: {
                 // This is the only case that casts to a platform type, so the value passed with
@@ -120,37 +103,37 @@ public final class ServiceProvider implements Provider {
                 return (DorreNia)value;
             }
             case 10: {
-                return (HolderA)value;
+                return value;
             }
             case 9: {
-                return (AdUseCaseHolderL)value;
+                return value;
             }
             case 8: {
-                return (HolderV)value;
+                return value;
             }
             case 7: {
-                return (AdUseCaseHolderT)value;
+                return value;
             }
             case 6: {
-                return (AdUseCaseHolderS)value;
+                return value;
             }
             case 5: {
-                return (AdUseCaseHolderU)value;
+                return value;
             }
             case 4: {
-                return (AdUseCaseHolderY)value;
+                return value;
             }
             case 3: {
-                return (AdUseCaseHolderW)value;
+                return value;
             }
             case 2: {
-                return (AdUseCaseHolderV)value;
+                return value;
             }
             case 1: {
-                return (AdUseCaseHolderX)value;
+                return value;
             }
             case 0: {
-                return (AdUseCaseHolderP)value;
+                return value;
             }
         }
     }

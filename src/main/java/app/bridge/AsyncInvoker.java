@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import app.format.StringFormat;
 import s0.g0_2;
-import app.shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.state2.TravelInfoState;
 import androidx.compose.ui.text.TextStyle;
 import app.travel.ui2.ComponentsKt;
@@ -55,7 +55,7 @@ public final class AsyncInvoker implements Function2 {
      * secondaryLabel values reuse timeMillis and durationMillis. Branch 0 reads each one from
      * those same fields.
      */
-    public AsyncInvoker(String tag, ModifierCompanion modifier, CardShape shape, CardDefaults colors, g0_2 padding, long color, TextStyle style, long secondaryLabel, int tag2) {
+    public AsyncInvoker(String tag, ModifierCompanion modifier, Shape shape, CardDefaults colors, g0_2 padding, long color, TextStyle style, long secondaryLabel, int tag2) {
         this.switchId = 0;
         this.tag = tag;
         this.arg1 = modifier;
@@ -75,7 +75,7 @@ public final class AsyncInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // In every branch, the mask comes from the constant 1.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                StringFormat.TextCard(tag, (ModifierCompanion) arg1, (CardShape) arg2, (CardDefaults) arg4, (g0_2) arg5, timeMillis, arg3, durationMillis, composer, changed);
+                StringFormat.TextCard(tag, (ModifierCompanion) arg1, (Shape) arg2, (CardDefaults) arg4, (g0_2) arg5, timeMillis, arg3, durationMillis, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,7 @@ import app.form.UserAuthenticationState;
 import s0.g0_2;
 import app.model.IconSpec;
 import notification.NotificationDetailsState;
-import app.shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.state2.TravelInfoState;
 import app.state3.ContentShape;
 import app.travel.ui2.ComponentsKt;
@@ -96,7 +96,7 @@ public final class PlaybackInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 of flags is always set before conversion, so 6 becomes 7 and 0 becomes 1.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AdFormScreens.MessageItem((Message) receiver, (ModifierCompanion) arg1, (CardShape) arg2, (CardDefaults) arg3, (g0_2) arg4, continuation, composer, changed);
+                AdFormScreens.MessageItem((Message) receiver, (ModifierCompanion) arg1, (Shape) arg2, (CardDefaults) arg3, (g0_2) arg4, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import app.format.StringFormat;
 import K0.n_2;
 import runtime.ComposerUtils;
 import s0.g0_2;
-import app.shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.align.Alignment;
 import ui.ModifierCompanion;
@@ -20,7 +20,7 @@ public final class PlayerStateInvoker implements Function2 {
     // Selects which composable is invoked.
     public final int switchId;
     public final ModifierCompanion arg1;
-    public final CardShape arg2;
+    public final Shape arg2;
     public final long timeMillis;
     public final g0_2 arg3;
     public final Alignment arg4;
@@ -34,7 +34,7 @@ public final class PlayerStateInvoker implements Function2 {
      */
     public final long flags;
 
-    public PlayerStateInvoker(ModifierCompanion arg1, CardShape arg2, long timeMillis, g0_2 arg3, Alignment arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
+    public PlayerStateInvoker(ModifierCompanion arg1, Shape arg2, long timeMillis, g0_2 arg3, Alignment arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg2 = arg2;

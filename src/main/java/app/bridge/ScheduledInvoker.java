@@ -6,7 +6,7 @@ import app.chat2.Message;
 import K0.n_2;
 import runtime.ComposerUtils;
 import s0.g0_2;
-import app.shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.common2.AdFormScreens;
 import ui.ModifierCompanion;
 import app.ui2.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class ScheduledInvoker implements Function2 {
     public final Function1 arg5;
     public final int flags;
 
-    public ScheduledInvoker(Message context, long timeMillis, ModifierCompanion arg1, CardShape arg2, CardDefaults arg3, g0_2 arg4, Function1 arg5, int flags) {
+    public ScheduledInvoker(Message context, long timeMillis, ModifierCompanion arg1, Shape arg2, CardDefaults arg3, g0_2 arg4, Function1 arg5, int flags) {
         this.switchId = 0;
         this.context = context;
         this.timeMillis = timeMillis;
@@ -69,7 +69,7 @@ public final class ScheduledInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 of flags is forced on, so an index of 4 arrives as 5.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ComposeHelpers.ScheduledMessage((Message) context, timeMillis, arg1, (CardShape) arg2, (CardDefaults) arg3, (g0_2) arg4, arg5, composer, changed);
+                ComposeHelpers.ScheduledMessage((Message) context, timeMillis, arg1, (Shape) arg2, (CardDefaults) arg3, (g0_2) arg4, arg5, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,15 @@ import kotlinx.coroutines.sync.withLock
 internal class ApplyDorreNiaState(
   private val store: DorreNiaViewModel,
   private val initialState: CarType
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+  // The form the view model launches it in: a coroutine block, no completion yet.
+
+  constructor(store: DorreNiaViewModel, initialState: CarType, completion: kotlin.coroutines.Continuation<*>?) : this(store, initialState)
+
+
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
   /**
    * Picking a car type clears its stale error; the lock keeps read-copy-write atomic.

@@ -8,3 +8,11 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun DorreNiaViewModel.clearAddedCarState() =
   lock.withLock { savedStateHandle["addDorreNiaState"] = AddDorreNiaState() }
+
+/** clearAddedCarState in the form the view model launches it: a coroutine block, no completion yet. */
+internal class ClearAddedCarState(
+  private val viewModel: DorreNiaViewModel,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.clearAddedCarState()
+}

@@ -12,3 +12,12 @@ suspend fun CoroutineScope.DorreNiaStateAdder(owner: DorreNiaViewModel, stateNam
     val savedState = owner.addDorreNiaState.value.copy(carName = stateName, carNameErrorText = null)
     owner.savedStateHandle.set("addDorreNiaState", savedState)
 }
+
+/** DorreNiaStateAdder in the form the view model launches it: a coroutine block, no completion yet. */
+class DorreNiaStateAdder(
+    private val owner: DorreNiaViewModel,
+    private val stateName: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.DorreNiaStateAdder(owner, stateName)
+}

@@ -50,8 +50,8 @@ public final class DorreNiaViewModel extends c0_2 {
     public final kotlinx.coroutines.sync.Mutex lock;
     public final i0_2 mutableState;
     public final app.flow3.P_2 state;
-    public final app.flow3.P_2 addDorreNiaState;
-    public final app.flow3.P_2 editDorreNiaState;
+    public final app.flow3.P_2<AddDorreNiaState> addDorreNiaState;
+    public final app.flow3.P_2<EditDorreNiaState> editDorreNiaState;
     public final ng.d_2 addCarEvents;
     public final ng.d_2 editCarEvents;
     public final ng.d_2 deleteCarEvents;

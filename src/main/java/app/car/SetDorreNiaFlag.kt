@@ -4,7 +4,15 @@ import kotlinx.coroutines.sync.withLock
 
 internal class SetDorreNiaFlag(
   private val store: DorreNiaViewModel
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+
+  // The form the view model starts the add flow with: an onStart block, no completion yet.
+
+  constructor(store: DorreNiaViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+
+  override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>) = invoke()
+
 
   suspend operator fun invoke() {
     store.mutex.withLock {

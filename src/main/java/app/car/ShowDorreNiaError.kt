@@ -7,7 +7,15 @@ import kotlinx.coroutines.sync.withLock
 
 internal class ShowDorreNiaError(
   private val store: DorreNiaViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+  // The form the view model launches it in: a coroutine block, no completion yet.
+
+  constructor(store: DorreNiaViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
   suspend operator fun invoke() {
     store.mutex.withLock {

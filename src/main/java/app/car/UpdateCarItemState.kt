@@ -23,3 +23,12 @@ internal suspend fun DorreNiaViewModel.updateCarItemState(carItem: DorreNia) {
       )
   }
 }
+
+/** updateCarItemState in the form the view model launches it: a coroutine block, no completion yet. */
+internal class UpdateCarItemState(
+  private val viewModel: DorreNiaViewModel,
+  private val carItem: DorreNia,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.updateCarItemState(carItem)
+}

@@ -2,14 +2,10 @@ package app.chat;
 
 import runtime.RuntimeChecks;
 
-import forms.MultipartForm;
+import io.ktor.client.request.forms.FormBuilder;
 
 import functions.Consumer2;
 
-import http.HeaderNames;
-import http.HeaderSet;
-import http.HeaderSetBuilder;
-import http.HeaderSetCompanion;
 
 import kotlin.Unit;
 
@@ -40,20 +36,20 @@ public final class AudioFormBuilder implements Consumer2 {
 
     @Override
     public final Object invoke(Object obj) {
-        MultipartForm form = (MultipartForm) obj;
+        FormBuilder form = (FormBuilder) obj;
         RuntimeChecks.checkParameter("$this$formData", form);
-        MultipartForm.appendString("chatcode", this.chatCode, form);
-        MultipartForm.appendInt(form, "receiver_id", this.receiverId);
+        lf.a_2.b("chatcode", this.chatCode, form);
+        lf.a_2.c(form, "receiver_id", this.receiverId);
         AttachmentFile audioFile = this.audioFile;
         if (audioFile != null) {
-            HeaderSetCompanion companion = HeaderSet.Companion;
-            HeaderSetBuilder headersBuilder = new HeaderSetBuilder(9);
-            List unsafeHeaders = HeaderNames.unsafeHeaders;
+            io.ktor.http.Headers.Companion companion = io.ktor.http.Headers.Companion;
+            io.ktor.http.HeadersBuilder headersBuilder = new io.ktor.http.HeadersBuilder(9);
+            List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
             // The type is always audio/mp3, whatever the file holds. A null fileName yields
             // "filename=null" through string concatenation.
             headersBuilder.append("Content-Type", "audio/mp3");
             headersBuilder.append("Content-Disposition", "filename=" + this.fileName);
-            form.appendBytes("audio", audioFile.byteArray, headersBuilder.build());
+            form.append("audio", audioFile.getByteArray(), headersBuilder.build());
         }
         return Unit.INSTANCE;
     }

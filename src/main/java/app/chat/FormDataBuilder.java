@@ -12,14 +12,10 @@ import S0.d_2;
 
 import forms.FormFieldsKt;
 
-import forms.MultipartForm;
+import io.ktor.client.request.forms.FormBuilder;
 
 import functions.Consumer2;
 
-import http.HeaderNames;
-import http.HeaderSet;
-import http.HeaderSetBuilder;
-import http.HeaderSetCompanion;
 
 import java.util.List;
 
@@ -57,28 +53,28 @@ public final class FormDataBuilder implements Consumer2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                MultipartForm form = (MultipartForm) obj;
+                FormBuilder form = (FormBuilder) obj;
                 RuntimeChecks.checkParameter("$this$formData", form);
                 // Text messages send chatconnection_id, while image messages send chatcode.
-                MultipartForm.appendString("chatconnection_id", (String) this.first, form);
-                MultipartForm.appendInt(form, "receiver_id", this.value);
-                FormFieldsKt.appendText((String) this.second, "message", form);
+                lf.a_2.b("chatconnection_id", (String) this.first, form);
+                lf.a_2.c(form, "receiver_id", this.value);
+                lf.a_2.b("message", (String) this.second, form);
                 return unit;
             case 1:
-                MultipartForm form2 = (MultipartForm) obj;
+                FormBuilder form2 = (FormBuilder) obj;
                 RuntimeChecks.checkParameter("$this$formData", form2);
-                MultipartForm.appendString("chatcode", (String) this.first, form2);
-                MultipartForm.appendInt(form2, "receiver_id", this.value);
+                lf.a_2.b("chatcode", (String) this.first, form2);
+                lf.a_2.c(form2, "receiver_id", this.value);
                 // With no image bytes, only chatcode and receiver_id are sent. The image part is
                 // always labelled JPEG.
                 byte[] imageBytes = (byte[]) this.second;
                 if (imageBytes != null) {
-                    HeaderSetCompanion companion = HeaderSet.Companion;
-                    HeaderSetBuilder headersBuilder = new HeaderSetBuilder(9);
-                    List unsafeHeaders = HeaderNames.unsafeHeaders;
+                    io.ktor.http.Headers.Companion companion = io.ktor.http.Headers.Companion;
+                    io.ktor.http.HeadersBuilder headersBuilder = new io.ktor.http.HeadersBuilder(9);
+                    List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     headersBuilder.append("Content-Type", "image/jpeg");
                     headersBuilder.append("Content-Disposition", "filename=image.jpeg");
-                    form2.appendBytes("image", imageBytes, headersBuilder.build());
+                    form2.append("image", imageBytes, headersBuilder.build());
                 }
                 return unit;
             case 2:
@@ -90,19 +86,19 @@ public final class FormDataBuilder implements Consumer2 {
                 lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new d_2(-1091073711, new RowItemContent(list, this.value, (Consumer2) this.second), true));
                 return unit;
             default:
-                MultipartForm form3 = (MultipartForm) obj;
+                FormBuilder form3 = (FormBuilder) obj;
                 RuntimeChecks.checkParameter("$this$formData", form3);
-                MultipartForm.appendInt(form3, "order_id", this.value);
-                MultipartForm.appendString("type", ((OnlinePaymentMethod) this.first).code, form3);
+                lf.a_2.c(form3, "order_id", this.value);
+                lf.a_2.b("type", ((OnlinePaymentMethod) this.first).code, form3);
                 OrderFee orderFee = (OrderFee) this.second;
                 String discountedFee = orderFee.discountedSenderFeeInToman;
                 // The discounted fee wins when it is present. Otherwise the full senderFeeInToman
                 // is sent. Either one is passed through parseGroupedNumber.
-                MultipartForm.appendString("money", discountedFee != null ? BankingComposablesKt.parseGroupedNumber(discountedFee) : BankingComposablesKt.parseGroupedNumber(orderFee.senderFeeInToman), form3);
+                lf.a_2.b("money", discountedFee != null ? BankingComposablesKt.parseGroupedNumber(discountedFee) : BankingComposablesKt.parseGroupedNumber(orderFee.senderFeeInToman), form3);
                 String discountCode = orderFee.discountCode;
                 // The discount field is left out entirely when there is no code.
                 if (discountCode != null) {
-                    MultipartForm.appendString("discount", discountCode, form3);
+                    lf.a_2.b("discount", discountCode, form3);
                 }
                 return unit;
         }

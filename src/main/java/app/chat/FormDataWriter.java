@@ -7,7 +7,7 @@ import creditcard.CreditCard;
 
 import runtime.RuntimeChecks;
 
-import forms.MultipartForm;
+import io.ktor.client.request.forms.FormBuilder;
 
 import functions.Consumer2;
 
@@ -45,27 +45,27 @@ public final class FormDataWriter implements Consumer2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MultipartForm form = (MultipartForm) obj;
+                FormBuilder form = (FormBuilder) obj;
                 RuntimeChecks.checkParameter("$this$formData", form);
-                MultipartForm.appendInt(form, "receiver_id", this.value);
+                lf.a_2.c(form, "receiver_id", this.value);
                 return Unit.INSTANCE;
             case 1:
-                MultipartForm.appendInt((MultipartForm) obj, "advert_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "advert_id", this.value);
                 return Unit.INSTANCE;
             case 2:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 3:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 4:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 5:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 6:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 7:
                 return ((CreditCard) obj).id == this.value;
@@ -74,10 +74,10 @@ public final class FormDataWriter implements Consumer2 {
             case 9:
                 return ((Address) obj).id == this.value;
             case 10:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 11:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 12:
                 SQLiteConnection connection = (SQLiteConnection) obj;
@@ -94,15 +94,15 @@ public final class FormDataWriter implements Consumer2 {
                     statement.close();
                 }
             case 13:
-                MultipartForm form2 = (MultipartForm) obj;
+                FormBuilder form2 = (FormBuilder) obj;
                 RuntimeChecks.checkParameter("$this$formData", form2);
-                MultipartForm.appendInt(form2, "order_id", this.value);
+                lf.a_2.c(form2, "order_id", this.value);
                 return Unit.INSTANCE;
             case 14:
-                MultipartForm.appendInt((MultipartForm) obj, "travel_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "travel_id", this.value);
                 return Unit.INSTANCE;
             case 15:
-                MultipartForm.appendInt((MultipartForm) obj, "user_id", this.value);
+                lf.a_2.c((FormBuilder) obj, "user_id", this.value);
                 return Unit.INSTANCE;
             case 16:
                 OrderPackageInfo orderPackageInfo = (OrderPackageInfo) obj;

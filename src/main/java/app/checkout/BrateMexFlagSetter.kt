@@ -10,3 +10,11 @@ suspend fun brateMexFlagSetter(appStore: AppStore) {
             appStore.brateMexState.value.copy(isFilterSheetVisible = true)
     }
 }
+
+/** The update above in the form the view model launches it: a coroutine block, no completion yet. */
+class BrateMexFlagSetter(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = brateMexFlagSetter(viewModel)
+}

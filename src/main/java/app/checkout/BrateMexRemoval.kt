@@ -1,5 +1,6 @@
 package app.checkout
 
+import app.order.model.PassengerAd
 import kotlinx.coroutines.sync.withLock
 
 suspend fun OrderViewModelImpl.BrateMexRemoval(passengerId: Int) {
@@ -10,8 +11,17 @@ suspend fun OrderViewModelImpl.BrateMexRemoval(passengerId: Int) {
                     .apply {
                         // Removes every selected ad with this id; null entries never match and
                         // stay.
-                        removeIf { it?.id == passengerId }
+                        removeIf { (it as? PassengerAd)?.id == passengerId }
                     },
             )
     }
+}
+
+/** BrateMexRemoval in the form the view model launches it: a coroutine block, no completion yet. */
+class BrateMexRemoval(
+    private val passengerId: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: OrderViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.BrateMexRemoval(passengerId)
 }

@@ -17,3 +17,11 @@ internal suspend inline fun OrderViewModel.resetBrateMexState() {
             )
     }
 }
+
+/** The update above in the form the view model launches it: a coroutine block, no completion yet. */
+class BrateMexStateUpdater(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.resetBrateMexState()
+}

@@ -83,9 +83,9 @@ public final class OrderViewModel extends ViewModel {
     public final MutableStateHolder senderInfoFlow;
     public final app.flow3.i0_2 recipientInfoState;
     public final MutableStateHolder recipientInfoFlow;
-    public final MutableStateHolder brateMexState;
-    public final MutableStateHolder shippingInfoState;
-    public final MutableStateHolder paymentInfoState;
+    public final MutableStateHolder<BrateMexState> brateMexState;
+    public final MutableStateHolder<ShippingInfoState> shippingInfoState;
+    public final MutableStateHolder<PaymentInfoState> paymentInfoState;
     public final app.flow3.i0_2 summaryState;
     public final MutableStateHolder summaryFlow;
     public final EventChannel orderUpdatesChannel;

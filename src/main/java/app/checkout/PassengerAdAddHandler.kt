@@ -14,3 +14,12 @@ internal suspend inline fun OrderViewModel.addPassengerAd(passengerAd: Passenger
         savedStateHandle["brateMexState"] = value.copy(selectedBrateMex = mutableList.toList())
     }
 }
+
+/** addPassengerAd in the form the view model launches it: a coroutine block, no completion yet. */
+internal class PassengerAdAddHandler(
+    private val viewModel: OrderViewModel,
+    private val passengerAd: PassengerAd,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.addPassengerAd(passengerAd)
+}

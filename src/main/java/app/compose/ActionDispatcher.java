@@ -46,14 +46,14 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
     public final Object a(Object argument) {
         kotlin.Unit unit = If.A_2.a;
-        Object target = this.Y;
+        Object target = getBoundReceiver();
         switch (this.kind) {
             case 0:
                 // Any Number is accepted and narrowed to float, so an Integer or Double argument

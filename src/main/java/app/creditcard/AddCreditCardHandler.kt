@@ -4,7 +4,11 @@ import banking.state.AddCreditCardState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-internal class AddCreditCardHandler(private val viewModel: CreditCardViewModel) {
+internal class AddCreditCardHandler(private val viewModel: CreditCardViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: Any?) = invoke()
+
     internal suspend operator fun invoke() {
         // The add form is reset before the sheet becomes visible, so it never opens with earlier
         // input or errors.

@@ -8,20 +8,24 @@ import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import app.ui.compose.ComposeHelpers
-import app.ui.screens2.ScreenHelpers
+import app.creditcard.CardErrorLabels as ComposeHelpers
+import app.creditcard.CardErrorLabels as ScreenHelpers
 import creditcard.EditCreditCardResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import net.gardanex.AdvertDtoSerializer
-import net.gardanex.PageStoreScope
+import net.gardanex.EditCasualFamilyError as AdvertDtoSerializer
+import net.gardanex.EditSansSerifFamilyError as PageStoreScope
 
 /**
  * Copies each non-null field error from an edit result into the saved "editCreditCardState", then
  * handles the overall result.
  */
-internal class CardFieldErrorsCollector(private val viewModel: CreditCardViewModel) {
+internal class CardFieldErrorsCollector(private val viewModel: CreditCardViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: Any?) = invoke(p1 as EditCreditCardResult)
+
     internal suspend operator fun invoke(editCreditCardResult: EditCreditCardResult) {
         // Each field error is a separate locked read-copy-write, so errors already written, and
         // fields this result leaves null, are kept.

@@ -9,9 +9,14 @@ import app.serial.Result
 import app.serial.Success
 import creditcard.CreditCard
 import kotlinx.coroutines.flow.update
-import net.gardanex.NetworkError
+import net.gardanex.CardListError as NetworkError
 
-internal class CardUpdateResultHandler(private val viewModel: CreditCardViewModel) {
+internal class CardUpdateResultHandler(private val viewModel: CreditCardViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = invoke(p1 as Result<List<CreditCard>, NetworkError>)
+
     internal suspend operator fun invoke(result: Result<List<CreditCard>, NetworkError>) {
         when (result) {
             is Success -> viewModel.uiState.update { it.copy(creditCards = result.value) }

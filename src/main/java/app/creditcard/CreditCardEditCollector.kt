@@ -17,3 +17,15 @@ internal suspend fun CreditCardViewModel.collectEditCreditCardState() {
         savedStateHandle["editCreditCardState"] = editCreditCardState.value.copy(isLoading = false)
     }
 }
+
+/** onCompletion of the add (flag 0) or edit (flag 1) flow: clears its loading flag. */
+internal class CreditCardEditCollector(
+    private val flag: Int,
+    private val viewModel: CreditCardViewModel,
+) : suspend (Any?, Throwable?) -> Unit {
+    constructor(flag: Int, viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(flag, viewModel)
+
+    override suspend fun invoke(collector: Any?, cause: Throwable?) {
+        if (flag == 0) viewModel.collectAddCreditCardState() else viewModel.collectEditCreditCardState()
+    }
+}

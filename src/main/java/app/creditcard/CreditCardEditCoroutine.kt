@@ -14,3 +14,10 @@ internal suspend fun FlowCollector<*>.creditCardEditCoroutine(viewModel: CreditC
             )
     }
 }
+
+/** onStart of the edit flow: clears the form's error and marks it loading. */
+internal class CreditCardEditCoroutine(private val viewModel: CreditCardViewModel) : suspend (FlowCollector<*>) -> Unit {
+    constructor(viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(collector: FlowCollector<*>) = collector.creditCardEditCoroutine(viewModel)
+}

@@ -5,13 +5,15 @@ import app.collect.HideEvent
 import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
 import creditcard.AddCreditCardResult
-import errors.getErrorLabelRes
+import app.creditcard.cardErrorText as getErrorLabelRes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import net.gardanex.FeatureError
-import net.gardanex.ProtocolError
-import text.getCardLabelRes
+import net.gardanex.CasualFamilyError
+import app.serial.ErrorResult
+import app.serial.Success
+import net.gardanex.SansSerifFamilyError
+import app.creditcard.cardErrorText as getCardLabelRes
 import app.serial.Result
 
 /**
@@ -41,7 +43,7 @@ internal suspend fun CreditCardViewModel.collectAddCreditCardResult(result: AddC
     }
 
     when (val addCreditCardResult = result.result) {
-        is Result.Success -> {
+        is Success -> {
             addCreditCardAuthRequired.send(
                 ShowLongToastEvent(
                     ResourceString(2131820666)
@@ -63,14 +65,14 @@ internal suspend fun CreditCardViewModel.collectAddCreditCardResult(result: AddC
                 returnToPreviousScreen()
             }
         }
-        is Result.ErrorResult -> {
+        is ErrorResult -> {
             when (val error = addCreditCardResult.error) {
                 // Unknown protocol and feature errors only hide the pending UI and set no error
                 // text.
-                ProtocolError.Unknown -> {
+                CasualFamilyError -> {
                     addCreditCardAuthRequired.send(HideEvent)
                 }
-                FeatureError.Unknown -> {
+                SansSerifFamilyError -> {
                     addCreditCardAuthRequired.send(HideEvent)
                 }
                 else -> {
@@ -85,4 +87,11 @@ internal suspend fun CreditCardViewModel.collectAddCreditCardResult(result: AddC
         null -> {
         }
     }
+}
+
+/** onEach of the add flow: applies its result to the add form and the card list. */
+internal class CreditCardStateCollector(private val viewModel: CreditCardViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = viewModel.collectAddCreditCardResult(value as AddCreditCardResult)
 }

@@ -54,10 +54,10 @@ public final class CreditCardViewModel extends ViewModel {
     public final BankingInfoUseCases bankingInfoUseCases;
     public final SavedStateHandle savedStateHandle;
     public final Mutex scope;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<BankingInfoState> uiState;
     public final MutableStateHolder combinedUiState;
-    public final MutableStateHolder addCreditCardState;
-    public final MutableStateHolder editCreditCardState;
+    public final MutableStateHolder<AddCreditCardState> addCreditCardState;
+    public final MutableStateHolder<EditCreditCardState> editCreditCardState;
     public final Channel addCreditCardEvents;
     public final EventFlow addCreditCardEventsFlow;
     public final Channel addCreditCardAuthRequired;

@@ -12,7 +12,10 @@ import kotlinx.coroutines.sync.withLock
 internal class EditCreditCardHandler(
     private val viewModel: CreditCardViewModel,
     private val card: CreditCard
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: CreditCardViewModel, card: CreditCard, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, card)
+
+    override suspend fun invoke(p1: Any?) = invoke()
 
     /**
      * Executes the operation to open and prepare the card editing sheet.

@@ -3,11 +3,11 @@ package app.creditcard
 import com.gartafen.mrchamedoon.R
 
 import app.collect.HideEvent
-import app.collect.ResourceString
-import app.collect.ShowLongSnackbarEvent
-import app.collect.ShowLongToastEvent
+import app.collect.resourceStringOf as ResourceString
+import app.collect.showLongSnackbarEventOf as ShowLongSnackbarEvent
+import app.collect.showLongToastEventOf as ShowLongToastEvent
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import kotlinx.coroutines.flow.update
 import net.gardanex.BankcardNotIdentifiedError
@@ -16,7 +16,7 @@ import net.gardanex.CertificateError
 import net.gardanex.ClientError
 import net.gardanex.ConnectTimeoutError
 import net.gardanex.ForbiddenError
-import net.gardanex.NetworkError
+import net.gardanex.CardNetworkError as NetworkError
 import net.gardanex.NetworkUnavailableError
 import net.gardanex.NotLoggedInError
 import net.gardanex.RedirectError
@@ -26,7 +26,6 @@ import net.gardanex.ServerError
 import net.gardanex.ServerNotFoundError
 import net.gardanex.SocketTimeoutError
 import net.gardanex.UnauthorizedError
-import net.gardanex.UnknownError
 import net.gardanex.ValidationError
 
 /**
@@ -79,9 +78,19 @@ internal suspend fun errorMessageCoroutine(
                 ForbiddenError -> ResourceString(id = R.string.credit_card_delete_forbidden_error_text)
                 CardNotFoundError -> ResourceString(id = R.string.credit_card_delete_card_not_found_error_text)
                 ServerNotFoundError -> ResourceString(id = R.string.credit_card_delete_server_not_found_error_text)
-                UnknownError -> ResourceString(id = R.string.credit_card_delete_unknown_error_text)
+                else -> ResourceString(id = R.string.credit_card_delete_unknown_error_text)
             }
             viewModel.deleteCreditCardAuthRequired.send(ShowLongSnackbarEvent(message = errorMessage))
         }
     }
+}
+
+/** onEach of the delete flow: handles its result for the card [creditCardId]. */
+internal class ErrorMessageCoroutine(
+    private val creditCardId: Int,
+    private val viewModel: CreditCardViewModel,
+) : suspend (Any?) -> Unit {
+    constructor(creditCardId: Int, viewModel: CreditCardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(creditCardId, viewModel)
+
+    override suspend fun invoke(value: Any?) = errorMessageCoroutine(viewModel, creditCardId, value as Result)
 }

@@ -26,7 +26,7 @@ import app.serial.PersianDateSerializer;
 
 import app.serialization.AbstractEncoder;
 
-import com.google.android.gms.internal.measurement.SerializerNullability;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -155,13 +155,13 @@ public final class UserInfoPreferencesSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
 
         // The nullable wrappers let elements 2, 3, 6 and 7 carry null; the string elements cannot.
-        KSerializer nullableGender = SerializerNullability.nullable((KSerializer) UserInfoPreferences.$childSerializers[2].getValue());
+        KSerializer nullableGender = BuiltinSerializersKt.getNullable((KSerializer) UserInfoPreferences.$childSerializers[2].getValue());
 
-        KSerializer nullableBirthDate = SerializerNullability.nullable(PersianDateSerializer.INSTANCE);
+        KSerializer nullableBirthDate = BuiltinSerializersKt.getNullable(PersianDateSerializer.INSTANCE);
 
-        KSerializer nullableProvince = SerializerNullability.nullable(ProvinceSerializer.INSTANCE);
+        KSerializer nullableProvince = BuiltinSerializersKt.getNullable(ProvinceSerializer.INSTANCE);
 
-        KSerializer nullableCity = SerializerNullability.nullable(CitySerializer.INSTANCE);
+        KSerializer nullableCity = BuiltinSerializersKt.getNullable(CitySerializer.INSTANCE);
 
         return new KSerializer[]{
                 StringSerializer.INSTANCE, // firstName

@@ -3,7 +3,7 @@ package app.di;
 import jvmruntime.ClassRefFactory;
 import components.ComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,7 +16,7 @@ import activity.HostActivity;
 import app.di3.FlagMapProvider;
 import app.di3.PerfModule;
 import app.ui2.ComposeHelpers;
-import app.viewmodel.HiltViewModelFactory;
+import app.viewmodel.CompositeViewModelFactory;
 
 import com.gartafen.mrchamedoon.core.presentation.main_activity.MainActivity;
 
@@ -46,9 +46,9 @@ public final class ActivityComponentHolder implements ComponentManager {
      */
     public static g0_2 createProvider(HostActivity owner, HostActivity factoryOwner) {
         Object companion = g0_2.b;
-        HiltViewModelFactory factory = new HiltViewModelFactory(1, factoryOwner);
+        CompositeViewModelFactory factory = new CompositeViewModelFactory(1, factoryOwner);
         ViewModelStore store = owner.getViewModelStore();
-        Extras extras = owner.getCreationExtras();
+        CreationExtras extras = owner.getCreationExtras();
         return new g0_2(store, factory, extras);
     }
 

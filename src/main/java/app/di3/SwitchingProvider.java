@@ -6,6 +6,15 @@ import app.signin.AuthSession;
 import app.signin.AuthUseCases;
 import app.signin.LoginService;
 import app.timer.AuthRepository;
+import account.PassengerRepositoryHolder;
+import account.UserTokenRepository;
+import app.locale.MainViewModel;
+import usecase.CheckOnboardingUseCase;
+import usecase.CheckSessionUseCase;
+import usecase.GetAppLanguageUseCase;
+import usecase.LocaleRepository;
+import usecase.MainUseCases;
+import usecase.StoreLocaleUseCase;
 
 /**
  * The provider of one binding of DependencyComponent, picked by id, as the generated component's
@@ -29,6 +38,26 @@ public final class SwitchingProvider<T> implements Ue.c_2<T> {
     @Override
     public T get() {
         switch (id) {
+            // The main view model (0) and its use cases (1), each of which is made on its first read
+            // from the component's providers 2, 7, 4 and 9.
+            case 0:
+                return (T) new MainViewModel((MainUseCases) component.provider1.get());
+
+            case 1:
+                return (T) new MainUseCases(component.provider2, component.provider7, component.provider4, component.provider9);
+
+            case 2:
+                return (T) new CheckOnboardingUseCase((PassengerRepositoryHolder) appComponent.settingsDataStoreRepositoryProvider.get());
+
+            case 4:
+                return (T) new GetAppLanguageUseCase(LocaleRepository.INSTANCE);
+
+            case 7:
+                return (T) new CheckSessionUseCase((UserTokenRepository) appComponent.userTokenRepositoryProvider.get());
+
+            case 9:
+                return (T) new StoreLocaleUseCase(LocaleRepository.INSTANCE);
+
             // The auth use cases come in with the first auth view model (266) and are shared by
             // the others, the login view model among them.
             case 267:

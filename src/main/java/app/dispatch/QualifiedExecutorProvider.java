@@ -1,11 +1,6 @@
 package app.dispatch;
 
-import qualifiers.BackgroundQualifier;
-import qualifiers.DefaultQualifier;
-import qualifiers.IoQualifier;
-import qualifiers.MainQualifier;
-
-import app.provider.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 
 import intrinsics.Intrinsics;
@@ -14,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import coroutines.CoroutineErrorHandler;
 
-import container.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 // Component factory that looks up a qualified Executor from the container and wraps it.
 public final class QualifiedExecutorProvider implements ComponentFactory {
@@ -40,23 +35,23 @@ public final class QualifiedExecutorProvider implements ComponentFactory {
         // Each call looks the executor up in the container again; this class caches nothing.
         switch (selector) {
             case 0:
-                Object backgroundExec = c.get(new Qualified(BackgroundQualifier.class, Executor.class));
+                Object backgroundExec = c.get(new Qualified(com.google.firebase.annotations.concurrent.Background.class, Executor.class));
                 // Throws if the container yields null for this qualifier, before the cast and the
                 // wrapping.
                 Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", backgroundExec);
                 return CoroutineErrorHandler.asDispatcher((Executor) backgroundExec);
             case 1:
-                Object ioExec = c.get(new Qualified(IoQualifier.class, Executor.class));
+                Object ioExec = c.get(new Qualified(com.google.firebase.annotations.concurrent.Blocking.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", ioExec);
                 return CoroutineErrorHandler.asDispatcher((Executor) ioExec);
             case 2:
-                Object defaultExec = c.get(new Qualified(DefaultQualifier.class, Executor.class));
+                Object defaultExec = c.get(new Qualified(com.google.firebase.annotations.concurrent.Lightweight.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", defaultExec);
                 return CoroutineErrorHandler.asDispatcher((Executor) defaultExec);
             case 3:
             // Unknown selectors fall through to the main executor rather than failing.
             default:
-                Object mainExec = c.get(new Qualified(MainQualifier.class, Executor.class));
+                Object mainExec = c.get(new Qualified(com.google.firebase.annotations.concurrent.UiThread.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", mainExec);
                 return CoroutineErrorHandler.asDispatcher((Executor) mainExec);
         }

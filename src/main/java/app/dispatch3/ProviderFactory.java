@@ -3,7 +3,6 @@ package app.dispatch3;
 import dagger.Lazy;
 import app.travels.errors.AuthApi;
 import app.order.usecase.CreateAdErrorDto;
-import app.domain.DecimalFormatHolder;
 import app.order.usecase.EmptyHolderB0;
 import app.order.usecase.EmptyHolderF;
 import app.order.usecase.EmptyList;
@@ -20,14 +19,9 @@ import app.order.usecase.OrderUseCaseHolderE;
 import app.order.usecase.OrderUseCaseHolderF;
 import app.order.usecase.OrderUseCaseHolderF0;
 import app.order.usecase.OrderUseCaseHolderG;
-import app.domain.OrderUseCaseHolderH0;
-import app.domain.OrderUseCaseHolderJ0;
 import app.order.usecase.OrderUseCaseHolderN;
-import app.domain.OrderUseCaseHolderP;
-import app.domain.OrderUseCaseHolderS;
 import app.order.usecase.OrderUseCaseHolderT;
 import app.order.usecase.OrderUseCaseHolderV;
-import app.domain.OrderUseCaseHolderV2;
 import app.order.usecase.OrderUseCaseHolderX;
 import app.order.usecase.OrderUseCaseHolderZ;
 import tablescan.StringBuilders;
@@ -54,9 +48,9 @@ public final class ProviderFactory implements Lazy {
         // cases below.
         switch (this.id) {
             case 0:
-                return (OrderUseCaseHolderP) this.instance;
+                return this.instance;
             case 1:
-                return (OrderUseCaseHolderS) this.instance;
+                return this.instance;
             case 2:
                 return (CreateAdErrorDto) this.instance;
             case 3:
@@ -68,13 +62,13 @@ public final class ProviderFactory implements Lazy {
             case 6:
                 return (OrderUseCaseHolderF0) this.instance;
             case 7:
-                return (OrderUseCaseHolderH0) this.instance;
+                return this.instance;
             case 8:
                 return (OrderUseCaseHolderX) this.instance;
             case 9:
                 return (OrderUseCaseHolderD0) this.instance;
             case 10:
-                return (OrderUseCaseHolderJ0) this.instance;
+                return this.instance;
             case 11:
                 return (StringBuilders) this.instance;
             case 12:
@@ -82,7 +76,7 @@ public final class ProviderFactory implements Lazy {
             case 13:
                 return (OrderUseCaseHolderT) this.instance;
             case 14:
-                return (DecimalFormatHolder) this.instance;
+                return this.instance;
             case 15:
                 return (OrderUseCaseHolderC) this.instance;
             case 16:
@@ -104,7 +98,7 @@ public final class ProviderFactory implements Lazy {
             case 24:
                 return (ErrorMessageInput) this.instance;
             case 25:
-                return (OrderUseCaseHolderV2) this.instance;
+                return this.instance;
             case 26:
                 return (EmptyHolderF) this.instance;
             case 27:

@@ -848,7 +848,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, setModifier, outerModifier);
                     String title = (String) this.captureOne;
                     Xf.a_2 onDismiss = (Xf.a_2) this.captureTwo;
-                    AdFormScreens.sheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
+                    AdFormScreens.IconTextCard(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -871,7 +871,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     FilterSheetState filterState = (FilterSheetState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
                     AdFormScreens.sheetContent(filterState, fillMaxSize, null, 0L, onEvent, composer, 48);
-                    AdFormScreens.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
+                    AdFormScreens.LabeledFieldPair(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -1248,7 +1248,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 onClick = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    AdFormScreens.travelActionButton(null, null, null, null, 0.0f, null, 0L, null, 0L, onClick, composer, 0);
+                    AdFormScreens.IconWithTitle(null, null, null, null, 0.0f, null, 0L, null, 0L, onClick, composer, 0);
                 }
                 // This p(false) closes the Y(-1478406213) group on both the null and non-null
                 // travel paths. The p(true) that follows pairs with the single c0() above.

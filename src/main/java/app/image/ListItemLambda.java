@@ -66,8 +66,8 @@ public final class ListItemLambda extends Lambda implements g_2 {
                     PassengerRequestsState passengerRequestsState = this.selection;
                     // The id is checked against both sets independently, so a request found in
                     // both gets both flags true.
-                    boolean contains = passengerRequestsState.acceptingRequestIds.contains(request.id);
-                    Integer num = request.id;
+                    boolean contains = passengerRequestsState.acceptingRequestIds.contains(request.requestId);
+                    Integer num = request.requestId;
                     BankingComposablesKt.showToggleSection(request, contains, passengerRequestsState.rejectingRequestIds.contains(num), androidx.compose.foundation.layout.c_2.a, null, 0L, this.leadingContent, this.trailingContent, composer, 3072);
                     // Closes the Y call above. Keep the pair together when editing this branch.
                     composer.p(false);
@@ -92,8 +92,8 @@ public final class ListItemLambda extends Lambda implements g_2 {
                     Request request2 = (Request) this.items.get(index2);
                     composer2.Y(1821007666);
                     PassengerRequestsState passengerRequestsState2 = this.selection;
-                    boolean contains2 = passengerRequestsState2.acceptingRequestIds.contains(request2.id);
-                    Integer num2 = request2.id;
+                    boolean contains2 = passengerRequestsState2.acceptingRequestIds.contains(request2.requestId);
+                    Integer num2 = request2.requestId;
                     BankingComposablesKt.showToggleSection(request2, contains2, passengerRequestsState2.rejectingRequestIds.contains(num2), androidx.compose.foundation.layout.c_2.a, null, 0L, this.leadingContent, this.trailingContent, composer2, 3072);
                     composer2.p(false);
                 }

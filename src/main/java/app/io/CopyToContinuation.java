@@ -19,7 +19,7 @@ public final class CopyToContinuation extends Of.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws IOException {
+    public final Object r(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption; copyTo then resumes from the channel, output
         // and remaining values kept here.

@@ -3,7 +3,7 @@ package app.locale
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import kotlinx.coroutines.CoroutineScope
-import app.data.preferences.AppLocales
+import usecase.LocaleRepository as AppLocales
 import usecase.StoreLocaleUseCase
 
 class LocaleStateUpdater(val viewModel: MainViewModel) {

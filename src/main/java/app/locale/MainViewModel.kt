@@ -24,12 +24,12 @@ class MainViewModel(val mainUseCases: MainUseCases) : ViewModel() {
     suspend fun runPrechecks(): Any {
         val onboardingCheck = mainUseCases.onboarding.value as CheckOnboardingUseCase
         // Onboarding takes precedence; the session is checked only once onboarding is completed.
-        val screen = if (!onboardingCheck.repository.isCompleted()) OnboardingScreen else {
+        val screen = if (!onboardingCheck.repository.isCompleted()) OnboardingScreen.INSTANCE else {
             val sessionCheck = mainUseCases.session.value as CheckSessionUseCase
             if (sessionCheck.repository.isLoggedIn()) {
-                BaseScreen
+                BaseScreen.INSTANCE
             } else {
-                LoginScreen
+                LoginScreen.INSTANCE
             }
         }
 

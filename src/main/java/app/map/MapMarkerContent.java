@@ -13,7 +13,7 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import tiles.TileSource;
+import org.osmdroid.tileprovider.tilesource.XYTileSource;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +25,7 @@ public final class MapMarkerContent implements Function2 {
 	public final Context context;
 	public final boolean isInteractive;
 	public final long borderColor;
-	public final TileSource tileSource;
+	public final XYTileSource tileSource;
 	public final float sizeFactor;
 	public final int lineColor;
 	public final Drawable startIcon;
@@ -40,7 +40,7 @@ public final class MapMarkerContent implements Function2 {
 	                 Context context,
 	                 boolean isInteractive,
 	                 long borderColor,
-	                 TileSource tileSource,
+	                 XYTileSource tileSource,
 	                 float sizeFactor,
 	                 int lineColor,
 	                 Drawable startIcon,

@@ -46,6 +46,7 @@ import app.ui.screens2.ScreenHelpers;
 import app.support.AppHelpers;
 import app.ui3.ComposeUtilsKt;
 import Yg.d_2;
+import app.collect.AppScreens;
 import app.collect.AppUtils;
 import app.travel.ui2.AdDetailsUiKt;
 import app.travel.ui.ImageResources;
@@ -601,7 +602,7 @@ public final class NavDestinationContent implements g_2 {
                 composer21.p(false);
                 // The NavCallback objects built with 20 and 21 are passed in that order as the two
                 // c_2 callbacks.
-                AppUtils.orderDetailsScreen(this.navController, dismissCallback20, (c_2) rememberedValue35, (c_2) rememberedValue36, null, composer21, 0);
+                AppScreens.orderDetailsScreen(this.navController, dismissCallback20, (c_2) rememberedValue35, (c_2) rememberedValue36, null, composer21, 0);
                 return A_2.a;
             case 21:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope22 = (androidx.compose.animation.AnimatedContentScope) scope;

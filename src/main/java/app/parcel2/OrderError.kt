@@ -3,10 +3,19 @@ package app.parcel2
 import app.ui3.ComposeUtilsKt
 
 /**
- * Why a call on a sender's order failed: checking a discount code (Discount*) or deleting an
- * order (DeleteOrder*). OrderRemoteRepository reports exactly one of these per failed call.
+ * Why a call on a sender's orders failed: checking a discount code (Discount*), deleting an
+ * order (DeleteOrder*) or filtering the orders (DEFAULT). Each failed call reports exactly one.
  */
-sealed class OrderError : ComposeUtilsKt()
+sealed class OrderError : ComposeUtilsKt() {
+    companion object {
+        /** The error of filtering the sender's orders, which has no cause of its own. */
+        val DEFAULT: OrderError
+            get() = FilterOrdersError
+    }
+}
+
+/** Filtering the sender's orders failed. */
+data object FilterOrdersError : OrderError()
 
 data object DiscountClientError : OrderError()
 data object DiscountCodeExpiredError : OrderError()

@@ -40,7 +40,7 @@ public final class ChangePasswordViewModel extends c0_2 {
     public final ng.d_2 eventsFlow;
     public final kotlinx.coroutines.sync.Mutex job;
     public final U_2 savedStateHandle;
-    public final P_2 state;
+    public final P_2<ChangePasswordState> state;
 
     public ChangePasswordViewModel(dagger.Lazy changePasswordUseCase, U_2 savedStateHandle) {
         j_2.e("changePasswordUseCase", changePasswordUseCase);

@@ -1,7 +1,7 @@
 package app.password3
 
 import app.ui.screens2.ScreenHelpers
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -10,8 +10,11 @@ import kotlinx.coroutines.sync.withLock
 class NewPasswordErrorUpdater(
  val app: ChangePasswordViewModel,
  val newPassword: String
-) {
- suspend operator fun invoke(jobScope: CoroutineScopeHolder) {
+) : suspend (CoroutineScope) -> Unit {
+ // The form the view model launches it in: a coroutine block, no completion yet.
+ constructor(app: ChangePasswordViewModel, newPassword: String, completion: kotlin.coroutines.Continuation<*>?) : this(app, newPassword)
+
+ override suspend fun invoke(jobScope: CoroutineScope) {
         // The newPassword argument is stored as currentPassword, and currentPasswordError is
         // cleared in the same locked write.
         app.mutex.withLock {

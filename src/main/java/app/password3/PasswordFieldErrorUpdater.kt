@@ -1,7 +1,7 @@
 package app.password3
 
 import app.ui.screens2.ScreenHelpers
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -10,8 +10,11 @@ import kotlinx.coroutines.sync.withLock
 class PasswordFieldErrorUpdater(
  val app: ChangePasswordViewModel,
  val confirmPassword: String
-) {
- suspend operator fun invoke(jobScope: CoroutineScopeHolder) {
+) : suspend (CoroutineScope) -> Unit {
+ // The form the view model launches it in: a coroutine block, no completion yet.
+ constructor(app: ChangePasswordViewModel, confirmPassword: String, completion: kotlin.coroutines.Continuation<*>?) : this(app, confirmPassword)
+
+ override suspend fun invoke(jobScope: CoroutineScope) {
         // Value and error are replaced in one locked write; the input first passes through
         // trimToLatinDigits.
         app.mutex.withLock {

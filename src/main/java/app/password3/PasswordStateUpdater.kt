@@ -8,8 +8,11 @@ import kotlinx.coroutines.sync.withLock
  */
 class PasswordStateUpdater(
  val app: ChangePasswordViewModel
-) {
- suspend operator fun invoke(collector: FlowCollector<*>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+ // The form the view model starts the change flow with: an onStart block, no completion yet.
+ constructor(app: ChangePasswordViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(app)
+
+ override suspend fun invoke(collector: FlowCollector<Any?>) {
   // Read-copy-write runs under the mutex so concurrent updates to the state are not lost.
   app.mutex.withLock {
    app.savedStateHandle["changePasswordState"] =

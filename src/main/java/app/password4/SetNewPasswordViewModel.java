@@ -54,7 +54,7 @@ public final class SetNewPasswordViewModel extends c0_2 {
     public final AuthUseCases authUseCases;
     public final U_2 savedStateHandle;
     public final Mutex scope;
-    public final MutableStateHolder passwordState;
+    public final MutableStateHolder<SetNewPasswordState> passwordState;
     public final MutableStateHolder uiState;
     public final Channel eventChannel;
     public final EventFlow events;

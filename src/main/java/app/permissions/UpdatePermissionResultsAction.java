@@ -55,11 +55,11 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
             String str = (String) next.getKey();
             boolean booleanValue = ((Boolean) next.getValue()).booleanValue();
             // Denied permissions not yet queued are added to the dialog queue.
-            boolean enqueue = !((TravelMapState) this.this$0._uiState.getValue()).permissionDialogQueue.contains(str) && !booleanValue;
+            boolean enqueue = !((TravelMapState) this.this$0.uiState.getValue()).permissionDialogQueue.contains(str) && !booleanValue;
             // Whether to enqueue is decided once per entry, before this loop. Granted permissions
             // and those already queued are never added.
             do {
-                uiState = this.this$0._uiState;
+                uiState = this.this$0.uiState;
                 value = uiState.getValue();
                 travelMapState = (TravelMapState) value;
                 // Only the matching permission key changes its flag. Any other key keeps both
@@ -82,9 +82,9 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
         }
         // A non-empty queue after all entries passes true as the last flag, even if it already
         // held entries before this call.
-        if (!((TravelMapState) this.this$0._uiState.getValue()).permissionDialogQueue.isEmpty()) {
+        if (!((TravelMapState) this.this$0.uiState.getValue()).permissionDialogQueue.isEmpty()) {
             while (true) {
-                i0_2 uiStateFlow = this.this$0._uiState;
+                i0_2 uiStateFlow = this.this$0.uiState;
                 Object value2 = uiStateFlow.getValue();
                 if (uiStateFlow.i(value2, TravelMapState.copy$default((TravelMapState) value2, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, true, 262143))) {
                     break;

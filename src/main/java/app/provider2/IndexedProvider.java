@@ -2,11 +2,6 @@ package app.provider2;
 
 import javax.inject.Provider;
 
-import app.services.ClientService;
-import app.services.FetchService;
-import app.services.JourneyService;
-import app.services.MessageService;
-import app.services.RideService;
 
 import app.passenger.home.GalleLioConfigHolder;
 import app.passenger.home.GalleLioDataHolder;
@@ -26,14 +21,6 @@ import app.order.usecase.OrderUseCaseHolderM;
 import app.order.usecase.OrderUseCaseHolderN;
 import app.order.usecase.ValueSettingsHolder;
 import app.trip.DorvaLiaContinuation;
-import app.order.usecase.OrderStatusHolder;
-import app.order.usecase.OrderCancellationHolder;
-import app.order.usecase.OrderListHolder;
-import app.order.usecase.OrderNotesHolder;
-import app.order.usecase.OrderOptionsHolder;
-import app.order.usecase.OrderPaymentHolder;
-import app.order.usecase.OrderRouteHolder;
-import app.order.usecase.OrderRequestHolder;
 
 /**
  * Wraps one prebuilt instance and hands it out unchanged from get(); the index only decides which
@@ -56,15 +43,15 @@ public final class IndexedProvider implements Provider {
         // null.
         switch (this.index) {
             case 0:
-                return (ClientService) this.instance;
+                return this.instance;
             case 1:
-                return (MessageService) this.instance;
+                return this.instance;
             case 2:
-                return (FetchService) this.instance;
+                return this.instance;
             case 3:
-                return (JourneyService) this.instance;
+                return this.instance;
             case 4:
-                return (RideService) this.instance;
+                return this.instance;
             case 5:
                 return (GalleLioStateHolder) this.instance;
             case 6:
@@ -80,11 +67,11 @@ public final class IndexedProvider implements Provider {
             case 11:
                 return (OrderUseCaseHolderC2) this.instance;
             case 12:
-                return (OrderStatusHolder) this.instance;
+                return this.instance;
             case 13:
                 return (OrderUseCaseHolderJ) this.instance;
             case 14:
-                return (OrderListHolder) this.instance;
+                return this.instance;
             case 15:
                 return (EmptyHolderD0) this.instance;
             case 16:
@@ -94,25 +81,25 @@ public final class IndexedProvider implements Provider {
             case 18:
                 return (OrderUseCaseHolderN) this.instance;
             case 19:
-                return (OrderOptionsHolder) this.instance;
+                return this.instance;
             case 20:
                 return (OrderUseCaseHolderH) this.instance;
             case 21:
                 return (OrderUseCaseHolderI) this.instance;
             case 22:
-                return (OrderNotesHolder) this.instance;
+                return this.instance;
             case 23:
-                return (OrderPaymentHolder) this.instance;
+                return this.instance;
             case 24:
-                return (OrderRouteHolder) this.instance;
+                return this.instance;
             case 25:
                 return (NameSettingsHolder) this.instance;
             case 26:
-                return (OrderRequestHolder) this.instance;
+                return this.instance;
             case 27:
                 return (ValueSettingsHolder) this.instance;
             case 28:
-                return (OrderCancellationHolder) this.instance;
+                return this.instance;
             // Adding a type means giving it a new index before this branch, because the default
             // catches all unmatched values.
             default:

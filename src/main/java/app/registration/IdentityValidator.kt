@@ -1,17 +1,17 @@
 package app.registration
 
 import account.UserTokenRepository
-import addresses.data.AddressFormBuilder
-import app.collect.AppUtils
+import app.registration.addressForm as AddressFormBuilder
+import network.BearerAuth as AppUtils
 import app.collect.NationalCodeRequest
 import app.data.preferences.AccountInfo
-import app.date.DateOfBirth
+import app.date.LocalDate2 as DateOfBirth
 import logging.AppLogger
 import logging.LogUtils
-import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.Result.Companion.Error as ErrorResult
+import app.serial.AnyResult as Result
 import app.serial.Success
-import app.ui.common.UiHelpers
+import app.registration.IdentityForms as UiHelpers
 import app.validation.AddressCasualClientError
 import app.validation.AddressCityErrors
 import app.validation.AddressClientError

@@ -6,10 +6,10 @@ package app.registration;
  */
 public final class RepositoryHolder {
 
-    public final dagger.Lazy httpClient;
+    public final dagger.Lazy<io.ktor.client.HttpClient> httpClient;
     public final dagger.Lazy appDataStoreRepository;
-    public final dagger.Lazy userInfoDataStoreRepository;
-    public final dagger.Lazy fileReader;
+    public final dagger.Lazy<account.UserTokenRepository> userInfoDataStoreRepository;
+    public final dagger.Lazy<app.image3.ImageCompressor> fileReader;
     public final dagger.Lazy decimalFormat;
 
     public RepositoryHolder(dagger.Lazy httpClient, dagger.Lazy appDataStoreRepository,

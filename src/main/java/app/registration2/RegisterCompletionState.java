@@ -7,7 +7,7 @@ import Yf.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.data.preferences.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 
 import logging.LogUtils;
 
@@ -25,7 +25,7 @@ public final class RegisterCompletionState implements Parcelable {
 
     public final String password;
 
-    public final AdvertDtoSerializer selectedUserType;
+    public final UserType selectedUserType;
     public final boolean isCompleteRegisterLoading;
 
     /**
@@ -38,7 +38,7 @@ public final class RegisterCompletionState implements Parcelable {
 
     // Each set bit of mask takes that field from source instead of the given argument.
     public static RegisterCompletionState copy(RegisterCompletionState source, String phoneNumber,
-            String password, AdvertDtoSerializer selectedUserType,
+            String password, UserType selectedUserType,
             boolean isCompleteRegisterLoading, int mask) {
         // Mask bits are 1 phoneNumber, 2 password, 4 selectedUserType and 8
         // isCompleteRegisterLoading. For example, mask 13 takes everything from source except the
@@ -51,7 +51,7 @@ public final class RegisterCompletionState implements Parcelable {
             password = source.password;
         }
 
-        final AdvertDtoSerializer selectedUserType1;
+        final UserType selectedUserType1;
         if ((mask & 4) != 0) {
             selectedUserType1 = source.selectedUserType;
         } else {
@@ -100,7 +100,7 @@ public final class RegisterCompletionState implements Parcelable {
         // selectedUserType is handled as nullable.
         int result = this.phoneNumber.hashCode();
         result = FormFieldsKt.hashWithString(result * 31, 31, this.password);
-        AdvertDtoSerializer userType = this.selectedUserType;
+        UserType userType = this.selectedUserType;
         int userTypeHash;
         if (userType != null) {
             userTypeHash = userType.hashCode();
@@ -133,7 +133,7 @@ public final class RegisterCompletionState implements Parcelable {
         // type name, then loading int. Any reader must follow the same order.
         dest.writeString(this.phoneNumber);
         dest.writeString(this.password);
-        AdvertDtoSerializer userType = this.selectedUserType;
+        UserType userType = this.selectedUserType;
         // A 0 or 1 marker comes first so that null can be told apart. The name is written only
         // when a user type is present.
         if (userType == null) {
@@ -156,7 +156,7 @@ public final class RegisterCompletionState implements Parcelable {
      * selectedUserType may be null. hashCode and writeToParcel both branch on that case.
      */
     public RegisterCompletionState(String phoneNumber, String password,
-                                   AdvertDtoSerializer selectedUserType, boolean isCompleteRegisterLoading) {
+                                   UserType selectedUserType, boolean isCompleteRegisterLoading) {
         j_2.e("phoneNumber", phoneNumber);
         j_2.e("password", password);
         this.phoneNumber = phoneNumber;

@@ -72,11 +72,11 @@ public final class TravelSerializer implements GeneratedSerializer {
         AbstractEncoder compositeEncoder = encoder.beginStructure(descriptor0);
         compositeEncoder.encodeIntElement(0, travel.id, descriptor0);
         // ad, order and carInfo may be null. All other elements are written as non-null values.
-        compositeEncoder.encodeNullableSerializableElement(descriptor0, 1, AdSerializer.instance, travel.ad);
-        OrderSerializer orderSerializer = OrderSerializer.instance;
+        compositeEncoder.encodeNullableSerializableElement(descriptor0, 1, AdSerializer.INSTANCE, travel.ad);
+        OrderSerializer orderSerializer = OrderSerializer.INSTANCE;
         Order order = travel.order;
         compositeEncoder.encodeNullableSerializableElement(descriptor0, 2, orderSerializer, order);
-        compositeEncoder.encodeNullableSerializableElement(descriptor0, 3, DorreNiaSerializer.instance, travel.carInfo);
+        compositeEncoder.encodeNullableSerializableElement(descriptor0, 3, DorreNiaSerializer.INSTANCE, travel.carInfo);
         compositeEncoder.encodeStringElement(descriptor0, 4, travel.originProvinceName);
         compositeEncoder.encodeStringElement(descriptor0, 5, travel.originCityName);
         compositeEncoder.encodeStringElement(descriptor0, 6, travel.destinationProvinceName);
@@ -116,9 +116,9 @@ public final class TravelSerializer implements GeneratedSerializer {
         // lazy table.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                C1_2.I(AdSerializer.instance),
-                C1_2.I(OrderSerializer.instance),
-                C1_2.I(DorreNiaSerializer.instance),
+                C1_2.I(AdSerializer.INSTANCE),
+                C1_2.I(OrderSerializer.INSTANCE),
+                C1_2.I(DorreNiaSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -172,15 +172,15 @@ public final class TravelSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed as the previous one, so a repeated key hands the
                     // decoder whatever was already read.
-                    ad = (Ad) compositeDecoder.decodeNullableSerializableElement(descriptor0, 1, AdSerializer.instance, ad);
+                    ad = (Ad) compositeDecoder.decodeNullableSerializableElement(descriptor0, 1, AdSerializer.INSTANCE, ad);
                     seenMask |= 2;
                     break;
                 case 2:
-                    order = (Order) compositeDecoder.decodeNullableSerializableElement(descriptor0, 2, OrderSerializer.instance, order);
+                    order = (Order) compositeDecoder.decodeNullableSerializableElement(descriptor0, 2, OrderSerializer.INSTANCE, order);
                     seenMask |= 4;
                     break;
                 case 3:
-                    dorreNia = (DorreNia) compositeDecoder.decodeNullableSerializableElement(descriptor0, 3, DorreNiaSerializer.instance, dorreNia);
+                    dorreNia = (DorreNia) compositeDecoder.decodeNullableSerializableElement(descriptor0, 3, DorreNiaSerializer.INSTANCE, dorreNia);
                     seenMask |= 8;
                     break;
                 case 4:

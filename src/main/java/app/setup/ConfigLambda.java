@@ -30,7 +30,6 @@ import gf.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kg.x;
 
 import m4.F_2;
 
@@ -38,7 +37,7 @@ import pf.q_2;
 import pf.t_2;
 
 import app.compose.RetryPredicate;
-import app.data.preferences.LocalPreferences;
+import app.data.preferences.MrChamedoonPreferences;
 import app.data.preferences.SettingsPreferences;
 import app.datastore.UserInfoPreferences;
 import app.ui.ConstraintBlockLambda;
@@ -104,7 +103,7 @@ public final class ConfigLambda implements Xf.c_2 {
                     // The handler is stored on the freshly prepared config before that config is
                     // handed to g. Doing it later would not affect the installed instance.
                     observerConfig.a = responseHandler;
-                    wf.a_2 key = (wf.a_2) observerPlugin.c0;
+                    io.ktor.util.AttributeKey key = (io.ktor.util.AttributeKey) observerPlugin.c0;
                     observerPlugin.g(new bf.d_2(key, prepared, (Xf.c_2) observerPlugin.Z_3), plugin.a);
                 }
                 return unit;
@@ -160,8 +159,8 @@ public final class ConfigLambda implements Xf.c_2 {
             case 13:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements of any other type give null, not an exception.
-                if (element instanceof x) {
-                    return (x) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 14:
@@ -200,7 +199,7 @@ public final class ConfigLambda implements Xf.c_2 {
             case 17:
                 j_2.e("it", (CorruptionException) obj);
                 // A corrupted store yields fresh defaults, built with a null argument.
-                return new LocalPreferences(null);
+                return new MrChamedoonPreferences(null);
             case 18:
                 j_2.e("it", (CorruptionException) obj);
                 return new SettingsPreferences();

@@ -11,3 +11,10 @@ internal suspend fun ProducerScope<Long>.countdownCoroutine() {
     // Stop the timer once the collector goes away.
     awaitClose { timer.cancel() }
 }
+
+/** The callbackFlow block of the resend countdown, as the view model builds it (flag 2). */
+class CountdownEmitter(private val flag: Int) : suspend (ProducerScope<Long>) -> Unit {
+    constructor(flag: Int, completion: kotlin.coroutines.Continuation<*>?) : this(flag)
+
+    override suspend fun invoke(scope: ProducerScope<Long>) = scope.countdownCoroutine()
+}

@@ -4,7 +4,15 @@ import kotlinx.coroutines.sync.withLock
 
 class ResetTravelInfoCoroutine(
     private val viewModel: TravelInfoViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form the view model launches it in: a coroutine block, no completion yet.
+
+    constructor(viewModel: TravelInfoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
 

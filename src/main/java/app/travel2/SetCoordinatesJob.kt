@@ -7,7 +7,13 @@ internal class SetCoordinatesJob(
     private val owner: TravelInfoViewModel,
     private val initialLatitude: Double,
     private val initialLongitude: Double
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(owner: TravelInfoViewModel, initialLatitude: Double, initialLongitude: Double, completion: kotlin.coroutines.Continuation<*>?) : this(owner, initialLatitude, initialLongitude)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.invoke()
+
+    @JvmName("runJob")
     suspend operator fun CoroutineScope.invoke() {
         val owner = owner
         val initialLatitude = initialLatitude

@@ -7,7 +7,13 @@ import kotlinx.coroutines.sync.withLock
 internal class SetDestinationIdJob(
     private val owner: TravelInfoViewModel,
     private val input: LocalTime2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(owner: TravelInfoViewModel, input: LocalTime2, completion: kotlin.coroutines.Continuation<*>?) : this(owner, input)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.invoke()
+
+    @JvmName("runJob")
     suspend operator fun CoroutineScope.invoke() {
         val owner = owner
         val input = input
@@ -18,7 +24,7 @@ internal class SetDestinationIdJob(
             val savedStateHandle = owner.savedStateHandle
             var state = owner.destinationInfoState
             savedStateHandle["destinationInfoState"] = state.value.copy(
-                destinationId = input.id(),
+                destinationId = input.toReal().toMillisecondOfDay(),
                 destinationIdError = null,
                 destinationIdNotice = null
             )

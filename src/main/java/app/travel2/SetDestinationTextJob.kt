@@ -3,7 +3,13 @@ package app.travel2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-internal class SetDestinationTextJob(private val owner: TravelInfoViewModel,  private val input: String) {
+internal class SetDestinationTextJob(private val owner: TravelInfoViewModel,  private val input: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(owner: TravelInfoViewModel, input: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, input)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.invoke()
+
+    @JvmName("runJob")
     suspend operator fun CoroutineScope.invoke() {
         val owner = owner
         val input = input

@@ -1,6 +1,6 @@
 package app.travel2
 
-import app.dates.LocalDate2
+import app.date.LocalDate2
 import dateformat.DateFormatter
 import app.order.ui2.InstantConverter
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,13 @@ import kotlinx.coroutines.sync.withLock
 internal class SetTravelDateJob(
     private val owner: TravelInfoViewModel,
     private val input: LocalDate2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(owner: TravelInfoViewModel, input: LocalDate2, completion: kotlin.coroutines.Continuation<*>?) : this(owner, input)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.invoke()
+
+    @JvmName("runJob")
     suspend operator fun CoroutineScope.invoke() {
         val owner = owner
         val input = input

@@ -7,7 +7,13 @@ import kotlinx.coroutines.sync.withLock
 internal class SetTravelIdJob(
     private val owner: TravelInfoViewModel,
     private val input: LocalTime2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(owner: TravelInfoViewModel, input: LocalTime2, completion: kotlin.coroutines.Continuation<*>?) : this(owner, input)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.invoke()
+
+    @JvmName("runJob")
     suspend operator fun CoroutineScope.invoke() {
         val owner = owner
         val input = input
@@ -18,7 +24,7 @@ internal class SetTravelIdJob(
             val savedStateHandle = owner.savedStateHandle
             var state = owner.travelInfoState
             savedStateHandle["travelInfoState"] = state.value.copy(
-                packageWidth = input.id(),
+                packageWidth = input.toReal().toMillisecondOfDay(),
                 departureError = null,
                 departureNotice = null
             )

@@ -80,9 +80,9 @@ public final class TravelInfoViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final Mutex mutex;
     public final Ad settings;
-    public final MutableStateHolder travelInfoState;
+    public final MutableStateHolder<TravelInfoState> travelInfoState;
     public final MutableStateFlow originInfoState;
-    public final MutableStateHolder destinationInfoState;
+    public final MutableStateHolder<DestinationInfoState> destinationInfoState;
     public final MutableStateFlow editAdState;
     public final MutableStateHolder uiState;
     public final EventChannel navigationChannel;

@@ -6,7 +6,15 @@ import kotlinx.coroutines.sync.withLock
 class UpdateTravelInfoCoroutine(
     private val viewModel: TravelInfoViewModel,
     private val info: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form the view model launches it in: a coroutine block, no completion yet.
+
+    constructor(viewModel: TravelInfoViewModel, info: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, info)
+
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
 

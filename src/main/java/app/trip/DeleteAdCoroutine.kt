@@ -17,7 +17,10 @@ import app.error.TooManyRequestsError
 import app.error.UnauthorizedError
 import app.error.UnidentifiedError
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
+import app.collect.AppUtils
+import logging.AppLogger
+import passenger.ads.dto.DeleteAdResponseDto
 import app.serial.Success
 import com.google.android.gms.internal.measurement.C1_2
 import io.ktor.client.call.body

@@ -50,11 +50,14 @@ import kotlinx.serialization.SerializationException
  * repository is constructed.
  */
 class DorvaLiaRepository(
-    private val httpClient: Lazy<HttpClient>,
+    val httpClient: Lazy<HttpClient>,
     private val mrChamedoonDataStoreRepository: Lazy<UserTokenRepository>,
     private val cachedAdDataStoreRepository: Lazy<CachedAdDataStoreRepository>,
     private val decimalFormat: Lazy<DecimalFormat>
 ) {
+    /** The token store under the name the ad calls beside this class read it by. */
+    val dataStoreRepository: Lazy<UserTokenRepository> get() = mrChamedoonDataStoreRepository
+
     /**
      * Failures come back as ErrorResult instead of being thrown; cancellation is rethrown.
      */

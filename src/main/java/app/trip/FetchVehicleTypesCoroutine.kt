@@ -3,8 +3,8 @@ package app.trip
 import app.data.preferences.VehicleType
 import logging.AppLogger
 import app.remote.dto.VehicleTypeDto
-import net.gardanex.ServerError
-import app.serial.ServerResponse
+import app.trip.ServerError
+import app.serial.Resource as ServerResponse
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException

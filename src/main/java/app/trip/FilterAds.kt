@@ -25,8 +25,11 @@ class FilterAds(
     private val maxTime: InstantValue?,
     private val minPrice: Double?,
     private val maxPrice: Double?
-) {
-    suspend operator fun invoke(scope: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(ads: List<Ad>?, query: String, provider: AdStatus?, minTime: InstantValue?, maxTime: InstantValue?, minPrice: Double?, maxPrice: Double?, completion: kotlin.coroutines.Continuation<*>?) : this(ads, query, provider, minTime, maxTime, minPrice, maxPrice)
+
+    override suspend fun invoke(scope: FlowCollector<Result>) {
         try {
             // This wait is cancellable. If the collector's coroutine is cancelled here, the catch
             // rethrows and nothing is emitted.

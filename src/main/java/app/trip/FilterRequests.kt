@@ -21,8 +21,11 @@ class FilterRequests(
     private val maxTime: InstantValue?,
     private val minPrice: Double?,
     private val maxPrice: Double?
-) {
-    suspend operator fun invoke(scope: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(requests: List<Request>?, query: String, provider: RequestStatus?, minTime: InstantValue?, maxTime: InstantValue?, minPrice: Double?, maxPrice: Double?, completion: kotlin.coroutines.Continuation<*>?) : this(requests, query, provider, minTime, maxTime, minPrice, maxPrice)
+
+    override suspend fun invoke(scope: FlowCollector<Result>) {
         try {
             // This wait is cancellable. A cancelled caller stops here without an emission.
             delay(500)

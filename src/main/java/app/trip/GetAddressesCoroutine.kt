@@ -9,7 +9,7 @@ import net.gardanex.ForbiddenError
 import app.serial.HttpRequestTimeoutError
 import app.serial.JsonConvertError
 import app.serial.RedirectResponseError
-import app.serial.Result
+import app.serial.Resource as Result
 import net.gardanex.SerializationError
 import app.serial.ServerResponseError
 import net.gardanex.SocketTimeoutError

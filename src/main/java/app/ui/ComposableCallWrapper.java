@@ -16,7 +16,7 @@ import app.ui.function.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import s0.g0_2;
-import app.ui.shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.chat2.Message;
 import ui.ModifierCompanion;
 import app.order.model.PackageInfo;
@@ -49,7 +49,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object item;
     public final Object extra;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final long color;
     /**
      * Every variant casts this to Consumer2 except 5, which needs a DismissCallback.
@@ -57,7 +57,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Action callback;
     public final int changedFlags;
 
-    public ComposableCallWrapper(Object item, Modifier modifier, CardShape shape, long color, Object extra, Action callback, int changedFlags, int variant) {
+    public ComposableCallWrapper(Object item, Modifier modifier, Shape shape, long color, Object extra, Action callback, int changedFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;
@@ -137,7 +137,7 @@ public final class ComposableCallWrapper implements Function2 {
     /**
      * Used by the list variants 1, 4 and 7. For variant 7 the list must be an ArrayList.
      */
-    public ComposableCallWrapper(Object item, List list, Modifier modifier, CardShape shape, long color, Consumer2 callback, int changedFlags, int variant) {
+    public ComposableCallWrapper(Object item, List list, Modifier modifier, Shape shape, long color, Consumer2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.extra = list;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import graphics.canvas.K_2;
-import app.core.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.travel.ui2.AddressSheetKt;
 import app.ui.common2.AdFormScreens;
 import app.ui3.ComposeUtilsKt;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements Function2 {
     public final String label;
     public final androidx.compose.ui.Alignment alignment;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final K_2 border;
     public final long startOffset;
     public final PaddingValues padding;
@@ -42,7 +42,7 @@ public final class ContentRenderer implements Function2 {
     public final long tint;
     public final DismissCallback onClick;
 
-    public ContentRenderer(boolean visible, String label, androidx.compose.ui.Alignment alignment, Modifier modifier, CardShape shape,
+    public ContentRenderer(boolean visible, String label, androidx.compose.ui.Alignment alignment, Modifier modifier, Shape shape,
             K_2 border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
             long endOffset, PaddingValues innerPadding, long accentColor, TextStyle textStyle, int lineCount,
             long tint, DismissCallback onClick, int changed, int caseIndex) {

@@ -10,7 +10,7 @@ import app.ui.function.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import s0.g0_2;
-import app.ui.shape.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.common2.AdFormScreens;
 
@@ -22,7 +22,7 @@ public final class LabeledTextRenderer implements Function2 {
     // Selects which labeled text composable is invoked.
     public final int variant;
     public final Modifier modifier;
-    public final CardShape shape;
+    public final Shape shape;
     public final g0_2 padding;
     public final Alignment alignment;
     public final float elevation;
@@ -36,7 +36,7 @@ public final class LabeledTextRenderer implements Function2 {
      * textColor and backgroundColor are both long, so swapping them still compiles. Keep this
      * order the same as the forwarded argument list.
      */
-    public LabeledTextRenderer(Modifier modifier, CardShape shape, g0_2 padding, Alignment alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, DismissCallback onClick, int changedFlags, int variant) {
+    public LabeledTextRenderer(Modifier modifier, Shape shape, g0_2 padding, Alignment alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, DismissCallback onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.travel.ui.TravelUiUtils;
 
@@ -27,7 +27,7 @@ public final class RideButtonContentLambda implements Function2 {
 
     public final ModifierCompanion modifierCompanion;
 
-    public final CardShape shape;
+    public final Shape shape;
 
     public final g0_2 padding;
 
@@ -52,7 +52,7 @@ public final class RideButtonContentLambda implements Function2 {
      */
     public final int extraFlags;
 
-    public RideButtonContentLambda(ModifierCompanion modifierCompanion, CardShape cardShape, g0_2 paddingValues, Alignment alignment, float f, long j, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
+    public RideButtonContentLambda(ModifierCompanion modifierCompanion, Shape cardShape, g0_2 paddingValues, Alignment alignment, float f, long j, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
         this.modifierCompanion = modifierCompanion;
         this.shape = cardShape;
         this.padding = paddingValues;

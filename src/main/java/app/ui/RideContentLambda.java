@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.order.model.Travel;
 
@@ -31,7 +31,7 @@ public final class RideContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final CardShape shape;
+    public final Shape shape;
 
     public final long backgroundColor;
 
@@ -52,7 +52,7 @@ public final class RideContentLambda implements Function2 {
      */
     public final int extraFlags;
 
-    public RideContentLambda(Travel travel, Modifier modifier, boolean z, CardShape cardShape, long j, g0_2 paddingValues, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
+    public RideContentLambda(Travel travel, Modifier modifier, boolean z, Shape cardShape, long j, g0_2 paddingValues, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
         this.travel = travel;
         this.modifier = modifier;
         this.enabled = z;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.CardShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.order.model.Travel;
 
@@ -27,7 +27,7 @@ import s0.g0_2;
 
 /**
  * Variant 0 calls TravelStatusIcon and 1 calls TravelStatusBadge, both with a String label and a
- * TextStyle style. Any other variant calls CardHeader, reading label as CardShape and style as
+ * TextStyle style. Any other variant calls CardHeader, reading label as Shape and style as
  * PaddingValues.
  */
 public final class RideDispatchLambda implements Function2 {
@@ -86,7 +86,7 @@ public final class RideDispatchLambda implements Function2 {
             default:
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).getClass();
-                AdDetailsUiKt.CardHeader((app.model.Travel) this.target, this.modifier, this.icon, this.size, (CardShape) this.label, this.color, (g0_2) this.style, this.tint, composer3, ComposerUtils.changedFlags(this.changed | 1));
+                AdDetailsUiKt.CardHeader((app.model.Travel) this.target, this.modifier, this.icon, this.size, (Shape) this.label, this.color, (g0_2) this.style, this.tint, composer3, ComposerUtils.changedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

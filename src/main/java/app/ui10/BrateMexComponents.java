@@ -1324,7 +1324,7 @@ public abstract class BrateMexComponents {
      */
     public static final void ShadowIconButton(W0.r_2 modifier, boolean enabled, float size, z0.e_2 shape,
             d1.z_2 gradient, s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription, long iconTint,
-            Xf.a_2 onClick, K0.n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, K0.n_2 composer, int changed, int defaults) {
         composer.a0(-1384533582);
         int defaultModifier = defaults & 1;
         int dirtyBase;

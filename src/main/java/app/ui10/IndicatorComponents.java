@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
 import ui.HorizontalAlignment;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ComposableRunner;
@@ -299,7 +299,7 @@ public abstract class IndicatorComponents {
                 modifier2 = modifierCompanion;
             }
             composer.endDefaults();
-            Arrangement arrangement = Arrangement2.spacedBy(8);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(8);
             HorizontalAlignment centerHorizontally = AlignmentCenters.CenterHorizontally;
             // The modifiers apply in chain order. Clipping to the shape comes before the container
             // color, and padding comes last so it only insets the content.

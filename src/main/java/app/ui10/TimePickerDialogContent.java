@@ -2,7 +2,7 @@ package app.ui10;
 
 import app.compose.picker.TimeFormat;
 import app.order.ui2.LocalTime2;
-import app.time.TimePickerStyle;
+import app.compose.picker.SnapConfig;
 
 /**
  * Restart block of WidgetSupport.TimePickerDialog: runs it again with the same arguments when
@@ -26,7 +26,7 @@ public final class TimePickerDialogContent implements Xf.e_2 {
     public final K1.w_2 titleFontWeight;
     public final long textColor;
     public final String confirmText;
-    public final TimePickerStyle pickerStyle;
+    public final SnapConfig pickerStyle;
     public final TimeFormat timeFormat;
     public final long pickerBackground;
     public final G1.U_2 pickerTextStyle;
@@ -35,7 +35,7 @@ public final class TimePickerDialogContent implements Xf.e_2 {
     public final int changed;
     public final int changed1;
 
-    public TimePickerDialogContent(boolean visible, LocalTime2 selectedTime, String title, W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy, X1.p_2 properties, z0.e_2 shape, long containerColor, long titleFontSize, long titleLineHeight, K1.w_2 titleFontWeight, long textColor, String confirmText, TimePickerStyle pickerStyle, TimeFormat timeFormat, long pickerBackground, G1.U_2 pickerTextStyle, Xf.c_2 onTimeSelected, Xf.a_2 onDismiss, int changed, int changed1) {
+    public TimePickerDialogContent(boolean visible, LocalTime2 selectedTime, String title, W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy, X1.p_2 properties, z0.e_2 shape, long containerColor, long titleFontSize, long titleLineHeight, K1.w_2 titleFontWeight, long textColor, String confirmText, SnapConfig pickerStyle, TimeFormat timeFormat, long pickerBackground, G1.U_2 pickerTextStyle, Xf.c_2 onTimeSelected, Xf.a_2 onDismiss, int changed, int changed1) {
         this.visible = visible;
         this.selectedTime = selectedTime;
         this.title = title;

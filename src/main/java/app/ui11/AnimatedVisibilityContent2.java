@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         // The title and the ChoiceRow share one FillElement instance.
         W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         H0.K3_2.b(this.title, fillElement, this.duration, this.color, this.style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131024);
-        ComposeScreensKt.ChoiceRow(this.details.selectedOnlinePaymentMethod, fillElement, this.content, composer, 48);
+        ComposeScreensKt.ChoiceRow(this.details.selectedOnlinePaymentMethod, fillElement, this.content::invoke, composer, 48);
         // Called once, after both children, matching the single c0() above.
         composer.p(true);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
  * Renders a StatusMessage whose positioning callback depends on kind: IndexedValueForwarder for
  * kind 0, ValueStateUpdater with 2 for kind 1, and with 4 for any other kind.
  */
-public final class ClickableContainer implements Function2 {
+public final class ClickableContainer implements Xf.e_2 {
     public final int kind;
     public final DismissCallback content;
     public final ComposerState state;
@@ -50,7 +50,7 @@ public final class ClickableContainer implements Function2 {
                     composer.p(false);
                     // The cached callback and content are passed in; 6 and 510 are the flag
                     // arguments given to StatusMessage.
-                    BrateMexComponents.StatusMessage(androidx.compose.ui.layout.a_2.e(modifier, onPositioned), false, 0.0f, null, null, null, null, null, 0L, this.content, composer, 6, 510);
+                    BrateMexComponents.ShadowIconButton(androidx.compose.ui.layout.a_2.e(modifier, onPositioned), false, 0.0f, null, null, null, null, null, 0L, this.content, composer, 6, 510);
                     break;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class ClickableContainer implements Function2 {
                     }
                     Consumer2 onPositioned2 = (Consumer2) it2;
                     composer2.p(false);
-                    BrateMexComponents.StatusMessage(androidx.compose.ui.layout.a_2.e(modifier2, onPositioned2), false, 0.0f, null, null, null, null, null, 0L, this.content, composer2, 6, 510);
+                    BrateMexComponents.ShadowIconButton(androidx.compose.ui.layout.a_2.e(modifier2, onPositioned2), false, 0.0f, null, null, null, null, null, 0L, this.content, composer2, 6, 510);
                     break;
                 }
             // Every kind other than 0 and 1 takes this branch.
@@ -91,7 +91,7 @@ public final class ClickableContainer implements Function2 {
                     }
                     Consumer2 onPositioned3 = (Consumer2) it3;
                     composer3.p(false);
-                    BrateMexComponents.StatusMessage(androidx.compose.ui.layout.a_2.e(modifier3, onPositioned3), false, 0.0f, null, null, null, null, null, 0L, this.content, composer3, 6, 510);
+                    BrateMexComponents.ShadowIconButton(androidx.compose.ui.layout.a_2.e(modifier3, onPositioned3), false, 0.0f, null, null, null, null, null, 0L, this.content, composer3, 6, 510);
                     break;
                 }
         }

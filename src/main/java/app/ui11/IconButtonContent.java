@@ -6,7 +6,7 @@ import kotlin.Unit;
 import cards.CardShape;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerUtils;
 import graphics.canvas.K_2;
@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * Deferred LabeledDetailItem call that carries every captured argument; the flags given to the
  * constructor are dropped.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements Xf.e_2 {
     public final PassengerAd model;
     public final ModifierCompanion modifier;
     public final K_2 alignment;
@@ -26,13 +26,13 @@ public final class IconButtonContent implements Function2 {
     public final long contentColor;
     public final TextStyle fontWeight;
     public final long borderColor;
-    public final Alignment painter;
+    public final Painter painter;
     public final String label;
     public final float elevation;
     public final long letterSpacing;
     public final Consumer2 onClick;
 
-    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, K_2 alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Alignment painter, String label, float elevation, long letterSpacing, Consumer2 onClick, int flags) {
+    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, K_2 alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Painter painter, String label, float elevation, long letterSpacing, Consumer2 onClick, int flags) {
         this.model = passengerAd;
         this.modifier = modifier;
         this.alignment = alignment;

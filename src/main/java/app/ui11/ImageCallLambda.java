@@ -73,7 +73,7 @@ public final class ImageCallLambda implements Xf.e_2 {
                 Xf.c_2 callback2 = this.$callback;
                 // Throws ClassCastException if the stored value does not match the kind
                 Xf.f_2 onClick = (Xf.f_2) this.$onClick;
-                OrderComposablesKt.ExpandableChip((BrateMexState) this.$state, this.$spacing, this.$modifier, this.$size, callback2, onClick, composer, iUpdateChangedFlags2);
+                OrderComposablesKt.passengerAdList((BrateMexState) this.$state, this.$spacing, this.$modifier, this.$size, callback2, onClick, composer, iUpdateChangedFlags2);
                 return If.A_2.a;
             }
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Deferred call to OrderPackageCard that passes every captured argument in constructor order.
  */
-public final class ImageCardContent implements Function2 {
+public final class ImageCardContent implements Xf.e_2 {
     public final PackageType request;
     public final OrderPackageInfo item;
     public final Modifier modifier;

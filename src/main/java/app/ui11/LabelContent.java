@@ -3,10 +3,10 @@ package app.ui11;
 import app.ui10.IndicatorComponents;
 import app.ui10.OrderComposablesKt;
 import kotlin.Unit;
-import corners.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import s0.g0_2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerUtils;
 import androidx.compose.ui.text.TextStyle;
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * Kind 0 calls AmountBreakdownRow and kind 1 calls IndicatorComponents.adsCard; the constructor
  * used fixes the kind.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Xf.e_2 {
     public final int kind;
     public final String label;
     public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class LabelContent implements Function2 {
     public final Object brush;
     public final Object style;
     public final long color;
-    public final Alignment painter;
+    public final Painter painter;
     public final float alpha;
     public final long tint;
     public final long labelColor;
@@ -35,7 +35,7 @@ public final class LabelContent implements Function2 {
      * The trailing k is ignored; this constructor always sets kind 1, with brush a CornerShape and
      * style a PaddingValues.
      */
-    public LabelContent(Modifier modifier, CornerShape brush, g0_2 style, long color, Alignment painter, float alpha, long tint, String label, long labelColor, TextStyle fontWeight, long padding, int k) {
+    public LabelContent(Modifier modifier, Shape brush, g0_2 style, long color, Painter painter, float alpha, long tint, String label, long labelColor, TextStyle fontWeight, long padding, int k) {
         this.kind = 1;
         this.modifier = modifier;
         this.brush = brush;
@@ -54,7 +54,7 @@ public final class LabelContent implements Function2 {
      * The trailing k is ignored; this constructor always sets kind 0, with brush a String and
      * style a TextStyle.
      */
-    public LabelContent(String label, Modifier modifier, Alignment painter, float alpha, long color, TextStyle fontWeight, long tint, String brush, long labelColor, TextStyle style, long padding, int k) {
+    public LabelContent(String label, Modifier modifier, Painter painter, float alpha, long color, TextStyle fontWeight, long tint, String brush, long labelColor, TextStyle style, long padding, int k) {
         this.kind = 0;
         this.label = label;
         this.modifier = modifier;
@@ -78,13 +78,13 @@ public final class LabelContent implements Function2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.C(1);
                 // These casts hold because only the kind-0 constructor sets kind 0.
-                OrderComposablesKt.AmountBreakdownRow(this.label, this.modifier, this.painter, this.alpha, this.color, this.fontWeight, this.tint, (String) this.brush, this.labelColor, (TextStyle) this.style, this.padding, currentComposer, updatedFlags);
+                OrderComposablesKt.ratingRow(this.label, this.modifier, this.painter, this.alpha, this.color, this.fontWeight, this.tint, (String) this.brush, this.labelColor, (TextStyle) this.style, this.padding, currentComposer, updatedFlags);
                 break;
             // Any non-zero kind lands here; the constructors only ever set kind 1.
             default:
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposerUtils.C(1);
-                IndicatorComponents.adsCard(this.modifier, (CornerShape) this.brush, (g0_2) this.style, this.color, this.painter, this.alpha, this.tint, this.label, this.labelColor, this.fontWeight, this.padding, currentComposer, updatedFlags2);
+                IndicatorComponents.adsCard(this.modifier, (Shape) this.brush, (g0_2) this.style, this.color, this.painter, this.alpha, this.tint, this.label, this.labelColor, this.fontWeight, this.padding, currentComposer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class LabelContent2 implements Function2 {
         Modifier modifier = this.modifier;
         int startIndex = this.startIndex;
         int endIndex = this.endIndex;
-        OrderComposablesKt.IconActionRow(text, modifier, style, width, color, shape, fontSize, startIndex, endIndex, composer, changed);
+        OrderComposablesKt.iconText(text, W0.r_2.wrap(modifier), style, width, color, shape, fontSize, startIndex, endIndex, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ListFooterContent implements Function3 {
                     // Uses the same bottom sum as kind 0, so both panels leave the same space
                     // below.
                     Modifier o2 = androidx.compose.foundation.layout.a_2.o(fillElement2, 0.0F, 0.0F, 0.0F, AppHelpers.dpToPx(((K0.c0_2) this.state).h(), composer2) + bottom2 + 16, 7);
-                    OrderLayouts.showOrderPanel(shippingInfoState, this.padding, o2, this.onClick, composer2, 0);
+                    OrderLayouts.showOrderPanel(shippingInfoState, this.padding, o2, this.onClick::invoke, composer2, 0);
                 } else {
                     composer2.S();
                 }

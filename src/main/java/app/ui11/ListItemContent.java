@@ -9,7 +9,7 @@ import s0.g0_2;
 import functions.Consumer2;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerUtils;
 import androidx.compose.material3.CardDefaults;
@@ -20,12 +20,12 @@ import androidx.compose.ui.Modifier;
  * Deferred PassengerInfoCard call that, unlike the sibling wrappers, keeps the three flag words
  * given at construction.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Xf.e_2 {
     public final PassengerAd model;
     public final boolean enabled;
     public final Modifier modifier;
     public final String contentDescription;
-    public final Alignment painter;
+    public final Painter painter;
     public final float iconSize;
     public final long color;
     public final long tint;
@@ -50,7 +50,7 @@ public final class ListItemContent implements Function2 {
      * Every argument maps one to one onto a field of the same role; nothing is copied or checked.
      */
     public ListItemContent(PassengerAd ad, boolean enabled, Modifier modifier, String contentDescription,
-                    Alignment painter, float iconSize, long color, long tint, CardShape shape,
+                    Painter painter, float iconSize, long color, long tint, CardShape shape,
                     String title, long titleColor, CardDefaults alignment, String subtitle, long subtitleColor, CardShape border, long borderColor, TextStyle fontWeight,
                     CornerShape brush, g0_2 textStyle, Consumer2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
         this.model = ad;

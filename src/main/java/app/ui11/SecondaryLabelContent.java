@@ -44,7 +44,7 @@ public final class SecondaryLabelContent implements Function2 {
         int changed = K0.b_2.C(maxLines | 1);
         K1.w_2 shape = this.shape;
         long j3 = this.textColor;
-        OrderComposablesKt.DocumentIconRow(item, modifier, style, width, color, label, fontSize, shape, j3, composer, changed);
+        OrderComposablesKt.vehicleInfo(item, W0.r_2.wrap(modifier), style, width, color, label, fontSize, shape, j3, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerUtils;
 import ui.AlignmentCenters;
@@ -28,10 +28,10 @@ import logging.LogUtils;
  */
 public final class SubcomposeImageContent implements FourArgLambda {
     public final float size;
-    public final Alignment painter;
+    public final Painter painter;
     public final long tint;
 
-    public SubcomposeImageContent(float f, Alignment alignment, long tintVal) {
+    public SubcomposeImageContent(float f, Painter alignment, long tintVal) {
         this.size = f;
         this.painter = alignment;
         this.tint = tintVal;

@@ -59,7 +59,7 @@ public final class TopBarContent implements Function2 {
                     Modifier e = androidx.compose.ui.layout.a_2.e(fillElement, function1);
                     Function1 function12 = this.onClick;
                     Function0 function0 = this.onAction;
-                    ComposeScreensKt.OrderSummary(paymentInfoState, orderFee, this.weight, e, null, null, 0L, function12, function0, composer, 3072);
+                    ComposeScreensKt.CheckoutFooter(paymentInfoState, orderFee, this.weight, W0.r_2.wrap(e), null, null, 0L, function12::invoke, function0::invoke, composer, 3072);
                 } else {
                     composer.S();
                 }
@@ -82,7 +82,7 @@ public final class TopBarContent implements Function2 {
                     Modifier e2 = androidx.compose.ui.layout.a_2.e(fillElement2, function13);
                     Function1 function14 = this.onClick;
                     Function0 function02 = this.onAction;
-                    OrderLayouts.showOrderCard(shippingInfoState, this.weight, e2, null, null, 0L, function14, function02, composer2, 384);
+                    OrderLayouts.showOrderCard(shippingInfoState, this.weight, e2, null, null, 0L, function14::invoke, function02::invoke, composer2, 384);
                 } else {
                     composer2.S();
                 }

@@ -53,7 +53,7 @@ class ChangePasswordRepository @Inject constructor(
         oldPassword: String,
         newPassword: String,
         newPasswordConfirmation: String
-    ): Result<Unit, AppError> {
+    ): Result<Unit?, AppError> {
         return try {
             val client = httpClient.get()
             val response = client.post {

@@ -19,7 +19,7 @@ import java.util.List;
  * deletingCreditCardIds must not be null, because hashCode dereferences it without a check.
  */
 public final class BankingInfoState {
-    public final List creditCards;
+    public final List<creditcard.CreditCard> creditCards;
     public final LocalizedText errorMessage;
     public final boolean isAddCreditCardSheetVisible;
     public final boolean isCreditCardsLoading;

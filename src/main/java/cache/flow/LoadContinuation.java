@@ -31,7 +31,7 @@ public final class LoadContinuation extends Of.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws EOFException {
+    public final Object r(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; the saved fields replace the null argument.
         this.label |= Integer.MIN_VALUE;

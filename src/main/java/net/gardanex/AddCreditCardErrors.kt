@@ -47,6 +47,3 @@ data object CardNetworkError : ValidationError()
 
 /** A bank card call got a 4xx answer other than those told apart. */
 data object ClientError : ValidationError()
-
-/** Listing the bank cards: 425, the server would not yet take the request. */
-data object TooEarlyError : ComposeUtilsKt()

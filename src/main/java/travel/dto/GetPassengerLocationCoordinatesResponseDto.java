@@ -22,7 +22,7 @@ public final class GetPassengerLocationCoordinatesResponseDto {
     public static final GetPassengerLocationCoordinatesResponseDtoCompanion Companion = new GetPassengerLocationCoordinatesResponseDtoCompanion();
     // lazily created serializers for the elements; only the list element needs one
     public static final Lazy[] childSerializers = {AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null};
-    public final List passengerCoordinateDtos;
+    public final List<PassengerCoordinateDto> passengerCoordinateDtos;
     public final int statusCode;
     public final boolean isSuccess;
 
@@ -45,7 +45,7 @@ public final class GetPassengerLocationCoordinatesResponseDto {
         }
     }
 
-    public final List getPassengerCoordinateDtos() {
+    public final List<PassengerCoordinateDto> getPassengerCoordinateDtos() {
         return this.passengerCoordinateDtos;
     }
 

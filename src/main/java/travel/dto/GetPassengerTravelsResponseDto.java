@@ -9,7 +9,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class GetPassengerTravelsResponseDto {
 
-    public final List travelDtos;
+    public final List<TravelDto> travelDtos;
     public final int statusCode;
     public final boolean isSuccess;
     public static final GetPassengerTravelsResponseDtoCompanion Companion = new GetPassengerTravelsResponseDtoCompanion();

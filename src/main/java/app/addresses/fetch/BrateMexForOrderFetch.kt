@@ -52,9 +52,12 @@ import kotlin.coroutines.coroutineContext
  * Fetches one page of passenger ads for an order, sorts it on the client and reports failures as
  * an ErrorResult instead of throwing; only cancellation escapes.
  */
-class BrateMexForOrderFetch(private val adsRepository: OrderRemoteRepository, private var sortMode: AdsSortMode, private var offset: Int, private var limit: Int) {
+class BrateMexForOrderFetch(private val adsRepository: OrderRemoteRepository, private var sortMode: AdsSortMode, private var offset: Int, private var limit: Int) : suspend (FlowCollector<Result<List<PassengerAd>>>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(adsRepository: OrderRemoteRepository, sortMode: AdsSortMode, offset: Int, limit: Int, completion: kotlin.coroutines.Continuation<*>?) : this(adsRepository, sortMode, offset, limit)
 
-    suspend operator fun invoke(collector: FlowCollector<Result<List<PassengerAd>>>) {
+
+    override suspend fun invoke(collector: FlowCollector<Result<List<PassengerAd>>>) {
         try {
 
             val httpClient = adsRepository.httpClient.get()

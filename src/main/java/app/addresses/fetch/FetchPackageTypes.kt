@@ -44,12 +44,15 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
 
-class FetchPackageTypes(private val repository:OrderRemoteRepository) {
+class FetchPackageTypes(private val repository:OrderRemoteRepository) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(repository: OrderRemoteRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
 
     /**
      * Outcomes, including failures, are emitted into the collector rather than returned or thrown.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result>) {
         try {
             val client = repository.httpClient.get()
             val response: HttpResponse = client.get {

@@ -49,13 +49,16 @@ import kotlinx.serialization.SerializationException
  */
 class FetchSenderOrders(
     private val repository: ParcelDependencies
-) {
+) : suspend (FlowCollector<Result<List<Travel>, DataError.Parcel>>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(repository: ParcelDependencies, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
 
     /**
      * Each call emits exactly one Success or ErrorResult; failures are caught here and never reach
      * the caller as exceptions.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         flowCollector: FlowCollector<Result<List<Travel>, DataError.Parcel>>
     ) {
         try {

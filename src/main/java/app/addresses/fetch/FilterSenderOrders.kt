@@ -21,7 +21,12 @@ class FilterSenderOrders(
     private val toTime: InstantValue?,
     private val minAmount: Double?,
     private val maxAmount: Double?
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(orders: List<Travel>?, senderName: String, senderRole: TravelStatus?, fromTime: InstantValue?, toTime: InstantValue?, minAmount: Double?, maxAmount: Double?, completion: kotlin.coroutines.Continuation<*>?) : this(orders, senderName, senderRole, fromTime, toTime, minAmount, maxAmount)
+
+    override suspend fun invoke(p1: FlowCollector<Result>) = p1.collectInto()
+
     suspend fun FlowCollector<Result>.collectInto() {
         try {
             delay(500L)

@@ -20,7 +20,12 @@ class FilterSortBrateMex(
     private val fromTime: InstantValue?,
     private val toTime: InstantValue?,
     private val orderId: Int?
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(ads: List<PassengerAd>?, sortOrder: AdsSortMode, fromTime: InstantValue?, toTime: InstantValue?, orderId: Int?, completion: kotlin.coroutines.Continuation<*>?) : this(ads, sortOrder, fromTime, toTime, orderId)
+
+    override suspend fun invoke(p1: FlowCollector<Result>) = p1.collectInto()
+
     suspend fun FlowCollector<Result>.collectInto() {
         try {
             delay(500L)

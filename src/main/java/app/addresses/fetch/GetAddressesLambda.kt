@@ -26,11 +26,11 @@ import javax.net.ssl.SSLHandshakeException
 
 class GetAddressesLambda(
     private val repository: OrderRemoteRepository
-) {
+) : suspend (FlowCollector<GetAddressesStatus>) -> Unit {
     /** The form OrderViewModel creates it in, with the lambda's unused completion. */
     constructor(repository: OrderRemoteRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         emitter: FlowCollector<GetAddressesStatus>
     ) {
         androidx.datastore.preferences.protobuf.i0_2.d0()

@@ -104,13 +104,13 @@ public final class ParcelFieldMapper implements Xf.c_2 {
             return If.A_2.a;
          case 20:
             Map.Entry entry = (Map.Entry)value;
-            return new P0.a_2(2, ((wf.h_2)entry.getKey()).a, entry.getValue());
+            return new P0.a_2(2, ((io.ktor.util.CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
          case 21:
             entry = (Map.Entry)value;
             return new P0.a_2(2, wf.s_2.h((String)entry.getKey()), entry.getValue());
          case 22:
-            wf.h_2 wrapped = (wf.h_2)value;
-            return wrapped.a;
+            io.ktor.util.CaseInsensitiveString wrapped = (io.ktor.util.CaseInsensitiveString)value;
+            return wrapped.getContent();
          case 23:
             String text = (String)value;
             return wf.s_2.h(text);

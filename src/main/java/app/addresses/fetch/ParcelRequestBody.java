@@ -1,7 +1,7 @@
 package app.addresses.fetch;
 
 import forms.FormFieldsKt;
-import app.money.MoneyFormat;
+import app.banking.compose.BankingComposablesKt;
 import app.order.model.OrderFee;
 import app.orders.OrderQueryMapper;
 import text.LogFormatter;
@@ -107,12 +107,12 @@ public final class ParcelRequestBody implements Xf.c_2 {
             // A null fee throws here, before any price field is written, but after the address and
             // package fields are already on the form.
             OrderFee fee = this.fee;
-            lf.a_2.b("passenger_money", MoneyFormat.formatAmount(fee.passengerFeeInToman), form);
+            lf.a_2.b("passenger_money", BankingComposablesKt.parseGroupedNumber(fee.passengerFeeInToman), form);
             String discountedFee = fee.discountedSenderFeeInToman;
             // The discounted sender fee replaces the full one when present. Both go through
-            // MoneyFormat.formatAmount, so travel_money keeps one format either way.
-            lf.a_2.b("travel_money", discountedFee != null ? MoneyFormat.formatAmount(discountedFee) : MoneyFormat.formatAmount(fee.senderFeeInToman), form);
-            lf.a_2.b("insurance_money", MoneyFormat.formatAmount(fee.insuranceFeeInToman), form);
+            // parseGroupedNumber, so travel_money keeps one format either way.
+            lf.a_2.b("travel_money", discountedFee != null ? BankingComposablesKt.parseGroupedNumber(discountedFee) : BankingComposablesKt.parseGroupedNumber(fee.senderFeeInToman), form);
+            lf.a_2.b("insurance_money", BankingComposablesKt.parseGroupedNumber(fee.insuranceFeeInToman), form);
             lf.a_2.b("advert_id", Jf.l_2.P0((Iterable)this.advertIds, ",", null, null, new OrderQueryMapper(17), 30), form);
 
             // Images are attached after all plain fields. Each key must be a Number giving the
@@ -145,7 +145,7 @@ public final class ParcelRequestBody implements Xf.c_2 {
                      // For package index 1 and its first image, the header value is
                      // "filename=package1_0.jpeg".
                      headers.t("Content-Disposition", "filename=package" + packageIndex + "_" + imageIndex + ".jpeg");
-                     form.a(key, bytes, headers.Y());
+                     form.append(key, bytes, headers.Y());
                   }
 
                   imageIndex = nextIndex;
@@ -187,9 +187,9 @@ public final class ParcelRequestBody implements Xf.c_2 {
             lf.a_2.e(form, "send_to_receiver", this.sendToReceiver);
             lf.a_2.e(form, "insurance", this.insurance);
             OrderFee fee = this.fee;
-            lf.a_2.b("passenger_money", MoneyFormat.formatAmount(fee.passengerFeeInToman), form);
+            lf.a_2.b("passenger_money", BankingComposablesKt.parseGroupedNumber(fee.passengerFeeInToman), form);
             String discountedFee = fee.discountedSenderFeeInToman;
-            lf.a_2.b("travel_money", discountedFee != null ? MoneyFormat.formatAmount(discountedFee) : MoneyFormat.formatAmount(fee.senderFeeInToman), form);
+            lf.a_2.b("travel_money", discountedFee != null ? BankingComposablesKt.parseGroupedNumber(discountedFee) : BankingComposablesKt.parseGroupedNumber(fee.senderFeeInToman), form);
             String discountCode = fee.discountCode;
             // discount is written only when the fee has a code. Case 0 never writes this field,
             // even when a code is present.
@@ -197,7 +197,7 @@ public final class ParcelRequestBody implements Xf.c_2 {
                lf.a_2.b("discount", discountCode, form);
             }
 
-            lf.a_2.b("insurance_money", MoneyFormat.formatAmount(fee.insuranceFeeInToman), form);
+            lf.a_2.b("insurance_money", BankingComposablesKt.parseGroupedNumber(fee.insuranceFeeInToman), form);
             lf.a_2.b("advert_id", Jf.l_2.P0((Iterable)this.advertIds, ",", null, null, new OrderQueryMapper(28), 30), form);
 
             for(Map.Entry entry : (Set<Map.Entry>)this.images.entrySet()) {
@@ -221,7 +221,7 @@ public final class ParcelRequestBody implements Xf.c_2 {
                      List unusedList = pf.t_2.a;
                      headers.t("Content-Type", "image/jpeg");
                      headers.t("Content-Disposition", "filename=package" + packageIndex + "_" + imageIndex + ".jpeg");
-                     form.a(key, bytes, headers.Y());
+                     form.append(key, bytes, headers.Y());
                   }
 
                   imageIndex = nextIndex;

@@ -1,7 +1,6 @@
 package app.addresses.fetch;
 
 import functions.Consumer2;
-import collections.CollectionHelpers;
 import app.data.preferences.Address;
 import app.order.model.OrderPackageInfo;
 import app.order.model.PassengerAd;
@@ -46,19 +45,19 @@ public final class RideRequestBodyBuilder implements Consumer2 {
         FormDataBuilder.append(form, "pageCount", list.size());
         // count[], weight[] and value[] are each built in list order, so index i of all three
         // describes the same package. Keep the three loops over the same list.
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(Jf.n_2.x0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(StringHelpers.normalize(((OrderPackageInfo) it.next()).counts).toString());
         }
         FormDataBuilder.appendAll(form, "count[]", arrayList);
-        ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList arrayList2 = new ArrayList(Jf.n_2.x0(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             arrayList2.add(StringHelpers.normalize(((OrderPackageInfo) it2.next()).weight).toString());
         }
         FormDataBuilder.appendAll(form, "weight[]", arrayList2);
-        ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList arrayList3 = new ArrayList(Jf.n_2.x0(list, 10));
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             arrayList3.add(StringHelpers.normalize(((OrderPackageInfo) it3.next()).valueInToman).toString());
@@ -81,7 +80,7 @@ public final class RideRequestBodyBuilder implements Consumer2 {
         FormDataBuilder.append(form, "startReceiverLon", this.startReceiverLongitude);
         // The order of the IDs follows the Set's own iteration order.
         Iterable iterable = this.userSelected;
-        ArrayList arrayList4 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList arrayList4 = new ArrayList(Jf.n_2.x0(iterable, 10));
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             arrayList4.add(String.valueOf(((PassengerAd) it4.next()).id));

@@ -16,7 +16,12 @@ import kotlin.coroutines.coroutineContext
 class SortBrateMex(
     private val sortOrder: AdsSortMode,
     private val ads: List<PassengerAd>?
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form the view model creates it in, with the lambda's unused completion. */
+    constructor(sortOrder: AdsSortMode, ads: List<PassengerAd>?, completion: kotlin.coroutines.Continuation<*>?) : this(sortOrder, ads)
+
+    override suspend fun invoke(p1: FlowCollector<Result>) = p1.collectInto()
+
     suspend fun FlowCollector<Result>.collectInto() {
         try {
             delay(500L)

@@ -41,7 +41,7 @@ public final class AuthViewModel extends ViewModel {
     public final AuthUseCases authUseCases;
     public final SavedStateHandle savedStateHandle;
     public final MutableStateHolder state;
-    public final MutableStateHolder registerCompletionState;
+    public final MutableStateHolder<RegisterCompletionState> registerCompletionState;
     public final Channel events;
     public final EventFlow eventFlow;
     public final Mutex scope;

@@ -3,8 +3,10 @@ package app.auth.ui
 import app.collect.ShowLongSnackbarEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import app.support.getStatusLabelRes
+import app.support.getCategoryLabelRes as getStatusLabelRes
+import auth.SendCodeEvent as RegisterResultState
 import registration.NavigateOnSuccess
+import kotlin.coroutines.Continuation
 
 private suspend fun AuthViewModel.ObserveRegisterResult(
     result: RegisterResultState,
@@ -23,4 +25,11 @@ private suspend fun AuthViewModel.ObserveRegisterResult(
         // No server result yet, so nothing is emitted.
         null -> Unit
     }
+}
+
+/** onEach of the completion request: shows its error or goes on. */
+class ConsumeEventEffect(private val viewModel: AuthViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = viewModel.ObserveRegisterResult(value as RegisterResultState)
 }

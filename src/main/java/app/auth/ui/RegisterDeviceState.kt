@@ -3,6 +3,8 @@ package app.auth.ui
 import androidx.navigation.toRoute
 import app.navigation.screens.RegisterCompletionScreen
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private suspend fun AuthViewModel.RegisterDeviceState() {
     scope.withLock {
@@ -17,4 +19,11 @@ private suspend fun AuthViewModel.RegisterDeviceState() {
                 phoneNumber = screen.phoneNumber
             )
     }
+}
+
+/** onStart of the register-completion state: copies the route's phone number and password in. */
+class RegisterDeviceState(private val viewModel: AuthViewModel) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = viewModel.RegisterDeviceState()
 }

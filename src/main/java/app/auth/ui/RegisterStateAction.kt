@@ -1,6 +1,8 @@
 package app.auth.ui
 
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private suspend fun AuthViewModel.RegisterStateAction() {
     // The read, copy and write happen under the lock, so concurrent edits to this saved state are
@@ -10,4 +12,11 @@ private suspend fun AuthViewModel.RegisterStateAction() {
             .value
             .copy(isLoading = true)
     }
+}
+
+/** onStart of the completion request: marks it as loading. */
+class RegisterStateAction(private val viewModel: AuthViewModel) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = viewModel.RegisterStateAction()
 }

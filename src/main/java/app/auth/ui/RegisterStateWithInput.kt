@@ -1,6 +1,8 @@
 package app.auth.ui
 
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun <T : Input> AuthViewModel.RegisterStateWithInput(
     input: T
@@ -11,4 +13,11 @@ private suspend fun <T : Input> AuthViewModel.RegisterStateWithInput(
             .value
             .copy(store = input)
     }
+}
+
+/** The coroutine that stores the user type chosen on the screen. */
+class RegisterStateWithInput(private val viewModel: AuthViewModel, private val input: Input) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, input: Input, completion: Continuation<*>?) : this(viewModel, input)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.RegisterStateWithInput(input)
 }

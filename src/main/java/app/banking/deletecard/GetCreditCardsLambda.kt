@@ -29,19 +29,19 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
-import net.gardanex.ClientError
-import app.error.ConflictStatus as ConflictError
-import net.gardanex.ConnectTimeoutError
-import net.gardanex.ForbiddenError
-import app.error.GenericError
-import net.gardanex.RedirectError
-import net.gardanex.RequestTimeoutError
-import net.gardanex.SerializationError
-import net.gardanex.ServerError
-import net.gardanex.SocketTimeoutError
-import net.gardanex.SslError
-import net.gardanex.TooEarlyError
-import app.error.UnknownHostError
+import net.gardanex.CardListError.BankNotSupported as ClientError
+import net.gardanex.CardListError.DuplicateCardError as ConflictError
+import net.gardanex.CardListError.TimeoutError as ConnectTimeoutError
+import net.gardanex.CardListError.ForbiddenError
+import net.gardanex.CardListError.UnknownError as GenericError
+import net.gardanex.CardListError.AdModule as RedirectError
+import net.gardanex.CardListError.PaymentError as RequestTimeoutError
+import net.gardanex.CardListError.UnknownError as SerializationError
+import net.gardanex.CardListError.ServiceUnavailable as ServerError
+import net.gardanex.CardListError.AcceptRequestDependencies as SocketTimeoutError
+import net.gardanex.CardListError.MMPError as SslError
+import net.gardanex.CardListError.RateLimit as TooEarlyError
+import net.gardanex.CardListError.ConnectionLostError as UnknownHostError
 
 /**
  * Cold flow that emits exactly one result per collection; each new collector sends a fresh request

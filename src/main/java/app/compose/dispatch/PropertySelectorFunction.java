@@ -16,7 +16,7 @@ import app.data.preferences.CarImageInput;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 
-import travel.Travel;
+import app.model.Travel;
 
 import t1.W_2;
 
@@ -28,10 +28,10 @@ import app.prefs.Request;
 
 import app.review.model.Comment;
 
-import ledger.Transaction;
-import ledger.WalletEntry;
+import transactions.model.Transaction;
+import creditcard.CreditCard;
 
-import trips.Trip;
+import app.order.model.PassengerAd;
 
 import app.ui.ConstraintBlockLambda;
 
@@ -59,11 +59,11 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 Yf.j_2.e("it", (CorruptionException) obj);
                 return new CachedAdPreferences();
             case 2:
-                WalletEntry it = (WalletEntry) obj;
+                CreditCard it = (CreditCard) obj;
                 Yf.j_2.e("it", it);
                 return it.id;
             case 3:
-                WalletEntry it2 = (WalletEntry) obj;
+                CreditCard it2 = (CreditCard) obj;
                 Yf.j_2.e("it", it2);
                 return it2.id;
             case 4:
@@ -75,7 +75,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 Yf.j_2.e("it", travel2);
                 return travel2.id;
             case 6:
-                fg.b_2 content = (fg.b_2) obj;
+                kotlin.reflect.KClass content = (kotlin.reflect.KClass) obj;
                 Yf.j_2.e("it", content);
                 Gg.a_2 serializer = W5.f_2.x(content);
                 // When the lookup finds nothing, Gg.c_2 is built only if b0_2.h accepts the
@@ -89,7 +89,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 }
                 return serializer;
             case 7:
-                fg.b_2 content2 = (fg.b_2) obj;
+                kotlin.reflect.KClass content2 = (kotlin.reflect.KClass) obj;
                 Yf.j_2.e("it", content2);
                 Gg.a_2 serializer2 = W5.f_2.x(content2);
                 // Resolution matches case 6, but a found serializer is passed through C1_2.I
@@ -207,11 +207,11 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 // Any receiver, including null, is accepted and nothing is set on it.
                 return A_2.a;
             case 27:
-                Trip it13 = (Trip) obj;
+                PassengerAd it13 = (PassengerAd) obj;
                 Yf.j_2.e("it", it13);
                 return it13.id;
             case 28:
-                Trip it14 = (Trip) obj;
+                PassengerAd it14 = (PassengerAd) obj;
                 Yf.j_2.e("it", it14);
                 return it14.id;
             // Every kind not listed, meaning 29 and above or any negative value, is treated as a
@@ -219,7 +219,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
             default:
                 Request it15 = (Request) obj;
                 Yf.j_2.e("it", it15);
-                return it15.id;
+                return it15.requestId;
         }
     }
 

@@ -124,7 +124,7 @@ public final class RenderAction implements Xf.e_2 {
                 break;
             case 5:
                 computeInt = K0.b_2.C(385);
-                ScreenComponentsKt.TitleSubtitleBlock(width, height, rowCount, columnCount, computeInt, delayMs, machineId, serialNumber, duration, composerTemp, textStyle, textStyle2, modifier, title, str);
+                ScreenComponentsKt.DetailTitleRow(width, height, rowCount, columnCount, computeInt, delayMs, machineId, serialNumber, duration, composerTemp, textStyle, textStyle2, modifier, title, str);
                 break;
             case 6:
                 computeInt = K0.b_2.C(385);

@@ -145,7 +145,7 @@ public final class RenderTask implements Xf.e_2 {
                 return A_2.a;
             case 9:
                 i5 = K0.b_2.C(49);
-                ScreenComponentsKt.NotificationSettingsContent((NotificationSettingsState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
+                ScreenComponentsKt.NotificationSettingsCard((NotificationSettingsState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
                 return A_2.a;
             case 10:
                 i5 = K0.b_2.C(49);

@@ -98,7 +98,7 @@ public final class TextBlock implements Xf.e_2 {
                 break;
             default:
                 computeInt = K0.b_2.C(flag | 1);
-                OrderComposablesKt.PassengerAdText((PassengerAd) this.text, this.style, delayMs, this.frame, duration, composer, computeInt);
+                OrderComposablesKt.passengerDetails((PassengerAd) this.text, this.style, delayMs, this.frame, duration, composer, computeInt);
                 break;
         }
 

@@ -113,7 +113,7 @@ public final class VehicleActionHandler implements c_2 {
                 // matching the seven-argument constructor.
                 io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
                 j_2.e("$this$formData", formBuilder);
-                lf.a_2.b("type_car", ((CarType) this.first).id, formBuilder);
+                lf.a_2.b("type_car", ((CarType) this.first).value, formBuilder);
                 FormFieldsKt.appendField((String) this.second, "car_name", formBuilder);
                 FormFieldsKt.appendField((String) this.third, "vin", formBuilder);
                 FormFieldsKt.appendField((String) this.fourth, "plaque1", formBuilder);

@@ -17,7 +17,7 @@ class PassengerLocationHandler(
     private val service: PassengerLocationService,
     private val builder: NotificationCompat.Builder,
     private val intent: Intent
-) : suspend (Result) -> Unit {
+) : suspend (Result<*, *>) -> Unit {
 
     /**
      * Handles a location result.
@@ -25,7 +25,7 @@ class PassengerLocationHandler(
      * - [ErrorResult] with [ValidationFailure]: posts a callback to the main thread.
      * - Any other [ErrorResult]: removes the foreground notification and stops the service.
      */
-    override suspend operator fun invoke(event: Result) {
+    override suspend operator fun invoke(event: Result<*, *>) {
         when (event) {
             is Success<*> -> {
                 // Unchecked cast: a non-Location payload throws ClassCastException.
@@ -56,8 +56,8 @@ class PassengerLocationHandler(
                         LocationRequest2.ONGOING_TRAVEL
                 )
             }
-            is ErrorResult -> {
-                if (event.error == ValidationFailure) {
+            is ErrorResult<*, *> -> {
+                if (event.error is ValidationFailure) {
                     // Runs on the main thread whatever thread this coroutine is on; the service
                     // keeps running.
                     Handler(Looper.getMainLooper()).post {

@@ -11,3 +11,11 @@ internal suspend fun ProfileViewModel.updateProfileState() {
         job.unlock()
     }
 }
+
+/** updateProfileState in the form the view model starts the upload flow with: an onStart block, no completion yet. */
+internal class ProfileStateUpdater(
+    private val viewModel: ProfileViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>) = viewModel.updateProfileState()
+}

@@ -13,3 +13,12 @@ internal suspend fun ProfileViewModel.loadSourceUri(sourceUri: Uri) {
         job.unlock()
     }
 }
+
+/** loadSourceUri in the form the view model launches it: a coroutine block, no completion yet. */
+internal class ProfileUriLoader(
+    private val viewModel: ProfileViewModel,
+    private val sourceUri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.loadSourceUri(sourceUri)
+}

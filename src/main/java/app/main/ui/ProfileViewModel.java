@@ -50,7 +50,7 @@ public final class ProfileViewModel extends ViewModel {
     public final Channel eventChannel;
     public final EventFlow events;
     public final Mutex mutex;
-    public final MutableStateHolder profileState;
+    public final MutableStateHolder<ProfileState> profileState;
     public final ProfileUseCases profileUseCase;
     public final SavedStateHandle savedStateHandle;
     public final MutableStateHolder uiState;

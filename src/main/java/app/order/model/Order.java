@@ -55,7 +55,7 @@ public final class Order {
 
     public final int orderId;
     public final String trackingId;
-    public final List packages;
+    public final List<PackageInfo> packages;
     public final List orderPhotos;
     public final OrderAddress senderAddress;
     public final double senderAddressLatitude;

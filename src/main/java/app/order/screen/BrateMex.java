@@ -4,7 +4,7 @@ import actions.ActionLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.checkout.state.BrateMexState;
 import app.collect.AppUtils;
-import app.core.CardShape;
+import androidx.compose.ui.graphics.Shape;
 import app.order.form.SheetEventLambda;
 import app.travel.ui.ImageResources;
 import app.travel.ui.TravelUiUtils;
@@ -161,7 +161,7 @@ public abstract class BrateMex {
    * selected). Here selected only feeds that lambda and does not change the drawing.
    */
   public static final void adsRow(boolean selected, Modifier modifier, K_2 shape,
-      long backgroundColor, CardShape border, Padding padding, ImagePainter icon, float iconSize,
+      long backgroundColor, Shape border, Padding padding, ImagePainter icon, float iconSize,
       String label, long fontSize, w_2 fontWeight, long textColor, Consumer2 onAction,
       UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(-1081658432);
@@ -174,7 +174,7 @@ public abstract class BrateMex {
       dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
     }
     K_2 usedShape;
-    CardShape usedBorder;
+    Shape usedBorder;
     Padding usedPadding;
     ImagePainter usedIcon;
     String usedLabel;
@@ -304,7 +304,7 @@ public abstract class BrateMex {
    * sends event 18 and is disabled while that menu shows. The menu's dismiss sends event 19.
    */
   public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
-      K_2 shape, long backgroundColor, CardShape border, Padding padding,
+      K_2 shape, long backgroundColor, Shape border, Padding padding,
       ImagePainter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
       long textColor, Consumer2 onAction, UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(697094777);
@@ -333,7 +333,7 @@ public abstract class BrateMex {
       dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
     }
     K_2 usedShape;
-    CardShape usedBorder;
+    Shape usedBorder;
     Padding usedPadding;
     ImagePainter usedIcon;
     String usedLabel;

@@ -378,18 +378,18 @@ public abstract class OrderScreenKt {
     }
 
     public static void dismiss(OrderListener listener) {
-        Mode mode = Mode.NONE;
+        kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE;
         // A null listener throws NullPointerException.
         listener.onDismiss();
     }
 
     public static void retry(OrderListener listener) {
-        Mode mode = Mode.NONE;
+        kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE;
         listener.onRetry();
     }
 
     public static void back(OrderListener listener) {
-        Mode mode = Mode.NONE;
+        kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE;
         listener.onBack();
     }
 }

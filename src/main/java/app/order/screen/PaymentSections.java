@@ -14,9 +14,9 @@ public abstract class PaymentSections {
      * The local mode is never read; this only forwards to actions.onDismiss(), so actions must be
      * non-null.
      */
-    public static void applyDismissAction(PaymentActions actions) { PaymentMode mode = PaymentMode.NONE; actions.onDismiss(); }
-    public static void applyCancelAction(PaymentActions actions) { PaymentMode mode = PaymentMode.NONE; actions.onCancel(); }
-    public static void applyConfirmAction(PaymentActions actions) { PaymentMode mode = PaymentMode.NONE; actions.onSubmit(); }
+    public static void applyDismissAction(PaymentActions actions) { kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE; actions.onDismiss(); }
+    public static void applyCancelAction(PaymentActions actions) { kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE; actions.onCancel(); }
+    public static void applyConfirmAction(PaymentActions actions) { kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE; actions.onSubmit(); }
 
     public static final void PaymentHeaderRow(String leftText, W0.r_2 modifier, graphics.canvas.K_2 shape, long containerBg,
         m0.u_2 borderStroke, s0.h0_2 innerPadding, androidx.compose.ui.graphics.painter.Painter leftIcon, float elevation,
@@ -304,7 +304,7 @@ public abstract class PaymentSections {
         }
     }
 
-    public static final void CheckboxOption(String label, E8.z_2 trailingTextProvider,
+    public static final void CheckboxOption(String label, app.collect.LocalizedText trailingTextProvider,
         boolean checked, W0.r_2 modifier, boolean checkable, graphics.canvas.K_2 shape, long containerBg,
         A3_2 colors, s0.h0_2 innerPadding, String checkText, z0.e_2 iconBorder,
         s0.h0_2 textPadding, G1.U_2 checkboxTextStyle, G1.U_2 trailingTextStyle,
@@ -494,7 +494,7 @@ public abstract class PaymentSections {
             // null style, null options and false indicator passed here are replaced. maskedDirty1
             // << 15 moves onSelectionChange's 16384 (bit 14) to 536870912 (bit 29),
             // SelectableOption's slot for it. 0x6000 fills the interactionSource slot.
-            SelectableOption(checked, label, checkable, colorsValue, interactionSource, new LayoutWeightElement(1.0F, true), false, null, null,
+            SelectableOption(checked, label, checkable, colorsValue, interactionSource, W0.r_2.wrap(new LayoutWeightElement(1.0F, true)), false, null, null,
                     onSelectionChange, composer, checkedBits | 0x6000 | maskedDirty << 3 & 0x70 | maskedDirty1 << 15 & 0x70000000);
             W0.r_2 checkModifier = E8.a_2.G(androidx.compose.foundation.layout.c_2.s(modifierCompanion, 3), iconBorderValue);
             composer.Y(5004770);
@@ -513,7 +513,7 @@ public abstract class PaymentSections {
             composer.Y(-829516599);
             // The trailing text is shown only when a provider exists.
             if (trailingTextProvider != null) {
-                K3_2.b(trailingTextProvider.a(composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailingTextStyleValue,
+                K3_2.b(trailingTextProvider.resolveComposable(composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailingTextStyleValue,
                         composer, 0, 0, 65534);
             }
             composer.p(false);

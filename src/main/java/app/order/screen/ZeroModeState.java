@@ -1,10 +1,10 @@
 package app.order.screen;
 
 /**
- * Every instance carries PaymentMode.ZERO, so any two ZeroModeState objects are equal.
+ * Every instance carries kotlinx.datetime.format.Padding.ZERO, so any two ZeroModeState objects are equal.
  */
 public final class ZeroModeState extends zg.ModeBase {
-    public final PaymentMode mode = PaymentMode.ZERO;
+    public final kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.ZERO;
 
     public ZeroModeState() {
         super(ModeKeys.ZERO_STATE, 2, null);
@@ -13,7 +13,7 @@ public final class ZeroModeState extends zg.ModeBase {
     @Override
     public boolean equals(Object o) {
         if (o instanceof ZeroModeState) {
-            PaymentMode paymentMode = ((ZeroModeState) o).mode;
+            kotlinx.datetime.format.Padding paymentMode = ((ZeroModeState) o).mode;
             return mode == paymentMode;
         }
         return false;

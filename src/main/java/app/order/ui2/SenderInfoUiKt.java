@@ -10,7 +10,7 @@ import app.restart.AddressCardLambda;
 import app.flow.ConfigLambda;
 import app.checkout.state.SenderInfoState;
 import app.task.StringPairTask;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.AnimatedVisibilityContent;
 import app.ui.ChainedRunnable;
 import app.ui.DepositContentFrame;

@@ -44,5 +44,5 @@ object TimeZones {
         }
     }
 
-    fun serializer(): Gg.a_2<A_2> = Cg.l_2.a
+    fun serializer(): Gg.a_2<A_2> = kotlinx.datetime.serializers.TimeZoneSerializer.INSTANCE
 }

@@ -16,7 +16,6 @@ import app.collections.EmptyValues;
 import app.collections.ListElements;
 import app.collections.ListIndices;
 import app.composable.ComposableLambdas;
-import app.core.CardShape;
 import app.feed.ProxyFunctionLambda;
 import app.flow.ContentLambda;
 import app.ui11.SelectAction;
@@ -692,7 +691,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOptionButton(boolean selected, String label, Alignment icon, Modifier modifier,
-            CardBorderStyle shape, CardShape border, long backgroundColor, g0_2 contentPadding,
+            CardBorderStyle shape, Shape border, long backgroundColor, g0_2 contentPadding,
             float iconBoxSize, RoundedCardShape iconShape, long iconBackgroundColor, g0_2 iconPadding,
             long iconTint, long labelFontSize, TextStyle labelStyle, int maxLines, long labelColor, Xf.a_2 onClick,
             n_2 composer, int changed, int changed1) {
@@ -733,7 +732,7 @@ public abstract class OrderLayouts {
             dirty1 |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         CardBorderStyle resolvedShape;
-        CardShape resolvedBorder;
+        Shape resolvedBorder;
         g0_2 resolvedContentPadding;
         RoundedCardShape resolvedIconShape;
         g0_2 resolvedIconPadding;

@@ -8,8 +8,11 @@ import app.parcel2.SelectedPassengerAdIdsError
 class SelectBrateMexTask(
     private val host: SelectedBrateMexValidator,
     private val selectedPassengerAdIds: Set<String>,
-) {
-    suspend operator fun invoke(passengerState: FlowCollector<ValidateSelectedBrateMexResult>) {
+) : suspend (FlowCollector<ValidateSelectedBrateMexResult>) -> Unit {
+    /** The form OrderViewModel creates it in, with the lambda's unused completion. */
+    constructor(host: SelectedBrateMexValidator, selectedPassengerAdIds: Set<String>, completion: kotlin.coroutines.Continuation<*>?) : this(host, selectedPassengerAdIds)
+
+    override suspend fun invoke(passengerState: FlowCollector<ValidateSelectedBrateMexResult>) {
         // An empty selection is the only error; any non-empty set passes without its IDs being
         // checked.
         val selectedPassengerAdIdsError = if (selectedPassengerAdIds.isEmpty())
@@ -23,13 +26,13 @@ class SelectBrateMexTask(
         if (hasError)
             return passengerState.emit(
                 ValidateSelectedBrateMexResult(
-                    selectedPassengerAdIdsError = selectedPassengerAdIdsError,
+                    selectedPassengerAdIdsError, null, 2
                 )
             )
 
         return passengerState.emit(
             ValidateSelectedBrateMexResult(
-                result = Success(null),
+                null, Success(null), 1
             )
         )
     }

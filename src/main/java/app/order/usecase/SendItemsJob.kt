@@ -9,30 +9,35 @@ import kotlinx.coroutines.flow.FlowCollector
 class SendItemsJob(
     private val sender: ValueSettingsHolder,
     private val items: ArrayList<OrderPackageInfo>
-) {
+) : suspend (FlowCollector<Unit>) -> Unit {
+    /** The form ValueSettingsHolder creates it in, with the lambda's unused completion. */
+    constructor(sender: ValueSettingsHolder, items: ArrayList<OrderPackageInfo>, completion: kotlin.coroutines.Continuation<*>?) : this(sender, items)
+
+    override suspend fun invoke(p1: FlowCollector<Unit>) = run(p1)
+
     suspend fun run(collector: FlowCollector<Unit>) {
         // Builds one entity per item, in the same order. An empty list still runs the replace,
         // with no rows.
         val collection = items.map { item ->
             val dbType = item.packageType?.let { type ->
                 PackageTypeDto(
-                    id = type.id,
-                    name = type.name
+                    type.name,
+                    type.id
                 )
             }
 
             CachedOrderPackageEntity(
-                id = item.id,
-                packageType = dbType,
-                weight = item.weight,
-                length = item.length,
-                width = item.width,
-                height = item.height,
-                count = item.counts,
-                content = item.content,
-                instruction = item.instruction,
-                isFragile = item.isFragile,
-                valueInToman = item.valueInToman
+                item.id,
+                dbType,
+                item.width,
+                item.length,
+                item.height,
+                item.weight,
+                item.counts,
+                item.content,
+                item.instruction,
+                item.valueInToman,
+                item.isFragile
             )
         }
 

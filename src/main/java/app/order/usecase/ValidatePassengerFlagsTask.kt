@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.serial.Success
 import app.order.model.OrderFee
 import app.order.model.ShippingValidationResult
-import app.parcel2.ExtraInfoError
-import app.parcel2.FlagFirstError
-import app.parcel2.FlagSecondError
-import app.parcel2.FlagThirdError
+import app.parcel2.OrderFeeError as ExtraInfoError
+import app.parcel2.PassengerDeliveryError as FlagFirstError
+import app.parcel2.RecipientDeliveryError as FlagSecondError
+import app.parcel2.InsuranceError as FlagThirdError
 
 class ValidatePassengerFlagsTask(
     private val host: ShippingInfoValidator,
@@ -43,16 +43,16 @@ class ValidatePassengerFlagsTask(
             // to recipient, third insurance, and extra info order fee.
             return passengerState.emit(
                 ShippingValidationResult(
-                    deliveryToPassengerError = flagFirstError,
-                    deliveryToRecipientError = flagSecondError,
-                    insuranceError = flagThirdError,
-                    orderFeeError = extraInfoError,
+                    flagFirstError,
+                    flagSecondError,
+                    flagThirdError,
+                    extraInfoError, null, 16
                 )
             )
 
         return passengerState.emit(
             ShippingValidationResult(
-                result = Success(null),
+                null, null, null, null, Success(null), 15
             )
         )
     }

@@ -14,7 +14,7 @@ import app.feedback.SenderViewModel;
 
 import app.ui.components.UiComponents;
 
-import app.collect.AppUtils;
+import app.collect.AppScreens;
 
 import app.ui2.ComposeHelpers;
 
@@ -108,7 +108,7 @@ public final class FilterScreenLambda implements Xf.e_2 {
             	((Integer) p2).getClass();
                 int changed = K0.b_2.C(1);
                 Preferences preferences = (Preferences) this.onFifth;
-                AppUtils.senderOrdersScreen(preferences, (AppViewModel) dependency, scale, (W0.r_2) onSecond, onThird, (Xf.a_2) onFirst, (OrderFilterViewModel) onFourth, composer, changed);
+                AppScreens.senderOrdersScreen(preferences, (AppViewModel) dependency, scale, (W0.r_2) onSecond, onThird, (Xf.a_2) onFirst, (OrderFilterViewModel) onFourth, composer, changed);
                 return If.A_2.a;
             }
             case 2: {

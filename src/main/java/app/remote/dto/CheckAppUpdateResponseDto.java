@@ -24,7 +24,7 @@ public final class CheckAppUpdateResponseDto {
      */
     public static final Lazy[] childSerializers;
 
-    public final List appUpdateDtos;
+    public final List<AppUpdateDto> appUpdateDtos;
     public final int statusCode;
     public final boolean isSuccess;
 

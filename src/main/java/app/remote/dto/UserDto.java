@@ -79,6 +79,11 @@ public final class UserDto {
         );
     }
 
+    /** toModel under the name the travel DTOs call it by. */
+    public final User toDomain() {
+        return toModel();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,3 +9,11 @@ suspend fun RegisterViewModel.RegisterStateUpdate() = coroutineScope {
         savedStateHandle["registerState"] = registerState.value.copy(isRegisterLoading = true)
     }
 }
+
+/** RegisterStateUpdate in the form the view model starts the register flow with: an onStart block, no completion yet. */
+class RegisterStateUpdate(
+    private val viewModel: RegisterViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>) = viewModel.RegisterStateUpdate()
+}

@@ -39,7 +39,7 @@ public final class RegisterViewModel extends c0_2 {
    public final AuthUseCases authUseCases;
    public final U_2 savedStateHandle;
    public final Mutex sessionToken;
-   public final P_2 registerState;
+   public final P_2<RegisterState> registerState;
    public final e_2 eventChannel;
    public final ng.d_2 eventFlow;
 

@@ -13,3 +13,12 @@ suspend fun RegisterViewModel.UpdateDeviceNameState(text: String) = coroutineSco
         )
     }
 }
+
+/** UpdateDeviceNameState in the form the view model launches it: a coroutine block, no completion yet. */
+class UpdateDeviceNameState(
+    private val viewModel: RegisterViewModel,
+    private val confirmPassword: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.UpdateDeviceNameState(confirmPassword)
+}

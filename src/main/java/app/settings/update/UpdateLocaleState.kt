@@ -12,3 +12,12 @@ suspend fun RegisterViewModel.UpdateLocaleState(text: String) = coroutineScope {
         )
     }
 }
+
+/** UpdateLocaleState in the form the view model launches it: a coroutine block, no completion yet. */
+class UpdateLocaleState(
+    private val viewModel: RegisterViewModel,
+    private val phoneNumber: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.UpdateLocaleState(phoneNumber)
+}

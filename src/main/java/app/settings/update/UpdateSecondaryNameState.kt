@@ -13,3 +13,12 @@ suspend fun RegisterViewModel.UpdateSecondaryNameState(text: String) = coroutine
         )
     }
 }
+
+/** UpdateSecondaryNameState in the form the view model launches it: a coroutine block, no completion yet. */
+class UpdateSecondaryNameState(
+    private val viewModel: RegisterViewModel,
+    private val password: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.UpdateSecondaryNameState(password)
+}

@@ -120,4 +120,44 @@ public final class AdDetailsUiKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21);
     }
 
+    /**
+     * The progress of a travel, as the ad details' travels read it: with no order or a status
+     * other than SENDING it is not a sending travel; without codes the sender has not started;
+     * otherwise the last submitted code along the order's delivery route gives the step (as
+     * TravelUiUtils.resolveTravelStatus does for the sender's travels).
+     */
+    public static app.model.ItemStatus resolveTravelStatus(app.ad.AccountStatus status, app.ad.Order order, java.util.List<?> travelCodes) {
+        if (order == null || status != app.ad.AccountStatus.SENDING) {
+            return app.model.ItemStatus.NOT_SENDING_TRAVEL_STATUS;
+        }
+        if (travelCodes.isEmpty()) {
+            return app.model.ItemStatus.NOT_STARTED_BY_SENDER;
+        }
+        app.model.ItemStatus[] steps;
+        switch (order.deliveryType) {
+            case DELIVERY_TO_PASSENGER:
+                steps = new app.model.ItemStatus[]{app.model.ItemStatus.IS_SENDING_TO_PASSENGER_VIA_DELIVERY,
+                        app.model.ItemStatus.RECEIVED_BY_PASSENGER, app.model.ItemStatus.DELIVERED_TO_RECIPIENT};
+                break;
+            case DELIVERY_TO_RECIPIENT:
+                steps = new app.model.ItemStatus[]{app.model.ItemStatus.RECEIVED_BY_PASSENGER,
+                        app.model.ItemStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY, app.model.ItemStatus.DELIVERED_TO_RECIPIENT};
+                break;
+            case DELIVERY_TO_BOTH:
+                steps = new app.model.ItemStatus[]{app.model.ItemStatus.IS_SENDING_TO_PASSENGER_VIA_DELIVERY,
+                        app.model.ItemStatus.RECEIVED_BY_PASSENGER, app.model.ItemStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY,
+                        app.model.ItemStatus.DELIVERED_TO_RECIPIENT};
+                break;
+            default:
+                steps = new app.model.ItemStatus[]{app.model.ItemStatus.RECEIVED_BY_PASSENGER, app.model.ItemStatus.DELIVERED_TO_RECIPIENT};
+                break;
+        }
+        for (int index = steps.length - 1; index >= 0; index--) {
+            Object code = index < travelCodes.size() ? travelCodes.get(index) : null;
+            if (code != null && ((app.ad.TravelCode) code).isCodeSubmitted) {
+                return steps[index];
+            }
+        }
+        return app.model.ItemStatus.STARTED_BY_SENDER;
+    }
 }

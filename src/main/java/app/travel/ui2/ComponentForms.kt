@@ -39,3 +39,10 @@ fun showItems(visibleEntries: SnapshotStateList<NavBackStackEntry>, entries: Lis
     val stateList = remember(visibleEntries) { U0.q_2(visibleEntries as SnapshotStateList<Any>) }
     showItems(stateList, entries, K0.n_2.wrap(currentComposer), 0)
 }
+
+/** isDarkTheme as the composables call it, with the current composer. */
+@Composable
+fun isDarkTheme(): Boolean = isDarkTheme(K0.n_2.wrap(currentComposer))
+
+/** Whether the cards draw their shadows: in the light theme only. */
+fun isShadowEnabled(composer: K0.n_2): Boolean = !isDarkTheme(composer)

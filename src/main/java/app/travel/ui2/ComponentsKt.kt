@@ -544,7 +544,7 @@ fun statusLabel(
         }
         composer.q()
         val horizontalAlignment = W0.c_2.n0
-        val measurePolicy = s0.w_2.a(s0.k_2.g(2), horizontalAlignment, composer, 54)
+        val measurePolicy = s0.w_2.a(s0.k_2.g(2f), horizontalAlignment, composer, 54)
         val compoundKey = composer.P_3
         val localMap = composer.m()
         val materialized = W0.a_2.c(composer, modifierValue)
@@ -664,7 +664,7 @@ fun iconTextRow(
             // On this path the caller's text is replaced by a resource string, along with shape,
             // padding, icons and styling. Only modifier and onClick from the caller still take
             // effect.
-            shapeValue = z0.f_2.a(16)
+            shapeValue = z0.a(16f)
             backgroundColor = ColorPalette.cardBackground
             val horizontalPadding = 20f
             val verticalPadding = 16f
@@ -683,7 +683,7 @@ fun iconTextRow(
             endIconTint = textColor
         }
         composer.q()
-        val arrangement = s0.k_2.g(8)
+        val arrangement = s0.k_2.g(8f)
         val verticalAlignment = W0.c_2.j0
         val filled = modifier.g(androidx.compose.foundation.layout.c_2.a)
         val smallShadowEnabled = isShadowEnabled(composer)
@@ -829,7 +829,7 @@ fun iconTextButton(
             shapeValue = shape
             defaultsDirty = dirtyAll and 0xfe38fc7f.toInt()
         } else {
-            shapeValue = z0.f_2.a(16)
+            shapeValue = z0.a(16f)
             backgroundColor = ColorPalette.cardBackground
             val horizontalPadding = 20f
             val verticalPadding = 16f
@@ -847,7 +847,7 @@ fun iconTextButton(
             startIconSize = 32f
         }
         composer.q()
-        val arrangement = s0.k_2.g(8)
+        val arrangement = s0.k_2.g(8f)
         val verticalAlignment = W0.c_2.j0
         val filled = modifier.g(androidx.compose.foundation.layout.c_2.a)
         val smallShadowEnabled = isShadowEnabled(composer)
@@ -1297,7 +1297,7 @@ fun TravelInfoSection(
     noteFontSize: TextUnit = 12.sp,
     noteFontWeight: FontWeight = subtitleFontWeight,
     noteTextAlign: TextAlign = TextAlign.Center,
-    noteColor: Color = MaterialTheme.colorScheme.w,
+    noteColor: Color = MaterialTheme.colorScheme.error,
     onAction: (TravelInfoAction) -> Unit,
 ) {
     Column(modifier = modifier) {
@@ -1548,7 +1548,7 @@ fun IconLabelButton(
             .clipToShape(shape)
             .clickable(role = Role.Button, onClick = onClick)
             .padding(contentPadding),
-        horizontalArrangement = Arrangement.h(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(modifier = Modifier.size(iconSize), contentAlignment = Alignment.Center) {
@@ -1806,7 +1806,7 @@ fun labelValuePair(
         labelColor = ColorPalette.secondaryText
         valueSize = n1.c_2.O(13)
         valueColor = ColorPalette.textPrimary
-        val spacing = s0.k_2.g(6)
+        val spacing = s0.k_2.g(6f)
         val shifted6 = mask shr 6
         val measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6)
         val keyHash = composer.P_3
@@ -1885,7 +1885,7 @@ fun twoColumnLabels(
     if ((dirty and 0x2493) == 9362 && composer.C()) {
         composer.S()
     } else {
-        val measurePolicy = s0.l0_2.a(s0.k_2.g(12), W0.c_2.j0, composer, 54)
+        val measurePolicy = s0.l0_2.a(s0.k_2.g(12f), W0.c_2.j0, composer, 54)
         val keyHash = composer.P_3
         val localMap = composer.m()
         val materialized = W0.a_2.c(composer, modifier)
@@ -1908,7 +1908,7 @@ fun twoColumnLabels(
             t0.a_2.a("invalid weight; must be greater than zero")
         }
         // Both pairs get weight 0.5 with fill on, so they split the row's width equally.
-        val firstWeight = LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true)
+        val firstWeight = W0.r_2.wrap(LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true))
         val shifted = dirty shr 3
         // firstLabel's bits (0xe) stay put, and firstValue's bits at 0x380 shift right by 3 to
         // 0x70, the second slot.
@@ -1922,7 +1922,7 @@ fun twoColumnLabels(
         // secondLabel's bits at 0x70 move to 0xe, and secondValue's bits at 0x1c00 move to 0x70.
         labelValuePair(
             secondLabel, secondValue,
-            LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true),
+            W0.r_2.wrap(LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true)),
             0L, null, 0, 0L, 0L, null, 0, 0L, composer,
             (shifted and 0xe) or ((dirty shr 6) and 0x70)
         )
@@ -2217,7 +2217,7 @@ fun addressList(
         composer.S()
     } else {
         val horizontalAlignment = W0.c_2.m0
-        val measurePolicy = s0.w_2.a(s0.k_2.g(12), horizontalAlignment, composer, 54)
+        val measurePolicy = s0.w_2.a(s0.k_2.g(12f), horizontalAlignment, composer, 54)
         val keyHash = composer.P_3
         val localMap = composer.m()
         val materialized = W0.a_2.c(composer, modifier)
@@ -2405,7 +2405,7 @@ fun setFirstBaselineHeight(view: TextView, firstBaselineToTopHeight: Int) {
 fun ActionButton(
     modifier: Modifier = Modifier,
     height: Dp = 52.dp,
-    shape: z0.e_2 = z0.f_2.a,
+    shape: z0.e_2 = z0.a,
     brush: Brush = Brush.linearGradient(
         colors = listOf(
             app.support.ColorPalette.gradientStart,
@@ -3299,12 +3299,12 @@ fun showIconWithLabel(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(14.dp, Alignment.j0),
-        horizontalAlignment = Alignment.m0
+        verticalArrangement = Arrangement.spacedBy(14.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Box(
             modifier = Modifier.size(boxSize).clip(shape).background(boxBackgroundColor),
-            contentAlignment = Alignment.d0
+            contentAlignment = Alignment.Center
         ) {
             Icon(
                 painter = painter,

@@ -1,8 +1,8 @@
 package app.travels.remote;
 
-import form.FormParts;
+import io.ktor.client.request.forms.FormBuilder;
 import functions.Consumer2;
-import lang.VoidResult;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 /**
@@ -29,18 +29,18 @@ public final class FormDataBuilder implements Consumer2
         // an unknown variant falls into the card case.
         switch (this.variant) {
             default: {
-                final FormParts formParts = (FormParts)o;
+                final FormBuilder formParts = (FormBuilder)o;
                 Intrinsics.checkNotNullParameter("$this$formData", (Object)formParts);
-                FormParts.appendInt(formParts, "bankcard_id", this.id);
-                FormParts.appendString("money", this.value, formParts);
-                return VoidResult.INSTANCE;
+                lf.a_2.c(formParts, "bankcard_id", this.id);
+                lf.a_2.b("money", this.value, formParts);
+                return Unit.INSTANCE;
             }
             case 0: {
-                final FormParts formParts2 = (FormParts)o;
+                final FormBuilder formParts2 = (FormBuilder)o;
                 Intrinsics.checkNotNullParameter("$this$formData", (Object)formParts2);
-                FormParts.appendInt(formParts2, "travel_id", this.id);
-                FormParts.appendString("code", this.value, formParts2);
-                return VoidResult.INSTANCE;
+                lf.a_2.c(formParts2, "travel_id", this.id);
+                lf.a_2.b("code", this.value, formParts2);
+                return Unit.INSTANCE;
             }
         }
     }

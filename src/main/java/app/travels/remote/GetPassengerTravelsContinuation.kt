@@ -2,7 +2,9 @@ package app.travels.remote
 
 import logging.AppLogger
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
+import network.addBearerAuth
+import logging.LogUtils.logAndGetStatus as logErrorAndGetStatus
 import app.serial.Success
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
@@ -20,7 +22,7 @@ import app.travels.errors.SerializationError
 import app.travels.errors.ServerError
 import app.travels.errors.SocketTimeoutError
 import app.travels.errors.StateHolder
-import app.upload.AvatarUploadCall
+import io.ktor.client.statement.HttpStatement as AvatarUploadCall
 import com.google.android.gms.internal.measurement.C1_2
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -45,7 +47,12 @@ import travel.dto.TravelDto
 
 class GetPassengerTravelsContinuation(
     private val dependencies: RepositoryDependencies
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form SearchViewModel creates it in, with the lambda's unused completion. */
+    constructor(dependencies: RepositoryDependencies, completion: kotlin.coroutines.Continuation<*>?) : this(dependencies)
+
+    override suspend fun invoke(p1: FlowCollector<Result>) = p1.collectPassengerTravels()
+
     /**
      * Emits one Success or ErrorResult per call. Exceptions become ErrorResult values instead of
      * propagating; cancellation is the exception to this.
@@ -56,11 +63,11 @@ class GetPassengerTravelsContinuation(
             // to the next request without rebuilding this class.
             val client = dependencies.httpClient.get()
             val response = AvatarUploadCall(
-                request = HttpRequestBuilder().apply {
+                builder = HttpRequestBuilder().apply {
                     url("https://travel-service.example/api/get-all-user-travel")
                     addBearerAuth(dependencies.dataStoreRepository.get().getUserToken())
                     method = ImageResources.jsonContentType()
-                }, clientInstance = client
+                }, client = client
             ).execute()
             // This runs before the status check, so responses with a failed status are logged too.
             AppLogger.logger.info("Get passenger travels response call = " + C1_2.K(response).u())

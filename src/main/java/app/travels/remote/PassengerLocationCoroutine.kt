@@ -1,8 +1,8 @@
 package app.travels.remote
 
 import dagger.Lazy
-import datastore.DataStoreRepository
-import datetime.DateTimeFormat
+import account.UserTokenRepository as DataStoreRepository
+import app.order.screen.JsonSerializerConfig as DateTimeFormat
 import errors.ClientError
 import errors.ConnectTimeoutError
 import errors.ForbiddenError
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 import logging.AppLogger as Logger
-import resource.Resource
+import app.serial.Resource
 import travel.dto.GetPassengerLocationCoordinatesResponseDto
 import app.model.PassengerCoordinate
 import java.net.SocketTimeoutException

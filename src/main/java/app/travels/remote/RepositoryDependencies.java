@@ -8,9 +8,9 @@ import intrinsics.Intrinsics;
  */
 public final class RepositoryDependencies
 {
-    public final Provider httpClient;
-    public final Provider dataStoreRepository;
-    public final Provider dateTimeFormat;
+    public final Provider<io.ktor.client.HttpClient> httpClient;
+    public final Provider<account.UserTokenRepository> dataStoreRepository;
+    public final Provider<app.order.screen.JsonSerializerConfig> dateTimeFormat;
     
     public RepositoryDependencies(final Provider httpClient, final Provider dataStoreRepository, final Provider dateTimeFormat) {
         Intrinsics.checkNotNullParameter("httpClient", httpClient);

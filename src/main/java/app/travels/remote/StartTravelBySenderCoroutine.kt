@@ -3,7 +3,7 @@ package app.travels.remote
 import app.chat.FormDataWriter
 import app.model.TravelCode
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import errors.ClientCasualError
 import errors.ClientError
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
 import travel.dto.StartTravelBySenderResponseDto
-import util.parseFlag
+import app.collect.AppUtils.intToBoolean as parseFlag
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
@@ -63,9 +63,9 @@ internal fun startTravelBySender(
             // The token is read inside the request builder, so every collection uses the current
             // stored value. It is sent as the whole Authorization value, with no scheme prefix
             // added here.
-            val userToken = dependencies.dataStore.get().getUserToken()
+            val userToken = dependencies.dataStoreRepository.get().getUserToken()
             header(HttpHeaders.Authorization, userToken)
-            setBody(MultiPartFormDataContent(formData { FormDataWriter().write(advertId, this) }))
+            setBody(MultiPartFormDataContent(formData { FormDataWriter(advertId, 1).invoke(this) }))
         }
 
         AppLogger.logger.debug("Start travel by sender response call = ${response.request.call}")
@@ -83,47 +83,47 @@ internal fun startTravelBySender(
                     emit(value = Success(data = travelCodeDtos.map { travelCodeDto ->
                         TravelCode(
                             travelCodeDto.id,
+                            travelCodeDto.advertId,
                             travelCodeDto.code,
-                            travelCodeDto.travelId,
-                            parseFlag(travelCodeDto.flag)
+                            parseFlag(travelCodeDto.isCodeSubmitted)
                         )
                     }))
-                } else emit(value = ErrorResult(error = EmptyTravelCodesError))
+                } else emit(value = ErrorResult(EmptyTravelCodesError))
             }
-            else -> emit(value = ErrorResult(error = UnknownError))
+            else -> emit(value = ErrorResult(UnknownError))
         }
     } catch (e: UnresolvedAddressException) {
         // Both unresolved-host exceptions map to HostNotFoundError, so callers see one error
         // whichever of the two is raised.
         AppLogger.logger.error("Start travel by sender UnresolvedAddressException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = HostNotFoundError))
+        emit(value = ErrorResult(HostNotFoundError))
     } catch (e: UnknownHostException) {
         AppLogger.logger.error("Start travel by sender UnknownHostException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = HostNotFoundError))
+        emit(value = ErrorResult(HostNotFoundError))
     } catch (e: ConnectTimeoutException) {
         AppLogger.logger.error("Start travel by sender ConnectTimeoutException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = ConnectTimeoutError))
+        emit(value = ErrorResult(ConnectTimeoutError))
     } catch (e: HttpRequestTimeoutException) {
         AppLogger.logger.error("Start travel by sender HttpRequestTimeoutException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = RequestTimeoutError))
+        emit(value = ErrorResult(RequestTimeoutError))
     } catch (e: SocketTimeoutException) {
         AppLogger.logger.error("Start travel by sender SocketTimeoutException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = SocketTimeoutError))
+        emit(value = ErrorResult(SocketTimeoutError))
     } catch (e: RedirectResponseException) {
         AppLogger.logger.error("Start travel by sender RedirectResponseException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = RedirectError))
+        emit(value = ErrorResult(RedirectError))
     } catch (e: ClientRequestException) {
         AppLogger.logger.error("Start travel by sender ClientRequestException:")
         e.printStackTrace()
         emit(
             value = ErrorResult(
-                error = when (e.response.status) {
+                when (e.response.status) {
                     HttpStatusCode.Unauthorized -> ClientCasualError
                     HttpStatusCode.Forbidden -> ClientSansError
                     HttpStatusCode.TooManyRequests -> ClientMonospaceError
@@ -134,30 +134,30 @@ internal fun startTravelBySender(
     } catch (e: ServerResponseException) {
         AppLogger.logger.error("Start travel by sender ServerResponseException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = ServerError))
+        emit(value = ErrorResult(ServerError))
     } catch (e: SerializationException) {
         AppLogger.logger.error("Start travel by sender SerializationException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = SerializationError))
+        emit(value = ErrorResult(SerializationError))
     } catch (e: JsonConvertException) {
         AppLogger.logger.error("Start travel by sender JsonConvertException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = JsonError))
+        emit(value = ErrorResult(JsonError))
     } catch (e: SSLHandshakeException) {
         // A failed handshake and a failed certificate path check both map to SslCertError.
         AppLogger.logger.error("Start travel by sender SSLHandshakeException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = SslCertError))
+        emit(value = ErrorResult(SslCertError))
     } catch (e: CertPathValidatorException) {
         AppLogger.logger.error("Start travel by sender CertPathValidatorException:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = SslCertError))
+        emit(value = ErrorResult(SslCertError))
     } catch (e: Exception) {
         // CancellationException is also an Exception. This rethrows it when the coroutine was
         // cancelled, so cancellation is not reported as UnknownError.
         currentCoroutineContext().ensureActive()
         AppLogger.logger.error("Start travel by sender Exception:")
         e.printStackTrace()
-        emit(value = ErrorResult(error = UnknownError))
+        emit(value = ErrorResult(UnknownError))
     }
 }

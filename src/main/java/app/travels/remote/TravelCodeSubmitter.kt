@@ -49,10 +49,16 @@ import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
 
 class TravelCodeSubmitter(
-    private val httpClient: dagger.Lazy<HttpClient>,
+    val httpClient: dagger.Lazy<HttpClient>,
     private val mrChamedoonDataStoreRepository: dagger.Lazy<UserTokenRepository>,
-    private val dateTimeFormat: dagger.Lazy<*>,
+    private val dateTimeFormat: dagger.Lazy<app.order.screen.JsonSerializerConfig>,
 ) {
+    // The token store and the date format under the names the travel calls beside this class
+    // read them by.
+    val dataStoreRepository: dagger.Lazy<UserTokenRepository> get() = mrChamedoonDataStoreRepository
+
+    fun getDateTimeFormat(): dagger.Lazy<app.order.screen.JsonSerializerConfig> = dateTimeFormat
+
 
     suspend fun submitTravelCode(
         travelId: Int,

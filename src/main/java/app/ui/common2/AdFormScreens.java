@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.usertype.refresh.AppViewModel;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import s0.g0_2;
@@ -212,8 +212,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import layout.BoxLayout;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.Spacers;
 
@@ -247,7 +247,7 @@ import annotated.RichTexts;
 import dimens.Sizes;
 import style.TextAlignment;
 import adtext.FooterTextRestart;
-import coil3.compose.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import painters.PainterResources;
 import internal.Errors;
 import infobutton.InfoButtonContent;
@@ -847,7 +847,7 @@ public abstract class AdFormScreens {
             } else {
                 mod_ = modifiers.ModifierCompanion.INSTANCE;
                 enter_ = CardDefaults.defaultEnter(null, 15);
-                exit_ = CardDefaults.defaultExit(null, 15);
+                exit_ = CardDefaults.defaultExit(null, 15).delegate;
                 anim_ = ComposeGroup.Inherit;
                 // elevation_ is derived from anim_, so it is rebuilt whenever anim_ falls back to
                 // its default.
@@ -1070,7 +1070,7 @@ public abstract class AdFormScreens {
             Object headerXOffsetAnim_ = InstantFactory.nextRememberedValue(1849434622, composer_, false);
             androidx.compose.runtime.MutableState headerXOffsetAnim = (MutableState2) (headerXOffsetAnim_ == emptyObject_ ? InstantFactory.createDpState(24, composer_) : headerXOffsetAnim_);
             composer_.end(false);
-            Arrangement spacingSize_ = Arrangement2.spacedBy(28);
+            Arrangement.HorizontalOrVertical spacingSize_ = Arrangement2.spacedBy(28);
             Modifier scrolled_ = screens.StringFormat.verticalScroll(
                     sheetModifier_.then(androidx.compose.foundation.layout.c_2.c),
                     screens.StringFormat.rememberScrollState(composer_)
@@ -2696,13 +2696,13 @@ public abstract class AdFormScreens {
     }
 
     public static final void infoRow(float iconSize, int changed, long buttonTint, long fontSize, long textColor, UiComposer composer,
-            w_2 fontWeight, androidx.compose.ui.Modifier modifier, Callback0 onClick, ImagePainter icon, String text, String buttonLabel) {
+            w_2 fontWeight, androidx.compose.ui.Modifier modifier, Callback0 onClick, Painter icon, String text, String buttonLabel) {
         composer.startRestartGroup(1565641955);
         // onClick's change slot sits in bits 28–30. The other slots are ORed in as fixed values,
         // so only onClick is compared here.
         int dirty = changed | 0x2d96490 | (composer.changedInstance(onClick) ? 536870912 : 268435456);
         w_2 fontWeight1;
-        ImagePainter icon1;
+        Painter icon1;
         String text1;
         String buttonLabel1;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
@@ -2713,7 +2713,7 @@ public abstract class AdFormScreens {
             buttonLabel1 = buttonLabel;
         } else {
             composer.startDefaults();
-            ImagePainter icon2;
+            Painter icon2;
             String buttonLabel2;
             int dirty2;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2798,11 +2798,11 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void iconLineRow(androidx.compose.ui.Modifier modifier, ImagePainter startIcon, long startTint, ImagePainter endIcon, long endTint,
+    public static final void iconLineRow(androidx.compose.ui.Modifier modifier, Painter startIcon, long startTint, Painter endIcon, long endTint,
             float lineHeight, long lineColor, UiComposer composer, int changed) {
         composer.startRestartGroup(1493368255);
-        ImagePainter startIcon1;
-        ImagePainter endIcon1;
+        Painter startIcon1;
+        Painter endIcon1;
         if (((changed | 0x1b6590) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             startIcon1 = startIcon;
@@ -2825,7 +2825,7 @@ public abstract class AdFormScreens {
             }
             composer.endDefaults();
             HorizontalAlignment alignment = Alignments.horizontalCenter;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement2.top, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(layout.Arrangement2.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -2868,11 +2868,11 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void iconDashedLineRow(androidx.compose.ui.Modifier modifier, ImagePainter startIcon, long startTint, ImagePainter endIcon,
+    public static final void iconDashedLineRow(androidx.compose.ui.Modifier modifier, Painter startIcon, long startTint, Painter endIcon,
             long endTint, float strokeWidth, long lineColor, float dashLength, float gapLength, UiComposer composer, int changed) {
         composer.startRestartGroup(-452607180);
-        ImagePainter startIcon1;
-        ImagePainter endIcon1;
+        Painter startIcon1;
+        Painter endIcon1;
         if (((changed | 0x6db6590) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             startIcon1 = startIcon;
@@ -2897,7 +2897,7 @@ public abstract class AdFormScreens {
             }
             composer.endDefaults();
             HorizontalAlignment alignment = Alignments.horizontalCenter;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement2.top, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(layout.Arrangement2.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -3748,9 +3748,9 @@ public abstract class AdFormScreens {
             // The low three bits hold listState's change flag. Forwarding them lets the header,
             // indicator and list skip when only the other arguments changed.
             int listStateChanged = dirty & 0xe;
-            CollapsingHeader(listState, headerModifier, null, 0L, null, 0L, null, 0L, null, 0, 0, 0L, composer, listStateChanged);
+            pageLabel(listState, headerModifier, null, 0L, null, 0L, null, 0L, null, 0, 0, 0L, composer, listStateChanged);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-            ScrollProgressIndicator(listState, androidx.compose.foundation.layout.a_2.m(fillWidth, ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), null, 0L, 0L, 0L,
+            pageIndicator(listState, androidx.compose.foundation.layout.a_2.m(fillWidth, ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2), null, 0L, 0L, 0L,
                     composer, listStateChanged);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             // A layout weight must be greater than zero. The constant 1.0 always passes.
@@ -4821,8 +4821,8 @@ public abstract class AdFormScreens {
             // 0xe keeps travel's slot from this call, and 0x30 marks the child's modifier slot as
             // fixed, because fillElement is a shared constant.
             int childChanged = dirtyFinal & 0xe | 0x30;
-            TravelCardHeader(travel, fillElement, null, composer, childChanged);
-            TravelCardDetails(travel, fillElement, null, null, null, composer, childChanged);
+            showTravelRow(travel, fillElement, null, composer, childChanged);
+            showStateContent(travel, fillElement, null, null, null, composer, childChanged);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.t();

@@ -68,9 +68,9 @@ import kg.B_2
 import kotlin.NoWhenBranchMatchedException
 import l0.H0_2
 import app.data.preferences.p_2
-import app.serialization2.C_2
-import app.serialization2.D_2
-import app.serialization2.E_2
+import app.serialization2.TravelCode as C_2
+import app.serialization2.TravelProgressStatus as D_2
+import app.serialization2.TravelStatus as E_2
 import app.ui6.s0_2
 import app.serial.F_2
 import app.serial.I_2
@@ -228,7 +228,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun toRoute(handle: U_2, routeClass: kotlin.reflect.KClass, typeMap: Map<*, *>): Any? {
+        fun toRoute(handle: U_2, routeClass: kotlin.reflect.KClass<*>, typeMap: Map<*, *>): Any? {
             // Each named type adds one entry, mapping namedType.a to namedType.b.a. The handle and
             // this map go into q4.f_2, which is handed to serializer.c.
             val arguments = LinkedHashMap<Any?, Any?>()
@@ -344,7 +344,7 @@ abstract class UiComposables : G0_2 {
         @JvmStatic
         fun addressesScreen(
             appState: L_2,
-            onNavigateUp: Xf.a_2,
+            onNavigateUp: Xf.a_2<Any?>,
             viewModel: O8.U_2?,
             composer: K0.n_2,
             changed: Int
@@ -399,16 +399,16 @@ abstract class UiComposables : G0_2 {
                 val snackbarHostState = (if (snackbarSlot == empty) A.k_2.e(composer) else snackbarSlot) as g3_2
                 val scrollBehavior: M0_2 = A.k_2.g(composer, false, composer, 1849434622)
                 val firstSlot = composer.M()
-                val firstState = (if (firstSlot == empty) Q8.a_2.f(16, composer) else firstSlot) as X_2
+                val firstState = (if (firstSlot == empty) Q8.a_2.f(16, composer) else firstSlot) as X_2<Any?>
                 val secondSlot = Q8.a_2.g(1849434622, composer, false)
-                val secondState = (if (secondSlot == empty) Q8.a_2.f(16, composer) else secondSlot) as X_2
+                val secondState = (if (secondSlot == empty) Q8.a_2.f(16, composer) else secondSlot) as X_2<Any?>
                 val counterSlot = Q8.a_2.g(5004770, composer, false)
                 val counterState = (if (counterSlot == empty) A.k_2.f(0, composer) else counterSlot) as K0.c0_2
                 composer.p(false)
-                val settingsState: U0_2 = t6.a_2.k0(appState.secondaryState, composer)
-                val uiState: X_2 = t6.a_2.k0(resolvedViewModel!!.f, composer)
-                val firstSheetState: U0_2 = t6.a_2.k0(resolvedViewModel.g, composer)
-                val secondSheetState: U0_2 = t6.a_2.k0(resolvedViewModel.h, composer)
+                val settingsState: U0_2<Any?> = t6.a_2.k0(appState.secondaryState, composer)
+                val uiState: X_2<Any?> = t6.a_2.k0(resolvedViewModel!!.f, composer)
+                val firstSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.g, composer)
+                val secondSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.h, composer)
                 composer.Y(5004770)
                 val appStateChanged = composer.i(appState)
                 var navigationSlot = composer.M()
@@ -418,7 +418,7 @@ abstract class UiComposables : G0_2 {
                     navigationSlot = Ac.b_2(appState, 6)
                     composer.j0(navigationSlot)
                 }
-                val onNavigationEvent = navigationSlot as Xf.c_2
+                val onNavigationEvent = navigationSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 U5.a_2.v(resolvedViewModel.j, onNavigationEvent, composer, 0)
                 composer.Y(-1224400529)
@@ -429,7 +429,7 @@ abstract class UiComposables : G0_2 {
                     firstEventSlot = t_2(appState, context, scope, snackbarHostState, resolvedViewModel, 0)
                     composer.j0(firstEventSlot)
                 }
-                val onFirstEvent = firstEventSlot as Xf.c_2
+                val onFirstEvent = firstEventSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 U5.a_2.v(resolvedViewModel.l, onFirstEvent, composer, 0)
                 composer.Y(-1224400529)
@@ -439,7 +439,7 @@ abstract class UiComposables : G0_2 {
                     secondEventSlot = t_2(appState, context, scope, snackbarHostState, resolvedViewModel, 1)
                     composer.j0(secondEventSlot)
                 }
-                val onSecondEvent = secondEventSlot as Xf.c_2
+                val onSecondEvent = secondEventSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 U5.a_2.v(resolvedViewModel.n, onSecondEvent, composer, 0)
                 composer.Y(-1224400529)
@@ -452,7 +452,7 @@ abstract class UiComposables : G0_2 {
                     composer.j0(handler)
                     thirdEventSlot = handler
                 }
-                val onThirdEvent = thirdEventSlot as Xf.c_2
+                val onThirdEvent = thirdEventSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 U5.a_2.v(resolvedViewModel.p, onThirdEvent, composer, 0)
                 val screenModifier: r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -501,7 +501,7 @@ abstract class UiComposables : G0_2 {
                     )
                     composer.j0(firstActionSlot)
                 }
-                val onFirstSheetAction = firstActionSlot as Xf.c_2
+                val onFirstSheetAction = firstActionSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 composer.Y(5004770)
                 val firstDismissChanged = composer.i(resolvedViewModel)
@@ -510,7 +510,7 @@ abstract class UiComposables : G0_2 {
                     firstDismissSlot = O8.u_2(resolvedViewModel, 0)
                     composer.j0(firstDismissSlot)
                 }
-                val onFirstSheetDismiss = firstDismissSlot as Xf.a_2
+                val onFirstSheetDismiss = firstDismissSlot as Xf.a_2<Any?>
                 composer.p(false)
                 th.c_2.a(
                     showFirstSheet,
@@ -547,7 +547,7 @@ abstract class UiComposables : G0_2 {
                     )
                     composer.j0(secondActionSlot)
                 }
-                val onSecondSheetAction = secondActionSlot as Xf.c_2
+                val onSecondSheetAction = secondActionSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 composer.Y(5004770)
                 val secondDismissChanged = composer.i(resolvedViewModel)
@@ -556,7 +556,7 @@ abstract class UiComposables : G0_2 {
                     secondDismissSlot = O8.u_2(resolvedViewModel, 1)
                     composer.j0(secondDismissSlot)
                 }
-                val onSecondSheetDismiss = secondDismissSlot as Xf.a_2
+                val onSecondSheetDismiss = secondDismissSlot as Xf.a_2<Any?>
                 composer.p(false)
                 th.r_2.m(
                     showSecondSheet,
@@ -645,8 +645,8 @@ abstract class UiComposables : G0_2 {
             properties: E1_2?,
             containerColor: Long,
             title: String?,
-            onAction: Xf.c_2,
-            onDismiss: Xf.a_2,
+            onAction: Xf.c_2<Any?, Any?>,
+            onDismiss: Xf.a_2<Any?>,
             composer: K0.n_2,
             changed: Int
         ) {
@@ -753,7 +753,7 @@ abstract class UiComposables : G0_2 {
             containerColor: Long,
             imeAction: Int,
             maxLines: Int,
-            onAction: Xf.c_2,
+            onAction: Xf.c_2<Any?, Any?>,
             composer: K0.n_2,
             changed: Int
         ) {
@@ -781,7 +781,7 @@ abstract class UiComposables : G0_2 {
                     currentShape = shape
                 } else {
                     currentFocusManager = composer.k(k0_2.i) as androidx.compose.ui.focus.FocusManager
-                    currentShape = z0.f_2.a(16)
+                    currentShape = z0.a(16f)
                     color = C8.a_2.c
                     flags = dirty and 0x3f1f80.inv()
                     currentImeAction = 6
@@ -833,7 +833,7 @@ abstract class UiComposables : G0_2 {
                     firstSlot = A9.a_2(onAction, 19)
                     composer.j0(firstSlot)
                 }
-                val onFirstChange = firstSlot as Xf.c_2
+                val onFirstChange = firstSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 app.ui.settings.W_2.e(
                     enabled, state.Y, firstLabel, firstPlaceholder, state.d0, 3, 6, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
@@ -849,7 +849,7 @@ abstract class UiComposables : G0_2 {
                     secondSlot = A9.a_2(onAction, 20)
                     composer.j0(secondSlot)
                 }
-                val onSecondChange = secondSlot as Xf.c_2
+                val onSecondChange = secondSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 val secondValue = state.Z
                 val secondError: z_2 = state.e0
@@ -867,7 +867,7 @@ abstract class UiComposables : G0_2 {
                     thirdSlot = A9.a_2(onAction, 21)
                     composer.j0(thirdSlot)
                 }
-                val onThirdChange = thirdSlot as Xf.c_2
+                val onThirdChange = thirdSlot as Xf.c_2<Any?, Any?>
                 // The done handler also captures the focus manager, so it is rebuilt when
                 // currentFocusManager changes as well as when onAction does.
                 val doneChanged = A.k_2.v(composer, false, -1633490746, currentFocusManager) or (actionBits == 8388608)
@@ -876,7 +876,7 @@ abstract class UiComposables : G0_2 {
                     doneSlot = A9.b_2(currentFocusManager, onAction, 4)
                     composer.j0(doneSlot)
                 }
-                val onDone = doneSlot as Xf.a_2
+                val onDone = doneSlot as Xf.a_2<Any?>
                 composer.p(false)
                 val thirdValue = state.c0
                 val thirdError: z_2 = state.f0
@@ -931,19 +931,19 @@ abstract class UiComposables : G0_2 {
                     firstSlot = K0.b_2.q(Oa.d_2(20))
                     composer.j0(firstSlot)
                 }
-                val firstState = firstSlot as U0_2
+                val firstState = firstSlot as U0_2<Any?>
                 var secondSlot = Q8.a_2.g(1849434622, composer, false)
                 if (secondSlot == empty) {
                     secondSlot = K0.b_2.q(Oa.d_2(21))
                     composer.j0(secondSlot)
                 }
-                val secondState = secondSlot as U0_2
+                val secondState = secondSlot as U0_2<Any?>
                 var triggerSlot = Q8.a_2.g(1849434622, composer, false)
                 if (triggerSlot == empty) {
                     triggerSlot = K0.b_2.v(false)
                     composer.j0(triggerSlot)
                 }
-                val triggerState = triggerSlot as X_2
+                val triggerState = triggerSlot as X_2<Any?>
                 composer.p(false)
                 val trigger = triggerState.value as Boolean
                 composer.Y(-1224400529)
@@ -954,7 +954,7 @@ abstract class UiComposables : G0_2 {
                     composer.j0(effect)
                     effectSlot = effect
                 }
-                val launchedEffect = effectSlot as Xf.e_2
+                val launchedEffect = effectSlot as Xf.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 // trigger is passed together with the effect. The effect object itself is rebuilt
                 // only for a new context or scope, not when trigger flips.
@@ -995,8 +995,8 @@ abstract class UiComposables : G0_2 {
             dividerColor: Long,
             textStyle: G1.U_2,
             modifier: r_2,
-            valueLabel: Xf.c_2?,
-            onSelectedValueChange: Xf.c_2,
+            valueLabel: Xf.c_2<Any?, Any?>?,
+            onSelectedValueChange: Xf.c_2<Any?, Any?>,
             composer: K0.n_2,
             changed: Int
         ) {
@@ -1127,7 +1127,7 @@ abstract class UiComposables : G0_2 {
                 val visibleIndex = Math.max(0, Math.min(values.indexOf(selectedValue) - (offset / halfHeightPx).toInt(), values.size - 1))
                 composer.Y(581407765)
                 val dividerSlot = composer.M()
-                val dividerOffset: U0_2 = (if (dividerSlot == empty) Q8.a_2.f(0, composer) else dividerSlot) as X_2
+                val dividerOffset: U0_2<Any?> = (if (dividerSlot == empty) Q8.a_2.f(0, composer) else dividerSlot) as X_2<Any?>
                 composer.p(false)
                 val orientation = s0_2.Vertical
                 composer.Y(581414245)
@@ -1137,7 +1137,7 @@ abstract class UiComposables : G0_2 {
                     dragSlot = Cd.m_2(10, scope, animatable)
                     composer.j0(dragSlot)
                 }
-                val onDelta = dragSlot as Xf.c_2
+                val onDelta = dragSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 val draggableState: app.ui6.X_2 = app.ui6.S_2.b(onDelta, composer)
                 composer.Y(581422483)
@@ -1155,7 +1155,7 @@ abstract class UiComposables : G0_2 {
                     dragStopped = b8.e_2(scope, animatable, values, selectedValue, halfHeightPx, onSelectedValueChange, null)
                     composer.j0(dragStopped)
                 }
-                val onDragStopped = dragStopped as Xf.f_2
+                val onDragStopped = dragStopped as Xf.f_2<Any?, Any?, Any?, Any?>
                 composer.p(false)
                 // The padding value is 8 * 2 + 80 / 3 ≈ 42.67.
                 val pickerModifier: r_2 = androidx.compose.foundation.layout.a_2.m(
@@ -1215,7 +1215,7 @@ abstract class UiComposables : G0_2 {
                     offsetSlot = ad.i(2, offsetRemainder)
                     composer.j0(offsetSlot)
                 }
-                val offsetProvider = offsetSlot as Xf.c_2
+                val offsetProvider = offsetSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 val offsetModifier: r_2 = androidx.compose.foundation.layout.a_2.h(itemModifier, offsetProvider)
                 val boxPolicy: J_2 = s0.q_2.d(W0.c_2.X, false)
@@ -1276,7 +1276,7 @@ abstract class UiComposables : G0_2 {
             dividerThickness: Float,
             dividerColor: Long,
             textStyle: G1.U_2,
-            onSelectedDateChange: Xf.c_2,
+            onSelectedDateChange: Xf.c_2<Any?, Any?>,
             composer: K0.n_2,
             changed: Int
         ) {
@@ -1319,7 +1319,7 @@ abstract class UiComposables : G0_2 {
                     stateSlot = D8.g_2(1, currentConfig, extendedRange)
                     composer.j0(stateSlot)
                 }
-                val stateFactory = stateSlot as Xf.a_2
+                val stateFactory = stateSlot as Xf.a_2<Any?>
                 composer.p(false)
                 val pickerState: kotlin.Lazy<*> = a.a_2.M(stateFactory)
                 val dateConverter = e8.a_2.a
@@ -1335,7 +1335,7 @@ abstract class UiComposables : G0_2 {
                     effectSlot = a8.c_2(null, onSelectedDateChange)
                     composer.j0(effectSlot)
                 }
-                val launchedEffect = effectSlot as Xf.e_2
+                val launchedEffect = effectSlot as Xf.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 K0.b_2.f(composer, launchedEffect, unit)
                 composer.Y(673332501)
@@ -1388,7 +1388,7 @@ abstract class UiComposables : G0_2 {
                     yearCallbackSlot = a8.a_2(onSelectedDateChange, yearState, monthState, dayState, 0)
                     composer.j0(yearCallbackSlot)
                 }
-                val onYearChange = yearCallbackSlot as Xf.c_2
+                val onYearChange = yearCallbackSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 // Shifting flags right by 9 moves bits 16–24 down to bits 7–15, and the mask drops
                 // everything else. textStyle's field (0x1c00000, which is 8388608 when it changed)
@@ -1410,7 +1410,7 @@ abstract class UiComposables : G0_2 {
                     labelSlot = Cd.m_2(9, context, pickerState)
                     composer.j0(labelSlot)
                 }
-                val monthLabel = labelSlot as Xf.c_2
+                val monthLabel = labelSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 composer.Y(-1237640522)
                 val monthCallbackChanged = callbackBits == 536870912
@@ -1420,7 +1420,7 @@ abstract class UiComposables : G0_2 {
                     composer.j0(callback)
                     monthCallbackSlot = callback
                 }
-                val onMonthChange = monthCallbackSlot as Xf.c_2
+                val onMonthChange = monthCallbackSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 U5.a_2.i(month, months, thickness, color, textStyle, monthModifier, monthLabel, onMonthChange, composer, pickerFlags, 0)
                 val day = dayState.h()
@@ -1463,7 +1463,7 @@ abstract class UiComposables : G0_2 {
                     dayCallbackSlot = a8.a_2(onSelectedDateChange, dayState, yearState, monthState, 2)
                     composer.j0(dayCallbackSlot)
                 }
-                val onDayChange = dayCallbackSlot as Xf.c_2
+                val onDayChange = dayCallbackSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
                 U5.a_2.i(day, days, thickness, color, textStyle, dayModifier, null, onDayChange, composer, pickerFlags, 64)
                 composer.p(true)
@@ -1508,11 +1508,11 @@ abstract class UiComposables : G0_2 {
         fun homeScreen(
             insetPadding: Float,
             appState: L_2,
-            onNavigateToChatScreen: Xf.a_2,
-            onNavigateToNotificationsScreen: Xf.a_2,
-            onNavigateToAdDetailsScreen: Xf.c_2,
-            onNavigateToCreateAdScreen: Xf.c_2,
-            onNavigateToOrderDetailsScreen: Xf.c_2,
+            onNavigateToChatScreen: Xf.a_2<Any?>,
+            onNavigateToNotificationsScreen: Xf.a_2<Any?>,
+            onNavigateToAdDetailsScreen: Xf.c_2<Any?, Any?>,
+            onNavigateToCreateAdScreen: Xf.c_2<Any?, Any?>,
+            onNavigateToOrderDetailsScreen: Xf.c_2<Any?, Any?>,
             viewModel: Qb.d_2?,
             composer: K0.n_2,
             changed: Int
@@ -1555,8 +1555,8 @@ abstract class UiComposables : G0_2 {
                 val tabSlot = composer.M()
                 val tabState = (if (tabSlot == K0.j_2.a) A.k_2.f(0, composer) else tabSlot) as K0.c0_2
                 composer.p(false)
-                val appUiState: X_2 = t6.a_2.k0(appState.baseState, composer)
-                val uiState: X_2 = t6.a_2.k0(currentViewModel!!.c, composer)
+                val appUiState: X_2<Any?> = t6.a_2.k0(appState.baseState, composer)
+                val uiState: X_2<Any?> = t6.a_2.k0(currentViewModel!!.c, composer)
                 t2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(
                         z0_2.a(androidx.compose.foundation.layout.c_2.c, s0.c_2.e(0.0f, 0.0f, insetPadding, 7)),
@@ -1612,10 +1612,10 @@ abstract class UiComposables : G0_2 {
             travel: Md.A_2,
             enabled: Boolean,
             appState: L_2,
-            onNavigateUp: Xf.a_2,
-            onNavigateToPassengerProfileScreen: Xf.f_2,
-            onNavigateToChatScreen: Xf.h_2,
-            onNavigateToPackagePhotosScreen: Xf.c_2,
+            onNavigateUp: Xf.a_2<Any?>,
+            onNavigateToPassengerProfileScreen: Xf.f_2<Any?, Any?, Any?, Any?>,
+            onNavigateToChatScreen: Xf.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+            onNavigateToPackagePhotosScreen: Xf.c_2<Any?, Any?>,
             composer: K0.n_2,
             changed: Int
         ) {
@@ -1650,7 +1650,7 @@ abstract class UiComposables : G0_2 {
                     triggerSlot = K0.b_2.v(false)
                     composer.j0(triggerSlot)
                 }
-                val triggerState = triggerSlot as X_2
+                val triggerState = triggerSlot as X_2<Any?>
                 composer.p(false)
                 val trigger = triggerState.value as Boolean
                 composer.Y(-1224400529)
@@ -1660,7 +1660,7 @@ abstract class UiComposables : G0_2 {
                     effectSlot = Ud.b_2(context, scope, snackbarHostState, triggerState, null)
                     composer.j0(effectSlot)
                 }
-                val launchedEffect = effectSlot as Xf.e_2
+                val launchedEffect = effectSlot as Xf.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 K0.b_2.f(composer, launchedEffect, trigger)
                 t2_2.a(
@@ -1763,8 +1763,8 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun buildSet(builder: Kf.i): Kf.i {
-            val backing: Kf.f_2 = builder.X
+        fun buildSet(builder: Kf.i<Any?>): Kf.i<Any?> {
+            val backing: Kf.f_2<Any?, Boolean> = builder.X
             backing.b()
             // backing.b() always runs first. An empty result returns the shared Kf.i.Y instead of
             // builder, so callers get the same builder back only when it holds elements.
@@ -1775,10 +1775,10 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun getTravelProgress(travelStatus: E_2, travelInfo: nc.n_2?, travelCodes: List<*>): D_2 {
-            // travelInfo is checked before travelInfo.v is read. A null info or any status other
-            // than SENDING gives NOT_SENDING_TRAVEL_STATUS, and an empty code list gives
-            // NOT_STARTED_BY_SENDER.
+        fun resolveDeliveryStatus(travelStatus: E_2, travelInfo: app.serialization2.Order?, travelCodes: List<*>): D_2 {
+            // travelInfo is checked before travelInfo.deliveryType is read. A null info or any
+            // status other than SENDING gives NOT_SENDING_TRAVEL_STATUS, and an empty code list
+            // gives NOT_STARTED_BY_SENDER.
             if (travelInfo == null) {
                 return D_2.NOT_SENDING_TRAVEL_STATUS
             }
@@ -1791,14 +1791,14 @@ abstract class UiComposables : G0_2 {
             // Codes are tested from the last one back, so the furthest done code decides even when
             // earlier ones are not done. A null entry counts as not done. Ordinals 0 and 1 read
             // three codes, ordinal 2 reads four and ordinal 3 reads two.
-            when (travelInfo.v.ordinal) {
+            when (travelInfo.deliveryType.ordinal) {
                 0 -> {
                     val firstCode = l_2.L0(0, travelCodes) as C_2?
-                    val firstDone = firstCode != null && firstCode.d
+                    val firstDone = firstCode != null && firstCode.isCodeSubmitted
                     val secondCode = l_2.L0(1, travelCodes) as C_2?
-                    val secondDone = secondCode != null && secondCode.d
+                    val secondDone = secondCode != null && secondCode.isCodeSubmitted
                     val thirdCode = l_2.L0(2, travelCodes) as C_2?
-                    if (thirdCode != null && thirdCode.d) {
+                    if (thirdCode != null && thirdCode.isCodeSubmitted) {
                         return D_2.DELIVERED_TO_RECIPIENT
                     }
                     if (secondDone) {
@@ -1814,11 +1814,11 @@ abstract class UiComposables : G0_2 {
                 // IS_SENDING_TO_PASSENGER_VIA_DELIVERY for ordinal 0.
                 1 -> {
                     val firstCode = l_2.L0(0, travelCodes) as C_2?
-                    val firstDone = firstCode != null && firstCode.d
+                    val firstDone = firstCode != null && firstCode.isCodeSubmitted
                     val secondCode = l_2.L0(1, travelCodes) as C_2?
-                    val secondDone = secondCode != null && secondCode.d
+                    val secondDone = secondCode != null && secondCode.isCodeSubmitted
                     val thirdCode = l_2.L0(2, travelCodes) as C_2?
-                    if (thirdCode != null && thirdCode.d) {
+                    if (thirdCode != null && thirdCode.isCodeSubmitted) {
                         return D_2.DELIVERED_TO_RECIPIENT
                     }
                     if (secondDone) {
@@ -1831,13 +1831,13 @@ abstract class UiComposables : G0_2 {
                 }
                 2 -> {
                     val firstCode = l_2.L0(0, travelCodes) as C_2?
-                    val firstDone = firstCode != null && firstCode.d
+                    val firstDone = firstCode != null && firstCode.isCodeSubmitted
                     val secondCode = l_2.L0(1, travelCodes) as C_2?
-                    val secondDone = secondCode != null && secondCode.d
+                    val secondDone = secondCode != null && secondCode.isCodeSubmitted
                     val thirdCode = l_2.L0(2, travelCodes) as C_2?
-                    val thirdDone = thirdCode != null && thirdCode.d
+                    val thirdDone = thirdCode != null && thirdCode.isCodeSubmitted
                     val fourthCode = l_2.L0(3, travelCodes) as C_2?
-                    if (fourthCode != null && fourthCode.d) {
+                    if (fourthCode != null && fourthCode.isCodeSubmitted) {
                         return D_2.DELIVERED_TO_RECIPIENT
                     }
                     if (thirdDone) {
@@ -1853,9 +1853,9 @@ abstract class UiComposables : G0_2 {
                 }
                 3 -> {
                     val firstCode = l_2.L0(0, travelCodes) as C_2?
-                    val firstDone = firstCode != null && firstCode.d
+                    val firstDone = firstCode != null && firstCode.isCodeSubmitted
                     val secondCode = l_2.L0(1, travelCodes) as C_2?
-                    if (secondCode != null && secondCode.d) {
+                    if (secondCode != null && secondCode.isCodeSubmitted) {
                         return D_2.DELIVERED_TO_RECIPIENT
                     }
                     if (firstDone) {
@@ -1892,60 +1892,60 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun sequenceIterator(block: Xf.e_2): gg.h_2 {
+        fun sequenceIterator(block: Xf.e_2<Any?, Any?, Any?>): gg.h_2 {
             val iterator = gg.h_2()
             iterator.c0 = androidx.datastore.preferences.protobuf.i0_2.Y(iterator, iterator, block)
             return iterator
         }
 
         @JvmStatic
-        fun createNodeElement(factory: Xf.e_2, inspector: Xf.c_2): C0.t_2 {
+        fun createNodeElement(factory: Xf.e_2<Any?, Any?, Any?>, inspector: Xf.c_2<Any?, Any?>): C0.t_2 {
             val wrappedFactory = A0.C_2(factory)
             return C0.t_2(28, wrappedFactory, inspector, false)
         }
 
         @JvmStatic
-        fun builtinSerializer(kClass: fg.b_2, serializers: ArrayList<*>, elementClassProvider: Xf.a_2): Gg.a_2? {
+        fun builtinSerializer(kClass: fg.b_2, serializers: ArrayList<*>, elementClassProvider: Xf.a_2<Any?>): Gg.a_2<Any?>? {
             // Order matters: listed collection types are matched first and the array test comes
             // last. Serializers are read by position: one for collections and arrays, two for maps
             // and pairs, three for If.p_2. Passing fewer throws IndexOutOfBoundsException.
-            val serializer: Gg.a_2? =
+            val serializer: Gg.a_2<Any?>? =
                 if (kClass == v_2.a(Collection::class.java) || kClass == v_2.a(List::class.java) ||
                     kClass == v_2.a(List::class.java) || kClass == v_2.a(ArrayList::class.java)
                 ) {
                     // Collection, List and ArrayList share variant 0. HashSet uses 1, while Set
                     // and LinkedHashSet use 2.
-                    Kg.d_2(serializers.get(0) as Gg.a_2, 0)
+                    Kg.d_2(serializers.get(0) as Gg.a_2<Any?>, 0)
                 } else if (kClass == v_2.a(HashSet::class.java)) {
-                    Kg.d_2(serializers.get(0) as Gg.a_2, 1)
+                    Kg.d_2(serializers.get(0) as Gg.a_2<Any?>, 1)
                 } else if (kClass == v_2.a(Set::class.java) || kClass == v_2.a(Set::class.java) ||
                     kClass == v_2.a(LinkedHashSet::class.java)
                 ) {
-                    Kg.d_2(serializers.get(0) as Gg.a_2, 2)
+                    Kg.d_2(serializers.get(0) as Gg.a_2<Any?>, 2)
                 } else if (kClass == v_2.a(HashMap::class.java)) {
                     // HashMap uses variant 0, while Map and LinkedHashMap use 1.
-                    Kg.F_2(serializers.get(0) as Gg.a_2, serializers.get(1) as Gg.a_2, 0)
+                    Kg.F_2(serializers.get(0) as Gg.a_2<Any?>, serializers.get(1) as Gg.a_2<Any?>, 0)
                 } else if (kClass == v_2.a(Map::class.java) || kClass == v_2.a(Map::class.java) ||
                     kClass == v_2.a(LinkedHashMap::class.java)
                 ) {
-                    Kg.F_2(serializers.get(0) as Gg.a_2, serializers.get(1) as Gg.a_2, 1)
+                    Kg.F_2(serializers.get(0) as Gg.a_2<Any?>, serializers.get(1) as Gg.a_2<Any?>, 1)
                 } else if (kClass == v_2.a(Map.Entry::class.java)) {
-                    val keySerializer = serializers.get(0) as Gg.a_2
-                    val valueSerializer = serializers.get(1) as Gg.a_2
+                    val keySerializer = serializers.get(0) as Gg.a_2<Any?>
+                    val valueSerializer = serializers.get(1) as Gg.a_2<Any?>
                     Kg.T_2(keySerializer, valueSerializer, 0)
                 } else if (kClass == v_2.a(kotlin.Pair::class.java)) {
-                    val keySerializer = serializers.get(0) as Gg.a_2
-                    val valueSerializer = serializers.get(1) as Gg.a_2
+                    val keySerializer = serializers.get(0) as Gg.a_2<Any?>
+                    val valueSerializer = serializers.get(1) as Gg.a_2<Any?>
                     Kg.T_2(keySerializer, valueSerializer, 1)
                 } else if (kClass == v_2.a(kotlin.Triple::class.java)) {
-                    val firstSerializer = serializers.get(0) as Gg.a_2
-                    val secondSerializer = serializers.get(1) as Gg.a_2
-                    val thirdSerializer = serializers.get(2) as Gg.a_2
+                    val firstSerializer = serializers.get(0) as Gg.a_2<Any?>
+                    val secondSerializer = serializers.get(1) as Gg.a_2<Any?>
+                    val thirdSerializer = serializers.get(2) as Gg.a_2<Any?>
                     Kg.p0_2(firstSerializer, secondSerializer, thirdSerializer)
                 } else if (a.a_2.F(kClass).isArray) {
                     // elementClassProvider is invoked only for array classes.
                     val elementClass = elementClassProvider.b() as fg.b_2
-                    val elementSerializer = serializers.get(0) as Gg.a_2
+                    val elementSerializer = serializers.get(0) as Gg.a_2<Any?>
                     Kg.j0_2(elementClass, elementSerializer)
                 } else {
                     null
@@ -1953,7 +1953,7 @@ abstract class UiComposables : G0_2 {
             // Any other class falls back to Kg.b0_2.d, with all given serializers passed as
             // varargs.
             if (serializer == null) {
-                val array: Array<Gg.a_2?> = serializers.toArray(arrayOfNulls<Gg.a_2>(0))
+                val array: Array<Gg.a_2<Any?>?> = serializers.toArray(arrayOfNulls<Gg.a_2<Any?>>(0))
                 return Kg.b0_2.d(kClass, *array)
             }
             return serializer
@@ -1964,7 +1964,7 @@ abstract class UiComposables : G0_2 {
             database: y4.u_2,
             isReadOnly: Boolean,
             inTransaction: Boolean,
-            block: Xf.c_2
+            block: Xf.c_2<Any?, Any?>
         ): Any? {
             if (database.g() && database.h() && database.h()) {
                 val connectionManager = database.e
@@ -1996,31 +1996,31 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun serializer(kClass: fg.b_2): Gg.a_2 {
+        fun serializer(kClass: fg.b_2): Gg.a_2<Any?> {
             // Never returns null: a failed lookup ends in Kg.b0_2.j(kClass).
             return serializerOrNull(kClass) ?: Kg.b0_2.j(kClass)
         }
 
         @JvmStatic
-        fun moduleSerializerOrNull(module: D6.c_2, type: kotlin.reflect.KType): Gg.a_2? {
+        fun moduleSerializerOrNull(module: D6.c_2, type: kotlin.reflect.KType): Gg.a_2<Any?>? {
             return Yg.d_2.f0(module, type, false)
         }
 
         @JvmStatic
-        fun serializerOrNull(kClass: fg.b_2): Gg.a_2? {
+        fun serializerOrNull(kClass: fg.b_2): Gg.a_2<Any?>? {
             // Kg.b0_2.d is asked first, and Kg.i0_2.a is consulted only when it returns null.
-            val serializer: Gg.a_2? = Kg.b0_2.d(kClass)
+            val serializer: Gg.a_2<Any?>? = Kg.b0_2.d(kClass)
             if (serializer == null) {
-                return Kg.i0_2.a.get(kClass) as Gg.a_2?
+                return Kg.i0_2.a.get(kClass) as Gg.a_2<Any?>?
             }
             return serializer
         }
 
         @JvmStatic
-        fun serializersForArguments(module: D6.c_2, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<Gg.a_2>? {
+        fun serializersForArguments(module: D6.c_2, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<Gg.a_2<Any?>>? {
             // With failOnMissing set, a missing serializer's class is handed to Kg.b0_2.j.
             if (failOnMissing) {
-                val result = ArrayList<Gg.a_2>(Jf.n_2.x0(typeArguments, 10))
+                val result = ArrayList<Gg.a_2<Any?>>(Jf.n_2.x0(typeArguments, 10))
                 for (type in typeArguments as List<kotlin.reflect.KType>) {
                     val serializer = Yg.d_2.f0(module, type, true)
                     if (serializer == null) {
@@ -2031,7 +2031,7 @@ abstract class UiComposables : G0_2 {
                 }
                 return result
             }
-            val result = ArrayList<Gg.a_2>(Jf.n_2.x0(typeArguments, 10))
+            val result = ArrayList<Gg.a_2<Any?>>(Jf.n_2.x0(typeArguments, 10))
             val iterator = typeArguments.iterator()
             while (iterator.hasNext()) {
                 // Without failOnMissing the result is all or nothing: the first missing serializer

@@ -41,7 +41,7 @@ import app.order.model.ApiResponse;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import creditcard.CreditCard;
-import app.wallet.TransactionStatus;
+import transactions.model.TransactionStatus;
 import app.date.LocalDate2;
 
 /**

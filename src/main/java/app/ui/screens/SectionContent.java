@@ -123,7 +123,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) a2).intValue();
                 // Unlike the other branches, flags travels as an ordinary argument. The changed
                 // value is the fixed 385, not derived from flags.
-                OrderComposablesKt.LabeledTextPair(this.title, this.subtitle, this.modifier, this.paddingStart, this.shape, this.spacingStart, this.spacingEnd, this.colors, this.flags, this.elevation, composer, ComposerUtils.updateChangedFlags(385));
+                OrderComposablesKt.labeledValue(this.title, this.subtitle, this.modifier, this.paddingStart, this.shape, this.spacingStart, this.spacingEnd, this.colors, this.flags, this.elevation, composer, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ import graphics.canvas.BrushValue;
 import graphics.canvas.CardBorder;
 import graphics.canvas.ColorValue;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
+import layout.Arrangement2;
 import layout.ComposableRunner;
 import layout.InsetsLayout;
 import s0.g0_2;
@@ -198,7 +198,7 @@ public abstract class SettingsComponents {
 				}
 			}
 			composer.endDefaults();
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(8);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			// Order matters: fill width, then background, then window insets, then inner padding.
 			// The background therefore also covers the inset area, while the padding applies
@@ -290,7 +290,7 @@ public abstract class SettingsComponents {
 				defaultsFlags = dirty & ~0xe000;
 			}
 			composer.endDefaults();
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(8);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
@@ -370,7 +370,7 @@ public abstract class SettingsComponents {
 				defaultsFlags = dirty & ~0xe000;
 			}
 			composer.endDefaults();
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(8);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(InsetsLayout.windowInsetsPadding(androidx.compose.foundation.a_2.b(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
 					backgroundColor, CardBorder.rectangle), TopBarInsets.windowInsets(composer)), resolvedPadding);
@@ -544,7 +544,7 @@ public abstract class SettingsComponents {
 				// Default enter and exit transitions are built afresh on each defaults pass, so
 				// passing them in is the only way to keep the same instances.
 				resolvedEnter = CardDefaults.enterTransition(null, 3);
-				resolvedExit = CardDefaults.exitTransition(null, 3);
+				resolvedExit = CardDefaults.exitTransition(null, 3).delegate;
 				resolvedShape = CardShapes.roundShape;
 				defaultsFlags = dirtyAll & 0x8fffe07f;
 				badgeColor = ColorPalette.badgeColor;
@@ -620,7 +620,7 @@ public abstract class SettingsComponents {
 				tint = ColorPalette.iconTint;
 				iconSize = 24;
 				resolvedEnter = CardDefaults.enterTransition(null, 3);
-				resolvedExit = CardDefaults.exitTransition(null, 3);
+				resolvedExit = CardDefaults.exitTransition(null, 3).delegate;
 				resolvedShape = CardShapes.roundShape;
 				defaultsFlags = dirtyAll & 0x8fffe07f;
 				badgeColor = ColorPalette.badgeColor;
@@ -783,9 +783,9 @@ public abstract class SettingsComponents {
 				resolvedModifier = companion;
 			}
 			composer.endDefaults();
-			androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+			androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement2.start;
 			float spacing = 4;
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedByStart(spacing);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(spacing);
 			VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
 			Modifier backgroundModifier = androidx.compose.foundation.a_2.a(AppUtils.clipWithShape(resolvedModifier, resolvedShape), resolvedBackground, null, 6);
 			// Remembers the click handler until the callback changes

@@ -23,7 +23,7 @@ import app.order.ui2.SenderInfoUiKt;
 import app.state.DefaultLambdas;
 import theme.AppColors;
 import app.compose.picker.TimeFormat;
-import app.time.TimePickerStyle;
+import app.compose.picker.SnapConfig;
 import app.ui10.DatePickerDialogBody;
 import app.ui10.DatePickerFieldContent;
 import app.ui10.EmptyStateDialogContent;
@@ -160,7 +160,7 @@ public abstract class WidgetSupport implements FormWidget {
             boolean enabled, int minLines, int maxLines, z0.e_2 shape, A3_2 colors, long fontSize, long lineHeight,
             K1.w_2 fontWeight, int textAlign, int textDirection, G1.U_2 textStyle, long labelFontSize,
             K1.w_2 labelFontWeight, int labelMaxLines, int labelMinLines, int imeAction, int capitalization,
-            boolean autoCorrect, A5.f_2 visualTransformation, A0.s0_2 keyboardOptions, Xf.c_2 onValueChange,
+            boolean autoCorrect, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions, Xf.c_2 onValueChange,
             Xf.a_2 onImeAction, K0.n_2 composer, int changed) {
         Yf.j_2.e("value", value);
         Yf.j_2.e("onValueChange", onValueChange);
@@ -177,7 +177,7 @@ public abstract class WidgetSupport implements FormWidget {
         K1.w_2 resolvedFontWeight;
         G1.U_2 resolvedTextStyle;
         K1.w_2 resolvedLabelWeight;
-        A5.f_2 resolvedTransformation;
+        L1.H_2 resolvedTransformation;
         A0.s0_2 resolvedKeyboardOptions;
         Xf.a_2 resolvedOnImeAction;
         // 306783378 is 0x12492492, which is the mask with bit 0 cleared. The test therefore needs
@@ -1374,7 +1374,7 @@ public abstract class WidgetSupport implements FormWidget {
             W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside,
             boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy,
             X1.p_2 properties, z0.e_2 shape, long containerColor, long titleFontSize, long titleLineHeight,
-            K1.w_2 titleFontWeight, long textColor, String confirmText, TimePickerStyle pickerStyle,
+            K1.w_2 titleFontWeight, long textColor, String confirmText, SnapConfig pickerStyle,
             TimeFormat timeFormat, long pickerBackground, G1.U_2 pickerTextStyle, Xf.c_2 onTimeSelected,
             Xf.a_2 onDismiss, K0.n_2 composer, int changed, int changed1) {
         composer.a0(1043245930);
@@ -1412,7 +1412,7 @@ public abstract class WidgetSupport implements FormWidget {
         z0.e_2 resolvedShape;
         K1.w_2 resolvedTitleWeight;
         String resolvedConfirmText;
-        TimePickerStyle resolvedStyle;
+        SnapConfig resolvedStyle;
         TimeFormat resolvedFormat;
         G1.U_2 resolvedTextStyle;
         if ((0x12492493 & dirtyFull) == 306783378 && (dirty1 & 0x93) == 146 && composer.C()) {
@@ -1466,7 +1466,7 @@ public abstract class WidgetSupport implements FormWidget {
                 dismissOnBackPress = true;
                 // A new TimePickerStyle is created on each default pass. It is tinted with the
                 // color scheme's primary color read just above.
-                resolvedStyle = new TimePickerStyle();
+                resolvedStyle = new SnapConfig();
                 resolvedStyle.tinted = true;
                 resolvedStyle.tintColor = primaryColor;
                 composer.p(false);

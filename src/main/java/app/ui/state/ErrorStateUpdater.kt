@@ -2,20 +2,20 @@ package app.ui.state
 
 import app.collect.HideEvent
 import app.collect.ResourceString
-import app.errors.AuthError
-import app.errors.BadRequestError
+import errors.UnauthorizedError as AuthError
+import errors.ClientError as BadRequestError
 import app.errors.ConflictError
-import app.errors.ForbiddenError
-import app.errors.InternetError
+import errors.ForbiddenError
+import errors.NoNetworkError as InternetError
 import app.errors.NotEnteredOrderNotificationSettingsError
 import app.errors.NotEnteredRequestNotificationSettingsError
-import app.errors.NotFoundError
+import errors.NotFoundError
 import app.errors.ParseError
 import app.errors.PayloadError
-import app.errors.ServerError
-import app.errors.TooManyRequestsError
-import app.errors.UnexpectedError
-import app.errors.UnknownError
+import errors.ServerError
+import errors.TooManyRequestsError
+import errors.UnexpectedError
+import errors.UnknownError
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
  * Applies a notification-settings fetch result to the view state: success stores both lists,
  * failures either emit a hide event or set an error message.
  */
-suspend fun updateErrorState(viewModel: ItemsViewModel, result: Result) {
+suspend fun updateErrorState(viewModel: ItemsViewModel, result: Result<*, *>) {
     when (result) {
         is Success -> {
             // Success is assumed to carry a GetNotificationSettingsResponse; any other payload
@@ -62,6 +62,7 @@ suspend fun updateErrorState(viewModel: ItemsViewModel, result: Result) {
                             UnexpectedError -> ResourceString(2131821224)
                             NotFoundError -> ResourceString(2131821228)
                             TooManyRequestsError -> ResourceString(2131821231)
+                            else -> ResourceString(2131821224)
                         }
                     )
                 }

@@ -1,12 +1,11 @@
 package app.ui.state
 
-import app.collect.AppUtils
 import app.collect.HideEvent
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.collect.ShowLongToastEvent
-import app.errors.UpdateAuthError
-import app.errors.UpdateUnexpectedError
+import errors.Unauthorized as UpdateAuthError
+import errors.Unexpected as UpdateUnexpectedError
 import app.serial.ErrorResult
 import app.serial.Success
 import app.settings.UpdateNotificationSettingsResult
@@ -24,7 +23,7 @@ suspend fun updateItemList(viewModel: ItemsViewModel, result: UpdateNotification
             .any { it != null }
     ) {
         val error = result.settingsIdError!!
-        viewModel.itemEvents.send(ShowLongSnackbarEvent(AppUtils.getErrorMessage(error)))
+        viewModel.itemEvents.send(ShowLongSnackbarEvent(getErrorMessage(error)))
     }
 
     // A null result returns without touching state or notifying.
@@ -42,7 +41,7 @@ suspend fun updateItemList(viewModel: ItemsViewModel, result: UpdateNotification
                 UpdateUnexpectedError -> viewModel.itemEvents.send(HideEvent)
                 else -> {
                     val error = r.error
-                    viewModel.itemEvents.send(ShowLongSnackbarEvent(AppUtils.getErrorMessage(error)))
+                    viewModel.itemEvents.send(ShowLongSnackbarEvent(getErrorMessage(error)))
                 }
             }
             // After any failure the stored list is left as it was and no change is signalled.
@@ -58,7 +57,7 @@ suspend fun updateItemList(viewModel: ItemsViewModel, result: UpdateNotification
 
         // Puts the visible setting in place of the listed one with the same id
         val requestNotificationSettings = viewState.orderNotificationSettings
-            ?.let { ArrayList(it) }
+            ?.let { ArrayList(it as List<app.settings.OrderNotificationSetting>) }
             ?.apply {
                 val visibleNotificationSetting = viewState.visibleOrderNotificationSetting!!
                 val index = indexOfFirst { s -> s.id == visibleNotificationSetting.id }

@@ -1,12 +1,11 @@
 package app.ui.state
 
-import app.collect.AppUtils
 import app.collect.HideEvent
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.collect.ShowLongToastEvent
-import app.errors.UpdateAuthError
-import app.errors.UpdateUnexpectedError
+import errors.Unauthorized as UpdateAuthError
+import errors.Unexpected as UpdateUnexpectedError
 import app.serial.ErrorResult
 import app.serial.Success
 import app.settings.UpdateNotificationSettingsResult
@@ -24,7 +23,7 @@ suspend fun updateSectionList(viewModel: ItemsViewModel, result: UpdateNotificat
             .any { it != null }
     ) {
         val error = result.settingsIdError!!
-        viewModel.sectionEvents.send(ShowLongSnackbarEvent(AppUtils.getErrorMessage(error)))
+        viewModel.sectionEvents.send(ShowLongSnackbarEvent(getErrorMessage(error)))
     }
 
     // A null result returns without touching state or notifying.
@@ -42,7 +41,7 @@ suspend fun updateSectionList(viewModel: ItemsViewModel, result: UpdateNotificat
                 UpdateUnexpectedError -> viewModel.sectionEvents.send(HideEvent)
                 else -> {
                     val error = r.error
-                    viewModel.sectionEvents.send(ShowLongSnackbarEvent(AppUtils.getErrorMessage(error)))
+                    viewModel.sectionEvents.send(ShowLongSnackbarEvent(getErrorMessage(error)))
                 }
             }
             // After any failure the stored request list is left as it was and no change is
@@ -59,7 +58,7 @@ suspend fun updateSectionList(viewModel: ItemsViewModel, result: UpdateNotificat
 
         // Puts the visible setting in place of the listed one with the same id
         val requestNotificationSettings = viewState.requestNotificationSettings
-            ?.let { ArrayList(it) }
+            ?.let { ArrayList(it as List<app.settings.RequestNotificationSetting>) }
             ?.apply {
                 val visibleNotificationSetting = viewState.visibleRequestNotificationSetting!!
                 val index = indexOfFirst { s -> s.id == visibleNotificationSetting.id }

@@ -1,5 +1,5 @@
 // SuspendLambda, CoroutineSingletons and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui.transition
 
@@ -18,8 +18,8 @@ import kotlin.throwOnFailure
 class TransitionResetLambda(
     val progress: AnimatedFloat,
     val floatState: b0_2,
-    val stateA: X_2,
-    val stateB: X_2,
+    val stateA: X_2<Any?>,
+    val stateB: X_2<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<B_2, Continuation<Unit>, Any?> {
 
@@ -71,8 +71,8 @@ class TransitionResetLambda(
         // Reached after the animation finishes or is skipped. A failed animation throws in branch
         // 1, and these states are then left unchanged.
         floatState.i(Float.NaN)
-        stateA.setValue(null)
-        stateB.setValue(null)
+        stateA.value = null
+        stateB.value = null
         return Unit
     }
 }

@@ -1,7 +1,6 @@
 package app.wallet.validation;
 
 import app.data.preferences.CarImageInput;
-import collections.ListHelpers;
 import text.StringHelpers;
 import app.parcel2.FieldError;
 import validation.InvalidFormatError;
@@ -16,7 +15,7 @@ public final class CardFieldValidator {
         // Any null or blank part, or a null carImageInput, returns MissingFieldError before any
         // format check runs.
         if (carImageInput != null && str != null && !StringHelpers.isBlank(str) && b && str2 != null && !StringHelpers.isBlank(str2)) {
-            final List<String> values = ListHelpers.listOf(new String[] { value, str, str2 });
+            final List<String> values = Jf.m_2.s0(new String[] { value, str, str2 });
             int n = value.length();
             final InvalidFormatError invalidFormat = InvalidFormatError.INSTANCE;
             if (!values.isEmpty()) {

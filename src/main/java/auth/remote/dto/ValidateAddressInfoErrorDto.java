@@ -12,11 +12,11 @@ import java.util.List;
 public final class ValidateAddressInfoErrorDto {
     public static final ValidateAddressInfoErrorDtoCompanion Companion = new ValidateAddressInfoErrorDtoCompanion();
 
-    public final List provinceError;
-    public final List cityError;
-    public final List neighborhoodError;
-    public final List zipCodeError;
-    public final List addressError;
+    public final List<String> provinceError;
+    public final List<String> cityError;
+    public final List<String> neighborhoodError;
+    public final List<String> zipCodeError;
+    public final List<String> addressError;
     // Lazily created list serializers, one per field in descriptor order
     public static final kotlin.Lazy[] childSerializers = {
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)),

@@ -24,11 +24,11 @@ public final class ValidatePersonalInfoErrorDto {
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(29)),
             a.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(0))
     };
-    public final List firstNameError;
-    public final List lastNameError;
-    public final List genderError;
-    public final List birthDateError;
-    public final List emailError;
+    public final List<String> firstNameError;
+    public final List<String> lastNameError;
+    public final List<String> genderError;
+    public final List<String> birthDateError;
+    public final List<String> emailError;
 
     /**
      * Bits of i select each field: 1 firstname, 2 lastname, 4 gender, 8 birthday, 16 email. An

@@ -16,7 +16,7 @@ import coil3.memory.MemoryCache
 import coil3.request.CachePolicy
 import coil3.request.crossfade
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
+import components.ComponentManager as GeneratedComponentManager
 import data.ConnectivityObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

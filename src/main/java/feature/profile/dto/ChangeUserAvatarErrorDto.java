@@ -1,6 +1,6 @@
 package feature.profile.dto;
 
-import app.filtersheet.ProviderFactory;
+import app.support.AppHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +9,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.IndexedLambda;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import passenger.ads.dto.ErrorDetail;
 
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +27,7 @@ public final class ChangeUserAvatarErrorDto {
      * PUBLICATION lets concurrent first reads build the serializer more than once, but every
      * caller gets one published value.
      */
-    public static final Lazy[] childSerializers = {ProviderFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(10))};
+    public static final Lazy[] childSerializers = {AppHelpers.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ErrorDetail.Companion.serializer()))};
     public final List imageErrors;
 
     public ChangeUserAvatarErrorDto(int i, List list) {
@@ -34,7 +35,7 @@ public final class ChangeUserAvatarErrorDto {
         if (1 != (i & 1)) {
             // Reached when "image" was absent; if throwMissingField returns, throw null still
             // stops construction.
-            SerializationErrors.throwMissingField(i, 1, ChangeUserAvatarErrorDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(i, 1, ChangeUserAvatarErrorDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.imageErrors = list;

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineName;
 
 public abstract class ClientAttributes {
     public static final CoroutineName CallContextKey = new CoroutineName("call-context");
-    public static final wf.a_2 clientConfigAttribute;
+    public static final io.ktor.util.AttributeKey clientConfigAttribute;
 
     static {
         kotlin.reflect.KClass configClass = v_2.a(Ve.d_2.class);
         kotlin.jvm.internal.TypeReference configType = null;
         try {
-            configType = v_2.d(Ve.d_2.class, fg.i.c);
+            configType = v_2.d(Ve.d_2.class, kotlin.reflect.KTypeProjection.star);
         } catch (Throwable th) { }
-        clientConfigAttribute = new wf.a_2("client-config", new Bf.a_2(configClass, configType));
+        clientConfigAttribute = new io.ktor.util.AttributeKey("client-config", new io.ktor.util.reflect.TypeInfo(configClass, configType));
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class EngineCapabilitiesHolder {
-    public static final wf.a_2 engineCapabilitiesKey;
+    public static final io.ktor.util.AttributeKey engineCapabilitiesKey;
 
     static {
         // The class reference is always built outside the try block, so the key can still be
@@ -23,15 +23,15 @@ public abstract class EngineCapabilitiesHolder {
         kotlin.reflect.KClass mapClass = v_2.a(Map.class);
         TypeReference mapType = null;
         try {
-            fg.i[] arguments = {ComponentsKt.invariantType(v_2.d(EngineCapability.class, fg.i.c)), ComponentsKt.invariantType(v_2.c(Object.class))};
+            kotlin.reflect.KTypeProjection[] arguments = {ComponentsKt.invariantType(v_2.d(EngineCapability.class, kotlin.reflect.KTypeProjection.star)), ComponentsKt.invariantType(v_2.c(Object.class))};
             kotlin.reflect.KClass mapClassReference = v_2.a(Map.class);
             List argumentList = Arrays.asList(arguments);
             v_2.a.getClass();
             TypeReference baseType = w_2.b(mapClassReference, argumentList, false);
             mapType = new TypeReference(baseType.getClassifier(), baseType.getArguments(), null, baseType.getFlags$kotlin_stdlib() | 2);
         } catch (Throwable th) { }
-        Bf.a_2 typeInfo = new Bf.a_2(mapClass, mapType);
-        engineCapabilitiesKey = new wf.a_2("EngineCapabilities", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(mapClass, mapType);
+        engineCapabilitiesKey = new io.ktor.util.AttributeKey("EngineCapabilities", typeInfo);
         UiComposables.singletonSet(a0_2.a);
     }
 }

@@ -38,7 +38,7 @@ public final class RequestDto {
             // 113 is 0b1110001, which is bits 0, 4, 5 and 6. A mask of 112, with id missing, fails
             // here. If the call returns, throw null still raises a NullPointerException, so no
             // instance is built with a required element missing.
-            Kg.b0_2.l(i, 113, RequestDtoSerializer.instance.d());
+            Kg.b0_2.l(i, 113, RequestDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = i10;
@@ -70,7 +70,7 @@ public final class RequestDto {
      * when their DTO is null.
      */
     public static Request toRequest(
-            RequestDto dto, xg.a_2 jsonSerializerConfig
+            RequestDto dto, app.order.screen.JsonSerializerConfig jsonSerializerConfig
     ) throws ParseException {
         DateFormatter dateFormatter = new DateFormatter("HH:mm:ss | yyyy-MM-dd", 10);
         // Throws NullPointerException at once when dto is null, before any parsing.
@@ -79,23 +79,23 @@ public final class RequestDto {
         RequestAd requestAd = null;
         if (requestAdDto != null) {
             DateFormatter dateFormatter2 = new DateFormatter("yyyy-MM-dd - HH:mm", 10);
-            double strLatitude = Double.parseDouble(requestAdDto.strLatitude);
-            double strLongitude = Double.parseDouble(requestAdDto.strLongitude);
-            double strLatitude2 = Double.parseDouble(requestAdDto.strLatitude2);
-            double strLongitude2 = Double.parseDouble(requestAdDto.strLongitude2);
+            double strLatitude = Double.parseDouble(requestAdDto.originAddressLatitude);
+            double strLongitude = Double.parseDouble(requestAdDto.originAddressLongitude);
+            double strLatitude2 = Double.parseDouble(requestAdDto.destinationAddressLatitude);
+            double strLongitude2 = Double.parseDouble(requestAdDto.destinationAddressLongitude);
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(requestAdDto.strDate).append(" - ").append(requestAdDto.strTime);
+            sb2.append(requestAdDto.departureDate).append(" - ").append(requestAdDto.departureTime);
             // Uses the device's default time zone and locale. A new SimpleDateFormat is made per
             // call because instances are not thread-safe and must not be shared.
             Long time = new SimpleDateFormat("yyyy-MM-dd - HH:mm").parse(sb2.toString()).getTime();
             Hh.a_2 date = new Hh.a_2(time);
             StringBuilder sb3 = new StringBuilder();
-            sb3.append(requestAdDto.date).append(" - ").append(requestAdDto.time);
+            sb3.append(requestAdDto.arrivalDate).append(" - ").append(requestAdDto.arrivalTime);
             Hh.a_2 arrivalDateTime = dateFormatter2.q(sb3.toString());
-            float parseFloat = Float.parseFloat(requestAdDto.packageInfoWidth);
-            float parseFloat2 = Float.parseFloat(requestAdDto.packageInfoHeight);
-            float parseFloat3 = Float.parseFloat(requestAdDto.packageInfoLength);
-            float parseFloat4 = Float.parseFloat(requestAdDto.packageInfoWeight);
+            float parseFloat = Float.parseFloat(requestAdDto.packageWidth);
+            float parseFloat2 = Float.parseFloat(requestAdDto.packageHeight);
+            float parseFloat3 = Float.parseFloat(requestAdDto.packageLength);
+            float parseFloat4 = Float.parseFloat(requestAdDto.packageWeight);
             final int status = requestAdDto.adStatus;
             AdStatus adStatus;
             // Only 1 maps to ACTIVE. 0, negatives and any unknown code become INACTIVE.
@@ -147,7 +147,7 @@ public final class RequestDto {
         OrderDto temp1 = dto.orderDto;
         Order order = null;
         if (temp1 != null) {
-            String s = BankingComposablesKt.formatPrice(temp1.paymentValue);
+            String s = BankingComposablesKt.formatPrice(temp1.passengerFeeInToman);
             OrderStatus orderStatus = OrderStatus.UNPAID;
             final int orderStatus2 = temp1.orderStatus;
             final OrderStatus orderStatus3;

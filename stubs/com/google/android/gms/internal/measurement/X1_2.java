@@ -2,7 +2,7 @@
 // and several of the app's composables (it is no Play services code). Only library members are
 // here so far, each handing on to the real function:
 // i = kotlinx.coroutines.channels.Channel (capacity, default mask, onUndeliveredElement), seen as mg.e_2;
-// M = String.toByteArray(charset); g = androidx.activity.compose.BackHandler.
+// M = String.toByteArray(charset); g = androidx.activity.compose.BackHandler; J = TextUnit.Unspecified.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -17,6 +17,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class X1_2 {
 
     private X1_2() {
+    }
+
+    /** TextUnit.Unspecified, packed as the app's Java holds a TextUnit. */
+    public static long J() {
+        return 0x7FC00000L;
     }
 
     /** Channel(capacity, SUSPEND, onUndeliveredElement); a set bit of defaults keeps that parameter's default (rendezvous, none). */

@@ -70,7 +70,7 @@ import app.mainstate.MainActivityState;
  * Activity that hosts the Compose UI. It lazily builds its component holder and keeps a retained
  * holder for view-model creation extras.
  */
-public final class MainActivity extends ComponentActivity implements ComponentManager {
+public final class MainActivity extends HostActivity implements ComponentManager {
    public static final int INITIAL_VALUE = 0;
    public MessageDataUtils viewModel;
    public volatile ActivityComponentHolder componentManager;

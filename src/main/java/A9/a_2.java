@@ -1,0 +1,37 @@
+package A9;
+
+/**
+ * One-argument callbacks that turn a field's new value into a screen action and hand it to
+ * onAction, chosen by kind. 14: the withdraw amount typed (WithdrawAmountChanged); 15: the credit
+ * card picked for a withdrawal (SelectedWithdrawCreditCardChanged).
+ */
+public final class a_2 implements Xf.c_2 {
+    public final Xf.c_2 onAction;
+    public final int kind;
+
+    public a_2(Xf.c_2 onAction, int kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 14: {
+                String amount = (String) value;
+                Yf.j_2.e("it", amount);
+                this.onAction.a(new app.ui.actions.WithdrawAmountChanged(amount));
+                break;
+            }
+            case 15: {
+                app.wallet.card.CreditCardInfo card = (app.wallet.card.CreditCardInfo) value;
+                Yf.j_2.e("it", card);
+                this.onAction.a(new app.ui.actions.SelectedWithdrawCreditCardChanged(card));
+                break;
+            }
+            default:
+                throw new IllegalStateException("No callback of kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

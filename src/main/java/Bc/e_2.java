@@ -1,0 +1,26 @@
+package Bc;
+
+/**
+ * One-argument mappers chosen by kind. 8: the text a withdrawal's card list shows for a card, its
+ * formatted sheba number, the same text as the selected card's.
+ */
+public final class e_2 implements Xf.c_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 8: {
+                creditcard.CreditCard card = (creditcard.CreditCard) value;
+                Yf.j_2.e("it", card);
+                return card.formattedShebaNumber;
+            }
+            default:
+                throw new IllegalStateException("No mapper of kind " + this.kind);
+        }
+    }
+}

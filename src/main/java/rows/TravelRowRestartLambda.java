@@ -1,0 +1,33 @@
+package rows;
+
+import K0.n_2;
+import W0.r_2;
+import app.ad.Travel;
+import s0.h0_2;
+
+/**
+ * Restart block of AdFormScreens.showTravelRow, told apart by variant:
+ * runs it again with the same arguments when its scope is recomposed.
+ */
+public final class TravelRowRestartLambda implements Xf.e_2 {
+    public final Travel travel;
+    public final r_2 modifier;
+    public final h0_2 padding;
+    public final int changed;
+    public final int variant;
+
+    public TravelRowRestartLambda(Travel travel, r_2 modifier, h0_2 padding, int changed, int variant) {
+        this.travel = travel;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        app.ui.common2.AdFormScreens.showTravelRow(this.travel, this.modifier, this.padding, (n_2) composerArg, K0.b_2.C(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package usecase
+
+import account.PassengerRepositoryHolder
+
+/**
+ * Tells whether the onboarding was completed, from the settings store.
+ */
+class CheckOnboardingUseCase(val repository: PassengerRepositoryHolder)

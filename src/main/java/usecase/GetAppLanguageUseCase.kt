@@ -1,0 +1,6 @@
+package usecase
+
+/**
+ * Reads the language that the app shows.
+ */
+class GetAppLanguageUseCase(val repository: LocaleRepository)
