@@ -26,6 +26,16 @@ public class i {
         return NavDestination.Companion.hasRoute(destination, route);
     }
 
+    /** NavDestination.hierarchy of a wrapped destination, each entry wrapped the same way. */
+    public static Sequence<m4.x> N(m4.x destination) {
+        return kotlin.sequences.SequencesKt.map(N(destination.real), m4.x::of);
+    }
+
+    /** NavDestination.hasRoute(route) of a wrapped destination. */
+    public static <T> boolean O(m4.x destination, KClass<T> route) {
+        return O(destination.real, route);
+    }
+
     /** Modifier.scale(scale). */
     public static W0.r_2 X(Modifier modifier, float scale) {
         return W0.r_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(W0.r_2.unwrap(modifier), scale));

@@ -36,7 +36,7 @@ public interface r_2 extends Modifier {
         if (modifier instanceof Wrapper) {
             return ((Wrapper) modifier).delegate;
         }
-        if (modifier instanceof o_2) {
+        if (modifier instanceof o_2 || modifier instanceof ui.ModifierCompanion) {
             return Modifier.Companion;
         }
         return modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion's linearGradient under the name the
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (linearGradient, horizontalGradient) under the name the
 // release build gave it; hands on to the real function and gives the brush as graphics.canvas.z_2.
 package Z6
 
@@ -22,6 +22,17 @@ object e_2 {
             end = if (default and 4 != 0) Offset.Infinite else offset(end),
             tileMode = TileMode.Clamp
         )
+        return d1.z_2(brush as ShaderBrush)
+    }
+
+    /**
+     * Brush.horizontalGradient(colorStops, startX, endX, Clamp): each stop pairs a fraction with a
+     * boxed color (d1.q_2).
+     */
+    @JvmStatic
+    fun x(colorStops: Array<Pair<*, *>>, startX: Float, endX: Float): d1.z_2 {
+        val stops = colorStops.map { (it.first as Number).toFloat() to color(it.second) }.toTypedArray()
+        val brush = Brush.horizontalGradient(*stops, startX = startX, endX = endX, tileMode = TileMode.Clamp)
         return d1.z_2(brush as ShaderBrush)
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for a class the release build merged from Compose's TextUnitKt (Int.sp) and Ktor's
-// FormDslKt (formData { }) and kotlinx.coroutines' awaitClose under the name it gave them; Kotlin, so that Kotlin callers' lambdas
-// take the FormBuilder as receiver. Each member hands on to the real one.
+// Stand-in for a class the release build merged from Compose's TextUnitKt (Int.sp), Ktor's
+// FormDslKt (formData { }) and kotlinx.coroutines' awaitClose under the name it gave them; Kotlin,
+// so that Kotlin callers' lambdas take the FormBuilder as receiver. Each member hands on to the
+// real one.
 package n1
 
 import io.ktor.client.request.forms.FormBuilder

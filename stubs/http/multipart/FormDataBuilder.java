@@ -44,4 +44,9 @@ public final class FormDataBuilder {
     public static void appendAll(FormDataBuilder builder, String key, List<String> values) {
         builder.real.append(key, values, Headers.Companion.getEmpty());
     }
+
+    /** append(key, bytes, headers): a part with the given bytes and headers. */
+    public void appendPart(String key, byte[] value, Headers headers) {
+        real.append(key, value, headers);
+    }
 }

@@ -5,7 +5,7 @@ package Fd;
  * scope is recomposed.
  */
 public final class o_2 implements Xf.e_2 {
-    public final n8.x ordersTab;
+    public final app.data.preferences.OrderDto ordersTab;
     public final app.usertype.refresh.AppViewModel appState;
     public final float bottomInset;
     public final W0.r_2 modifier;
@@ -14,7 +14,7 @@ public final class o_2 implements Xf.e_2 {
     public final app.orders.filter.OrderFilterViewModel viewModel;
     public final int changed;
 
-    public o_2(n8.x ordersTab, app.usertype.refresh.AppViewModel appState, float bottomInset, W0.r_2 modifier, Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, app.orders.filter.OrderFilterViewModel viewModel, int changed) {
+    public o_2(app.data.preferences.OrderDto ordersTab, app.usertype.refresh.AppViewModel appState, float bottomInset, W0.r_2 modifier, Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, app.orders.filter.OrderFilterViewModel viewModel, int changed) {
         this.ordersTab = ordersTab;
         this.appState = appState;
         this.bottomInset = bottomInset;

@@ -232,7 +232,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
 
             case 13:
                 ag.a_2.P(result);
-                flow = ((NotificationsViewModel) this.receiver).stateFlow;
+                flow = new i0_2(((NotificationsViewModel) this.receiver).stateFlow);
                 while (!flow.i(value = flow.getValue(),
                         NotificationsState.copy$default((NotificationsState) value, null, false, null, false, null, 29))) {}
                 return unit;

@@ -13,10 +13,10 @@ public final class PassengerAdsContentUpdate implements Xf.e_2 {
     public final BrateMexState brateMexState;
     public final int variant;
     public final Modifier modifier;
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
     public final int changed;
 
-    public PassengerAdsContentUpdate(BrateMexState brateMexState, int variant, Modifier modifier, Consumer2 onAction, int changed) {
+    public PassengerAdsContentUpdate(BrateMexState brateMexState, int variant, Modifier modifier, Xf.c_2 onAction, int changed) {
         this.brateMexState = brateMexState;
         this.variant = variant;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ import app.serialization2.Travel;
 import app.serialization2.TravelCode;
 import app.serialization2.TravelProgressStatus;
 import app.serialization2.TravelStatus;
-import app.ui.compose2.UiComposables;
+import app.serialization2.TravelProgress;
 import auth.remote.dto.DependencyFactory;
 import forms.FormFieldsKt;
 import java.util.ArrayList;
@@ -303,7 +303,7 @@ public final class TravelDto {
         Hh.a_2 updatedAt = dateFormatter.q(travelDto.updatedAt);
         boolean hasTravelCodes = !travelCodes.isEmpty();
         // Needs status, order and codes, so it must run after all three are built.
-        TravelProgressStatus travelProgress = UiComposables.resolveDeliveryStatus(travelStatus, order, travelCodes);
+        TravelProgressStatus travelProgress = TravelProgress.resolveDeliveryStatus(travelStatus, order, travelCodes);
         int travelId = travelDto.travelId;
         return new Travel(travelId, ad, order, dorreNia, originProvinceName, originCityName, destinationProvinceName, destinationCityName, travelCodes, hasTravelCodes, travelStatus, travelProgress, createdAt, updatedAt);
     }

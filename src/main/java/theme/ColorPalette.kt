@@ -83,6 +83,14 @@ object ColorPalette {
     @JvmField val chipContent = chipText
     @JvmField val contentDark = textPrimary
     @JvmField val contentLight = surface
+    @JvmField val background = surface
+    @JvmField val primaryTextColor = textPrimary
+    @JvmField val secondaryTextColor = textSecondary
+    @JvmField val accentColor = accent
+    @JvmField val surfaceColor = surface
+    @JvmField val selectedColor = primary
+    @JvmField val outlineColor = outline
+    @JvmField val highlightColor = highlight
 
     val IconBackground = Color(0xFFE3F2FD)
     val IconTint = Color(0xFF1565C0)

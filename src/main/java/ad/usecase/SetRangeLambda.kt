@@ -1,9 +1,10 @@
 // SuspendLambda, CoroutineSingletons and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ad.usecase
 
-import app.flow3.h_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -55,7 +56,7 @@ class SetRangeLambda(
                 // the store is not run again.
                 label = 1
 
-                if (context.storeOriginCoordinates(minValue, maxValue, this) === coroutineSusp) {
+                if (suspend { context.storeOriginCoordinates(minValue, maxValue) }.startCoroutineUninterceptedOrReturn(this) === coroutineSusp) {
                     return coroutineSusp
                 }
             }
@@ -67,3 +68,6 @@ class SetRangeLambda(
         return Unit
     }
 }
+
+/** The flow's collector, which this block ignores, under the name the release build gave it. */
+private typealias h_2 = FlowCollector<Any?>

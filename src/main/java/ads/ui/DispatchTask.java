@@ -14,7 +14,7 @@ import builders.ElementBuilder;
 
 import calls.Caller;
 
-import channels.ChannelSource;
+import io.ktor.http.content.OutgoingContent;
 
 import chat.ChatState;
 
@@ -176,17 +176,17 @@ public final class DispatchTask implements DismissCallback {
                 // same simple name. Each needs its own id.
                 case 0:
                     Integer num = ((Travel) this.second).id;
-                    ((Consumer2) this.first).accept(num);
+                    ((Xf.c_2) this.first).accept(num);
                     return Unit.INSTANCE;
                 case 1:
                     return u1_2.E((String) this.first, ContextualKind.INSTANCE, new SerialDescriptor[0], new ElementBuilder((BuilderContext) this.second, 0));
                 case 2:
-                    ((Consumer2) this.first).accept(((ChatState) this.second).receiverPhoneNumber);
+                    ((Xf.c_2) this.first).accept(((ChatState) this.second).receiverPhoneNumber);
                     return Unit.INSTANCE;
                 // Runs first before second. If first throws, second never runs.
                 case 3:
-                    ((DismissCallback) this.first).run();
-                    ((DismissCallback) this.second).run();
+                    ((Xf.a_2) this.first).run();
+                    ((Xf.a_2) this.second).run();
                     return Unit.INSTANCE;
                 // The descriptor is sized to the constant count and fills in declaration order, so
                 // element index i is constants[i].
@@ -200,10 +200,10 @@ public final class DispatchTask implements DismissCallback {
                 case 5:
                     return u1_2.E((String) this.first, PolymorphicKind.OPEN, new SerialDescriptor[0], new LambdaDispatcher(7, (ElementHolder) this.second));
                 case 6:
-                    ((Consumer2) this.first).accept((Conversation) this.second);
+                    ((Xf.c_2) this.first).accept((Conversation) this.second);
                     return Unit.INSTANCE;
                 case 7:
-                    ((Consumer2) this.first).accept((CarType) this.second);
+                    ((Xf.c_2) this.first).accept((CarType) this.second);
                     return Unit.INSTANCE;
                 case 8:
                     // Maps each alternative JSON name to the index of the element that declares
@@ -258,21 +258,21 @@ public final class DispatchTask implements DismissCallback {
                 case 9:
                     return TimeUtils.awaitResult(new ClassRef((Caller) this.first, (TypeToken) this.second));
                 case 10:
-                    Consumer2 consumer = (Consumer2) this.first;
+                    Xf.c_2 consumer = (Xf.c_2) this.first;
                     SelectVisibleTab selectVisibleTab = new SelectVisibleTab((TabItem) this.second);
                     consumer.accept(selectVisibleTab);
                     return Unit.INSTANCE;
                 case 11:
                     Integer num2 = ((model.Travel) this.second).id;
-                    ((Consumer2) this.first).accept(num2);
+                    ((Xf.c_2) this.first).accept(num2);
                     return Unit.INSTANCE;
                 case 12:
                     Integer num3 = ((ProvinceItem) this.second).id;
-                    ((Consumer2) this.first).accept(num3);
+                    ((Xf.c_2) this.first).accept(num3);
                     return Unit.INSTANCE;
                 case 13:
                     Integer num4 = ((CityItem) this.second).id;
-                    ((Consumer2) this.first).accept(num4);
+                    ((Xf.c_2) this.first).accept(num4);
                     return Unit.INSTANCE;
                 case 14:
                     User user = (User) this.first;
@@ -301,7 +301,7 @@ public final class DispatchTask implements DismissCallback {
                     // A null user skips the callback.
                     User user2 = (User) this.second;
                     if (user2 != null) {
-                        ((Consumer2) this.first).accept(user2.phoneNumber);
+                        ((Xf.c_2) this.first).accept(user2.phoneNumber);
                     }
                     return Unit.INSTANCE;
                 case 16:
@@ -351,24 +351,24 @@ public final class DispatchTask implements DismissCallback {
                 // The sync action is sent before the dismiss callback runs.
                 case 18:
                     ((PackageViewModel) this.first).onAction(SyncAction.INSTANCE);
-                    ((DismissCallback) this.second).run();
+                    ((Xf.a_2) this.second).run();
                     return Unit.INSTANCE;
                 case 19:
-                    ChannelSource channelSource = (ChannelSource) this.second;
+                    OutgoingContent.WriteChannelContent channelSource = (OutgoingContent.WriteChannelContent) this.second;
                     return S_2.I(ContextKey.KEY, (CoroutineContext) this.first, new ByteChannelCopier(channelSource, null), 2).getChannel();
                 case 20:
                     RequestNotificationItem requestNotificationItem = new RequestNotificationItem((RequestNotificationSetting) this.second);
-                    ((Consumer2) this.first).accept(requestNotificationItem);
+                    ((Xf.c_2) this.first).accept(requestNotificationItem);
                     return Unit.INSTANCE;
                 // Same shape as case 20, for order notification settings.
                 case 21:
                     OrderNotificationItem orderNotificationItem = new OrderNotificationItem((OrderNotificationSetting) this.second);
-                    ((Consumer2) this.first).accept(orderNotificationItem);
+                    ((Xf.c_2) this.first).accept(orderNotificationItem);
                     return Unit.INSTANCE;
                 // The reload action is sent before the dismiss callback runs.
                 case 22:
                     ((TravelInfoViewModel) this.first).handleAction(ReloadAction.INSTANCE);
-                    ((DismissCallback) this.second).run();
+                    ((Xf.a_2) this.second).run();
                     return Unit.INSTANCE;
                 // ConnectivityManager only accepts the same callback instance that was registered.
                 case 23:
@@ -414,10 +414,10 @@ public final class DispatchTask implements DismissCallback {
                     }
                     return "";
                 case 27:
-                    ((Consumer2) this.first).accept(((ValueWrapper) this.second).value);
+                    ((Xf.c_2) this.first).accept(((ValueWrapper) this.second).value);
                     return Unit.INSTANCE;
                 case 28:
-                    ((Consumer2) this.first).accept(((OptionalValueWrapper) this.second).value);
+                    ((Xf.c_2) this.first).accept(((OptionalValueWrapper) this.second).value);
                     return Unit.INSTANCE;
                 // Only the three-argument constructor uses id 29, but any unmatched id ends up
                 // here with these casts.
@@ -457,7 +457,7 @@ public final class DispatchTask implements DismissCallback {
      * Stores the consumer as first and the user as second, the reverse of the parameter order.
      * Case 15 relies on this.
      */
-    public DispatchTask(User user, Consumer2 consumer2) {
+    public DispatchTask(User user, Xf.c_2 consumer2) {
         this(15, consumer2, user);
     }
 

@@ -43,9 +43,9 @@ public final class PaintInvoker implements Function2 {
     public final Shape borderShape;
     public final long borderColor;
     public final float borderWidth;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
 
-    public PaintInvoker(Object item, Modifier modifier, Shape shape, long color, g0_2 padding, Alignment alignment, float elevation, Shape borderShape, long borderColor, float borderWidth, Consumer2 onClick, int flags, int kind) {
+    public PaintInvoker(Object item, Modifier modifier, Shape shape, long color, g0_2 padding, Alignment alignment, float elevation, Shape borderShape, long borderColor, float borderWidth, Xf.c_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;

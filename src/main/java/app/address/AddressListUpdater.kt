@@ -3,8 +3,8 @@ package app.address
 import app.collect.HideEvent
 import app.data.preferences.Address
 import app.serial.ErrorResult
-import app.serial.NoConnection
-import app.serial.OfflineModeEnabled
+import app.serial.NetworkConnectionError as NoConnection
+import app.error.OfflineError as OfflineModeEnabled
 import app.serial.DataResult as Result
 import app.serial.Success
 import app.ui.compose2.getStatusTitleResId
@@ -34,4 +34,13 @@ suspend fun AddressViewModel.updateAddressList(result: Result<List<Address>>) {
             }
         }
     }
+}
+
+/** updateAddressList in the form the view model hands each load result to: an onEach block, no completion yet. */
+class AddressListUpdater(
+    private val viewModel: AddressViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = viewModel.updateAddressList(p1 as Result<List<Address>>)
 }

@@ -35,7 +35,7 @@ import app.flow3.i0_2;
 /**
  * View model for the address list and the add and edit address sheets.
  */
-public final class AddressViewModel extends ViewModel {
+public final class AddressViewModel extends androidx.lifecycle.c0_2 {
     public final AddressUseCases addressesUseCases;
     public final SavedStateHandle savedStateHandle;
     public final i0_2<AddressesState> uiState;

@@ -28,9 +28,9 @@ public final class IconLabelContent implements Function2 {
     public final Modifier modifier;
     public final long unusedB;
     public final float unusedD;
-    public final Consumer2 reload;
+    public final Xf.c_2 reload;
 
-    public IconLabelContent(ChatState chatState, Modifier modifier, float f, Alignment alignment, String str, long j, float f2, Consumer2 consumer2, int i) {
+    public IconLabelContent(ChatState chatState, Modifier modifier, float f, Alignment alignment, String str, long j, float f2, Xf.c_2 consumer2, int i) {
         this.icon = chatState;
         this.modifier = modifier;
         this.iconSize = f;
@@ -50,7 +50,7 @@ public final class IconLabelContent implements Function2 {
         // become 7, so the dialog recomposes while keeping the known argument states.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         float f = this.unusedD;
-        Consumer2 consumer2 = this.reload;
+        Xf.c_2 consumer2 = this.reload;
         // Arguments are passed in constructor order, so match them by position, not by field name.
         AddressSheetKt.EmptyStateDialog(this.icon, this.modifier, this.iconSize, this.iconPainter, this.id, this.unusedB, f, consumer2, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

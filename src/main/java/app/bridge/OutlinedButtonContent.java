@@ -37,12 +37,12 @@ public final class OutlinedButtonContent implements Function2 {
     public final Alignment painter;
     public final long shape;
     public final ContentShape size;
-    public final DismissCallback tint;
+    public final Xf.a_2 tint;
     public final String unusedA;
     public final Shape unusedD;
     public final long unusedE;
 
-    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long j, float f, Shape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, DismissCallback dismissCallback, int i) {
+    public OutlinedButtonContent(AudioMessageState audioMessageState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long j, float f, Shape cardShape, long j2, g0_2 paddingValues, Alignment alignment, Alignment alignment2, String str, String str2, Xf.a_2 dismissCallback, int i) {
         this.label = audioMessageState;
         this.modifier = modifier;
         this.size = contentShape;
@@ -67,7 +67,7 @@ public final class OutlinedButtonContent implements Function2 {
         // over.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
         String str = this.unusedA;
-        DismissCallback dismissCallback = this.tint;
+        Xf.a_2 dismissCallback = this.tint;
         // Argument order must stay aligned with PlaybackToggleButton's parameters. Two longs, two
         // Alignments and two Strings sit next to each other, so swapping any pair still compiles.
         AdEditComposables.PlaybackToggleButton(this.label, this.modifier, this.size, this.iconRes, this.shape, this.elevation, this.unusedD, this.unusedE, this.contentPadding, this.painter, this.onClick, this.contentDescription, str, dismissCallback, composer, iUpdateChangedFlags);

@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * the same audioMessageState.
  */
 public final class PermissionCardContent implements Function2 {
-    public final Consumer2 onRequest;
+    public final Xf.c_2 onRequest;
     public final Message state;
     public final ModifierCompanion unusedK;
     public final Shape shape;
@@ -61,7 +61,7 @@ public final class PermissionCardContent implements Function2 {
      * Constructor order differs from field order. The padding long comes last and is the value
      * handed to ItemSelectionAction.
      */
-    public PermissionCardContent(ModifierCompanion modifierCompanion, Shape cardShape, long j, g0_2 paddingValues, Message message, Consumer2 consumer2, long j2) {
+    public PermissionCardContent(ModifierCompanion modifierCompanion, Shape cardShape, long j, g0_2 paddingValues, Message message, Xf.c_2 consumer2, long j2) {
         this.unusedK = modifierCompanion;
         this.shape = cardShape;
         this.containerColor = j;
@@ -119,7 +119,7 @@ public final class PermissionCardContent implements Function2 {
                 composer.updateRememberedValue(itemSelectionAction);
                 objRememberedValue = itemSelectionAction;
             }
-            DismissCallback dismissCallback = (DismissCallback) objRememberedValue;
+            Xf.a_2 dismissCallback = (Xf.a_2) objRememberedValue;
             composer.endReplaceGroup(false);
             AdEditComposables.PlaybackToggleButton(this.state.audioMessageState, null, null, null, 0L, 0.0f, null, 0L, null, null, null, null, null, dismissCallback, composer, 0);
             ModifierCompanion companion = ModifierCompanion.Companion;

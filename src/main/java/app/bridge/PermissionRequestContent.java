@@ -25,11 +25,11 @@ import activity.CompositionLocals;
 
 import permissions.PermissionHelper;
 
-import icons.PermissionIcon;
+import app.ui.text.ToggleLabel;
 import icons.LocationIcon;
 import icons.NotificationIcon;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,13 +48,13 @@ import java.util.List;
 public final class PermissionRequestContent implements ContentFunction {
     public final int kind;
     public final List permissions;
-    public final DismissCallback onDismiss;
-    public final Consumer2 onPermissionResult;
+    public final Xf.a_2 onDismiss;
+    public final Xf.c_2 onPermissionResult;
 
     /**
      * kind is the last constructor argument, although it is the first field.
      */
-    public PermissionRequestContent(List list, DismissCallback dismissCallback, Consumer2 consumer2, int i) {
+    public PermissionRequestContent(List list, Xf.a_2 dismissCallback, Xf.c_2 consumer2, int i) {
         this.kind = i;
         this.permissions = list;
         this.onDismiss = dismissCallback;
@@ -88,9 +88,9 @@ public final class PermissionRequestContent implements ContentFunction {
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     if (Intrinsics.areEqual(str, "android.permission.RECORD_AUDIO")) {
-                        Alignment alignmentPainterResource = ImageResources.painterResource(R.drawable.ic_mic_3d, composer);
+                        Painter alignmentPainterResource = ImageResources.painterResource(R.drawable.ic_mic_3d, composer);
                         if (Intrinsics.areEqual(str, "android.permission.RECORD_AUDIO")) {
-                            PermissionIcon permissionIcon = new PermissionIcon(26);
+                            ToggleLabel permissionIcon = new ToggleLabel(26);
                             // This is the negated rationale flag. It is true when the helper
                             // reports that no rationale should be shown for this permission.
                             boolean z = !PermissionHelper.shouldShowRequestPermissionRationale(activity, str);
@@ -107,19 +107,19 @@ public final class PermissionRequestContent implements ContentFunction {
                             }
                             Action0 action0 = (Action0) objRememberedValue;
                             composer.endReplaceGroup(false);
-                            DismissCallback dismissCallback = (DismissCallback) action0;
+                            Xf.a_2 dismissCallback = (Xf.a_2) action0;
                             // The result callback is keyed on both the consumer and the permission
                             // string, so each dialog reports its own permission. The third
                             // StringCallbackTask argument differs per branch: 0, 2, 4 or 5.
                             composer.startReplaceGroup(-1633490746);
-                            Consumer2 consumer2 = this.onPermissionResult;
+                            Xf.c_2 consumer2 = this.onPermissionResult;
                             boolean zChanged = composer.changed(consumer2) | composer.changed(str);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChanged || objRememberedValue2 == ComposerCompanion.Empty) {
                                 objRememberedValue2 = new StringCallbackTask(consumer2, str, 0);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            DismissCallback dismissCallback2 = (DismissCallback) objRememberedValue2;
+                            Xf.a_2 dismissCallback2 = (Xf.a_2) objRememberedValue2;
                             composer.endReplaceGroup(false);
                             // The last three callbacks are onDismiss, the settings action and the
                             // per-permission result callback, in that order.
@@ -145,7 +145,7 @@ public final class PermissionRequestContent implements ContentFunction {
                     String next = (String) it2.next();
                     // Coarse and fine location share the same icon and painter.
                     if (Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") || Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION")) {
-                        Alignment alignmentPainterResource2 = ImageResources.painterResource(R.drawable.ic_location_3d, composer2);
+                        Painter alignmentPainterResource2 = ImageResources.painterResource(R.drawable.ic_location_3d, composer2);
                         LocationIcon locationIcon = Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") ? new LocationIcon(26) : Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION") ? new LocationIcon(26) : null;
                         if (locationIcon != null) {
                             boolean z2 = !PermissionHelper.shouldShowRequestPermissionRationale(activity2, next);
@@ -159,16 +159,16 @@ public final class PermissionRequestContent implements ContentFunction {
                             }
                             Action0 action02 = (Action0) objRememberedValue3;
                             composer2.endReplaceGroup(false);
-                            DismissCallback dismissCallback3 = (DismissCallback) action02;
+                            Xf.a_2 dismissCallback3 = (Xf.a_2) action02;
                             composer2.startReplaceGroup(-1633490746);
-                            Consumer2 consumer22 = this.onPermissionResult;
+                            Xf.c_2 consumer22 = this.onPermissionResult;
                             boolean zChanged2 = composer2.changed(consumer22) | composer2.changed(next);
                             Object objRememberedValue4 = composer2.rememberedValue();
                             if (zChanged2 || objRememberedValue4 == ComposerCompanion.Empty) {
                                 objRememberedValue4 = new StringCallbackTask(consumer22, next, 2);
                                 composer2.updateRememberedValue(objRememberedValue4);
                             }
-                            DismissCallback dismissCallback4 = (DismissCallback) objRememberedValue4;
+                            Xf.a_2 dismissCallback4 = (Xf.a_2) objRememberedValue4;
                             composer2.endReplaceGroup(false);
                             PermissionDialogKt.PermissionDialog(locationIcon, z2, alignmentPainterResource2, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback3, dismissCallback4, composer2, 0);
                         }
@@ -191,10 +191,10 @@ public final class PermissionRequestContent implements ContentFunction {
                 while (it3.hasNext()) {
                     String next2 = (String) it3.next();
                     if (Intrinsics.areEqual(next2, "android.permission.CAMERA") || Intrinsics.areEqual(next2, "android.permission.RECORD_AUDIO")) {
-                        // CAMERA uses the camera drawable and PermissionIcon(25). RECORD_AUDIO
-                        // uses the mic drawable and PermissionIcon(26).
-                        Alignment alignmentPainterResource3 = ImageResources.painterResource(Intrinsics.areEqual(next2, "android.permission.CAMERA") ? R.drawable.ic_camera_3d : R.drawable.ic_mic_3d, composer3);
-                        PermissionIcon permissionIcon2 = Intrinsics.areEqual(next2, "android.permission.CAMERA") ? new PermissionIcon(25) : Intrinsics.areEqual(next2, "android.permission.RECORD_AUDIO") ? new PermissionIcon(26) : null;
+                        // CAMERA uses the camera drawable and ToggleLabel(25). RECORD_AUDIO
+                        // uses the mic drawable and ToggleLabel(26).
+                        Painter alignmentPainterResource3 = ImageResources.painterResource(Intrinsics.areEqual(next2, "android.permission.CAMERA") ? R.drawable.ic_camera_3d : R.drawable.ic_mic_3d, composer3);
+                        ToggleLabel permissionIcon2 = Intrinsics.areEqual(next2, "android.permission.CAMERA") ? new ToggleLabel(25) : Intrinsics.areEqual(next2, "android.permission.RECORD_AUDIO") ? new ToggleLabel(26) : null;
                         if (permissionIcon2 != null) {
                             boolean z3 = !PermissionHelper.shouldShowRequestPermissionRationale(activity3, next2);
                             composer3.startReplaceGroup(5004770);
@@ -207,16 +207,16 @@ public final class PermissionRequestContent implements ContentFunction {
                             }
                             Action0 action03 = (Action0) objRememberedValue5;
                             composer3.endReplaceGroup(false);
-                            DismissCallback dismissCallback5 = (DismissCallback) action03;
+                            Xf.a_2 dismissCallback5 = (Xf.a_2) action03;
                             composer3.startReplaceGroup(-1633490746);
-                            Consumer2 consumer23 = this.onPermissionResult;
+                            Xf.c_2 consumer23 = this.onPermissionResult;
                             boolean zChanged3 = composer3.changed(consumer23) | composer3.changed(next2);
                             Object objRememberedValue6 = composer3.rememberedValue();
                             if (zChanged3 || objRememberedValue6 == ComposerCompanion.Empty) {
                                 objRememberedValue6 = new StringCallbackTask(consumer23, next2, 4);
                                 composer3.updateRememberedValue(objRememberedValue6);
                             }
-                            DismissCallback dismissCallback6 = (DismissCallback) objRememberedValue6;
+                            Xf.a_2 dismissCallback6 = (Xf.a_2) objRememberedValue6;
                             composer3.endReplaceGroup(false);
                             PermissionDialogKt.PermissionDialog(permissionIcon2, z3, alignmentPainterResource3, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback5, dismissCallback6, composer3, 0);
                         }
@@ -241,7 +241,7 @@ public final class PermissionRequestContent implements ContentFunction {
                     String str2 = (String) it4.next();
                     // The painter is resolved for every list entry before the POST_NOTIFICATIONS
                     // check. A list of three entries therefore calls painterResource three times.
-                    Alignment alignmentPainterResource4 = ImageResources.painterResource(R.drawable.ic_notifications_3d, composer4);
+                    Painter alignmentPainterResource4 = ImageResources.painterResource(R.drawable.ic_notifications_3d, composer4);
                     if (Intrinsics.areEqual(str2, "android.permission.POST_NOTIFICATIONS")) {
                         NotificationIcon notificationIcon = new NotificationIcon(26);
                         boolean z4 = !PermissionHelper.shouldShowRequestPermissionRationale(activity4, str2);
@@ -255,16 +255,16 @@ public final class PermissionRequestContent implements ContentFunction {
                         }
                         Action0 action04 = (Action0) objRememberedValue7;
                         composer4.endReplaceGroup(false);
-                        DismissCallback dismissCallback7 = (DismissCallback) action04;
+                        Xf.a_2 dismissCallback7 = (Xf.a_2) action04;
                         composer4.startReplaceGroup(-1633490746);
-                        Consumer2 consumer24 = this.onPermissionResult;
+                        Xf.c_2 consumer24 = this.onPermissionResult;
                         boolean zChanged4 = composer4.changed(consumer24) | composer4.changed(str2);
                         Object objRememberedValue8 = composer4.rememberedValue();
                         if (zChanged4 || objRememberedValue8 == ComposerCompanion.Empty) {
                             objRememberedValue8 = new StringCallbackTask(consumer24, str2, 5);
                             composer4.updateRememberedValue(objRememberedValue8);
                         }
-                        DismissCallback dismissCallback8 = (DismissCallback) objRememberedValue8;
+                        Xf.a_2 dismissCallback8 = (Xf.a_2) objRememberedValue8;
                         composer4.endReplaceGroup(false);
                         PermissionDialogKt.PermissionDialog(notificationIcon, z4, alignmentPainterResource4, null, false, false, false, false, null, null, null, 0L, 0L, 0L, 0L, this.onDismiss, dismissCallback7, dismissCallback8, composer4, 0);
                     }

@@ -57,14 +57,14 @@ public final class SwitchRunner implements Function2 {
     public final Object description;
     public final Object style;
     public final long color;
-    public final Consumer2 onValueChange;
-    public final DismissCallback onDismiss;
+    public final Xf.c_2 onValueChange;
+    public final Xf.a_2 onDismiss;
 
     /**
      * variant must be 0 to 5: any other value reaches the default branch, which casts the
      * FieldValue to ChatState. The changed argument is not stored.
      */
-    public SwitchRunner(Modifier modifier, FieldValue fieldValue, String label, String description, CardDefaults style, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed, int variant) {
+    public SwitchRunner(Modifier modifier, FieldValue fieldValue, String label, String description, CardDefaults style, long color, Xf.c_2 onValueChange, Xf.a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.value = fieldValue;
@@ -80,7 +80,7 @@ public final class SwitchRunner implements Function2 {
      * Always builds variant 6, which invoke handles in its default branch; changed is not stored
      * here either.
      */
-    public SwitchRunner(ChatState chatState, Modifier modifier, g0_2 padding, K_2 borderStyle, CardShape shape, long color, Consumer2 onValueChange, DismissCallback onDismiss, int changed) {
+    public SwitchRunner(ChatState chatState, Modifier modifier, g0_2 padding, K_2 borderStyle, CardShape shape, long color, Xf.c_2 onValueChange, Xf.a_2 onDismiss, int changed) {
         this.variant = 6;
         this.value = chatState;
         this.modifier = modifier;
@@ -102,43 +102,43 @@ public final class SwitchRunner implements Function2 {
                 // The changed flags are a fixed constant per branch, not taken from the
                 // constructor.
                 int changed = ComposerUtils.updateChangedFlags(7);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 AdDetailsUiKt.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 ComposeUtilsKt.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
             case 2: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 AdFormScreens.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
             case 3: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 AdEditComposables.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
             case 4: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 TimeUtils.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
             case 5: {
                 int changed = ComposerUtils.updateChangedFlags(7);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 BrateMexComponents.renderWeightedFields(this.modifier, (FieldValue) this.value, (String) this.label, (String) this.description, (CardDefaults) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }
@@ -146,8 +146,8 @@ public final class SwitchRunner implements Function2 {
                 // Reached by variant 6 and by any value outside 0 to 5, so the casts below need
                 // the fields set by the ChatState constructor.
                 int changed = ComposerUtils.updateChangedFlags(49);
-                Consumer2 consumer2 = this.onValueChange;
-                DismissCallback dismissCallback = this.onDismiss;
+                Xf.c_2 consumer2 = this.onValueChange;
+                Xf.a_2 dismissCallback = this.onDismiss;
                 AddressSheetKt.showAddressSheet((ChatState) this.value, this.modifier, (g0_2) this.label, (K_2) this.description, (CardShape) this.style, this.color, consumer2, dismissCallback, composer, changed);
                 return unit;
             }

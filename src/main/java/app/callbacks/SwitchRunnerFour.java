@@ -57,13 +57,13 @@ public final class SwitchRunnerFour implements Function2 {
     public final E1_2 scope;
     public final long size;
     public final String title;
-    public final Consumer2 onChange;
-    public final DismissCallback onDismiss;
+    public final Xf.c_2 onChange;
+    public final Xf.a_2 onDismiss;
 
     /**
      * changed is accepted but not stored; every branch passes a fixed value of 1 instead.
      */
-    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, E1_2 scope, long size, String title, Consumer2 onChange, DismissCallback onDismiss, int changed, int variant) {
+    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, E1_2 scope, long size, String title, Xf.c_2 onChange, Xf.a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
@@ -85,22 +85,22 @@ public final class SwitchRunnerFour implements Function2 {
         switch (i) {
             case 0: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                Consumer2 onChange = this.onChange;
-                DismissCallback onDismiss = this.onDismiss;
+                Xf.c_2 onChange = this.onChange;
+                Xf.a_2 onDismiss = this.onDismiss;
                 AdDetailsUiKt.showTransactionsHistory((TransactionsHistoryState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                Consumer2 onChange = this.onChange;
-                DismissCallback onDismiss = this.onDismiss;
+                Xf.c_2 onChange = this.onChange;
+                Xf.a_2 onDismiss = this.onDismiss;
                 ComposeUtilsKt.showTransactionsHistory((AdsUiState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                Consumer2 onChange = this.onChange;
-                DismissCallback onDismiss = this.onDismiss;
+                Xf.c_2 onChange = this.onChange;
+                Xf.a_2 onDismiss = this.onDismiss;
                 AdEditComposables.showTransactionsHistory((AdEditUiState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -108,8 +108,8 @@ public final class SwitchRunnerFour implements Function2 {
             // ClassCastException here.
             default: {
                 int changed = ComposerUtils.updateChangedFlags(1);
-                Consumer2 onChange = this.onChange;
-                DismissCallback onDismiss = this.onDismiss;
+                Xf.c_2 onChange = this.onChange;
+                Xf.a_2 onDismiss = this.onDismiss;
                 BrateMexComponents.showTransactionsHistory((BrateMexState) this.state, this.modifier, this.shape, this.exitTransition, this.visible, this.sheetState, this.scope, this.size, this.title, onChange, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }

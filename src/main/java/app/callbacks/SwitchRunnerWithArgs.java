@@ -72,7 +72,7 @@ public final class SwitchRunnerWithArgs implements Function2 {
      * Must not be given variant 3: that branch casts label to CornerShape and action to
      * PaddingValues. Variants above 5 all reach the default branch.
      */
-    public SwitchRunnerWithArgs(Object state, Modifier modifier, String label, long startColor, long endColor, TextStyle textStyle, int maxLines, long accentColor, Consumer2 action, int flags, int variant) {
+    public SwitchRunnerWithArgs(Object state, Modifier modifier, String label, long startColor, long endColor, TextStyle textStyle, int maxLines, long accentColor, Xf.c_2 action, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
@@ -115,21 +115,21 @@ public final class SwitchRunnerWithArgs implements Function2 {
                 // stays 7.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 long j = this.accentColor;
-                Consumer2 consumer2 = (Consumer2) this.action;
+                Xf.c_2 consumer2 = (Xf.c_2) this.action;
                 AdDetailsUiKt.showSendTimes((TransactionsHistoryState) this.state, this.modifier, (String) this.label, this.startColor, this.endColor, this.textStyle, this.maxLines, j, consumer2, composer, changed);
                 return unit;
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 long j = this.accentColor;
-                Consumer2 consumer2 = (Consumer2) this.action;
+                Xf.c_2 consumer2 = (Xf.c_2) this.action;
                 ComposeUtilsKt.showSendTimes((AdsUiState) this.state, this.modifier, (String) this.label, this.startColor, this.endColor, this.textStyle, this.maxLines, j, consumer2, composer, changed);
                 return unit;
             }
             case 2: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 long j = this.accentColor;
-                Consumer2 consumer2 = (Consumer2) this.action;
+                Xf.c_2 consumer2 = (Xf.c_2) this.action;
                 AdFormScreens.showSendTimes((AdFormState) this.state, this.modifier, (String) this.label, this.startColor, this.endColor, this.textStyle, this.maxLines, j, consumer2, composer, changed);
                 return unit;
             }
@@ -145,14 +145,14 @@ public final class SwitchRunnerWithArgs implements Function2 {
             case 4: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 long j = this.accentColor;
-                Consumer2 consumer2 = (Consumer2) this.action;
+                Xf.c_2 consumer2 = (Xf.c_2) this.action;
                 AdEditComposables.showSendTimes((AdEditUiState) this.state, this.modifier, (String) this.label, this.startColor, this.endColor, this.textStyle, this.maxLines, j, consumer2, composer, changed);
                 return unit;
             }
             case 5: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 long j = this.accentColor;
-                Consumer2 consumer2 = (Consumer2) this.action;
+                Xf.c_2 consumer2 = (Xf.c_2) this.action;
                 TimeUtils.showSendTimes((PassengerRequestsState) this.state, this.modifier, (String) this.label, this.startColor, this.endColor, this.textStyle, this.maxLines, j, consumer2, composer, changed);
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class SwitchRunnerWithArgs implements Function2 {
             default: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 long j = this.accentColor;
-                Consumer2 consumer2 = (Consumer2) this.action;
+                Xf.c_2 consumer2 = (Xf.c_2) this.action;
                 BrateMexComponents.showSendTimes((BrateMexState) this.state, this.modifier, (String) this.label, this.startColor, this.endColor, this.textStyle, this.maxLines, j, consumer2, composer, changed);
                 return unit;
             }

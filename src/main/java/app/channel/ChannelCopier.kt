@@ -1,6 +1,6 @@
 package app.channel
 
-import app.io.DataSink
+import kotlinx.io.bytestring.ByteString as DataSink
 import io.ktor.utils.io.S_2
 import io.ktor.utils.io.V_2
 import io.ktor.utils.io.Z_2

@@ -14,7 +14,8 @@ class ChannelSubscriber(
     private val channelName: String
 ) {
     suspend fun subscribe(scope: ProducerScope<Result<Boolean, *>>) {
-        val pusherClient = binder.pusherClient
+        @Suppress("UNCHECKED_CAST")
+        val pusherClient = binder.pusherClient as javax.inject.Provider<com.pusher.client.Pusher>
         try {
             // Connect is called on every subscribe, including when the channel already exists.
             pusherClient.get().connect(PusherLogger(0))

@@ -83,7 +83,7 @@ public final class FormDataBuilder implements Consumer2 {
                 List list = (List) this.first;
                 // The item count is the list size. Each row gets the same value and the Consumer2
                 // held in second.
-                lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new d_2(-1091073711, new RowItemContent(list, this.value, (Consumer2) this.second), true));
+                lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new d_2(-1091073711, new RowItemContent(list, this.value, (Xf.c_2) this.second), true));
                 return unit;
             default:
                 FormBuilder form3 = (FormBuilder) obj;

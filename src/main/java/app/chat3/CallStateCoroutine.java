@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 import app.orderdetails.FlagSetter;
 import scope.CoroutineScopeHolder;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
 import H0.g3_2;
@@ -18,9 +18,9 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final g3_2 owner;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public CallStateCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScopeHolder;
@@ -47,7 +47,7 @@ public final class CallStateCoroutine extends LambdaImpl implements Xf.e_2 {
     public final Object execute(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // The value is read once, when execute runs. State must hold a non-null Boolean, or the
         // cast or unboxing throws.
         Content.handleState(((Boolean) mutableState2.getValue()).booleanValue(), this.context, this.scope, this.owner, new FlagSetter(mutableState2, 2));

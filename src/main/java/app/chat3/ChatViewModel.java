@@ -37,7 +37,6 @@ import app.ui2.ComposeHelpers;
 import lists.ClassRefFactory;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
-import app.ui.compose2.UiComposables;
 import app.flow3.LambdaFlow;
 import app.navigation.screens.ChatScreen;
 import scopes.CloseableScope;
@@ -61,7 +60,7 @@ import usecases.StopRecordingSource;
  * Turns ChannelEvent actions into flows and coroutines in the view-model scope. Chat state lives
  * in savedStateHandle under "chatSate", and every writer must use that exact key.
  */
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends androidx.lifecycle.c0_2 {
     public final SavedStateHandle savedStateHandle;
     public final ChatUseCases chatUseCases;
     public final MutableStateHolder<ChatState> chatState;
@@ -87,7 +86,7 @@ public final class ChatViewModel extends ViewModel {
         ClassRefFactory typeMap = ClassRefFactory.INSTANCE;
         // The route arguments are read from the saved state. Their id is the chat id used for
         // fetching, sending and event subscription.
-        this.settings = (ChatScreen) UiComposables.serializeToMap(savedStateHandle, Reflection.kotlinClass(ChatScreen.class), typeMap);
+        this.settings = (ChatScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, Reflection.kotlinClass(ChatScreen.class), typeMap);
         // The title, subtitle, image and listing of the route seed the initial state.
         this.chatState = new androidx.lifecycle.U_2(savedStateHandle).b("chatSate", new ChatState(262128, settings.title, settings.subtitle, settings.imageUrl, settings.listing));
         DisconnectCoroutine onStart = new DisconnectCoroutine(this, null);

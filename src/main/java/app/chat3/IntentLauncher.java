@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.collect.BrowserLauncher;
 import app.collect.UiEvent;
 import logging.AppLogger;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.update.navigation.OpenSupportChatEvent;
 import functions.Consumer2;
 
@@ -19,9 +19,9 @@ public final class IntentLauncher implements Consumer2 {
 
     public final int kind;
     public final Context context;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public IntentLauncher(Context context, MutableState2 mutableState2, int i) {
+    public IntentLauncher(Context context, MutableState mutableState2, int i) {
         this.kind = i;
         this.context = context;
         this.state = mutableState2;

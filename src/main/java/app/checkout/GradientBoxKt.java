@@ -4,11 +4,11 @@ import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.draw.BrushDrawBlock;
-import app.lambdas.AnimatedGradientBoxRestart;
-import app.lambdas.GradientBoxClick;
-import app.lambdas.GradientBoxRestart;
-import app.lambdas.GraphicsLayerBlock;
+import app.compose.ContentDrawer;
+import app.ui10.SliderContentWithRange;
+import app.ui10.FloatCallbackAction;
+import app.ui10.SliderContent;
+import app.ui10.NavigationActionLambda;
 import theme.AppColors;
 
 public abstract class GradientBoxKt {
@@ -125,7 +125,7 @@ public abstract class GradientBoxKt {
          Object clickValue = composer.M();
          K0.S_2 emptySlot = K0.j_2.a;
          if (invalid != 0 || clickValue == emptySlot) {
-            clickValue = new GradientBoxClick(onClick, index);
+            clickValue = new FloatCallbackAction(onClick, index);
             composer.j0(clickValue);
          }
          Xf.a_2 clickAction = (Xf.a_2) clickValue;
@@ -136,7 +136,7 @@ public abstract class GradientBoxKt {
          Object layerValue = composer.M();
          // The layer block is created once and kept for every later pass.
          if (layerValue == emptySlot) {
-            layerValue = new GraphicsLayerBlock(3);
+            layerValue = new NavigationActionLambda(3);
             composer.j0(layerValue);
          }
          Xf.c_2 layerBlock = (Xf.c_2) layerValue;
@@ -147,7 +147,7 @@ public abstract class GradientBoxKt {
          boolean brushChanged = composer.g(actualBrush);
          Object drawValue = composer.M();
          if (brushChanged || drawValue == emptySlot) {
-            drawValue = new BrushDrawBlock(actualBrush, 1);
+            drawValue = new ContentDrawer(actualBrush, 1);
             composer.j0(drawValue);
          }
          Xf.c_2 drawBlock = (Xf.c_2) drawValue;
@@ -159,7 +159,7 @@ public abstract class GradientBoxKt {
       W0.r_2 restartModifier = modifier;
       K0.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new GradientBoxRestart(rating, index, filledStops, partialStops, emptyStops, startX, endX, icon,
+         scope.d = new SliderContent(rating, index, filledStops, partialStops, emptyStops, startX, endX, icon,
                size, restartModifier, filled, partial, actualBrush, onClick, changed, changed1);
       }
    }
@@ -347,7 +347,7 @@ public abstract class GradientBoxKt {
       }
       K0.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new AnimatedGradientBoxRestart(rating, actualModifier, actualLayoutDirection, fraction, count,
+         scope.d = new SliderContentWithRange(rating, actualModifier, actualLayoutDirection, fraction, count,
                spacing, actualFilledStops, actualPartialStops, actualEmptyStops, startX, endX, actualIcon, size,
                actualOnClick, changed, changed1, defaults);
       }

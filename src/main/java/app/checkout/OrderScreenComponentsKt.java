@@ -44,13 +44,13 @@ import app.tools.LoadingTask;
 import app.ui.actions.EventHandler;
 import app.ui10.AddMarkerCoroutine;
 import app.ui10.ConditionalAction;
-import app.ui10.LocationOptionCardRestart;
-import app.ui10.LocationPickerMapRestart;
+import app.ui10.SelectableRowContent;
+import app.ui10.ImagePanelContent;
 import app.ui10.MapCenterSync;
 import app.ui10.OsmMapFactory;
 import app.ui10.BrateMexComponents;
-import app.ui10.SelectedLocationCardRestart;
-import app.ui10.TwoOptionCardsRestart;
+import app.ui10.ButtonRowContent;
+import app.ui10.LabeledFieldContent;
 import app.ui10.ZoomAction;
 import app.usertype.refresh.AppViewModel;
 import app.welcome.WelcomeScreenRestart;
@@ -634,7 +634,7 @@ public abstract class OrderScreenComponentsKt {
         K0.p0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart object gets the fixed padding of 12, not the contentPadding argument.
-            restartScope.d = new SelectedLocationCardRestart(mapView, locationPermissionGranted,
+            restartScope.d = new ButtonRowContent(mapView, locationPermissionGranted,
                     locationServicesEnabled, modifier, padding, onAskForPermissions, onMapCoordinatesSelected, changed);
         }
     }
@@ -896,7 +896,7 @@ public abstract class OrderScreenComponentsKt {
         if (restartScope != null) {
             // The restart object gets the resolved defaults but the original changed, changed1 and
             // defaults. A later defaults pass with 0x4000 set nulls the location again.
-            restartScope.d = new LocationPickerMapRestart(locationPermissionGranted, locationServicesEnabled, modifier,
+            restartScope.d = new ImagePanelContent(locationPermissionGranted, locationServicesEnabled, modifier,
                     currentContext, zoomEnabled, multiTouchEnabled, currentShape, backgroundColor, currentTileSource,
                     currentDrawable, markerSize, currentBitmap, currentLocation, latitude, longitude,
                     onAskForPermissions, onMapCoordinatesSelected, changed, changed1, defaults);
@@ -1056,7 +1056,7 @@ public abstract class OrderScreenComponentsKt {
         }
         K0.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LocationOptionCardRestart(isLoading, locationPermissionGranted,
+            restartScope.d = new SelectableRowContent(isLoading, locationPermissionGranted,
                     locationServicesEnabled, currentModifier, size, shadowColor, spotColor, shadowBlur, shadowRadius,
                     shadowOffsetX, shadowOffsetY, currentShape, containerColor, currentPadding, currentIcon,
                     currentDescription, iconTint, indicatorColor, strokeWidth, onAskForPermissions, onClick, changed,
@@ -1409,7 +1409,7 @@ public abstract class OrderScreenComponentsKt {
         }
         K0.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TwoOptionCardsRestart(currentModifier, size, shadowColor, spotColor, shadowBlur,
+            restartScope.d = new LabeledFieldContent(currentModifier, size, shadowColor, spotColor, shadowBlur,
                     shadowRadius, shadowOffsetX, shadowOffsetY, currentShape, containerColor, currentPadding,
                     currentFirstIcon, currentFirstDescription, firstTint, currentSecondIcon, currentSecondDescription,
                     secondTint, onFirstClick, onSecondClick, changed);

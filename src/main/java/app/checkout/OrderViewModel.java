@@ -69,7 +69,7 @@ import app.flow3.MutableStateHolder;
  * payment and summary state, plus event channels for results. All UI input enters through
  * onAction.
  */
-public final class OrderViewModel extends ViewModel {
+public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     public final CreateOrderPackageInfoUseCases createOrderPackageInfoUseCases;
     public final CreateOrderSenderInfoUseCases createOrderSenderInfoUseCases;
     public final CreateOrderRecipientInfoUseCases createOrderRecipientInfoUseCases;

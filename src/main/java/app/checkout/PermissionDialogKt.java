@@ -2,10 +2,10 @@ package app.checkout;
 
 import H0.m2;
 import app.common.PainterContent;
-import app.lambdas.ConfirmButtonContent;
-import app.lambdas.PermissionDialogRestart;
-import app.lambdas.PermissionTextContent;
-import app.permission.TitleContent;
+import app.ui10.ScreenContentLambda;
+import app.ui10.MapScreenContent;
+import app.ui10.LabelComposable;
+import app.ui.text.ToggleLabel;
 
 public abstract class PermissionDialogKt {
    public static final int NO_FLAGS = 0;
@@ -16,7 +16,7 @@ public abstract class PermissionDialogKt {
     * caller's modifier, policy, properties, confirm text, colours and the four window flags are
     * all replaced by the defaults below.
     */
-   public static final void PermissionDialog(TitleContent title, boolean shouldOpenSettings, androidx.compose.ui.graphics.painter.Painter icon,
+   public static final void PermissionDialog(ToggleLabel title, boolean shouldOpenSettings, androidx.compose.ui.graphics.painter.Painter icon,
          W0.o_2 modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
          boolean decorFitsSystemWindows, androidx.compose.ui.window.SecureFlagPolicy securePolicy, X1.p_2 properties, String confirmText,
          long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
@@ -92,10 +92,10 @@ public abstract class PermissionDialogKt {
          composer.p(false);
          // actualConfirmText is assigned inside the argument list so the button and the restart
          // lambda get the same label.
-         m2.a(onDismiss, S0.j_2.d(1727119677, new ConfirmButtonContent(shouldOpenSettings, onOpenAppSettingsClick,
+         m2.a(onDismiss, S0.j_2.d(1727119677, new ScreenContentLambda(shouldOpenSettings, onOpenAppSettingsClick,
                onConfirmClick, onDismiss, actualConfirmText = confirmLabel), composer), actualModifier, null,
                S0.j_2.d(-588226304, new PainterContent(2, icon), composer), null,
-               S0.j_2.d(-700134526, new PermissionTextContent(title, shouldOpenSettings), composer), null,
+               S0.j_2.d(-700134526, new LabelComposable(title, shouldOpenSettings), composer), null,
                containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, actualProperties,
                composer, dirtyDefaults >> 27 & 0xe | 0x1861b0, 0);
       }
@@ -103,7 +103,7 @@ public abstract class PermissionDialogKt {
       // resolved values.
       K0.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new PermissionDialogRestart(title, shouldOpenSettings, icon, actualModifier, dismissOnBackPress,
+         scope.d = new MapScreenContent(title, shouldOpenSettings, icon, actualModifier, dismissOnBackPress,
                dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows, actualSecurePolicy,
                actualProperties, actualConfirmText, containerColor, iconContentColor, titleContentColor,
                textContentColor, onConfirmClick, onOpenAppSettingsClick, onDismiss, changed);

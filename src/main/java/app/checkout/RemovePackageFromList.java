@@ -4,7 +4,6 @@ import app.checkout.state.CreateOrderState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
-import collections.ListHelpers;
 import coroutines.LambdaImpl;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class RemovePackageFromList extends LambdaImpl implements Function2
             refreshedSummaryState = viewModel.summaryState;
             // The queue comes from a fresh read of viewModel.summaryState, not from the state
             // captured just above.
-            updatedQueue = ListHelpers.toMutableList(((CreateOrderState) refreshedSummaryState.getValue()).permissionDialogQueue);
+            updatedQueue = new ArrayList(((CreateOrderState) refreshedSummaryState.getValue()).permissionDialogQueue);
             // Removes the first entry equal to packageId. If none matches, the queue is written
             // back with the same contents.
             updatedQueue.remove(packageId);

@@ -23,13 +23,13 @@ public final class ContentRecomposer implements Function2 {
     public final int variant;
     public final OrderDetails content;
     public final Modifier modifier;
-    public final Consumer2 composition;
+    public final Xf.c_2 composition;
     public final int changedFlags;
 
     /**
      * Captures everything PackageList needs, so it can be invoked again later without its caller.
      */
-    public ContentRecomposer(OrderDetails content, Modifier modifier, Consumer2 composition, int changedFlags, int variant) {
+    public ContentRecomposer(OrderDetails content, Modifier modifier, Xf.c_2 composition, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

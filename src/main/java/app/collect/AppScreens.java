@@ -586,7 +586,7 @@ public abstract class AppScreens extends AppUtils {
         }
     }
 
-    public static final void senderOrdersScreen(n8.x ordersTab, AppViewModel appState, float bottomInset, W0.r_2 modifier,
+    public static final void senderOrdersScreen(app.data.preferences.OrderDto ordersTab, AppViewModel appState, float bottomInset, W0.r_2 modifier,
             Xf.c_2 onNavigateToOrderDetailsScreen, Xf.a_2 onNavigateToCreateOrderScreen, app.orders.filter.OrderFilterViewModel viewModel,
             K0.n_2 composer, int changed) {
         Yf.j_2.e("modifier", modifier);
@@ -651,7 +651,7 @@ public abstract class AppScreens extends AppUtils {
                     | composer.i(coroutineScope);
             Object loadSlot = composer.M();
             if (loadInputsChanged || loadSlot == emptySlot) {
-                loadSlot = new Gd.c_2(ordersTab, viewModelValue, context, coroutineScope, snackbarHostState, null);
+                loadSlot = new ads.ui.NavigationCoroutine(ordersTab, viewModelValue, context, coroutineScope, snackbarHostState, null);
                 composer.j0(loadSlot);
             }
             Xf.e_2 loadEffect = (Xf.e_2) loadSlot;

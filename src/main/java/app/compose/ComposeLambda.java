@@ -63,7 +63,7 @@ public final class ComposeLambda implements ContentFunction {
                 // Groups close in reverse order of opening: this ends the inner group, and the
                 // next end closes the outer one.
                 composer.endGroup(false);
-                Modifier combinedClickable = androidx.compose.foundation.a_2.e(modifier, mutableInteractionSource, null, false, null, (DismissCallback) obj4, 28);
+                Modifier combinedClickable = androidx.compose.foundation.a_2.e(modifier, mutableInteractionSource, null, false, null, (Xf.a_2) obj4, 28);
                 composer.endGroup(false);
                 // Unlike the other branches, this one returns the built Modifier instead of Unit.
                 return combinedClickable;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements ContentFunction {
                 n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("$this$AnimatedVisibility", AnimatedVisibility);
-                ComposeHelpers.RetryButton(androidx.compose.foundation.layout.c_2.a, null, (Consumer2) obj4, composer3, 6);
+                ComposeHelpers.RetryButton(androidx.compose.foundation.layout.c_2.a, null, (Xf.c_2) obj4, composer3, 6);
                 break;
             case 3:
                 RowContentScope TextButton = (RowContentScope) obj;

@@ -6,7 +6,7 @@ import app.compose.picker.DayPartEntry;
 import app.compose.picker.HourEntry;
 import app.compose.picker.PickerOption;
 import app.compose.picker.TimeFormat;
-import util.TimeUtils;
+import app.time.TimeUtils;
 
 import java.time.LocalTime;
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import app.compose.picker.TimeFormat;
 import request.PacketBuilder;
 import client.HeaderHolder;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import K0.n_2;
 import runtime.ComposerUtils;
 
@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function2 {
                 TimeFormat timeFormat = (TimeFormat) obj2;
                 ParameterChecks.checkParameter("snappedTime", snappedTime);
                 ParameterChecks.checkParameter("<unused var>", timeFormat);
-                ((MutableState2) this.captured).setValue(snappedTime.localTime);
+                ((MutableState) this.captured).setValue(snappedTime.localTime);
                 // Stores the snapped time in the captured state and returns its index. The format
                 // argument is checked but never used.
                 return snappedTime.index;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.order.ui2.LocalTime2;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens2.ScreenHelpers;
 import scope.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * current value, but only when shouldNotify is set.
  */
 public final class TimeChangeEffect extends LambdaImpl implements Function2 {
-    public TimeChangeEffect(boolean z, Consumer2 c_, MutableState2 x_, Continuation c_1) {
+    public TimeChangeEffect(boolean z, Xf.c_2 c_, MutableState x_, Continuation c_1) {
         super(2, c_1);
         this.shouldNotify = z;
         this.onTimeChange = c_;
@@ -36,7 +36,7 @@ public final class TimeChangeEffect extends LambdaImpl implements Function2 {
 
     @Override
     public final Continuation create(Continuation c_, Object obj) {
-        MutableState2 f0 = this.timeState;
+        MutableState f0 = this.timeState;
         return new TimeChangeEffect(this.shouldNotify, this.onTimeChange, f0, c_);
     }
 
@@ -54,6 +54,6 @@ public final class TimeChangeEffect extends LambdaImpl implements Function2 {
         return Unit.INSTANCE;
     }
     public final boolean shouldNotify;
-    public final Consumer2 onTimeChange;
-    public final MutableState2 timeState;
+    public final Xf.c_2 onTimeChange;
+    public final MutableState timeState;
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * render again with the same values.
  */
 public final class TimePickerContent implements Function2 {
-    public TimePickerContent(TimePickerDialog c_, Modifier r_, String s, String c0, TextStyle d0, TextStyle e0, LocalTime2 f0, LocalTime2 g0, LocalTime2 h0, TimeFormat i0, float j0, int k0, TextStyle l0, long m0, boolean n0, SnapConfig o0, Consumer2 p0, Consumer2 q0, int i) {
+    public TimePickerContent(TimePickerDialog c_, Modifier r_, String s, String c0, TextStyle d0, TextStyle e0, LocalTime2 f0, LocalTime2 g0, LocalTime2 h0, TimeFormat i0, float j0, int k0, TextStyle l0, long m0, boolean n0, SnapConfig o0, Xf.c_2 p0, Xf.c_2 q0, int i) {
         this.owner = c_;
         this.modifier = r_;
         this.title = s;
@@ -49,8 +49,8 @@ public final class TimePickerContent implements Function2 {
         // from the arguments.
         int i = ComposerUtils.updateChangedFlags(805306375);
         LocalTime2 f0 = this.selectedTime;
-        Consumer2 p0 = this.onConfirm;
-        Consumer2 q0 = this.onTimeChange;
+        Xf.c_2 p0 = this.onConfirm;
+        Xf.c_2 q0 = this.onTimeChange;
         this.owner.render(this.modifier, this.title, this.confirmLabel, this.titleStyle, this.confirmStyle, f0, this.minTime, this.maxTime, this.mode, this.spacing, this.variant, this.valueStyle, this.color, this.showPicker, this.layoutOptions, p0, q0, n_, i);
         // Always returns Unit.
         return Unit.INSTANCE;
@@ -71,6 +71,6 @@ public final class TimePickerContent implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final String title;
-    public final Consumer2 onTimeChange;
-    public final Consumer2 onConfirm;
+    public final Xf.c_2 onTimeChange;
+    public final Xf.c_2 onConfirm;
 }

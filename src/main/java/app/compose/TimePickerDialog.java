@@ -10,7 +10,7 @@ import app.ui.transition.TextComponent;
 import app.ui.transition.ButtonCompose;
 
 import app.runtime.EmptyMarker;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import K0.p0_2;
 import K0.n_2;
 import runtime.ComposerCompanion;
@@ -57,7 +57,7 @@ public final class TimePickerDialog {
 
     public static final TimePickerDialog instance = new TimePickerDialog();
 
-    public final void render(Modifier r_, String title, String c0, TextStyle d0, TextStyle e0, LocalTime2 f0, LocalTime2 g0, LocalTime2 h0, TimeFormat g_, float f, int i, TextStyle u_2, long l, boolean z, SnapConfig d_, Consumer2 c_, Consumer2 c_1, n_2 n_, int i2) {
+    public final void render(Modifier r_, String title, String c0, TextStyle d0, TextStyle e0, LocalTime2 f0, LocalTime2 g0, LocalTime2 h0, TimeFormat g_, float f, int i, TextStyle u_2, long l, boolean z, SnapConfig d_, Xf.c_2 c_, Xf.c_2 c_1, n_2 n_, int i2) {
         n_.startRestartGroup(1845046837);
         // Only f0, g_, u_2, l, d_ and c_1 are compared for changes. The bits for the other
         // parameters are fixed constants.
@@ -94,7 +94,7 @@ public final class TimePickerDialog {
                     o1 = new PropertySelectorFunction(20);
                     n_.updateRememberedValue(o1);
                 }
-                c_ = (Consumer2) o1;
+                c_ = (Xf.c_2) o1;
                 n_.end(false);
                 c0 = "Done";
                 i = 3;
@@ -106,7 +106,7 @@ public final class TimePickerDialog {
                 o1 = ComposerUtils.mutableStateOf(TimeUtils.now(LocalTime2.Companion));
                 n_.updateRememberedValue(o1);
             }
-            MutableState2 x_ = (MutableState2) o1;
+            MutableState x_ = (MutableState) o1;
             n_.end(false);
             LocalTime2 value = (LocalTime2) x_.getValue();
             n_.startReplaceGroup(1750943753);
@@ -153,7 +153,7 @@ public final class TimePickerDialog {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The header row is emitted only when z is false.
             if (!z) {
-                MutableState2 mutableState2 = x_;
+                MutableState mutableState2 = x_;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
                 PickerAlignment alignment = AlignmentCenters.centerVertically;
                 androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Arrangement2.start, alignment, n_, 48);
@@ -184,7 +184,7 @@ public final class TimePickerDialog {
                     o3 = new ValueForwarder(c_, mutableState2, 2);
                     n_.updateRememberedValue(o3);
                 }
-                DismissCallback dismissCallback = (DismissCallback) o3;
+                Xf.a_2 dismissCallback = (Xf.a_2) o3;
                 n_.end(false);
                 Intrinsics.checkNotNullParameter("onClick", dismissCallback);
                 TextComponent.text(c0, ComposeLayout.composed(modifierCompanion, new SwitchLambda(0, dismissCallback)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, e0, n_, 6, 0, 65532);

@@ -6,7 +6,7 @@ import app.compose.picker.PickerOption;
 import app.compose.picker.TimeFormat;
 import app.time.TimeUtils;
 import app.order.ui2.LocalTime2;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import functions.Consumer2;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Returns the index the wheel should then show.
  */
 public final class TimeValueResolver implements Consumer2 {
-    public TimeValueResolver(TimeFormat g_, ArrayList list, ArrayList list1, MutableState2 c0, MutableState2 d0, LocalTime2 e0, LocalTime2 f0, Function2 g2) {
+    public TimeValueResolver(TimeFormat g_, ArrayList list, ArrayList list1, MutableState c0, MutableState d0, LocalTime2 e0, LocalTime2 f0, Function2 g2) {
         this.mode = g_;
         this.hourEntries = list;
         this.minuteEntries = list1;
@@ -37,7 +37,7 @@ public final class TimeValueResolver implements Consumer2 {
         ArrayList list = this.hourEntries;
         ArrayList list1 = this.minuteEntries;
         TimeFormat g_1 = this.mode;
-        MutableState2 x_ = this.timeState;
+        MutableState x_ = this.timeState;
         // In 24-hour mode the first hour entry with this index supplies the hour. No match gives
         // null and leaves the time unchanged.
         if (g_1 == g_) {
@@ -196,8 +196,8 @@ public final class TimeValueResolver implements Consumer2 {
     }
 
     
-    public final MutableState2 pickerState;
-    public final MutableState2 timeState;
+    public final MutableState pickerState;
+    public final MutableState timeState;
     public final ArrayList minuteEntries;
     public final ArrayList hourEntries;
     public final LocalTime2 minTime;

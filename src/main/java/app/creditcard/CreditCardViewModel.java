@@ -50,7 +50,7 @@ import kotlin.time.DurationUnit;
  * survive process recreation. It also keeps one event channel for each operation that needs the
  * user validated first.
  */
-public final class CreditCardViewModel extends ViewModel {
+public final class CreditCardViewModel extends androidx.lifecycle.c0_2 {
     public final BankingInfoUseCases bankingInfoUseCases;
     public final SavedStateHandle savedStateHandle;
     public final Mutex scope;

@@ -44,7 +44,7 @@ public final class UserInfoFileReader extends LambdaImpl implements Function2 {
             FileInputStream fileInputStream = this.stream;
             byte[] readAllBytes;
             try {
-                readAllBytes = ComposeHelpers.readAllBytes(fileInputStream);
+                readAllBytes = kotlin.io.ByteStreamsKt.readBytes(fileInputStream);
             } catch (Throwable error) {
                 // On a read failure, i0_2.S receives the stream and the error, and then the error
                 // propagates. On success, the stream is closed just below, before decoding.

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
 
-import storage.OutputSink;
+import E2.o0_2;
 
 public final class UserInfoFileWriter extends LambdaImpl implements Function2 {
     public final UserInfoPreferences userInfo;
-    public final OutputSink outputStream;
+    public final o0_2 outputStream;
 
-    public UserInfoFileWriter(UserInfoPreferences userInfoPreferences, OutputSink outputStream, Continuation<? super UserInfoFileWriter> continuation) {
+    public UserInfoFileWriter(UserInfoPreferences userInfoPreferences, o0_2 outputStream, Continuation<? super UserInfoFileWriter> continuation) {
         super(2, continuation);
         this.userInfo = userInfoPreferences;
         this.outputStream = outputStream;
@@ -45,7 +45,7 @@ public final class UserInfoFileWriter extends LambdaImpl implements Function2 {
         byte[] bytes = json.encodeToString(UserInfoPreferences.Companion.serializer(), this.userInfo).getBytes(Charsets.UTF_8);
         byte[] encrypted = KeystoreCipher.encrypt(bytes);
         byte[] encode = Base64.getEncoder().encode(encrypted);
-        OutputSink outputStream = this.outputStream;
+        o0_2 outputStream = this.outputStream;
         try {
             outputStream.write(encode);
         } catch (Throwable error) {

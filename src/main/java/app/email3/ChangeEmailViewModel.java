@@ -41,7 +41,7 @@ import account.email.ChangeEmailState;
 /**
  * Turns ChangeEmailActions into state updates in uiState and one-off events on actions.
  */
-public final class ChangeEmailViewModel extends ViewModel {
+public final class ChangeEmailViewModel extends androidx.lifecycle.c0_2 {
     public final Provider changeEmailUseCase;
     public final SavedStateHandle savedStateHandle;
     public final Mutex effectHandler;

@@ -6,7 +6,7 @@ import text.StringHelpers;
 
 import scope.CoroutineScopeHolder;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,11 +31,11 @@ import app.auth.AuthResultWrapper;
  */
 public final class EmailStateCollector extends LambdaImpl implements Function2 {
     public final ChangeEmailViewModel viewModel;
-    public final MutableState2 emailState;
-    public final MutableState2 uiStateFlow;
+    public final MutableState emailState;
+    public final MutableState uiStateFlow;
 
-    public EmailStateCollector(ChangeEmailViewModel viewModel, MutableState2 emailState,
-                              MutableState2 uiStateFlow, Continuation continuation) {
+    public EmailStateCollector(ChangeEmailViewModel viewModel, MutableState emailState,
+                              MutableState uiStateFlow, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.emailState = emailState;

@@ -50,7 +50,7 @@ import usecase.RejectRequestUseCase;
  * write or a launched flow. state is the writable source, and sharedState is the form built from
  * it for observers.
  */
-public final class PassengerRequestsViewModel extends ViewModel {
+public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
     public w0_2 pendingSearchJob;
     public final PassengerRequestsUseCases useCases;
     public final DecimalFormat decimalFormat;

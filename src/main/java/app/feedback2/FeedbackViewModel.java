@@ -34,7 +34,6 @@ import time.Durations;
 import app.data.preferences.User;
 import app.navigation.screens.NotificationDetailsScreen;
 import app.nav.types.NavTypes;
-import app.ui.compose2.UiComposables;
 import app.ui2.ComposeHelpers;
 import app.notifications.model.Notification;
 import notification.NotificationDetailsState;
@@ -54,7 +53,7 @@ import flow.SubscriptionPolicy;
  * Holds the feedback screen state for one notification decoded from the navigation route, and
  * turns user actions into state updates or a submission.
  */
-public final class FeedbackViewModel extends ViewModel {
+public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
     public final Provider submitFeedbackUseCase;
     public final MutableStateFlow uiState;
     public final StateFlow state;
@@ -69,7 +68,7 @@ public final class FeedbackViewModel extends ViewModel {
         // The route carries a Notification argument, so decoding needs its nav type registered in
         // this map.
         Map typeMap = MapBuilders.mapOf(new Pair(ClassRefs.classReference(Notification.class), NavTypes.notificationType));
-        NotificationDetailsScreen notificationDetailsScreen = (NotificationDetailsScreen) UiComposables.decodeRoute(savedStateHandle, ClassRefs.kotlinClass(NotificationDetailsScreen.class), typeMap);
+        NotificationDetailsScreen notificationDetailsScreen = (NotificationDetailsScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, ClassRefs.kotlinClass(NotificationDetailsScreen.class), typeMap);
         Notification notification2 = notificationDetailsScreen.notification;
         // only the feedback type with ordinal 2 starts with the flag set
         boolean isSelectedType;

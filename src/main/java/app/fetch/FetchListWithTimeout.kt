@@ -1,6 +1,7 @@
 package app.fetch
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.chat2.Conversation
 
 internal suspend fun FlowCollector<ConversationResult>.emitFilteredConversations(
     state: ConversationSource,

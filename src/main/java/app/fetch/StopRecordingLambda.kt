@@ -1,13 +1,16 @@
 package app.fetch
 
-import app.audio.AddressType
+import errors.AudioRecordingError as AddressType
 import logging.AppLogger
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StopRecordingLambda(private val outer: ErrorMessageInput) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form ChatViewModel creates it in, with the lambda's unused completion. */
+    constructor(outer: ErrorMessageInput, completion: kotlin.coroutines.Continuation<*>?) : this(outer)
+
     override suspend fun invoke(flowCollector: FlowCollector<Result>) {
         val outerRecorder = outer.audioRecorder
         val result = try {

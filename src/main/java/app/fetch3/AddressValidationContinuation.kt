@@ -27,11 +27,11 @@ suspend fun FlowCollector<ValidateAddressInfoResult>.addressValidation(service: 
     // All five checks run first, so every failing field is reported at once and the repository is
     // not called.
     if (errors.any { it != null }) {
-        emit(ValidateAddressInfoResult(provinceError = provinceError, cityError = cityError, neighborhoodError = neighborhoodError, addressError = addressError, zipCodeError = zipCodeError))
+        emit(ValidateAddressInfoResult(provinceError, cityError, neighborhoodError, addressError, zipCodeError, null, 32))
         return
     }
     // These !! cannot throw, because reaching this line means provinceError and cityError were
     // both null.
     val result = service.repository.validateAddressInfo(location!!.id, details!!.id, neighborhood, zipCode, address)
-    emit(ValidateAddressInfoResult(result = result))
+    emit(ValidateAddressInfoResult(null, null, null, null, null, result, 31))
 }

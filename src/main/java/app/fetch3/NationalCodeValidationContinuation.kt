@@ -17,9 +17,9 @@ suspend fun FlowCollector<ValidateNationalCodeInfoResult>.nationalCodeValidation
     // When the code is blank or malformed, only the error is emitted and the repository is never
     // called.
     if (errors.isNotEmpty()) {
-        emit(ValidateNationalCodeInfoResult(nationalCodeError = nationalCodeError))
+        emit(ValidateNationalCodeInfoResult(nationalCodeError, null, 2))
         return
     }
     val result = service.repository.validateNationalCodeInfo(nationalCode)
-    emit(ValidateNationalCodeInfoResult(result = result))
+    emit(ValidateNationalCodeInfoResult(null, result, 1))
 }

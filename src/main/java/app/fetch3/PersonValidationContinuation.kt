@@ -1,6 +1,6 @@
 package app.fetch3
 
-import app.data.dates.LocalDate2
+import app.date.LocalDate2
 import app.data.preferences.AccountInfo
 import app.datastore.ValidatePersonalInfoResult
 import app.validation.AccountMissing
@@ -28,10 +28,10 @@ suspend fun FlowCollector<ValidatePersonalInfoResult>.personValidation(service: 
     // repository is skipped.
     if (errors.any { it != null }) {
         // The account and birth date errors travel under genderError and selectedBirthDateError.
-        emit(ValidatePersonalInfoResult(firstNameError = firstNameError, lastNameError = lastNameError, genderError = accountError, selectedBirthDateError = birthDateError, emailError = emailError))
+        emit(ValidatePersonalInfoResult(firstNameError, lastNameError, accountError, birthDateError, emailError, null, 32))
         return
     }
     // These !! cannot throw, because accountError and birthDateError were both null.
     val result = service.repository.validatePersonalInfo(firstName, lastName, account!!, contact!!, email)
-    emit(ValidatePersonalInfoResult(result = result))
+    emit(ValidatePersonalInfoResult(null, null, null, null, null, result, 31))
 }

@@ -12,7 +12,7 @@ import app.flow3.i0_2;
 /**
  * Tracks whether the filter sheet is shown. It starts hidden (false).
  */
-public final class FilterSheetViewModel extends ViewModel {
+public final class FilterSheetViewModel extends androidx.lifecycle.c0_2 {
     public final i0_2 mutableVisible;
 
     public final P_2 visible;

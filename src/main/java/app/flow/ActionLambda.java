@@ -38,15 +38,15 @@ public final class ActionLambda implements Function2 {
     public final TextStyle styleB;
     public final int count;
     public final long valueD;
-    public final Consumer2 onAction;
-    public final DismissCallback onClick;
+    public final Xf.c_2 onAction;
+    public final Xf.a_2 onClick;
     public final int flagsA;
     public final int flagsB;
 
     /**
      * kind is the last constructor argument, even though it is the first field assigned.
      */
-    public ActionLambda(Object sourceA, Object sourceB, Modifier modifier, String title, long valueA, TextStyle styleA, long valueB, long valueC, TextStyle styleB, int count, long valueD, Consumer2 onAction, DismissCallback onClick, int flagsA, int flagsB, int kind) {
+    public ActionLambda(Object sourceA, Object sourceB, Modifier modifier, String title, long valueA, TextStyle styleA, long valueB, long valueC, TextStyle styleB, int count, long valueD, Xf.c_2 onAction, Xf.a_2 onClick, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.sourceA = sourceA;
         this.sourceB = sourceB;

@@ -30,10 +30,10 @@ public final class ContentLambda implements Function2 {
     public final Modifier modifier;
     public final Object stateHolder;
     public final Object onAction;
-    public final DismissCallback onClick;
-    public final DismissCallback onLongClick;
+    public final Xf.a_2 onClick;
+    public final Xf.a_2 onLongClick;
 
-    public ContentLambda(TravelInfoState sourceA, OriginInfoState sourceB, CreateAdState sourceC, Modifier modifier, ToggleState stateHolder, Consumer2 onAction, DismissCallback onClick, DismissCallback onLongClick, int changed) {
+    public ContentLambda(TravelInfoState sourceA, OriginInfoState sourceB, CreateAdState sourceC, Modifier modifier, ToggleState stateHolder, Xf.c_2 onAction, Xf.a_2 onClick, Xf.a_2 onLongClick, int changed) {
         this.state = 0;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
      * Here stateHolder is a DismissCallback, passed last, while onClick and onLongClick come
      * before it.
      */
-    public ContentLambda(w0.d_2 sourceA, EditAdState sourceB, ProvincesAndCities sourceC, Modifier modifier, Consumer2 onAction, DismissCallback onClick, DismissCallback onLongClick, DismissCallback stateHolder, int changed) {
+    public ContentLambda(w0.d_2 sourceA, EditAdState sourceB, ProvincesAndCities sourceC, Modifier modifier, Xf.c_2 onAction, Xf.a_2 onClick, Xf.a_2 onLongClick, Xf.a_2 stateHolder, int changed) {
         this.state = 1;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
     /**
      * State 2 orders its arguments differently: stateHolder and onAction come before modifier.
      */
-    public ContentLambda(Boolean sourceA, String sourceB, androidx.compose.ui.graphics.painter.Painter sourceC, String stateHolder, androidx.compose.ui.graphics.painter.Painter onAction, Modifier modifier, DismissCallback onClick, DismissCallback onLongClick, int changed) {
+    public ContentLambda(Boolean sourceA, String sourceB, androidx.compose.ui.graphics.painter.Painter sourceC, String stateHolder, androidx.compose.ui.graphics.painter.Painter onAction, Modifier modifier, Xf.a_2 onClick, Xf.a_2 onLongClick, int changed) {
         this.state = 2;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                 (CreateAdState) this.sourceC,
                 this.modifier,
                 (ToggleState) this.stateHolder,
-                (Consumer2) this.onAction,
+                (Xf.c_2) this.onAction,
                 this.onClick,
                 this.onLongClick,
                 composer,
@@ -113,10 +113,10 @@ public final class ContentLambda implements Function2 {
                 (EditAdState) this.sourceB,
                 (ProvincesAndCities) this.sourceC,
                 this.modifier,
-                (Consumer2) this.onAction,
+                (Xf.c_2) this.onAction,
                 this.onClick,
                 this.onLongClick,
-                (DismissCallback) this.stateHolder,
+                (Xf.a_2) this.stateHolder,
                 composer,
                 ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;

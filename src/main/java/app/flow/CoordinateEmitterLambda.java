@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class CoordinateEmitterLambda implements Function2 {
     public final int kind;
-    public final Consumer2 consumer;
+    public final Xf.c_2 consumer;
 
-    public CoordinateEmitterLambda(Consumer2 consumer, int kind) {
+    public CoordinateEmitterLambda(Xf.c_2 consumer, int kind) {
         this.kind = kind;
         this.consumer = consumer;
     }

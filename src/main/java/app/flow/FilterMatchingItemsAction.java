@@ -8,7 +8,7 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.state2.DestinationInfoState;
 import app.data.preferences.ProvincesAndCities;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ import java.util.Collection;
 public final class FilterMatchingItemsAction extends LambdaImpl implements Function2 {
     public final ProvincesAndCities items;
     public final DestinationInfoState selector;
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
-    public FilterMatchingItemsAction(ProvincesAndCities items, DestinationInfoState selector, MutableState2 resultState, Continuation completion) {
+    public FilterMatchingItemsAction(ProvincesAndCities items, DestinationInfoState selector, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.selector = selector;

@@ -20,10 +20,10 @@ public final class FlagLambda implements Function2 {
     public final Object target;
     public final boolean enabled;
     public final Modifier labels;
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
     public final int flags;
 
-    public FlagLambda(Object target, boolean enabled, Modifier labels, Consumer2 onAction, int flags, int state) {
+    public FlagLambda(Object target, boolean enabled, Modifier labels, Xf.c_2 onAction, int flags, int state) {
         this.state = state;
         this.target = target;
         this.enabled = enabled;

@@ -26,10 +26,10 @@ public final class FormatLambda implements Function2 {
     public final Modifier labels;
     public final boolean enabled;
     public final Object formatter;
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
     public final int flags;
 
-    public FormatLambda(DestinationInfoState sourceA, CreateAdState sourceB, Modifier labels, boolean enabled, DecimalFormat formatter, Consumer2 onAction, int flags) {
+    public FormatLambda(DestinationInfoState sourceA, CreateAdState sourceB, Modifier labels, boolean enabled, DecimalFormat formatter, Xf.c_2 onAction, int flags) {
         this.state = 0;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -44,7 +44,7 @@ public final class FormatLambda implements Function2 {
      * This constructor takes formatter before enabled, unlike constructor 0. The fields are
      * matched by name.
      */
-    public FormatLambda(EditAdState sourceA, ProvincesAndCities sourceB, Modifier labels, ToggleState formatter, boolean enabled, Consumer2 onAction, int flags) {
+    public FormatLambda(EditAdState sourceA, ProvincesAndCities sourceB, Modifier labels, ToggleState formatter, boolean enabled, Xf.c_2 onAction, int flags) {
         this.state = 1;
         this.sourceA = sourceA;
         this.sourceB = sourceB;

@@ -29,11 +29,11 @@ public final class ItemLambda implements Function2 {
     public final long valueC;
     public final TextStyle styleB;
     public final long valueD;
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
     public final int flagsA;
     public final int flagsB;
 
-    public ItemLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier labels, String title, long valueA, TextStyle styleA, long valueB, String subtitle, long valueC, TextStyle styleB, long valueD, Consumer2 onAction, int flagsA, int flagsB) {
+    public ItemLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier labels, String title, long valueA, TextStyle styleA, long valueB, String subtitle, long valueC, TextStyle styleB, long valueD, Xf.c_2 onAction, int flagsA, int flagsB) {
         this.sourceA = sourceA;
         this.sourceB = sourceB;
         this.sourceC = sourceC;

@@ -33,10 +33,10 @@ public final class PageDecorationLambda implements Function2 {
     public final Object sourceD;
     public final Object sourceE;
     public final boolean enabled;
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
     public final int flags;
 
-    public PageDecorationLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier sourceD, ToggleState sourceE, boolean enabled, Consumer2 onAction, int flags) {
+    public PageDecorationLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier sourceD, ToggleState sourceE, boolean enabled, Xf.c_2 onAction, int flags) {
         this.state = 0;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -52,7 +52,7 @@ public final class PageDecorationLambda implements Function2 {
      * This constructor takes onAction before sourceE, and the one below takes them the other way
      * round. Both store into the same fields.
      */
-    public PageDecorationLambda(boolean enabled, UserAuthenticationState sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Consumer2 onAction, DismissCallback sourceE, int flags) {
+    public PageDecorationLambda(boolean enabled, UserAuthenticationState sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Xf.c_2 onAction, Xf.a_2 sourceE, int flags) {
         this.state = 1;
         this.enabled = enabled;
         this.sourceA = sourceA;
@@ -64,7 +64,7 @@ public final class PageDecorationLambda implements Function2 {
         this.flags = flags;
     }
 
-    public PageDecorationLambda(boolean enabled, List sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, DismissCallback sourceE, Consumer2 onAction, int flags) {
+    public PageDecorationLambda(boolean enabled, List sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Xf.a_2 sourceE, Xf.c_2 onAction, int flags) {
         this.state = 2;
         this.enabled = enabled;
         this.sourceA = sourceA;
@@ -118,7 +118,7 @@ public final class PageDecorationLambda implements Function2 {
                 (ContentShape) this.sourceC,
                 (androidx.compose.animation.ExitTransition) this.sourceD,
                 this.onAction,
-                (DismissCallback) this.sourceE,
+                (Xf.a_2) this.sourceE,
                 composer,
                 ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class PageDecorationLambda implements Function2 {
                 (ModifierCompanion) this.sourceB,
                 (ContentShape) this.sourceC,
                 (androidx.compose.animation.ExitTransition) this.sourceD,
-                (DismissCallback) this.sourceE,
+                (Xf.a_2) this.sourceE,
                 this.onAction,
                 composer,
                 ComposerUtils.updateChangedFlags(this.flags | 1));

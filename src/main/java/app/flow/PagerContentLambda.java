@@ -37,11 +37,11 @@ import app.ui.compose3.ScreenComponentsKt;
 public final class PagerContentLambda implements FourArgLambda {
     public final int state;
     public final Parcelable parcelable;
-    public final Consumer2 onPageAction;
-    public final DismissCallback onPageChange;
+    public final Xf.c_2 onPageAction;
+    public final Xf.a_2 onPageChange;
     public final Object pagerArgA;
     public final Object pagerArgB;
-    public final DismissCallback pageFooter;
+    public final Xf.a_2 pageFooter;
     public final Object pageOverlay;
     public final Object player;
     public final ProvincesAndCities pagerLabels;
@@ -49,7 +49,7 @@ public final class PagerContentLambda implements FourArgLambda {
     /**
      * In state 0, pageOverlay holds a DismissCallback and player holds a DestinationInfoState.
      */
-    public PagerContentLambda(TravelInfoState travelInfoState, Consumer2 consumer2, DismissCallback onPageChange, OriginInfoState originInfoState, CreateAdState createAdState, DismissCallback pageFooter, DismissCallback pageOverlay, DestinationInfoState destinationInfoState, ProvincesAndCities addressFormState) {
+    public PagerContentLambda(TravelInfoState travelInfoState, Xf.c_2 consumer2, Xf.a_2 onPageChange, OriginInfoState originInfoState, CreateAdState createAdState, Xf.a_2 pageFooter, Xf.a_2 pageOverlay, DestinationInfoState destinationInfoState, ProvincesAndCities addressFormState) {
         this.state = 0;
         this.parcelable = travelInfoState;
         this.onPageAction = consumer2;
@@ -66,7 +66,7 @@ public final class PagerContentLambda implements FourArgLambda {
      * In state 1, pageOverlay holds an AddressInfoState and player holds an ExoPlayer. Parameter
      * order differs from field order, so keep each assignment matched by name.
      */
-    public PagerContentLambda(PersonalInfoState personalInfoState, Consumer2 consumer2, AddressInfoState addressInfoState, ProvincesAndCities addressFormState, NationalCodeInfoState nationalCodeInfoState, DismissCallback onPageChange, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, DismissCallback pageFooter) {
+    public PagerContentLambda(PersonalInfoState personalInfoState, Xf.c_2 consumer2, AddressInfoState addressInfoState, ProvincesAndCities addressFormState, NationalCodeInfoState nationalCodeInfoState, Xf.a_2 onPageChange, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Xf.a_2 pageFooter) {
         this.state = 1;
         this.parcelable = personalInfoState;
         this.onPageAction = consumer2;
@@ -105,12 +105,12 @@ public final class PagerContentLambda implements FourArgLambda {
                 break;
             case 1:
                 composer.Y(-1079813940);
-                ImageResources.OriginInfoPage((TravelInfoState) this.parcelable, (OriginInfoState) this.pagerArgA, (CreateAdState) this.pagerArgB, null, this.onPageAction, this.pageFooter, (DismissCallback) this.pageOverlay, composer, 0);
+                ImageResources.OriginInfoPage((TravelInfoState) this.parcelable, (OriginInfoState) this.pagerArgA, (CreateAdState) this.pagerArgB, null, this.onPageAction, this.pageFooter, (Xf.a_2) this.pageOverlay, composer, 0);
                 composer.p(false);
                 break;
             case 2:
                 composer.Y(-1079801050);
-                UiComponents.CreateOrderScreen((DestinationInfoState) this.player, (CreateAdState) this.pagerArgB, this.pagerLabels, null, null, this.onPageAction, (DismissCallback) this.pageOverlay, composer, 0);
+                UiComponents.CreateOrderScreen((DestinationInfoState) this.player, (CreateAdState) this.pagerArgB, this.pagerLabels, null, null, this.onPageAction, (Xf.a_2) this.pageOverlay, composer, 0);
                 composer.p(false);
                 break;
             default:

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import scope.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 import app.orderdetails.FlagSetter;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
@@ -22,9 +22,9 @@ public final class StartVerificationCoroutine extends LambdaImpl implements Func
     public final Context $appContext;
     public final CoroutineScopeHolder $dataSource;
     public final g3_2 $preferences;
-    public final MutableState2 $enabledState;
+    public final MutableState $enabledState;
 
-    public StartVerificationCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, Continuation continuation) {
+    public StartVerificationCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$appContext = context;
         this.$dataSource = coroutineScopeHolder;
@@ -54,7 +54,7 @@ public final class StartVerificationCoroutine extends LambdaImpl implements Func
         // Rethrows a failed resume result before doing any work.
         ScreenHelpers.throwIfFailure(obj);
 
-        MutableState2 enabledState = $enabledState;
+        MutableState enabledState = $enabledState;
         // Unboxing throws NullPointerException if the state holds null instead of a Boolean.
         boolean verified = (Boolean) enabledState.getValue();
         FlagSetter flagSetter = new FlagSetter(enabledState, 19);

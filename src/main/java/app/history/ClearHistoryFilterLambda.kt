@@ -7,6 +7,8 @@ class ClearHistoryFilterLambda(
     private val viewModelArg: TransactionsHistoryViewModel,
     private val filterArg: FilterStatus
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModelArg: TransactionsHistoryViewModel, filterArg: FilterStatus, completion: kotlin.coroutines.Continuation<*>?) : this(viewModelArg, filterArg)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val viewModelInner = viewModelArg
         // Read, copy and save happen under one lock so another locked update cannot interleave and

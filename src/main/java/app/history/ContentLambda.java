@@ -20,9 +20,9 @@ public final class ContentLambda implements e_2 {
     /**
      * Click handler handed unchanged to whichever component the index selects.
      */
-    public final DismissCallback callback;
+    public final Xf.a_2 callback;
 
-    public ContentLambda(int i, DismissCallback callback) {
+    public ContentLambda(int i, Xf.a_2 callback) {
         this.index = i;
         this.callback = callback;
     }

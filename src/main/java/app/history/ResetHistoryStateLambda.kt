@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class ResetHistoryStateLambda(
     private val viewModelArg: TransactionsHistoryViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModelArg: TransactionsHistoryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModelArg)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val viewModelInner = viewModelArg
         viewModelInner.scope.lock()

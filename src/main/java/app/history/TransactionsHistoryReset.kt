@@ -1,10 +1,15 @@
 package app.history
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class TransactionsHistoryReset(
     private val viewModel: TransactionsHistoryViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TransactionsHistoryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reads and writes state under one lock so fields set by other holders aren't lost.
         viewModel.scope.withLock {

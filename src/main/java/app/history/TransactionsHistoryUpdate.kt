@@ -1,12 +1,17 @@
 package app.history
 
+import kotlinx.coroutines.CoroutineScope
 import app.ui.screens2.ScreenHelpers
 import kotlinx.coroutines.sync.withLock
 
 class TransactionsHistoryUpdate(
     private val viewModel: TransactionsHistoryViewModel,
     private val input: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TransactionsHistoryViewModel, input: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, input)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any earlier search is stopped before the query changes.
         viewModel.searchResults?.cancel()

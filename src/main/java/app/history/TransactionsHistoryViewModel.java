@@ -91,8 +91,8 @@ public final class TransactionsHistoryViewModel extends c0_2 {
         List list = ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).transactions;
         String str = ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).searchQuery;
         TransactionStatus status = ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).filterStatus;
-        InstantValue instantValue = ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).filterStartDate;
-        InstantValue instantValue2 = ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).filterEndDate;
+        InstantValue instantValue = (InstantValue) ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).filterStartDate;
+        InstantValue instantValue2 = (InstantValue) ((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue()).filterEndDate;
         Yf.j_2.e("query", str);
         this.searchResults = V_2.r(new ng.q_2(new E2.t_2(new SearchTransactionsLambda(list, str, status, instantValue, instantValue2, null)), new UpdateHistoryListLambda(this, null), 3), X_2.g(this));
     }

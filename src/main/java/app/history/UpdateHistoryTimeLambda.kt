@@ -9,6 +9,8 @@ class UpdateHistoryTimeLambda(
     private val filterArg: DateFilter,
     private val viewModelArg: TransactionsHistoryViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(filterArg: DateFilter, viewModelArg: TransactionsHistoryViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(filterArg, viewModelArg)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val filterInner = filterArg
         val viewModelInner = viewModelArg

@@ -22,7 +22,7 @@ import app.orderdetails.FlagSetter;
 
 import app.ui.screens2.ScreenHelpers;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that reads the remember flag once and hands it, together with the context, scope
@@ -32,9 +32,9 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final g3_2 store;
-    public final MutableState2 rememberFlow;
+    public final MutableState rememberFlow;
 
-    public AutoLoginCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, Continuation continuation) {
+    public AutoLoginCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScopeHolder;
@@ -56,7 +56,7 @@ public final class AutoLoginCoroutine extends LambdaImpl implements e_2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         g3_2 owner = this.store;
-        MutableState2 mutableState2 = this.rememberFlow;
+        MutableState mutableState2 = this.rememberFlow;
         // Only the continuation is new. The context, scope, store and flow are shared with this
         // instance, and the second argument is ignored.
         return new AutoLoginCoroutine(this.context, this.scope, owner, mutableState2, continuation);

@@ -307,7 +307,7 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                 FlowAwaiter.launchIn(flowCollector2, viewModelScope);
                 return A_2.a;
             case 21:
-                DismissCallback dismissCallback = (DismissCallback) obj;
+                Xf.a_2 dismissCallback = (Xf.a_2) obj;
                 F_2 listenerSet = ((FocusHost) this.Y).listenerSet;
                 if (listenerSet.f(dismissCallback) < 0) {
                     listenerSet.a(dismissCallback);

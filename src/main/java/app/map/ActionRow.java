@@ -17,9 +17,9 @@ public final class ActionRow implements Function2 {
    public final int mode;
    public final TravelMapState content;
    public final Modifier modifier;
-   public final Consumer2 onClick;
+   public final Xf.c_2 onClick;
 
-   public ActionRow(TravelMapState content, Modifier modifier, Consumer2 onClick, int flags, int mode) {
+   public ActionRow(TravelMapState content, Modifier modifier, Xf.c_2 onClick, int flags, int mode) {
       this.mode = mode;
       this.content = content;
       this.modifier = modifier;
@@ -36,14 +36,14 @@ public final class ActionRow implements Function2 {
          // The changed word is always 1, regardless of the incoming value.
          int changedFlags = ComposerUtils.updateChangedFlags(1);
          Modifier modifier = this.modifier;
-         Consumer2 onClick = this.onClick;
+         Xf.c_2 onClick = this.onClick;
          ComponentsKt.travelMapButtons(this.content, modifier, onClick, composer, changedFlags);
          return Unit.INSTANCE;
       }
       default: {
          int changedFlags = ComposerUtils.updateChangedFlags(1);
          Modifier modifier = this.modifier;
-         Consumer2 onClick = this.onClick;
+         Xf.c_2 onClick = this.onClick;
          ComponentsKt.travelMapButtons(this.content, modifier, onClick, composer, changedFlags);
          return Unit.INSTANCE;
       }

@@ -31,7 +31,7 @@ import node.LayoutNodeSetters;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScopeHolder;
 import androidx.compose.ui.graphics.Shape;
 import theme.ColorPalette;
@@ -53,7 +53,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	public final Shape shape;
 	public final long backgroundColor;
 	public final TravelMapState state;
-	public final DismissCallback onClick;
+	public final Xf.a_2 onClick;
 	public final g0_2 contentPadding;
 	public final long tint;
 	public final float iconSize;
@@ -66,7 +66,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	                      final Shape shape,
 	                      final long backgroundColor,
 	                      final TravelMapState state,
-	                      final DismissCallback onClick,
+	                      final Xf.a_2 onClick,
 	                      final g0_2 contentPadding,
 	                      final long tint,
 	                      final float iconSize,
@@ -116,7 +116,7 @@ public final class AnimatedMapFabContent implements Function3 {
 			obj3 = ComposerUtils.mutableStateOf(Boolean.FALSE);
 			composer.updateRememberedValue(obj3);
 		}
-		MutableState2 mutableState2 = (MutableState2) obj3;
+		MutableState mutableState2 = (MutableState) obj3;
 		composer.end(false);
 		ComposeAlignment contentAlignment = AlignmentCenters.center;
 		// Two shadow layers are stacked: the first wraps the spaced modifier and the second wraps
@@ -147,7 +147,7 @@ public final class AnimatedMapFabContent implements Function3 {
 			clickAction = new FabClickHandler(state, onClick, currentActivity, mutableState2, coroutineScopeHolder);
 			composer.updateRememberedValue(clickAction);
 		}
-		DismissCallback dismissCallback = (DismissCallback) clickAction;
+		Xf.a_2 dismissCallback = (Xf.a_2) clickAction;
 		composer.end(false);
 		Modifier paddings = androidx.compose.foundation.layout.a_2.j(
 			androidx.compose.foundation.a_2.f(modifierA, booleanValue, null, mutableInteractionSource, dismissCallback, 2),

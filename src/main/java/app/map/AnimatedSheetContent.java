@@ -21,13 +21,13 @@ import ui.compose.NavigationAction;
  */
 public final class AnimatedSheetContent implements ContentFunction {
    public final int mode;
-   public final Consumer2 onDismiss;
+   public final Xf.c_2 onDismiss;
    public final androidx.compose.material3.ColorScheme enter;
    public final long color;
    public final E1_2 shape;
    public final TravelMapState content;
 
-   public AnimatedSheetContent(Consumer2 onDismiss, androidx.compose.material3.ColorScheme enter, long color, E1_2 shape, TravelMapState content, int mode) {
+   public AnimatedSheetContent(Xf.c_2 onDismiss, androidx.compose.material3.ColorScheme enter, long color, E1_2 shape, TravelMapState content, int mode) {
       this.mode = mode;
       this.onDismiss = onDismiss;
       this.enter = enter;
@@ -46,7 +46,7 @@ public final class AnimatedSheetContent implements ContentFunction {
          // There is no skip check in this block, so every invocation emits the sheet again.
          Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
          composer.startReplaceGroup(5004770);
-         Consumer2 dismiss = this.onDismiss;
+         Xf.c_2 dismiss = this.onDismiss;
          boolean changed = composer.changed(dismiss);
          Object remembered = composer.rememberedValue();
          // The dismiss callback is created once and replaced only when onDismiss changes.
@@ -55,7 +55,7 @@ public final class AnimatedSheetContent implements ContentFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         DismissCallback callback = (DismissCallback)remembered;
+         Xf.a_2 callback = (Xf.a_2)remembered;
          composer.endGroup(false);
          // Callback-first construction selects ModalSheetContent mode 0. The sheet body receives
          // the raw onDismiss, not the remembered callback.
@@ -71,7 +71,7 @@ public final class AnimatedSheetContent implements ContentFunction {
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
          composer.startReplaceGroup(5004770);
-         Consumer2 dismiss = this.onDismiss;
+         Xf.c_2 dismiss = this.onDismiss;
          boolean changed = composer.changed(dismiss);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerCompanion.EMPTY) {
@@ -79,7 +79,7 @@ public final class AnimatedSheetContent implements ContentFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         DismissCallback callback = (DismissCallback)remembered;
+         Xf.a_2 callback = (Xf.a_2)remembered;
          composer.endGroup(false);
          // State-first construction selects ModalSheetContent mode 1.
          d_2 sheetContent = ComposableLambdas.rememberComposableLambda(-2047342135, new ModalSheetContent(this.content, dismiss), composer);

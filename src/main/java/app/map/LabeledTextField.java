@@ -31,14 +31,14 @@ public final class LabeledTextField implements Function2 {
    public final long placeholderColor;
    public final TextStyle textStyle;
    public final long cursorColor;
-   public final Consumer2 onValueChange;
+   public final Xf.c_2 onValueChange;
    public final int flags1;
    public final int flags2;
 
    /**
     * Mode 0, with label as the first argument.
     */
-   public LabeledTextField(String label, Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(String label, Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Xf.c_2 onValueChange, int flags1, int flags2) {
       this.mode = 0;
       this.label = label;
       this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class LabeledTextField implements Function2 {
     * Mode 1, with label placed after textColor. The two signatures differ only in where the String
     * sits, so moving it switches the target composable.
     */
-   public LabeledTextField(Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Consumer2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Xf.c_2 onValueChange, int flags1, int flags2) {
       this.mode = 1;
       this.modifier = modifier;
       this.shape = shape;
@@ -94,7 +94,7 @@ public final class LabeledTextField implements Function2 {
          int changedFlags = ComposerUtils.updateChangedFlags(this.flags1 | 1);
          int defaultFlags = ComposerUtils.updateChangedFlags(this.flags2);
          long cursorColor = this.cursorColor;
-         Consumer2 onValueChange = this.onValueChange;
+         Xf.c_2 onValueChange = this.onValueChange;
          String label = this.label;
          Modifier modifier = this.modifier;
          Shape shape = this.shape;
@@ -114,7 +114,7 @@ public final class LabeledTextField implements Function2 {
          int changedFlags = ComposerUtils.updateChangedFlags(this.flags1 | 1);
          int defaultFlags = ComposerUtils.updateChangedFlags(this.flags2);
          long cursorColor = this.cursorColor;
-         Consumer2 onValueChange = this.onValueChange;
+         Xf.c_2 onValueChange = this.onValueChange;
          Modifier modifier = this.modifier;
          Shape shape = this.shape;
          long labelColor = this.labelColor;

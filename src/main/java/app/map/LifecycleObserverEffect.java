@@ -6,7 +6,7 @@ import app.ui.screen.DisposeHandle;
 
 import functions.Consumer2;
 import intrinsics.Intrinsics;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registers a [StateLifecycleObserver] on the lifecycle of [lifecycleOwner] that writes every
@@ -17,11 +17,11 @@ import runtime.MutableState2;
 public final class LifecycleObserverEffect implements Consumer2 {
 
 	public final u_2 lifecycleOwner;
-	public final MutableState2 state;
+	public final MutableState state;
 	public final int caseIndex;
 
 	public LifecycleObserverEffect(final u_2 lifecycleOwner,
-	                        final MutableState2 state,
+	                        final MutableState state,
 	                        final int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.lifecycleOwner = lifecycleOwner;

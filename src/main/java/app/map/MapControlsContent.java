@@ -28,7 +28,7 @@ public final class MapControlsContent implements Function2 {
 	public final ComposeGroup composeGroup;
 	public final E1_2 balanceParams;
 	public final long duration;
-	public final Consumer2 content;
+	public final Xf.c_2 content;
 
 	public MapControlsContent(
 		TravelMapState mapState,
@@ -39,7 +39,7 @@ public final class MapControlsContent implements Function2 {
 		ComposeGroup composeGroup,
 		E1_2 balanceParams,
 		long duration,
-		Consumer2 content,
+		Xf.c_2 content,
 		int labelString, int caseIndex
 		) {
 		this.caseIndex = caseIndex;
@@ -66,7 +66,7 @@ public final class MapControlsContent implements Function2 {
 				TravelMapState state = this.state;
 				ModifierCompanion modifier = this.modifier;
 				long duration = this.duration;
-				Consumer2 content = this.content;
+				Xf.c_2 content = this.content;
 				// Arguments are positional and both targets take them in the same order;
 				// reordering one call without the other passes values to the wrong parameters.
 				AddressSheetKt.TravelMapScreen(
@@ -91,7 +91,7 @@ public final class MapControlsContent implements Function2 {
 				TravelMapState state = this.state;
 				ModifierCompanion modifier = this.modifier;
 				long duration = this.duration;
-				Consumer2 content = this.content;
+				Xf.c_2 content = this.content;
 				AdDetailsUiKt.showTravelMap(state, modifier, shape, exitTransition, visible, composeGroup, balanceParams, duration, content, composer, iC);
 				break;
 			}

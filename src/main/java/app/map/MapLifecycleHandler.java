@@ -10,21 +10,21 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import functions.Consumer2;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unit.PackedSize;
 import org.osmdroid.views.MapView;
 
 /**
- * Callbacks working on a single [MutableState2], selected by [caseIndex]:
+ * Callbacks working on a single [MutableState], selected by [caseIndex]:
  * forwarding the stored lifecycle event to a map view (pause or detach),
  * toggling a flag, setting a flag when focused, or storing a size.
  */
 public final class MapLifecycleHandler implements Consumer2 {
 
-	public final MutableState2 state;
+	public final MutableState state;
 	public final int caseIndex;
 
-	public MapLifecycleHandler(final MutableState2 state,
+	public MapLifecycleHandler(final MutableState state,
 	                    final int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.state = state;

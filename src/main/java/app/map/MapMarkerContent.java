@@ -32,8 +32,8 @@ public final class MapMarkerContent implements Function2 {
 	public final Drawable endIcon;
 	public final int markerColor;
 	public final Bitmap markerBitmap;
-	public final Consumer2 onCreated;
-	public final DismissCallback onDismiss;
+	public final Xf.c_2 onCreated;
+	public final Xf.a_2 onDismiss;
 
 	public MapMarkerContent(TravelMapState state,
 	                 Modifier modifier,
@@ -47,8 +47,8 @@ public final class MapMarkerContent implements Function2 {
 	                 Drawable endIcon,
 	                 int markerColor,
 	                 Bitmap markerBitmap,
-	                 Consumer2 onCreated,
-	                 DismissCallback onDismiss,
+	                 Xf.c_2 onCreated,
+	                 Xf.a_2 onDismiss,
 	                 int iconSize) {
 		this.state = state;
 		this.modifier = modifier;
@@ -75,8 +75,8 @@ public final class MapMarkerContent implements Function2 {
 		n_2 composer = (n_2) o;
 		((Integer) o1).getClass();
 		int iC = ComposerUtils.updateChangedFlags(1);
-		Consumer2 onCreated = this.onCreated;
-		DismissCallback dismissCallback = this.onDismiss;
+		Xf.c_2 onCreated = this.onCreated;
+		Xf.a_2 dismissCallback = this.onDismiss;
 		// Arguments are positional. Swapping same-typed ones such as startIcon and endIcon, or
 		// lineColor and markerColor, still compiles but renders the wrong values.
 		TravelUiUtils.MapSection(

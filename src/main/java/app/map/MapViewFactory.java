@@ -35,7 +35,7 @@ public final class MapViewFactory implements Consumer2 {
 
 	public final boolean clearCache;
 
-	public final Consumer2 onCreated;
+	public final Xf.c_2 onCreated;
 
 	public final int lineColor;
 
@@ -43,7 +43,7 @@ public final class MapViewFactory implements Consumer2 {
 
 	public MapViewFactory(final TileSource tileSource,
 	               final boolean clearCache,
-	               final Consumer2 onCreated, final int lineColor, final float lineWidth) {
+	               final Xf.c_2 onCreated, final int lineColor, final float lineWidth) {
 		this.tileSource = tileSource;
 		this.clearCache = clearCache;
 		this.onCreated = onCreated;

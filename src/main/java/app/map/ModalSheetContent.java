@@ -22,14 +22,14 @@ import util.StringFormat;
  */
 public final class ModalSheetContent implements ContentFunction {
    public final int mode;
-   public final Consumer2 onDismiss;
+   public final Xf.c_2 onDismiss;
    public final TravelMapState content;
 
    /**
     * Putting the state first selects mode 1, the default branch (delivery status and labeled
     * action button).
     */
-   public ModalSheetContent(TravelMapState content, Consumer2 onDismiss) {
+   public ModalSheetContent(TravelMapState content, Xf.c_2 onDismiss) {
       this.mode = 1;
       this.content = content;
       this.onDismiss = onDismiss;
@@ -39,7 +39,7 @@ public final class ModalSheetContent implements ContentFunction {
     * Putting the callback first selects mode 0. Both constructors take the same two types, so
     * swapping the arguments silently switches which sheet is rendered.
     */
-   public ModalSheetContent(Consumer2 onDismiss, TravelMapState content) {
+   public ModalSheetContent(Xf.c_2 onDismiss, TravelMapState content) {
       this.mode = 0;
       this.onDismiss = onDismiss;
       this.content = content;
@@ -62,7 +62,7 @@ public final class ModalSheetContent implements ContentFunction {
             // This group brackets only the remembered callback. It must be closed by endGroup
             // before the next composable call, or slot positions drift between recompositions.
             composer.startReplaceGroup(5004770);
-            Consumer2 dismiss = this.onDismiss;
+            Xf.c_2 dismiss = this.onDismiss;
             boolean changed = composer.changed(dismiss);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only on first composition or when onDismiss changes. Later
@@ -72,13 +72,13 @@ public final class ModalSheetContent implements ContentFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            DismissCallback callback = (DismissCallback)remembered;
+            Xf.a_2 callback = (Xf.a_2)remembered;
             composer.endGroup(false);
             AddressSheetKt.IconTextRow(0.0F, 6, 0L, 0L, 0L, composer, null, fill, callback, null, null, null);
             // The scroll state is obtained from the composer on every pass, so it is tied to this
             // position in the composition. Padding values are passed in the order 16, 8, 16, 16.
             Modifier padded = androidx.compose.foundation.layout.a_2.n(StringFormat.verticalScroll(fill, StringFormat.rememberScrollState(composer)), (float)16, (float)8, (float)16, (float)16);
-            Consumer2 dismissHandler = this.onDismiss;
+            Xf.c_2 dismissHandler = this.onDismiss;
             AddressSheetKt.SwitchPreferenceItem(this.content, padded, null, 0L, null, 0L, null, 0L, null, dismissHandler, composer, 0);
          }
 
@@ -96,7 +96,7 @@ public final class ModalSheetContent implements ContentFunction {
             W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // Same remember pattern as mode 0, but with a different NavigationAction tag.
             composer.startReplaceGroup(5004770);
-            Consumer2 dismiss = this.onDismiss;
+            Xf.c_2 dismiss = this.onDismiss;
             boolean changed = composer.changed(dismiss);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
@@ -104,12 +104,12 @@ public final class ModalSheetContent implements ContentFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            DismissCallback callback = (DismissCallback)remembered;
+            Xf.a_2 callback = (Xf.a_2)remembered;
             composer.endGroup(false);
             // The third flag argument here is 48, while SwitchPreferenceItem in mode 0 gets 0.
             AdDetailsUiKt.showDeliveryStatus(this.content, fill, null, 0L, null, 0L, null, null, 0.0F, 0L, callback, composer, 48);
             Modifier padded = androidx.compose.foundation.layout.a_2.n(StringFormat.verticalScroll(fill, StringFormat.rememberScrollState(composer)), (float)16, (float)8, (float)16, (float)16);
-            Consumer2 dismissHandler = this.onDismiss;
+            Xf.c_2 dismissHandler = this.onDismiss;
             AdDetailsUiKt.LabeledActionButton(this.content, padded, null, dismissHandler, composer, 0);
          }
 

@@ -4,17 +4,17 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer that stores every received lifecycle event in [state].
  */
 public final class StateLifecycleObserver implements s_2 {
 
-	public final MutableState2 state;
+	public final MutableState state;
 	public final int caseIndex;
 
-	public StateLifecycleObserver(final MutableState2 state, final int caseIndex) {
+	public StateLifecycleObserver(final MutableState state, final int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.state = state;
 	}

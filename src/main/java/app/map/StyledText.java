@@ -29,7 +29,7 @@ public final class StyledText implements Function2 {
    public final long borderColor;
    public final int maxLines;
    public final int lineCount;
-   public final Consumer2 onClick;
+   public final Xf.c_2 onClick;
    public final int flags1;
    public final int flags2;
 
@@ -37,7 +37,7 @@ public final class StyledText implements Function2 {
     * flags1 feeds the changed word and flags2 feeds the default word. Both are stored exactly as
     * given.
     */
-   public StyledText(TravelMapState content, Modifier modifier, StatusInfo status, Shape shape, long color, g0_2 padding, String label, long backgroundColor, TextStyle textStyle, long borderColor, int maxLines, int lineCount, Consumer2 onClick, int flags1, int flags2) {
+   public StyledText(TravelMapState content, Modifier modifier, StatusInfo status, Shape shape, long color, g0_2 padding, String label, long backgroundColor, TextStyle textStyle, long borderColor, int maxLines, int lineCount, Xf.c_2 onClick, int flags1, int flags2) {
       this.content = content;
       this.modifier = modifier;
       this.status = status;

@@ -25,9 +25,9 @@ public final class TitledText implements Function2 {
    public final String label;
    public final float alpha;
    public final long spacing;
-   public final DismissCallback callback;
+   public final Xf.a_2 callback;
 
-   public TitledText(TravelMapState content, Modifier modifier, String text, long color, TextStyle style, long fontSize, Alignment alignment, String label, float alpha, long spacing, DismissCallback callback, int flags) {
+   public TitledText(TravelMapState content, Modifier modifier, String text, long color, TextStyle style, long fontSize, Alignment alignment, String label, float alpha, long spacing, Xf.a_2 callback, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.text = text;

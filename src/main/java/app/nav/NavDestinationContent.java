@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import m4.B_2;
 
 import app.data.preferences.AppUpdate;
-import preferences.OrderDto;
+import app.data.preferences.OrderDto;
 
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.NavCallback;

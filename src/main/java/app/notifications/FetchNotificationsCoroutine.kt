@@ -1,21 +1,25 @@
 package app.notifications
 
-import app.auth.CertificateError
-import app.auth.ClientRequestError
-import app.auth.ConnectTimeoutError
-import app.auth.CreateAdErrorDto
-import app.auth.ForbiddenError
-import app.auth.HttpRequestTimeoutError
-import app.auth.JsonConvertError
-import app.auth.RedirectResponseError
-import app.auth.SerializationError
-import app.auth.ServerResponseError
-import app.auth.SocketTimeoutError
-import app.auth.Unauthorized
-import app.auth.UnknownError
-import app.auth.UnknownHostError
-import app.collect.AddressFailure
-import app.collect.AddressSuccess
+import errors.SslError as CertificateError
+import errors.ClientRequestError
+import errors.ConnectTimeoutError
+import errors.Unexpected as CreateAdErrorDto
+import errors.ForbiddenError
+import errors.RequestTimeoutError as HttpRequestTimeoutError
+import errors.JsonConvertError
+import errors.RedirectError as RedirectResponseError
+import errors.SerializationError
+import errors.ServerError as ServerResponseError
+import errors.SocketTimeoutError
+import errors.UnauthorizedError as Unauthorized
+import errors.UnknownError
+import errors.NoNetworkError as UnknownHostError
+import app.serial.Result.Companion.Error as AddressFailure
+import app.serial.Success as AddressSuccess
+import app.notifications.RatingRepository as NotificationsDependencies
+import account.UserTokenRepository
+import io.ktor.client.HttpClient
+import notifications.dto.NotificationDto
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -43,18 +47,24 @@ import kotlin.coroutines.coroutineContext
 // matching the error that was caught.
 class FetchNotificationsCoroutine(
     private val deps: NotificationsDependencies,
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(deps: NotificationsDependencies, completion: kotlin.coroutines.Continuation<*>?) : this(deps)
+
+    override suspend fun invoke(p1: FlowCollector<Any>) = p1.invoke()
+
     /**
      * Every outcome is reported through an emitted value, either AddressSuccess with the mapped
      * list or AddressFailure; only cancellation is rethrown.
      */
+    @JvmName("fetch")
     suspend operator fun FlowCollector<Any>.invoke() {
         try {
-            val client = deps.httpClient.get()
+            val client = deps.httpClient.get() as HttpClient
             val response = client.get("https://notifications.example/api/get-user-notification") {
                 // The token is fetched on every call and sent as an "Authorization: Bearer"
                 // header.
-                deps.authApi.get().getUserToken().also { bearerAuth(it) }
+                (deps.dataStoreRepository.get() as UserTokenRepository).getUserToken().also { bearerAuth(it) }
             }
             AppLogger.i("Get notifications response call = ${response.request.url}")
 
@@ -67,7 +77,7 @@ class FetchNotificationsCoroutine(
 
             val result: GetNotificationsResponseDto = response.body()
             // An empty notificationDtos list still emits AddressSuccess with an empty list.
-            val notifications = result.notificationDtos.map { it.toDomain() }
+            val notifications = result.notificationDtos.map { (it as NotificationDto).toDomain() }
             emit(AddressSuccess(notifications))
 
         } catch (e: UnresolvedAddressException) {

@@ -17,7 +17,7 @@ import app.compose.layout.SizeCallback;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import app.compose.runtime.EmptyMarker;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StateHolder;
 
 import app.creditcard.CreditCardActionDispatcher;
@@ -85,20 +85,20 @@ public final class ContentComposable implements Function2 {
     /**
      * What target, related and state hold depends on kind. Kind 0 takes a click callback, a
      * TravelDetailsViewModel and a TravelDetailsState holder. Kind 2 takes a Context, another
-     * MutableState2 and a ChatState holder. Kinds 3, 4 and 6 take a view model, a StateHolder and
+     * MutableState and a ChatState holder. Kinds 3, 4 and 6 take a view model, a StateHolder and
      * a TagList holder. Kinds 1, 5, 7 and the default take a view model, a TagList holder and a
      * search-state holder. A mismatch fails with ClassCastException on the first draw, not at
      * construction.
      */
     public final Object target;
     public final Object related;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * Always builds kind 0, so this is the only way to pass a typed click callback and travel view
      * model.
      */
-    public ContentComposable(Function0 onClick, TravelDetailsViewModel viewModel, MutableState2 mutableState2) {
+    public ContentComposable(Function0 onClick, TravelDetailsViewModel viewModel, MutableState mutableState2) {
         this.kind = 0;
         this.target = onClick;
         this.related = viewModel;
@@ -141,7 +141,7 @@ public final class ContentComposable implements Function2 {
                         composer.end(false);
                     }
                     composer.end(false);
-                    SettingsComponents.drawLabeledRow(strStringResource, null, 0L, null, (Function0) this.target, reviewAction, composer, 0, 14);
+                    SettingsComponents.drawLabeledRow(strStringResource, null, 0L, null, Xf.a_2.wrap((Function0) this.target), reviewAction, composer, 0, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class ContentComposable implements Function2 {
                     boolean searchActive = ((OrderFilterState) valueState.getValue()).searchActive;
                     String query = ((OrderFilterState) valueState.getValue()).query;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState2) this.related).getValue()).value, 0.0f, 2)
+                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     // Three remembered callbacks, each in its own group and keyed on the same view
                     // model. The groups must keep this order so each slot holds the same kind of
@@ -206,10 +206,10 @@ public final class ContentComposable implements Function2 {
                     Context context = (Context) this.target;
                     boolean changed = composer3.changedInstance(context);
                     Object remembered = composer3.rememberedValue();
-                    // Keyed only on the context. A new MutableState2 in related does not rebuild
+                    // Keyed only on the context. A new MutableState in related does not rebuild
                     // the launcher, which keeps the first one it received.
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new IntentLauncher(context, (MutableState2) this.related, 0);
+                        remembered = new IntentLauncher(context, (MutableState) this.related, 0);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function1 onResult = (Function1) remembered;
@@ -306,7 +306,7 @@ public final class ContentComposable implements Function2 {
                     // Same layout as kind 1, but with BrateMexState and the passenger ads view
                     // model. The LambdaDispatcher kind differs (11 here, 3 there).
                     Modifier modifierG2 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState2) this.related).getValue()).value, 0.0f, 2)
+                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     composer6.startReplaceGroup(5004770);
                     BrateMexViewModel viewModel = (BrateMexViewModel) this.target;
@@ -387,7 +387,7 @@ public final class ContentComposable implements Function2 {
                     // Same layout as kind 1, but with AdsUiState and SearchViewModel. The
                     // LambdaDispatcher kind is 13.
                     Modifier modifierG3 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState2) this.related).getValue()).value, 0.0f, 2)
+                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     composer8.startReplaceGroup(5004770);
                     SearchViewModel viewModel = (SearchViewModel) this.target;
@@ -433,7 +433,7 @@ public final class ContentComposable implements Function2 {
                     boolean searchActive4 = ((PassengerRequestsState) valueState.getValue()).searchActive;
                     String query4 = ((PassengerRequestsState) valueState.getValue()).query;
                     Modifier modifierG4 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState2) this.related).getValue()).value, 0.0f, 2)
+                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     composer9.startReplaceGroup(5004770);
                     PassengerRequestsViewModel viewModel = (PassengerRequestsViewModel) this.target;
@@ -475,7 +475,7 @@ public final class ContentComposable implements Function2 {
      * Parameter order is target, state, related, kind, which differs from the field order. The
      * kind is not checked, so a wrong value only shows up as a cast failure when drawn.
      */
-    public ContentComposable(Object obj, MutableState2 mutableState2, MutableState2 related, int i) {
+    public ContentComposable(Object obj, MutableState mutableState2, MutableState related, int i) {
         this.kind = i;
         this.target = obj;
         this.state = mutableState2;

@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.screens2.ScreenHelpers;
 
@@ -30,9 +30,9 @@ public final class FlagActionCoroutine extends LambdaImpl implements Function2 {
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final g3_2 host;
-    public final MutableState2 flagState;
+    public final MutableState flagState;
 
-    public FlagActionCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState, Continuation continuation) {
+    public FlagActionCoroutine(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = coroutineScopeHolder;
@@ -60,7 +60,7 @@ public final class FlagActionCoroutine extends LambdaImpl implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        MutableState2 mutableState = this.flagState;
+        MutableState mutableState = this.flagState;
         // The flag is read once, before handleFlag runs, so later changes are not seen by that
         // call. Unboxing fails if the state holds null.
         boolean flagValue = (Boolean) mutableState.getValue();

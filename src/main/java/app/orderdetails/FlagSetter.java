@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,16 +19,16 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class FlagSetter implements Function0 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FlagSetter(MutableState2 mutableState2, int i) {
+    public FlagSetter(MutableState mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
 
     @Override
     public final Object invoke() {
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (this.kind) {
             case 0:
                 mutableState2.setValue(Boolean.FALSE);

@@ -35,7 +35,7 @@ import app.flow3.i0_2;
  * returns true. Set bits in each 12-bit copy mask keep the current field, and clear bits take the
  * passed value.
  */
-public final class OrderDetailsViewModel extends ViewModel {
+public final class OrderDetailsViewModel extends androidx.lifecycle.c0_2 {
     public final OrdersDetailsUseCases useCases;
 
     public final int orderId;

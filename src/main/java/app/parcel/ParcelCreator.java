@@ -2,7 +2,6 @@ package app.parcel;
 
 import app.collect.LocalizedText;
 
-import N5.f_2;
 
 import O2.E_2;
 import O2.I_2;
@@ -27,8 +26,9 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import d6.k_2;
-import d6.r_2;
+import com.google.android.gms.internal.location.zzeg;
+import com.google.android.gms.internal.location.zze;
+import com.google.android.gms.internal.location.zzl;
 
 import androidx.activity.result.IntentSenderRequest;
 
@@ -231,66 +231,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 j_2.e("parcel", parcel);
                 return new AltaRenAndCityState(parcel.readInt() == 0 ? null : Province.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : City.CREATOR.createFromParcel(parcel), (LocalizedText) parcel.readParcelable(AltaRenAndCityState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(AltaRenAndCityState.class.getClassLoader()), parcel.readInt() != 0);
             case 18: {
-                // Safe-parcel format: fields are read by id until the end of the object.
-                int end = e_2.k0(parcel);
-                ArrayList field5 = null;
-                boolean field8 = false;
-                boolean field9 = false;
-                boolean field11 = false;
-                boolean field12 = false;
-                // Initial values are what the created object receives for any id the parcel omits.
-                // field5 stays null, not empty, when id 5 is absent.
-                long field14 = Long.MAX_VALUE;
-                LocationRequest locationRequest = null;
-                // The loop stops once the read position reaches end. Ids may arrive in any order,
-                // and a repeated id overwrites the earlier value because each case just assigns.
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    // Casting to char keeps the low 16 bits, which are the field id. For example,
-                    // a header of 0x00080001 selects id 1 whatever the upper 16 bits hold.
-                    switch ((char) header) {
-                        case 1:
-                            locationRequest = (LocationRequest) e_2.D(parcel, header, LocationRequest.CREATOR);
-                            break;
-                        case 5:
-                            field5 = e_2.G(parcel, header, f_2.CREATOR);
-                            break;
-                        case 6:
-                        case 7:
-                        case 10:
-                        // Ids 6, 7 and 10 share the branch used for unlisted ids, so their data
-                        // never reaches the created object.
-                        default:
-                            e_2.h0(parcel, header);
-                            break;
-                        case 8:
-                            field8 = e_2.a0(parcel, header);
-                            break;
-                        case 9:
-                            field9 = e_2.a0(parcel, header);
-                            break;
-                        case 11:
-                            field11 = e_2.a0(parcel, header);
-                            break;
-                        case 12:
-                            field12 = e_2.a0(parcel, header);
-                            break;
-                        case 13:
-                            // Read and discarded.
-                            e_2.E(parcel, header);
-                            break;
-                        case 14:
-                            field14 = e_2.d0(parcel, header);
-                            break;
-                    }
-                }
-                e_2.H(parcel, end);
-                return new k_2(locationRequest, field5, field8, field9, field11, field12, field14);
+                // The library reads its own format, which differs between its versions.
+                return zzeg.CREATOR.createFromParcel(parcel);
             }
             case 19: {
                 int end = e_2.k0(parcel);
                 List field8 = null;
-                d6.j_2 field7 = null;
+                zze field7 = null;
                 String field3 = null;
                 String field4 = null;
                 String field6 = null;
@@ -315,15 +262,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field6 = e_2.E(parcel, header);
                             break;
                         case 7:
-                            field7 = (d6.j_2) e_2.D(parcel, header, d6.j_2.CREATOR);
+                            field7 = (zze) e_2.D(parcel, header, zze.CREATOR);
                             break;
                         case 8:
-                            field8 = e_2.G(parcel, header, K5.d_2.CREATOR);
+                            field8 = e_2.G(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                             break;
                     }
                 }
                 e_2.H(parcel, end);
-                return new d6.j_2(field1, field3, field4, field6, field8, field7);
+                return new zze(field1, field3, field4, field6, field8, field7);
             }
             case 20: {
                 int end = e_2.k0(parcel);
@@ -337,7 +284,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.H(parcel, end);
-                return new r_2(status);
+                return new zzl(status);
             }
             case 21:
                 j_2.e("parcel", parcel);
@@ -415,129 +362,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new app.destination.TravelInfoState(vehicleTypes, cars, vehicleType, car, text1, text2, instant, number1, number2, number3, number4, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), (LocalizedText) parcel.readParcelable(app.destination.TravelInfoState.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 27: {
-                int end = e_2.k0(parcel);
-                long field3 = 0;
-                g6.c_2[] field5 = null;
-                // Absent ids leave field1 and field2 at 1, field3 at 0, field4 at 1000 and field5
-                // null.
-                int field1 = 1;
-                int field2 = 1;
-                int field4 = 1000;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch ((char) header) {
-                        case 1:
-                            field1 = e_2.c0(parcel, header);
-                            break;
-                        case 2:
-                            field2 = e_2.c0(parcel, header);
-                            break;
-                        case 3:
-                            field3 = e_2.d0(parcel, header);
-                            break;
-                        case 4:
-                            field4 = e_2.c0(parcel, header);
-                            break;
-                        case 5:
-                            field5 = (g6.c_2[]) e_2.F(parcel, header, g6.c_2.CREATOR);
-                            break;
-                        case 6:
-                            // Read and discarded.
-                            e_2.a0(parcel, header);
-                            break;
-                        default:
-                            e_2.h0(parcel, header);
-                            break;
-                    }
-                }
-                e_2.H(parcel, end);
-                // field4 is the first constructor argument even though its id is 4. Arguments are
-                // matched by variable, not by id order.
-                return new LocationAvailability(field4, field1, field2, field3, field5);
+                // The library reads its own format, which differs between its versions.
+                return LocationAvailability.CREATOR.createFromParcel(parcel);
             }
             case 28: {
-                int end = e_2.k0(parcel);
-                long field11 = -1;
-                // These are the values used for ids the parcel omits. For example, a parcel
-                // carrying only id 1 still yields field2 = 3600000 and field3 = 600000. workSource
-                // starts as a new WorkSource rather than null, so an absent id 16 never passes
-                // null.
-                int field1 = 102;
-                long field2 = 3600000;
-                int field6 = Integer.MAX_VALUE;
-                long field5 = Long.MAX_VALUE;
-                long field8 = 0;
-                long field3 = 600000;
-                long field10 = Long.MAX_VALUE;
-                float field7 = 0.0f;
-                int field12 = 0;
-                int field13 = 0;
-                WorkSource workSource = new WorkSource();
-                d6.j_2 field17 = null;
-                boolean field9 = false;
-                boolean field15 = false;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    switch ((char) header) {
-                        case 1:
-                            field1 = e_2.c0(parcel, header);
-                            break;
-                        case 2:
-                            field2 = e_2.d0(parcel, header);
-                            break;
-                        case 3:
-                            field3 = e_2.d0(parcel, header);
-                            break;
-                        case 4:
-                        default:
-                            e_2.h0(parcel, header);
-                            break;
-                        case 5:
-                            field5 = e_2.d0(parcel, header);
-                            break;
-                        case 6:
-                            field6 = e_2.c0(parcel, header);
-                            break;
-                        case 7:
-                            // The float is read directly with readFloat right after e_2.n0, so
-                            // nothing may be read between those two calls.
-                            e_2.n0(parcel, header, 4);
-                            field7 = parcel.readFloat();
-                            break;
-                        case 8:
-                            field8 = e_2.d0(parcel, header);
-                            break;
-                        case 9:
-                            field9 = e_2.a0(parcel, header);
-                            break;
-                        case 10:
-                            field10 = e_2.d0(parcel, header);
-                            break;
-                        case 11:
-                            field11 = e_2.d0(parcel, header);
-                            break;
-                        case 12:
-                            field12 = e_2.c0(parcel, header);
-                            break;
-                        case 13:
-                            field13 = e_2.c0(parcel, header);
-                            break;
-                        case 15:
-                            field15 = e_2.a0(parcel, header);
-                            break;
-                        case 16:
-                            workSource = (WorkSource) e_2.D(parcel, header, WorkSource.CREATOR);
-                            break;
-                        case 17:
-                            field17 = (d6.j_2) e_2.D(parcel, header, d6.j_2.CREATOR);
-                            break;
-                    }
-                }
-                e_2.H(parcel, end);
-                // Argument order is field1, field2, field3, field8, field5, field10, and so on,
-                // which is not id order. Swapping two long arguments would still compile and
-                // silently mix values.
-                return new LocationRequest(field1, field2, field3, field8, field5, field10, field6, field7, field9, field11, field12, field13, field15, workSource, field17);
+                // The library reads its own format, which differs between its versions.
+                return LocationRequest.CREATOR.createFromParcel(parcel);
             }
             // Reached for 29 and every other value outside 0 to 28. newArray's default branch
             // matches this, so the two must stay paired.
@@ -603,11 +433,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 return new AltaRenAndCityState[size];
             case 18:
-                return new k_2[size];
+                return new zzeg[size];
             case 19:
-                return new d6.j_2[size];
+                return new zze[size];
             case 20:
-                return new r_2[size];
+                return new zzl[size];
             case 21:
                 return new LocalDate2[size];
             case 22:

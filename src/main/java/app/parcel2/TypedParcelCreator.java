@@ -27,9 +27,7 @@ import app.date.LocalDate2;
 import onboarding.OnboardingState;
 import app.payment.Mode;
 import app.payment.OnlinePaymentMethod;
-import range.LongRange;
-import wh.a_2;
-import wh.d_2;
+import kotlin.ranges.LongRange;
 import x4.X_2;
 import x4.Y_2;
 import x4.r_2;
@@ -162,16 +160,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 16: {
                 Parcel parcel3 = parcel;
-                return new a_2(parcel3.readDouble(), parcel3.readDouble(), parcel3.readDouble(), parcel3.readDouble());
+                return new org.osmdroid.util.BoundingBox(parcel3.readDouble(), parcel3.readDouble(), parcel3.readDouble(), parcel3.readDouble());
             }
             case 17: {
                 Parcel parcel4 = parcel;
-                d_2 geoPoint = new d_2();
-                // The read order is Y, X, Z, not alphabetical; the writer must use the same order.
-                geoPoint.Y = parcel4.readDouble();
-                geoPoint.X = parcel4.readDouble();
-                geoPoint.Z = parcel4.readDouble();
-                return geoPoint;
+                // The read order is latitude, longitude, altitude; the writer must use the same order.
+                return new org.osmdroid.util.GeoPoint(parcel4.readDouble(), parcel4.readDouble(), parcel4.readDouble());
             }
             case 18: {
                 Parcel parcel5 = parcel;
@@ -404,9 +398,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 15:
                 return new LongRange[size];
             case 16:
-                return new a_2[size];
+                return new org.osmdroid.util.BoundingBox[size];
             case 17:
-                return new d_2[size];
+                return new org.osmdroid.util.GeoPoint[size];
             case 18:
                 return new r_2[size];
             case 19:

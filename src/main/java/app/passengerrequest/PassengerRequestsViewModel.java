@@ -35,7 +35,7 @@ import adapters.StateUpdateLambda;
  * Holds the request screen state and runs refresh, accept and reject calls. It tracks in-flight
  * ids so each request shows as pending while its call runs.
  */
-public final class PassengerRequestsViewModel extends ViewModel {
+public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
    public final GalleLioUseCases homeUseCases;
    public final MutableStateFlow state;
    public final app.flow3.P_2 processor;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.onboarding.ToggleFlagFunction;
 
@@ -29,9 +29,9 @@ public final class FlagCollectorCoroutine extends LambdaImpl implements Function
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final g3_2 dataSource;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
 
-    public FlagCollectorCoroutine(Context context, CoroutineScopeHolder coroutineScope, g3_2 dataSource, MutableState2 enabledState, Continuation continuation) {
+    public FlagCollectorCoroutine(Context context, CoroutineScopeHolder coroutineScope, g3_2 dataSource, MutableState enabledState, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation); context, scope, owner and state are carried
         // into every copy made by create.
         super(2, continuation);
@@ -55,7 +55,7 @@ public final class FlagCollectorCoroutine extends LambdaImpl implements Function
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         g3_2 dataSource = this.dataSource;
-        MutableState2 enabledState = this.enabledState;
+        MutableState enabledState = this.enabledState;
         return new FlagCollectorCoroutine(this.context, this.scope, dataSource, enabledState, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class FlagCollectorCoroutine extends LambdaImpl implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        MutableState2 mutableState2 = this.enabledState;
+        MutableState mutableState2 = this.enabledState;
         // The flag is read once per run, so later changes to enabledState are not seen by this
         // call; unboxing means a null value would throw.
         boolean enabled = (Boolean) mutableState2.getValue();

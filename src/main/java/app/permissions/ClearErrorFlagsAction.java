@@ -43,7 +43,7 @@ public final class ClearErrorFlagsAction extends j_2 implements Xf.e_2 {
         // Re-reads the state and rebuilds the copy on every pass until i accepts it. The last
         // copy$default argument picks which fields keep their current value.
         do {
-            uiState = this.this$0.uiState;
+            uiState = new i0_2(this.this$0.uiState);
             value = uiState.getValue();
             travelMapState = (TravelMapState) value;
         } while (!uiState.i(value, TravelMapState.copy$default(travelMapState, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, 516095)));

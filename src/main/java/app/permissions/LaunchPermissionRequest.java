@@ -1,7 +1,7 @@
 package app.permissions;
 
 import kotlin.Unit;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens2.ScreenHelpers;
@@ -15,9 +15,9 @@ import scope.CoroutineScopeHolder;
  */
 public final class LaunchPermissionRequest extends LambdaImpl implements Function2 {
     public final ActivityResultLauncher launcher;
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
-    public LaunchPermissionRequest(ActivityResultLauncher permissionsLauncher, MutableState2 mutableState2, Continuation continuation) {
+    public LaunchPermissionRequest(ActivityResultLauncher permissionsLauncher, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.launcher = permissionsLauncher;
         this.resultState = mutableState2;

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.DismissCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,9 +12,9 @@ import androidx.activity.result.ActivityResultLauncher;
 public final class PermissionLauncherCallback implements DismissCallback {
     public final int kind;
     public final ActivityResultLauncher launcher;
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
-    public PermissionLauncherCallback(ActivityResultLauncher permissionsLauncher, MutableState2 mutableState2, int kind) {
+    public PermissionLauncherCallback(ActivityResultLauncher permissionsLauncher, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.launcher = permissionsLauncher;
         this.resultState = mutableState2;

@@ -40,14 +40,13 @@ import flowbuilders.SuspendFlow;
 import intrinsics.ParamChecks;
 import intrinsics.ClassRefFactory;
 import collections.MapDefaults;
-import app.ui.compose2.UiComposables;
 import scope.CoroutineLauncher;
 
 /**
  * Owns the travel-details screen state, plus one event channel per concern: permission, location,
  * pusher, verification and page. Each channel is exposed as a flow for the UI to collect.
  */
-public final class TravelDetailsViewModel extends ViewModel {
+public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
     public final TravelMapScreen args;
     public final Channel locationEvents;
     public final EventFlow locationState;
@@ -69,7 +68,7 @@ public final class TravelDetailsViewModel extends ViewModel {
         this.useCases = travelDetailsUseCases;
         // The navigation arguments are read once from saved state. travelId and isPassengerView
         // stay fixed for the life of this view model.
-        this.args = (TravelMapScreen) UiComposables.serializeToMap(savedStateHandle, ClassRefFactory.create(TravelMapScreen.class), MapDefaults.INSTANCE);
+        this.args = (TravelMapScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, ClassRefFactory.create(TravelMapScreen.class), MapDefaults.INSTANCE);
         this.uiState = FlowAwaiter.createMutableState(new TravelMapState(this.args.isPassengerView));
         // The public state combines the refresh action with uiState in viewModelScope. It starts
         // from the same initial value as uiState, so collectors never see a different first value.

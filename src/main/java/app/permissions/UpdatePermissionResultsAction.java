@@ -59,7 +59,7 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
             // Whether to enqueue is decided once per entry, before this loop. Granted permissions
             // and those already queued are never added.
             do {
-                uiState = this.this$0.uiState;
+                uiState = new i0_2(this.this$0.uiState);
                 value = uiState.getValue();
                 travelMapState = (TravelMapState) value;
                 // Only the matching permission key changes its flag. Any other key keeps both
@@ -84,7 +84,7 @@ public final class UpdatePermissionResultsAction extends j_2 implements Xf.e_2 {
         // held entries before this call.
         if (!((TravelMapState) this.this$0.uiState.getValue()).permissionDialogQueue.isEmpty()) {
             while (true) {
-                i0_2 uiStateFlow = this.this$0.uiState;
+                i0_2 uiStateFlow = new i0_2(this.this$0.uiState);
                 Object value2 = uiStateFlow.getValue();
                 if (uiStateFlow.i(value2, TravelMapState.copy$default((TravelMapState) value2, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, true, 262143))) {
                     break;

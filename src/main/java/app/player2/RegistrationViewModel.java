@@ -77,7 +77,7 @@ import kotlin.NoWhenBranchMatchedException;
  * separate state holders, each paired with a derived UI state and an event channel, and shares one
  * ExoPlayer across them.
  */
-public final class RegistrationViewModel extends ViewModel {
+public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
     public final AddressInfoUseCases addressInfoUseCases;
     public final app.flow3.i0_2 addressState;
     public final ng.d_2 addressEventFlow;

@@ -43,7 +43,7 @@ public final class SetEmailCoroutine extends LambdaImpl implements Function2 {
             Object value = stateFlow.getValue();
             // Mask 4 keeps only the third field, so the first two take the text and the null
             // passed.
-            if (stateFlow.compareAndSet(value, NationalCodeInfoState.copy$default((NationalCodeInfoState) value, this.text, null, false, 4))) {
+            if (stateFlow.compareAndSet(value, NationalCodeInfoState.copy((NationalCodeInfoState) value, this.text, null, false, 4))) {
                 return Unit.INSTANCE;
             }
         }

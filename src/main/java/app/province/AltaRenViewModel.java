@@ -31,7 +31,7 @@ import app.flow3.i0_2;
 import ng.o_2;
 import ng.q_2;
 
-public final class AltaRenViewModel extends ViewModel {
+public final class AltaRenViewModel extends androidx.lifecycle.c0_2 {
     public final mg.e_2 actionFlow;
     public final ng.d_2 actionsStateFlow;
     public final kotlinx.coroutines.sync.Mutex actions;
@@ -47,7 +47,7 @@ public final class AltaRenViewModel extends ViewModel {
         this.actions = tg.d_2.a();
         // Any writer of this state must use the same key string. The starting value has every
         // field null and the flag false.
-        this.state = savedStateHandle.getStateFlow("altaRenAndCityState", new AltaRenAndCityState(null, null, null, null, false));
+        this.state = new P_2<>(savedStateHandle.getStateFlow("altaRenAndCityState", new AltaRenAndCityState(null, null, null, null, false)));
         this.actionFlow = X1_2.i(0, 7, null);
         this.actionsStateFlow = V_2.s(this.actionFlow);
     }

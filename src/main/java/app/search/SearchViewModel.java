@@ -30,7 +30,7 @@ import ng.q_2;
  * Holds conversation search state in uiState, exposes searchResults built from it, and sends
  * one-off effects through effectChannel.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.c0_2 {
     public final e_2 effectChannel;
     public final d_2 effectFlow;
     public final P_2 searchResults;

@@ -2,7 +2,7 @@ package app.search2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.orderdetails.FlagSetter;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PaymentButtonEffect extends LambdaImpl implements Function2 {
    public final Context context;
-   public final MutableState2 enabledState;
+   public final MutableState enabledState;
    public final CoroutineScope scope;
    public final g3_2 dialogHelper;
 
-   public PaymentButtonEffect(Context context, CoroutineScope scope, g3_2 dialogHelper, MutableState2 enabledState, Continuation completion) {
+   public PaymentButtonEffect(Context context, CoroutineScope scope, g3_2 dialogHelper, MutableState enabledState, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.scope = scope;
@@ -44,7 +44,7 @@ public final class PaymentButtonEffect extends LambdaImpl implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ScreenHelpers.throwIfFailure(result);
-      MutableState2 enabled = this.enabledState;
+      MutableState enabled = this.enabledState;
       // The cast unboxes, so enabledState must hold a non-null Boolean. The value is a snapshot,
       // and later changes to the state don't reach this call.
       boolean isEnabled = (Boolean)enabled.getValue();

@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import intrinsics.Intrinsics;
 import app.data.preferences.DorreNia;
 import app.support.AppHelpers;
-import app.ui.compose2.UiComposables;
 import logging.LogUtils;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public final class Travel {
         // TravelSerializer.serialize uses the same call to decide when to omit it, so the two must
         // stay in sync.
         if ((seenMask & 2048) == 0) {
-            this.travelProgressStatus = UiComposables.resolveDeliveryStatus(status, order, travelCodes);
+            this.travelProgressStatus = TravelProgress.resolveDeliveryStatus(status, order, travelCodes);
         } else {
             this.travelProgressStatus = travelProgressStatus;
         }

@@ -2,7 +2,7 @@ package app.serialization2;
 
 /**
  * How far a travel's parcel has come, worked out from the travel's status, its order's delivery
- * type and which travel codes are submitted (UiComposables.resolveDeliveryStatus); the travel card
+ * type and which travel codes are submitted (TravelProgress.resolveDeliveryStatus); the travel card
  * shows a progress step for each. The same steps as app.model.ItemStatus, which the travels
  * feature keeps under its own name.
  */

@@ -15,7 +15,6 @@ import app.data.preferences.DorreNia;
 import app.data.preferences.DorreNiaSerializer;
 import app.serial.PersianDateSerializer;
 import app.serialization.AbstractEncoder;
-import app.ui.compose2.UiComposables;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -99,7 +98,7 @@ public final class TravelSerializer implements GeneratedSerializer {
         // The progress default is derived from the same status, order and travelCodes that the
         // constructor uses. If the two derivations drift apart, an omitted value decodes to
         // something other than what was written.
-        if (encodeProgressDefault || travelProgressStatus != UiComposables.resolveDeliveryStatus(travel.status, order, travelCodes)) {
+        if (encodeProgressDefault || travelProgressStatus != TravelProgress.resolveDeliveryStatus(travel.status, order, travelCodes)) {
             compositeEncoder.encodeSerializableElement(descriptor0, 11, (KSerializer) lazySerializers[11].getValue(), travelProgressStatus);
         }
         // createdAt and updatedAt share one date serializer.

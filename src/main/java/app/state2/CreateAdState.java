@@ -43,6 +43,11 @@ public final class CreateAdState {
         this.createdAdTrackingId = str;
     }
 
+    // copy under the name some compiled callers use, taking any List as the queue.
+    public static CreateAdState copy$default(CreateAdState createAdState, boolean z, boolean z2, boolean z3, List list, boolean z4, boolean z5, String str, int i) {
+        return copy(createAdState, z, z2, z3, list == null || list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), z4, z5, str, i);
+    }
+
     // Each set bit of i keeps the current field value instead of the matching argument.
     public static CreateAdState copy(CreateAdState createAdState, boolean z, boolean z2, boolean z3, ArrayList arrayList, boolean z4, boolean z5, String str, int i) {
         // Bits 1 through 64 map to the arguments in parameter order. So i = 127 keeps all seven

@@ -20,10 +20,10 @@ import app.ui.settings.SettingsComponents;
 public final class ButtonsContent implements Function2 {
     public final int index;
     public final PagerState pagerState;
-    public final DismissCallback onFinish;
+    public final Xf.a_2 onFinish;
     public final CoroutineScopeHolder scope;
 
-    public ButtonsContent(PagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
+    public ButtonsContent(PagerState pagerstate, Xf.a_2 dismisscallback, CoroutineScopeHolder scopeholder, int i) {
         index = i;
         pagerState = pagerstate;
         onFinish = dismisscallback;
@@ -37,7 +37,7 @@ public final class ButtonsContent implements Function2 {
         boolean isDarkTheme;
         long color;
         Object onClick;
-        DismissCallback callback;
+        Xf.a_2 callback;
         switch (index) {
             case 0: {
                 n_2 composer = (n_2) obj;
@@ -67,7 +67,7 @@ public final class ButtonsContent implements Function2 {
                         onClick = new ClickAction(pagerState, onFinish, scope, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    callback = (DismissCallback) onClick;
+                    callback = (Xf.a_2) onClick;
                     composer.end(false);
                     SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
@@ -92,7 +92,7 @@ public final class ButtonsContent implements Function2 {
                         onClick = new ClickAction(pagerState, onFinish, scope, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    callback = (DismissCallback) onClick;
+                    callback = (Xf.a_2) onClick;
                     composer.end(false);
                     SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
@@ -118,7 +118,7 @@ public final class ButtonsContent implements Function2 {
                         onClick = new ClickAction(pagerState, onFinish, scope, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    callback = (DismissCallback) onClick;
+                    callback = (Xf.a_2) onClick;
                     composer.end(false);
                     SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
@@ -144,7 +144,7 @@ public final class ButtonsContent implements Function2 {
                         onClick = new ClickAction(pagerState, onFinish, scope, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    callback = (DismissCallback) onClick;
+                    callback = (Xf.a_2) onClick;
                     composer.end(false);
                     SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }

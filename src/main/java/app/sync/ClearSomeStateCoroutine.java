@@ -22,7 +22,7 @@ public final class ClearSomeStateCoroutine extends Of.j_2 implements Xf.e_2 {
         // that read.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, DestinationInfoState.copy$default((DestinationInfoState) value,
+            if (mutableStateFlow.i(value, DestinationInfoState.copy((DestinationInfoState) value,
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     true, 1048575))) {

@@ -18,10 +18,10 @@ import app.travel2.DecrementIndexAgain;
 public final class ClickAction implements DismissCallback {
     public final int index;
     public final PagerState pagerState;
-    public final DismissCallback onFinish;
+    public final Xf.a_2 onFinish;
     public final CoroutineScopeHolder scope;
 
-    public ClickAction(PagerState pagerstate, DismissCallback dismisscallback, CoroutineScopeHolder scopeholder, int i) {
+    public ClickAction(PagerState pagerstate, Xf.a_2 dismisscallback, CoroutineScopeHolder scopeholder, int i) {
         index = i;
         pagerState = pagerstate;
         onFinish = dismisscallback;

@@ -8,7 +8,7 @@ import app.chat3.PermissionRequester;
 import app.compose.ActionDispatcher;
 import K0.n_2;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
@@ -31,16 +31,16 @@ import app.state2.TravelInfoState;
 public final class CreateAdContent implements ContentFunction {
     public final PackageViewModel viewModel;
     public final PagerState pagerState;
-    public final DismissCallback onBack;
-    public final DismissCallback onFinish;
+    public final Xf.a_2 onBack;
+    public final Xf.a_2 onFinish;
     public final ActivityResultLauncher permissionLauncher;
-    public final MutableState2 travelInfo;
-    public final MutableState2 originInfo;
-    public final MutableState2 destinationInfo;
-    public final MutableState2 createAd;
-    public final MutableState2 addressForm;
+    public final MutableState travelInfo;
+    public final MutableState originInfo;
+    public final MutableState destinationInfo;
+    public final MutableState createAd;
+    public final MutableState addressForm;
 
-    public CreateAdContent(PackageViewModel adformviewmodel, PagerState pagerstate, DismissCallback dismisscallback, DismissCallback dismisscallback2, ActivityResultLauncher permissionlauncher, MutableState2 mutablestate, MutableState2 mutablestate2, MutableState2 mutablestate3, MutableState2 mutablestate4, MutableState2 mutablestate5) {
+    public CreateAdContent(PackageViewModel adformviewmodel, PagerState pagerstate, Xf.a_2 dismisscallback, Xf.a_2 dismisscallback2, ActivityResultLauncher permissionlauncher, MutableState mutablestate, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5) {
         viewModel = adformviewmodel;
         pagerState = pagerstate;
         onBack = dismisscallback;
@@ -95,7 +95,7 @@ public final class CreateAdContent implements ContentFunction {
             composer.end(false);
             // Only innerPadding's top value is used here. The other float arguments are 0.
             UiModifier modifier = SizeModifier.padding(androidx.compose.foundation.layout.c_2.c, SpacerComposable.paddingValues(0.0F, innerPadding.getTop(), 0.0F, 13));
-            Consumer2 onAction = (Consumer2) onActionRef;
+            Xf.c_2 onAction = (Xf.c_2) onActionRef;
             composer.startReplaceGroup(5004770);
             ActivityResultLauncher launcher = permissionLauncher;
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -106,7 +106,7 @@ public final class CreateAdContent implements ContentFunction {
                 requestPermissionValue = new PermissionRequester(launcher, 3);
                 composer.updateRememberedValue(requestPermissionValue);
             }
-            DismissCallback requestPermission = (DismissCallback) requestPermissionValue;
+            Xf.a_2 requestPermission = (Xf.a_2) requestPermissionValue;
             composer.end(false);
             // Both replace groups are already closed, so CreateAdScreen is called outside them.
             CreateAdScreenKt.CreateAdScreen(pagerState, travelInfoState, originInfoState, destinationInfoState, createAdState, addressFormState, modifier, onAction, onBack, onFinish, requestPermission, composer, 0);

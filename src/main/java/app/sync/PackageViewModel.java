@@ -35,7 +35,7 @@ import ad.usecase.StoreTravelNumberUseCase;
 import ad.usecase.AddressQueryContinuation;
 import ad.usecase.StoreDepartureDateUseCase;
 import ad.usecase.ArchiveRecordCoroutine;
-import ad.usecase.StoreDepartureTimeUseCase;
+import ad.usecase.StoreDepartureTimeInMsUseCase;
 import ad.usecase.FindByIdCoroutine;
 import ad.usecase.StorePackageWidthUseCase;
 import ad.usecase.StoreFourthValueLambda;
@@ -62,7 +62,7 @@ import ad.usecase.FindByKeyCoroutine;
 import ad.usecase.StoreDestinationAddressUseCase;
 import ad.usecase.FindByNameCoroutine;
 import ad.usecase.StoreZipCodeUseCase;
-import ad.usecase.StoreZipCodeCoroutine;
+import ad.usecase.UpdateItemCoroutine;
 import ad.usecase.StoreDestinationCoordinatesUseCase;
 import ad.usecase.LookupRangeCoroutine;
 import ad.usecase.PackageDeliveryUseCases;
@@ -84,7 +84,7 @@ import kotlin.NoWhenBranchMatchedException;
  * event channels. Every user action comes in through onAction, and each request path is launched
  * in the scope returned by androidx.lifecycle.X_2.g(this).
  */
-public final class PackageViewModel extends ViewModel {
+public final class PackageViewModel extends androidx.lifecycle.c0_2 {
     public final CreateAdTravelInfoUseCases travelInfoUseCases;
     public final CreateAdOriginInfoUseCases originInfoUseCases;
     public final CreateAdDestinationInfoUseCases destinationInfoUseCases;
@@ -118,7 +118,7 @@ public final class PackageViewModel extends ViewModel {
     /**
      * Despite its name, this holds a CreateAdState, not origin data.
      */
-    public final app.flow3.i0_2 originState;
+    public final app.flow3.i0_2<CreateAdState> originState;
 
     public final app.flow3.P_2 originUiState;
 
@@ -348,7 +348,7 @@ public final class PackageViewModel extends ViewModel {
             app.order.ui2.LocalTime2 selectedTime = ((DepartureTimeChanged) action).selectedTime;
             // The time goes to a use case held as storeDepartureTimeInMsUseCase as the value of
             // selectedTime.b(). On save, it is read back as an Integer through wg.x.a.
-            app.flow3.V_2.r(new ng.q_2(new DepartureTimeUpdate(this, selectedTime, null), new LambdaFlow(new FindByIdCoroutine((StoreDepartureTimeUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new DepartureTimeUpdate(this, selectedTime, null), new LambdaFlow(new FindByIdCoroutine((StoreDepartureTimeInMsUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageWidthChanged) {
@@ -415,7 +415,7 @@ public final class PackageViewModel extends ViewModel {
         }
         if (action instanceof ProvinceChanged) {
             Province province = ((ProvinceChanged) action).province;
-            app.flow3.V_2.r(new ng.q_2(new ProvinceUpdate(this, province, null), new LambdaFlow(new RemoveByNameCoroutine((StoreProvinceUseCase) destinationUseCases.storeProvinceUseCase.value, province, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new ProvinceUpdate(this, province, null), new LambdaFlow(new UpdateItemCoroutine((StoreProvinceUseCase) destinationUseCases.storeProvinceUseCase.value, province, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof CityChanged) {
@@ -441,7 +441,7 @@ public final class PackageViewModel extends ViewModel {
             // The zip code is formatted with false, then passed with 10 to hg.l_2.b1. The update
             // and the store both get the result.
             String limitedZipCode = hg.l_2.b1(ScreenHelpers.formatNumberInput(((DestinationZipCodeChanged) action).zipCode, false), 10);
-            app.flow3.V_2.r(new ng.q_2(new ZipCodeUpdate(this, limitedZipCode, null), new LambdaFlow(new StoreZipCodeCoroutine((StoreZipCodeUseCase) destinationUseCases.storeZipCodeUseCase.value, limitedZipCode, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new ZipCodeUpdate(this, limitedZipCode, null), new LambdaFlow(new RemoveByNameCoroutine((StoreZipCodeUseCase) destinationUseCases.storeZipCodeUseCase.value, limitedZipCode, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationAddressCoordinatesChanged) {

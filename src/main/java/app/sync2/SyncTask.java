@@ -41,7 +41,7 @@ public final class SyncTask implements Function2 {
     public final long retryDelay;
     public final Shape syncRequest;
     public final g0_2 syncOptions;
-    public final DismissCallback syncCallback;
+    public final Xf.a_2 syncCallback;
 
     /**
      * Arguments are stored by position, not by name: timeout goes to startTime, retryInterval to
@@ -51,7 +51,7 @@ public final class SyncTask implements Function2 {
     public SyncTask(Modifier database, String key, long timestamp, long lastSyncTime, TextStyle payload,
                          long version, String deviceId, long timeout, long retryInterval, TextStyle queryParam,
                          long delayMillis, Shape successCallback, g0_2 defaultReturnValue,
-                         DismissCallback topLevelRoute, int defaultMask, int caseIndex) {
+                         Xf.a_2 topLevelRoute, int defaultMask, int caseIndex) {
         // defaultMask is not stored.
         this.caseIndex = caseIndex;
         this.database = database;
@@ -81,7 +81,7 @@ public final class SyncTask implements Function2 {
                 // Branches 0 and 1 pass 1 to updateChangedFlags.
                 int invalidationMask = ComposerUtils.updateChangedFlags(1);
                 g0_2 paddingValues = this.syncOptions;
-                DismissCallback dismissCallback = this.syncCallback;
+                Xf.a_2 dismissCallback = this.syncCallback;
                 X1_2.n(
                         this.database,
                         this.key,
@@ -107,7 +107,7 @@ public final class SyncTask implements Function2 {
                 ((Integer) changed).getClass();
                 int invalidationMask = ComposerUtils.updateChangedFlags(1);
                 g0_2 paddingValues = this.syncOptions;
-                DismissCallback dismissCallback = this.syncCallback;
+                Xf.a_2 dismissCallback = this.syncCallback;
                 UiComponents.RegisterButton(
                         this.database,
                         this.key,
@@ -135,7 +135,7 @@ public final class SyncTask implements Function2 {
                 // changing the loginButton call.
                 int invalidationMask = ComposerUtils.updateChangedFlags(7);
                 g0_2 paddingValues = this.syncOptions;
-                DismissCallback dismissCallback = this.syncCallback;
+                Xf.a_2 dismissCallback = this.syncCallback;
                 AppUtils.loginButton(
                         this.database,
                         this.key,

@@ -15,11 +15,11 @@ import functions.DismissCallback;
  */
 public final class ChainedAction implements DismissCallback {
     public final int variant;
-    public final Consumer2 onDone;
+    public final Xf.c_2 onDone;
     public final CreditCard item;
-    public final DismissCallback next;
+    public final Xf.a_2 next;
 
-    public ChainedAction(Consumer2 item, CreditCard runnable, DismissCallback next, int i) {
+    public ChainedAction(Xf.c_2 item, CreditCard runnable, Xf.a_2 next, int i) {
         this.variant = i;
         this.onDone = item;
         this.item = runnable;

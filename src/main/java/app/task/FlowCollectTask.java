@@ -45,15 +45,15 @@ public final class FlowCollectTask implements Function2 {
     public final Object $value;
     public final E1_2 $values;
     public final androidx.compose.animation.ExitTransition $visible;
-    public final Consumer2 $this_run;
-    public final DismissCallback $viewModel;
+    public final Xf.c_2 $this_run;
+    public final Xf.a_2 $viewModel;
 
     /**
      * i is not stored; i3 selects the variant. $value must be an AddCreditCardState for 0, an
      * EditCreditCardState for 1, a BrateMexState for 2 and a PassengerRequestsState for any
      * other value. A value of another type fails with ClassCastException in invoke, not here.
      */
-    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, E1_2 values, long j, String str, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i3) {
+    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, E1_2 values, long j, String str, Xf.c_2 consumer2, Xf.a_2 dismissCallback, int i, int i3) {
         this.$variant = i3;
         this.$allowSingleTapIntegration = z;
         this.$value = obj;

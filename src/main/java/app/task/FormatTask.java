@@ -36,12 +36,12 @@ public final class FormatTask implements Function2 {
     public final Modifier $modifier;
     public final int $variant;
     public final Object $viewModel;
-    public final Consumer2 $visualTransformation;
+    public final Xf.c_2 $visualTransformation;
 
     /**
      * Always variant 3. $formatter holds the DecimalFormat, and the default branch casts it back.
      */
-    public FormatTask(EditAdState editAdState, Modifier modifier, boolean z, DecimalFormat decimalFormat, Consumer2 value, int i) {
+    public FormatTask(EditAdState editAdState, Modifier modifier, boolean z, DecimalFormat decimalFormat, Xf.c_2 value, int i) {
         this.$variant = 3;
         this.$viewModel = editAdState;
         this.$modifier = modifier;
@@ -61,21 +61,21 @@ public final class FormatTask implements Function2 {
                 n_2 composer = (n_2) obj;
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 CreditCard creditCard = (CreditCard) this.$viewModel;
-                DismissCallback dismissCallback = (DismissCallback) this.$formatter;
+                Xf.a_2 dismissCallback = (Xf.a_2) this.$formatter;
                 BankingComposablesKt.renderHeaderSection(creditCard, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 DorreNia dorreNia = (DorreNia) this.$viewModel;
-                DismissCallback dismissCallback2 = (DismissCallback) this.$formatter;
+                Xf.a_2 dismissCallback2 = (Xf.a_2) this.$formatter;
                 ImageResources.renderTravelItem(dorreNia, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback2, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) obj;
                 int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 Address address = (Address) this.$viewModel;
-                DismissCallback dismissCallback3 = (DismissCallback) this.$formatter;
+                Xf.a_2 dismissCallback3 = (Xf.a_2) this.$formatter;
                 ComponentsKt.showActionSheet(address, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback3, composer3, changed3);
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class FormatTask implements Function2 {
      * Use for variants 0–2 only. Any other value reaches the default branch, where casting the
      * stored DismissCallback to DecimalFormat throws.
      */
-    public FormatTask(Object obj, boolean z, ModifierCompanion modifier, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
+    public FormatTask(Object obj, boolean z, ModifierCompanion modifier, Xf.c_2 consumer2, Xf.a_2 dismissCallback, int i, int i2) {
         this.$variant = i2;
         this.$viewModel = obj;
         this.$autoFocus = z;

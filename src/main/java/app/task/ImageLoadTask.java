@@ -30,11 +30,11 @@ public final class ImageLoadTask implements Function2 {
     public final Object $creditCard;
     public final Shape $modifier;
     public final boolean $onDismiss;
-    public final Consumer2 $onEdit;
+    public final Xf.c_2 $onEdit;
     public final Modifier $onSelectBack;
     public final int $variant;
 
-    public ImageLoadTask(Object obj, boolean z, Modifier modifier, Shape cardShape, long j2, Consumer2 consumer2, int i, int i2) {
+    public ImageLoadTask(Object obj, boolean z, Modifier modifier, Shape cardShape, long j2, Xf.c_2 consumer2, int i, int i2) {
         this.$variant = i2;
         this.$creditCard = obj;
         this.$onDismiss = z;

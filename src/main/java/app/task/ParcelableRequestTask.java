@@ -47,7 +47,7 @@ public final class ParcelableRequestTask implements Function2 {
      * Builds variant 0 or 1. $value must then be an AddCreditCardState (0) or an
      * EditCreditCardState (1), and only the cast in invoke checks this. i2 is not stored.
      */
-    public ParcelableRequestTask(Parcelable creditCardId, Modifier modifier, Painter creditCard, Shape onEdit, long actions, int onDelete, int i, Consumer2 value, int i2, int variant) {
+    public ParcelableRequestTask(Parcelable creditCardId, Modifier modifier, Painter creditCard, Shape onEdit, long actions, int onDelete, int i, Xf.c_2 value, int i2, int variant) {
         this.$variant = variant;
         this.$value = creditCardId;
         this.$modifier = modifier;
@@ -63,7 +63,7 @@ public final class ParcelableRequestTask implements Function2 {
      * Always variant 2. Here $$changed is the flag word and $$default is passed as the trailing
      * argument.
      */
-    public ParcelableRequestTask(String id, Modifier label, long onDelete, g0_2 showWithAnimation, DismissCallback TextField, DismissCallback onDismiss, int i, int i2) {
+    public ParcelableRequestTask(String id, Modifier label, long onDelete, g0_2 showWithAnimation, Xf.a_2 TextField, Xf.a_2 onDismiss, int i, int i2) {
         this.$variant = 2;
         this.$value = id;
         this.$modifier = label;
@@ -83,18 +83,18 @@ public final class ParcelableRequestTask implements Function2 {
                 // Variants 0 and 1 use the fixed flag 49 and pass $$changed and $$default as
                 // ordinary arguments.
                 int changed = ComposerUtils.updateChangedFlags(49);
-                AdEditComposables.CreditCardForm((AddCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer, changed);
+                AdEditComposables.CreditCardForm((AddCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Xf.c_2) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(49);
-                UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Consumer2) this.$callback, composer2, changed2);
+                UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Xf.c_2) this.$callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) obj;
                 // Bit 0 is ORed into the stored flags before conversion, e.g. 6 becomes 7.
                 int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.drawLabeledRow((String) this.$value, this.$modifier, this.$color, (g0_2) this.$painterOrPadding, (DismissCallback) this.$shapeOrCallback, (DismissCallback) this.$callback, composer3, changed3, this.$$default);
+                SettingsComponents.drawLabeledRow((String) this.$value, this.$modifier, this.$color, (g0_2) this.$painterOrPadding, (Xf.a_2) this.$shapeOrCallback, (Xf.a_2) this.$callback, composer3, changed3, this.$$default);
                 return Unit.INSTANCE;
         }
     }

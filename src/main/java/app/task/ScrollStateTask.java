@@ -33,7 +33,7 @@ public final class ScrollStateTask implements Function2 {
     public final int $maxLines;
     public final int $overflow;
     public final long $paddingSmall;
-    public final Consumer2 $onRowSelect;
+    public final Xf.c_2 $onRowSelect;
     public final int $$changed;
     public final int $$default;
 
@@ -41,7 +41,7 @@ public final class ScrollStateTask implements Function2 {
      * The minHeight parameter is stored in $rowBackgroundColor and j in $minHeight. Both longs
      * keep that order in the call.
      */
-    public ScrollStateTask(CreditCard creditCard, boolean z, Modifier modifier, Alignment.Horizontal horizontal, float f, long j, long minHeight, TextStyle textStyle, int i, int i2, long j2, Consumer2 consumer2, int i3, int i4) {
+    public ScrollStateTask(CreditCard creditCard, boolean z, Modifier modifier, Alignment.Horizontal horizontal, float f, long j, long minHeight, TextStyle textStyle, int i, int i2, long j2, Xf.c_2 consumer2, int i3, int i4) {
         this.$state = creditCard;
         this.$widthFraction = z;
         this.$viewModel = modifier;
@@ -64,7 +64,7 @@ public final class ScrollStateTask implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         // Only the first flag word gets bit 0 set; $$default is converted unchanged.
         int changed2 = ComposerUtils.updateChangedFlags(this.$$default);
-        Consumer2 consumer2 = this.$onRowSelect;
+        Xf.c_2 consumer2 = this.$onRowSelect;
         BankingComposablesKt.drawWeightedRow(this.$state, this.$widthFraction, this.$viewModel, this.$horizontalAlignment, this.$width, this.$minHeight, this.$rowBackgroundColor, this.$textColor, this.$maxLines, this.$overflow, this.$paddingSmall, consumer2, composer, changed, changed2);
         return Unit.INSTANCE;
     }

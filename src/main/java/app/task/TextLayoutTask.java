@@ -33,14 +33,14 @@ public final class TextLayoutTask implements Function2 {
     public final String $textStyle;
     public final Object $viewModel;
     public final int $variant;
-    public final Consumer2 $value;
+    public final Xf.c_2 $value;
     public final ModifierCompanion $visible;
     public final boolean $widthFraction;
 
     /**
      * i becomes the flag word and i2 selects the variant.
      */
-    public TextLayoutTask(Object obj, boolean closeTravelOverlay, ModifierCompanion safeModifier, Alignment.Horizontal horizontal, String str, long j, float f, Consumer2 value, int i, int i2) {
+    public TextLayoutTask(Object obj, boolean closeTravelOverlay, ModifierCompanion safeModifier, Alignment.Horizontal horizontal, String str, long j, float f, Xf.c_2 value, int i, int i2) {
         this.$variant = i2;
         this.$viewModel = obj;
         this.$widthFraction = closeTravelOverlay;

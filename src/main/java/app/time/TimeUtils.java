@@ -45,13 +45,36 @@ public final class TimeUtils {
         return hour == 0 ? 12 : hour;
     }
 
+    /** The row of the 12-hour wheel that time falls on: its hour on a 12-hour clock. */
+    public static int dayPartOf(LocalTime2 time) {
+        return hour12(time);
+    }
+
     /** The current time of day in the device's time zone. */
     public static LocalTime2 now(LocalTimeCompanion companion) {
         return new LocalTime2(java.time.LocalTime.now());
     }
 
+    /**
+     * The hour of day (0 to 23) for hour12 (1 to 12) in period (0 AM, 1 PM): 12 AM is 0 and 12 PM
+     * is 12. minute doesn't change the hour.
+     */
+    public static Integer toHour24(int hour12, int minute, int period) {
+        return Integer.valueOf(hour12 % 12 + (period == 1 ? 12 : 0));
+    }
+
+    /** toHour24 as the wheel's step callback calls it. */
+    public static int roundMinute(int hour12, int minute, int period) {
+        return toHour24(hour12, minute, period);
+    }
+
     /** time with its hour replaced by hour (0 to 23). */
     public static LocalTime2 withHour(LocalTime2 time, Integer hour) {
         return new LocalTime2(time.value.withHour(hour));
+    }
+
+    /** withHour as the wheel's step callback calls it. */
+    public static LocalTime2 withAdjustedValue(LocalTime2 time, int hour) {
+        return withHour(time, hour);
     }
 }

@@ -10,9 +10,9 @@ import app.prefs.Ad;
 public final class ClickCallback implements DismissCallback {
     public final int mode;
     public final Ad event;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
 
-    public ClickCallback(Consumer2 onClick, Ad ad, int mode) {
+    public ClickCallback(Xf.c_2 onClick, Ad ad, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.event = ad;

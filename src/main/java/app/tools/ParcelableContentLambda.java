@@ -46,7 +46,7 @@ public final class ParcelableContentLambda implements Function2 {
      * Parameter names do not match the fields: timePickerState is stored as duration, positiveText
      * as count and negativeText as callback.
      */
-    public ParcelableContentLambda(Parcelable state, Modifier modifier, Shape textStyle, long timePickerState, int positiveText, Consumer2 negativeText, int flags, int mode) {
+    public ParcelableContentLambda(Parcelable state, Modifier modifier, Shape textStyle, long timePickerState, int positiveText, Xf.c_2 negativeText, int flags, int mode) {
         this.mode = mode;
         this.payload = state;
         this.modifier = modifier;
@@ -82,20 +82,20 @@ public final class ParcelableContentLambda implements Function2 {
                 n_2 composer2 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(49);
-                w1_2.b((AddDorreNiaState) this.payload, this.modifier, this.textStyle, this.duration, this.count, (Consumer2) this.callback, composer2, flags2);
+                w1_2.b((AddDorreNiaState) this.payload, this.modifier, this.textStyle, this.duration, this.count, (Xf.c_2) this.callback, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(49);
-                X1_2.m((EditDorreNiaState) this.payload, this.modifier, this.textStyle, this.duration, this.count, (Consumer2) this.callback, composer3, flags3);
+                X1_2.m((EditDorreNiaState) this.payload, this.modifier, this.textStyle, this.duration, this.count, (Xf.c_2) this.callback, composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 n_2 composer4 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags4 = ComposerUtils.updateChangedFlags(this.count | 1);
                 // The default mode expects a String payload and a DismissCallback.
-                ComponentsKt.titleRow((String) this.payload, this.modifier, this.textStyle, this.duration, (DismissCallback) this.callback, composer4, flags4);
+                ComponentsKt.titleRow((String) this.payload, this.modifier, this.textStyle, this.duration, (Xf.a_2) this.callback, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

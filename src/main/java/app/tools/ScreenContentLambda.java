@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor always sets mode 3. profileImage goes to fourth and adName to fifth, which
      * are the slots editAdForm reads them from.
      */
-    public ScreenContentLambda(EditAdState state, ProvincesAndCities addressFormState, ModifierCompanion cardBackground, ImageSource profileImage, Consumer2 adName, DismissCallback adId, int flags) {
+    public ScreenContentLambda(EditAdState state, ProvincesAndCities addressFormState, ModifierCompanion cardBackground, ImageSource profileImage, Xf.c_2 adName, Xf.a_2 adId, int flags) {
         this.mode = 3;
         this.first = state;
         this.second = addressFormState;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
      * Here fourth holds the ExitTransition and fifth the Consumer2, as modes 1 and the default
      * expect.
      */
-    public ScreenContentLambda(Object first, ModifierCompanion modifier, ContentShape third, androidx.compose.animation.ExitTransition fourth, DismissCallback sixth, Consumer2 fifth, int flags, int mode) {
+    public ScreenContentLambda(Object first, ModifierCompanion modifier, ContentShape third, androidx.compose.animation.ExitTransition fourth, Xf.a_2 sixth, Xf.c_2 fifth, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = modifier;
@@ -112,13 +112,13 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is always set in the forwarded flags. Modes 2 and 5 pass 49 instead, which
                 // is 1 | 16 | 32.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                i0_2.u((AdDetailsState) this.first, (Modifier) this.second, (DecimalFormat) this.third, (Consumer2) this.fifth, (Consumer2) this.fourth, (Consumer2) this.sixth, composer, flags);
+                i0_2.u((AdDetailsState) this.first, (Modifier) this.second, (DecimalFormat) this.third, (Xf.c_2) this.fifth, (Xf.c_2) this.fourth, (Xf.c_2) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                UiComponents.travelMapSection((TravelMapState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer2, flags2);
+                UiComponents.travelMapSection((TravelMapState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fourth, (Xf.a_2) this.sixth, (Xf.c_2) this.fifth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) composerObject;
@@ -133,14 +133,14 @@ public final class ScreenContentLambda implements Function2 {
                 n_2 composer4 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags4 = ComposerUtils.updateChangedFlags(1);
-                StringFormat.editAdForm((EditAdState) this.first, (ProvincesAndCities) this.second, (ModifierCompanion) this.third, (ImageSource) this.fourth, (Consumer2) this.fifth, (DismissCallback) this.sixth, composer4, flags4);
+                StringFormat.editAdForm((EditAdState) this.first, (ProvincesAndCities) this.second, (ModifierCompanion) this.third, (ImageSource) this.fourth, (Xf.c_2) this.fifth, (Xf.a_2) this.sixth, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 n_2 composer5 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags5 = ComposerUtils.updateChangedFlags(1);
                 // Mode 4 expects the image in third and DismissCallbacks in both fourth and sixth.
-                ComposeHelpers.EditAdSection((EditAdState) this.first, (Modifier) this.second, (ImageSource) this.third, (Consumer2) this.fifth, (DismissCallback) this.fourth, (DismissCallback) this.sixth, composer5, flags5);
+                ComposeHelpers.EditAdSection((EditAdState) this.first, (Modifier) this.second, (ImageSource) this.third, (Xf.c_2) this.fifth, (Xf.a_2) this.fourth, (Xf.a_2) this.sixth, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 n_2 composer6 = (n_2) composerObject;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 n_2 composer7 = (n_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags7 = ComposerUtils.updateChangedFlags(1);
-                HashWriter.createOrderSection((CreateOrderState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fourth, (DismissCallback) this.sixth, (Consumer2) this.fifth, composer7, flags7);
+                HashWriter.createOrderSection((CreateOrderState) this.first, (ModifierCompanion) this.second, (ContentShape) this.third, (androidx.compose.animation.ExitTransition) this.fourth, (Xf.a_2) this.sixth, (Xf.c_2) this.fifth, composer7, flags7);
                 return Unit.INSTANCE;
         }
     }

@@ -39,13 +39,13 @@ public final class TextContentLambda implements Function2 {
     public final long color;
     public final long background;
     public final w_2 shape;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
     public final int height;
     public final String text;
     public final String width;
     public final String randomUUID;
 
-    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, Shape textStyle, long letterSpacing, g0_2 textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, w_2 shape, long shadow, Consumer2 onClick, int flags, int height) {
+    public TextContentLambda(Ad style, String text, String width, String randomUUID, Modifier modifier, Shape textStyle, long letterSpacing, g0_2 textAlign, ContentAlignment textDecoration, String overflowText, float alpha, long color, long background, w_2 shape, long shadow, Xf.c_2 onClick, int flags, int height) {
         this.style = style;
         this.text = text;
         this.width = width;

@@ -55,14 +55,14 @@ public final class VisibilityContent implements ContentFunction {
     public final int mode;
     public final g0_2 animationSpec;
     public final long contentColor;
-    public final Consumer2 onAction;
-    public final Consumer2 onDismiss;
+    public final Xf.c_2 onAction;
+    public final Xf.c_2 onDismiss;
     public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final Object state;
 
-    public VisibilityContent(Modifier modifier, g0_2 animationSpec, long contentColor, Object state, Consumer2 onAction, boolean isEnabled, boolean isVisible, Consumer2 onDismiss, int mode) {
+    public VisibilityContent(Modifier modifier, g0_2 animationSpec, long contentColor, Object state, Xf.c_2 onAction, boolean isEnabled, boolean isVisible, Xf.c_2 onDismiss, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -131,7 +131,7 @@ public final class VisibilityContent implements ContentFunction {
                 // status this group stays empty.
                 if (request.requestStatus == RequestStatus.REVIEWING_BY_PASSENGER) {
                     composer.startReplaceGroup(-1633490746);
-                    Consumer2 dismissHandler = this.onDismiss;
+                    Xf.c_2 dismissHandler = this.onDismiss;
                     // The non-short-circuit | makes both checks always run. Each check consumes
                     // its own slot, so skipping one would misalign the slots after it.
                     boolean changed = composer.changed(dismissHandler) | composer.changedInstance(request);
@@ -144,7 +144,7 @@ public final class VisibilityContent implements ContentFunction {
                         cached = new RequestCallback(dismissHandler, request, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    DismissCallback dismissCallback = (DismissCallback) cached;
+                    Xf.a_2 dismissCallback = (Xf.a_2) cached;
                     composer.end(false);
                     // This group reuses the same key as the one above. The two sibling groups are
                     // told apart by position, so their order must stay fixed.
@@ -155,7 +155,7 @@ public final class VisibilityContent implements ContentFunction {
                         cached2 = new RequestCallback(dismissHandler, request, 2);
                         composer.updateRememberedValue(cached2);
                     }
-                    DismissCallback dismissCallback2 = (DismissCallback) cached2;
+                    Xf.a_2 dismissCallback2 = (Xf.a_2) cached2;
                     composer.end(false);
                     // RequestCallback mode 1 fills the first callback parameter and mode 2 fills
                     // the second. Swapping them swaps the two actions.
@@ -201,7 +201,7 @@ public final class VisibilityContent implements ContentFunction {
                 composer2.startReplaceGroup(-610183124);
                 if (request2.requestStatus == RequestStatus.REVIEWING_BY_PASSENGER) {
                     composer2.startReplaceGroup(-1633490746);
-                    Consumer2 dismissHandler2 = this.onDismiss;
+                    Xf.c_2 dismissHandler2 = this.onDismiss;
                     boolean changed3 = composer2.changed(dismissHandler2) | composer2.changedInstance(request2);
                     Object cached3 = composer2.rememberedValue();
                     Object emptyMarker2 = ComposerCompanion.EMPTY;
@@ -209,7 +209,7 @@ public final class VisibilityContent implements ContentFunction {
                         cached3 = new RequestCallback(dismissHandler2, request2, 4);
                         composer2.updateRememberedValue(cached3);
                     }
-                    DismissCallback dismissCallback3 = (DismissCallback) cached3;
+                    Xf.a_2 dismissCallback3 = (Xf.a_2) cached3;
                     composer2.end(false);
                     composer2.startReplaceGroup(-1633490746);
                     boolean changed4 = composer2.changed(dismissHandler2) | composer2.changedInstance(request2);
@@ -218,7 +218,7 @@ public final class VisibilityContent implements ContentFunction {
                         cached4 = new RequestCallback(dismissHandler2, request2, 5);
                         composer2.updateRememberedValue(cached4);
                     }
-                    DismissCallback dismissCallback4 = (DismissCallback) cached4;
+                    Xf.a_2 dismissCallback4 = (Xf.a_2) cached4;
                     composer2.end(false);
                     BankingComposablesKt.twoFieldRow(this.isEnabled, this.isVisible, fill2, null, null, 0L, null, null, dismissCallback3, dismissCallback4, composer2, 384);
                 }
@@ -261,7 +261,7 @@ public final class VisibilityContent implements ContentFunction {
                 TravelStatus travelStatus = TravelStatus.REVIEWING_BY_PASSENGER;
                 if (travel.status == travelStatus) {
                     composer3.startReplaceGroup(-1633490746);
-                    Consumer2 dismissHandler3 = this.onDismiss;
+                    Xf.c_2 dismissHandler3 = this.onDismiss;
                     boolean changed5 = composer3.changed(dismissHandler3) | composer3.changedInstance(travel);
                     Object cached5 = composer3.rememberedValue();
                     Object emptyMarker3 = ComposerCompanion.EMPTY;
@@ -269,7 +269,7 @@ public final class VisibilityContent implements ContentFunction {
                         cached5 = new TravelCallback(dismissHandler3, travel, 2);
                         composer3.updateRememberedValue(cached5);
                     }
-                    DismissCallback dismissCallback5 = (DismissCallback) cached5;
+                    Xf.a_2 dismissCallback5 = (Xf.a_2) cached5;
                     composer3.end(false);
                     composer3.startReplaceGroup(-1633490746);
                     boolean changed6 = composer3.changed(dismissHandler3) | composer3.changedInstance(travel);
@@ -278,7 +278,7 @@ public final class VisibilityContent implements ContentFunction {
                         cached6 = new TravelCallback(dismissHandler3, travel, 3);
                         composer3.updateRememberedValue(cached6);
                     }
-                    DismissCallback dismissCallback6 = (DismissCallback) cached6;
+                    Xf.a_2 dismissCallback6 = (Xf.a_2) cached6;
                     composer3.end(false);
                     StringFormat.travelReviewActions(this.isEnabled, this.isVisible, fill3, null, null, 0L, null, null, dismissCallback5, dismissCallback6, composer3, 384);
                 }

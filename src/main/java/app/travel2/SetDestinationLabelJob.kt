@@ -1,6 +1,6 @@
 package app.travel2
 
-import app.text.StringHelpers
+import text.StringHelpers
 import app.ui.screens2.ScreenHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -8,7 +8,13 @@ import kotlinx.coroutines.sync.withLock
 internal class SetDestinationLabelJob(
     private val owner: TravelInfoViewModel,
     private val input: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the view model launches it in: a coroutine block, no completion yet.
+    constructor(owner: TravelInfoViewModel, input: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, input)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.invoke()
+
+    @JvmName("runJob")
     suspend operator fun CoroutineScope.invoke() {
         val owner = owner
         val input = input
@@ -19,7 +25,7 @@ internal class SetDestinationLabelJob(
             // normalized text, not the raw input.
             owner.savedStateHandle["destinationInfoState"] =
                 state.value.copy(
-                    destinationLabel = StringHelpers.truncate(ScreenHelpers.normalizeText(input, false), 10),
+                    destinationLabel = StringHelpers.take(ScreenHelpers.normalizeText(input, false), 10),
                     destinationLabelError = null
                 )
         }

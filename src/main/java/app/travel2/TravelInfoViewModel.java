@@ -54,7 +54,6 @@ import time.Duration;
 import kotlin.time.DurationUnit;
 import app.trip.GetAddressesCoroutine;
 import app.trip.GetDorvaLiaCoroutine;
-import app.ui.compose2.UiComposables;
 import app.ui2.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.ChannelFactory;
@@ -73,7 +72,7 @@ import app.checkout.PermissionResult;
  * and start over from their defaults. Every background job is tied to viewModelScope and ends when
  * the ViewModel is cleared.
  */
-public final class TravelInfoViewModel extends ViewModel {
+public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
     public final EditAdUseCases editAdUseCases;
     public final TimeZone timeZone;
     public final DecimalFormat decimalFormat;
@@ -106,7 +105,7 @@ public final class TravelInfoViewModel extends ViewModel {
         // The ad being edited comes from the typed navigation route, and the Ad argument is
         // decoded with NavTypes.serializableType. The route must carry this argument for
         // construction to succeed. Its id is what submit sends.
-        settings = ((PassengerEditAdScreen) UiComposables.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PassengerEditAdScreen.class), MapsKt.mapOf(new kotlin.Pair(Reflection.typeOf(Ad.class), NavTypes.serializableType)))).ad;
+        settings = ((PassengerEditAdScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PassengerEditAdScreen.class), MapsKt.mapOf(new kotlin.Pair(Reflection.typeOf(Ad.class), NavTypes.serializableType)))).ad;
         // Writes to this state must go through savedStateHandle.set with this same key, as the
         // loaders below do, so the saved copy and this flow stay in step. Renaming the key in only
         // one place silently detaches them.

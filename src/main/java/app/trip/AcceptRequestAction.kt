@@ -37,12 +37,12 @@ import app.error.ServerError
 import app.error.SocketTimeout
 import app.error.SomethingWentWrong
 import app.error.SslError
-import app.error.TooManyRequests
+import app.error.TooManyRequestsError as TooManyRequests
 import app.error.Unauthorized
 import app.travel.ui.TravelUiUtils
 import logging.AppLogger
 import passenger.ads.dto.AcceptRequestResponseDto
-import app.sync.AcceptRequestDependencies
+import trip.PassengerRequestsRepository as AcceptRequestDependencies
 
 /**
  * Sends one accept request for the given travelId and reports the result to a flow collector.
@@ -55,7 +55,7 @@ internal class AcceptRequestAction(
      * Emits exactly one Success or ErrorResult per call. Every failure is mapped to an ErrorResult
      * except cancellation, which is rethrown.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<app.serial.AnyResult>) {
         try {
             val client = deps.client.get()
             val response = client.post("https://rideshare.example/api/accept-user-travel") {

@@ -16,7 +16,8 @@ import app.error.TooManyRequestsError
 import app.error.UnauthorizedError
 import app.error.UnexpectedError
 import logging.AppLogger
-import app.reporting.ExceptionReporting
+import logging.LogUtils as ExceptionReporting
+import trip.PassengerRequestsRepository as AcceptRequestDependencies
 import app.serial.ErrorResult
 import app.serial.Success
 import app.travel.ui.TravelUiUtils
@@ -50,7 +51,7 @@ import kotlin.coroutines.coroutineContext
  * Emits exactly one result per call. Request, HTTP and parsing failures become an ErrorResult
  * instead of being thrown.
  */
-suspend fun FlowCollector<Any>.rejectTravel(providers: AcceptRequestDependencies, travelId: Int)
+suspend fun FlowCollector<app.serial.AnyResult>.rejectTravel(providers: AcceptRequestDependencies, travelId: Int)
 {
     try
     {

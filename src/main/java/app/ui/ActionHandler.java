@@ -19,16 +19,16 @@ import app.conversations.state.ConversationsState;
 import scope.CoroutineScopeHolder;
 import app.coroutines.Launcher;
 import app.data.preferences.AttachmentFile;
-import app.datepicker.ColorPalette;
+import theme.ColorPalette;
 import app.navigation2.EmptyDisposable;
-import app.navigation2.NavigatorClass;
+import androidx.navigation.compose.ComposeNavigator;
 import app.calendar.IntPair;
 import app.setup.ConfigLambda;
 import app.slider.AdjustSliderValue;
 import app.ui.anchor.HorizontalEdgeLinker;
-import app.ui.anim.AnimatedFloat;
+import l0.c_2;
 import app.ui.anim.AnimatedState;
-import app.ui.compose.ComposableBlock;
+import S0.d_2;
 import app.ui.constraint.ConstraintScope;
 import app.ui.constraint.ConstraintTagParams;
 import app.ui.constraint.HorizontalEdge;
@@ -37,23 +37,23 @@ import app.ui.constraint.LayoutVisibility;
 import app.ui.constraint.VerticalEdge;
 import app.ui.constraint.VerticalEdgeLinker;
 import app.ui.lazy.ListContentScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.math.VectorMath;
-import app.ui.screen.IndexedKeyAdapter;
+import K0.w0_2;
 import app.ui.screen.KeyboardActionHandler;
 import app.ui.screen.KeyboardState;
 import app.ui.screen.NavigationCallback;
 import app.ui.state.FloatValueState;
-import app.ui.state.ListKeyAdapter;
-import runtime.MutableState2;
-import app.ui.state.StateHolder;
-import app.ui.state.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import app.ui.tags.TagList;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
-import app.util.ValueHolder;
-import app.util.VoidResult;
+import kotlin.Lazy;
+import kotlin.Unit;
 import functions.Consumer2;
-import app.util.lang.Checks;
+import checks.Checks;
 import binding.UpdateBinder;
 import cache.CachePlugin;
 import camera.preview.CameraControllerImpl;
@@ -64,30 +64,25 @@ import choices.ChoiceMode;
 import clientplugins.HeadersPlugin;
 import clientplugins.RequestPlugin;
 import clientplugins.ValidationPlugin;
-import closeables.Closeables;
-import contenttypes.ContentTypeSelector;
-import dbdriver.DbConnection;
-import dbdriver.DbStatement;
+import kotlin.jdk7.AutoCloseableKt;
+import app.pages.loader.LoaderLambda;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import dispatch.HandlerDispatch;
 import graphics.canvas.CardBorder;
 import graphics.canvas.ColorConstants;
-import graphics.canvas.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.draw.DrawingScope;
 import http.multipart.FormDataBuilder;
 import httpheaders.EmptyHeaders;
-import httpheaders.HeaderBuilder;
+import io.ktor.http.HeadersBuilder;
 import httpheaders.HeaderConstants;
-import httpheaders.HeaderMap;
-import httpheaders.HeaderValues;
-import keyadapters.RowKeyAdapter;
-import listkeys.ItemKeyLambda;
-import locks.LockHandle;
-import locks.SuspendLock;
+import io.ktor.http.Headers;
+import app.compose.dispatch.PropertySelectorFunction;
+import kotlinx.coroutines.sync.Mutex;
 import managedads.ManagedAdsState;
 import navgraph.GraphUtils;
 import navhierarchy.Hierarchies;
-import navigation.Destination;
-import navigation.DestinationGraph;
 import navigation.HostNavigationController;
 import navigation.NavOptionsSpec;
 import navigation.NavOptionsValues;
@@ -100,14 +95,12 @@ import io.ktor.client.HttpClientConfig;
 import ordercache.CachedOrderPackageDaoImpl;
 import ordercache.CachedOrderPackageInsertBinder;
 import app.permissions.GetPassengerLocationCoordinates;
-import app.orderdetails.OrderDetailsViewModel;
+import app.permissions.TravelDetailsViewModel;
 import orderevents.LocationEvent;
 import passenger.ads.BrateMexState;
 import player.VideoPlayerView;
 import reflection.PropertyRef;
-import rowkeys.RowKeyLambda;
 import kotlinx.serialization.SerialFormat;
-import stringres.ResourceLookup;
 import tasks.PendingTask;
 import textutil.StringSearch;
 import timeout.TimeoutPlugin;
@@ -136,7 +129,7 @@ public final class ActionHandler implements Consumer2 {
 
     @Override // app.util.functions.Consumer2
     public final Object accept(Object input) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object captured = this.captured;
         switch (this.kind) {
@@ -173,30 +166,30 @@ public final class ActionHandler implements Consumer2 {
                 return unit;
             }
             case 1: {
-                ListContentScope listScope = (ListContentScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Checks.checkParameter("$this$LazyColumn", listScope);
                 AdsUiState adsUiState = (AdsUiState) captured;
                 // A non-null filtered list takes precedence over the full list, even when it is
                 // empty. In that case the column shows nothing rather than falling back to all
                 // ads. When both lists are null, no items are emitted.
                 List list = adsUiState.filteredAds;
-                Consumer2 consumer = (Consumer2) extra;
+                Xf.c_2 consumer = (Xf.c_2) extra;
                 if (list != null) {
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                    PropertySelectorFunction keyLambda = new PropertySelectorFunction(4);
                     int size = list.size();
-                    IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(13, keyLambda, list);
-                    ContentTypeSelector contentType = new ContentTypeSelector(3, list);
+                    w0_2 keyAdapter = new w0_2(13, keyLambda, list);
+                    LoaderLambda contentType = new LoaderLambda(3, list);
                     IndexedListContent content = new IndexedListContent(0, list, consumer);
-                    listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                    listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                 } else {
                     List allAds = adsUiState.ads;
                     if (allAds != null) {
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(5);
+                        PropertySelectorFunction keyLambda = new PropertySelectorFunction(5);
                         int size = allAds.size();
-                        IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(14, keyLambda, allAds);
-                        ContentTypeSelector contentType = new ContentTypeSelector(4, allAds);
+                        w0_2 keyAdapter = new w0_2(14, keyLambda, allAds);
+                        LoaderLambda contentType = new LoaderLambda(4, allAds);
                         IndexedListContent content = new IndexedListContent(1, allAds, consumer);
-                        listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                        listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                     }
                 }
                 return unit;
@@ -212,7 +205,7 @@ public final class ActionHandler implements Consumer2 {
                 return unit;
             }
             case 3: {
-                ListContentScope listScope = (ListContentScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Checks.checkParameter("$this$LazyColumn", listScope);
                 ChatState chatState = (ChatState) captured;
                 // Each group is emitted as its items followed by its sticky header, in the map's
@@ -224,95 +217,95 @@ public final class ActionHandler implements Consumer2 {
                     List messages = (List) chatState.messages.get(Long.valueOf(longValue));
                     if (messages != null) {
                         int size = messages.size();
-                        ContentTypeSelector contentType = new ContentTypeSelector(5, messages);
-                        ListItemContent itemContent = new ListItemContent(messages, longValue, (Consumer2) extra);
-                        listScope.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
+                        LoaderLambda contentType = new LoaderLambda(5, messages);
+                        ListItemContent itemContent = new ListItemContent(messages, longValue, (Xf.c_2) extra);
+                        listScope.items(size, null, contentType, new d_2(-632812321, itemContent, true));
                         ItemContent headerContent = new ItemContent(longValue);
-                        ListContentScope.stickyHeader(listScope, new ComposableBlock(832564932, headerContent, true));
+                        ListContentScope.stickyHeader(listScope, new d_2(832564932, headerContent, true));
                     }
                 }
                 return unit;
             }
             case 4: {
-                ListContentScope listScope = (ListContentScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Checks.checkParameter("$this$LazyColumn", listScope);
                 ConversationsState conversationsState = (ConversationsState) captured;
                 // Same precedence as the ads list: a non-null filtered list wins even when it is
                 // empty, and nothing is emitted when both lists are null.
                 List list = conversationsState.filteredConversations;
-                Consumer2 consumer = (Consumer2) extra;
+                Xf.c_2 consumer = (Xf.c_2) extra;
                 if (list != null) {
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(13);
+                    PropertySelectorFunction keyLambda = new PropertySelectorFunction(13);
                     int size = list.size();
-                    ListKeyAdapter keyAdapter = new ListKeyAdapter(4, keyLambda, list);
-                    ContentTypeSelector contentType = new ContentTypeSelector(6, list);
+                    w0_2 keyAdapter = new w0_2(4, keyLambda, list);
+                    LoaderLambda contentType = new LoaderLambda(6, list);
                     IndexedListContent content = new IndexedListContent(2, list, consumer);
-                    listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                    listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                 } else {
                     List conversations = conversationsState.conversations;
                     if (conversations != null) {
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(14);
+                        PropertySelectorFunction keyLambda = new PropertySelectorFunction(14);
                         int size = conversations.size();
-                        ListKeyAdapter keyAdapter = new ListKeyAdapter(5, keyLambda, conversations);
-                        ContentTypeSelector contentType = new ContentTypeSelector(7, conversations);
+                        w0_2 keyAdapter = new w0_2(5, keyLambda, conversations);
+                        LoaderLambda contentType = new LoaderLambda(7, conversations);
                         IndexedListContent content = new IndexedListContent(3, conversations, consumer);
-                        listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                        listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                     }
                 }
                 return unit;
             }
             case 5: {
-                ListContentScope listScope = (ListContentScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Checks.checkParameter("$this$LazyColumn", listScope);
                 BrateMexState brateMexState = (BrateMexState) captured;
                 // A non-null filtered list wins over the full list even when empty. When both are
                 // null, no items are emitted.
                 List list = brateMexState.filteredAds;
-                Consumer2 consumer = (Consumer2) extra;
+                Xf.c_2 consumer = (Xf.c_2) extra;
                 if (list != null) {
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(17);
+                    PropertySelectorFunction keyLambda = new PropertySelectorFunction(17);
                     int size = list.size();
-                    ListKeyAdapter keyAdapter = new ListKeyAdapter(6, keyLambda, list);
-                    ContentTypeSelector contentType = new ContentTypeSelector(8, list);
+                    w0_2 keyAdapter = new w0_2(6, keyLambda, list);
+                    LoaderLambda contentType = new LoaderLambda(8, list);
                     IndexedListContent content = new IndexedListContent(4, list, consumer);
-                    listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                    listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                 } else {
                     List allAds = brateMexState.ads;
                     if (allAds != null) {
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(18);
+                        PropertySelectorFunction keyLambda = new PropertySelectorFunction(18);
                         int size = allAds.size();
-                        ListKeyAdapter keyAdapter = new ListKeyAdapter(7, keyLambda, allAds);
-                        ContentTypeSelector contentType = new ContentTypeSelector(9, allAds);
+                        w0_2 keyAdapter = new w0_2(7, keyLambda, allAds);
+                        LoaderLambda contentType = new LoaderLambda(9, allAds);
                         IndexedListContent content = new IndexedListContent(5, allAds, consumer);
-                        listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                        listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                     }
                 }
                 return unit;
             }
             case 6: {
-                ListContentScope listScope = (ListContentScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Checks.checkParameter("$this$LazyColumn", listScope);
                 ManagedAdsState managedAdsState = (ManagedAdsState) captured;
                 // A non-null filtered list wins over the full list even when empty. When both are
                 // null, no items are emitted.
                 List list = managedAdsState.filteredAds;
-                Consumer2 consumer = (Consumer2) extra;
+                Xf.c_2 consumer = (Xf.c_2) extra;
                 if (list != null) {
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(27);
+                    PropertySelectorFunction keyLambda = new PropertySelectorFunction(27);
                     int size = list.size();
-                    ListKeyAdapter keyAdapter = new ListKeyAdapter(8, keyLambda, list);
-                    ContentTypeSelector contentType = new ContentTypeSelector(10, list);
+                    w0_2 keyAdapter = new w0_2(8, keyLambda, list);
+                    LoaderLambda contentType = new LoaderLambda(10, list);
                     IndexedListContent content = new IndexedListContent(6, list, consumer);
-                    listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                    listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                 } else {
                     List allAds = managedAdsState.ads;
                     if (allAds != null) {
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(28);
+                        PropertySelectorFunction keyLambda = new PropertySelectorFunction(28);
                         int size = allAds.size();
-                        ListKeyAdapter keyAdapter = new ListKeyAdapter(9, keyLambda, allAds);
-                        ContentTypeSelector contentType = new ContentTypeSelector(11, allAds);
+                        w0_2 keyAdapter = new w0_2(9, keyLambda, allAds);
+                        LoaderLambda contentType = new LoaderLambda(11, allAds);
                         IndexedListContent content = new IndexedListContent(7, allAds, consumer);
-                        listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                        listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                     }
                 }
                 return unit;
@@ -321,11 +314,11 @@ public final class ActionHandler implements Consumer2 {
                 Checks.checkParameter("<this>", input);
                 // The captured consumer is optional and, when present, always runs before the
                 // extra one. The extra consumer is required and is always called.
-                Consumer2 firstConsumer = (Consumer2) captured;
+                Xf.c_2 firstConsumer = (Xf.c_2) captured;
                 if (firstConsumer != null) {
                     firstConsumer.accept(input);
                 }
-                ((Consumer2) extra).accept(input);
+                ((Xf.c_2) extra).accept(input);
                 return unit;
             }
             case 8: {
@@ -336,7 +329,7 @@ public final class ActionHandler implements Consumer2 {
                 // equality check.
                 if (event instanceof LocationEvent) {
                     GetPassengerLocationCoordinates action = new GetPassengerLocationCoordinates(((LocationEvent) event).value);
-                    ((OrderDetailsViewModel) captured).onAction(action);
+                    ((TravelDetailsViewModel) captured).handleAction(action);
                 } else if (event.equals(HideEvent.INSTANCE)) {
                     Signal signal = Signal.INSTANCE;
                     ((AppViewModel) extra).onSignal(signal);
@@ -345,7 +338,7 @@ public final class ActionHandler implements Consumer2 {
             }
             case 9: {
                 int intValue = (Integer) input;
-                ((ResourceLookup) ((ValueHolder) extra).getValue()).getClass();
+                ((Lazy) extra).getValue().getClass();
                 // The input is 1-based. For example, input 1 reads element 0 of the string array.
                 // An input of 0, or one larger than the array length, throws
                 // ArrayIndexOutOfBoundsException.
@@ -359,7 +352,7 @@ public final class ActionHandler implements Consumer2 {
             }
             case 10: {
                 float floatValue = (Float) input;
-                AdjustSliderValue adjustSliderValue = new AdjustSliderValue((AnimatedFloat) extra, floatValue, null);
+                AdjustSliderValue adjustSliderValue = new AdjustSliderValue((c_2) extra, floatValue, null);
                 // Every value change launches a separate coroutine in the captured scope. Rapid
                 // slider moves can therefore have several adjustments in flight at once.
                 Launcher.launch((CoroutineScopeHolder) captured, null, null, adjustSliderValue, 3);
@@ -370,12 +363,12 @@ public final class ActionHandler implements Consumer2 {
                 // The MIME type comes from the captured file and the file name from the extra one.
                 // The part body is the captured file's bytes.
                 AttachmentFile attachmentFile = (AttachmentFile) captured;
-                HeaderMap emptyHeaders = EmptyHeaders.INSTANCE;
-                HeaderBuilder headerBuilder = new HeaderBuilder(9);
+                Headers emptyHeaders = EmptyHeaders.INSTANCE;
+                HeadersBuilder headerBuilder = new HeadersBuilder(9);
                 List headerNames = HeaderConstants.names;
                 headerBuilder.append("Content-Type", attachmentFile.mimeType);
                 headerBuilder.append("Content-Disposition", "filename=" + ((AttachmentFile) extra).fileName);
-                HeaderValues headers = headerBuilder.build();
+                Headers headers = headerBuilder.build();
                 formDataBuilder.appendPart("testVideo", attachmentFile.byteArray, headers);
                 return unit;
             }
@@ -405,20 +398,20 @@ public final class ActionHandler implements Consumer2 {
                 // Zeroing both animations makes this navigation switch without a transition.
                 optionsValues.enterAnim = 0;
                 optionsValues.exitAnim = 0;
-                Destination destination = (Destination) captured;
+                m4.x destination = (m4.x) captured;
                 // Destinations that are not graphs get only the animation change and no pop-up
                 // target.
-                if (destination instanceof DestinationGraph) {
-                    int defaultId = Destination.DEFAULT_ID;
+                if (destination instanceof m4.y_2) {
+                    int defaultId = m4.x.DEFAULT_ID;
                     // Pops up to the start destination unless the hierarchy contains the current destination's parent.
                     Iterator iterator = Hierarchies.hierarchy(destination).iterator();
-                    Destination element;
-                    Destination current;
+                    m4.x element;
+                    m4.x current;
                     do {
                         boolean hasNext = iterator.hasNext();
                         NavigationController controller = (NavigationController) extra;
                         if (!hasNext) {
-                            int graphDefaultId = DestinationGraph.DEFAULT_ID;
+                            int graphDefaultId = m4.y_2.DEFAULT_ID;
                             optionsSpec.popUpToId = GraphUtils.findStartDestination(controller.state.getGraph()).details.id;
                             // The false set here is immediately replaced by the PopUpOptions
                             // default on the next lines. In the end, saveState is true and
@@ -430,14 +423,14 @@ public final class ActionHandler implements Consumer2 {
                             optionsSpec.saveState = popUpOptions.saveState;
                             return unit;
                         }
-                        element = (Destination) iterator.next();
+                        element = (m4.x) iterator.next();
                         current = controller.state.getCurrentDestination();
                     } while (!Checks.areEqual(element, current != null ? current.parent : null));
                 }
                 return unit;
             }
             case 15: {
-                DbConnection connection = (DbConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Checks.checkParameter("_connection", connection);
                 // getClass() throws NullPointerException here when the DAO has no upsert adapter,
                 // before any row is touched.
@@ -455,17 +448,17 @@ public final class ActionHandler implements Consumer2 {
                         if (entity == null) {
                             continue;
                         }
-                        DbStatement insertStatement = connection.prepare("INSERT INTO `cached_order_packages` (`id`,`package_type`,`width`,`length`,`height`,`weight`,`counts`,`content`,`instruction`,`value_in_toman`,`is_fragile`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
+                        SQLiteStatement insertStatement = connection.prepare("INSERT INTO `cached_order_packages` (`id`,`package_type`,`width`,`length`,`height`,`weight`,`counts`,`content`,`instruction`,`value_in_toman`,`is_fragile`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
                         try {
                             insertBinder.bind(insertStatement, entity);
                             insertStatement.step();
                         } catch (Throwable failure) {
                             // The statement is closed on both the failure path and the success
                             // path, so each row's statement is released before the next prepare.
-                            Closeables.closeFinally(insertStatement, failure);
+                            AutoCloseableKt.closeFinally(insertStatement, failure);
                             throw failure;
                         }
-                        Closeables.closeFinally(insertStatement, null);
+                        AutoCloseableKt.closeFinally(insertStatement, null);
                     } catch (SQLException e) {
                         String message = e.getMessage();
                         if (message == null) {
@@ -483,37 +476,37 @@ public final class ActionHandler implements Consumer2 {
                         if (entity != null) {
                             // The id is bound twice: once in the SET list and once in the WHERE
                             // clause, which makes twelve parameters in total.
-                            DbStatement updateStatement = connection.prepare("UPDATE `cached_order_packages` SET `id` = ?,`package_type` = ?,`width` = ?,`length` = ?,`height` = ?,`weight` = ?,`counts` = ?,`content` = ?,`instruction` = ?,`value_in_toman` = ?,`is_fragile` = ? WHERE `id` = ?");
+                            SQLiteStatement updateStatement = connection.prepare("UPDATE `cached_order_packages` SET `id` = ?,`package_type` = ?,`width` = ?,`length` = ?,`height` = ?,`weight` = ?,`counts` = ?,`content` = ?,`instruction` = ?,`value_in_toman` = ?,`is_fragile` = ? WHERE `id` = ?");
                             try {
                                 updateBinder.bind(updateStatement, entity);
                                 updateStatement.step();
                             } catch (Throwable failure) {
-                                Closeables.closeFinally(updateStatement, failure);
+                                AutoCloseableKt.closeFinally(updateStatement, failure);
                                 throw failure;
                             }
-                            Closeables.closeFinally(updateStatement, null);
-                            DbStatement changesStatement = connection.prepare("SELECT changes()");
+                            AutoCloseableKt.closeFinally(updateStatement, null);
+                            SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
                             try {
                                 changesStatement.step();
                                 changesStatement.getLong(0);
                             } catch (Throwable failure) {
-                                Closeables.closeFinally(changesStatement, failure);
+                                AutoCloseableKt.closeFinally(changesStatement, failure);
                                 throw failure;
                             }
-                            Closeables.closeFinally(changesStatement, null);
+                            AutoCloseableKt.closeFinally(changesStatement, null);
                         }
                     }
                 }
                 return unit;
             }
             case 16: {
-                StateHolder stateHolder = (StateHolder) input;
+                DisposableEffectScope stateHolder = (DisposableEffectScope) input;
                 // The state holder is not used. Each call returns a new callback bound to the
                 // captured state and navigator.
-                return new NavigationCallback(9, (ValueState) captured, (NavigatorClass) extra);
+                return new NavigationCallback(9, (State) captured, (ComposeNavigator) extra);
             }
             case 17: {
-                StateHolder stateHolder = (StateHolder) input;
+                DisposableEffectScope stateHolder = (DisposableEffectScope) input;
                 NavigationController controller = (HostNavigationController) captured;
                 controller.getClass();
                 LifecycleOwner owner = (LifecycleOwner) extra;
@@ -562,22 +555,22 @@ public final class ActionHandler implements Consumer2 {
                 playerView.setUseController(false);
                 playerView.setKeepContentOnPlayerReset(true);
                 playerView.setShutterBackgroundColor(CardBorder.fromColor(ColorConstants.DEFAULT));
-                ((MutableState2) extra).setValue(playerView);
+                ((MutableState) extra).setValue(playerView);
                 return playerView;
             }
             case 20: {
                 Throwable cause = (Throwable) input;
-                ((LockHandle) extra).getClass();
-                ((SuspendLock) captured).unlock(null);
+                extra.getClass();
+                ((Mutex) captured).unlock(null);
                 return unit;
             }
             case 21: {
-                LayerScope layerScope = (LayerScope) input;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 Checks.checkParameter("$this$graphicsLayer", layerScope);
                 FloatValueState scale = (FloatValueState) captured;
                 layerScope.setScaleX(scale.getFloat());
                 layerScope.setScaleY(scale.getFloat());
-                ValueState offset = (MutableState2) extra;
+                State offset = (MutableState) extra;
                 // Both axes are packed into one long: the high 32 bits hold the float bits of X
                 // and the low 32 bits hold Y. For example, packed 0x3F80000040000000 gives X = 1.0
                 // and Y = 2.0.
@@ -592,21 +585,21 @@ public final class ActionHandler implements Consumer2 {
                 // sent.
                 keyboardActionHandler.defaultKeyboardAction(((KeyboardState) captured).value);
                 CheckoutEvent checkoutEvent = CheckoutEvent.INSTANCE;
-                ((Consumer2) extra).accept(checkoutEvent);
+                ((Xf.c_2) extra).accept(checkoutEvent);
                 return unit;
             }
             default: {
-                ListContentScope listScope = (ListContentScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Checks.checkParameter("$this$LazyRow", listScope);
-                RowKeyLambda keyLambda = new RowKeyLambda(8);
+                PropertySelectorFunction keyLambda = new PropertySelectorFunction(8);
                 List list = (List) captured;
                 // The captured list must not be null, because size() is called on it without a
                 // check.
                 int size = list.size();
-                RowKeyAdapter keyAdapter = new RowKeyAdapter(22, keyLambda, list);
-                ContentTypeSelector contentType = new ContentTypeSelector(19, list);
-                IndexedListContent content = new IndexedListContent(8, list, (Consumer2) extra);
-                listScope.items(size, keyAdapter, contentType, new ComposableBlock(-632812321, content, true));
+                w0_2 keyAdapter = new w0_2(22, keyLambda, list);
+                LoaderLambda contentType = new LoaderLambda(19, list);
+                IndexedListContent content = new IndexedListContent(8, list, (Xf.c_2) extra);
+                listScope.items(size, keyAdapter, contentType, new d_2(-632812321, content, true));
                 return unit;
             }
         }

@@ -40,14 +40,14 @@ public final class ActionRenderer implements Function2 {
     public final String endText;
     public final float endSize;
     public final long endColor;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
 
     /**
      * The caller fixes caseIndex here. A value outside 0 to 12 renders SummaryPanel.
      */
     public ActionRenderer(Modifier modifier, androidx.compose.ui.Alignment startAlignment, float startSize, long startColor,
             String startText, long startTextColor, TextStyle textStyle, long endTextColor, androidx.compose.ui.Alignment endAlignment,
-            String endText, float endSize, long endColor, DismissCallback onClick, int changed, int caseIndex) {
+            String endText, float endSize, long endColor, Xf.a_2 onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.startAlignment = startAlignment;
@@ -197,7 +197,7 @@ public final class ActionRenderer implements Function2 {
      */
     public ActionRenderer(Modifier modifier, String startText, androidx.compose.ui.Alignment startAlignment, float startSize,
             long startColor, androidx.compose.ui.Alignment endAlignment, String endText, float endSize, long startTextColor,
-            long endTextColor, TextStyle textStyle, long endColor, DismissCallback onClick, int changed) {
+            long endTextColor, TextStyle textStyle, long endColor, Xf.a_2 onClick, int changed) {
         this.caseIndex = 12;
         this.modifier = modifier;
         this.startText = startText;
@@ -222,7 +222,7 @@ public final class ActionRenderer implements Function2 {
      */
     public ActionRenderer(String startText, Modifier modifier, androidx.compose.ui.Alignment startAlignment, float startSize,
             long startColor, androidx.compose.ui.Alignment endAlignment, String endText, float endSize, long startTextColor,
-            long endTextColor, TextStyle textStyle, long endColor, DismissCallback onClick, int changed,
+            long endTextColor, TextStyle textStyle, long endColor, Xf.a_2 onClick, int changed,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.startText = startText;

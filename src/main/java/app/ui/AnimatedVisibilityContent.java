@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.LoginState;
+import app.login2.LoginState;
 import app.parcel.AddDorreNiaState;
 import app.parcel.EditDorreNiaState;
 import app.state2.OriginInfoState;
@@ -11,11 +11,11 @@ import ad.details.AdDetailsState;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import S0.d_2;
-import app.ui.compose2.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.ui.function.ContentFunction;
-import app.ui.function.Consumer2;
-import app.ui.function.DismissCallback;
+import functions.ContentFunction;
+import functions.Consumer2;
+import functions.DismissCallback;
 import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
 import intrinsics.Intrinsics;
@@ -39,16 +39,16 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final Object state;
     // Either the surface's click callback or a title string, depending on the variant.
     public final Object onClickOrLabel;
-    public final androidx.compose.material3.ColorScheme colorScheme;
+    public final H0.V2_2 colorScheme;
     public final long color;
-    public final Consumer2 onEvent;
+    public final Xf.c_2 onEvent;
     public final E1_2 balanceParams;
 
     /**
      * Used by every variant except 3 and 4. Those two cast onClickOrLabel to String, so they would
      * fail on the callback stored here.
      */
-    public AnimatedVisibilityContent(DismissCallback onClick, androidx.compose.material3.ColorScheme colorScheme, long color, E1_2 balanceParams, Object state, Consumer2 onEvent, int variant) {
+    public AnimatedVisibilityContent(Xf.a_2 onClick, H0.V2_2 colorScheme, long color, E1_2 balanceParams, Object state, Xf.c_2 onEvent, int variant) {
         this.variant = variant;
         this.onClickOrLabel = onClick;
         this.colorScheme = colorScheme;
@@ -69,9 +69,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // before it reads state.
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
                 LoginState loginState = (LoginState) this.state;
-                Consumer2 onEvent = this.onEvent;
+                Xf.c_2 onEvent = this.onEvent;
                 E1_2 balanceParams = this.balanceParams;
-                DismissCallback dismissCallback = (DismissCallback) this.onClickOrLabel;
+                Xf.a_2 dismissCallback = (Xf.a_2) this.onClickOrLabel;
                 // The same callback is both the surface click handler and an argument of the
                 // content lambda, so one action reaches both.
                 ScrollStateHolder.clickableSurface(dismissCallback, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams, ComposableLambdas.rememberLambda(-143059837, new ComposeContentLambda(dismissCallback, loginState, onEvent, 0), composer), composer, 805306368, 384, 1498);
@@ -82,9 +82,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope2);
                 DepositBalanceState depositBalanceState = (DepositBalanceState) this.state;
-                Consumer2 onEvent2 = this.onEvent;
+                Xf.c_2 onEvent2 = this.onEvent;
                 E1_2 balanceParams2 = this.balanceParams;
-                DismissCallback dismissCallback2 = (DismissCallback) this.onClickOrLabel;
+                Xf.a_2 dismissCallback2 = (Xf.a_2) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback2, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams2, ComposableLambdas.rememberLambda(-887356225, new ComposeContentLambda(dismissCallback2, depositBalanceState, onEvent2, 3), composer2), composer2, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 2:
@@ -93,9 +93,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope3);
                 AdDetailsState adDetailsState = (AdDetailsState) this.state;
-                Consumer2 onEvent3 = this.onEvent;
+                Xf.c_2 onEvent3 = this.onEvent;
                 E1_2 balanceParams3 = this.balanceParams;
-                DismissCallback dismissCallback3 = (DismissCallback) this.onClickOrLabel;
+                Xf.a_2 dismissCallback3 = (Xf.a_2) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback3, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams3, ComposableLambdas.rememberLambda(-1613250151, new ComposeContentLambda(dismissCallback3, adDetailsState, onEvent3, 4), composer3), composer3, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 3:
@@ -107,7 +107,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // is closed with end(false) before the content lambda is built, so keep start and
                 // end paired on every path.
                 composer4.startReplaceGroup(5004770);
-                Consumer2 onEvent4 = this.onEvent;
+                Xf.c_2 onEvent4 = this.onEvent;
                 boolean changed4 = composer4.changed(onEvent4);
                 Object remembered4 = composer4.rememberedValue();
                 // Reuse the remembered callback unless the event handler changed.
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     remembered4 = new AdDto(onEvent4, 17);
                     composer4.updateRememberedValue(remembered4);
                 }
-                DismissCallback dismissCallback4 = (DismissCallback) remembered4;
+                Xf.a_2 dismissCallback4 = (Xf.a_2) remembered4;
                 composer4.end(false);
                 String label = (String) this.onClickOrLabel;
                 AddDorreNiaState addDorreNiaState = (AddDorreNiaState) this.state;
@@ -132,7 +132,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope5);
                 composer5.startReplaceGroup(5004770);
-                Consumer2 onEvent5 = this.onEvent;
+                Xf.c_2 onEvent5 = this.onEvent;
                 boolean changed5 = composer5.changed(onEvent5);
                 Object remembered5 = composer5.rememberedValue();
                 // This follows the variant 3 rule: a new callback is created only when onEvent
@@ -141,7 +141,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     remembered5 = new AdDto(onEvent5, 20);
                     composer5.updateRememberedValue(remembered5);
                 }
-                DismissCallback dismissCallback5 = (DismissCallback) remembered5;
+                Xf.a_2 dismissCallback5 = (Xf.a_2) remembered5;
                 composer5.end(false);
                 d_2 content5 = ComposableLambdas.rememberLambda(1076882771, new ComposeContentLambda(7, onEvent5, (String) this.onClickOrLabel, (EditDorreNiaState) this.state), composer5);
                 ScrollStateHolder.clickableSurface(dismissCallback5, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, this.balanceParams, content5, composer5, 805306368, 384, 1498);
@@ -152,9 +152,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope6);
                 OriginInfoState originInfoState = (OriginInfoState) this.state;
-                Consumer2 onEvent6 = this.onEvent;
+                Xf.c_2 onEvent6 = this.onEvent;
                 E1_2 balanceParams6 = this.balanceParams;
-                DismissCallback dismissCallback6 = (DismissCallback) this.onClickOrLabel;
+                Xf.a_2 dismissCallback6 = (Xf.a_2) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback6, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams6, ComposableLambdas.rememberLambda(1178259344, new ComposeContentLambda(dismissCallback6, originInfoState, onEvent6, 13), composer6), composer6, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             case 6:
@@ -163,9 +163,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope7);
                 TravelInfoState travelInfoState = (TravelInfoState) this.state;
-                Consumer2 onEvent7 = this.onEvent;
+                Xf.c_2 onEvent7 = this.onEvent;
                 E1_2 balanceParams7 = this.balanceParams;
-                DismissCallback dismissCallback7 = (DismissCallback) this.onClickOrLabel;
+                Xf.a_2 dismissCallback7 = (Xf.a_2) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback7, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams7, ComposableLambdas.rememberLambda(-1439508784, new ComposeContentLambda(dismissCallback7, travelInfoState, onEvent7, 14), composer7), composer7, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             default:
@@ -174,9 +174,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope8);
                 SenderInfoState senderInfoState = (SenderInfoState) this.state;
-                Consumer2 onEvent8 = this.onEvent;
+                Xf.c_2 onEvent8 = this.onEvent;
                 E1_2 balanceParams8 = this.balanceParams;
-                DismissCallback dismissCallback8 = (DismissCallback) this.onClickOrLabel;
+                Xf.a_2 dismissCallback8 = (Xf.a_2) this.onClickOrLabel;
                 ScrollStateHolder.clickableSurface(dismissCallback8, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, balanceParams8, ComposableLambdas.rememberLambda(1587554154, new ComposeContentLambda(dismissCallback8, senderInfoState, onEvent8, 23), composer8), composer8, 805306368, 384, 1498);
                 return Unit.INSTANCE;
         }
@@ -186,7 +186,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
      * Used by variants 3 and 4, which need a title string and a Parcelable state. Their surface
      * click callback is built from onEvent during composition instead of being passed in.
      */
-    public AnimatedVisibilityContent(Consumer2 onEvent, androidx.compose.material3.ColorScheme colorScheme, long color, E1_2 balanceParams, String label, Parcelable parcelable, int variant) {
+    public AnimatedVisibilityContent(Xf.c_2 onEvent, H0.V2_2 colorScheme, long color, E1_2 balanceParams, String label, Parcelable parcelable, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.colorScheme = colorScheme;

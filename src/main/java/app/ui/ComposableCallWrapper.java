@@ -11,8 +11,8 @@ import app.ui.compose.ComposerUtils;
 import app.ui.core.Action;
 import kotlin.Unit;
 import app.ui.form.FormState;
-import app.ui.function.Consumer2;
-import app.ui.function.DismissCallback;
+import functions.Consumer2;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import s0.g0_2;
@@ -77,39 +77,39 @@ public final class ComposableCallWrapper implements Function2 {
                 // The low bit is always set before the flags are passed on. For example, a stored
                 // 6 becomes 7 and a stored 7 stays 7.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                C1_2.k((Travel) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer, flags);
+                C1_2.k((Travel) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ImageResources.packageInfoList((PackageInfo) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ImageResources.packageInfoList((PackageInfo) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only variant 2 casts modifier to ModifierCompanion, so any other Modifier type
                 // throws here.
-                AppUtils.packageDetailsCard((Message) this.item, (ModifierCompanion) this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AppUtils.packageDetailsCard((Message) this.item, (ModifierCompanion) this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 n_2 composer4 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.EnumSelector((FormState) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdFormScreens.EnumSelector((FormState) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 n_2 composer5 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ImageResources.shipmentPackageList((ShipmentPackage) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ImageResources.shipmentPackageList((ShipmentPackage) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 n_2 composer6 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                X1_2.a((UserProfile) this.item, this.modifier, this.shape, this.color, (DismissCallback) this.extra, (DismissCallback) this.callback, composer6, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                X1_2.a((UserProfile) this.item, this.modifier, this.shape, this.color, (Xf.a_2) this.extra, (Xf.a_2) this.callback, composer6, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 n_2 composer7 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdDetailsUiKt.showTripFooter((AppUpdate) this.item, this.modifier, this.shape, this.color, (DismissCallback) this.extra, (Consumer2) this.callback, composer7, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdDetailsUiKt.showTripFooter((AppUpdate) this.item, this.modifier, this.shape, this.color, (Xf.a_2) this.extra, (Xf.c_2) this.callback, composer7, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 n_2 composer8 = (n_2) composerArg;
@@ -118,18 +118,18 @@ public final class ComposableCallWrapper implements Function2 {
                 // Needs an ArrayList specifically; any other List implementation throws
                 // ClassCastException.
                 ArrayList arrayList = (ArrayList) this.extra;
-                ScreenComponentsKt.cargoPackageList((CargoPackage) this.item, arrayList, this.modifier, this.shape, this.color, (Consumer2) this.callback, composer8, flags2);
+                ScreenComponentsKt.cargoPackageList((CargoPackage) this.item, arrayList, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer8, flags2);
                 return Unit.INSTANCE;
             case 8:
                 n_2 composer9 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.travelSummaryCard((TravelSummary) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdFormScreens.travelSummaryCard((TravelSummary) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 n_2 composer10 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreensKt.travelDetailsCard((TravelDetails) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Consumer2) this.callback, composer10, flags3);
+                ComposeScreensKt.travelDetailsCard((TravelDetails) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer10, flags3);
                 return Unit.INSTANCE;
         }
     }
@@ -137,7 +137,7 @@ public final class ComposableCallWrapper implements Function2 {
     /**
      * Used by the list variants 1, 4 and 7. For variant 7 the list must be an ArrayList.
      */
-    public ComposableCallWrapper(Object item, List list, Modifier modifier, Shape shape, long color, Consumer2 callback, int changedFlags, int variant) {
+    public ComposableCallWrapper(Object item, List list, Modifier modifier, Shape shape, long color, Xf.c_2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.extra = list;

@@ -27,9 +27,9 @@ import app.forms.EditFormState;
 import app.history.ScreenLambda;
 import app.history.TransactionsHistoryViewModel;
 import app.home.HomeContentKt;
-import app.icons.PermissionIcon;
+import app.ui.text.ToggleLabel;
 import app.loading.LoadingKt;
-import app.login.LoginState;
+import app.login2.LoginState;
 import app.menu.IconMenuItemKt;
 import app.nav.NavTabMappings;
 import app.order.form.SheetEventLambda;
@@ -468,15 +468,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
                     || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                 androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231067, composer);
-                PermissionIcon permissionIcon;
-                // Both location permissions get the same PermissionIcon(26) and the same drawable.
+                ToggleLabel permissionIcon;
+                // Both location permissions get the same ToggleLabel(26) and the same drawable.
                 if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
-                    permissionIcon = new PermissionIcon(26);
+                    permissionIcon = new ToggleLabel(26);
                 } else {
                     if (!intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                         continue;
                     }
-                    permissionIcon = new PermissionIcon(26);
+                    permissionIcon = new ToggleLabel(26);
                 }
                 boolean rationaleHidden = !k2.b_2.e(hostActivity, permission);
                 composer.Y(5004770);
@@ -1132,14 +1132,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
                                 || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                             androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231067, composer);
-                            PermissionIcon permissionIcon;
+                            ToggleLabel permissionIcon;
                             if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")) {
-                                permissionIcon = new PermissionIcon(26);
+                                permissionIcon = new ToggleLabel(26);
                             } else {
                                 if (!intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                                     continue;
                                 }
-                                permissionIcon = new PermissionIcon(26);
+                                permissionIcon = new ToggleLabel(26);
                             }
                             boolean rationaleHidden = !k2.b_2.e(hostActivity, permission);
                             composer.Y(5004770);

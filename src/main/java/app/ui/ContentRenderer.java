@@ -26,7 +26,7 @@ public final class ContentRenderer implements Function2 {
     public final int caseIndex;
     public final boolean visible;
     public final String label;
-    public final androidx.compose.ui.Alignment alignment;
+    public final androidx.compose.ui.graphics.painter.Painter alignment;
     public final Modifier modifier;
     public final Shape shape;
     public final K_2 border;
@@ -40,12 +40,12 @@ public final class ContentRenderer implements Function2 {
     public final TextStyle textStyle;
     public final int lineCount;
     public final long tint;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
 
-    public ContentRenderer(boolean visible, String label, androidx.compose.ui.Alignment alignment, Modifier modifier, Shape shape,
+    public ContentRenderer(boolean visible, String label, androidx.compose.ui.graphics.painter.Painter alignment, Modifier modifier, Shape shape,
             K_2 border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
             long endOffset, PaddingValues innerPadding, long accentColor, TextStyle textStyle, int lineCount,
-            long tint, DismissCallback onClick, int changed, int caseIndex) {
+            long tint, Xf.a_2 onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.visible = visible;
         this.label = label;
@@ -87,7 +87,7 @@ public final class ContentRenderer implements Function2 {
             case 1: {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                AdFormScreens.LabeledTextRow(visible, label, alignment, modifier, shape, border, startOffset,
+                AdFormScreens.LabeledTextRow(visible, label, alignment, W0.r_2.wrap(modifier), shape, border, startOffset,
                         padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
                         tint, onClick, composer, flags);
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ContentRenderer implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ComposeScreensKt.SelectableOption(visible, label, alignment, modifier, shape, border, startOffset,
+                ComposeScreensKt.SelectableOption(visible, label, alignment, W0.r_2.wrap(modifier), shape, border, startOffset,
                         padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
                         tint, onClick, composer, flags);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util.VoidResult;
 import functions.Consumer2;
-import app.util.functions.DismissCallback;
+import functions.DismissCallback;
 import choices.ChoiceItem;
 import http2.FrameReader;
 import http2.Http2Session;
@@ -27,7 +27,7 @@ public final class DeferredAction implements DismissCallback {
         this.target = reader;
     }
 
-    public DeferredAction(Consumer2 callback, ChoiceItem item) {
+    public DeferredAction(Xf.c_2 callback, ChoiceItem item) {
         this.kind = 0;
         this.target = callback;
         this.source = item;
@@ -37,7 +37,7 @@ public final class DeferredAction implements DismissCallback {
     public final Object onDismiss() {
         switch (this.kind) {
             case 0:
-                ((Consumer2) this.target).accept(((ChoiceItem) this.source).value);
+                ((Xf.c_2) this.target).accept(((ChoiceItem) this.source).value);
                 return VoidResult.INSTANCE;
             default:
                 Http2Session session = (Http2Session) this.source;

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
-import app.ui.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
-import app.ui.function.DismissCallback;
+import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import s0.g0_2;
@@ -24,19 +24,19 @@ public final class LabeledTextRenderer implements Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final g0_2 padding;
-    public final Alignment alignment;
+    public final Painter alignment;
     public final float elevation;
     public final String label;
     public final long textColor;
     public final TextStyle textStyle;
     public final long backgroundColor;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
 
     /**
      * textColor and backgroundColor are both long, so swapping them still compiles. Keep this
      * order the same as the forwarded argument list.
      */
-    public LabeledTextRenderer(Modifier modifier, Shape shape, g0_2 padding, Alignment alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, DismissCallback onClick, int changedFlags, int variant) {
+    public LabeledTextRenderer(Modifier modifier, Shape shape, g0_2 padding, Painter alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, Xf.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.shape = shape;

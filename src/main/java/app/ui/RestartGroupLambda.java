@@ -12,11 +12,11 @@ import functions.Consumer2;
 public final class RestartGroupLambda implements Xf.e_2 {
     public final OnlinePaymentMethod selectedMethod_;
     public final Modifier modifier_;
-    public final Consumer2 onMethodSelected_;
+    public final Xf.c_2 onMethodSelected_;
     public final int changed_;
     public final int variant;
 
-    public RestartGroupLambda(OnlinePaymentMethod selectedMethod_, Modifier modifier_, Consumer2 onMethodSelected_, int changed_, int variant) {
+    public RestartGroupLambda(OnlinePaymentMethod selectedMethod_, Modifier modifier_, Xf.c_2 onMethodSelected_, int changed_, int variant) {
         this.selectedMethod_ = selectedMethod_;
         this.modifier_ = modifier_;
         this.onMethodSelected_ = onMethodSelected_;

@@ -45,14 +45,14 @@ public final class RideButtonContentLambda implements Function2 {
 
     public final long iconColor;
 
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
 
     /**
      * Taken from the last constructor argument; the int before it is accepted but not stored.
      */
     public final int extraFlags;
 
-    public RideButtonContentLambda(ModifierCompanion modifierCompanion, Shape cardShape, g0_2 paddingValues, Alignment alignment, float f, long j, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
+    public RideButtonContentLambda(ModifierCompanion modifierCompanion, Shape cardShape, g0_2 paddingValues, Alignment alignment, float f, long j, String str, long j2, TextStyle textStyle, long j3, Xf.c_2 consumer2, int i, int i2) {
         this.modifierCompanion = modifierCompanion;
         this.shape = cardShape;
         this.padding = paddingValues;

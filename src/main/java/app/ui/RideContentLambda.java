@@ -45,14 +45,14 @@ public final class RideContentLambda implements Function2 {
 
     public final long accentColor;
 
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
 
     /**
      * Taken from the last constructor argument; the int before it is accepted but not stored.
      */
     public final int extraFlags;
 
-    public RideContentLambda(Travel travel, Modifier modifier, boolean z, Shape cardShape, long j, g0_2 paddingValues, String str, long j2, TextStyle textStyle, long j3, Consumer2 consumer2, int i, int i2) {
+    public RideContentLambda(Travel travel, Modifier modifier, boolean z, Shape cardShape, long j, g0_2 paddingValues, String str, long j2, TextStyle textStyle, long j3, Xf.c_2 consumer2, int i, int i2) {
         this.travel = travel;
         this.modifier = modifier;
         this.enabled = z;

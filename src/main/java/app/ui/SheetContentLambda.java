@@ -10,7 +10,7 @@ import graphics.canvas.K_2;
 
 import app.cards.CardOutline;
 
-import app.login.LoginState;
+import app.login2.LoginState;
 
 import app.state2.CreateAdState;
 
@@ -85,7 +85,7 @@ public final class SheetContentLambda implements Function2 {
      * Always variant 2. shape holds a K_2 (Shape), decoration a CardOutline, layoutArg
      * PaddingValues and content a ContentFunction. The trailing int is not stored.
      */
-    public SheetContentLambda(PassengerAd passengerAd, boolean z, Modifier modifier, K_2 borderStyle, CardOutline cardOutline, long j, g0_2 paddingValues, Consumer2 consumer2, ContentFunction contentFunction, int i) {
+    public SheetContentLambda(PassengerAd passengerAd, boolean z, Modifier modifier, K_2 borderStyle, CardOutline cardOutline, long j, g0_2 paddingValues, Xf.c_2 consumer2, ContentFunction contentFunction, int i) {
         this.variant = 2;
         this.state = passengerAd;
         this.enabled = z;
@@ -106,7 +106,7 @@ public final class SheetContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // A fixed flag word of 1 is passed; no captured flags are forwarded.
                 int changed = ComposerUtils.changedFlags(1);
-                AddressSheetKt.OrderDetailsScreen((LoginState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (E1_2) this.layoutArg, (ComposeGroup) this.content, this.color, (Consumer2) this.callback, composer, changed);
+                AddressSheetKt.OrderDetailsScreen((LoginState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (E1_2) this.layoutArg, (ComposeGroup) this.content, this.color, (Xf.c_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -114,14 +114,14 @@ public final class SheetContentLambda implements Function2 {
                 int changed2 = ComposerUtils.changedFlags(1);
                 // Unlike variant 0, callback is cast to DismissCallback here, so it must implement
                 // that type.
-                X1_2.e((CreateAdState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (E1_2) this.layoutArg, (ComposeGroup) this.content, this.color, (DismissCallback) this.callback, composer2, changed2);
+                X1_2.e((CreateAdState) this.state, (ModifierCompanion) this.modifier, (ContentShape) this.shape, (androidx.compose.animation.ExitTransition) this.decoration, this.enabled, (E1_2) this.layoutArg, (ComposeGroup) this.content, this.color, (Xf.a_2) this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // The default branch uses 385 instead of 1 as its flag word.
                 int changed3 = ComposerUtils.changedFlags(385);
-                OrderComposablesKt.PassengerSection((PassengerAd) this.state, this.enabled, this.modifier, (K_2) this.shape, (CardOutline) this.decoration, this.color, (g0_2) this.layoutArg, (Consumer2) this.callback, (ContentFunction) this.content, composer3, changed3);
+                OrderComposablesKt.PassengerSection((PassengerAd) this.state, this.enabled, this.modifier, (K_2) this.shape, (CardOutline) this.decoration, this.color, (g0_2) this.layoutArg, (Xf.c_2) this.callback, (ContentFunction) this.content, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

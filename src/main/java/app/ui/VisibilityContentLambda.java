@@ -61,9 +61,9 @@ public final class VisibilityContentLambda implements ContentFunction {
 
     public final boolean enabled;
 
-    public final DismissCallback onDismiss;
+    public final Xf.a_2 onDismiss;
 
-    public VisibilityContentLambda(Modifier modifier, g0_2 paddingValues, long j, Object obj, boolean z, DismissCallback dismissCallback, int i) {
+    public VisibilityContentLambda(Modifier modifier, g0_2 paddingValues, long j, Object obj, boolean z, Xf.a_2 dismissCallback, int i) {
         this.variant = i;
         this.modifier = modifier;
         this.padding = paddingValues;

@@ -21,9 +21,9 @@ public final class AdActionBinder implements Function2 {
     public final TextStyleHolder textStyle;
     public final long fontSize;
     public final Painter painter;
-    public final Consumer2 onValueChange;
+    public final Xf.c_2 onValueChange;
 
-    public AdActionBinder(Modifier modifier, InstantValue value, boolean enabled, long textColor, TextStyleHolder textStyle, long fontSize, Painter painter, Consumer2 onValueChange, int changed) {
+    public AdActionBinder(Modifier modifier, InstantValue value, boolean enabled, long textColor, TextStyleHolder textStyle, long fontSize, Painter painter, Xf.c_2 onValueChange, int changed) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

@@ -23,12 +23,12 @@ public final class BadgeButtonContent implements Xf.e_2 {
     public final float badgeSize;
     public final Shape badgeShape;
     public final long badgeColor;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final int changed;
     public final int changed1;
     public final int variant;
 
-    public BadgeButtonContent(boolean hasBadge, ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition, float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, int changed, int changed1, int variant) {
+    public BadgeButtonContent(boolean hasBadge, ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition, float badgeSize, Shape badgeShape, long badgeColor, Xf.a_2 onClick, int changed, int changed1, int variant) {
         this.hasBadge = hasBadge;
         this.modifier = modifier;
         this.icon = icon;

@@ -37,12 +37,12 @@ public final class ButtonContent2 implements Function2 {
    public final long $contentColor;
    public final long $disabledColor;
    public final float $elevation;
-   public final DismissCallback $onClick;
+   public final Xf.a_2 $onClick;
    public final int $$changed;
    public final int $$dirty;
    public final int $$dirty1;
 
-   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, Shape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Painter textSize, float textWidth, long contentColor, long disabledColor, float elevation, DismissCallback onClick, int changed, int dirty, int dirty1) {
+   public ButtonContent2(boolean checked, String label, Modifier labelModifier, boolean enabled, Shape contentModifier, BorderSpec border, CardBorder cardBorder, g0_2 contentPadding, long minLines, long maxLines, TextStyle overflow, int textX, int lineHeight, long textY, Painter textSize, float textWidth, long contentColor, long disabledColor, float elevation, Xf.a_2 onClick, int changed, int dirty, int dirty1) {
       this.$checked = checked;
       this.$label = label;
       this.$labelModifier = labelModifier;
@@ -75,7 +75,7 @@ public final class ButtonContent2 implements Function2 {
       // updateChangedFlags as it is, and dirty1 is forwarded untouched.
       int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
       int dirtyFlags = ComposerUtils.updateChangedFlags(this.$$dirty);
-      DismissCallback onClick = this.$onClick;
+      Xf.a_2 onClick = this.$onClick;
       int dirty1 = this.$$dirty1;
       // Arguments are matched by position. Several neighbours share a type (minLines and maxLines,
       // the long colors, the float widths and elevation), so a swap compiles without error and

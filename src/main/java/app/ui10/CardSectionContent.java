@@ -45,7 +45,7 @@ public final class CardSectionContent implements Function2 {
    
    public final String subtitle;
    
-   public final DismissCallback onClick;
+   public final Xf.a_2 onClick;
    
    public final long textColor;
    
@@ -65,9 +65,9 @@ public final class CardSectionContent implements Function2 {
    
    public final SnapConfig onValueChange;
    
-   public final Consumer2 onSelect;
+   public final Xf.c_2 onSelect;
    
-   public CardSectionContent(Shape modifier, long backgroundColor, String title, String subtitle, DismissCallback onClick, long textColor, long fontSize, TextStyle textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, Shape fontFamily, long lineHeight, SnapConfig onValueChange, Consumer2 onSelect) {
+   public CardSectionContent(Shape modifier, long backgroundColor, String title, String subtitle, Xf.a_2 onClick, long textColor, long fontSize, TextStyle textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, Shape fontFamily, long lineHeight, SnapConfig onValueChange, Xf.c_2 onSelect) {
       this.modifier = modifier;
       this.backgroundColor = backgroundColor;
       this.title = title;
@@ -141,7 +141,7 @@ public final class CardSectionContent implements Function2 {
          LocalTime2 items = this.items;
          TimeFormat onItemClick = this.onItemClick;
          SnapConfig onValueChange = this.onValueChange;
-         Consumer2 onSelect = this.onSelect;
+         Xf.c_2 onSelect = this.onSelect;
          ComposerUtils.CompositionLocalProvider(provided, ComposableLambdas.composableLambda(1897771649, new ProgressContent(items, onItemClick, fontFamily, lineHeight, onValueChange, onSelect), composer), composer, 56);
          float cornerRadius = 8;
          Shape buttonShape = CardShapes.rounded(cornerRadius);

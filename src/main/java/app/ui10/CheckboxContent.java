@@ -26,13 +26,13 @@ public final class CheckboxContent implements Function2 {
    
    public final g0_2 $padding;
    
-   public final DismissCallback $onPrimaryClick;
+   public final Xf.a_2 $onPrimaryClick;
    
-   public final DismissCallback $onSecondaryClick;
+   public final Xf.a_2 $onSecondaryClick;
    
-   public final DismissCallback $onTertiaryClick;
+   public final Xf.a_2 $onTertiaryClick;
    
-   public CheckboxContent(boolean enabled, boolean checked, UserType userType, Modifier modifier, long color, g0_2 padding, DismissCallback onPrimaryClick, DismissCallback onSecondaryClick, DismissCallback onTertiaryClick, int changed) {
+   public CheckboxContent(boolean enabled, boolean checked, UserType userType, Modifier modifier, long color, g0_2 padding, Xf.a_2 onPrimaryClick, Xf.a_2 onSecondaryClick, Xf.a_2 onTertiaryClick, int changed) {
       this.$enabled = enabled;
       this.$checked = checked;
       this.$userType = userType;
@@ -50,8 +50,8 @@ public final class CheckboxContent implements Function2 {
       // The flags come from the constant 1 alone, so every call passes the same value no matter
       // what was captured.
       int flags = ComposerUtils.updateChangedFlags(1);
-      DismissCallback onSecondaryClick = this.$onSecondaryClick;
-      DismissCallback onTertiaryClick = this.$onTertiaryClick;
+      Xf.a_2 onSecondaryClick = this.$onSecondaryClick;
+      Xf.a_2 onTertiaryClick = this.$onTertiaryClick;
       // The three callbacks share one type and are matched by position, so their order must follow
       // userTypeRow.
       SettingsComponents.drawUserTypeSection(this.$enabled, this.$checked, this.$userType, this.$modifier, this.$color, this.$padding, this.$onPrimaryClick, onSecondaryClick, onTertiaryClick, composer, flags);

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import geometry.VectorMath;
 import app.ui.compose3.ScreenComponentsKt;
 import unit.ConstraintsKt;
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class DragOffsetUpdater implements ContentFunction {
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope;
     public final androidx.compose.runtime.FloatState scaleState;
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
 
-    public DragOffsetUpdater(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, androidx.compose.runtime.FloatState scaleState, MutableState2 offsetState) {
+    public DragOffsetUpdater(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, androidx.compose.runtime.FloatState scaleState, MutableState offsetState) {
         this.boxScope = boxScope;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
@@ -39,7 +39,7 @@ public final class DragOffsetUpdater implements ContentFunction {
         // the content may move by half of the overflow in each direction
         float maxWidthOf = extraWidth / 2;
         float maxHeightOf = extraHeight / 2;
-        MutableState2 mutableState2 = this.offsetState;
+        MutableState mutableState2 = this.offsetState;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (((VectorMath) mutableState2.getValue()).packed >> 32));
         float scaleX = floatState.getFloatValue();
         // The pan is multiplied by the current scale before being added to the stored offset. x is

@@ -18,13 +18,13 @@ public final class FillTextContent implements Function2 {
    
    public final long $color;
    
-   public final TextStyle $textStyle;
+   public final K1.w_2 $textStyle;
    
    public final k_2 $spec;
    
    public final int $maxLines;
    
-   public FillTextContent(String text, long color, TextStyle textStyle, k_2 spec, int maxLines, int kind) {
+   public FillTextContent(String text, long color, K1.w_2 textStyle, k_2 spec, int maxLines, int kind) {
       this.kind = kind;
       this.$text = text;
       this.$color = color;

@@ -39,9 +39,9 @@ public final class IconButtonContent2 implements Function2 {
    
    public final float borderWidth;
    
-   public final DismissCallback onClick;
+   public final Xf.a_2 onClick;
    
-   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, Shape shape, CardDefaults colors, g0_2 padding, Painter iconColor, String label, long color, long borderColor, float borderWidth, DismissCallback onClick, int changed) {
+   public IconButtonContent2(boolean checked, Modifier modifier, boolean selected, float width, Shape shape, CardDefaults colors, g0_2 padding, Painter iconColor, String label, long color, long borderColor, float borderWidth, Xf.a_2 onClick, int changed) {
       this.checked = checked;
       this.modifier = modifier;
       this.selected = selected;
@@ -64,7 +64,7 @@ public final class IconButtonContent2 implements Function2 {
       // the same value.
       int flags = ComposerUtils.updateChangedFlags(1);
       float borderWidth = this.borderWidth;
-      DismissCallback onClick = this.onClick;
+      Xf.a_2 onClick = this.onClick;
       // The two booleans, the long color and borderColor, and the floats width and borderWidth are
       // matched by position. A swap among them compiles without error.
       AppUtils.InfoCard(this.checked, this.modifier, this.selected, this.width, this.shape, this.colors, this.padding, this.iconColor, this.label, this.color, this.borderColor, borderWidth, onClick, composer, flags);

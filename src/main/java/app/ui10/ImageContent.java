@@ -17,9 +17,9 @@ public final class ImageContent implements Function2 {
    
    public final long color;
    
-   public final TextStyle textStyle;
+   public final K1.w_2 textStyle;
    
-   public ImageContent(LocalizedText text, long color, TextStyle textStyle, int kind) {
+   public ImageContent(LocalizedText text, long color, K1.w_2 textStyle, int kind) {
       this.kind = kind;
       this.text = text;
       this.color = color;

@@ -105,7 +105,7 @@ public abstract class IndicatorComponents {
                 rememberedValue = new CanvasDrawer(height, cornerRadius, mutableStateAnimateColor, mutableStateAnimateDp);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Consumer2 onDraw = (Consumer2) rememberedValue;
+            Xf.c_2 onDraw = (Xf.c_2) rememberedValue;
             composer.endGroup(false);
             AddressSheetKt.drawOverlay(modifierHeight, onDraw, composer, 0);
         }
@@ -206,7 +206,7 @@ public abstract class IndicatorComponents {
      * Lays out the ads card and the ads section side by side in a row. A null state or callback is
      * rejected before any composition starts.
      */
-    public static final void brateMexContent(BrateMexState brateMexState, Modifier modifier, Consumer2 onAction, n_2 composer, int changed) {
+    public static final void brateMexContent(BrateMexState brateMexState, Modifier modifier, Xf.c_2 onAction, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("brateMexState", brateMexState);
         Intrinsics.checkNotNullParameter("onAction", onAction);
         composer.startRestartGroup(-301978330);

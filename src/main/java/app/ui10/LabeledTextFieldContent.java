@@ -49,7 +49,7 @@ public final class LabeledTextFieldContent implements Xf.e_2 {
     public final boolean autoCorrect;
     public final L1.H_2 visualTransformation;
     public final A0.s0_2 keyboardOptions;
-    public final X0.d_2 layoutTracker;
+    public final androidx.compose.ui.autofill.AutofillNode layoutTracker;
     public final float labelSpacing;
     public final S0.d_2 trailingIcon;
     public final Xf.c_2 onValueChange;
@@ -62,7 +62,7 @@ public final class LabeledTextFieldContent implements Xf.e_2 {
     public final int defaults;
     public final int defaults1;
 
-    public LabeledTextFieldContent(boolean locked, String value, String label, String placeholder, LocalizedText supportingText, int keyboardType, int imeAction, W0.r_2 modifier, boolean enabled, boolean isError, boolean isPassword, boolean singleLine, int minLines, int maxLines, z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight, int labelMaxLines, long labelColor, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign, int textDirection, G1.U_2 textStyle, String helperText, long supportingFontSize, K1.w_2 supportingFontWeight, long placeholderFontSize, K1.w_2 placeholderFontWeight, int placeholderMaxLines, R1.k_2 placeholderDecoration, androidx.compose.ui.graphics.painter.Painter leadingIcon, float leadingIconSize, float trailingIconSize, int capitalization, boolean autoCorrect, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions, X0.d_2 layoutTracker, float labelSpacing, S0.d_2 trailingIcon, Xf.c_2 onValueChange, Xf.a_2 onImeAction, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public LabeledTextFieldContent(boolean locked, String value, String label, String placeholder, LocalizedText supportingText, int keyboardType, int imeAction, W0.r_2 modifier, boolean enabled, boolean isError, boolean isPassword, boolean singleLine, int minLines, int maxLines, z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight, int labelMaxLines, long labelColor, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign, int textDirection, G1.U_2 textStyle, String helperText, long supportingFontSize, K1.w_2 supportingFontWeight, long placeholderFontSize, K1.w_2 placeholderFontWeight, int placeholderMaxLines, R1.k_2 placeholderDecoration, androidx.compose.ui.graphics.painter.Painter leadingIcon, float leadingIconSize, float trailingIconSize, int capitalization, boolean autoCorrect, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions, androidx.compose.ui.autofill.AutofillNode layoutTracker, float labelSpacing, S0.d_2 trailingIcon, Xf.c_2 onValueChange, Xf.a_2 onImeAction, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.locked = locked;
         this.value = value;
         this.label = label;

@@ -115,9 +115,9 @@ public final class ListContent implements Function2 {
    
    public final float $lineHeight;
    
-   public final Consumer2 $onSelect;
+   public final Xf.c_2 $onSelect;
    
-   public final Consumer2 $onDismiss;
+   public final Xf.c_2 $onDismiss;
    
    public final int $$changed;
    
@@ -127,7 +127,7 @@ public final class ListContent implements Function2 {
    
    public final int $$dirty2;
    
-   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, Shape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, Shape colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, k_2 textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Consumer2 onSelect, Consumer2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
+   public ListContent(List items, boolean enabled, String title, String subtitle, String description, LocalizedText label, Modifier modifier, ColorSpec colorSpec, boolean isFirst, boolean isLast, boolean isSelected, boolean isExpanded, int leadingIconRes, int trailingIconRes, Shape shape, FieldStyle fieldStyle, long padding, long spacing, TextStyle textStyle, int maxLines, long backgroundColor, long contentColor, long borderColor, TextStyle labelStyle, int elevation, int minLines, Shape colorProvider, long labelColor, TextStyle descriptionStyle, long descriptionColor, TextStyle fontStyle, int textAlign, k_2 textStyleSpec, float cornerRadius, float borderWidth, String placeholder, g0_2 contentPadding, long tint, long placeholderColor, TextStyle placeholderStyle, int placeholderMaxLines, int placeholderMinLines, long fontSize, float lineHeight, Xf.c_2 onSelect, Xf.c_2 onDismiss, int changed, int dirty, int dirty1, int dirty2) {
       this.items = items;
       this.$enabled = enabled;
       this.$title = title;

@@ -50,7 +50,7 @@ public final class OutlinedTextFieldContent implements Xf.e_2 {
     public final boolean showCounter;
     public final L1.H_2 visualTransformation;
     public final A0.s0_2 keyboardOptions;
-    public final X0.d_2 bringIntoViewRequester;
+    public final androidx.compose.ui.autofill.AutofillNode bringIntoViewRequester;
     public final float height;
     public final S0.d_2 trailingContent;
     public final Xf.c_2 onValueChange;
@@ -63,7 +63,7 @@ public final class OutlinedTextFieldContent implements Xf.e_2 {
     public final int defaults;
     public final int defaults1;
 
-    public OutlinedTextFieldContent(boolean enabled, String value, String label, String placeholder, LocalizedText supportingText, int leadingIcon, int trailingIcon, W0.r_2 modifier, boolean readOnly, boolean singleLine, boolean isError, boolean autoFocus, int maxLines, int minLines, z0.e_2 shape, A3_2 colors, long textColor, long labelColor, K1.w_2 textStyle, int textAlign, long placeholderColor, long cursorColor, long borderColor, K1.w_2 labelStyle, int labelMaxLines, int keyboardType, G1.U_2 fontWeight, String suffix, long errorColor, K1.w_2 placeholderStyle, long supportingColor, K1.w_2 supportingStyle, int imeAction, R1.k_2 textDecoration, androidx.compose.ui.graphics.painter.Painter background, float borderWidth, float cornerRadius, int capitalization, boolean showCounter, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions, X0.d_2 bringIntoViewRequester, float height, S0.d_2 trailingContent, Xf.c_2 onValueChange, Xf.a_2 onAction, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+    public OutlinedTextFieldContent(boolean enabled, String value, String label, String placeholder, LocalizedText supportingText, int leadingIcon, int trailingIcon, W0.r_2 modifier, boolean readOnly, boolean singleLine, boolean isError, boolean autoFocus, int maxLines, int minLines, z0.e_2 shape, A3_2 colors, long textColor, long labelColor, K1.w_2 textStyle, int textAlign, long placeholderColor, long cursorColor, long borderColor, K1.w_2 labelStyle, int labelMaxLines, int keyboardType, G1.U_2 fontWeight, String suffix, long errorColor, K1.w_2 placeholderStyle, long supportingColor, K1.w_2 supportingStyle, int imeAction, R1.k_2 textDecoration, androidx.compose.ui.graphics.painter.Painter background, float borderWidth, float cornerRadius, int capitalization, boolean showCounter, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions, androidx.compose.ui.autofill.AutofillNode bringIntoViewRequester, float height, S0.d_2 trailingContent, Xf.c_2 onValueChange, Xf.a_2 onAction, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         this.enabled = enabled;
         this.value = value;
         this.label = label;

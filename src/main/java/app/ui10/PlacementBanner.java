@@ -28,14 +28,14 @@ public final class PlacementBanner implements Function2 {
     public final long buttonColor;
     public final long buttonFontSize;
     public final TextStyle buttonStyle;
-    public final DismissCallback onDismiss;
+    public final Xf.a_2 onDismiss;
     public final int flags;
 
     /**
      * Sets classId 0, the compact banner. The changed argument is not stored: compactBanner always
      * gets a flag word built from 1 as its first flags.
      */
-    public PlacementBanner(Modifier modifier, String title, g0_2 contentPadding, long containerColor, long titleColor, TextStyle titleStyle, int maxLines, long titleFontSize, String buttonText, long buttonColor, long buttonFontSize, TextStyle buttonStyle, DismissCallback onDismiss, int changed, int flags) {
+    public PlacementBanner(Modifier modifier, String title, g0_2 contentPadding, long containerColor, long titleColor, TextStyle titleStyle, int maxLines, long titleFontSize, String buttonText, long buttonColor, long buttonFontSize, TextStyle buttonStyle, Xf.a_2 onDismiss, int changed, int flags) {
         this.classId = 0;
         this.modifier = modifier;
         this.title = title;
@@ -57,7 +57,7 @@ public final class PlacementBanner implements Function2 {
      * Sets classId 1, the full banner. title and contentPadding trade places here to match the
      * order banner takes them in.
      */
-    public PlacementBanner(Modifier modifier, g0_2 contentPadding, String title, long containerColor, long titleColor, TextStyle titleStyle, int maxLines, long titleFontSize, String buttonText, long buttonColor, long buttonFontSize, TextStyle buttonStyle, DismissCallback onDismiss, int flags) {
+    public PlacementBanner(Modifier modifier, g0_2 contentPadding, String title, long containerColor, long titleColor, TextStyle titleStyle, int maxLines, long titleFontSize, String buttonText, long buttonColor, long buttonFontSize, TextStyle buttonStyle, Xf.a_2 onDismiss, int flags) {
         this.classId = 1;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

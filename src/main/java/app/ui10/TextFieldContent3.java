@@ -10,7 +10,7 @@ import input.InputOptions;
 import K0.n_2;
 import runtime.ComposerUtils;
 import androidx.compose.ui.graphics.Shape;
-import ui.BaseModifier;
+import ui.ModifierCompanion;
 
 /**
  * One class serves two option rows. Kind 0 draws primaryOption, and every other value draws
@@ -21,7 +21,7 @@ public final class TextFieldContent3 implements Function2 {
    
    public final boolean $enabled;
    
-   public final BaseModifier $modifier;
+   public final ModifierCompanion $modifier;
    
    public final Painter $iconRes;
    
@@ -41,7 +41,7 @@ public final class TextFieldContent3 implements Function2 {
    
    public final long $padding;
    
-   public final DismissCallback $onClick;
+   public final Xf.a_2 $onClick;
    
    public final int $$changed;
    
@@ -51,7 +51,7 @@ public final class TextFieldContent3 implements Function2 {
     * kind is the last constructor argument even though it is assigned first. Callers must pass it
     * after the flag words.
     */
-   public TextFieldContent3(boolean enabled, BaseModifier modifier, Painter iconRes, String label, long color, float textWidth, InputOptions inputOptions, InputActions inputActions, float borderWidth, Shape shape, long padding, DismissCallback onClick, int changed, int dirty, int kind) {
+   public TextFieldContent3(boolean enabled, ModifierCompanion modifier, Painter iconRes, String label, long color, float textWidth, InputOptions inputOptions, InputActions inputActions, float borderWidth, Shape shape, long padding, Xf.a_2 onClick, int changed, int dirty, int kind) {
       this.kind = kind;
       this.$enabled = enabled;
       this.$modifier = modifier;
@@ -82,7 +82,7 @@ public final class TextFieldContent3 implements Function2 {
          int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
          int dirtyFlags = ComposerUtils.updateChangedFlags(this.$$dirty);
          long padding = this.$padding;
-         DismissCallback onClick = this.$onClick;
+         Xf.a_2 onClick = this.$onClick;
          SettingsComponents.primaryOption(this.$enabled, this.$modifier, this.$iconRes, this.$label, this.$color, this.$textWidth, this.$inputOptions, this.$inputActions, this.$borderWidth, this.$shape, padding, onClick, composer, changedFlags, dirtyFlags);
          return Unit.INSTANCE;
       }
@@ -90,7 +90,7 @@ public final class TextFieldContent3 implements Function2 {
          int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
          int dirtyFlags = ComposerUtils.updateChangedFlags(this.$$dirty);
          long padding = this.$padding;
-         DismissCallback onClick = this.$onClick;
+         Xf.a_2 onClick = this.$onClick;
          SettingsComponents.secondaryOption(this.$enabled, this.$modifier, this.$iconRes, this.$label, this.$color, this.$textWidth, this.$inputOptions, this.$inputActions, this.$borderWidth, this.$shape, padding, onClick, composer, changedFlags, dirtyFlags);
          return Unit.INSTANCE;
       }

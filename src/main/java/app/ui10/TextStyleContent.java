@@ -12,7 +12,7 @@ import K0.n_2;
 import runtime.ComposerUtils;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
-import ui.BaseModifier;
+import ui.ModifierCompanion;
 
 /**
  * Replays one userTypeCard call with the values captured at construction.
@@ -20,7 +20,7 @@ import ui.BaseModifier;
 public final class TextStyleContent implements Function2 {
    public final UserType userType;
    
-   public final BaseModifier modifier;
+   public final ModifierCompanion modifier;
    
    public final Shape shape;
    
@@ -52,13 +52,13 @@ public final class TextStyleContent implements Function2 {
    
    public final long letterSpacing;
    
-   public final DismissCallback onClick;
+   public final Xf.a_2 onClick;
    
    public final int flagsTertiary;
    
    public final int flagsQuaternary;
    
-   public TextStyleContent(UserType userType, BaseModifier modifier, Shape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Painter alignment, float alpha, long letterSpacing, DismissCallback onClick, int flagsTertiary, int flagsQuaternary) {
+   public TextStyleContent(UserType userType, ModifierCompanion modifier, Shape shape, CardDefaults colors, g0_2 padding, float width, long color, long contentColor, TextStyle textStyle, int flags, int flagsSecondary, long fontFamily, Painter alignment, float alpha, long letterSpacing, Xf.a_2 onClick, int flagsTertiary, int flagsQuaternary) {
       this.userType = userType;
       this.modifier = modifier;
       this.shape = shape;
@@ -87,7 +87,7 @@ public final class TextStyleContent implements Function2 {
       int changedFlags = ComposerUtils.updateChangedFlags(this.flagsTertiary | 1);
       int dirtyFlags = ComposerUtils.updateChangedFlags(this.flagsQuaternary);
       long letterSpacing = this.letterSpacing;
-      DismissCallback onClick = this.onClick;
+      Xf.a_2 onClick = this.onClick;
       SettingsComponents.userTypeCard(this.userType, this.modifier, this.shape, this.colors, this.padding, this.width, this.color, this.contentColor, this.textStyle, this.flags, this.flagsSecondary, this.fontFamily, this.alignment, this.alpha, letterSpacing, onClick, composer, changedFlags, dirtyFlags);
       return Unit.INSTANCE;
    }

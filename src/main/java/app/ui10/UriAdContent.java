@@ -24,13 +24,13 @@ public final class UriAdContent implements Function2 {
     public final ContentScale contentScale;
     public final Painter alignment;
     public final String contentDescription;
-    public final DismissCallback onDismiss;
+    public final Xf.a_2 onDismiss;
 
     /**
      * modifier is typed ModifierCompanion here, so only that type can be captured. The changed
      * argument is not stored.
      */
-    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, ContentScale contentScale, Painter alignment, String contentDescription, DismissCallback onDismiss, int changed) {
+    public UriAdContent(boolean enabled, Uri uri, ModifierCompanion modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, ContentScale contentScale, Painter alignment, String contentDescription, Xf.a_2 onDismiss, int changed) {
         this.enabled = enabled;
         this.uri = uri;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class UriAdContent implements Function2 {
         n_2 composer = (n_2) obj;
         // The flag word is always built from 1, whatever changed the constructor got.
         int flags = ComposerUtils.updateChangedFlags(1);
-        ComposeScreens.showUriDialog(this.enabled, this.uri, this.modifier, this.contentShape, this.exitTransition, this.contentScale, this.alignment, this.contentDescription, this.onDismiss, composer, flags);
+        ComposeScreens.showUriDialog(this.enabled, this.uri, this.modifier, (app.state3.G_2) this.contentShape, app.state3.H_2.wrap(this.exitTransition), t1.Q_2.wrap(this.contentScale), this.alignment, this.contentDescription, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

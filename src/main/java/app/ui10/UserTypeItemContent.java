@@ -30,11 +30,11 @@ public final class UserTypeItemContent implements Xf.e_2 {
     public final Painter trailingIcon;
     public final float trailingIconSize;
     public final long trailingIconTint;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final int changed;
     public final int changed1;
 
-    public UserTypeItemContent(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize, TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, int changed, int changed1) {
+    public UserTypeItemContent(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize, TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, Xf.a_2 onClick, int changed, int changed1) {
         this.userType = userType;
         this.modifier = modifier;
         this.shape = shape;

@@ -17,12 +17,12 @@ public final class UserTypeSectionContent implements Xf.e_2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final g0_2 contentPadding;
-    public final DismissCallback onUserTypeSelector;
-    public final DismissCallback onMessagesClick;
-    public final DismissCallback onNotificationsClick;
+    public final Xf.a_2 onUserTypeSelector;
+    public final Xf.a_2 onMessagesClick;
+    public final Xf.a_2 onNotificationsClick;
     public final int changed;
 
-    public UserTypeSectionContent(boolean hasNotifications, boolean hasMessages, UserType currentUserType, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onUserTypeSelector, DismissCallback onMessagesClick, DismissCallback onNotificationsClick, int changed) {
+    public UserTypeSectionContent(boolean hasNotifications, boolean hasMessages, UserType currentUserType, Modifier modifier, long backgroundColor, g0_2 contentPadding, Xf.a_2 onUserTypeSelector, Xf.a_2 onMessagesClick, Xf.a_2 onNotificationsClick, int changed) {
         this.hasNotifications = hasNotifications;
         this.hasMessages = hasMessages;
         this.currentUserType = currentUserType;

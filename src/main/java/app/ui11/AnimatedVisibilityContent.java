@@ -28,13 +28,13 @@ import app.collect.LocalizedText;
 public final class AnimatedVisibilityContent implements ContentFunction {
     public final int kind;
     public final PackageInfoState state;
-    public final Consumer2 onDismiss;
+    public final Xf.c_2 onDismiss;
     public final ComposerState scope;
 
     /**
      * Both branches assign the same fields; only kind differs.
      */
-    public AnimatedVisibilityContent(PackageInfoState packageInfoState, Consumer2 consumer2, ComposerState composerState, int k) {
+    public AnimatedVisibilityContent(PackageInfoState packageInfoState, Xf.c_2 consumer2, ComposerState composerState, int k) {
         this.kind = k;
         switch(k) {
             case 1:
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // offline error is hidden.
                 if (this.state.isOfflineErrorVisible) {
                     W0.r_2 element = androidx.compose.foundation.layout.c_2.c;
-                    Consumer2 onDismiss = this.onDismiss;
+                    Xf.c_2 onDismiss = this.onDismiss;
                     composer.Y(5004770);
                     boolean callbackChanged = composer.g(onDismiss);
                     Object it = composer.M();
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                         it = new SheetEventLambda(onDismiss, 21);
                         composer.j0(it);
                     }
-                    DismissCallback onRetry = (DismissCallback) it;
+                    Xf.a_2 onRetry = (Xf.a_2) it;
                     composer.p(false);
                     ErrorViews.OfflineErrorContent(element, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, onRetry, composer, 0);
                     composer.p(false);
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     // With no error message the info card is shown instead.
                     if (errorMessage != null) {
                         W0.r_2 element2 = androidx.compose.foundation.layout.c_2.c;
-                        Consumer2 onDismiss2 = this.onDismiss;
+                        Xf.c_2 onDismiss2 = this.onDismiss;
                         composer.Y(5004770);
                         boolean callbackChanged2 = composer.g(onDismiss2);
                         Object it2 = composer.M();
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                             it2 = new SheetEventLambda(onDismiss2, 22);
                             composer.j0(it2);
                         }
-                        DismissCallback onRetry2 = (DismissCallback) it2;
+                        Xf.a_2 onRetry2 = (Xf.a_2) it2;
                         composer.p(false);
                         ErrorViews.ErrorMessageContent(errorMessage, element2, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, onRetry2, composer, 0);
                         composer.p(false);
@@ -102,7 +102,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                         // converted 40 becomes 56.
                         float offsetValue = AppHelpers.dpToPx(this.scope.h(), composer) + 16.0f;
                         W0.r_2 element3 = androidx.compose.foundation.layout.c_2.c;
-                        Consumer2 onDismiss3 = this.onDismiss;
+                        Xf.c_2 onDismiss3 = this.onDismiss;
                         PackageInfoComposables.InfoCardButton(this.state, offsetValue, element3, null, 0.0f, onDismiss3, composer, 0);
                     }
                 }

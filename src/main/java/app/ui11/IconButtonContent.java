@@ -30,9 +30,9 @@ public final class IconButtonContent implements Xf.e_2 {
     public final String label;
     public final float elevation;
     public final long letterSpacing;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
 
-    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, K_2 alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Painter painter, String label, float elevation, long letterSpacing, Consumer2 onClick, int flags) {
+    public IconButtonContent(PassengerAd passengerAd, ModifierCompanion modifier, K_2 alignment, CardShape shape, long tint, long contentColor, TextStyle fontWeight, long borderColor, Painter painter, String label, float elevation, long letterSpacing, Xf.c_2 onClick, int flags) {
         this.model = passengerAd;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -36,12 +36,12 @@ public final class ImageCardContent implements Xf.e_2 {
     public final TextStyle fontWeight;
     public final int maxLines;
     public final long padding;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
 
     /**
      * The flags parameter is never stored; the call always passes ComposerUtils.C(1) instead.
      */
-    public ImageCardContent(PackageType type, OrderPackageInfo info, Modifier m, boolean isActive, K_2 border, CardShape s, long p1, g0_2 tb, float sh, CornerShape bg, long cl, g0_2 bv, long cb, long t, TextStyle cp, int cv, long ct, Consumer2 cl2, int flags){
+    public ImageCardContent(PackageType type, OrderPackageInfo info, Modifier m, boolean isActive, K_2 border, CardShape s, long p1, g0_2 tb, float sh, CornerShape bg, long cl, g0_2 bv, long cb, long t, TextStyle cp, int cv, long ct, Xf.c_2 cl2, int flags){
         request = type; item = info; modifier = m; enabled = isActive; contentScale = border; shape = s; backgroundColor = p1; font = tb; alpha = sh; brush = bg; shadowColor = cl; labelStyle = bv; borderColor = cb; textColor = t; fontWeight = cp; maxLines = cv; padding = ct; onClick = cl2;
     }
 

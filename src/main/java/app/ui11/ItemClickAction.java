@@ -9,10 +9,10 @@ import functions.DismissCallback;
 
 public final class ItemClickAction implements DismissCallback {
     public final int kind;
-    public final Consumer2 onResult;
+    public final Xf.c_2 onResult;
     public final PassengerAd model;
 
-    public ItemClickAction(Consumer2 consumer2, PassengerAd passengerAd, int k) {
+    public ItemClickAction(Xf.c_2 consumer2, PassengerAd passengerAd, int k) {
         this.kind = k;
         this.onResult = consumer2;
         this.model = passengerAd;

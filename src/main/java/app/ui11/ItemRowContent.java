@@ -20,9 +20,9 @@ public final class ItemRowContent extends Lambda<Object> implements FourArgLambd
     public final List items;
     public final PackageInfoState state;
     public final float itemSpacing;
-    public final Consumer2 onItemClick;
+    public final Xf.c_2 onItemClick;
 
-    public ItemRowContent(List list, PackageInfoState packageInfoState, float f, Consumer2 consumer2) {
+    public ItemRowContent(List list, PackageInfoState packageInfoState, float f, Xf.c_2 consumer2) {
         super(4);
         this.items = list;
         this.state = packageInfoState;

@@ -28,7 +28,7 @@ public final class LabelContent implements Xf.e_2 {
     public final float alpha;
     public final long tint;
     public final long labelColor;
-    public final TextStyle fontWeight;
+    public final Object fontWeight;
     public final long padding;
 
     /**
@@ -54,7 +54,7 @@ public final class LabelContent implements Xf.e_2 {
      * The trailing k is ignored; this constructor always sets kind 0, with brush a String and
      * style a TextStyle.
      */
-    public LabelContent(String label, Modifier modifier, Painter painter, float alpha, long color, TextStyle fontWeight, long tint, String brush, long labelColor, TextStyle style, long padding, int k) {
+    public LabelContent(String label, Modifier modifier, Painter painter, float alpha, long color, K1.w_2 fontWeight, long tint, String brush, long labelColor, K1.w_2 style, long padding, int k) {
         this.kind = 0;
         this.label = label;
         this.modifier = modifier;
@@ -78,13 +78,13 @@ public final class LabelContent implements Xf.e_2 {
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.C(1);
                 // These casts hold because only the kind-0 constructor sets kind 0.
-                OrderComposablesKt.ratingRow(this.label, this.modifier, this.painter, this.alpha, this.color, this.fontWeight, this.tint, (String) this.brush, this.labelColor, (TextStyle) this.style, this.padding, currentComposer, updatedFlags);
+                OrderComposablesKt.ratingRow(this.label, W0.r_2.wrap(this.modifier), this.painter, this.alpha, this.color, (K1.w_2) this.fontWeight, this.tint, (String) this.brush, this.labelColor, (K1.w_2) this.style, this.padding, currentComposer, updatedFlags);
                 break;
             // Any non-zero kind lands here; the constructors only ever set kind 1.
             default:
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposerUtils.C(1);
-                IndicatorComponents.adsCard(this.modifier, (Shape) this.brush, (g0_2) this.style, this.color, this.painter, this.alpha, this.tint, this.label, this.labelColor, this.fontWeight, this.padding, currentComposer, updatedFlags2);
+                IndicatorComponents.adsCard(this.modifier, (Shape) this.brush, (g0_2) this.style, this.color, this.painter, this.alpha, this.tint, this.label, this.labelColor, (TextStyle) this.fontWeight, this.padding, currentComposer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.Y(-565906930);
                     // Selection is recomputed for each row with contains on selectedBrateMex,
                     // so it depends on PassengerAd equality.
-                    OrderComposablesKt.passengerAdCard(passengerAd, this.selectionState.selectedBrateMex.contains(passengerAd), androidx.compose.foundation.layout.c_2.a, null, null, 0L, null, this.onSelect, this.onToggle, composer, 384);
+                    OrderComposablesKt.passengerAdCard(passengerAd, this.selectionState.selectedBrateMex.contains(passengerAd), androidx.compose.foundation.layout.c_2.a, null, null, 0L, null, Xf.c_2.wrap(this.onSelect), Xf.f_2.wrap(this.onToggle), composer, 384);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -85,7 +85,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if (composer2.P(i2 & 1, (i2 & 0x93) != 146)) {
                     PassengerAd passengerAd2 = (PassengerAd) this.items.get(intValue3);
                     composer2.Y(-429427714);
-                    OrderComposablesKt.passengerAdCard(passengerAd2, this.selectionState.selectedBrateMex.contains(passengerAd2), androidx.compose.foundation.layout.c_2.a, null, null, 0L, null, this.onSelect, this.onToggle, composer2, 384);
+                    OrderComposablesKt.passengerAdCard(passengerAd2, this.selectionState.selectedBrateMex.contains(passengerAd2), androidx.compose.foundation.layout.c_2.a, null, null, 0L, null, Xf.c_2.wrap(this.onSelect), Xf.f_2.wrap(this.onToggle), composer2, 384);
                     composer2.p(false);
                 } else {
                     composer2.S();

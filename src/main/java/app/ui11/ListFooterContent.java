@@ -75,7 +75,7 @@ public final class ListFooterContent implements Function3 {
                     // padding plus 16. For example, if dpToPx returns 40 and bottom is 24, the
                     // value is 80. The other three edges get 0.
                     Modifier o = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, 0.0F, 0.0F, AppHelpers.dpToPx(((K0.c0_2) this.state).h(), composer) + bottom + 16, 7);
-                    ComposeScreensKt.ContentPanel(paymentInfoState, orderFee, this.padding, W0.r_2.wrap(o), this.onClick, composer, 0);
+                    ComposeScreensKt.ContentPanel(paymentInfoState, orderFee, this.padding, W0.r_2.wrap(o), Xf.c_2.wrap(this.onClick), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -125,7 +125,7 @@ public final class ListFooterContent implements Function3 {
                     // returns true, or when the slot holds K0.j_2.a. Otherwise the stored one is
                     // reused.
                     if (changed || rememberedValue == K0.j_2.a) {
-                        rememberedValue = new SelectAction(scrollState, onClick, 0);
+                        rememberedValue = new SelectAction(scrollState, Xf.c_2.wrap(onClick), 0);
                         composer3.j0(rememberedValue);
                     }
                     Function0 dismissCallback = (Function0) rememberedValue;

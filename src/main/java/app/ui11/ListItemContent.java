@@ -40,7 +40,7 @@ public final class ListItemContent implements Xf.e_2 {
     public final TextStyle fontWeight;
     public final CornerShape brush;
     public final g0_2 textStyle;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
     public final ContentFunction trailing;
     public final int changedFlags;
     public final int changedFlags2;
@@ -52,7 +52,7 @@ public final class ListItemContent implements Xf.e_2 {
     public ListItemContent(PassengerAd ad, boolean enabled, Modifier modifier, String contentDescription,
                     Painter painter, float iconSize, long color, long tint, CardShape shape,
                     String title, long titleColor, CardDefaults alignment, String subtitle, long subtitleColor, CardShape border, long borderColor, TextStyle fontWeight,
-                    CornerShape brush, g0_2 textStyle, Consumer2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
+                    CornerShape brush, g0_2 textStyle, Xf.c_2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
         this.model = ad;
         this.enabled = enabled;
         this.modifier = modifier;

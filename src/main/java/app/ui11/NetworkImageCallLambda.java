@@ -59,7 +59,7 @@ public final class NetworkImageCallLambda implements Xf.e_2 {
         Xf.c_2 onClick = this.$onClick;
         // Four long colors, two shapes, two alignments and two floats share types, so a reordering
         // compiles without error
-        PackageInfoComposables.photoThumbnail(this.$uri, this.$index, this.$enabled, this.$modifier, this.$shape, this.$backgroundColor, this.$contentScale, this.$alignment, this.$spacing, this.$placeholderColor, this.$placeholderShape, this.$borderColor, this.$placeholderAlignment, this.$contentDescription, this.$imageSize, j, onClick, composer, iUpdateChangedFlags);
+        PackageInfoComposables.photoThumbnail(this.$uri, this.$index, this.$enabled, this.$modifier, this.$shape, this.$backgroundColor, t1.Q_2.wrap(this.$contentScale), this.$alignment, this.$spacing, this.$placeholderColor, this.$placeholderShape, this.$borderColor, this.$placeholderAlignment, this.$contentDescription, this.$imageSize, j, onClick, composer, iUpdateChangedFlags);
         return If.A_2.a;
     }
 }

@@ -18,9 +18,9 @@ import functions.DismissCallback;
 public final class SelectAction implements DismissCallback {
     public final int kind;
     public final FocusHost host;
-    public final Consumer2 onSelect;
+    public final Xf.c_2 onSelect;
 
-    public SelectAction(FocusHost host, Consumer2 consumer, int k) {
+    public SelectAction(FocusHost host, Xf.c_2 consumer, int k) {
         this.kind = k;
         this.host = host;
         this.onSelect = consumer;

@@ -11,7 +11,7 @@ import kotlin.Pair;
 public final class FlingContinuationA extends ContinuationImpl {
     public FlingTracker tracker;
     public Pair pair;
-    public DismissCallback onFinished;
+    public Xf.a_2 onFinished;
     public float velocity;
     public Object result;
     public int label;

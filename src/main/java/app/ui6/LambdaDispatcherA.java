@@ -71,7 +71,7 @@ import pointer.DispatchState;
 import pointer.GestureHandler;
 import runtime.ChoreographerHolder;
 import runtime.CollectorScope;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import saveable.ColumnSpec;
 import saveable.RowSpec;
 import state.ExpandableA;
@@ -114,7 +114,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 // dividing by zero.
                 float scale = floatRef.element == 0.0f ? 1.0f : ((Number) valueHolder.state.getValue()).floatValue() / floatRef.element;
                 ScrollSession scrollSession = (ScrollSession) this.captured;
-                ((ContentFunction) ((MutableState2) scrollSession.handle.inner.stateHolder).getValue()).invoke(Float.valueOf(scale), new VectorMath(0L), Float.valueOf(0.0f));
+                ((ContentFunction) ((MutableState) scrollSession.handle.inner.stateHolder).getValue()).invoke(Float.valueOf(scale), new VectorMath(0L), Float.valueOf(0.0f));
                 // Stored after the callback, so the next call's ratio is relative to this value.
                 floatRef.element = ((Number) valueHolder.state.getValue()).floatValue();
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 // Cleared before the callback runs, so a delta added during the callback is kept
                 // for the next call instead of being wiped.
                 flingTracker.pendingDelta = 0.0f;
-                ((Consumer2) this.captured).invoke(Float.valueOf(f));
+                ((Xf.c_2) this.captured).invoke(Float.valueOf(f));
                 return Unit.INSTANCE;
             case 3:
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -199,7 +199,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 textWriter.busy = true;
                 listAction.invoke(textWriter);
                 textWriter.busy = false;
-                ((MutableState2) this.receiver).getValue();
+                ((MutableState) this.receiver).getValue();
                 return Unit.INSTANCE;
             case 10:
                 CollectorScope collectorScope3 = (CollectorScope) obj;

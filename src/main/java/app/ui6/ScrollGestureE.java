@@ -15,7 +15,7 @@ import pointer.Playlist;
 public final class ScrollGestureE extends ContinuationImpl {
     public Playlist model;
     public EventStream updates;
-    public Consumer2 onDelta;
+    public Xf.c_2 onDelta;
     public Batch batch;
     public float prevOffset;
     public float prevPosition;

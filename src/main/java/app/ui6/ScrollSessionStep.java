@@ -10,7 +10,7 @@ import pointer.Playlist;
  */
 public final class ScrollSessionStep extends ContinuationImpl {
     public Playlist model;
-    public Consumer2 onDrag;
+    public Xf.c_2 onDrag;
     public Object result;
     public int label;
 

@@ -63,7 +63,7 @@ import app.nav.AppNavGraph;
  * Composable helpers for Compose screens, plus log helpers that share one "TRuntime." tag prefix.
  */
 public abstract class ComposeScreens {
-    public static final void showUriDialog(final boolean visible, final Uri uri, o_2 enter, G_2 content, H_2 colorScheme, Q_2 contentAlignment, Painter alignment, String navBackStackEntry, final Xf.a_2 onDismissRequest, n_2 composer, final int changed) {
+    public static final void showUriDialog(final boolean visible, final Uri uri, W0.r_2 enter, G_2 content, H_2 colorScheme, Q_2 contentAlignment, Painter alignment, String navBackStackEntry, final Xf.a_2 onDismissRequest, n_2 composer, final int changed) {
         j_2.e("onDismissRequest", onDismissRequest);
         composer.a0(2043055157);
         // Each parameter gets a 3-bit slot in dirty. A slot of 4 means the value changed and 2

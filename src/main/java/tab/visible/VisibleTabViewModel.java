@@ -12,7 +12,7 @@ import tab.TabType;
 /**
  * Keeps the visible tab in SavedStateHandle under the key "visibleTab".
  */
-public final class VisibleTabViewModel extends ViewModel {
+public final class VisibleTabViewModel extends androidx.lifecycle.c0_2 {
     public final P_2 visibleTab;
     public final SavedStateHandle savedStateHandle;
 

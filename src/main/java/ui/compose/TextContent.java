@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import app.auth.AuthResultWrapper;
 
-import vector.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart callback that replays TwoChoiceRow with the arguments captured at construction.
@@ -33,10 +33,10 @@ public final class TextContent implements Function2 {
     public final TextStyle textStyle;
     public final long dividerColor;
     public final String firstLabel;
-    public final IconImage firstIcon;
+    public final Painter firstIcon;
     public final long firstColor;
     public final String secondLabel;
-    public final IconImage secondIcon;
+    public final Painter secondIcon;
     public final long secondColor;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
@@ -45,7 +45,7 @@ public final class TextContent implements Function2 {
      * The changed argument is accepted but not stored, so every replay derives its flags from 1
      * alone rather than from the caller's flags.
      */
-    public TextContent(AuthResultWrapper state, Modifier modifier, Shape shape, long containerColor, String title, long titleColor, TextStyle textStyle, long dividerColor, String firstLabel, IconImage firstIcon, long firstColor, String secondLabel, IconImage secondIcon, long secondColor, Function0 onFirstClick, Function0 onSecondClick, int changed) {
+    public TextContent(AuthResultWrapper state, Modifier modifier, Shape shape, long containerColor, String title, long titleColor, TextStyle textStyle, long dividerColor, String firstLabel, Painter firstIcon, long firstColor, String secondLabel, Painter secondIcon, long secondColor, Function0 onFirstClick, Function0 onSecondClick, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;

@@ -59,12 +59,12 @@ public final class SwitchContent implements Function2 {
 
     public final long longValue;
 
-    public final Consumer2 callback;
+    public final Xf.c_2 callback;
 
     /**
      * Variant 0 renders the notification details dialog. The flags argument is not stored.
      */
-    public SwitchContent(NotificationDetailsState notificationDetailsState, ModifierCompanion modifierCompanion, AirplaneAdvertInfoDto airplaneAdvertInfoDto, boolean flag, ComposeGroup composeGroup, E1_2 balanceParams, long longValue, Consumer2 callback, int flags) {
+    public SwitchContent(NotificationDetailsState notificationDetailsState, ModifierCompanion modifierCompanion, AirplaneAdvertInfoDto airplaneAdvertInfoDto, boolean flag, ComposeGroup composeGroup, E1_2 balanceParams, long longValue, Xf.c_2 callback, int flags) {
         this.variant = 0;
         this.first = notificationDetailsState;
         this.second = modifierCompanion;
@@ -106,7 +106,7 @@ public final class SwitchContent implements Function2 {
     /**
      * Variant 1 renders the authentication form. The flags argument is not stored.
      */
-    public SwitchContent(UserAuthenticationState userAuthenticationState, Modifier modifier, boolean flag, String text, CardDefaults cardDefaults, long longValue, String secondText, Consumer2 callback, int flags) {
+    public SwitchContent(UserAuthenticationState userAuthenticationState, Modifier modifier, boolean flag, String text, CardDefaults cardDefaults, long longValue, String secondText, Xf.c_2 callback, int flags) {
         this.variant = 1;
         this.first = userAuthenticationState;
         this.second = modifier;
@@ -122,7 +122,7 @@ public final class SwitchContent implements Function2 {
      * Variant 2 renders the advert screen, and here flag is the first argument. The flags argument
      * is not stored.
      */
-    public SwitchContent(boolean flag, AdvertDtoSerializer advertDtoSerializer, OrderDto orderDto, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long longValue, Consumer2 callback, int flags) {
+    public SwitchContent(boolean flag, AdvertDtoSerializer advertDtoSerializer, OrderDto orderDto, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, long longValue, Xf.c_2 callback, int flags) {
         this.variant = 2;
         this.flag = flag;
         this.first = advertDtoSerializer;

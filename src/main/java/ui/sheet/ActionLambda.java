@@ -38,10 +38,10 @@ public final class ActionLambda implements Function2 {
     public final E1_2 textSettings;
     public final long durationMillis;
     public final String label;
-    public final Consumer2 onDismiss;
-    public final DismissCallback onClick;
+    public final Xf.c_2 onDismiss;
+    public final Xf.a_2 onClick;
 
-    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, ComposeGroup insets, E1_2 textSettings, long durationMillis, String label, Consumer2 onDismiss, DismissCallback onClick, int mask, int kind) {
+    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, ComposeGroup insets, E1_2 textSettings, long durationMillis, String label, Xf.c_2 onDismiss, Xf.a_2 onClick, int mask, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.modifierItem = modifierItem;

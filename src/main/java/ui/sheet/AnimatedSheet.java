@@ -26,15 +26,15 @@ import notificationsettings.NotificationSettingsState;
 public final class AnimatedSheet implements ContentFunction {
     // Selects whether the order or the request settings sheet is shown.
     public final int kind;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final androidx.compose.material3.ColorScheme icon;
     public final long durationMillis;
     public final E1_2 textSettings;
     public final String label;
     public final NotificationSettingsState sheetState;
-    public final Consumer2 onDismiss;
+    public final Xf.c_2 onDismiss;
 
-    public AnimatedSheet(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long durationMillis, E1_2 balanceParams, String str, NotificationSettingsState notificationSettingsState, Consumer2 consumer2, int kind) {
+    public AnimatedSheet(Xf.a_2 dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long durationMillis, E1_2 balanceParams, String str, NotificationSettingsState notificationSettingsState, Xf.c_2 consumer2, int kind) {
         this.kind = kind;
         this.onClick = dismissCallback;
         this.icon = colorScheme;

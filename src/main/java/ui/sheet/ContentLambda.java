@@ -49,10 +49,10 @@ public final class ContentLambda implements Function2 {
     public final TextStyle contentPadding;
     public final int count;
     public final long tint;
-    public final Consumer2 onDismiss;
+    public final Xf.c_2 onDismiss;
     public final int resId;
 
-    public ContentLambda(Object target, Modifier modifier, Shape layoutState, g0_2 shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Consumer2 onDismiss, int mask, int resId, int kind) {
+    public ContentLambda(Object target, Modifier modifier, Shape layoutState, g0_2 shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Xf.c_2 onDismiss, int mask, int resId, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;

@@ -58,11 +58,11 @@ public final class SheetContent implements ContentFunction {
     // Selects whether the order or the request settings are shown.
     public final int kind;
     public final String title;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final NotificationSettingsState sheetState;
-    public final Consumer2 onDismiss;
+    public final Xf.c_2 onDismiss;
 
-    public SheetContent(String title, DismissCallback onClick, NotificationSettingsState sheetState, Consumer2 onDismiss, int kind) {
+    public SheetContent(String title, Xf.a_2 onClick, NotificationSettingsState sheetState, Xf.c_2 onDismiss, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;
@@ -82,7 +82,7 @@ public final class SheetContent implements ContentFunction {
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. skipToGroupEnd then keeps the previous output.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    VerticalAlignment vertical = AlignmentCenters.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal vertical = AlignmentCenters.centerHorizontally;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     W0.r_2 fill = c_2.a;
                     VerticalArrangement arrangement = Arrangement2.top;
@@ -156,7 +156,7 @@ public final class SheetContent implements ContentFunction {
                     // and then the outer node, in reverse order of startNode. Dropping either one
                     // leaves the composer unbalanced.
                     composer.end(false);
-                    BrateMexComponents.actionButton(loading, buttonText, fill, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, (DismissCallback) remembered, composer, 384, 0, 524280);
+                    BrateMexComponents.actionButton(loading, buttonText, fill, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, (Xf.a_2) remembered, composer, 384, 0, 524280);
                     composer.end(true);
                     composer.end(true);
                     break;
@@ -173,7 +173,7 @@ public final class SheetContent implements ContentFunction {
                 // Same skip rule and layout as the order branch. Only the data source and the
                 // action tag differ.
                 if ((intValue2 & 17) != 16 || !composer.isSkipping()) {
-                    VerticalAlignment vertical2 = AlignmentCenters.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal vertical2 = AlignmentCenters.centerHorizontally;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     W0.r_2 fill2 = c_2.a;
                     VerticalArrangement arrangement2 = Arrangement2.top;
@@ -225,7 +225,7 @@ public final class SheetContent implements ContentFunction {
                     Boolean smsEnabled = requestNotificationSetting2 != null ? Boolean.valueOf(requestNotificationSetting2.isSmsEnabled) : null;
                     RequestNotificationSetting requestNotificationSetting3 = notificationSettingsState.visibleRequestNotificationSetting;
                     Boolean emailEnabled = requestNotificationSetting3 != null ? Boolean.valueOf(requestNotificationSetting3.isEmailEnabled) : null;
-                    Consumer2 consumer2 = this.onDismiss;
+                    Xf.c_2 consumer2 = this.onDismiss;
                     u1_2.x(deviceEnabled, smsEnabled, emailEnabled, fill2, null, 0L, consumer2, composer, 3072);
                     SpacerComposable.spacer(composer, c_2.d(modifierCompanion2, 32));
                     Boolean bool3 = notificationSettingsState.isUpdateSettingsLoading;
@@ -242,7 +242,7 @@ public final class SheetContent implements ContentFunction {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    BrateMexComponents.actionButton(loading2, buttonText2, fill2, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, (DismissCallback) remembered2, composer, 384, 0, 524280);
+                    BrateMexComponents.actionButton(loading2, buttonText2, fill2, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, (Xf.a_2) remembered2, composer, 384, 0, 524280);
                     composer.end(true);
                     composer.end(true);
                     break;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.SharingConfig;
 import app.registration2.RegisterCompletionState;
-import app.scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.signin.AuthService;
 import app.signin.AuthUseCases;
 import app.signin.SendCodeCoroutine;
@@ -37,7 +37,7 @@ import intrinsics.Intrinsics;
  * Keeps the register form state and sends one-off events, such as OfflineEvent, through a separate
  * channel.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.c0_2 {
     public final AuthUseCases authUseCases;
     public final SavedStateHandle savedStateHandle;
     public final MutableStateHolder state;
@@ -61,7 +61,7 @@ public final class AuthViewModel extends ViewModel {
         Flow[] sources = {this.registerCompletionState};
         FlowCombiner combinedFlow = new FlowCombiner(sources, 1);
         FlowPair pair = new FlowPair(register, combinedFlow);
-        ViewModelScope g = ViewModelKt.getViewModelScope(this);
+        CoroutineScope g = ViewModelKt.getViewModelScope(this);
         int epochTime = Duration.CLASS_INIT;
         // Five seconds. Converted with toMillis below, it becomes 5000.
         long resultDelay = ComposeHelpers.intToDuration(5, DurationUnit.SECONDS);

@@ -7,7 +7,7 @@ import app.ui.settings.Content;
 import H0.g3_2;
 import coroutines.LambdaImpl;
 import kotlin.Unit;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +19,11 @@ import scope.CoroutineScopeHolder;
  */
 public final class FeatureFlagCheck extends LambdaImpl implements Function2 {
     public final Context context21;
-    public final MutableState2 flag;
+    public final MutableState flag;
     public final g3_2 preferencesManager;
     public final CoroutineScopeHolder scope;
 
-    public FeatureFlagCheck(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState2 mutableState2, Continuation continuation) {
+    public FeatureFlagCheck(Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 owner, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context21 = context;
         this.scope = coroutineScopeHolder;
@@ -51,7 +51,7 @@ public final class FeatureFlagCheck extends LambdaImpl implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        MutableState2 mutableState2 = this.flag;
+        MutableState mutableState2 = this.flag;
         // This is a snapshot. A later change to the flag does not reach this run, only the setter
         // writes back.
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();

@@ -38,6 +38,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.serialization.SerializationException
 import logging.AppLogger as Logger
 import app.serial.ErrorResult
@@ -51,7 +53,11 @@ import app.serial.Success
 class DeleteCreditCardAction(
     private val providers: CreditCardRepository,
     private val bankcardId: Int
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(providers: CreditCardRepository, bankcardId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(providers, bankcardId)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())
+
     /**
      * Cold flow: each collection sends a fresh DELETE request, emits exactly one Result and then
      * completes. Every branch returns right after its emit.

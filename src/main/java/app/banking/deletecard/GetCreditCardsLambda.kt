@@ -28,6 +28,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.serialization.SerializationException
 import net.gardanex.CardListError.BankNotSupported as ClientError
 import net.gardanex.CardListError.DuplicateCardError as ConflictError
@@ -141,4 +143,11 @@ fun CreditCardRepository.getCreditCards(): Flow<NetworkResult<List<CreditCard>>>
         e.printStackTrace()
         emit(ErrorResult(GenericError))
     }
+}
+
+/** The flow body of one card-list fetch, as the view model builds it (repository, completion). */
+class GetCreditCardsLambda(private val repository: CreditCardRepository) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(repository: CreditCardRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(repository.getCreditCards())
 }

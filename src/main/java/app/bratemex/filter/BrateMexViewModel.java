@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Screen state for passenger ads. All changes to `state` go through compare-and-set loops, so
  * concurrent coroutines never overwrite each other's edits.
  */
-public final class BrateMexViewModel extends ViewModel {
+public final class BrateMexViewModel extends androidx.lifecycle.c0_2 {
     public final BrateMexUseCases useCases;
     public final DecimalFormat decimalFormat;
     public final app.flow3.i0_2 state;
@@ -98,9 +98,9 @@ public final class BrateMexViewModel extends ViewModel {
         value = (BrateMexState) mutableStateFlow.getValue();
         AdStatus status = value.filterStatus;
         value = (BrateMexState) mutableStateFlow.getValue();
-        InstantValue startDate = value.filterStartDate;
+        InstantValue startDate = (InstantValue) value.filterStartDate;
         value = (BrateMexState) mutableStateFlow.getValue();
-        InstantValue endDate = value.filterEndDate;
+        InstantValue endDate = (InstantValue) value.filterEndDate;
         value = (BrateMexState) mutableStateFlow.getValue();
         String filterMinWeight = value.filterMinWeight;
         // A null weight string stays null, so that bound is passed to FilterAds as absent.

@@ -30,10 +30,10 @@ public final class ActionButton implements Function2 {
     public final long login;
     public final TextStyle textStyle;
     public final long contentColor;
-    public final Consumer2 windowSizeClass;
-    public final DismissCallback windowWidthInfo;
+    public final Xf.c_2 windowSizeClass;
+    public final Xf.a_2 windowWidthInfo;
 
-    public ActionButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, String text, long color, TextStyle textStyle, long contentColor, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
+    public ActionButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, String text, long color, TextStyle textStyle, long contentColor, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
         this.$type = enabled;
         this.authState = userAuthenticationState;
         this.isConnectedFlow = modifier;

@@ -72,9 +72,9 @@ import app.date.LocalDate2;
 public final class ActionMapper implements Consumer2 {
     // Selects which event the incoming value is turned into.
     public final int kind;
-    public final Consumer2 downstream;
+    public final Xf.c_2 downstream;
 
-    public ActionMapper(Consumer2 consumer, int kind) {
+    public ActionMapper(Xf.c_2 consumer, int kind) {
         this.kind = kind;
         this.downstream = consumer;
     }
@@ -183,7 +183,7 @@ public final class ActionMapper implements Consumer2 {
                             for (int index = 0; index < digits.length(); index++) {
                                 char character = digits.charAt(index);
                                 int nextPosition = position + 1;
-                                Consumer2 consumer = this.downstream;
+                                Xf.c_2 consumer = this.downstream;
                                 if (position == 0) {
                                     consumer.invoke(new FirstCodeDigit(String.valueOf(character)));
                                 } else if (position == 1) {

@@ -32,10 +32,10 @@ import logging.LogUtils;
 public final class AnimatedUriContent implements FourArgLambda {
     public final boolean enabled;
     public final UserAuthenticationState state;
-    public final Consumer2 onPick;
-    public final DismissCallback onRetry;
+    public final Xf.c_2 onPick;
+    public final Xf.a_2 onRetry;
 
-    public AnimatedUriContent(boolean enabled, UserAuthenticationState state, Consumer2 onPick, DismissCallback onRetry) {
+    public AnimatedUriContent(boolean enabled, UserAuthenticationState state, Xf.c_2 onPick, Xf.a_2 onRetry) {
         this.enabled = enabled;
         this.state = state;
         this.onPick = onPick;
@@ -76,7 +76,7 @@ public final class AnimatedUriContent implements FourArgLambda {
         composer.startGroup(-1794467294);
         composer.startGroup(-1304811624);
         UserAuthenticationState userAuthenticationState = this.state;
-        Consumer2 consumer2 = this.onPick;
+        Xf.c_2 consumer2 = this.onPick;
         // Without a URI the picker is shown, otherwise the preview.
         if (uri == null) {
             // Closes the inner group before the picker is composed. The two endGroup calls after
@@ -84,7 +84,7 @@ public final class AnimatedUriContent implements FourArgLambda {
             // above.
             composer.endGroup(false);
             W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-            DismissCallback onRetry = this.onRetry;
+            Xf.a_2 onRetry = this.onRetry;
             // Only the picker receives enabled and onRetry. The preview branch is given neither.
             C1_2.l(this.enabled, userAuthenticationState, fillElement, null, 0L, null, 0L, consumer2, onRetry, composer, 384);
             composer.endGroup(false);

@@ -106,7 +106,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
             rememberedValue = new DependencyFactory(16);
             composer.updateRememberedValue(rememberedValue);
         }
-        DismissCallback dismissCallback = (DismissCallback) rememberedValue;
+        Xf.a_2 dismissCallback = (Xf.a_2) rememberedValue;
         composer.endGroup(false);
         // The clickable is applied to the outer box only, so taps anywhere inside it reach the
         // remembered handler.
@@ -202,7 +202,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
             rememberedValue2 = new FloatValueSupplier(animatedPercentage, 5);
             composer.updateRememberedValue(rememberedValue2);
         }
-        DismissCallback progressSupplier = (DismissCallback) rememberedValue2;
+        Xf.a_2 progressSupplier = (Xf.a_2) rememberedValue2;
         composer.endGroup(false);
         ProgressIndicatorKt.ProgressIndicator(progressSupplier, indicatorModifier, this.$titleColor, this.$actionColor, 0, this.$actionTextSize, null, composer, 48, 80);
         TextComposable.Text(this.$actionText, null, this.$actionHorizontalPadding, this.$actionVerticalPadding, this.$subtitle, null, 0L, new k_2(this.$subtitleMaxLines), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130514);

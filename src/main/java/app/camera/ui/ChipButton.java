@@ -27,13 +27,13 @@ public final class ChipButton implements Function2 {
     public final Shape cardShape;
     public final Alignment alignment;
     public final long windowWidthInfo;
-    public final Consumer2 windowWindowInsets;
+    public final Xf.c_2 windowWindowInsets;
 
     /**
      * secondSize is stored in login and secondColor in windowWidthInfo. The parameter order
      * differs from the field order, so check both when adding a parameter.
      */
-    public ChipButton(boolean selected, Modifier modifier, float size, Shape cardShape, long color, Alignment alignment, float secondSize, long secondColor, Consumer2 consumer, int changed) {
+    public ChipButton(boolean selected, Modifier modifier, float size, Shape cardShape, long color, Alignment alignment, float secondSize, long secondColor, Xf.c_2 consumer, int changed) {
         this.selected = selected;
         this.isConnectedFlow = modifier;
         this.size = size;

@@ -30,14 +30,14 @@ public final class GradientButton implements Function2 {
     public final long color;
     public final K_2 CommercialDetailBottomBarFrame;
     public final int changed;
-    public final DismissCallback dismissCallback;
+    public final Xf.a_2 dismissCallback;
     public final CornerShape FlightBase;
     public final float FlightIntro044MainScreen;
-    public final Consumer2 callback;
+    public final Xf.c_2 callback;
     public final CornerShape secondaryShape;
     public final UserAuthenticationState login;
 
-    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, K_2 borderStyle, CornerShape shape, CornerShape secondaryShape, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
+    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, K_2 borderStyle, CornerShape shape, CornerShape secondaryShape, long color, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
         this.$type = enabled;
         this.login = userAuthenticationState;
         this.modifier = modifier;
@@ -57,8 +57,8 @@ public final class GradientButton implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored changed flags, so 0 becomes 1.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        Consumer2 callback = this.callback;
-        DismissCallback dismissCallback = this.dismissCallback;
+        Xf.c_2 callback = this.callback;
+        Xf.a_2 dismissCallback = this.dismissCallback;
         // FlightBase and secondaryShape are both CornerShape. Only C1_2.u's parameter order fixes
         // which is which; the compiler does not.
         C1_2.u(this.$type, this.login, this.modifier, this.FlightIntro044MainScreen, this.CommercialDetailBottomBarFrame, this.FlightBase, this.secondaryShape, this.color, callback, dismissCallback, composer, updatedFlags);

@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
     public final String isConnectedFlow;
     public final Object login;
     public final Object extra;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
     public final Modifier windowSizeClass;
     public final int windowWidthInfo;
 
@@ -49,7 +49,7 @@ public final class PanelContent implements Function2 {
      * Variant 0: state holds the authentication state, login the player, extra the camera
      * controller, and windowWidthInfo the changed flags.
      */
-    public PanelContent(UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Modifier modifier, CameraControllerImpl cameraControllerImpl, String text, long color, TextStyle textStyle, long borderColor, Consumer2 consumer, int changed) {
+    public PanelContent(UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Modifier modifier, CameraControllerImpl cameraControllerImpl, String text, long color, TextStyle textStyle, long borderColor, Xf.c_2 consumer, int changed) {
         this.variant = 0;
         this.state = userAuthenticationState;
         this.login = exoPlayer;
@@ -67,7 +67,7 @@ public final class PanelContent implements Function2 {
      * Variant 1: state holds the payment info, login the content shape, and extra the exit
      * transition. The changed flags are kept here too.
      */
-    public PanelContent(PaymentInfoState paymentInfoState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, String text, long color, TextStyle textStyle, long borderColor, Consumer2 consumer, int changed) {
+    public PanelContent(PaymentInfoState paymentInfoState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, String text, long color, TextStyle textStyle, long borderColor, Xf.c_2 consumer, int changed) {
         this.variant = 1;
         this.state = paymentInfoState;
         this.windowSizeClass = modifier;
@@ -95,7 +95,7 @@ public final class PanelContent implements Function2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.login;
                 CameraControllerImpl cameraControllerImpl = (CameraControllerImpl) this.extra;
                 long borderColor = this.$borderColor;
-                Consumer2 consumer = this.onClick;
+                Xf.c_2 consumer = this.onClick;
                 // $windowInsets and $borderColor are both longs and passed in that order. Swapping
                 // them still compiles.
                 C1_2.n(userAuthenticationState, exoPlayer, this.windowSizeClass, cameraControllerImpl, this.isConnectedFlow, this.$windowInsets, this.$type, borderColor, consumer, composer, changed);
@@ -109,7 +109,7 @@ public final class PanelContent implements Function2 {
                 ContentShape contentShape = (ContentShape) this.login;
                 androidx.compose.animation.ExitTransition exitTransition = (androidx.compose.animation.ExitTransition) this.extra;
                 long borderColor = this.$borderColor;
-                Consumer2 consumer = this.onClick;
+                Xf.c_2 consumer = this.onClick;
                 ComposeScreensKt.OnlineIndicator(paymentInfoState, this.windowSizeClass, contentShape, exitTransition, this.isConnectedFlow, this.$windowInsets, this.$type, borderColor, consumer, composer, changed);
                 return Unit.INSTANCE;
             }

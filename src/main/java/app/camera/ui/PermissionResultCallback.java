@@ -14,9 +14,9 @@ import app.ui.screens2.ScreenHelpers;
  * Coroutine body that hands a permission result to the stored callback in a single step.
  */
 public final class PermissionResultCallback extends LambdaImpl implements kotlin.jvm.functions.Function2 {
-    public final Consumer2 $onResult;
+    public final Xf.c_2 $onResult;
 
-    public PermissionResultCallback(Continuation continuation, Consumer2 consumer2) {
+    public PermissionResultCallback(Continuation continuation, Xf.c_2 consumer2) {
         super(2, continuation);
         this.$onResult = consumer2;
     }

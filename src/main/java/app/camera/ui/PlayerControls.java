@@ -32,12 +32,12 @@ public final class PlayerControls implements Function2 {
     public final boolean $type;
     public final Shape $windowInsets;
     public final CameraControllerImpl $zoomState;
-    public final Consumer2 onAction;
+    public final Xf.c_2 onAction;
     public final ExoPlayer player;
     public final Modifier isConnectedFlow;
     public final UserAuthenticationState login;
 
-    public PlayerControls(boolean enabled, CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Modifier modifier, Shape cardShape, Consumer2 consumer, int changed, int variant) {
+    public PlayerControls(boolean enabled, CameraControllerImpl cameraControllerImpl, UserAuthenticationState userAuthenticationState, ExoPlayer exoPlayer, Modifier modifier, Shape cardShape, Xf.c_2 consumer, int changed, int variant) {
         this.variant = variant;
         this.$type = enabled;
         this.$zoomState = cameraControllerImpl;

@@ -13,7 +13,7 @@ import playback.PlayerImpl;
 
 import playerview.PlayerSurfaceHost;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Ties player playback and GLSurfaceView rendering to the owner's lifecycle, and records the
@@ -21,10 +21,10 @@ import runtime.MutableState2;
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
-    public final MutableState2 isConnectedFlow;
-    public final MutableState2 login;
+    public final MutableState isConnectedFlow;
+    public final MutableState login;
 
-    public PlayerLifecycleObserver(ExoPlayer exoPlayer, MutableState2 eventState, MutableState2 surfaceHostState) {
+    public PlayerLifecycleObserver(ExoPlayer exoPlayer, MutableState eventState, MutableState surfaceHostState) {
         this.player = exoPlayer;
         this.isConnectedFlow = eventState;
         this.login = surfaceHostState;

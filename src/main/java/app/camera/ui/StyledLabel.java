@@ -39,7 +39,7 @@ public final class StyledLabel implements Function2 {
     public final Object state;
     public final long isConnectedFlow;
     public final Object login;
-    public final Consumer2 windowSizeClass;
+    public final Xf.c_2 windowSizeClass;
     public final Modifier windowWidthInfo;
     public final int windowWindowInsets;
 
@@ -47,7 +47,7 @@ public final class StyledLabel implements Function2 {
      * Variant 0: state holds the authentication state, login the brush, $type the alignment, and
      * $windowInsets the text. The changed argument is not kept.
      */
-    public StyledLabel(UserAuthenticationState userAuthenticationState, Modifier modifier, Brush brush, Alignment alignment, String text, float size, long color, Consumer2 consumer, int changed) {
+    public StyledLabel(UserAuthenticationState userAuthenticationState, Modifier modifier, Brush brush, Alignment alignment, String text, float size, long color, Xf.c_2 consumer, int changed) {
         this.windowWindowInsets = 0;
         this.state = userAuthenticationState;
         this.windowWidthInfo = modifier;
@@ -63,7 +63,7 @@ public final class StyledLabel implements Function2 {
      * Variant 1: state holds the shipping info, login the advert info, $type the color provider,
      * and $windowInsets the dismiss callback. The changed argument is not kept.
      */
-    public StyledLabel(ShippingInfoState shippingInfoState, float size, Modifier modifier, AirplaneAdvertInfoDto airplaneAdvertInfoDto, Shape colorProvider, long color, Consumer2 consumer, DismissCallback dismissCallback, int changed) {
+    public StyledLabel(ShippingInfoState shippingInfoState, float size, Modifier modifier, AirplaneAdvertInfoDto airplaneAdvertInfoDto, Shape colorProvider, long color, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
         this.windowWindowInsets = 1;
         this.state = shippingInfoState;
         this.$redesign = size;
@@ -79,7 +79,7 @@ public final class StyledLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.windowWindowInsets;
         Object lastArgument = this.$windowInsets;
-        Consumer2 consumer = this.windowSizeClass;
+        Xf.c_2 consumer = this.windowSizeClass;
         Object content = this.login;
         // Each branch casts the shared fields back to the types its constructor stored. If the
         // fields do not match the variant, a ClassCastException is thrown here.
@@ -97,7 +97,7 @@ public final class StyledLabel implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(385);
                 ShippingInfoState shippingInfoState = (ShippingInfoState) this.state;
-                OrderLayouts.ShippingInfoContent(shippingInfoState, this.$redesign, this.windowWidthInfo, (AirplaneAdvertInfoDto) content, (Shape) this.$type, this.isConnectedFlow, consumer, (DismissCallback) lastArgument, composer, changed);
+                OrderLayouts.ShippingInfoContent(shippingInfoState, this.$redesign, this.windowWidthInfo, (AirplaneAdvertInfoDto) content, (Shape) this.$type, this.isConnectedFlow, consumer, (Xf.a_2) lastArgument, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -29,13 +29,13 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final int $lines;
     public final long $iconTint;
     public final String $padding;
-    public final DismissCallback $shape;
+    public final Xf.a_2 $shape;
 
     /**
      * Values are forwarded strictly by position, so reordering a field or parameter changes which
      * value reaches which argument. flags is accepted but not stored.
      */
-    public TextLabelContent(Modifier modifier, Alignment contentAlignment, float elevation, String borderWidth, long titleColor, TextStyle titleStyle, int maxLines, long contentShape, String containerColor, long containerBackground, TextStyle border, int lines, long iconTint, String padding, DismissCallback shape, int flags) {
+    public TextLabelContent(Modifier modifier, Alignment contentAlignment, float elevation, String borderWidth, long titleColor, TextStyle titleStyle, int maxLines, long contentShape, String containerColor, long containerBackground, TextStyle border, int lines, long iconTint, String padding, Xf.a_2 shape, int flags) {
         this.$modifier = modifier;
         this.$contentAlignment = contentAlignment;
         this.$elevation = elevation;
@@ -60,7 +60,7 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
         // The flags passed on always come from the constant 1, whatever change value arrived.
         int changedFlags = ComposerUtils.changedFlags(1);
         String padding = this.$padding;
-        DismissCallback shape = this.$shape;
+        Xf.a_2 shape = this.$shape;
         UiHelpers.ReturnHomeScreen(this.$modifier, this.$contentAlignment, this.$elevation, this.$borderWidth, this.$titleColor, this.$titleStyle, this.$maxLines, this.$contentShape, this.$containerColor, this.$containerBackground, this.$border, this.$lines, this.$iconTint, padding, shape, composer, changedFlags);
         return Unit.INSTANCE;
     }

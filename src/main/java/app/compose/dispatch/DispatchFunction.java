@@ -27,12 +27,12 @@ import androidx.compose.ui.Modifier;
 public final class DispatchFunction implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final TextStyle style;
+    public final K1.w_2 style;
     public final String text;
     public final long color;
     public final long fontSize;
 
-    public DispatchFunction(int flags, int variant, long color, long fontSize, TextStyle style, Modifier modifier, String text) {
+    public DispatchFunction(int flags, int variant, long color, long fontSize, K1.w_2 style, Modifier modifier, String text) {
         this.variant = variant;
         this.modifier = modifier;
         this.text = text;
@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function2 {
                 break;
             case 2:
                 n_2 composer3 = (n_2) obj;
-                AdFormScreens.showHeaderText(ChangedFlags.update(1), this.color, this.fontSize, composer3, this.style, this.modifier, this.text);
+                AdFormScreens.showHeaderText(ChangedFlags.update(1), this.color, this.fontSize, composer3, this.style, W0.r_2.wrap(this.modifier), this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 3:
@@ -70,12 +70,12 @@ public final class DispatchFunction implements Function2 {
                 break;
             case 4:
                 n_2 composer5 = (n_2) obj;
-                AdFormScreens.showFooterText(ChangedFlags.update(1), this.color, this.fontSize, composer5, this.style, this.modifier, this.text);
+                AdFormScreens.showFooterText(ChangedFlags.update(1), this.color, this.fontSize, composer5, this.style, W0.r_2.wrap(this.modifier), this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 5:
                 n_2 composer6 = (n_2) obj;
-                AdFormScreens.showSubheaderText(ChangedFlags.update(1), this.color, this.fontSize, composer6, this.style, this.modifier, this.text);
+                AdFormScreens.showSubheaderText(ChangedFlags.update(1), this.color, this.fontSize, composer6, this.style, W0.r_2.wrap(this.modifier), this.text);
                 obj3 = Unit.INSTANCE;
                 break;
             case 6:
@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function2 {
     /**
      * Shorthand that always builds variant 0, the LabelText call.
      */
-    public DispatchFunction(int flags, long color, long fontSize, TextStyle style, Modifier modifier, String text) {
+    public DispatchFunction(int flags, long color, long fontSize, K1.w_2 style, Modifier modifier, String text) {
         this.variant = 0;
         this.text = text;
         this.modifier = modifier;

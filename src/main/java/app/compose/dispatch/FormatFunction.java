@@ -75,7 +75,7 @@ public final class FormatFunction implements Function2 {
                 break;
             default:
                 n_2 composer3 = (n_2) obj;
-                ComponentsKt.WalletSection(this.text, this.modifier, (String) this.detail, this.color, this.style, this.maxLines, this.mode, this.fontSize, (DismissCallback) this.extra, composer3, ChangedFlags.update(1));
+                ComponentsKt.WalletSection(this.text, this.modifier, (String) this.detail, this.color, this.style, this.maxLines, this.mode, this.fontSize, (Xf.a_2) this.extra, composer3, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
         }
@@ -85,7 +85,7 @@ public final class FormatFunction implements Function2 {
     /**
      * Variant 2: detail is a String, and extra is the DismissCallback handed to WalletSection.
      */
-    public FormatFunction(String text, Modifier modifier, String detail, long color, TextStyle style, int maxLines, int mode, long fontSize, DismissCallback extra, int flags) {
+    public FormatFunction(String text, Modifier modifier, String detail, long color, TextStyle style, int maxLines, int mode, long fontSize, Xf.a_2 extra, int flags) {
         this.variant = 2;
         this.text = text;
         this.modifier = modifier;

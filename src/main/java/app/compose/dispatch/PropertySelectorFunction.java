@@ -16,7 +16,7 @@ import app.data.preferences.CarImageInput;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 
-import app.model.Travel;
+import app.order.model.Travel;
 
 import t1.W_2;
 
@@ -28,7 +28,6 @@ import app.prefs.Request;
 
 import app.review.model.Comment;
 
-import transactions.model.Transaction;
 import creditcard.CreditCard;
 
 import app.order.model.PassengerAd;
@@ -106,7 +105,7 @@ public final class PropertySelectorFunction implements Xf.c_2 {
                 }
                 return null;
             case 8:
-                Transaction transaction = (Transaction) obj;
+                PassengerAd transaction = (PassengerAd) obj;
                 Yf.j_2.e("it", transaction);
                 return transaction.id;
             case 9:

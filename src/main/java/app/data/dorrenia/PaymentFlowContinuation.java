@@ -9,9 +9,9 @@ public final class PaymentFlowContinuation extends Of.c_2 {
     public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
     public Object result;
     public int label;
-    public final DorreNiaRepository repository;
+    public final app.trip.DorvaLiaRepository repository;
 
-    public PaymentFlowContinuation(DorreNiaRepository dorreNiaRepository, Of.c_2 continuation) {
+    public PaymentFlowContinuation(app.trip.DorvaLiaRepository dorreNiaRepository, Of.c_2 continuation) {
         super(continuation);
         this.repository = dorreNiaRepository;
     }

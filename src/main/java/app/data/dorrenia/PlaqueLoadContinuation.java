@@ -21,9 +21,9 @@ public final class PlaqueLoadContinuation extends Of.c_2 {
     public String plaque3;
     public Object result;
     public int label;
-    public final DorreNiaRepository repository;
+    public final app.trip.DorvaLiaRepository repository;
 
-    public PlaqueLoadContinuation(DorreNiaRepository dorreNiaRepository, Of.c_2 continuation) {
+    public PlaqueLoadContinuation(app.trip.DorvaLiaRepository dorreNiaRepository, Of.c_2 continuation) {
         super(continuation);
         this.repository = dorreNiaRepository;
     }

@@ -10,7 +10,7 @@ public final class ProfileSaveContinuation extends Of.c_2 {
     public int carId;
     public Ve.c_2 httpClient;
     public io.ktor.client.request.HttpRequestBuilder requestBuilder1;
-    public final DorreNiaRepository repository;
+    public final app.trip.DorvaLiaRepository repository;
     public io.ktor.client.request.HttpRequestBuilder requestBuilder2;
     public io.ktor.client.request.HttpRequestBuilder requestBuilder3;
     public Object result;
@@ -23,7 +23,7 @@ public final class ProfileSaveContinuation extends Of.c_2 {
     public String plaque2;
     public String plaque3;
 
-    public ProfileSaveContinuation(DorreNiaRepository dorreNiaRepository, Of.c_2 continuation) {
+    public ProfileSaveContinuation(app.trip.DorvaLiaRepository dorreNiaRepository, Of.c_2 continuation) {
         super(continuation);
         this.repository = dorreNiaRepository;
     }

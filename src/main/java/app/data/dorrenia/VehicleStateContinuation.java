@@ -10,10 +10,10 @@ public final class VehicleStateContinuation extends Of.c_2 {
     public io.ktor.client.request.HttpRequestBuilder requestBuilder3;
     public Object result;
     public int label;
-    public final DorreNiaRepository repository;
+    public final app.trip.DorvaLiaRepository repository;
     public int carId;
 
-    public VehicleStateContinuation(DorreNiaRepository dorreNiaRepository, Of.c_2 continuation) {
+    public VehicleStateContinuation(app.trip.DorvaLiaRepository dorreNiaRepository, Of.c_2 continuation) {
         super(continuation);
         this.repository = dorreNiaRepository;
     }

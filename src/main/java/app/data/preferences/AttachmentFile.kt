@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class AttachmentFile(
-    val mimeType: String,
-    val fileName: String,
-    val byteArray: ByteArray,
+    @JvmField val mimeType: String,
+    @JvmField val fileName: String,
+    @JvmField val byteArray: ByteArray,
 ) : Parcelable { 
 
     /**

@@ -155,7 +155,7 @@ public final class UserProfile {
      * mask = 16|128 keeps email and provinceId and replaces cityId, address and
      * authenticationStatus with the arguments.
      */
-    public static UserProfile copy$default(UserProfile userProfile, String email, Integer provinceId, Integer cityId, String address, AuthenticationStatus authenticationStatus, int mask) {
+    public static UserProfile copy(UserProfile userProfile, String email, Integer provinceId, Integer cityId, String address, AuthenticationStatus authenticationStatus, int mask) {
         if ((mask & 16) != 0) {
             email = userProfile.email;
         }

@@ -1,15 +1,15 @@
 package app.dorvalia.usecase;
 
-import app.data.dorrenia.DorreNiaRepository;
+import app.trip.DorvaLiaRepository;
 import app.wallet.validation.CardNumberValidator;
 
 /**
  * Exposes the personal car repository from the first constructor argument, fixed once set.
  */
 public final class AddDorreNiaUseCaseProvider {
-    public final DorreNiaRepository repository;
+    public final DorvaLiaRepository repository;
 
-    public AddDorreNiaUseCaseProvider(DorreNiaRepository dorreNiaRepository,
+    public AddDorreNiaUseCaseProvider(DorvaLiaRepository dorreNiaRepository,
                                          CardNumberValidator cardNumberValidator) {
         this.repository = dorreNiaRepository;
     }

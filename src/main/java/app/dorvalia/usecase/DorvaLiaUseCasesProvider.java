@@ -1,6 +1,6 @@
 package app.dorvalia.usecase;
 
-import app.data.dorrenia.DorreNiaRepository;
+import app.trip.DorvaLiaRepository;
 import app.wallet.validation.CardFieldValidator;
 import app.wallet.validation.CvvValidator;
 import app.wallet.validation.ExpiryValidator;
@@ -11,9 +11,9 @@ import app.wallet.validation.NameValidator;
  * never reassigned.
  */
 public final class DorvaLiaUseCasesProvider {
-    public final DorreNiaRepository repository;
+    public final DorvaLiaRepository repository;
 
-    public DorvaLiaUseCasesProvider(DorreNiaRepository dorreNiaRepository,
+    public DorvaLiaUseCasesProvider(DorvaLiaRepository dorreNiaRepository,
                                         CvvValidator cvvValidator,
                                         ExpiryValidator expiryValidator,
                                         NameValidator nameValidator,

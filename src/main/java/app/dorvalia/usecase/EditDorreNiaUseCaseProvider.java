@@ -1,6 +1,6 @@
 package app.dorvalia.usecase;
 
-import app.data.dorrenia.DorreNiaRepository;
+import app.trip.DorvaLiaRepository;
 import app.wallet.validation.CardFieldValidator;
 import app.wallet.validation.CardNumberValidator;
 import app.wallet.validation.CvvValidator;
@@ -12,9 +12,9 @@ import app.wallet.validation.NameValidator;
  * kept in a field, fixed after construction.
  */
 public final class EditDorreNiaUseCaseProvider {
-    public final DorreNiaRepository repository;
+    public final DorvaLiaRepository repository;
 
-    public EditDorreNiaUseCaseProvider(DorreNiaRepository dorreNiaRepository,
+    public EditDorreNiaUseCaseProvider(DorvaLiaRepository dorreNiaRepository,
                                           CardNumberValidator cardNumberValidator,
                                           CvvValidator cvvValidator,
                                           ExpiryValidator expiryValidator,

@@ -1,14 +1,14 @@
 package app.dorvalia.usecase;
 
-import app.data.dorrenia.DorreNiaRepository;
+import app.trip.DorvaLiaRepository;
 
 /**
  * Exposes the personal car repository passed in, fixed after construction.
  */
 public final class GetDorvaLiaUseCaseProvider {
-    public final DorreNiaRepository repository;
+    public final DorvaLiaRepository repository;
 
-    public GetDorvaLiaUseCaseProvider(DorreNiaRepository dorreNiaRepository) {
+    public GetDorvaLiaUseCaseProvider(DorvaLiaRepository dorreNiaRepository) {
         this.repository = dorreNiaRepository;
     }
 }

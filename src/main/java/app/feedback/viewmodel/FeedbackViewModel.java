@@ -38,7 +38,7 @@ import ng.q_2;
 /**
  * submitState is the only writable state; uiState is a shared read view of it for the UI.
  */
-public final class FeedbackViewModel extends ViewModel {
+public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
     public final dagger.Lazy getOrderDetailsUseCase;
     public final int orderId;
     public final i0_2 submitState;

@@ -6,7 +6,7 @@ import logging.AppLogger;
 
 import kotlin.Unit;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import functions.DismissCallback;
 
@@ -24,9 +24,9 @@ public final class ActionFunction implements DismissCallback {
 
     public final int  variant;
     public final Context context;
-    public final MutableState2 result;
+    public final MutableState result;
 
-    public ActionFunction(Context context, MutableState2 result,int variant) {
+    public ActionFunction(Context context, MutableState result,int variant) {
 
         this.variant=variant;
         this.context = context;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import K0.n_2;
 import runtime.ComposerUtils;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import layout.ComposableRunner;
 
@@ -46,10 +46,10 @@ public final class IconContentLambda implements Function2 {
     public final Object content;
 
     /**
-     * Always gives variant 3 (the default branch), so content must be a MutableState2 holding a
+     * Always gives variant 3 (the default branch), so content must be a MutableState holding a
      * Boolean.
      */
-    public IconContentLambda(float padding, MutableState2 checkedState) {
+    public IconContentLambda(float padding, MutableState checkedState) {
         this.variant = 3;
         this.padding = padding;
         this.content = checkedState;
@@ -130,7 +130,7 @@ public final class IconContentLambda implements Function2 {
                     ComposerUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
                     // The state is read during composition, so a change recomposes this box. True
                     // shows the valuable drawable and false shows the fast one.
-                    IconCompose.draw(ImageResources.painter(((Boolean) ((MutableState2) content).getValue()).booleanValue() ? R.drawable.valuable : R.drawable.fast, composer), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, size), 0L, composer, 0, 8);
+                    IconCompose.draw(ImageResources.painter(((Boolean) ((MutableState) content).getValue()).booleanValue() ? R.drawable.valuable : R.drawable.fast, composer), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, size), 0L, composer, 0, 8);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class IconContentLambda implements Function2 {
     }
 
     /**
-     * Variant must be 0–2 here, because the default branch casts content to MutableState2.
+     * Variant must be 0–2 here, because the default branch casts content to MutableState.
      */
     public IconContentLambda(g3_2 g3_2, float f2, int variant) {
         this.variant=variant;

@@ -46,7 +46,7 @@ import update.ProfileFlow;
 /**
  * Profile screen state backed by the saved state handle, plus a channel of one-off events.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.c0_2 {
     public final Channel eventChannel;
     public final EventFlow events;
     public final Mutex mutex;

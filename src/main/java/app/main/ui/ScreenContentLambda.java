@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import K0.n_2;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import layout.ComposableRunner;
 
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new IndexedSignalForwarder((AppViewModel) data, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    DismissCallback dismissCallback = (DismissCallback) remembered;
+                    Xf.a_2 dismissCallback = (Xf.a_2) remembered;
                     composer.end(false);
                     BrateMexComponents.StatusMessage(null, false, 0.0f, null, null, null, null, null, 0L, dismissCallback, composer, 0, 511);
 
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 // Collecting uiState here makes this body recompose on every new
                 // MainActivityState.
-                MutableState2 uIState = ImageResources.collectState(((MainViewModel) ((MainActivity) data).viewModelFactory.getValue()).uiState, composer);
+                MutableState uIState = ImageResources.collectState(((MainViewModel) ((MainActivity) data).viewModelFactory.getValue()).uiState, composer);
                 Boolean restartNeeded = ((MainActivityState) uIState.getValue()).isActivityRestartNeeded;
 
                 composer.startReplaceGroup(-1633490746);

@@ -14,7 +14,7 @@ import coroutines.LambdaImpl;
 
 import kotlin.Unit;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScopeHolder;
 
@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function2;
 public final class StateEffectLambda extends LambdaImpl implements Function2 {
 
     public final Context context;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     public final CoroutineScopeHolder scope;
 
     public final g3_2 icon;
 
-    public StateEffectLambda(final Context context, CoroutineScopeHolder scope, g3_2 icon, MutableState2 enabledState, final Continuation continuation) {
+    public StateEffectLambda(final Context context, CoroutineScopeHolder scope, g3_2 icon, MutableState enabledState, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class StateEffectLambda extends LambdaImpl implements Function2 {
     public final Continuation create(final Continuation continuation, final Object obj) {
         // The scope argument is ignored; the copy reuses the captured scope.
         g3_2 icon=this.icon;
-        MutableState2 enabledState=this.enabledState;
+        MutableState enabledState=this.enabledState;
         return new StateEffectLambda(this.context, this.scope, icon, enabledState, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.order.form;
 
 import app.address.form.AddressFormState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.destination.EditAdState;
@@ -23,9 +23,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CityFilterCoroutine extends LambdaImpl implements Function2 {
     public final AddressFormState cityState;
     public final EditAdState viewModel;
-    public final MutableState2 cityList;
+    public final MutableState cityList;
 
-    public CityFilterCoroutine(AddressFormState addressFormState, EditAdState editAdState, MutableState2 mutableState2, Continuation continuation) {
+    public CityFilterCoroutine(AddressFormState addressFormState, EditAdState editAdState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.cityState = addressFormState;
         this.viewModel = editAdState;

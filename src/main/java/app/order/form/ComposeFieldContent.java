@@ -27,8 +27,8 @@ public final class ComposeFieldContent implements Function2 {
     public final long maxDate;
     public final int flags;
     public final long timeMillis;
-    public final Consumer2 onChange;
-    public final DismissCallback onAction;
+    public final Xf.c_2 onChange;
+    public final Xf.a_2 onAction;
     public final int modifierFlags;
     public final int extraFlags;
     public final int kind;
@@ -37,7 +37,7 @@ public final class ComposeFieldContent implements Function2 {
      * Arguments are stored and forwarded by position, and the field names do not describe how the
      * callees use them. kind is the last parameter and is never forwarded.
      */
-    public ComposeFieldContent(EditAdState editAdState, Modifier modifier, String str, long j, TextStyle textStyle, long j2, long j3, TextStyle textStyle2, int i, long j4, Consumer2 consumer2, DismissCallback dismissCallback, int i2, int i3, int i4) {
+    public ComposeFieldContent(EditAdState editAdState, Modifier modifier, String str, long j, TextStyle textStyle, long j2, long j3, TextStyle textStyle2, int i, long j4, Xf.c_2 consumer2, Xf.a_2 dismissCallback, int i2, int i3, int i4) {
         this.kind = i4;
         this.state = editAdState;
         this.colors = modifier;
@@ -67,15 +67,15 @@ public final class ComposeFieldContent implements Function2 {
                 // because they share one constructor.
                 int iChangedFlags = ComposerUtils.changedFlags(this.modifierFlags | 1);
                 int iChangedFlags2 = ComposerUtils.changedFlags(this.extraFlags);
-                Consumer2 consumer2 = this.onChange;
-                DismissCallback dismissCallback = this.onAction;
+                Xf.c_2 consumer2 = this.onChange;
+                Xf.a_2 dismissCallback = this.onAction;
                 StringFormat.formatNumberField(this.state, this.colors, this.title, this.minDate, this.selectedDate, this.maxDate, this.errorDate, this.activeDate, this.flags, this.timeMillis, consumer2, dismissCallback, composer2, iChangedFlags, iChangedFlags2);
                 break;
             default:
                 int iChangedFlags3 = ComposerUtils.changedFlags(this.modifierFlags | 1);
                 int iChangedFlags4 = ComposerUtils.changedFlags(this.extraFlags);
-                Consumer2 consumer22 = this.onChange;
-                DismissCallback dismissCallback2 = this.onAction;
+                Xf.c_2 consumer22 = this.onChange;
+                Xf.a_2 dismissCallback2 = this.onAction;
                 ComposeHelpers.ValueInputRow(this.state, this.colors, this.title, this.minDate, this.selectedDate, this.maxDate, this.errorDate, this.activeDate, this.flags, this.timeMillis, consumer22, dismissCallback2, composer2, iChangedFlags3, iChangedFlags4);
                 break;
         }

@@ -28,14 +28,14 @@ public final class DateFieldContent implements Function2 {
     public final String title;
     public final TextStyle selectedDate;
     public final TextStyle valueDate;
-    public final Consumer2 onChange;
+    public final Xf.c_2 onChange;
     public final int flags;
 
     /**
      * Fields are forwarded in constructor order, so each argument's position matters and its field
      * name does not. The long and TextStyle parameters alternate.
      */
-    public DateFieldContent(EditAdState editAdState, AddressFormState addressFormState, Modifier modifier, String str, long j, TextStyle textStyle, long j2, String str2, long j3, TextStyle textStyle2, long j4, Consumer2 consumer2, int i, int i2) {
+    public DateFieldContent(EditAdState editAdState, AddressFormState addressFormState, Modifier modifier, String str, long j, TextStyle textStyle, long j2, String str2, long j3, TextStyle textStyle2, long j4, Xf.c_2 consumer2, int i, int i2) {
         this.state = editAdState;
         this.dateFormat = addressFormState;
         this.colors = modifier;

@@ -28,15 +28,15 @@ public final class DeliveryContent implements Function2 {
     public final boolean enabled;
     public final E1_2 shape;
     public final long timeMillis;
-    public final Consumer2 onChange;
-    public final DismissCallback onAction;
+    public final Xf.c_2 onChange;
+    public final Xf.a_2 onAction;
     public final int kind;
 
     /**
      * Of the two int parameters, only i2 is stored, as kind. The order of the other arguments
      * matches the order in which both callees receive them.
      */
-    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, androidx.compose.animation.ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, E1_2 dimensionSet, long j, Consumer2 consumer2, DismissCallback dismissCallback, int i, int i2) {
+    public DeliveryContent(EditAdState editAdState, ModifierCompanion modifierCompanion, ContentShape advertFieldConfig, androidx.compose.animation.ExitTransition curiosityItems, boolean z, ComposeGroup scrollStateHolder, E1_2 dimensionSet, long j, Xf.c_2 consumer2, Xf.a_2 dismissCallback, int i, int i2) {
         this.kind = i2;
         this.state = editAdState;
         this.colors = modifierCompanion;
@@ -63,15 +63,15 @@ public final class DeliveryContent implements Function2 {
                 // Both branches pass a fixed changedFlags(1) rather than a flag derived from a
                 // captured value. If one branch changes, the other usually needs the same change.
                 iChangedFlags = ComposerUtils.changedFlags(1);
-                Consumer2 consumer2 = this.onChange;
-                DismissCallback dismissCallback = this.onAction;
+                Xf.c_2 consumer2 = this.onChange;
+                Xf.a_2 dismissCallback = this.onAction;
                 i0_2.r(this.state, this.colors, this.config, this.options, this.enabled, this.scrollState, this.shape, this.timeMillis, consumer2, dismissCallback, composer2, iChangedFlags);
                 break;
             default:
                 composer2 = composer3;
                 iChangedFlags = ComposerUtils.changedFlags(1);
-                Consumer2 consumer22 = this.onChange;
-                DismissCallback dismissCallback2 = this.onAction;
+                Xf.c_2 consumer22 = this.onChange;
+                Xf.a_2 dismissCallback2 = this.onAction;
                 AppUtils.editAdDialog(this.state, this.colors, this.config, this.options, this.enabled, this.scrollState, this.shape, this.timeMillis, consumer22, dismissCallback2, composer2, iChangedFlags);
                 break;
         }

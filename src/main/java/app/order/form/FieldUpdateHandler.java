@@ -51,10 +51,10 @@ import kotlin.Unit;
  * both the expected input type and the event that is emitted.
  */
 public final class FieldUpdateHandler implements Consumer2 {
-    public final Consumer2 onUpdate;
+    public final Xf.c_2 onUpdate;
     public final int field;
 
-    public FieldUpdateHandler(Consumer2 updateHandler, int i) {
+    public FieldUpdateHandler(Xf.c_2 updateHandler, int i) {
         this.field = i;
         this.onUpdate = updateHandler;
     }

@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class LoadAddressesCoroutine extends LambdaImpl implements Function2 {
     public final EditAdState viewModel;
-    public final Consumer2 onLoaded;
+    public final Xf.c_2 onLoaded;
 
-    public LoadAddressesCoroutine(EditAdState profileViewModel, Consumer2 consumer2, Continuation continuation) {
+    public LoadAddressesCoroutine(EditAdState profileViewModel, Xf.c_2 consumer2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
         this.onLoaded = consumer2;

@@ -17,14 +17,14 @@ import kotlin.Unit;
  * all sections share pageState and onPageChange.
  */
 public final class PagerContent implements FourArgLambda {
-    public final DismissCallback onEdit;
-    public final DismissCallback onSubmit;
+    public final Xf.a_2 onEdit;
+    public final Xf.a_2 onSubmit;
     public final EditAdState pageState;
-    public final DismissCallback pageTitle;
-    public final Consumer2 onPageChange;
+    public final Xf.a_2 pageTitle;
+    public final Xf.c_2 onPageChange;
     public final AddressFormState viewModel;
 
-    public PagerContent(EditAdState editAdState, Consumer2 consumer2, DismissCallback dismissCallback, DismissCallback dismissCallback2, DismissCallback dismissCallback3, AddressFormState addressFormState) {
+    public PagerContent(EditAdState editAdState, Xf.c_2 consumer2, Xf.a_2 dismissCallback, Xf.a_2 dismissCallback2, Xf.a_2 dismissCallback3, AddressFormState addressFormState) {
         this.pageState = editAdState;
         this.onPageChange = consumer2;
         this.pageTitle = dismissCallback;

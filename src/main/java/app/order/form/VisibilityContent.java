@@ -16,14 +16,14 @@ import kotlin.Unit;
  * chooses between two bodies that differ only in the lambda key and the ModalSheetLambda mode.
  */
 public final class VisibilityContent implements ContentFunction {
-    public final DismissCallback content;
+    public final Xf.a_2 content;
     public final androidx.compose.material3.ColorScheme style;
     public final long timeMillis;
     public final E1_2 shape;
     public final String label;
     public final int variant;
 
-    public VisibilityContent(DismissCallback dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long j, E1_2 dimensionSet, String str, int i) {
+    public VisibilityContent(Xf.a_2 dismissCallback, androidx.compose.material3.ColorScheme colorScheme, long j, E1_2 dimensionSet, String str, int i) {
         this.variant = i;
         this.content = dismissCallback;
         this.style = colorScheme;
@@ -46,7 +46,7 @@ public final class VisibilityContent implements ContentFunction {
                 ((Number) index).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility);
                 String title = this.label;
-                DismissCallback dismissCallback = this.content;
+                Xf.a_2 dismissCallback = this.content;
                 ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(597792731, new ModalSheetLambda(dismissCallback, title, 1), composer2);
                 ScrollStateHolder.render(dismissCallback, null, colorScheme, 0.0f, null, this.timeMillis, 0L, 0.0f, 0L, null, null, this.shape, composableLambdaComposableLambda, composer2, 805306368, 384, 1498);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class VisibilityContent implements ContentFunction {
                 ((Number) index).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility2);
                 String title2 = this.label;
-                DismissCallback dismissCallback2 = this.content;
+                Xf.a_2 dismissCallback2 = this.content;
                 ComposableLambda composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(879677627, new ModalSheetLambda(dismissCallback2, title2, 2), composer3);
                 ScrollStateHolder.render(dismissCallback2, null, colorScheme, 0.0f, null, this.timeMillis, 0L, 0.0f, 0L, null, null, this.shape, composableLambdaComposableLambda2, composer3, 805306368, 384, 1498);
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public abstract class BrateMex {
    * 32 and 256 mean changed.
    */
   public static final void adsSection(BrateMexState brateMexState, Modifier modifier,
-      Consumer2 onAction, UiComposer composer, int changed) {
+      Xf.c_2 onAction, UiComposer composer, int changed) {
     RuntimeChecks.checkNotNullParameter("brateMexState", brateMexState);
     RuntimeChecks.checkNotNullParameter("onAction", onAction);
     // The group key must stay unique to this function, or remembered state could be matched to the
@@ -162,7 +162,7 @@ public abstract class BrateMex {
    */
   public static final void adsRow(boolean selected, Modifier modifier, K_2 shape,
       long backgroundColor, Shape border, Padding padding, ImagePainter icon, float iconSize,
-      String label, long fontSize, w_2 fontWeight, long textColor, Consumer2 onAction,
+      String label, long fontSize, w_2 fontWeight, long textColor, Xf.c_2 onAction,
       UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(-1081658432);
     // Both slots are compared on every call. 0x32cb6c80 marks the styling slots as unchanged, so
@@ -242,7 +242,7 @@ public abstract class BrateMex {
         rememberedValue = new ActionLambda(2, onAction, selected);
         composer.updateRememberedValue(rememberedValue);
       }
-      DismissCallback onClick = (DismissCallback) rememberedValue;
+      Xf.a_2 onClick = (Xf.a_2) rememberedValue;
       composer.end(false);
       // Padding is applied after the click modifier, so the whole padded area (16 per side by
       // default) is clickable.
@@ -306,7 +306,7 @@ public abstract class BrateMex {
   public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
       K_2 shape, long backgroundColor, Shape border, Padding padding,
       ImagePainter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
-      long textColor, Consumer2 onAction, UiComposer composer, int changed, int changed1) {
+      long textColor, Xf.c_2 onAction, UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(697094777);
     int dirty;
     // Slot bits the caller already set are trusted; only unknown slots are compared here.
@@ -422,7 +422,7 @@ public abstract class BrateMex {
         rememberedValue = new SheetEventLambda(onAction, 18);
         composer.updateRememberedValue(rememberedValue);
       }
-      DismissCallback onClick = (DismissCallback) rememberedValue;
+      Xf.a_2 onClick = (Xf.a_2) rememberedValue;
       composer.end(false);
       // Padding after the click modifier keeps the padded area clickable.
       Modifier modifierField = androidx.compose.foundation.layout.a_2.j(
@@ -462,7 +462,7 @@ public abstract class BrateMex {
         rememberedDismiss = new SheetEventLambda(onAction, 19);
         composer.updateRememberedValue(rememberedDismiss);
       }
-      DismissCallback onDismiss = (DismissCallback) rememberedDismiss;
+      Xf.a_2 onDismiss = (Xf.a_2) rememberedDismiss;
       composer.end(false);
       // dirtyAfterDefaults & 0xe is the state slot; actionFlags carries the onAction slot.
       adsDialog(brateMexState, null, onAction, onDismiss, composer,
@@ -483,7 +483,7 @@ public abstract class BrateMex {
    * close it. The menu content comes from ComposeContentLambda.
    */
   public static final void adsDialog(BrateMexState brateMexState, ModifierCompanion modifier,
-      Consumer2 onAction, DismissCallback onDismiss, UiComposer composer, int changed) {
+      Xf.c_2 onAction, Xf.a_2 onDismiss, UiComposer composer, int changed) {
     RuntimeChecks.checkNotNullParameter("brateMexState", brateMexState);
     RuntimeChecks.checkNotNullParameter("onAction", onAction);
     RuntimeChecks.checkNotNullParameter("onDismiss", onDismiss);
@@ -534,7 +534,7 @@ public abstract class BrateMex {
       int textAlign,
       int maxLines,
       long textColor,
-      DismissCallback onClick,
+      Xf.a_2 onClick,
       UiComposer composer,
       int changed
   ) {
@@ -593,7 +593,7 @@ public abstract class BrateMex {
         rememberedValue = new ChainedRunnable(26, onClick);
         composer.updateRememberedValue(rememberedValue);
       }
-      DismissCallback clickHandler = (DismissCallback) rememberedValue;
+      Xf.a_2 clickHandler = (Xf.a_2) rememberedValue;
       composer.end(false);
       // Padding (18 and 12) follows the click modifier, so it is part of the tap area.
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(

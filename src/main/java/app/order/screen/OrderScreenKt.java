@@ -17,14 +17,14 @@ import app.checkout.state.SenderInfoState;
 
 import theme.ColorPalette;
 
-import tree.BranchNode;
-import tree.ContainerNode;
-import tree.ElementNode;
-import tree.IgnoredNode;
-import tree.LeafNode;
-import tree.ListNode;
-import tree.Node;
-import tree.WrapperNode;
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.FormatStructure;
+import kotlinx.datetime.internal.format.SignedFormatStructure;
 
 public abstract class OrderScreenKt {
     public static final void ProgressBar(w0.d_2 stepState, W0.r_2 modifier, z0.e_2 shape, long currentColor,
@@ -337,42 +337,42 @@ public abstract class OrderScreenKt {
 
     /**
      * Walks the tree depth-first and adds leaf values in visit order. A branch contributes its
-     * main node before its alternatives. A null node, an IgnoredNode or any other type adds
+     * main node before its alternatives. A null node, a ConstantFormatStructure or any other type adds
      * nothing. Recursion depth equals tree depth.
      */
-    public static final void collectValues(kotlin.collections.builders.ListBuilder values, Node node) {
-        if (node instanceof LeafNode) {
-            values.add(((LeafNode) node).value);
+    public static final void collectValues(kotlin.collections.builders.ListBuilder values, FormatStructure node) {
+        if (node instanceof BasicFormatStructure) {
+            values.add(((BasicFormatStructure) node).getDirective());
             return;
         }
-        boolean isList = node instanceof ListNode;
+        boolean isList = node instanceof ConcatenatedFormatStructure;
         int index = 0;
         if (isList) {
-            ArrayList children = ((ListNode) node).children;
+            java.util.List children = ((ConcatenatedFormatStructure) node).getFormats();
             int size = children.size();
             while (index < size) {
                 Object child = children.get(index);
                 index++;
-                // A list child that is not an ElementNode throws ClassCastException.
-                collectValues(values, (ElementNode) child);
+                // A list child that is not a NonConcatenatedFormatStructure throws ClassCastException.
+                collectValues(values, (NonConcatenatedFormatStructure) child);
             }
-        } else if (!(node instanceof IgnoredNode)) {
-            if (node instanceof WrapperNode) {
-                collectValues(values, ((WrapperNode) node).inner);
+        } else if (!(node instanceof ConstantFormatStructure)) {
+            if (node instanceof SignedFormatStructure) {
+                collectValues(values, ((SignedFormatStructure) node).getFormat());
                 return;
             }
-            if (node instanceof BranchNode) {
-                BranchNode branch = (BranchNode) node;
-                collectValues(values, branch.main);
-                ArrayList alternatives = branch.alternatives;
+            if (node instanceof AlternativesParsingFormatStructure) {
+                AlternativesParsingFormatStructure branch = (AlternativesParsingFormatStructure) node;
+                collectValues(values, branch.getMainFormat());
+                java.util.List alternatives = branch.getFormats();
                 int size = alternatives.size();
                 while (index < size) {
                     Object alternative = alternatives.get(index);
                     index++;
-                    collectValues(values, (Node) alternative);
+                    collectValues(values, (FormatStructure) alternative);
                 }
-            } else if (node instanceof ContainerNode) {
-                collectValues(values, ((ContainerNode) node).content);
+            } else if (node instanceof OptionalFormatStructure) {
+                collectValues(values, ((OptionalFormatStructure) node).getFormat());
             }
         }
     }

@@ -32,7 +32,7 @@ import common.LocationChangeLambda;
 import common.LocationSectionRecompose;
 
 import components.Buttons;
-import components.FilterButtonRecompose;
+import app.ui10.PanelContent;
 import components.FilterToggleLambda;
 import components.SearchFieldRecompose;
 import components.SearchInputField;
@@ -609,7 +609,7 @@ public abstract class OrderComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterButtonRecompose(filterSheetVisible, buttonModifier, size, buttonShape, containerColor,
+            scope.d = new PanelContent(filterSheetVisible, buttonModifier, size, buttonShape, containerColor,
                     buttonBorder, buttonPadding, buttonIcon, buttonDescription, onShowFilterSheet, onHideFilterSheet,
                     changed, changed1);
         }

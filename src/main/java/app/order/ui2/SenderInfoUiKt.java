@@ -4,9 +4,9 @@ import app.action.ItemActionLambda;
 import app.action.TextPairLambda;
 import app.camera.ui.ItemRowLambda;
 import app.dispatch.LambdaDispatcher;
-import app.list.SenderItemsListLambda;
+import app.pages.loader.ContentLambda;
 import app.data.preferences.Address;
-import app.restart.AddressCardLambda;
+import app.flow.RequestLambda;
 import app.flow.ConfigLambda;
 import app.checkout.state.SenderInfoState;
 import app.task.StringPairTask;
@@ -132,7 +132,7 @@ public abstract class SenderInfoUiKt {
         if (scope != null) {
             // Stores the caller's original i, not i5 or i2, so a rerun rebuilds the flag groups
             // from scratch. cardShape2 and j already hold any defaults applied above.
-            scope.d = new AddressCardLambda(address, modifier, cardShape2, j, dismissCallback, i, 2);
+            scope.d = new RequestLambda(address, modifier, cardShape2, j, dismissCallback, i, 2);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class SenderInfoUiKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SenderItemsListLambda(senderInfoState, modifier, consumer2, dismissCallback, i, 28);
+            scope.d = new ContentLambda(senderInfoState, modifier, consumer2, dismissCallback, i, 28);
         }
     }
 

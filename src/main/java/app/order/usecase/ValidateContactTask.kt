@@ -9,7 +9,7 @@ import app.parcel2.PhoneRequiredError
 import app.parcel2.PhoneTooLongError
 import app.parcel2.PhoneWrongLengthError
 import app.parcel2.RangeError
-import app.parcel2.SenderAddressError
+import app.parcel2.SenderAddressError2 as SenderAddressError
 import app.parcel2.SenderFirstNameError
 import app.parcel2.SenderLastNameError
 
@@ -71,16 +71,16 @@ class ValidateContactTask(
         if (hasError)
             return passengerState.emit(
                 ValidateSenderInfoResult(
-                    firstNameError = firstNameError,
-                    lastNameError = lastNameError,
-                    phoneNumberError = phoneNumberError,
-                    addressError = addressError,
+                    firstNameError,
+                    lastNameError,
+                    phoneNumberError,
+                    addressError, null, 32
                 )
             )
 
         return passengerState.emit(
             ValidateSenderInfoResult(
-                result = Success(null),
+                null, null, null, null, Success(null), 15
             )
         )
 

@@ -136,20 +136,20 @@ class ValidateProfileJob(
         // together. Success is emitted only when none fail.
         if (errors.any { it != null }) {
             val output = ValidateRecipientInfoResult(
-                firstNameError = firstNameError,
-                lastNameError = lastNameError,
-                phoneNumberError = phoneNumberError,
-                provinceError = provinceError,
-                cityError = cityError,
-                neighborhoodError = neighborhoodError,
-                addressError = addressError,
-                zipCodeError = zipCodeError
+                firstNameError,
+                lastNameError,
+                phoneNumberError,
+                provinceError,
+                cityError,
+                neighborhoodError,
+                addressError,
+                zipCodeError, null, 512
             )
 
             collector.emit(value = output)
         } else {
             val output = ValidateRecipientInfoResult(
-                output = Success(data = null)
+                null, null, null, null, null, null, null, null, Success(data = null), 255
             )
 
             collector.emit(value = output)

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import java.text.DecimalFormat;
 
-import app.data.preferences.Preferences;
+import app.data.preferences.OrderDto;
 
 import app.model.Travel;
 
@@ -46,7 +46,7 @@ public final class FilterScreenLambda implements Xf.e_2 {
     /**
      * The trailing int argument is not stored. Every case computes changed as K0.b_2.C(1) instead.
      */
-    public FilterScreenLambda(Preferences preferences, float scale, AppViewModel appViewModel, Xf.a_2 onFirst, Xf.a_2 onSecond, Xf.c_2 onThird, Xf.c_2 onFourth, int modifier) {
+    public FilterScreenLambda(OrderDto preferences, float scale, AppViewModel appViewModel, Xf.a_2 onFirst, Xf.a_2 onSecond, Xf.c_2 onThird, Xf.c_2 onFourth, int modifier) {
         this.caseIndex = 0;
         this.onFifth = preferences;
         this.scale = scale;
@@ -79,7 +79,7 @@ public final class FilterScreenLambda implements Xf.e_2 {
         this.onFifth = senderViewModel;
     }
 
-    public FilterScreenLambda(Preferences preferences, AppViewModel appViewModel, float scale, W0.r_2 paddingValues, Xf.c_2 onItemClick, Xf.a_2 onFilterClick, OrderFilterViewModel orderFilterViewModel, int modifier) {
+    public FilterScreenLambda(OrderDto preferences, AppViewModel appViewModel, float scale, W0.r_2 paddingValues, Xf.c_2 onItemClick, Xf.a_2 onFilterClick, OrderFilterViewModel orderFilterViewModel, int modifier) {
         this.caseIndex = 1;
         this.onFifth = preferences;
         this.dependency = appViewModel;
@@ -99,7 +99,7 @@ public final class FilterScreenLambda implements Xf.e_2 {
             	K0.n_2 composer = (K0.n_2) p1;
             	((Integer) p2).getClass();
                 int changed = K0.b_2.C(1);
-                Preferences preferences = (Preferences) this.onFifth;
+                OrderDto preferences = (OrderDto) this.onFifth;
                 UiComponents.MainNavigation(preferences, scale, (AppViewModel) dependency, (Xf.a_2) onFirst, (Xf.a_2) onSecond, onThird, (Xf.c_2) onFourth, composer, changed);
                 return If.A_2.a;
             }
@@ -107,7 +107,7 @@ public final class FilterScreenLambda implements Xf.e_2 {
             	K0.n_2 composer = (K0.n_2) p1;
             	((Integer) p2).getClass();
                 int changed = K0.b_2.C(1);
-                Preferences preferences = (Preferences) this.onFifth;
+                OrderDto preferences = (OrderDto) this.onFifth;
                 AppScreens.senderOrdersScreen(preferences, (AppViewModel) dependency, scale, (W0.r_2) onSecond, onThird, (Xf.a_2) onFirst, (OrderFilterViewModel) onFourth, composer, changed);
                 return If.A_2.a;
             }

@@ -56,7 +56,7 @@ import adapters.StateUpdateLambda;
  * Owns the filter screen's state and turns each FilterAction into a state update, a search or a
  * load. The work runs in viewModelScope, so it ends when this view model is cleared.
  */
-public final class OrderFilterViewModel extends ViewModel {
+public final class OrderFilterViewModel extends androidx.lifecycle.c0_2 {
     public final DecimalFormat decimalFormat;
     /**
      * Latest job started by searchOrders. Only SearchQueryCoroutine cancels it before a new

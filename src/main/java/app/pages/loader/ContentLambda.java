@@ -154,7 +154,7 @@ public final class ContentLambda implements Callback2 {
      * map state in arg2) to match the casts in case 10.
      */
     public ContentLambda(TravelMapState mapState, androidx.compose.ui.Modifier modifier,
-                  String label, Consumer2 onButtonClick, int marker) {
+                  String label, Xf.c_2 onButtonClick, int marker) {
         kind = 10;
         arg2 = mapState;
         arg1 = modifier;
@@ -217,19 +217,19 @@ public final class ContentLambda implements Callback2 {
                 // Cases 1, 6, 8 and 16 share one layout: state in arg0, modifier in arg1,
                 // ContentPadding in arg2 and a Consumer2 in arg3.
                 AdEditComposables.SenderOrdersList((AdsUiState) arg0, (ContentPadding) arg2, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        (Xf.c_2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
                 app.travel.ui2.ComposeScreensKt.drawChatMessages((ChatState) arg0, (MessageList) arg2, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        (Xf.c_2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 3 -> {
                 // Cases 3, 7, 9, 14, 17 and 22 share one layout: AppViewModel in arg0,
                 // DismissCallback in arg1, a callback in arg2 and a second view model in arg3.
-                X1_2.j((AppViewModel) arg0, (DismissCallback) arg1,
-                        (Consumer2) arg2, (SearchViewModel) arg3,
+                X1_2.j((AppViewModel) arg0, (Xf.a_2) arg1,
+                        (Xf.c_2) arg2, (SearchViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -241,39 +241,39 @@ public final class ContentLambda implements Callback2 {
             }
             case 5 -> {
                 ImageResources.SelectionList((java.util.List) arg0, (java.util.List) arg2,
-                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
                 StringFormat.BrateMexList((BrateMexState) arg0, (ContentPadding) arg2,
-                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {
-                app.ui.compose3.ScreenComponentsKt.BaseScreenScaffold((AppViewModel) arg0, (DismissCallback) arg1,
-                        (Consumer2) arg2, (FilterSheetViewModel) arg3,
+                app.ui.compose3.ScreenComponentsKt.BaseScreenScaffold((AppViewModel) arg0, (Xf.a_2) arg1,
+                        (Xf.c_2) arg2, (FilterSheetViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 8 -> {
                 TimeUtils.AdsListSection((AdsListState) arg0, (ContentPadding) arg2,
-                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
                 // Here arg2 must be a Callback2, not the Consumer2 or DismissCallback the sibling
                 // route cases expect.
-                BankingComposablesKt.TravelMapScreen((AppViewModel) arg0, (DismissCallback) arg1,
+                BankingComposablesKt.TravelMapScreen((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Callback2) arg2, (TravelDetailsViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 10 -> {
                 app.travel.ui2.AdDetailsUiKt.LabeledActionButton((TravelMapState) arg2, (androidx.compose.ui.Modifier) arg1,
-                        (String) arg0, (Consumer2) arg3, (Composer) composer,
+                        (String) arg0, (Xf.c_2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class ContentLambda implements Callback2 {
                 // Cases 11 and 13 and the default share one layout: state in arg0, modifier in
                 // arg1, Consumer2 in arg2 and DismissCallback in arg3.
                 app.travel.ui2.ComposeScreensKt.drawTravelMap((TravelMapState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg2, (DismissCallback) arg3,
+                        (Xf.c_2) arg2, (Xf.a_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
@@ -293,46 +293,46 @@ public final class ContentLambda implements Callback2 {
             }
             case 13 -> {
                 TravelUiUtils.OriginInfoList((OriginInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg2, (DismissCallback) arg3,
+                        (Xf.c_2) arg2, (Xf.a_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 14 -> {
-                AppUtils.FeedbackRoute((AppViewModel) arg0, (DismissCallback) arg1,
-                        (Consumer2) arg2, (FeedbackViewModel) arg3,
+                AppUtils.FeedbackRoute((AppViewModel) arg0, (Xf.a_2) arg1,
+                        (Xf.c_2) arg2, (FeedbackViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
                 // Here all three of arg0 to arg2 are DismissCallback, and the view model sits in
                 // arg3.
-                TimeUtils.LoginScreen((DismissCallback) arg0, (DismissCallback) arg1,
-                        (DismissCallback) arg2, (LoginViewModel) arg3,
+                TimeUtils.LoginScreen((Xf.a_2) arg0, (Xf.a_2) arg1,
+                        (Xf.a_2) arg2, (LoginViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {
                 ComposeHelpers.NotificationDetails((NotificationDetailsState) arg0, (ContentPadding) arg2,
-                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(385));
                 yield UnitValue.INSTANCE;
             }
             case 17 -> {
-                app.ui.compose3.ScreenComponentsKt.BaseOrderScreen((AppViewModel) arg0, (DismissCallback) arg1,
-                        (DismissCallback) arg2, (RegistrationViewModel) arg3,
+                app.ui.compose3.ScreenComponentsKt.BaseOrderScreen((AppViewModel) arg0, (Xf.a_2) arg1,
+                        (Xf.a_2) arg2, (RegistrationViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 18 -> {
                 // Cases 18 and 19 expect a FieldFocus in arg2 and a Consumer2 in arg3.
                 app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((NationalCodeInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (FieldFocus) arg2, (Consumer2) arg3, (Composer) composer,
+                        (FieldFocus) arg2, (Xf.c_2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 19 -> {
                 u1_2.m((PersonalInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (FieldFocus) arg2, (Consumer2) arg3, (Composer) composer,
+                        (FieldFocus) arg2, (Xf.c_2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(9));
                 yield UnitValue.INSTANCE;
             }
@@ -344,13 +344,13 @@ public final class ContentLambda implements Callback2 {
             case 21 -> {
                 // arg2 must hold the ExoPlayer, with the modifier in arg1.
                 C1_2.o((UserAuthenticationState) arg0, (ExoPlayer) arg2,
-                        (androidx.compose.ui.Modifier) arg1, (Consumer2) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 22 -> {
-                notifications.NotificationRoutes.NotificationDetailsRoute((AppViewModel) arg0, (DismissCallback) arg1,
-                        (Consumer2) arg2, (NotificationsViewModel) arg3,
+                notifications.NotificationRoutes.NotificationDetailsRoute((AppViewModel) arg0, (Xf.a_2) arg1,
+                        (Xf.c_2) arg2, (NotificationsViewModel) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -358,14 +358,14 @@ public final class ContentLambda implements Callback2 {
                 // Unlike the other routes, arg0 holds an OrderDto and the AppViewModel sits in
                 // arg1.
                 AppHelpers.AuthRoute((OrderDto) arg0, (AppViewModel) arg1,
-                        (DismissCallback) arg2, (PaymentViewModel) arg3, (Composer) composer,
+                        (Xf.a_2) arg2, (PaymentViewModel) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 24 -> {
                 // arg0 holds the navigator, and the AppViewModel sits last in arg3.
-                AddressSheetKt.MainScreen((AppNavigator) arg0, (Consumer2) arg1,
-                        (DismissCallback) arg2, (AppViewModel) arg3, (Composer) composer,
+                AddressSheetKt.MainScreen((AppNavigator) arg0, (Xf.c_2) arg1,
+                        (Xf.a_2) arg2, (AppViewModel) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -383,7 +383,7 @@ public final class ContentLambda implements Callback2 {
             }
             case 27 -> {
                 PackageInfoComposables.PackageInfoScaffold((PackageInfoState) arg0, (ModifierCompanion) arg1,
-                        (Consumer2) arg2, (DismissCallback) arg3,
+                        (Xf.c_2) arg2, (Xf.a_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -391,7 +391,7 @@ public final class ContentLambda implements Callback2 {
                 // Reached for every kind not listed above, so an unknown kind still expects a
                 // SenderInfoState in arg0.
                 app.order.ui2.SenderInfoUiKt.SenderItemsList((SenderInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (Consumer2) arg2, (DismissCallback) arg3,
+                        (Xf.c_2) arg2, (Xf.a_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ListContentLambda implements Callback2 {
     }
 
     public ListContentLambda(java.util.List i, float s,
-                             androidx.compose.ui.Modifier l, Consumer2 h, int fl) {
+                             androidx.compose.ui.Modifier l, Xf.c_2 h, int fl) {
         kind = 1;
         items = i;
         spacing = s;
@@ -63,7 +63,7 @@ public final class ListContentLambda implements Callback2 {
                 // Kind 1 ORs the stored flags with 1, so bit 0 is always set. For example, flags 6
                 // become 7.
                 app.ui10.OrderComposablesKt.ServiceChipRow(items, spacing,
-                        layoutArg, (Consumer2) handler,
+                        layoutArg, (Xf.c_2) handler,
                         (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 yield UnitValue.INSTANCE;
             }

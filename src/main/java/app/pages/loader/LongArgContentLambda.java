@@ -64,7 +64,7 @@ public final class LongArgContentLambda implements Callback2 {
      * branch casts to DismissCallback.
      */
     public LongArgContentLambda(androidx.compose.ui.Modifier l, String t, long c,
-                                FontStyleSpec b, long s, DismissCallback onClick, int marker) {
+                                FontStyleSpec b, long s, Xf.a_2 onClick, int marker) {
         kind = 2;
         layoutArg = l;
         label = t;
@@ -89,7 +89,7 @@ public final class LongArgContentLambda implements Callback2 {
             }
             default -> {
                 w1_2.k(layoutArg, label, startTime, modifier, endTime,
-                        (DismissCallback) callback, (Composer) composer,
+                        (Xf.a_2) callback, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
             }
         }

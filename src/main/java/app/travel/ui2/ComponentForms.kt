@@ -44,5 +44,8 @@ fun showItems(visibleEntries: SnapshotStateList<NavBackStackEntry>, entries: Lis
 @Composable
 fun isDarkTheme(): Boolean = isDarkTheme(K0.n_2.wrap(currentComposer))
 
-/** Whether the cards draw their shadows: in the light theme only. */
-fun isShadowEnabled(composer: K0.n_2): Boolean = !isDarkTheme(composer)
+/**
+ * The theme flag that the cards hand to their shadow modifier: isDarkTheme, as the other shadowed
+ * cards pass it.
+ */
+fun isShadowEnabled(composer: K0.n_2): Boolean = isDarkTheme(composer)

@@ -1,4 +1,5 @@
 @file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
 // LayoutWeightElement and the dialog navigator's transition calls are internal to Compose.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -63,7 +64,7 @@ import androidx.compose.ui.unit.sp
 import com.gartafen.mrchamedoon.R
 import app.model.DeliveryTarget
 import app.model.ItemStatus
-import app.travel.TravelMapAction
+import app.permissions.TravelDetailsAction as TravelMapAction
 import app.travel.TravelMapState
 import app.history.TransactionsAction as TransactionsHistoryAction
 import transactions.state.TransactionsHistoryState
@@ -451,133 +452,6 @@ fun labeledField(
 }
 
 /**
- * 两行状态文字
- */
-fun statusLabel(
-    status: StatusInfo,
-    modifier: W0.r_2,
-    title: String,
-    titleFontSize: Long,
-    titleFontWeight: K1.w_2,
-    titleTextAlign: Int,
-    titleColor: Long,
-    subtitle: String,
-    subtitleFontSize: Long,
-    subtitleFontWeight: K1.w_2,
-    subtitleColor: Long,
-    composer: K0.n_2,
-    changed: Int
-) {
-    var titleFontSize = titleFontSize
-    var titleTextAlign = titleTextAlign
-    var titleColor = titleColor
-    var subtitleFontSize = subtitleFontSize
-    var subtitleColor = subtitleColor
-    composer.a0(1605017966)
-    val dirty: Int
-    // status is compared only when the caller did not already supply its bits in 0x6.
-    if ((changed and 6) == 0) {
-        dirty = (if (composer.i(status)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    var dirtyMid = dirty or 0x30
-    if ((changed and 0x180) == 0) {
-        dirtyMid = dirty or 0xb0
-    }
-    var dirtyHigh = dirtyMid or 0x6c00
-    if ((0x30000 and changed) == 0) {
-        dirtyHigh = 0x16c00 or dirtyMid
-    }
-    val dirtyAll = 0x36000000 or (if ((0xc00000 and changed) == 0) 0x580000 or dirtyHigh else 0x180000 or dirtyHigh)
-    val modifierValue: W0.r_2
-    val titleValue: String
-    val titleFontWeightValue: K1.w_2
-    val subtitleValue: String
-    val subtitleFontWeightValue: K1.w_2
-    if ((0x12492493 and dirtyAll) == 306783378 && composer.C()) {
-        composer.S()
-        modifierValue = modifier
-        titleValue = title
-        titleFontWeightValue = titleFontWeight
-        subtitleValue = subtitle
-        subtitleFontWeightValue = subtitleFontWeight
-    } else {
-        composer.U()
-        val defaultsDirty: Int
-        if ((changed and 1) != 0 && !composer.A()) {
-            composer.S()
-            titleValue = title
-            titleFontWeightValue = titleFontWeight
-            subtitleValue = subtitle
-            subtitleFontWeightValue = subtitleFontWeight
-            defaultsDirty = dirtyAll and 0xfe38fc7f.toInt()
-            modifierValue = modifier
-        } else {
-            val base = W0.o_2.b
-            val isPositive = status.isPositive
-            val difference = status.difference
-            // Each branch opens its own group with a distinct key, so the two title strings occupy
-            // separate slots when isPositive flips.
-            if (isPositive) {
-                composer.Y(-780505180)
-                // difference is substituted into the chosen format string. The subtitle below is
-                // formatted from total in the same way.
-                titleValue = c_2.f0(2131821932, arrayOf<Any?>(difference), composer)
-                composer.p(false)
-            } else {
-                composer.Y(529016514)
-                titleValue = c_2.f0(2131821931, arrayOf<Any?>(difference), composer)
-                composer.p(false)
-            }
-            titleFontSize = n1.c_2.O(14)
-            subtitleFontWeightValue = K1.w_2.i0
-            titleColor = ColorPalette.textPrimary
-            subtitleValue = c_2.f0(2131821937, arrayOf<Any?>(status.total), composer)
-            subtitleFontSize = n1.c_2.O(12)
-            subtitleColor = ColorPalette.textSecondary
-            defaultsDirty = dirtyAll and 0xfe38fc7f.toInt()
-            modifierValue = base
-            titleTextAlign = 1
-            // Title and subtitle both use weight K1.w_2.i0 on this path.
-            titleFontWeightValue = subtitleFontWeightValue
-        }
-        composer.q()
-        val horizontalAlignment = W0.c_2.n0
-        val measurePolicy = s0.w_2.a(s0.k_2.g(2f), horizontalAlignment, composer, 54)
-        val compoundKey = composer.P_3
-        val localMap = composer.m()
-        val materialized = W0.a_2.c(composer, modifierValue)
-        val nodeFactory = v1.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.m0()
-        }
-        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
-        K0.b_2.z(composer, v1.j_2.e, localMap)
-        val setCompoundKey = v1.j_2.g
-        if (composer.O || composer.M() != compoundKey) {
-            e3.h_2.o(compoundKey, composer, compoundKey, setCompoundKey)
-        }
-        K0.b_2.z(composer, v1.j_2.d, materialized)
-        K3_2.b(titleValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-            U_2.b(composer.k(K3_2.a) as U_2, titleColor, titleFontSize, titleFontWeightValue, null, 0L, 0,
-                titleTextAlign, 0L, null, null, 16711672), composer, 0, 0, 65534)
-        K3_2.b(subtitleValue, null, subtitleColor, subtitleFontSize, subtitleFontWeightValue, null, 0L, null, 0L, 0,
-            false, 0, 0, null, null, composer,
-            ((defaultsDirty shr 15) and 0x1c00) or 0x180 or (0x70000 and (defaultsDirty shr 12)), 0, 131026)
-        composer.p(true)
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = Fe.h_2(status, modifierValue, titleValue, titleFontSize, titleFontWeightValue, titleTextAlign,
-            titleColor, subtitleValue, subtitleFontSize, subtitleFontWeightValue, subtitleColor, changed, 0)
-    }
-}
-
-/**
  * 左图标、文字和右图标组成的可点击行
  */
 fun iconTextRow(
@@ -693,12 +567,12 @@ fun iconTextRow(
         val cornerRadius = 16f
         // The small shadow is applied first and the large one is stacked on it. Each is drawn only
         // when isShadowEnabled returns true.
-        val withSmallShadow = x1.a_2.i(filled, smallShadowEnabled, smallShadowColor, smallShadowColor, cornerRadius, 20,
-            0.0f, 1, 96)
+        val withSmallShadow = app.order.ui3.OrderLayouts.withCustomShadow(filled, smallShadowEnabled, smallShadowColor, smallShadowColor, cornerRadius, 20f,
+            0.0f, 1f, 96)
         val largeShadowEnabled = isShadowEnabled(composer)
         val largeShadowColor = ColorPalette.shadowLarge
-        val withBackground = androidx.compose.foundation.a_2.b(E8.a_2.G(x1.a_2.i(withSmallShadow, largeShadowEnabled,
-            largeShadowColor, largeShadowColor, cornerRadius, 44, 0.0f, 12, 96), shapeValue), backgroundColor, d1.m_2.a)
+        val withBackground = androidx.compose.foundation.a_2.b(E8.a_2.G(app.order.ui3.OrderLayouts.withCustomShadow(withSmallShadow, largeShadowEnabled,
+            largeShadowColor, largeShadowColor, cornerRadius, 44f, 0.0f, 12f, 96), shapeValue), backgroundColor, d1.m_2.a)
         val indication = r7.a_2.d(0, composer, 5004770)
         // 2048 means onClick changed, so the click wrapper is rebuilt. Otherwise the stored one is
         // reused.
@@ -853,12 +727,12 @@ fun iconTextButton(
         val smallShadowEnabled = isShadowEnabled(composer)
         val smallShadowColor = ColorPalette.shadowSmall
         val cornerRadius = 16f
-        val withSmallShadow = x1.a_2.i(filled, smallShadowEnabled, smallShadowColor, smallShadowColor, cornerRadius, 20,
-            0.0f, 1, 96)
+        val withSmallShadow = app.order.ui3.OrderLayouts.withCustomShadow(filled, smallShadowEnabled, smallShadowColor, smallShadowColor, cornerRadius, 20f,
+            0.0f, 1f, 96)
         val largeShadowEnabled = isShadowEnabled(composer)
         val largeShadowColor = ColorPalette.shadowLarge
-        val withBackground = androidx.compose.foundation.a_2.b(E8.a_2.G(x1.a_2.i(withSmallShadow, largeShadowEnabled,
-            largeShadowColor, largeShadowColor, cornerRadius, 44, 0.0f, 12, 96), shapeValue), backgroundColor, d1.m_2.a)
+        val withBackground = androidx.compose.foundation.a_2.b(E8.a_2.G(app.order.ui3.OrderLayouts.withCustomShadow(withSmallShadow, largeShadowEnabled,
+            largeShadowColor, largeShadowColor, cornerRadius, 44f, 0.0f, 12f, 96), shapeValue), backgroundColor, d1.m_2.a)
         val indication = r7.a_2.d(0, composer, 5004770)
         val onClickChanged = (dirty1 and 0x1c00) == 2048
         var clickAction = composer.M()
@@ -1060,97 +934,6 @@ fun transactionsHistory(
     }
 }
 
-@Composable
-fun travelMapButtons(
-    travelMapState: TravelMapState,
-    modifier: Modifier,
-    onAction: (TravelMapAction) -> Unit
-) {
-    // Nothing is drawn while the travel is null, whatever the role or phase.
-    val travel = travelMapState.travel
-    if (travel != null) {
-
-        // When true, the passenger branch is used. Otherwise the driver branch is used.
-        val bShouldScanReceipt = travelMapState.isPassengerView
-        // ---------- user role ----------
-        val type = travel.order?.type
-
-        // ---------- travel phase ----------
-        val status = travel.status
-
-        // The travel phase is matched by its position in ItemStatus.
-        if (bShouldScanReceipt) {
-            // ================= PASSENGER =================
-            when (type) {
-
-                DeliveryTarget.SENDER -> {
-                    // Phases are matched by ItemStatus ordinal, so reordering or inserting
-                    // ItemStatus entries changes which action shows here. A sender sees actions at
-                    // ordinals 3 and 4.
-                    when (status.ordinal) {
-                        3 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
-                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
-                        else -> Unit
-                    }
-                }
-
-                DeliveryTarget.RECEIVER -> {
-                    // A receiver sees its first action one phase earlier than a sender, at ordinal
-                    // 2, and the same action at 4.
-                    when (status.ordinal) {
-                        2 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
-                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
-                        else -> Unit
-                    }
-                }
-
-                DeliveryTarget.PASSENGER_SENDER -> {
-                    when (status.ordinal) {
-                        3 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
-                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
-                        else -> Unit
-                    }
-                }
-
-                DeliveryTarget.PASSENGER_RECEIVER -> {
-                    when (status.ordinal) {
-                        2 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
-                        4 -> ActionMenuItem(text = stringResource(2131822004), modifier = modifier, onAction = onAction)
-                        else -> Unit
-                    }
-                }
-
-                null -> Unit
-            }
-
-        } else {
-            // ================= DRIVER =================
-            when (type) {
-
-                null -> Unit
-
-                DeliveryTarget.SENDER, DeliveryTarget.PASSENGER_SENDER -> {
-                    // In the driver view, sender types get the menu button at ordinal 1 and the
-                    // first item at ordinal 2. Every other phase shows nothing.
-                    when (status.ordinal) {
-                        1 -> ActionMenuButton(modifier = modifier, onAction = onAction)
-                        2 -> ActionMenuItem(text = stringResource(2131822003), modifier = modifier, onAction = onAction)
-                        else -> Unit
-                    }
-                }
-
-                DeliveryTarget.RECEIVER, DeliveryTarget.PASSENGER_RECEIVER -> {
-                    // Unlike the other branches, this one compares the enum constant rather than
-                    // its ordinal, so it stays valid if ItemStatus is reordered.
-                    if (status == ItemStatus.NOT_STARTED_BY_SENDER) {
-                        ActionMenuButton(modifier = modifier, onAction = onAction)
-                    }
-                }
-            }
-        }
-    }
-}
-
 fun parseUrl(urlString: String): Url {
     val builder = URLBuilder()
     builder.takeFrom(urlString)
@@ -1332,62 +1115,6 @@ fun TravelInfoSection(
                 textAlign = noteTextAlign,
             )
         }
-    }
-}
-
-@Composable
-private fun PromptSection(
-    title: String?,
-    modifier: Modifier,
-    shape: RoundedCornerShape = RoundedCornerShape(16.dp),
-    backgroundColor: Color = AppColors.CardBackground,
-    onWalletClick: () -> Unit,
-) {
-    Column(
-        modifier = modifier
-            .clip(shape)
-            .background(backgroundColor)
-    ) {
-        ListRow(
-            title = stringResource(2131821751),
-            icon = painterResource(2131231133),
-            showArrow = true,
-            subtitle = stringResource(2131821750, title ?: 0),
-            onClick = onWalletClick,
-        )
-    }
-}
-
-@Composable
-fun WalletSection(
-    title: String?,
-    modifier: Modifier = Modifier,
-    label: String = stringResource(2131821741),
-    labelFontSize: TextUnit = 14.sp,
-    labelFontWeight: FontWeight = FontWeight.W600,
-    labelMaxLines: Int = 1,
-    labelOverflow: TextOverflow = TextOverflow.Ellipsis,
-    labelColor: Color = AppColors.TextPrimary,
-    onWalletClick: () -> Unit,
-) {
-    Column(
-        modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(
-            text = label,
-            modifier = Modifier.fillMaxWidth(),
-            color = labelColor,
-            fontSize = labelFontSize,
-            fontWeight = labelFontWeight,
-            overflow = labelOverflow,
-            maxLines = labelMaxLines,
-        )
-        PromptSection(
-            title = title,
-            modifier = Modifier.fillMaxWidth(),
-            onWalletClick = onWalletClick,
-        )
     }
 }
 
@@ -1760,184 +1487,12 @@ fun invariant(type: kotlin.jvm.internal.TypeReference): fg.i {
     return fg.i(kotlin.reflect.KVariance.INVARIANT, type)
 }
 
-fun labelValuePair(
-    label: String,
-    value: String,
-    modifier: W0.r_2,
-    labelSize0: Long,
-    labelStyle0: K1.w_2?,
-    labelStyleFlags0: Int,
-    labelColor0: Long,
-    valueSize0: Long,
-    valueStyle0: K1.w_2?,
-    valueStyleFlags0: Int,
-    valueColor0: Long,
-    composer: K0.n_2,
-    changedFlags: Int
-) {
-    var labelSize = labelSize0
-    var labelStyleFlags = labelStyleFlags0
-    var labelColor = labelColor0
-    var valueSize = valueSize0
-    var valueStyleFlags = valueStyleFlags0
-    var valueColor = valueColor0
-    composer.a0(1535356816)
-
-    var mask = if ((changedFlags and 6) == 0) {
-        (if (composer.g(label)) 4 else 2) or changedFlags
-    } else {
-        changedFlags
-    }
-    if ((changedFlags and 0x30) == 0) {
-        mask = mask or (if (composer.g(value)) 32 else 16)
-    }
-    // 0x36db6c00 sets both bits of every group after modifier, so only label, value and modifier
-    // can keep the check below from skipping.
-    mask = (if ((changedFlags and 0x180) == 0) mask or (if (composer.g(modifier)) 256 else 128) else mask) or 0x36db6c00
-    val labelStyle: K1.w_2?
-    val valueStyle: K1.w_2?
-    if ((0x12492493 and mask) == 306783378 && composer.C()) {
-        composer.S()
-        labelStyle = labelStyle0
-        valueStyle = valueStyle0
-    } else {
-        labelSize = n1.c_2.O(13)
-        labelStyle = K1.w_2.i0
-        labelColor = ColorPalette.secondaryText
-        valueSize = n1.c_2.O(13)
-        valueColor = ColorPalette.textPrimary
-        val spacing = s0.k_2.g(6f)
-        val shifted6 = mask shr 6
-        val measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6)
-        val keyHash = composer.P_3
-        val localMap = composer.m()
-        val materialized = W0.a_2.c(composer, modifier)
-        val factory = v1.j_2.b
-        // Emits the column node inline.
-        composer.c0()
-        if (composer.O) {
-            composer.l(factory)
-        } else {
-            composer.m0()
-        }
-        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
-        K0.b_2.z(composer, v1.j_2.e, localMap)
-        val setKeyHash = v1.j_2.g
-        if (composer.O || composer.M() != keyHash) {
-            e3.h_2.o(keyHash, composer, keyHash, setKeyHash)
-        }
-        K0.b_2.z(composer, v1.j_2.d, materialized)
-        val fillWidth = androidx.compose.foundation.layout.c_2.a
-        val shifted12 = mask shr 12
-        // label's bits (0xe) pass straight through and 0x30 fixes fillWidth's group. labelColor's
-        // bits at 0x380000, shifted right by 12, land on 0x380. labelSize's bits at 0x1c00 stay
-        // put, and labelStyle's bits at 0xE000 shifted left by 3 land on 0x70000.
-        K3_2.b(
-            label, fillWidth, labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
-            (mask and 0xe) or 0x30 or (shifted12 and 0x380) or (mask and 0x1c00) or ((mask shl 3) and 0x70000),
-            shifted6 and 0x1c00, 122832
-        )
-        K3_2.b(
-            value, fillWidth, valueColor, valueSize, labelStyle, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
-            (shifted12 and 0x1c00) or (((mask shr 3) and 0xe) or 0x1b0) or ((mask shr 9) and 0x70000),
-            (mask shr 18) and 0x1c00, 122832
-        )
-        composer.p(true)
-        valueStyle = labelStyle
-        valueStyleFlags = 1
-        // The restart block stores the resolved sizes, colors and styles, with flags of 1, rather
-        // than the incoming arguments.
-        labelStyleFlags = 1
-    }
-    val end = composer.t()
-    if (end != null) {
-        end.d = LabelValuePairBlock(
-            label, value, modifier, labelSize, labelStyle, labelStyleFlags, labelColor,
-            valueSize, valueStyle, valueStyleFlags, valueColor, changedFlags, 0
-        )
-    }
-}
-
 fun isSingleColor(rect: c1.d_2): Boolean {
     val first = rect.e
     // rect.e holds two 32-bit halves. The result is true only when both halves match and e, f, g
     // and h are all equal, e.g. e = 0x0000000400000004 with f, g and h the same.
     return first ushr 32 == (0xffffffffL and first) &&
             first == rect.f && first == rect.g && first == rect.h
-}
-
-fun twoColumnLabels(
-    changed: Int,
-    composer: K0.n_2,
-    modifier: W0.r_2,
-    firstLabel: String,
-    secondLabel: String,
-    firstValue: String,
-    secondValue: String
-) {
-    composer.a0(544406782)
-    // Label and value bits are always recomputed here and ORed into changed.
-    val dirty = changed or
-            (if (composer.g(firstLabel)) 4 else 2) or
-            (if (composer.g(secondLabel)) 32 else 16) or
-            (if (composer.g(firstValue)) 256 else 128) or
-            (if (composer.g(secondValue)) 2048 else 1024)
-    if ((dirty and 0x2493) == 9362 && composer.C()) {
-        composer.S()
-    } else {
-        val measurePolicy = s0.l0_2.a(s0.k_2.g(12f), W0.c_2.j0, composer, 54)
-        val keyHash = composer.P_3
-        val localMap = composer.m()
-        val materialized = W0.a_2.c(composer, modifier)
-        val factory = v1.j_2.b
-        // Emits the row node inline.
-        composer.c0()
-        if (composer.O) {
-            composer.l(factory)
-        } else {
-            composer.m0()
-        }
-        K0.b_2.z(composer, v1.j_2.f, measurePolicy)
-        K0.b_2.z(composer, v1.j_2.e, localMap)
-        val setKeyHash = v1.j_2.g
-        if (composer.O || composer.M() != keyHash) {
-            e3.h_2.o(keyHash, composer, keyHash, setKeyHash)
-        }
-        K0.b_2.z(composer, v1.j_2.d, materialized)
-        if (!(0.5f > 0.0)) {
-            t0.a_2.a("invalid weight; must be greater than zero")
-        }
-        // Both pairs get weight 0.5 with fill on, so they split the row's width equally.
-        val firstWeight = W0.r_2.wrap(LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true))
-        val shifted = dirty shr 3
-        // firstLabel's bits (0xe) stay put, and firstValue's bits at 0x380 shift right by 3 to
-        // 0x70, the second slot.
-        labelValuePair(
-            firstLabel, firstValue, firstWeight, 0L, null, 0, 0L, 0L, null, 0, 0L, composer,
-            (dirty and 0xe) or (shifted and 0x70)
-        )
-        if (!(0.5f > 0.0)) {
-            t0.a_2.a("invalid weight; must be greater than zero")
-        }
-        // secondLabel's bits at 0x70 move to 0xe, and secondValue's bits at 0x1c00 move to 0x70.
-        labelValuePair(
-            secondLabel, secondValue,
-            W0.r_2.wrap(LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true)),
-            0L, null, 0, 0L, 0L, null, 0, 0L, composer,
-            (shifted and 0xe) or ((dirty shr 6) and 0x70)
-        )
-        composer.p(true)
-    }
-    val end = composer.t()
-    if (end != null) {
-        end.d = M9.d_2(firstLabel, secondLabel, firstValue, secondValue, modifier, changed, 1)
-    }
-}
-
-fun isDarkTheme(composer: K0.n_2): Boolean {
-    // 0x30 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both "not night" and "undefined"
-    // read as light.
-    return ((composer.k(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
 }
 
 fun stackedLabels(
@@ -3274,54 +2829,6 @@ fun transformBounds(transform: t1.t_2): c1.c_2 {
         Float.fromBits((bottomRight shr 32).toInt()),
         Float.fromBits((bottomRight and 0xffffffffL).toInt())
     )
-}
-
-/**
- * The painter and label defaults call painterResource and stringResource, so they are resolved
- * during composition from the current resources.
- */
-@Suppress("LongParameterList")
-@Composable
-fun showIconWithLabel(
-    modifier: Modifier,
-    painter: Painter = painterResource(R.drawable.ic_check),
-    boxSize: Dp = 94.dp,
-    shape: Shape = CircleShape,
-    boxBackgroundColor: Color = ColorPalette.IconBackground,
-    iconSize: Dp = 44.dp,
-    iconTint: Color = ColorPalette.IconTint,
-    labelText: String = stringResource(R.string.checked_label),
-    labelTextSize: TextUnit = 14.sp,
-    labelLineHeight: TextUnit = 20.sp,
-    labelFontWeight: FontWeight = FontWeight.W400,
-    labelTextAlign: TextAlign = TextAlign.Center,
-    labelTextColor: Color = ColorPalette.LabelText,
-) {
-    Column(
-        modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(14.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Box(
-            modifier = Modifier.size(boxSize).clip(shape).background(boxBackgroundColor),
-            contentAlignment = Alignment.Center
-        ) {
-            Icon(
-                painter = painter,
-                contentDescription = null,
-                modifier = Modifier.size(iconSize),
-                tint = iconTint
-            )
-        }
-        Text(
-            text = labelText,
-            color = labelTextColor,
-            fontSize = labelTextSize,
-            fontWeight = labelFontWeight,
-            textAlign = labelTextAlign,
-            lineHeight = labelLineHeight
-        )
-    }
 }
 
 

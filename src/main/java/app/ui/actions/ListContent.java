@@ -73,7 +73,7 @@ public final class ListContent implements Function1 {
                 List list = packageInfoState.orderPackages;
                 // One row per orderPackages entry, with the count taken from the list size when
                 // this runs. An empty list leaves only the footer.
-                lazyListScope.l(list.size(), new LambdaDispatcherA(18, new KeyFactory(17), list), new ContentTypeFactory(15, list), new S0.d_2(-1091073711, new ItemRowContent(list, packageInfoState, this.padding, (Function1) this.header), true));
+                lazyListScope.l(list.size(), new LambdaDispatcherA(18, new KeyFactory(17), list), new ContentTypeFactory(15, list), new S0.d_2(-1091073711, new ItemRowContent(list, packageInfoState, this.padding, Xf.c_2.wrap((Function1) this.header)), true));
                 // The footer is added after every package row, so it always comes last.
                 u0.h_2.k(lazyListScope, new S0.d_2(-1745175639, new ListFooterContent(this.padding, (Function1) this.header, (androidx.compose.ui.focus.FocusManager) this.state, packageInfoState), true));
                 return Unit.INSTANCE;

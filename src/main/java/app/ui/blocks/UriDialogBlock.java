@@ -15,7 +15,7 @@ import t1.Q_2;
 public final class UriDialogBlock implements Xf.e_2 {
     public final boolean visible;
     public final Uri uri;
-    public final o_2 enter;
+    public final W0.r_2 enter;
     public final G_2 content;
     public final H_2 colorScheme;
     public final Q_2 contentAlignment;
@@ -24,7 +24,7 @@ public final class UriDialogBlock implements Xf.e_2 {
     public final Xf.a_2 onDismissRequest;
     public final int changed;
 
-    public UriDialogBlock(boolean visible, Uri uri, o_2 enter, G_2 content, H_2 colorScheme, Q_2 contentAlignment, Painter alignment, String navBackStackEntry, Xf.a_2 onDismissRequest, int changed) {
+    public UriDialogBlock(boolean visible, Uri uri, W0.r_2 enter, G_2 content, H_2 colorScheme, Q_2 contentAlignment, Painter alignment, String navBackStackEntry, Xf.a_2 onDismissRequest, int changed) {
         this.visible = visible;
         this.uri = uri;
         this.enter = enter;

@@ -12,7 +12,7 @@ import H0.W_2;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import K0.p0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -380,7 +380,7 @@ public abstract class AdFormScreens {
      * selectedMethod_ is shown as selected. A null selectedMethod_ is compared by ordinal -1, so
      * no entry is selected.
      */
-    public static final void TabBar(OnlinePaymentMethod selectedMethod_, Modifier modifier_, Consumer2 onMethodSelected_, n_2 composer_, int changed_) {
+    public static final void TabBar(OnlinePaymentMethod selectedMethod_, Modifier modifier_, Xf.c_2 onMethodSelected_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(1317098310);
         int dirty_;
         if ((changed_ & 6) == 0) {
@@ -468,7 +468,7 @@ public abstract class AdFormScreens {
                     currentOnClick_ = new ValidatePersonalInfoContinuation(onMethodSelected_, method_, 1);
                     composer_.updateRememberedValue(currentOnClick_);
                 }
-                DismissCallback clickListener_ = (DismissCallback) currentOnClick_;
+                Xf.a_2 clickListener_ = (Xf.a_2) currentOnClick_;
                 // Closes the replace group opened for this item's remembered click lambda. Each
                 // loop pass must open and close exactly one such group.
                 composer_.end(false);
@@ -802,7 +802,7 @@ public abstract class AdFormScreens {
      * isVisible_. With defaults in effect, the background comes from the current theme's surface
      * color.
      */
-    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, modifiers.ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, E1_2 elevation_, long backgroundColor_, String labelText_, Consumer2 onAction, DismissCallback onDismiss, n_2 composer_, int changed_) {
+    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, modifiers.ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, E1_2 elevation_, long backgroundColor_, String labelText_, Xf.c_2 onAction, Xf.a_2 onDismiss, n_2 composer_, int changed_) {
         // These checks throw before the restart group opens, so a null argument never leaves a
         // group unbalanced.
         Intrinsics.checkParameterNotNull("brateMexState", brateMexState);
@@ -899,7 +899,7 @@ public abstract class AdFormScreens {
      * Lays out the enum selector above a weighted list that fills the remaining height. The list
      * scrolls to match visibleTab.
      */
-    public static final void MainTabContent(VisibleTab visibleTab, AppViewModel state_, float adsWidth_, Modifier topModifier_, Consumer2 onAction, Consumer2 onNavigateToAdDetailsScreen, DismissCallback onNavigateToCreateAdScreen, Consumer2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
+    public static final void MainTabContent(VisibleTab visibleTab, AppViewModel state_, float adsWidth_, Modifier topModifier_, Xf.c_2 onAction, Xf.c_2 onNavigateToAdDetailsScreen, Xf.a_2 onNavigateToCreateAdScreen, Xf.c_2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
         Intrinsics.checkParameterNotNull("visibleTab", visibleTab);
         Intrinsics.checkParameterNotNull("onAction", onAction);
         Intrinsics.checkParameterNotNull("onNavigateToAdDetailsScreen", onNavigateToAdDetailsScreen);
@@ -927,7 +927,7 @@ public abstract class AdFormScreens {
                 noRef2Ready_ = new ProviderFactory(9);
                 composer_.updateRememberedValue(noRef2Ready_);
             }
-            DismissCallback onRefresh_ = (DismissCallback) noRef2Ready_;
+            Xf.a_2 onRefresh_ = (Xf.a_2) noRef2Ready_;
             composer_.end(false);
             LazyListState mainListState_ = ModalStateHolder.rememberListState(
                     onRefresh_,
@@ -953,7 +953,7 @@ public abstract class AdFormScreens {
             // The effect is keyed on visibleTab, so it restarts whenever the tab changes.
             ComposerUtils.launchedEffect(composer_, onLoadEffect_, visibleTab);
 
-            VerticalAlignment crossAlign_ = AlignmentCenters.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal crossAlign_ = AlignmentCenters.centerHorizontally;
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(Arrangement2.spacedBy(18), crossAlign_, composer_, 54);
             int compositeKeyHash = composer_.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
@@ -1040,7 +1040,7 @@ public abstract class AdFormScreens {
      * Stacks the base-state header, home screen, orders and travel sections in a vertically
      * scrolling column spaced by 28. The column is padded from remembered Dp states.
      */
-    public static final void HomeContent(AuthResultWrapper baseState, GalleLioState homeState, float sheetHeight_, Modifier sheetModifier_, Consumer2 onAction, DismissCallback onNavigateToCreateAdScreen, Consumer2 onNavigateToTravelMapScreen, Consumer2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
+    public static final void HomeContent(AuthResultWrapper baseState, GalleLioState homeState, float sheetHeight_, Modifier sheetModifier_, Xf.c_2 onAction, Xf.a_2 onNavigateToCreateAdScreen, Xf.c_2 onNavigateToTravelMapScreen, Xf.c_2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
         Intrinsics.checkParameterNotNull("baseState", baseState);
         Intrinsics.checkParameterNotNull("homeState", homeState);
         Intrinsics.checkParameterNotNull("onAction", onAction);
@@ -1066,9 +1066,9 @@ public abstract class AdFormScreens {
             // Each Dp state is created only when the slot holds the empty marker. After that the
             // remembered instance is reused, so the 16 and 24 starting values apply only on first
             // composition.
-            androidx.compose.runtime.MutableState headerPaddingAnim_ = (MutableState2) (headerXOffsetSaved_ == emptyObject_ ? InstantFactory.createDpState(16, composer_) : headerXOffsetSaved_);
+            androidx.compose.runtime.MutableState headerPaddingAnim_ = (MutableState) (headerXOffsetSaved_ == emptyObject_ ? InstantFactory.createDpState(16, composer_) : headerXOffsetSaved_);
             Object headerXOffsetAnim_ = InstantFactory.nextRememberedValue(1849434622, composer_, false);
-            androidx.compose.runtime.MutableState headerXOffsetAnim = (MutableState2) (headerXOffsetAnim_ == emptyObject_ ? InstantFactory.createDpState(24, composer_) : headerXOffsetAnim_);
+            androidx.compose.runtime.MutableState headerXOffsetAnim = (MutableState) (headerXOffsetAnim_ == emptyObject_ ? InstantFactory.createDpState(24, composer_) : headerXOffsetAnim_);
             composer_.end(false);
             Arrangement.HorizontalOrVertical spacingSize_ = Arrangement2.spacedBy(28);
             Modifier scrolled_ = screens.StringFormat.verticalScroll(
@@ -2937,14 +2937,14 @@ public abstract class AdFormScreens {
      * Reads two consecutive remembered slots: a boolean state created once as false, then the
      * collector bound to the key.
      */
-    public static final MutableState2 rememberEffectState(StateHolderKey stateHolderKey, UiComposer composer, int n) {
+    public static final MutableState rememberEffectState(StateHolderKey stateHolderKey, UiComposer composer, int n) {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerMarkers.empty;
         if (remembered == empty) {
             remembered = RuntimeHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 state = (MutableState2) remembered;
+        MutableState state = (MutableState) remembered;
         // A slot value in n of 0, or one with bit 3 set, means the caller is unsure, so the
         // composer compares the key. Otherwise (n & 6) == 4 means the caller reports the key as
         // changed.

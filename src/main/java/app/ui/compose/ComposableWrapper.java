@@ -182,7 +182,7 @@ public final class ComposableWrapper implements Function2 {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = b_2.C(1);
-                StringFormat.Screen(this.padding, (AppViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fourth, composer, changed);
+                StringFormat.Screen(this.padding, (AppViewModel) this.first, (Function0) this.second, (Function0) this.third, Xf.c_2.wrap((Function1) this.fourth), composer, changed);
                 return unit;
             }
             case 3: {
@@ -196,7 +196,7 @@ public final class ComposableWrapper implements Function2 {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = b_2.C(1);
-                TravelComposablesKt.TravelerCard((Travel) this.first, this.padding, (Modifier) this.second, (h_2) this.third, (Function1) this.fourth, composer, changed);
+                TravelComposablesKt.TravelerCard((Travel) this.first, this.padding, (Modifier) this.second, (h_2) this.third, Xf.c_2.wrap((Function1) this.fourth), composer, changed);
                 return unit;
             }
             case 5: {
@@ -210,7 +210,7 @@ public final class ComposableWrapper implements Function2 {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = b_2.C(1);
-                app.ui10.ComposeScreensKt.ContentPanel((PaymentInfoState) this.first, (OrderFee) this.third, this.padding, W0.r_2.wrap((Modifier) this.second), (Function1) this.fourth, composer, changed);
+                app.ui10.ComposeScreensKt.ContentPanel((PaymentInfoState) this.first, (OrderFee) this.third, this.padding, W0.r_2.wrap((Modifier) this.second), Xf.c_2.wrap((Function1) this.fourth), composer, changed);
                 return unit;
             }
             // Reached by variant 7 and by any variant with no case of its own, so an unexpected

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.collect.AppUtils;
 
 
-import font.TextWeight;
 
 import functions.ContentFunction;
 
@@ -42,11 +41,11 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final String text;
     public final long textColor;
     public final long fontSize;
-    public final TextWeight weight;
+    public final K1.w_2 weight;
     public final int textAlign;
     public final int maxLines;
 
-    public AnimatedVisibilityContent(Shape shape, long backgroundColor, g0_2 padding, String text, long textColor, long fontSize, TextWeight weight, int textAlign, int maxLines) {
+    public AnimatedVisibilityContent(Shape shape, long backgroundColor, g0_2 padding, String text, long textColor, long fontSize, K1.w_2 weight, int textAlign, int maxLines) {
         this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.padding = padding;

@@ -23,10 +23,10 @@ public final class ButtonContent implements Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final long color;
-    public final DismissCallback onDismiss;
+    public final Xf.a_2 onDismiss;
     public final int changed;
 
-    public ButtonContent(Modifier modifier, Shape shape, long color, DismissCallback onDismiss, int changed) {
+    public ButtonContent(Modifier modifier, Shape shape, long color, Xf.a_2 onDismiss, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class ClickAction implements DismissCallback {
     public final AppUpdate update;
     public final int variant;
-    public final Consumer2 callback;
+    public final Xf.c_2 callback;
 
-    public ClickAction(Consumer2 callback, AppUpdate update, int variant) {
+    public ClickAction(Xf.c_2 callback, AppUpdate update, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.update = update;
@@ -27,7 +27,7 @@ public final class ClickAction implements DismissCallback {
     public final Object invoke() {
         int i = this.variant;
         AppUpdate appUpdate = this.update;
-        Consumer2 consumer2 = this.callback;
+        Xf.c_2 consumer2 = this.callback;
         switch (i) {
             case 0:
                 consumer2.accept(appUpdate);

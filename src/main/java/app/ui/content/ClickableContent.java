@@ -2,7 +2,6 @@ package app.ui.content;
 
 import app.travel.ui.TravelUiUtils;
 
-import font.TextWeight;
 
 import functions.DismissCallback;
 
@@ -34,17 +33,17 @@ public final class ClickableContent implements Function2 {
     public final TextAppearance textAppearance;
     public final TextSpec textSpec;
     public final long color;
-    public final TextWeight weight;
+    public final K1.w_2 weight;
     public final int textAlign;
     public final long fontSize;
     public final Shape shape;
     public final g0_2 padding;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
 
     /**
      * changed is accepted but dropped, and invoke uses a fixed flag value instead.
      */
-    public ClickableContent(Modifier modifier, String title, String subtitle, TextAppearance textAppearance, TextSpec textSpec, long color, TextWeight weight, int textAlign, long fontSize, Shape shape, g0_2 padding, DismissCallback onClick, int changed) {
+    public ClickableContent(Modifier modifier, String title, String subtitle, TextAppearance textAppearance, TextSpec textSpec, long color, K1.w_2 weight, int textAlign, long fontSize, Shape shape, g0_2 padding, Xf.a_2 onClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -67,7 +66,7 @@ public final class ClickableContent implements Function2 {
         // Integer argument is only type-checked.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         g0_2 padding = this.padding;
-        DismissCallback onClick = this.onClick;
+        Xf.a_2 onClick = this.onClick;
         // The composer and the flags go last, after onClick.
         TravelUiUtils.DeveloperNameFooter(this.modifier, this.title, this.subtitle, this.textAppearance, this.textSpec, this.color, this.weight, this.textAlign, this.fontSize, this.shape, padding, onClick, composer, changedFlags);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import app.data.preferences.AppUpdate;
 
 import app.travel.ui2.AdDetailsUiKt;
 
-import font.TextWeight;
 
 import functions.Consumer2;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
 
 import s0.g0_2;
 
-import painter.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import K0.n_2;
 
@@ -33,38 +32,38 @@ public final class ColumnContent implements Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final g0_2 padding;
-    public final IconImage icon;
+    public final Painter icon;
     public final float iconSize;
     public final Shape shape2;
     public final long color;
     public final g0_2 padding2;
     public final long color2;
-    public final IconImage icon2;
+    public final Painter icon2;
     public final float iconSize2;
     public final long color3;
     public final String title;
     public final long titleColor;
-    public final TextWeight titleWeight;
+    public final K1.w_2 titleWeight;
     public final int titleAlign;
     public final int titleMaxLines;
     public final long titleSize;
     public final String subtitle;
     public final long subtitleColor;
-    public final TextWeight subtitleWeight;
+    public final K1.w_2 subtitleWeight;
     public final int subtitleAlign;
     public final int subtitleMaxLines;
     public final long subtitleSize;
     public final Shape buttonShape;
     public final long buttonColor;
     public final g0_2 buttonPadding;
-    public final Consumer2 onClick;
+    public final Xf.c_2 onClick;
     public final int changed;
     public final int changed1;
 
     /**
      * Values are stored as given. changed and changed1 are adjusted only in invoke.
      */
-    public ColumnContent(AppUpdate update, Modifier modifier, Shape shape, g0_2 padding, IconImage icon, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, Shape buttonShape, long buttonColor, g0_2 buttonPadding, Consumer2 onClick, int changed, int changed1) {
+    public ColumnContent(AppUpdate update, Modifier modifier, Shape shape, g0_2 padding, Painter icon, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, Painter icon2, float iconSize2, long color3, String title, long titleColor, K1.w_2 titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, K1.w_2 subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, Shape buttonShape, long buttonColor, g0_2 buttonPadding, Xf.c_2 onClick, int changed, int changed1) {
         this.update = update;
         this.modifier = modifier;
         this.shape = shape;
@@ -110,7 +109,7 @@ public final class ColumnContent implements Function2 {
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposerUtils.updateChangedFlags(this.changed1);
         g0_2 buttonPadding = this.buttonPadding;
-        Consumer2 onClick = this.onClick;
+        Xf.c_2 onClick = this.onClick;
         // Arguments keep field order, with the button values and onClick last before the composer
         // and the two flag words.
         AdDetailsUiKt.showTravelButton(this.update, this.modifier, this.shape, this.padding, this.icon, this.iconSize, this.shape2, this.color, this.padding2, this.color2, this.icon2, this.iconSize2, this.color3, this.title, this.titleColor, this.titleWeight, this.titleAlign, this.titleMaxLines, this.titleSize, this.subtitle, this.subtitleColor, this.subtitleWeight, this.subtitleAlign, this.subtitleMaxLines, this.subtitleSize, this.buttonShape, this.buttonColor, buttonPadding, onClick, composer, changedFlags, changedFlags1);

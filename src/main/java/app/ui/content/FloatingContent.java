@@ -2,7 +2,6 @@ package app.ui.content;
 
 import app.travel.ui2.AddressSheetKt;
 
-import font.TextWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +23,7 @@ public final class FloatingContent implements Function2 {
     public final boolean enabled;
     public final String label;
     public final long color;
-    public final TextWeight weight;
+    public final K1.w_2 weight;
     public final int textAlign;
     public final int maxLines;
     public final long fontSize;
@@ -32,7 +31,7 @@ public final class FloatingContent implements Function2 {
     /**
      * changed is not stored, and invoke always uses the fixed value 385.
      */
-    public FloatingContent(String title, String subtitle, Modifier modifier, boolean enabled, String label, long color, TextWeight weight, int textAlign, int maxLines, long fontSize, int changed) {
+    public FloatingContent(String title, String subtitle, Modifier modifier, boolean enabled, String label, long color, K1.w_2 weight, int textAlign, int maxLines, long fontSize, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -57,7 +56,7 @@ public final class FloatingContent implements Function2 {
         boolean enabled = this.enabled;
         String label = this.label;
         long color = this.color;
-        TextWeight weight = this.weight;
+        K1.w_2 weight = this.weight;
         int textAlign = this.textAlign;
         int maxLines = this.maxLines;
         long fontSize = this.fontSize;

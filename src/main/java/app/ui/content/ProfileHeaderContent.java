@@ -4,7 +4,6 @@ import app.data.preferences.UserProfile;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import font.TextWeight;
 
 import functions.DismissCallback;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
 
 import s0.g0_2;
 
-import painter.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import K0.n_2;
 
@@ -33,38 +32,38 @@ public final class ProfileHeaderContent implements Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final g0_2 padding;
-    public final IconImage icon;
+    public final Painter icon;
     public final float iconSize;
     public final Shape shape2;
     public final long color;
     public final g0_2 padding2;
     public final long color2;
-    public final IconImage icon2;
+    public final Painter icon2;
     public final float iconSize2;
     public final long color3;
-    public final IconImage icon3;
+    public final Painter icon3;
     public final float iconSize3;
     public final String title;
     public final long titleColor;
-    public final TextWeight titleWeight;
+    public final K1.w_2 titleWeight;
     public final int titleAlign;
     public final int titleMaxLines;
     public final long titleSize;
     public final String subtitle;
     public final long subtitleColor;
-    public final TextWeight subtitleWeight;
+    public final K1.w_2 subtitleWeight;
     public final int subtitleAlign;
     public final int subtitleMaxLines;
     public final long subtitleSize;
     public final boolean enabled;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final int changed;
     public final int changed1;
 
     /**
      * Values are stored as given. changed and changed1 are adjusted only in invoke.
      */
-    public ProfileHeaderContent(UserProfile profile, Modifier modifier, Shape shape, g0_2 padding, IconImage icon, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, IconImage icon3, float iconSize3, String title, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, boolean enabled, DismissCallback onClick, int changed, int changed1) {
+    public ProfileHeaderContent(UserProfile profile, Modifier modifier, Shape shape, g0_2 padding, Painter icon, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, Painter icon2, float iconSize2, long color3, Painter icon3, float iconSize3, String title, long titleColor, K1.w_2 titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, K1.w_2 subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, boolean enabled, Xf.a_2 onClick, int changed, int changed1) {
         this.profile = profile;
         this.modifier = modifier;
         this.shape = shape;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import painter.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import K0.n_2;
 
@@ -35,14 +35,14 @@ public final class SwitchRowContent implements Function2 {
     public final ToggleShape toggleShape2;
     public final ToggleShape toggleShape3;
     public final ScaleMode scaleMode;
-    public final IconImage icon;
+    public final Painter icon;
     public final String description;
-    public final DismissCallback onToggle;
+    public final Xf.a_2 onToggle;
 
     /**
      * changed is accepted but not stored.
      */
-    public SwitchRowContent(boolean checked, String label, Modifier modifier, Shape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ScaleMode scaleMode, IconImage icon, String description, DismissCallback onToggle, int changed) {
+    public SwitchRowContent(boolean checked, String label, Modifier modifier, Shape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ScaleMode scaleMode, Painter icon, String description, Xf.a_2 onToggle, int changed) {
         this.checked = checked;
         this.label = label;
         this.modifier = modifier;
@@ -65,7 +65,7 @@ public final class SwitchRowContent implements Function2 {
         // argument, which is only cast.
         int changedFlags = ComposerUtils.updateChangedFlags(385);
         String description = this.description;
-        DismissCallback onToggle = this.onToggle;
+        Xf.a_2 onToggle = this.onToggle;
         boolean checked = this.checked;
         String label = this.label;
         Modifier modifier = this.modifier;
@@ -75,7 +75,7 @@ public final class SwitchRowContent implements Function2 {
         ToggleShape toggleShape2 = this.toggleShape2;
         ToggleShape toggleShape3 = this.toggleShape3;
         ScaleMode scaleMode = this.scaleMode;
-        IconImage icon = this.icon;
+        Painter icon = this.icon;
         // The locals are read in a different order than they are passed. The call itself follows
         // constructor order, with the composer and flags appended.
         AddressSheetKt.ToggleActionButton(checked, label, modifier, shape, color, toggleShape, toggleShape2, toggleShape3, scaleMode, icon, description, onToggle, composer, changedFlags);

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import app.travel.ui.ImageResources;
 
-import font.TextWeight;
 
 import functions.DismissCallback;
 
@@ -12,7 +11,7 @@ import kotlin.Unit;
 
 import s0.g0_2;
 
-import painter.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import K0.n_2;
 
@@ -28,7 +27,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextContent implements Function2 {
     public final String title;
-    public final IconImage icon;
+    public final Painter icon;
     public final Modifier modifier;
     public final boolean enabled;
     public final Shape shape;
@@ -38,21 +37,21 @@ public final class TextContent implements Function2 {
     public final long color;
     public final g0_2 padding2;
     public final long color2;
-    public final IconImage icon2;
+    public final Painter icon2;
     public final float iconSize2;
     public final long color3;
     public final long titleColor;
-    public final TextWeight titleWeight;
+    public final K1.w_2 titleWeight;
     public final int titleAlign;
     public final int titleMaxLines;
     public final long titleSize;
     public final String subtitle;
     public final long subtitleColor;
-    public final TextWeight subtitleWeight;
+    public final K1.w_2 subtitleWeight;
     public final int subtitleAlign;
     public final int subtitleMaxLines;
     public final long subtitleSize;
-    public final DismissCallback onClick;
+    public final Xf.a_2 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -60,7 +59,7 @@ public final class TextContent implements Function2 {
     /**
      * Values are stored as given. The three int words are adjusted only in invoke.
      */
-    public TextContent(String title, IconImage icon, Modifier modifier, boolean enabled, Shape shape, g0_2 padding, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, IconImage icon2, float iconSize2, long color3, long titleColor, TextWeight titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, TextWeight subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, DismissCallback onClick, int changed, int changed1, int defaults) {
+    public TextContent(String title, Painter icon, Modifier modifier, boolean enabled, Shape shape, g0_2 padding, float iconSize, Shape shape2, long color, g0_2 padding2, long color2, Painter icon2, float iconSize2, long color3, long titleColor, K1.w_2 titleWeight, int titleAlign, int titleMaxLines, long titleSize, String subtitle, long subtitleColor, K1.w_2 subtitleWeight, int subtitleAlign, int subtitleMaxLines, long subtitleSize, Xf.a_2 onClick, int changed, int changed1, int defaults) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;

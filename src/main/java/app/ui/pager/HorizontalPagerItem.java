@@ -24,11 +24,11 @@ import app.usertype.refresh.AppViewModel;
 public final class HorizontalPagerItem implements FourArgLambda {
     public final AppViewModel state;
     public final float fraction;
-    public final Consumer2 itemContent;
-    public final DismissCallback placeholder;
-    public final Consumer2 errorContent;
+    public final Xf.c_2 itemContent;
+    public final Xf.a_2 placeholder;
+    public final Xf.c_2 errorContent;
 
-    public HorizontalPagerItem(AppViewModel appViewModel, float f, Consumer2 consumer2, DismissCallback function0, Consumer2 consumer22) {
+    public HorizontalPagerItem(AppViewModel appViewModel, float f, Xf.c_2 consumer2, Xf.a_2 function0, Xf.c_2 consumer22) {
         this.state = appViewModel;
         this.fraction = f;
         this.itemContent = consumer2;

@@ -14,12 +14,12 @@ public final class LabeledRowContent implements Xf.e_2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final g0_2 contentPadding;
-    public final DismissCallback onStartClick;
-    public final DismissCallback onEndClick;
+    public final Xf.a_2 onStartClick;
+    public final Xf.a_2 onEndClick;
     public final int changed;
     public final int defaults;
 
-    public LabeledRowContent(String title, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onStartClick, DismissCallback onEndClick, int changed, int defaults) {
+    public LabeledRowContent(String title, Modifier modifier, long backgroundColor, g0_2 contentPadding, Xf.a_2 onStartClick, Xf.a_2 onEndClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
-import functions.SlotFunction;
 import app.model.Travel;
 import app.ui.components.UiComponents;
 
@@ -21,15 +20,15 @@ public final class ButtonContent implements Function2 {
     public final float tonalElevation;
     public final Modifier modifier;
     public final ContentFunction content;
-    public final SlotFunction shape;
-    public final Consumer2 leadingContent;
-    public final Consumer2 trailingContent;
+    public final Xf.h_2 shape;
+    public final Xf.c_2 leadingContent;
+    public final Xf.c_2 trailingContent;
 
     /**
      * changed is accepted but not stored. The call always uses updateChangedFlags(1).
      */
-    public ButtonContent(Travel state, boolean enabled, float tonalElevation, Modifier modifier, ContentFunction content, SlotFunction shape,
-                         Consumer2 leadingContent, Consumer2 trailingContent, int changed) {
+    public ButtonContent(Travel state, boolean enabled, float tonalElevation, Modifier modifier, ContentFunction content, Xf.h_2 shape,
+                         Xf.c_2 leadingContent, Xf.c_2 trailingContent, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.tonalElevation = tonalElevation;
@@ -46,8 +45,8 @@ public final class ButtonContent implements Function2 {
         n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-        Consumer2 leadingContent = this.leadingContent;
-        Consumer2 trailingContent = this.trailingContent;
+        Xf.c_2 leadingContent = this.leadingContent;
+        Xf.c_2 trailingContent = this.trailingContent;
         UiComponents.TravelDetailsScreen(this.state, this.enabled, this.tonalElevation, this.modifier, this.content, this.shape, leadingContent, trailingContent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

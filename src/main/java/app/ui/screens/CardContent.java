@@ -26,11 +26,11 @@ public final class CardContent implements Function2 {
     public final long padding;
     public final TextStyle style;
     public final long margin;
-    public final Consumer2 content;
+    public final Xf.c_2 content;
     public final int flags;
 
     public CardContent(Order state, Modifier modifier, Shape colors, long elevation, g0_2 textStyle,
-                       String title, long padding, TextStyle style, long margin, Consumer2 content, int flags) {
+                       String title, long padding, TextStyle style, long margin, Xf.c_2 content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.colors = colors;
@@ -52,7 +52,7 @@ public final class CardContent implements Function2 {
         // for the cast and is otherwise unused.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         long margin = this.margin;
-        Consumer2 content = this.content;
+        Xf.c_2 content = this.content;
         TravelUiUtils.UserCallRow(this.state, this.modifier, this.colors, this.elevation, this.textStyle, this.title, this.padding, this.style, margin, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class DialogContent implements Function2 {
     public final long titleSpacing;
     public final Alignment alignment;
     public final float alpha;
-    public final DismissCallback confirm;
-    public final DismissCallback dismiss;
+    public final Xf.a_2 confirm;
+    public final Xf.a_2 dismiss;
     public final long padding;
     public final CardDefaults fontFamily;
     public final String text;
@@ -43,7 +43,7 @@ public final class DialogContent implements Function2 {
                          String title, long titleSpacing, Alignment alignment, float alpha,
                          long padding, CardDefaults fontFamily, String text, long textSpacing,
                          Alignment textAlignment, float textAlpha, long margin, DialogShape shape,
-                         DismissCallback confirm, DismissCallback dismiss, int changed) {
+                         Xf.a_2 confirm, Xf.a_2 dismiss, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.fontWeight = fontWeight;
@@ -69,8 +69,8 @@ public final class DialogContent implements Function2 {
         n_2 composer = (n_2) a1;
         ((Integer) a2).intValue();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(7);
-        DismissCallback confirm = this.confirm;
-        DismissCallback dismiss = this.dismiss;
+        Xf.a_2 confirm = this.confirm;
+        Xf.a_2 dismiss = this.dismiss;
         AddressSheetKt.InputField(this.modifier, this.colors, this.fontWeight, this.title, this.titleSpacing, this.alignment, this.alpha, this.padding, this.fontFamily, this.text, this.textSpacing, this.textAlignment, this.textAlpha, this.margin, this.shape, confirm, dismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class IconContent implements Function2 {
                 composer.updateRememberedValue(object);
             }
             // Whatever sits in this remembered slot must be a Consumer2, or the cast fails.
-            Consumer2 consumer2 = (Consumer2) object;
+            Xf.c_2 consumer2 = (Xf.c_2) object;
             composer.endGroup(false);
             UiComponents.VehicleTypeList(this.modifier, this.enabled, null, null, 0L, null, consumer2, composer, 0);
         } else {

@@ -53,7 +53,7 @@ public final class ListContent implements Function2 {
      * Sets kind 1, which draws the switch preference item. changed is not stored.
      */
     public ListContent(TravelMapState source, Modifier modifier, Shape fontFamily, long offset, String label,
-                       long lineHeight, TextStyle textStyle, long letterSpacing, String contentDescription, Consumer2 icon, int changed) {
+                       long lineHeight, TextStyle textStyle, long letterSpacing, String contentDescription, Xf.c_2 icon, int changed) {
         this.kind = 1;
         this.source = source;
         this.modifier = modifier;
@@ -99,7 +99,7 @@ public final class ListContent implements Function2 {
             default:
                 int id = ComposerUtils.updateChangedFlags(1);
                 String contentDescription = this.contentDescription;
-                Consumer2 icon = (Consumer2) this.icon;
+                Xf.c_2 icon = (Xf.c_2) this.icon;
                 AddressSheetKt.SwitchPreferenceItem((TravelMapState) this.source, this.modifier, this.fontFamily, this.offset, this.label, this.lineHeight, this.textStyle, this.letterSpacing, contentDescription, icon, composer, id);
                 break;
         }

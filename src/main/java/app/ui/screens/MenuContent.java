@@ -8,7 +8,6 @@ import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
-import functions.SlotFunction;
 import app.data.preferences.User;
 import app.travel.ui2.AddressSheetKt;
 import s0.g0_2;
@@ -28,16 +27,16 @@ public final class MenuContent implements Function2 {
     public final TextStyle style;
     public final long margin;
     public final ContentFunction content;
-    public final SlotFunction shape;
-    public final Consumer2 actions;
+    public final Xf.h_2 shape;
+    public final Xf.c_2 actions;
     public final int flags;
     public final int widthFlags;
     public final int heightFlags;
 
     public MenuContent(User state, String title, Modifier modifier, Shape colors, long elevation,
                        g0_2 fontWeight, long padding, TextStyle style, long margin,
-                       ContentFunction content, SlotFunction shape,
-                       Consumer2 actions, int flags, int widthFlags, int heightFlags) {
+                       ContentFunction content, Xf.h_2 shape,
+                       Xf.c_2 actions, int flags, int widthFlags, int heightFlags) {
         this.state = state;
         this.title = title;
         this.modifier = modifier;
@@ -64,7 +63,7 @@ public final class MenuContent implements Function2 {
         // order changes.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.widthFlags);
-        Consumer2 actions = this.actions;
+        Xf.c_2 actions = this.actions;
         int heightFlags = this.heightFlags;
         AddressSheetKt.UserCallHeader(this.state, this.title, this.modifier, this.colors, this.elevation, this.fontWeight, this.padding, this.style, this.margin, this.content, this.shape, actions, composer, updateChangedFlags, updateChangedFlags2, heightFlags);
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.FourArgLambda;
-import functions.SlotFunction;
 import intrinsics.Intrinsics;
 import app.model.Travel;
 import app.ui.screens2.ScreenHelpers;
@@ -25,13 +24,13 @@ public final class PagerContent implements FourArgLambda {
     public final Travel state;
     public final InnerPadding pagerState;
     public final float spacing;
-    public final Consumer2 beforeContent;
-    public final SlotFunction pageShape;
-    public final Consumer2 afterContent;
+    public final Xf.c_2 beforeContent;
+    public final Xf.h_2 pageShape;
+    public final Xf.c_2 afterContent;
     public final ContentFunction pageContent;
 
     public PagerContent(boolean enabled, Travel state, InnerPadding pagerState, float spacing,
-                         Consumer2 beforeContent, SlotFunction pageShape, Consumer2 afterContent,
+                         Xf.c_2 beforeContent, Xf.h_2 pageShape, Xf.c_2 afterContent,
                          ContentFunction pageContent) {
         this.enabled = enabled;
         this.state = state;

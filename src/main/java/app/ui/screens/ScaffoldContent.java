@@ -4,7 +4,6 @@ import K0.n_2;
 import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
-import functions.SlotFunction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.Modifier;
@@ -20,13 +19,13 @@ public final class ScaffoldContent implements ContentFunction {
     public final boolean enabled;
     public final Travel state;
     public final float spacing;
-    public final Consumer2 header;
-    public final SlotFunction shape;
-    public final Consumer2 footer;
+    public final Xf.c_2 header;
+    public final Xf.h_2 shape;
+    public final Xf.c_2 footer;
     public final ContentFunction body;
     public final androidx.compose.foundation.lazy.LazyListState modifier;
 
-    public ScaffoldContent(androidx.compose.foundation.lazy.LazyListState modifier, boolean enabled, Travel state, float spacing, Consumer2 header, SlotFunction shape, Consumer2 footer, ContentFunction body) {
+    public ScaffoldContent(androidx.compose.foundation.lazy.LazyListState modifier, boolean enabled, Travel state, float spacing, Xf.c_2 header, Xf.h_2 shape, Xf.c_2 footer, ContentFunction body) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
@@ -57,13 +56,13 @@ public final class ScaffoldContent implements ContentFunction {
             // Only the top inset of the scaffold is applied here.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f,
                     innerPadding.calculateTopPadding(), 0.0f, 0.0f, 13);
-            Consumer2 footer = this.footer;
+            Xf.c_2 footer = this.footer;
             ContentFunction body = this.body;
             boolean enabled = this.enabled;
             Travel state = this.state;
             float spacing = this.spacing;
-            Consumer2 header = this.header;
-            SlotFunction shape = this.shape;
+            Xf.c_2 header = this.header;
+            Xf.h_2 shape = this.shape;
             // A new PagerContent is built each pass with the current inner padding. this.modifier
             // is passed as the list state.
             AdEditComposables.verticalListLayout(0.0f, 0, 100663296, 16124, composer, ComposableLambdas.composableLambda(664480752, new PagerContent(enabled, state, innerPadding, spacing, header, shape, footer, body), composer), null, paddedModifier, null, null, null, null, null, this.modifier, null, false);

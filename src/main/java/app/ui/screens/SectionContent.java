@@ -21,8 +21,8 @@ public final class SectionContent implements Function2 {
     public final String subtitle;
     public final long spacingStart;
     public final long spacingEnd;
-    public final TextStyle colors;
-    public final TextStyle shape;
+    public final K1.w_2 colors;
+    public final K1.w_2 shape;
     public final Modifier modifier;
     public final String title;
     public final int flags;
@@ -30,8 +30,8 @@ public final class SectionContent implements Function2 {
     /**
      * Always sets kind 3, so this form reaches only the default branch. changed is not stored.
      */
-    public SectionContent(String title, String subtitle, Modifier modifier, long paddingStart, TextStyle shape, long spacingStart,
-            long spacingEnd, TextStyle colors, int flags, long elevation, int changed) {
+    public SectionContent(String title, String subtitle, Modifier modifier, long paddingStart, K1.w_2 shape, long spacingStart,
+            long spacingEnd, K1.w_2 colors, int flags, long elevation, int changed) {
         this.kind = 3;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,8 +49,8 @@ public final class SectionContent implements Function2 {
      * Always sets kind 2, which calls AddressSheetKt.drawTitleSubtitle. Here modifier comes before
      * subtitle, unlike the other two forms.
      */
-    public SectionContent(String title, Modifier modifier, String subtitle, long paddingStart, TextStyle shape,
-            long spacingStart, long spacingEnd, TextStyle colors, long elevation, int flags) {
+    public SectionContent(String title, Modifier modifier, String subtitle, long paddingStart, K1.w_2 shape,
+            long spacingStart, long spacingEnd, K1.w_2 colors, long elevation, int flags) {
         this.kind = 2;
         this.title = title;
         this.subtitle = subtitle;
@@ -68,8 +68,8 @@ public final class SectionContent implements Function2 {
      * Takes kind directly. 0 calls X1_2.A, 1 calls X1_2.f, 2 calls the title and subtitle call,
      * and anything else goes to the default branch.
      */
-    public SectionContent(String title, String subtitle, Modifier modifier, long paddingStart, TextStyle shape, long spacingStart,
-            long spacingEnd, TextStyle colors, long elevation, int flags, int kind) {
+    public SectionContent(String title, String subtitle, Modifier modifier, long paddingStart, K1.w_2 shape, long spacingStart,
+            long spacingEnd, K1.w_2 colors, long elevation, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -108,12 +108,12 @@ public final class SectionContent implements Function2 {
                 n_2 composer = (n_2) a1;
                 ((Integer) a2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TextStyle colors = this.colors;
+                K1.w_2 colors = this.colors;
                 long elevation = this.elevation;
                 String title = this.title;
                 Modifier modifier = this.modifier;
                 long paddingStart = this.paddingStart;
-                TextStyle shape = this.shape;
+                K1.w_2 shape = this.shape;
                 long spacingStart = this.spacingStart;
                 AddressSheetKt.drawTitleSubtitle(updateChangedFlags, paddingStart, spacingStart, this.spacingEnd, elevation, composer, shape, colors, modifier, title, this.subtitle);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) a2).intValue();
                 // Unlike the other branches, flags travels as an ordinary argument. The changed
                 // value is the fixed 385, not derived from flags.
-                OrderComposablesKt.labeledValue(this.title, this.subtitle, this.modifier, this.paddingStart, this.shape, this.spacingStart, this.spacingEnd, this.colors, this.flags, this.elevation, composer, ComposerUtils.updateChangedFlags(385));
+                OrderComposablesKt.labeledValue(this.title, this.subtitle, W0.r_2.wrap(this.modifier), this.paddingStart, this.shape, this.spacingStart, this.spacingEnd, this.colors, this.flags, this.elevation, composer, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ public final class SwitchContent implements Function2 {
     public final TextStyle style;
     public final long thumbPadding;
     public final long trackPadding;
-    public final DismissCallback onChange;
+    public final Xf.a_2 onChange;
     public final Modifier modifier;
     public final long fontSize;
     public final long animationDuration;
@@ -33,7 +33,7 @@ public final class SwitchContent implements Function2 {
      * changed is not stored. The call always passes updateChangedFlags(1).
      */
     public SwitchContent(boolean checked, String label, Modifier modifier, Shape colors, long fontSize,
-                         g0_2 fontWeight, long thumbPadding, long trackPadding, TextStyle style, long animationDuration, DismissCallback onChange, int changed) {
+                         g0_2 fontWeight, long thumbPadding, long trackPadding, TextStyle style, long animationDuration, Xf.a_2 onChange, int changed) {
         this.checked = checked;
         this.label = label;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class SwitchContent implements Function2 {
         ((Integer) a2).intValue();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         long animationDuration = this.animationDuration;
-        DismissCallback onChange = this.onChange;
+        Xf.a_2 onChange = this.onChange;
         UiComponents.OptionChip(this.checked, this.label, this.modifier, this.colors, this.fontSize, this.fontWeight, this.thumbPadding, this.trackPadding, this.style, animationDuration, onChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

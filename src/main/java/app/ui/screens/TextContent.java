@@ -34,13 +34,13 @@ public final class TextContent implements Function2 {
     public final Shape colors;
     public final CardDefaults fontFamily;
     public final g0_2 fontWeight;
-    public final Consumer2 content;
+    public final Xf.c_2 content;
     public final int flags;
 
     /**
      * changed is not stored. Only flags is kept, for the second changed value.
      */
-    public TextContent(String title, Modifier modifier, String subtitle, long titleSpacing, TextStyle style, long letterSpacing, long lineHeight, TextStyle subtitleStyle, long subtitleSpacing, String label, long width, Alignment alignment, float alpha, long background, Shape colors, CardDefaults fontFamily, g0_2 fontWeight, Consumer2 content, int changed, int flags) {
+    public TextContent(String title, Modifier modifier, String subtitle, long titleSpacing, TextStyle style, long letterSpacing, long lineHeight, TextStyle subtitleStyle, long subtitleSpacing, String label, long width, Alignment alignment, float alpha, long background, Shape colors, CardDefaults fontFamily, g0_2 fontWeight, Xf.c_2 content, int changed, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -73,7 +73,7 @@ public final class TextContent implements Function2 {
         int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags);
         String title = this.title;
         g0_2 fontWeight = this.fontWeight;
-        Consumer2 content = this.content;
+        Xf.c_2 content = this.content;
         TravelUiUtils.TravelCard(title, this.modifier, this.subtitle, this.titleSpacing, this.style, this.letterSpacing, this.lineHeight, this.subtitleStyle, this.subtitleSpacing, this.label, this.width, this.alignment, this.alpha, this.background, this.colors, this.fontFamily, fontWeight, content, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

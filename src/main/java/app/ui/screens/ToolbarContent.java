@@ -16,10 +16,10 @@ public final class ToolbarContent implements Function2 {
     public final int kind;
     public final Order state;
     public final Modifier modifier;
-    public final Consumer2 content;
+    public final Xf.c_2 content;
     public final int flags;
 
-    public ToolbarContent(Order state, Modifier modifier, Consumer2 content, int flags, int kind) {
+    public ToolbarContent(Order state, Modifier modifier, Xf.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -37,14 +37,14 @@ public final class ToolbarContent implements Function2 {
                 // receives it set.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
-                Consumer2 content = this.content;
+                Xf.c_2 content = this.content;
                 ImageResources.OrderToolbar(this.state, modifier, content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
-                Consumer2 content = this.content;
+                Xf.c_2 content = this.content;
                 ImageResources.OrderToolbar(this.state, modifier, content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

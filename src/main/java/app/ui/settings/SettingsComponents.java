@@ -73,7 +73,7 @@ import logging.LogUtils;
 public abstract class SettingsComponents {
 	public abstract void fillItems(ArrayList items);
 
-	public static final void drawIconEntry(ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
+	public static final void drawIconEntry(ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float size, Xf.a_2 onClick, n_2 composer, int changed) {
 		composer.startRestartGroup(-1887821393);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -139,7 +139,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawLabeledRow(String title, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onStartClick, DismissCallback onEndClick, n_2 composer, int changed,
+	public static final void drawLabeledRow(String title, Modifier modifier, long backgroundColor, g0_2 contentPadding, Xf.a_2 onStartClick, Xf.a_2 onEndClick, n_2 composer, int changed,
 			int defaults) {
 		String titleText = title;
 		composer.startRestartGroup(1125965006);
@@ -159,7 +159,7 @@ public abstract class SettingsComponents {
 		}
 		int endClickDefault = defaults & 0x20;
 		int dirtyAll;
-		DismissCallback endClick;
+		Xf.a_2 endClick;
 		if (endClickDefault != 0) {
 			dirtyAll = dirtyWithPadding | 0x30000;
 			endClick = onEndClick;
@@ -255,7 +255,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawNotificationSection(String title, boolean hasNotifications, boolean hasMessages, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onMessagesClick, DismissCallback onNotificationsClick,
+	public static final void drawNotificationSection(String title, boolean hasNotifications, boolean hasMessages, Modifier modifier, long backgroundColor, g0_2 contentPadding, Xf.a_2 onMessagesClick, Xf.a_2 onNotificationsClick,
 			n_2 composer, int changed) {
 		// These null checks run before the restart group opens, so a null argument throws without
 		// leaving a group half-started.
@@ -332,8 +332,8 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawUserTypeSection(boolean hasNotifications, boolean hasMessages, UserType currentUserType, Modifier modifier, long backgroundColor, g0_2 contentPadding, DismissCallback onUserTypeSelector,
-			DismissCallback onMessagesClick, DismissCallback onNotificationsClick, n_2 composer, int changed) {
+	public static final void drawUserTypeSection(boolean hasNotifications, boolean hasMessages, UserType currentUserType, Modifier modifier, long backgroundColor, g0_2 contentPadding, Xf.a_2 onUserTypeSelector,
+			Xf.a_2 onMessagesClick, Xf.a_2 onNotificationsClick, n_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter("currentUserType", currentUserType);
 		Intrinsics.checkNotNullParameter("onUserTypeSelector", onUserTypeSelector);
 		Intrinsics.checkNotNullParameter("onMessagesClick", onMessagesClick);
@@ -423,7 +423,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawCompactIconEntry(ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float size, DismissCallback onClick, n_2 composer, int changed) {
+	public static final void drawCompactIconEntry(ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float size, Xf.a_2 onClick, n_2 composer, int changed) {
 		composer.startRestartGroup(-635463113);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -483,7 +483,7 @@ public abstract class SettingsComponents {
 	}
 
 	public static final void drawSwitchItem(boolean hasBadge, ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
-			float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
+			float badgeSize, Shape badgeShape, long badgeColor, Xf.a_2 onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(774555200);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -564,7 +564,7 @@ public abstract class SettingsComponents {
 	}
 
 	public static final void drawToggleItem(boolean hasBadge, ModifierCompanion modifier, Painter icon, String contentDescription, long tint, float iconSize, ContentShape enterTransition, androidx.compose.animation.ExitTransition exitTransition,
-			float badgeSize, Shape badgeShape, long badgeColor, DismissCallback onClick, n_2 composer, int changed, int changed1) {
+			float badgeSize, Shape badgeShape, long badgeColor, Xf.a_2 onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-1964013760);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -701,7 +701,7 @@ public abstract class SettingsComponents {
 	}
 
 	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
-			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, DismissCallback onClick, n_2 composer, int changed, int changed1) {
+			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, Xf.a_2 onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-980359021);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -799,7 +799,7 @@ public abstract class SettingsComponents {
 				remembered = new ChainedRunnable(25, onClick);
 				composer.updateRememberedValue(remembered);
 			}
-			DismissCallback clickHandler = (DismissCallback) remembered;
+			Xf.a_2 clickHandler = (Xf.a_2) remembered;
 			composer.end(false);
 			Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backgroundModifier, false, null,
 					null, clickHandler, 7), resolvedPadding);

@@ -323,7 +323,7 @@ public abstract class WidgetSupport implements FormWidget {
             long placeholderFontSize, K1.w_2 placeholderFontWeight, int placeholderMaxLines,
             R1.k_2 placeholderDecoration, androidx.compose.ui.graphics.painter.Painter leadingIcon, float leadingIconSize, float trailingIconSize,
             int capitalization, boolean autoCorrect, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions,
-            X0.d_2 layoutTracker, float labelSpacing, S0.d_2 trailingIcon, Xf.c_2 onValueChange,
+            androidx.compose.ui.autofill.AutofillNode layoutTracker, float labelSpacing, S0.d_2 trailingIcon, Xf.c_2 onValueChange,
             Xf.a_2 onImeAction, K0.n_2 composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // This stays Integer.MAX_VALUE on the default path; only the keep-arguments path copies
@@ -468,7 +468,7 @@ public abstract class WidgetSupport implements FormWidget {
         androidx.compose.ui.graphics.painter.Painter resolvedLeadingIcon;
         L1.H_2 resolvedTransformation;
         A0.s0_2 resolvedKeyboardOptions;
-        X0.d_2 resolvedTracker;
+        androidx.compose.ui.autofill.AutofillNode resolvedTracker;
         S0.d_2 resolvedTrailingIcon;
         Xf.a_2 resolvedOnImeAction;
         // All six flag words must match their expected patterns, and composer.C() must be true,

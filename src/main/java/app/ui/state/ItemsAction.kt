@@ -6,11 +6,11 @@ package app.ui.state
  */
 interface ItemsAction
 
-/** The device-notification switch of the open sheet. */
-data class DeviceNotificationChanged(val enabled: Boolean) : ItemsAction
+/** The first switch of the open sheet: device notifications. */
+data class OptInChanged(val enabled: Boolean) : ItemsAction
 
-/** The SMS switch of the open sheet. */
-data class SmsNotificationChanged(val enabled: Boolean) : ItemsAction
+/** The second switch of the open sheet: SMS. */
+data class AcceptedChanged(val enabled: Boolean) : ItemsAction
 
-/** The email switch of the open sheet. */
-data class EmailNotificationChanged(val enabled: Boolean) : ItemsAction
+/** The third switch of the open sheet: email. */
+data class EnabledChanged(val enabled: Boolean) : ItemsAction

@@ -57,9 +57,9 @@ class ItemsViewModel(val useCases: NotificationSettingsUseCases) : ViewModel() {
         when (action) {
             is RequestNotificationItem -> launch(UpdateCornerAction(this, action.setting, null))
             is OrderNotificationItem -> launch(UpdateBorderAction(this, action.setting, null))
-            is DeviceNotificationChanged -> launch(SetStartEnabledAction(this, action.enabled, null))
-            is SmsNotificationChanged -> launch(SetBottomEnabledAction(this, action.enabled, null))
-            is EmailNotificationChanged -> launch(SetEndEnabledAction(this, action.enabled, null))
+            is OptInChanged -> launch(SetStartEnabledAction(this, action.enabled, null))
+            is AcceptedChanged -> launch(SetBottomEnabledAction(this, action.enabled, null))
+            is EnabledChanged -> launch(SetEndEnabledAction(this, action.enabled, null))
             ResetState -> updateRequestNotificationSettings()
             RefreshState -> updateOrderNotificationSettings()
         }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * that the screens collect.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AppViewModel extends ViewModel {
+public final class AppViewModel extends androidx.lifecycle.c0_2 {
     public final ApiDependencies dependencies;
     public final i0_2<AuthResultWrapper> uiState;
     public final StateFlow<AuthResultWrapper> baseState;

@@ -153,3 +153,12 @@ class GetVerifiedCreditCardsLambda(
         }
     }
 }
+
+/** The flow body of the withdraw sheet's card list, as the view model builds it: the verified cards. */
+class FetchDepositInfo(private val repository: WalletRepository) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(repository: WalletRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
+        GetVerifiedCreditCardsLambda(repository)(collector as FlowCollector<DataResult<List<CardItemDto>>>)
+}

@@ -2,6 +2,8 @@ package passenger.ads.dto;
 
 import app.remote.dto.DorreNiaDto;
 import app.remote.dto.DorreNiaDtoSerializer;
+import dto.BusOrTrainInfoDto;
+import dto.BusOrTrainInfoDtoSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;

@@ -1,0 +1,4 @@
+package app.parcel2
+
+/** Error of the order's sender phone number: it is left blank; one shared instance. */
+data object PhoneRequiredError : RangeError()
