@@ -32,6 +32,11 @@ public class a_2 {
         set(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
     }
 
+    /** The present moment (PersianDate()). */
+    public a_2() {
+        this(System.currentTimeMillis());
+    }
+
     private void set(ZonedDateTime zoned) {
         this.zoned = zoned;
         long millis = zoned.toInstant().toEpochMilli();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name the recovered files
-// give it (also imported as foundation.Arrangement2): Start, Top and spacedBy, with spaces in dp.
+// give it (also imported as foundation.Arrangement2): Start, Top, SpaceBetween and spacedBy, with
+// spaces in dp.
 // Hands on to the real arrangements.
 package layout
 
@@ -11,6 +12,8 @@ object Arrangement2 {
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val SpaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     /** spacedBy(space.dp). */
     @JvmStatic

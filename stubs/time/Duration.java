@@ -19,6 +19,9 @@ public final class Duration {
     public static final long INFINITE = DurationKt.toDuration(Long.MAX_VALUE, DurationUnit.MILLISECONDS);
     public static final long Y = INFINITE;
 
+    /** Duration.ZERO. */
+    public static final long ZERO = 0L;
+
     private Duration() {
     }
 

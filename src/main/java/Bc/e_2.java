@@ -15,7 +15,7 @@ public final class e_2 implements Xf.c_2 {
     public final Object a(Object value) {
         switch (this.kind) {
             case 8: {
-                creditcard.CreditCard card = (creditcard.CreditCard) value;
+                domain.CreditCard card = (domain.CreditCard) value;
                 Yf.j_2.e("it", card);
                 return card.formattedShebaNumber;
             }

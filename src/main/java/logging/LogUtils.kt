@@ -188,13 +188,13 @@ object LogUtils {
 
     @JvmStatic fun appendValue(sb: StringBuilder, value: Any?, suffix: String): String = sb.append(value).append(suffix).toString()
 
-    @JvmStatic fun <T> o(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) =
+    @JvmStatic fun o(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) =
         applyKeyHash(keyHash, composer, rememberedHash, setter)
 
-    @JvmStatic fun <T> setCompositeHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) =
+    @JvmStatic fun setCompositeHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) =
         applyKeyHash(keyHash, composer, rememberedHash, setter)
 
-    @JvmStatic fun <T> updateGroupHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: T.(Any?) -> Unit) =
+    @JvmStatic fun updateGroupHash(keyHash: Int, composer: Composer, rememberedHash: Int, setter: Function2<*, *, *>) =
         applyKeyHash(keyHash, composer, rememberedHash, setter)
 
     @JvmStatic fun logWithStatus(logger: AppLogger, message: String, args: Array<out Any?>, e: ClientRequestException): HttpStatusCode =

@@ -574,7 +574,7 @@ public abstract class OrderComposables {
             Xf.c_2 onProvinceSelected = (Xf.c_2) rememberedProvinceSelect;
             composer.p(false);
             OrderComposablesKt.dropdownField(provinces, recipientInfoState.enabled, provinceName, provinceLabel,
-                    provincePlaceholder, recipientInfoState.provinceError, fillWidth, null, false, false, false,
+                    provincePlaceholder, recipientInfoState.provinceErrorText, fillWidth, null, false, false, false,
                     false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0,
                     null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0, 0, 0L, 0.0F, provinceToLabel, onProvinceSelected,
                     composer, 1572864, 24576, 2147483520, 8388607);
@@ -604,7 +604,7 @@ public abstract class OrderComposables {
             Xf.c_2 onCitySelected = (Xf.c_2) rememberedCitySelect;
             composer.p(false);
             OrderComposablesKt.dropdownField(cityOptions, recipientInfoState.enabled, cityName, cityLabel,
-                    cityPlaceholder, recipientInfoState.cityError, fillWidth, null, provinceSelected, false, false,
+                    cityPlaceholder, recipientInfoState.cityErrorText, fillWidth, null, provinceSelected, false, false,
                     false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0,
                     null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0, 0, 0L, 0.0F, cityToLabel, onCitySelected,
                     composer, 1572864, 24576, 2147483008, 8388607);
@@ -620,7 +620,7 @@ public abstract class OrderComposables {
             Xf.c_2 onNeighborhoodChange = (Xf.c_2) rememberedNeighborhoodChange;
             composer.p(false);
             String neighborhood = recipientInfoState.neighborhood;
-            LocalizedText neighborhoodError = recipientInfoState.neighborhoodError;
+            LocalizedText neighborhoodError = recipientInfoState.neighborhoodErrorText;
             WidgetSupport.textField(recipientInfoState.enabled, neighborhood, neighborhoodLabel,
                     neighborhoodPlaceholder, neighborhoodError, 1, 6, fillWidth, false, false, false, false, 0, 0,
                     null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null,
@@ -638,7 +638,7 @@ public abstract class OrderComposables {
             Xf.c_2 onZipCodeChange = (Xf.c_2) rememberedZipCodeChange;
             composer.p(false);
             String zipCode = recipientInfoState.zipCode;
-            LocalizedText zipCodeError = recipientInfoState.zipCodeError;
+            LocalizedText zipCodeError = recipientInfoState.zipCodeErrorText;
             WidgetSupport.textField(recipientInfoState.enabled, zipCode, zipCodeLabel, zipCodePlaceholder,
                     zipCodeError, 3, 6, fillWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L,
                     0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null,
@@ -664,7 +664,7 @@ public abstract class OrderComposables {
             Xf.a_2 onAddressDone = (Xf.a_2) rememberedDone;
             composer.p(false);
             String address = recipientInfoState.address;
-            LocalizedText addressError = recipientInfoState.addressError;
+            LocalizedText addressError = recipientInfoState.addressErrorText;
             WidgetSupport.textField(recipientInfoState.enabled, address, addressLabel, addressPlaceholder,
                     addressError, 1, 7, fillWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L,
                     0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 2, false, null,
@@ -763,7 +763,7 @@ public abstract class OrderComposables {
             Xf.c_2 onFirstNameChange = (Xf.c_2) rememberedFirstNameChange;
             composer.p(false);
             WidgetSupport.textField(enabled, recipientInfoState.firstName, firstNameLabel, null,
-                    recipientInfoState.firstNameError, 1, 6, firstNameWeight, false, false, false, false, 0, 0, null,
+                    recipientInfoState.firstNameErrorText, 1, 6, firstNameWeight, false, false, false, false, 0, 0, null,
                     null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null,
                     0.0F, 0.0F, 2, false, null, null, null, 0.0F, null, onFirstNameChange, null, composer, 1772544,
                     0, 0, 24576, 0, 2147483392, 6283263);
@@ -783,7 +783,7 @@ public abstract class OrderComposables {
             Xf.c_2 onLastNameChange = (Xf.c_2) rememberedLastNameChange;
             composer.p(false);
             String lastName = recipientInfoState.lastName;
-            LocalizedText lastNameError = recipientInfoState.lastNameError;
+            LocalizedText lastNameError = recipientInfoState.lastNameErrorText;
             WidgetSupport.textField(recipientInfoState.enabled, lastName, lastNameLabel, null, lastNameError, 1, 6,
                     lastNameWeight, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
                     0, 0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 2, false, null, null, null,
@@ -801,7 +801,7 @@ public abstract class OrderComposables {
             Xf.c_2 onPhoneNumberChange = (Xf.c_2) rememberedPhoneNumberChange;
             composer.p(false);
             String phoneNumber = recipientInfoState.phoneNumber;
-            LocalizedText phoneNumberError = recipientInfoState.phoneNumberError;
+            LocalizedText phoneNumberError = recipientInfoState.phoneNumberErrorText;
             WidgetSupport.textField(recipientInfoState.enabled, phoneNumber, phoneNumberLabel,
                     phoneNumberPlaceholder, phoneNumberError, 3, 7, fillWidth, false, false, false, false, 0, 0, null,
                     null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null,

@@ -9,7 +9,7 @@ import app.payment.OnlinePaymentMethod;
 import app.wallet.model.DepositBalanceState;
 import app.wallet.model.WalletState;
 import app.wallet.model.WithdrawBalanceState;
-import creditcard.CreditCard;
+import domain.CreditCard;
 import java.util.ArrayList;
 import java.util.List;
 import transactions.model.Transaction;

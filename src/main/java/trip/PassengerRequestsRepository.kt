@@ -1,16 +1,18 @@
 package trip
 
 import account.UserTokenRepository
+import app.order.screen.JsonSerializerConfig
 import dagger.Lazy
 import io.ktor.client.HttpClient
 
 /**
- * What the calls on a passenger's incoming requests (accept, reject) run against: the HTTP client
- * and the token store, each resolved on every call.
+ * What the calls on a passenger's incoming requests (fetch, accept, reject) run against: the HTTP client,
+ * the token store and the date-time format of its dates, each resolved on every call.
  */
 class PassengerRequestsRepository(
     val httpClient: Lazy<HttpClient>,
     val userTokenRepository: Lazy<UserTokenRepository>,
+    val jsonSerializerConfig: Lazy<JsonSerializerConfig>,
 ) {
     // The same dependencies under the names the accept call reads them by.
     val client: Lazy<HttpClient> get() = httpClient

@@ -28,6 +28,11 @@ public final class LocalTime2 implements Comparable<LocalTime2> {
         this(hour, minute, (mask & 4) != 0 ? 0 : second, (mask & 8) != 0 ? 0 : nanosecond);
     }
 
+    /** LocalTime.fromSecondOfDay(secondOfDay). */
+    public static LocalTime2 fromSecondOfDay(int secondOfDay) {
+        return new LocalTime2(kotlinx.datetime.LocalTime.Companion.fromSecondOfDay(secondOfDay).getValue$kotlinx_datetime());
+    }
+
     public kotlinx.datetime.LocalTime toReal() {
         return new kotlinx.datetime.LocalTime(value);
     }

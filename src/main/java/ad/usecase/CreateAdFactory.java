@@ -7,12 +7,12 @@ import app.data.preferences.Province;
 import app.data.preferences.VehicleType;
 import app.date.LocalDate2;
 import app.order.ui2.LocalTime2;
-import app.result.AdResult;
+import app.flow3.LambdaFlow;
 import app.trip.CreateAdCoroutine;
 import app.trip.DorvaLiaRepository;
 
 /**
- * Turns the ad form's values into a CreateAdCoroutine wrapped in an AdResult.
+ * Turns the ad form's values into a CreateAdCoroutine wrapped in a LambdaFlow.
  */
 public final class CreateAdFactory {
     public final DorvaLiaRepository dorvaLiaRepository;
@@ -26,7 +26,7 @@ public final class CreateAdFactory {
      * compiles and is passed on as is. Package sizes stay strings, and this method does not parse
      * them.
      */
-    public final AdResult create(
+    public final LambdaFlow create(
             VehicleType vehicleType,
             DorreNia dorreNia,
             String flightNumber,
@@ -62,6 +62,6 @@ public final class CreateAdFactory {
                 destinationProvinceId, destinationCityId, destinationNeighbourhood, destinationZipcode,
                 destinationAddress, destinationLongitude, destinationLatitude, packageWidth, packageLength,
                 packageHeight, packageWeight, departureDate, departureTime, arrivalDate, arrivalTime, null);
-        return new AdResult(post);
+        return new LambdaFlow(post);
     }
 }

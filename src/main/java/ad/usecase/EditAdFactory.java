@@ -7,7 +7,7 @@ import app.data.preferences.Province;
 import app.data.preferences.VehicleType;
 import app.date.LocalDate2;
 import app.order.ui2.LocalTime2;
-import app.result.AdResult;
+import app.flow3.LambdaFlow;
 import app.trip.EditAdContinuation;
 import app.trip.DorvaLiaRepository;
 
@@ -27,7 +27,7 @@ public final class EditAdFactory {
      * latitude for both points, so swapping them compiles unnoticed. Package sizes stay unparsed
      * strings.
      */
-    public final AdResult edit(
+    public final LambdaFlow invoke(
             int id,
             VehicleType vehicleType,
             DorreNia dorreNia,
@@ -63,6 +63,6 @@ public final class EditAdFactory {
                 destinationProvinceId, destinationCityId, destinationNeighbourhood, destinationZipcode,
                 destinationAddress, destinationLongitude, destinationLatitude, packageWidth, packageLength,
                 packageHeight, packageWeight, departureDate, departureTime, arrivalDate, arrivalTime, null);
-        return new AdResult(post);
+        return new LambdaFlow(post);
     }
 }

@@ -8,9 +8,9 @@ import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import app.servererror.EditNoConnection
-import app.servererror.EditOfflineMode
-import app.travel.ui2.getOrderStatusLabelRes
+import app.serial.NetworkConnectionError as EditNoConnection
+import app.error.OfflineError as EditOfflineMode
+import app.ui.compose2.getStatusTitleResId as getOrderStatusLabelRes
 import app.travel.ui2.resolveIconRes
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -90,13 +90,13 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
             }
         }
         is Success -> {
-            deleteAddressEvents.send(ShowLongToastEvent(ResourceString(app.data.R.string.edit_address_success)))
+            deleteAddressEvents.send(ShowLongToastEvent(ResourceString(R.string.edit_address_success)))
             // Takes the first component of the Success, which is the edited address.
-            val (success) = addressResult
+            val (success) = addressResult as Success<app.data.preferences.Address>
             // Replace the stored address that has the same id with the edited one
             while (true) {
                 val current = uiState.value
-                val list = current.addresses?.toMutableList()
+                val list = (current.addresses as List<app.data.preferences.Address>?)?.toMutableList()
                 if (list != null) {
                     val idx = list.indexOfFirst { it.id == success.id }
                     // A missing id or a null list leaves the addresses as they were.
@@ -113,4 +113,12 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
         }
         null -> {}
     }
+}
+
+/** handleEditAddressResult in the form the view model builds it: the edit request's onEach action, no completion yet. */
+class AddressFieldUpdater(
+    private val viewModel: AddressViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.handleEditAddressResult(result as EditAddressResult)
 }

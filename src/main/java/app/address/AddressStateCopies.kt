@@ -10,7 +10,8 @@ import app.collect.LocalizedText
  * The data-class copies of the address screens' Java states under the names that the address
  * flow's Kotlin files pass; each field left out keeps its current value. They sit in the callers'
  * package so that the callers need no import. A field error is named there after the result
- * field that fills it one slot earlier (mobileNumberError takes the province error, and so on).
+ * field that fills it one slot earlier (mobileNumberError takes the province error, and so on). The saved
+ * ids follow the same shift: currentCityId takes the province id and city the city id.
  */
 
 fun AddAddressState.copy(
@@ -27,6 +28,12 @@ fun AddAddressState.copy(
 )
 
 fun EditAddressState.copy(
+    addressId: Int? = this.addressId,
+    currentCityId: Int? = this.currentProvinceId,
+    city: Int? = this.currentCityId,
+    neighborhood: String = this.neighborhood,
+    address: String = this.address,
+    zipCode: String = this.zipCode,
     mobileNumberError: LocalizedText? = this.provinceErrorText,
     provinceError: LocalizedText? = this.cityErrorText,
     cityError: LocalizedText? = this.neighborhoodErrorText,
@@ -36,7 +43,7 @@ fun EditAddressState.copy(
     isLoading: Boolean = this.isEditAddressLoading,
     isEditAddressValid: Boolean = isLoading,
 ): EditAddressState = EditAddressState(
-    addressId, currentProvinceId, currentCityId, province, city, neighborhood, address, zipCode,
+    addressId, currentCityId, city, province, this.city, neighborhood, address, zipCode,
     mobileNumberError, provinceError, cityError, addressDetailsError, postalCodeError, error,
     isEditAddressValid,
 )
@@ -45,7 +52,14 @@ fun AddressesState.copy(
     addresses: List<*>? = this.addresses,
     errorMessage: ErrorMessage? = this.errorMessage,
     isAddAddressSheetVisible: Boolean = this.isAddAddressSheetVisible,
+    isEditAddressSheetVisible: Boolean = this.isEditAddressSheetVisible,
 ): AddressesState = AddressesState(
     addresses, errorMessage, isOfflineErrorVisible, isAddAddressSheetVisible,
     isEditAddressSheetVisible, isAddressesLoading, isDeleteAddressLoading, deletingAddressIds,
 )
+
+/** The add-address sheet's event channel under the name the add result handler sends on. */
+val AddressViewModel.eventChannel get() = editAddressSheetEvents
+
+/** The view model's address reload under the name the add result handler calls. */
+fun AddressViewModel.refreshAddressesCoroutine() = refreshAddresses()

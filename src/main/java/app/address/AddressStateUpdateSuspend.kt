@@ -19,3 +19,16 @@ suspend fun AddressViewModel.updateEditAddressState() {
         savedStateHandle["editAddressState"] = current.copy(isLoading = false)
     }
 }
+
+/**
+ * The completion block of the view model's add (0) and edit (1) address requests: a finished request
+ * clears that form's loading flag.
+ */
+class AddressStateUpdateSuspend(
+    private val form: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: AddressViewModel,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cause: Throwable?) =
+        if (form == 0) viewModel.updateAddAddressState() else viewModel.updateEditAddressState()
+}

@@ -8,10 +8,10 @@ import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import app.servererror.HomeAddressKind
-import app.servererror.OtherAddressKind
+import app.serial.NetworkConnectionError as HomeAddressKind
+import app.error.OfflineError as OtherAddressKind
 import app.travel.ui2.iconRes
-import app.travel.ui2.toLabelResForKind
+import app.travel.ui2.toStringResource as toLabelResForKind
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -103,4 +103,12 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
         // With no API result, only the field errors above take effect.
         null -> {}
     }
+}
+
+/** applyResult in the form the view model builds it: the add request's onEach action, no completion yet. */
+class ApplyAddressResultSuspend(
+    private val viewModel: AddressViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.applyResult(result as AddAddressResult)
 }

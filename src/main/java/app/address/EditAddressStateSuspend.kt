@@ -22,3 +22,12 @@ suspend fun AddressViewModel.setEditAddressState(address: Address) {
     }
     uiState.update { it.copy(isEditAddressSheetVisible = true) }
 }
+
+/** setEditAddressState in the form the view model launches it: a coroutine block, with no completion yet. */
+class EditAddressStateSuspend(
+    private val viewModel: AddressViewModel,
+    private val address: Address,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.setEditAddressState(address)
+}

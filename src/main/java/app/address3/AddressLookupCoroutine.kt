@@ -20,3 +20,15 @@ internal suspend fun addressLookupCoroutine(
 
     emitter.emit(ChangeAddressResult(result = dataSource.remote.changeAddress(address)))
 }
+
+/** The change-address use case, which holds the remote source, under the name the lookup gives it. */
+typealias AddressLookupDataSource = ChangeAddressUseCase
+
+/** addressLookupCoroutine in the form the view model builds it: as the block of a flow, with no completion yet. */
+class AddressLookupCoroutine(
+    private val dataSource: AddressLookupDataSource,
+    private val address: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<ChangeAddressResult>) -> Unit {
+    override suspend fun invoke(emitter: FlowCollector<ChangeAddressResult>) = addressLookupCoroutine(dataSource, address, emitter)
+}

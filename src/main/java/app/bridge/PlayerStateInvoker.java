@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import s0.g0_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.align.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import ui.ModifierCompanion;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class PlayerStateInvoker implements Function2 {
     public final Shape arg2;
     public final long timeMillis;
     public final g0_2 arg3;
-    public final Alignment arg4;
+    public final Painter arg4;
     public final float speed;
     public final long durationMillis;
     public final String tag;
@@ -34,7 +34,7 @@ public final class PlayerStateInvoker implements Function2 {
      */
     public final long flags;
 
-    public PlayerStateInvoker(ModifierCompanion arg1, Shape arg2, long timeMillis, g0_2 arg3, Alignment arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
+    public PlayerStateInvoker(ModifierCompanion arg1, Shape arg2, long timeMillis, g0_2 arg3, Painter arg4, float speed, long durationMillis, String tag, long positionMillis, TextStyle arg5, long flags, int changed, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg2 = arg2;

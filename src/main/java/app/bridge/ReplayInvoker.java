@@ -1,10 +1,9 @@
 package app.bridge;
 
 import app.chat2.Message;
-import app.collect.AppUtils;
 import K0.n_2;
 import runtime.ComposerUtils;
-import app.model.IconSpec;
+import G1.U_2;
 import app.ui.common2.AdFormScreens;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,14 +21,14 @@ public final class ReplayInvoker implements Function2 {
     public final String tag;
     public final int intArg1;
     public final int intArg2;
-    public final IconSpec arg2;
+    public final U_2 arg2;
     public final String label;
     public final int intArg3;
     public final int intArg4;
-    public final IconSpec arg3;
+    public final U_2 arg3;
     public final int flags;
 
-    public ReplayInvoker(Message context, Modifier arg1, String tag, int intArg1, int intArg2, IconSpec arg2, String label, int intArg3, int intArg4, IconSpec arg3, int flags, int switchId) {
+    public ReplayInvoker(Message context, Modifier arg1, String tag, int intArg1, int intArg2, U_2 arg2, String label, int intArg3, int intArg4, U_2 arg3, int flags, int switchId) {
         this.switchId = switchId;
         this.context = context;
         this.arg1 = arg1;
@@ -54,14 +53,14 @@ public final class ReplayInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // flags has bit 0 forced on, so a stored 4 is passed as 5.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AdFormScreens.MessageRow(context, arg1, tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);
+                AdFormScreens.linkPreviewRow(context, W0.r_2.wrap(arg1), tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AppUtils.MessageTile(context, arg1, tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);
+                app.collect.AppScreens.messageInfo(context, W0.r_2.wrap(arg1), tag, intArg1, intArg2, arg2, label, intArg3, intArg4, arg3, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.parcel.CarScreenState;
 import app.flow3.i0_2;
 
 /**
- * Coroutine body that appends requestId to requestIds in the car screen state. In the delete flow
+ * Coroutine body that appends requestId to the extra item ids (extraItems) in the car screen state. In the delete flow
  * the id passed is the car id being deleted.
  */
 public final class AddRequestIdSuspend extends Of.j_2 implements Xf.e_2 {
@@ -53,7 +53,7 @@ public final class AddRequestIdSuspend extends Of.j_2 implements Xf.e_2 {
             value = mutableStateFlow.getValue();
             carScreenState = (CarScreenState) value;
             mutableList = Jf.l_2.i1(
-                    carScreenState.requestIds);
+                    carScreenState.extraItems);
             // There is no presence check, so adding the same id twice leaves it in the list twice.
             mutableList.add(
                     new Integer(

@@ -29,7 +29,7 @@ public final class AudioPlayer {
     /**
      * Stops and releases the current player, then clears the field, so a second call does nothing
      * and returns Success. Any exception, including stop on a player in an invalid state, yields
-     * ErrorResult with AUDIO_FAILURE.
+     * ErrorResult with AudioPlaybackError.
      */
     public final Result stopAudio() {
         Result error;
@@ -47,7 +47,7 @@ public final class AudioPlayer {
         } catch (Exception e) {
             AppLogger.log.error("Stop audio message Exception:");
             e.printStackTrace();
-            error = new ErrorResult(AppError.AUDIO_FAILURE);
+            error = new ErrorResult(errors.AudioPlaybackError.INSTANCE);
         }
         return error;
     }

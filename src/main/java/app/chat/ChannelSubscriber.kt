@@ -12,7 +12,12 @@ import logging.AppLogger
 class ChannelSubscriber(
     private val binder: PusherSession,
     private val channelName: String
-) {
+) : suspend (ProducerScope<Result<Boolean, *>>) -> Unit {
+    // The form the view model builds it in: the block of a channel flow, with no completion yet.
+    constructor(binder: PusherSession, channelName: String, completion: kotlin.coroutines.Continuation<*>?) : this(binder, channelName)
+
+    override suspend fun invoke(p1: ProducerScope<Result<Boolean, *>>) = subscribe(p1)
+
     suspend fun subscribe(scope: ProducerScope<Result<Boolean, *>>) {
         @Suppress("UNCHECKED_CAST")
         val pusherClient = binder.pusherClient as javax.inject.Provider<com.pusher.client.Pusher>

@@ -10,7 +10,12 @@ import logging.AppLogger
 class ChatEventBinder(
     private val binder: PusherSession,
     private val index: Int
-) {
+) : suspend (ProducerScope<Result<*, *>>) -> Unit {
+    // The form the subscription builds it in: the block of a channel flow, with no completion yet.
+    constructor(binder: PusherSession, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(binder, index)
+
+    override suspend fun invoke(p1: ProducerScope<Result<*, *>>) = bind(p1)
+
     suspend fun bind(scope: ProducerScope<Result<*, *>>) {
         try {
             // With no channel listener nothing is bound and no error is sent, yet the stream stays

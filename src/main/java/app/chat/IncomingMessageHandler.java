@@ -88,7 +88,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         MessageDirection messageDirection = incomingMessageDto.receiverId == this.currentUserId ? MessageDirection.SENT : MessageDirection.RECEIVED;
         boolean isSentSuccessfully = AppUtils.intToBoolean(incomingMessageDto.isSentSuccessfully);
         MessageContentType contentType = MessageContentType.TEXT;
-        String type = incomingMessageDto.type;
+        String type = incomingMessageDto.contentType;
         // "text", "voice" and "file" map to their content types. Any other type string becomes
         // UNSUPPORTED.
         if (!RuntimeChecks.areEqual(type, "text")) {
@@ -102,7 +102,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         }
         // Only hour, minute and second are taken from the parsed time. The other DateTime fields
         // keep what new DateTime() set.
-        LocalTime2 parsedTime = LocalTimeParsing.parse(incomingMessageDto.time, timeFormat);
+        LocalTime2 parsedTime = LocalTimeParsing.parse(incomingMessageDto.sentAtTime, timeFormat);
         Hh.a_2 sentAt = new Hh.a_2();
         LocalTime time = parsedTime.value;
         sentAt.setHour(time.getHour());
@@ -117,7 +117,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         Number midnightTime = midnight.time;
         RuntimeChecks.checkExpression("getTime(...)", midnightTime);
         long longValue = midnightTime.longValue();
-        Message message = new Message(incomingMessageDto.id, incomingMessageDto.message, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
+        Message message = new Message(incomingMessageDto.body, incomingMessageDto.sizeInBytes, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
         Success success = new Success(message);
         channels.ChannelSends.trySend((EmitterCoroutine) this.producer, success);
     }

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import errors.AudioFileError;
-import errors.CarStoreContext;
 import app.serial.Result;
 
 /**
@@ -11,7 +10,7 @@ import app.serial.Result;
  * @property result The result of attempting to send the audio message.
  */
 public final class SendAudioMessageResult {
-    public final CarStoreContext audioFileError;
+    public final AudioFileError audioFileError;
     public final Result result;
 
     /**
@@ -35,7 +34,7 @@ public final class SendAudioMessageResult {
 
             SendAudioMessageResult current = this;
             SendAudioMessageResult other = (SendAudioMessageResult)obj;
-            CarStoreContext otherError = other.audioFileError;
+            AudioFileError otherError = other.audioFileError;
             if (!Yf.j_2.a(current.audioFileError, otherError)) {
                 return false;
             }
@@ -48,7 +47,7 @@ public final class SendAudioMessageResult {
     }
 
     public int hashCode() {
-        CarStoreContext error = this.audioFileError;
+        AudioFileError error = this.audioFileError;
         int resultHash = 0;
         // Either field may be null and then counts as 0. With mask 3 both are null and the hash is
         // 0 * 31 + 0 = 0.

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import errors.PageStoreScope;
-import app.order.usecase.ValueSettingsHolder;
 import app.serial.Result;
 
 /**
@@ -18,8 +17,8 @@ public final class SendImageMessageResult {
      * Bit 1 of defaultsMask nulls the content URI error and bit 2 nulls the result, ignoring the
      * matching argument. Example: mask 1 keeps only the result.
      */
-    public SendImageMessageResult(ValueSettingsHolder contentUriError, Result result, int defaultsMask) {
-        ValueSettingsHolder error = (defaultsMask & 1) != 0 ? null : contentUriError;
+    public SendImageMessageResult(PageStoreScope contentUriError, Result result, int defaultsMask) {
+        PageStoreScope error = (defaultsMask & 1) != 0 ? null : contentUriError;
         Result outcome = (defaultsMask & 2) != 0 ? null : result;
         this.contentUriError = error;
         this.result = outcome;

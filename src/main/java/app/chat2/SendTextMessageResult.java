@@ -1,6 +1,5 @@
 package app.chat2;
 
-import app.sync.PackageViewModel;
 import errors.PersonalCarsContinuation;
 import app.serial.Result;
 
@@ -11,7 +10,7 @@ import app.serial.Result;
  * @property result The result of attempting to send the text message.
  */
 public final class SendTextMessageResult {
-    public final PackageViewModel messageError;
+    public final PersonalCarsContinuation messageError;
     public final Result result;
 
     /**
@@ -35,7 +34,7 @@ public final class SendTextMessageResult {
 
             SendTextMessageResult current = this;
             SendTextMessageResult other = (SendTextMessageResult)obj;
-            PackageViewModel otherError = other.messageError;
+            PersonalCarsContinuation otherError = other.messageError;
             if (!Yf.j_2.a(current.messageError, otherError)) {
                 return false;
             }
@@ -48,7 +47,7 @@ public final class SendTextMessageResult {
     }
 
     public int hashCode() {
-        PackageViewModel error = this.messageError;
+        PersonalCarsContinuation error = this.messageError;
         int resultHash = 0;
         // Either field may be null and then counts as 0. With mask 3 both are null and the hash is
         // 0 * 31 + 0 = 0.

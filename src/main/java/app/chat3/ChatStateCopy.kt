@@ -9,7 +9,8 @@ import chat.ChatState
  * Kotlin files pass; each field left out keeps its current value. error is the offline error,
  * isLoadingMore the messages' loading flag, typing the recording bubble, and selectedUri with
  * uploadFiles the attachment shown full screen before it is sent. It sits in their package so
- * that they need no import.
+ * that they need no import. isSending and isLoading both name the sending flag (sending a message,
+ * an attachment or a recorded file).
  */
 fun ChatState.copy(
     errorMessage: LocalizedText? = this.errorMessage,
@@ -18,9 +19,11 @@ fun ChatState.copy(
     typing: Boolean = this.isRecordingAudioBubbleVisible,
     selectedUri: Uri? = this.fullScreenImageUri,
     uploadFiles: Boolean = this.isFullScreenImageVisible,
+    isSending: Boolean = this.isSendingMessage,
+    isLoading: Boolean = isSending,
 ): ChatState = ChatState(
     receiverFirstname, receiverLastname, receiverPhoneNumber, receiverAvatarUrl, pusherChannelName,
     conversationChannelName, messages, typingMessage, selectedUri, uploadFiles, typing, errorMessage,
-    error, isLoadingMore, isSendingMessage, isRecordAudioPermissionGranted, permissionDialogQueue,
+    error, isLoadingMore, isLoading, isRecordAudioPermissionGranted, permissionDialogQueue,
     isPermissionDialogVisible,
 )

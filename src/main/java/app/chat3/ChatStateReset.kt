@@ -7,7 +7,13 @@ import kotlinx.coroutines.sync.withLock
  * Variant 0 clears isLoadingMore. 1 clears isLoading and sends LoadingFinished. 2 and 3 clear
  * isLoading only. Any other value clears isSending.
  */
-class ChatStateReset(private val viewModel: ChatViewModel, private val variant: Int) {
+class ChatStateReset(private val viewModel: ChatViewModel, private val variant: Int) :
+    suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable?) -> Unit {
+    // The form the view model builds it in: the onCompletion block of a chat flow, no completion yet.
+    constructor(viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cause: Throwable?) = run()
+
     suspend fun run() {
         // The variant selects which loading flag is cleared
         when (variant) {

@@ -32,14 +32,14 @@ import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
-import flows.WhileSubscribedStart;
+import app.flow3.SharingConfig;
 import app.ui2.ComposeHelpers;
 import lists.ClassRefFactory;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import app.flow3.LambdaFlow;
 import app.navigation.screens.ChatScreen;
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import usecases.AudioSource;
 import usecases.ChatSubscriberGroup;
 import app.fetch.ChatUseCases;
@@ -92,12 +92,12 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         DisconnectCoroutine onStart = new DisconnectCoroutine(this, null);
         // sharedChatState is derived from chatState, with DisconnectCoroutine as its start action.
         FlowPair startedState = new FlowPair(onStart, this.chatState);
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         int companion = Duration.COMPANION;
         // The stop timeout is 30 seconds and the replay expiration is infinite.
         long stopTimeout = ComposeHelpers.intToDuration(30, DurationUnit.SECONDS);
         long replayExpiration = Duration.INFINITE;
-        this.sharedChatState = FlowAwaiter.stateIn(startedState, scope, new WhileSubscribedStart(Duration.box(stopTimeout), Duration.box(replayExpiration)), new ChatState(262143, null, null, null, null));
+        this.sharedChatState = FlowAwaiter.stateIn(startedState, scope, new SharingConfig(Duration.box(stopTimeout), Duration.box(replayExpiration)), new ChatState(262143, null, null, null, null));
         // Each kind of event gets its own channel and flow, so a collector of one kind never
         // receives another kind.
         this.eventsChannel = X1_2.i(0, 7, null);
@@ -140,14 +140,14 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         Intrinsics.checkNotNullParameter("action", action);
         if (action instanceof SetIsRecordAudioPermissionGranted) {
             SetIsRecordAudioPermissionGranted setGranted = (SetIsRecordAudioPermissionGranted) action;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             boolean isGranted = setGranted.isGranted;
             CoroutineErrorHandler.launch(scope, null, null, new RecordAudioPermissionUpdate(this, isGranted, null), 3);
             return;
         }
         if (action instanceof TypingMessageChanged) {
             TypingMessageChanged typing = (TypingMessageChanged) action;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             String text = typing.message;
             CoroutineErrorHandler.launch(scope, null, null, new ChatTitleUpdate(this, text, null), 3);
             return;
@@ -160,7 +160,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         }
         if (action instanceof AttachmentSelected) {
             AttachmentSelected selected = (AttachmentSelected) action;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             Uri uri = selected.uri;
             CoroutineErrorHandler.launch(scope, null, null, new ChatAttachmentUpdate(this, uri, null), 3);
             return;
@@ -208,7 +208,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         }
         if (action instanceof PausePlayingAudio) {
             PausePlayingAudio pause = (PausePlayingAudio) action;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             String audioUrl = pause.audioUrl;
             long messageGroupKey = pause.messageGroupKey;
             CoroutineErrorHandler.launch(scope, null, null, new AudioPauseHandler(messageGroupKey, this, null, audioUrl), 3);
@@ -303,7 +303,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         // SetIsRecordAudioPermissionGranted, handled above, launches a different coroutine.
         if (action instanceof OnPermissionResult) {
             OnPermissionResult permissionResult = (OnPermissionResult) action;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             boolean isGranted = permissionResult.isGranted;
             CoroutineErrorHandler.launch(scope, null, null, new GrantRecordAudioCoroutine(this, isGranted, null), 3);
             return;
@@ -314,7 +314,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             throw new NoWhenBranchMatchedException();
         }
         DismissPermissionDialog dismiss = (DismissPermissionDialog) action;
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         String permission = dismiss.permission;
         CoroutineErrorHandler.launch(scope, null, null, new RemovePermissionCoroutine(this, permission, null), 3);
     }

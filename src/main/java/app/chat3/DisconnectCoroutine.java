@@ -4,7 +4,7 @@ import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
 
 /**
- * Coroutine body that calls viewModel.sendMessage() once each time it runs. create rebinds only
+ * Coroutine body that calls viewModel.loadMessages() once each time it runs. create rebinds only
  * the view model to the new continuation.
  */
 public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
@@ -35,7 +35,7 @@ public final class DisconnectCoroutine extends LambdaImpl implements Xf.e_2 {
     public final Object execute(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        this.viewModel.sendMessage();
+        this.viewModel.loadMessages();
         return If.A_2.a;
     }
 }

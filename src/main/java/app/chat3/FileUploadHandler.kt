@@ -10,7 +10,7 @@ import app.collect.ShowLongToastEvent
 import app.collect.ValidationStatusHolder
 import app.fetch.FileStore
 import app.fetch.SaveFile
-import app.result.AdResult
+import app.flow3.LambdaFlow as AdResult
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success

@@ -61,7 +61,7 @@ public final class SubscribePusherCoroutine extends LambdaImpl implements Functi
             if (!(Boolean) ((Success) response).data) {
                 ChatViewModel viewModel = this.viewModel;
                 ChatEventsUseCase eventsUseCase = (ChatEventsUseCase) viewModel.chatUseCases.chatEvents.value;
-                int chatId = viewModel.settings.id;
+                int chatId = viewModel.settings.receiverId;
                 PusherSession pusher = eventsUseCase.pusher;
                 ChannelFlow events = FlowAwaiter.channelFlow(new ChatEventBinder(pusher, chatId, null));
                 ChannelEventHandler handler = new ChannelEventHandler(viewModel, null);

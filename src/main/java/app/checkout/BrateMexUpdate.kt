@@ -14,3 +14,12 @@ suspend fun OrderViewModelImpl.BrateMexUpdate(passengerAd: AdsSortMode) {
         sortBrateMex()
     }
 }
+
+/** BrateMexUpdate in the form the view model launches it: a coroutine block, with no completion yet. */
+class BrateMexUpdate(
+    private val viewModel: OrderViewModel,
+    private val passengerAd: AdsSortMode,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.BrateMexUpdate(passengerAd)
+}

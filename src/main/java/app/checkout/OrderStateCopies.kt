@@ -1,6 +1,7 @@
 package app.checkout
 
 import app.checkout.state.BrateMexState
+import app.checkout.state.PackageInfoState
 import app.checkout.state.PaymentInfoState
 import app.checkout.state.ShippingInfoState
 import app.collect.LocalizedText
@@ -9,11 +10,15 @@ import app.date.LocalDate2
 import app.order.model.AdsSortMode
 import app.order.model.OrderFee
 import app.order.ui2.o_2
+import app.payment.Mode
+import app.payment.OnlinePaymentMethod
 import kotlinx.coroutines.sync.Mutex
 
 /*
  * The data-class copies of the order form's Java states (app.checkout.state) for the order flow's
-&
+ * Kotlin files, under the names they pass. In PaymentInfoState, paymentMode is the selected payment
+ * method, info the selected online method, isAdyenPaymentFailed the online methods' visibility and
+ * showTopUp the create-order button's enabled state.
  */
 
 fun BrateMexState.copy(
@@ -31,12 +36,13 @@ fun BrateMexState.copy(
     isSortContextMenuVisible: Boolean = this.isSortContextMenuVisible,
     errorMessage: LocalizedText? = this.errorMessage,
     isBrateMexLoading: Boolean = this.isBrateMexLoading,
+    isSubmitBrateMexLoading: Boolean = this.isValidateLoading,
 ): BrateMexState = BrateMexState(
     brateMex, vehicleTypes, filteredBrateMex, selectedBrateMex?.let { LinkedHashSet(it) }, filterVehicleType,
     filterStartDepartureDate, filterEndDepartureDate, filterStartSelectedDepartureDate,
     filterEndSelectedDepartureDate, selectedSortMethod, isFilterSheetVisible,
     isSortContextMenuVisible, errorMessage, isOfflineErrorVisible, isBrateMexLoading,
-    isValidateLoading,
+    isSubmitBrateMexLoading,
 )
 
 fun ShippingInfoState.copy(
@@ -55,11 +61,15 @@ fun ShippingInfoState.copy(
 fun PaymentInfoState.copy(
     discountCode: String = this.discountCode,
     discountCodeErrorText: LocalizedText? = this.discountCodeErrorText,
+    paymentMode: Mode? = this.selectedPaymentMethod,
+    info: OnlinePaymentMethod? = this.selectedOnlinePaymentMethod,
+    isAdyenPaymentFailed: Boolean = this.isOnlinePaymentMethodsVisible,
+    showTopUp: Boolean = this.isCreateOrderButtonEnabled,
     isCheckDiscountCodeLoading: Boolean = this.isCheckDiscountCodeLoading,
     isCreateOrderLoading: Boolean = this.isCreateOrderLoading,
 ): PaymentInfoState = PaymentInfoState(
-    discountCode, discountCodeErrorText, selectedPaymentMethod, selectedOnlinePaymentMethod,
-    isOnlinePaymentMethodsVisible, isCreateOrderButtonEnabled, isCheckDiscountCodeLoading,
+    discountCode, discountCodeErrorText, paymentMode, info,
+    isAdyenPaymentFailed, showTopUp, isCheckDiscountCodeLoading,
     isCreateOrderLoading,
 )
 
@@ -74,3 +84,23 @@ val OrderViewModel.mutex: Mutex get() = actions
 
 /** The order form's view model under another name that these files give it. */
 typealias OrderViewModelImpl = OrderViewModel
+
+/** The order-fee request (calculateOrderFee) under the name that shippingInfoFlagJob calls. */
+fun OrderViewModel.createOrder() = calculateOrderFee()
+
+fun PackageInfoState.copy(
+    isValidateLoading: Boolean = this.isValidateLoading,
+): PackageInfoState = PackageInfoState(
+    packageTypes, orderPackages, errorMessage, isOfflineErrorVisible, isPackageTypesLoading, isValidateLoading,
+)
+
+/** An unchanged copy of the fee, as the data class's copy() with no arguments gives. */
+fun OrderFee.copy(): OrderFee = OrderFee(
+    senderFeeInToman, passengerFeeInToman, insuranceFeeInToman, discountCode, discountPercentage,
+    discountedSenderFeeInToman,
+)
+
+/** The view model's static sorts of the ad lists, as BrateMexUpdate calls them on the view model. */
+fun OrderViewModel.sortBrateMexList() = OrderViewModel.sortBrateMexList(this)
+
+fun OrderViewModel.sortBrateMex() = OrderViewModel.sortBrateMex(this)

@@ -77,7 +77,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     public final DecimalFormat decimalFormat;
     public final SavedStateHandle savedStateHandle;
     public final Mutex actions;
-    public final app.flow3.i0_2 packagesState;
+    public final app.flow3.i0_2<PackageInfoState> packagesState;
     public final MutableStateHolder packagesFlow;
     public final app.flow3.i0_2 senderInfoState;
     public final MutableStateHolder senderInfoFlow;

@@ -1,12 +1,20 @@
 package app.checkout
 
-import app.payment.model.Mode
+import app.payment.Mode
 import kotlinx.coroutines.sync.withLock
 
 internal class PaymentMethodStateUpdater(
     private val store: OrderViewModel,
     private val paymentMethod: Mode,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form the view model launches it in: a coroutine block, with no completion yet.
+
+    constructor(store: OrderViewModel, paymentMethod: Mode, completion: kotlin.coroutines.Continuation<*>?) : this(store, paymentMethod)
+
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         with(store) {
@@ -19,12 +27,12 @@ internal class PaymentMethodStateUpdater(
                         paymentMode = paymentMethod,
                         info = null,
                         isAdyenPaymentFailed = when (paymentMethod) {
-                            Mode.STANDARD_PAYMENT -> false
-                            Mode.ADYEN_PAYMENT -> true
+                            Mode.WALLET -> false
+                            Mode.ONLINE -> true
                         },
                         showTopUp = when (paymentMethod) {
-                            Mode.STANDARD_PAYMENT -> true
-                            Mode.ADYEN_PAYMENT -> false
+                            Mode.WALLET -> true
+                            Mode.ONLINE -> false
                         },
                     )
                 }

@@ -4,10 +4,11 @@ import java.util.Map;
 import intrinsics.Intrinsics;
 
 /**
- * Wraps a permissions map. Equality and hash delegate to the map, so two results holding equal
- * entries match even when the map instances differ.
+ * Wraps a permissions map; both the order form and the travel form take it as an action.
+ * Equality and hash delegate to the map, so two results holding equal entries match even when the
+ * map instances differ.
  */
-public final class PermissionResult implements ConfigChange
+public final class PermissionResult implements ConfigChange, app.travel2.TravelFormAction
 {
 
     public final Map permissions;

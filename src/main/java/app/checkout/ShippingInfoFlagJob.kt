@@ -15,3 +15,12 @@ suspend fun shippingInfoFlagJob(viewModel: OrderViewModel, flag: Boolean) {
     // Called after the lock is released.
     viewModel.createOrder()
 }
+
+/** shippingInfoFlagJob in the form the view model launches it: a coroutine block, with no completion yet. */
+class ShippingInfoFlagJob(
+    private val viewModel: OrderViewModel,
+    private val flag: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shippingInfoFlagJob(viewModel, flag)
+}

@@ -1423,7 +1423,7 @@ public abstract class AppScreens extends AppUtils {
             if (accounts == null) {
                 accounts = Jf.u_2.X;
             }
-            creditcard.CreditCard selectedAccount = accountState.selectedCreditCard;
+            domain.CreditCard selectedAccount = accountState.selectedCreditCard;
             String selectedAccountName = selectedAccount != null ? selectedAccount.formattedShebaNumber : null;
             String accountLabel = th.c_2.e0(2131822178, composer);
             String accountPlaceholder = th.c_2.e0(2131822177, composer);

@@ -96,7 +96,7 @@ public final class ConnectionTracker {
             "com.google.android.gms".equals(componentPackageName);
             try {
                 // 2097152 (0x200000) marks a package the system has put in the stopped state
-                if ((ServiceHolder.getService(context).getPackageInfo(componentPackageName, 0).flags & 2097152) != 0) {
+                if ((ServiceHolder.getService(context).getApplicationInfo(componentPackageName, 0).flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }

@@ -5,6 +5,9 @@ import app.signin.AuthService;
 import app.signin.AuthSession;
 import app.signin.AuthUseCases;
 import app.signin.LoginService;
+import app.signin.SetNewPasswordUseCase;
+import app.usecases.PinCodeRepository;
+import app.usecases.ResourceRepository;
 import app.timer.AuthRepository;
 import account.PassengerRepositoryHolder;
 import account.UserTokenRepository;
@@ -62,7 +65,10 @@ public final class SwitchingProvider<T> implements Ue.c_2<T> {
             // the others, the login view model among them.
             case 267:
                 return (T) new AuthUseCases((LoginService) component.provider268.get(), (AuthSession) component.provider270.get(),
-                        (AuthService) component.provider271.get());
+                        (AuthService) component.provider271.get(),
+                        new ResourceRepository((AuthRepository) component.provider269.get()),
+                        new PinCodeRepository((AuthRepository) component.provider269.get()),
+                        new SetNewPasswordUseCase((AuthRepository) component.provider269.get()));
 
             case 268:
                 return (T) new LoginService((AuthRepository) component.provider269.get());

@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmailCheckJob(
     val cache: RepositoryHolder,
     val email: String,
-) {
-    suspend fun invoke(collector: FlowCollector<ChangeEmailResult>) {
+) : suspend (FlowCollector<ChangeEmailResult>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(cache: RepositoryHolder, email: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, email)
+
+    override suspend fun invoke(collector: FlowCollector<ChangeEmailResult>) {
         val em = email
         val emailError = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$").let { p ->
             when {

@@ -5,8 +5,8 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 import app.collect.ValidationStatusHolder;
 import adapters.StateUpdateLambda;
-import app.home.FetchHomeDataBlock;
-import app.home.HomeDataRepository;
+import app.di2.SenderHomeLoader;
+import app.di2.AppDependencies;
 import app.state.UiState;
 import app.ui.state2.ViewStateHolder;
 import com.google.android.gms.internal.measurement.X1_2;
@@ -25,7 +25,7 @@ import ng.q_2;
  */
 public final class SenderViewModel extends c0_2 {
     public final dagger.Lazy senderHomeDataUseCase;
-    public final i0_2 uiState;
+    public final i0_2<UiState> uiState;
     public final P_2 state;
     public final mg.e_2 events;
     public final ng.d_2 eventFlow;
@@ -52,8 +52,8 @@ public final class SenderViewModel extends c0_2 {
         // Each validated call builds and launches a new chain in the view model's scope. Earlier
         // chains are not cancelled here.
         if (ValidationStatusHolder.isValidated()) {
-            HomeDataRepository repository = ((ViewStateHolder) this.senderHomeDataUseCase.get()).state;
-            t_2 homeData = new t_2(new FetchHomeDataBlock(repository, null));
+            AppDependencies repository = ((ViewStateHolder) this.senderHomeDataUseCase.get()).state;
+            t_2 homeData = new t_2(new SenderHomeLoader(repository, null));
             q_2 withStart = new q_2(new EnableDetectionLoop(this, null), homeData);
             q_2 withHandler = new q_2(withStart, new FeedbackEventHandler(this, null), 3);
             V_2.r(new o_2(withHandler, new StateUpdateLambda(this, null, 11)), X_2.g(this));

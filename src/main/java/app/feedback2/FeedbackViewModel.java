@@ -28,7 +28,7 @@ import kotlin.Pair;
 
 import collections.MapBuilders;
 
-import time.DurationUnits;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import app.data.preferences.User;
@@ -47,7 +47,7 @@ import flow.FlowOperators;
 import app.flow3.FlowPair;
 import app.flow3.EventFlow;
 import flow.OnEachFlow;
-import flow.SubscriptionPolicy;
+import app.flow3.SharingConfig;
 
 /**
  * Holds the feedback screen state for one notification decoded from the navigation route, and
@@ -83,7 +83,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
                 break;
         }
         this.uiState = FlowOperators.mutableStateFlow(new NotificationDetailsState(notification2, isSelectedType));
-        SubscriptionPolicy subscriptionPolicy = new SubscriptionPolicy(Durations.inWholeMilliseconds(ComposeHelpers.intToDuration(1, DurationUnits.MINUTES)), Durations.inWholeMilliseconds(Durations.INFINITE));
+        SharingConfig subscriptionPolicy = new SharingConfig(Durations.inWholeMilliseconds(ComposeHelpers.intToDuration(1, DurationUnit.MINUTES)), Durations.inWholeMilliseconds(time.Duration.INFINITE));
         boolean initialIsSelectedType;
         switch (notification2.notificationData.type.ordinal()) {
             case 2:

@@ -50,10 +50,10 @@ class LocalFilterLoader(
 
         // These `!!` cannot throw, since any null field returned above.
         val updateResult = dependencies.settingsRepository.updateRequestNotificationSettings(
-            settingsId = notificationSettingsId!!,
-            enabled = enabled!!,
-            smsEnabled = smsEnabled!!,
-            emailEnabled = emailEnabled!!
+            receiveRequestSound = notificationSettingsId!!,
+            vibrateRequestReceived = enabled!!,
+            playRequestSound = smsEnabled!!,
+            sendPushNotification = emailEnabled!!
         )
 
         // Each call emits exactly one result, either field errors or the save outcome.

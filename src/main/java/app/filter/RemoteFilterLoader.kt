@@ -51,10 +51,10 @@ class RemoteFilterLoader(
 
         // These `!!` cannot throw, since any null field returned above.
         val updateResult = dependencies.settingsRepository.updateOrderNotificationSettings(
-            settingsId = notificationSettingsId!!,
-            enabled = enabled!!,
-            smsEnabled = smsEnabled!!,
-            emailEnabled = emailEnabled!!
+            orderInSameOtherCategory = notificationSettingsId!!,
+            playOrderSound = enabled!!,
+            vibrateOrderReceived = smsEnabled!!,
+            sendPushNotification = emailEnabled!!
         )
 
         // Each call emits exactly one result, either field errors or the save outcome.

@@ -126,7 +126,7 @@ public final class ProviderFactory implements Xf.a_2 {
                 return new Kg.d_2(o0_2.a, 0);
             }
             case 27: {
-                return new Kg.d_2(TravelDtoSerializer.INSTANCE, 0);
+                return new Kg.d_2(TravelDtoSerializer.instance, 0);
             }
             case 28: {
                 return new Kg.d_2(TravelCodeDtoSerializer.INSTANCE, 0);

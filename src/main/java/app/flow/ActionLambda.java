@@ -132,7 +132,7 @@ public final class ActionLambda implements Function2 {
         order.OrderComposables.showRecipientRow(
                 (RecipientInfoState) this.sourceA,
                 (CreateOrderState) this.sourceB,
-                this.modifier,
+                W0.r_2.wrap(this.modifier),
                 this.title,
                 this.valueA,
                 this.styleA,

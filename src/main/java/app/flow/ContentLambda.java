@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                 (w0.d_2) this.sourceA,
                 (EditAdState) this.sourceB,
                 (ProvincesAndCities) this.sourceC,
-                this.modifier,
+                W0.r_2.wrap(this.modifier),
                 (Xf.c_2) this.onAction,
                 this.onClick,
                 this.onLongClick,

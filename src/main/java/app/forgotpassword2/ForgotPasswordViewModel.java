@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.signin.AuthSession;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
-import app.text.StringHelpers;
+import hg.l_2;
 import time.Duration;
 import kotlin.time.DurationUnit;
 import app.timer.CountdownEmitter;
@@ -187,11 +187,11 @@ public final class ForgotPasswordViewModel extends c0_2 {
             // Each box is read from the current verification state and passed through trimText.
             // The five parts are then joined in box order.
             String[] digits = new String[]{
-                    StringHelpers.trimText(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).firstDigit).toString(),
-                    StringHelpers.trimText(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).secondDigit).toString(),
-                    StringHelpers.trimText(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).thirdDigit).toString(),
-                    StringHelpers.trimText(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).fourthDigit).toString(),
-                    StringHelpers.trimText(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).fifthDigit).toString()
+                    l_2.c1(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).firstDigit).toString(),
+                    l_2.c1(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).secondDigit).toString(),
+                    l_2.c1(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).thirdDigit).toString(),
+                    l_2.c1(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).fourthDigit).toString(),
+                    l_2.c1(((ForgotPasswordVerificationState) ((MutableStateFlow) this.verificationState.source).getValue()).fifthDigit).toString()
             };
             String enteredCode = ScreenHelpers.joinStrings(digits);
             // The expected code is an int read from resendTimerState's source, while the entered

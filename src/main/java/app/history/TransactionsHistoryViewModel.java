@@ -106,7 +106,7 @@ public final class TransactionsHistoryViewModel extends c0_2 {
             P_2 mutableStateHolder = this.state;
             // Mask 1023 sets bits 0 to 9, so the first ten fields keep their current values. The
             // two booleans after them are set explicitly, to true and then false.
-            this.savedStateHandle.c("transactionsHistoryState", TransactionsHistoryState.copy$default((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue(), null, null, null, null, null, null, null, null, null, false, true, false, 1023));
+            this.savedStateHandle.c("transactionsHistoryState", TransactionsHistoryState.copy((TransactionsHistoryState) ((i0_2) mutableStateHolder.X).getValue(), null, null, null, null, null, null, null, null, null, false, true, false, 1023));
             return;
         }
         // Fetches from the repository of the fetchTransactions data source. The results are

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.order.usecase.ErrorMessageInput;
+import app.prefs.RequestStatus;
 
 import If.A_2;
 
@@ -24,8 +24,8 @@ import app.order.ui2.LocalTime2;
 
 import app.permissions.VerificationCodeChanged;
 
-import app.province.CitySelected;
-import app.province.ProvinceSelected;
+import app.province.SelectCityAction;
+import app.province.SelectProvinceAction;
 
 import app.sync.ArrivalDateChanged;
 import app.sync.ArrivalTimeChanged;
@@ -43,7 +43,7 @@ import app.sync.PackageWidthChanged;
 import app.sync.ProvinceChanged;
 import app.sync.TravelNumberChanged;
 
-import app.travel2.TravelCityChanged;
+import app.travel2.SelectedCityChanged;
 
 import app.ui.state.AcceptedChanged;
 import app.ui.state.EnabledChanged;
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements c_2 {
         // the kind throws ClassCastException at the cast.
         switch (this.kind) {
             case 0:
-                ErrorMessageInput status = (ErrorMessageInput) obj;
+                RequestStatus status = (RequestStatus) obj;
                 j_2.e("status", status);
                 this.callback.a(new FilterStatusChanged(status));
                 return A_2.a;
@@ -206,13 +206,13 @@ public final class ActionDispatcher implements c_2 {
                 // instead of ProvinceChanged.
                 Province selectedProvince = (Province) obj;
                 j_2.e("province", selectedProvince);
-                this.callback.a(new ProvinceSelected(selectedProvince));
+                this.callback.a(new SelectProvinceAction(selectedProvince));
                 return A_2.a;
             case 26:
-                // Same as kind 5 apart from the event: CitySelected, not CityChanged.
+                // Same as kind 5 apart from the event: SelectCityAction, not CityChanged.
                 City selectedCity = (City) obj;
                 j_2.e("city", selectedCity);
-                this.callback.a(new CitySelected(selectedCity));
+                this.callback.a(new SelectCityAction(selectedCity));
                 return A_2.a;
             case 27:
                 String newPhoneNumber = (String) obj;
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements c_2 {
                 // screen's state changes.
                 City travelCity = (City) obj;
                 j_2.e("city", travelCity);
-                this.callback.a(new TravelCityChanged(travelCity));
+                this.callback.a(new SelectedCityChanged(travelCity));
                 return A_2.a;
             default:
                 String newTravelNeighborhood = (String) obj;

@@ -44,7 +44,7 @@ public final class ContentLambda implements Xf.e_2 {
      * Variant 1 keeps the padding in style. k casts style and both actions by variant, so each
      * constructor must stay paired with its variant.
      */
-    public ContentLambda(String text, boolean firstFlag, boolean secondFlag, r_2 modifier, long color, h0_2 padding, Xf.a_2 firstAction, Xf.a_2 secondAction, int changed) {
+    public ContentLambda(String text, boolean firstFlag, boolean secondFlag, r_2 modifier, long color, s0.g0_2 padding, Xf.a_2 firstAction, Xf.a_2 secondAction, int changed) {
         this.variant = 1;
         this.item = text;
         this.firstFlag = firstFlag;
@@ -70,7 +70,7 @@ public final class ContentLambda implements Xf.e_2 {
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 // As in case 0, the flags come from a constant, here 1.
-                SettingsComponents.drawNotificationSection((String) this.item, this.firstFlag, this.secondFlag, this.modifier, this.color, (h0_2) this.style, (Xf.a_2) this.firstAction, (Xf.a_2) this.secondAction, composer2, K0.b_2.C(1));
+                SettingsComponents.drawNotificationSection((String) this.item, this.firstFlag, this.secondFlag, this.modifier, this.color, (s0.g0_2) this.style, (Xf.a_2) this.firstAction, (Xf.a_2) this.secondAction, composer2, K0.b_2.C(1));
                 return A_2.a;
         }
     }

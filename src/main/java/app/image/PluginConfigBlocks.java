@@ -72,7 +72,7 @@ public final class PluginConfigBlocks implements Xf.c_2 {
             case 0:
                 Request request = (Request) obj;
                 j_2.e("it", request);
-                return request.id;
+                return Integer.valueOf(request.requestId);
             case 1:
                 Ve.c_2 httpClientInstance = (Ve.c_2) obj;
                 j_2.e("$this$install", httpClientInstance);

@@ -42,7 +42,7 @@ import app.email3.ChangeEmailViewModel;
 import app.feedback2.FeedbackAction;
 import app.feedback2.FeedbackViewModel;
 
-import flow.BlockFlow;
+import app.flow3.LambdaFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
@@ -83,7 +83,6 @@ import app.onboarding.CompleteOnboardingCoroutine;
 import onboarding.OnboardingErrorCoroutine;
 import app.onboarding.OnboardingViewModel;
 
-import password.ChangePasswordAction;
 import app.password3.ChangePasswordViewModel;
 
 import app.search2.PaymentAction;
@@ -278,7 +277,7 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                 ((OrderDto) this.Y).onAction(airplaneAdvertInfoDto3);
                 return A_2.a;
             case 19:
-                ChangePasswordAction changePasswordAction = (ChangePasswordAction) obj;
+                app.password3.PasswordAction changePasswordAction = (app.password3.PasswordAction) obj;
                 j_2.e("p0", changePasswordAction);
                 ((ChangePasswordViewModel) this.Y).onAction(changePasswordAction);
                 return A_2.a;
@@ -297,13 +296,13 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                 CompleteOnboardingCoroutine completeOnboardingCoroutine = new CompleteOnboardingCoroutine(onboardingViewModel, null);
                 ResponseHolder responseHolder = (ResponseHolder) onboardingViewModel.completeOnboardingUseCase.get();
                 responseHolder.getClass();
-                BlockFlow blockFlow = FlowAwaiter.flowFrom(new RetryLoadTask(responseHolder, null));
+                LambdaFlow blockFlow = FlowAwaiter.flowFrom(new RetryLoadTask(responseHolder, null));
                 FlowPair flowPair = new FlowPair(completeOnboardingCoroutine, blockFlow);
                 OnboardingErrorCoroutine onboardingErrorCoroutine = new OnboardingErrorCoroutine(onboardingViewModel, null);
                 FlowPair flowPair2 = new FlowPair(flowPair, onboardingErrorCoroutine, 3);
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(onboardingViewModel, null, 15);
                 FlowCollector2 flowCollector2 = new FlowCollector2(flowPair2, stateUpdateLambda);
-                CoroutineScopeHolder viewModelScope = X_2.g(onboardingViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = X_2.g(onboardingViewModel);
                 FlowAwaiter.launchIn(flowCollector2, viewModelScope);
                 return A_2.a;
             case 21:

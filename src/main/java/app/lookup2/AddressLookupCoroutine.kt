@@ -68,11 +68,28 @@ internal suspend fun FlowCollector<AddAddressResult>.addressLookupCoroutine(
                 addAddressResult = owner.addressRepository.addAddress(
                     provinceId = cityInfo!!.id,
                     cityId = regionInfo!!.id,
-                    neighbourhood = neighborhood,
-                    address = address,
-                    postalCode = postalCode
+                    neighborhood = neighborhood,
+                    addressLine = address,
+                    zipCode = postalCode
                 )
             )
         )
     }
+}
+
+/** The add-address use case, which holds the repository, under the name the lookup gives it. */
+typealias AddressLookupOwner = AddAddressLookupHolder
+
+/** addressLookupCoroutine in the form the view model builds it: as the block of a flow, with no completion yet. */
+class AddressLookupCoroutine(
+    private val owner: AddressLookupOwner,
+    private val cityInfo: Province?,
+    private val regionInfo: City?,
+    private val neighborhood: String,
+    private val address: String,
+    private val postalCode: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<AddAddressResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AddAddressResult>) =
+        collector.addressLookupCoroutine(owner, cityInfo, regionInfo, neighborhood, address, postalCode)
 }

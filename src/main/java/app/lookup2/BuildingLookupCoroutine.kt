@@ -76,11 +76,29 @@ internal suspend fun FlowCollector<EditAddressResult>.buildingLookupCoroutine(
                     addressId = addressId!!,
                     provinceId = cityInfo!!.id,
                     cityId = regionInfo!!.id,
-                    neighbourhood = neighborhood,
-                    address = address,
-                    postalCode = postalCode
+                    neighborhood = neighborhood,
+                    addressLine = address,
+                    zipCode = postalCode
                 )
             )
         )
     }
+}
+
+/** The edit-address use case, which holds the repository, under the name the lookup gives it. */
+typealias BuildingLookupOwner = BuildingLookupCoroutineHolder
+
+/** buildingLookupCoroutine in the form the view model builds it: as the block of a flow, with no completion yet. */
+class BuildingLookupCoroutine(
+    private val owner: BuildingLookupOwner,
+    private val addressId: Int?,
+    private val cityInfo: Province?,
+    private val regionInfo: City?,
+    private val neighborhood: String,
+    private val address: String,
+    private val postalCode: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<EditAddressResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<EditAddressResult>) =
+        collector.buildingLookupCoroutine(owner, addressId, cityInfo, regionInfo, neighborhood, address, postalCode)
 }

@@ -40,7 +40,7 @@ public final class BooleanLabel implements Function2 {
       long color = this.color;
       TextStyle style = this.style;
       long backgroundColor = this.backgroundColor;
-      AdFormScreens.showToggleText(enabled, modifier, text, color, style, backgroundColor, composer, changedFlags);
+      AdFormScreens.showToggleText(enabled, W0.r_2.wrap(modifier), text, color, style, backgroundColor, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -114,7 +114,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 // The two Xf.a_2 arguments are ScreenActions 0 and 1, which lead to
                 // ConversationsScreen and NotificationsScreen in that order. Swapping them swaps
                 // those targets. The three NavCallbacks follow, then null and 0.
-                UiComposables.homeContent(this.screenWidth, this.entryState, dismissCallback, dismissCallback2, consumer2, consumer22, consumer23, null, composer, 0);
+                UiComposables.homeScreen(this.screenWidth, this.entryState, dismissCallback, dismissCallback2, consumer2, consumer22, consumer23, null, composer, 0);
                 return A_2.a;
             case 1:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -237,7 +237,7 @@ public final class ComposableScreens implements Xf.g_2 {
                 }
                 Xf.c_2 consumer210 = (Xf.c_2) objRememberedValue16;
                 composer4.p(false);
-                app.ui.main.ComposeHelpers.MainNavHost(this.screenWidth, this.entryState, dismissCallback5, dismissCallback6, consumer29, consumer210, null, composer4, 0);
+                ComposeHelpers.MainNavHost(this.screenWidth, this.entryState, dismissCallback5, dismissCallback6, consumer29, consumer210, null, composer4, 0);
                 return A_2.a;
             case 4:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -318,9 +318,9 @@ public final class ComposableScreens implements Xf.g_2 {
                 }
                 Xf.c_2 consumer213 = (Xf.c_2) objRememberedValue23;
                 composer6.p(false);
-                // ScreenContent takes a single NavCallback, unlike the screens in cases 0, 1 and
+                // Screen takes a single NavCallback, unlike the screens in cases 0, 1 and
                 // 3.
-                StringFormat.ScreenContent(this.screenWidth, this.entryState, dismissCallback9, dismissCallback10, consumer213, composer6, 0);
+                StringFormat.Screen(this.screenWidth, this.entryState, dismissCallback9, dismissCallback10, consumer213, composer6, 0);
                 return A_2.a;
         }
     }

@@ -188,8 +188,8 @@ public final class NavDestinationContent implements g_2 {
                     composer4.j0(rememberedValue7);
                 }
                 composer4.p(false);
-                // Unlike most destinations, detailsScreen takes no null before the composer.
-                AppUtils.detailsScreen(this.navController, dismissCallback3, (c_2) rememberedValue7, composer4, 0);
+                // Unlike most destinations, menuScreen takes no null before the composer.
+                AppScreens.menuScreen(this.navController, dismissCallback3, (c_2) rememberedValue7, composer4, 0);
                 return A_2.a;
             case 4:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope5 = (androidx.compose.animation.AnimatedContentScope) scope;
@@ -243,8 +243,8 @@ public final class NavDestinationContent implements g_2 {
                 }
                 a_2 dismissCallback6 = (a_2) rememberedValue10;
                 composer7.p(false);
-                // orderScreen gets only the navigateUp reference.
-                AppUtils.orderScreen(this.navController, dismissCallback6, null, composer7, 0);
+                // changeAddressScreen gets only the navigateUp reference.
+                AppScreens.changeAddressScreen(this.navController, dismissCallback6, null, composer7, 0);
                 return A_2.a;
             case 7:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope8 = (androidx.compose.animation.AnimatedContentScope) scope;
@@ -493,8 +493,8 @@ public final class NavDestinationContent implements g_2 {
                     composer17.j0(rememberedValue28);
                 }
                 composer17.p(false);
-                // packageScreen gets the NavCallback built with 9 as its c_2 argument.
-                AppUtils.packageScreen(this.navController, dismissCallback16, (c_2) rememberedValue28, null, composer17, 0);
+                // packageDetailsScreen gets the NavCallback built with 9 as its c_2 argument.
+                AppScreens.packageDetailsScreen(this.navController, dismissCallback16, (c_2) rememberedValue28, null, composer17, 0);
                 return A_2.a;
             case 17:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope18 = (androidx.compose.animation.AnimatedContentScope) scope;
@@ -677,7 +677,7 @@ public final class NavDestinationContent implements g_2 {
                 composer23.p(false);
                 // The route values come first, then navController and dismiss. They are followed
                 // by the f_2, h_2 and c_2 callbacks in the same order they were built above.
-                UiComposables.travelDetailsContent(travel, travelDetailsScreen.isPassengerView, this.navController, dismissCallback22, (f_2) rememberedValue40, (h_2) rememberedValue41, (c_2) rememberedValue42, composer23, 0);
+                UiComposables.travelDetailsScreen(travel, travelDetailsScreen.isPassengerView, this.navController, dismissCallback22, (f_2) rememberedValue40, (h_2) rememberedValue41, (c_2) rememberedValue42, composer23, 0);
                 return A_2.a;
             case 23:
                 androidx.compose.animation.AnimatedContentScope animatedVisibilityScope24 = (androidx.compose.animation.AnimatedContentScope) scope;

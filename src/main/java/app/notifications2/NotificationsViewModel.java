@@ -21,7 +21,7 @@ import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharedStateFlow;
+import app.flow3.P_2;
 import flow.SharingConfig;
 
 import handlers.MarkReadFailureHandler;
@@ -34,10 +34,10 @@ import review.NotificationsUseCases;
 
 import intrinsics.Intrinsics;
 
-import scope.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import kotlin.time.DurationUnit;
-import time.TimeSpan;
+import time.Duration;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class NotificationsViewModel extends c0_2 {
     public final NotificationsUseCases useCases;
     public final MutableStateFlow stateFlow;
-    public final SharedStateFlow state;
+    public final P_2 state;
     public final Channel actions;
     public final EventFlow actionFlow;
     public final Channel effects;
@@ -67,12 +67,12 @@ public final class NotificationsViewModel extends c0_2 {
         this.stateFlow = FlowAwaiter.mutableStateFlowOf(new NotificationsState());
         RefreshCoroutine refresh = new RefreshCoroutine(this, null);
         FlowPair unsafeFlow2 = new FlowPair(refresh, this.stateFlow);
-        ViewModelScope scope = X_2.g(this);
-        int companion = TimeSpan.COMPANION;
+        CloseableCoroutineScope scope = X_2.g(this);
+        int companion = Duration.COMPANION;
         // Sharing stops 5 minutes (300000 ms) after the last subscriber leaves.
         long intToDuration = ComposeHelpers.intToDuration(5, DurationUnit.MINUTES);
-        long defaultSpan = TimeSpan.DEFAULT_SPAN;
-        this.state = FlowAwaiter.stateIn(unsafeFlow2, scope, new SharingConfig(TimeSpan.toMillis(intToDuration), TimeSpan.toMillis(defaultSpan)), new NotificationsState());
+        long defaultSpan = Duration.INFINITE;
+        this.state = FlowAwaiter.stateIn(unsafeFlow2, scope, new SharingConfig(Duration.toMillis(intToDuration), Duration.toMillis(defaultSpan)), new NotificationsState());
         this.actions = X1_2.i(0, 7, null);
         this.actionFlow = FlowAwaiter.receiveAsFlow(this.actions);
         this.effects = X1_2.i(0, 7, null);

@@ -141,7 +141,7 @@ public final class ContentComposable implements Function2 {
                         composer.end(false);
                     }
                     composer.end(false);
-                    SettingsComponents.drawLabeledRow(strStringResource, null, 0L, null, Xf.a_2.wrap((Function0) this.target), reviewAction, composer, 0, 14);
+                    SettingsComponents.drawLabeledRow(strStringResource, null, 0L, null, Xf.a_2.wrap((Function0) this.target), Xf.a_2.wrap(reviewAction), composer, 0, 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import app.flow3.FlowPair;
 import app.flow3.FlowSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
-import app.flow3.WhileSubscribedStarted;
+import app.flow3.SharingConfig;
 
 import app.forgotpassword2.FlowCombiner;
 
@@ -35,10 +35,10 @@ import androidx.lifecycle.c0_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import timespan.TimeSpan;
-import timespan.TimeSpanUnit;
+import time.Duration;
+import kotlin.time.DurationUnit;
 
-import lifecyclescope.CloseableScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import coroutines.CoroutineErrorHandler;
 
@@ -71,15 +71,15 @@ public final class SetNewPasswordViewModel extends c0_2 {
         FlowCombiner flowCombiner = new FlowCombiner(new Flow[]{passwordState}, 3);
         SetPasswordStateFromServiceCoroutine setPasswordStateFromServiceCoroutine = new SetPasswordStateFromServiceCoroutine(this, null);
         FlowPair flowsCombiner = new FlowPair(setPasswordStateFromServiceCoroutine, flowCombiner);
-        CloseableScope viewModelScope = X_2.g(this);
-        int companionInit = TimeSpan.companionInit;
+        CloseableCoroutineScope viewModelScope = X_2.g(this);
+        int companionInit = Duration.CLASS_INIT;
         // 5 seconds becomes 5000 ms for the sharing timeout; INFINITE as the period means the
         // shared value has no expiry.
-        long timeout = ComposeHelpers.intToDuration(5, TimeSpanUnit.SECONDS);
-        long period = TimeSpan.INFINITE;
+        long timeout = ComposeHelpers.intToDuration(5, DurationUnit.SECONDS);
+        long period = Duration.INFINITE;
         // Until the first combined emission arrives, readers see an empty SetNewPasswordState, the
         // same start value as the stored state.
-        this.uiState = FlowAwaiter.stateIn(flowsCombiner, viewModelScope, new WhileSubscribedStarted(TimeSpan.toMillis(timeout), TimeSpan.toMillis(period)), new SetNewPasswordState());
+        this.uiState = FlowAwaiter.stateIn(flowsCombiner, viewModelScope, new SharingConfig(Duration.toMillis(timeout), Duration.toMillis(period)), new SetNewPasswordState());
         this.eventChannel = X1_2.i(0, 7, null);
         // Events are one-shot: receiving from a channel hands each event to a single collector.
         this.events = FlowAwaiter.receiveAsFlow(this.eventChannel);

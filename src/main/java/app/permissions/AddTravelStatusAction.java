@@ -58,7 +58,7 @@ public final class AddTravelStatusAction extends j_2 implements Xf.e_2 {
         if (result2 instanceof Success) {
             PassengerCoordinate passengerCoordinate = (PassengerCoordinate) ((Success) result2).value;
             do {
-                uiState = this.this$0._uiState;
+                uiState = (i0_2) this.this$0.uiState;
                 value = uiState.getValue();
                 travelMapState = (TravelMapState) value;
                 // The list comes from the state read in this pass, so a retry appends to the

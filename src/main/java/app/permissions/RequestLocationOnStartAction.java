@@ -56,7 +56,7 @@ public final class RequestLocationOnStartAction extends j_2 implements Xf.e_2 {
                 return A_2.a;
             }
             // Each result from the location event flow is handled by a new AddTravelStatusAction.
-            V_2.r(new q_2(V_2.h(new LocationEventBinder(((TravelUpdateUseCase) this.this$0.useCases.travelUpdateUseCase.b).useCase, null)), new AddTravelStatusAction(this.this$0, null), 3), X_2.g(this.this$0));
+            V_2.r(new q_2(V_2.h(new LocationEventBinder(((TravelUpdateUseCase) this.this$0.useCases.observeLatestLocationCoordinatesUseCase.useCase).useCase, null)), new AddTravelStatusAction(this.this$0, null), 3), X_2.g(this.this$0));
         } else if (!(result2 instanceof ErrorResult)) {
             throw new NoWhenBranchMatchedException();
         }

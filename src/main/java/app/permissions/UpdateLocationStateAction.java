@@ -52,7 +52,7 @@ public final class UpdateLocationStateAction extends j_2 implements Xf.e_2 {
         // Repeats with a fresh read until i accepts the copy. The last copy$default argument picks
         // which fields keep their current value.
         do {
-            uiState = this.this$0._uiState;
+            uiState = (i0_2) this.this$0.uiState;
             value = uiState.getValue();
             travelMapState = (TravelMapState) value;
         } while (!uiState.i(value, TravelMapState.copy$default(travelMapState, this.locationState, this.location, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, false, 524284)));

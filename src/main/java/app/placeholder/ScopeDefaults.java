@@ -8,7 +8,7 @@ public abstract class ScopeDefaults {
     public static final ScopeKey DEFAULT_OPTIONS = new ScopeKey(5);
 
     static {
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }

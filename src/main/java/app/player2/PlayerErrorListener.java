@@ -40,7 +40,7 @@ public final class PlayerErrorListener implements PlayerListener {
                 }
             }
             // Sent after the state swap has succeeded.
-            pageStoreScope.nationalCodeEvents.emit(new ShowLongToastEvent(new DynamicString(localizedMessage)));
+            pageStoreScope.nationalCodeEvents.l(new ShowLongToastEvent(new DynamicString(localizedMessage)));
         }
     }
 

@@ -30,11 +30,11 @@ import app.fetch3.AddressInfoUseCases;
 import app.fetch3.NationalCodeInfoUseCases;
 import app.fetch3.PersonalInfoUseCases;
 import usecase.SaveAddressInfoBlock;
-import usecase.SaveAddressInfoUseCase;
+import app.fetch3.IdentityUseCaseHolder;
 import usecase.SaveNationalCodeBlock;
-import usecase.SaveNationalCodeUseCase;
+import app.fetch3.ValidationUseCaseHolder;
 import usecase.SavePersonalInfoBlock;
-import usecase.SavePersonalInfoUseCase;
+import app.fetch3.RecordingUseCaseHolder;
 import usecase.StartRecordingVideoUseCase;
 import usecase.StoreAddressBlock;
 import usecase.StoreAddressUseCase;
@@ -391,7 +391,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         // The payload is taken from personalInfoState at the moment of the action. Edits made
         // after this point do not change this save.
         if (action.equals(SavePersonalInfo.INSTANCE)) {
-            SavePersonalInfoUseCase useCase = (SavePersonalInfoUseCase) this.personalInfoUseCases.savePersonalInfoUseCase.useCase;
+            RecordingUseCaseHolder useCase = (RecordingUseCaseHolder) this.personalInfoUseCases.savePersonalInfoUseCase.useCase;
             app.flow3.i0_2 state = this.personalInfoState;
             String firstName = ((PersonalInfoState) state.getValue()).firstName;
             String lastName = ((PersonalInfoState) state.getValue()).lastName;
@@ -426,7 +426,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         }
 
         if (action.equals(SaveAddress.INSTANCE)) {
-            SaveAddressInfoUseCase useCase = (SaveAddressInfoUseCase) this.addressInfoUseCases.saveAddressInfoUseCase.useCase;
+            IdentityUseCaseHolder useCase = (IdentityUseCaseHolder) this.addressInfoUseCases.saveAddressInfoUseCase.useCase;
             app.flow3.i0_2 state = this.addressState;
             // Every field is read from a separate getValue call on addressState.
             Province province = ((AddressInfoState) state.getValue()).province;
@@ -446,7 +446,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         }
 
         if (action.equals(SaveNationalCode.INSTANCE)) {
-            SaveNationalCodeUseCase useCase = (SaveNationalCodeUseCase) this.nationalCodeInfoUseCases.saveNationalCodeUseCase.useCase;
+            ValidationUseCaseHolder useCase = (ValidationUseCaseHolder) this.nationalCodeInfoUseCases.saveNationalCodeUseCase.useCase;
             String nationalCode = ((NationalCodeInfoState) this.nationalCodeState.getValue()).nationalCode;
             SaveNationalCodeBlock block = new SaveNationalCodeBlock(useCase, nationalCode, null);
             E2.t_2 flow = new E2.t_2(block);

@@ -41,7 +41,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
         }
     }
 
-    suspend fun storeBirthDate(birthDate: DateTime) {
+    suspend fun storeBirthDate(birthDate: DateTime?) {
         try {
             dataStore.updateData { prefs ->
                 UserInfo.`copy$default`(prefs, null, null, null, birthDate, null, null, null, null, null, null, null, 2039)
@@ -52,7 +52,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
         }
     }
 
-    suspend fun storeCity(city: City) {
+    suspend fun storeCity(city: City?) {
         try {
             dataStore.updateData { prefs ->
                 UserInfo.`copy$default`(prefs, null, null, null, null, null, null, null, city, null, null, null, 1919)

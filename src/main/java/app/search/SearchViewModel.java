@@ -9,8 +9,8 @@ import app.conversations.state.ConversationsState;
 import app.fetch.ConversationsUseCases;
 import app.fetch.FetchDefault;
 import app.fetch.FetchListWithTimeout;
-import app.fetch.FetchSource;
-import app.fetch.FilterSource;
+import app.fetch.GetConversationsUseCase;
+import app.fetch.FilterConversationsUseCase;
 import com.google.android.gms.internal.measurement.X1_2;
 import java.util.List;
 import kg.o0_2;
@@ -35,7 +35,7 @@ public final class SearchViewModel extends androidx.lifecycle.c0_2 {
     public final d_2 effectFlow;
     public final P_2 searchResults;
     public final ConversationsUseCases useCases;
-    public final i0_2 uiState;
+    public final i0_2<ConversationsState> uiState;
     public w0_2 searchJob;
 
     public SearchViewModel(ConversationsUseCases conversationsUseCases) {
@@ -67,7 +67,7 @@ public final class SearchViewModel extends androidx.lifecycle.c0_2 {
     public final void refresh() {
         // Without validation only the loading flags are updated; nothing is fetched.
         if (!ValidationStatusHolder.isValidated()) {
-            Object current;
+            ConversationsState current;
 
             do {
                 current = this.uiState.getValue();
@@ -77,7 +77,7 @@ public final class SearchViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
 
-        FetchSource source = (FetchSource) this.useCases.getConversationsUseCase.source;
+        GetConversationsUseCase source = (GetConversationsUseCase) this.useCases.getConversationsUseCase.value;
         t_2 conversationsFlow = new t_2(new FetchDefault(source, null));
         // Order: ClearLoadingCoroutine is attached to the fetch flow first, FailureCoroutine then
         // wraps that, and StateUpdateLambda consumes what it emits.
@@ -127,7 +127,7 @@ public final class SearchViewModel extends androidx.lifecycle.c0_2 {
                 return;
             }
 
-            FilterSource filter = (FilterSource) this.useCases.filterConversationsUseCase.filter;
+            FilterConversationsUseCase filter = (FilterConversationsUseCase) this.useCases.filterConversationsUseCase.value;
             List conversations = ((ConversationsState) stateFlow.getValue()).conversations;
             // Read back from state after the update, so the filter gets the value stored above
             // rather than the raw action text.

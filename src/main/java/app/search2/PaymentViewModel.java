@@ -19,13 +19,13 @@ import app.flow3.MutableStateHolder;
 import app.flow3.SharingConfig;
 import app.ui2.ComposeHelpers;
 import com.google.android.gms.internal.measurement.X1_2;
-import durations.DurationConstants;
+import time.Duration;
 import kotlin.time.DurationUnit;
 import coroutines.CoroutineErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.channels.Channel;
-import scopes.ViewModelScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import uistate.PaymentUiState;
 import app.payment.OnlinePaymentMethod;
 
@@ -47,16 +47,16 @@ public final class PaymentViewModel extends c0_2 {
       this.state = FlowAwaiter.stateOf(new PaymentUiState());
       LoadPaymentMethodsEffect loadEffect = new LoadPaymentMethodsEffect(this, null);
       FlowPair loadingState = new FlowPair(loadEffect, this.state);
-      ViewModelScope scope = X_2.g(this);
-      int init = DurationConstants.INIT;
+      CloseableCoroutineScope scope = X_2.g(this);
+      int init = Duration.CLASS_INIT;
       DurationUnit unit = DurationUnit.MINUTES;
       // Both durations reach SharingConfig in milliseconds: one minute gives 60000 and the zero
       // replay expiration gives 0.
       long stopTimeout = ComposeHelpers.intToDuration(1, unit);
-      long replayExpiration = DurationConstants.ZERO;
+      long replayExpiration = Duration.ZERO;
       // The initial value is a separate default PaymentUiState, not the instance held by state.
       this.uiState = FlowAwaiter.stateIn(
-         loadingState, scope, new SharingConfig(DurationConstants.toMillis(stopTimeout), DurationConstants.toMillis(replayExpiration)), new PaymentUiState()
+         loadingState, scope, new SharingConfig(Duration.toMillis(stopTimeout), Duration.toMillis(replayExpiration)), new PaymentUiState()
       );
       Channel actionChannel = X1_2.i(0, 7, null);
       this.actions = actionChannel;

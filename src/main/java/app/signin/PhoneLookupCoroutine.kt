@@ -34,3 +34,12 @@ suspend fun FlowCollector<Any?>.phoneLookup(service: AuthSession, phone: String?
     val result = service.repository.forgotPasswordCheckNumber(normalizePhone(phone))
     emit(ForgotPasswordEvent(result = result))
 }
+
+/** phoneLookup in the form the view model builds it: as the block of a flow, with no completion yet. */
+class PhoneLookupCoroutine(
+    private val service: AuthSession,
+    private val phone: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.phoneLookup(service, phone)
+}

@@ -46,10 +46,10 @@ public final class ArrivalTimeEffect extends LambdaImpl implements Function2 {
         Object value;
         // Retry until the state is swapped without a concurrent change in between.
         do {
-            // The time goes in boxed as its int value. On a lost race the copy is rebuilt from the
+            // The time goes in boxed as its millisecond of the day. On a lost race the copy is rebuilt from the
             // newer state.
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, TravelInfoState.copy((TravelInfoState) value, null, null, null, null, null, null, null, null, null, null, new Integer(this.selectedTime.intValue()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 2145909759)));
+        } while (!stateFlowImpl.compareAndSet(value, TravelInfoState.copy((TravelInfoState) value, null, null, null, null, null, null, null, null, null, null, new Integer(this.selectedTime.b()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 2145909759)));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resets travel, origin and destination info. The create-ad state is not touched here.
+ * Reloads travel, origin and destination info (PackageViewModel.load*Info). The create-ad state is not touched here.
  */
 public final class ClearAllState extends SuspendLambda implements Function2 {
     public final PackageViewModel $viewModel;
@@ -38,9 +38,9 @@ public final class ClearAllState extends SuspendLambda implements Function2 {
         PackageViewModel adformviewmodel = $viewModel;
         // These are three separate calls with no combined update, run in the order travel, origin,
         // destination.
-        adformviewmodel.resetTravelInfo();
-        adformviewmodel.resetOriginInfo();
-        adformviewmodel.resetDestinationInfo();
+        adformviewmodel.loadTravelInfo();
+        adformviewmodel.loadOriginInfo();
+        adformviewmodel.loadDestinationInfo();
         return Unit.INSTANCE;
     }
 }

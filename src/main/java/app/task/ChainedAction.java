@@ -34,9 +34,9 @@ public final class ChainedAction implements DismissCallback {
                 this.next.run();
                 return Unit.INSTANCE;
             default:
-                // Any variant other than 0 sends a delete for item.creditCardId. If accept throws,
+                // Any variant other than 0 sends a delete for item.id. If accept throws,
                 // next never runs.
-                this.onDone.accept(new DeleteCreditCard(this.item.creditCardId));
+                this.onDone.accept(new DeleteCreditCard(this.item.id));
                 this.next.run();
                 return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public final class StringPairTask implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) obj;
-                ComponentsKt.twoColumnLabels(ComposerUtils.updateChangedFlags(24577), composer2, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
+                ComponentsKt.twoColumnLabels(ComposerUtils.updateChangedFlags(24577), composer2, W0.r_2.wrap(this.$leftText), this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) obj;
@@ -62,7 +62,7 @@ public final class StringPairTask implements Function2 {
                 return Unit.INSTANCE;
             default:
                 n_2 composer5 = (n_2) obj;
-                SenderInfoUiKt.LabeledValuePair(ComposerUtils.updateChangedFlags(24577), composer5, this.$leftText, this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
+                SenderInfoUiKt.LabeledValuePair(ComposerUtils.updateChangedFlags(24577), composer5, W0.r_2.wrap(this.$leftText), this.$leftColor, this.$rightColor, this.$rightText, this.$topText);
                 return Unit.INSTANCE;
         }
     }

@@ -20,14 +20,13 @@ public final class ClickCallback implements DismissCallback {
 
     @Override // functions.DismissCallback
     public final Object run() {
-        // Mode 0 passes the whole Ad. Any other mode passes only its boxed adId, so a null adId
-        // reaches onClick as null.
+        // Mode 0 passes the whole Ad. Any other mode passes only its boxed id.
         switch (this.mode) {
             case 0:
                 this.onClick.accept(this.event);
                 return Unit.INSTANCE;
             default:
-                Integer adId = this.event.adId;
+                Integer adId = Integer.valueOf(this.event.id);
                 this.onClick.accept(adId);
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that swaps travelInfoStateFlow's value for a copy built from fixed arguments,
+ * Coroutine body that swaps originInfoState's value for a copy built from fixed arguments,
  * then completes with Unit.
  */
 public final class ClearTravelInfoLoadingJob extends LambdaImpl implements Function2 {
@@ -52,7 +52,7 @@ public final class ClearTravelInfoLoadingJob extends LambdaImpl implements Funct
         // Retried until compareAndSet succeeds, so a concurrent writer's change is never
         // overwritten with a stale copy.
         while (true) {
-            MutableStateFlow stateFlow = viewModel.travelInfoStateFlow;
+            MutableStateFlow stateFlow = viewModel.originInfoState;
             Object currentState = stateFlow.getValue();
             OriginInfoState info = (OriginInfoState) currentState;
             boolean updated = stateFlow.compareAndSet(currentState, OriginInfoState.copy(info, null, null, null, null, null, null, null, false, true, false, false, 1791));

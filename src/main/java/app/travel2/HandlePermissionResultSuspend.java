@@ -52,14 +52,14 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
             boolean booleanValue = ((Boolean) entry.getValue()).booleanValue();
             // The queue check is taken once per entry, before the retry loop, and is not re-read
             // on retries.
-            boolean contains = ((EditAdState) travelInfoViewModel.destinationInfoStateFlow.getValue()).permissionDialogQueue.contains(str);
+            boolean contains = ((EditAdState) travelInfoViewModel.editAdState.getValue()).permissionDialogQueue.contains(str);
             // a denied permission that is not queued yet gets added to the dialog queue
             if (contains || booleanValue) {
                 z = false;
             } else {
                 z = true;
             }
-            app.flow3.i0_2 mutableStateFlow = travelInfoViewModel.destinationInfoStateFlow;
+            app.flow3.i0_2 mutableStateFlow = (app.flow3.i0_2) travelInfoViewModel.editAdState;
             EditAdState editAdState;
             boolean z3;
             boolean z4;
@@ -73,7 +73,7 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
                 z4 = Yf.j_2.a(str, Manifest.permission.ACCESS_FINE_LOCATION) ? booleanValue : editAdState.isFineLocationPermissionGranted;
                 // The queue list is re-derived on every retry, so a rejected attempt's additions
                 // are discarded.
-                mutableList = Jf.l_2.i1(((EditAdState) travelInfoViewModel.destinationInfoStateFlow.getValue()).permissionDialogQueue);
+                mutableList = Jf.l_2.i1(((EditAdState) travelInfoViewModel.editAdState.getValue()).permissionDialogQueue);
                 if (z) {
                     mutableList.add(str);
                 }
@@ -83,11 +83,11 @@ public final class HandlePermissionResultSuspend extends Of.j_2 implements Xf.e_
         }
         // With an empty map the loop is skipped, yet the flag is still raised if the queue was
         // already non-empty.
-        if (((EditAdState) travelInfoViewModel.destinationInfoStateFlow.getValue()).permissionDialogQueue.isEmpty()) {
+        if (((EditAdState) travelInfoViewModel.editAdState.getValue()).permissionDialogQueue.isEmpty()) {
             z2 = false;
         }
         if (z2) {
-            app.flow3.i0_2 mutableStateFlow2 = travelInfoViewModel.destinationInfoStateFlow;
+            app.flow3.i0_2 mutableStateFlow2 = (app.flow3.i0_2) travelInfoViewModel.editAdState;
             do {
                 obj2 = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.i(obj2, EditAdState.copy(

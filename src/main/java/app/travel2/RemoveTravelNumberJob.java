@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import collections.ListsKt;
 
 /**
- * Removes travelNumber from permissionDialogQueue in the destinationInfoStateFlow value. If the
+ * Removes travelNumber from permissionDialogQueue in the editAdState value. If the
  * queue then ends up empty, a second update follows.
  */
 public final class RemoveTravelNumberJob extends LambdaImpl implements Function2 {
@@ -54,10 +54,10 @@ public final class RemoveTravelNumberJob extends LambdaImpl implements Function2
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
         while (true) {
-            MutableStateFlow stateFlow = viewModel.destinationInfoStateFlow;
+            MutableStateFlow stateFlow = viewModel.editAdState;
             Object currentState = stateFlow.getValue();
             EditAdState info = (EditAdState) currentState;
-            MutableStateFlow stateFlow2 = viewModel.destinationInfoStateFlow;
+            MutableStateFlow stateFlow2 = viewModel.editAdState;
             // The queue comes from a second getValue, not from info. If another writer lands
             // between the two reads, compareAndSet against currentState fails and the loop starts
             // over.
@@ -70,7 +70,7 @@ public final class RemoveTravelNumberJob extends LambdaImpl implements Function2
                     updatedQueue,
                     false, false, 447));
             if (updated) {
-                MutableStateFlow stateFlow3 = viewModel.destinationInfoStateFlow;
+                MutableStateFlow stateFlow3 = viewModel.editAdState;
                 // Once the queue is empty, reset the flag that follows it.
                 if (((EditAdState) stateFlow3.getValue()).permissionDialogQueue.isEmpty()) {
                     // A separate retry loop that copies whatever value is current at write time,

@@ -3,7 +3,7 @@ package app.travel2;
 import app.destination.OriginInfoState;
 
 /**
- * Clears the fields passed on the state held in travelInfoStateFlow, with all four flags set to
+ * Clears the fields passed on the state held in originInfoState, with all four flags set to
  * false.
  */
 public final class ResetDestinationStateSuspend extends Of.j_2 implements Xf.e_2 {
@@ -32,7 +32,7 @@ public final class ResetDestinationStateSuspend extends Of.j_2 implements Xf.e_2
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = (app.flow3.i0_2) this.viewModel.originInfoState;
         // Rebuilds the copy from a fresh read until i accepts the read value and the copy.
         do {
             obj2 = mutableStateFlow.getValue();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that swaps travelInfoStateFlow's value for a copy built from fixed arguments,
+ * Coroutine body that swaps originInfoState's value for a copy built from fixed arguments,
  * then completes with Unit.
  */
 public final class ResetLoadingStateJob extends LambdaImpl implements Function2 {
@@ -49,7 +49,7 @@ public final class ResetLoadingStateJob extends LambdaImpl implements Function2 
         // Retried until compareAndSet succeeds, so a change made by another writer between read
         // and write is never lost.
         while (true) {
-            MutableStateFlow stateFlow = viewModel.travelInfoStateFlow;
+            MutableStateFlow stateFlow = viewModel.originInfoState;
             Object currentState = stateFlow.getValue();
             OriginInfoState info = (OriginInfoState) currentState;
             boolean updated = stateFlow.compareAndSet(currentState, OriginInfoState.copy(info, null, null, null, null, null, null, null, false, false, false, true, 1023));

@@ -3,7 +3,7 @@ package app.travel2;
 import app.destination.EditAdState;
 
 /**
- * Resets the fields passed on the state held in destinationInfoStateFlow to false or null.
+ * Resets the fields passed on the state held in editAdState to false or null.
  */
 public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 {
     public final TravelInfoViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ResetPermissionStateSuspend extends Of.j_2 implements Xf.e_2 
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        app.flow3.i0_2 mutableStateFlow = this.viewModel.destinationInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = (app.flow3.i0_2) this.viewModel.editAdState;
         // Rebuilds the copy from a fresh read until i accepts it, so concurrent changes are
         // re-read, not overwritten blindly.
         do {

@@ -106,7 +106,7 @@ public final class ResetTravelStateJob extends LambdaImpl implements ContentFunc
                 // Retried until compareAndSet succeeds, so a concurrent writer's change is rebuilt
                 // on rather than lost.
                 while (true) {
-                    MutableStateFlow stateFlow = vm.destinationInfoStateFlow;
+                    MutableStateFlow stateFlow = vm.editAdState;
                     Object currentState = stateFlow.getValue();
                     EditAdState info = ((EditAdState) currentState);
                     boolean updated = stateFlow.compareAndSet(currentState, EditAdState.copy(info, null, null, null, false,
@@ -120,7 +120,7 @@ public final class ResetTravelStateJob extends LambdaImpl implements ContentFunc
                 ScreenHelpers.throwIfFailure(result);
 
                 while (true) {
-                    MutableStateFlow stateFlow = vm.travelInfoStateFlow;
+                    MutableStateFlow stateFlow = vm.originInfoState;
                     Object currentState = stateFlow.getValue();
                     OriginInfoState info = (OriginInfoState) currentState;
                     boolean updated = stateFlow.compareAndSet(currentState, OriginInfoState.copy(info, null, null, null,
@@ -170,10 +170,10 @@ public final class ResetTravelStateJob extends LambdaImpl implements ContentFunc
             case 5:
                 ScreenHelpers.throwIfFailure(result);
 
-                // Same retry loop as case 1 on travelInfoStateFlow; only the last argument to copy
+                // Same retry loop as case 1 on originInfoState; only the last argument to copy
                 // differs.
                 while (true) {
-                    MutableStateFlow stateFlow4 = vm.travelInfoStateFlow;
+                    MutableStateFlow stateFlow4 = vm.originInfoState;
                     Object currentState4 = stateFlow4.getValue();
                     OriginInfoState info4 = (OriginInfoState) currentState4;
                     boolean updated4 = stateFlow4.compareAndSet(currentState4, OriginInfoState.copy(info4, null, null, null,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that swaps destinationInfoStateFlow's value for a copy built from fixed
+ * Coroutine body that swaps editAdState's value for a copy built from fixed
  * arguments, then completes with Unit.
  */
 public final class ShowArrivalDatePickerJob extends LambdaImpl implements Function2 {
@@ -49,7 +49,7 @@ public final class ShowArrivalDatePickerJob extends LambdaImpl implements Functi
         // Retried until compareAndSet succeeds against the value just read, so a concurrent update
         // is built on rather than overwritten.
         while (true) {
-            MutableStateFlow stateFlow = viewModel.destinationInfoStateFlow;
+            MutableStateFlow stateFlow = viewModel.editAdState;
             Object currentState = stateFlow.getValue();
             EditAdState info = (EditAdState) currentState;
             boolean updated = stateFlow.compareAndSet(currentState, EditAdState.copy(info, null, null, null, true, false, false, null, false, false, 247));

@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.channels.EventChannel;
+import mg.e_2;
 import app.collect.DynamicString;
 import app.collect.OfflineEvent;
 import app.collect.ShowShortSnackbarEvent;
@@ -39,13 +39,12 @@ import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
-import app.flow3.StateInConfig;
+import app.flow3.SharingConfig;
 import app.flow3.LambdaFlow;
 import app.nav.types.NavTypes;
 import app.navigation.screens.PassengerEditAdScreen;
 import app.order.ui2.LocalTime2;
-import app.order.ui2.OrderDto;
-import app.order.ui2.TimeZone;
+import app.order.ui2.A_2;
 import app.prefs.Ad;
 import app.process.CombinedFlow;
 import kotlinx.coroutines.sync.Mutex;
@@ -56,7 +55,7 @@ import app.trip.GetAddressesCoroutine;
 import app.trip.GetDorvaLiaCoroutine;
 import app.ui2.ComposeHelpers;
 
-import com.google.android.gms.internal.measurement.ChannelFactory;
+import com.google.android.gms.internal.measurement.X1_2;
 
 import java.text.DecimalFormat;
 
@@ -74,7 +73,7 @@ import app.checkout.PermissionResult;
  */
 public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
     public final EditAdUseCases editAdUseCases;
-    public final TimeZone timeZone;
+    public final A_2 timeZone;
     public final DecimalFormat decimalFormat;
     public final SavedStateHandle savedStateHandle;
     public final Mutex mutex;
@@ -84,14 +83,14 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
     public final MutableStateHolder<DestinationInfoState> destinationInfoState;
     public final MutableStateFlow editAdState;
     public final MutableStateHolder uiState;
-    public final EventChannel navigationChannel;
+    public final e_2 navigationChannel;
     public final EventFlow navigationEvents;
-    public final EventChannel messageChannel;
+    public final e_2 messageChannel;
     public final EventFlow messageEvents;
-    public final EventChannel errorChannel;
+    public final e_2 errorChannel;
     public final EventFlow errorEvents;
 
-    public TravelInfoViewModel(EditAdUseCases editAdUseCases, TimeZone timeZone, DecimalFormat decimalFormat, SavedStateHandle savedStateHandle) {
+    public TravelInfoViewModel(EditAdUseCases editAdUseCases, A_2 timeZone, DecimalFormat decimalFormat, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(editAdUseCases, "editAdUseCases");
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
@@ -120,14 +119,14 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
         // The UI reads only this combined flow of all four states. It starts as an empty
         // EditAdState until the combination first emits. The first window is 5 seconds, passed as
         // 5000 milliseconds, and the second is Duration.INFINITE in milliseconds.
-        uiState = FlowAwaiter.stateIn(new FlowPair(new CombineTravelStatesCoroutine(this, null), new CombinedFlow(new Flow[]{editAdState, travelInfoState, originInfoState, destinationInfoState}, new CarStoreContext(5, null, 0))), ViewModelKt.getViewModelScope(this), new StateInConfig(Duration.inWholeMilliseconds(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), Duration.inWholeMilliseconds(Duration.INFINITE)), new EditAdState());
+        uiState = FlowAwaiter.stateIn(new FlowPair(new CombineTravelStatesCoroutine(this, null), new CombinedFlow(new Flow[]{editAdState, travelInfoState, originInfoState, destinationInfoState}, new CarStoreContext(5, null, 0))), ViewModelKt.getViewModelScope(this), new SharingConfig(Duration.inWholeMilliseconds(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), Duration.inWholeMilliseconds(Duration.INFINITE)), new EditAdState());
         // Navigation, messages and errors each get their own channel and read-only event flow. An
         // event sent on one is never seen by collectors of another.
-        navigationChannel = ChannelFactory.create(0, 7, null);
+        navigationChannel = X1_2.i(0, 7, null);
         navigationEvents = FlowAwaiter.asEventFlow(navigationChannel);
-        messageChannel = ChannelFactory.create(0, 7, null);
+        messageChannel = X1_2.i(0, 7, null);
         messageEvents = FlowAwaiter.asEventFlow(messageChannel);
-        errorChannel = ChannelFactory.create(0, 7, null);
+        errorChannel = X1_2.i(0, 7, null);
         errorEvents = FlowAwaiter.asEventFlow(errorChannel);
         // The initial load starts from the constructor, so it runs once per ViewModel instance,
         // not once per screen recomposition.
@@ -269,7 +268,7 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                 Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTime;
                 // departureTime is stored as an Integer and converted with fromSecondOfDay. A
                 // missing time stays null instead of failing here.
-                LocalTime2 departureLocalTime = departureTime != null ? OrderDto.fromSecondOfDay(departureTime.intValue()) : null;
+                LocalTime2 departureLocalTime = departureTime != null ? LocalTime2.fromSecondOfDay(departureTime.intValue()) : null;
                 LambdaFlow flow = packageDeliveryUseCases.invoke(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureLocalTime, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
                 FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new CreatePackageOnStart(this, null), flow), new CreatePackageOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 6)), ViewModelKt.getViewModelScope(this));
             } else if (action.equals(SelectOriginAddressAction.INSTANCE)) {
@@ -297,11 +296,11 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                     // arrival values from destinationInfoState.
                     LocalDate2 departureDate = (travelInfo.departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new LocalDate2(travelInfo.departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
                     Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTime;
-                    LocalTime2 departureLocalTime = departureTime != null ? OrderDto.fromSecondOfDay(departureTime.intValue()) : null;
+                    LocalTime2 departureLocalTime = departureTime != null ? LocalTime2.fromSecondOfDay(departureTime.intValue()) : null;
                     DestinationInfoState destinationInfo = (DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue();
                     LocalDate2 arrivalDate = (destinationInfo.arrivalYear == null || destinationInfo.arrivalMonth == null || destinationInfo.arrivalDay == null) ? null : new LocalDate2(destinationInfo.arrivalYear.intValue(), destinationInfo.arrivalMonth.intValue(), destinationInfo.arrivalDay.intValue());
                     Integer arrivalTime = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).arrivalTime;
-                    LocalTime2 arrivalLocalTime = arrivalTime != null ? OrderDto.fromSecondOfDay(arrivalTime.intValue()) : null;
+                    LocalTime2 arrivalLocalTime = arrivalTime != null ? LocalTime2.fromSecondOfDay(arrivalTime.intValue()) : null;
                     // These three checks throw when a field is null. They sit outside any try
                     // block, so the exception leaves handleAction instead of becoming a snackbar.
                     Intrinsics.checkNotNullParameter(neighborhood, "destinationNeighborhood");
@@ -317,12 +316,12 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                 } else if (action.equals(LoadTravelOptionsAction.INSTANCE)) {
                     loadTravelOptions();
                 } else {
-                    EventChannel errors = errorChannel;
+                    e_2 errors = errorChannel;
                     // Submit is the only action that reports the offline case to the user. It
                     // sends OfflineEvent on the error channel and does not start the edit.
                     if (action.equals(SubmitEditAdAction.INSTANCE)) {
                         if (!ValidationStatusHolder.isValidated()) {
-                            errors.send(OfflineEvent.INSTANCE);
+                            errors.l(OfflineEvent.INSTANCE);
                         } else {
                             // Required fields are vehicle type, origin address, province, city,
                             // every departure and arrival date part, and both times. checkNotNull
@@ -410,7 +409,7 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                                 Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTime;
                                 Intrinsics.checkNotNull(departureTime);
                                 int departureSeconds = departureTime;
-                                LocalTime2 departureLocalTime = OrderDto.fromSecondOfDay(departureSeconds);
+                                LocalTime2 departureLocalTime = LocalTime2.fromSecondOfDay(departureSeconds);
                                 DestinationInfoState arrivalState = (DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue();
                                 Integer arrivalYear = arrivalState.arrivalYear;
                                 Intrinsics.checkNotNull(arrivalYear);
@@ -426,11 +425,11 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                                 Intrinsics.checkNotNull(arrivalTime);
                                 // The arrival time is converted inline with the same
                                 // fromSecondOfDay conversion as the departure time.
-                                LambdaFlow flow = editAdFactory.invoke(adId, vehicleType, dorreNia, flightNumber, travelNumber, originAddress, originLatitude, originLongitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude, destinationLongitude, departureDate, departureLocalTime, arrivalDate, OrderDto.fromSecondOfDay(arrivalTime), ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
+                                LambdaFlow flow = editAdFactory.invoke(adId, vehicleType, dorreNia, flightNumber, travelNumber, originAddress, originLatitude, originLongitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude, destinationLongitude, departureDate, departureLocalTime, arrivalDate, LocalTime2.fromSecondOfDay(arrivalTime), ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
                                 FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitOnStart(this, null), flow), new SubmitOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 0)), ViewModelKt.getViewModelScope(this));
                             } catch (Exception e) {
                                 // Missing required values end up here and are shown to the user.
-                                errors.send(new ShowShortSnackbarEvent(new DynamicString(e.toString())));
+                                errors.l(new ShowShortSnackbarEvent(new DynamicString(e.toString())));
                             }
                         }
                     } else if (action instanceof PermissionResult) {

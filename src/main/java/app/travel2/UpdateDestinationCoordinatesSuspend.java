@@ -3,7 +3,7 @@ package app.travel2;
 import app.destination.OriginInfoState;
 
 /**
- * Writes fixed destination coordinates into the state held in travelInfoStateFlow.
+ * Writes fixed destination coordinates into the state held in originInfoState.
  */
 public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements Xf.e_2 {
     public final double latitude;
@@ -36,7 +36,7 @@ public final class UpdateDestinationCoordinatesSuspend extends Of.j_2 implements
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = (app.flow3.i0_2) this.viewModel.originInfoState;
         do {
             obj2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(obj2, OriginInfoState.copy(

@@ -4,7 +4,7 @@ import app.data.preferences.Address;
 import app.destination.OriginInfoState;
 
 /**
- * Writes the given Address into the state held in travelInfoStateFlow.
+ * Writes the given Address into the state held in originInfoState.
  */
 public final class UpdateDestinationNeighborhoodSuspend extends Of.j_2 implements Xf.e_2 {
     public final Address neighborhood;
@@ -36,7 +36,7 @@ public final class UpdateDestinationNeighborhoodSuspend extends Of.j_2 implement
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
-        app.flow3.i0_2 mutableStateFlow = this.viewModel.travelInfoStateFlow;
+        app.flow3.i0_2 mutableStateFlow = (app.flow3.i0_2) this.viewModel.originInfoState;
         do {
             obj2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(obj2, OriginInfoState.copy(

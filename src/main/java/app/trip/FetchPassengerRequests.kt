@@ -15,8 +15,9 @@ import app.error.SslHandshakeErrorState
 import app.error.UnauthorizedErrorState
 import app.error.UnknownHostErrorState
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
+import app.prefs.Request
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
 import passenger.ads.dto.GetPassengerRequestsResponseDto
 import timber.log.Timber
+import trip.PassengerRequestsRepository as BrateMexConfig
 
 /**
  * Reports every outcome as a Result on the flow instead of throwing; only coroutine cancellation
@@ -132,4 +134,16 @@ internal suspend fun FlowCollector<Result<List<Request>>>.fetchPassengerRequests
         e.printStackTrace()
         emit(ErrorResult(CertPathErrorState))
     }
+}
+
+/**
+ * The fetch in the form PassengerRequestsViewModel builds it: the flow's block, constructed with
+ * the repository and the completion last.
+ */
+class FetchPassengerRequests(
+    private val repository: BrateMexConfig,
+) : suspend (FlowCollector<Result<List<Request>>>) -> Unit {
+    constructor(repository: BrateMexConfig, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(p1: FlowCollector<Result<List<Request>>>) = p1.fetchPassengerRequests(repository)
 }

@@ -38,7 +38,7 @@ public final class StringFieldUpdate extends j_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(resumeResult);
         // copy of the state with only the tenth field replaced by value
-        return CachedAdPreferences.copyWith((CachedAdPreferences) this.result, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null,
+        return CachedAdPreferences.copy((CachedAdPreferences) this.result, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null,
                 null, null, null, null, null, null, null, null, 4193791);
     }
 

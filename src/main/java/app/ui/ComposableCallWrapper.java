@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import K0.n_2;
-import app.ui.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import app.ui.core.Action;
 import kotlin.Unit;
 import app.ui.form.FormState;

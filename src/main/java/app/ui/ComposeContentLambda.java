@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             // holds the K0.j_2.a marker. Otherwise the stored one is reused, so the header and the
             // message form share one dismiss instance across passes.
             if (actionChanged || dismissAction == empty) {
-                dismissAction = new SheetEventLambda(onAction, 5);
+                dismissAction = new SheetEventLambda(Xf.c_2.wrap(onAction), 5);
                 composer.j0(dismissAction);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean changed = composer.g(onAction) | composer.g(permission);
                 Object requestAction = composer.M();
                 if (changed || requestAction == empty) {
-                    requestAction = new StringCallbackTask(onAction, permission, 6);
+                    requestAction = new StringCallbackTask(Xf.c_2.wrap(onAction), permission, 6);
                     composer.j0(requestAction);
                 }
                 kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         Object firstAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
                         if (changed || firstAction == empty) {
-                            firstAction = new EventCallback(onAction, car, onDismiss, 0);
+                            firstAction = new EventCallback(Xf.c_2.wrap(onAction), car, Xf.a_2.wrap(onDismiss), 0);
                             composer.j0(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
@@ -1016,7 +1016,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean secondChanged = composer.g(onAction) | composer.g(car) | composer.g(onDismiss);
                         Object secondAction = composer.M();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new EventCallback(onAction, car, onDismiss, 1);
+                            secondAction = new EventCallback(Xf.c_2.wrap(onAction), car, Xf.a_2.wrap(onDismiss), 1);
                             composer.j0(secondAction);
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
@@ -1160,7 +1160,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             boolean changed = composer.g(onAction) | composer.g(permission);
                             Object requestAction = composer.M();
                             if (changed || requestAction == empty) {
-                                requestAction = new StringCallbackTask(onAction, permission, 3);
+                                requestAction = new StringCallbackTask(Xf.c_2.wrap(onAction), permission, 3);
                                 composer.j0(requestAction);
                             }
                             kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;

@@ -9,11 +9,12 @@ import app.state3.H_2;
 import app.wallet.model.DepositBalanceState;
 
 /**
- * Restart block of AdFormScreens.DepositBalanceContent, told apart by variant:
- * runs it again with the same arguments when its scope is recomposed.
+ * Restart block of two bottom sheets, told apart by variant: 8 is SenderInfoUiKt.SenderInfoSheet,
+ * any other AdFormScreens.DepositBalanceContent (1). Runs it again with the same arguments when
+ * its scope is recomposed.
  */
 public final class DepositContentFrame implements Xf.e_2 {
-    public final DepositBalanceState depositBalanceState;
+    public final android.os.Parcelable depositBalanceState;
     public final o_2 modifier;
     public final G_2 enterTransition;
     public final H_2 exitTransition;
@@ -26,7 +27,7 @@ public final class DepositContentFrame implements Xf.e_2 {
     public final int changed;
     public final int variant;
 
-    public DepositContentFrame(DepositBalanceState depositBalanceState, o_2 modifier, G_2 enterTransition, H_2 exitTransition, boolean enabled, SecureFlagPolicy securePolicy, E1_2 sheetProperties, long containerColor, Xf.c_2 onAction, Xf.a_2 onDismiss, int changed, int variant) {
+    public DepositContentFrame(android.os.Parcelable depositBalanceState, o_2 modifier, G_2 enterTransition, H_2 exitTransition, boolean enabled, SecureFlagPolicy securePolicy, E1_2 sheetProperties, long containerColor, Xf.c_2 onAction, Xf.a_2 onDismiss, int changed, int variant) {
         this.depositBalanceState = depositBalanceState;
         this.modifier = modifier;
         this.enterTransition = enterTransition;
@@ -44,7 +45,11 @@ public final class DepositContentFrame implements Xf.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui.common2.AdFormScreens.DepositBalanceContent(this.depositBalanceState, this.modifier, this.enterTransition, this.exitTransition, this.enabled, this.securePolicy, this.sheetProperties, this.containerColor, this.onAction, this.onDismiss, (n_2) composerArg, K0.b_2.C(this.changed | 1));
+        if (this.variant == 8) {
+            app.order.ui2.SenderInfoUiKt.SenderInfoSheet((app.checkout.state.SenderInfoState) this.depositBalanceState, this.modifier, this.enterTransition, this.exitTransition, this.enabled, this.securePolicy, this.sheetProperties, this.containerColor, this.onAction, this.onDismiss, (n_2) composerArg, K0.b_2.C(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        app.ui.common2.AdFormScreens.DepositBalanceContent((DepositBalanceState) this.depositBalanceState, this.modifier, this.enterTransition, this.exitTransition, this.enabled, this.securePolicy, this.sheetProperties, this.containerColor, this.onAction, this.onDismiss, (n_2) composerArg, K0.b_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

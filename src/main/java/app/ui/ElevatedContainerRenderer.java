@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import androidx.compose.ui.Alignment;
 import K0.n_2;
-import app.ui.compose.ComposerUtils;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;

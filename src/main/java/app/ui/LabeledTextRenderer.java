@@ -28,7 +28,7 @@ public final class LabeledTextRenderer implements Function2 {
     public final float elevation;
     public final String label;
     public final long textColor;
-    public final TextStyle textStyle;
+    public final K1.w_2 textStyle;
     public final long backgroundColor;
     public final Xf.a_2 onClick;
 
@@ -36,7 +36,7 @@ public final class LabeledTextRenderer implements Function2 {
      * textColor and backgroundColor are both long, so swapping them still compiles. Keep this
      * order the same as the forwarded argument list.
      */
-    public LabeledTextRenderer(Modifier modifier, Shape shape, g0_2 padding, Painter alignment, float elevation, String label, long textColor, TextStyle textStyle, long backgroundColor, Xf.a_2 onClick, int changedFlags, int variant) {
+    public LabeledTextRenderer(Modifier modifier, Shape shape, g0_2 padding, Painter alignment, float elevation, String label, long textColor, K1.w_2 textStyle, long backgroundColor, Xf.a_2 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.shape = shape;

@@ -11,8 +11,8 @@ import functions.ContentFunction;
 
 import intrinsics.Intrinsics;
 
-import layoutui.AlignmentCenters;
-import layoutui.ComposeLayout;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -29,8 +29,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 
-import foundation.ButtonScope;
-import foundation.ComposableRunner;
+import androidx.compose.foundation.layout.RowScope;
+import layout.ComposableRunner;
 import layout.SpacerComposable;
 
 /** Content of a text button: a padded box with an icon, a spacer and the label. */
@@ -65,7 +65,7 @@ public final class TextButtonContentLambda implements ContentFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         n_2 composer = (n_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -73,7 +73,7 @@ public final class TextButtonContentLambda implements ContentFunction {
         // re-emit.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             // Built before the node starts, because it is applied right after the node is created.
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposableRunner.boxPolicy(AlignmentCenters.boxStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposableRunner.boxMeasurePolicy(AlignmentCenters.boxStart, false);
             int i = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, this.width), 4);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state3.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.travel.ui.ImageResources;
 
@@ -21,8 +21,8 @@ import functions.DismissCallback;
 
 import intrinsics.Intrinsics;
 
-import layoutui.AlignmentCenters;
-import layoutui.ComposeLayout;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeCompanion;
@@ -82,7 +82,7 @@ public final class VisibilityContentLambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // The null check runs before any node is started, so a failure here leaves no node
@@ -130,7 +130,7 @@ public final class VisibilityContentLambda implements ContentFunction {
             // Same layout as variant 0; only the casts and the summary and action composables
             // differ.
             case 1:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) obj;
                 n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope2);
@@ -161,7 +161,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 lands here, including negative values.
             default:
-                AnimatedScope animatedScope3 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) obj;
                 n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope3);

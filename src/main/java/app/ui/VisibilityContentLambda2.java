@@ -8,7 +8,7 @@ import runtime.ComposerCompanion;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.login2.LoginState;
 import app.state2.CreateAdState;
 import app.flow.ModalSheetLambda;
@@ -18,7 +18,7 @@ import app.ui.transition.InternalFragmentNavigator;
 import app.data.preferences.AdvertDtoSerializer;
 import app.travel.ui2.ComponentsKt;
 import app.order.ui3.OrderLayouts;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.navigation.Navigator;
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ public final class MapCenterSync extends Of.j_2 implements Xf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ph.a_2 center = null;
+        org.osmdroid.api.IGeoPoint center = null;
         ag.a_2.P(obj);
         // Both coordinates must be present; if either is null nothing is compared or launched.
         if (this.lat != null) {

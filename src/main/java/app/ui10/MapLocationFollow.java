@@ -5,8 +5,8 @@ package app.ui10;
  */
 public final class MapLocationFollow extends Of.j_2 implements Xf.e_2 {
     public final org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay location;
-    public final StateHolder map;
-    public MapLocationFollow(org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay location, StateHolder compositionLocalGroup, kotlin.coroutines.Continuation continuation) {
+    public final org.osmdroid.views.MapView map;
+    public MapLocationFollow(org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay location, org.osmdroid.views.MapView compositionLocalGroup, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.location = location;
         this.map = compositionLocalGroup;

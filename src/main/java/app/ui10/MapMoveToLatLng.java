@@ -7,8 +7,8 @@ package app.ui10;
 public final class MapMoveToLatLng extends Of.j_2 implements Xf.e_2 {
     public final Double latitude;
     public final Double longitude;
-    public final StateHolder map;
-    public MapMoveToLatLng(Double d, Double d2, StateHolder map, kotlin.coroutines.Continuation continuation) {
+    public final org.osmdroid.views.MapView map;
+    public MapMoveToLatLng(Double d, Double d2, org.osmdroid.views.MapView map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.latitude = d;
         this.longitude = d2;

@@ -24,8 +24,8 @@ public final class OutlinedFieldComposable implements Xf.e_2 {
     public final K1.w_2 textStyle;
     public final long lineHeight;
     public final String supportingText;
-    public final Pg.d_2 snapConfig;
-    public final Pg.g_2 timeFormat;
+    public final app.compose.picker.SnapConfig snapConfig;
+    public final app.compose.picker.TimeFormat timeFormat;
     public final long iconSize;
     public final G1.U_2 trailingIcon;
     public final Xf.c_2 onClick;
@@ -33,7 +33,7 @@ public final class OutlinedFieldComposable implements Xf.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public OutlinedFieldComposable(boolean enabled, app.order.ui2.LocalTime2 time, String label, W0.o_2 modifier, boolean readOnly, boolean isError, boolean showClear, boolean showIcon, androidx.compose.ui.window.SecureFlagPolicy keyboardOptions, X1.p_2 keyboardActions, z0.e_2 cardShape, long paddingStart, long paddingEnd, long letterSpacing, K1.w_2 textStyle, long lineHeight, String supportingText, Pg.d_2 snapConfig, Pg.g_2 timeFormat, long iconSize, G1.U_2 trailingIcon, Xf.c_2 onClick, Xf.a_2 onDismiss, int flags, int extraFlags) {
+    public OutlinedFieldComposable(boolean enabled, app.order.ui2.LocalTime2 time, String label, W0.o_2 modifier, boolean readOnly, boolean isError, boolean showClear, boolean showIcon, androidx.compose.ui.window.SecureFlagPolicy keyboardOptions, X1.p_2 keyboardActions, z0.e_2 cardShape, long paddingStart, long paddingEnd, long letterSpacing, K1.w_2 textStyle, long lineHeight, String supportingText, app.compose.picker.SnapConfig snapConfig, app.compose.picker.TimeFormat timeFormat, long iconSize, G1.U_2 trailingIcon, Xf.c_2 onClick, Xf.a_2 onDismiss, int flags, int extraFlags) {
         this.enabled = enabled;
         this.time = time;
         this.label = label;

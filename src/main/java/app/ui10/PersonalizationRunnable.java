@@ -31,7 +31,7 @@ public final class PersonalizationRunnable implements Runnable {
         switch (kind) {
             case 0:
                 // Kind 0 launches a MapLocationFollow in the scope held in first.
-                MapLocationFollow follow = new MapLocationFollow((org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay) obj, (StateHolder) obj2, null);
+                MapLocationFollow follow = new MapLocationFollow((org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay) obj, (org.osmdroid.views.MapView) obj2, null);
                 kg.E_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, follow, 3);
                 return;
             case 1:

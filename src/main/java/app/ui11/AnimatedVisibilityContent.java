@@ -18,7 +18,6 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import K0.n_2;
 import runtime.ComposerCompanion;
-import runtime.ComposerState;
 import app.collect.LocalizedText;
 
 /**
@@ -29,12 +28,12 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final int kind;
     public final PackageInfoState state;
     public final Xf.c_2 onDismiss;
-    public final ComposerState scope;
+    public final K0.c0_2 scope;
 
     /**
      * Both branches assign the same fields; only kind differs.
      */
-    public AnimatedVisibilityContent(PackageInfoState packageInfoState, Xf.c_2 consumer2, ComposerState composerState, int k) {
+    public AnimatedVisibilityContent(PackageInfoState packageInfoState, Xf.c_2 consumer2, K0.c0_2 composerState, int k) {
         this.kind = k;
         switch(k) {
             case 1:

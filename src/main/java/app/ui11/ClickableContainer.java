@@ -8,7 +8,6 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerCompanion;
-import runtime.ComposerState;
 import ui.ModifierCompanion;
 
 /**
@@ -18,9 +17,9 @@ import ui.ModifierCompanion;
 public final class ClickableContainer implements Xf.e_2 {
     public final int kind;
     public final Xf.a_2 content;
-    public final ComposerState state;
+    public final K0.c0_2 state;
 
-    public ClickableContainer(Xf.a_2 content, ComposerState state, int k) {
+    public ClickableContainer(Xf.a_2 content, K0.c0_2 state, int k) {
         this.kind = k;
         this.content = content;
         this.state = state;

@@ -160,7 +160,7 @@ public final class ModalSheetContent implements Function3 {
                     // The action is remembered against both the dismiss and navigate callbacks; a
                     // change in either one rebuilds it.
                     if (zG4 || objM4 == emptyMarker) {
-                        objM4 = new RoleSelectionAction(dismissCallback, consumer, 3);
+                        objM4 = new RoleSelectionAction(Xf.a_2.wrap(dismissCallback), Xf.c_2.wrap(consumer), 3);
                         composer2.updateRememberedValue(objM4);
                     }
                     Function0 passengerAction = (Function0) objM4;
@@ -177,7 +177,7 @@ public final class ModalSheetContent implements Function3 {
                     boolean zG5 = composer2.changed(dismissCallback) | composer2.changed(consumer);
                     Object objM5 = composer2.rememberedValue();
                     if (zG5 || objM5 == emptyMarker) {
-                        objM5 = new RoleSelectionAction(dismissCallback, consumer, 4);
+                        objM5 = new RoleSelectionAction(Xf.a_2.wrap(dismissCallback), Xf.c_2.wrap(consumer), 4);
                         composer2.updateRememberedValue(objM5);
                     }
                     Function0 senderAction = (Function0) objM5;

@@ -24,7 +24,7 @@ import app.flow3.LambdaFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.measurement.ChannelFactory;
+import com.google.android.gms.internal.measurement.X1_2;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class BrateMexViewModel extends androidx.lifecycle.c0_2 {
                         DurationUnit.SECONDS)), Duration.of(Duration.INFINITE)),
                 new BrateMexState());
         // Refresh requests are exposed only as a read-only flow through `refreshTrigger`.
-        refreshRequests = ChannelFactory.createChannel(0, 7, null);
+        refreshRequests = X1_2.i(0, 7, null);
         refreshTrigger = FlowAwaiter.asFlow(refreshRequests);
     }
 

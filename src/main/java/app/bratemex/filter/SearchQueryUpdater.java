@@ -41,11 +41,11 @@ public final class SearchQueryUpdater extends Of.j_2 implements Xf.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         BrateMexViewModel owner = this.owner;
-        o0_2 searchJob = owner.searchJob;
+        kotlinx.coroutines.Job searchJob = owner.results;
         if (searchJob != null) {
-            // The earlier search job, if there is one, gets j(null) before the new query is
+            // The earlier search job, if there is one, is cancelled before the new query is
             // stored. With no earlier job this step is skipped.
-            searchJob.j(null);
+            searchJob.cancel((java.util.concurrent.CancellationException) null);
         }
         i0_2 state;
         Object value;

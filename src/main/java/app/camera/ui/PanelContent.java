@@ -35,7 +35,7 @@ import functions.Consumer2;
 public final class PanelContent implements Function2 {
     public final long $borderColor;
     public final int variant;
-    public final TextStyle $type;
+    public final Object $type;
     public final long $windowInsets;
     public final Object state;
     public final String isConnectedFlow;
@@ -67,7 +67,7 @@ public final class PanelContent implements Function2 {
      * Variant 1: state holds the payment info, login the content shape, and extra the exit
      * transition. The changed flags are kept here too.
      */
-    public PanelContent(PaymentInfoState paymentInfoState, Modifier modifier, ContentShape contentShape, androidx.compose.animation.ExitTransition exitTransition, String text, long color, TextStyle textStyle, long borderColor, Xf.c_2 consumer, int changed) {
+    public PanelContent(PaymentInfoState paymentInfoState, Modifier modifier, ContentShape contentShape, app.state3.H_2 exitTransition, String text, long color, K1.w_2 textStyle, long borderColor, Xf.c_2 consumer, int changed) {
         this.variant = 1;
         this.state = paymentInfoState;
         this.windowSizeClass = modifier;
@@ -98,7 +98,7 @@ public final class PanelContent implements Function2 {
                 Xf.c_2 consumer = this.onClick;
                 // $windowInsets and $borderColor are both longs and passed in that order. Swapping
                 // them still compiles.
-                C1_2.n(userAuthenticationState, exoPlayer, this.windowSizeClass, cameraControllerImpl, this.isConnectedFlow, this.$windowInsets, this.$type, borderColor, consumer, composer, changed);
+                C1_2.n(userAuthenticationState, exoPlayer, this.windowSizeClass, cameraControllerImpl, this.isConnectedFlow, this.$windowInsets, (TextStyle) this.$type, borderColor, consumer, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,10 +107,10 @@ public final class PanelContent implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(this.windowWidthInfo | 1);
                 PaymentInfoState paymentInfoState = (PaymentInfoState) this.state;
                 ContentShape contentShape = (ContentShape) this.login;
-                androidx.compose.animation.ExitTransition exitTransition = (androidx.compose.animation.ExitTransition) this.extra;
+                app.state3.H_2 exitTransition = (app.state3.H_2) this.extra;
                 long borderColor = this.$borderColor;
                 Xf.c_2 consumer = this.onClick;
-                ComposeScreensKt.OnlineIndicator(paymentInfoState, this.windowSizeClass, contentShape, exitTransition, this.isConnectedFlow, this.$windowInsets, this.$type, borderColor, consumer, composer, changed);
+                ComposeScreensKt.OnlineIndicator(paymentInfoState, W0.r_2.wrap(this.windowSizeClass), (app.state3.G_2) contentShape, exitTransition, this.isConnectedFlow, this.$windowInsets, (K1.w_2) this.$type, borderColor, consumer, composer, changed);
                 return Unit.INSTANCE;
             }
         }

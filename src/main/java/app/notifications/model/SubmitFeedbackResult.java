@@ -12,9 +12,9 @@ import app.serial.Result;
  * null.
  */
 public final class SubmitFeedbackResult {
-    public final AuthError userIdError;
+    public final PackageEvent userIdError;
     public final AuthError ratingError;
-    public final AuthError commentError;
+    public final FieldError commentError;
     public final Result result;
 
     // Each set bit of the mask leaves the matching argument null.
@@ -45,12 +45,12 @@ public final class SubmitFeedbackResult {
 
     @Override
     public final int hashCode() {
-        AuthError packageEvent = this.userIdError;
+        PackageEvent packageEvent = this.userIdError;
         // Null fields hash as 0, so an instance with all four fields null hashes to 0.
         int iHashCode = (packageEvent == null ? 0 : packageEvent.hashCode()) * 31;
         AuthError authError = this.ratingError;
         int iHashCode2 = (iHashCode + (authError == null ? 0 : authError.hashCode())) * 31;
-        AuthError fieldError = this.commentError;
+        FieldError fieldError = this.commentError;
         int iHashCode3 = (iHashCode2 + (fieldError == null ? 0 : fieldError.hashCode())) * 31;
         Result result = this.result;
         return iHashCode3 + (result != null ? result.hashCode() : 0);

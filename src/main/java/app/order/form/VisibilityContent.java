@@ -1,10 +1,10 @@
 package app.order.form;
 
 import K0.n_2;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdas;
+import S0.d_2;
+import lambdas.ComposableLambdas;
 import app.flow.ModalSheetLambda;
-import app.state3.HomeData;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import functions.ContentFunction;
 import functions.DismissCallback;
 import H0.E1_2;
@@ -41,23 +41,23 @@ public final class VisibilityContent implements ContentFunction {
         // their other arguments match.
         switch (i) {
             case 0:
-                HomeData AnimatedVisibility = (HomeData) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 n_2 composer2 = (n_2) composer;
                 ((Number) index).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility);
                 String title = this.label;
                 Xf.a_2 dismissCallback = this.content;
-                ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(597792731, new ModalSheetLambda(dismissCallback, title, 1), composer2);
+                d_2 composableLambdaComposableLambda = ComposableLambdas.composableLambda(597792731, new ModalSheetLambda(dismissCallback, title, 1), composer2);
                 ScrollStateHolder.render(dismissCallback, null, colorScheme, 0.0f, null, this.timeMillis, 0L, 0.0f, 0L, null, null, this.shape, composableLambdaComposableLambda, composer2, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             default:
-                HomeData AnimatedVisibility2 = (HomeData) obj;
+                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 n_2 composer3 = (n_2) composer;
                 ((Number) index).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", AnimatedVisibility2);
                 String title2 = this.label;
                 Xf.a_2 dismissCallback2 = this.content;
-                ComposableLambda composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(879677627, new ModalSheetLambda(dismissCallback2, title2, 2), composer3);
+                d_2 composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(879677627, new ModalSheetLambda(dismissCallback2, title2, 2), composer3);
                 ScrollStateHolder.render(dismissCallback2, null, colorScheme, 0.0f, null, this.timeMillis, 0L, 0.0f, 0L, null, null, this.shape, composableLambdaComposableLambda2, composer3, 805306368, 384, 1498);
                 return Unit.INSTANCE;
         }

@@ -151,7 +151,7 @@ public abstract class BrateMex {
     // changes.
     RestartScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScaffoldCallLambda(brateMexState, usedModifier, onAction,
+      endRestartGroup.block = new ScaffoldCallLambda(brateMexState, W0.r_2.wrap(usedModifier), onAction,
           changed, 0);
     }
   }

@@ -474,7 +474,7 @@ public abstract class OrderComposables {
             // example, 32 becomes 4. dirty << 6 & 0xfc00000 moves onQueryChange from bits 16-18 to
             // 22-24, and the searchKeyboardAction slot from 19-21 to 25-27. These are the
             // positions SearchField tests with 0xc00000 and 0x6000000.
-            SearchField(query, new LayoutWeightElement(1.0F, true), null, null, false, null, 0L, null, null, null, null, 0L, 0L,
+            SearchField(query, W0.r_2.wrap(new LayoutWeightElement(1.0F, true)), null, null, false, null, 0L, null, null, null, null, 0L, 0L,
                     null, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, onQueryChange, keyboardAction, null, null, composer,
                     dirty >> 3 & 0xe, dirty << 6 & 0xfc00000);
             // dirty << 18 & 0x70000000 moves onShowFilterSheet from bits 10-12 to FilterButton's

@@ -344,13 +344,13 @@ public abstract class SenderInfoUiKt {
             int i5 = i3 >> 3;
             // The str group stays at bits 1 to 3. The str3 group (bits 7 to 9) shifted right by 3
             // lands in bits 4 to 6, the group of LabeledValue's second parameter.
-            LabeledValue(str, str3, element, 0L, null, 0, 0L, 0L, null, 0, 0L, composer, i3 & 0xe | i5 & 0x70);
+            LabeledValue(str, str3, W0.r_2.wrap(element), 0L, null, 0, 0L, 0L, null, 0, 0L, composer, i3 & 0xe | i5 & 0x70);
             if (!(0.5F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
             // i5 & 0xe brings the str2 group down from bits 4 to 6. i3 >> 6 moves the str4 group
             // from bits 10 to 12 into bits 4 to 6.
-            LabeledValue(str2, str4, new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true), 0L,
+            LabeledValue(str2, str4, W0.r_2.wrap(new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true)), 0L,
                     null, 0, 0L, 0L, null, 0, 0L, composer, i5 & 0xe | i3 >> 6 & 0x70);
             composer.p(true);
         }
@@ -546,9 +546,9 @@ public abstract class SenderInfoUiKt {
             S0.d_2 content = S0.j_2.d(612454439,
                     new AnimatedVisibilityContent(onDismiss, sheetState, j, balanceParams2, senderInfoState, onAction, 7),
                     composer);
-            // Whether the content shows follows senderInfoState.addressSelectorSheetVisible alone;
+            // Whether the content shows follows senderInfoState.isAddressSelectorSheetVisible alone;
             // sheetState and the callbacks are captured inside content.
-            androidx.compose.animation.b_2.c(senderInfoState.addressSelectorSheetVisible, modifier2, contentShape2,
+            androidx.compose.animation.b_2.c(senderInfoState.isAddressSelectorSheetVisible, modifier2, contentShape2,
                     exitTransition2, null, content, composer, 200112, 16);
         }
         p0_2 scope = composer.t();

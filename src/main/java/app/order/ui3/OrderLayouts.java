@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.border.BorderModifiers;
 import app.camera.ui.StyledLabel;
 import checks.PreconditionCheck;
@@ -12,30 +12,26 @@ import app.checkout.state.CreateOrderState;
 import app.checkout.state.ShippingInfoState;
 import app.collect.AppUtils;
 import app.collect.LocalizedText;
-import app.collections.EmptyValues;
-import app.collections.ListElements;
-import app.collections.ListIndices;
+import collections.ListsKt;
+import collections.CollectionUtils;
 import lambdas.ComposableLambdas;
 import app.feed.ProxyFunctionLambda;
 import app.flow.ContentLambda;
 import app.ui11.SelectAction;
-import app.focus.ComposeLocals;
-import app.focus.manager.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import app.function.EffectBlock;
-import app.geometry.VectorMath;
+import app.ui.math.VectorMath;
 import graphics.canvas.CardBorder;
 import app.graphics.CardBorderStyle;
-import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.Shape;
 import app.guard.CollectionGuards;
 import runtime.RuntimeChecks;
-import app.layout.Arrangement;
+import layout.Arrangement2;
 import layout.BoxLayout;
-import app.layout.ColumnFactory;
 import app.layout.InsetsPadding;
 import s0.g0_2;
 import layout.RowFactory;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacerComposable;
 import app.layout.ThemeProvider;
 import app.layout.WindowInsetsHolder;
@@ -46,21 +42,20 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 import app.order.form.SheetEventLambda;
 import app.order.model.OrderFee;
-import app.paint.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableValueState;
 import K0.p0_2;
-import app.scroll.ScrollModifiers;
+import util.StringFormat;
 import app.semantics.CollectionSize;
 import app.semantics.SemanticConfig;
 import app.semantics.SemanticKey;
 import app.semantics.SemanticNode;
 import app.semantics.SemanticProps;
-import app.shape.CardShapes;
-import app.shape.RoundedCardShape;
+import shapes.CardShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.state.StateFactory;
 import androidx.compose.ui.text.TextStyle;
 import app.text.style.TextStyleSpec;
@@ -69,7 +64,7 @@ import app.travel.ui.BorderStrokes;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.AddressSheetKt;
 import app.ui.common.UiHelpers;
-import app.ui.core.AlignmentCompanion;
+import ui.AlignmentCenters;
 import modifier.BoxAlignment;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
@@ -179,7 +174,7 @@ public abstract class OrderLayouts {
                 resolvedDetailsStyle = resolvedSubTitleStyle;
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(Arrangement.Top, AlignmentCompanion.Start,
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(Arrangement2.Top, AlignmentCenters.Start,
                     composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -216,9 +211,9 @@ public abstract class OrderLayouts {
             // selected.
             Boolean insuranceRequested = shippingInfo.isInsuranceRequested;
             String positiveLabel = AddressSheetKt.stringResource(2131821017, composer);
-            Alignment positiveIcon = ImageResources.painterResource(2131231159, composer);
+            Painter positiveIcon = ImageResources.painterResource(2131231159, composer);
             String negativeLabel = AddressSheetKt.stringResource(2131821016, composer);
-            Alignment negativeIcon = ImageResources.painterResource(2131231158, composer);
+            Painter negativeIcon = ImageResources.painterResource(2131231158, composer);
             // Both remember groups share one key and must stay in this order, because remembered
             // values are read back by position. Each callback is rebuilt only when onAction is
             // reported changed (16384) or the slot is still empty.
@@ -226,7 +221,7 @@ public abstract class OrderLayouts {
             int onActionFlags = dirty1Resolved & 0xe000;
             int positiveInvalid = onActionFlags == 16384 ? 1 : 0;
             Object rememberedPositive = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (positiveInvalid != 0 || rememberedPositive == empty) {
                 rememberedPositive = new SheetEventLambda(onAction, 28);
                 composer.updateRememberedValue(rememberedPositive);
@@ -323,8 +318,8 @@ public abstract class OrderLayouts {
                 titleColor = subtitleColor;
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.SpaceBetween,
-                    AlignmentCompanion.CenterVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.SpaceBetween,
+                    AlignmentCenters.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, modifier);
@@ -347,7 +342,7 @@ public abstract class OrderLayouts {
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
-            UnitValue shown = null;
+            Unit shown = null;
             String feeText;
             // A null orderFee and a null senderFeeInToman both lead to the "-" placeholder below.
             if (orderFee != null) {
@@ -364,7 +359,7 @@ public abstract class OrderLayouts {
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // This marks that the fee and subtitle were drawn. It stays null otherwise, which
                 // tells the placeholder group to draw.
-                shown = UnitValue.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             composer.end(false);
             // The fee and the placeholder live in separate groups with different keys, so
@@ -396,14 +391,14 @@ public abstract class OrderLayouts {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = Arrangement.spacedBy(36);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(36);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The chain order is insets padding, then vertical scroll, then horizontalPadding with
             // 12. Each step wraps the one before it, so reordering them changes the result.
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(ScrollModifiers.verticalScroll(
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(StringFormat.verticalScroll(
                     InsetsPadding.windowInsetsPadding(modifier, ThemeProvider.current(composer).insets),
-                    ScrollModifiers.rememberScrollState(composer)), horizontalPadding, 12);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
+                    StringFormat.rememberScrollState(composer)), horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(arrangement, AlignmentCenters.Start,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -440,7 +435,7 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOrderCard(ShippingInfoState shippingInfo, float horizontalPadding, Modifier modifier,
-            FocusController focusController, Shape colorProvider, long backgroundColor, Xf.c_2 onSelect,
+            FocusManager focusController, Shape colorProvider, long backgroundColor, Xf.c_2 onSelect,
             Xf.a_2 onDismiss, n_2 composer, int changed) {
         composer.startRestartGroup(-2087903995);
         // The modifier slot is neither compared nor filled, so the body can skip only when the
@@ -449,7 +444,7 @@ public abstract class OrderLayouts {
         int dirty = changed | (composer.changed(shippingInfo) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)
                 | 0x36400 | (composer.changedInstance(onSelect) ? 1048576 : 524288)
                 | (composer.changedInstance(onDismiss) ? 8388608 : 4194304);
-        FocusController resolvedFocusController;
+        FocusManager resolvedFocusController;
         Shape resolvedShape;
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -468,17 +463,17 @@ public abstract class OrderLayouts {
                 // Defaults take the focus controller from LocalFocusController, surfaceColor as
                 // the background and CardBorder.DEFAULT as the shape. The focus controller slot is
                 // then cleared from the flags because the value did not come from the caller.
-                resolvedFocusController = (FocusController) composer.consume(ComposeLocals.LocalFocusController);
+                resolvedFocusController = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
                 backgroundColor = ColorPalette.surfaceColor;
                 dirtyResolved = dirty & ~0x1c00;
                 resolvedShape = rectangle;
             }
             composer.endDefaults();
-            SpacedArrangement arrangement = Arrangement.spacedBy(16);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(16);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     AppUtils.clipWithShape(modifier, resolvedShape), backgroundColor, rectangle), horizontalPadding,
                     0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(arrangement, AlignmentCompanion.Start,
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(arrangement, AlignmentCenters.Start,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -501,10 +496,10 @@ public abstract class OrderLayouts {
             }
             ComposeNodeSetter setModifier = LayoutNodeSetters.setModifier;
             ComposerUtils.setNodeProperty(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeLayout.materialize(composer, fillMaxWidth);
@@ -589,14 +584,14 @@ public abstract class OrderLayouts {
             horizontalPadding = 24;
             composer.startReplaceGroup(5004770);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             MutableValueState listState = (MutableValueState) (rememberedState == empty
                     ? StateFactory.create(0, composer)
                     : rememberedState);
             composer.end(false);
             // This key is constant, so launchedEffect is handed the same key on every pass, even
             // when the block below is rebuilt.
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // The effect block is rebuilt when onAction is reported changed (2048) or a different
             // createOrderState instance arrives.
@@ -609,7 +604,7 @@ public abstract class OrderLayouts {
             EffectBlock effect = (EffectBlock) rememberedEffect;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, effect, effectKey);
-            long transparent = ColorOps.Transparent;
+            long transparent = d1.q_2.g;
             // The body and the top bar are given the same listState instance.
             ScaffoldHost.scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null,
                     ComposableLambdas.create(-1633607145, new ListFooterContent(createOrderState, horizontalPadding,
@@ -627,8 +622,8 @@ public abstract class OrderLayouts {
         }
     }
 
-    public static final void showYesNoOptions(Boolean selection, String yesLabel, Alignment yesIcon, String noLabel,
-            Alignment noIcon, Modifier modifier, Xf.a_2 onYes, Xf.a_2 onNo, n_2 composer, int changed) {
+    public static final void showYesNoOptions(Boolean selection, String yesLabel, Painter yesIcon, String noLabel,
+            Painter noIcon, Modifier modifier, Xf.a_2 onYes, Xf.a_2 onNo, n_2 composer, int changed) {
         composer.startRestartGroup(653217062);
         int dirty = changed | (composer.changed(selection) ? 4 : 2) | (composer.changed(yesLabel) ? 32 : 16)
                 | (composer.changedInstance(yesIcon) ? 256 : 128) | (composer.changed(noLabel) ? 2048 : 1024)
@@ -637,8 +632,8 @@ public abstract class OrderLayouts {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement.spacedBy(8),
-                    AlignmentCompanion.CenterVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.spacedBy(8),
+                    AlignmentCenters.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, modifier);
@@ -690,9 +685,9 @@ public abstract class OrderLayouts {
         }
     }
 
-    public static final void showOptionButton(boolean selected, String label, Alignment icon, Modifier modifier,
+    public static final void showOptionButton(boolean selected, String label, Painter icon, Modifier modifier,
             CardBorderStyle shape, Shape border, long backgroundColor, g0_2 contentPadding,
-            float iconBoxSize, RoundedCardShape iconShape, long iconBackgroundColor, g0_2 iconPadding,
+            float iconBoxSize, RoundedCornerShape iconShape, long iconBackgroundColor, g0_2 iconPadding,
             long iconTint, long labelFontSize, TextStyle labelStyle, int maxLines, long labelColor, Xf.a_2 onClick,
             n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-2113667812);
@@ -734,7 +729,7 @@ public abstract class OrderLayouts {
         CardBorderStyle resolvedShape;
         Shape resolvedBorder;
         g0_2 resolvedContentPadding;
-        RoundedCardShape resolvedIconShape;
+        RoundedCornerShape resolvedIconShape;
         g0_2 resolvedIconPadding;
         TextStyle resolvedLabelStyle;
         if ((0x12492493 & dirtyFlags) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
@@ -760,14 +755,14 @@ public abstract class OrderLayouts {
                 // When defaults run, every styling argument is replaced, and selected alone picks
                 // the border colour and the fill. Both branches use the same 12 corner shape. The
                 // fill is highlight at 0.2 alpha when selected and transparent otherwise.
-                RoundedCardShape cornerShape = CardShapes.rounded(12);
+                RoundedCornerShape cornerShape = CardShapes.rounded(12);
                 resolvedBorder = BorderStrokes.create(1, selected ? ColorPalette.selectedColor : ColorPalette.outlineColor);
                 if (selected) {
                     shape = cornerShape;
-                    backgroundColor = ColorOps.withAlpha(0.2F, ColorPalette.highlightColor);
+                    backgroundColor = d1.q_2.b(0.2F, ColorPalette.highlightColor);
                 } else {
                     shape = cornerShape;
-                    backgroundColor = ColorOps.Transparent;
+                    backgroundColor = d1.q_2.g;
                 }
                 float horizontalInset = 12;
                 float verticalInset = 14;
@@ -776,7 +771,7 @@ public abstract class OrderLayouts {
                         verticalInset);
                 iconBoxSize = 44;
                 resolvedIconShape = CardShapes.rounded(12);
-                iconBackgroundColor = ColorOps.withAlpha(0.45F, ColorPalette.highlightColor);
+                iconBackgroundColor = d1.q_2.b(0.45F, ColorPalette.highlightColor);
                 float iconInset = 12;
                 resolvedIconPadding = new s0.h0_2(iconInset, iconInset, iconInset, iconInset);
                 iconTint = ColorPalette.selectedColor;
@@ -788,8 +783,8 @@ public abstract class OrderLayouts {
             }
             resolvedShape = shape;
             composer.endDefaults();
-            SpacedArrangement arrangement = Arrangement.spacedBy(8);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(8);
+            VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
             Modifier clipped = AppUtils.clipWithShape(modifier, resolvedShape);
             int iconFlags = dirtyResolved >> 6;
             Modifier bordered = BorderModifiers.border(clipped, resolvedBorder, resolvedShape, composer);
@@ -819,7 +814,7 @@ public abstract class OrderLayouts {
             }
             ComposeNodeSetter setModifier = LayoutNodeSetters.setModifier;
             ComposerUtils.setNodeProperty(composer, setModifier, materialized);
-            BoxAlignment center = AlignmentCompanion.Center;
+            BoxAlignment center = AlignmentCenters.Center;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     AppUtils.clipWithShape(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE,
                             iconBoxSize), resolvedIconShape), iconBackgroundColor, rectangle), resolvedIconPadding);
@@ -871,11 +866,11 @@ public abstract class OrderLayouts {
         if (items.size() >= 2) {
             List deltas;
             if (items.size() <= 1) {
-                deltas = EmptyValues.LIST;
+                deltas = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 ArrayList differences = new ArrayList<>();
                 Object previous = items.get(0);
-                int lastIndex = ListIndices.lastIndex(items);
+                int lastIndex = CollectionUtils.lastIndex(items);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -898,13 +893,13 @@ public abstract class OrderLayouts {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((VectorMath) ListElements.first(deltas)).packedValue;
+                total = ((VectorMath) ListsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     CollectionGuards.throwUnsupported("Empty collection can't be reduced.");
                 }
-                Object accumulator = ListElements.first(deltas);
-                int lastDelta = ListIndices.lastIndex(deltas);
+                Object accumulator = ListsKt.first(deltas);
+                int lastDelta = CollectionUtils.lastIndex(deltas);
                 if (1 <= lastDelta) {
                     int deltaIndex = 1;
                     while (true) {

@@ -230,7 +230,7 @@ public final class ContentLambda implements Callback2 {
                 // DismissCallback in arg1, a callback in arg2 and a second view model in arg3.
                 X1_2.j((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Xf.c_2) arg2, (SearchViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 4 -> {
@@ -242,25 +242,25 @@ public final class ContentLambda implements Callback2 {
             case 5 -> {
                 ImageResources.SelectionList((java.util.List) arg0, (java.util.List) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
                 StringFormat.BrateMexList((BrateMexState) arg0, (ContentPadding) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {
                 app.ui.compose3.ScreenComponentsKt.BaseScreenScaffold((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Xf.c_2) arg2, (FilterSheetViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 8 -> {
                 TimeUtils.AdsListSection((AdsListState) arg0, (ContentPadding) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
@@ -268,7 +268,7 @@ public final class ContentLambda implements Callback2 {
                 // route cases expect.
                 BankingComposablesKt.TravelMapScreen((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Callback2) arg2, (TravelDetailsViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 10 -> {
@@ -282,25 +282,25 @@ public final class ContentLambda implements Callback2 {
                 // arg1, Consumer2 in arg2 and DismissCallback in arg3.
                 app.travel.ui2.ComposeScreensKt.drawTravelMap((TravelMapState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Xf.c_2) arg2, (Xf.a_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(49));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 12 -> {
                 AdFormScreens.StatusSection((Travel) arg0, (androidx.compose.ui.Modifier) arg1,
                         (ContentShape) arg2, (ExitAnimation) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 13 -> {
                 TravelUiUtils.OriginInfoList((OriginInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
                         (Xf.c_2) arg2, (Xf.a_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(49));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 14 -> {
                 AppUtils.FeedbackRoute((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Xf.c_2) arg2, (FeedbackViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
@@ -308,7 +308,7 @@ public final class ContentLambda implements Callback2 {
                 // arg3.
                 TimeUtils.LoginScreen((Xf.a_2) arg0, (Xf.a_2) arg1,
                         (Xf.a_2) arg2, (LoginViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {
@@ -320,7 +320,7 @@ public final class ContentLambda implements Callback2 {
             case 17 -> {
                 app.ui.compose3.ScreenComponentsKt.BaseOrderScreen((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Xf.a_2) arg2, (RegistrationViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 18 -> {
@@ -345,13 +345,13 @@ public final class ContentLambda implements Callback2 {
                 // arg2 must hold the ExoPlayer, with the modifier in arg1.
                 C1_2.o((UserAuthenticationState) arg0, (ExoPlayer) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 22 -> {
                 notifications.NotificationRoutes.NotificationDetailsRoute((AppViewModel) arg0, (Xf.a_2) arg1,
                         (Xf.c_2) arg2, (NotificationsViewModel) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 23 -> {
@@ -372,7 +372,7 @@ public final class ContentLambda implements Callback2 {
             case 25 -> {
                 ImageResources.TitledValue((String) arg0, (String) arg2,
                         (androidx.compose.ui.Modifier) arg1, (ContentPadding) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 26 -> {
@@ -384,15 +384,15 @@ public final class ContentLambda implements Callback2 {
             case 27 -> {
                 PackageInfoComposables.PackageInfoScaffold((PackageInfoState) arg0, (ModifierCompanion) arg1,
                         (Xf.c_2) arg2, (Xf.a_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             default -> {
                 // Reached for every kind not listed above, so an unknown kind still expects a
                 // SenderInfoState in arg0.
-                app.order.ui2.SenderInfoUiKt.SenderItemsList((SenderInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
+                app.order.ui2.SenderInfoUiKt.SenderItemsList((SenderInfoState) arg0, W0.r_2.wrap((androidx.compose.ui.Modifier) arg1),
                         (Xf.c_2) arg2, (Xf.a_2) arg3,
-                        (Composer) composer, ComposerUtils.updateChangedFlags(49));
+                        K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
         };

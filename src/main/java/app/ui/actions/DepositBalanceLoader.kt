@@ -3,54 +3,36 @@ package app.ui.actions
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
 import app.data.preferences.PaymentGateInfo
+import app.links.OpenUrlEvent
 import app.serial.ErrorResult
+import app.serial.Result
 import app.serial.Success
-import app.ui.model.PendingDeposit
-import app.ui.model.PendingWithdraw
-import app.ui.model.DepositError
-import app.ui.state.DepositUpdate
-import kotlinx.coroutines.sync.withLock
+import errors.DepositForbiddenError
+import errors.DepositUnauthorizedError
 
 /**
- * Applies one DepositUpdate: field errors go into saved state first, then the payment gate result
- * becomes a one-off event.
+ * Applies the result of WalletViewModel's deposit request: the payment gate becomes a one-off
+ * event that opens it, a failure is shown as a message.
  */
-class DepositBalanceLoader(private val viewModel: WalletViewModel) {
-    suspend operator fun invoke(update: DepositUpdate) {
-        val errorMessage = update.error
-        if (errorMessage != null) {
-            // Read, copy and write happen under viewModel.job so another updater cannot store its
-            // copy in between and lose this change.
-            viewModel.job.withLock {
-                val state = viewModel.depositBalanceState.flow.value
-                viewModel.savedStateHandle["depositBalanceState"] =
-                    state.copy(errorMessage = errorMessage.toResource())
-            }
-        }
-        // Checked independently of error, so one update can set both messages, each in its own
-        // locked section.
-        val depositAmountError = update.amountError
-        if (depositAmountError != null) {
-            viewModel.job.withLock {
-                val state = viewModel.depositBalanceState.flow.value
-                viewModel.savedStateHandle["depositBalanceState"] =
-                    state.copy(depositAmountError = depositAmountError.toResource())
-            }
-        }
-        // Pending operations only dismiss the sheet, any other error is shown to the user
-        val paymentGateInfo = update.paymentGateInfo
+class DepositBalanceLoader(private val viewModel: WalletViewModel) : suspend (Result<PaymentGateInfo, Any?>) -> Unit {
+    // The form WalletViewModel builds: the view model and the completion.
+    constructor(viewModel: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(update: Result<PaymentGateInfo, Any?>) {
+        // A refused session dismisses the sheet, any other error is shown to the user
+        val paymentGateInfo = update
         when (paymentGateInfo) {
             is Success<PaymentGateInfo> -> {
                 viewModel.depositEvents.send(
-                    PaymentGateUrlEvent(
+                    OpenUrlEvent(
                         url = paymentGateInfo.value.paymentGateUrl
                     )
                 )
             }
 
-            is ErrorResult<*, DepositError> -> {
+            is ErrorResult<*, *> -> {
                 when (paymentGateInfo.error) {
-                    PendingDeposit, PendingWithdraw ->
+                    DepositUnauthorizedError, DepositForbiddenError ->
                         viewModel.depositEvents.send(HideEvent)
 
                     else -> viewModel.depositEvents.send(
@@ -58,9 +40,6 @@ class DepositBalanceLoader(private val viewModel: WalletViewModel) {
                     )
                 }
             }
-
-            // A missing payment gate result sends no event at all.
-            null -> {}
         }
 
     }

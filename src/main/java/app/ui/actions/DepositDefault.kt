@@ -1,11 +1,20 @@
 package app.ui.actions
 
 import app.wallet.model.DepositBalanceState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
+/** The job WalletViewModel launches for a DepositDefaultAction. */
+class DepositDefault(
+    private val viewModel: WalletViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.`DepositDefault`()
+}
+
 private suspend fun WalletViewModel.`DepositDefault`() {
-  mutex.withLock {
+  job.withLock {
     // Replaces the whole deposit state with its defaults, not just some fields.
-    savedStateHandle["depositBalanceState"] = DepositBalanceState()
+    savedStateHandle["depositBalanceState"] = DepositBalanceState(127)
   }
 }

@@ -3,8 +3,11 @@ package app.ui.actions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class DepositStateReset(private val viewModel: WalletViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class DepositStateReset(private val viewModel: WalletViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form WalletViewModel launches: the view model and the completion.
+    constructor(viewModel: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the payment gate loading flag changes; error messages already in the state stay in
         // place.
         viewModel.job.withLock {

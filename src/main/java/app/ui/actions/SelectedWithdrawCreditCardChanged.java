@@ -1,14 +1,14 @@
 package app.ui.actions;
 
-import app.wallet.card.CreditCardInfo;
+import domain.CreditCard;
 
 /**
  * A wallet action that carries the credit card newly chosen for withdrawal.
  */
 public final class SelectedWithdrawCreditCardChanged implements WalletAction {
-    public final CreditCardInfo creditCard;
+    public final CreditCard creditCard;
 
-    public SelectedWithdrawCreditCardChanged(CreditCardInfo creditCard) {
+    public SelectedWithdrawCreditCardChanged(CreditCard creditCard) {
         Yf.j_2.e("creditCard", creditCard);
         this.creditCard = creditCard;
     }

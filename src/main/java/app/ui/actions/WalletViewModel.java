@@ -9,7 +9,7 @@ import app.collect.ValidationStatusHolder;
 import app.payment.OnlinePaymentMethod;
 import app.process.CombinedFlow;
 import app.flow3.LambdaFlow;
-import app.wallet.card.CreditCardInfo;
+import domain.CreditCard;
 import app.wallet.model.DepositBalanceState;
 import app.wallet.model.WalletState;
 import app.wallet.model.WithdrawBalanceState;
@@ -34,9 +34,9 @@ public final class WalletViewModel extends c0_2 {
     public final app.flow3.P_2 state;
     public final mg.e_2 depositMessages;
     public final ng.d_2 depositMessageFlow;
-    public final app.flow3.P_2 walletState;
-    public final app.flow3.P_2 withdrawBalanceState;
-    public final app.flow3.P_2 depositBalanceState;
+    public final app.flow3.P_2<WalletState> walletState;
+    public final app.flow3.P_2<WithdrawBalanceState> withdrawBalanceState;
+    public final app.flow3.P_2<DepositBalanceState> depositBalanceState;
     public final mg.e_2 withdrawMessages;
     public final ng.d_2 withdrawMessageFlow;
     public final mg.e_2 depositEvents;
@@ -186,7 +186,7 @@ public final class WalletViewModel extends c0_2 {
                     owner = this.withdrawBalanceState;
                     // With no card selected, cardId is null and the request is still built with
                     // it.
-                    CreditCardInfo card = ((WithdrawBalanceState) ((i0_2) owner.X).getValue()).selectedCreditCard;
+                    CreditCard card = ((WithdrawBalanceState) ((i0_2) owner.X).getValue()).selectedCreditCard;
                     Integer cardId = card != null ? Integer.valueOf(card.id) : null;
                     // Card and amount are read from the state at the moment of the action, so
                     // later edits do not change this request.

@@ -4,7 +4,17 @@ import app.ui.screens2.formatAmount
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+
+/** The job WalletViewModel launches for a WithdrawAmountChanged. */
+class WithdrawFormattedAmount(
+    private val viewModel: WalletViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val amount: String,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.`WithdrawFormattedAmount`(amount)
+}
 
 private suspend fun WalletViewModel.`WithdrawFormattedAmount`(amount: String) {
   // Blank input is stored unchanged, so the field can be cleared.
@@ -20,9 +30,9 @@ private suspend fun WalletViewModel.`WithdrawFormattedAmount`(amount: String) {
   } else {
     amount
   }
-  mutex.withLock {
+  job.withLock {
     val withdrawState =
-        withdrawBalanceState.value.copy(selectedCreditCard = amount, selectedCreditCardError = null)
+        withdrawBalanceState.value.copy(withdrawAmount = amount, withdrawAmountError = null)
     savedStateHandle["withdrawBalanceState"] = withdrawState
   }
 }

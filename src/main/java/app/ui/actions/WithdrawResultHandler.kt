@@ -2,59 +2,64 @@ package app.ui.actions
 
 import com.gartafen.mrchamedoon.R
 
-import payment.NoPaymentMethod
-import payment.PaymentMethod
-import payment.PersonalCarsContinuation
 import app.collect.HideEvent
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.serial.ErrorResult
+import app.serial.Result
 import app.serial.Success
-import app.travel.ui2.getPaymentLabelRes
+import errors.CreditCardIdFieldError
+import errors.WithdrawAmountFieldError
+import errors.WithdrawForbiddenError
+import errors.WithdrawUnauthorizedError
 import kotlinx.coroutines.sync.withLock
-import withdraw.WithdrawPayload
+import net.gardanex.CardNotFoundError
+
+/** The result of WalletViewModel's withdraw request. */
+class WithdrawResultHandler(
+    private val viewModel: WalletViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Result<Unit, Any?>) -> Unit {
+  override suspend fun invoke(result: Result<Unit, Any?>) = viewModel.`WithdrawResultHandler`(result)
+}
 
 /**
- * Field errors are applied first, each in its own locked update, then the overall outcome. A null
- * result leaves only those field errors.
+ * A refused field sets that field's error, each in its own locked update; any other failure sets
+ * the sheet's error message.
  */
-private suspend fun WalletViewModel.`WithdrawResultHandler`(result: WithdrawPayload) {
-  result.primaryMethod?.let { primaryMethod ->
-    mutex.withLock {
-      val withdrawState =
-          withdrawBalanceState.value.copy(errorMessage = primaryMethod.getPaymentLabelRes())
-      savedStateHandle["withdrawBalanceState"] = withdrawState
-    }
-  }
-  result.secondaryMethod?.let { secondaryMethod ->
-    mutex.withLock {
-      val withdrawState =
-          withdrawBalanceState.value.copy(selectedCreditCardError =
-              secondaryMethod.getPaymentLabelRes())
-      savedStateHandle["withdrawBalanceState"] = withdrawState
-    }
-  }
-  when (result.result) {
-    null -> {}
+private suspend fun WalletViewModel.`WithdrawResultHandler`(result: Result<Unit, Any?>) {
+  when (result) {
     is Success -> {
-      mutex.withLock {
+      job.withLock {
         val withdrawState = withdrawBalanceState.value.copy(isWithdrawSheetVisible = false)
         savedStateHandle["withdrawBalanceState"] = withdrawState
       }
       // Sent after the lock is released, so the event send never holds the mutex.
-      withdrawEvents.send(ShowLongSnackbarEvent(ResourceString(resId =
+      withdrawEvents.send(ShowLongSnackbarEvent(ResourceString(
           R.string.account_page_transaction_success_message)))
     }
-    is ErrorResult -> {
-      val result = result.result.error as PaymentMethod
-      // These two methods send HideEvent instead of setting a request error on the sheet.
-      if (result == NoPaymentMethod.none ||
-          result == PersonalCarsContinuation.unknownMethod) {
+    is ErrorResult<*, *> -> {
+      val result = result.error
+      // These two send HideEvent instead of setting a request error on the sheet.
+      if (result == WithdrawUnauthorizedError ||
+          result == WithdrawForbiddenError) {
         withdrawEvents.send(HideEvent)
-      } else {
-        mutex.withLock {
+      } else if (result == WithdrawAmountFieldError) {
+        job.withLock {
           val withdrawState =
-              withdrawBalanceState.value.copy(withdrawRequestError = result.getPaymentLabelRes())
+              withdrawBalanceState.value.copy(withdrawAmountError = result.toResource())
+          savedStateHandle["withdrawBalanceState"] = withdrawState
+        }
+      } else if (result == CreditCardIdFieldError || result == CardNotFoundError) {
+        job.withLock {
+          val withdrawState =
+              withdrawBalanceState.value.copy(selectedCreditCardError = result.toResource())
+          savedStateHandle["withdrawBalanceState"] = withdrawState
+        }
+      } else {
+        job.withLock {
+          val withdrawState =
+              withdrawBalanceState.value.copy(errorMessage = result.toResource())
           savedStateHandle["withdrawBalanceState"] = withdrawState
         }
       }

@@ -21,6 +21,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** value sp as a packed TextUnit (the release build's n1.c_2.O). */
+    public static long packIntWide(int value) {
+        return n1.c_2.O(value);
+    }
+
     /**
      * The parts of a multipart form that block fills (formData { }); block receives the form
      * builder as a FormDataBuilder.

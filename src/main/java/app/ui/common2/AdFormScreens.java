@@ -861,7 +861,7 @@ public abstract class AdFormScreens {
             }
             composer_.endDefaults();
 
-            androidx.compose.material3.ColorScheme colorScheme_ = ScrollStateHolder.rememberSheetState(6, 2, composer_, true);
+            H0.V2_2 colorScheme_ = ScrollStateHolder.rememberSheetState(6, 2, composer_, true);
             // Only slot 0, isVisible_'s flags, is forwarded from effectiveDirty_. The constant
             // supplies the remaining flags for this call.
             androidx.compose.animation.b_2.c(

@@ -159,7 +159,7 @@ public final class ScreenContentWrapper implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.p(false);
-                SettingsComponents.drawUserTypeSection(hasPrimary, hasSecondary, profile.userType, null, 0L, null, action, Xf.a_2.wrap((Function0) this.second), Xf.a_2.wrap((Function0) this.third), composer, 0);
+                SettingsComponents.drawUserTypeSection(hasPrimary, hasSecondary, profile.userType, null, 0L, null, Xf.a_2.wrap(action), Xf.a_2.wrap((Function0) this.second), Xf.a_2.wrap((Function0) this.third), composer, 0);
                 return unit;
             }
             case 2: {
@@ -209,7 +209,7 @@ public final class ScreenContentWrapper implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.p(false);
-                SettingsComponents.drawUserTypeSection(hasPrimary, hasSecondary, profile.userType, null, 0L, null, action, Xf.a_2.wrap((Function0) this.second), Xf.a_2.wrap((Function0) this.third), composer, 0);
+                SettingsComponents.drawUserTypeSection(hasPrimary, hasSecondary, profile.userType, null, 0L, null, Xf.a_2.wrap(action), Xf.a_2.wrap((Function0) this.second), Xf.a_2.wrap((Function0) this.third), composer, 0);
                 return unit;
             }
             case 4: {

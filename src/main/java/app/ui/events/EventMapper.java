@@ -40,7 +40,7 @@ import app.search.SearchQueryChanged;
 import app.order.model.ApiResponse;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
-import creditcard.CreditCard;
+import domain.CreditCard;
 import transactions.model.TransactionStatus;
 import app.date.LocalDate2;
 

@@ -8,3 +8,6 @@ fun String.normalizeInput(isPhone: Boolean): String = ScreenHelpers.normalizeDig
 
 /** Kotlin callers' form of [ScreenHelpers.normalizeValue] under its other name; the flag keeps a decimal point. */
 fun String.invalidRegister(allowDecimal: Boolean): String = ScreenHelpers.normalizeValue(this, allowDecimal)
+
+/** Kotlin callers' form of [ScreenHelpers.normalizeDigits] for amounts; the flag keeps a decimal point. */
+fun String.formatAmount(allowDecimal: Boolean): String = ScreenHelpers.normalizeDigits(this, allowDecimal)

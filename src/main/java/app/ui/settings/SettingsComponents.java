@@ -328,7 +328,7 @@ public abstract class SettingsComponents {
 		}
 		p0_2 scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ContentLambda(title, hasNotifications, hasMessages, resolvedModifier, backgroundColor, resolvedPadding, onMessagesClick, onNotificationsClick, changed);
+			scope.block = new ContentLambda(title, hasNotifications, hasMessages, W0.r_2.wrap(resolvedModifier), backgroundColor, resolvedPadding, onMessagesClick, onNotificationsClick, changed);
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.wallet.model;
 
 import app.collect.LocalizedText;
 import app.collect.ResourceString;
-import creditcard.CreditCard;
+import domain.CreditCard;
 import hashing.HashSupport;
 import parcelables.IndexedCreator;
 import intrinsics.Intrinsics;

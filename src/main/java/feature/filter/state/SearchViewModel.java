@@ -30,11 +30,11 @@ import kotlinx.coroutines.channels.Channel;
 import filter.FilterPassengerTravelsUseCase;
 import app.flow3.LambdaFlow;
 import intrinsics.Intrinsics;
-import scopes.CloseableScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import states.AdsUiState;
 import text.StringNumbers;
 import time.Durations;
-import time.TimeUnits;
+import kotlin.time.DurationUnit;
 import coroutines.CoroutineErrorHandler;
 import jobs.CoroutineJob;
 
@@ -65,10 +65,10 @@ public final class SearchViewModel extends c0_2 {
         RefreshJob refreshJob = new RefreshJob(this, null);
         // Pairs RefreshJob with stateFlow to form the upstream of sharedState.
         FlowPair flowPair = new FlowPair(refreshJob, this.stateFlow);
-        CloseableScope scope = X_2.g(this);
+        CloseableCoroutineScope scope = X_2.g(this);
         int defaultInt = Durations.DEFAULT_INT;
         // 5 seconds becomes 5000 ms in SharingPolicy.
-        long stopTimeout = ComposeHelpers.toDuration(5, TimeUnits.SECONDS);
+        long stopTimeout = ComposeHelpers.intToDuration(5, DurationUnit.SECONDS);
         // The replay expiration is infinite, so the last state is never dropped after sharing
         // stops.
         long replayExpiration = Durations.INFINITE;

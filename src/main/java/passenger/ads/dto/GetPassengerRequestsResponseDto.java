@@ -9,7 +9,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class GetPassengerRequestsResponseDto {
 
-    public final List requestDtos;
+    public final List<RequestDto> requestDtos;
 
     public static final GetPassengerRequestsResponseDtoCompanion Companion = new GetPassengerRequestsResponseDtoCompanion();
     public static final kotlin.Lazy[] childSerializers;

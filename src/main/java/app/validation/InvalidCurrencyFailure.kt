@@ -1,0 +1,4 @@
+package app.validation
+
+/** Error of the payment gate check's identity fee: the fee is blank; one shared instance. */
+data object InvalidCurrencyFailure : FeeAccountFailure()
