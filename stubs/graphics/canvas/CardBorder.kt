@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics functions under the name the recovered files give
 // them: RectangleShape (under each name the files read it by), Color.toArgb for a packed colour,
-// and Rect.toAndroidRect. Hands on to the real ones.
+// Color(Long) for an ARGB value, and Rect.toAndroidRect. Hands on to the real ones.
 package graphics.canvas
 
 import G1.color
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toAndroidRect
@@ -26,6 +27,9 @@ object CardBorder {
 
     @JvmStatic
     fun fromColor(value: Long): Int = toArgb(value)
+
+    /** The colour of an ARGB value (Compose's Color(Long)). */
+    fun fromArgb(value: Long): Color = Color(value)
 
     @JvmStatic
     fun toAndroidRect(rect: Rect): android.graphics.Rect = rect.toAndroidRect()

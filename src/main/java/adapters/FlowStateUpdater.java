@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.flow3.h_2;
 import app.flow3.i0_2;
 
-import state.UiState;
+import profileui.ProfileUiState;
 
 /**
  * Sets the fourth UiState field to true and leaves the other fields as they are.
@@ -47,7 +47,7 @@ public final class FlowStateUpdater extends Of.SuspendLambda implements Function
         i0_2 mutableStateFlow = this.viewModel.uiState;
         Object value;
         // Retry until the state is swapped without a concurrent update in between
-        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), UiState.copy$default((UiState) value, null, null, false, true, 7))) {}
+        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ProfileUiState.copy((ProfileUiState) value, null, null, false, true, 7))) {}
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snackbar.SnackbarHelper;
+import app.ui.settings.Content;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -69,7 +69,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
                 this.$handler.onAction(SavedAction.INSTANCE);
                 break;
             case 1:
-                SnackbarHelper.showMessage(new ResourceString(2131821870), this.$context, scope, this.$snackbarHostState);
+                Content.showMessage(new ResourceString(2131821870), this.$context, scope, this.$snackbarHostState);
                 break;
             case 2:
                 break;

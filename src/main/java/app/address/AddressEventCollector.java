@@ -8,7 +8,7 @@ import app.collect.ShowLongToastEvent;
 import app.collect.UiEvent;
 
 import app.ui.settings.Content;
-import app.settings.SettingsToasts;
+import app.message.ShowMessageKt;
 
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
@@ -50,7 +50,7 @@ public final class AddressEventCollector implements Xf.c_2 {
                     // Retry submitting the new address
                     Content.showRetry(new AddressActionSender(this.viewModel, 3), this.context, this.scope, this.navigator);
                 } else if (event instanceof ShowLongToastEvent) {
-                    SettingsToasts.show(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 // Unrecognised events are ignored, and the collector returns normally for every
                 // event.
@@ -64,7 +64,7 @@ public final class AddressEventCollector implements Xf.c_2 {
                     // Retry submitting the edited address
                     Content.showRetry(new AddressActionSender(this.viewModel, 2), this.context, this.scope, this.navigator);
                 } else if (event instanceof ShowLongToastEvent) {
-                    SettingsToasts.show(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
         }

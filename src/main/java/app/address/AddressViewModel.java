@@ -65,7 +65,6 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
     public AddressViewModel(AddressUseCases addressesUseCases, SavedStateHandle savedStateHandle) {
         Yf.j_2.e("addressesUseCases", addressesUseCases);
         Yf.j_2.e("savedStateHandle", savedStateHandle);
-        super();
 
         this.addressesUseCases = addressesUseCases;
         this.savedStateHandle = savedStateHandle;

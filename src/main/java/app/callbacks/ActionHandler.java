@@ -20,7 +20,7 @@ import app.model.Travel;
 import app.travels.errors.ApiResponse;
 import app.prefs.RequestStatus;
 import app.screen.ConfigInput;
-import app.toast.ToastHelper;
+import app.message.ShowMessageKt;
 import app.travel.events.TravelStarted;
 import app.travel.events.TravelStopped;
 import app.travel.ui2.ComposeScreensKt;
@@ -69,14 +69,14 @@ public final class ActionHandler implements Xf.c_2 {
                 // Only ShowLongToastEvent produces a toast. Any other UiEvent is ignored, and the
                 // branch still returns A_2.a.
                 if (event instanceof ShowLongToastEvent) {
-                    ToastHelper.showToast(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return A_2.a;
             case 3:
                 UiEvent event2 = (UiEvent) obj;
                 Yf.j_2.e("event", event2);
                 if (event2 instanceof ShowLongToastEvent) {
-                    ToastHelper.showToast(((ShowLongToastEvent) event2).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event2).message, this.context);
                 }
                 return A_2.a;
             case 4:

@@ -3,6 +3,7 @@ package app.chat3
 import android.net.Uri
 import app.collect.LocalizedText
 import chat.ChatState
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * The data-class copy of ChatState (a Java class in chat) under the names that the chat screen's
@@ -13,6 +14,7 @@ import chat.ChatState
  * an attachment or a recorded file).
  */
 fun ChatState.copy(
+    messages: Map<*, *>? = this.messages,
     errorMessage: LocalizedText? = this.errorMessage,
     error: Boolean = this.isOfflineErrorVisible,
     isLoadingMore: Boolean = this.isMessagesLoading,
@@ -27,3 +29,6 @@ fun ChatState.copy(
     error, isLoadingMore, isLoading, isRecordAudioPermissionGranted, permissionDialogQueue,
     isPermissionDialogVisible,
 )
+
+/** The view model's state lock under the name that some of the chat files read. */
+internal val ChatViewModel.lock: Mutex get() = coroutineJob

@@ -1,5 +1,6 @@
 package app.checkout
 
+import app.date.LocalDate2 as CalendarValue
 import app.order.ui2.InstantValue
 import dateformat.DateFormatter
 import kotlinx.coroutines.sync.withLock

@@ -16,7 +16,8 @@ import kotlinx.coroutines.sync.Mutex
 
 /*
  * The data-class copies of the order form's Java states (app.checkout.state) for the order flow's
- * Kotlin files, under the names they pass. In PaymentInfoState, paymentMode is the selected payment
+ * Kotlin files, under the names they pass. In BrateMexState, isLoading also names isBrateMexLoading.
+ * In PaymentInfoState, paymentMode is the selected payment
  * method, info the selected online method, isAdyenPaymentFailed the online methods' visibility and
  * showTopUp the create-order button's enabled state.
  */
@@ -37,11 +38,12 @@ fun BrateMexState.copy(
     errorMessage: LocalizedText? = this.errorMessage,
     isBrateMexLoading: Boolean = this.isBrateMexLoading,
     isSubmitBrateMexLoading: Boolean = this.isValidateLoading,
+    isLoading: Boolean = isBrateMexLoading,
 ): BrateMexState = BrateMexState(
     brateMex, vehicleTypes, filteredBrateMex, selectedBrateMex?.let { LinkedHashSet(it) }, filterVehicleType,
     filterStartDepartureDate, filterEndDepartureDate, filterStartSelectedDepartureDate,
     filterEndSelectedDepartureDate, selectedSortMethod, isFilterSheetVisible,
-    isSortContextMenuVisible, errorMessage, isOfflineErrorVisible, isBrateMexLoading,
+    isSortContextMenuVisible, errorMessage, isOfflineErrorVisible, isLoading,
     isSubmitBrateMexLoading,
 )
 

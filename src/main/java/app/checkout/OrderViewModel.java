@@ -88,17 +88,17 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     public final MutableStateHolder<PaymentInfoState> paymentInfoState;
     public final app.flow3.i0_2 summaryState;
     public final MutableStateHolder summaryFlow;
-    public final EventChannel orderUpdatesChannel;
+    public final mg.e_2 orderUpdatesChannel;
     public final EventFlow orderUpdates;
-    public final EventChannel discountChannel;
+    public final mg.e_2 discountChannel;
     public final EventFlow discountUpdates;
-    public final EventChannel orderResultChannel;
+    public final mg.e_2 orderResultChannel;
     public final EventFlow orderResults;
-    public final EventChannel shippingChannel;
+    public final mg.e_2 shippingChannel;
     public final EventFlow shippingResults;
-    public final EventChannel discountResultChannel;
+    public final mg.e_2 discountResultChannel;
     public final EventFlow discountResults;
-    public final EventChannel submitResultChannel;
+    public final mg.e_2 submitResultChannel;
     public final EventFlow submitResults;
     /**
      * Set only by calculateOrderFee.
@@ -848,7 +848,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 // added [c, d] gives [c, d, a, b]. If no package has the id, the list is passed on
                 // unchanged.
                 selectPhotoUri2.addAll(0, addPackagePhoto.photos);
-                AbstractEncoder.replaceInList(selectPhotoUri, orderPackage11, OrderPackageInfo.copy(orderPackage11, null, null, null, null, null, null, null, null, null, false, CollectionUtils.toList(selectPhotoUri2), null, null, null, null, null, null, null, null, null, 1046527));
+                AbstractEncoder.replaceInList(selectPhotoUri, orderPackage11, OrderPackageInfo.copy(orderPackage11, null, null, null, null, null, null, null, null, null, false, kotlin.collections.CollectionsKt.toSet(selectPhotoUri2), null, null, null, null, null, null, null, null, null, 1046527));
             }
             LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(selectPhotoUri);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobC(this, selectPhotoUri, null), updatedPackages), androidx.lifecycle.X_2.g(this));
@@ -872,7 +872,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 // removeIf drops every entry the predicate accepts, not only the first, so a photo
                 // listed twice disappears entirely.
                 selectPhotoUri3.removeIf(new PredicateAdapter(new io.ktor.utils.io.N_2(5, removePackagePhoto.photo), 3));
-                AbstractEncoder.replaceInList(setItems11, orderPackage12, OrderPackageInfo.copy(orderPackage12, null, null, null, null, null, null, null, null, null, false, CollectionUtils.toList(selectPhotoUri3), null, null, null, null, null, null, null, null, null, 2095103));
+                AbstractEncoder.replaceInList(setItems11, orderPackage12, OrderPackageInfo.copy(orderPackage12, null, null, null, null, null, null, null, null, null, false, kotlin.collections.CollectionsKt.toSet(selectPhotoUri3), null, null, null, null, null, null, null, null, null, 2095103));
             }
             LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems11);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobD(this, setItems11, null), updatedPackages), androidx.lifecycle.X_2.g(this));

@@ -43,7 +43,7 @@ public final class SubmitContinuation extends Of.j_2 implements Xf.e_2 {
         connectivityHolder.getClass();
         // Pairs the NetworkCallbackFlow output with a StatusUpdateContinuation, whose body writes
         // each value into ValidationStatusHolder.validationStatus.
-        ng.q_2 flowPair = new ng.q_2(V_2.k(V_2.h(new NetworkCallbackFlow(connectivityHolder, null))), new StatusUpdateContinuation(2, null), 3);
+        ng.q_2 flowPair = new ng.q_2(V_2.k(connectivityHolder.asFlow()), new StatusUpdateContinuation(2, null), 3);
         // The pipeline goes to V_2.r with the input scope. This body then returns without
         // suspending.
         V_2.r(flowPair, coroutineScopeHolder);

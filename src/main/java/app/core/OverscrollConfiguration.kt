@@ -1,7 +1,7 @@
 package app.core
 
 import graphics.canvas.CardBorder
-import app.graphics.WriteFlags
+import androidx.compose.ui.graphics.Color as WriteFlags
 
 class OverscrollConfiguration {
     val glowColor: WriteFlags = CardBorder.fromArgb(4284900966u.toLong())

@@ -8,7 +8,7 @@ import app.collect.OfflineEvent;
 import app.collect.ShowLongToastEvent;
 import app.collect.UiEvent;
 import app.ui.settings.Content;
-import app.data.preferences.Province;
+import app.message.ShowMessageKt;
 import H0.g3_2;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
@@ -50,7 +50,7 @@ public final class CreditCardEventHandler implements Consumer2 {
                     // Dispatcher mode 2 resends SubmitAddCreditCardAction when its onDismiss runs.
                     Content.navigate(new CreditCardActionDispatcher(this.viewModel, 2), this.context, this.scope, this.uiHelper);
                 } else if (uiEvent instanceof ShowLongToastEvent) {
-                    Province.showToast(((ShowLongToastEvent) uiEvent).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) uiEvent).message, this.context);
                 }
                 // Any other event type falls through with no effect.
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class CreditCardEventHandler implements Consumer2 {
                     // Dispatcher mode 3 resends SubmitEditCreditCardAction instead.
                     Content.navigate(new CreditCardActionDispatcher(this.viewModel, 3), this.context, this.scope, this.uiHelper);
                 } else if (uiEvent instanceof ShowLongToastEvent) {
-                    Province.showToast(((ShowLongToastEvent) uiEvent).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) uiEvent).message, this.context);
                 }
                 return Unit.INSTANCE;
         }

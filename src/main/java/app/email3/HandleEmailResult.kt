@@ -50,3 +50,11 @@ private suspend fun ChangeEmailViewModel.handleEmailResult(result: ChangeEmailRe
         null -> {}
     }
 }
+
+/** handleEmailResult in the form the view model chains it with: an onEach block over the email check's results, no completion yet. */
+class HandleEmailResult(
+    private val viewModel: ChangeEmailViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = viewModel.handleEmailResult(p1 as ChangeEmailResult)
+}

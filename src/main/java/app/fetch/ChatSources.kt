@@ -2,7 +2,6 @@ package app.fetch
 
 import app.chat.AudioRecorder
 import app.chat.ChatRemoteDataSource
-import app.chat.ConversationRepository
 import app.chat2.ChatConversation
 import app.chat2.Conversation
 import app.serial.DataResult
@@ -23,11 +22,11 @@ typealias AudioRecorderResult = Result<Unit, Any?>
 /** Loads the messages of a conversation (emitChatMessages). */
 class ChatSource(@JvmField val chatRemoteDataSource: ChatRemoteDataSource)
 
-/** Loads the conversation list (emitConversations). */
-class ConversationListSource(@JvmField val conversationRepository: ConversationRepository)
+/** Loads the conversation list (emitConversations): the use case that holds the repository. */
+typealias ConversationListSource = GetConversationsUseCase
 
-/** Filters the conversation list (emitFilteredConversations). */
-class ConversationSource(@JvmField val conversationRepository: ConversationRepository)
+/** Filters the conversation list (emitFilteredConversations): the use case that holds the repository. */
+typealias ConversationSource = FilterConversationsUseCase
 
 /** Deletes the previous recording file (emitOldFileCleanUp). */
 class AudioRecorderSource(@JvmField val audioRecorder: AudioRecorder)

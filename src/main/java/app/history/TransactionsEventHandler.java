@@ -7,7 +7,7 @@ import android.content.Context;
 import adapters.IndexedSignalForwarder;
 
 import app.ui.settings.Content;
-import app.ui.settings.Province;
+import app.message.ShowMessageKt;
 
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
@@ -97,7 +97,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -110,7 +110,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -123,7 +123,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -147,7 +147,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -171,7 +171,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -206,7 +206,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -219,7 +219,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -264,7 +264,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }
@@ -277,7 +277,7 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     Content.f(((ShowLongSnackbarEvent) event).message, this.context, this.scopeHolder, this.owner);
                 } else if (event instanceof ShowLongToastEvent) {
-                    Province.c(((ShowLongToastEvent) event).message, this.context);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) event).message, this.context);
                 }
                 return If.A_2.a;
             }

@@ -8,3 +8,8 @@ import app.collect.LocalizedText
 fun showMessage(text: LocalizedText, context: Context) {
     Toast.makeText(context, text.resolveString(context), Toast.LENGTH_SHORT).show()
 }
+
+/** Shows the text, resolved against context's resources, as a long toast. */
+fun showLongMessage(text: LocalizedText, context: Context) {
+    Toast.makeText(context, text.resolveString(context), Toast.LENGTH_LONG).show()
+}

@@ -15,13 +15,16 @@ class ChangePasswordContinuation(
     private val currentPassword: String,
     private val newPassword: String,
     private val confirmNewPassword: String,
-) {
+) : suspend (FlowCollector<ChangePasswordResult>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+
+    constructor(changePasswordUseCase: ChangePasswordUseCase, currentPassword: String, newPassword: String, confirmNewPassword: String, completion: kotlin.coroutines.Continuation<*>?) : this(changePasswordUseCase, currentPassword, newPassword, confirmNewPassword)
 
     /**
      * Each field is checked on its own so all errors are emitted together. The repository is
      * called only when none fails.
      */
-    suspend operator fun invoke(collector: FlowCollector<ChangePasswordResult>){
+    override suspend operator fun invoke(collector: FlowCollector<ChangePasswordResult>){
         val currentPasswordError: AppException? = when {
             currentPassword.isBlank() -> EmptyCurrentPassword
             else -> null
@@ -64,9 +67,9 @@ class ChangePasswordContinuation(
 
         val result =
             changePasswordUseCase.changePasswordRepository.changePassword(
-                currentPassword = currentPassword,
+                oldPassword = currentPassword,
                 newPassword = newPassword,
-                confirmNewPassword = confirmNewPassword
+                newPasswordConfirmation = confirmNewPassword
             )
         collector.emit(
             ChangePasswordResult(

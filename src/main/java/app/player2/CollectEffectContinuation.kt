@@ -22,7 +22,7 @@ import app.validation.ProfileError
 import app.validation.ProvinceError
 import app.validation.RefreshEffect
 import app.validation.ZipCodeError
-import app.state3.IdleEvent
+import app.ui.events.IdleEvent
 import app.state3.LoadingEvent
 import kotlinx.coroutines.flow.update
 

@@ -1,9 +1,18 @@
 package app.player2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import w0.d_2
 
-private suspend fun incrementIndex(store: d_2) {
-    // No upper bound is applied here. For example, o() of 4 passes 5.
-    val nextIndex = store.o() + 1
-    store.f(nextIndex, l0.d_2.r(7, null))
+/**
+ * Launched body that moves the pager one page on, animated; the completion argument of the
+ * release build's lambda shape is not used.
+ */
+class IncrementIndexContinuation(
+    private val pagerState: d_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        pagerState.f(pagerState.o() + 1, l0.d_2.r(7, null))
+    }
 }

@@ -6,7 +6,7 @@ import app.validation.AddressUnauthorized
 import app.ui.screens2.ScreenHelpers
 import app.serial.Success as AddressSuccess
 import app.serial.ErrorResult as AddressFailure
-import app.events.IdleEvent
+import app.ui.events.IdleEvent
 import app.collect.ShowLongSnackbarEvent
 import app.collect.UnauthorizedEvent
 import kotlinx.coroutines.flow.update

@@ -1,12 +1,13 @@
 package app.signin
 
-import app.model2.BaseActionY
+import app.model2.ForgotPasswordCodeError
 import app.model2.CodeBlank
 import app.model2.CodeMismatch
 import app.model2.CodeTooLong
 import app.model2.CodeTooShort
 import app.serial.Success
 import auth.PinCodeResult
+import app.usecases.PinCodeRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 // Класс для инкапсуляции логики обработки PIN-кода
@@ -14,11 +15,14 @@ class PinCodeValidator(
     private val repository: PinCodeRepository,
     private val pin: String,
     private val storedPin: Int
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    constructor(repository: PinCodeRepository, pin: String, storedPin: Int, completion: kotlin.coroutines.Continuation<*>?) : this(repository, pin, storedPin)
+
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Валидация PIN-кода
-        val pinError: BaseActionY? = when {
+        val pinError: ForgotPasswordCodeError? = when {
             pin.isBlank() -> CodeBlank
             pin.length < 5 -> CodeTooShort
             pin.length > 5 -> CodeTooLong

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.checkout.ScrollToLastItem;
-import app.player2.IncrementIndexOnceContinuation;
+import app.player2.IncrementIndexContinuation;
 import app.travel2.DecrementIndex;
 import app.ui8.SyncCoroutineOne;
 import app.ui8.SyncCoroutineThree;
@@ -42,7 +42,7 @@ public final class LaunchJobAction implements Xf.a_2 {
             case 2:
                 w0.d_2 listState2 = this.repository;
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
-                IncrementIndexOnceContinuation incrementIndexOnceContinuation = new IncrementIndexOnceContinuation(listState2, null);
+                IncrementIndexContinuation incrementIndexOnceContinuation = new IncrementIndexContinuation(listState2, null);
                 kg.E_2.y(coroutineScope2, null, null, incrementIndexOnceContinuation, 3);
                 return If.A_2.a;
             case 3:

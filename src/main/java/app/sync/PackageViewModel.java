@@ -470,7 +470,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
             // createPackageDelivery runs right away inside onAction. Only the collection of its
             // LambdaFlow is launched.
-            LambdaFlow deliveryResult = delivery.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureTime, ((TravelInfoState) travelInfoFlow.getValue()).packageWidth, ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
+            kotlinx.coroutines.flow.Flow deliveryResult = delivery.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureTime, ((TravelInfoState) travelInfoFlow.getValue()).packageWidth, ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
             ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveTravelInfoStart(this, null), deliveryResult), new SaveTravelInfoResult(this, null), 3);
             app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 6)), androidx.lifecycle.X_2.g(this));
             return;

@@ -53,7 +53,7 @@ class DorvaLiaRepository(
     val httpClient: Lazy<HttpClient>,
     private val mrChamedoonDataStoreRepository: Lazy<UserTokenRepository>,
     private val cachedAdDataStoreRepository: Lazy<CachedAdDataStoreRepository>,
-    private val decimalFormat: Lazy<DecimalFormat>
+    @JvmField val decimalFormat: Lazy<DecimalFormat>
 ) {
     /** The token store under the name the ad calls beside this class read it by. */
     val dataStoreRepository: Lazy<UserTokenRepository> get() = mrChamedoonDataStoreRepository

@@ -30,7 +30,7 @@ public final class ButtonContent implements Xf.e_2 {
     public final int $spacing;
     public final int $padding;
     public final boolean $clickable;
-    public final A5.f_2 $interaction;
+    public final L1.H_2 $interaction;
     public final A0.s0_2 $colors;
     public final Xf.c_2 $onClick;
     public final Xf.a_2 $onLongClick;
@@ -39,7 +39,7 @@ public final class ButtonContent implements Xf.e_2 {
      * The changed argument is accepted but not stored. $shape holds modifier and $contentPadding
      * holds shape, and the replay passes them in those positions.
      */
-    public ButtonContent(boolean enabled, String text, String contentDescription, W0.r_2 modifier, boolean fill, int minWidth, int minHeight, z0.e_2 shape, A3_2 border, long elevation, long shadowElevation, K1.w_2 textStyle, int iconStart, int iconEnd, G1.U_2 iconTint, long iconOffset, K1.w_2 iconStyle, int iconIndex, int iconCount, int spacing, int padding, boolean clickable, A5.f_2 interaction, A0.s0_2 colors, Xf.c_2 onClick, Xf.a_2 onLongClick, int changed) {
+    public ButtonContent(boolean enabled, String text, String contentDescription, W0.r_2 modifier, boolean fill, int minWidth, int minHeight, z0.e_2 shape, A3_2 border, long elevation, long shadowElevation, K1.w_2 textStyle, int iconStart, int iconEnd, G1.U_2 iconTint, long iconOffset, K1.w_2 iconStyle, int iconIndex, int iconCount, int spacing, int padding, boolean clickable, L1.H_2 interaction, A0.s0_2 colors, Xf.c_2 onClick, Xf.a_2 onLongClick, int changed) {
         this.$enabled = enabled;
         this.$text = text;
         this.$contentDescription = contentDescription;

@@ -3,7 +3,7 @@ package app.ui10;
 import graphics.canvas.Color;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import unit.TagList;
+import T1.Dp;
 import functions.Consumer2;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class CanvasDrawer implements Consumer2 {
         long color = ((Color) this.animatedColor.getValue()).packed;
         // The width comes from the animated Dp state and the height from indicatorHeight, both
         // turned into pixels with this scope's density.
-        float width = drawScope.toPx(((TagList) this.animatedWidth.getValue()).value);
+        float width = drawScope.toPx(((Dp) this.animatedWidth.getValue()).value);
         float height = drawScope.toPx(this.indicatorHeight);
         // Raw float bits are needed for the packed size. For example, a 24px width gives
         // 0x41C00000 in the high word. The start argument 0L is offset 0,0.

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.common.ModifierUtils;
+import app.collect.AppUtils;
 import app.ui.transition.TextComposable;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -10,23 +10,23 @@ import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import graphics.canvas.CardBorder;
-import helpers.CompositionHelpers;
+import logging.LogUtils;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import s0.g0_2;
 import layout.RowFactory;
 import node.LayoutNodeSetters;
-import node.NodeConstructor;
-import node.NodeUpdater;
-import app.focus.ComposeLocals;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import K0.n_2;
 import runtime.ComposerUtils;
 import shapes.CardShapes;
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 import app.order.ui2.LocalTime2;
 import ui.AlignmentCenters;
-import ui.ComposedModifiers;
+import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,7 +51,7 @@ public final class CardSectionContent implements Function2 {
    
    public final long fontSize;
    
-   public final TextStyle textStyle;
+   public final w_2 textStyle;
    
    public final long letterSpacing;
    
@@ -59,7 +59,7 @@ public final class CardSectionContent implements Function2 {
    
    public final TimeFormat onItemClick;
    
-   public final Shape fontFamily;
+   public final G1.U_2 fontFamily;
    
    public final long lineHeight;
    
@@ -67,7 +67,7 @@ public final class CardSectionContent implements Function2 {
    
    public final Xf.c_2 onSelect;
    
-   public CardSectionContent(Shape modifier, long backgroundColor, String title, String subtitle, Xf.a_2 onClick, long textColor, long fontSize, TextStyle textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, Shape fontFamily, long lineHeight, SnapConfig onValueChange, Xf.c_2 onSelect) {
+   public CardSectionContent(Shape modifier, long backgroundColor, String title, String subtitle, Xf.a_2 onClick, long textColor, long fontSize, w_2 textStyle, long letterSpacing, LocalTime2 items, TimeFormat onItemClick, G1.U_2 fontFamily, long lineHeight, SnapConfig onValueChange, Xf.c_2 onSelect) {
       this.modifier = modifier;
       this.backgroundColor = backgroundColor;
       this.title = title;
@@ -96,7 +96,7 @@ public final class CardSectionContent implements Function2 {
          VerticalAlignment verticalAlignment = AlignmentCenters.centerVertically;
          float spacing = 16;
          androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement2.spacedBy(spacing);
-         Modifier clipped = ModifierUtils.clipWithShape(androidx.compose.foundation.layout.c_2.a, this.modifier);
+         Modifier clipped = AppUtils.clipWithShape(androidx.compose.foundation.layout.c_2.a, this.modifier);
          Shape rectangle = CardBorder.rectangleShape;
          // The same 16 used as the gap between children is also passed to a_2.k, so changing
          // spacing changes both.
@@ -105,7 +105,7 @@ public final class CardSectionContent implements Function2 {
          int keyHash = composer.compoundKeyHash;
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-         NodeConstructor constructor = LayoutNodeSetters.constructor;
+         ComposeNodeFactory constructor = LayoutNodeSetters.constructor;
          // Node setup must keep this order: start the node, create it on first insert or reuse it,
          // then set the measure policy, locals, key hash and modifier before any child is emitted.
          composer.startNode();
@@ -116,11 +116,11 @@ public final class CardSectionContent implements Function2 {
          }
          ComposerUtils.set(composer, LayoutNodeSetters.measurePolicy, measurePolicy);
          ComposerUtils.set(composer, LayoutNodeSetters.compositionLocalMap, localMap);
-         NodeUpdater keyHashSetter = LayoutNodeSetters.reconciler;
+         ComposeNodeSetter keyHashSetter = LayoutNodeSetters.reconciler;
          // The key hash is written only on insert, or when the remembered value differs from the
          // current compoundKeyHash.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposerUtils.set(composer, LayoutNodeSetters.modifier, materialized);
          // The title sits in its own replaceable group, so the slot layout stays the same whether
@@ -134,8 +134,8 @@ public final class CardSectionContent implements Function2 {
          composer.end(false);
          // Only the progress content is given the Ltr direction. The title and the button keep the
          // surrounding direction.
-         androidx.compose.runtime.ProvidedValue provided = ComposeLocals.localLayoutDirection.provides(LayoutDirection.Ltr);
-         Shape fontFamily = this.fontFamily;
+         androidx.compose.runtime.ProvidedValue provided = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
+         G1.U_2 fontFamily = this.fontFamily;
          long lineHeight = this.lineHeight;
          // Fields are copied to locals before ProgressContent captures them.
          LocalTime2 items = this.items;

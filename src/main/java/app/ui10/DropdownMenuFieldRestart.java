@@ -13,7 +13,7 @@ public final class DropdownMenuFieldRestart implements Xf.e_2 {
     public final String selectedText;
     public final String label;
     public final String placeholder;
-    public final E8.z_2 error;
+    public final app.collect.LocalizedText error;
     public final W0.r_2 modifier;
     public final androidx.compose.ui.focus.FocusManager focusManager;
     public final boolean readOnly;
@@ -59,7 +59,7 @@ public final class DropdownMenuFieldRestart implements Xf.e_2 {
     public final int changed2;
     public final int changed3;
 
-    public DropdownMenuFieldRestart(List menuItems, boolean enabled, String selectedText, String label, String placeholder, E8.z_2 error, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly, boolean singleLine, boolean isError, boolean showTrailingIcon, int fieldMinLines, int fieldMaxLines, z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight, int labelMaxLines, long labelColor, long textFontSize, long textLineHeight, K1.w_2 textFontWeight, int textAlign, int textDirection, G1.U_2 textStyle, long placeholderFontSize, K1.w_2 placeholderFontWeight, long errorFontSize, K1.w_2 errorFontWeight, int errorMaxLines, R1.k_2 errorTextAlign, float iconSize, float trailingIconSize, String menuAnchorType, s0.h0_2 itemPadding, long itemFontSize, long itemLineHeight, K1.w_2 itemFontWeight, int itemMinLines, int itemMaxLines, long menuBackground, float labelSpacing, Xf.c_2 dropdownMenuItemText, Xf.c_2 onItemSelected, int changed, int changed1, int changed2, int changed3) {
+    public DropdownMenuFieldRestart(List menuItems, boolean enabled, String selectedText, String label, String placeholder, app.collect.LocalizedText error, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly, boolean singleLine, boolean isError, boolean showTrailingIcon, int fieldMinLines, int fieldMaxLines, z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight, int labelMaxLines, long labelColor, long textFontSize, long textLineHeight, K1.w_2 textFontWeight, int textAlign, int textDirection, G1.U_2 textStyle, long placeholderFontSize, K1.w_2 placeholderFontWeight, long errorFontSize, K1.w_2 errorFontWeight, int errorMaxLines, R1.k_2 errorTextAlign, float iconSize, float trailingIconSize, String menuAnchorType, s0.h0_2 itemPadding, long itemFontSize, long itemLineHeight, K1.w_2 itemFontWeight, int itemMinLines, int itemMaxLines, long menuBackground, float labelSpacing, Xf.c_2 dropdownMenuItemText, Xf.c_2 onItemSelected, int changed, int changed1, int changed2, int changed3) {
         this.menuItems = menuItems;
         this.enabled = enabled;
         this.selectedText = selectedText;

@@ -49,7 +49,7 @@ import app.ui.common.UiHelpers;
 import theme.ColorPalette;
 import graphics.canvas.CardBorder;
 import logging.LogUtils;
-import unit.TagList;
+import T1.Dp;
 
 /**
  * Composables for the animated page dots and the ads card row.
@@ -95,7 +95,7 @@ public abstract class IndicatorComponents {
             androidx.compose.runtime.MutableState mutableStateAnimateDp = DpAnimations.animateDp(selected ? selectedWidth : unselectedWidth, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorWidth", composer, 384, 8);
             // The layout size follows the animated width on each frame, while the height stays
             // fixed.
-            Modifier modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier2, ((TagList) mutableStateAnimateDp.getValue()).value), height);
+            Modifier modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier2, ((Dp) mutableStateAnimateDp.getValue()).value), height);
             composer.startReplaceableGroup(-1224400529);
             // A new CanvasDrawer is built only when either animated state or the radius changes.
             // Otherwise the remembered one is reused.

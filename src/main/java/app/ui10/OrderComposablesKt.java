@@ -328,7 +328,7 @@ public abstract class OrderComposablesKt {
      * and a selection is reported through onItemSelected.
      */
     public static final void dropdownMenuField(List menuItems, boolean enabled, String selectedText, String label,
-            String placeholder, E8.z_2 error, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly,
+            String placeholder, app.collect.LocalizedText error, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, boolean readOnly,
             boolean singleLine, boolean isError, boolean showTrailingIcon, int fieldMinLines, int fieldMaxLines,
             z0.e_2 shape, A3_2 colors, long labelFontSize, long labelLineHeight, K1.w_2 labelFontWeight,
             int labelMaxLines, long labelColor, long textFontSize, long textLineHeight, K1.w_2 textFontWeight,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,7 +20,7 @@ public final class RadioContent implements Function2 {
    
    public final long $color;
    
-   public final TextStyle $textStyle;
+   public final w_2 $textStyle;
    
    public final int $maxLines;
    
@@ -32,7 +32,7 @@ public final class RadioContent implements Function2 {
    
    public final int $$changed;
    
-   public RadioContent(String text, Modifier modifier, boolean checked, long color, TextStyle textStyle, int maxLines, int minLines, int overflow, long fontSize, int $$changed) {
+   public RadioContent(String text, Modifier modifier, boolean checked, long color, w_2 textStyle, int maxLines, int minLines, int overflow, long fontSize, int $$changed) {
       this.$text = text;
       this.$modifier = modifier;
       this.$checked = checked;

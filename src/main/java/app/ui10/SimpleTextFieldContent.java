@@ -29,13 +29,13 @@ public final class SimpleTextFieldContent implements Xf.e_2 {
     public final int imeAction;
     public final int capitalization;
     public final boolean autoCorrect;
-    public final A5.f_2 visualTransformation;
+    public final L1.H_2 visualTransformation;
     public final A0.s0_2 keyboardOptions;
     public final Xf.c_2 onValueChange;
     public final Xf.a_2 onImeAction;
     public final int changed;
 
-    public SimpleTextFieldContent(boolean locked, String value, String label, W0.r_2 modifier, boolean enabled, int minLines, int maxLines, z0.e_2 shape, A3_2 colors, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign, int textDirection, G1.U_2 textStyle, long labelFontSize, K1.w_2 labelFontWeight, int labelMaxLines, int labelMinLines, int imeAction, int capitalization, boolean autoCorrect, A5.f_2 visualTransformation, A0.s0_2 keyboardOptions, Xf.c_2 onValueChange, Xf.a_2 onImeAction, int changed) {
+    public SimpleTextFieldContent(boolean locked, String value, String label, W0.r_2 modifier, boolean enabled, int minLines, int maxLines, z0.e_2 shape, A3_2 colors, long fontSize, long lineHeight, K1.w_2 fontWeight, int textAlign, int textDirection, G1.U_2 textStyle, long labelFontSize, K1.w_2 labelFontWeight, int labelMaxLines, int labelMinLines, int imeAction, int capitalization, boolean autoCorrect, L1.H_2 visualTransformation, A0.s0_2 keyboardOptions, Xf.c_2 onValueChange, Xf.a_2 onImeAction, int changed) {
         this.locked = locked;
         this.value = value;
         this.label = label;

@@ -3,10 +3,10 @@ package app.ui10;
 import K0.n_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 import app.data.preferences.UserType;
 import functions.DismissCallback;
-import graphics.canvas.BrushValue;
+import graphics.canvas.z_2;
 import s0.g0_2;
 import ui.ModifierCompanion;
 
@@ -18,12 +18,12 @@ public final class UserTypeItemContent implements Xf.e_2 {
     public final UserType userType;
     public final ModifierCompanion modifier;
     public final Shape shape;
-    public final BrushValue background;
+    public final z_2 background;
     public final g0_2 contentPadding;
     public final float iconSize;
     public final long contentColor;
     public final long fontSize;
-    public final TextStyle fontWeight;
+    public final w_2 fontWeight;
     public final int textAlign;
     public final int maxLines;
     public final long textColor;
@@ -34,7 +34,7 @@ public final class UserTypeItemContent implements Xf.e_2 {
     public final int changed;
     public final int changed1;
 
-    public UserTypeItemContent(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize, TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, Xf.a_2 onClick, int changed, int changed1) {
+    public UserTypeItemContent(UserType userType, ModifierCompanion modifier, Shape shape, z_2 background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize, w_2 fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, Xf.a_2 onClick, int changed, int changed1) {
         this.userType = userType;
         this.modifier = modifier;
         this.shape = shape;

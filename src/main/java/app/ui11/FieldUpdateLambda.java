@@ -5,7 +5,7 @@ import app.checkout.CountsChanged;
 import app.checkout.HeightChanged;
 import app.checkout.InstructionChanged;
 import app.checkout.LengthChanged;
-import app.checkout.ToggleChanged;
+import app.checkout.IsFragileChanged;
 import app.checkout.ValueInTomanChanged;
 import app.checkout.WeightChanged;
 import app.checkout.WidthChanged;
@@ -63,7 +63,7 @@ public final class FieldUpdateLambda implements Xf.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 // ToggleChanged takes the id first and the value second, the reverse of the string
                 // events
-                ToggleChanged toggleChanged = new ToggleChanged(this.$state.id, booleanValue);
+                IsFragileChanged toggleChanged = new IsFragileChanged(this.$state.id, booleanValue);
                 this.$onEvent.a(toggleChanged);
                 return If.A_2.a;
             }

@@ -70,7 +70,7 @@ public final class ListFooterContent implements Function3 {
                     PaymentInfoState paymentInfoState = createOrderState.paymentInfoState;
                     OrderFee orderFee = createOrderState.shippingInfoState.orderFee;
                     W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-                    float bottom = paddingValues.calculateBottomPadding();
+                    float bottom = s0.g0_2.wrap(paddingValues).b();
                     // The bottom value is dpToPx of the state's value plus the inner bottom
                     // padding plus 16. For example, if dpToPx returns 40 and bottom is 24, the
                     // value is 80. The other three edges get 0.
@@ -90,7 +90,7 @@ public final class ListFooterContent implements Function3 {
                 if ((i5 & 19) != 18 || !composer2.C()) {
                     ShippingInfoState shippingInfoState = ((CreateOrderState) this.data).shippingInfoState;
                     W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
-                    float bottom2 = paddingValues2.calculateBottomPadding();
+                    float bottom2 = s0.g0_2.wrap(paddingValues2).b();
                     // Uses the same bottom sum as kind 0, so both panels leave the same space
                     // below.
                     Modifier o2 = androidx.compose.foundation.layout.a_2.o(fillElement2, 0.0F, 0.0F, 0.0F, AppHelpers.dpToPx(((K0.c0_2) this.state).h(), composer2) + bottom2 + 16, 7);
@@ -130,7 +130,7 @@ public final class ListFooterContent implements Function3 {
                     }
                     Function0 dismissCallback = (Function0) rememberedValue;
                     composer3.p(false);
-                    BrateMexComponents.ActionButton(z, stringResource, m, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, dismissCallback, composer3, 0, 0, 524280);
+                    BrateMexComponents.GradientButton(z, stringResource, W0.r_2.wrap(m), false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, Xf.a_2.wrap(dismissCallback), composer3, 0, 0, 524280);
                 }
                 return Unit.INSTANCE;
             }

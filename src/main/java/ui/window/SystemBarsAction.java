@@ -13,7 +13,7 @@ public final class SystemBarsAction implements Xf.e_2 {
     @Override
     public final Object k(Object object, Object obj2) {
         ((Integer) obj2).getClass();
-        ScreenComponentsKt.SystemBarsEffect(K0.b_2.C(1), (K0.n_2) object, this.enabled);
+        ScreenComponentsKt.SystemBarsAppearance(K0.b_2.C(1), (K0.n_2) object, this.enabled);
         return If.A_2.a;
     }
 }

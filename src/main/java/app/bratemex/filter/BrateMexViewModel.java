@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class BrateMexViewModel extends androidx.lifecycle.c0_2 {
     public final BrateMexUseCases useCases;
     public final DecimalFormat decimalFormat;
-    public final app.flow3.i0_2 state;
+    public final app.flow3.i0_2<BrateMexState> state;
     public final MutableStateHolder filteredResults;
     public final Channel refreshRequests;
     public final EventFlow refreshTrigger;

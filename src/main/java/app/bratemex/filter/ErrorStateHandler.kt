@@ -23,15 +23,16 @@ import app.error.CouldNotConnect
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
+import app.order.model.PassengerAd
 import kotlinx.coroutines.flow.update
 
 /**
  * On success only ads is replaced, and any earlier errorMessage stays.
  */
-suspend fun BrateMexViewModel.ErrorStateHandler(resultState: Result) = when(resultState) {
+suspend fun BrateMexViewModel.ErrorStateHandler(resultState: Result<*, *>) = when(resultState) {
     is Success<*> -> state.update { it -> it.copy(ads = resultState.data as List<PassengerAd>) }
 
-    is ErrorResult -> when(resultState.error as AdsError) {
+    is ErrorResult<*, *> -> when(resultState.error as AdsError) {
         // Timeouts and temporary network errors only send HideEvent and leave errorMessage
         // unchanged.
         ConnectionTimedOut, TemporaryNetworkError -> refreshRequests.send(HideEvent)
@@ -61,5 +62,16 @@ suspend fun BrateMexViewModel.ErrorStateHandler(resultState: Result) = when(resu
 
             state.update { it -> it.copy(errorMessage = errorMessage) }
         }
+    }
+    // Result is not sealed here; no other outcome is produced.
+    else -> Unit
+}
+
+/** ErrorStateHandler in the form the view model hands it to its flow: a block with no completion yet. */
+class ErrorStateHandler(private val viewModel: BrateMexViewModel) : suspend (Result<*, *>) -> Unit {
+    constructor(viewModel: BrateMexViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: Result<*, *>) {
+        viewModel.ErrorStateHandler(p1)
     }
 }

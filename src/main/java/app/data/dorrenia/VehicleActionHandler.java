@@ -22,14 +22,14 @@ import app.email3.ChangeEmailViewModel;
 import app.email3.EmitAction;
 
 import app.player2.DispatchEventAction;
-import app.player2.IncrementIndexRetryContinuation;
+import app.player2.IncrementIndexContinuation;
 import app.player2.RegistrationViewModel;
 
 import app.province.AltaRenViewModel;
 import app.province.ClearActionEvent;
 
 import app.ui.settings.Content;
-import app.ui.settings.Toasts;
+import app.message.ShowMessageKt;
 
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
@@ -58,8 +58,8 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 import app.data.preferences.UserProfile;
 
-import registration.IdleEvent;
-import registration.LoadingEvent;
+import app.ui.events.IdleEvent;
+import app.state3.LoadingEvent;
 
 import profile2.UpdateUserAction;
 
@@ -161,7 +161,7 @@ public final class VehicleActionHandler implements c_2 {
                 if (!(addressEvent instanceof ShowLongToastEvent)) {
                     return result;
                 }
-                Toasts.showLongToast(((ShowLongToastEvent) addressEvent).message, context);
+                ShowMessageKt.showLongMessage(((ShowLongToastEvent) addressEvent).message, context);
                 return result;
             case 2:
                 // Same dispatch as kind 1, but the update event carries a province and a city, and
@@ -203,7 +203,7 @@ public final class VehicleActionHandler implements c_2 {
                 if (!(provinceEvent instanceof ShowLongToastEvent)) {
                     return result;
                 }
-                Toasts.showLongToast(((ShowLongToastEvent) provinceEvent).message, context2);
+                ShowMessageKt.showLongMessage(((ShowLongToastEvent) provinceEvent).message, context2);
                 return result;
             case 3:
                 // Same dispatch as kind 1, with an email update in place of the address.
@@ -239,7 +239,7 @@ public final class VehicleActionHandler implements c_2 {
                 if (!(emailEvent instanceof ShowLongToastEvent)) {
                     return result;
                 }
-                Toasts.showLongToast(((ShowLongToastEvent) emailEvent).message, context3);
+                ShowMessageKt.showLongMessage(((ShowLongToastEvent) emailEvent).message, context3);
                 return result;
             case 4:
                 // Kind 4 uses its own slot layout: scope in first, view model in second, snackbar
@@ -262,7 +262,7 @@ public final class VehicleActionHandler implements c_2 {
                 if (isIdle) {
                     // The idle event hands a retry continuation built from the value in sixth to
                     // the scope held in first.
-                    E_2.y(scope4, null, null, new IncrementIndexRetryContinuation((w0.d_2) this.sixth, null), 3);
+                    E_2.y(scope4, null, null, new IncrementIndexContinuation((w0.d_2) this.sixth, null), 3);
                     return result;
                 }
                 if (registrationEvent.equals(HideEvent.INSTANCE)) {

@@ -17,11 +17,11 @@ public final class SuspendReadContinuation extends Of.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws CorruptionException {
+    public final Object r(Object obj) {
         this.result = obj;
         // The top bit is ORed in, so the low bits of label stay unchanged when owner.a is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.readFrom(null, this);
     }
 }

@@ -161,7 +161,7 @@ public abstract class BrateMex {
    * selected). Here selected only feeds that lambda and does not change the drawing.
    */
   public static final void adsRow(boolean selected, Modifier modifier, K_2 shape,
-      long backgroundColor, Shape border, Padding padding, ImagePainter icon, float iconSize,
+      long backgroundColor, m0.u_2 border, Padding padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize,
       String label, long fontSize, w_2 fontWeight, long textColor, Xf.c_2 onAction,
       UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(-1081658432);
@@ -174,9 +174,9 @@ public abstract class BrateMex {
       dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
     }
     K_2 usedShape;
-    Shape usedBorder;
+    m0.u_2 usedBorder;
     Padding usedPadding;
-    ImagePainter usedIcon;
+    androidx.compose.ui.graphics.painter.Painter usedIcon;
     String usedLabel;
     w_2 usedFontWeight;
     // 0x12492493 selects bit 0 and the low bit of every slot. 306783378 (0x12492492) means all ten
@@ -304,8 +304,8 @@ public abstract class BrateMex {
    * sends event 18 and is disabled while that menu shows. The menu's dismiss sends event 19.
    */
   public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
-      K_2 shape, long backgroundColor, Shape border, Padding padding,
-      ImagePainter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
+      K_2 shape, long backgroundColor, m0.u_2 border, Padding padding,
+      androidx.compose.ui.graphics.painter.Painter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
       long textColor, Xf.c_2 onAction, UiComposer composer, int changed, int changed1) {
     composer.startRestartGroup(697094777);
     int dirty;
@@ -333,9 +333,9 @@ public abstract class BrateMex {
       dirty1 |= composer.changedInstance(onAction) ? 256 : 128;
     }
     K_2 usedShape;
-    Shape usedBorder;
+    m0.u_2 usedBorder;
     Padding usedPadding;
-    ImagePainter usedIcon;
+    androidx.compose.ui.graphics.painter.Painter usedIcon;
     String usedLabel;
     w_2 usedFontWeight;
     // Skips only when all ten main slots and the onAction slot report unchanged.

@@ -45,3 +45,13 @@ suspend fun RegisterViewModel.UpdateAttachmentsState(validationState: Validation
             null -> Unit
         }
     }
+
+/** UpdateAttachmentsState in the form the view model chains it with: an onEach block over the validator's results, no completion yet. */
+class UpdateAttachmentsState(
+    private val viewModel: RegisterViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        viewModel.UpdateAttachmentsState(p1 as ValidationState)
+    }
+}

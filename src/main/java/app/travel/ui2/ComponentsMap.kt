@@ -119,7 +119,7 @@ fun travelMapButtons(
 /** The travel map's button with a text: opens the sheet where the travel code is submitted. */
 @Composable
 fun ActionMenuItem(text: String, modifier: Modifier, onAction: (TravelDetailsAction) -> Unit) {
-    Button(onClick = { onAction(SetNotificationFlag) }, modifier = modifier) {
+    Button(onClick = { onAction(SetNotificationFlag.INSTANCE) }, modifier = modifier) {
         Text(text)
     }
 }
@@ -127,7 +127,7 @@ fun ActionMenuItem(text: String, modifier: Modifier, onAction: (TravelDetailsAct
 /** The travel map's start button: opens the sheet where the travel is started. */
 @Composable
 fun ActionMenuButton(modifier: Modifier, onAction: (TravelDetailsAction) -> Unit) {
-    FilledIconButton(onClick = { onAction(SetLocationFlag) }, modifier = modifier) {
+    FilledIconButton(onClick = { onAction(SetLocationFlag.INSTANCE) }, modifier = modifier) {
         Icon(Icons.Filled.PlayArrow, contentDescription = null)
     }
 }

@@ -31,13 +31,13 @@ import app.orders.filter.FilterMaxWeightChangedAction;
 import app.orders.filter.FilterMinWeightChangedAction;
 import app.orders.filter.FilterStartDateChangedAction;
 import app.orders.filter.FilterStatusChangedAction;
-import app.chat3.ImageSelected;
+import app.chat3.AttachmentSelected;
 import app.chat3.TypingMessageChanged;
 import app.ui.actions.DepositAmountChanged;
 import app.ui.actions.SelectedWithdrawCreditCardChanged;
 import app.ui.actions.WithdrawAmountChanged;
 import app.search.SearchQueryChanged;
-import app.order.model.ApiResponse;
+import app.order.model.OrderStatus;
 import app.data.preferences.CarImageInput;
 import app.data.preferences.CarType;
 import domain.CreditCard;
@@ -121,7 +121,7 @@ public final class EventMapper implements c_2 {
                 this.next.a(new FilterEndDateChangedAction(filterArrivalDate));
                 return A_2.a;
             case 9:
-                ApiResponse status = (ApiResponse) obj;
+                OrderStatus status = (OrderStatus) obj;
                 j_2.e("status", status);
                 this.next.a(new FilterStatusChangedAction(status));
                 return A_2.a;
@@ -136,7 +136,7 @@ public final class EventMapper implements c_2 {
             case 11:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    this.next.a(new ImageSelected(uri));
+                    this.next.a(new AttachmentSelected(uri));
                 }
                 return A_2.a;
             case 12:

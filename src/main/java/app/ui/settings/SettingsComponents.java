@@ -28,31 +28,31 @@ import app.ui10.RadioContent;
 import app.ui10.SwitchContent;
 import app.ui10.UserTypeItemContent;
 import app.ui10.UserTypeSectionContent;
-import brushes.BrushFactory;
+import Z6.e_2;
 import intrinsics.Intrinsics;
 import checks.PreconditionCheck;
 import collections.ListUtils;
 import theme.ColorPalette;
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 import functions.DismissCallback;
-import graphics.canvas.BrushValue;
+import graphics.canvas.z_2;
 import graphics.canvas.CardBorder;
-import graphics.canvas.ColorValue;
+import d1.q_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.ComposableRunner;
 import layout.InsetsLayout;
 import s0.g0_2;
 import layout.RowLayout;
-import layout.SpacerLayout;
-import measure.NodeMeasurePolicy;
+import layout.SpacerComposable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentCompanion;
 import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import node.ComposeNode;
+import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
@@ -63,7 +63,7 @@ import runtime.ComposerUtils;
 import K0.p0_2;
 import androidx.compose.ui.graphics.Shape;
 import shapes.CardShapes;
-import textstyle.TextStyleSpec;
+import R1.k_2;
 import logging.LogUtils;
 
 /**
@@ -209,7 +209,7 @@ public abstract class SettingsComponents {
 			int keyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-			ComposeNode.Companion.getClass();
+			ComposeNodeCompanion.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
 			// startReusableNode must be matched by the composer.end(true) at the end of this
 			// branch. Adding an early return in between would leave the node group open.
@@ -298,7 +298,7 @@ public abstract class SettingsComponents {
 			int keyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-			ComposeNode.Companion.getClass();
+			ComposeNodeCompanion.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class SettingsComponents {
 			int keyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-			ComposeNode.Companion.getClass();
+			ComposeNodeCompanion.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -402,7 +402,7 @@ public abstract class SettingsComponents {
 			}
 			// Equal weight-1 spacers on both sides keep the user type chip centred between the
 			// messages switch and the notifications toggle, whatever the chip's width.
-			SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+			SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
 			// currentUserType was compared by ordinal (256/128). Shifting it >> 6 puts it in the
 			// first slot of drawUserTypeItem. onUserTypeSelector (1048576) >> 3 lands on 131072,
 			// the "changed" value of its onClick slot.
@@ -413,7 +413,7 @@ public abstract class SettingsComponents {
 			}
 			// The second spacer must keep the same weight as the first, or the chip shifts off
 			// centre.
-			SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+			SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
 			drawToggleItem(hasNotifications, null, null, null, 0L, 0.0F, null, null, 0.0F, null, 0L, onNotificationsClick, composer, defaultsFlags & 0xe, defaultsFlags >> 21 & 0x70);
 			composer.end(true);
 		}
@@ -639,7 +639,7 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawTextWithWeight(String text, Modifier modifier, boolean darkTheme, long fontSize, TextStyle fontWeight, int textAlign, int maxLines, int overflow, long color,
+	public static final void drawTextWithWeight(String text, Modifier modifier, boolean darkTheme, long fontSize, w_2 fontWeight, int textAlign, int maxLines, int overflow, long color,
 			n_2 composer, int changed) {
 		composer.startRestartGroup(-1266600615);
 		int dirty;
@@ -664,7 +664,7 @@ public abstract class SettingsComponents {
 		if ((0x6000000 & changed) == 0) {
 			dirtyAll = 0x2d80000 | dirtyStyle;
 		}
-		TextStyle resolvedWeight;
+		w_2 resolvedWeight;
 		if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			resolvedWeight = fontWeight;
@@ -680,8 +680,8 @@ public abstract class SettingsComponents {
 				// line count and overflow are all overwritten. Callers that leave bit 0 of changed
 				// clear therefore always get the 16 sp, single-line, theme-coloured text.
 				darkTheme = ComponentsKt.isDarkTheme(composer);
-				fontSize = UiHelpers.sp(16);
-				resolvedWeight = TextStyle.emphasized;
+				fontSize = app.unit.TextSizes.INSTANCE.sp(16);
+				resolvedWeight = w_2.i0;
 				// The text colour is picked from the current theme, light content on a dark theme
 				// and dark content otherwise.
 				color = darkTheme ? ColorPalette.contentLight : ColorPalette.contentDark;
@@ -691,7 +691,7 @@ public abstract class SettingsComponents {
 				textAlign = 3;
 			}
 			composer.endDefaults();
-			TextComposable.text(text, modifier, color, fontSize, resolvedWeight, null, 0L, new TextStyleSpec(textAlign), 0L, overflow, false, maxLines, 0, null, null, composer,
+			TextComposable.text(text, modifier, color, fontSize, resolvedWeight, null, 0L, new k_2(textAlign), 0L, overflow, false, maxLines, 0, null, null, composer,
 					defaultsFlags & 0x1c7e | defaultsFlags << 3 & 0x70000, defaultsFlags >> 18 & 0x70 | defaultsFlags >> 9 & 0x1c00, 120272);
 		}
 		p0_2 scope = composer.endRestartGroup();
@@ -700,8 +700,8 @@ public abstract class SettingsComponents {
 		}
 	}
 
-	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, Shape shape, BrushValue background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
-			TextStyle fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, Xf.a_2 onClick, n_2 composer, int changed, int changed1) {
+	public static final void drawUserTypeItem(UserType userType, ModifierCompanion modifier, Shape shape, z_2 background, g0_2 contentPadding, float iconSize, long contentColor, long fontSize,
+			w_2 fontWeight, int textAlign, int maxLines, long textColor, Painter trailingIcon, float trailingIconSize, long trailingIconTint, Xf.a_2 onClick, n_2 composer, int changed, int changed1) {
 		composer.startRestartGroup(-980359021);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -723,9 +723,9 @@ public abstract class SettingsComponents {
 		}
 		ModifierCompanion resolvedModifier;
 		Shape resolvedShape;
-		BrushValue resolvedBackground;
+		z_2 resolvedBackground;
 		g0_2 resolvedPadding;
-		TextStyle resolvedWeight;
+		w_2 resolvedWeight;
 		Painter resolvedTrailingIcon;
 		// drawUserTypeItem skips only if all ten slots in changed and the onClick slot group in
 		// changed1 are "same".
@@ -754,26 +754,26 @@ public abstract class SettingsComponents {
 				resolvedPadding = contentPadding;
 			} else {
 				resolvedShape = CardShapes.roundShape;
-				ColorValue[] gradientColors = new ColorValue[2];
+				q_2[] gradientColors = new q_2[2];
 				long gradientStart = ColorPalette.gradientStart;
-				gradientColors[0] = new ColorValue(gradientStart);
+				gradientColors[0] = new q_2(gradientStart);
 				long gradientEnd = ColorPalette.gradientEnd;
-				gradientColors[1] = new ColorValue(gradientEnd);
+				gradientColors[1] = new q_2(gradientEnd);
 				// The background is a two-stop linear gradient from gradientStart to gradientEnd,
 				// built anew whenever defaults apply.
-				resolvedBackground = BrushFactory.linearGradient(ListUtils.listOf(gradientColors), 0L, 9187343241974906880L, 8);
+				resolvedBackground = e_2.A(ListUtils.listOf(gradientColors), 0L, 9187343241974906880L, 8);
 				float horizontal = 12;
 				float vertical = 8;
 				resolvedPadding = new s0.h0_2(horizontal, vertical, horizontal, vertical);
 				iconSize = 20;
 				contentColor = ColorPalette.chipContent;
-				fontSize = UiHelpers.sp(14);
-				resolvedWeight = TextStyle.emphasized;
+				fontSize = app.unit.TextSizes.INSTANCE.sp(14);
+				resolvedWeight = w_2.i0;
 				resolvedTrailingIcon = ImageResources.painterResource(2131231014, composer);
 				// The trailing icon tint follows contentColor at 65% alpha, and textColor copies
 				// contentColor. A caller colour passed with the defaults skipped is not
 				// re-derived.
-				trailingIconTint = ColorValue.withAlpha(0.65F, contentColor);
+				trailingIconTint = q_2.b(0.65F, contentColor);
 				defaultsFlags = dirtyAll & 0x8ffffc7f;
 				defaultsFlags1 = dirty1 & ~0x380;
 				textAlign = 3;
@@ -807,7 +807,7 @@ public abstract class SettingsComponents {
 			int rowKeyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-			ComposeNode.Companion.getClass();
+			ComposeNodeCompanion.Companion.getClass();
 			ComposeNodeFactory factory = LayoutNodeSetters.constructor;
 			// Three nodes nest here: the row, then the icon box (closed by the first end(true)),
 			// then the trailing box. The last two end(true) calls close the trailing box and the
@@ -832,7 +832,7 @@ public abstract class SettingsComponents {
 			// The icon box has the fixed iconSize (20 by default), and the icon fills it, so
 			// changing iconSize rescales the user type icon.
 			Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(companion, iconSize), 2);
-			NodeMeasurePolicy iconBoxPolicy = ComposableRunner.boxMeasurePolicy(center, false);
+			MeasurePolicy iconBoxPolicy = ComposableRunner.boxMeasurePolicy(center, false);
 			int iconKeyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
@@ -855,12 +855,12 @@ public abstract class SettingsComponents {
 			int shiftedFlags = defaultsFlags >> 9;
 			IconCompose.icon(userTypeIcon, null, fillMaxSize, contentColor, composer, shiftedFlags & 0x1c00 | 0x1b0, 0);
 			composer.end(true);
-			TextComposable.text(userType.label.resolve(composer), null, textColor, fontSize, resolvedWeight, null, 0L, new TextStyleSpec(textAlign), 0L, 0, false, maxLines, 0, null, null, composer,
+			TextComposable.text(userType.label.resolveComposable(composer), null, textColor, fontSize, resolvedWeight, null, 0L, new k_2(textAlign), 0L, 0, false, maxLines, 0, null, null, composer,
 					shiftedFlags & 0x70000 | (defaultsFlags1 << 3 & 0x380 | defaultsFlags >> 12 & 0x1c00), defaultsFlags1 << 9 & 0x1c00, 122322);
 			// The trailing box reuses the row spacing value of 4 as its own extra start padding.
 			Modifier trailingBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(companion, trailingIconSize), spacing,
 					6);
-			NodeMeasurePolicy trailingBoxPolicy = ComposableRunner.boxMeasurePolicy(center, false);
+			MeasurePolicy trailingBoxPolicy = ComposableRunner.boxMeasurePolicy(center, false);
 			int trailingKeyHash = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier trailingMaterialized = ComposedModifiers.materialize(composer, trailingBoxModifier);

@@ -41,7 +41,7 @@ import app.ui10.PickerDismissHandler;
 import app.ui10.PlaceholderContent;
 import app.ui10.SimpleTextFieldContent;
 import app.ui10.SupportingTextContent;
-import app.ui10.TimePickerDialogBody;
+import app.ui10.CardSectionContent;
 import app.ui10.TimePickerDialogContent;
 import app.ui10.TimePickerFieldContent;
 import app.ui10.TrailingArrowContent;
@@ -1486,7 +1486,7 @@ public abstract class WidgetSupport implements FormWidget {
             // When visible is false nothing is emitted. onDismiss is handed both to the outer call
             // and to the body.
             if (visible) {
-                TimePickerDialogBody body = new TimePickerDialogBody(resolvedShape, containerColor, title,
+                CardSectionContent body = new CardSectionContent(resolvedShape, containerColor, title,
                         resolvedConfirmText, onDismiss, textColor, titleFontSize, resolvedTitleWeight,
                         titleLineHeight, selectedTime, resolvedFormat, resolvedTextStyle, pickerBackground,
                         resolvedStyle, onTimeSelected);

@@ -8,7 +8,7 @@ import app.travel.ui2.AddressSheetKt;
 
 import kotlinx.coroutines.CoroutineName;
 import kg.O_2;
-import kg.x;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kg.y0_2;
 import kg.y_2;
 
@@ -39,7 +39,7 @@ public final class EngineLazyInit implements Xf.a_2 {
                 kotlin.coroutines.CoroutineContext.Key key = y_2.X;
                 // Reading threadPoolContext here forces the kind 0 value to be built first. The
                 // result also gets a fresh job and the name "ktor-okhttp-context".
-                return AddressSheetKt.combineContext(job, new KeyedElement(key, 2)).plus((x) httpClientEngineBase.threadPoolContext.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
+                return AddressSheetKt.combineContext(job, new KeyedElement(key, 2)).plus((CoroutineDispatcher) httpClientEngineBase.threadPoolContext.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }
     }
 }

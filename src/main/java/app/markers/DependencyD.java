@@ -1,0 +1,9 @@
+package app.markers;
+
+/**
+ * Empty class; it holds no state and defines no methods.
+ */
+public final class DependencyD {
+    public DependencyD() {
+    }
+}
