@@ -38,6 +38,14 @@ public final class k_2 {
         return first + second + third;
     }
 
+    /** A message's start: the prefix, the number and the text after it, to append more to. */
+    public static StringBuilder q(int value, String prefix, String infix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(infix);
+        return builder;
+    }
+
     /** Starts a replace group under key; the slot's remembered value. */
     public static Object i(int key, K0.n_2 composer) {
         composer.Y(key);

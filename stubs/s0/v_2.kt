@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.Dp
  */
 class v_2(private val density: Density, private val packedConstraints: Long) :
     BoxWithConstraintsScope, androidx.compose.foundation.layout.BoxScope by BoxScopeInstance {
+    /** The packed constraints, the field that the release build reads as b. */
+    @JvmField
+    val b: Long = packedConstraints
+
     override val constraints: Constraints
         get() = Constraints(packedConstraints)
 

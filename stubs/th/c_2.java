@@ -14,6 +14,16 @@ public final class c_2 {
         return context.plus(other);
     }
 
+    /** Canvas(modifier, onDraw); the app's block gets its receiver as the f1.d_2 stand-in. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, K0.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> block = scope -> {
+            onDraw.invoke(f1.d_2.wrap(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.CanvasKt.Canvas(W0.r_2.unwrap(modifier), block, composer, changed);
+    }
+
     /** stringResource(id). */
     public static String e0(int id, K0.n_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

@@ -24,7 +24,7 @@ public final class a_2 implements Xf.c_2 {
                 break;
             }
             case 15: {
-                app.wallet.card.CreditCardInfo card = (app.wallet.card.CreditCardInfo) value;
+                domain.CreditCard card = (domain.CreditCard) value;
                 Yf.j_2.e("it", card);
                 this.onAction.a(new app.ui.actions.SelectedWithdrawCreditCardChanged(card));
                 break;

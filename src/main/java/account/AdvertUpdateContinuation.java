@@ -1,7 +1,6 @@
 package account;
 
 import app.data.preferences.LocationRequest2;
-import app.network.HttpClientInstance;
 import coroutines.ContinuationImpl;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -15,7 +14,7 @@ public final class AdvertUpdateContinuation extends ContinuationImpl {
     public int I$1;
     public int I$2;
     public LocationRequest2 L$0;
-    public HttpClientInstance L$1;
+    public io.ktor.client.HttpClient L$1;
     public HttpRequestBuilder L$2;
     public HttpRequestBuilder L$3;
     public HttpRequestBuilder L$4;

@@ -3,7 +3,8 @@
 package d1
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas as o_2
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * One instance shared by every caller.
@@ -15,5 +16,5 @@ val a: Canvas = Canvas()
  * Throws ClassCastException if the receiver is not an AndroidCanvas.
  */
 fun o_2.a(): Canvas {
-    return (this as AndroidCanvas).a
+    return nativeCanvas
 }

@@ -6,7 +6,7 @@ package yd;
  */
 public final class g_2 implements Xf.e_2 {
     public final String label;
-    public final E8.z_2 trailingTextProvider;
+    public final app.collect.LocalizedText trailingTextProvider;
     public final boolean checked;
     public final W0.r_2 modifier;
     public final boolean checkable;
@@ -22,7 +22,7 @@ public final class g_2 implements Xf.e_2 {
     public final Xf.c_2 onSelectionChange;
     public final int changed;
 
-    public g_2(String label, E8.z_2 trailingTextProvider, boolean checked, W0.r_2 modifier, boolean checkable, graphics.canvas.K_2 shape, long containerBg, H0.A3_2 colors, s0.h0_2 innerPadding, String checkText, z0.e_2 iconBorder, s0.h0_2 textPadding, G1.U_2 checkboxTextStyle, G1.U_2 trailingTextStyle, Xf.c_2 onSelectionChange, int changed) {
+    public g_2(String label, app.collect.LocalizedText trailingTextProvider, boolean checked, W0.r_2 modifier, boolean checkable, graphics.canvas.K_2 shape, long containerBg, H0.A3_2 colors, s0.h0_2 innerPadding, String checkText, z0.e_2 iconBorder, s0.h0_2 textPadding, G1.U_2 checkboxTextStyle, G1.U_2 trailingTextStyle, Xf.c_2 onSelectionChange, int changed) {
         this.label = label;
         this.trailingTextProvider = trailingTextProvider;
         this.checked = checked;

@@ -6,9 +6,9 @@ import app.trip.AddressesRepository;
  * Keeps the AddressesRepository passed in; the reference is public and final.
  */
 public final class GetAddressesUseCase {
-    public final AddressesRepository addressesRepository;
+    public final AddressesRepository repository;
 
     public GetAddressesUseCase(AddressesRepository addressesRepository) {
-        this.addressesRepository = addressesRepository;
+        this.repository = addressesRepository;
     }
 }

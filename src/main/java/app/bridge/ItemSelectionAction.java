@@ -25,14 +25,14 @@ public final class ItemSelectionAction implements Xf.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                // item must be non-null, because its audioState and id are read unconditionally.
+                // item must be non-null, because its audio state and media URL are read unconditionally.
                 Message message = this.item;
-                AudioMessageState audioState = message.audioState;
+                AudioMessageState audioState = message.audioMessageState;
                 Xf.c_2 eventHandler = this.onEvent;
                 long itemPosition = this.position;
-                String id = message.id;
+                String id = message.mediaUrl;
                 // A playing message sends PausePlayingAudio. A null audio state, or one not
-                // playing, sends PlayAudioMessage. Both carry the message id and position.
+                // playing, sends PlayAudioMessage. Both carry the message media URL and position.
                 if (audioState != null && audioState.isPlaying) {
                     eventHandler.a(new PausePlayingAudio(id, itemPosition));
                 } else {
@@ -42,10 +42,10 @@ public final class ItemSelectionAction implements Xf.a_2 {
             }
             default: {
                 Message message2 = this.item;
-                AudioMessageState audioState2 = message2.audioState;
+                AudioMessageState audioState2 = message2.audioMessageState;
                 Xf.c_2 eventHandler2 = this.onEvent;
                 long itemPosition2 = this.position;
-                String id2 = message2.id;
+                String id2 = message2.mediaUrl;
                 if (audioState2 != null && audioState2.isPlaying) {
                     eventHandler2.a(new PausePlayingAudio(id2, itemPosition2));
                 } else {

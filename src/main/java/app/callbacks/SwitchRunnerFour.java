@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 import app.state3.ContentShape;
 
 
-import groups.ComposeGroup;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import H0.E1_2;
 
@@ -53,7 +53,7 @@ public final class SwitchRunnerFour implements Function2 {
     public final ContentShape shape;
     public final androidx.compose.animation.ExitTransition exitTransition;
     public final boolean visible;
-    public final ComposeGroup sheetState;
+    public final SecureFlagPolicy sheetState;
     public final E1_2 scope;
     public final long size;
     public final String title;
@@ -63,7 +63,7 @@ public final class SwitchRunnerFour implements Function2 {
     /**
      * changed is accepted but not stored; every branch passes a fixed value of 1 instead.
      */
-    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, ComposeGroup sheetState, E1_2 scope, long size, String title, Xf.c_2 onChange, Xf.a_2 onDismiss, int changed, int variant) {
+    public SwitchRunnerFour(Object state, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition exitTransition, boolean visible, SecureFlagPolicy sheetState, E1_2 scope, long size, String title, Xf.c_2 onChange, Xf.a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.changeaddress;
 
 /**
- * Holds fetchByIds's locals across suspension. label tracks the resume point.
+ * Holds altaRenAndCity's locals across suspension. label tracks the resume point.
  */
 public final class ProcessTabContinuationB extends Of.c_2 {
     public int I$0;
@@ -20,12 +20,12 @@ public final class ProcessTabContinuationB extends Of.c_2 {
     }
 
     /**
-     * Stores the result, sets label's sign bit, and re-enters fetchByIds with this object.
+     * Stores the result, sets label's sign bit, and re-enters altaRenAndCity with this object.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchByIds(0, 0, this);
+        return this.this$0.altaRenAndCity(0, 0, this);
     }
 }

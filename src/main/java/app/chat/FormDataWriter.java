@@ -14,7 +14,6 @@ import functions.Consumer2;
 import kotlin.Unit;
 
 import app.data.preferences.Address;
-import models.PersonalCar;
 
 import app.order.model.OrderPackageInfo;
 import app.order.model.PassengerAd;
@@ -70,7 +69,7 @@ public final class FormDataWriter implements Consumer2 {
             case 7:
                 return ((CreditCard) obj).id == this.value;
             case 8:
-                return ((PersonalCar) obj).id == this.value;
+                return ((app.data.preferences.DorreNia) obj).id == this.value;
             case 9:
                 return ((Address) obj).id == this.value;
             case 10:

@@ -13,7 +13,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import app.focus.HostView;
+import android.view.View;
 
 /**
  * Thin static wrappers over platform classes that older Android releases lack: TrackChangeEvent,
@@ -41,7 +41,7 @@ public abstract class MediaCompat {
         return new MediaRecorder(context);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(HostView view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.content.Context;
-import app.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 import coroutines.LambdaImpl;
@@ -41,7 +41,7 @@ public final class RecordAudioPermissionCheck extends LambdaImpl implements Xf.e
         boolean z;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        int permissionState = PermissionCompat.checkPermission(this.context, "android.permission.RECORD_AUDIO");
+        int permissionState = ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO");
         // Only a result of 0 counts as granted. Both -1 and any other value are reported as not
         // granted.
         if (permissionState == -1) {

@@ -8,7 +8,7 @@ import app.checkout.state.SenderInfoState;
 import adapters.IndexedSignalForwarder;
 import app.login.DelegatingFunction;
 import app.order.screen.OrderScreenKt;
-import app.state.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import app.usertype.refresh.AppViewModel;
 
 /**
@@ -81,13 +81,13 @@ public final class CreateOrderScreenContent implements Xf.f_2 {
 
         // The field names do not match what they hold. pickupState is read as PackageInfoState,
         // destinationState as SenderInfoState, dateState as RecipientInfoState, vehicleState as
-        // CreateOrderState, and paymentState as AddressFormState. A different stored type fails at
+        // CreateOrderState, and paymentState as ProvincesAndCities. A different stored type fails at
         // the cast.
         PackageInfoState packageState = (PackageInfoState) pickupState.getValue();
         SenderInfoState senderState = (SenderInfoState) destinationState.getValue();
         RecipientInfoState recipientState = (RecipientInfoState) dateState.getValue();
         CreateOrderState orderState = (CreateOrderState) vehicleState.getValue();
-        AddressFormState addressState = (AddressFormState) paymentState.getValue();
+        ProvincesAndCities addressState = (ProvincesAndCities) paymentState.getValue();
 
         // Each composer.Y(5004770) block is closed by composer.p(false) before the next one opens.
         // The stored lambda is reused and rebuilt only when its input changed or the slot still

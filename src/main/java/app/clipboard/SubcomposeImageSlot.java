@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import K0.n_2;
 
-import app.compose2.SubcomposeMeasurable;
-import app.compose2.SubcomposeScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import ui.ModifierCompanion;
 
@@ -25,8 +25,8 @@ public final class SubcomposeImageSlot implements FourArgLambda {
 
     @Override
     public final Object invoke(Object subcomposeScope, Object measurable, Object composer, Object changedFlags) {
-        SubcomposeScope scope = (SubcomposeScope) subcomposeScope;
-        SubcomposeMeasurable measure = (SubcomposeMeasurable) measurable;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) subcomposeScope;
+        AsyncImagePainter.State measure = (AsyncImagePainter.State) measurable;
         n_2 composerContext = (n_2) composer;
 
         int computedFlags = ParameterCheck.computeChangedFlags((Number) changedFlags, scope, "$this$SubcomposeAsyncImage", measure, "it");

@@ -15,7 +15,7 @@ import r7.a_2;
 
 import s0.q_2;
 
-import app.version.d_2;
+import app.version.ComposeFactories;
 
 /**
  * Stateless content lambda, shared through INSTANCE.
@@ -32,7 +32,7 @@ public final class ImageSubcomposeContent implements g_2 {
         n_2 composer = (n_2) obj3;
         // Skips the content when nothing changed and the composer can skip
         if ((a_2.c((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 129) != 128 || !composer.C()) {
-            q_2.a(d_2.e(o_2.b), composer, 0);
+            q_2.a(ComposeFactories.applyReversedGradient(o_2.b), composer, 0);
         } else {
             composer.S();
         }

@@ -2,7 +2,6 @@ package app.json;
 
 import app.addresses.fetch.ParcelFieldMapper;
 
-import app.ui2.ComposeHelpers;
 
 public abstract class JsonDefaults {
     public static final int defaultValue;
@@ -10,7 +9,7 @@ public abstract class JsonDefaults {
     // Runs once, when the class is first initialized.
     static {
         defaultValue = 0;
-        // Runs buildJson for its side effect; the result is discarded.
-        ComposeHelpers.buildJson(new ParcelFieldMapper(19));
+        // Builds a Json for its side effect; the result is discarded.
+        D.g_2.t(new ParcelFieldMapper(19));
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.state3.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.travel.TravelMapState;
 import H0.E1_2;
 import app.ui.transition.ScrollStateHolder;
@@ -40,7 +40,7 @@ public final class AnimatedSheetContent implements ContentFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0: {
-         AnimatedScope scope = (AnimatedScope)receiver;
+         AnimatedVisibilityScope scope = (AnimatedVisibilityScope)receiver;
          n_2 composer = (n_2)composerArg;
          ((Number)changedArg).intValue();
          // There is no skip check in this block, so every invocation emits the sheet again.
@@ -66,7 +66,7 @@ public final class AnimatedSheetContent implements ContentFunction {
          return Unit.INSTANCE;
       }
       default: {
-         AnimatedScope scope = (AnimatedScope)receiver;
+         AnimatedVisibilityScope scope = (AnimatedVisibilityScope)receiver;
          n_2 composer = (n_2)composerArg;
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);

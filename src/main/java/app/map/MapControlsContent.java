@@ -9,7 +9,7 @@ import H0.E1_2;
 import kotlin.Unit;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
-import group.ComposeGroup;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import K0.n_2;
 import runtime.ComposerUtils;
 import ui.ModifierCompanion;
@@ -25,7 +25,7 @@ public final class MapControlsContent implements Function2 {
 	public final ContentShape shape;
 	public final androidx.compose.animation.ExitTransition exitTransition;
 	public final boolean visible;
-	public final ComposeGroup composeGroup;
+	public final SecureFlagPolicy composeGroup;
 	public final E1_2 balanceParams;
 	public final long duration;
 	public final Xf.c_2 content;
@@ -36,7 +36,7 @@ public final class MapControlsContent implements Function2 {
 		ContentShape shape,
 		androidx.compose.animation.ExitTransition exitTransition,
 		boolean visible,
-		ComposeGroup composeGroup,
+		SecureFlagPolicy composeGroup,
 		E1_2 balanceParams,
 		long duration,
 		Xf.c_2 content,

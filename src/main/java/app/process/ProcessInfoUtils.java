@@ -17,7 +17,7 @@ public abstract class ProcessInfoUtils {
 
     public static final SelectorProvider secondaryProvider = new SelectorProvider(1);
 
-    public static final I2.g_2 sessionIdKey = new I2.g_2("session_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key sessionIdKey = new androidx.datastore.preferences.core.Preferences.Key("session_id");
 
     /**
      * Returns one ProcessInfo per running process that shares this app's uid, in the order the

@@ -17,7 +17,7 @@ import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 
-import group.ComposeGroup;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import ui.ModifierCompanion;
 
@@ -40,7 +40,7 @@ public final class FlowCollectTask implements Function2 {
     public final String $key;
     public final ModifierCompanion $modifier;
     public final ContentShape $onDismiss;
-    public final ComposeGroup $onErrorMessage;
+    public final SecureFlagPolicy $onErrorMessage;
     public final int $variant;
     public final Object $value;
     public final E1_2 $values;
@@ -53,7 +53,7 @@ public final class FlowCollectTask implements Function2 {
      * EditCreditCardState for 1, a BrateMexState for 2 and a PassengerRequestsState for any
      * other value. A value of another type fails with ClassCastException in invoke, not here.
      */
-    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, ComposeGroup onErrorMessage, E1_2 values, long j, String str, Xf.c_2 consumer2, Xf.a_2 dismissCallback, int i, int i3) {
+    public FlowCollectTask(boolean z, Object obj, ModifierCompanion modifier, ContentShape onDismiss, androidx.compose.animation.ExitTransition visible, boolean z2, SecureFlagPolicy onErrorMessage, E1_2 values, long j, String str, Xf.c_2 consumer2, Xf.a_2 dismissCallback, int i, int i3) {
         this.$variant = i3;
         this.$allowSingleTapIntegration = z;
         this.$value = obj;

@@ -1,11 +1,10 @@
 package app.ui6;
 
-import units.AdDetailsModel;
 
 /**
  * Density and font scale are both 1, so scaling by either leaves values unchanged.
  */
-public final class UnitDensity implements AdDetailsModel {
+public final class UnitDensity implements androidx.compose.ui.unit.Density {
     @Override
     public final float getDensity() {
         return 1.0f;

@@ -2,7 +2,7 @@ package ui.compose2;
 
 import app.collect.LocalizedText;
 
-import typography.LabelStyle;
+import G1.U_2;
 
 import app.ui.transition.TextComposable;
 
@@ -47,9 +47,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
 
     public final NotificationDetailsState state;
 
-    public final LabelStyle labelStyle;
+    public final U_2 labelStyle;
 
-    public AnimatedVisibilityContent(NotificationDetailsState state, LabelStyle labelStyle, int variant) {
+    public AnimatedVisibilityContent(NotificationDetailsState state, U_2 labelStyle, int variant) {
         this.variant = variant;
         this.state = state;
         this.labelStyle = labelStyle;

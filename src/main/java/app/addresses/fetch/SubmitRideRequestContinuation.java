@@ -1,8 +1,8 @@
 package app.addresses.fetch;
 
 import coroutines.SuspendFrame;
-import request.RequestSpec;
-import network.HttpClientInstance;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.HttpClient;
 
 public final class SubmitRideRequestContinuation extends SuspendFrame {
     /**
@@ -10,10 +10,10 @@ public final class SubmitRideRequestContinuation extends SuspendFrame {
      * resume where it stopped.
      */
     public String cacheKey;
-    public HttpClientInstance price;
-    public RequestSpec savedPickup;
-    public RequestSpec savedDropoff;
-    public RequestSpec savedStops;
+    public HttpClient price;
+    public HttpRequestBuilder savedPickup;
+    public HttpRequestBuilder savedDropoff;
+    public HttpRequestBuilder savedStops;
     public Object result;
     public int label;
     public final OrderRemoteRepository owner;

@@ -4,7 +4,7 @@ import app.ui4.AdEditComposables;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannel;
-import reflect.ClassInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Saved state of convertIncomingBody across suspensions: channel, classInfo, last result and step
@@ -12,7 +12,7 @@ import reflect.ClassInfo;
  */
 public final class ConvertBodyContinuation extends ContinuationImpl {
     public ByteReadChannel channel;
-    public ClassInfo classInfo;
+    public TypeInfo classInfo;
     public Object result;
     public int label;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import io.ktor.utils.io.ByteReadChannel;
-import reflect.ClassInfo;
+import io.ktor.util.reflect.TypeInfo;
 import app.flow3.LambdaFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,10 +19,10 @@ public final class DecodedBodyFlow implements Flow {
     public final int index;
     public final LambdaFlow body;
     public final Charset charset;
-    public final ClassInfo decoder;
+    public final TypeInfo decoder;
     public final ByteReadChannel channel;
 
-    public DecodedBodyFlow(LambdaFlow body, Charset charset, ClassInfo decoder, ByteReadChannel channel, int index) {
+    public DecodedBodyFlow(LambdaFlow body, Charset charset, TypeInfo decoder, ByteReadChannel channel, int index) {
         this.index = index;
         this.body = body;
         this.charset = charset;

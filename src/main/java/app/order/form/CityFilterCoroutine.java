@@ -1,6 +1,6 @@
 package app.order.form;
 
-import app.address.form.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import androidx.compose.runtime.MutableState;
 import app.data.preferences.City;
 import app.data.preferences.Province;
@@ -21,11 +21,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * selected in viewModel.
  */
 public final class CityFilterCoroutine extends LambdaImpl implements Function2 {
-    public final AddressFormState cityState;
+    public final ProvincesAndCities cityState;
     public final EditAdState viewModel;
     public final MutableState cityList;
 
-    public CityFilterCoroutine(AddressFormState addressFormState, EditAdState editAdState, MutableState mutableState2, Continuation continuation) {
+    public CityFilterCoroutine(ProvincesAndCities addressFormState, EditAdState editAdState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.cityState = addressFormState;
         this.viewModel = editAdState;

@@ -5,7 +5,7 @@ import app.addresses.fetch.WalletOrderCreator;
 import app.order.model.OrderFee;
 import intrinsics.Intrinsics;
 import app.flow3.LambdaFlow;
-import util.TimeUtils;
+import app.signin.PhoneNormalizerKt;
 
 import java.util.List;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class CreateOrderUsingWallet {
         Intrinsics.checkNotNullParameter("orderFee", orderFee);
         Intrinsics.checkNotNullParameter("selectedBrateMex", selectedBrateMex);
         // The recipient phone number is normalized here and only this form reaches the creator.
-        String normalizedPhoneNumber = TimeUtils.normalizePhoneNumber(recipientPhoneNumber);
+        String normalizedPhoneNumber = PhoneNormalizerKt.normalizePhone(recipientPhoneNumber);
         OrderRemoteRepository orderRemoteRepository = this.orderRemoteRepository;
         // The normalized value is re-checked under the original parameter name, since it replaces
         // the raw argument downstream.

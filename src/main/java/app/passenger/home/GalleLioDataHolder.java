@@ -6,9 +6,9 @@ import app.gallelio.GalleLioRepository;
  * Wraps one repository; the constructor stores the argument as given, with no null check.
  */
 public final class GalleLioDataHolder {
-    public final GalleLioRepository dataSource;
+    public final GalleLioRepository repository;
 
     public GalleLioDataHolder(GalleLioRepository dataSource) {
-        this.dataSource = dataSource;
+        this.repository = dataSource;
     }
 }

@@ -2,7 +2,7 @@ package app.travels.remote;
 
 import javax.inject.Provider;
 import intrinsics.Intrinsics;
-import subscription.ChannelSubscription;
+import com.pusher.client.channel.Channel;
 
 public final class PusherDependencies
 {
@@ -13,7 +13,7 @@ public final class PusherDependencies
      * The constructor does not set this field and it is not final, so it starts null and is
      * assigned later.
      */
-    public ChannelSubscription subscriptionHandle;
+    public Channel subscriptionHandle;
     
     /**
      * All three providers must be non-null.

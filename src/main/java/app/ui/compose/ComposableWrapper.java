@@ -22,7 +22,7 @@ import app.model.Travel;
 
 import app.banking.compose.BankingComposablesKt;
 
-import app.travel.cards.TravelComposablesKt;
+import app.ui.compose3.ScreenComponentsKt;
 
 import app.travel.ui2.ComposeScreensKt;
 
@@ -196,7 +196,7 @@ public final class ComposableWrapper implements Function2 {
                 n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = b_2.C(1);
-                TravelComposablesKt.TravelerCard((Travel) this.first, this.padding, (Modifier) this.second, (h_2) this.third, Xf.c_2.wrap((Function1) this.fourth), composer, changed);
+                ScreenComponentsKt.TravelerCard((Travel) this.first, this.padding, W0.r_2.wrap((Modifier) this.second), (h_2) this.third, Xf.c_2.wrap((Function1) this.fourth), composer, changed);
                 return unit;
             }
             case 5: {

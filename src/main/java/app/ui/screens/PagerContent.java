@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.w1_2;
-import insets.InnerPadding;
+import s0.g0_2;
 
 /**
  * Draws one pager page from the captured state. enabled picks between two sets of page
@@ -22,14 +22,14 @@ import insets.InnerPadding;
 public final class PagerContent implements FourArgLambda {
     public final boolean enabled;
     public final Travel state;
-    public final InnerPadding pagerState;
+    public final g0_2 pagerState;
     public final float spacing;
     public final Xf.c_2 beforeContent;
     public final Xf.h_2 pageShape;
     public final Xf.c_2 afterContent;
     public final ContentFunction pageContent;
 
-    public PagerContent(boolean enabled, Travel state, InnerPadding pagerState, float spacing,
+    public PagerContent(boolean enabled, Travel state, g0_2 pagerState, float spacing,
                          Xf.c_2 beforeContent, Xf.h_2 pageShape, Xf.c_2 afterContent,
                          ContentFunction pageContent) {
         this.enabled = enabled;
@@ -60,20 +60,20 @@ public final class PagerContent implements FourArgLambda {
                     c.startGroup(-1384119013);
                     // Bottom spacing is spacing plus the inner bottom padding, for example 8 + 56
                     // = 64.
-                    float padding = this.spacing + this.pagerState.calculateBottomPadding();
+                    float padding = this.spacing + this.pagerState.b();
                     ComposeHelpers.TravelSummary(this.state, padding, null, null, this.beforeContent, c, 0);
                     c.endGroup(false);
                     break;
                 case 1:
                     c.startGroup(-1384109343);
-                    float padding2 = this.spacing + this.pagerState.calculateBottomPadding();
+                    float padding2 = this.spacing + this.pagerState.b();
                     ScreenComponentsKt.TravelerCard(this.state, padding2, null, this.pageShape, this.beforeContent, c, 0);
                     c.endGroup(false);
                     break;
                 case 2:
                     c.startGroup(-1384097473);
                     // This page takes state.order rather than the whole state.
-                    ScreenHelpers.PhotosSection(this.state.order, this.spacing + this.pagerState.calculateBottomPadding(), null, this.afterContent, c, 0);
+                    ScreenHelpers.PhotosSection(this.state.order, this.spacing + this.pagerState.b(), null, this.afterContent, c, 0);
                     c.endGroup(false);
                     break;
                 default:
@@ -88,13 +88,13 @@ public final class PagerContent implements FourArgLambda {
             switch (page) {
                 case 0:
                     c.startGroup(-1384083416);
-                    float padding = this.spacing + this.pagerState.calculateBottomPadding();
+                    float padding = this.spacing + this.pagerState.b();
                     C1_2.s(this.state, padding, null, null, this.beforeContent, c, 0);
                     c.endGroup(false);
                     break;
                 case 1:
                     c.startGroup(-1384074390);
-                    float padding2 = this.spacing + this.pagerState.calculateBottomPadding();
+                    float padding2 = this.spacing + this.pagerState.b();
                     ContentFunction contentFunction = this.pageContent;
                     // Only this disabled page 1 uses pageContent.
                     w1_2.l(this.state, padding2, null, null, contentFunction, this.pageShape, this.beforeContent, c, 0);
@@ -102,7 +102,7 @@ public final class PagerContent implements FourArgLambda {
                     break;
                 case 2:
                     c.startGroup(-1384060500);
-                    u1_2.q(this.state.order, this.spacing + this.pagerState.calculateBottomPadding(), null, this.afterContent, c, 0);
+                    u1_2.q(this.state.order, this.spacing + this.pagerState.b(), null, this.afterContent, c, 0);
                     c.endGroup(false);
                     break;
                 default:

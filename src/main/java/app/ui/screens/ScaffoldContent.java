@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 import app.model.Travel;
 import app.ui4.AdEditComposables;
-import insets.InnerPadding;
+import s0.g0_2;
 
 /**
  * Lays out the pager list inside the scaffold body. The top inset is applied here, and each page
@@ -38,7 +38,7 @@ public final class ScaffoldContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
-        InnerPadding innerPadding = (InnerPadding) a1;
+        g0_2 innerPadding = g0_2.wrap((androidx.compose.foundation.layout.PaddingValues) a1);
         n_2 composer = (n_2) a2;
         int intValue = ((Number) a3).intValue();
         Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements ContentFunction {
         } else {
             // Only the top inset of the scaffold is applied here.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f,
-                    innerPadding.calculateTopPadding(), 0.0f, 0.0f, 13);
+                    innerPadding.c(), 0.0f, 0.0f, 13);
             Xf.c_2 footer = this.footer;
             ContentFunction body = this.body;
             boolean enabled = this.enabled;
