@@ -66,6 +66,11 @@ public class a_2 {
         set(zoned.withSecond(second));
     }
 
+    /** The same moment as a java.util.Date (PersianDate.toDate). */
+    public java.util.Date o() {
+        return new java.util.Date(a);
+    }
+
     /** Index of the day of the week into l: 0 for Saturday through 6 for Friday. */
     public static int b(a_2 date) {
         return (date.zoned.getDayOfWeek().getValue() + 1) % 7;

@@ -38,7 +38,7 @@ public final class q_2 implements Xf.e_2 {
                 app.ui.compose3.ScreenComponentsKt.NotificationSettingsCard((notificationsettings.NotificationSettingsState) this.state, this.modifier, this.shape, this.backgroundColor, (Xf.c_2) this.fifth, composer, K0.b_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 13:
-                app.ui10.BrateMexComponents.FiltersCard((zd.c_2) this.state, this.modifier, this.shape, this.backgroundColor, (Xf.c_2) this.fifth, composer, K0.b_2.C(this.changed | 1));
+                app.ui10.BrateMexComponents.FiltersCard((app.checkout.state.BrateMexState) this.state, this.modifier, this.shape, this.backgroundColor, (Xf.c_2) this.fifth, composer, K0.b_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 app.ui.compose3.ScreenComponentsKt.DetailSection((app.prefs.OrderDetails) this.state, this.modifier, this.shape, this.backgroundColor, (s0.h0_2) this.fifth, composer, K0.b_2.C(this.changed | 1));

@@ -39,6 +39,14 @@ public final class e_2 implements Xf.e_2 {
         this.kind = kind;
     }
 
+    /** The same block with the arguments in the order BrateMexComponents.SheetHeader hands them over. */
+    public e_2(String title, W0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, long iconTint,
+            androidx.compose.ui.graphics.painter.Painter closeIcon, String closeContentDescription, float closeIconSize,
+            long closeIconTint, long titleFontSize, K1.w_2 titleFontWeight, long titleColor, Xf.a_2 onClose, int changed, int kind) {
+        this(iconSize, closeIconSize, changed, iconTint, closeIconTint, titleFontSize, titleColor, titleFontWeight, modifier,
+                onClose, icon, closeIcon, title, closeContentDescription, kind);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         K0.n_2 composer = (K0.n_2) composerArg;

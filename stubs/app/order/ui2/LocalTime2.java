@@ -33,6 +33,11 @@ public final class LocalTime2 implements Comparable<LocalTime2> {
         return new LocalTime2(kotlinx.datetime.LocalTime.Companion.fromSecondOfDay(secondOfDay).getValue$kotlinx_datetime());
     }
 
+    /** LocalTime.fromMillisecondOfDay(millisecondOfDay), the inverse of b(). */
+    public static LocalTime2 fromMillisecondOfDay(int millisecondOfDay) {
+        return new LocalTime2(kotlinx.datetime.LocalTime.Companion.fromMillisecondOfDay(millisecondOfDay).getValue$kotlinx_datetime());
+    }
+
     public kotlinx.datetime.LocalTime toReal() {
         return new kotlinx.datetime.LocalTime(value);
     }

@@ -11,7 +11,7 @@ import model.CarsSavedEvent;
 import app.dorvalia.model.CarsSelectedEvent;
 import app.dorvalia.model.CarsUpdatedEvent;
 import app.dorvalia.model.DorvaLiaWrapper;
-import preferences.PersonalCar;
+import app.data.preferences.DorreNia;
 import app.data.preferences.VehicleType;
 
 /**
@@ -33,7 +33,7 @@ public final class PackageDeliveryUseCases {
      * The package sizes and weight arrive as strings. All ten arguments and this instance go to
      * ShippingQuoteCoroutine, whose last argument is null.
      */
-    public final E2.t_2 createPackageDelivery(VehicleType carType, PersonalCar serviceType, String description,
+    public final E2.t_2 createPackageDelivery(VehicleType carType, DorreNia serviceType, String description,
             String senderName, app.date.LocalDate2 deliveryDate, app.order.ui2.LocalTime2 deliveryTime, String packageWidth, String packageLength,
             String packageHeight, String packageWeight) {
         Yf.j_2.e("packageWidth", packageWidth);

@@ -51,8 +51,12 @@ fun EditAddressState.copy(
 fun AddressesState.copy(
     addresses: List<*>? = this.addresses,
     errorMessage: ErrorMessage? = this.errorMessage,
+    isOfflineErrorVisible: Boolean = this.isOfflineErrorVisible,
     isAddAddressSheetVisible: Boolean = this.isAddAddressSheetVisible,
     isEditAddressSheetVisible: Boolean = this.isEditAddressSheetVisible,
+    isAddressesLoading: Boolean = this.isAddressesLoading,
+    isDeleteAddressLoading: Boolean = this.isDeleteAddressLoading,
+    deletingAddressIds: List<*> = this.deletingAddressIds,
 ): AddressesState = AddressesState(
     addresses, errorMessage, isOfflineErrorVisible, isAddAddressSheetVisible,
     isEditAddressSheetVisible, isAddressesLoading, isDeleteAddressLoading, deletingAddressIds,

@@ -11,7 +11,7 @@ import addresses.data.FetchAddressesSuspend;
 import address.edit.AddAddressState;
 import address.edit.AddressesState;
 import address.edit.EditAddressState;
-import app.collect.NetworkMonitor;
+import app.collect.ValidationStatusHolder;
 import app.collect.OfflineEvent;
 import app.collect.ResourceString;
 import app.collect.ShowLongSnackbarEvent;
@@ -96,12 +96,12 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
      * refreshes are not merged.
      */
     public final void refreshAddresses() {
-        if(!NetworkMonitor.isOnline()) {
+        if(!ValidationStatusHolder.isValidated()) {
             i0_2 state;
             Object value;
             do {
                 state = this.uiState;
-            } while(!state.i(value = state.getValue(), AddressesState.copy$default((AddressesState)value, null, null, true, false, false, false, false, null, 219)));
+            } while(!state.i(value = state.getValue(), AddressesState.copy((AddressesState)value, null, null, true, false, false, false, false, null, 219)));
 
         } else {
             LambdaFlow source = new LambdaFlow(new FetchAddressesSuspend(((AddressUseCasesHolder)this.addressesUseCases.getAddressesUseCase.value).repository, null));
@@ -152,7 +152,7 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
             // check.
             this.refreshAddresses();
         } else if(action.equals(AddAddressSubmit.INSTANCE)) {
-            if(!NetworkMonitor.isOnline()) {
+            if(!ValidationStatusHolder.isValidated()) {
                 this.editAddressSheetEvents.l(OfflineEvent.INSTANCE);
             } else {
                 AddAddressLookupHolder useCase = (AddAddressLookupHolder)this.addressesUseCases.addAddressUseCase.value;
@@ -162,7 +162,7 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
                 V_2.r(new ng.o_2(observed, new AddressStateUpdateSuspend(0, null, this)), ViewModelKt.getViewModelScope(this));
             }
         } else if(action.equals(EditAddressSubmit.INSTANCE)) {
-            if(!NetworkMonitor.isOnline()) {
+            if(!ValidationStatusHolder.isValidated()) {
                 this.deleteAddressEvents.l(OfflineEvent.INSTANCE);
             } else {
                 BuildingLookupCoroutineHolder useCase = (BuildingLookupCoroutineHolder)this.addressesUseCases.editAddressUseCase.value;
@@ -175,7 +175,7 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
             // The same addressId goes into the request, the list update and the failure handler,
             // so every stage refers to one address.
             DeleteAddress deleteAction = (DeleteAddress)action;
-            if(!NetworkMonitor.isOnline()) {
+            if(!ValidationStatusHolder.isValidated()) {
                 // An offline delete only shows a long snackbar through toastEvents. No request is
                 // made and the list is left as it is.
                 ShowLongSnackbarEvent event = new ShowLongSnackbarEvent(new ResourceString(2131821222));

@@ -10,7 +10,7 @@ import app.serial.ErrorResult
 import app.serial.Success
 import app.serial.NetworkConnectionError as HomeAddressKind
 import app.error.OfflineError as OtherAddressKind
-import app.travel.ui2.iconRes
+import app.travel.ui2.resolveIconRes
 import app.travel.ui2.toStringResource as toLabelResForKind
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -24,7 +24,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
     if (result.provinceError != null) {
         val current = addAddressState.stateFlow.value
         savedStateHandle["addAddressState"] = current.copy(
-            provinceErrorText = result.provinceError.iconRes
+            provinceErrorText = resolveIconRes(result.provinceError!!)
         )
     }
 
@@ -32,7 +32,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
         job.withLock {
             val current = addAddressState.stateFlow.value
             savedStateHandle["addAddressState"] = current.copy(
-                cityErrorText = result.cityError.iconRes
+                cityErrorText = resolveIconRes(result.cityError!!)
             )
         }
     }
@@ -41,7 +41,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
         job.withLock {
             val current = addAddressState.stateFlow.value
             savedStateHandle["addAddressState"] = current.copy(
-                neighborhoodErrorText = result.neighborhoodError.iconRes
+                neighborhoodErrorText = resolveIconRes(result.neighborhoodError!!)
             )
         }
     }
@@ -50,7 +50,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
         job.withLock {
             val current = addAddressState.stateFlow.value
             savedStateHandle["addAddressState"] = current.copy(
-                addressErrorText = result.addressError.iconRes
+                addressErrorText = resolveIconRes(result.addressError!!)
             )
         }
     }
@@ -59,7 +59,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
         job.withLock {
             val current = addAddressState.stateFlow.value
             savedStateHandle["addAddressState"] = current.copy(
-                zipCodeErrorText = result.zipCodeError.iconRes
+                zipCodeErrorText = resolveIconRes(result.zipCodeError!!)
             )
         }
     }
@@ -68,7 +68,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
         is Success -> {
             eventChannel.send(ShowLongToastEvent(ResourceString(R.string.address_saved_successfully)))
 
-            val data = apiResult.value
+            val data = apiResult.data
 
             // A null address list stays null; otherwise the saved address is placed first.
             uiState.update { state ->

@@ -19,10 +19,7 @@ internal suspend fun routeLookupCoroutine(
     val destinationError = if (destination == null) SettingKindNone else null
     if (listOf(originError, destinationError).any { it != null }) {
         emitter.emit(
-            value = AltaRenAndCityResult(
-                originError = originError,
-                destinationError = destinationError,
-            )
+            value = AltaRenAndCityResult(originError, destinationError, null, 0)
         )
         return
     }
@@ -31,10 +28,26 @@ internal suspend fun routeLookupCoroutine(
     // otherwise.
     emitter.emit(
         AltaRenAndCityResult(
-            result = dataSource.remote.altaRenAndCity(
+            null,
+            null,
+            dataSource.remote.altaRenAndCity(
                 origin!!.id,
                 destination!!.id,
             ),
+            0,
         ),
     )
+}
+
+/** The use case that holds the remote source of the province and city change (the same holder as the address change's). */
+typealias RouteLookupDataSource = ChangeAddressUseCase
+
+/** routeLookupCoroutine in the form the view model builds it: as the block of a flow, with no completion yet. */
+class RouteLookupCoroutine(
+    private val dataSource: RouteLookupDataSource,
+    private val origin: Province?,
+    private val destination: City?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<AltaRenAndCityResult>) -> Unit {
+    override suspend fun invoke(emitter: FlowCollector<AltaRenAndCityResult>) = routeLookupCoroutine(dataSource, origin, destination, emitter)
 }

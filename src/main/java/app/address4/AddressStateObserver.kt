@@ -1,10 +1,9 @@
 package app.address4
 
 import app.address4.AddressChanged
-import common.AddressFailure
-import common.AddressSuccess
-import errors.NetworkError
-import errors.TimeoutError
+import app.error2.UnauthorizedError
+import app.serial.ErrorResult
+import app.serial.Success
 import app.collect.HideEvent
 import app.collect.NavigateUpEvent
 import app.collect.ResourceString
@@ -12,7 +11,7 @@ import app.collect.ShowLongSnackbarEvent
 import app.collect.ShowLongToastEvent
 import kotlinx.coroutines.sync.withLock
 import app.address2.ChangeAddressResult
-import ui.toRoleLabelRes
+import app.travel.ui2.toStringResource
 
 class AddressStateObserver(
     private val host: ChangeAddressViewModel
@@ -23,13 +22,13 @@ class AddressStateObserver(
             host.mutex.withLock {
                 host.savedStateHandle["changeAddressState"] =
                     host.state.value.copy(
-                        addressError = error.toRoleLabelRes()
+                        addressError = error.toStringResource()
                     )
             }
         }
 
         when (result.result) {
-            is AddressSuccess -> {
+            is Success<*> -> {
                 // Success sends three events in order: toast, AddressChanged with the address held
                 // in state, then navigate up.
                 host.channel.send(
@@ -39,23 +38,21 @@ class AddressStateObserver(
                     )
                 )
                 host.channel.send(
-                    AddressChanged(
-                        address = host.state.value.address
-                    )
+                    AddressChanged(host.state.value.address)
                 )
-                host.channel.send(NavigateUpEvent)
+                host.channel.send(NavigateUpEvent.INSTANCE)
             }
-            is AddressFailure -> {
-                when (val error = result.result.error) {
-                    // Network and timeout failures only send HideEvent. Every other error shows
-                    // its label in a snackbar.
-                    NetworkError, TimeoutError -> {
+            is ErrorResult<*, *> -> {
+                when (val error = (result.result as ErrorResult<*, *>).error) {
+                    // An unauthorized failure only sends HideEvent. Every other error shows its
+                    // label in a snackbar.
+                    UnauthorizedError -> {
                         host.channel.send(HideEvent)
                     }
                     else -> {
                         host.channel.send(
                             ShowLongSnackbarEvent(
-                                error.toRoleLabelRes()
+                                error.toStringResource()
                             )
                         )
                     }

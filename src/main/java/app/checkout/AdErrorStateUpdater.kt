@@ -10,54 +10,54 @@ import kotlinx.coroutines.sync.withLock
 @Suppress("NOTHING_TO_INLINE")
 suspend internal inline fun OrderViewModel.validateRecipientInfo(recipientInfoResult: ValidateRecipientInfoResult) {
     // Only the state writes are guarded by mutex.
-    mutex.withLock {
+    actions.withLock {
         if (recipientInfoResult.firstNameError != null) {
             recipientInfoState.update { current ->
-                current.copy(firstNameError = w1_2.p(recipientInfoResult.firstNameError!!))
+                current.copy(firstNameErrorText = w1_2.p(recipientInfoResult.firstNameError!!))
             }
         }
 
         val lastNameError = recipientInfoResult.lastNameError
         lastNameError?.let {
             recipientInfoState.update { current ->
-                current.copy(lastNameError = w1_2.p(it))
+                current.copy(lastNameErrorText = w1_2.p(it))
             }
         }
 
         val phoneNumberError = recipientInfoResult.phoneNumberError
         phoneNumberError?.let {
             recipientInfoState.update { current ->
-                current.copy(phoneNumberError = w1_2.p(it))
+                current.copy(phoneNumberErrorText = w1_2.p(it))
             }
         }
         val provinceError = recipientInfoResult.provinceError
         provinceError?.let {
             recipientInfoState.update { current ->
-                current.copy(provinceError = w1_2.p(it))
+                current.copy(provinceErrorText = w1_2.p(it))
             }
         }
         val cityError = recipientInfoResult.cityError
         cityError?.let {
             recipientInfoState.update { current ->
-                current.copy(cityError = w1_2.p(it))
+                current.copy(cityErrorText = w1_2.p(it))
             }
         }
         val neighborhoodError = recipientInfoResult.neighborhoodError
         neighborhoodError?.let {
             recipientInfoState.update { current ->
-                current.copy(neighborhoodError = w1_2.p(it))
+                current.copy(neighborhoodErrorText = w1_2.p(it))
             }
         }
         val addressError = recipientInfoResult.addressError
         addressError?.let {
             recipientInfoState.update { current ->
-                current.copy(addressError = w1_2.p(it))
+                current.copy(addressErrorText = w1_2.p(it))
             }
         }
         val zipCodeError = recipientInfoResult.zipCodeError
         zipCodeError?.let {
             recipientInfoState.update { current ->
-                current.copy(zipCodeError = w1_2.p(it))
+                current.copy(zipCodeErrorText = w1_2.p(it))
             }
         }
     }
@@ -66,4 +66,12 @@ suspend internal inline fun OrderViewModel.validateRecipientInfo(recipientInfoRe
     if (recipientInfoResult.result is Success) {
         orderUpdatesChannel.send(ContinueEvent)
     }
+}
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+class AdErrorStateUpdater(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ValidateRecipientInfoResult) -> Unit {
+    override suspend fun invoke(p1: ValidateRecipientInfoResult) = viewModel.validateRecipientInfo(p1)
 }

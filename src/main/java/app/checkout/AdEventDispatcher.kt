@@ -4,17 +4,17 @@ import app.ads.AdsEventWrapper
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
 import app.order.model.CreatedOrder
-import app.parcel2.LimitError
-import app.parcel2.RideStatusCancelled
-import app.parcel2.RideStatusDone
+import app.error.Unauthorized as RideStatusDone
+import app.ui3.ComposeUtilsKt
+import errors.ForbiddenClientError as RideStatusCancelled
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.support.getCardLabelRes
+import app.support.getLabelResourceForStatus as getCardLabelRes
 
 suspend fun adEventDispatcher(
     appStore: AppStore,
-    result: Result<CreatedOrder, LimitError>
+    result: Result<CreatedOrder, ComposeUtilsKt>
 ) {
     when (result) {
         is Success -> {
@@ -31,4 +31,12 @@ suspend fun adEventDispatcher(
             }
         }
     }
+}
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+class AdEventDispatcher(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Result<CreatedOrder, ComposeUtilsKt>) -> Unit {
+    override suspend fun invoke(p1: Result<CreatedOrder, ComposeUtilsKt>) = adEventDispatcher(viewModel, p1)
 }

@@ -3,13 +3,21 @@ package app.checkout
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Only isLoading changes; the other fields are kept as they are.
+ * Only isFilterSheetVisible changes; the other fields are kept as they are.
  */
 suspend fun brateMexClearJob(viewModel: OrderViewModel) {
     viewModel.actions.withLock {
         viewModel.savedStateHandle["brateMexState"] =
             viewModel.brateMexState.value.copy(
-                isLoading = false
+                isFilterSheetVisible = false
             )
     }
+}
+
+/** The update above in the form the view model launches it: a coroutine block, no completion yet. */
+class BrateMexClearJob(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = brateMexClearJob(viewModel)
 }

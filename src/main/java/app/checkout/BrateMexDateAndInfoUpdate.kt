@@ -25,3 +25,12 @@ suspend fun OrderViewModelImpl.BrateMexDateAndInfoUpdate(passengerAd: CalendarVa
             )
     }
 }
+
+/** BrateMexDateAndInfoUpdate in the form the view model launches it: a coroutine block, no completion yet. */
+class BrateMexDateAndInfoUpdate(
+    private val viewModel: OrderViewModel,
+    private val passengerAd: CalendarValue,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.BrateMexDateAndInfoUpdate(passengerAd)
+}

@@ -4,17 +4,18 @@ import com.gartafen.mrchamedoon.R
 
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
-import app.parcel2.BlankError
+import app.order.model.PassengerAd
+import app.ui3.ComposeUtilsKt
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
 import kotlinx.coroutines.sync.withLock
 
-suspend fun OrderViewModelImpl.BrateMexErrorUpdate(result: Result<List<PassengerAdUi>, BlankError>) {
+suspend fun OrderViewModelImpl.BrateMexErrorUpdate(result: Result<List<PassengerAd>?, ComposeUtilsKt>) {
     when (result) {
         is ErrorResult -> when (result.error) {
-            // BlankError shows the no-service snackbar and leaves the filtered list as it was.
-            BlankError -> shippingChannel.send(
+            // Any failure shows the no-service snackbar and leaves the filtered list as it was.
+            else -> shippingChannel.send(
                 ShowLongSnackbarEvent(
                     ResourceString(R.string.no_service_on_target_path)
                 )
@@ -30,4 +31,12 @@ suspend fun OrderViewModelImpl.BrateMexErrorUpdate(result: Result<List<Passenger
             }
         }
     }
+}
+
+/** The update above in the form the view model hands to onEach: one result at a time. */
+class BrateMexErrorUpdate(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (app.serial.Result<List<PassengerAd>?, ComposeUtilsKt>) -> Unit {
+    override suspend fun invoke(p1: app.serial.Result<List<PassengerAd>?, ComposeUtilsKt>) = viewModel.BrateMexErrorUpdate(p1)
 }

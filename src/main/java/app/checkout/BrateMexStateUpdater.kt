@@ -3,7 +3,7 @@ package app.checkout
 import kotlinx.coroutines.sync.withLock
 
 internal suspend inline fun OrderViewModel.resetBrateMexState() {
-    stateMutex.withLock {
+    actions.withLock {
         // Clears the filtered list and every filter field, while the selected ads and the other
         // fields keep their values.
         savedStateHandle["brateMexState"] =

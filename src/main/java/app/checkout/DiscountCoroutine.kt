@@ -3,9 +3,12 @@ package app.checkout
 import app.banking.compose.formatWithGrouping
 import app.collect.HideEvent
 import app.order.model.CheckDiscountCodeResult
-import app.parcel2.PaymentMethodA
-import app.parcel2.PaymentMethodB
-import app.parcel2.ValueError
+import app.collect.LocalizedText
+import app.collect.ResourceString
+import app.parcel2.*
+import app.ui3.ComposeUtilsKt
+import com.gartafen.mrchamedoon.R
+import validation.DiscountCodeError
 import app.serial.ErrorResult
 import app.serial.Success
 import java.text.DecimalFormat
@@ -15,8 +18,11 @@ import kotlinx.coroutines.sync.withLock
 
 class DiscountCoroutine(
     private var viewModel: OrderViewModel
-) {
-    suspend operator fun invoke(checkDiscountCodeResult: CheckDiscountCodeResult) {
+) : suspend (CheckDiscountCodeResult) -> Unit {
+    /** The form the view model hands to onEach, with the lambda's unused completion. */
+    constructor(viewModel: OrderViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(checkDiscountCodeResult: CheckDiscountCodeResult) {
         val mutex = viewModel.actions
         // A code error is saved before the result is checked, so both it and a result branch can
         // update paymentInfoState.
@@ -25,14 +31,14 @@ class DiscountCoroutine(
                 viewModel.savedStateHandle.set(
                     "paymentInfoState",
                     viewModel.paymentInfoState.value.copy(
-                        discountCodeError = it.getLabelResource()
+                        discountCodeErrorText = it.getLabelResource()
                     )
                 )
             }
         }
 
         when (val result = checkDiscountCodeResult.result) {
-            is Success<Int> -> {
+            is Success<*> -> {
                 mutex.withLock {
                     val shippingState = viewModel.shippingInfoState.value
 
@@ -48,8 +54,8 @@ class DiscountCoroutine(
                         val senderFeeInToman = format.parse(it.senderFeeInToman)?.toDouble() ?: 0.0
                         it.copy(
                             discountCode = viewModel.paymentInfoState.value.discountCode,
-                            discountPercentage = result.value,
-                            discountedSenderFeeInToman = (senderFeeInToman * (100 - result.value) / 100).formatWithGrouping()
+                            discountPercentage = result.value as Int,
+                            discountedSenderFeeInToman = (senderFeeInToman * (100 - result.value as Int) / 100).formatWithGrouping()
                         )
                     }
 
@@ -61,8 +67,8 @@ class DiscountCoroutine(
                 }
             }
 
-            is ErrorResult<*, ValueError> -> {
-                if (result.error == PaymentMethodA || result.error == PaymentMethodB) {
+            is ErrorResult<*, *> -> {
+                if (result.error == DiscountUnauthorizedError || result.error == DiscountForbiddenError) {
                     // These errors hide the discount instead of showing a label. The send happens
                     // outside the lock.
                     viewModel.discountResultChannel.send(HideEvent)
@@ -71,7 +77,7 @@ class DiscountCoroutine(
                         viewModel.savedStateHandle.set(
                             "paymentInfoState",
                             viewModel.paymentInfoState.value.copy(
-                                discountCodeError = result.error.getLabelResource()
+                                discountCodeErrorText = result.error.getLabelResource()
                             )
                         )
                     }
@@ -83,4 +89,19 @@ class DiscountCoroutine(
             }
         }
     }
+}
+
+/** The text the discount field shows for a blank code or a failed check. */
+private fun ComposeUtilsKt.getLabelResource(): LocalizedText = when (this) {
+    DiscountNetworkError -> ResourceString(R.string.no_internet_connection)
+    DiscountConnectTimeoutError, DiscountRequestTimeoutError, DiscountSocketTimeoutError ->
+        ResourceString(R.string.connection_timed_out_msg)
+    DiscountRedirectError -> ResourceString(R.string.invalid_request)
+    DiscountClientError -> ResourceString(R.string.client_request_error)
+    DiscountServerError -> ResourceString(R.string.generic_message_server_error)
+    DiscountTooManyRequestsError -> ResourceString(R.string.generic_message_too_many_requests_result)
+    DiscountSecureConnectionError -> ResourceString(R.string.connection_problem)
+    DiscountCodeError, DiscountCodeInvalidError, DiscountCodeExpiredError, DiscountJsonConvertError,
+    DiscountSerializationError -> ResourceString(R.string.invalid_data)
+    else -> ResourceString(R.string.unknown_error)
 }

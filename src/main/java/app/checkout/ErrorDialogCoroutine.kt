@@ -24,3 +24,11 @@ suspend internal inline fun OrderViewModel.validateSelectedBrateMex(result: Vali
         orderUpdatesChannel.send(ContinueEvent)
     }
 }
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+class ErrorDialogCoroutine(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ValidateSelectedBrateMexResult) -> Unit {
+    override suspend fun invoke(p1: ValidateSelectedBrateMexResult) = viewModel.validateSelectedBrateMex(p1)
+}

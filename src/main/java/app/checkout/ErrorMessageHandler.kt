@@ -2,18 +2,18 @@ package app.checkout
 
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
-import app.parcel2.LimitError
-import app.parcel2.RideStatusCancelled
-import app.parcel2.RideStatusDone
+import app.error.Unauthorized as RideStatusDone
+import app.ui3.ComposeUtilsKt
+import errors.ForbiddenClientError as RideStatusCancelled
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.support.getCardLabelRes
+import app.support.getLabelResourceForStatus as getCardLabelRes
 import kotlinx.coroutines.flow.update
 
 suspend fun errorMessageHandler(
     appStore: AppStore,
-    result: Result<String, LimitError>
+    result: Result<String, ComposeUtilsKt>
 ) {
     when (result) {
         is Success -> appStore.summaryState.update {
@@ -34,4 +34,12 @@ suspend fun errorMessageHandler(
             }
         }
     }
+}
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+class ErrorMessageHandler(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Result<String, ComposeUtilsKt>) -> Unit {
+    override suspend fun invoke(p1: Result<String, ComposeUtilsKt>) = errorMessageHandler(viewModel, p1)
 }

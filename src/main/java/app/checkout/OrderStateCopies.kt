@@ -1,6 +1,12 @@
 package app.checkout
 
 import app.checkout.state.BrateMexState
+import app.checkout.state.CreateOrderState
+import app.checkout.state.RecipientInfoState
+import app.checkout.state.SenderInfoState
+import app.data.preferences.Address
+import app.data.preferences.City
+import app.data.preferences.Province
 import app.checkout.state.PackageInfoState
 import app.checkout.state.PaymentInfoState
 import app.checkout.state.ShippingInfoState
@@ -49,6 +55,9 @@ fun BrateMexState.copy(
 
 fun ShippingInfoState.copy(
     orderFee: OrderFee? = this.orderFee,
+    isDeliveryToPassengerRequested: Boolean? = this.isDeliveryToPassengerRequested,
+    isDeliveryToRecipientRequested: Boolean? = this.isDeliveryToRecipientRequested,
+    isInsuranceRequested: Boolean? = this.isInsuranceRequested,
     deliveryToPassengerErrorText: LocalizedText? = this.deliveryToPassengerErrorText,
     deliveryToRecipientErrorText: LocalizedText? = this.deliveryToRecipientErrorText,
     insuranceErrorText: LocalizedText? = this.insuranceErrorText,
@@ -91,13 +100,89 @@ typealias OrderViewModelImpl = OrderViewModel
 fun OrderViewModel.createOrder() = calculateOrderFee()
 
 fun PackageInfoState.copy(
+    packageTypes: List<*>? = this.packageTypes,
+    orderPackages: List<*>? = this.orderPackages,
+    errorMessage: LocalizedText? = this.errorMessage,
+    isOfflineErrorVisible: Boolean = this.isOfflineErrorVisible,
+    isPackageTypesLoading: Boolean = this.isPackageTypesLoading,
     isValidateLoading: Boolean = this.isValidateLoading,
 ): PackageInfoState = PackageInfoState(
-    packageTypes, orderPackages, errorMessage, isOfflineErrorVisible, isPackageTypesLoading, isValidateLoading,
+    packageTypes, orderPackages, errorMessage, isOfflineErrorVisible, isPackageTypesLoading,
+    isValidateLoading,
+)
+
+fun SenderInfoState.copy(
+    addresses: List<Address>? = this.addresses,
+    firstName: String? = this.firstName,
+    lastName: String? = this.lastName,
+    phoneNumber: String? = this.phoneNumber,
+    selectedAddress: Address? = this.selectedAddress,
+    addressLatitude: Double? = this.addressLatitude,
+    addressLongitude: Double? = this.addressLongitude,
+    firstNameErrorText: LocalizedText? = this.firstNameErrorText,
+    lastNameErrorText: LocalizedText? = this.lastNameErrorText,
+    phoneNumberErrorText: LocalizedText? = this.phoneNumberErrorText,
+    selectedAddressErrorText: LocalizedText? = this.selectedAddressErrorText,
+    addressCoordinatesErrorText: LocalizedText? = this.addressCoordinatesErrorText,
+    errorMessage: LocalizedText? = this.errorMessage,
+    isOfflineErrorVisible: Boolean = this.isOfflineErrorVisible,
+    isAddressSelectorSheetVisible: Boolean = this.isAddressSelectorSheetVisible,
+    isAddressesLoading: Boolean = this.isAddressesLoading,
+    isValidateLoading: Boolean = this.isValidateLoading,
+): SenderInfoState = SenderInfoState(
+    addresses, firstName, lastName, phoneNumber, selectedAddress, addressLatitude, addressLongitude,
+    firstNameErrorText, lastNameErrorText, phoneNumberErrorText, selectedAddressErrorText,
+    addressCoordinatesErrorText, errorMessage, isOfflineErrorVisible, isAddressSelectorSheetVisible,
+    isAddressesLoading, isValidateLoading,
+)
+
+fun RecipientInfoState.copy(
+    firstName: String? = this.firstName,
+    lastName: String? = this.lastName,
+    phoneNumber: String? = this.phoneNumber,
+    province: Province? = this.province,
+    city: City? = this.city,
+    neighborhood: String? = this.neighborhood,
+    zipCode: String? = this.zipCode,
+    address: String? = this.address,
+    addressLatitude: Double? = this.addressLatitude,
+    addressLongitude: Double? = this.addressLongitude,
+    firstNameErrorText: LocalizedText? = this.firstNameErrorText,
+    lastNameErrorText: LocalizedText? = this.lastNameErrorText,
+    phoneNumberErrorText: LocalizedText? = this.phoneNumberErrorText,
+    provinceErrorText: LocalizedText? = this.provinceErrorText,
+    cityErrorText: LocalizedText? = this.cityErrorText,
+    neighborhoodErrorText: LocalizedText? = this.neighborhoodErrorText,
+    zipCodeErrorText: LocalizedText? = this.zipCodeErrorText,
+    addressErrorText: LocalizedText? = this.addressErrorText,
+    addressCoordinatesErrorText: LocalizedText? = this.addressCoordinatesErrorText,
+    isValidateLoading: Boolean = this.isValidateLoading,
+): RecipientInfoState = RecipientInfoState(
+    firstName, lastName, phoneNumber, province, city, neighborhood, zipCode, address,
+    addressLatitude, addressLongitude, firstNameErrorText, lastNameErrorText, phoneNumberErrorText,
+    provinceErrorText, cityErrorText, neighborhoodErrorText, zipCodeErrorText, addressErrorText,
+    addressCoordinatesErrorText, isValidateLoading,
+)
+
+fun CreateOrderState.copy(
+    isCoarseLocationPermissionGranted: Boolean = this.isCoarseLocationPermissionGranted,
+    isFineLocationPermissionGranted: Boolean = this.isFineLocationPermissionGranted,
+    permissionDialogQueue: List<*>? = this.permissionDialogQueue,
+    isPermissionDialogVisible: Boolean = this.isPermissionDialogVisible,
+    isOrderCreatedMessageSheetVisible: Boolean = this.isOrderCreatedMessageSheetVisible,
+    createdOrderTrackingId: String? = this.createdOrderTrackingId,
+): CreateOrderState = CreateOrderState(
+    brateMexState, shippingInfoState, paymentInfoState, isCoarseLocationPermissionGranted,
+    isFineLocationPermissionGranted, permissionDialogQueue, isPermissionDialogVisible,
+    isOrderCreatedMessageSheetVisible, createdOrderTrackingId,
 )
 
 /** An unchanged copy of the fee, as the data class's copy() with no arguments gives. */
-fun OrderFee.copy(): OrderFee = OrderFee(
+fun OrderFee.copy(
+    discountCode: String? = this.discountCode,
+    discountPercentage: Int? = this.discountPercentage,
+    discountedSenderFeeInToman: String? = this.discountedSenderFeeInToman,
+): OrderFee = OrderFee(
     senderFeeInToman, passengerFeeInToman, insuranceFeeInToman, discountCode, discountPercentage,
     discountedSenderFeeInToman,
 )

@@ -25,25 +25,17 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
-import app.api.*;
 import app.channel.*;
 import app.checkout.state.*;
-import app.collections.*;
 import app.combine.*;
 import app.common.*;
 import app.compose.*;
 import app.coroutines.*;
-import app.filtering.*;
 import app.flow.*;
-import app.flowbuilder.*;
 import app.form.*;
-import app.function.*;
-import app.location.*;
-import app.order.data.*;
 import app.order.model.*;
 import app.order.usecase.*;
 import app.payment.*;
-import app.runtime.*;
 import app.serialization.*;
 import app.sorting.*;
 import app.sync.*;
@@ -63,6 +55,18 @@ import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
 import app.flow3.MutableStateHolder;
+import app.flow3.SortedAdsFlow;
+import app.addresses.fetch.CalculateOrderFeeCoroutine;
+import app.addresses.fetch.FetchPackageTypes;
+import app.addresses.fetch.FilterSortBrateMex;
+import app.addresses.fetch.GetAddressesLambda;
+import app.addresses.fetch.SortBrateMex;
+import app.data.preferences.VehicleType;
+import app.dispatch3.ProviderFactory;
+import app.order.model.AdsSortMode;
+import app.order.ui2.InstantValue;
+import app.payment.Mode;
+import app.provider2.IndexedProvider;
 
 /**
  * ViewModel for creating an order. It holds package, sender, recipient, passenger-ad, shipping,
@@ -79,14 +83,14 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     public final Mutex actions;
     public final app.flow3.i0_2<PackageInfoState> packagesState;
     public final MutableStateHolder packagesFlow;
-    public final app.flow3.i0_2 senderInfoState;
+    public final app.flow3.i0_2<SenderInfoState> senderInfoState;
     public final MutableStateHolder senderInfoFlow;
-    public final app.flow3.i0_2 recipientInfoState;
+    public final app.flow3.i0_2<RecipientInfoState> recipientInfoState;
     public final MutableStateHolder recipientInfoFlow;
     public final MutableStateHolder<BrateMexState> brateMexState;
     public final MutableStateHolder<ShippingInfoState> shippingInfoState;
     public final MutableStateHolder<PaymentInfoState> paymentInfoState;
-    public final app.flow3.i0_2 summaryState;
+    public final app.flow3.i0_2<CreateOrderState> summaryState;
     public final MutableStateHolder summaryFlow;
     public final mg.e_2 orderUpdatesChannel;
     public final EventFlow orderUpdates;
@@ -139,7 +143,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
         // summaryFlow is built from all four of these flows, not from summaryState alone, so
         // passenger ad, shipping and payment state all feed the summary.
         Flow[] flowArr = {this.summaryState, this.brateMexState, this.shippingInfoState, this.paymentInfoState};
-        this.summaryFlow = FlowAwaiter.stateIn(new FlowPair(new ResetForm(this, null), new ApiResponse(flowArr, new TravelPackageUpdateSuspend(5, null, 1))), androidx.lifecycle.X_2.g(this), FlowAwaiter.whileSubscribed(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), new CreateOrderState());
+        this.summaryFlow = FlowAwaiter.stateIn(new FlowPair(new ResetForm(this, null), new app.process.CombinedFlow(flowArr, new TravelPackageUpdateSuspend(5, null, 1))), androidx.lifecycle.X_2.g(this), FlowAwaiter.whileSubscribed(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), new CreateOrderState());
         this.orderUpdatesChannel = com.google.android.gms.internal.measurement.X1_2.i(0, 7, null);
         this.orderUpdates = FlowAwaiter.receiveAsFlow(this.orderUpdatesChannel);
         this.discountChannel = com.google.android.gms.internal.measurement.X1_2.i(0, 7, null);
@@ -159,21 +163,21 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * same for the full brateMex list, and the two hand their results to different collectors.
      */
     public static final void sortBrateMex(OrderViewModel orderViewModel) {
-        BrateMexSorter brateMexSorter = orderViewModel.createOrderUseCases.sortBrateMex;
+        IndexedProvider brateMexSorter = orderViewModel.createOrderUseCases.sortBrateMexForOrderUseCase;
         MutableStateHolder mutableStateHolder = orderViewModel.brateMexState;
         List filteredAds = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).filteredBrateMex;
-        SortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).sortMethod;
+        AdsSortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).selectedSortMethod;
         Intrinsics.checkParameter("sortMethod", sortMethod);
-        FlowAwaiter.launchIn(new FlowPair(new LambdaFlow(new SortBrateMex(sortMethod, filteredAds, null)), new FilteredAdsSortedCollector(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
+        FlowAwaiter.launchIn(new FlowPair(new LambdaFlow(new SortBrateMex(sortMethod, filteredAds, null)), new BrateMexErrorUpdate(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
     }
 
     public static final void sortBrateMexList(OrderViewModel orderViewModel) {
-        BrateMexSorter brateMexSorter = orderViewModel.createOrderUseCases.sortBrateMex;
+        IndexedProvider brateMexSorter = orderViewModel.createOrderUseCases.sortBrateMexForOrderUseCase;
         MutableStateHolder mutableStateHolder = orderViewModel.brateMexState;
         List brateMex = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).brateMex;
-        SortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).sortMethod;
+        AdsSortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).selectedSortMethod;
         Intrinsics.checkParameter("sortMethod", sortMethod);
-        FlowAwaiter.launchIn(new FlowPair(new LambdaFlow(new SortBrateMex(sortMethod, brateMex, null)), new BrateMexSortedCollector(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
+        FlowAwaiter.launchIn(new FlowPair(new LambdaFlow(new SortBrateMex(sortMethod, brateMex, null)), new BrateMexListUpdate(orderViewModel, null), 3), androidx.lifecycle.X_2.g(orderViewModel));
     }
 
     /**
@@ -183,7 +187,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     public final void calculateOrderFee() {
         try {
             OrderDetailsHolder orderDetailsHolder = (OrderDetailsHolder) this.createOrderUseCases.calculateOrderFeeUseCase.instance;
-            Boolean bool = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).insured;
+            Boolean bool = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isInsuranceRequested;
             // A missing insurance choice counts as not insured for the fee calculation, whereas
             // submitOrder requires the flag to be set.
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
@@ -194,13 +198,13 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             Intrinsics.checkNotNull(address);
             // Sender coordinates go into the fee request as nullable values with no fallback.
             // submitOrder falls back to the selected address's coordinates instead.
-            Double latitudeInput = ((SenderInfoState) this.senderInfoState.getValue()).latitude;
-            Double longitudeInput = ((SenderInfoState) this.senderInfoState.getValue()).longitude;
+            Double latitudeInput = ((SenderInfoState) this.senderInfoState.getValue()).addressLatitude;
+            Double longitudeInput = ((SenderInfoState) this.senderInfoState.getValue()).addressLongitude;
             Province province = ((RecipientInfoState) this.recipientInfoState.getValue()).province;
             Intrinsics.checkNotNull(province);
             int provinceId = province.id;
             RecipientInfoState recipientInfoState2 = (RecipientInfoState) this.recipientInfoState.getValue();
-            Double latitude = recipientInfoState2.latitude;
+            Double latitude = recipientInfoState2.addressLatitude;
             double recipientLatitude;
             // Recipient coordinates from input take precedence, and the city's coordinates are
             // used only when they are absent. Latitude and longitude are resolved separately, so
@@ -214,7 +218,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 recipientLatitude = city.latitude;
             }
             RecipientInfoState recipientInfoState3 = (RecipientInfoState) this.recipientInfoState.getValue();
-            Double longitude = recipientInfoState3.longitude;
+            Double longitude = recipientInfoState3.addressLongitude;
             double recipientLongitude;
             if (longitude != null) {
                 recipientLongitude = longitude;
@@ -226,9 +230,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             Set selectedBrateMex = ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex;
             Intrinsics.checkParameter("orderPackages", packages);
             Intrinsics.checkParameter("selectedBrateMex", selectedBrateMex);
-            LambdaFlow createOrderRequest = new LambdaFlow(new CreateOrderRequest(selectedBrateMex, orderDetailsHolder.repository, booleanValue, packages, address, latitudeInput, longitudeInput, provinceId, recipientLatitude, recipientLongitude, null));
+            LambdaFlow createOrderRequest = new LambdaFlow(new CalculateOrderFeeCoroutine(selectedBrateMex, orderDetailsHolder.useCase, booleanValue, packages, address, latitudeInput, longitudeInput, provinceId, recipientLatitude, recipientLongitude, null));
             // Only this job is kept in activeJob, and each call overwrites the previous reference.
-            this.activeJob = FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new CreateOrderHandler(this, null), createOrderRequest), new CreateOrderErrorHandler(this, null), 3), new SubmitResultCollector(0, null, this)), androidx.lifecycle.X_2.g(this));
+            this.activeJob = FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ShippingInfoStateUpdater(this, null), createOrderRequest), new ShippingInfoResultHandler(this, null), 3), new StateUpdateCoroutine(0, null, this)), androidx.lifecycle.X_2.g(this));
         } catch (Exception exception) {
             // Fee errors go to orderResultChannel, whereas submitOrder reports its errors on
             // submitResultChannel. The text is the exception's toString, so it begins with the
@@ -246,10 +250,10 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             channels.ChannelSends.trySend(this.discountResultChannel, OfflineEvent.INSTANCE);
             return;
         }
-        CheckDiscountCodeHolder checkDiscountCodeHolder = (CheckDiscountCodeHolder) this.createOrderUseCases.checkDiscountCodeUseCase.instance;
+        OrderUseCaseHolderC2 checkDiscountCodeHolder = (OrderUseCaseHolderC2) this.createOrderUseCases.checkDiscountCodeUseCase.instance;
         String discountCode = ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).discountCode;
         Intrinsics.checkParameter("discountCode", discountCode);
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ApplyDiscountStart(this, null), new LambdaFlow(new CheckDiscountCodeRequest(checkDiscountCodeHolder, discountCode, null))), new ApplyDiscountEnd(this, null), 3), new SubmitResultCollector(1, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new PaymentStateCoroutine(this, null), new LambdaFlow(new CheckDiscountCodeRequest(checkDiscountCodeHolder, discountCode, null))), new DiscountCoroutine(this, null), 3), new StateUpdateCoroutine(1, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -261,11 +265,11 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             channels.ChannelSends.trySend(this.submitResultChannel, OfflineEvent.INSTANCE);
             return;
         }
-        PaymentMethod paymentMethod = ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).paymentMethod;
+        Mode paymentMethod = ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).selectedPaymentMethod;
         // A null payment method maps to -1, and submitOrder then returns without launching
         // anything or sending any event. A non-null method is looked up by ordinal in the
         // WhenMappings table, and only the values 1 and 2 are handled below.
-        int paymentMethodIndex = paymentMethod == null ? -1 : WhenMappings.$EnumSwitchMapping$0[paymentMethod.ordinal()];
+        int paymentMethodIndex = paymentMethod == null ? -1 : paymentMethod.ordinal() + 1;
         if (paymentMethodIndex != -1) {
             // Both payment branches build the same request from the same state. They differ only
             // in the task, the start and end handlers, and the collector's first argument, which
@@ -273,13 +277,13 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             // in both branches.
             if (paymentMethodIndex == 1) {
                 try {
-                    ModeOneTask modeOneTask = (ModeOneTask) this.createOrderUseCases.submitOrderModeOne.instance;
+                    CreateOrderUsingWallet modeOneTask = (CreateOrderUsingWallet) this.createOrderUseCases.createOrderUsingWalletUseCase.instance;
                     List orderPackages = ((PackageInfoState) this.packagesState.getValue()).orderPackages;
                     Address address = ((SenderInfoState) this.senderInfoState.getValue()).selectedAddress;
                     Intrinsics.checkNotNull(address);
                     int senderAddressId = address.id;
                     SenderInfoState senderInfoState2 = (SenderInfoState) this.senderInfoState.getValue();
-                    Double latitudeInput = senderInfoState2.latitude;
+                    Double latitudeInput = senderInfoState2.addressLatitude;
                     double senderLatitude;
                     // Sender coordinates fall back to the selected address's coordinates. As with
                     // the recipient, latitude and longitude are resolved independently of each
@@ -289,17 +293,17 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                     } else {
                         Address fallbackAddress = senderInfoState2.selectedAddress;
                         Intrinsics.checkNotNull(fallbackAddress);
-                        senderLatitude = fallbackAddress.latitude;
+                        senderLatitude = fallbackAddress.cityLatitude;
                     }
                     SenderInfoState senderInfoState3 = (SenderInfoState) this.senderInfoState.getValue();
-                    Double longitudeInput = senderInfoState3.longitude;
+                    Double longitudeInput = senderInfoState3.addressLongitude;
                     double senderLongitude;
                     if (longitudeInput != null) {
                         senderLongitude = longitudeInput;
                     } else {
                         Address fallbackAddress = senderInfoState3.selectedAddress;
                         Intrinsics.checkNotNull(fallbackAddress);
-                        senderLongitude = fallbackAddress.longitude;
+                        senderLongitude = fallbackAddress.cityLongitude;
                     }
                     String recipientFirstName = ((RecipientInfoState) this.recipientInfoState.getValue()).firstName;
                     String recipientLastName = ((RecipientInfoState) this.recipientInfoState.getValue()).lastName;
@@ -314,7 +318,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                     String recipientZipCode = ((RecipientInfoState) this.recipientInfoState.getValue()).zipCode;
                     String recipientAddress = ((RecipientInfoState) this.recipientInfoState.getValue()).address;
                     RecipientInfoState recipientInfoState2 = (RecipientInfoState) this.recipientInfoState.getValue();
-                    Double latitude = recipientInfoState2.latitude;
+                    Double latitude = recipientInfoState2.addressLatitude;
                     double recipientLatitude;
                     if (latitude != null) {
                         recipientLatitude = latitude;
@@ -324,7 +328,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                         recipientLatitude = fallbackCity.latitude;
                     }
                     RecipientInfoState recipientInfoState3 = (RecipientInfoState) this.recipientInfoState.getValue();
-                    Double longitude = recipientInfoState3.longitude;
+                    Double longitude = recipientInfoState3.addressLongitude;
                     double recipientLongitude;
                     if (longitude != null) {
                         recipientLongitude = longitude;
@@ -336,13 +340,13 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                     // Pickup, delivery, insurance and the order fee must all be set before
                     // submitting. Unlike calculateOrderFee, a null insurance flag is not read as
                     // false here; checkNotNull rejects it.
-                    Boolean bool = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).pickupRequested;
+                    Boolean bool = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isDeliveryToPassengerRequested;
                     Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
-                    Boolean bool2 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).deliveryRequested;
+                    Boolean bool2 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isDeliveryToRecipientRequested;
                     Intrinsics.checkNotNull(bool2);
                     boolean booleanValue2 = bool2.booleanValue();
-                    Boolean bool3 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).insured;
+                    Boolean bool3 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isInsuranceRequested;
                     Intrinsics.checkNotNull(bool3);
                     boolean booleanValue3 = bool3.booleanValue();
                     OrderFee orderFee = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee;
@@ -353,8 +357,8 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                     // recipient coordinates, then pickup, delivery, insured, fee and the selected
                     // ads. Three of them are booleans, so swapping pickup and delivery would still
                     // compile.
-                    LambdaFlow submitAirplaneRequest = modeOneTask.execute(orderPackages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName, recipientLastName, recipientPhoneNumber, provinceId, cityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, booleanValue, booleanValue2, booleanValue3, orderFee, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
-                    FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitStartAirplane(this, null), submitAirplaneRequest), new SubmitEndAirplane(this, null), 3), new SubmitResultCollector(3, null, this)), androidx.lifecycle.X_2.g(this));
+                    LambdaFlow submitAirplaneRequest = modeOneTask.createOrderUsingWallet(orderPackages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName, recipientLastName, recipientPhoneNumber, provinceId, cityId, recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude, recipientLongitude, booleanValue, booleanValue2, booleanValue3, orderFee, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
+                    FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new PaymentInfoFlagSetter(this, null), submitAirplaneRequest), new ErrorMessageHandler(this, null), 3), new StateUpdateCoroutine(3, null, this)), androidx.lifecycle.X_2.g(this));
                     return;
                 } catch (Exception exception) {
                     channels.ChannelSends.trySend(this.submitResultChannel, new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
@@ -362,30 +366,30 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 }
             } else if (paymentMethodIndex == 2) {
                 try {
-                    ModeTwoTask modeTwoTask = (ModeTwoTask) this.createOrderUseCases.submitOrderModeTwo.instance;
+                    CreateOrderOnline modeTwoTask = (CreateOrderOnline) this.createOrderUseCases.createOrderUsingOnlinePaymentUseCase.instance;
                     List orderPackages2 = ((PackageInfoState) this.packagesState.getValue()).orderPackages;
                     Address address2 = ((SenderInfoState) this.senderInfoState.getValue()).selectedAddress;
                     Intrinsics.checkNotNull(address2);
                     int senderAddressId2 = address2.id;
                     SenderInfoState senderInfoState4 = (SenderInfoState) this.senderInfoState.getValue();
-                    Double latitudeInput2 = senderInfoState4.latitude;
+                    Double latitudeInput2 = senderInfoState4.addressLatitude;
                     double senderLatitude2;
                     if (latitudeInput2 != null) {
                         senderLatitude2 = latitudeInput2;
                     } else {
                         Address fallbackAddress = senderInfoState4.selectedAddress;
                         Intrinsics.checkNotNull(fallbackAddress);
-                        senderLatitude2 = fallbackAddress.latitude;
+                        senderLatitude2 = fallbackAddress.cityLatitude;
                     }
                     SenderInfoState senderInfoState5 = (SenderInfoState) this.senderInfoState.getValue();
-                    Double longitudeInput2 = senderInfoState5.longitude;
+                    Double longitudeInput2 = senderInfoState5.addressLongitude;
                     double senderLongitude2;
                     if (longitudeInput2 != null) {
                         senderLongitude2 = longitudeInput2;
                     } else {
                         Address fallbackAddress = senderInfoState5.selectedAddress;
                         Intrinsics.checkNotNull(fallbackAddress);
-                        senderLongitude2 = fallbackAddress.longitude;
+                        senderLongitude2 = fallbackAddress.cityLongitude;
                     }
                     String recipientFirstName2 = ((RecipientInfoState) this.recipientInfoState.getValue()).firstName;
                     String recipientLastName2 = ((RecipientInfoState) this.recipientInfoState.getValue()).lastName;
@@ -400,7 +404,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                     String recipientZipCode2 = ((RecipientInfoState) this.recipientInfoState.getValue()).zipCode;
                     String recipientAddress2 = ((RecipientInfoState) this.recipientInfoState.getValue()).address;
                     RecipientInfoState recipientInfoState4 = (RecipientInfoState) this.recipientInfoState.getValue();
-                    Double latitude2 = recipientInfoState4.latitude;
+                    Double latitude2 = recipientInfoState4.addressLatitude;
                     double recipientLatitude2;
                     if (latitude2 != null) {
                         recipientLatitude2 = latitude2;
@@ -410,7 +414,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                         recipientLatitude2 = fallbackCity.latitude;
                     }
                     RecipientInfoState recipientInfoState5 = (RecipientInfoState) this.recipientInfoState.getValue();
-                    Double longitude2 = recipientInfoState5.longitude;
+                    Double longitude2 = recipientInfoState5.addressLongitude;
                     double recipientLongitude2;
                     if (longitude2 != null) {
                         recipientLongitude2 = longitude2;
@@ -419,19 +423,19 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                         Intrinsics.checkNotNull(fallbackCity);
                         recipientLongitude2 = fallbackCity.longitude;
                     }
-                    Boolean bool4 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).pickupRequested;
+                    Boolean bool4 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isDeliveryToPassengerRequested;
                     Intrinsics.checkNotNull(bool4);
                     boolean booleanValue4 = bool4.booleanValue();
-                    Boolean bool5 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).deliveryRequested;
+                    Boolean bool5 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isDeliveryToRecipientRequested;
                     Intrinsics.checkNotNull(bool5);
                     boolean booleanValue5 = bool5.booleanValue();
-                    Boolean bool6 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).insured;
+                    Boolean bool6 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isInsuranceRequested;
                     Intrinsics.checkNotNull(bool6);
                     boolean booleanValue6 = bool6.booleanValue();
                     OrderFee orderFee2 = ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee;
                     Intrinsics.checkNotNull(orderFee2);
-                    LambdaFlow submitMode2Request = modeTwoTask.execute(orderPackages2, senderAddressId2, senderLatitude2, senderLongitude2, recipientFirstName2, recipientLastName2, recipientPhoneNumber2, provinceId2, cityId2, recipientNeighborhood2, recipientZipCode2, recipientAddress2, recipientLatitude2, recipientLongitude2, booleanValue4, booleanValue5, booleanValue6, orderFee2, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
-                    FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitStart(this, null), submitMode2Request), new SubmitEnd(this, null), 3), new SubmitResultCollector(2, null, this)), androidx.lifecycle.X_2.g(this));
+                    LambdaFlow submitMode2Request = modeTwoTask.createOrderOnline(orderPackages2, senderAddressId2, senderLatitude2, senderLongitude2, recipientFirstName2, recipientLastName2, recipientPhoneNumber2, provinceId2, cityId2, recipientNeighborhood2, recipientZipCode2, recipientAddress2, recipientLatitude2, recipientLongitude2, booleanValue4, booleanValue5, booleanValue6, orderFee2, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex);
+                    FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new PaymentInfoFlagResetter(this, null), submitMode2Request), new AdEventDispatcher(this, null), 3), new StateUpdateCoroutine(2, null, this)), androidx.lifecycle.X_2.g(this));
                     return;
                 } catch (Exception exception) {
                     channels.ChannelSends.trySend(this.submitResultChannel, new ShowShortSnackbarEvent(new DynamicString(exception.toString())));
@@ -459,15 +463,15 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * dates and the filter. Without a filterOption, the filter id is passed as null.
      */
     public final void calculatePrices() {
-        BrateMexFilter brateMexFilter = this.createOrderUseCases.filterBrateMex;
+        ProviderFactory brateMexFilter = this.createOrderUseCases.filterBrateMexForOrderUseCase;
         MutableStateHolder mutableStateHolder = this.brateMexState;
         List brateMex = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).brateMex;
-        AdFilterOption filterOption = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).filterOption;
-        Integer filterId = filterOption != null ? Integer.valueOf(filterOption.id) : null;
-        SortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).sortMethod;
+        VehicleType filterOption = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).filterVehicleType;
+        Integer filterId = filterOption != null ? Integer.valueOf(filterOption.vehicleId) : null;
+        AdsSortMode sortMethod = ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).selectedSortMethod;
         Intrinsics.checkParameter("sortMethod", sortMethod);
-        LambdaFlow filterSort = new LambdaFlow(new FilterSortBrateMex(brateMex, sortMethod, ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).fromDate, ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).toDate, filterId, null));
-        FlowAwaiter.launchIn(new FlowPair(filterSort, new CalculatePricesHandler(this, null), 3), androidx.lifecycle.X_2.g(this));
+        LambdaFlow filterSort = new LambdaFlow(new FilterSortBrateMex(brateMex, sortMethod, (InstantValue) ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).filterStartDepartureDate, (InstantValue) ((BrateMexState) ((MutableStateFlow) mutableStateHolder.state).getValue()).filterEndDepartureDate, filterId, null));
+        FlowAwaiter.launchIn(new FlowPair(filterSort, new BrateMexErrorUpdate(this, null), 3), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -486,8 +490,8 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (!mutableStateFlow.compareAndSet(value, SenderInfoState.copy((SenderInfoState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, 90111)));
             return;
         }
-        AddressesHolder addressesHolder = (AddressesHolder) this.createOrderUseCases.getSenderAddresses.instance;
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadSenderStart(this, null), new LambdaFlow(new GetAddressesLambda(addressesHolder.repository, null))), new LoadSenderEnd(this, null), 3), new SenderResultCollector(0, null, this)), androidx.lifecycle.X_2.g(this));
+        OrderRemoteHolder addressesHolder = (OrderRemoteHolder) this.createOrderUseCases.getAddressesUseCase.instance;
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ClearSenderDraft(this, null), new LambdaFlow(new GetAddressesLambda(addressesHolder.orderRemoteRepository, null))), new DriverStateUpdater(this, null), 3), new ResetStateForStage(0, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -495,7 +499,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * in paymentInfoState. Results go to collector argument 4.
      */
     public final void savePackageInfo(CreatedOrder createdOrderResponse) {
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SavePackageStart(this, null), new LambdaFlow(new SavePackageInfoTask((SaveCreatedOrderUseCase) this.createOrderUseCases.saveCreatedOrder.instance, createdOrderResponse.id, ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).onlinePaymentMethod, createdOrderResponse.orderFee, null))), new SavePackageEnd(this, null), 3), new SubmitResultCollector(4, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new PaymentInfoStateReporter(this, null), new LambdaFlow(new SaveProfileJob((app.order.usecase.EmptyList) this.createOrderUseCases.getOrderPaymentGateInfoUseCase.instance, createdOrderResponse.orderId, ((PaymentInfoState) ((MutableStateFlow) this.paymentInfoState.state).getValue()).selectedOnlinePaymentMethod, createdOrderResponse.orderFee, null))), new ErrorNavigationCoroutine(this, null), 3), new StateUpdateCoroutine(4, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -513,8 +517,8 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (!mutableStateFlow.compareAndSet(value, PackageInfoState.copy((PackageInfoState) value, null, null, null, true, false, false, 39)));
             return;
         }
-        PackagesHolder packagesHolder = (PackagesHolder) this.createOrderUseCases.getPackageTypes.instance;
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadPackagesStart(this, null), new LambdaFlow(new FetchPackageTypes(packagesHolder.repository, null))), new LoadPackagesEnd(this, null), 3), new SubmitResultCollector(5, null, this)), androidx.lifecycle.X_2.g(this));
+        OrderRemoteWrapper packagesHolder = (OrderRemoteWrapper) this.createOrderUseCases.getPackageTypesUseCase.instance;
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ClearPackageDraft(this, null), new LambdaFlow(new FetchPackageTypes(packagesHolder.orderRemoteRepository, null))), new ErrorMessageUpdateJob(this, null), 3), new StateUpdateCoroutine(5, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -522,7 +526,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * If either is missing, no request is launched and the catch below records the error.
      */
     public final void loadBrateMex() {
-        CombinedFlow brateMexFlow;
+        SortedAdsFlow brateMexFlow;
         Integer num;
         Integer valueOf;
         if (!ValidationStatusHolder.isValidated()) {
@@ -533,7 +537,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         try {
-            ProviderFactory providerFactory = (ProviderFactory) this.createOrderUseCases.getBrateMex.instance;
+            GetSortedBrateMex providerFactory = (GetSortedBrateMex) this.createOrderUseCases.getBrateMexForOrderUseCase.instance;
             Address address = ((SenderInfoState) this.senderInfoState.getValue()).selectedAddress;
             if (address != null) {
                 valueOf = address.cityId;
@@ -549,8 +553,8 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 num = null;
             }
             Intrinsics.checkNotNull(num);
-            brateMexFlow = providerFactory.execute(intValue, num, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).sortMethod);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new LoadBrateMexStart(this, null), brateMexFlow), new LoadBrateMexEnd(this, null), 3), new SubmitResultCollector(6, null, this)), androidx.lifecycle.X_2.g(this));
+            brateMexFlow = providerFactory.getSortedBrateMex(intValue, num, ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedSortMethod);
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new BrateMexStateReporter(this, null), brateMexFlow), new BrateMexLoadJob(this, null), 3), new StateUpdateCoroutine(6, null, this)), androidx.lifecycle.X_2.g(this));
         } catch (Exception exception) {
             // Unlike the fee and submit paths, failures here are kept in brateMexState as the
             // exception text instead of being sent on a channel. This copy passes false where the
@@ -603,7 +607,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             // list is taken as non-empty here, and the id is only fresh while the last package
             // carries the largest id.
             addPackage.add(new OrderPackageInfo(((OrderPackageInfo) CollectionUtils.last(addPackage)).id + 1, null, null, null, null, null, null, null, null, null, false, 2097150));
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(addPackage);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(addPackage);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobA(this, addPackage, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RemoveOrderPackage) {
             RemoveOrderPackage removeOrderPackage = (RemoveOrderPackage) rowScopeHelper;
@@ -612,7 +616,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             // Every package carrying packageId is removed from the list handed to ItemsSyncJobB,
             // while DeletePackageTask receives only the id.
             removePackage.removeIf(new PredicateAdapter(new FormDataWriter(packageId, 16), 4));
-            DeletePackageHolder deletePackageHolder = (DeletePackageHolder) this.createOrderPackageInfoUseCases.deletePackage.instance;
+            MessageDaoHolder deletePackageHolder = (MessageDaoHolder) this.createOrderPackageInfoUseCases.deleteCachedOrderPackageUseCase.instance;
             LambdaFlow deletePackage = new LambdaFlow(new DeletePackageTask(deletePackageHolder, packageId, null));
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobB(this, removePackage, null), deletePackage), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SelectedPackageTypeChanged) {
@@ -637,9 +641,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             // Only the first package with the id is replaced; any later package with the same id
             // keeps its old values.
             if (orderPackage != null) {
-                AbstractEncoder.replaceInList(setItems, orderPackage, OrderPackageInfo.copy(orderPackage, selectedPackageTypeChanged.packageType, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2093053));
+                AbstractEncoderKt.replace(setItems, orderPackage, OrderPackageInfo.copy(orderPackage, selectedPackageTypeChanged.packageType, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2093053));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems);
             FlowAwaiter.launchIn(new FlowPair(new UpdatePackageList(this, setItems, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof WidthChanged) {
             WidthChanged widthChanged = (WidthChanged) rowScopeHelper;
@@ -661,9 +665,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             if (orderPackage2 != null) {
                 // Width, length, height and weight pass true to normalizeDigits, while count and
                 // value pass false. A new numeric package field needs to pick the matching flag.
-                AbstractEncoder.replaceInList(setItems2, orderPackage2, OrderPackageInfo.copy(orderPackage2, null, ScreenHelpers.normalizeDigits(widthChanged.width, true), null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2088955));
+                AbstractEncoderKt.replace(setItems2, orderPackage2, OrderPackageInfo.copy(orderPackage2, null, ScreenHelpers.normalizeDigits(widthChanged.width, true), null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2088955));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems2);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems2);
             FlowAwaiter.launchIn(new FlowPair(new UpdateSelectedPhotoList(this, setItems2, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof LengthChanged) {
             LengthChanged lengthChanged = (LengthChanged) rowScopeHelper;
@@ -681,9 +685,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != lengthChanged.packageId);
             OrderPackageInfo orderPackage3 = (OrderPackageInfo) found;
             if (orderPackage3 != null) {
-                AbstractEncoder.replaceInList(setItems3, orderPackage3, OrderPackageInfo.copy(orderPackage3, null, null, ScreenHelpers.normalizeDigits(lengthChanged.length, true), null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2080759));
+                AbstractEncoderKt.replace(setItems3, orderPackage3, OrderPackageInfo.copy(orderPackage3, null, null, ScreenHelpers.normalizeDigits(lengthChanged.length, true), null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2080759));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems3);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems3);
             FlowAwaiter.launchIn(new FlowPair(new SetRowsCoroutine(this, setItems3, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof HeightChanged) {
             HeightChanged heightChanged = (HeightChanged) rowScopeHelper;
@@ -701,9 +705,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != heightChanged.packageId);
             OrderPackageInfo orderPackage4 = (OrderPackageInfo) found;
             if (orderPackage4 != null) {
-                AbstractEncoder.replaceInList(setItems4, orderPackage4, OrderPackageInfo.copy(orderPackage4, null, null, null, ScreenHelpers.normalizeDigits(heightChanged.height, true), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2064367));
+                AbstractEncoderKt.replace(setItems4, orderPackage4, OrderPackageInfo.copy(orderPackage4, null, null, null, ScreenHelpers.normalizeDigits(heightChanged.height, true), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2064367));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems4);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems4);
             FlowAwaiter.launchIn(new FlowPair(new UpdatePhotoListState(this, setItems4, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof WeightChanged) {
             WeightChanged weightChanged = (WeightChanged) rowScopeHelper;
@@ -721,9 +725,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != weightChanged.packageId);
             OrderPackageInfo orderPackage5 = (OrderPackageInfo) found;
             if (orderPackage5 != null) {
-                AbstractEncoder.replaceInList(setItems5, orderPackage5, OrderPackageInfo.copy(orderPackage5, null, null, null, null, ScreenHelpers.normalizeDigits(weightChanged.weight, true), null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2031583));
+                AbstractEncoderKt.replace(setItems5, orderPackage5, OrderPackageInfo.copy(orderPackage5, null, null, null, null, ScreenHelpers.normalizeDigits(weightChanged.weight, true), null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 2031583));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems5);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems5);
             FlowAwaiter.launchIn(new FlowPair(new UpdateSelectedPhotos(this, setItems5, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof CountsChanged) {
             CountsChanged countsChanged = (CountsChanged) rowScopeHelper;
@@ -743,9 +747,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             if (orderPackage6 != null) {
                 // Count passes false to normalizeDigits, just as the value in toman does further
                 // down.
-                AbstractEncoder.replaceInList(setItems6, orderPackage6, OrderPackageInfo.copy(orderPackage6, null, null, null, null, null, ScreenHelpers.normalizeDigits(countsChanged.count, false), null, null, null, false, null, null, null, null, null, null, null, null, null, null, 1966015));
+                AbstractEncoderKt.replace(setItems6, orderPackage6, OrderPackageInfo.copy(orderPackage6, null, null, null, null, null, ScreenHelpers.normalizeDigits(countsChanged.counts, false), null, null, null, false, null, null, null, null, null, null, null, null, null, null, 1966015));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems6);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems6);
             FlowAwaiter.launchIn(new FlowPair(new RefreshPackageList(this, setItems6, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof ContentChanged) {
             ContentChanged contentChanged = (ContentChanged) rowScopeHelper;
@@ -763,9 +767,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != contentChanged.packageId);
             OrderPackageInfo orderPackage7 = (OrderPackageInfo) found;
             if (orderPackage7 != null) {
-                AbstractEncoder.replaceInList(setItems7, orderPackage7, OrderPackageInfo.copy(orderPackage7, null, null, null, null, null, null, contentChanged.content, null, null, false, null, null, null, null, null, null, null, null, null, null, 1834879));
+                AbstractEncoderKt.replace(setItems7, orderPackage7, OrderPackageInfo.copy(orderPackage7, null, null, null, null, null, null, contentChanged.content, null, null, false, null, null, null, null, null, null, null, null, null, null, 1834879));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems7);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems7);
             FlowAwaiter.launchIn(new FlowPair(new ReplacePackageList(this, setItems7, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof InstructionChanged) {
             InstructionChanged instructionChanged = (InstructionChanged) rowScopeHelper;
@@ -783,9 +787,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != instructionChanged.packageId);
             OrderPackageInfo orderPackage8 = (OrderPackageInfo) found;
             if (orderPackage8 != null) {
-                AbstractEncoder.replaceInList(setItems8, orderPackage8, OrderPackageInfo.copy(orderPackage8, null, null, null, null, null, null, null, instructionChanged.instruction, null, false, null, null, null, null, null, null, null, null, null, null, 2096895));
+                AbstractEncoderKt.replace(setItems8, orderPackage8, OrderPackageInfo.copy(orderPackage8, null, null, null, null, null, null, null, instructionChanged.instruction, null, false, null, null, null, null, null, null, null, null, null, null, 2096895));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems8);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems8);
             FlowAwaiter.launchIn(new FlowPair(new SetEntriesCoroutine(this, setItems8, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof ValueInTomanChanged) {
             ValueInTomanChanged valueInTomanChanged = (ValueInTomanChanged) rowScopeHelper;
@@ -803,10 +807,10 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != valueInTomanChanged.packageId);
             OrderPackageInfo orderPackage9 = (OrderPackageInfo) found;
             if (orderPackage9 != null) {
-                AbstractEncoder.replaceInList(setItems9, orderPackage9, OrderPackageInfo.copy(orderPackage9, null, null, null, null, null, null, null, null, ScreenHelpers.normalizeDigits(valueInTomanChanged.valueInToman, false), false, null, null, null, null, null, null, null, null, null, null, 1572351));
+                AbstractEncoderKt.replace(setItems9, orderPackage9, OrderPackageInfo.copy(orderPackage9, null, null, null, null, null, null, null, null, ScreenHelpers.normalizeDigits(valueInTomanChanged.valueInToman, false), false, null, null, null, null, null, null, null, null, null, null, 1572351));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems9);
-            FlowAwaiter.launchIn(new FlowPair(new PhotoSelectionUpdate(this, setItems9, null), updatedPackages), androidx.lifecycle.X_2.g(this));
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems9);
+            FlowAwaiter.launchIn(new FlowPair(new UpdatePhotoSelection(this, setItems9, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof IsFragileChanged) {
             IsFragileChanged isFragileChanged = (IsFragileChanged) rowScopeHelper;
             ArrayList setItems10 = CollectionUtils.toMutableList(((PackageInfoState) this.packagesState.getValue()).orderPackages);
@@ -823,9 +827,9 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             } while (((OrderPackageInfo) found).id != isFragileChanged.packageId);
             OrderPackageInfo orderPackage10 = (OrderPackageInfo) found;
             if (orderPackage10 != null) {
-                AbstractEncoder.replaceInList(setItems10, orderPackage10, OrderPackageInfo.copy(orderPackage10, null, null, null, null, null, null, null, null, null, isFragileChanged.isFragile, null, null, null, null, null, null, null, null, null, null, 2096127));
+                AbstractEncoderKt.replace(setItems10, orderPackage10, OrderPackageInfo.copy(orderPackage10, null, null, null, null, null, null, null, null, null, isFragileChanged.isFragile, null, null, null, null, null, null, null, null, null, null, 2096127));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems10);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems10);
             FlowAwaiter.launchIn(new FlowPair(new SetItemsCoroutine(this, setItems10, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof AddPackagePhoto) {
             AddPackagePhoto addPackagePhoto = (AddPackagePhoto) rowScopeHelper;
@@ -847,10 +851,10 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 // New photos are inserted at the front in the order given, so existing [a, b] plus
                 // added [c, d] gives [c, d, a, b]. If no package has the id, the list is passed on
                 // unchanged.
-                selectPhotoUri2.addAll(0, addPackagePhoto.photos);
-                AbstractEncoder.replaceInList(selectPhotoUri, orderPackage11, OrderPackageInfo.copy(orderPackage11, null, null, null, null, null, null, null, null, null, false, kotlin.collections.CollectionsKt.toSet(selectPhotoUri2), null, null, null, null, null, null, null, null, null, 1046527));
+                selectPhotoUri2.addAll(0, addPackagePhoto.selectedPhotoContentUris);
+                AbstractEncoderKt.replace(selectPhotoUri, orderPackage11, OrderPackageInfo.copy(orderPackage11, null, null, null, null, null, null, null, null, null, false, kotlin.collections.CollectionsKt.toSet(selectPhotoUri2), null, null, null, null, null, null, null, null, null, 1046527));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(selectPhotoUri);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(selectPhotoUri);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobC(this, selectPhotoUri, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RemovePackagePhoto) {
             RemovePackagePhoto removePackagePhoto = (RemovePackagePhoto) rowScopeHelper;
@@ -871,20 +875,20 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
                 ArrayList selectPhotoUri3 = CollectionUtils.toMutableList((Collection) orderPackage12.photos);
                 // removeIf drops every entry the predicate accepts, not only the first, so a photo
                 // listed twice disappears entirely.
-                selectPhotoUri3.removeIf(new PredicateAdapter(new io.ktor.utils.io.N_2(5, removePackagePhoto.photo), 3));
-                AbstractEncoder.replaceInList(setItems11, orderPackage12, OrderPackageInfo.copy(orderPackage12, null, null, null, null, null, null, null, null, null, false, kotlin.collections.CollectionsKt.toSet(selectPhotoUri3), null, null, null, null, null, null, null, null, null, 2095103));
+                selectPhotoUri3.removeIf(new PredicateAdapter(new io.ktor.utils.io.N_2(5, removePackagePhoto.selectedPhotoContentUri), 3));
+                AbstractEncoderKt.replace(setItems11, orderPackage12, OrderPackageInfo.copy(orderPackage12, null, null, null, null, null, null, null, null, null, false, kotlin.collections.CollectionsKt.toSet(selectPhotoUri3), null, null, null, null, null, null, null, null, null, 2095103));
             }
-            LambdaFlow updatedPackages = ((UpdatePackagesUseCase) this.createOrderPackageInfoUseCases.updatePackages.instance).execute(setItems11);
+            LambdaFlow updatedPackages = ((ValueSettingsHolder) this.createOrderPackageInfoUseCases.upsertCachedOrderPackagesUseCase.instance).sendItems(setItems11);
             FlowAwaiter.launchIn(new FlowPair(new ItemsSyncJobD(this, setItems11, null), updatedPackages), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderFirstNameChanged) {
             SenderFirstNameChanged senderFirstNameChanged = (SenderFirstNameChanged) rowScopeHelper;
-            UpdateFirstNameHolder updateFirstNameHolder = (UpdateFirstNameHolder) this.createOrderSenderInfoUseCases.updateFirstName.instance;
+            OrderUseCaseHolderH updateFirstNameHolder = (OrderUseCaseHolderH) this.createOrderSenderInfoUseCases.storeFirstNameUseCase.instance;
             String senderFirstName = senderFirstNameChanged.firstName;
             Intrinsics.checkParameter("senderFirstName", senderFirstName);
             FlowAwaiter.launchIn(new FlowPair(new UpdateFirstName(this, senderFirstName, null), new LambdaFlow(new UpdateFirstNameTask(updateFirstNameHolder, senderFirstName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderLastNameChanged) {
             SenderLastNameChanged senderLastNameChanged = (SenderLastNameChanged) rowScopeHelper;
-            UpdateLastNameHolder updateLastNameHolder = (UpdateLastNameHolder) this.createOrderSenderInfoUseCases.updateLastName.instance;
+            OrderUseCaseHolderI updateLastNameHolder = (OrderUseCaseHolderI) this.createOrderSenderInfoUseCases.storeLastNameUseCase.instance;
             String senderLastName = senderLastNameChanged.lastName;
             Intrinsics.checkParameter("senderLastName", senderLastName);
             FlowAwaiter.launchIn(new FlowPair(new UpdateAddressLine(this, senderLastName, null), new LambdaFlow(new UpdateLastNameTask(updateLastNameHolder, senderLastName, null))), androidx.lifecycle.X_2.g(this));
@@ -893,73 +897,73 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             // input is truncated rather than rejected. The recipient phone uses the same limit,
             // and both the state job and the use case receive the truncated value.
             String senderPhoneNumber = StringHelpers.take(ScreenHelpers.normalizeDigits(((SenderPhoneNumberChanged) rowScopeHelper).phoneNumber, false), 11);
-            FlowAwaiter.launchIn(new FlowPair(new UpdateZipCode(this, senderPhoneNumber, null), new LambdaFlow(new UpdatePhoneTask((UpdatePhoneHolder) this.createOrderSenderInfoUseCases.updatePhoneNumber.instance, senderPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new UpdateZipCode(this, senderPhoneNumber, null), new LambdaFlow(new UpdatePhoneTask((OrderUseCaseHolderJ) this.createOrderSenderInfoUseCases.storePhoneNumberUseCase.instance, senderPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SelectedSenderAddressChanged) {
             SelectedSenderAddressChanged selectedSenderAddressChanged = (SelectedSenderAddressChanged) rowScopeHelper;
-            FlowAwaiter.launchIn(new FlowPair(new SetSelectedOption(this, selectedSenderAddressChanged.address, null), new LambdaFlow(new SelectAddressTask((SelectedAddressHolder) this.createOrderSenderInfoUseCases.updateSelectedAddress.instance, selectedSenderAddressChanged.address, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new SetSelectedOption(this, selectedSenderAddressChanged.selectedAddress, null), new LambdaFlow(new SelectAddressTask((OrderUseCaseHolderK) this.createOrderSenderInfoUseCases.storeSelectedAddressUseCase.instance, selectedSenderAddressChanged.selectedAddress, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof SenderAddressCoordinatesChanged) {
             SenderAddressCoordinatesChanged senderAddressCoordinatesChanged = (SenderAddressCoordinatesChanged) rowScopeHelper;
-            FlowAwaiter.launchIn(new FlowPair(new UpdateCoordinates(this, senderAddressCoordinatesChanged.latitude, senderAddressCoordinatesChanged.longitude, null), new LambdaFlow(new SaveCoordinatesTask((CoordinatesHolder) this.createOrderSenderInfoUseCases.updateCoordinates.instance, Double.valueOf(senderAddressCoordinatesChanged.latitude), Double.valueOf(senderAddressCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new UpdateCoordinates(this, senderAddressCoordinatesChanged.latitude, senderAddressCoordinatesChanged.longitude, null), new LambdaFlow(new SaveCoordinatesTask((OrderUseCaseHolderM) this.createOrderSenderInfoUseCases.storeAddressCoordinatesUseCase.instance, Double.valueOf(senderAddressCoordinatesChanged.latitude), Double.valueOf(senderAddressCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientFirstNameChanged) {
             RecipientFirstNameChanged recipientFirstNameChanged = (RecipientFirstNameChanged) rowScopeHelper;
-            RecipientFirstNameHolder recipientFirstNameHolder = (RecipientFirstNameHolder) this.createOrderRecipientInfoUseCases.updateFirstName.instance;
+            RecipientFirstNameSaver recipientFirstNameHolder = (RecipientFirstNameSaver) this.createOrderRecipientInfoUseCases.storeFirstNameUseCase.instance;
             String recipientFirstName = recipientFirstNameChanged.firstName;
             Intrinsics.checkParameter("recipientFirstName", recipientFirstName);
-            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateB(this, recipientFirstName, null), new LambdaFlow(new RecipientFirstNameTask(recipientFirstNameHolder, recipientFirstName, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateB(this, recipientFirstName, null), new LambdaFlow(new LookupByCodeTask(recipientFirstNameHolder, recipientFirstName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientLastNameChanged) {
             RecipientLastNameChanged recipientLastNameChanged = (RecipientLastNameChanged) rowScopeHelper;
-            RecipientLastNameHolder recipientLastNameHolder = (RecipientLastNameHolder) this.createOrderRecipientInfoUseCases.updateLastName.instance;
+            RecipientLastNameSaver recipientLastNameHolder = (RecipientLastNameSaver) this.createOrderRecipientInfoUseCases.storeLastNameUseCase.instance;
             String recipientLastName = recipientLastNameChanged.lastName;
             Intrinsics.checkParameter("recipientLastName", recipientLastName);
-            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateC(this, recipientLastName, null), new LambdaFlow(new RecipientLastNameTask(recipientLastNameHolder, recipientLastName, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateC(this, recipientLastName, null), new LambdaFlow(new LookupByKeyTask(recipientLastNameHolder, recipientLastName, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientPhoneNumberChanged) {
             String recipientPhoneNumber = StringHelpers.take(ScreenHelpers.normalizeDigits(((RecipientPhoneNumberChanged) rowScopeHelper).phoneNumber, false), 11);
-            FlowAwaiter.launchIn(new FlowPair(new TitleUpdateJob(this, recipientPhoneNumber, null), new LambdaFlow(new RecipientPhoneTask((RecipientPhoneHolder) this.createOrderRecipientInfoUseCases.updatePhoneNumber.instance, recipientPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new TitleUpdateJob(this, recipientPhoneNumber, null), new LambdaFlow(new RecipientPhoneTask((OrderUseCaseHolderC) this.createOrderRecipientInfoUseCases.storePhoneNumberUseCase.instance, recipientPhoneNumber, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientProvinceChanged) {
             RecipientProvinceChanged recipientProvinceChanged = (RecipientProvinceChanged) rowScopeHelper;
-            RecipientProvinceHolder recipientProvinceHolder = (RecipientProvinceHolder) this.createOrderRecipientInfoUseCases.updateProvince.instance;
+            OrderUseCaseHolderE recipientProvinceHolder = (OrderUseCaseHolderE) this.createOrderRecipientInfoUseCases.storeProvinceUseCase.instance;
             Province province = recipientProvinceChanged.province;
             LambdaFlow provinceUpdate = new LambdaFlow(new RecipientProvinceTask(recipientProvinceHolder, province, null));
-            RecipientCityHolder recipientCityHolder = (RecipientCityHolder) this.createOrderRecipientInfoUseCases.updateCity.instance;
+            RecipientCitySaver recipientCityHolder = (RecipientCitySaver) this.createOrderRecipientInfoUseCases.storeCityUseCase.instance;
             // The city use case is called with a null city here, so every province change also
             // drops the chosen city. submitOrder and loadBrateMex need a recipient city, and
             // calculateOrderFee needs one whenever no recipient coordinates are set, so those fail
             // until a city in the new province is picked again.
-            LambdaFlow cityReset = new LambdaFlow(new RecipientCityTask(recipientCityHolder, null, null));
+            LambdaFlow cityReset = new LambdaFlow(new SubmitRequestTask(recipientCityHolder, null, null));
             // The city is cleared together with the province change
-            CombinedFlow provinceAndCity = new CombinedFlow(cityReset, provinceUpdate, new ProvinceCityCombiner(3, null, 4));
-            FlowAwaiter.launchIn(new FlowPair(new RecipientProvinceUpdate(this, province, null), provinceAndCity), androidx.lifecycle.X_2.g(this));
+            kotlinx.coroutines.flow.Flow provinceAndCity = kotlinx.coroutines.flow.FlowKt.combine(cityReset, provinceUpdate, new ProvinceCityCombiner(3, null, 4));
+            FlowAwaiter.launchIn(new FlowPair(new ValueUpdateJob(this, province, null), provinceAndCity), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientCityChanged) {
             RecipientCityChanged recipientCityChanged = (RecipientCityChanged) rowScopeHelper;
-            RecipientCityHolder recipientCityHolder = (RecipientCityHolder) this.createOrderRecipientInfoUseCases.updateCity.instance;
+            RecipientCitySaver recipientCityHolder = (RecipientCitySaver) this.createOrderRecipientInfoUseCases.storeCityUseCase.instance;
             City city = recipientCityChanged.city;
-            FlowAwaiter.launchIn(new FlowPair(new RecipientCityUpdate(this, city, null), new LambdaFlow(new RecipientCityTask(recipientCityHolder, city, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new PaymentMethodUpdate(this, city, null), new LambdaFlow(new SubmitRequestTask(recipientCityHolder, city, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientNeighborhoodChanged) {
             RecipientNeighborhoodChanged recipientNeighborhoodChanged = (RecipientNeighborhoodChanged) rowScopeHelper;
-            RecipientNeighborhoodHolder recipientNeighborhoodHolder = (RecipientNeighborhoodHolder) this.createOrderRecipientInfoUseCases.updateNeighborhood.instance;
+            OrderUseCaseHolderF recipientNeighborhoodHolder = (OrderUseCaseHolderF) this.createOrderRecipientInfoUseCases.storeNeighborhoodUseCase.instance;
             String recipientNeighborhood = recipientNeighborhoodChanged.neighborhood;
             Intrinsics.checkParameter("recipientNeighborhood", recipientNeighborhood);
-            FlowAwaiter.launchIn(new FlowPair(new RecipientNeighborhoodUpdate(this, recipientNeighborhood, null), new LambdaFlow(new NeighborhoodTask(recipientNeighborhoodHolder, recipientNeighborhood, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new TextUpdateJob(this, recipientNeighborhood, null), new LambdaFlow(new NeighborhoodTask(recipientNeighborhoodHolder, recipientNeighborhood, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientAddressChanged) {
             RecipientAddressChanged recipientAddressChanged = (RecipientAddressChanged) rowScopeHelper;
-            RecipientAddressHolder recipientAddressHolder = (RecipientAddressHolder) this.createOrderRecipientInfoUseCases.updateAddress.instance;
+            RecipientAddressSaver recipientAddressHolder = (RecipientAddressSaver) this.createOrderRecipientInfoUseCases.storeAddressUseCase.instance;
             String recipientAddress = recipientAddressChanged.address;
             Intrinsics.checkParameter("recipientAddress", recipientAddress);
-            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateA(this, recipientAddress, null), new LambdaFlow(new RecipientAddressTask(recipientAddressHolder, recipientAddress, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new StringStateUpdateA(this, recipientAddress, null), new LambdaFlow(new FetchByTokenTask(recipientAddressHolder, recipientAddress, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientZipCodeChanged) {
             // Zip codes are cut to 10 characters after the same normalization, so a 12-character
             // result keeps only its first 10.
             String recipientZipCode = StringHelpers.take(ScreenHelpers.normalizeDigits(((RecipientZipCodeChanged) rowScopeHelper).zipCode, false), 10);
-            FlowAwaiter.launchIn(new FlowPair(new NoteUpdateJob(this, recipientZipCode, null), new LambdaFlow(new RecipientZipTask((RecipientZipHolder) this.createOrderRecipientInfoUseCases.updateZipCode.instance, recipientZipCode, null))), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowPair(new NoteUpdateJob(this, recipientZipCode, null), new LambdaFlow(new RecipientZipTask((OrderUseCaseHolderA) this.createOrderRecipientInfoUseCases.storeZipCodeUseCase.instance, recipientZipCode, null))), androidx.lifecycle.X_2.g(this));
         } else if (rowScopeHelper instanceof RecipientCoordinatesChanged) {
             RecipientCoordinatesChanged recipientCoordinatesChanged = (RecipientCoordinatesChanged) rowScopeHelper;
-            FlowAwaiter.launchIn(new FlowPair(new CoordinatesUpdate(this, recipientCoordinatesChanged.latitude, recipientCoordinatesChanged.longitude, null), new LambdaFlow(new RecipientCoordinatesTask((RecipientCoordinatesHolder) this.createOrderRecipientInfoUseCases.updateCoordinates.instance, Double.valueOf(recipientCoordinatesChanged.latitude), Double.valueOf(recipientCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
-        } else if (rowScopeHelper instanceof NoteChangedAction) {
-            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new CreateOrderStart(this, ((NoteChangedAction) rowScopeHelper).filterOption, null), 3);
-        } else if (rowScopeHelper instanceof CreatedOrderAction) {
-            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new CreatedOrderJob(this, ((CreatedOrderAction) rowScopeHelper).result, null), 3);
-        } else if (rowScopeHelper instanceof ServerResponseError) {
-            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new ServerResponseJob(this, ((ServerResponseError) rowScopeHelper).result, null), 3);
+            FlowAwaiter.launchIn(new FlowPair(new CoordinatesUpdate(this, recipientCoordinatesChanged.latitude, recipientCoordinatesChanged.longitude, null), new LambdaFlow(new SetPriceRangeTask((RecipientAddressCoordinatesSaver) this.createOrderRecipientInfoUseCases.storeAddressCoordinatesUseCase.instance, Double.valueOf(recipientCoordinatesChanged.latitude), Double.valueOf(recipientCoordinatesChanged.longitude), null))), androidx.lifecycle.X_2.g(this));
+        } else if (rowScopeHelper instanceof FilterVehicleTypeChanged) {
+            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexStateUpdate(this, ((FilterVehicleTypeChanged) rowScopeHelper).vehicleType, null), 3);
+        } else if (rowScopeHelper instanceof FilterStartDepartureDateChanged) {
+            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexDateOnlyUpdate(this, ((FilterStartDepartureDateChanged) rowScopeHelper).startSelectedDepartureDate, null), 3);
+        } else if (rowScopeHelper instanceof FilterEndDepartureDateChanged) {
+            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexDateAndInfoUpdate(this, ((FilterEndDepartureDateChanged) rowScopeHelper).endSelectedDepartureDate, null), 3);
         } else if (Intrinsics.areEqual(rowScopeHelper, BrateMexUpdateAction.INSTANCE)) {
             CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexStateUpdater(this, null), 3);
         } else if (rowScopeHelper instanceof SortMethodChanged) {
@@ -982,25 +986,25 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             // Each validation reads the current state once per field. Its outcome goes to
             // SenderResultCollector with its own first argument: 1 for packages, 3 for sender and
             // 2 for recipient.
-            OrderViewModelTask orderViewModelTask = (OrderViewModelTask) this.createOrderPackageInfoUseCases.validatePackages.instance;
+            app.trip.DorvaLiaContinuation orderViewModelTask = (app.trip.DorvaLiaContinuation) this.createOrderPackageInfoUseCases.validatePackageInfoUseCase.instance;
             List orderPackages = ((PackageInfoState) this.packagesState.getValue()).orderPackages;
             Intrinsics.checkParameter("orderPackages", orderPackages);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SetSubmitting(this, null), new LambdaFlow(new ValidatePackageInfoTask(orderPackages, orderViewModelTask, null))), new ResetSenderDraftFlag(this, null), 3), new SenderResultCollector(1, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SetSubmitting(this, null), new LambdaFlow(new ValidateItemsJob(orderPackages, orderViewModelTask, null))), new ResetSenderDraftFlag(this, null), 3), new ResetStateForStage(1, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, ValidateSenderInfoAction.INSTANCE)) {
-            SenderValidateTask senderValidateTask = (SenderValidateTask) this.createOrderSenderInfoUseCases.validateSenderInfo.instance;
+            SenderInfoValidator senderValidateTask = (SenderInfoValidator) this.createOrderSenderInfoUseCases.validateSenderInfoUseCase.instance;
             MutableStateFlow senderState = this.senderInfoState;
             String senderFirstName = ((SenderInfoState) senderState.getValue()).firstName;
             String senderLastName = ((SenderInfoState) senderState.getValue()).lastName;
             String senderPhoneNumber = ((SenderInfoState) senderState.getValue()).phoneNumber;
             Address selectedAddress = ((SenderInfoState) senderState.getValue()).selectedAddress;
-            Double senderLatitude = ((SenderInfoState) senderState.getValue()).latitude;
-            Double senderLongitude = ((SenderInfoState) senderState.getValue()).longitude;
+            Double senderLatitude = ((SenderInfoState) senderState.getValue()).addressLatitude;
+            Double senderLongitude = ((SenderInfoState) senderState.getValue()).addressLongitude;
             Intrinsics.checkParameter("senderFirstName", senderFirstName);
             Intrinsics.checkParameter("senderLastName", senderLastName);
             Intrinsics.checkParameter("senderPhoneNumber", senderPhoneNumber);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateSenderStart(this, null), new LambdaFlow(new ValidateSenderTask(senderValidateTask, senderFirstName, senderLastName, senderPhoneNumber, selectedAddress, null))), new ValidateSenderEnd(this, null), 3), new SenderResultCollector(3, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateSenderStart(this, null), new LambdaFlow(new ValidateContactTask(senderValidateTask, senderFirstName, senderLastName, senderPhoneNumber, selectedAddress, null))), new PaymentErrorStateUpdater(this, null), 3), new ResetStateForStage(3, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, ValidateRecipientInfoAction.INSTANCE)) {
-            RecipientValidateTask recipientValidateTask = (RecipientValidateTask) this.createOrderRecipientInfoUseCases.validateRecipientInfo.instance;
+            DecimalFormatHolder recipientValidateTask = (DecimalFormatHolder) this.createOrderRecipientInfoUseCases.validateRecipientInfoUseCase.instance;
             MutableStateFlow recipientState = this.recipientInfoState;
             String recipientFirstName = ((RecipientInfoState) recipientState.getValue()).firstName;
             String recipientLastName = ((RecipientInfoState) recipientState.getValue()).lastName;
@@ -1010,8 +1014,8 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             String recipientNeighborhood = ((RecipientInfoState) recipientState.getValue()).neighborhood;
             String recipientAddress = ((RecipientInfoState) recipientState.getValue()).address;
             String recipientZipCode = ((RecipientInfoState) recipientState.getValue()).zipCode;
-            Double recipientLatitude = ((RecipientInfoState) recipientState.getValue()).latitude;
-            Double recipientLongitude = ((RecipientInfoState) recipientState.getValue()).longitude;
+            Double recipientLatitude = ((RecipientInfoState) recipientState.getValue()).addressLatitude;
+            Double recipientLongitude = ((RecipientInfoState) recipientState.getValue()).addressLongitude;
             Intrinsics.checkParameter("recipientFirstName", recipientFirstName);
             Intrinsics.checkParameter("recipientLastName", recipientLastName);
             Intrinsics.checkParameter("recipientPhoneNumber", recipientPhoneNumber);
@@ -1020,7 +1024,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             Intrinsics.checkParameter("recipientZipCode", recipientZipCode);
             // Province and city go to the recipient validation as they are, possibly null. Only
             // the string fields pass through checkParameter beforehand.
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateRecipientStart(this, null), new LambdaFlow(new ValidateRecipientTask(recipientValidateTask, recipientFirstName, recipientLastName, recipientPhoneNumber, province, city, recipientNeighborhood, recipientAddress, recipientZipCode, null))), new ValidateRecipientEnd(this, null), 3), new SenderResultCollector(2, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ClearAddressDraft(this, null), new LambdaFlow(new ValidateProfileJob(recipientValidateTask, recipientFirstName, recipientLastName, recipientPhoneNumber, province, city, recipientNeighborhood, recipientAddress, recipientZipCode, null))), new AdErrorStateUpdater(this, null), 3), new ResetStateForStage(2, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, SubmitBrateMexAction.INSTANCE)) {
             submitSelectedBrateMex();
         } else if (Intrinsics.areEqual(rowScopeHelper, SubmitShippingInfoAction.INSTANCE)) {
@@ -1055,7 +1059,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     }
 
     public final void handleFormValues(Map formValues) {
-        CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new FormValuesJob(formValues, this, null), 3);
+        CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new PermissionsUpdate(formValues, this, null), 3);
     }
 
     /**
@@ -1063,10 +1067,10 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * argument 7.
      */
     public final void submitSelectedBrateMex() {
-        SelectBrateMexHolder selectBrateMexHolder = (SelectBrateMexHolder) this.createOrderUseCases.saveSelectedBrateMex.instance;
+        SelectedBrateMexValidator selectBrateMexHolder = (SelectedBrateMexValidator) this.createOrderUseCases.validateSelectedBrateMexUseCase.instance;
         Set selectedBrateMex = ((BrateMexState) ((MutableStateFlow) this.brateMexState.state).getValue()).selectedBrateMex;
         Intrinsics.checkParameter("selectedBrateMex", selectedBrateMex);
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SelectBrateMexStart(this, null), new LambdaFlow(new SelectBrateMexTask(selectBrateMexHolder, selectedBrateMex, null))), new SelectBrateMexEnd(this, null), 3), new SubmitResultCollector(7, null, this)), androidx.lifecycle.X_2.g(this));
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SelectBrateMexStart(this, null), new LambdaFlow(new SelectBrateMexTask(selectBrateMexHolder, selectedBrateMex, null))), new ErrorDialogCoroutine(this, null), 3), new StateUpdateCoroutine(7, null, this)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -1074,7 +1078,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * contrast, requires all four to be set.
      */
     public final void submitShippingInfo() {
-        PaymentHolder paymentHolder = (PaymentHolder) this.createOrderUseCases.saveShippingInfo.instance;
-        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitPaymentStart(this, null), new LambdaFlow(new SubmitPaymentTask(paymentHolder, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).pickupRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).deliveryRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).insured, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee, null))), new SubmitPaymentEnd(this, null), 3), new SubmitResultCollector(8, null, this)), androidx.lifecycle.X_2.g(this));
+        ShippingInfoValidator paymentHolder = (ShippingInfoValidator) this.createOrderUseCases.validateShippingInfoUseCase.instance;
+        FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ShippingInfoClearJob(this, null), new LambdaFlow(new ValidatePassengerFlagsTask(paymentHolder, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isDeliveryToPassengerRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isDeliveryToRecipientRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).isInsuranceRequested, ((ShippingInfoState) ((MutableStateFlow) this.shippingInfoState.state).getValue()).orderFee, null))), new ShippingAddressesUpdateJob(this, null), 3), new StateUpdateCoroutine(8, null, this)), androidx.lifecycle.X_2.g(this));
     }
 }

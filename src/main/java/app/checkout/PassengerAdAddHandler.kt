@@ -4,7 +4,7 @@ import app.order.model.PassengerAd
 import kotlinx.coroutines.sync.withLock
 
 internal suspend inline fun OrderViewModel.addPassengerAd(passengerAd: PassengerAd) {
-    stateMutex.withLock {
+    actions.withLock {
         val value = brateMexState.value
         // Duplicates, and ads beyond the third, are dropped silently, but the state is rewritten
         // in every case.

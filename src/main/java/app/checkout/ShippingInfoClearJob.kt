@@ -11,3 +11,11 @@ suspend fun shippingInfoClearJob(viewModel: OrderViewModel) {
             viewModel.shippingInfoState.value.copy(isValidateLoading = true)
     }
 }
+
+/** The update above in the form the view model hands to onStart. */
+class ShippingInfoClearJob(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>) = shippingInfoClearJob(viewModel)
+}

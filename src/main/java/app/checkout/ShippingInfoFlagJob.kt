@@ -3,17 +3,17 @@ package app.checkout
 import kotlinx.coroutines.sync.withLock
 
 suspend fun shippingInfoFlagJob(viewModel: OrderViewModel, flag: Boolean) {
-    // Cancels any running job before flags change and createOrder is called again.
+    // Cancels any running fee job before the flag changes and the fee is calculated again.
     viewModel.activeJob?.cancel()
     viewModel.actions.withLock {
         viewModel.savedStateHandle["shippingInfoState"] =
             viewModel.shippingInfoState.value.copy(
-                isCalculateOrderFeeLoading = flag,
+                isInsuranceRequested = flag,
                 insuranceErrorText = null
             )
     }
     // Called after the lock is released.
-    viewModel.createOrder()
+    viewModel.calculateOrderFee()
 }
 
 /** shippingInfoFlagJob in the form the view model launches it: a coroutine block, with no completion yet. */

@@ -14,7 +14,7 @@ internal suspend inline fun OrderViewModel.handleShippingInfoResult(result: Resu
     when (result) {
         is Success -> {
             // Only the fee is replaced, and a null fee in a Success is stored as it is.
-            stateMutex.withLock {
+            actions.withLock {
                 savedStateHandle["shippingInfoState"] =
                     shippingInfoState.value.copy(orderFee = result.data)
             }
@@ -59,4 +59,12 @@ internal suspend inline fun OrderViewModel.handleShippingInfoResult(result: Resu
             }
         }
     }
+}
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+class ShippingInfoResultHandler(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Result<OrderFee?, SenderAddressError>) -> Unit {
+    override suspend fun invoke(p1: Result<OrderFee?, SenderAddressError>) = viewModel.handleShippingInfoResult(p1)
 }

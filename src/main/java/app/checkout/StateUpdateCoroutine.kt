@@ -10,7 +10,12 @@ import kotlinx.coroutines.sync.withLock
 class StateUpdateCoroutine(
     private var ifIndex: Int,
     private var viewModel: OrderViewModel
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable?) -> Unit {
+    /** The form the view model hands to onCompletion: the index, the lambda's unused completion, the view model. */
+    constructor(ifIndex: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: OrderViewModel) : this(ifIndex, viewModel)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>, p2: Throwable?) = invoke()
+
     // Each index resets a different loading flag while holding the view model's lock.
     suspend operator fun invoke() {
         val mutex = viewModel.actions

@@ -1785,4 +1785,18 @@ public abstract class AppUtils {
     public abstract boolean canMerge(Y1.g_2 owner, Y1.c_2 expected, Y1.c_2 update);
 
     public abstract boolean isEqualPair(Y1.g_2 owner, Object expected, Object update);
+
+    // Blocks the screens' lambdas call, shown like the other blocks (ArgsCard): the texts among
+    // their arguments in a card.
+    public static void packageDetailsCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, Object a7) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a7);
+    }
+
+    public static void labelValueRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, Object a12) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12);
+    }
+
+    public static void statusChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
+    }
 }

@@ -77,7 +77,7 @@ public final class CreditCardViewModel extends androidx.lifecycle.c0_2 {
         // Updated through compare-and-set loops that copy from the value just read, so concurrent
         // updates don't drop each other's fields.
         this.uiState = FlowAwaiter.createStateFlow(new BankingInfoState());
-        FlowPair snapshotFlow = new FlowPair(new OrderDto(this, null), this.uiState);
+        FlowPair snapshotFlow = new FlowPair(new CreditCardStateRefresh(this, null), this.uiState);
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = X_2.g(this);
         int durationInit = Duration.c0;
         long intToDuration = ComposeHelpers.intToDuration(1, DurationUnit.MINUTES);
@@ -114,7 +114,7 @@ public final class CreditCardViewModel extends androidx.lifecycle.c0_2 {
             }
             return;
         }
-        CreditCardRepository creditCardRepository = ((CreditCardAddFactory) this.bankingInfoUseCases.creditCardsUseCase.factory).repository;
+        CreditCardRepository creditCardRepository = ((CreditCardAddFactory) this.bankingInfoUseCases.creditCardsUseCase.value).repository;
         LambdaFlow creditCardsFlow = new LambdaFlow(new GetCreditCardsLambda(creditCardRepository, null));
         FlowPair startedFlow = new FlowPair(new ClearAddCreditCardMessage(this, null), creditCardsFlow);
         FlowPair completedFlow = new FlowPair(startedFlow, new CardUpdateResultHandler(this, null), 3);
@@ -165,7 +165,7 @@ public final class CreditCardViewModel extends androidx.lifecycle.c0_2 {
                     channels.ChannelSends.trySend(this.addCreditCardAuthRequired, offlineEvent);
                     return;
                 }
-                BankingRepositoryFactory bankingRepositoryFactory = (BankingRepositoryFactory) this.bankingInfoUseCases.addCreditCardUseCase.factory;
+                BankingRepositoryFactory bankingRepositoryFactory = (BankingRepositoryFactory) this.bankingInfoUseCases.addCreditCardUseCase.value;
                 MutableStateHolder mutableStateHolder = this.addCreditCardState;
                 FlowSource flowSource = mutableStateHolder.source;
                 // Values are taken from the saved add form as they stand, with no digit cleanup at
@@ -192,7 +192,7 @@ public final class CreditCardViewModel extends androidx.lifecycle.c0_2 {
                     channels.ChannelSends.trySend(this.editCreditCardAuthRequired, offlineEvent);
                     return;
                 }
-                CreditCardEditFactory creditCardEditFactory = (CreditCardEditFactory) this.bankingInfoUseCases.editCreditCardUseCase.factory;
+                CreditCardEditFactory creditCardEditFactory = (CreditCardEditFactory) this.bankingInfoUseCases.editCreditCardUseCase.value;
                 MutableStateHolder editStateHolder = this.editCreditCardState;
                 // creditCardId is a boxed Integer and goes to LookupByIdSuspend as read, null
                 // included.
@@ -218,7 +218,7 @@ public final class CreditCardViewModel extends androidx.lifecycle.c0_2 {
                     channels.ChannelSends.trySend(this.deleteCreditCardAuthRequired, new ShowLongSnackbarEvent(new ResourceString(2131821222)));
                     return;
                 }
-                CreditCardRepository creditCardRepository = ((CreditCardsRepositoryHolder) this.bankingInfoUseCases.deleteCreditCardUseCase.factory).repository;
+                CreditCardRepository creditCardRepository = ((CreditCardsRepositoryHolder) this.bankingInfoUseCases.deleteCreditCardUseCase.value).repository;
                 int creditCardId = deleteCreditCard.creditCardId;
                 LambdaFlow deleteFlow = new LambdaFlow(new DeleteCreditCardAction(creditCardRepository, creditCardId, null));
                 // The same creditCardId goes to the start step, the completion step and the

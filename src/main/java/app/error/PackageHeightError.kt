@@ -1,6 +1,6 @@
 package app.error
 
-import app.ui3.ComposeUtilsKt
+import app.parcel2.ValidationError
 
-/** Error a repository reports when the package height is missing or not a number; one shared instance. */
-data object PackageHeightError : ComposeUtilsKt(), ErrorType
+/** Error of the package height, missing or not a number: a repository reports it and the travel form's check gives it; one shared instance. */
+data object PackageHeightError : ValidationError(), ErrorType

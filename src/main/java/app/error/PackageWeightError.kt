@@ -1,6 +1,6 @@
 package app.error
 
-import app.ui3.ComposeUtilsKt
+import app.parcel2.ValidationError
 
-/** Error a repository reports when the package weight is missing or not a number; one shared instance. */
-data object PackageWeightError : ComposeUtilsKt(), ErrorType
+/** Error of the package weight, missing or not a number: a repository reports it and the travel form's check gives it; one shared instance. */
+data object PackageWeightError : ValidationError(), ErrorType

@@ -15,7 +15,7 @@ import app.ui2.ComposeHelpers;
 
 import app.order.ui2.InstantValue;
 
-import domain.UseCaseProvider;
+import app.analytics.ServiceProvider;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -34,7 +34,6 @@ import passenger.PassengerRequestsState;
 
 import app.prefs.RequestStatus;
 
-import trip.AcceptPassengerRequest;
 import app.trip.FetchPassengerRequests;
 import app.trip.FilterRequests;
 import trip.PassengerRequestsRepository;
@@ -97,7 +96,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
      * kept in pendingSearchJob so the next query change can hand it to j(null).
      */
     public final void searchRequests() {
-        UseCaseProvider searchRequestsUseCase = this.useCases.searchRequestsUseCase;
+        ServiceProvider searchRequestsUseCase = this.useCases.filterPassengerRequestsUseCase;
         i0_2 currentState = this.state;
         List requests = ((PassengerRequestsState) currentState.getValue()).requests;
         String searchQuery = ((PassengerRequestsState) currentState.getValue()).searchQuery;
@@ -134,7 +133,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
         // The chain is the fetch flow, SetFlagTrueAction as its start step, RefreshResultCoroutine
         // on results, then StateUpdateLambda (tag 8), launched against X_2.g(this). Each call
         // starts a new chain, and nothing here stops an earlier one.
-        PassengerRequestsRepository repository = ((GetPassengerRequestsUseCase) this.useCases.getPassengerRequestsUseCase.holder).repository;
+        PassengerRequestsRepository repository = ((GetPassengerRequestsUseCase) this.useCases.getPassengerRequestsUseCase.value).repository;
         FetchPassengerRequests fetchPassengerRequests = new FetchPassengerRequests(repository, null);
         E2.t_2 fetchFlow = new E2.t_2(fetchPassengerRequests);
         SetFlagTrueAction setFlagTrueAction = new SetFlagTrueAction(this, null);
@@ -216,9 +215,9 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
                 this.refreshChannel.l(new ShowLongSnackbarEvent(new ResourceString(2131821222)));
                 return;
             }
-            PassengerRequestsRepository repository = ((AcceptRequestUseCase) passengerRequestsUseCases.acceptRequestUseCase.holder).repository;
+            PassengerRequestsRepository repository = ((AcceptRequestUseCase) passengerRequestsUseCases.acceptRequestUseCase.value).repository;
             int requestId = acceptRequestAction.requestId;
-            AcceptPassengerRequest acceptPassengerRequest = new AcceptPassengerRequest(repository, requestId, null);
+            app.trip.AcceptRequestAction acceptPassengerRequest = new app.trip.AcceptRequestAction(repository, requestId, null);
             E2.t_2 acceptFlow = new E2.t_2(acceptPassengerRequest);
             // AddListItemAction is the start step, AcceptRequestCoroutine takes the result, and
             // RemoveListItemAction with mode 0 is joined last. Reject builds the same chain with
@@ -239,7 +238,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
             this.retryChannel.l(new ShowLongSnackbarEvent(new ResourceString(2131821222)));
             return;
         }
-        PassengerRequestsRepository repository = ((RejectRequestUseCase) passengerRequestsUseCases.rejectRequestUseCase.holder).repository;
+        PassengerRequestsRepository repository = ((RejectRequestUseCase) passengerRequestsUseCases.rejectRequestUseCase.value).repository;
         int requestId = rejectRequestAction.requestId;
         RejectTravelCoroutine rejectTravelCoroutine = new RejectTravelCoroutine(repository, requestId, null);
         E2.t_2 rejectFlow = new E2.t_2(rejectTravelCoroutine);

@@ -4,39 +4,37 @@ import com.gartafen.mrchamedoon.R
 
 import app.collect.HideEvent
 import app.collect.ResourceString
+import app.error.BadRequestErrorState
 import app.error.CertPathErrorState
 import app.error.ClientErrorStateDefault
-import app.error.ClientErrorStateJ
-import app.error.ClientErrorStateM
-import app.error.ClientErrorStateN
-import app.error.ClientErrorStateP
 import app.error.ConnectTimeoutErrorState
-import app.error.JsonConvertErrorState2
+import app.error.JsonConvertErrorState
+import app.error.NotFoundErrorState
 import app.error.RedirectResponseErrorState
 import app.error.RequestTimeoutErrorState
-import app.error.SerializationErrorState2
+import app.error.SerializationErrorState
 import app.error.ServerResponseErrorState
 import app.error.SocketTimeoutErrorState
-import app.error.SslHandshakeErrorState2
+import app.error.SslHandshakeErrorState
+import app.error.UnauthorizedErrorState
 import app.error.UnknownHostErrorState
 import app.serial.ErrorResult
-import app.serial.Result
 import app.serial.Success
-import kotlinx.coroutines.flow.update
+import passenger.PassengerRequestsState
 
-private suspend fun PassengerRequestsViewModel.stateUpdateCoroutine(result: Result) {
-    // Success replaces the request list; an error sets filterStatus to a message chosen by error
+private suspend fun PassengerRequestsViewModel.stateUpdateCoroutine(result: Any?) {
+    // Success replaces the request list; an error sets errorMessage to a message chosen by error
     // kind.
     when (result) {
-        is Success -> flow.update { it.copy(requests = result.data) }
-        is ErrorResult -> when (result.error) {
-            // These two only send HideEvent on loadChannel and return, leaving filterStatus
+        is Success<*> -> updateState { PassengerRequestsState.`copy$default`(it, result.data as List<*>?, null, null, "", null, null, null, null, null, null, null, false, false, false, null, null, 65534) }
+        is ErrorResult<*, *> -> when (result.error) {
+            // Unauthorized only sends HideEvent on loadChannel and returns, leaving errorMessage
             // unchanged.
-            ClientErrorStateN, ClientErrorStateJ -> {
-                loadChannel.send(HideEvent)
+            UnauthorizedErrorState -> {
+                loadChannel.events().send(HideEvent)
                 return
             }
-            // The when is an expression whose value becomes filterStatus, so every other error
+            // The when is an expression whose value becomes errorMessage, so every other error
             // kind must yield a ResourceString; several kinds share one message.
             UnknownHostErrorState -> ResourceString(R.string.cip2)
             ConnectTimeoutErrorState -> ResourceString(R.string.cip3)
@@ -45,14 +43,21 @@ private suspend fun PassengerRequestsViewModel.stateUpdateCoroutine(result: Resu
             RedirectResponseErrorState -> ResourceString(R.string.cip3)
             ClientErrorStateDefault -> ResourceString(R.string.cip3)
             ServerResponseErrorState -> ResourceString(R.string.cip3)
-            SerializationErrorState2 -> ResourceString(R.string.cip6)
-            JsonConvertErrorState2 -> ResourceString(R.string.cip5)
-            SslHandshakeErrorState2 -> ResourceString(R.string.cip7)
-            ClientErrorStateP -> ResourceString(R.string.heh)
-            ClientErrorStateN -> ResourceString(R.string.cip9)
-            ClientErrorStateJ -> ResourceString(R.string.cip4)
-            ClientErrorStateM -> ResourceString(R.string.cip8)
+            SerializationErrorState -> ResourceString(R.string.cip6)
+            JsonConvertErrorState -> ResourceString(R.string.cip5)
+            SslHandshakeErrorState -> ResourceString(R.string.cip7)
+            BadRequestErrorState -> ResourceString(R.string.heh)
+            NotFoundErrorState -> ResourceString(R.string.cip8)
             CertPathErrorState -> ResourceString(R.string.cip11)
-        }.let { flow.update { state -> state.copy(filterStatus = it) } }
+            else -> ResourceString(R.string.cip11)
+        }.let { message -> updateState { PassengerRequestsState.`copy$default`(it, null, null, message, "", null, null, null, null, null, null, null, false, false, false, null, null, 65531) } }
     }
+}
+
+/** stateUpdateCoroutine in the form the view model builds it: the onEach step of the fetch flow. */
+internal class RefreshResultCoroutine(
+    private val viewModel: PassengerRequestsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.stateUpdateCoroutine(result)
 }

@@ -3,7 +3,7 @@ package app.feedback
 import com.gartafen.mrchamedoon.R
 
 import app.ad.SenderHomeData
-import app.collect.ErrorMessageInput
+import app.collect.ResourceString as ErrorMessageInput
 import app.collect.HideEvent
 import app.error.ClientRequestErrorDetail
 import app.error.ConnectionError
@@ -27,11 +27,11 @@ import app.serial.Success
 import kotlinx.coroutines.flow.update
 
 suspend fun FeedbackEventHandler(
-    outerViewModel: SenderViewModel, result: Result
+    outerViewModel: SenderViewModel, result: Result<*, *>
 ): Unit = with(outerViewModel) {
 
     when (result) {
-        is Success -> {
+        is Success<*> -> {
             // Success must carry SenderHomeData; any other type throws ClassCastException here.
             val input = result.data as SenderHomeData
 
@@ -42,7 +42,7 @@ suspend fun FeedbackEventHandler(
             }
         }
 
-        is ErrorResult -> {
+        is ErrorResult<*, *> -> {
             // The error must be a FeedbackError; anything else throws ClassCastException.
             val input = result.error as FeedbackError
 
@@ -94,4 +94,11 @@ suspend fun FeedbackEventHandler(
             }
         }
     }
+}
+
+/** FeedbackEventHandler in the form the view model builds it: the onEach action of the home data load, no completion yet. */
+class FeedbackEventHandler(private val viewModel: SenderViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: SenderViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(result: Any?) = FeedbackEventHandler(viewModel, result as Result<*, *>)
 }

@@ -3,7 +3,7 @@ package app.feedback2;
 import javax.inject.Provider;
 
 import runtime.Checks;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -26,7 +26,7 @@ import app.collect.ResourceString;
 
 import kotlin.Pair;
 
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import kotlin.time.DurationUnit;
 import time.Durations;
@@ -43,10 +43,10 @@ import adapters.StateUpdateLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.FlowOperators;
+import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
 import app.flow3.EventFlow;
-import flow.OnEachFlow;
+import app.flow3.FlowCollector2;
 import app.flow3.SharingConfig;
 
 /**
@@ -67,8 +67,8 @@ public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
         this.submitFeedbackUseCase = provider;
         // The route carries a Notification argument, so decoding needs its nav type registered in
         // this map.
-        Map typeMap = MapBuilders.mapOf(new Pair(ClassRefs.classReference(Notification.class), NavTypes.notificationType));
-        NotificationDetailsScreen notificationDetailsScreen = (NotificationDetailsScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, ClassRefs.kotlinClass(NotificationDetailsScreen.class), typeMap);
+        Map typeMap = MapsKt.mapOf(new Pair(Reflection.typeOf(Notification.class), NavTypes.notificationSerializableType));
+        NotificationDetailsScreen notificationDetailsScreen = (NotificationDetailsScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(NotificationDetailsScreen.class), typeMap);
         Notification notification2 = notificationDetailsScreen.notification;
         // only the feedback type with ordinal 2 starts with the flag set
         boolean isSelectedType;
@@ -82,7 +82,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
                 isSelectedType = false;
                 break;
         }
-        this.uiState = FlowOperators.mutableStateFlow(new NotificationDetailsState(notification2, isSelectedType));
+        this.uiState = FlowAwaiter.mutableStateFlow(new NotificationDetailsState(notification2, isSelectedType));
         SharingConfig subscriptionPolicy = new SharingConfig(Durations.inWholeMilliseconds(ComposeHelpers.intToDuration(1, DurationUnit.MINUTES)), Durations.inWholeMilliseconds(time.Duration.INFINITE));
         boolean initialIsSelectedType;
         switch (notification2.notificationData.type.ordinal()) {
@@ -93,10 +93,10 @@ public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
                 initialIsSelectedType = false;
                 break;
         }
-        this.state = FlowOperators.stateIn(this.uiState, X_2.g(this), subscriptionPolicy, new NotificationDetailsState(notification2, initialIsSelectedType));
+        this.state = FlowAwaiter.stateIn(this.uiState, X_2.g(this), subscriptionPolicy, new NotificationDetailsState(notification2, initialIsSelectedType));
         Channel channel = X1_2.i(0, 7, null);
         this.eventChannel = channel;
-        this.events = FlowOperators.receiveAsFlow(channel);
+        this.events = FlowAwaiter.receiveAsFlow(channel);
     }
 
     /**
@@ -131,11 +131,11 @@ public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
             // Id, user, rating and comment are read from the current state at submission time. A
             // null user sends a null user id.
             String notificationId = ((NotificationDetailsState) this.uiState.getValue()).notification.id;
-            User user = ((NotificationDetailsState) this.uiState.getValue()).notification.notificationData.user;
+            User user = ((NotificationDetailsState) this.uiState.getValue()).notification.notificationData.feedbackUser;
             // The upload is wrapped with SetSubmittedCoroutine and SubmitCompletionCoroutine, and
             // each emission passes through StateUpdateLambda before the flow is launched.
             FlowPair flowPair = new FlowPair(new FlowPair(new SetSubmittedCoroutine(this, null), new LambdaFlow(new ReviewUploader(feedbackRepository, user != null ? Integer.valueOf(user.id) : null, ((NotificationDetailsState) this.uiState.getValue()).feedbackRating, ((NotificationDetailsState) this.uiState.getValue()).feedbackComment, notificationId, null))), new SubmitCompletionCoroutine(this, null), 3);
-            FlowOperators.launchIn(new OnEachFlow(flowPair, new StateUpdateLambda(this, null, 12)), X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(flowPair, new StateUpdateLambda(this, null, 12)), X_2.g(this));
         }
     }
 }

@@ -544,7 +544,7 @@ class ActionRunner(
         20 -> {
             val instance = payload as ProfileViewModel
             instance.onAction(
-                ProfileAction.Default,
+                ProfileAction.ChangeAvatar,
             )
             Unit
         }

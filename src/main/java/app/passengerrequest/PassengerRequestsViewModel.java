@@ -8,7 +8,7 @@ import app.passenger.home.GalleLioConfigHolder;
 import app.passenger.GalleLioState;
 
 import app.gallelio.GalleLioDataLoader;
-import app.gallelio.GalleLioRepository;
+import trip.PassengerRequestsRepository;
 import app.gallelio.AcceptTravelRequest;
 import app.gallelio.RejectTravelRequest;
 
@@ -84,7 +84,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
          return;
       }
 
-      GalleLioRepository repository = ((GalleLioStateHolder)this.homeUseCases.loadRequestsUseCase.value).repository;
+      PassengerRequestsRepository repository = ((GalleLioStateHolder)this.homeUseCases.galleLioDataUseCase.get()).repository;
       GalleLioDataLoader loader = new GalleLioDataLoader(repository, null);
       E2.t_2 requestsFlow = new E2.t_2(loader);
       ClearErrorState onStart = new ClearErrorState(this, null);
@@ -124,7 +124,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
             return;
          }
 
-         GalleLioRepository repository = ((GalleLioDataHolder)useCases.acceptRequestUseCase.value).repository;
+         PassengerRequestsRepository repository = ((GalleLioDataHolder)useCases.acceptRequestUseCase.get()).repository;
          int requestId = acceptRequest.requestId;
          AcceptTravelRequest request = new AcceptTravelRequest(repository, requestId, null);
          E2.t_2 requestFlow = new E2.t_2(request);
@@ -132,7 +132,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
          // stays listed only while the call runs.
          AddPendingAccept onStart = new AddPendingAccept(this, requestId, null);
          ng.q_2 startedFlow = new ng.q_2(onStart, requestFlow);
-         RideStatusUpdater onError = new RideStatusUpdater(this, requestId, null);
+         DispatchSendingStatus onError = new DispatchSendingStatus(this, requestId, null);
          ng.q_2 caughtFlow = new ng.q_2(startedFlow, onError, 3);
          RemoveRequestId onCompletion = new RemoveRequestId(this, requestId, null, 0);
          app.flow3.V_2.r(new ng.o_2(caughtFlow, onCompletion), X_2.g(this));
@@ -153,13 +153,13 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
          return;
       }
 
-      GalleLioRepository repository = ((GalleLioConfigHolder)useCases.rejectRequestUseCase.value).repository;
+      PassengerRequestsRepository repository = ((GalleLioConfigHolder)useCases.rejectRequestUseCase.get()).repository;
       int requestId = rejectRequest.requestId;
       RejectTravelRequest request = new RejectTravelRequest(repository, requestId, null);
       E2.t_2 requestFlow = new E2.t_2(request);
       AddPendingReject onStart = new AddPendingReject(this, requestId, null);
       ng.q_2 startedFlow = new ng.q_2(onStart, requestFlow);
-      RejectStatusUpdater onError = new RejectStatusUpdater(this, requestId, null);
+      RideStatusUpdater onError = new RideStatusUpdater(this, requestId, null);
       ng.q_2 caughtFlow = new ng.q_2(startedFlow, onError, 3);
       // Mode 1 clears the id from the rejecting list, matching AddPendingReject above.
       RemoveRequestId onCompletion = new RemoveRequestId(this, requestId, null, 1);

@@ -7,8 +7,7 @@ import app.collect.NavigateUpEvent
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import app.collect.ShowLongToastEvent
-import app.exception.SilentErrorA
-import app.exception.SilentErrorB
+import app.exception.SansSerifClientError
 import app.order.screen.PasswordErrorMapper
 import app.password.ChangePasswordResult
 import app.serial.ErrorResult
@@ -17,7 +16,12 @@ import kotlinx.coroutines.sync.withLock
 
 class PasswordChangeHandler(
  val app: ChangePasswordViewModel
-) {
+) : suspend (Any?) -> Unit {
+ // The form the view model builds it in: an onEach block, no completion yet.
+ constructor(app: ChangePasswordViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(app)
+
+ override suspend fun invoke(value: Any?) = invoke(value as ChangePasswordResult)
+
  suspend operator fun invoke(result: ChangePasswordResult) {
   // Each field error gets its own locked copy, so one result can set all three.
   result.currentPasswordError?.let { error ->
@@ -42,22 +46,22 @@ class PasswordChangeHandler(
    }
   }
   when (val r = result.result) {
-   is ErrorResult -> {
+   is ErrorResult<*, *> -> {
     val error = r.error
     when (error) {
-     // These two errors send HideEvent instead of a snackbar message.
-     SilentErrorA, SilentErrorB ->
+     // An unauthorized answer sends HideEvent instead of a snackbar message.
+     SansSerifClientError ->
       app.events.send(HideEvent)
      else ->
       app.events.send(ShowLongSnackbarEvent(PasswordErrorMapper.toErrorMessage(error)))
     }
    }
-   is Success -> {
+   is Success<*> -> {
     // The toast is queued before NavigateUpEvent, keeping that order in the channel.
     app.events.send(
      ShowLongToastEvent(ResourceString(R.string.password_changed))
     )
-    app.events.send(NavigateUpEvent)
+    app.events.send(NavigateUpEvent.INSTANCE)
    }
    // A null result sends no event.
    null -> {}

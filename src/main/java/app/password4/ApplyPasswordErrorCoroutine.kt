@@ -3,21 +3,25 @@ package app.password4
 import app.collect.ShowLongSnackbarEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import auth.PasswordValidationResult
-import events.PasswordChangedEvent
-import com.google.android.gms.internal.measurement.u1_2
+import app.password.LoadingFailedEvent as PasswordChangedEvent
+import app.support.getLabelResourceForStatus
+import auth.PasswordFormResult
 import kotlinx.coroutines.sync.withLock
 
 class ApplyPasswordErrorCoroutine(
     private val viewModel: SetNewPasswordViewModel,
-    private val pendingUpdate: PasswordValidationResult
-) {
-    operator suspend fun invoke() {
+) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: SetNewPasswordViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = invoke(value as PasswordFormResult)
+
+    suspend operator fun invoke(pendingUpdate: PasswordFormResult) {
         // A null error leaves the existing error text untouched rather than clearing it.
-        pendingUpdate.newPasswordError?.let {
+        pendingUpdate.passwordError?.let {
             viewModel.mutex.withLock {
                 viewModel.savedStateHandle["setNewPasswordState"] = viewModel.state.value.copy(
-                    newPasswordErrorText = u1_2.A(it)
+                    newPasswordErrorText = getLabelResourceForStatus(it)
                 )
             }
         }
@@ -26,24 +30,24 @@ class ApplyPasswordErrorCoroutine(
         pendingUpdate.confirmPasswordError?.let {
             viewModel.mutex.withLock {
                 viewModel.savedStateHandle["setNewPasswordState"] = viewModel.state.value.copy(
-                    confirmPasswordErrorText = u1_2.A(it)
+                    confirmPasswordErrorText = getLabelResourceForStatus(it)
                 )
             }
         }
 
         // A missing result sends no event; an error becomes a long snackbar, success a
         // PasswordChangedEvent.
-        pendingUpdate.result?.let {
+        pendingUpdate.serialResult?.let {
             when (it) {
-                is ErrorResult -> {
+                is ErrorResult<*, *> -> {
                     viewModel.eventChannel.send(
-                        element = ShowLongSnackbarEvent(
-                            message = u1_2.A(it.error)
+                        ShowLongSnackbarEvent(
+                            getLabelResourceForStatus(it.error)
                         )
                     )
                 }
-                is Success -> {
-                    viewModel.eventChannel.send(element = PasswordChangedEvent)
+                is Success<*> -> {
+                    viewModel.eventChannel.send(PasswordChangedEvent)
                 }
             }
         }

@@ -1,66 +1,44 @@
 package app.player2
 
-import app.collect.HideEvent
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.ui.screens2.ScreenHelpers
-import app.data.preferences.LoadStatus
-import app.validation.AddressError
-import app.validation.BirthDateError
-import app.validation.BirthDateOrgError
-import app.validation.CityError
-import app.validation.EmailError
-import app.validation.ErrorEffect
-import app.validation.FirstNameError
-import app.validation.GenderError
-import app.validation.LastNameError
-import app.validation.NationalCodeError
-import app.validation.NavigationEffect
-import app.validation.NeighborhoodError
-import app.validation.ProfileError
-import app.validation.ProvinceError
-import app.validation.RefreshEffect
-import app.validation.ZipCodeError
+import app.data.preferences.AuthenticationStatus as LoadStatus
+import app.validation.IdentityFailure
+import app.validation.PersonalDataError
+import app.validation.ResidenceInfoError
 import app.ui.events.IdleEvent
 import app.state3.LoadingEvent
 import kotlinx.coroutines.flow.update
 
-private suspend fun RegistrationViewModel.collectEffect(v: Result) {
-    when (v) {
-        is ErrorResult -> when (v.error) {
-            // Navigation and refresh errors only send HideEvent and leave the selfie state
-            // unchanged.
-            NavigationEffect, RefreshEffect -> events.send(HideEvent)
-            // Field-specific errors and ErrorEffect go to the error slot, and every other error
-            // becomes a snackbar.
-            ErrorEffect,
-            is FirstNameError,
-            is LastNameError,
-            is GenderError,
-            is BirthDateError,
-            is BirthDateOrgError,
-            is EmailError,
-            is NationalCodeError,
-            is ProvinceError,
-            is CityError,
-            is NeighborhoodError,
-            is ZipCodeError,
-            is AddressError -> _selfieState.update {
-                it.copy(error = ScreenHelpers.typeLabelRes(v.error))
-            }
+/** The full submit's onEach block in RegistrationViewModel: applies the result of the submit. */
+class CollectEffectContinuation(private val viewModel: RegistrationViewModel) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: RegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-            else -> _selfieState.update {
+    override suspend fun invoke(value: Any?) = viewModel.collectEffect(value as Result<*, *>)
+}
+
+private suspend fun RegistrationViewModel.collectEffect(v: Result<*, *>) {
+    when (v) {
+        is ErrorResult<*, *> -> when (val error = v.error) {
+            // Field-specific errors go to the error slot, and every other error becomes a
+            // snackbar.
+            is PersonalDataError,
+            is ResidenceInfoError,
+            is IdentityFailure -> selfieState.update {
+                it.copy(authenticationInfoVerificationFailedSheetMessage = registrationErrorText(error))
+            }
+            else -> selfieState.update {
                 // This uses the same label lookup as the error branch; only the target field
                 // differs.
-                it.copy(snackbar = ScreenHelpers.typeLabelRes(v.error))
+                it.copy(authenticationFailedSheetMessage = registrationErrorText(error))
             }
         }
-
-        is Success -> {
+        is Success<*> -> {
             // PENDING is sent before IdleEvent, so collectors receive IdleEvent last.
-            events.send(LoadingEvent(LoadStatus.PENDING))
-            events.send(IdleEvent)
+            addressEvents.send(LoadingEvent(LoadStatus.PENDING))
+            addressEvents.send(IdleEvent)
         }
     }
 }

@@ -6,13 +6,17 @@ import app.collect.ShowLongSnackbarEvent
 import app.serial.ErrorResult
 import app.serial.Success
 import app.ui.events.IdleEvent
-import app.validation.IdentityFailures
-import com.google.android.gms.internal.measurement.u1_2
+import app.validation.IdentityCasualClientError
+import app.validation.IdentityMonospaceClientError
 import kotlinx.coroutines.flow.update
 
 class ConnectionStateCollector(
     private val viewModel: RegistrationViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: RegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = onResult(value as ValidateNationalCodeInfoResult)
     /**
      * A field error is written to state first. Then the overall result picks at most one event:
      * idle on success, hide for dismissed or ignored failures, and a long snackbar with the mapped
@@ -21,23 +25,23 @@ class ConnectionStateCollector(
     suspend fun onResult(result: ValidateNationalCodeInfoResult) {
         result.nationalCodeError?.let {
             viewModel.nationalCodeState.update { state ->
-                state.copy(nationalCodeError = u1_2.C(it))
+                state.copy(nationalCodeErrorText = registrationErrorText(it))
             }
         }
         when (val v = result.result) {
-            is Success -> {
-                viewModel.events.send(IdleEvent)
+            is Success<*> -> {
+                viewModel.nationalCodeEvents.send(IdleEvent)
             }
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 when (val error = v.error) {
-                    IdentityFailures.Ignored,
-                    IdentityFailures.Dismissed,
+                    IdentityCasualClientError,
+                    IdentityMonospaceClientError,
                     -> {
-                        viewModel.events.send(HideEvent)
+                        viewModel.nationalCodeEvents.send(HideEvent)
                     }
                     else -> {
-                        val text = u1_2.C(error)
-                        viewModel.events.send(ShowLongSnackbarEvent(text))
+                        val text = registrationErrorText(error)
+                        viewModel.nationalCodeEvents.send(ShowLongSnackbarEvent(text))
                     }
                 }
             }

@@ -3,25 +3,19 @@ package app.player2
 import app.datastore.UploadAuthenticationVideoResult
 import app.collect.HideEvent
 import app.collect.ResourceString
-import app.collect.UnauthorizedEvent
-import app.validation.UploadBadGateway
-import app.validation.UploadBadRequest
-import app.validation.UploadCancelled
-import app.validation.UploadConflict
-import app.validation.UploadFileTooLarge
-import app.validation.UploadForbidden
-import app.validation.UploadGatewayTimeout
-import app.validation.UploadNoConnection
-import app.validation.UploadNotFound
-import app.validation.UploadServerError
-import app.validation.UploadServiceUnavailable
-import app.validation.UploadTimeout
-import app.validation.UploadTooManyRequests
-import app.validation.UploadUnauthorized
-import app.validation.UploadUnexpectedError
+import app.collect.HideEvent as UnauthorizedEvent
+import errors.ConnectionFailure
 import app.serial.Success as AddressSuccess
 import app.serial.ErrorResult as AddressFailure
 import kotlinx.coroutines.flow.update
+
+/** The upload's onEach block in RegistrationViewModel: applies each progress report of the upload. */
+class ErrorMessageMapper(private val viewModel: RegistrationViewModel) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: RegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = viewModel.mapUploadResult(value as UploadAuthenticationVideoResult)
+}
 
 private suspend fun RegistrationViewModel.mapUploadResult(
     result: UploadAuthenticationVideoResult
@@ -31,42 +25,41 @@ private suspend fun RegistrationViewModel.mapUploadResult(
     result.takeIf { it.isUploading }?.let {
         selfieState.update {
             it.copy(
-                authenticationFilesUploadedContentSize = result.uploadedContentSize,
+                authenticationFilesBytesSent = result.bytesSent,
                 authenticationFilesTotalContentSize = result.totalContentSize
             )
         }
     }
     when (val outcome = result.result) {
-        is AddressSuccess -> {
+        is AddressSuccess<*> -> {
             selfieState.update {
                 it.copy(isAuthenticationFilesUploading = false)
             }
-            uploadEvents.send(HideEvent)
+            selfieEvents.send(HideEvent)
         }
-        is AddressFailure -> {
+        is AddressFailure<*, *> -> {
             val error = outcome.error
             // Unauthorized and Forbidden send the unauthorized event and set no error message.
-            if (error == UploadUnauthorized || error == UploadForbidden) {
-                uploadEvents.send(UnauthorizedEvent)
+            if (error == ConnectionFailure.Unauthorized || error == ConnectionFailure.Forbidden) {
+                selfieEvents.send(UnauthorizedEvent)
             } else {
                 selfieState.update {
                     it.copy(
-                        uploadErrorMessage = when (error) {
-                            UploadBadRequest -> ResourceString(2131821222)
-                            UploadNotFound -> ResourceString(2131821223)
-                            UploadConflict -> ResourceString(2131821223)
-                            UploadServerError -> ResourceString(2131821223)
-                            UploadServiceUnavailable -> ResourceString(2131821223)
-                            UploadBadGateway -> ResourceString(2131821223)
-                            UploadGatewayTimeout -> ResourceString(2131821223)
-                            UploadTimeout -> ResourceString(2131821226)
-                            UploadNoConnection -> ResourceString(2131821227)
-                            UploadCancelled -> ResourceString(2131821221)
-                            UploadUnauthorized -> ResourceString(2131821229)
-                            UploadForbidden -> ResourceString(2131821224)
-                            UploadTooManyRequests -> ResourceString(2131821228)
-                            UploadFileTooLarge -> ResourceString(2131822073)
-                            UploadUnexpectedError -> ResourceString(2131821231)
+                        authenticationFailedSheetMessage = when (error as ConnectionFailure) {
+                            ConnectionFailure.ClientRequest -> ResourceString(2131821222)
+                            ConnectionFailure.RedirectResponse -> ResourceString(2131821222)
+                            ConnectionFailure.NotFound -> ResourceString(2131821223)
+                            ConnectionFailure.ServerResponse -> ResourceString(2131821223)
+                            ConnectionFailure.ConnectTimeout -> ResourceString(2131821226)
+                            ConnectionFailure.RequestTimeout -> ResourceString(2131821226)
+                            ConnectionFailure.SocketTimeout -> ResourceString(2131821226)
+                            ConnectionFailure.ServerAddress -> ResourceString(2131821227)
+                            ConnectionFailure.NoResponse -> ResourceString(2131821221)
+                            ConnectionFailure.Unauthorized -> ResourceString(2131821229)
+                            ConnectionFailure.Forbidden -> ResourceString(2131821224)
+                            ConnectionFailure.Serialization -> ResourceString(2131821228)
+                            ConnectionFailure.InvalidFileSize -> ResourceString(2131822073)
+                            ConnectionFailure.DecodedBody -> ResourceString(2131821231)
                         }
                     )
                 }

@@ -1,23 +1,37 @@
 package app.player2
 
-import app.data.preferences.City
-import app.data.preferences.Province
-import app.registration.FetchErrorHandler
-import app.registration.IndexedCollectFlow
-import app.trip.FailureLogger
-import app.trip.IndexedFlow
+import app.datastore.UserInfoPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import usecase.StoreProvinceUseCase
+
+/** The address state's onStart block in RegistrationViewModel: fills the form from the stored user info. */
+class LoadPageStateContinuation(private val viewModel: RegistrationViewModel) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form the view model starts its flow with: an onStart block, no completion yet.
+    constructor(viewModel: RegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = viewModel.loadPageState()
+}
+
+/** One stored field, or null when it can't be read. */
+private suspend fun <T> Flow<UserInfoPreferences>.read(field: (UserInfoPreferences) -> T?): T? =
+    map { field(it) }.catch { emit(null) }.first()
 
 private suspend fun RegistrationViewModel.loadPageState() {
-    // Each source flow is paired with a handler using the same index. Null text fields become
-    // empty strings, while province and city may stay null.
-    _addressState.update { current ->
+    val userInfo = (addressInfoUseCases.storeProvinceUseCase.useCase as StoreProvinceUseCase).store.userInfo
+    // Each field is read on its own. Null text fields become empty strings, while province and
+    // city may stay null.
+    addressState.update { current ->
         current.copy(
-            province = app.flow3.V_2.o(ng.q_2(IndexedFlow(addressInfoUseCases.otp.holder.useCase.source.flow(), 1), FailureLogger(3, null, 1))) as Province?,
-            city = app.flow3.V_2.o(ng.q_2(IndexedCollectFlow(addressInfoUseCases.nationalCode.holder.useCase.source.flow(), 24), FetchErrorHandler(3, null, 24))) as City?,
-            street = (app.flow3.V_2.o(ng.q_2(IndexedFlow(addressInfoUseCases.terms.holder.useCase.source.flow(), 0), FailureLogger(3, null, 0))) as String?).orEmpty(),
-            plate = (app.flow3.V_2.o(ng.q_2(IndexedCollectFlow(addressInfoUseCases.authenticationFee.holder.useCase.source.flow(), 22), FetchErrorHandler(3, null, 22))) as String?).orEmpty(),
-            postalCode = (app.flow3.V_2.o(ng.q_2(IndexedFlow(addressInfoUseCases.consent.holder.useCase.source.flow(), 2), FailureLogger(3, null, 2))) as String?).orEmpty()
+            province = userInfo.read { it.province },
+            city = userInfo.read { it.city },
+            neighborhood = userInfo.read { it.neighborhood }.orEmpty(),
+            address = userInfo.read { it.address }.orEmpty(),
+            zipCode = userInfo.read { it.zipCode }.orEmpty()
         )
     }
 }

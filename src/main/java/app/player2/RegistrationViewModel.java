@@ -35,7 +35,7 @@ import usecase.SaveNationalCodeBlock;
 import app.fetch3.ValidationUseCaseHolder;
 import usecase.SavePersonalInfoBlock;
 import app.fetch3.RecordingUseCaseHolder;
-import usecase.StartRecordingVideoUseCase;
+import app.fetch3.ShahkarUseCaseHolder;
 import usecase.StoreAddressBlock;
 import usecase.StoreAddressUseCase;
 import usecase.StoreBirthDateBlock;
@@ -58,8 +58,8 @@ import usecase.StoreProvinceBlock;
 import usecase.StoreProvinceUseCase;
 import usecase.StoreZipCodeBlock;
 import usecase.StoreZipCodeUseCase;
-import usecase.SubmitRegistrationUseCase;
-import usecase.UploadAuthenticationVideoUseCase;
+import app.fetch3.PersonalInfoUseCaseFactory;
+import app.fetch3.PersonalInfoRepositoryHolder;
 import app.fetch3.UserAuthenticationUseCases;
 import address.edit.InstantFactory;
 
@@ -79,12 +79,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
     public final AddressInfoUseCases addressInfoUseCases;
-    public final app.flow3.i0_2 addressState;
+    public final app.flow3.i0_2<AddressInfoState> addressState;
     public final ng.d_2 addressEventFlow;
     public final mg.e_2 addressEvents;
     public final app.flow3.P_2 addressUiState;
     public final DecimalFormat decimalFormat;
-    public final app.flow3.i0_2 nationalCodeState;
+    public final app.flow3.i0_2<NationalCodeInfoState> nationalCodeState;
     public final ng.d_2 nationalCodeEventFlow;
     public final mg.e_2 nationalCodeEvents;
     public final app.flow3.P_2 nationalCodeUiState;
@@ -92,12 +92,12 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
     public final ng.d_2 personalInfoEventFlow;
     public final mg.e_2 personalInfoEvents;
     public final app.flow3.P_2 personalInfoUiState;
-    public final app.flow3.i0_2 personalInfoState;
+    public final app.flow3.i0_2<PersonalInfoState> personalInfoState;
     public final PersonalInfoUseCases personalInfoUseCases;
     public final ng.d_2 selfieEventFlow;
     public final mg.e_2 selfieEvents;
     public final app.flow3.P_2 selfieUiState;
-    public final app.flow3.i0_2 selfieState;
+    public final app.flow3.i0_2<UserAuthenticationState> selfieState;
     public final NationalCodeInfoUseCases nationalCodeInfoUseCases;
     public final UserAuthenticationUseCases userAuthenticationUseCases;
 
@@ -156,77 +156,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
     // Releases the shared player when the view model is cleared.
     @Override
     public final void onCleared() {
-        // Releases the player in place. The order is: log, release the internal player, notify
-        // listeners, remove the registered listener, reset the playback info, then free the
-        // surface.
-        h3.C_2 playerImpl = (h3.C_2) this.player;
-        // The log line names the player by its identity hash, so the release of this particular
-        // instance can be found in the log.
-        StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(playerImpl)))
-                .append(" [AndroidXMedia3/1.6.1] [").append(d3.x.b).append("] [");
-        HashSet libraryInfoSet = a3.A_2.a;
-        String libraryInfo;
-        // Reads the library info under the class lock.
-        synchronized (a3.A_2.class) {
-            libraryInfo = a3.A_2.b;
-        }
-        d3.a_2.t("ExoPlayerImpl", builder.append(libraryInfo).append("]").toString());
-        playerImpl.G0();
-        playerImpl.B0.j();
-        playerImpl.C0.g(false);
-        playerImpl.D0.g(false);
-        h3.K_2 internalPlayer = playerImpl.l0;
-        boolean released;
-        // Release is only requested when it has not already happened and the playback thread is
-        // still alive. Otherwise it is treated as already released.
-        synchronized (internalPlayer) {
-            if (!internalPlayer.C0 && internalPlayer.i0.getThread().isAlive()) {
-                internalPlayer.g0.e(7);
-                internalPlayer.w0(new h3.D_2(0, internalPlayer), internalPlayer.t0);
-                released = internalPlayer.C0;
-            } else {
-                released = true;
-            }
-        }
-        // Event 10 is sent to listeners only when the internal release did not report completion.
-        if (!released) {
-            playerImpl.m0.e(10, new O6.a_2(25));
-        }
-        playerImpl.m0.d();
-        playerImpl.j0.a.removeCallbacksAndMessages(null);
-        x3.c_2 registry = playerImpl.u0;
-        i3.p_2 listener = playerImpl.s0;
-        CopyOnWriteArrayList entries = (CopyOnWriteArrayList) ((x3.f_2) registry).c.Y;
-        // Removing while iterating is allowed on a CopyOnWriteArrayList, because the loop walks a
-        // snapshot. Every entry bound to this listener is flagged and then removed.
-        for (x3.b_2 entry : (CopyOnWriteArrayList<x3.b_2>) entries) {
-            if (entry.b == listener) {
-                entry.c = true;
-                entries.remove(entry);
-            }
-        }
-        h3.d0_2 playbackInfo = playerImpl.g1;
-        if (playbackInfo.p) {
-            playerImpl.g1 = playbackInfo.a();
-        }
-        h3.d0_2 maskedInfo = h3.C_2.p0(playerImpl.g1, 1);
-        playerImpl.g1 = maskedInfo;
-        h3.d0_2 copiedInfo = maskedInfo.c(maskedInfo.b);
-        playerImpl.g1 = copiedInfo;
-        copiedInfo.q = copiedInfo.s;
-        playerImpl.g1.r = 0L;
-        i3.p_2 releasedListener = playerImpl.s0;
-        d3.u_2 listenerHandler = releasedListener.g0;
-        d3.a_2.j(listenerHandler);
-        listenerHandler.c(new Y0.a_2(11, releasedListener));
-        playerImpl.v0();
-        Surface surface = playerImpl.R0;
-        // The surface is nulled after release so a later pass cannot release it twice.
-        if (surface != null) {
-            surface.release();
-            playerImpl.R0 = null;
-        }
-        playerImpl.a1 = c3.c_2.b;
+        this.player.release();
     }
 
     /**
@@ -237,12 +167,12 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
      */
     public final void onAction(ProfileEvent action) {
         if (action.equals(ClearFlagsOne.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsOneCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsCoroutineOne(this, null), 3);
             return;
         }
 
         if (action.equals(ClearFlagsTwo.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsTwoCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsCoroutineTwo(this, null), 3);
             return;
         }
 
@@ -251,7 +181,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreFirstNameUseCase useCase = (StoreFirstNameUseCase) this.personalInfoUseCases.storeFirstNameUseCase.useCase;
             StoreFirstNameBlock block = new StoreFirstNameBlock(useCase, firstName, null);
             E2.t_2 flow = new E2.t_2(block);
-            FirstNameUpdateStep step = new FirstNameUpdateStep(this, firstName, null);
+            SetTitle step = new SetTitle(this, firstName, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -261,7 +191,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreLastNameUseCase useCase = (StoreLastNameUseCase) this.personalInfoUseCases.storeLastNameUseCase.useCase;
             StoreLastNameBlock block = new StoreLastNameBlock(useCase, lastName, null);
             E2.t_2 flow = new E2.t_2(block);
-            LastNameUpdateStep step = new LastNameUpdateStep(this, lastName, null);
+            SetTextCoroutineThree step = new SetTextCoroutineThree(this, lastName, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -271,7 +201,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreGenderUseCase useCase = (StoreGenderUseCase) this.personalInfoUseCases.storeGenderUseCase.useCase;
             StoreGenderBlock block = new StoreGenderBlock(useCase, gender, null);
             E2.t_2 flow = new E2.t_2(block);
-            GenderUpdateStep step = new GenderUpdateStep(this, gender, null);
+            SetAccount step = new SetAccount(this, gender, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -297,7 +227,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreBirthDateUseCase useCase = (StoreBirthDateUseCase) this.personalInfoUseCases.storeBirthDateUseCase.useCase;
             StoreBirthDateBlock block = new StoreBirthDateBlock(useCase, birthDate, null);
             E2.t_2 flow = new E2.t_2(block);
-            BirthDateUpdateStep step = new BirthDateUpdateStep(this, birthDate, null);
+            UpdateTimestampState step = new UpdateTimestampState(this, birthDate, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -309,7 +239,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreEmailUseCase useCase = (StoreEmailUseCase) this.personalInfoUseCases.storeEmailUseCase.useCase;
             StoreEmailBlock block = new StoreEmailBlock(useCase, email, null);
             E2.t_2 flow = new E2.t_2(block);
-            EmailUpdateStep step = new EmailUpdateStep(this, email, null);
+            SetStatusMessage step = new SetStatusMessage(this, email, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -326,11 +256,11 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             // province change.
             StoreCityBlock cityBlock = new StoreCityBlock(cityUseCase, null, null);
             E2.t_2 cityFlow = new E2.t_2(cityBlock);
-            // The city and province store flows are combined into one flow. ProvinceCoroutine gets
+            // The city and province store flows are combined into one flow. SetItemCoroutine gets
             // the new province directly, not the combined result.
-            UseCaseResultCombiner combiner = new UseCaseResultCombiner(3, null, 0);
+            SwitchCoroutine combiner = new SwitchCoroutine(3, null, 0);
             app.flow3.K_2 combined = new app.flow3.K_2(cityFlow, provinceFlow, combiner);
-            ProvinceCoroutine step = new ProvinceCoroutine(this, newProvince, null);
+            SetItemCoroutine step = new SetItemCoroutine(this, newProvince, null);
             app.flow3.V_2.r(new ng.q_2(step, combined), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -340,7 +270,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreCityUseCase useCase = (StoreCityUseCase) this.addressInfoUseCases.storeCityUseCase.useCase;
             StoreCityBlock block = new StoreCityBlock(useCase, city, null);
             E2.t_2 flow = new E2.t_2(block);
-            CityCoroutine step = new CityCoroutine(this, city, null);
+            UpdateUserState step = new UpdateUserState(this, city, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -350,7 +280,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreNeighborhoodUseCase useCase = (StoreNeighborhoodUseCase) this.addressInfoUseCases.storeNeighborhoodUseCase.useCase;
             StoreNeighborhoodBlock block = new StoreNeighborhoodBlock(useCase, neighborhood, null);
             E2.t_2 flow = new E2.t_2(block);
-            NeighborhoodUpdateStep step = new NeighborhoodUpdateStep(this, neighborhood, null);
+            SetFirstNameCoroutine step = new SetFirstNameCoroutine(this, neighborhood, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -360,7 +290,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreAddressUseCase useCase = (StoreAddressUseCase) this.addressInfoUseCases.storeAddressUseCase.useCase;
             StoreAddressBlock block = new StoreAddressBlock(useCase, address, null);
             E2.t_2 flow = new E2.t_2(block);
-            AddressUpdateStep step = new AddressUpdateStep(this, address, null);
+            SetFormMessage step = new SetFormMessage(this, address, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -383,7 +313,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             StoreNationalCodeUseCase useCase = (StoreNationalCodeUseCase) this.nationalCodeInfoUseCases.storeNationalCodeUseCase.useCase;
             StoreNationalCodeBlock block = new StoreNationalCodeBlock(useCase, nationalCode, null);
             E2.t_2 flow = new E2.t_2(block);
-            NationalCodeUpdateStep step = new NationalCodeUpdateStep(this, nationalCode, null);
+            SetEmailCoroutine step = new SetEmailCoroutine(this, nationalCode, null);
             app.flow3.V_2.r(new ng.q_2(step, flow), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -391,19 +321,19 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         // The payload is taken from personalInfoState at the moment of the action. Edits made
         // after this point do not change this save.
         if (action.equals(SavePersonalInfo.INSTANCE)) {
-            RecordingUseCaseHolder useCase = (RecordingUseCaseHolder) this.personalInfoUseCases.savePersonalInfoUseCase.useCase;
+            RecordingUseCaseHolder useCase = (RecordingUseCaseHolder) this.personalInfoUseCases.validatePersonalInfoUseCase.useCase;
             app.flow3.i0_2 state = this.personalInfoState;
             String firstName = ((PersonalInfoState) state.getValue()).firstName;
             String lastName = ((PersonalInfoState) state.getValue()).lastName;
             AccountInfo gender = ((PersonalInfoState) state.getValue()).gender;
             PersonalInfoState value = (PersonalInfoState) state.getValue();
-            Integer year = value.birthYear;
+            Integer year = value.birthdateYear;
             Integer month;
             Integer day;
             LocalDate2 birthDate;
             // A birth date is only built when year, month and day are all non-null. If any one is
             // missing, a null date is sent.
-            if (year != null && (month = value.birthMonth) != null && (day = value.birthDay) != null) {
+            if (year != null && (month = value.birthdateMonth) != null && (day = value.birthdateDay) != null) {
                 int yearValue = year;
                 int monthValue = month;
                 int dayValue = day;
@@ -416,17 +346,17 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             E2.t_2 flow = new E2.t_2(block);
             PersonalInfoValidationStep validationStep = new PersonalInfoValidationStep(this, null);
             ng.q_2 validatedFlow = new ng.q_2(validationStep, flow);
-            PersonalInfoValidationCollector collector = new PersonalInfoValidationCollector(this, null);
+            ResourceStateCollector collector = new ResourceStateCollector(this, null);
             ng.q_2 collectedFlow = new ng.q_2(validatedFlow, collector, 3);
             // The last argument tells the handlers apart: 3 for personal info, 1 for address, 2
             // for national code and 0 for the full submit.
-            SubmitResultHandler handler = new SubmitResultHandler(this, null, 3);
+            ResetStateByKind handler = new ResetStateByKind(this, null, 3);
             app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
             return;
         }
 
         if (action.equals(SaveAddress.INSTANCE)) {
-            IdentityUseCaseHolder useCase = (IdentityUseCaseHolder) this.addressInfoUseCases.saveAddressInfoUseCase.useCase;
+            IdentityUseCaseHolder useCase = (IdentityUseCaseHolder) this.addressInfoUseCases.validateAddressInfoUseCase.useCase;
             app.flow3.i0_2 state = this.addressState;
             // Every field is read from a separate getValue call on addressState.
             Province province = ((AddressInfoState) state.getValue()).province;
@@ -438,34 +368,34 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             E2.t_2 flow = new E2.t_2(block);
             AddressValidationStep validationStep = new AddressValidationStep(this, null);
             ng.q_2 validatedFlow = new ng.q_2(validationStep, flow);
-            AddressValidationCollector collector = new AddressValidationCollector(this, null);
+            TrackSelectionUpdater collector = new TrackSelectionUpdater(this, null);
             ng.q_2 collectedFlow = new ng.q_2(validatedFlow, collector, 3);
-            SubmitResultHandler handler = new SubmitResultHandler(this, null, 1);
+            ResetStateByKind handler = new ResetStateByKind(this, null, 1);
             app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
             return;
         }
 
         if (action.equals(SaveNationalCode.INSTANCE)) {
-            ValidationUseCaseHolder useCase = (ValidationUseCaseHolder) this.nationalCodeInfoUseCases.saveNationalCodeUseCase.useCase;
+            ValidationUseCaseHolder useCase = (ValidationUseCaseHolder) this.nationalCodeInfoUseCases.validateNationalCodeInfoUseCase.useCase;
             String nationalCode = ((NationalCodeInfoState) this.nationalCodeState.getValue()).nationalCode;
             SaveNationalCodeBlock block = new SaveNationalCodeBlock(useCase, nationalCode, null);
             E2.t_2 flow = new E2.t_2(block);
             NationalCodeValidationStep validationStep = new NationalCodeValidationStep(this, null);
             ng.q_2 validatedFlow = new ng.q_2(validationStep, flow);
-            NationalCodeValidationCollector collector = new NationalCodeValidationCollector(this, null);
+            ConnectionStateCollector collector = new ConnectionStateCollector(this, null);
             ng.q_2 collectedFlow = new ng.q_2(validatedFlow, collector, 3);
-            SubmitResultHandler handler = new SubmitResultHandler(this, null, 2);
+            ResetStateByKind handler = new ResetStateByKind(this, null, 2);
             app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
             return;
         }
 
         if (action.equals(StartRecording.INSTANCE)) {
             // Recording goes straight through the repository held by the start-recording use case.
-            RecordingSession repository = ((StartRecordingVideoUseCase) this.userAuthenticationUseCases.startRecordingVideoUseCase.useCase).repository;
-            ng.c_2 recordingFlow = app.flow3.V_2.h(new RecordingFlowCoroutine(repository, null));
-            RecordingCollector collector = new RecordingCollector(this, null);
+            RecordingSession repository = ((ShahkarUseCaseHolder) this.userAuthenticationUseCases.startRecordingVideoUseCase.useCase).repository;
+            kotlinx.coroutines.flow.Flow recordingFlow = app.flow3.V_2.h(new RecordingFlowCoroutine(repository, null));
+            SetFlagCoroutine collector = new SetFlagCoroutine(this, null);
             ng.q_2 collectedFlow = new ng.q_2(collector, recordingFlow);
-            RecordingErrorHandler errorHandler = new RecordingErrorHandler(this, null);
+            PlaybackStateUpdater errorHandler = new PlaybackStateUpdater(this, null);
             app.flow3.V_2.r(new ng.q_2(collectedFlow, errorHandler, 3), androidx.lifecycle.X_2.g(this));
             return;
         }
@@ -476,7 +406,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         }
 
         if (action.equals(Retry.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new RetryCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearFlagsCoroutineFour(this, null), 3);
             return;
         }
 
@@ -484,14 +414,11 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         if (action.equals(PlayRecordedVideo.INSTANCE)) {
             ExoPlayer player = this.player;
             try {
-                Uri videoUri = ((UserAuthenticationState) this.selfieState.getValue()).videoUri;
+                Uri videoUri = ((UserAuthenticationState) this.selfieState.getValue()).selfieVideoContentUri;
                 if (videoUri != null) {
-                    a3.z_2 mediaItem = a3.z_2.a(videoUri);
-                    ((H3.d_2) player).R(mediaItem);
-                    ((h3.C_2) player).t0();
-                    h3.C_2 playerImpl = (h3.C_2) player;
-                    playerImpl.G0();
-                    playerImpl.D0(1, true);
+                    player.setMediaItem(androidx.media3.common.MediaItem.fromUri(videoUri));
+                    player.prepare();
+                    player.setPlayWhenReady(true);
                 }
             } catch (Exception exception) {
                 Ih.d_2.a.a("Play recorded selfie video Exception:");
@@ -501,20 +428,11 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
         }
 
         OfflineEvent offlineEvent = OfflineEvent.INSTANCE;
-        if (action.equals(ResumePlayback.INSTANCE)) {
-            H3.d_2 basePlayer = (H3.d_2) this.player;
-            h3.C_2 playerImpl = (h3.C_2) basePlayer;
-            if (playerImpl.l0() == 3 && playerImpl.k0()) {
-                playerImpl.G0();
-                if (playerImpl.g1.n == 0) {
-                    h3.C_2 stoppedPlayer = (h3.C_2) this.player;
-                    stoppedPlayer.G0();
-                    stoppedPlayer.B0(null);
-                    Object emptyCues = c3.c_2.b;
-                    p6.X_2 emptyCueList = p6.X_2.d0;
-                    long position = stoppedPlayer.g1.s;
-                    stoppedPlayer.a1 = new c3.c_2(emptyCueList);
-                }
+        if (action.equals(HomeData.INSTANCE)) {
+            // A recording that is playing is stopped before the upload.
+            if (this.player.getPlaybackState() == androidx.media3.common.Player.STATE_READY && this.player.getPlayWhenReady()
+                    && this.player.getPlaybackSuppressionReason() == androidx.media3.common.Player.PLAYBACK_SUPPRESSION_REASON_NONE) {
+                this.player.stop();
             }
 
             // If validation has not happened, the offline event is sent and the upload is not
@@ -530,7 +448,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
                 while (!state.i(value = state.getValue(),
                         UserAuthenticationState.copy((UserAuthenticationState) value, null, null, false, false, null, null, 0L, 0L, false, false, false,
                         false, null, false, 64511))) {}
-            } else if (((UserAuthenticationState) this.selfieState.getValue()).videoUri == null) {
+            } else if (((UserAuthenticationState) this.selfieState.getValue()).selfieVideoContentUri == null) {
                 mg.t_2 channel = this.selfieEvents;
                 Object[] formatArgs = new Object[0];
                 // The resource id is passed with an empty argument array.
@@ -545,14 +463,14 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
                 // The video URI is read again from state here, not taken from the branch check
                 // above.
                 try {
-                    UploadAuthenticationVideoUseCase useCase = (UploadAuthenticationVideoUseCase) this.userAuthenticationUseCases.uploadAuthenticationVideoUseCase.useCase;
-                    Uri videoUri = ((UserAuthenticationState) this.selfieState.getValue()).videoUri;
+                    PersonalInfoRepositoryHolder useCase = (PersonalInfoRepositoryHolder) this.userAuthenticationUseCases.uploadAuthenticationVideoUseCase.useCase;
+                    Uri videoUri = ((UserAuthenticationState) this.selfieState.getValue()).selfieVideoContentUri;
                     Yf.j_2.b(videoUri);
                     RepositoryHolder repository = useCase.repository;
-                    ng.c_2 uploadFlow = app.flow3.V_2.h(new UploadAuthVideoCoroutine(repository, videoUri, null));
-                    UploadCollector collector = new UploadCollector(this, null);
+                    kotlinx.coroutines.flow.Flow uploadFlow = app.flow3.V_2.h(new UploadAuthVideoCoroutine(repository, videoUri, null));
+                    ResetFlagsCoroutine collector = new ResetFlagsCoroutine(this, null);
                     ng.q_2 collectedFlow = new ng.q_2(collector, uploadFlow);
-                    UploadErrorHandler errorHandler = new UploadErrorHandler(this, null);
+                    ErrorMessageMapper errorHandler = new ErrorMessageMapper(this, null);
                     app.flow3.V_2.r(new ng.q_2(collectedFlow, errorHandler, 3), androidx.lifecycle.X_2.g(this));
                 } catch (Exception exception) {
                     app.flow3.i0_2 state = this.selfieState;
@@ -569,7 +487,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
                             false, false, null, false, 65503)));
                 }
             }
-        } else if (action.equals(SubmitAll.INSTANCE)) {
+        } else if (action.equals(ResetAuthEvent.INSTANCE)) {
             // The full submit needs validation first. Without it, the offline event goes on the
             // address event channel, the selfie state is updated, and the method returns before
             // anything is sent.
@@ -585,14 +503,14 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             }
 
             try {
-                SubmitRegistrationUseCase useCase = (SubmitRegistrationUseCase) this.userAuthenticationUseCases.submitRegistrationUseCase.useCase;
+                PersonalInfoUseCaseFactory useCase = (PersonalInfoUseCaseFactory) this.userAuthenticationUseCases.authenticateUserUseCase.useCase;
                 app.flow3.i0_2 personalState = this.personalInfoState;
                 String firstName = ((PersonalInfoState) personalState.getValue()).firstName;
                 String lastName = ((PersonalInfoState) personalState.getValue()).lastName;
                 AccountInfo gender = ((PersonalInfoState) personalState.getValue()).gender;
                 Yf.j_2.b(gender);
                 // The birth date in state is turned into a Hh.a_2 from the value its a() returns.
-                Long birthMillis = ((PersonalInfoState) personalState.getValue()).birthDate.a();
+                Long birthMillis = ((PersonalInfoState) personalState.getValue()).selectedBirthDate.a();
                 Hh.a_2 birthDate = new Hh.a_2(birthMillis);
                 String email = ((PersonalInfoState) personalState.getValue()).email;
                 String nationalCode = ((NationalCodeInfoState) this.nationalCodeState.getValue()).nationalCode;
@@ -606,14 +524,14 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
                 // All three screens are read here. The payload is personal info, then the national
                 // code, then province id, city id, neighborhood, zip code and address, in that
                 // order.
-                E2.t_2 flow = useCase.invoke(firstName, lastName, gender, birthDate, email, nationalCode, provinceId, city.id,
+                E2.t_2 flow = useCase.buildPersonalInfo(firstName, lastName, gender, birthDate, email, nationalCode, provinceId, city.id,
                         ((AddressInfoState) addressStateFlow.getValue()).neighborhood,
                         ((AddressInfoState) addressStateFlow.getValue()).zipCode, ((AddressInfoState) addressStateFlow.getValue()).address);
-                SubmitAllStep submitStep = new SubmitAllStep(this, null);
+                ResetLoadingState submitStep = new ResetLoadingState(this, null);
                 ng.q_2 submittedFlow = new ng.q_2(submitStep, flow);
-                SubmitAllCollector collector = new SubmitAllCollector(this, null);
+                CollectEffectContinuation collector = new CollectEffectContinuation(this, null);
                 ng.q_2 collectedFlow = new ng.q_2(submittedFlow, collector, 3);
-                SubmitResultHandler handler = new SubmitResultHandler(this, null, 0);
+                ResetStateByKind handler = new ResetStateByKind(this, null, 0);
                 app.flow3.V_2.r(new ng.o_2(collectedFlow, handler), androidx.lifecycle.X_2.g(this));
             } catch (Exception exception) {
                 Object expected;
@@ -630,8 +548,8 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             }
         } else {
             // The permission map is handed to a coroutine launched in the view model's scope.
-            if (action instanceof PermissionsChanged) {
-                Map permissions = ((PermissionsChanged) action).permissions;
+            if (action instanceof PermissionsResult) {
+                Map permissions = ((PermissionsResult) action).permissions;
                 kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new PermissionsUpdateCoroutine(permissions, this, null), 3);
                 return;
             }
@@ -643,7 +561,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.c0_2 {
             }
 
             String permission = ((DismissPermissionDialog) action).permission;
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new DismissPermissionDialogCoroutine(this, permission, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new RemoveEntry(this, permission, null), 3);
         }
     }
 }

@@ -1,15 +1,22 @@
 package app.player2
 
 import app.datastore.ValidateAddressInfoResult
-import app.validation.AddressForbidden
-import app.validation.AddressUnauthorized
-import app.ui.screens2.ScreenHelpers
+import app.validation.AddressCasualClientError as AddressUnauthorized
+import app.validation.AddressMonospaceClientError as AddressForbidden
 import app.serial.Success as AddressSuccess
 import app.serial.ErrorResult as AddressFailure
 import app.ui.events.IdleEvent
 import app.collect.ShowLongSnackbarEvent
-import app.collect.UnauthorizedEvent
+import app.collect.HideEvent as UnauthorizedEvent
 import kotlinx.coroutines.flow.update
+
+/** The address form's onEach block in RegistrationViewModel: applies each result of its check. */
+class TrackSelectionUpdater(private val viewModel: RegistrationViewModel) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: RegistrationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = viewModel.applyResidenceValidation(value as ValidateAddressInfoResult)
+}
 
 private suspend fun RegistrationViewModel.applyResidenceValidation(
     result: ValidateAddressInfoResult
@@ -19,9 +26,9 @@ private suspend fun RegistrationViewModel.applyResidenceValidation(
     result.provinceError?.let {
         addressState.update { state ->
             state.copy(
-                province = ScreenHelpers.run {
+                provinceErrorText = run {
                     // Here `it` is the field error, not the address state.
-                    it.toCategoryLabelRes()
+                    registrationErrorText(it)
                 }
             )
         }
@@ -29,8 +36,8 @@ private suspend fun RegistrationViewModel.applyResidenceValidation(
     result.cityError?.let {
         addressState.update { state ->
             state.copy(
-                city = ScreenHelpers.run {
-                    it.toCategoryLabelRes()
+                cityErrorText = run {
+                    registrationErrorText(it)
                 }
             )
         }
@@ -38,8 +45,8 @@ private suspend fun RegistrationViewModel.applyResidenceValidation(
     result.addressError?.let {
         addressState.update { state ->
             state.copy(
-                address = ScreenHelpers.run {
-                    it.toCategoryLabelRes()
+                addressErrorText = run {
+                    registrationErrorText(it)
                 }
             )
         }
@@ -47,37 +54,37 @@ private suspend fun RegistrationViewModel.applyResidenceValidation(
     result.zipCodeError?.let {
         addressState.update { state ->
             state.copy(
-                zipCode = ScreenHelpers.run {
-                    it.toCategoryLabelRes()
+                zipCodeErrorText = run {
+                    registrationErrorText(it)
                 }
             )
         }
     }
-    result.buildingNumberError?.let {
+    result.neighborhoodError?.let {
         addressState.update { state ->
             state.copy(
-                buildingNumber = ScreenHelpers.run {
-                    it.toCategoryLabelRes()
+                neighborhoodErrorText = run {
+                    registrationErrorText(it)
                 }
             )
         }
     }
     // Field errors are applied before the outcome is handled, even when the outcome is null.
     when (val outcome = result.result) {
-        is AddressSuccess -> events.send(IdleEvent)
-        is AddressFailure -> {
+        is AddressSuccess<*> -> addressEvents.send(IdleEvent)
+        is AddressFailure<*, *> -> {
             val error = outcome.error
             // Auth failures skip the snackbar and send the unauthorized event instead.
             if (error != AddressUnauthorized && error != AddressForbidden) {
-                events.send(
+                addressEvents.send(
                     ShowLongSnackbarEvent(
-                        message = ScreenHelpers.run {
-                            error.toCategoryLabelRes()
+                        run {
+                            registrationErrorText(error)
                         }
                     )
                 )
             } else {
-                events.send(UnauthorizedEvent)
+                addressEvents.send(UnauthorizedEvent)
             }
         }
         null -> Unit

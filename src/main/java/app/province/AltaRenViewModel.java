@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import addresses.data.AddressRepository;
+import app.address3.ChangeAddressUseCase;
 import app.address3.RouteLookupCoroutine;
 
 import app.altaren.AltaRenAndCityState;
@@ -74,7 +74,7 @@ public final class AltaRenViewModel extends androidx.lifecycle.c0_2 {
             this.actionFlow.l(OfflineEvent.INSTANCE);
             return;
         }
-        AddressRepository addressRepository = (AddressRepository) this.altaRenAndCityUseCase.get();
+        ChangeAddressUseCase addressRepository = (ChangeAddressUseCase) this.altaRenAndCityUseCase.get();
         P_2 stateHolder = this.state;
         // Province and city are captured before the chain starts, so later state changes do not
         // reach RouteLookupCoroutine.

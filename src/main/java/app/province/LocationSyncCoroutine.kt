@@ -4,22 +4,38 @@ import com.gartafen.mrchamedoon.R
 
 import app.address2.AltaRenAndCityResult
 import app.error2.AppError
-import app.error2.ConnectionError
-import app.error2.TimeoutError
+import app.collect.LocalizedText
+import app.collect.DynamicString
+import app.collect.NavigateUpEvent
+import app.collect.OfflineEvent
+import app.collect.ResourceString as ResourceText
+import app.collect.ShowLongSnackbarEvent as ShowError
+import app.collect.ShowLongToastEvent as ShowMessage
+import app.error2.ConnectTimeoutFailure
+import app.error2.HomeData
+import app.error2.NoNetworkFailure as ConnectionError
+import app.error2.RequestTimeoutFailure
+import app.error2.SettingKindNone
+import app.error2.SocketTimeoutFailure
+import app.travel.ui2.toStringResource
 import app.serial.ErrorResult
 import app.serial.Success
 import user.update.UpdateUser
-import events.ConnectionProblem
-import events.Done
-import events.ResourceText
-import events.ShowError
-import events.ShowMessage
-import messages.errorText
+
+/** The text shown for an error of the province and city form or of its call. */
+private fun errorText(error: AppError): LocalizedText = when (error) {
+    HomeData -> DynamicString("Choose your province")
+    SettingKindNone -> DynamicString("Choose your city")
+    else -> error.toStringResource()
+}
 
 class LocationSyncCoroutine(
     private val ownerViewModel: AltaRenViewModel
-) {
-    suspend fun invoke(callback: AltaRenAndCityResult) = applyResult(ownerViewModel, callback)
+) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(ownerViewModel: AltaRenViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(ownerViewModel)
+
+    override suspend fun invoke(callback: Any?) = applyResult(ownerViewModel, callback as AltaRenAndCityResult)
 
     private suspend fun applyResult(x: AltaRenViewModel, callback: AltaRenAndCityResult) {
         val vmx: AltaRenAndCityResult = callback
@@ -56,22 +72,23 @@ class LocationSyncCoroutine(
         when (resultCase) {
             // With no result, only the field errors above are shown and no events are sent.
             null -> {}
-            is Success -> {
-                x.events.send(ShowMessage(ResourceText(R.string.message_cities_and_province_is_updated)))
+            is Success<*> -> {
+                x.actionFlow.send(ShowMessage(ResourceText(R.string.message_cities_and_province_is_updated)))
                 // Province and city are read from the current state, not the result, so any
                 // selection made meanwhile is what gets sent.
-                x.events.send(UpdateUser(x.state.value.province, x.state.value.city))
-                x.events.send(Done)
+                x.actionFlow.send(UpdateUser(x.state.value.province, x.state.value.city))
+                x.actionFlow.send(NavigateUpEvent.INSTANCE)
             }
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 // The cast throws if the error is not an AppError.
                 val errorModel = resultCase.error as AppError
-                // Connection and timeout errors raise ConnectionProblem, and every other error is
-                // shown as text.
-                if (errorModel == ConnectionError || errorModel == TimeoutError) {
-                    x.events.send(ConnectionProblem)
+                // Connection and timeout errors report the device as offline, and every other error
+                // is shown as text.
+                if (errorModel == ConnectionError || errorModel == ConnectTimeoutFailure ||
+                    errorModel == RequestTimeoutFailure || errorModel == SocketTimeoutFailure) {
+                    x.actionFlow.send(OfflineEvent)
                 } else {
-                    x.events.send(ShowError(errorText(errorModel)))
+                    x.actionFlow.send(ShowError(errorText(errorModel)))
                 }
             }
         }

@@ -14,6 +14,9 @@ import Hh.a_2 as DateTime
  */
 class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
 
+    /** The stored user info, as the registration screens read it back. */
+    val userInfo: kotlinx.coroutines.flow.Flow<UserInfo> get() = dataStore.data
+
     suspend fun clearUserInfo() {
         try {
             // updateData reads and writes atomically; if it throws, the stored data stays as it

@@ -3,20 +3,22 @@ package app.search
 import app.collect.ResourceString
 import app.collect.ShowLongSnackbarEvent
 import kotlinx.coroutines.flow.update
-import search.keys.SearchError
+import app.serial.ErrorResult
 import app.serial.Result
+import app.serial.Success
+import errors.UnexpectedError as SearchError
 
-internal suspend fun SearchViewModel.collectSearchResults(result: Result<*>) {
+internal suspend fun SearchViewModel.collectSearchResults(result: Result<*, *>) {
     // A success replaces searchResults as a whole. Only the List type is checked by the cast, not
     // the element type.
-    if (result is Result.Success) {
-        val searchResults = result.value as List<SearchResult>
+    if (result is Success<*>) {
+        val searchResults = result.value as List<*>
         uiState.update {
-            it.copy(searchResults = searchResults)
+            it.copy(filteredConversations = searchResults)
         }
     } else
-        if (result is Result.ErrorResult) {
-            // Only SearchError is reported. Any other error, or a result that is neither Success
+        if (result is ErrorResult<*, *>) {
+            // Only the filter's failure is reported. Any other error, or a result that is neither Success
             // nor ErrorResult, throws NoWhenBranchMatchedException to the caller.
             when (result.error) {
                 SearchError -> {

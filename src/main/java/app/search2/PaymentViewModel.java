@@ -89,7 +89,7 @@ public final class PaymentViewModel extends c0_2 {
          LambdaFlow feeFlow = new LambdaFlow(routine);
          SetLoadingEffect onStart = new SetLoadingEffect(this, null);
          FlowPair started = new FlowPair(onStart, feeFlow);
-         AirplaneAdvertInfoDto onError = new AirplaneAdvertInfoDto(this, null);
+         SearchEventHandler onError = new SearchEventHandler(this, null);
          FlowPair guarded = new FlowPair(started, onError, 3);
          ResetStateEffect onCompletion = new ResetStateEffect(this, null, 0);
          FlowAwaiter.launchIn(new FlowCollector2(guarded, onCompletion), X_2.g(this));
@@ -129,7 +129,7 @@ public final class PaymentViewModel extends c0_2 {
             // it back to false on completion.
             ShowErrorEffect onStart = new ShowErrorEffect(this, null);
             FlowPair started = new FlowPair(onStart, gateFlow);
-            ServerResponseError onError = new ServerResponseError(this, null);
+            StateEffectHandler onError = new StateEffectHandler(this, null);
             FlowPair guarded = new FlowPair(started, onError, 3);
             ResetStateEffect onCompletion = new ResetStateEffect(this, null, 1);
             FlowAwaiter.launchIn(new FlowCollector2(guarded, onCompletion), X_2.g(this));

@@ -1,19 +1,20 @@
 package app.search2
 
-import app.collect.HideEvent
+import app.data.preferences.PaymentGateInfo
 import app.collect.ShowLongSnackbarEvent
 import app.datastore.PaymentGateInfoResult
 import app.payment2.OpenPaymentGateInBrowser
 import app.serial.ErrorResult
 import app.serial.Success
 import app.ui3.toTitleRes
-import app.validation.AccountCancelled
-import app.validation.AccountDismissed
 import kotlinx.coroutines.flow.update
 
 class StateEffectHandler(
     private val owner: PaymentViewModel
 ) : suspend (PaymentGateInfoResult) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(owner: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     override suspend operator fun invoke(state : PaymentGateInfoResult) {
         // Fee and payment-method errors are handled independently of the result, so one state can
         // produce several effects.
@@ -22,27 +23,22 @@ class StateEffectHandler(
         }
 
         state.paymentMethodError?.let { paymentMethodError ->
-            owner.state.update { it.copy(paymentMethodError = paymentMethodError.toTitleRes()) }
+            owner.state.update { (it as uistate.PaymentUiState).copy(paymentMethodError = paymentMethodError.toTitleRes()) }
         }
 
         when (val result = state.result) {
             // A null result adds nothing beyond the error handling above.
             null -> { /* Nothing to do */
             }
-            is Success -> {
-                val paymentGateInfo = result.value
-                owner.feeActions.send(OpenPaymentGateInBrowser(paymentGateInfo.url))
+            is Success<*> -> {
+                val paymentGateInfo = result.value as PaymentGateInfo
+                owner.feeActions.send(OpenPaymentGateInBrowser(paymentGateInfo.paymentGateUrl))
             }
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 val beaconError = result.error
-                when (beaconError) {
-                    // Cancelled or dismissed accounts only hide; any other error shows its title.
-                    AccountCancelled,
-                    AccountDismissed -> owner.feeActions.send(HideEvent)
-                    else -> owner.feeActions.send(
-                        ShowLongSnackbarEvent(beaconError.toTitleRes())
-                    )
-                }
+                owner.feeActions.send(
+                    ShowLongSnackbarEvent(beaconError.toTitleRes())
+                )
             }
         }
     }

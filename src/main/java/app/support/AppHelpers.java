@@ -49,4 +49,26 @@ public final class AppHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Blocks the screens' lambdas call, shown like the other blocks (ArgsCard): the texts among
+    // their arguments in a card.
+    public static void AnimatedVisibilityPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
+    }
+
+    public static void ConversationList(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6);
+    }
+
+    public static void ConversationHeader(Object a0, Object a1, androidx.compose.runtime.Composer composer, Object a3) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a3);
+    }
+
+    public static void ConversationCard(Object a0, Object a1, androidx.compose.runtime.Composer composer, Object a3) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a3);
+    }
+
+    public static void StatusLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
+    }
 }

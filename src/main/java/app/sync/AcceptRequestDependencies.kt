@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.update
  * the destination form into the field error messages to show and, when the form is valid, emits
  * the destination-accepted event.
  */
-class AcceptRequestDependencies(private val owner: PackageViewModel) {
+class AcceptRequestDependencies(private val owner: PackageViewModel) : suspend (ValidateDestinationInfoResult) -> Unit {
     /**
      * Each non-null error overwrites its own text field; a null error leaves that field's current
      * text as it is. The destination-accepted event is sent only when result is a Success.
      */
-    suspend operator fun invoke(input: ValidateDestinationInfoResult) {
+    override suspend fun invoke(input: ValidateDestinationInfoResult) {
         with(input) {
             provinceError?.let {
                 owner.destinationState.update { state ->

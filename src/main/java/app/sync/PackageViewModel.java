@@ -10,7 +10,7 @@ import app.collect.ValidationStatusHolder;
 import app.collect.DynamicString;
 import app.ui.screens2.ScreenHelpers;
 import app.trip.GetAddressesCoroutine;
-import app.trip.LoadDestinationInfoCoroutine;
+import app.trip.GetDorvaLiaCoroutine;
 import app.data.preferences.DorreNia;
 import app.data.preferences.Province;
 import app.data.preferences.City;
@@ -21,10 +21,10 @@ import ad.usecase.CreateAdTravelInfoUseCases;
 import ad.usecase.CreateAdOriginInfoUseCases;
 import ad.usecase.CreateAdDestinationInfoUseCases;
 import ad.usecase.CreateAdUseCases;
-import ad.usecase.LoadTravelInfoUseCase;
-import ad.usecase.LoadOriginInfoUseCase;
-import ad.usecase.LoadOriginInfoCoroutine;
-import ad.usecase.LoadDestinationInfoUseCase;
+import ad.usecase.GetAddressesUseCase;
+import ad.usecase.GetDorvaLiaUseCase;
+import ad.usecase.AddressRetrieveContinuation;
+import ad.usecase.GetVehicleTypesUseCase;
 import ad.usecase.StoreSelectedVehicleTypeUseCase;
 import ad.usecase.AddressSaveContinuation;
 import ad.usecase.StoreSelectedDorreNiaUseCase;
@@ -47,6 +47,7 @@ import ad.usecase.StorePackageWeightUseCase;
 import ad.usecase.StoreThirdValueLambda;
 import ad.usecase.StoreSelectedAddressUseCase;
 import ad.usecase.AddressValidationContinuation;
+import ad.usecase.AddressSubmitContinuation;
 import ad.usecase.StoreOriginCoordinatesUseCase;
 import ad.usecase.SetRangeLambda;
 import ad.usecase.StoreArrivalDateUseCase;
@@ -69,8 +70,7 @@ import ad.usecase.PackageDeliveryUseCases;
 import ad.usecase.ValidateOriginInfoUseCase;
 import ad.usecase.ItemSelectionCoroutine;
 import ad.usecase.ValidateDestinationInfoUseCase;
-import ad.usecase.ValidateDestinationInfoCoroutine;
-import ad.usecase.SubmitAdUseCase;
+import ad.usecase.CreateAdFactory;
 import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -95,7 +95,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
      * Holds a TravelInfoState. Vehicle, flight and travel numbers, departure date and time, and
      * the package size and weight are all read from here.
      */
-    public final app.flow3.i0_2 mainState;
+    public final app.flow3.i0_2<TravelInfoState> mainState;
 
     public final app.flow3.P_2 mainUiState;
 
@@ -103,7 +103,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
      * Despite its name, this holds an OriginInfoState. The origin address and coordinates are read
      * from here.
      */
-    public final app.flow3.i0_2 travelState;
+    public final app.flow3.i0_2<OriginInfoState> travelState;
 
     public final app.flow3.P_2 travelUiState;
 
@@ -111,7 +111,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
      * Holds a DestinationInfoState. Province, city, neighborhood, zip code, address, coordinates
      * and the arrival date and time are read from here.
      */
-    public final app.flow3.i0_2 destinationState;
+    public final app.flow3.i0_2<DestinationInfoState> destinationState;
 
     public final app.flow3.P_2 destinationUiState;
 
@@ -180,7 +180,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         app.flow3.i0_2 createAdStateFlow = app.flow3.V_2.c(new CreateAdState());
         this.originState = createAdStateFlow;
 
-        ng.q_2 originStartFlow = new ng.q_2(new OriginUiStateStart(this, null), createAdStateFlow);
+        ng.q_2 originStartFlow = new ng.q_2(new ClearAllState(this, null), createAdStateFlow);
 
         this.originUiState = app.flow3.V_2.t(originStartFlow, androidx.lifecycle.X_2.g(this), app.flow3.V_2.d(D.g_2.u0(5, seconds)), new CreateAdState());
 
@@ -216,11 +216,11 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         }
         // The request is built before being launched. Load start wraps the repository call, and
         // TravelInfoLoaded receives the result.
-        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new TravelInfoLoadStart(this, null), new LambdaFlow(new GetAddressesCoroutine(((LoadTravelInfoUseCase) this.adUseCases.loadTravelInfoUseCase.value).repository, null))), new TravelInfoLoaded(this, null), 3);
+        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new DismissDialogEffect(this, null), new LambdaFlow(new GetAddressesCoroutine(((GetAddressesUseCase) this.adUseCases.getAddressesUseCase.value).repository, null))), new TravelInfoLoaded(this, null), 3);
         // The same RequestErrorHandler class serves every request path, and only the trailing
         // number tells them apart. Here it is 1; origin load uses 2, destination load 3,
         // destination save 4, origin save 5, travel save 6 and submit 0.
-        app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 1)), androidx.lifecycle.X_2.g(this));
+        app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 1)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -242,9 +242,9 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         }
         // The use case object is read from its holder's value on every call, not cached in a
         // field.
-        LoadOriginInfoUseCase loadOriginInfoUseCase = (LoadOriginInfoUseCase) this.adUseCases.loadOriginInfoUseCase.value;
-        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new OriginInfoLoadStart(this, null), new LambdaFlow(new LoadOriginInfoCoroutine(loadOriginInfoUseCase, null))), new OriginInfoLoaded(this, null), 3);
-        app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 2)), androidx.lifecycle.X_2.g(this));
+        GetDorvaLiaUseCase loadOriginInfoUseCase = (GetDorvaLiaUseCase) this.adUseCases.getDorvaLiaUseCase.value;
+        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new ToggleFlagEffect(this, null), new LambdaFlow(new AddressRetrieveContinuation(loadOriginInfoUseCase, null))), new OriginInfoLoaded(this, null), 3);
+        app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 2)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -264,8 +264,8 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
                     true, false, false, false, false, 2080374783)));
             return;
         }
-        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new DestinationInfoLoadStart(this, null), new LambdaFlow(new LoadDestinationInfoCoroutine(((LoadDestinationInfoUseCase) this.adUseCases.loadDestinationInfoUseCase.value).repository, null))), new DestinationInfoLoaded(this, null), 3);
-        app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 3)), androidx.lifecycle.X_2.g(this));
+        ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new ToggleLoadingEffect(this, null), new LambdaFlow(new GetDorvaLiaCoroutine(((GetVehicleTypesUseCase) this.adUseCases.getVehicleTypesUseCase.value).dorvaLiaRepository, null))), new DestinationInfoLoaded(this, null), 3);
+        app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 3)), androidx.lifecycle.X_2.g(this));
     }
 
     /**
@@ -277,15 +277,15 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         Yf.j_2.e("action", action);
         // These five singleton actions only launch a coroutine and touch no use case.
         if (action.equals(BackPressedAction.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new BackPressedCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ResetOriginAddressCoroutine(this, null), 3);
             return;
         }
         if (action.equals(ResetAllAction.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ResetAllCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ResetAllStateCoroutine(this, null), 3);
             return;
         }
         if (action.equals(ResetPackageAction.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ResetPackageCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ResetPackageStateCoroutine(this, null), 3);
             return;
         }
         if (action.equals(ClearStateAction.INSTANCE)) {
@@ -293,7 +293,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         if (action.equals(ClearErrorAction.INSTANCE)) {
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearErrorCoroutine(this, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new ClearErrorEffect(this, null), 3);
             return;
         }
         // Each field-change branch below pairs an update object for the screen state with a store
@@ -303,24 +303,24 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         CreateAdTravelInfoUseCases travelUseCases = this.travelInfoUseCases;
         if (vehicleTypeChanged) {
             VehicleType vehicleType = ((SelectedVehicleTypeChanged) action).vehicleType;
-            app.flow3.V_2.r(new ng.q_2(new VehicleTypeUpdate(this, vehicleType, null), new LambdaFlow(new AddressSaveContinuation((StoreSelectedVehicleTypeUseCase) travelUseCases.storeSelectedVehicleTypeUseCase.value, vehicleType, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateVehicleTypeCoroutine(this, vehicleType, null), new LambdaFlow(new AddressSaveContinuation((StoreSelectedVehicleTypeUseCase) travelUseCases.storeSelectedVehicleTypeUseCase.value, vehicleType, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof SelectedDorreNiaChanged) {
             DorreNia dorreNia = ((SelectedDorreNiaChanged) action).dorreNia;
-            app.flow3.V_2.r(new ng.q_2(new DorreNiaUpdate(this, dorreNia, null), new LambdaFlow(new AddressLookupContinuation((StoreSelectedDorreNiaUseCase) travelUseCases.storeSelectedDorreNiaUseCase.value, dorreNia, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateDorreNiaCoroutine(this, dorreNia, null), new LambdaFlow(new AddressLookupContinuation((StoreSelectedDorreNiaUseCase) travelUseCases.storeSelectedDorreNiaUseCase.value, dorreNia, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof FlightNumberChanged) {
             // Flight and travel numbers pass through trimToLatinDigits before being shown or
             // stored, so the state never holds the raw input.
             String flightNumber = ScreenHelpers.trimToLatinDigits(((FlightNumberChanged) action).flightNumber);
-            app.flow3.V_2.r(new ng.q_2(new FlightNumberUpdate(this, flightNumber, null), new LambdaFlow(new FindByCodeCoroutine((StoreFlightNumberUseCase) travelUseCases.storeFlightNumberUseCase.value, flightNumber, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateZipCodeEffect(this, flightNumber, null), new LambdaFlow(new FindByCodeCoroutine((StoreFlightNumberUseCase) travelUseCases.storeFlightNumberUseCase.value, flightNumber, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof TravelNumberChanged) {
             String travelNumber = ScreenHelpers.trimToLatinDigits(((TravelNumberChanged) action).travelNumber);
-            app.flow3.V_2.r(new ng.q_2(new TravelNumberUpdate(this, travelNumber, null), new LambdaFlow(new AddressQueryContinuation((StoreTravelNumberUseCase) travelUseCases.storeTravelNumberUseCase.value, travelNumber, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateStringStateCoroutine(this, travelNumber, null), new LambdaFlow(new AddressQueryContinuation((StoreTravelNumberUseCase) travelUseCases.storeTravelNumberUseCase.value, travelNumber, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean departureDateChanged = action instanceof DepartureDateChanged;
@@ -334,21 +334,21 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             // fields and the slash separators must stay in step with it. How many digits month and
             // day get depends on the injected DecimalFormat. If its output does not match the
             // pattern, parsing fails here, and no update or store is launched.
-            Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
+            Date date = dateFormatter.q(selectedDate.year + "/" + decimalFormat.format(Integer.valueOf(selectedDate.month)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.day))).o();
             app.order.ui2.n_2 companion = app.order.ui2.InstantValue.Companion;
             // The parsed Date is reduced to its millisecond value, and the stored instant is built
             // from that. The arrival branch repeats these steps with the same formatter settings.
             long time = date.getTime();
             companion.getClass();
             app.order.ui2.InstantValue departureInstant = app.order.ui2.n_2.a(time);
-            app.flow3.V_2.r(new ng.q_2(new DepartureDateUpdate(this, departureInstant, selectedDate, null), new LambdaFlow(new ArchiveRecordCoroutine((StoreDepartureDateUseCase) travelUseCases.storeDepartureDateUseCase.value, departureInstant, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateDateState(this, departureInstant, selectedDate, null), new LambdaFlow(new ArchiveRecordCoroutine((StoreDepartureDateUseCase) travelUseCases.storeDepartureDateUseCase.value, departureInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DepartureTimeChanged) {
             app.order.ui2.LocalTime2 selectedTime = ((DepartureTimeChanged) action).selectedTime;
             // The time goes to a use case held as storeDepartureTimeInMsUseCase as the value of
-            // selectedTime.b(). On save, it is read back as an Integer through wg.x.a.
-            app.flow3.V_2.r(new ng.q_2(new DepartureTimeUpdate(this, selectedTime, null), new LambdaFlow(new FindByIdCoroutine((StoreDepartureTimeInMsUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
+            // selectedTime.b(). On save, it is read back as an Integer through LocalTime2.fromMillisecondOfDay.
+            app.flow3.V_2.r(new ng.q_2(new ArrivalTimeEffect(this, selectedTime, null), new LambdaFlow(new FindByIdCoroutine((StoreDepartureTimeInMsUseCase) travelUseCases.storeDepartureTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageWidthChanged) {
@@ -357,42 +357,42 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             String packageWidth = ScreenHelpers.formatNumberInput(((PackageWidthChanged) action).width, true);
             StorePackageWidthUseCase storePackageWidth = (StorePackageWidthUseCase) travelUseCases.storePackageWidthUseCase.value;
             Yf.j_2.e("packageWidth", packageWidth);
-            app.flow3.V_2.r(new ng.q_2(new PackageWidthUpdate(this, packageWidth, null), new LambdaFlow(new StoreFourthValueLambda(storePackageWidth, packageWidth, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateTravelNumberCoroutine(this, packageWidth, null), new LambdaFlow(new StoreFourthValueLambda(storePackageWidth, packageWidth, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageLengthChanged) {
             String packageLength = ScreenHelpers.formatNumberInput(((PackageLengthChanged) action).length, true);
             StorePackageLengthUseCase storePackageLength = (StorePackageLengthUseCase) travelUseCases.storePackageLengthUseCase.value;
             Yf.j_2.e("packageLength", packageLength);
-            app.flow3.V_2.r(new ng.q_2(new PackageLengthUpdate(this, packageLength, null), new LambdaFlow(new StoreSecondValueLambda(storePackageLength, packageLength, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageWidthCoroutine(this, packageLength, null), new LambdaFlow(new StoreSecondValueLambda(storePackageLength, packageLength, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageHeightChanged) {
             String packageHeight = ScreenHelpers.formatNumberInput(((PackageHeightChanged) action).height, true);
             StorePackageHeightUseCase storePackageHeight = (StorePackageHeightUseCase) travelUseCases.storePackageHeightUseCase.value;
             Yf.j_2.e("packageHeight", packageHeight);
-            app.flow3.V_2.r(new ng.q_2(new PackageHeightUpdate(this, packageHeight, null), new LambdaFlow(new StoreFirstValueLambda(storePackageHeight, packageHeight, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageWeightCoroutine(this, packageHeight, null), new LambdaFlow(new StoreFirstValueLambda(storePackageHeight, packageHeight, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof PackageWeightChanged) {
             String packageWeight = ScreenHelpers.formatNumberInput(((PackageWeightChanged) action).weight, true);
             StorePackageWeightUseCase storePackageWeight = (StorePackageWeightUseCase) travelUseCases.storePackageWeightUseCase.value;
             Yf.j_2.e("packageWeight", packageWeight);
-            app.flow3.V_2.r(new ng.q_2(new PackageWeightUpdate(this, packageWeight, null), new LambdaFlow(new StoreThirdValueLambda(storePackageWeight, packageWeight, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new PackageLengthCoroutine(this, packageWeight, null), new LambdaFlow(new StoreThirdValueLambda(storePackageWeight, packageWeight, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean originAddressChanged = action instanceof SelectedOriginAddressChanged;
         CreateAdOriginInfoUseCases originUseCases = this.originInfoUseCases;
         if (originAddressChanged) {
             Address selectedAddress = ((SelectedOriginAddressChanged) action).selectedAddress;
-            app.flow3.V_2.r(new ng.q_2(new OriginAddressUpdate(this, selectedAddress, null), new LambdaFlow(new AddressValidationContinuation((StoreSelectedAddressUseCase) originUseCases.storeSelectedAddressUseCase.value, selectedAddress, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateEntityCoroutine(this, selectedAddress, null), new LambdaFlow(new AddressSubmitContinuation((StoreSelectedAddressUseCase) originUseCases.storeSelectedAddressUseCase.value, selectedAddress, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof OriginAddressCoordinatesChanged) {
             StoreOriginCoordinatesUseCase storeCoordinates = (StoreOriginCoordinatesUseCase) originUseCases.storeAddressCoordinatesUseCase.value;
             double latitude = ((OriginAddressCoordinatesChanged) action).latitude;
             double longitude = ((OriginAddressCoordinatesChanged) action).longitude;
-            app.flow3.V_2.r(new ng.q_2(new OriginCoordinatesUpdate(this, latitude, longitude, null), new LambdaFlow(new SetRangeLambda(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new OriginCoordinatesCoroutine(this, latitude, longitude, null), new LambdaFlow(new SetRangeLambda(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean arrivalDateChanged = action instanceof ArrivalDateChanged;
@@ -400,55 +400,55 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         if (arrivalDateChanged) {
             dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("yyyy/MM/dd", 10);
             app.date.LocalDate2 selectedDate = ((ArrivalDateChanged) action).selectedDate;
-            Date date = dateFormatter.q(selectedDate.X + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Y)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.Z))).o();
+            Date date = dateFormatter.q(selectedDate.year + "/" + decimalFormat.format(Integer.valueOf(selectedDate.month)) + "/" + decimalFormat.format(Integer.valueOf(selectedDate.day))).o();
             app.order.ui2.n_2 companion = app.order.ui2.InstantValue.Companion;
             long time = date.getTime();
             companion.getClass();
             app.order.ui2.InstantValue arrivalInstant = app.order.ui2.n_2.a(time);
-            app.flow3.V_2.r(new ng.q_2(new ArrivalDateUpdate(this, arrivalInstant, selectedDate, null), new LambdaFlow(new PersistRecordCoroutine((StoreArrivalDateUseCase) destinationUseCases.storeArrivalDateUseCase.value, arrivalInstant, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateAdLocation(this, arrivalInstant, selectedDate, null), new LambdaFlow(new PersistRecordCoroutine((StoreArrivalDateUseCase) destinationUseCases.storeArrivalDateUseCase.value, arrivalInstant, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof ArrivalTimeChanged) {
             app.order.ui2.LocalTime2 selectedTime = ((ArrivalTimeChanged) action).selectedTime;
-            app.flow3.V_2.r(new ng.q_2(new ArrivalTimeUpdate(this, selectedTime, null), new LambdaFlow(new RemoveByIdCoroutine((StoreArrivalTimeUseCase) destinationUseCases.storeArrivalTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new SetDurationState(this, selectedTime, null), new LambdaFlow(new RemoveByIdCoroutine((StoreArrivalTimeUseCase) destinationUseCases.storeArrivalTimeInMsUseCase.value, selectedTime.b(), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof ProvinceChanged) {
             Province province = ((ProvinceChanged) action).province;
-            app.flow3.V_2.r(new ng.q_2(new ProvinceUpdate(this, province, null), new LambdaFlow(new UpdateItemCoroutine((StoreProvinceUseCase) destinationUseCases.storeProvinceUseCase.value, province, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateLocationEffect(this, province, null), new LambdaFlow(new UpdateItemCoroutine((StoreProvinceUseCase) destinationUseCases.storeProvinceUseCase.value, province, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof CityChanged) {
             City city = ((CityChanged) action).city;
-            app.flow3.V_2.r(new ng.q_2(new CityUpdate(this, city, null), new LambdaFlow(new InsertItemCoroutine((StoreCityUseCase) destinationUseCases.storeCityUseCase.value, city, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateDateEffect(this, city, null), new LambdaFlow(new InsertItemCoroutine((StoreCityUseCase) destinationUseCases.storeCityUseCase.value, city, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationNeighborhoodChanged) {
             StoreNeighborhoodUseCase storeNeighborhood = (StoreNeighborhoodUseCase) destinationUseCases.storeNeighborhoodUseCase.value;
             String str = ((DestinationNeighborhoodChanged) action).neighborhood;
             Yf.j_2.e("destinationNeighborhood", str);
-            app.flow3.V_2.r(new ng.q_2(new NeighborhoodUpdate(this, str, null), new LambdaFlow(new FindByKeyCoroutine(storeNeighborhood, str, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateAddressEffect(this, str, null), new LambdaFlow(new FindByKeyCoroutine(storeNeighborhood, str, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationAddressChanged) {
             StoreDestinationAddressUseCase storeAddress = (StoreDestinationAddressUseCase) destinationUseCases.storeAddressUseCase.value;
             String str2 = ((DestinationAddressChanged) action).address;
             Yf.j_2.e("destinationAddress", str2);
-            app.flow3.V_2.r(new ng.q_2(new DestinationAddressUpdate(this, str2, null), new LambdaFlow(new FindByNameCoroutine(storeAddress, str2, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateSearchTextEffect(this, str2, null), new LambdaFlow(new FindByNameCoroutine(storeAddress, str2, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationZipCodeChanged) {
             // The zip code is formatted with false, then passed with 10 to hg.l_2.b1. The update
             // and the store both get the result.
             String limitedZipCode = hg.l_2.b1(ScreenHelpers.formatNumberInput(((DestinationZipCodeChanged) action).zipCode, false), 10);
-            app.flow3.V_2.r(new ng.q_2(new ZipCodeUpdate(this, limitedZipCode, null), new LambdaFlow(new RemoveByNameCoroutine((StoreZipCodeUseCase) destinationUseCases.storeZipCodeUseCase.value, limitedZipCode, null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateNeighborhoodEffect(this, limitedZipCode, null), new LambdaFlow(new RemoveByNameCoroutine((StoreZipCodeUseCase) destinationUseCases.storeZipCodeUseCase.value, limitedZipCode, null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         if (action instanceof DestinationAddressCoordinatesChanged) {
             StoreDestinationCoordinatesUseCase storeCoordinates = (StoreDestinationCoordinatesUseCase) destinationUseCases.storeAddressCoordinatesUseCase.value;
             double latitude = ((DestinationAddressCoordinatesChanged) action).latitude;
             double longitude = ((DestinationAddressCoordinatesChanged) action).longitude;
-            app.flow3.V_2.r(new ng.q_2(new DestinationCoordinatesUpdate(this, latitude, longitude, null), new LambdaFlow(new LookupRangeCoroutine(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
+            app.flow3.V_2.r(new ng.q_2(new UpdateCoordinatesEffect(this, latitude, longitude, null), new LambdaFlow(new LookupRangeCoroutine(storeCoordinates, Double.valueOf(latitude), Double.valueOf(longitude), null))), androidx.lifecycle.X_2.g(this));
             return;
         }
         // The travel, origin and destination state flows are pulled into locals before their save
@@ -457,8 +457,8 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         app.flow3.i0_2 travelInfoFlow = this.mainState;
         if (saveTravelInfo) {
             PackageDeliveryUseCases delivery = (PackageDeliveryUseCases) travelUseCases.validateTravelInfoUseCase.value;
-            VehicleType vehicleType = ((TravelInfoState) travelInfoFlow.getValue()).vehicleType;
-            DorreNia dorreNia = ((TravelInfoState) travelInfoFlow.getValue()).dorreNia;
+            VehicleType vehicleType = ((TravelInfoState) travelInfoFlow.getValue()).selectedVehicleType;
+            DorreNia dorreNia = ((TravelInfoState) travelInfoFlow.getValue()).selectedDorreNia;
             String flightNumber = ((TravelInfoState) travelInfoFlow.getValue()).flightNumber;
             String travelNumber = ((TravelInfoState) travelInfoFlow.getValue()).travelNumber;
             TravelInfoState travelInfo = (TravelInfoState) travelInfoFlow.getValue();
@@ -467,12 +467,12 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             // is passed as null, not as a partly filled date.
             app.date.LocalDate2 departureDate = (num == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new app.date.LocalDate2(num.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
-            app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
+            app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? app.order.ui2.LocalTime2.fromMillisecondOfDay(departureTimeInMs.intValue()) : null;
             // createPackageDelivery runs right away inside onAction. Only the collection of its
             // LambdaFlow is launched.
             kotlinx.coroutines.flow.Flow deliveryResult = delivery.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureTime, ((TravelInfoState) travelInfoFlow.getValue()).packageWidth, ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
-            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveTravelInfoStart(this, null), deliveryResult), new SaveTravelInfoResult(this, null), 3);
-            app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 6)), androidx.lifecycle.X_2.g(this));
+            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new UpdateAllFlagsCoroutine(this, null), deliveryResult), new SyncFilterStateC(this), 3);
+            app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 6)), androidx.lifecycle.X_2.g(this));
             return;
         }
         // Only the origin address goes to the origin validation. The latitude and longitude read
@@ -481,11 +481,11 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
         app.flow3.i0_2 originInfoFlow = this.travelState;
         if (saveOriginInfo) {
             ValidateOriginInfoUseCase validateOrigin = (ValidateOriginInfoUseCase) originUseCases.validateOriginInfoUseCase.value;
-            Address address = ((OriginInfoState) originInfoFlow.getValue()).address;
-            Double latitude = ((OriginInfoState) originInfoFlow.getValue()).latitude;
-            Double longitude = ((OriginInfoState) originInfoFlow.getValue()).longitude;
-            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveOriginInfoStart(this, null), new LambdaFlow(new ItemSelectionCoroutine(validateOrigin, address, null))), new SaveOriginInfoResult(this, null), 3);
-            app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 5)), androidx.lifecycle.X_2.g(this));
+            Address address = ((OriginInfoState) originInfoFlow.getValue()).selectedAddress;
+            Double latitude = ((OriginInfoState) originInfoFlow.getValue()).addressLatitude;
+            Double longitude = ((OriginInfoState) originInfoFlow.getValue()).addressLongitude;
+            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SetFlagCoroutine(this, null), new LambdaFlow(new ItemSelectionCoroutine(validateOrigin, address, null))), new SyncFilterStateB(this), 3);
+            app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 5)), androidx.lifecycle.X_2.g(this));
             return;
         }
         boolean saveDestinationInfo = action.equals(SaveDestinationInfoAction.INSTANCE);
@@ -497,8 +497,8 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             String neighborhood = ((DestinationInfoState) destinationInfoFlow.getValue()).neighborhood;
             String zipCode = ((DestinationInfoState) destinationInfoFlow.getValue()).zipCode;
             String destinationAddress = ((DestinationInfoState) destinationInfoFlow.getValue()).address;
-            Double latitude = ((DestinationInfoState) destinationInfoFlow.getValue()).latitude;
-            Double longitude = ((DestinationInfoState) destinationInfoFlow.getValue()).longitude;
+            Double latitude = ((DestinationInfoState) destinationInfoFlow.getValue()).addressLatitude;
+            Double longitude = ((DestinationInfoState) destinationInfoFlow.getValue()).addressLongitude;
             TravelInfoState travelInfo = (TravelInfoState) travelInfoFlow.getValue();
             Integer departureYear = travelInfo.departureYear;
             // Departure date and time are read from the travel state, so destination validation
@@ -506,18 +506,18 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             // save.
             app.date.LocalDate2 departureDate = (departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new app.date.LocalDate2(departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
             Number departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
-            app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? wg.x.a(departureTimeInMs.intValue()) : null;
+            app.order.ui2.LocalTime2 departureTime = departureTimeInMs != null ? app.order.ui2.LocalTime2.fromMillisecondOfDay(departureTimeInMs.intValue()) : null;
             DestinationInfoState destinationInfo = (DestinationInfoState) destinationInfoFlow.getValue();
             Integer arrivalYear = destinationInfo.arrivalYear;
             // The arrival date follows the same rule: all three parts set, or null.
             app.date.LocalDate2 arrivalDate = (arrivalYear == null || destinationInfo.arrivalMonth == null || destinationInfo.arrivalDay == null) ? null : new app.date.LocalDate2(arrivalYear.intValue(), destinationInfo.arrivalMonth.intValue(), destinationInfo.arrivalDay.intValue());
             Number arrivalTimeInMs = ((DestinationInfoState) destinationInfoFlow.getValue()).arrivalTimeInMs;
-            app.order.ui2.LocalTime2 arrivalTime = arrivalTimeInMs != null ? wg.x.a(arrivalTimeInMs.intValue()) : null;
+            app.order.ui2.LocalTime2 arrivalTime = arrivalTimeInMs != null ? app.order.ui2.LocalTime2.fromMillisecondOfDay(arrivalTimeInMs.intValue()) : null;
             Yf.j_2.e("destinationNeighborhood", neighborhood);
             Yf.j_2.e("destinationZipCode", zipCode);
             Yf.j_2.e("destinationAddress", destinationAddress);
-            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SaveDestinationInfoStart(this, null), new LambdaFlow(new ValidateDestinationInfoCoroutine(validateDestination, province, city, neighborhood, destinationAddress, zipCode, arrivalDate, arrivalTime, departureDate, departureTime, null))), new SaveDestinationInfoResult(this, null), 3);
-            app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 4)), androidx.lifecycle.X_2.g(this));
+            ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new ClearSomeStateCoroutine(this, null), new LambdaFlow(new AddressValidationContinuation(validateDestination, province, city, neighborhood, destinationAddress, zipCode, arrivalDate, arrivalTime, departureDate, departureTime, null))), new AcceptRequestDependencies(this), 3);
+            app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 4)), androidx.lifecycle.X_2.g(this));
             return;
         }
         // These three actions do not submit or clear by themselves. They start the destination,
@@ -545,35 +545,35 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             }
             // Missing required values throw and are reported through the catch below.
             try {
-                SubmitAdUseCase submitAdUseCase = (SubmitAdUseCase) this.adUseCases.submitAdUseCase.value;
-                VehicleType vehicleType = ((TravelInfoState) travelInfoFlow.getValue()).vehicleType;
+                CreateAdFactory submitAdUseCase = (CreateAdFactory) this.adUseCases.createAdUseCase.value;
+                VehicleType vehicleType = ((TravelInfoState) travelInfoFlow.getValue()).selectedVehicleType;
                 Yf.j_2.b(vehicleType);
-                DorreNia dorreNia = ((TravelInfoState) travelInfoFlow.getValue()).dorreNia;
+                DorreNia dorreNia = ((TravelInfoState) travelInfoFlow.getValue()).selectedDorreNia;
                 String flightNumber = ((TravelInfoState) travelInfoFlow.getValue()).flightNumber;
                 String travelNumber = ((TravelInfoState) travelInfoFlow.getValue()).travelNumber;
-                Address address = ((OriginInfoState) originInfoFlow.getValue()).address;
+                Address address = ((OriginInfoState) originInfoFlow.getValue()).selectedAddress;
                 Yf.j_2.b(address);
                 // Each origin coordinate falls back on its own, so latitude can come from the
                 // state while longitude comes from the selected address, or the other way round.
                 OriginInfoState originInfo = (OriginInfoState) originInfoFlow.getValue();
-                Double originLatitude = originInfo.latitude;
+                Double originLatitude = originInfo.addressLatitude;
                 double latitude;
                 if (originLatitude != null) {
                     latitude = originLatitude;
                 } else {
-                    Address selectedAddress = originInfo.address;
+                    Address selectedAddress = originInfo.selectedAddress;
                     Yf.j_2.b(selectedAddress);
-                    latitude = selectedAddress.latitude;
+                    latitude = selectedAddress.cityLatitude;
                 }
                 OriginInfoState originInfo2 = (OriginInfoState) originInfoFlow.getValue();
-                Double originLongitude = originInfo2.longitude;
+                Double originLongitude = originInfo2.addressLongitude;
                 double longitude;
                 if (originLongitude != null) {
                     longitude = originLongitude;
                 } else {
-                    Address selectedAddress = originInfo2.address;
+                    Address selectedAddress = originInfo2.selectedAddress;
                     Yf.j_2.b(selectedAddress);
-                    longitude = selectedAddress.longitude;
+                    longitude = selectedAddress.cityLongitude;
                 }
                 Province province = ((DestinationInfoState) destinationInfoFlow.getValue()).province;
                 Yf.j_2.b(province);
@@ -585,7 +585,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
                 // With no stored destination coordinates, the selected city's latitude and
                 // longitude are used, not the typed address.
                 DestinationInfoState destinationInfo = (DestinationInfoState) destinationInfoFlow.getValue();
-                Double destinationLatitudeValue = destinationInfo.latitude;
+                Double destinationLatitudeValue = destinationInfo.addressLatitude;
                 double destinationLatitude;
                 if (destinationLatitudeValue != null) {
                     destinationLatitude = destinationLatitudeValue;
@@ -595,7 +595,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
                     destinationLatitude = selectedCity.latitude;
                 }
                 DestinationInfoState destinationInfo2 = (DestinationInfoState) destinationInfoFlow.getValue();
-                Double destinationLongitudeValue = destinationInfo2.longitude;
+                Double destinationLongitudeValue = destinationInfo2.addressLongitude;
                 double destinationLongitude;
                 if (destinationLongitudeValue != null) {
                     destinationLongitude = destinationLongitudeValue;
@@ -617,12 +617,12 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
                 Yf.j_2.b(departureDay);
                 int day = departureDay;
                 app.date.LocalDate2 departureDate = new app.date.LocalDate2(year, month, day);
-                wg.x timeCompanion = app.order.ui2.LocalTime2.Companion;
+                app.order.ui2.LocalTimeCompanion timeCompanion = app.order.ui2.LocalTime2.Companion;
                 Integer departureTimeInMs = ((TravelInfoState) travelInfoFlow.getValue()).departureTimeInMs;
                 Yf.j_2.b(departureTimeInMs);
                 int departureMs = departureTimeInMs;
                 timeCompanion.getClass();
-                app.order.ui2.LocalTime2 departureTime = wg.x.a(departureMs);
+                app.order.ui2.LocalTime2 departureTime = app.order.ui2.LocalTime2.fromMillisecondOfDay(departureMs);
                 DestinationInfoState arrivalInfo = (DestinationInfoState) destinationInfoFlow.getValue();
                 Integer arrivalYear = arrivalInfo.arrivalYear;
                 Yf.j_2.b(arrivalYear);
@@ -638,11 +638,11 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
                 Yf.j_2.b(arrivalTimeInMs);
                 // The package size and weight are passed as they are, with no check here. State is
                 // read again for each argument, so values come from several getValue calls.
-                LambdaFlow submitResult = submitAdUseCase.submitAd(vehicleType, dorreNia, flightNumber, travelNumber, address, latitude, longitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude,
-                        destinationLongitude, departureDate, departureTime, arrivalDate, wg.x.a(arrivalTimeInMs), ((TravelInfoState) travelInfoFlow.getValue()).packageWidth,
+                LambdaFlow submitResult = submitAdUseCase.create(vehicleType, dorreNia, flightNumber, travelNumber, address, latitude, longitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude,
+                        destinationLongitude, departureDate, departureTime, arrivalDate, app.order.ui2.LocalTime2.fromMillisecondOfDay(arrivalTimeInMs), ((TravelInfoState) travelInfoFlow.getValue()).packageWidth,
                         ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
-                ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new SubmitAdStart(this, null), submitResult), new SubmitAdResult(this, null), 3);
-                app.flow3.V_2.r(new ng.o_2(flowCollector, new RequestErrorHandler(this, null, 0)), androidx.lifecycle.X_2.g(this));
+                ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new ResetFlagsState(this, null), submitResult), new ShowResultMessage(this), 3);
+                app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 0)), androidx.lifecycle.X_2.g(this));
                 return;
             } catch (Exception e5) {
                 resultSender.l(new ShowShortSnackbarEvent(new DynamicString(e5.toString())));
@@ -658,7 +658,7 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
             if (!(action instanceof DismissPermissionDialog)) {
                 throw new NoWhenBranchMatchedException();
             }
-            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new PermissionDialogDismissCoroutine(this, ((DismissPermissionDialog) action).permission, null), 3);
+            kg.E_2.y(androidx.lifecycle.X_2.g(this), null, null, new RemoveItemEffect(this, ((DismissPermissionDialog) action).permission, null), 3);
         }
     }
 

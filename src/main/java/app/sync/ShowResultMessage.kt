@@ -40,12 +40,12 @@ import kotlinx.coroutines.flow.update
  * ad — stores the created-ad tracking id and opens the success message sheet on [Success], sends
  * [HideEvent] for offline and unknown errors, or maps any other [ErrorType] to a snackbar event.
  */
-class ShowResultMessage(private val owner: PackageViewModel) {
+class ShowResultMessage(private val owner: PackageViewModel) : suspend (Result<String, ErrorType>) -> Unit {
     /**
      * On Success, the result value is the created ad's tracking id. On ErrorResult, the error
      * decides whether the message is hidden or shown in a long snackbar.
      */
-    suspend operator fun invoke(input: Result<String, ErrorType>) {
+    override suspend fun invoke(input: Result<String, ErrorType>) {
         when (input) {
             is ErrorResult -> {
                 // This when is an expression with no else, so it must cover every ErrorType.

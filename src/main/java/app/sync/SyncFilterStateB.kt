@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
  * Collaborator of [PackageViewModel]: turns the result of validating the travel form into the
  * selected-address error message and, when the form is valid, emits the info-accepted event.
  */
-class SyncFilterStateB(private val owner: PackageViewModel) {
+class SyncFilterStateB(private val owner: PackageViewModel) : suspend (ValidateOriginInfoResult) -> Unit {
     /**
      * Only the address error is mapped. A null error leaves selectedAddressErrorText unchanged,
      * and InfoAccepted is sent only for a Success result.
      */
-    suspend operator fun invoke(input: ValidateOriginInfoResult) {
+    override suspend fun invoke(input: ValidateOriginInfoResult) {
         with(input) {
             addressError?.let {
                 owner.travelState.update { state ->

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
  * Collaborator of [PackageViewModel]: turns the result of validating the main travel form into
  * the field error messages to show and, when the form is valid, emits the info-accepted event.
  */
-class SyncFilterStateC(private val owner: PackageViewModel) {
+class SyncFilterStateC(private val owner: PackageViewModel) : suspend (ValidateTravelInfoResult) -> Unit {
     /**
      * Each non-null error is applied in its own mainState update, so observers may briefly see
      * only some error texts set. A null error leaves that field's existing text untouched.
      */
-    suspend operator fun invoke(input: ValidateTravelInfoResult) {
+    override suspend fun invoke(input: ValidateTravelInfoResult) {
         with(input) {
             vehicleTypeError?.let {
                 owner.mainState.update { state ->

@@ -4,20 +4,20 @@ import app.collect.HideEvent
 import app.serial.ConnectionTimeoutFailure
 import app.serial.ErrorResult
 import app.serial.NoConnectionFailure
-import app.serial.Result
+import app.serial.Resource
 import app.serial.Success
 import app.serial.TimeoutFailure
-import app.serialization.toLabelStringRes
+import app.travel.ui2.toStringResource
 
 class ApplyListStateCoroutine(
     private val viewModel: TravelInfoViewModel
-) {
+) : suspend (Resource<List<app.data.preferences.VehicleType>>) -> Unit {
 
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Resource<List<app.data.preferences.VehicleType>>) {
 
         when (result) {
 
-            is Success -> { // نجاح: حدّث القائمة
+            is Resource.Success -> { // نجاح: حدّث القائمة
                 val list = result.data
                 // Only vehicleTypes changes; the other fields are copied from the current
                 // travelInfoState value.
@@ -28,7 +28,7 @@ class ApplyListStateCoroutine(
 
 
 
-            is ErrorResult -> {
+            is Resource.Error -> {
                 // Precondition: errors here are TimeoutFailure; any other type throws
                 // ClassCastException.
                 val error = result.error as TimeoutFailure
@@ -41,7 +41,7 @@ class ApplyListStateCoroutine(
 
                 // تحديث حالة الشاشة برسالة الخطأ.
                 viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                    errorMessage = error.toLabelStringRes()
+                    errorMessage = error.toStringResource()
                 )
             }
         }

@@ -3,7 +3,7 @@ package app.travel2
 import app.collect.HideEvent
 import app.serial.ErrorResult
 import app.serial.ForbiddenFailure
-import app.serial.Result
+import app.serial.Resource
 import app.serial.ServerFailure
 import app.serial.Success
 import app.serial.UnauthorizedFailure
@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.update
 
 class ApplyResultCoroutine(
     private val viewModel: TravelInfoViewModel
-) {
+) : suspend (Resource<List<app.data.preferences.Address>>) -> Unit {
 
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Resource<List<app.data.preferences.Address>>) {
         when (result) {
 
             // ====================================
             // ✅ نجاح: حدّث قائمة العناوين
             // ====================================
-            is Success -> {
+            is Resource.Success -> {
                 // The whole address list is replaced; other origin state fields are kept.
                 val addresses = result.data
-                viewModel._originInfoState.update { current ->
+                (viewModel.originInfoState as kotlinx.coroutines.flow.MutableStateFlow<app.destination.OriginInfoState>).update { current ->
                     current.copy(
                         addresses = addresses
                     )
@@ -35,7 +35,7 @@ class ApplyResultCoroutine(
             // ====================================
             // ❌ فشل: عرض نوع الخطأ
             // ====================================
-            is ErrorResult -> {
+            is Resource.Error -> {
                 // Precondition: errors reaching here are ServerFailure; any other type throws
                 // ClassCastException.
                 val error = result.error as ServerFailure
@@ -47,7 +47,7 @@ class ApplyResultCoroutine(
                     return
                 }
 
-                viewModel._originInfoState.update { current ->
+                (viewModel.originInfoState as kotlinx.coroutines.flow.MutableStateFlow<app.destination.OriginInfoState>).update { current ->
                     current.copy(
                         errorTitle = when (error) {
                             else -> getStatusTitleResId(error)

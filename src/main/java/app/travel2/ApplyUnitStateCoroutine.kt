@@ -7,18 +7,18 @@ import app.serial.NetworkFailure
 import app.serial.Result
 import app.serial.ServiceUnavailableFailure
 import app.serial.Success
-import app.support.getItemLabelRes
+import app.travel.ui2.toStringResource
 
 class ApplyUnitStateCoroutine(
     private val viewModel: TravelInfoViewModel
-) {
+) : suspend (Result<*, *>) -> Unit {
 
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Result<*, *>) {
 
         when (result) {
 
-            is Success -> { // نجاح: حدّث القائمة
-                val unitsList = result.data
+            is Success<*> -> { // نجاح: حدّث القائمة
+                val unitsList = result.data as List<*>?
                 // Only units changes; the other fields are copied from the current travelInfoState
                 // value.
                 viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
@@ -28,7 +28,7 @@ class ApplyUnitStateCoroutine(
 
 
 
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 // Precondition: errors here are NetworkFailure; any other type throws
                 // ClassCastException.
                 val error = result.error as NetworkFailure
@@ -41,7 +41,7 @@ class ApplyUnitStateCoroutine(
 
                 // تحديث حالة الشاشة برسالة الخطأ.
                 viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                    errorMessage = error.getItemLabelRes()
+                    errorMessage = error.toStringResource()
                 )
             }
         }

@@ -42,25 +42,25 @@ import kotlinx.coroutines.flow.update
  */
 class ShowErrorCoroutine(
     private val viewModel: TravelInfoViewModel
-) {
+) : suspend (Result<*, *>) -> Unit {
 
     /**
      * May suspend while an event is sent on errorChannel.
      */
-    suspend operator fun invoke(result: Result) {
+    override suspend fun invoke(result: Result<*, *>) {
 
         when (result) {
 
-            is Success -> {
+            is Success<*> -> {
                 // Only the sheet flag changes; every other UI state field is copied as it is.
-                viewModel._uiState.update { state ->
+                (viewModel.editAdState as kotlinx.coroutines.flow.MutableStateFlow<app.destination.EditAdState>).update { state ->
                     state.copy(
                         isAdEditedMessageSheetVisible = true
                     )
                 }
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 // Precondition: errors reaching here are AdEditError; any other type throws
                 // ClassCastException.
                 val error = result.error as AdEditError

@@ -2,8 +2,13 @@ package app.travel2
 
 import app.collect.LocalizedText
 import app.data.preferences.City
+import app.data.preferences.DorreNia
+import app.data.preferences.VehicleType
 import app.data.preferences.Province
+import app.data.preferences.Address
 import app.destination.DestinationInfoState
+import app.destination.EditAdState
+import app.destination.OriginInfoState
 import app.destination.TravelInfoState
 import app.order.ui2.InstantValue
 
@@ -21,6 +26,18 @@ import app.order.ui2.InstantValue
 
 fun TravelInfoState.copy(
     vehicleTypes: List<*>? = this.vehicleTypes,
+    units: List<*>? = this.dorvaLia,
+    selectedVehicleType: VehicleType? = this.selectedVehicleType,
+    vehicleTypeError: LocalizedText? = this.selectedVehicleTypeErrorText,
+    selectedDorreNia: DorreNia? = this.selectedDorreNia,
+    dorreNiaError: LocalizedText? = this.selectedDorreNiaErrorText,
+    travelNumber: String = this.ticketNumber,
+    travelNumberError: LocalizedText? = this.ticketNumberErrorText,
+    width: String = this.packageWidth,
+    widthError: LocalizedText? = this.packageWidthErrorText,
+    weight: String = this.packageWeight,
+    weightError: LocalizedText? = this.packageWeightErrorText,
+    isDorreNiaSelectorSheetVisible: Boolean = this.isDorreNiaSelectorSheetVisible,
     ticketNumber: String = this.flightNumber,
     arrivalText: LocalizedText? = this.flightNumberErrorText,
     flightNumber: String = this.packageLength,
@@ -37,11 +54,11 @@ fun TravelInfoState.copy(
     errorMessage: LocalizedText? = this.errorMessage,
     isSubmitting: Boolean = this.isValidateLoading,
 ): TravelInfoState = TravelInfoState(
-    vehicleTypes, dorvaLia, selectedVehicleType, selectedDorreNia, ticketNumber, this.ticketNumber,
-    departureTimeInMs, departureYear, departureMonth, departureDay, packageWidth, this.packageWidth,
-    flightNumber, departureDate, packageWeight, selectedVehicleTypeErrorText,
-    selectedDorreNiaErrorText, arrivalText, ticketNumberErrorText, departureError, departureNotice,
-    packageWidthErrorText, departureText, boardingText, packageWeightErrorText, errorMessage,
+    vehicleTypes, units, selectedVehicleType, selectedDorreNia, ticketNumber, travelNumber,
+    departureTimeInMs, departureYear, departureMonth, departureDay, packageWidth, width,
+    flightNumber, departureDate, weight, vehicleTypeError,
+    dorreNiaError, arrivalText, travelNumberError, departureError, departureNotice,
+    widthError, departureText, boardingText, weightError, errorMessage,
     isOfflineErrorVisible, isDorreNiaSelectorSheetVisible, isVehicleTypesLoading, isDorvaLiaLoading,
     isSubmitting,
 )
@@ -54,6 +71,10 @@ fun TravelInfoState.copy(
  */
 
 fun DestinationInfoState.copy(
+    arrivalDate: app.order.ui2.o_2? = this.arrivalDate,
+    arrivalYear: Int? = this.arrivalYear,
+    arrivalMonth: Int? = this.arrivalMonth,
+    arrivalDay: Int? = this.arrivalDay,
     destinationId: Int? = this.arrivalTimeInMs,
     destinationIdError: LocalizedText? = this.arrivalTimeErrorText,
     destinationIdNotice: LocalizedText? = this.arrivalDateErrorText,
@@ -75,4 +96,25 @@ fun DestinationInfoState.copy(
     destinationText, destinationLabel, address, addressLatitude, addressLongitude,
     destinationIdNotice, destinationIdError, provinceError, cityError, destinationTextError,
     destinationLabelError, addressError, coordinatesError, isValidateLoading,
+)
+
+fun OriginInfoState.copy(
+    addresses: List<*>? = this.addresses,
+    selectedAddress: Address? = this.selectedAddress,
+    addressLatitude: Double? = this.addressLatitude,
+    addressLongitude: Double? = this.addressLongitude,
+    selectedAddressErrorText: LocalizedText? = this.selectedAddressErrorText,
+    errorTitle: LocalizedText? = this.errorMessage,
+): OriginInfoState = OriginInfoState(
+    addresses, selectedAddress, addressLatitude, addressLongitude, selectedAddressErrorText,
+    addressCoordinatesErrorText, errorTitle, isOfflineErrorVisible, isAddressSelectorSheetVisible,
+    isAddressesLoading, isValidateLoading,
+)
+
+fun EditAdState.copy(
+    isAdEditedMessageSheetVisible: Boolean = this.isAdEditedMessageSheetVisible,
+): EditAdState = EditAdState(
+    travelInfoState, originInfoState, destinationInfoState, isEditAdLoading,
+    isCoarseLocationPermissionGranted, isFineLocationPermissionGranted, permissionDialogQueue,
+    isPermissionDialogVisible, isAdEditedMessageSheetVisible,
 )

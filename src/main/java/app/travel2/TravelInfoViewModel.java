@@ -79,9 +79,9 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
     public final Mutex mutex;
     public final Ad settings;
     public final MutableStateHolder<TravelInfoState> travelInfoState;
-    public final MutableStateFlow originInfoState;
+    public final MutableStateFlow<OriginInfoState> originInfoState;
     public final MutableStateHolder<DestinationInfoState> destinationInfoState;
-    public final MutableStateFlow editAdState;
+    public final MutableStateFlow<EditAdState> editAdState;
     public final MutableStateHolder uiState;
     public final e_2 navigationChannel;
     public final EventFlow navigationEvents;
@@ -119,7 +119,7 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
         // The UI reads only this combined flow of all four states. It starts as an empty
         // EditAdState until the combination first emits. The first window is 5 seconds, passed as
         // 5000 milliseconds, and the second is Duration.INFINITE in milliseconds.
-        uiState = FlowAwaiter.stateIn(new FlowPair(new CombineTravelStatesCoroutine(this, null), new CombinedFlow(new Flow[]{editAdState, travelInfoState, originInfoState, destinationInfoState}, new CarStoreContext(5, null, 0))), ViewModelKt.getViewModelScope(this), new SharingConfig(Duration.inWholeMilliseconds(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), Duration.inWholeMilliseconds(Duration.INFINITE)), new EditAdState());
+        uiState = FlowAwaiter.stateIn(new FlowPair(new ResetTravelFormSuspend(this, null), new CombinedFlow(new Flow[]{editAdState, travelInfoState, originInfoState, destinationInfoState}, new TravelPackageUpdateSuspend(5, null, 0))), ViewModelKt.getViewModelScope(this), new SharingConfig(Duration.inWholeMilliseconds(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), Duration.inWholeMilliseconds(Duration.INFINITE)), new EditAdState());
         // Navigation, messages and errors each get their own channel and read-only event flow. An
         // event sent on one is never seen by collectors of another.
         navigationChannel = X1_2.i(0, 7, null);
@@ -145,13 +145,13 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
             do {
                 mutableStateFlow = originInfoState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, OriginInfoState.copy$default((OriginInfoState) value, null, null, null, null, null, null, null, true, false, false, false, 1919)));
+            } while (!mutableStateFlow.compareAndSet(value, OriginInfoState.copy((OriginInfoState) value, null, null, null, null, null, null, null, true, false, false, false, 1919)));
         } else {
             // Each loader passes its own number to ResetTravelStateJob. The numbers are 0 for
             // submit, 1 for travel options, 2 for destination options, 3 for price options, 4 for
             // destination validation, 5 for origin selection and 6 for package creation. A new
             // flow needs a number that is not already taken.
-            FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new OnLoadingStartedCoroutine(this, null), new LambdaFlow(new GetAddressesCoroutine(((GetAddressesUseCase) this.editAdUseCases.getAddressesUseCase.value).repository, null))), new OnLoadingFinishedCoroutine(this, null), 3), new ResetTravelStateJob(this, null, 1)), ViewModelKt.getViewModelScope(this));
+            FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new ResetSearchStateSuspend(this, null), new LambdaFlow(new GetAddressesCoroutine(((GetAddressesUseCase) this.editAdUseCases.getAddressesUseCase.value).repository, null))), new ApplyResultCoroutine(this), 3), new ResetTravelStateJob(this, null, 1)), ViewModelKt.getViewModelScope(this));
         }
     }
 
@@ -165,13 +165,13 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
             // The state is written through the handle, not the flow, so that the saved copy
             // changes too. With mask 2080374783, only the argument passed as true replaces a
             // field.
-            savedStateHandle.set("travelInfoState", TravelInfoState.copy$default((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue(),
+            savedStateHandle.set("travelInfoState", TravelInfoState.copy((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue(),
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null,
                     true, false, false, false, false, 2080374783));
         } else {
-            FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new OnDestinationOptionsLoading(this, null), new LambdaFlow(new AddressRetrieveContinuation((GetDorvaLiaUseCase) this.editAdUseCases.getDorvaLiaUseCase.value, null))), new OnDestinationOptionsLoaded(this, null), 3), new ResetTravelStateJob(this, null, 2)), ViewModelKt.getViewModelScope(this));
+            FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new PublishTravelInfoSuspend(this, null), new LambdaFlow(new AddressRetrieveContinuation((GetDorvaLiaUseCase) this.editAdUseCases.getDorvaLiaUseCase.value, null))), new ApplyUnitStateCoroutine(this), 3), new ResetTravelStateJob(this, null, 2)), ViewModelKt.getViewModelScope(this));
         }
     }
 
@@ -182,13 +182,13 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
     public final void loadPriceOptions() {
         if (!ValidationStatusHolder.isValidated()) {
             MutableStateHolder mutableStateHolder = travelInfoState;
-            savedStateHandle.set("travelInfoState", TravelInfoState.copy$default((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue(),
+            savedStateHandle.set("travelInfoState", TravelInfoState.copy((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue(),
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null,
                     true, false, false, false, false, 2080374783));
         } else {
-            FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new OnPriceOptionsLoading(this, null), new LambdaFlow(new GetDorvaLiaCoroutine(((GetVehicleTypesUseCase) this.editAdUseCases.getVehicleTypesUseCase.value).repository, null))), new OnPriceOptionsLoaded(this, null), 3), new ResetTravelStateJob(this, null, 3)), ViewModelKt.getViewModelScope(this));
+            FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new ResetTravelInfoSuspend(this, null), new LambdaFlow(new GetDorvaLiaCoroutine(((GetVehicleTypesUseCase) this.editAdUseCases.getVehicleTypesUseCase.value).dorvaLiaRepository, null))), new ApplyListStateCoroutine(this), 3), new ResetTravelStateJob(this, null, 3)), ViewModelKt.getViewModelScope(this));
         }
     }
 
@@ -257,27 +257,27 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                 PackageDeliveryUseCases packageDeliveryUseCases = (PackageDeliveryUseCases) editAdUseCases.validateTravelInfoUseCase.value;
                 // Each field is read from the flow separately, so a state change that lands
                 // between these reads can mix old and new values.
-                VehicleType vehicleType = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).vehicleType;
-                DorreNia dorreNia = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).dorreNia;
+                VehicleType vehicleType = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).selectedVehicleType;
+                DorreNia dorreNia = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).selectedDorreNia;
                 String flightNumber = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).flightNumber;
-                String travelNumber = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).travelNumber;
+                String travelNumber = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).ticketNumber;
                 TravelInfoState travelInfo = (TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue();
                 // A date is built only when year, month and day are all set. Otherwise null is
                 // passed on, and the use case decides whether that is acceptable.
                 LocalDate2 departureDate = (travelInfo.departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new LocalDate2(travelInfo.departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
-                Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTime;
-                // departureTime is stored as an Integer and converted with fromSecondOfDay. A
+                Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTimeInMs;
+                // departureTimeInMs is stored as an Integer and converted with fromMillisecondOfDay. A
                 // missing time stays null instead of failing here.
-                LocalTime2 departureLocalTime = departureTime != null ? LocalTime2.fromSecondOfDay(departureTime.intValue()) : null;
-                LambdaFlow flow = packageDeliveryUseCases.invoke(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureLocalTime, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
-                FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new CreatePackageOnStart(this, null), flow), new CreatePackageOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 6)), ViewModelKt.getViewModelScope(this));
+                LocalTime2 departureLocalTime = departureTime != null ? LocalTime2.fromMillisecondOfDay(departureTime.intValue()) : null;
+                Flow flow = packageDeliveryUseCases.createPackageDelivery(vehicleType, dorreNia, flightNumber, travelNumber, departureDate, departureLocalTime, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
+                FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new UpdateTravelInfoJob(this, null), flow), new CreatePackageOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 6)), ViewModelKt.getViewModelScope(this));
             } else if (action.equals(SelectOriginAddressAction.INSTANCE)) {
                 ValidateOriginInfoUseCase validateOriginInfoUseCase = (ValidateOriginInfoUseCase) editAdUseCases.validateOriginInfoUseCase.value;
-                Address address = ((OriginInfoState) originInfoState.getValue()).address;
-                Double latitude = ((OriginInfoState) originInfoState.getValue()).latitude;
-                Double longitude = ((OriginInfoState) originInfoState.getValue()).longitude;
+                Address address = ((OriginInfoState) originInfoState.getValue()).selectedAddress;
+                Double latitude = ((OriginInfoState) originInfoState.getValue()).addressLatitude;
+                Double longitude = ((OriginInfoState) originInfoState.getValue()).addressLongitude;
                 // Only the selected address is handed to the validation use case.
-                FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new SelectOriginOnStart(this, null), new LambdaFlow(new ItemSelectionCoroutine(validateOriginInfoUseCase, address, null))), new SelectOriginOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 5)), ViewModelKt.getViewModelScope(this));
+                FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new ResetLoadingStateJob(this, null), new LambdaFlow(new ItemSelectionCoroutine(validateOriginInfoUseCase, address, null))), new SelectOriginOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 5)), ViewModelKt.getViewModelScope(this));
             } else {
                 // Accessed through its source flow like travelInfoState, because writes go through
                 // the SavedStateHandle key.
@@ -289,24 +289,24 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                     String neighborhood = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).neighborhood;
                     String zipCode = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).zipCode;
                     String address = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).address;
-                    Double latitude = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).latitude;
-                    Double longitude = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).longitude;
+                    Double latitude = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).addressLatitude;
+                    Double longitude = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).addressLongitude;
                     TravelInfoState travelInfo = (TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue();
                     // Departure date and time come from travelInfoState and are passed next to the
                     // arrival values from destinationInfoState.
                     LocalDate2 departureDate = (travelInfo.departureYear == null || travelInfo.departureMonth == null || travelInfo.departureDay == null) ? null : new LocalDate2(travelInfo.departureYear.intValue(), travelInfo.departureMonth.intValue(), travelInfo.departureDay.intValue());
-                    Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTime;
-                    LocalTime2 departureLocalTime = departureTime != null ? LocalTime2.fromSecondOfDay(departureTime.intValue()) : null;
+                    Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTimeInMs;
+                    LocalTime2 departureLocalTime = departureTime != null ? LocalTime2.fromMillisecondOfDay(departureTime.intValue()) : null;
                     DestinationInfoState destinationInfo = (DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue();
                     LocalDate2 arrivalDate = (destinationInfo.arrivalYear == null || destinationInfo.arrivalMonth == null || destinationInfo.arrivalDay == null) ? null : new LocalDate2(destinationInfo.arrivalYear.intValue(), destinationInfo.arrivalMonth.intValue(), destinationInfo.arrivalDay.intValue());
-                    Integer arrivalTime = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).arrivalTime;
-                    LocalTime2 arrivalLocalTime = arrivalTime != null ? LocalTime2.fromSecondOfDay(arrivalTime.intValue()) : null;
+                    Integer arrivalTime = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).arrivalTimeInMs;
+                    LocalTime2 arrivalLocalTime = arrivalTime != null ? LocalTime2.fromMillisecondOfDay(arrivalTime.intValue()) : null;
                     // These three checks throw when a field is null. They sit outside any try
                     // block, so the exception leaves handleAction instead of becoming a snackbar.
                     Intrinsics.checkNotNullParameter(neighborhood, "destinationNeighborhood");
                     Intrinsics.checkNotNullParameter(zipCode, "destinationZipCode");
                     Intrinsics.checkNotNullParameter(address, "destinationAddress");
-                    FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateDestinationOnStart(this, null), new LambdaFlow(new AddressValidationContinuation(validateDestinationInfoUseCase, province, city, neighborhood, address, zipCode, arrivalDate, arrivalLocalTime, departureDate, departureLocalTime, null))), new ValidateDestinationOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 4)), ViewModelKt.getViewModelScope(this));
+                    FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new UpdateDestinationInfoJob(this, null), new LambdaFlow(new AddressValidationContinuation(validateDestinationInfoUseCase, province, city, neighborhood, address, zipCode, arrivalDate, arrivalLocalTime, departureDate, departureLocalTime, null))), new ValidateDestinationOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 4)), ViewModelKt.getViewModelScope(this));
                 } else if (action.equals(LoadPriceOptionsAction.INSTANCE)) {
                     // Delegates to the same loader as direct calls, so the offline check in that
                     // method applies here too.
@@ -332,35 +332,35 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                             try {
                                 EditAdFactory editAdFactory = (EditAdFactory) editAdUseCases.editAdUseCase.value;
                                 int adId = this.settings.id;
-                                VehicleType vehicleType = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).vehicleType;
+                                VehicleType vehicleType = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).selectedVehicleType;
                                 Intrinsics.checkNotNull(vehicleType);
-                                DorreNia dorreNia = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).dorreNia;
+                                DorreNia dorreNia = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).selectedDorreNia;
                                 String flightNumber = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).flightNumber;
-                                String travelNumber = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).travelNumber;
-                                Address originAddress = ((OriginInfoState) originInfoState.getValue()).address;
+                                String travelNumber = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).ticketNumber;
+                                Address originAddress = ((OriginInfoState) originInfoState.getValue()).selectedAddress;
                                 Intrinsics.checkNotNull(originAddress);
                                 // Without explicit coordinates, fall back to those of the selected address or city.
                                 OriginInfoState originLatitudeState = (OriginInfoState) originInfoState.getValue();
-                                Double originLatitudeValue = originLatitudeState.latitude;
+                                Double originLatitudeValue = originLatitudeState.addressLatitude;
                                 double originLatitude;
                                 if (originLatitudeValue != null) {
                                     originLatitude = originLatitudeValue;
                                 } else {
                                     // Origin coordinates fall back to the selected address, which
                                     // checkNotNull requires to be present.
-                                    Address fallbackAddress = originLatitudeState.address;
+                                    Address fallbackAddress = originLatitudeState.selectedAddress;
                                     Intrinsics.checkNotNull(fallbackAddress);
-                                    originLatitude = fallbackAddress.latitude;
+                                    originLatitude = fallbackAddress.cityLatitude;
                                 }
                                 OriginInfoState originLongitudeState = (OriginInfoState) originInfoState.getValue();
-                                Double originLongitudeValue = originLongitudeState.longitude;
+                                Double originLongitudeValue = originLongitudeState.addressLongitude;
                                 double originLongitude;
                                 if (originLongitudeValue != null) {
                                     originLongitude = originLongitudeValue;
                                 } else {
-                                    Address fallbackAddress = originLongitudeState.address;
+                                    Address fallbackAddress = originLongitudeState.selectedAddress;
                                     Intrinsics.checkNotNull(fallbackAddress);
-                                    originLongitude = fallbackAddress.longitude;
+                                    originLongitude = fallbackAddress.cityLongitude;
                                 }
                                 Province province = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).province;
                                 Intrinsics.checkNotNull(province);
@@ -370,7 +370,7 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                                 String zipCode = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).zipCode;
                                 String destinationAddress = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).address;
                                 DestinationInfoState destinationLatitudeState = (DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue();
-                                Double destinationLatitudeValue = destinationLatitudeState.latitude;
+                                Double destinationLatitudeValue = destinationLatitudeState.addressLatitude;
                                 double destinationLatitude;
                                 if (destinationLatitudeValue != null) {
                                     destinationLatitude = destinationLatitudeValue;
@@ -383,7 +383,7 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                                     destinationLatitude = fallbackCity.latitude;
                                 }
                                 DestinationInfoState destinationLongitudeState = (DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue();
-                                Double destinationLongitudeValue = destinationLongitudeState.longitude;
+                                Double destinationLongitudeValue = destinationLongitudeState.addressLongitude;
                                 double destinationLongitude;
                                 if (destinationLongitudeValue != null) {
                                     destinationLongitude = destinationLongitudeValue;
@@ -406,10 +406,10 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                                 Intrinsics.checkNotNull(departureDay);
                                 int day = departureDay;
                                 LocalDate2 departureDate = new LocalDate2(year, month, day);
-                                Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTime;
+                                Integer departureTime = ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).departureTimeInMs;
                                 Intrinsics.checkNotNull(departureTime);
                                 int departureSeconds = departureTime;
-                                LocalTime2 departureLocalTime = LocalTime2.fromSecondOfDay(departureSeconds);
+                                LocalTime2 departureLocalTime = LocalTime2.fromMillisecondOfDay(departureSeconds);
                                 DestinationInfoState arrivalState = (DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue();
                                 Integer arrivalYear = arrivalState.arrivalYear;
                                 Intrinsics.checkNotNull(arrivalYear);
@@ -421,12 +421,12 @@ public final class TravelInfoViewModel extends androidx.lifecycle.c0_2 {
                                 Intrinsics.checkNotNull(arrivalDay);
                                 int arrivalDayValue = arrivalDay;
                                 LocalDate2 arrivalDate = new LocalDate2(arrivalYearValue, arrivalMonthValue, arrivalDayValue);
-                                Integer arrivalTime = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).arrivalTime;
+                                Integer arrivalTime = ((DestinationInfoState) ((MutableStateFlow) destinationStateHolder.source).getValue()).arrivalTimeInMs;
                                 Intrinsics.checkNotNull(arrivalTime);
                                 // The arrival time is converted inline with the same
-                                // fromSecondOfDay conversion as the departure time.
-                                LambdaFlow flow = editAdFactory.invoke(adId, vehicleType, dorreNia, flightNumber, travelNumber, originAddress, originLatitude, originLongitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude, destinationLongitude, departureDate, departureLocalTime, arrivalDate, LocalTime2.fromSecondOfDay(arrivalTime), ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
-                                FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new SubmitOnStart(this, null), flow), new SubmitOnFinish(this, null), 3), new ResetTravelStateJob(this, null, 0)), ViewModelKt.getViewModelScope(this));
+                                // fromMillisecondOfDay conversion as the departure time.
+                                LambdaFlow flow = editAdFactory.invoke(adId, vehicleType, dorreNia, flightNumber, travelNumber, originAddress, originLatitude, originLongitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude, destinationLongitude, departureDate, departureLocalTime, arrivalDate, LocalTime2.fromMillisecondOfDay(arrivalTime), ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWidth, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageLength, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageHeight, ((TravelInfoState) ((MutableStateFlow) mutableStateHolder.source).getValue()).packageWeight);
+                                FlowAwaiter.collectIn(new FlowCollector2(new FlowPair(new FlowPair(new ShowArrivalDatePickerJob(this, null), flow), new ShowErrorCoroutine(this), 3), new ResetTravelStateJob(this, null, 0)), ViewModelKt.getViewModelScope(this));
                             } catch (Exception e) {
                                 // Missing required values end up here and are shown to the user.
                                 errors.l(new ShowShortSnackbarEvent(new DynamicString(e.toString())));

@@ -50,12 +50,15 @@ import trip.PassengerRequestsRepository as AcceptRequestDependencies
 internal class AcceptRequestAction(
     private val deps: AcceptRequestDependencies,
     private val travelId: Int,
-) {
+) : suspend (FlowCollector<app.serial.AnyResult>) -> Unit {
+    // The form PassengerRequestsViewModel builds it in: as the block of a flow, with no completion yet.
+    constructor(deps: AcceptRequestDependencies, travelId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(deps, travelId)
+
     /**
      * Emits exactly one Success or ErrorResult per call. Every failure is mapped to an ErrorResult
      * except cancellation, which is rethrown.
      */
-    suspend operator fun invoke(collector: FlowCollector<app.serial.AnyResult>) {
+    override suspend operator fun invoke(collector: FlowCollector<app.serial.AnyResult>) {
         try {
             val client = deps.client.get()
             val response = client.post("https://rideshare.example/api/accept-user-travel") {

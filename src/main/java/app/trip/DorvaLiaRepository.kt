@@ -4,6 +4,11 @@ import dagger.Lazy
 import app.datastore.CachedAdDataStoreRepository
 import account.UserTokenRepository
 import app.remote.dto.GetDorvaLiaResponseDto
+import app.dorrenia.dto.AddDorreNiaResponseDto
+import app.dorrenia.dto.DeleteDorreNiaResponseDto
+import app.dorrenia.dto.EditDorreNiaResponseDto
+import app.data.preferences.CarImageInput
+import app.data.preferences.CarType
 import logging.AppLogger
 import app.serial.ClientError
 import net.gardanex.ConnectTimeoutError
@@ -31,7 +36,12 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
@@ -145,6 +155,124 @@ class DorvaLiaRepository(
             // UnknownNetworkError.
             AppLogger.e("Get personal cars Exception:")
             e.printStackTrace()
+            ErrorResult(UnknownNetworkError)
+        }
+    }
+
+    /** Adds a car; Success holds the car the server created. */
+    suspend fun addDorreNia(
+        auth: CarType,
+        prefs: String?,
+        key: String?,
+        number: String?,
+        value: CarImageInput,
+        client: String?,
+        age: String?
+    ): Result<DorreNia> = carCall("Add personal car", "create-user-car", {
+        carFields(auth, prefs, key, number, value, client, age)
+    }) { response ->
+        val car = response.body<AddDorreNiaResponseDto>().addedDorreNia
+        if (car != null) Success(car.toDomain()) else ErrorResult(UnknownNetworkError)
+    }
+
+    /** Edits the car with the given id; the reply carries no car, so Success holds nothing. */
+    suspend fun editDorreNia(
+        id: Int,
+        count: CarType,
+        type: String?,
+        brand: String?,
+        vin: String?,
+        price: CarImageInput,
+        apiPath: String?,
+        color: String?
+    ): Result<Unit> = carCall("Edit personal car", "update-user-car", {
+        append("car_id", id.toString())
+        carFields(count, type, brand, vin, price, apiPath, color)
+    }) { response ->
+        if (response.body<EditDorreNiaResponseDto>().isSuccess) Success(Unit) else ErrorResult(UnknownNetworkError)
+    }
+
+    /** Deletes the car with the given id. */
+    suspend fun deleteDorreNia(id: Int): Result<Unit> =
+        carCall("Delete personal car", "delete-user-car", { append("car_id", id.toString()) }) { response ->
+            if (response.body<DeleteDorreNiaResponseDto>().isSuccess) Success(Unit) else ErrorResult(UnknownNetworkError)
+        }
+
+    /** The car's fields under the keys the server's car objects use. */
+    private fun FormBuilder.carFields(
+        type: CarType, name: String?, vin: String?, plaque1: String?,
+        alphabet: CarImageInput, plaque2: String?, plaque3: String?
+    ) {
+        append("type_car", type.value)
+        append("car_name", name.orEmpty())
+        append("vin", vin.orEmpty())
+        append("plaque1", plaque1.orEmpty())
+        append("plaque_alphabet", alphabet.id)
+        append("plaque2", plaque2.orEmpty())
+        append("plaque3", plaque3.orEmpty())
+    }
+
+    /**
+     * Posts the form to the car endpoint with the user's token and maps failures the way
+     * getDorvaLia does; a 200 reply is read by onOk.
+     */
+    private suspend fun <D> carCall(
+        name: String,
+        endpoint: String,
+        form: FormBuilder.() -> Unit,
+        onOk: suspend (HttpResponse) -> Result<D>
+    ): Result<D> {
+        return try {
+            val response = httpClient.get().post("https://app.example/api/$endpoint") {
+                bearerAuth(mrChamedoonDataStoreRepository.get().getUserToken())
+                setBody(MultiPartFormDataContent(formData(form)))
+            }
+            AppLogger.i("$name response call = ${response.request.call}")
+            if (response.status == HttpStatusCode.OK) onOk(response) else ErrorResult(UnknownNetworkError)
+        } catch (e: UnresolvedAddressException) {
+            AppLogger.e("$name UnresolvedAddressException:")
+            ErrorResult(NoInternetError)
+        } catch (e: UnknownHostException) {
+            AppLogger.e("$name UnknownHostException:")
+            ErrorResult(NoInternetError)
+        } catch (e: ConnectTimeoutException) {
+            AppLogger.e("$name ConnectTimeoutException:")
+            ErrorResult(ConnectTimeoutError)
+        } catch (e: HttpRequestTimeoutException) {
+            AppLogger.e("$name HttpRequestTimeoutException:")
+            ErrorResult(RequestTimeoutError)
+        } catch (e: SocketTimeoutException) {
+            AppLogger.e("$name SocketTimeoutException:")
+            ErrorResult(SocketTimeoutError)
+        } catch (e: RedirectResponseException) {
+            AppLogger.e("$name RedirectResponseException:")
+            ErrorResult(RedirectError)
+        } catch (e: ClientRequestException) {
+            AppLogger.e(e, "$name ClientRequestException:")
+            when (e.response.status) {
+                HttpStatusCode.Forbidden -> ErrorResult(ForbiddenError)
+                HttpStatusCode.TooManyRequests -> ErrorResult(TooManyRequestsError)
+                HttpStatusCode.NotFound -> ErrorResult(MissingError)
+                else -> ErrorResult(ClientError)
+            }
+        } catch (e: ServerResponseException) {
+            AppLogger.e("$name ServerResponseException:")
+            ErrorResult(ServerError)
+        } catch (e: SerializationException) {
+            AppLogger.e("$name SerializationException:")
+            ErrorResult(SerializationError)
+        } catch (e: JsonConvertException) {
+            AppLogger.e("$name JsonConvertException:")
+            ErrorResult(ConversionError)
+        } catch (e: SSLHandshakeException) {
+            AppLogger.e("$name SSLHandshakeException:")
+            ErrorResult(SslError)
+        } catch (e: CertPathValidatorException) {
+            AppLogger.e("$name CertPathValidatorException:")
+            ErrorResult(SslError)
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            AppLogger.e("$name Exception:")
             ErrorResult(UnknownNetworkError)
         }
     }

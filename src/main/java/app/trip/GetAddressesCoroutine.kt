@@ -149,3 +149,12 @@ internal suspend fun FlowCollector<Result<List<Address>>>.getAddresses(
         emit(Result.Error(SomethingWentWrongError))
     }
 }
+
+/** [getAddresses] in the form the view models build it in: the block of a flow, with no completion yet. */
+class GetAddressesCoroutine(
+    private val repository: AddressesRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<app.serial.Resource<List<app.data.preferences.Address>>>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.serial.Resource<List<app.data.preferences.Address>>>) =
+        collector.getAddresses(repository.httpClient, repository.dataStoreRepository)
+}

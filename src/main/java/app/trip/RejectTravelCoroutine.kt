@@ -182,3 +182,16 @@ suspend fun FlowCollector<app.serial.AnyResult>.rejectTravel(providers: AcceptRe
         emit(ErrorResult(UnexpectedError))
     }
 }
+
+/**
+ * The reject in the form PassengerRequestsViewModel builds it: the flow's block, constructed with
+ * the repository, the travel id and the completion last.
+ */
+class RejectTravelCoroutine(
+    private val providers: AcceptRequestDependencies,
+    private val travelId: Int,
+) : suspend (FlowCollector<app.serial.AnyResult>) -> Unit {
+    constructor(providers: AcceptRequestDependencies, travelId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(providers, travelId)
+
+    override suspend fun invoke(p1: FlowCollector<app.serial.AnyResult>) = p1.rejectTravel(providers, travelId)
+}

@@ -16,6 +16,9 @@ import app.order.ui2.InstantValue
  */
 internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
 
+  /** The draft as stored, read by the ad form when it opens. */
+  val draft get() = dataStore.data
+
   /**
    * Each method is its own updateData transaction, so storing an address and then its coordinates
    * takes two writes, and a reader may see one without the other.
@@ -219,6 +222,17 @@ internal class TripStore(private val dataStore: DataStore<TripPreferences>) {
       e.printStackTrace()
     }
   }
+
+  // The names the draft's Java continuations resume under, each the setter of its field.
+  suspend fun updateAge(width: String?) = storePackageWidth(width)
+
+  suspend fun updateEntity(address: Address?) = storeSelectedOriginAddress(address)
+
+  suspend fun updateRef(car: PersonalCar?) = storeSelectedDorreNia(car)
+
+  suspend fun updateHolder(vehicleType: VehicleType?) = storeSelectedVehicleType(vehicleType)
+
+  suspend fun updateLabel(travelNumber: String?) = storeTravelNumber(travelNumber)
 
   suspend fun storeTravelNumber(travelNumber: String?) {
     try {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.advert.AirplaneAdvertInfoDto;
 import app.dialog.DialogAction;
-import app.dto.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 import app.prompt.PromptAction;
 import app.usertype.refresh.ChangeUserType;
 
@@ -46,14 +46,14 @@ public final class RoleSelectionAction implements Xf.a_2 {
                 this.source.b();
                 // Variants 3 and above build a new ChangeUserType on each call, while the other
                 // variants reuse a shared INSTANCE.
-                ChangeUserType action = new ChangeUserType(AdvertDtoSerializer.PASSENGER);
+                ChangeUserType action = new ChangeUserType(UserType.PASSENGER);
                 this.sink.a(action);
                 return If.A_2.a;
             }
             // Any variant other than 0 to 3 sends SENDER.
             default: {
                 this.source.b();
-                ChangeUserType action = new ChangeUserType(AdvertDtoSerializer.SENDER);
+                ChangeUserType action = new ChangeUserType(UserType.SENDER);
                 this.sink.a(action);
                 return If.A_2.a;
             }

@@ -15,7 +15,7 @@ import app.flow.ModalSheetLambda;
 import H0.E1_2;
 import app.ui.transition.BuildersKt;
 import app.ui.transition.InternalFragmentNavigator;
-import app.data.preferences.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 import app.travel.ui2.ComponentsKt;
 import app.order.ui3.OrderLayouts;
 import theme.ColorPalette;
@@ -66,7 +66,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
      * and scope holds the Navigator, and durationMillis is handed to Surface as its second
      * argument.
      */
-    public VisibilityContentLambda2(Modifier modifier, long durationMillis, AdvertDtoSerializer transitionSpec, Navigator scope, Xf.c_2 state) {
+    public VisibilityContentLambda2(Modifier modifier, long durationMillis, UserType transitionSpec, Navigator scope, Xf.c_2 state) {
         this.kind = 2;
         this.modifier = modifier;
         this.durationMillis = durationMillis;
@@ -132,7 +132,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                 // Two shadows are stacked, with the surface colour used for both colour arguments.
                 // The inner call passes 12 and -6, and the outer call wraps it with 4 and -2.
                 Modifier modifierWithCustomShadow = OrderLayouts.withCustomShadow(OrderLayouts.withCustomShadow((Modifier) modifier, dark, surfaceColor, surfaceColor, 0.0F, 12, 0.0F, -6, 104), ComponentsKt.isDarkTheme(composer2), surfaceColor, surfaceColor, 0.0F, 4, 0.0F, -2, 104);
-                ComposableLambda content = ComposableLambdas.composableLambda(-1484485857, new ComposeContentLambda((AdvertDtoSerializer) transitionSpec, (Navigator) scope, (Xf.c_2) state, 18), composer2);
+                ComposableLambda content = ComposableLambdas.composableLambda(-1484485857, new ComposeContentLambda((UserType) transitionSpec, (Navigator) scope, (Xf.c_2) state, 18), composer2);
                 BuildersKt.Surface(modifierWithCustomShadow, durationMillis, 0L, 0.0F, null, content, composer2, 196608);
                 return Unit.INSTANCE;
             }

@@ -281,7 +281,7 @@ public abstract class BrateMexComponents {
             Object cachedFactory = composer.M();
             K0.S_2 emptyValue = K0.j_2.a;
             if (cachedFactory == emptyValue) {
-                cachedFactory = new rd.l_2(15);
+                cachedFactory = new app.order.model.OrderLazyInitializer(15);
                 composer.j0(cachedFactory);
             }
             Xf.a_2 textHeightFactory = (Xf.a_2) cachedFactory;
@@ -334,7 +334,7 @@ public abstract class BrateMexComponents {
                 // The shift moves progressColor (bits 22-24) and progressStrokeWidth (bits 25-27)
                 // down by 18 into bits 4-9. Those bits are slots 1 and 2 of k2_2.a, matching its
                 // colour and stroke-width arguments.
-                k2_2.a(androidx.compose.foundation.layout.c_2.k(emptyModifier, a.a_2.c0(textHeight.h(), composer)),
+                k2_2.a(androidx.compose.foundation.layout.c_2.k(emptyModifier, app.support.AppHelpers.dpToPx(textHeight.h(), composer)),
                         progressColor, progressStrokeWidth, 0L, 0, composer, effectiveDirty >> 18 & 0x3f0, 24);
                 composer.p(false);
             } else {
@@ -497,7 +497,7 @@ public abstract class BrateMexComponents {
      * Title above a row holding a start-date field and an end-date field. Both fields report
      * through onAction.
      */
-    public static final void DateRangeSection(zd.c_2 state, W0.r_2 modifier, String title, long titleFontSize,
+    public static final void DateRangeSection(app.checkout.state.BrateMexState state, W0.r_2 modifier, String title, long titleFontSize,
             long titleLineHeight, K1.w_2 titleFontWeight, int titleMaxLines, long titleColor, Xf.c_2 onAction,
             K0.n_2 composer, int changed) {
         composer.a0(1704525974);
@@ -586,17 +586,17 @@ public abstract class BrateMexComponents {
                 e3.h_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowMaterialized);
-            // The same state.n0 flag enables both date fields.
-            boolean fieldsEnabled = state.n0;
+            // The same isBrateMexLoading flag locks both date fields.
+            boolean fieldsEnabled = state.isBrateMexLoading;
             // Fall back to the current instant when no start date is set
-            app.order.ui2.InstantValue startDate = state.e0;
+            app.order.ui2.InstantValue startDate = (app.order.ui2.InstantValue) state.filterStartDepartureDate;
             if (startDate == null) {
                 startDate = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(-88776781);
             // When the date parts are null, the text is null. Otherwise the three integer fields
             // of startDateParts fill one format resource.
-            app.date.LocalDate2 startDateParts = state.g0;
+            app.date.LocalDate2 startDateParts = state.filterStartSelectedDepartureDate;
             String startDateText = startDateParts == null ? null
                     : th.c_2.f0(2131821012,
                     new Object[]{Integer.valueOf(startDateParts.year), Integer.valueOf(startDateParts.month), Integer.valueOf(startDateParts.day)}, composer);
@@ -618,22 +618,22 @@ public abstract class BrateMexComponents {
             Object cachedStartCallback = composer.M();
             K0.S_2 emptyValue = K0.j_2.a;
             if (onActionChanged != 0 || cachedStartCallback == emptyValue) {
-                cachedStartCallback = new ne.g_2(onAction, 16);
+                cachedStartCallback = new app.camera.ui.ActionMapper(onAction, 16);
                 composer.j0(cachedStartCallback);
             }
             Xf.c_2 onStartDateChanged = (Xf.c_2) cachedStartCallback;
             composer.p(false);
-            app.ui.settings.W_2.g(fieldsEnabled, startDate, startDateText, null, startLabel, null, startWeight, null, true, false,
+            app.ui.settings.WidgetSupport.DatePickerField(fieldsEnabled, startDate, startDateText, null, startLabel, null, W0.r_2.wrap(startWeight), null, true, false,
                     false, false, false, 0, 0, null, null, 0L,
                     0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F,
                     onStartDateChanged, composer, 100862976, 2147483264);
             // Fall back to the current instant when no end date is set
-            app.order.ui2.InstantValue endDate = state.f0;
+            app.order.ui2.InstantValue endDate = (app.order.ui2.InstantValue) state.filterEndDepartureDate;
             if (endDate == null) {
                 endDate = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(-88739469);
-            app.date.LocalDate2 endDateParts = state.h0;
+            app.date.LocalDate2 endDateParts = state.filterEndSelectedDepartureDate;
             String endDateText = endDateParts == null ? null
                     : th.c_2.f0(2131821012,
                     new Object[]{Integer.valueOf(endDateParts.year), Integer.valueOf(endDateParts.month), Integer.valueOf(endDateParts.day)}, composer);
@@ -649,12 +649,12 @@ public abstract class BrateMexComponents {
             int onActionChangedAgain = onActionBits == 67108864 ? 1 : 0;
             Object cachedEndCallback = composer.M();
             if (onActionChangedAgain != 0 || cachedEndCallback == emptyValue) {
-                cachedEndCallback = new ne.g_2(onAction, 17);
+                cachedEndCallback = new app.camera.ui.ActionMapper(onAction, 17);
                 composer.j0(cachedEndCallback);
             }
             Xf.c_2 onEndDateChanged = (Xf.c_2) cachedEndCallback;
             composer.p(false);
-            app.ui.settings.W_2.g(state.n0, endDate, endDateText, null, endLabel, null, endWeight, null, true, false, false, false,
+            app.ui.settings.WidgetSupport.DatePickerField(state.isBrateMexLoading, endDate, endDateText, null, endLabel, null, W0.r_2.wrap(endWeight), null, true, false, false, false,
                     false, 0, 0, null, null,
                     0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0.0F, endIcon, 0.0F, 0.0F,
                     onEndDateChanged, composer, 100862976, 2147483264);
@@ -900,7 +900,7 @@ public abstract class BrateMexComponents {
             // onClose sits in bits 7-9 of dirty1 and is shifted down by 6 into slot 0, the first
             // argument here. The close size, icon, description and tint are bound into locals
             // inside the argument list so they can be read after this call.
-            m2.g(onClose, emptyModifier, false, null, S0.j_2.d(1667497660, new ne.e_2(closeSize = closeIconSize,
+            m2.g(onClose, emptyModifier, false, null, S0.j_2.d(1667497660, new app.compose.dispatch.IconContent(closeSize = closeIconSize,
                     actualCloseIcon = closeIconValue, actualCloseDescription = closeDescriptionValue,
                     closeTint = closeIconTint, 6), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30030, 28);
@@ -922,7 +922,7 @@ public abstract class BrateMexComponents {
      * Column that holds the filter dropdown and the date-range section. Both fill the card width
      * and share onAction.
      */
-    public static final void FiltersCard(zd.c_2 state, W0.r_2 modifier, z0.e_2 shape, long backgroundColor,
+    public static final void FiltersCard(app.checkout.state.BrateMexState state, W0.r_2 modifier, z0.e_2 shape, long backgroundColor,
             Xf.c_2 onAction, K0.n_2 composer, int changed) {
         composer.a0(1199377794);
         int dirty = changed | (composer.i(state) ? 4 : 2) | 0xc80 | (composer.i(onAction) ? 16384 : 8192);
@@ -1155,7 +1155,7 @@ public abstract class BrateMexComponents {
             Object cachedFactory = composer.M();
             K0.S_2 emptyValue = K0.j_2.a;
             if (cachedFactory == emptyValue) {
-                cachedFactory = new rd.l_2(14);
+                cachedFactory = new app.order.model.OrderLazyInitializer(14);
                 composer.j0(cachedFactory);
             }
             Xf.a_2 textHeightFactory = (Xf.a_2) cachedFactory;
@@ -1168,10 +1168,8 @@ public abstract class BrateMexComponents {
             W0.r_2 clippedModifier = E8.a_2.G(modifier, actualShape);
             // actualBorder must not be null here. Defaults bit 0x20 supplies one, but a null
             // passed without that bit throws NullPointerException.
-            float borderWidth = actualBorder.a;
-            d1.m_2 borderBrush = actualBorder.b;
-            W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier.g(new BorderModifierNodeElement(borderWidth,
-                    borderBrush, actualShape)), backgroundColor, d1.m_2.a), enabled && !isLoading, null, new D1.g_2(0), onClick, 2), contentPadding);
+            W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clippedModifier.g(wg.p_2.i(W0.o_2.b,
+                    actualBorder, actualShape, composer)), backgroundColor, d1.m_2.a), enabled && !isLoading, null, new D1.g_2(0), onClick, 2), contentPadding);
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = s0.l0_2.a(spacing, verticalCenter, composer, 54);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
@@ -1196,7 +1194,7 @@ public abstract class BrateMexComponents {
             W0.o_2 emptyModifier = W0.o_2.b;
             if (isLoading) {
                 composer.Y(-367049624);
-                k2_2.a(androidx.compose.foundation.layout.c_2.k(emptyModifier, a.a_2.c0(textHeight.h(), composer)),
+                k2_2.a(androidx.compose.foundation.layout.c_2.k(emptyModifier, app.support.AppHelpers.dpToPx(textHeight.h(), composer)),
                         progressColor, progressStrokeWidth, 0L, 0, composer, effectiveDirty >> 18 & 0x3f0, 24);
                 composer.p(false);
             } else {
@@ -1254,9 +1252,9 @@ public abstract class BrateMexComponents {
 
     /**
      * Sheet built from brateMexState and reporting through onAction and onDismiss. Its enter
-     * and exit transitions and its visibility flag come from brateMexState.j0.
+     * and exit transitions and its visibility flag come from brateMexState.isFilterSheetVisible.
      */
-    public static final void BrateMexFilterSheet(zd.c_2 brateMexState, W0.o_2 modifier,
+    public static final void BrateMexFilterSheet(app.checkout.state.BrateMexState brateMexState, W0.o_2 modifier,
             app.state3.G_2 enterTransition, app.state3.H_2 exitTransition, boolean dismissible, androidx.compose.ui.window.SecureFlagPolicy securePolicy,
             E1_2 sheetProperties, long containerColor, String title, Xf.c_2 onAction, Xf.a_2 onDismiss,
             K0.n_2 composer, int changed) {
@@ -1306,9 +1304,9 @@ public abstract class BrateMexComponents {
             V2_2 sheetState = D1_2.f(6, 2, composer, true);
             S0.d_2 content = S0.j_2.d(403972937, new Fe.f_2(onDismiss, sheetState, containerColor, actualProperties,
                     actualTitle, brateMexState, onAction, 8), composer);
-            // brateMexState.j0 drives the transition, so the sheet follows that flag rather
+            // isFilterSheetVisible drives the transition, so the sheet follows that flag rather
             // than being called conditionally.
-            androidx.compose.animation.b_2.c(brateMexState.j0, actualModifier, actualEnter, actualExit, null,
+            androidx.compose.animation.b_2.c(brateMexState.isFilterSheetVisible, actualModifier, actualEnter, actualExit, null,
                     content, composer, 200112, 16);
         }
         K0.p0_2 scope = composer.t();
@@ -1404,8 +1402,8 @@ public abstract class BrateMexComponents {
             boolean themeFlag = th.e_2.f0(composer);
             // Both shadow colour arguments use C8.a_2.q.
             long shadowColor = C8.a_2.q;
-            W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(E8.a_2.G(x1.a_2.i(sizedModifier,
-                    themeFlag, shadowColor, shadowColor, 16, 12, 0.0F, 8, 96), actualShape), actualGradient, actualShape, 4),
+            W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(E8.a_2.G(W0.r_2.wrap(app.order.ui3.OrderLayouts.withCustomShadow(sizedModifier,
+                    themeFlag, shadowColor, shadowColor, 16, 12, 0.0F, 8, 96)), actualShape), actualGradient, actualShape, 4),
                     enabled, null, new D1.g_2(0), onClick, 2), actualPadding);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s0.q_2.d(center, false);
             int compositeKeyHash = composer.P_3;
@@ -1439,9 +1437,9 @@ public abstract class BrateMexComponents {
     }
 
     /**
-     * Dropdown over state.Y that shows the current selection and reports a pick through onAction.
+     * Dropdown over state.vehicleTypes that shows the current selection and reports a pick through onAction.
      */
-    public static final void FilterDropdown(zd.c_2 state, W0.r_2 modifier, Xf.c_2 onAction, K0.n_2 composer,
+    public static final void FilterDropdown(app.checkout.state.BrateMexState state, W0.r_2 modifier, Xf.c_2 onAction, K0.n_2 composer,
             int changed) {
         composer.a0(-2126919543);
         int dirty;
@@ -1459,14 +1457,14 @@ public abstract class BrateMexComponents {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            List options = state.Y;
+            List options = state.vehicleTypes;
             // A null option list is replaced with Jf.u_2.X, so the dropdown never receives null.
             if (options == null) {
                 options = Jf.u_2.X;
             }
-            n8.l0_2 selectedOption = state.d0;
+            app.data.preferences.VehicleType selectedOption = state.filterVehicleType;
             // With no selected option, the text is null.
-            String selectedText = selectedOption != null ? selectedOption.Y : null;
+            String selectedText = selectedOption != null ? selectedOption.vehicleName : null;
             String label = th.c_2.e0(2131821014, composer);
             String placeholder = th.c_2.e0(2131821013, composer);
             composer.Y(1849434622);
@@ -1474,7 +1472,7 @@ public abstract class BrateMexComponents {
             K0.S_2 emptyValue = K0.j_2.a;
             // The label mapper captures nothing, so it is built once and never rebuilt.
             if (cachedLabelMapper == emptyValue) {
-                cachedLabelMapper = new W_2(7);
+                cachedLabelMapper = new NavigationActionLambda(7);
                 composer.j0(cachedLabelMapper);
             }
             Xf.c_2 optionLabel = (Xf.c_2) cachedLabelMapper;
@@ -1485,14 +1483,14 @@ public abstract class BrateMexComponents {
             int onActionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSelect = composer.M();
             if (onActionChanged != 0 || cachedSelect == emptyValue) {
-                cachedSelect = new ne.g_2(onAction, 18);
+                cachedSelect = new app.camera.ui.ActionMapper(onAction, 18);
                 composer.j0(cachedSelect);
             }
             Xf.c_2 onSelect = (Xf.c_2) cachedSelect;
             composer.p(false);
             // modifier is slot 1 (bits 4-6) and is shifted up by 15 into bits 19-21, which is slot
             // 6, the position of modifier in this call.
-            u_2.b(options, state.n0, selectedText, label, placeholder, null, modifier, null, false, false, false,
+            OrderComposablesKt.dropdownMenuField(options, state.isBrateMexLoading, selectedText, label, placeholder, null, modifier, null, false, false, false,
                     false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0,
                     0, 0L, 0.0F, optionLabel, onSelect, composer, dirty << 15 & 0x380000 | 0x30000, 24576,

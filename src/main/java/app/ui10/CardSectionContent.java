@@ -149,7 +149,7 @@ public final class CardSectionContent implements Function2 {
          // The vertical padding reuses the corner radius value, so the padding values are 36, 8,
          // 36, 8.
          g0_2 buttonPadding = new s0.h0_2(horizontalPadding, cornerRadius, horizontalPadding, cornerRadius);
-         AppUtils.ActionButton(false, this.subtitle, null, false, buttonShape, null, null, buttonPadding, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, this.onClick, composer, 6, 0, 524140);
+         app.components.ButtonKt.PrimaryButton(false, this.subtitle, null, false, buttonShape, null, null, buttonPadding, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, this.onClick, composer, 6, 0, 524140);
          // This closes the node opened by startNode. The earlier end(false) closed only the title
          // group.
          composer.end(true);

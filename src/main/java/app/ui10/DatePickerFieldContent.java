@@ -1,5 +1,7 @@
 package app.ui10;
 
+import app.ui.settings.WidgetSupport;
+
 import H0.A3_2;
 import app.collect.LocalizedText;
 import app.order.ui2.InstantValue;

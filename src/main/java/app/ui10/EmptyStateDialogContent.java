@@ -1,5 +1,7 @@
 package app.ui10;
 
+import app.ui.settings.WidgetSupport;
+
 import app.order.ui2.InstantValue;
 
 /**

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.order.model.PassengerAd;
-import avatars.AvatarErrorContent;
 import avatars.AvatarRestart;
 import avatars.PassengerDetailsRestart;
 import bars.BottomBarContent;
@@ -31,7 +30,6 @@ import cards.PassengerAdCardRestart;
 import cards.SelectedAdItemsLambda;
 import app.data.preferences.CarType;
 import app.data.preferences.DorreNia;
-import components.AppComponentImpl;
 import content.ScreenBodyContent;
 import dates.TripDatesRestart;
 import dropdowns.ExpandedStateLambda;
@@ -40,21 +38,17 @@ import entrypoints.TimeZoneEntryPoint;
 import formats.FormatUtils;
 import headers.PassengerHeaderRestart;
 import labels.LabeledValueRestart;
-import lists.PassengerAdItemsLambda;
 import orderactions.ProfileNavigationLambda;
 import app.checkout.state.CreateOrderState;
 import app.checkout.state.BrateMexState;
 import app.checkout.state.RecipientInfoState;
 import app.checkout.state.SenderInfoState;
-import orderui.AdActionLambda;
 import orderui.AdListRestart;
-import orderui.AvatarLambdas;
 import orderui.CompactPassengerRowRestart;
 import orderui.IconTextRestart;
 import orderui.OrderInfoEffect;
 import orderui.PassengerInfoCardRestart;
 import orderui.RatingRowRestart;
-import orderui.SubmitLambda;
 import orderui.VehicleInfoRestart;
 import rows.SelectedAdsRowRestart;
 import screens.CreateOrderScreenRestart;
@@ -257,7 +251,7 @@ public abstract class OrderComposablesKt {
             // 22-24) >> 12 lands on bits 10-12 of the second word, argument 13. iconSize and
             // iconTint keep bits 16-21 because they are arguments 15 and 16 there. Reordering
             // either parameter list means recomputing every shift.
-            AppButtons.outlinedButton(false, resolvedPrimaryText, primaryModifier, false, resolvedShape,
+            BrateMexComponents.OutlinedActionButton(false, resolvedPrimaryText, primaryModifier, false, resolvedShape,
                     resolvedPrimaryBorder, 0L, resolvedPadding, fontSize, 0L, resolvedFontWeight, 0, 0, primaryColor,
                     resolvedPrimaryIcon, iconSize, iconTint, 0L, 0.0F, onPrimaryClick, composer,
                     6 | maskedDirty >> 9 & 0x70000 | shapeBits,
@@ -275,7 +269,7 @@ public abstract class OrderComposablesKt {
                 boolean invalidSecondary = composer.i(passengerAd) | actionChanged;
                 Object secondaryRemembered = composer.M();
                 if (invalidSecondary || secondaryRemembered == empty) {
-                    secondaryRemembered = new AdActionLambda(onAction, passengerAd, 1);
+                    secondaryRemembered = new app.ui11.ItemClickAction(onAction, passengerAd, 1);
                     composer.j0(secondaryRemembered);
                 }
                 Xf.a_2 onSecondaryClick = (Xf.a_2) secondaryRemembered;
@@ -283,7 +277,7 @@ public abstract class OrderComposablesKt {
                 // maskedDirty1 << 3 moves outlinedBorder's slot (bits 13-15) to slot 5, the border
                 // argument. outlinedColor's slot already sits at bits 10-12, which is argument 13
                 // in the second word.
-                AppButtons.outlinedButton(false, resolvedOutlinedText, secondaryModifier, false, resolvedShape,
+                BrateMexComponents.OutlinedActionButton(false, resolvedOutlinedText, secondaryModifier, false, resolvedShape,
                         resolvedOutlinedBorder, 0L, resolvedPadding, fontSize, 0L, resolvedFontWeight, 0, 0,
                         outlinedColor, null, 0.0F, 0L, 0L, 0.0F, onSecondaryClick, composer,
                         6 | maskedDirty1 << 3 & 0x70000 | shapeBits, paddingBits | maskedDirty1 & 0x1c00, 514632);
@@ -295,7 +289,7 @@ public abstract class OrderComposablesKt {
                 boolean invalidSecondary = (maskedDirty1 & 0x70000000) == 536870912 | composer.i(passengerAd);
                 Object secondaryRemembered = composer.M();
                 if (invalidSecondary || secondaryRemembered == empty) {
-                    secondaryRemembered = new AdActionLambda(onAction, passengerAd, 2);
+                    secondaryRemembered = new app.ui11.ItemClickAction(onAction, passengerAd, 2);
                     composer.j0(secondaryRemembered);
                 }
                 Xf.a_2 onSecondaryClick = (Xf.a_2) secondaryRemembered;
@@ -303,7 +297,7 @@ public abstract class OrderComposablesKt {
                 // maskedDirty1 << 15 moves filledBrush's slot (bits 4-6) to bits 19-21, argument
                 // 6, where this call takes the brush. shifted & 0x1c00 carries filledTextColor
                 // (bits 1-3 moved up 9) to argument 13.
-                AppButtons.filledButton(false, resolvedFilledText, secondaryModifier, false, resolvedShape, null,
+                BrateMexComponents.GradientButton(false, resolvedFilledText, secondaryModifier, false, resolvedShape, null,
                         resolvedFilledBrush, resolvedPadding, fontSize, 0L, resolvedFontWeight, 0, 0, filledTextColor,
                         null, 0.0F, 0L, 0L, 0.0F, onSecondaryClick, composer,
                         6 | maskedDirty1 << 15 & 0x380000 | shapeBits, paddingBits | shifted & 0x1c00, 514600);
@@ -847,7 +841,7 @@ public abstract class OrderComposablesKt {
             boolean invalid = (0xe000 & dirty) == 16384 | composer.i(state) | (0x70000 & dirty) == 131072;
             Object remembered = composer.M();
             if (invalid || remembered == K0.j_2.a) {
-                remembered = new PassengerAdItemsLambda(state, onAction, onNavigateToPassengerProfileScreen, 12);
+                remembered = new app.orderdetails.ScreenLambda(state, onAction, onNavigateToPassengerProfileScreen, 12);
                 composer.j0(remembered);
             }
             Xf.c_2 listContent = (Xf.c_2) remembered;
@@ -921,12 +915,12 @@ public abstract class OrderComposablesKt {
             W0.h_2 endAlignment = W0.c_2.n0;
             // maskedDirty << 12 moves onCloseClick's slot (bits 16-18) to bits 28-30. That is slot
             // 9, where this call takes the click callback.
-            AppButtons.iconButton(closePadding.g(new HorizontalAlignElement(endAlignment)), false, 0.0F, null, null,
+            BrateMexComponents.ShadowIconButton(closePadding.g(new HorizontalAlignElement(endAlignment)), false, 0.0F, null, null,
                     null, null, null, 0L, onCloseClick, composer, maskedDirty << 12 & 0x70000000, 510);
             composer.Y(-1869554188);
             // The 16 gap between the close button and the inner column appears only when nothing
             // is selected.
-            if (state.selectedAds.isEmpty()) {
+            if (state.selectedBrateMex.isEmpty()) {
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             }
             composer.p(false);
@@ -948,13 +942,13 @@ public abstract class OrderComposablesKt {
             }
             K0.b_2.z(composer, setModifier, innerMaterialized);
             Set selected;
-            Set selectedAds = selected = state.selectedAds;
+            Set selectedAds = selected = state.selectedBrateMex;
             // maskedDirty >> 3 moves onAction's slot (bits 13-15) to bits 10-12, slot 3 of
             // selectedAdsRow. 0x1b0 fixes the padding and modifier slots, so only items is checked
             // inside.
             selectedAdsRow(Jf.l_2.g1((Iterable) selected), horizontalPadding, fillWidth, onAction, composer,
                     maskedDirty >> 3 & 0x1c00 | 0x1b0);
-            // The submit button is enabled only while at least one ad is selected. state.isLoading
+            // The submit button is enabled only while at least one ad is selected. isValidateLoading
             // is passed as its first argument.
             boolean hasSelection = !((Collection) selectedAds).isEmpty();
             String buttonText = th.c_2.e0(2131820933, composer);
@@ -965,12 +959,12 @@ public abstract class OrderComposablesKt {
             boolean invalid = composer.i(resolvedFocusManager) | (maskedDirty & 0xe000) == 16384;
             Object remembered = composer.M();
             if (invalid || remembered == K0.j_2.a) {
-                remembered = new SubmitLambda(resolvedFocusManager, onAction, 2);
+                remembered = new app.ui11.SelectAction(resolvedFocusManager, onAction, 2);
                 composer.j0(remembered);
             }
             Xf.a_2 onSubmit = (Xf.a_2) remembered;
             composer.p(false);
-            AppButtons.filledButton(state.isLoading, buttonText, buttonModifier, hasSelection, null, null, null, null,
+            BrateMexComponents.GradientButton(state.isValidateLoading, buttonText, buttonModifier, hasSelection, null, null, null, null,
                     0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 0, 0, 524272);
             composer.p(true);
             composer.p(true);
@@ -1093,8 +1087,8 @@ public abstract class OrderComposablesKt {
             }
             composer.q();
             R4.k_2.b(imageUrl, resolvedDescription, E8.a_2.G(androidx.compose.foundation.layout.c_2.k(resolvedModifier,
-                    size), resolvedShape), AvatarLambdas.largePlaceholder,
-                    S0.j_2.d(1186837884, new AvatarErrorContent(resolvedErrorIcon, resolvedDescription, resolvedScale,
+                    size), resolvedShape), Ia.n_2.a,
+                    S0.j_2.d(1186837884, new Bc.o_2(resolvedErrorIcon, resolvedDescription, resolvedScale,
                     12), composer), resolvedScale, composer, maskedDirty & 0xe | 0x186000, 48, 63400);
         }
         K0.p0_2 scope = composer.t();
@@ -1143,7 +1137,7 @@ public abstract class OrderComposablesKt {
             K0.b_2.z(composer, v1.j_2.d, materialized);
             // The avatar gets flags 0, so it checks imageUrl itself and applies all its own
             // defaults.
-            largeAvatar(passengerAd.photoUrl, null, 0.0F, null, null, null, null, composer, 0);
+            largeAvatar(passengerAd.userAvatarUrl, null, 0.0F, null, null, null, null, composer, 0);
             // The literal 1.0F always passes. The check keeps the rule that a weight must be
             // greater than zero if the literal is changed; the same guard appears before each
             // weight below.
@@ -1208,7 +1202,7 @@ public abstract class OrderComposablesKt {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, materialized);
-            String name = passengerAd.name;
+            String name = passengerAd.userFullName;
             W0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             K3_2.b(name, fillWidth, nameColor, nameFontSize, resolvedFontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty << 3 & 0x1c00 | (dirty >> 6 & 0x380 | 0x30) | dirty << 6 & 0x70000,
@@ -1229,13 +1223,13 @@ public abstract class OrderComposablesKt {
                 e3.h_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowMaterialized);
-            ratingRow(ag.a_2.E(passengerAd.rating), null, null, 0.0F, 0L, null, 0L, null, 0L, null, 0L, composer, 0);
+            ratingRow(ag.a_2.E(passengerAd.userRating), null, null, 0.0F, 0L, null, 0L, null, 0L, null, 0L, composer, 0);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The address takes the row width left after the rating, through the weight-1 element.
-            iconText(passengerAd.address, element, null, 0.0F, 0L, null, 0L, 0, 0, composer, 0);
+            iconText(passengerAd.originCity, element, null, 0.0F, 0L, null, 0L, 0, 0, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1286,8 +1280,8 @@ public abstract class OrderComposablesKt {
             }
             composer.q();
             R4.k_2.b(imageUrl, resolvedDescription, E8.a_2.G(androidx.compose.foundation.layout.c_2.k(resolvedModifier,
-                    size), resolvedShape), AvatarLambdas.smallPlaceholder,
-                    S0.j_2.d(1623584311, new AvatarErrorContent(resolvedErrorIcon, resolvedDescription, resolvedScale,
+                    size), resolvedShape), Ia.n_2.a,
+                    S0.j_2.d(1623584311, new Bc.o_2(resolvedErrorIcon, resolvedDescription, resolvedScale,
                     13), composer), resolvedScale, composer, maskedDirty & 0xe | 0x186000, 48, 63400);
         }
         K0.p0_2 scope = composer.t();
@@ -1377,9 +1371,9 @@ public abstract class OrderComposablesKt {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, materialized);
-            smallAvatar(passengerAd.photoUrl, null, 0.0F, null, null, null, null, composer, 0);
+            smallAvatar(passengerAd.userAvatarUrl, null, 0.0F, null, null, null, null, composer, 0);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
-            K3_2.b(passengerAd.name, null, nameColor, nameFontSize, resolvedFontWeight, null, 0L, null, 0L, 0, false,
+            K3_2.b(passengerAd.userFullName, null, nameColor, nameFontSize, resolvedFontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 131026);
             W0.j_2 contentAlignment = W0.c_2.d0;
             W0.r_2 buttonBase = E8.a_2.G(androidx.compose.foundation.layout.c_2.k(modifierCompanion, actionSize),
@@ -1390,7 +1384,7 @@ public abstract class OrderComposablesKt {
             boolean invalid = (dirty1 & 0x380) == 256 | composer.i(passengerAd);
             Object remembered = composer.M();
             if (invalid || remembered == K0.j_2.a) {
-                remembered = new AdActionLambda(onAction, passengerAd, 0);
+                remembered = new app.ui11.ItemClickAction(onAction, passengerAd, 0);
                 composer.j0(remembered);
             }
             Xf.a_2 onClick = (Xf.a_2) remembered;
@@ -1608,7 +1602,7 @@ public abstract class OrderComposablesKt {
                     Yf.j_2.i("timeZoneEntryPoint");
                     throw null;
                 }
-                resolvedTimeZone = (app.order.ui2.A_2) ((AppComponentImpl) entryPoint).timeZoneProvider.get();
+                resolvedTimeZone = (app.order.ui2.A_2) ((app.di3.AppComponent) entryPoint).timeZoneProvider.get();
                 composer.p(false);
                 maskedDirty = dirty & ~0x1f80;
             }
@@ -1634,7 +1628,7 @@ public abstract class OrderComposablesKt {
             K0.b_2.z(composer, v1.j_2.d, materialized);
             String departureLabel = th.c_2.e0(2131821052, composer);
             composer.Y(977693391);
-            Hh.a_2 departure = passengerAd.departureDate;
+            Hh.a_2 departure = passengerAd.departureDateTime;
             app.order.ui2.n_2 instantCompanion = app.order.ui2.InstantValue.Companion;
             instantCompanion.getClass();
             // Whole days between today and the departure date in the resolved time zone.
@@ -1702,7 +1696,7 @@ public abstract class OrderComposablesKt {
             labeledValue(departureLabel, departureText, fillWidth, 0L, null, 0L, 0L, null, 0, 0L, composer, 384);
             String arrivalLabel = th.c_2.e0(2131821036, composer);
             composer.Y(977742417);
-            Hh.a_2 arrival = passengerAd.arrivalDate;
+            Hh.a_2 arrival = passengerAd.arrivalDateTime;
             String arrivalDayName = arrival.l[Hh.a_2.b(arrival)];
             Integer arrivalDayOfMonth = arrival.d;
             int arrivalMonth = arrival.c;

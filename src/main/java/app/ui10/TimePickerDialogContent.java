@@ -1,5 +1,7 @@
 package app.ui10;
 
+import app.ui.settings.WidgetSupport;
+
 import app.compose.picker.TimeFormat;
 import app.order.ui2.LocalTime2;
 import app.compose.picker.SnapConfig;

@@ -1,5 +1,7 @@
 package app.ui10;
 
+import app.ui.settings.SettingsComponents;
+
 import K0.n_2;
 import androidx.compose.ui.Modifier;
 import app.data.preferences.UserType;

@@ -1,8 +1,6 @@
 package app.usecase;
 
 import app.travels.remote.TravelCodeSubmitter;
-import tracking.LocationSource;
-import tracking.TrackingSource;
 
 /**
  * Exposes only the given TravelCodeSubmitter, as useCase.
@@ -11,7 +9,7 @@ public final class TravelTrackingUseCase {
 
     public final TravelCodeSubmitter useCase;
 
-    public TravelTrackingUseCase(TravelCodeSubmitter travelCodeSubmitter, LocationSource locationSource, TrackingSource trackingSource) {
+    public TravelTrackingUseCase(TravelCodeSubmitter travelCodeSubmitter) {
         this.useCase = travelCodeSubmitter;
     }
 }

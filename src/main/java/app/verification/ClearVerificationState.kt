@@ -2,7 +2,7 @@ package app.verification
 
 import kotlinx.coroutines.sync.withLock
 
-class ClearVerificationState(private val host: OrderDto, private val kind: Int) {
+class ClearVerificationState(private val host: RegisterVerificationViewModel, private val kind: Int) {
 
     suspend fun invoke() {
         host.mutex.withLock {
@@ -11,12 +11,12 @@ class ClearVerificationState(private val host: OrderDto, private val kind: Int) 
             if (kind == 0) {
                 host.savedStateHandle["registerVerificationState"] =
                     current.copy(
-                        isLoading = false
+                        isVerifyRegisterLoading = false
                     )
             } else {
                 host.savedStateHandle["registerVerificationState"] =
                     current.copy(
-                        isResending = false
+                        isResendVerificationCodeLoading = false
                     )
             }
         }

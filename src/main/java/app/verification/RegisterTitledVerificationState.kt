@@ -3,7 +3,7 @@ package app.verification
 import app.ui.screens2.ScreenHelpers
 import kotlinx.coroutines.sync.withLock
 
-class RegisterTitledVerificationState(private val host: OrderDto) {
+class RegisterTitledVerificationState(private val host: RegisterVerificationViewModel) {
 
     suspend fun invoke(name: String) {
         host.mutex.withLock {
@@ -11,7 +11,7 @@ class RegisterTitledVerificationState(private val host: OrderDto) {
             host.savedStateHandle["registerVerificationState"] =
                 current.copy(
                     firstDigit = ScreenHelpers.normalizeValue(name, false),
-                    pendingAction = null
+                    verificationCodeError = null
                 )
         }
     }

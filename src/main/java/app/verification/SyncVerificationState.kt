@@ -3,16 +3,16 @@ package app.verification
 import app.collect.ShowLongSnackbarEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import app.ui.compose2.UiComposables
-import auth.AuthOutcome
+import app.support.AuthErrorLabels
+import auth.ResourceCountResult
 import auth.event.VerificationEvent
 import kotlinx.coroutines.sync.withLock
 
-class SyncVerificationState(private val host: OrderDto) {
+class SyncVerificationState(private val host: RegisterVerificationViewModel) {
 
-    suspend fun invoke(outcome: AuthOutcome) {
+    suspend fun invoke(outcome: ResourceCountResult) {
         outcome.message?.let { msg ->
-            host.eventChannel.send(ShowLongSnackbarEvent(message = msg))
+            host.eventChannel.send(ShowLongSnackbarEvent(msg))
         }
         when (val result = outcome.result) {
             is Success -> {
@@ -33,7 +33,7 @@ class SyncVerificationState(private val host: OrderDto) {
             is ErrorResult -> {
                 host.eventChannel.send(
                     ShowLongSnackbarEvent(
-                        message = UiComposables.getTitleResId(result.error)
+                        AuthErrorLabels.getLabelResourceForStatus(result.error)
                     )
                 )
             }

@@ -1,7 +1,7 @@
 package app.verification
 
 import app.collect.ShowLongSnackbarEvent
-import app.order.screen.VerificationErrorMapper
+import app.support.AuthErrorLabels
 import app.serial.ErrorResult
 import app.serial.Success
 import auth.VerifyRegistrationResult
@@ -19,12 +19,12 @@ class VerificationStateSync(
   result.verificationCodeError?.let { code ->
    app.mutex.withLock {
     app.savedStateHandle["registerVerificationState"] =
-     app.state.value.copy(verificationCodeError = VerificationErrorMapper.toErrorMessage(code))
+     app.uiState.value.copy(verificationCodeError = AuthErrorLabels.getLabelResourceForStatus(code))
    }
   }
   when (val r = result.result) {
-   is ErrorResult -> app.events.send(ShowLongSnackbarEvent(VerificationErrorMapper.toErrorMessage(r.error)))
-   is Success -> app.events.send(VerificationSuccessEvent)
+   is ErrorResult -> app.eventChannel.send(ShowLongSnackbarEvent(AuthErrorLabels.getLabelResourceForStatus(r.error)))
+   is Success -> app.eventChannel.send(VerificationSuccessEvent)
    // A null result sends no event; only the field error, if any, applies.
    null -> {}
   }

@@ -1,9 +1,6 @@
 package app.version;
 
-import dto.AirplaneAdvertInfoDto;
-import app.common.InstanceFactory;
 
-import B6.k_2;
 
 import app.ui.ComposeLambda;
 
@@ -23,7 +20,9 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import app.navigation.AppNavGraphLambda;
+import app.usertype.refresh.NavCallback;
+import com.google.firebase.components.Component;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import app.collect.ScreenActionHandler;
 import theme.ColorPalette;
 
@@ -78,7 +77,6 @@ public abstract class ComposeFactories {
                 content = B_2.c(null, 3);
                 colorScheme = B_2.d(null, 3);
                 float defaultWidth = d2_2.a;
-                float defaultSize = J0.n_2.a;
                 color = Y_2.d(26, composer);
                 trackColor = q_2.g;
                 strokeWidth = d2_2.a;
@@ -119,7 +117,7 @@ public abstract class ComposeFactories {
             // The graph builder is rebuilt only when rootNavController changes. A new
             // startDestination alone reuses the old builder.
             if (navChanged || remembered == K0.j_2.a) {
-                remembered = new AppNavGraphLambda(rootNavController, 14);
+                remembered = new NavCallback(rootNavController, 14);
                 composer.j0(remembered);
             }
             Xf.c_2 graphBuilder = (Xf.c_2) remembered;
@@ -136,22 +134,15 @@ public abstract class ComposeFactories {
     /**
      * Registers a LibraryVersion component that always supplies this fixed name and version.
      */
-    public static B6.b_2 libraryVersionComponent(String libraryName, String version) {
-        LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
-        B6.a_2 builder = B6.b_2.b(LibraryVersion.class);
-        builder.e = 1;
-        builder.f = new InstanceFactory(2, libraryVersion);
-        return builder.b();
+    public static Component libraryVersionComponent(String libraryName, String version) {
+        return LibraryVersionComponent.create(libraryName, version);
     }
 
-    public static B6.b_2 contextComponent(String libraryName, o3.a_2 extractor) {
-        B6.a_2 builder = B6.b_2.b(LibraryVersion.class);
-        builder.e = 1;
-        // This variant requires Context.class and builds its LibraryVersion from libraryName and
-        // extractor instead of a fixed version.
-        builder.a(k_2.c(Context.class));
-        builder.f = new AirplaneAdvertInfoDto(26, libraryName, extractor);
-        return builder.b();
+    /**
+     * The same component with its version read from the Context by extractor.
+     */
+    public static Component contextComponent(String libraryName, LibraryVersionComponent.VersionExtractor extractor) {
+        return LibraryVersionComponent.fromContext(libraryName, extractor);
     }
 
     public static r_2 applyReversedGradient(r_2 modifier) {

@@ -7,6 +7,7 @@ import app.serial.Result;
 import failure.CarNameError;
 import failure.CarTypeError;
 import failure.Failure;
+import app.ui3.ComposeUtilsKt;
 
 /**
  * Result of adding a personal car: one optional failure per input field plus an optional overall
@@ -16,7 +17,7 @@ public final class AddDorreNiaResult {
     public final Failure carTypeError;
     public final Failure carNameError;
     public final Failure vinError;
-    public final Failure licensePlateError;
+    public final ComposeUtilsKt licensePlateError;
     public final Result result;
 
     /**
@@ -25,7 +26,7 @@ public final class AddDorreNiaResult {
      * whatever was passed.
      */
     public AddDorreNiaResult(CarTypeError carTypeError, CarNameError carNameError,
-                                Failure vinError, Failure licensePlateError, Result result, int i) {
+                                Failure vinError, ComposeUtilsKt licensePlateError, Result result, int i) {
         // Each set bit of i leaves the matching argument null
         if ((i & 1) != 0) {
             carTypeError = null;
@@ -88,7 +89,7 @@ public final class AddDorreNiaResult {
         int iHashCode2 = (iHashCode + (failure2 == null ? 0 : failure2.hashCode())) * 31;
         Failure failure3 = this.vinError;
         int iHashCode3 = (iHashCode2 + (failure3 == null ? 0 : failure3.hashCode())) * 31;
-        Failure failure4 = this.licensePlateError;
+        ComposeUtilsKt failure4 = this.licensePlateError;
         int iHashCode4 = (iHashCode3 + (failure4 == null ? 0 : failure4.hashCode())) * 31;
         Result result = this.result;
         return iHashCode4 + (result != null ? result.hashCode() : 0);

@@ -8,6 +8,7 @@ import failure.CarIdError;
 import failure.CarNameError;
 import failure.CarTypeError;
 import failure.Failure;
+import app.ui3.ComposeUtilsKt;
 
 /**
  * Same shape as the add result plus carIdError. All six fields may be null and take part in
@@ -18,7 +19,7 @@ public final class EditDorreNiaResult {
     public final Failure carTypeError;
     public final Failure carNameError;
     public final Failure vinError;
-    public final Failure licensePlateError;
+    public final ComposeUtilsKt licensePlateError;
     public final Result result;
 
     /**
@@ -28,7 +29,7 @@ public final class EditDorreNiaResult {
      */
     public EditDorreNiaResult(CarIdError carIdError, CarTypeError carTypeError,
                                  CarNameError carNameError, Failure vinError,
-                                 Failure licensePlateError, Result result, int i) {
+                                 ComposeUtilsKt licensePlateError, Result result, int i) {
         // Each set bit of i leaves the matching argument null
         if ((i & 1) != 0) {
             carIdError = null;
@@ -102,7 +103,7 @@ public final class EditDorreNiaResult {
         int iHashCode3 = (iHashCode2 + (failure3 == null ? 0 : failure3.hashCode())) * 31;
         Failure failure4 = this.vinError;
         int iHashCode4 = (iHashCode3 + (failure4 == null ? 0 : failure4.hashCode())) * 31;
-        Failure failure5 = this.licensePlateError;
+        ComposeUtilsKt failure5 = this.licensePlateError;
         int iHashCode5 = (iHashCode4 + (failure5 == null ? 0 : failure5.hashCode())) * 31;
         Result result = this.result;
         return iHashCode5 + (result != null ? result.hashCode() : 0);

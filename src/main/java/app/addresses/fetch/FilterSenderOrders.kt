@@ -2,7 +2,7 @@ package app.addresses.fetch
 
 import logging.AppLogger
 import app.order.model.Travel
-import app.serialization2.TravelStatus
+import app.order.model.OrderStatus
 import app.order.ui2.InstantValue
 import app.parcel2.OrderError
 import app.serial.ErrorResult
@@ -16,14 +16,14 @@ import kotlin.coroutines.coroutineContext
 class FilterSenderOrders(
     private val orders: List<Travel>?,
     private val senderName: String,
-    private val senderRole: TravelStatus?,
+    private val senderRole: OrderStatus?,
     private val fromTime: InstantValue?,
     private val toTime: InstantValue?,
     private val minAmount: Double?,
     private val maxAmount: Double?
 ) : suspend (FlowCollector<Result>) -> Unit {
     /** The form the view model creates it in, with the lambda's unused completion. */
-    constructor(orders: List<Travel>?, senderName: String, senderRole: TravelStatus?, fromTime: InstantValue?, toTime: InstantValue?, minAmount: Double?, maxAmount: Double?, completion: kotlin.coroutines.Continuation<*>?) : this(orders, senderName, senderRole, fromTime, toTime, minAmount, maxAmount)
+    constructor(orders: List<Travel>?, senderName: String, senderRole: OrderStatus?, fromTime: InstantValue?, toTime: InstantValue?, minAmount: Double?, maxAmount: Double?, completion: kotlin.coroutines.Continuation<*>?) : this(orders, senderName, senderRole, fromTime, toTime, minAmount, maxAmount)
 
     override suspend fun invoke(p1: FlowCollector<Result>) = p1.collectInto()
 
@@ -58,7 +58,7 @@ class FilterSenderOrders(
                             o.recipientCity?.name?.equals(senderName, ignoreCase = true) == true
                 } == true
 
-        val matchesRole = senderRole == null || travel.status == senderRole
+        val matchesRole = senderRole == null || travel.order?.status == senderRole
 
         // A travel without an order or createdAt fails whenever that bound is set.
         val matchesFrom = fromTime == null || order?.createdAt?.millis?.let { it >= fromTime.millis() } == true

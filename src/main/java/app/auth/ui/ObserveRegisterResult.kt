@@ -13,9 +13,7 @@ private suspend fun AuthViewModel.ObserveRegisterResult(
 ) {
     // The error and the result are checked separately, so one state can both show a snackbar and
     // emit a second event.
-    if (result.error != null) {
-        events.emit(ShowLongSnackbarEvent(result.error.getStatusLabelRes()))
-    }
+    result.error?.let { events.emit(ShowLongSnackbarEvent(it.getStatusLabelRes())) }
 
     when (val serverResult = result.result) {
         is Success -> events.emit(NavigateOnSuccess)

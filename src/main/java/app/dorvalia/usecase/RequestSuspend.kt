@@ -19,14 +19,17 @@ class RequestSuspend(
     private val body: CarImageInput?,
     private val tenant: String?,
     private val region: String?
-) {
-    suspend operator fun invoke(collector: FlowCollector<AddDorreNiaResult?>) {
+) : suspend (FlowCollector<AddDorreNiaResult?>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(client: DorvaLiaUseCasesProvider, auth: CarType?, baseUrl: String?, apiPath: String?, userId: String?, body: CarImageInput?, tenant: String?, region: String?, completion: kotlin.coroutines.Continuation<*>?) : this(client, auth, baseUrl, apiPath, userId, body, tenant, region)
+
+    override suspend operator fun invoke(collector: FlowCollector<AddDorreNiaResult?>) {
         // Each errorN is null when its field is valid. All are computed first, so one emission
         // reports every failing field.
-        val error0 = if (auth == null) CarNameError else null
+        val error0 = if (auth == null) CarTypeError else null
 
         // type must be non-null and not blank
-        val error1 = if (baseUrl.isNullOrBlank()) CarTypeError else null
+        val error1 = if (baseUrl.isNullOrBlank()) CarNameError else null
 
         // must be present and exactly 17 characters long
         val error2 = if (apiPath.isNullOrBlank()) {
@@ -36,15 +39,10 @@ class RequestSuspend(
         } else if (apiPath.length == 17) null else VinLengthError
 
         // The four remaining fields share one validator, whose result fills the fourth error slot.
-        val error3 = CardFieldValidator.validateFields(
-            count = userId,
-            price = body,
-            apiPath = tenant,
-            color = region,
-        )
+        val error3 = CardFieldValidator.validate(userId, body, tenant, region)
 
         if (listOf(error0, error1, error2, error3).any { it != null }) {
-            collector.emit(AddDorreNiaResult(error0, error1, error2, error3, null))
+            collector.emit(AddDorreNiaResult(error0, error1, error2, error3, null, 0))
             return
         }
 
@@ -60,13 +58,7 @@ class RequestSuspend(
         )
 
         collector.emit(
-            AddDorreNiaResult(
-                countError = null,
-                typeError = null,
-                brandError = null,
-                priceError = null,
-                result = created
-            )
+            AddDorreNiaResult(null, null, null, null, created, 0)
         )
     }
 }

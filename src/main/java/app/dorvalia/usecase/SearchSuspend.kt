@@ -21,15 +21,18 @@ class SearchSuspend(
     private val meta: CarImageInput?,
     private val tag: String?,
     private val extra: String?
-) {
-    suspend operator fun invoke(collector: FlowCollector<EditDorreNiaResult?>) {
+) : suspend (FlowCollector<EditDorreNiaResult?>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(index: EditDorreNiaUseCaseProvider, limit: Int?, auth: CarType?, first: String?, second: String?, name: String?, meta: CarImageInput?, tag: String?, extra: String?, completion: kotlin.coroutines.Continuation<*>?) : this(index, limit, auth, first, second, name, meta, tag, extra)
+
+    override suspend operator fun invoke(collector: FlowCollector<EditDorreNiaResult?>) {
         // Each errorN is null when its field is valid. All five are computed before deciding, so
         // one emission reports every failing field.
         val error0 = if (limit == null) CarIdError else null
 
-        val error1 = if (auth == null) CarNameError else null
+        val error1 = if (auth == null) CarTypeError else null
 
-        val error2 = if (first.isNullOrBlank()) CarTypeError else null
+        val error2 = if (first.isNullOrBlank()) CarNameError else null
 
         // must be present and exactly 17 characters long
         val error3 = if (second.isNullOrBlank()) {
@@ -38,26 +41,11 @@ class SearchSuspend(
             VinRequiredError
         } else if (second.length == 17) null else VinLengthError
 
-        val error4 = CardFieldValidator.validateFields(
-            count = name,
-            price = meta,
-            apiPath = tag,
-            color = extra,
-        )
+        val error4 = CardFieldValidator.validate(name, meta, tag, extra)
 
         if (listOf(error0, error1, error2, error3, error4).any { it != null }) {
-            // Slots are filled by position: error1 from auth goes to countError, and error3 from
-            // the 17-character check goes to brandError.
-            collector.emit(
-                EditDorreNiaResult(
-                    idError = error0,
-                    countError = error1,
-                    typeError = error2,
-                    brandError = error3,
-                    priceError = error4,
-                    result = null
-                )
-            )
+            // Slots are filled by position: id, car type, car name, VIN, licence plate.
+            collector.emit(EditDorreNiaResult(error0, error1, error2, error3, error4, null, 0))
             return
         }
 
@@ -74,14 +62,7 @@ class SearchSuspend(
         )
 
         collector.emit(
-            EditDorreNiaResult(
-                idError = null,
-                countError = null,
-                typeError = null,
-                brandError = null,
-                priceError = null,
-                result = updated
-            )
+            EditDorreNiaResult(null, null, null, null, null, updated, 0)
         )
     }
 }

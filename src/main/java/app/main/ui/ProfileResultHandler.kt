@@ -1,14 +1,15 @@
 package app.main.ui
 
-import app.banking.compose.toTitleRes
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
+import app.data.preferences.UserProfile
+import app.profile.ProfileUpdatedEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import app.upload.UploadErrorConnectTimeout
-import app.upload.UploadErrorUnauthorized
+import app.travel.ui2.toStringResource as toTitleRes
 import app.upload.UploadOutcome
-import profile.ProfileLoaded
+import errors.BadRequestError as UploadErrorConnectTimeout
+import errors.UnauthorizedError as UploadErrorUnauthorized
 
 // Reports the outcome's error first, then its result: the loaded profile, a hide event for
 // unauthorized or connect-timeout errors, or a long snackbar for any other error.
@@ -18,18 +19,26 @@ internal suspend fun ProfileViewModel.handleResult(result: UploadOutcome) {
     result.error?.let { errorReason ->
         eventChannel.send(ShowLongSnackbarEvent(errorReason.toTitleRes()))
     }
-    when (result.result) {
-        is Success -> {
-            eventChannel.send(ProfileLoaded(userProfile = result.result.value))
+    when (val outcome = result.result) {
+        is Success<*> -> {
+            eventChannel.send(ProfileUpdatedEvent(outcome.data as UserProfile))
         }
-        is ErrorResult -> if (result.result.error == UploadErrorUnauthorized ||
-            result.result.error == UploadErrorConnectTimeout
+        is ErrorResult<*, *> -> if (outcome.error == UploadErrorUnauthorized ||
+            outcome.error == UploadErrorConnectTimeout
         ) {
             eventChannel.send(HideEvent)
         } else {
-            eventChannel.send(ShowLongSnackbarEvent(result.result.error.toTitleRes()))
+            eventChannel.send(ShowLongSnackbarEvent(outcome.error.toTitleRes()))
         }
         // With no result, only the error, if present, is reported.
-        null -> {}
+        else -> {}
     }
+}
+
+/** handleResult in the form the view model builds it: the onEach action of the avatar upload, no completion yet. */
+internal class AvatarChangeHandler(
+    private val viewModel: ProfileViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.handleResult(result as UploadOutcome)
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import app.main.ui.ProfileResultHandler;
+import app.history.StateUpdateContinuation;
 
 import intrinsics.Intrinsics;
 
@@ -73,14 +73,14 @@ public final class ProfileViewModel extends androidx.lifecycle.c0_2 {
         this.events = FlowAwaiter.receiveAsFlow(channel);
     }
 
-    public final void onAction(ParcelCreators action) {
+    public final void onAction(ProfileAction action) {
         // Loading an avatar Uri runs with no validation check.
-        if (action instanceof AdDto) {
-            AdDto adDto = (AdDto) action;
+        if (action instanceof ProfileAction.Photo) {
+            ProfileAction.Photo adDto = (ProfileAction.Photo) action;
             CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileUriLoader(this, adDto.uri, null), 3);
             return;
         }
-        boolean equals = action.equals(CheckUpdateAction.INSTANCE);
+        boolean equals = action.equals(ProfileAction.CheckUpdate.INSTANCE);
         ProfileUseCases useCases = this.profileUseCase;
         if (equals) {
             // Only runs when the validation check passes
@@ -93,9 +93,9 @@ public final class ProfileViewModel extends androidx.lifecycle.c0_2 {
             }
             return;
         }
-        // Any action other than the three handled kinds throws, so a new ParcelCreators subtype
+        // Any action other than the three handled kinds throws, so a new ProfileAction subtype
         // needs its own branch here.
-        if (!action.equals(ChangeAvatarAction.INSTANCE)) {
+        if (!action.equals(ProfileAction.ChangeAvatar.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         if (!ValidationStatusHolder.isValidated()) {
@@ -110,11 +110,11 @@ public final class ProfileViewModel extends androidx.lifecycle.c0_2 {
         LambdaFlow adResult = new LambdaFlow(previewLoader);
         ProfileStateUpdater stateUpdater = new ProfileStateUpdater(this, null);
         // Wrapped in this order: state updater around the use-case result, then the change
-        // handler, and finally the result handler as collector.
+        // handler on each result, and finally the loading flag cleared on completion.
         FlowPair updatingFlow = new FlowPair(stateUpdater, adResult);
         AvatarChangeHandler changeHandler = new AvatarChangeHandler(this, null);
         FlowPair handledFlow = new FlowPair(updatingFlow, changeHandler, 3);
-        ProfileResultHandler resultHandler = new ProfileResultHandler(this, null, 3);
+        StateUpdateContinuation resultHandler = new StateUpdateContinuation(this, null, 3);
         FlowAwaiter.launchIn(new FlowCollector2(handledFlow, resultHandler), ViewModelKt.getViewModelScope(this));
     }
 }

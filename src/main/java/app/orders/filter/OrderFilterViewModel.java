@@ -131,8 +131,8 @@ public final class OrderFilterViewModel extends androidx.lifecycle.c0_2 {
         }
         // EnableFlagState and ErrorStateUpdater wrap the fetch, and StateUpdateLambda collects the
         // results. The job is not kept, so orderJob cannot cancel a load.
-        ParcelDependencies fetchSenderOrdersUseCase = this.senderOrdersUseCases.getSenderOrdersUseCase;
-        FetchSenderOrders fetchSenderOrdersUseCase2 = new FetchSenderOrders(((OrderUseCaseHolderL) fetchSenderOrdersUseCase.delegate).useCase, null);
+        IndexedProvider fetchSenderOrdersUseCase = this.senderOrdersUseCases.getSenderOrdersUseCase;
+        FetchSenderOrders fetchSenderOrdersUseCase2 = new FetchSenderOrders(((OrderUseCaseHolderL) fetchSenderOrdersUseCase.instance).useCase, null);
         LambdaFlow scopedBuilder = new LambdaFlow(fetchSenderOrdersUseCase2);
         EnableFlagState combineTransform = new EnableFlagState(this, null);
         q_2 combine = new q_2(combineTransform, scopedBuilder);
@@ -153,15 +153,15 @@ public final class OrderFilterViewModel extends androidx.lifecycle.c0_2 {
             CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new HideFilterCoroutine(this, null), 3);
             return;
-        } else if (action.equals(StringBuilders.INSTANCE)) {
+        } else if (action.equals(ShowFilterAction.INSTANCE)) {
             CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ClearFlagsState(this, null), 3);
             return;
-        } else if (action.equals(CreateAdErrorDto.INSTANCE)) {
+        } else if (action.equals(ShowFilterSheetAction.INSTANCE)) {
             CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ShowFilterCoroutine(this, null), 3);
             return;
-        } else if (action.equals(AirplaneAdvertInfoDto.INSTANCE)) {
+        } else if (action.equals(HideFilterSheetAction.INSTANCE)) {
             CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ResetStateState(this, null), 3);
             return;
@@ -195,11 +195,11 @@ public final class OrderFilterViewModel extends androidx.lifecycle.c0_2 {
             CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new SetTitleState(this, maxWeightChangedHandler.maxWeight, null), 3);
             return;
-        } else if (action.equals(Checks.INSTANCE)) {
+        } else if (action.equals(ApplyFilterAction.INSTANCE)) {
             CloseableCoroutineScope viewModelScope = X_2.g(this);
             kg.E_2.y(viewModelScope, null, null, new ApplyFilterCoroutine(this, null), 3);
             return;
-        } else if (action.equals(ParcelCreators.INSTANCE)) {
+        } else if (action.equals(SearchOrdersAction.INSTANCE)) {
             // These two run directly on the caller's thread with no launched coroutine, and
             // neither cancels orderJob first.
             this.searchOrders();

@@ -1,14 +1,14 @@
 package app.passenger.home;
 
-import app.gallelio.GalleLioRepository;
+import trip.PassengerRequestsRepository;
 
 /**
  * Wraps one repository; the constructor stores the argument as given, with no null check.
  */
 public final class GalleLioConfigHolder {
-    public final GalleLioRepository repository;
+    public final PassengerRequestsRepository repository;
 
-    public GalleLioConfigHolder(GalleLioRepository configSource) {
+    public GalleLioConfigHolder(PassengerRequestsRepository configSource) {
         this.repository = configSource;
     }
 }

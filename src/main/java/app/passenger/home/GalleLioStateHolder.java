@@ -1,14 +1,14 @@
 package app.passenger.home;
 
-import app.gallelio.GalleLioRepository;
+import trip.PassengerRequestsRepository;
 
 /**
  * Wraps one repository; the constructor stores the argument as given, with no null check.
  */
 public final class GalleLioStateHolder {
-    public final GalleLioRepository stateSource;
+    public final PassengerRequestsRepository stateSource;
 
-    public GalleLioStateHolder(GalleLioRepository stateSource) {
+    public GalleLioStateHolder(PassengerRequestsRepository stateSource) {
         this.stateSource = stateSource;
     }
 }

@@ -106,4 +106,21 @@ object TravelUiUtils {
     @JvmStatic
     fun defaultProgressStatus(status: SearchFilter, order: Order?, travelCodes: List<*>): ItemStatus =
         resolveTravelStatus(status, order, travelCodes)
+
+    // Blocks the screens' lambdas call, shown like the other blocks (ArgsCard): the texts among
+    // their arguments in a card.
+    @JvmStatic
+    fun ActionButton(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, composer: androidx.compose.runtime.Composer, a12: Any?, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12, a13)
+
+    @JvmStatic
+    fun TravelInfoBlock(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, composer: androidx.compose.runtime.Composer, a12: Any?, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12, a13)
+
+    @JvmStatic
+    fun TravelStatusIcon(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: androidx.compose.runtime.Composer, a9: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9)
+
+    @JvmStatic
+    fun UserCallRow(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, composer: androidx.compose.runtime.Composer, a11: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11)
+
+    @JvmStatic
+    fun TravelCard(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, composer: androidx.compose.runtime.Composer, a19: Any?, a20: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a19, a20)
 }

@@ -46,3 +46,19 @@ suspend fun passengerTravelFilter(travels: List<Travel>?, filterText: String, fi
         flowCollector.emit(ErrorResult(TravelFilterError))
     }
 }
+
+/** [passengerTravelFilter] in the form SearchViewModel builds it: the flow's block, with the completion last. */
+class PassengerTravelFilter(
+    private val travels: List<Travel>?,
+    private val filterText: String,
+    private val filterRoute: SearchFilter?,
+    private val filterDateStart: InstantValue?,
+    private val filterDateEnd: InstantValue?,
+    private val filterDistanceStart: Double?,
+    private val filterDistanceEnd: Double?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend fun invoke(p1: FlowCollector<Result>) = passengerTravelFilter(
+        travels, filterText, filterRoute, filterDateStart, filterDateEnd, filterDistanceStart, filterDistanceEnd, p1,
+    )
+}

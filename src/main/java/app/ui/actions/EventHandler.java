@@ -19,7 +19,7 @@ import app.player2.DispatchEventAction;
 import app.player2.IncrementIndexContinuation;
 import app.player2.RegistrationViewModel;
 
-import app.data.preferences.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 
 import app.checkout.ActionEmitter;
 import app.checkout.OrderViewModel;
@@ -29,7 +29,7 @@ import app.usertype.refresh.Signal;
 import app.usertype.refresh.UpdateUserProfile;
 
 import app.ui.settings.Content;
-import app.ui.settings.Province;
+import app.message.ShowMessageKt;
 
 import app.media.ActionRunner;
 
@@ -76,11 +76,11 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 import app.registration.ConfirmEvent;
-import app.registration.IdleEvent;
-import app.forgotpassword.ClearMessageEvent;
+import app.ui.events.IdleEvent;
+import app.navigation.VerificationSuccess;
 import app.login.events.CloseEvent;
-import app.auth.events.CancelEvent;
-import app.verification.VerifyCodeEvent;
+import registration.NavigateOnSuccess;
+import registration.VerificationSuccessEvent;
 import app.password.LoadingFailedEvent;
 import app.profile.ProfileUpdatedEvent;
 import app.links.OpenUrlEvent;
@@ -223,7 +223,7 @@ public final class EventHandler implements Function1 {
                 FormDataBuilder.appendField("phone", (String) this.navigator, formDataBuilder);
                 FormDataBuilder.appendField("password", (String) this.context, formDataBuilder);
                 FormDataBuilder.appendField("c_password", (String) this.scope, formDataBuilder);
-                FormDataBuilder.appendInt(formDataBuilder, "user_type", ((AdvertDtoSerializer) this.state).code);
+                FormDataBuilder.appendInt(formDataBuilder, "user_type", ((UserType) this.state).value);
                 String deviceToken = (String) this.payload;
                 Intrinsics.b(deviceToken);
                 FormDataBuilder.appendField("device_token", deviceToken, formDataBuilder);
@@ -298,7 +298,7 @@ public final class EventHandler implements Function1 {
                 // This branch does not return, so control continues to the long-snackbar test. The
                 // phone number is read from payload when the event arrives, not when the handler
                 // is built.
-                if (event3.equals(ClearMessageEvent.INSTANCE)) {
+                if (event3.equals(VerificationSuccess.INSTANCE)) {
                     ((Function1) this.navigator).invoke(((ForgotPasswordVerificationState) ((MutableState) this.payload).getValue()).phoneNumber);
                 }
                 if (!(event3 instanceof ShowLongSnackbarEvent)) {
@@ -356,7 +356,7 @@ public final class EventHandler implements Function1 {
                 } else if (event6 instanceof ShowLongSnackbarEvent) {
                     Content.showLongSnackbar(((ShowLongSnackbarEvent) event6).message, (Context) this.context, (CoroutineScope) this.scope, (g3_2) this.state);
                 } else if (event6 instanceof ShowShortToastEvent) {
-                    Province.showToast(((ShowShortToastEvent) event6).message, (Context) this.context);
+                    ShowMessageKt.showMessage(((ShowShortToastEvent) event6).message, (Context) this.context);
                 }
                 return unit;
             case 10:
@@ -384,7 +384,7 @@ public final class EventHandler implements Function1 {
                 } else {
                     emptyList = EmptyList.INSTANCE;
                 }
-                ((p4.f_2) this.state).a(entry.destination, (Bundle) this.payload, entry, emptyList);
+                ((p4.f_2) this.state).a(entry.getDestination(), (Bundle) this.payload, entry, emptyList);
                 return unit;
             case 11:
                 UiEvent uiEvent4 = (UiEvent) obj;
@@ -405,8 +405,8 @@ public final class EventHandler implements Function1 {
             case 12:
                 Event event7 = (Event) obj;
                 Intrinsics.e("event", event7);
-                // CancelEvent invokes the navigator callback and returns.
-                if (event7.equals(CancelEvent.INSTANCE)) {
+                // NavigateOnSuccess invokes the navigator callback and returns.
+                if (event7.equals(NavigateOnSuccess.INSTANCE)) {
                     ((Function0) this.navigator).invoke();
                     return unit;
                 }
@@ -424,7 +424,7 @@ public final class EventHandler implements Function1 {
                 Intrinsics.e("event", event8);
                 // The current phone number and password are read from payload when the event
                 // arrives. There is no return, so control falls through to the snackbar test.
-                if (event8.equals(VerifyCodeEvent.INSTANCE)) {
+                if (event8.equals(VerificationSuccessEvent.INSTANCE)) {
                     ((Function2) this.navigator).invoke(((RegisterVerificationState) ((MutableState) this.payload).getValue()).phoneNumber, ((RegisterVerificationState) ((MutableState) this.payload).getValue()).password);
                 }
                 if (!(event8 instanceof ShowLongSnackbarEvent)) {

@@ -25,16 +25,16 @@ public final class EventSender implements Function0 {
                 this.target.onAction(LoadWalletAction.INSTANCE);
                 return unit;
             case 1:
-                this.target.onAction(LoadDepositAction.INSTANCE);
+                this.target.onAction(RefreshDepositInfoAction.INSTANCE);
                 return unit;
             case 2:
-                this.target.onAction(WithdrawAction.INSTANCE);
+                this.target.onAction(WithdrawBalanceAction.INSTANCE);
                 return unit;
             case 3:
-                this.target.onAction(DepositAction.INSTANCE);
+                this.target.onAction(DepositBalanceAction.INSTANCE);
                 return unit;
             default:
-                this.target.onAction(DepositAction.INSTANCE);
+                this.target.onAction(DepositBalanceAction.INSTANCE);
                 return unit;
         }
     }

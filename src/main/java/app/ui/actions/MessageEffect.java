@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import H0.g3_2;
 
-import app.data.preferences.Mode;
+import app.data.preferences.OrderDto;
 
 import app.collect.ResourceString;
 
@@ -25,15 +25,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Coroutine body that shows a long snackbar chosen by the Mode ordinal.
+ * Coroutine body that shows a long snackbar chosen by the OrderDto ordinal.
  */
 public final class MessageEffect extends SuspendLambda implements Function2 {
     public final Context $context;
     public final g3_2 $state;
-    public final Mode $walletAction;
+    public final OrderDto $walletAction;
     public final CoroutineScope $scope;
 
-    public MessageEffect(Mode mode, Context context, CoroutineScope scope, g3_2 state, Continuation continuation) {
+    public MessageEffect(OrderDto mode, Context context, CoroutineScope scope, g3_2 state, Continuation continuation) {
         super(2, continuation);
         this.$walletAction = mode;
         this.$context = context;
@@ -61,7 +61,7 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ag.a_2.P(obj);
         // Ordinals 0 and 1 show different messages, and ordinal 2 shows nothing. Any other ordinal
-        // throws NoWhenBranchMatchedException, so a new Mode constant needs a branch here.
+        // throws NoWhenBranchMatchedException, so a new OrderDto constant needs a branch here.
         int ordinal = this.$walletAction.ordinal();
         if (ordinal == 0) {
             Content.showLongSnackbar(new ResourceString(2131822160), this.$context, this.$scope, this.$state);

@@ -3,7 +3,7 @@ package app.ui.actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.data.preferences.Mode;
+import app.data.preferences.OrderDto;
 
 import app.usertype.refresh.AppViewModel;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * BankingComposablesKt.walletScreen with the supplied composer.
  */
 public final class ScreenContent implements Function2 {
-    public final Mode modifierState;
+    public final OrderDto modifierState;
     public final AppViewModel navigator;
     public final Function0 header;
     public final Function0 body;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Function2 {
     public final float bottomPadding;
     public final WalletViewModel viewModel;
 
-    public ScreenContent(Mode modifier, AppViewModel navController, Function0 listContent, Function0 stackContent, Function0 depositPrompt, float topSpace, float bottomSpace, WalletViewModel walletViewModel, int i) {
+    public ScreenContent(OrderDto modifier, AppViewModel navController, Function0 listContent, Function0 stackContent, Function0 depositPrompt, float topSpace, float bottomSpace, WalletViewModel walletViewModel, int i) {
         this.modifierState = modifier;
         this.navigator = navController;
         this.header = listContent;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         int changedBits = b_2.C(1);
-        Mode mode = this.modifierState;
+        OrderDto mode = this.modifierState;
         AppViewModel appViewModel = this.navigator;
         float f = this.bottomPadding;
         WalletViewModel walletViewModel = this.viewModel;

@@ -42,7 +42,7 @@ import app.checkout.state.OrderForm;
 
 import app.conversations.state.ConversationsState;
 
-import app.data.preferences.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 import app.data.preferences.UserProfile;
 
 import app.feedback.SenderEventHandler;
@@ -171,7 +171,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // Unboxes directly, so fourth must hold a non-null Boolean.
                 boolean visible = (Boolean) ((MutableState) this.fourth).getValue();
                 UserProfile profile = ((AuthResultWrapper) ((MutableState) this.third).getValue()).profile;
-                AdvertDtoSerializer type = profile != null ? profile.userType : null;
+                UserType type = profile != null ? profile.userType : null;
                 W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 composer.Y(5004770);
                 B_2 controller = (B_2) this.second;

@@ -3,31 +3,29 @@ package app.usertype.refresh
 import app.collect.HideEvent
 import app.collect.ResourceString
 import app.data.preferences.GetUserProfileResponse
-import app.serial.ApiFailure
-import app.serial.BadRequest
-import app.serial.Conflict
+import app.serial.ClientErrorCasual
+import app.serial.ClientErrorMonospace
+import app.serial.ClientErrorOther
+import app.serial.ClientErrorSans
 import app.serial.ErrorResult
-import app.serial.Forbidden
-import app.serial.Gone
-import app.serial.LoggedOut
-import app.serial.Maintenance
-import app.serial.NoInternet
-import app.serial.NotFound
+import app.serial.HttpTimeoutError
+import app.serial.JsonConvertError
+import app.serial.NetworkError
 import app.serial.Result
-import net.gardanex.ServerError
-import app.serial.SessionExpired
+import app.serial.SslError
 import app.serial.Success
-import app.serial.Throttled
-import app.serial.Timeout
-import app.serial.Unauthorized
-import app.serial.Unspecified
-import app.serial.Validation
+import app.serial.UnknownError
+import net.gardanex.ConnectTimeoutError
+import net.gardanex.RedirectError
+import net.gardanex.SerializationError
+import net.gardanex.ServerError
+import net.gardanex.SocketTimeoutError
 import kotlinx.coroutines.flow.update
 
 class ErrorStateUpdater(
     private val owner: AppViewModel
 ) {
-    suspend operator fun invoke(event: Result<GetUserProfileResponse, ApiFailure>) {
+    suspend operator fun invoke(event: Result<GetUserProfileResponse, Any?>) {
         when (event) {
             is Success -> {
                 val profile = event.data
@@ -53,32 +51,31 @@ class ErrorStateUpdater(
                 when (event.error) {
                     // Session loss hides the screen through userTypeEvents and leaves errorMessage
                     // unchanged.
-                    SessionExpired, LoggedOut -> {
+                    ClientErrorCasual, ClientErrorSans -> {
                         owner.userTypeEvents.send(HideEvent)
                     }
 
                     else -> {
-                        // This when is an expression without else, so every ApiFailure must have a
-                        // branch and a new failure type will not compile until mapped.
+                        // The failures that FetchUserProfileContinuation emits; any other gets the
+                        // unknown-error text.
                         val userFacingResource = when (event.error) {
-                            NoInternet -> ResourceString(2131821222)
+                            NetworkError -> ResourceString(2131821222)
                             // Timeout, server and request errors all share one message resource.
-                            Timeout -> ResourceString(2131821223)
+                            ConnectTimeoutError -> ResourceString(2131821223)
                             ServerError -> ResourceString(2131821223)
-                            BadRequest -> ResourceString(2131821223)
-                            NotFound -> ResourceString(2131821223)
-                            Conflict -> ResourceString(2131821223)
-                            Gone -> ResourceString(2131821223)
-                            Validation -> ResourceString(2131821226)
-                            Maintenance -> ResourceString(2131821225)
-                            Forbidden -> ResourceString(2131821227)
-                            Unauthorized -> ResourceString(2131821221)
-                            // SessionExpired and LoggedOut are caught above and never reach here;
-                            // these branches only keep the when exhaustive.
-                            SessionExpired -> ResourceString(2131821229)
-                            LoggedOut -> ResourceString(2131821224)
-                            Throttled -> ResourceString(2131821228)
-                            Unspecified -> ResourceString(2131821231)
+                            HttpTimeoutError -> ResourceString(2131821223)
+                            SocketTimeoutError -> ResourceString(2131821223)
+                            RedirectError -> ResourceString(2131821223)
+                            ClientErrorMonospace -> ResourceString(2131821228)
+                            SerializationError -> ResourceString(2131821226)
+                            JsonConvertError -> ResourceString(2131821225)
+                            SslError -> ResourceString(2131821227)
+                            ClientErrorOther -> ResourceString(2131821221)
+                            // 401 and 403 are caught above and never reach here.
+                            ClientErrorCasual -> ResourceString(2131821229)
+                            ClientErrorSans -> ResourceString(2131821224)
+                            UnknownError -> ResourceString(2131821231)
+                            else -> ResourceString(2131821231)
                         }
                         // Only errorMessage changes; profile fields from an earlier success stay
                         // as they were.

@@ -68,87 +68,9 @@ public final class NavCallback implements Xf.c_2 {
                     // Non-home targets are pushed using the options filled in by kind 1.
                     navController.b(obj, new NavCallback(navController, 1));
                 } else {
-                    // Home screens are popped back to instead of being pushed again
-                    p4.f_2 impl = navController.b;
-                    String route = impl.f(obj);
-                    kotlin.collections.ArrayDeque backQueue = impl.f;
-                    boolean popped;
-                    // A home screen is never pushed by this branch. If the back stack is empty or
-                    // holds no matching entry, nothing happens.
-                    if (!backQueue.isEmpty()) {
-                        ArrayList popOperations = new ArrayList<>();
-                        // Walks the back stack from the newest entry down to the oldest.
-                        ListIterator iterator = backQueue.listIterator(backQueue.size());
-                        m4.j_2 target;
-                        boolean matches;
-                        do {
-                            if (!iterator.hasPrevious()) {
-                                target = null;
-                                break;
-                            }
-                            target = (m4.j_2) iterator.previous();
-                            m4.x entryDestination = target.Y;
-                            Bundle entryArguments = target.g0.a();
-                            e3.v_2 destinationImpl = entryDestination.Y;
-                            matches = false;
-                            // The first test is an exact match of the destination's route string.
-                            // Failing that, the destination and arguments are compared.
-                            if (Yf.j_2.a((String) destinationImpl.e, route)) {
-                                matches = true;
-                            } else {
-                                m4.w_2 deepLinkMatch = destinationImpl.g(route);
-                                m4.x matchedDestination = deepLinkMatch != null ? deepLinkMatch.X : null;
-                                // An entry without arguments can only match through the
-                                // exact-route test.
-                                if (Yf.j_2.a((m4.x) destinationImpl.b, matchedDestination) && entryArguments != null) {
-                                    Bundle matchingArguments = deepLinkMatch.Y;
-                                    if (matchingArguments != null) {
-                                        // Every argument of the matched route must be present with an equal value
-                                        matches = true;
-                                        // An empty matchingArguments leaves matches true. An
-                                        // argument with no known type is checked for presence
-                                        // only, not for value.
-                                        for (String key : matchingArguments.keySet()) {
-                                            if (!entryArguments.containsKey(key)) {
-                                                matches = false;
-                                                break;
-                                            }
-                                            m4.i argument = (m4.i) deepLinkMatch.X.c().get(key);
-                                            m4.J_2 type = argument != null ? argument.a : null;
-                                            Object matchingValue = type != null ? type.a(key, matchingArguments) : null;
-                                            Object entryValue = type != null ? type.a(key, entryArguments) : null;
-                                            if (type != null && !type.g(matchingValue, entryValue)) {
-                                                matches = false;
-                                                break;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                            if (!matches) {
-                                // Every entry above the match is collected here. The matching
-                                // entry itself is not added.
-                                popOperations.add(impl.s.b(target.Y.X));
-                            }
-                        } while (!matches);
-                        m4.x targetDestination = target != null ? target.Y : null;
-                        // If no entry matched, the loop ended with target null. The collected
-                        // operations are then discarded and only a log line is written.
-                        if (targetDestination != null) {
-                            popped = impl.c(popOperations, targetDestination, false, false);
-                        } else {
-                            String message = "Ignoring popBackStack to route " + route
-                                    + " as it was not found on the current back stack";
-                            Log.i("NavController", message);
-                            popped = false;
-                        }
-                    } else {
-                        popped = false;
-                    }
-                    // impl.b() runs only after a successful pop.
-                    if (popped) {
-                        impl.b();
-                    }
+                    // Home screens are popped back to instead of being pushed again. If the back
+                    // stack holds no matching entry, nothing happens.
+                    navController.popBackStack(obj, false);
                 }
                 return If.A_2.a;
             }
@@ -156,7 +78,7 @@ public final class NavCallback implements Xf.c_2 {
                 // Single top, popping up to the start of the graph
                 m4.F_2 navOptionsBuilder = (m4.F_2) obj;
                 navOptionsBuilder.b = true;
-                navOptionsBuilder.d = this.navController.b.i().e0.X;
+                navOptionsBuilder.d = androidx.navigation.NavGraph.findStartDestination(this.navController.getGraph()).getId();
                 navOptionsBuilder.e = false;
                 m4.O_2 popUpToBuilder = new m4.O_2();
                 navOptionsBuilder.e = popUpToBuilder.a;
@@ -165,7 +87,7 @@ public final class NavCallback implements Xf.c_2 {
             }
             case 2: {
                 Conversation conversation = (Conversation) obj;
-                ChatScreen chatScreen = new ChatScreen(conversation.id, conversation.senderId, conversation.senderFirstname,
+                ChatScreen chatScreen = new ChatScreen(conversation.senderId, conversation.unreadMessages, conversation.senderFirstname,
                         conversation.senderLastname, conversation.senderPhoneNumber, conversation.senderAvatarUrl);
                 // Kinds 2 to 13 and 16 to 22 push a screen through m4.o_2.c. Kind 15 and the
                 // default branch work differently.

@@ -14,7 +14,7 @@ import app.collect.ValidationStatusHolder;
 import app.order.ui2.InstantValue;
 import app.travels.remote.GetPassengerTravelsContinuation;
 import app.travels.remote.PassengerTravelFilter;
-import app.travels.remote.PassengerTravelsApi;
+import app.travels.remote.RepositoryDependencies;
 import app.ui2.ComposeHelpers;
 import app.usecase.PassengerTravelsUseCases;
 import app.usecase.TravelLocationUseCase;
@@ -27,16 +27,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.SharingPolicy;
 import kotlinx.coroutines.channels.Channel;
-import filter.FilterPassengerTravelsUseCase;
+import app.analytics.ServiceProvider;
 import app.flow3.LambdaFlow;
 import intrinsics.Intrinsics;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import states.AdsUiState;
-import text.StringNumbers;
-import time.Durations;
+import kotlin.text.StringsKt;
+import time.Duration;
 import kotlin.time.DurationUnit;
 import coroutines.CoroutineErrorHandler;
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -48,7 +48,7 @@ public final class SearchViewModel extends c0_2 {
     /**
      * Set by search. UpdateQueryJob cancels it before it starts a new search.
      */
-    public CoroutineJob searchJob;
+    public Job searchJob;
     public final PassengerTravelsUseCases useCases;
     public final DecimalFormat decimalFormat;
     public final MutableStateFlow stateFlow;
@@ -66,14 +66,14 @@ public final class SearchViewModel extends c0_2 {
         // Pairs RefreshJob with stateFlow to form the upstream of sharedState.
         FlowPair flowPair = new FlowPair(refreshJob, this.stateFlow);
         CloseableCoroutineScope scope = X_2.g(this);
-        int defaultInt = Durations.DEFAULT_INT;
+        int defaultInt = Duration.DEFAULT;
         // 5 seconds becomes 5000 ms in SharingPolicy.
         long stopTimeout = ComposeHelpers.intToDuration(5, DurationUnit.SECONDS);
         // The replay expiration is infinite, so the last state is never dropped after sharing
         // stops.
-        long replayExpiration = Durations.INFINITE;
+        long replayExpiration = Duration.INFINITE;
         // The initial value is a fresh AdsUiState. It is not read from stateFlow.
-        this.sharedState = FlowAwaiter.stateIn(flowPair, scope, new SharingPolicy(Durations.toMillis(stopTimeout), Durations.toMillis(replayExpiration)), new AdsUiState());
+        this.sharedState = FlowAwaiter.stateIn(flowPair, scope, new SharingPolicy(Duration.toMillis(stopTimeout), Duration.toMillis(replayExpiration)), new AdsUiState());
         this.eventChannel = X1_2.i(0, 7, null);
         this.eventFlow = FlowAwaiter.asSharedFlow(this.eventChannel);
     }
@@ -83,7 +83,7 @@ public final class SearchViewModel extends c0_2 {
      * separate getValue call, so a concurrent update can mix snapshots.
      */
     public final void search() {
-        FilterPassengerTravelsUseCase filterUseCase = this.useCases.filterPassengerTravelsUseCase;
+        ServiceProvider filterUseCase = this.useCases.filterPassengerTravelsUseCase;
         MutableStateFlow mutableStateFlow = this.stateFlow;
         List list = ((AdsUiState) mutableStateFlow.getValue()).items;
         String str = ((AdsUiState) mutableStateFlow.getValue()).query;
@@ -92,9 +92,9 @@ public final class SearchViewModel extends c0_2 {
         InstantValue endDate = ((AdsUiState) mutableStateFlow.getValue()).endDate;
         String minWeight = ((AdsUiState) mutableStateFlow.getValue()).minWeight;
         // A null weight string stays null and is not parsed.
-        Double minWeightValue = minWeight != null ? StringNumbers.toDoubleOrNull(minWeight) : null;
+        Double minWeightValue = minWeight != null ? StringsKt.toDoubleOrNull(minWeight) : null;
         String maxWeight = ((AdsUiState) mutableStateFlow.getValue()).maxWeight;
-        Double maxWeightValue = maxWeight != null ? StringNumbers.toDoubleOrNull(maxWeight) : null;
+        Double maxWeightValue = maxWeight != null ? StringsKt.toDoubleOrNull(maxWeight) : null;
         // A null query throws here, before anything is launched.
         Intrinsics.checkNotNullParameter("query", str);
         PassengerTravelFilter passengerTravelFilter = new PassengerTravelFilter(list, str, status, startDate, endDate, minWeightValue, maxWeightValue, null);
@@ -119,7 +119,7 @@ public final class SearchViewModel extends c0_2 {
         }
         // The cast assumes the repository of getPassengerTravelsUseCase is a
         // TravelLocationUseCase. Any other type throws ClassCastException.
-        PassengerTravelsApi api = ((TravelLocationUseCase) this.useCases.getPassengerTravelsUseCase.repository).api;
+        RepositoryDependencies api = ((TravelLocationUseCase) this.useCases.getPassengerTravelsUseCase.value).useCase;
         GetPassengerTravelsContinuation getPassengerTravels = new GetPassengerTravelsContinuation(api, null);
         LambdaFlow adResult = new LambdaFlow(getPassengerTravels);
         ResetFiltersCoroutine resetFiltersCoroutine = new ResetFiltersCoroutine(this, null);

@@ -5,6 +5,10 @@ import app.data.preferences.PackageType;
 import app.data.preferences.Province;
 import app.data.preferences.User;
 import app.order.ui2.InstantConverter;
+import app.order.screen.JsonSerializerConfig;
+import app.banking.compose.BankingComposablesKt;
+import app.collect.AppUtils;
+import forms.FormFieldsKt;
 import app.prefs.OrderAddress;
 import app.prefs.OrderDetails;
 import app.order.model.OrderStatus;
@@ -16,16 +20,12 @@ import app.remote.dto.PackageTypeDto;
 
 import kotlin.collections.CollectionsKt;
 import dateformat.DateFormatter;
-import hashing.HashHelpers;
-import parsing.ValueParsers;
 import runtime.RuntimeChecks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringHelpers;
-import app.common.ObjectHelpers;
+import logging.LogUtils;
 import kotlin.text.StringsKt;
-import textutil.TextNormalizer;
-import timezone.ZoneInfo;
 
 import java.util.ArrayList;
 
@@ -69,14 +69,14 @@ public final class TravelDto {
      * address and coordinate is converted eagerly, so one malformed nested value fails the whole
      * call. zone is passed to every InstantConverter parse.
      */
-    public static Travel toTravel(TravelDto travelDto, ZoneInfo zone) {
+    public static Travel toTravel(TravelDto travelDto, JsonSerializerConfig zone) {
         // Used only for the travel's updatedAt below. That string must match this pattern (time, "
         // | ", then date), unlike the other timestamps.
         DateFormatter dateFormatter = new DateFormatter("HH:mm:ss | yyyy-MM-dd", 10);
         OrderDetailsDto orderDetailsDto = travelDto.orderDetailsDto;
         OrderDetails orderDetails;
         if (orderDetailsDto != null) {
-            Iterable packageDtos = orderDetailsDto.packages;
+            Iterable packageDtos = orderDetailsDto.packageDtos;
             // Presizes the list from the input's size; 10 is only the fallback when the size is
             // unknown.
             int packageCount = CollectionsKt.collectionSizeOrDefault(packageDtos, 10);
@@ -84,7 +84,7 @@ public final class TravelDto {
             for (PackageDto packageDto : (Iterable<PackageDto>) packageDtos) {
                 PackageTypeDto packageTypeDto = packageDto.packageType;
                 int packageTypeId = packageTypeDto.id;
-                String packageTypeTitle = packageTypeDto.title;
+                String packageTypeTitle = packageTypeDto.name;
                 PackageType packageType = new PackageType(packageTypeTitle, packageTypeId);
                 // Unparseable or missing dimension text becomes 0.0F instead of failing the
                 // mapping. A real 0 therefore cannot be told apart from bad input.
@@ -99,40 +99,40 @@ public final class TravelDto {
                 if (parsedHeight != null) {
                     height = parsedHeight;
                 }
-                String description = TextNormalizer.normalize(packageDto.description);
-                boolean isFragile = ValueParsers.parseFlag(packageDto.isFragile);
+                String value = BankingComposablesKt.formatWithGrouping(packageDto.valueInToman);
+                boolean isFragile = AppUtils.intToBoolean(packageDto.isFragile);
                 Long packageCreatedMillis = InstantConverter.parse(packageDto.createdAt, zone).toEpochMillis();
                 Hh.a_2 packageCreatedAt = new Hh.a_2(packageCreatedMillis);
                 Long packageUpdatedMillis = InstantConverter.parse(packageDto.updatedAt, zone).toEpochMillis();
                 Hh.a_2 packageUpdatedAt = new Hh.a_2(packageUpdatedMillis);
-                packages.add(new Package(packageDto.id, packageType, weight, length, width, height, packageDto.quantity,
-                        packageDto.title, packageDto.content, description, isFragile, packageCreatedAt, packageUpdatedAt));
+                packages.add(new Package(packageDto.id, packageType, width, length, height, weight, packageDto.count,
+                        packageDto.content, packageDto.instruction, value, isFragile, packageCreatedAt, packageUpdatedAt));
             }
-            Iterable photoDtos = orderDetailsDto.photos;
+            Iterable photoDtos = orderDetailsDto.orderPhotoDtos;
             int photoCount = CollectionsKt.collectionSizeOrDefault(photoDtos, 10);
             ArrayList photos = new ArrayList<>(photoCount);
             for (OrderPhotoDto photoDto : (Iterable<OrderPhotoDto>) photoDtos) {
-                photos.add(photoDto.toOrderPhoto());
+                photos.add(photoDto.toDomain());
             }
-            User user = orderDetailsDto.user.toUser();
-            OrderAddressDto originAddressDto = orderDetailsDto.originAddress;
-            Province addressProvince = originAddressDto.province.toProvince();
-            City addressCity = originAddressDto.city.toCity();
+            User user = orderDetailsDto.senderUserDto.toDomain();
+            OrderAddressDto originAddressDto = orderDetailsDto.senderAddress;
+            Province addressProvince = originAddressDto.provinceDto.toDomain();
+            City addressCity = originAddressDto.cityDto.toDomain();
             OrderAddress originAddress = new OrderAddress(originAddressDto.id, addressProvince, addressCity,
-                    originAddressDto.address, originAddressDto.plaque, originAddressDto.unit);
+                    originAddressDto.neighborhood, originAddressDto.zipCode, originAddressDto.address);
             // Coordinates are strict, unlike the package dimensions above. Double.parseDouble
             // throws NumberFormatException on non-numeric text and NullPointerException on null.
-            double originLatitude = Double.parseDouble(orderDetailsDto.originLatitude);
-            double originLongitude = Double.parseDouble(orderDetailsDto.originLongitude);
-            Province destinationProvince = orderDetailsDto.destinationProvince.toProvince();
-            City destinationCity = orderDetailsDto.destinationCity.toCity();
-            double destinationLatitude = Double.parseDouble(orderDetailsDto.destinationLatitude);
-            double destinationLongitude = Double.parseDouble(orderDetailsDto.destinationLongitude);
-            boolean isFragile = ValueParsers.parseFlag(orderDetailsDto.isFragile);
-            boolean hasInsurance = ValueParsers.parseFlag(orderDetailsDto.hasInsurance);
-            boolean isUrgent = ValueParsers.parseFlag(orderDetailsDto.isUrgent);
-            String description = TextNormalizer.normalize(orderDetailsDto.description);
-            String operatorNote = TextNormalizer.normalize(orderDetailsDto.operatorNote);
+            double originLatitude = Double.parseDouble(orderDetailsDto.senderAddressLatitude);
+            double originLongitude = Double.parseDouble(orderDetailsDto.senderAddressLongitude);
+            Province destinationProvince = orderDetailsDto.recipientProvinceDto.toDomain();
+            City destinationCity = orderDetailsDto.recipientCityDto.toDomain();
+            double destinationLatitude = Double.parseDouble(orderDetailsDto.recipientAddressLatitude);
+            double destinationLongitude = Double.parseDouble(orderDetailsDto.recipientAddressLongitude);
+            boolean isDeliveryToPassengerRequested = AppUtils.intToBoolean(orderDetailsDto.isDeliveryToPassengerRequested);
+            boolean isDeliveryToRecipientRequested = AppUtils.intToBoolean(orderDetailsDto.isDeliveryToRecipientRequested);
+            boolean hasInsurance = AppUtils.intToBoolean(orderDetailsDto.hasInsurance);
+            String senderFee = BankingComposablesKt.formatWithGrouping(orderDetailsDto.senderFeeInToman);
+            String passengerFee = BankingComposablesKt.formatWithGrouping(orderDetailsDto.passengerFeeInToman);
             OrderStatus orderStatus;
             // Order status 0 and 1 map directly. Every other value, negatives included, maps to
             // REVIEWING_BY_OPERATOR.
@@ -151,12 +151,12 @@ public final class TravelDto {
             Hh.a_2 orderCreatedAt = new Hh.a_2(orderCreatedMillis);
             Long orderUpdatedMillis = InstantConverter.parse(orderDetailsDto.updatedAt, zone).toEpochMillis();
             Hh.a_2 orderUpdatedAt = new Hh.a_2(orderUpdatedMillis);
-            orderDetails = new OrderDetails(orderDetailsDto.id, orderDetailsDto.trackingCode, packages, photos, user,
-                    originAddress, originLatitude, originLongitude, orderDetailsDto.recipientName,
-                    orderDetailsDto.recipientPhone, orderDetailsDto.recipientPostalCode, destinationProvince,
-                    destinationCity, orderDetailsDto.destinationAddress, orderDetailsDto.destinationPlaque,
-                    orderDetailsDto.destinationUnit, destinationLatitude, destinationLongitude, isFragile, hasInsurance,
-                    isUrgent, description, operatorNote, orderStatus, orderCreatedAt, orderUpdatedAt);
+            orderDetails = new OrderDetails(orderDetailsDto.id, orderDetailsDto.trackingId, packages, photos, user,
+                    originAddress, originLatitude, originLongitude, orderDetailsDto.recipientFirstName,
+                    orderDetailsDto.recipientLastName, orderDetailsDto.recipientPhoneNumber, destinationProvince,
+                    destinationCity, orderDetailsDto.recipientNeighborhood, orderDetailsDto.recipientZipCode,
+                    orderDetailsDto.recipientAddress, destinationLatitude, destinationLongitude, isDeliveryToPassengerRequested, isDeliveryToRecipientRequested,
+                    hasInsurance, senderFee, passengerFee, orderStatus, orderCreatedAt, orderUpdatedAt);
         } else {
             orderDetails = null;
         }
@@ -214,7 +214,7 @@ public final class TravelDto {
         int result = Integer.hashCode(this.id) * 31;
         OrderDetailsDto details = this.orderDetailsDto;
         result = (result + (details == null ? 0 : details.hashCode())) * 31;
-        result = HashHelpers.hashString(ObjectHelpers.hashInt(this.statusCode, result, 31), 31, this.createdAt);
+        result = FormFieldsKt.hashString(LogUtils.hashInt(this.statusCode, result, 31), 31, this.createdAt);
         return this.updatedAt.hashCode() + result;
     }
 

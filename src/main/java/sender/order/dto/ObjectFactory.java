@@ -101,19 +101,8 @@ public final class ObjectFactory implements Xf.a_2 {
             case 25:
                 return new Kg.d_2(OrderPhotoDtoSerializer.instance, 0);
 
-            case 26:
-                return new androidx.lifecycle.a0_2();
-
-            case 27: {
-                // Factory that creates the view model through a registered initializer
-                V2.d_2 builder = new V2.d_2(0);
-                md.a_2 initializer = new md.a_2(10);
-                // The initializer must be registered for p4.b_2 before builder.b() is called.
-                builder.a(Yf.v_2.a(p4.b_2.class), initializer);
-                return builder.b();
-            }
-
-            // Kind 28 and every unlisted kind, including negative values, return a new empty
+            // Kind 28 and every unlisted kind (26 and 27, the view-model factory pieces that
+            // nothing here calls, among them), including negative values, return a new empty
             // ArrayList instead of throwing.
             case 28:
                 return new ArrayList();

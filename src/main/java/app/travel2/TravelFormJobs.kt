@@ -1,0 +1,170 @@
+package app.travel2
+
+import app.data.preferences.City
+import app.data.preferences.DorreNia
+import app.data.preferences.Province
+import app.data.preferences.VehicleType
+import app.date.LocalDate2
+import app.destination.DestinationInfoState
+import app.destination.OriginInfoState
+import app.destination.TravelInfoState
+import app.event.DestinationAccepted
+import app.event.InfoAccepted
+import app.order.ui2.InstantConverter
+import app.prefs.ValidateDestinationInfoResult
+import app.prefs.ValidateOriginInfoResult
+import app.prefs.ValidateTravelInfoResult
+import app.serial.Success
+import app.serialization.toTextResource
+import app.ui.screens2.formatTravelText
+import app.ui.screens2.trimToLatinDigits
+import dateformat.DateFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+// The edit-ad form's field jobs, in the form TravelInfoViewModel launches them in (a coroutine
+// block, no completion yet). Each writes its field under the view model's lock through the saved
+// state, clearing the field's error in the same write.
+
+private suspend fun TravelInfoViewModel.editTravel(change: (TravelInfoState) -> TravelInfoState) = mutex.withLock {
+    savedStateHandle["travelInfoState"] = change(travelInfoState.value)
+}
+
+private suspend fun TravelInfoViewModel.editDestination(change: (DestinationInfoState) -> DestinationInfoState) = mutex.withLock {
+    savedStateHandle["destinationInfoState"] = change(destinationInfoState.value)
+}
+
+class SetRouteState(private val viewModel: TravelInfoViewModel, private val vehicleType: VehicleType, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.editTravel { it.copy(selectedVehicleType = vehicleType, vehicleTypeError = null) }
+}
+
+class SetLocationState(private val viewModel: TravelInfoViewModel, private val dorreNia: DorreNia, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.editTravel { it.copy(selectedDorreNia = dorreNia, dorreNiaError = null) }
+}
+
+class UpdateTravelInfoText(private val viewModel: TravelInfoViewModel, private val travelNumber: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        viewModel.editTravel { it.copy(travelNumber = travelNumber.trimToLatinDigits(), travelNumberError = null) }
+}
+
+class SetNoteState(private val viewModel: TravelInfoViewModel, private val width: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.editTravel { it.copy(width = width.formatTravelText(true), widthError = null) }
+}
+
+class SetLabelState(private val viewModel: TravelInfoViewModel, private val weight: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.editTravel { it.copy(weight = weight.formatTravelText(true), weightError = null) }
+}
+
+/** Opens the personal-car selector sheet. */
+class RefreshTravelInfo(private val viewModel: TravelInfoViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.editTravel { it.copy(isDorreNiaSelectorSheetVisible = true) }
+}
+
+/** The arrival date, parsed as the departure date is (SetTravelDateJob), with its errors cleared. */
+class ParseDateInfo(private val viewModel: TravelInfoViewModel, private val input: LocalDate2, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.editDestination {
+        val timeInMs = DateFormatter("yyyy/MM/dd")
+            .parse("${input.year}/${viewModel.decimalFormat.format(input.month)}/${viewModel.decimalFormat.format(input.day)}")
+            .toDate().time
+        it.copy(
+            arrivalDate = InstantConverter.fromMillis(timeInMs), arrivalYear = input.year, arrivalMonth = input.month,
+            arrivalDay = input.day, destinationIdError = null, destinationIdNotice = null,
+        )
+    }
+}
+
+/** Fills the form from the ad being edited when the screen opens. */
+class LoadInitialStateCoroutine(private val viewModel: TravelInfoViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val ad = viewModel.settings
+        viewModel.editTravel {
+            it.copy(
+                selectedVehicleType = VehicleType(ad.vehicleType, ad.vehicleId),
+                selectedDorreNia = ad.carInfo,
+                ticketNumber = ad.planeInfo?.flightNumber ?: "",
+                travelNumber = ad.planeInfo?.travelNumber ?: ad.busOrTrainInfo?.travelNumber ?: "",
+                width = ad.packageWidth.toString(),
+                flightNumber = ad.packageLength.toString(),
+                departureDate = ad.packageHeight.toString(),
+                weight = ad.packageWeight.toString(),
+            )
+        }
+        (viewModel.originInfoState as MutableStateFlow<OriginInfoState>).update {
+            it.copy(addressLatitude = ad.originAddressLatitude, addressLongitude = ad.originAddressLongitude)
+        }
+        viewModel.editDestination {
+            it.copy(
+                province = Province(ad.destinationProvince, ad.destinationProvinceId),
+                city = City(ad.destinationCityId, ad.destinationProvinceId, ad.destinationCity, ad.destinationAddressLatitude, ad.destinationAddressLongitude),
+                destinationText = ad.destinationNeighborhood, destinationLabel = ad.destinationZipCode ?: "",
+                address = ad.destinationAddress, addressLatitude = ad.destinationAddressLatitude,
+                addressLongitude = ad.destinationAddressLongitude,
+            )
+        }
+    }
+}
+
+// The ends of the form's checks: each field's error is shown, and a valid step moves the form on.
+
+class SelectOriginOnFinish(private val viewModel: TravelInfoViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (ValidateOriginInfoResult) -> Unit {
+    override suspend fun invoke(input: ValidateOriginInfoResult) {
+        input.addressError?.let { error ->
+            (viewModel.originInfoState as MutableStateFlow<OriginInfoState>).update { it.copy(selectedAddressErrorText = error.toTextResource()) }
+        }
+        if (input.result is Success<*>) viewModel.navigationChannel.send(InfoAccepted)
+    }
+}
+
+class CreatePackageOnFinish(private val viewModel: TravelInfoViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (ValidateTravelInfoResult) -> Unit {
+    override suspend fun invoke(input: ValidateTravelInfoResult) {
+        with(input) {
+            viewModel.editTravel {
+                it.copy(
+                    vehicleTypeError = vehicleTypeError?.toTextResource() ?: it.selectedVehicleTypeErrorText,
+                    dorreNiaError = dorreNiaError?.toTextResource() ?: it.selectedDorreNiaErrorText,
+                    arrivalText = flightNumberError?.toTextResource() ?: it.flightNumberErrorText,
+                    travelNumberError = travelNumberError?.toTextResource() ?: it.ticketNumberErrorText,
+                    departureError = (departureDateTimeError ?: departureDateError)?.toTextResource() ?: it.departureDateErrorText,
+                    departureNotice = (departureDateTimeError ?: departureTimeError)?.toTextResource() ?: it.departureTimeErrorText,
+                    widthError = packageWidthError?.toTextResource() ?: it.packageWidthErrorText,
+                    departureText = packageLengthError?.toTextResource() ?: it.packageLengthErrorText,
+                    boardingText = packageHeightError?.toTextResource() ?: it.packageHeightErrorText,
+                    weightError = packageWeightError?.toTextResource() ?: it.packageWeightErrorText,
+                )
+            }
+            if (result is Success<*>) viewModel.navigationChannel.send(InfoAccepted)
+        }
+    }
+}
+
+class ValidateDestinationOnFinish(private val viewModel: TravelInfoViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (ValidateDestinationInfoResult) -> Unit {
+    override suspend fun invoke(input: ValidateDestinationInfoResult) {
+        with(input) {
+            viewModel.editDestination {
+                it.copy(
+                    provinceError = provinceError?.toTextResource() ?: it.provinceErrorText,
+                    cityError = cityError?.toTextResource() ?: it.cityErrorText,
+                    destinationTextError = neighborhoodError?.toTextResource() ?: it.neighborhoodErrorText,
+                    addressError = addressError?.toTextResource() ?: it.addressErrorText,
+                    destinationLabelError = zipCodeError?.toTextResource() ?: it.zipCodeErrorText,
+                    destinationIdNotice = (arrivalDateTimeError ?: arrivalDateError)?.toTextResource() ?: it.arrivalDateErrorText,
+                    destinationIdError = (arrivalDateTimeError ?: arrivalTimeError)?.toTextResource() ?: it.arrivalTimeErrorText,
+                )
+            }
+            if (result is Success<*>) viewModel.navigationChannel.send(DestinationAccepted)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui11;
+
+/**
+ * The primary button of BrateMexComponents.DialogActionButtons: takes the focus off the fields and
+ * closes the filter sheet (the filters already apply as each one changes).
+ */
+public final class A_2 implements Xf.a_2 {
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final Xf.c_2 onAction;
+
+    public A_2(androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 onAction, int kind) {
+        this.focusManager = focusManager;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object b() {
+        b1.i.a(this.focusManager);
+        this.onAction.a(app.checkout.EmptyList.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
