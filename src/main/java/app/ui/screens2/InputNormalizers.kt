@@ -11,6 +11,3 @@ fun String.invalidRegister(allowDecimal: Boolean): String = ScreenHelpers.normal
 
 /** Kotlin callers' form of [ScreenHelpers.normalizeDigits] for amounts; the flag keeps a decimal point. */
 fun String.formatAmount(allowDecimal: Boolean): String = ScreenHelpers.normalizeDigits(this, allowDecimal)
-
-/** Kotlin callers' form of [ScreenHelpers.formatNumberInput] for the ad form's sizes; the flag keeps a decimal point. */
-fun String.formatTravelText(allowDecimal: Boolean): String = ScreenHelpers.formatNumberInput(this, allowDecimal)
