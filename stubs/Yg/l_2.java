@@ -158,4 +158,18 @@ public interface l_2 extends Encoder, CompositeEncoder {
     static int t(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
     }
+
+    // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the
+    // texts among its arguments in a card (ArgsCard), like the other missing blocks.
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13);
+    }
+
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13);
+    }
+
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
+    }
 }

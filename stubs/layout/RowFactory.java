@@ -1,9 +1,11 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the names the
@@ -24,5 +26,10 @@ public final class RowFactory {
 
     public static RowMeasurePolicy rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** ColumnKt.columnMeasurePolicy, which the recovered files also reach through this class. */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -26,4 +26,12 @@ object c_2 {
 
     /** ProducerScope.awaitClose { }: suspends until the channel is closed, then runs the block. */
     suspend fun B(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+
+    // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the
+    // texts among its arguments in a card (ArgsCard), like the other missing blocks.
+    @JvmStatic
+    fun u(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, composer: androidx.compose.runtime.Composer, a16: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a16)
+
+    @JvmStatic
+    fun m(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, composer: androidx.compose.runtime.Composer, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13)
 }

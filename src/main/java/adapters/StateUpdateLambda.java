@@ -10,7 +10,7 @@ import app.car.DorreNiaViewModel;
 
 import app.parcel.CarScreenState;
 
-import commentui.CommentUiState;
+import notification.NotificationDetailsState;
 
 import app.creditcard.CreditCardViewModel;
 
@@ -45,11 +45,11 @@ import app.bratemex.filter.BrateMexViewModel;
 
 import passenger.ads.BrateMexState;
 
-import passengerrequestui.PassengerRequestUiState;
+import app.passenger.GalleLioState;
 
 import profileui.ProfileUiState;
 
-import searchui.SearchUiState;
+import app.conversations.state.ConversationsState;
 
 import app.feedback.SenderViewModel;
 
@@ -154,11 +154,11 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
 
             case 3:
                 ag.a_2.P(result);
-                // Fully qualified because search.SearchViewModel is a different class from the
+                // Fully qualified because app.search.SearchViewModel is a different class from the
                 // imported feature.filter.state.SearchViewModel that case 7 casts to.
-                flow = ((search.SearchViewModel) this.receiver).uiState;
+                flow = ((app.search.SearchViewModel) this.receiver).uiState;
                 while (!flow.i(value = flow.getValue(),
-                        SearchUiState.copy((SearchUiState) value, null, null, null, null, false, false, 31))) {}
+                        ConversationsState.copy((ConversationsState) value, null, null, null, null, false, false, 31))) {}
                 return unit;
 
             case 4:
@@ -210,7 +210,7 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
             case 10:
                 ag.a_2.P(result);
                 // This is app.feedback.viewmodel.FeedbackViewModel; case 12 casts to the separate
-                // comment.FeedbackViewModel.
+                // app.feedback2.FeedbackViewModel.
                 flow = ((FeedbackViewModel) this.receiver).submitState;
                 while (!flow.i(value = flow.getValue(),
                         SubmitState.copy$default((SubmitState) value, null, null, false, false, 7))) {}
@@ -225,9 +225,9 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
 
             case 12:
                 ag.a_2.P(result);
-                flow = ((comment.FeedbackViewModel) this.receiver).uiState;
+                flow = new i0_2(((app.feedback2.FeedbackViewModel) this.receiver).uiState);
                 while (!flow.i(value = flow.getValue(),
-                        CommentUiState.copy((CommentUiState) value, 0.0F, null, null, null, null, false, false, 255))) {}
+                        NotificationDetailsState.copy((NotificationDetailsState) value, 0.0F, null, null, null, null, false, false, 255))) {}
                 return unit;
 
             case 13:
@@ -239,11 +239,11 @@ public final class StateUpdateLambda extends Of.j_2 implements Xf.f_2 {
 
             case 14:
                 ag.a_2.P(result);
-                // This is passengerrequest.PassengerRequestsViewModel, not the feed one that case
-                // 8 uses; their state types also differ.
-                flow = ((passengerrequest.PassengerRequestsViewModel) this.receiver).state;
+                // This is app.passengerrequest.PassengerRequestsViewModel, not the feed one that
+                // case 8 uses; their state types also differ.
+                flow = new i0_2(((app.passengerrequest.PassengerRequestsViewModel) this.receiver).state);
                 while (!flow.i(value = flow.getValue(),
-                        PassengerRequestUiState.copy((PassengerRequestUiState) value, null, null, false, false, false,
+                        GalleLioState.copy$default((GalleLioState) value, null, null, false, false, false,
                         null, null, 119))) {}
                 return unit;
 

@@ -7,7 +7,7 @@ import app.collect.ResourceString;
 import app.data.preferences.OrderDto;
 
 import app.orders.filter.OrderFilterViewModel;
-import app.orders.filter.SavedAction;
+import app.orders.filter.LoadOrdersAction;
 
 import H0.g3_2;
 
@@ -66,7 +66,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
         // State 0 sends an action, state 1 shows a message, state 2 does nothing
         switch (dto.ordinal()) {
             case 0:
-                this.$handler.onAction(SavedAction.INSTANCE);
+                this.$handler.onAction(LoadOrdersAction.INSTANCE);
                 break;
             case 1:
                 Content.showMessage(new ResourceString(2131821870), this.$context, scope, this.$snackbarHostState);

@@ -17,7 +17,7 @@ import app.collect.ResourceString;
 import app.collect.ShowLongSnackbarEvent;
 import app.flow3.LambdaFlow;
 import app.common.DeleteAddressFailure;
-import app.handlers.CatchHandler;
+import adapters.StateUpdateLambda;
 import app.lookup2.AddAddressLookupHolder;
 import app.lookup2.AddressLookupCoroutine;
 import app.lookup2.AddressUseCases;
@@ -91,7 +91,7 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
     /**
      * Offline: no request is sent. Only uiState is rewritten, and the current value is read again
      * on each pass until the write is accepted. Online: the steps run in order, fetch, then
-     * RefreshAddressesSuspend, then AddressListUpdater, with CatchHandler wrapping the chain. The
+     * RefreshAddressesSuspend, then AddressListUpdater, with StateUpdateLambda (case 6) clearing the loading flag when the chain ends. The
      * chain is collected in viewModelScope. Each call starts a new collection, and overlapping
      * refreshes are not merged.
      */
@@ -107,7 +107,7 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
             LambdaFlow source = new LambdaFlow(new FetchAddressesSuspend(((AddressUseCasesHolder)this.addressesUseCases.getAddressesUseCase.value).repository, null));
             ng.q_2 prepared = new ng.q_2(new RefreshAddressesSuspend(this, null), source);
             ng.q_2 observed = new ng.q_2(prepared, new AddressListUpdater(this, null), 3);
-            V_2.r(new ng.o_2(observed, new CatchHandler(this, null, 6)), ViewModelKt.getViewModelScope(this));
+            V_2.r(new ng.o_2(observed, new StateUpdateLambda(this, null, 6)), ViewModelKt.getViewModelScope(this));
         }
     }
 

@@ -8,9 +8,8 @@ import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
 import app.serial.ErrorResult
 import app.serial.Success
-import com.google.android.gms.internal.measurement.C1_2
-import failure.ConnectionFailure
-import failure.ServerFailure
+import app.data.preferences.DorreNia
+import net.gardanex.ForbiddenError as ConnectionFailure
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -18,13 +17,15 @@ import dorrenia.result.AddDorreNiaResult
 
 internal class CollectDorreNiaResult(
   private val store: DorreNiaViewModel
-) {
+) : suspend (AddDorreNiaResult) -> Unit {
+  /** The form the view model hands to onEach, with the lambda's unused completion. */
+  constructor(store: DorreNiaViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(store)
 
   /**
    * Field errors are applied first, each under its own lock, so they stay even when the overall
    * result is null.
    */
-  suspend operator fun invoke(result: AddDorreNiaResult) {
+  override suspend operator fun invoke(result: AddDorreNiaResult) {
     result.carTypeError?.let { error ->
       store.mutex.withLock {
         store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
@@ -57,26 +58,26 @@ internal class CollectDorreNiaResult(
     val finalResult = result.result
     finalResult?.let {
       when (it) {
-        is ErrorResult -> when (val error = it.error) {
-          // Connection and server failures only send HideEvent and set no message; other errors
-          // become errorMessage through C1_2.x.
-          ConnectionFailure, ServerFailure -> {
-            store.events.send(HideEvent)
+        is ErrorResult<*, *> -> when (val error = it.error) {
+          // A forbidden answer only sends HideEvent and sets no message; other errors become
+          // errorMessage.
+          ConnectionFailure -> {
+            store.addCarChannel.send(HideEvent)
           }
           else -> {
             store.mutex.withLock {
               store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
-                errorMessage = C1_2.x(error)
+                errorMessage = carErrorText(error)
               )
             }
           }
         }
-        is Success -> {
-          store.events.send(ShowLongToastEvent(ResourceString(R.string.personal_car_added)))
-          val value = it.value
+        is Success<*> -> {
+          store.addCarChannel.send(ShowLongToastEvent(ResourceString(R.string.personal_car_added)))
+          val value = it.value as DorreNia
           // Prepends the new car so it is listed first; a null cars list stays null and nothing is
           // added.
-          store.state.update { current ->
+          store.mutableState.update { current ->
             current.copy(
               cars = (current.cars?.toMutableList()?.apply {
                 add(
@@ -88,7 +89,7 @@ internal class CollectDorreNiaResult(
           }
           // Runs in its own coroutine, so this call returns without waiting for the form reload.
           store.viewModelScope.launch {
-            AddDorreNiaStateOnLoad(store = store)()
+            store.addDorreNiaStateOnLoad()
           }
         }
       }

@@ -30,6 +30,7 @@ fun AddDorreNiaState.copy(
     licensePlateErrorText: LocalizedText? = this.licensePlateErrorText,
     errorMessage: LocalizedText? = this.addCarErrorText,
     flag: Boolean = this.isAddCarLoading,
+    isAddCarSheetVisible: Boolean = this.isAddCarSheetVisible,
 ): AddDorreNiaState = AddDorreNiaState(
     carType, carName, vin, licensePlate2Digits, image, licensePlate3Digits, licensePlateIranCode,
     carTypeErrorText, carNameErrorText, vinErrorText, licensePlateErrorText, errorMessage, flag,
@@ -37,8 +38,20 @@ fun AddDorreNiaState.copy(
 )
 
 fun EditDorreNiaState.copy(
+    carType: CarType? = this.carType,
+    carName: String? = this.carName,
+    vin: String? = this.vin,
+    licensePlate2Digits: String? = this.licensePlate2Digits,
+    licensePlateLetter: CarImageInput? = this.licensePlateLetter,
+    licensePlate3Digits: String? = this.licensePlate3Digits,
+    licensePlateIranCode: String? = this.licensePlateIranCode,
+    carTypeErrorText: LocalizedText? = this.carTypeErrorText,
+    carNameErrorText: LocalizedText? = this.carNameErrorText,
+    vinErrorText: LocalizedText? = this.vinErrorText,
+    licensePlateErrorText: LocalizedText? = this.licensePlateErrorText,
     networkError: LocalizedText? = this.editCarErrorText,
     isLoading: Boolean = this.isEditCarLoading,
+    isEditCarSheetVisible: Boolean = this.isEditCarSheetVisible,
 ): EditDorreNiaState = EditDorreNiaState(
     carType, carId, carName, vin, licensePlate2Digits, licensePlateLetter, licensePlate3Digits,
     licensePlateIranCode, carTypeErrorText, carNameErrorText, vinErrorText, licensePlateErrorText,
@@ -71,4 +84,37 @@ fun EditDorreNiaState(
 ): EditDorreNiaState = EditDorreNiaState(
     carType, carId, carName, vin, licensePlate2Digits, licensePlateLetter, licensePlate3Digits,
     licensePlateIranCode, 32512,
+)
+
+/** The list screen's state copied with the given fields, as the car result handlers write it. */
+fun app.parcel.CarScreenState.copy(
+    cars: List<*>? = this.cars,
+    error: LocalizedText? = this.error,
+    needsValidation: Boolean = this.needsValidation,
+    isLoading: Boolean = this.isLoading,
+    extraItems: List<*>? = this.extraItems,
+): app.parcel.CarScreenState = app.parcel.CarScreenState(error, cars, extraItems, needsValidation, isLoading)
+
+/** The text a car form field shows for its validation error. */
+internal fun app.ui3.ComposeUtilsKt.messageIn(): LocalizedText =
+    app.collect.ResourceString(com.gartafen.mrchamedoon.R.string.invalid_data)
+
+/** [messageIn] under the name the edit handler calls it. */
+internal fun app.ui3.ComposeUtilsKt.asUiText(): LocalizedText = messageIn()
+
+/** The message for a failed car request (list, add, edit or delete), by its kind of failure. */
+internal fun carErrorText(error: Any?): LocalizedText = app.collect.ResourceString(
+    when (error) {
+        app.serial.NoInternetError -> com.gartafen.mrchamedoon.R.string.no_internet_connection
+        net.gardanex.ConnectTimeoutError, net.gardanex.RequestTimeoutError, net.gardanex.SocketTimeoutError ->
+            com.gartafen.mrchamedoon.R.string.connection_timed_out_msg
+        net.gardanex.RedirectError -> com.gartafen.mrchamedoon.R.string.invalid_request
+        net.gardanex.ForbiddenError -> com.gartafen.mrchamedoon.R.string.forbidden_error
+        app.serial.ClientError, app.serial.MissingError -> com.gartafen.mrchamedoon.R.string.client_request_error
+        app.serial.TooManyRequestsError -> com.gartafen.mrchamedoon.R.string.generic_message_too_many_requests_result
+        net.gardanex.ServerError -> com.gartafen.mrchamedoon.R.string.generic_message_server_error
+        net.gardanex.SerializationError, app.serial.ConversionError -> com.gartafen.mrchamedoon.R.string.invalid_data
+        app.serial.SslError -> com.gartafen.mrchamedoon.R.string.connection_problem
+        else -> com.gartafen.mrchamedoon.R.string.unknown_error
+    }
 )

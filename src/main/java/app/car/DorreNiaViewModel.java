@@ -48,7 +48,7 @@ public final class DorreNiaViewModel extends c0_2 {
     public final U_2 savedStateHandle;
     public final DorvaLiaUseCases dorvaLiaUseCases;
     public final kotlinx.coroutines.sync.Mutex lock;
-    public final i0_2 mutableState;
+    public final i0_2<CarScreenState> mutableState;
     public final app.flow3.P_2 state;
     public final app.flow3.P_2<AddDorreNiaState> addDorreNiaState;
     public final app.flow3.P_2<EditDorreNiaState> editDorreNiaState;
@@ -518,13 +518,13 @@ public final class DorreNiaViewModel extends c0_2 {
                         "licensePlate3Digits", licensePlate3Digits);
                 j_2.e(
                         "licensePlateIranCode", licensePlateIranCode);
-                // Mirrors the add flow, with SyncCarDetailsState as the state job and
-                // HandleCarStateResult as the result handler.
+                // Mirrors the add flow, with SetCarStateLoadingUi as the state job and
+                // SyncCarDetailsState as the result handler.
                 ng.o_2 editCarFlow =
                         new ng.o_2(
                                 new ng.q_2(
                                         new ng.q_2(
-                                                new SyncCarDetailsState(
+                                                new SetCarStateLoadingUi(
                                                         this, null),
                                                 new LambdaFlow(
                                                         new SearchSuspend(
@@ -538,7 +538,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                                                 licensePlate3Digits,
                                                                 licensePlateIranCode,
                                                                 null))),
-                                        new HandleCarStateResult(
+                                        new SyncCarDetailsState(
                                                 this, null),
                                         3),
                                 new DorreNiaAddJob(
@@ -620,7 +620,7 @@ public final class DorreNiaViewModel extends c0_2 {
                 }
             }
         } else {
-            // DismissDeleteSheet is paired with the fetch, HandleDorvaLiaLoadResult handles
+            // DismissDeleteSheet is paired with the fetch, HandleCarStateResult handles
             // the result, and StateUpdateLambda is the outer job. The provider cast throws
             // ClassCastException for any type other than GetDorvaLiaUseCaseProvider.
             app.flow3.V_2.r(
@@ -635,7 +635,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                                                     this.dorvaLiaUseCases
                                                                             .getDorvaLiaUseCase
                                                                             .provider, null))),
-                                    new HandleDorvaLiaLoadResult(
+                                    new HandleCarStateResult(
                                             this, null),
                                     3),
                             new StateUpdateLambda(this, null, 4)),

@@ -1,38 +1,46 @@
 package app.car
 
 import app.collect.HideEvent
-import app.serial.AddressFailure
-import app.serial.AddressResult
-import app.serial.AddressSuccess
-import failure.Failure
-import failure.ServerFailure
+import app.serial.ErrorResult as AddressFailure
+import app.serial.Result
+import app.serial.Success as AddressSuccess
+import net.gardanex.ForbiddenError as ServerFailure
 import kotlinx.coroutines.flow.update
 
 /**
- * Success replaces the whole car list. ServerFailure and Failure only send HideEvent, and any
- * other error becomes snackbar text.
+ * Success replaces the whole car list. A forbidden answer only sends HideEvent, and any other
+ * error becomes the list's error text.
  */
-internal suspend fun DorreNiaViewModel.handleCarStateResult(result: AddressResult) =
+internal suspend fun DorreNiaViewModel.handleCarStateResult(result: Result<*, *>) =
   when (result) {
-    is AddressSuccess -> {
-      _screenState.update { screenState ->
+    is AddressSuccess<*> -> {
+      mutableState.update { screenState ->
         screenState.copy(
-          carsList = result.data
+          cars = result.data as List<*>?
         )
       }
     }
-    is AddressFailure -> {
+    is AddressFailure<*, *> -> {
       when (result.error) {
-        ServerFailure, Failure -> {
+        ServerFailure -> {
           addCarChannel.send(HideEvent)
         }
         else -> {
-          _screenState.update { screenState ->
+          mutableState.update { screenState ->
             screenState.copy(
-              snackbarErrorText = result.error.packDoubleWide()
+              error = carErrorText(result.error)
             )
           }
         }
       }
     }
+    else -> Unit
   }
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+internal class HandleCarStateResult(
+  private val viewModel: DorreNiaViewModel,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Result<*, *>) -> Unit {
+  override suspend fun invoke(p1: Result<*, *>) { viewModel.handleCarStateResult(p1) }
+}

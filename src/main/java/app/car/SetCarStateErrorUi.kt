@@ -1,6 +1,7 @@
 package app.car
 
 import app.collect.ResourceString
+import com.gartafen.mrchamedoon.R
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -10,7 +11,15 @@ internal suspend fun DorreNiaViewModel.setCarStateErrorUi() =
   lock.withLock {
     savedStateHandle["editDorreNiaState"] =
       editDorreNiaState.value.copy(
-        networkError = ResourceString(failure_socket_exception),
+        networkError = ResourceString(R.string.connection_timed_out_msg),
         isLoading = false
       )
   }
+
+/** setCarStateErrorUi in the form the view model launches it: a coroutine block, no completion yet. */
+internal class SetCarStateErrorUi(
+  private val viewModel: DorreNiaViewModel,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.setCarStateErrorUi()
+}

@@ -13,3 +13,11 @@ internal suspend fun DorreNiaViewModel.setCarStateLoadingUi() =
         isLoading = true
       )
   }
+
+/** The update above in the form the view model hands to onStart. */
+internal class SetCarStateLoadingUi(
+  private val viewModel: DorreNiaViewModel,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+  override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>) = viewModel.setCarStateLoadingUi()
+}

@@ -4,12 +4,11 @@ import app.collect.HideEvent
 import app.collect.ShowLongToastEvent
 import app.collect.ResourceString
 import app.data.preferences.DorreNia
-import com.google.android.gms.internal.measurement.X1_2
-import failure.Failure
-import failure.ServerFailure
 import dorrenia.result.EditDorreNiaResult
-import app.serial.AddressFailure
-import app.serial.AddressSuccess
+import app.serial.ErrorResult as AddressFailure
+import app.serial.Success as AddressSuccess
+import com.gartafen.mrchamedoon.R
+import net.gardanex.ForbiddenError as ServerFailure
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,6 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * Each field error is written under its own lock hold, so each copy starts from the previous
  * write. A null error leaves that field's earlier error untouched.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResult) {
   if (res.carIdError != null) {
     lock.withLock {
@@ -32,7 +32,7 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
     lock.withLock {
       savedStateHandle["editDorreNiaState"] =
         editDorreNiaState.value.copy(
-          carTypeError = res.carTypeError.asUiText()
+          carTypeErrorText = res.carTypeError.asUiText()
         )
     }
   }
@@ -40,7 +40,7 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
     lock.withLock {
       savedStateHandle["editDorreNiaState"] =
         editDorreNiaState.value.copy(
-          carNameError = res.carNameError.asUiText()
+          carNameErrorText = res.carNameError.asUiText()
         )
     }
   }
@@ -48,7 +48,7 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
     lock.withLock {
       savedStateHandle["editDorreNiaState"] =
         editDorreNiaState.value.copy(
-          carVinError = res.vinError.asUiText()
+          vinErrorText = res.vinError.asUiText()
         )
     }
   }
@@ -56,17 +56,17 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
     lock.withLock {
       savedStateHandle["editDorreNiaState"] =
         editDorreNiaState.value.copy(
-          licensePlateError = res.licensePlateError.asUiText()
+          licensePlateErrorText = res.licensePlateError.asUiText()
         )
     }
   }
   when (val result = res.result) {
-    is AddressSuccess -> {
+    is AddressSuccess<*> -> {
       deleteCarChannel.send(
-        ShowLongToastEvent(ResourceString(edit_personal_car_successful_msg))
+        ShowLongToastEvent(ResourceString(R.string.edit_personal_car_successful_msg))
       )
-      _screenState.update { screenState ->
-        val carsList = screenState.carsList?.toMutableList()
+      mutableState.update { screenState ->
+        val carsList = (screenState.cars as List<DorreNia>?)?.toMutableList()
         carsList?.let {
           // Finds the edited car by id. A null carId matches nothing, so the list stays unchanged.
           val myCarIndex =
@@ -82,25 +82,21 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
               carsList.add(
                 idx,
                 DorreNia(
-                  id = myCarIndex.id,
-                  type = editDorreNiaState.value.carType!!,
-                  carName = editDorreNiaState.value.carName,
-                  vin = editDorreNiaState.value.vin,
-                  licensePlate2Digits =
-                    editDorreNiaState.value.licensePlate2Digits,
-                  licensePlateLetter =
-                    editDorreNiaState.value.licensePlateLetter,
-                  licensePlate3Digits =
-                    editDorreNiaState.value.licensePlate3Digits,
-                  licensePlateIranCode =
-                    editDorreNiaState.value.licensePlateIranCode
+                  myCarIndex.id,
+                  editDorreNiaState.value.carType!!,
+                  editDorreNiaState.value.carName,
+                  editDorreNiaState.value.vin,
+                  editDorreNiaState.value.licensePlate2Digits,
+                  editDorreNiaState.value.licensePlateLetter,
+                  editDorreNiaState.value.licensePlate3Digits,
+                  editDorreNiaState.value.licensePlateIranCode
                 )
               )
           }
         }
         // A null carsList stays null.
         screenState.copy(
-          carsList = carsList
+          cars = carsList
         )
       }
       // The reset runs in its own coroutine, so this function doesn't wait for it.
@@ -108,23 +104,30 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
         resetDorreNiaState()
       }
     }
-    is AddressFailure -> {
+    is AddressFailure<*, *> -> {
 
       when (result.error) {
-        // Server and generic failures only hide the dialog; any other error is shown as
-        // networkError.
-        ServerFailure, Failure -> {
+        // A forbidden answer only hides the dialog; any other error is shown as networkError.
+        ServerFailure -> {
           deleteCarChannel.send(HideEvent)
         }
         else -> {
           lock.withLock {
             savedStateHandle["editDorreNiaState"] =
-              editDorreNiaState.value.copy(networkError = X1_2.C(result.error))
+              editDorreNiaState.value.copy(networkError = carErrorText(result.error))
           }
         }
       }
     }
     // A null result means only the field errors above apply.
-    null -> {}
+    else -> {}
   }
+}
+
+/** The handler above in the form the view model hands to onEach: one result at a time. */
+internal class SyncCarDetailsState(
+  private val viewModel: DorreNiaViewModel,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (EditDorreNiaResult?) -> Unit {
+  override suspend fun invoke(p1: EditDorreNiaResult?) { if (p1 != null) viewModel.syncCarDetailsState(p1) }
 }

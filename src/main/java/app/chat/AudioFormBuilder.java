@@ -49,7 +49,7 @@ public final class AudioFormBuilder implements Consumer2 {
             // "filename=null" through string concatenation.
             headersBuilder.append("Content-Type", "audio/mp3");
             headersBuilder.append("Content-Disposition", "filename=" + this.fileName);
-            form.append("audio", audioFile.getByteArray(), headersBuilder.build());
+            form.append("audio", audioFile.byteArray, headersBuilder.build());
         }
         return Unit.INSTANCE;
     }

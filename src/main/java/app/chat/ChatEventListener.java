@@ -30,8 +30,12 @@ public final class ChatEventListener implements ChannelEventListener {
         int kind = this.kind;
     }
 
-    /** Pusher reports the subscription here; the chat needs nothing from it. */
+    /**
+     * Pusher reports the new subscription here: Success(false) tells the subscriber that the
+     * channel was not subscribed before, so that it starts listening for the chat's messages.
+     */
     @Override
     public final void onSubscriptionSucceeded(String channelName) {
+        channels.ChannelSends.trySend(this.producer, new app.serial.Success(false));
     }
 }

@@ -6,13 +6,9 @@ import app.chat2.MessageDirection;
 
 import app.collect.AppUtils;
 
-import app.order.screen.ValidateAddressInfoContinuation;
-import app.model2.ValidateNationalCodeInfoContinuation;
-
 import app.order.ui2.LocalTime2;
-import app.order.ui2.LocalTimeParsing;
 
-import channels.EmitterCoroutine;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import runtime.RuntimeChecks;
@@ -24,18 +20,13 @@ import app.chat.remote.IncomingMessagesDataDto;
 import com.pusher.client.channel.PusherEvent;
 import com.pusher.client.channel.ChannelEventListener;
 
-import formatting.CompositeFormatPart;
-import formatting.FormatPart;
-import formatting.SingleFormatPart;
-
 import java.time.LocalTime;
-import java.util.ArrayList;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.serial.Success;
 
-import serializers.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 // Decodes an incoming chat message event and sends it to the producer as a Message.
 public final class IncomingMessageHandler implements ChannelEventListener {
@@ -55,34 +46,13 @@ public final class IncomingMessageHandler implements ChannelEventListener {
     @Override
     public final void onEvent(PusherEvent event) {
         // The codec is fetched from the provider on every event.
-        JsonCodec json = (JsonCodec) this.session.json.get();
+        Json json = (Json) this.session.json.get();
         String data = event.getData();
         RuntimeChecks.checkExpression("getData(...)", data);
         json.getClass();
         // A payload that fails to decode throws out of onEvent, and nothing is sent to the
         // producer.
-        IncomingMessageDto incomingMessageDto = ((IncomingMessagesDataDto) json.decodeFromString((DecodingStrategy) IncomingMessagesDataDto.Companion.serializer(), data)).incomingMessageDto;
-        LocalTime2.Companion.getClass();
-        ArrayList list = new ArrayList<>();
-        ValidateAddressInfoContinuation defaultFormat = ValidateNationalCodeInfoContinuation.defaultFormat();
-        RuntimeChecks.checkParameter("format", defaultFormat);
-        // The default format is flattened into single parts. A composite must hold only
-        // SingleFormatPart items, or the cast fails.
-        FormatPart structure = defaultFormat.structure;
-        if (structure instanceof SingleFormatPart) {
-            list.add(structure);
-        } else {
-            ArrayList parts = structure.parts;
-            int size = parts.size();
-            int index = 0;
-            while (index < size) {
-                Object part = parts.get(index);
-                index++;
-                list.add((SingleFormatPart) part);
-            }
-        }
-        // The time format is rebuilt from the flattened parts on every event.
-        ValidateAddressInfoContinuation timeFormat = new ValidateAddressInfoContinuation(new CompositeFormatPart(list));
+        IncomingMessageDto incomingMessageDto = ((IncomingMessagesDataDto) json.decodeFromString((DeserializationStrategy) IncomingMessagesDataDto.Companion.serializer(), data)).incomingMessageDto;
         incomingMessageDto.getClass();
         boolean isRead = AppUtils.intToBoolean(incomingMessageDto.isRead);
         MessageDirection messageDirection = incomingMessageDto.receiverId == this.currentUserId ? MessageDirection.SENT : MessageDirection.RECEIVED;
@@ -102,7 +72,8 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         }
         // Only hour, minute and second are taken from the parsed time. The other DateTime fields
         // keep what new DateTime() set.
-        LocalTime2 parsedTime = LocalTimeParsing.parse(incomingMessageDto.sentAtTime, timeFormat);
+        // Parsed in LocalTime's ISO format (HH:mm[:ss[.fraction]]).
+        LocalTime2 parsedTime = new LocalTime2(LocalTime.parse(incomingMessageDto.sentAtTime));
         Hh.a_2 sentAt = new Hh.a_2();
         LocalTime time = parsedTime.value;
         sentAt.setHour(time.getHour());
@@ -119,7 +90,7 @@ public final class IncomingMessageHandler implements ChannelEventListener {
         long longValue = midnightTime.longValue();
         Message message = new Message(incomingMessageDto.body, incomingMessageDto.sizeInBytes, isRead, isSentSuccessfully, messageDirection, contentType, sentAt, longValue);
         Success success = new Success(message);
-        channels.ChannelSends.trySend((EmitterCoroutine) this.producer, success);
+        channels.ChannelSends.trySend((SendChannel) this.producer, success);
     }
 
     /** Pusher reports the subscription here; the chat needs nothing from it. */

@@ -4,42 +4,36 @@ import app.chat2.Message
 import app.chat2.SendImageMessageResult
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
-import app.errors.ItemTypeDelta
-import app.errors.ItemTypeLambda
-import app.messages.prependMessage
 import app.realtime.RealtimeRefresh
 import app.serial.ErrorResult
 import app.serial.Success
-import app.travel.ui2.resolveTitleRes
+import app.travel.ui2.toStringResource
+import errors.ChatError
 
-suspend fun ChatStateAttachHandler(
-    viewModel: ChatViewModel,
-    result: SendImageMessageResult
-) {
-    result.let {
-        val contentUriError = it.contentUriError
+/** The image send's onEach block, in the form the view model builds it (no completion yet). */
+class ChatStateAttachHandler(private val viewModel: ChatViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(result: Any?) = handle(result as SendImageMessageResult)
+
+    suspend fun handle(result: SendImageMessageResult) {
+        val contentUriError = result.contentUriError
         // Reported apart from the result below, so one send can produce two snackbars.
         if (contentUriError != null) {
-            viewModel.errorChannel.send(ShowLongSnackbarEvent(resourceString = contentUriError.resolveTitleRes()))
+            viewModel.errorChannel.send(ShowLongSnackbarEvent(contentUriError.toStringResource()))
         }
-        when (val data = it.result) {
+        when (val data = result.result) {
             null -> Unit
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 when (val failureCode = data.error) {
-                    // Both Default cases send HideEvent, and any other error gets its own label.
-                    ItemTypeLambda.Default, ItemTypeDelta.Default -> {
-                        viewModel.errorChannel.send(element = HideEvent)
-                    }
+                    // An unauthorized answer sends HideEvent, and any other error gets its own label.
+                    ChatError.ImageSendUnauthorizedError -> viewModel.errorChannel.send(HideEvent)
 
-                    else -> viewModel.errorChannel.send(
-                        element = ShowLongSnackbarEvent(
-                            resourceString = failureCode.resolveTitleRes()
-                        )
-                    )
+                    else -> viewModel.errorChannel.send(ShowLongSnackbarEvent(failureCode.toStringResource()))
                 }
             }
 
-            is Success -> {
+            is Success<*> -> {
                 // The cast throws if the payload is not a Message.
                 val message = data.data as Message
                 // With a null message list the new message is dropped and the list stays null.
@@ -51,7 +45,7 @@ suspend fun ChatStateAttachHandler(
                         )
                     )
                 }
-                viewModel.errorChannel.send(element = RealtimeRefresh)
+                viewModel.errorChannel.send(RealtimeRefresh)
             }
         }
     }

@@ -14,7 +14,10 @@ import kotlinx.coroutines.sync.Mutex
  * an attachment or a recorded file).
  */
 fun ChatState.copy(
+    pusherChannelName: String = this.pusherChannelName,
+    conversationChannelName: String = this.conversationChannelName,
     messages: Map<*, *>? = this.messages,
+    typingMessage: String = this.typingMessage,
     errorMessage: LocalizedText? = this.errorMessage,
     error: Boolean = this.isOfflineErrorVisible,
     isLoadingMore: Boolean = this.isMessagesLoading,
@@ -23,6 +26,9 @@ fun ChatState.copy(
     uploadFiles: Boolean = this.isFullScreenImageVisible,
     isSending: Boolean = this.isSendingMessage,
     isLoading: Boolean = isSending,
+    isRecordAudioPermissionGranted: Boolean = this.isRecordAudioPermissionGranted,
+    permissionDialogQueue: List<*> = this.permissionDialogQueue,
+    isPermissionDialogVisible: Boolean = this.isPermissionDialogVisible,
 ): ChatState = ChatState(
     receiverFirstname, receiverLastname, receiverPhoneNumber, receiverAvatarUrl, pusherChannelName,
     conversationChannelName, messages, typingMessage, selectedUri, uploadFiles, typing, errorMessage,

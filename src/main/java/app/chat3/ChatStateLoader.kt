@@ -1,47 +1,41 @@
 package app.chat3
 
 import app.chat2.PlayAudioMessageResult
-import app.collect.MessageStatusUpdate
 import app.collect.ResourceString
 import app.collect.ShowLongToastEvent
-import app.errors.LoadError
-import app.messages.updateMessageStatus
 import app.serial.ErrorResult
 import kotlinx.coroutines.sync.withLock
 
-suspend fun ChatStateLoader(
-    viewModel: ChatViewModel,
-    messageId: Long,
-    messageStatusArgs: String,
-    audioRecordParams: PlayAudioMessageResult
-) {
-    // Read, copy and write all happen under the lock, so concurrent state updates can't overwrite
-    // each other.
-    viewModel.lock.withLock {
-        viewModel.savedStateHandle["chatSate"] = viewModel.chatState.flow.value.run {
-            copy(
-                messages = messages?.updateMessageStatus(
-                    id = messageId,
-                    state = audioRecordParams.messageForType,
-                    messageStatus = MessageStatusUpdate(
-                        params = messageStatusArgs,
-                        option = 3
+/**
+ * The onEach block of an audio message's playback, in the form the view model builds it: the
+ * message's day group (messageId) and its media URL, no completion yet.
+ */
+class ChatStateLoader(
+    private val messageId: Long,
+    private val viewModel: ChatViewModel,
+    private val messageStatusArgs: String,
+) : suspend (Any?) -> Unit {
+    constructor(messageId: Long, viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?, messageStatusArgs: String) :
+        this(messageId, viewModel, messageStatusArgs)
+
+    override suspend fun invoke(result: Any?) = handle(result as PlayAudioMessageResult)
+
+    suspend fun handle(audioRecordParams: PlayAudioMessageResult) {
+        // Read, copy and write all happen under the lock, so concurrent state updates can't
+        // overwrite each other.
+        viewModel.lock.withLock {
+            viewModel.savedStateHandle["chatSate"] = viewModel.chatState.flow.value.run {
+                copy(
+                    messages = messages?.updateAudioState(
+                        dayInMs = messageId,
+                        mediaUrl = messageStatusArgs,
+                        state = audioRecordParams.audioMessageState
                     )
                 )
-            )
+            }
         }
-    }
-    // Only an ErrorResult goes on from here; any other result ends after the status update.
-    val (pagerParam) = audioRecordParams.result as? ErrorResult ?: return
-    // The cast throws if the error is not a LoadError.
-    when (pagerParam as LoadError) {
-        LoadError.Unknown -> viewModel.messagesChannel.send(
-            element = ShowLongToastEvent(
-                message = ResourceString(
-                    resId = 2131821231,
-                    formatArgs = emptyArray<Any>()
-                )
-            )
-        )
+        // Only an ErrorResult goes on from here; any other result ends after the status update.
+        if (audioRecordParams.result !is ErrorResult<*, *>) return
+        viewModel.messagesChannel.send(ShowLongToastEvent(ResourceString(2131821231)))
     }
 }

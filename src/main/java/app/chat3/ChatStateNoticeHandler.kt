@@ -4,43 +4,37 @@ import app.chat2.Message
 import app.chat2.SendTextMessageResult
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
-import app.errors.PackageHidden
-import app.errors.SpacerHelper
-import app.messages.prependMessage
 import app.realtime.RealtimeRefresh
 import app.serial.ErrorResult
 import app.serial.Success
-import app.travel.ui2.getStatusLabelRes
+import app.travel.ui2.toStringResource
+import errors.ChatError
 
-suspend fun ChatStateNoticeHandler(
-    viewModel: ChatViewModel,
-    uploadParams: SendTextMessageResult
-) {
-    uploadParams.let {
-        val messageError = it.messageError
+/** The text send's onEach block, in the form the view model builds it (no completion yet). */
+class ChatStateNoticeHandler(private val viewModel: ChatViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(result: Any?) = handle(result as SendTextMessageResult)
+
+    suspend fun handle(uploadParams: SendTextMessageResult) {
+        val messageError = uploadParams.messageError
         // Shown before and apart from the result, so it can appear alongside a result snackbar.
         if (messageError != null) {
-            viewModel.errorChannel.send(ShowLongSnackbarEvent(resourceString = messageError.getStatusLabelRes()))
+            viewModel.errorChannel.send(ShowLongSnackbarEvent(messageError.toStringResource()))
         }
-        when (val result = it.result) {
+        when (val result = uploadParams.result) {
             null -> Unit
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 when (val ctrl = result.error) {
-                    // These two Default errors send HideEvent instead of a snackbar, and the draft
-                    // stays.
-                    PackageHidden.Default, SpacerHelper.Default -> {
-                        viewModel.errorChannel.send(element = HideEvent)
-                    }
+                    // An unauthorized answer sends HideEvent instead of a snackbar, and the
+                    // draft stays.
+                    ChatError.TextSendUnauthorizedError -> viewModel.errorChannel.send(HideEvent)
 
-                    else -> viewModel.errorChannel.send(
-                        element = ShowLongSnackbarEvent(
-                            resourceString = ctrl.getStatusLabelRes()
-                        )
-                    )
+                    else -> viewModel.errorChannel.send(ShowLongSnackbarEvent(ctrl.toStringResource()))
                 }
             }
 
-            is Success -> {
+            is Success<*> -> {
                 // Throws unless the Success payload is a Message.
                 val replyMessage = result.data as Message
                 // The draft is cleared only on success, so a failed send keeps the typed text.
@@ -50,10 +44,10 @@ suspend fun ChatStateNoticeHandler(
                             sentAtDayInMs = replyMessage.sentAtDayInMs,
                             newMessage = replyMessage
                         ),
-                        messageDraft = ""
+                        typingMessage = ""
                     )
                 }
-                viewModel.errorChannel.send(element = RealtimeRefresh)
+                viewModel.errorChannel.send(RealtimeRefresh)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Variant 0 clears isLoadingMore. 1 clears isLoading and sends LoadingFinished. 2 and 3 clear
- * isLoading only. Any other value clears isSending.
+ * isLoading only. Any other value (the stopped recording) clears typing, the recording bubble.
  */
 class ChatStateReset(private val viewModel: ChatViewModel, private val variant: Int) :
     suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Throwable?) -> Unit {
@@ -41,9 +41,10 @@ class ChatStateReset(private val viewModel: ChatViewModel, private val variant: 
                 ))
             }
 
+            // The recording has stopped: the recording bubble goes away.
             else -> viewModel.coroutineJob.withLock {
                 viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
-                    isSending = false,
+                    typing = false,
                 ))
             }
         }

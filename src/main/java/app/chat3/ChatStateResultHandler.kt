@@ -4,43 +4,35 @@ import app.chat2.Message
 import app.chat2.SendAudioMessageResult
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
-import app.errors.CarStoreContext
-import app.errors.PlaceholderType
-import app.messages.prependMessage
 import app.realtime.RealtimeRefresh
 import app.serial.ErrorResult
 import app.serial.Success
-import app.travel.ui2.toLabelResForType
+import app.travel.ui2.toStringResource
+import errors.ChatError
 
-suspend fun ChatStateResultHandler(
-    viewModel: ChatViewModel,
-    uploadParams: SendAudioMessageResult
-) {
-    uploadParams.let {
-        val audioRecordParams = it.audioFileError
+/** The recorded audio send's onEach block (FileUploadHandler builds it). */
+class ChatStateResultHandler(private val viewModel: ChatViewModel) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = handle(result as SendAudioMessageResult)
+
+    suspend fun handle(uploadParams: SendAudioMessageResult) {
+        val audioRecordParams = uploadParams.audioFileError
         // The file error is reported apart from the result, so its snackbar can come alongside one
         // for the result.
         if (audioRecordParams != null) {
-            viewModel.errorChannel.send(ShowLongSnackbarEvent(resourceString = audioRecordParams.toLabelResForType()))
+            viewModel.errorChannel.send(ShowLongSnackbarEvent(audioRecordParams.toStringResource()))
         }
-        when (val result = it.result) {
+        when (val result = uploadParams.result) {
             null -> Unit
-            is ErrorResult -> {
+            is ErrorResult<*, *> -> {
                 when (val ctrl = result.error) {
-                    // These Default errors send HideEvent rather than a snackbar.
-                    CarStoreContext.Default, PlaceholderType.Default -> {
-                        viewModel.errorChannel.send(element = HideEvent)
-                    }
+                    // An unauthorized answer sends HideEvent rather than a snackbar.
+                    ChatError.AudioSendUnauthorizedError -> viewModel.errorChannel.send(HideEvent)
 
-                    else -> viewModel.errorChannel.send(
-                        element = ShowLongSnackbarEvent(
-                            resourceString = ctrl.toLabelResForType()
-                        )
-                    )
+                    else -> viewModel.errorChannel.send(ShowLongSnackbarEvent(ctrl.toStringResource()))
                 }
             }
 
-            is Success -> {
+            is Success<*> -> {
                 // Throws if a Success carries anything other than a Message.
                 val replyMessage = result.data as Message
                 // A null message list stays null, so the new message is not added.
@@ -53,7 +45,7 @@ suspend fun ChatStateResultHandler(
                     )
                 }
                 // Sent only after the new message is in saved state.
-                viewModel.errorChannel.send(element = RealtimeRefresh)
+                viewModel.errorChannel.send(RealtimeRefresh)
             }
         }
     }

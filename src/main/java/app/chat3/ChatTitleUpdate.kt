@@ -6,13 +6,22 @@ suspend fun chatTitleUpdate(
     owner: ChatViewModel,
     newTitle: String,
 ) {
-    // The lock stops concurrent updates from losing the new title.
+    // The lock stops concurrent updates from losing the typed text.
     owner.coroutineJob.withLock {
         owner.savedStateHandle.set(
             key = "chatSate",
             value = owner.chatState.value.copy(
-                conversationUsersTitle = newTitle,
+                typingMessage = newTitle,
             )
         )
     }
+}
+
+/** chatTitleUpdate in the form the view model launches it: a coroutine block, no completion yet. */
+class ChatTitleUpdate(
+    private val owner: ChatViewModel,
+    private val newTitle: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = chatTitleUpdate(owner, newTitle)
 }

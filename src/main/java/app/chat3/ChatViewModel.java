@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.channels.Channel;
-import channels.EventSender;
+import kotlinx.coroutines.channels.SendChannel;
 import app.chat.AudioPlayer;
 import app.chat.AudioPlayerStarter;
 import app.chat.ChannelSubscriber;
@@ -34,27 +34,31 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
 import app.flow3.SharingConfig;
 import app.ui2.ComposeHelpers;
-import lists.ClassRefFactory;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.sync.Mutex;
 import app.sync.ScopeFactory;
 import app.flow3.LambdaFlow;
 import app.navigation.screens.ChatScreen;
 import kotlinx.coroutines.CoroutineScope;
-import usecases.AudioSource;
-import usecases.ChatSubscriberGroup;
+import app.fetch.AudioRecorderHolder;
+import app.fetch.AudioRecorderSource;
+import app.fetch.ChatSource;
 import app.fetch.ChatUseCases;
+import app.fetch.CleanUpAudioMessageFilesUseCase;
+import app.fetch.ErrorMessageInput;
 import app.fetch.FetchByIndex;
 import app.fetch.FetchValue;
-import usecases.FetchValueSource;
-import usecases.MessageSource;
-import usecases.RecorderSourceGroup;
+import app.fetch.GetChatMessagesUseCase;
+import app.fetch.PlayAudioMessageUseCase;
 import app.fetch.RecorderSuspendLambda;
-import usecases.SendAttachmentLambda;
-import usecases.SendAttachmentUseCase;
-import usecases.SendMessageLambda;
-import usecases.SendMessageUseCase;
+import app.fetch.SendAttachmentLambda;
+import app.fetch.SendImageMessageUseCase;
+import app.fetch.SendMessageLambda;
+import app.fetch.SendTextMessageUseCase;
+import app.fetch.StartRecordingUseCase;
 import app.fetch.StopRecordingLambda;
-import usecases.StopRecordingSource;
+import app.fetch.StopRecordingUseCase;
+import app.fetch.SubscribeToPusherChannelUseCase;
 
 /**
  * Turns ChannelEvent actions into flows and coroutines in the view-model scope. Chat state lives
@@ -83,12 +87,12 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         this.chatUseCases = chatUseCases;
         this.savedStateHandle = savedStateHandle;
         this.coroutineJob = ScopeFactory.create();
-        ClassRefFactory typeMap = ClassRefFactory.INSTANCE;
+        java.util.Map typeMap = MapsKt.emptyMap();
         // The route arguments are read from the saved state. Their id is the chat id used for
         // fetching, sending and event subscription.
         this.settings = (ChatScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, Reflection.kotlinClass(ChatScreen.class), typeMap);
         // The title, subtitle, image and listing of the route seed the initial state.
-        this.chatState = new androidx.lifecycle.U_2(savedStateHandle).b("chatSate", new ChatState(262128, settings.title, settings.subtitle, settings.imageUrl, settings.listing));
+        this.chatState = new androidx.lifecycle.U_2(savedStateHandle).b("chatSate", new ChatState(262128, settings.receiverFirstname, settings.receiverLastname, settings.receiverPhoneNumber, settings.receiverAvatarUrl));
         DisconnectCoroutine onStart = new DisconnectCoroutine(this, null);
         // sharedChatState is derived from chatState, with DisconnectCoroutine as its start action.
         FlowPair startedState = new FlowPair(onStart, this.chatState);
@@ -118,8 +122,8 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
 
-        MessageSource source = (MessageSource) this.chatUseCases.fetchMessages.value;
-        int chatId = this.settings.id;
+        ChatSource source = new ChatSource(((GetChatMessagesUseCase) this.chatUseCases.getChatMessagesUseCase.get()).chatRemoteDataSource);
+        int chatId = this.settings.receiverId;
         FetchByIndex fetch = new FetchByIndex(source, chatId, null);
         LambdaFlow messages = new LambdaFlow(fetch);
         ChatStateUpdater onStart = new ChatStateUpdater(this, null);
@@ -177,11 +181,11 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
         ChatUseCases useCases = this.chatUseCases;
         if (subscribe) {
             SubscribeToPusherChannel subscribeAction = (SubscribeToPusherChannel) action;
-            ChatSubscriberGroup subscriber = (ChatSubscriberGroup) useCases.subscribeChannel.value;
+            SubscribeToPusherChannelUseCase subscriber = (SubscribeToPusherChannelUseCase) useCases.subscribeToPusherChannelUseCase.get();
             String channelName = subscribeAction.pusherChannelName;
             // A null channel name throws before any subscription starts.
             Intrinsics.checkNotNullParameter("pusherChannelName", channelName);
-            PusherSession pusher = subscriber.pusher;
+            PusherSession pusher = subscriber.pusherSession;
             ChannelFlow subscription = FlowAwaiter.channelFlow(new ChannelSubscriber(pusher, channelName, null));
             SubscribePusherCoroutine handler = new SubscribePusherCoroutine(this, null);
             FlowAwaiter.launchIn(new FlowPair(subscription, handler, 3), ViewModelKt.getViewModelScope(this));
@@ -192,14 +196,14 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             String audioUrl = play.audioUrl;
             // A null URL plays nothing, and the action is simply consumed.
             if (audioUrl != null) {
-                AudioSource audioSource = (AudioSource) useCases.playAudio.value;
+                PlayAudioMessageUseCase audioSource = (PlayAudioMessageUseCase) useCases.playAudioMessageUseCase.get();
                 Uri uri = Uri.parse(audioUrl);
                 Intrinsics.checkNotNullParameter("audioFileUri", uri);
-                AudioPlayer player = audioSource.player;
+                AudioPlayer player = audioSource.audioPlayer;
                 ChannelFlow playback = FlowAwaiter.channelFlow(new AudioPlayerStarter(player, uri, null));
                 long messageGroupKey = play.messageGroupKey;
                 // The start and error handlers receive the same group key and URL.
-                AudioPlayHandler onEach = new AudioPlayHandler(messageGroupKey, this, null, audioUrl);
+                ChatStateLoader onEach = new ChatStateLoader(messageGroupKey, this, null, audioUrl);
                 FlowPair handled = new FlowPair(playback, onEach, 3);
                 ChatStateErrorHandler onError = new ChatStateErrorHandler(messageGroupKey, this, null, audioUrl);
                 FlowAwaiter.launchIn(new FlowCollector2(handled, onError), ViewModelKt.getViewModelScope(this));
@@ -215,7 +219,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         if (action.equals(StartRecording.INSTANCE)) {
-            RecorderSourceGroup recorder = (RecorderSourceGroup) useCases.startRecording.value;
+            AudioRecorderHolder recorder = new AudioRecorderHolder(((StartRecordingUseCase) useCases.startRecordingAudioMessageUseCase.get()).audioRecorder);
             RecorderSuspendLambda recording = new RecorderSuspendLambda(recorder, null);
             LambdaFlow result = new LambdaFlow(recording);
             ChatTypingUpdate onStart = new ChatTypingUpdate(this, null);
@@ -225,7 +229,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         if (action.equals(UploadFile.INSTANCE)) {
-            StopRecordingSource stopSource = (StopRecordingSource) useCases.stopRecording.value;
+            ErrorMessageInput stopSource = new ErrorMessageInput(((StopRecordingUseCase) useCases.stopRecordingAudioMessageUseCase.get()).audioRecorder);
             StopRecordingLambda stopRecording = new StopRecordingLambda(stopSource, null);
             LambdaFlow result = new LambdaFlow(stopRecording);
             FileUploadHandler onEach = new FileUploadHandler(this, null);
@@ -235,7 +239,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         if (action.equals(RefreshValue.INSTANCE)) {
-            FetchValueSource valueSource = (FetchValueSource) useCases.fetchValue.value;
+            AudioRecorderSource valueSource = new AudioRecorderSource(((CleanUpAudioMessageFilesUseCase) useCases.cleanUpAudioMessageFilesUseCase.get()).audioRecorder);
             FetchValue fetch = new FetchValue(valueSource, null);
             LambdaFlow result = new LambdaFlow(fetch);
             ResultErrorHandler onEach = new ResultErrorHandler(this, null);
@@ -243,7 +247,7 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         boolean send = action.equals(SendMessage.INSTANCE);
-        EventSender errors = this.errorChannel;
+        SendChannel errors = this.errorChannel;
         ChatScreen route = this.settings;
         MutableStateHolder chatState = this.chatState;
         if (send) {
@@ -255,20 +259,20 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
                 channels.ChannelSends.trySend(errors, new ShowLongSnackbarEvent(message));
                 return;
             }
-            SendMessageUseCase sender = (SendMessageUseCase) useCases.sendMessage.value;
+            SendTextMessageUseCase sender = (SendTextMessageUseCase) useCases.sendTextMessageUseCase.get();
             // The channel name and text are taken from the state at the moment the action arrives.
             // Later edits do not change this send.
             String channelName = ((ChatState) ((MutableStateFlow) chatState.source).getValue()).conversationChannelName;
-            int chatId = route.id;
-            String text = ((ChatState) ((MutableStateFlow) chatState.source).getValue()).message;
+            int chatId = route.receiverId;
+            String text = ((ChatState) ((MutableStateFlow) chatState.source).getValue()).typingMessage;
             // A null channel name or message throws here, before the send flow is built.
             Intrinsics.checkNotNullParameter("conversationChannelName", channelName);
             Intrinsics.checkNotNullParameter("message", text);
             SendMessageLambda sending = new SendMessageLambda(sender, text, channelName, chatId, null);
             LambdaFlow result = new LambdaFlow(sending);
-            MessageSendStart onStart = new MessageSendStart(this, null);
+            ChatStateDismisser onStart = new ChatStateDismisser(this, null);
             FlowPair started = new FlowPair(onStart, result);
-            MessageSendHandler onEach = new MessageSendHandler(this, null);
+            ChatStateNoticeHandler onEach = new ChatStateNoticeHandler(this, null);
             FlowPair handled = new FlowPair(started, onEach, 3);
             ChatStateReset onError = new ChatStateReset(this, null, 3);
             FlowAwaiter.launchIn(new FlowCollector2(handled, onError), ViewModelKt.getViewModelScope(this));
@@ -283,17 +287,17 @@ public final class ChatViewModel extends androidx.lifecycle.c0_2 {
                 channels.ChannelSends.trySend(errors, new ShowLongSnackbarEvent(message));
                 return;
             }
-            SendAttachmentUseCase sender = (SendAttachmentUseCase) useCases.sendAttachment.value;
+            SendImageMessageUseCase sender = (SendImageMessageUseCase) useCases.sendImageMessageUseCase.get();
             String channelName = ((ChatState) ((MutableStateFlow) chatState.source).getValue()).conversationChannelName;
-            int chatId = route.id;
+            int chatId = route.receiverId;
             // A null channel name throws before the attachment flow is built.
             Intrinsics.checkNotNullParameter("conversationChannelName", channelName);
             Uri uri = attachment.uri;
             SendAttachmentLambda sending = new SendAttachmentLambda(sender, uri, channelName, chatId, null);
             LambdaFlow result = new LambdaFlow(sending);
-            AttachmentSendStart onStart = new AttachmentSendStart(this, null);
+            ChatStateResetter onStart = new ChatStateResetter(this, null);
             FlowPair started = new FlowPair(onStart, result);
-            AttachmentSendHandler onEach = new AttachmentSendHandler(this, null);
+            ChatStateAttachHandler onEach = new ChatStateAttachHandler(this, null);
             FlowPair handled = new FlowPair(started, onEach, 3);
             ChatStateReset onError = new ChatStateReset(this, null, 2);
             FlowAwaiter.launchIn(new FlowCollector2(handled, onError), ViewModelKt.getViewModelScope(this));

@@ -11,3 +11,11 @@ suspend fun showErrorMessage(owner: ChatViewModel) {
         ShowShortToastEvent(ResourceString(R.string.error_getting_chats))
     )
 }
+
+/** showErrorMessage in the form the view model launches it: a coroutine block, no completion yet. */
+class ShowErrorMessage(
+    private val owner: ChatViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showErrorMessage(owner)
+}

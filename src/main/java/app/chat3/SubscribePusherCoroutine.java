@@ -18,7 +18,7 @@ import app.serial.Result;
 import app.serial.Success;
 import app.ui.screens2.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import usecases.ChatEventsUseCase;
+import app.fetch.ObserveIncomingMessagesUseCase;
 
 /**
  * Reacts to the result of subscribing to a channel. A Success whose data is false starts
@@ -60,11 +60,11 @@ public final class SubscribePusherCoroutine extends LambdaImpl implements Functi
             // starts nothing.
             if (!(Boolean) ((Success) response).data) {
                 ChatViewModel viewModel = this.viewModel;
-                ChatEventsUseCase eventsUseCase = (ChatEventsUseCase) viewModel.chatUseCases.chatEvents.value;
+                ObserveIncomingMessagesUseCase eventsUseCase = (ObserveIncomingMessagesUseCase) viewModel.chatUseCases.observeIncomingMessagesUseCase.get();
                 int chatId = viewModel.settings.receiverId;
-                PusherSession pusher = eventsUseCase.pusher;
+                PusherSession pusher = eventsUseCase.pusherSession;
                 ChannelFlow events = FlowAwaiter.channelFlow(new ChatEventBinder(pusher, chatId, null));
-                ChannelEventHandler handler = new ChannelEventHandler(viewModel, null);
+                ChatSelectionHandler handler = new ChatSelectionHandler(viewModel, null);
                 FlowAwaiter.launchIn(new FlowPair(events, handler, 3), ViewModelKt.getViewModelScope(viewModel));
             }
         } else if (!(response instanceof ErrorResult)) {

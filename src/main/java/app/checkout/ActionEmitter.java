@@ -13,14 +13,14 @@ public final class ActionEmitter implements Xf.a_2 {
 
     @Override
     public final Object b() {
-        // Ids 0 and 1 each send their own action; every other id, including negative ones, sends
-        // EmptyList.
+        // The retry of an offline snackbar: id 0 resubmits the order and id 1 rechecks the discount
+        // code; every other id, including negative ones, sends EmptyList.
         switch (actionId) {
             case 0:
-                viewModel.onAction(ScreenAction.INSTANCE);
+                viewModel.onAction(SubmitOrderAction.INSTANCE);
                 return If.A_2.a;
             case 1:
-                viewModel.onAction(ParcelCreators.INSTANCE);
+                viewModel.onAction(ApplyDiscountCodeAction.INSTANCE);
                 return If.A_2.a;
             default:
                 viewModel.onAction(EmptyList.INSTANCE);

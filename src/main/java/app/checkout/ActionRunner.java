@@ -36,7 +36,7 @@ public final class ActionRunner implements Xf.a_2 {
                 OrderViewModel viewModel = (OrderViewModel) target;
                 androidx.compose.ui.focus.FocusManager bottomSheetState = (androidx.compose.ui.focus.FocusManager) payload;
                 // Dismisses through the view model first, then passes the bottom sheet state on.
-                viewModel.onAction(DismissAction.INSTANCE);
+                viewModel.onAction(ResetSenderFlagsAction.INSTANCE);
                 b1.i.a(bottomSheetState);
                 return If.A_2.a;
             }
@@ -44,16 +44,16 @@ public final class ActionRunner implements Xf.a_2 {
                 org.osmdroid.views.MapView mapState = (org.osmdroid.views.MapView) target;
                 Xf.e_2 callback = (Xf.e_2) payload;
                 org.osmdroid.util.GeoPoint geoPoint = (org.osmdroid.util.GeoPoint) mapState.getMapCenter();
-                Double lat = geoPoint.Y;
-                Double lng = geoPoint.X;
-                // Passes Y first and X second, in the lat, lng order the callback receives them.
+                Double lat = geoPoint.getLatitude();
+                Double lng = geoPoint.getLongitude();
+                // Passes the latitude first and the longitude second, the order the callback receives them in.
                 callback.k(lat, lng);
                 return If.A_2.a;
             }
             case 3: {
                 Xf.c_2 consumer = (Xf.c_2) target;
                 OrderPackageInfo pkg = (OrderPackageInfo) payload;
-                LogoutRepository repository = new LogoutRepository(pkg.id);
+                RemoveOrderPackage repository = new RemoveOrderPackage(pkg.id);
                 consumer.a(repository);
                 return If.A_2.a;
             }

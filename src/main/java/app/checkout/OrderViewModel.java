@@ -455,7 +455,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
     }
 
     public final void handleTrackingCode(String trackingCode) {
-        CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new HandleTrackingCodeJob(this, trackingCode, null), 3);
+        CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new RemovePackageFromList(this, trackingCode, null), 3);
     }
 
     /**
@@ -969,13 +969,13 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
         } else if (rowScopeHelper instanceof SortMethodChanged) {
             CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexUpdate(this, ((SortMethodChanged) rowScopeHelper).sortMethod, null), 3);
         } else if (rowScopeHelper instanceof SelectPassengerAd) {
-            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new PassengerAdAddHandler(this, ((SelectPassengerAd) rowScopeHelper).passengerAd, null), 3);
+            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new PassengerAdAddHandler(this, ((SelectPassengerAd) rowScopeHelper).ad, null), 3);
         } else if (rowScopeHelper instanceof UnselectPassengerAd) {
             // The argument order differs from the neighbouring jobs here: the ad id comes first
             // and the view model last.
-            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexRemoval(((UnselectPassengerAd) rowScopeHelper).passengerAdId, null, this), 3);
+            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new BrateMexRemoval(((UnselectPassengerAd) rowScopeHelper).adId, null, this), 3);
         } else if (rowScopeHelper instanceof InsuranceChanged) {
-            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new ShippingInfoFlagJob(this, ((InsuranceChanged) rowScopeHelper).isInsured, null), 3);
+            CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new ShippingInfoFlagJob(this, ((InsuranceChanged) rowScopeHelper).isInsuranceRequested, null), 3);
         } else if (rowScopeHelper instanceof PaymentMethodChanged) {
             CoroutineErrorHandler.launch(androidx.lifecycle.X_2.g(this), null, null, new PaymentMethodStateUpdater(this, ((PaymentMethodChanged) rowScopeHelper).paymentMethod, null), 3);
         } else if (rowScopeHelper instanceof OnlinePaymentMethodChanged) {
@@ -989,7 +989,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             app.trip.DorvaLiaContinuation orderViewModelTask = (app.trip.DorvaLiaContinuation) this.createOrderPackageInfoUseCases.validatePackageInfoUseCase.instance;
             List orderPackages = ((PackageInfoState) this.packagesState.getValue()).orderPackages;
             Intrinsics.checkParameter("orderPackages", orderPackages);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SetSubmitting(this, null), new LambdaFlow(new ValidateItemsJob(orderPackages, orderViewModelTask, null))), new ResetSenderDraftFlag(this, null), 3), new ResetStateForStage(1, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new SetSubmitting(this, null), new LambdaFlow(new ValidateItemsJob(orderPackages, orderViewModelTask, null))), new BrateMexSync(this, null), 3), new ResetStateForStage(1, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, ValidateSenderInfoAction.INSTANCE)) {
             SenderInfoValidator senderValidateTask = (SenderInfoValidator) this.createOrderSenderInfoUseCases.validateSenderInfoUseCase.instance;
             MutableStateFlow senderState = this.senderInfoState;
@@ -1002,7 +1002,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             Intrinsics.checkParameter("senderFirstName", senderFirstName);
             Intrinsics.checkParameter("senderLastName", senderLastName);
             Intrinsics.checkParameter("senderPhoneNumber", senderPhoneNumber);
-            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ValidateSenderStart(this, null), new LambdaFlow(new ValidateContactTask(senderValidateTask, senderFirstName, senderLastName, senderPhoneNumber, selectedAddress, null))), new PaymentErrorStateUpdater(this, null), 3), new ResetStateForStage(3, null, this)), androidx.lifecycle.X_2.g(this));
+            FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ResetSenderDraftFlag(this, null), new LambdaFlow(new ValidateContactTask(senderValidateTask, senderFirstName, senderLastName, senderPhoneNumber, selectedAddress, null))), new PaymentErrorStateUpdater(this, null), 3), new ResetStateForStage(3, null, this)), androidx.lifecycle.X_2.g(this));
         } else if (Intrinsics.areEqual(rowScopeHelper, ValidateRecipientInfoAction.INSTANCE)) {
             DecimalFormatHolder recipientValidateTask = (DecimalFormatHolder) this.createOrderRecipientInfoUseCases.validateRecipientInfoUseCase.instance;
             MutableStateFlow recipientState = this.recipientInfoState;
@@ -1031,7 +1031,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             submitShippingInfo();
         } else if (Intrinsics.areEqual(rowScopeHelper, LoadOrderPackagesAction.INSTANCE)) {
             loadOrderPackages();
-        } else if (Intrinsics.areEqual(rowScopeHelper, LoadSenderAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(rowScopeHelper, GetAddresses.INSTANCE)) {
             loadSender();
         } else if (Intrinsics.areEqual(rowScopeHelper, CalculateOrderFeeAction.INSTANCE)) {
             calculateOrderFee();
@@ -1045,14 +1045,14 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             loadInitialData();
         } else if (Intrinsics.areEqual(rowScopeHelper, SubmitOrderAction.INSTANCE)) {
             submitOrder();
-        } else if (rowScopeHelper instanceof SavePackageAction) {
-            savePackageInfo(((SavePackageAction) rowScopeHelper).createdOrder);
-        } else if (rowScopeHelper instanceof FormValuesAction) {
-            handleFormValues(((FormValuesAction) rowScopeHelper).formValues);
-        } else if (rowScopeHelper instanceof TrackingCodeAction) {
+        } else if (rowScopeHelper instanceof GetOrderPaymentGateInfo) {
+            savePackageInfo(((GetOrderPaymentGateInfo) rowScopeHelper).createdOrder);
+        } else if (rowScopeHelper instanceof PermissionResult) {
+            handleFormValues(((PermissionResult) rowScopeHelper).permissions);
+        } else if (rowScopeHelper instanceof DismissPermissionDialog) {
             // The tracking code is read through a method call, while the other actions expose
             // plain fields.
-            handleTrackingCode(((TrackingCodeAction) rowScopeHelper).trackingCode());
+            handleTrackingCode(((DismissPermissionDialog) rowScopeHelper).getPermission());
         } else {
             throw new NoWhenBranchMatchedException();
         }

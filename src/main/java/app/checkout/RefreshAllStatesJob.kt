@@ -1,5 +1,14 @@
 package app.checkout
 
+import app.order.model.CachedOrderPreferences
+import app.order.usecase.CachedOrderHolder
+import app.order.usecase.CreateOrderSenderInfoUseCases
+import app.provider2.IndexedProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 
@@ -20,4 +29,22 @@ suspend fun refreshAllStatesJob(appStore: AppStore) {
             addressLongitude = appStore.createOrderSenderInfoUseCases.addressLongitudeUseCase().firstOrNull()
         )
     }
+}
+
+/** The cached order draft as one of the sender getters' use cases reads it. */
+private fun IndexedProvider.cachedOrder(): Flow<CachedOrderPreferences> = (instance as CachedOrderHolder).orderStore.cachedOrder
+
+private fun CreateOrderSenderInfoUseCases.senderFirstNameUseCase() = getFirstNameUseCase.cachedOrder().map { it.senderFirstName }
+private fun CreateOrderSenderInfoUseCases.senderLastNameUseCase() = getLastNameUseCase.cachedOrder().map { it.senderLastName }
+private fun CreateOrderSenderInfoUseCases.senderPhoneNumberUseCase() = getPhoneNumberUseCase.cachedOrder().map { it.senderPhoneNumber }
+private fun CreateOrderSenderInfoUseCases.selectedAddressUseCase() = getSelectedAddressUseCase.cachedOrder().map { it.senderSelectedAddress }
+private fun CreateOrderSenderInfoUseCases.addressLatitudeUseCase() = getAddressLatitudeUseCase.cachedOrder().map { it.senderAddressLatitude }
+private fun CreateOrderSenderInfoUseCases.addressLongitudeUseCase() = getAddressLongitudeUseCase.cachedOrder().map { it.senderAddressLongitude }
+
+/** The reload above in the form the view model hands to onStart. */
+class RefreshAllStatesJob(
+    private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.flow.FlowCollector<Any?>) = refreshAllStatesJob(viewModel)
 }

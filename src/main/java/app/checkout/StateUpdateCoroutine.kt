@@ -57,7 +57,7 @@ class StateUpdateCoroutine(
                 // packagesState is changed through update on the flow rather than through the
                 // saved state handle.
                 viewModel.packagesState.update { currentState ->
-                    currentState.copy(isValidateLoading = false)
+                    currentState.copy(isPackageTypesLoading = false)
                 }
             } else if (ifIndex == 6) {
                 val currentState = viewModel.brateMexState.value

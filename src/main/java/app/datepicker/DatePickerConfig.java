@@ -8,7 +8,7 @@ import app.calendar.JalaliDate;
 
 import app.order.ui2.InstantValue;
 
-import dates.DatePickerDefaults;
+import androidx.compose.material3.DatePickerDefaults;
 
 /**
  * Holds the date-picker limits; compact mode uses fixed bounds, otherwise the bounds come from

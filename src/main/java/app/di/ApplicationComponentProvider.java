@@ -4,7 +4,7 @@ import components.ComponentManager;
 
 import app.di3.AppComponent;
 
-import modules.AppContextModule;
+import context.AppContext;
 
 import com.gartafen.mrchamedoon.BaseApplication;
 
@@ -28,7 +28,7 @@ public final class ApplicationComponentProvider implements ComponentManager {
             synchronized (this.lock) {
                 if (this.component == null) {
                     MessageDataUtils messageDataUtils = this.holder;
-                    AppContextModule appContextModule = new AppContextModule((BaseApplication) messageDataUtils.application, false);
+                    AppContext appContextModule = new AppContext((BaseApplication) messageDataUtils.application);
                     this.component = new AppComponent(appContextModule);
                 }
             }

@@ -50,12 +50,12 @@ public final class FlagMapProvider implements ActivityEntryPoint, ViewModelCompo
         builder.put("lb.n", bool);
         builder.put("Za.A", bool);
         builder.put("pb.j", bool);
-        builder.put("vb.f", bool);
+        builder.put("app.onboarding.OnboardingViewModel", bool);
         builder.put("gc.f", bool);
         builder.put("Bd.J", bool);
         builder.put("Qb.d", bool);
         builder.put("rc.r", bool);
-        builder.put("Ac.o", bool);
+        builder.put("app.usertype.refresh.AppViewModel", bool);
         builder.put("Rd.z", bool);
         builder.put("Lc.e0", bool);
         builder.put("Zc.m", bool);
@@ -70,7 +70,7 @@ public final class FlagMapProvider implements ActivityEntryPoint, ViewModelCompo
         builder.put("Wd.S", bool);
         builder.put("qe.o", bool);
         builder.put("me.w0", bool);
-        builder.put("Ie.S", bool);
+        builder.put("app.ui.actions.WalletViewModel", bool);
 
         ImmutableMap map = builder.build();
         return new b_2(map, 0);

@@ -18,6 +18,18 @@ import usecase.GetAppLanguageUseCase;
 import usecase.LocaleRepository;
 import usecase.MainUseCases;
 import usecase.StoreLocaleUseCase;
+import app.holder.ResponseHolder;
+import app.onboarding.OnboardingViewModel;
+import account.ApiDependencies;
+import app.usertype.refresh.AppViewModel;
+import app.ui.actions.WalletViewModel;
+import app.wallet.repository.WalletRepository;
+import app.wallet.usecase.DepositHolder;
+import app.wallet.usecase.DepositInfoHolder;
+import app.wallet.usecase.TransactionsHolder;
+import app.wallet.usecase.WalletUseCaseProvider;
+import app.wallet.usecase.WalletUseCases;
+import app.wallet.usecase.WithdrawHolder;
 
 /**
  * The provider of one binding of DependencyComponent, picked by id, as the generated component's
@@ -86,6 +98,36 @@ public final class SwitchingProvider<T> implements Ue.c_2<T> {
 
             case 291:
                 return (T) new LoginViewModel((AuthUseCases) component.provider267.get(), component.lifecycleOwner);
+
+            // The onboarding view model (319) and its complete-onboarding use case (320).
+            case 319:
+                return (T) new OnboardingViewModel((dagger.Lazy) Ue.a_2.a(component.provider320));
+
+            case 320:
+                return (T) new ResponseHolder((PassengerRepositoryHolder) appComponent.settingsDataStoreRepositoryProvider.get());
+
+            // The app's own view model (336) and the API dependencies that it fetches with (337).
+            case 336:
+                return (T) new AppViewModel((ApiDependencies) component.provider337.get());
+
+            case 337:
+                return (T) new ApiDependencies(appComponent.httpClientProvider, appComponent.userTokenRepositoryProvider, appComponent.notificationManagerProvider);
+
+            // The wallet view model (452), its use cases (453) and their repository (462).
+            case 452:
+                return (T) new WalletViewModel((WalletUseCases) component.provider453.get(), component.lifecycleOwner);
+
+            case 453: {
+                WalletRepository repository = (WalletRepository) component.provider462.get();
+                return (T) new WalletUseCases(new WalletUseCaseProvider(new TransactionsHolder(repository)),
+                        new WalletUseCaseProvider(new DepositInfoHolder(repository)),
+                        new WalletUseCaseProvider(new WithdrawHolder(repository)),
+                        new WalletUseCaseProvider(new DepositHolder(repository)));
+            }
+
+            case 462:
+                return (T) new WalletRepository((dagger.Lazy) Ue.a_2.a(appComponent.httpClientProvider),
+                        (dagger.Lazy) Ue.a_2.a(appComponent.userTokenRepositoryProvider));
 
             default:
                 throw new AssertionError(id);

@@ -1,11 +1,11 @@
 package app.fetch
 
 import app.chat2.SendTextMessageResult
-import app.validation.DorvaLiaContinuation
+import errors.PersonalCarsContinuation as DorvaLiaContinuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<SendTextMessageResult>.emitSendTextMessage(
-    state: HomeData,
+    state: SendTextMessageUseCase,
     content: String,
     messageType: String,
     receiverId: Int,
@@ -14,11 +14,11 @@ internal suspend fun FlowCollector<SendTextMessageResult>.emitSendTextMessage(
     val emptyContentError = if (content.isBlank()) DorvaLiaContinuation.ERROR_MESSAGE_EMPTY else null
 
     if (emptyContentError != null) {
-        emit(SendTextMessageResult(messageError = emptyContentError))
+        emit(SendTextMessageResult(emptyContentError, null, 0))
         return
     }
 
     // Non-blank content is sent as given, without trimming.
     val result = state.chatRemoteDataSource.sendTextMessage(messageType, receiverId, content)
-    emit(SendTextMessageResult(result = result))
+    emit(SendTextMessageResult(null, result, 0))
 }

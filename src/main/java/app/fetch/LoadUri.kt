@@ -2,11 +2,11 @@ package app.fetch
 
 import android.net.Uri
 import app.chat2.SendImageMessageResult
-import app.validation.ItemTypeMu
+import errors.PageStoreScope as ItemTypeMu
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<SendImageMessageResult>.emitSendImageMessage(
-    state: ImageMessageSource,
+    state: SendImageMessageUseCase,
     imageUri: Uri?,
     messageType: String,
     receiverId: Int,
@@ -15,12 +15,12 @@ internal suspend fun FlowCollector<SendImageMessageResult>.emitSendImageMessage(
 
     // A null Uri emits only the error result and skips the remote send.
     if (imageUriError != null) {
-        emit(SendImageMessageResult(contentUriError = imageUriError))
+        emit(SendImageMessageResult(imageUriError, null, 0))
         return
     }
 
     // This cannot throw after the early return; it narrows imageUri to Uri.
     checkNotNull(imageUri)
     val result = state.chatRemoteDataSource.sendImageMessage(messageType, receiverId, imageUri)
-    emit(SendImageMessageResult(result = result))
+    emit(SendImageMessageResult(null, result, 0))
 }

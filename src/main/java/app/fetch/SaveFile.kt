@@ -1,12 +1,12 @@
 package app.fetch
 
 import app.chat2.SendAudioMessageResult
-import app.validation.AudioFileError
+import errors.AudioFileError
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 
 internal suspend fun FlowCollector<SendAudioMessageResult>.emitSendAudioMessage(
-    state: AudioMessageSource,
+    state: SendAudioMessageUseCase,
     audioFile: File?,           // null is reported as an error instead of being sent
     messageType: String,
     receiverId: Int,
@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<SendAudioMessageResult>.emitSendAudioMessage(
 
     // A missing file emits only the error result, and sendAudioMessage is never called.
     if (invalidAudioFile != null) {
-        emit(SendAudioMessageResult(audioFileError = invalidAudioFile))
+        emit(SendAudioMessageResult(invalidAudioFile, null, 0))
         return
     }
 
@@ -23,5 +23,5 @@ internal suspend fun FlowCollector<SendAudioMessageResult>.emitSendAudioMessage(
     // call.
     checkNotNull(audioFile)
     val result = state.chatRemoteDataSource.sendAudioMessage(messageType, receiverId, audioFile)
-    emit(SendAudioMessageResult(result = result))
+    emit(SendAudioMessageResult(null, result, 0))
 }

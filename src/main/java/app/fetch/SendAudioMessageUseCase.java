@@ -1,6 +1,5 @@
 package app.fetch;
 
-import app.gateway.AudioMessageGateway;
 import app.chat.ChatRemoteDataSource;
 
 /**
@@ -9,7 +8,7 @@ import app.chat.ChatRemoteDataSource;
 public final class SendAudioMessageUseCase {
     public final ChatRemoteDataSource chatRemoteDataSource;
 
-    public SendAudioMessageUseCase(ChatRemoteDataSource chatRemoteDataSource, AudioMessageGateway audioMessageGateway) {
+    public SendAudioMessageUseCase(ChatRemoteDataSource chatRemoteDataSource) {
         this.chatRemoteDataSource = chatRemoteDataSource;
     }
 }

@@ -1,6 +1,5 @@
 package app.fetch;
 
-import app.gateway.ImageMessageGateway;
 import app.chat.ChatRemoteDataSource;
 
 /**
@@ -9,7 +8,7 @@ import app.chat.ChatRemoteDataSource;
 public final class SendImageMessageUseCase {
     public final ChatRemoteDataSource chatRemoteDataSource;
 
-    public SendImageMessageUseCase(ChatRemoteDataSource chatRemoteDataSource, ImageMessageGateway imageMessageGateway) {
+    public SendImageMessageUseCase(ChatRemoteDataSource chatRemoteDataSource) {
         this.chatRemoteDataSource = chatRemoteDataSource;
     }
 }

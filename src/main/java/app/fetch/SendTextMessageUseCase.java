@@ -1,6 +1,5 @@
 package app.fetch;
 
-import app.gateway.TextMessageGateway;
 import app.chat.ChatRemoteDataSource;
 
 /**
@@ -9,7 +8,7 @@ import app.chat.ChatRemoteDataSource;
 public final class SendTextMessageUseCase {
     public final ChatRemoteDataSource chatRemoteDataSource;
 
-    public SendTextMessageUseCase(ChatRemoteDataSource chatRemoteDataSource, TextMessageGateway textMessageGateway) {
+    public SendTextMessageUseCase(ChatRemoteDataSource chatRemoteDataSource) {
         this.chatRemoteDataSource = chatRemoteDataSource;
     }
 }

@@ -1,11 +1,6 @@
 package app.fetch3;
 
 import app.registration.IdentityValidator;
-import app.verification.CheckIdentityUseCase;
-import app.verification.IdentityRequestUseCase;
-import app.verification.IdentityStatusUseCase;
-import app.verification.SubmitIdentityUseCase;
-import app.verification.UploadIdentityUseCase;
 
 /**
  * Exposes the IdentityValidator passed in as repository; the constructor makes no null check on
@@ -14,7 +9,7 @@ import app.verification.UploadIdentityUseCase;
 public final class IdentityUseCaseHolder {
     public final IdentityValidator repository;
 
-    public IdentityUseCaseHolder(IdentityValidator identityValidator, SubmitIdentityUseCase submitIdentityUseCase, CheckIdentityUseCase checkIdentityUseCase, IdentityRequestUseCase identityRequestUseCase, IdentityStatusUseCase identityStatusUseCase, UploadIdentityUseCase uploadIdentityUseCase) {
+    public IdentityUseCaseHolder(IdentityValidator identityValidator) {
         this.repository = identityValidator;
     }
 }

@@ -1,7 +1,6 @@
 package app.fetch3;
 
 import app.registration.IdentityValidator;
-import app.verification.SaveIdentityUseCase;
 
 /**
  * Keeps the given IdentityValidator as repository, with no null check.
@@ -9,7 +8,7 @@ import app.verification.SaveIdentityUseCase;
 public final class ValidationUseCaseHolder {
     public final IdentityValidator repository;
 
-    public ValidationUseCaseHolder(IdentityValidator identityValidator, SaveIdentityUseCase saveIdentityUseCase) {
+    public ValidationUseCaseHolder(IdentityValidator identityValidator) {
         this.repository = identityValidator;
     }
 }

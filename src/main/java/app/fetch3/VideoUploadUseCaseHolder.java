@@ -1,8 +1,6 @@
 package app.fetch3;
 
 import app.registration.PaymentInfoFetcher;
-import app.verification.UploadVideoUseCase;
-import app.verification.VerifyVideoUseCase;
 
 /**
  * Exposes the PaymentInfoFetcher as repository; the constructor stores it without a null check.
@@ -10,7 +8,7 @@ import app.verification.VerifyVideoUseCase;
 public final class VideoUploadUseCaseHolder {
     public final PaymentInfoFetcher repository;
 
-    public VideoUploadUseCaseHolder(PaymentInfoFetcher paymentInfoFetcher, UploadVideoUseCase uploadVideoUseCase, VerifyVideoUseCase verifyVideoUseCase) {
+    public VideoUploadUseCaseHolder(PaymentInfoFetcher paymentInfoFetcher) {
         this.repository = paymentInfoFetcher;
     }
 }

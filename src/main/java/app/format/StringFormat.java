@@ -56,4 +56,9 @@ public final class StringFormat {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
 
+    // Blocks the screens' lambdas call, shown like the other blocks (ArgsCard): the texts among
+    // their arguments in a card.
+    public static void StatusText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
+    }
 }

@@ -1,22 +1,25 @@
 package app.gallelio
 
 import app.collect.AppUtils
-import app.error3.CertificateError
-import app.error3.ConnectTimeoutError
-import app.error3.FirstClientStatusError
-import app.error3.GenericError
-import app.error3.JsonConvertError
-import app.error3.OrderDto
-import app.error3.OtherClientStatusError
-import app.error3.RedirectError
-import app.error3.RequestTimeoutError
-import app.error3.SecondClientStatusError
-import app.error3.SerializationError
-import app.error3.ServerError
-import app.error3.SocketTimeoutError
-import app.error3.ThirdClientStatusError
+import app.ui3.ComposeUtilsKt
+import errors.ClientError as OtherClientStatusError
+import errors.ConnectTimeoutError
+import errors.ForbiddenError as SecondClientStatusError
+import errors.JsonConvertError
+import errors.NoNetworkError as OrderDto
+import errors.RedirectError
+import errors.RequestTimeoutError
+import errors.SerializationError
+import errors.ServerError
+import errors.SocketTimeoutError
+import errors.SslError as CertificateError
+import errors.TooManyRequestsError as ThirdClientStatusError
+import errors.UnauthorizedError as FirstClientStatusError
+import errors.UnknownError as GenericError
+import dto.TravelDto
+import logging.LogUtils
+import trip.PassengerRequestsRepository
 import logging.AppLogger
-import app.network.logClientRequestError
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
@@ -47,10 +50,13 @@ import kotlinx.serialization.SerializationException
  * emits one result, either Success or ErrorResult, and only cancellation escapes as an exception.
  */
 class GalleLioDataLoader(
-    private val providers: ParcelCreators
-) {
-    suspend operator fun invoke(
-        collector: FlowCollector<Result>
+    private val providers: PassengerRequestsRepository
+) : suspend (FlowCollector<Result<GalleLioData, ComposeUtilsKt>>) -> Unit {
+    /** The form the view model builds it in: as the block of a flow, with no completion yet. */
+    constructor(providers: PassengerRequestsRepository, completion: kotlin.coroutines.Continuation<*>?) : this(providers)
+
+    override suspend operator fun invoke(
+        collector: FlowCollector<Result<GalleLioData, ComposeUtilsKt>>
     ) {
         try {
             val response = providers.client.get().get {
@@ -72,16 +78,13 @@ class GalleLioDataLoader(
                         // JsonConvertException, which the handlers below catch.
                         val body = response.call.body<GetGalleLioDataResponseDto>()
                         val latestTravels =
-                            body.getLatestTravelDtos().map { it.toDomain(providers.jsonSerializerConfig.get()) }
+                            body.getLatestTravelDtos().map { TravelDto.toDomain(it as TravelDto, providers.jsonSerializerConfig.get()) }
                         // Ongoing travels and recent orders are kept in full, and only latest
                         // travels are capped.
                         GalleLioData(
-                            ongoingTravels =
-                                body.getOngoingTravelDtos().map { it.toDomain(providers.jsonSerializerConfig.get()) },
-                            latestTravels =
-                                latestTravels.take(10),
-                            recentOrders =
-                                body.getRecentRequestDtos().map { it.toDomain(providers.jsonSerializerConfig.get()) }
+                            body.getOngoingTravelDtos().map { TravelDto.toDomain(it as TravelDto, providers.jsonSerializerConfig.get()) },
+                            latestTravels.take(10),
+                            body.getRecentRequestDtos().map { TravelDto.toDomain(it as TravelDto, providers.jsonSerializerConfig.get()) }
                         )
                     }
                 // The status check has already passed by this point, so an error here can only
@@ -89,9 +92,7 @@ class GalleLioDataLoader(
                 collector.emit(Success(result))
             } else {
                 collector.emit(
-                    ErrorResult(
-                        value = GenericError
-                    )
+                    ErrorResult(GenericError)
                 )
             }
         } catch (e: UnresolvedAddressException) {
@@ -102,9 +103,7 @@ class GalleLioDataLoader(
             // Both name-resolution failures, this one and UnknownHostException below, report the
             // same OrderDto error.
             collector.emit(
-                ErrorResult(
-                    value = OrderDto
-                )
+                ErrorResult(OrderDto)
             )
         } catch (e: UnknownHostException) {
             AppLogger.logger.error(
@@ -112,9 +111,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = OrderDto
-                )
+                ErrorResult(OrderDto)
             )
         } catch (e: ConnectTimeoutException) {
             AppLogger.logger.error(
@@ -122,9 +119,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = ConnectTimeoutError
-                )
+                ErrorResult(ConnectTimeoutError)
             )
         } catch (e: HttpRequestTimeoutException) {
             AppLogger.logger.error(
@@ -132,9 +127,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = RequestTimeoutError
-                )
+                ErrorResult(RequestTimeoutError)
             )
         } catch (e: SocketTimeoutException) {
             AppLogger.logger.error(
@@ -142,9 +135,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = SocketTimeoutError
-                )
+                ErrorResult(SocketTimeoutError)
             )
         } catch (e: RedirectResponseException) {
             AppLogger.logger.error(
@@ -154,32 +145,29 @@ class GalleLioDataLoader(
             // Redirect, client and server response exceptions are unrelated to each other, so the
             // order of their handlers does not matter.
             collector.emit(
-                ErrorResult(
-                    value = RedirectError
-                )
+                ErrorResult(RedirectError)
             )
         } catch (e: ClientRequestException) {
             // The helper logs the exception and returns the response status
-            when (AppLogger.logger.logClientRequestError(
-                message = "Get passenger home data ClientRequestException:",
-                throwable = e
+            when (LogUtils.logClientRequestError(
+                AppLogger.logger, "Get passenger home data ClientRequestException:", emptyArray(), e
             )) {
                 // Only these three statuses get their own error. Any other client status falls
                 // through to OtherClientStatusError.
                 t6.b_2.N() -> {
-                    collector.emit(ErrorResult(value = FirstClientStatusError))
+                    collector.emit(ErrorResult(FirstClientStatusError))
                 }
 
                 t6.b_2.J() -> {
-                    collector.emit(ErrorResult(value = SecondClientStatusError))
+                    collector.emit(ErrorResult(SecondClientStatusError))
                 }
 
                 t6.b_2.M() -> {
-                    collector.emit(ErrorResult(value = ThirdClientStatusError))
+                    collector.emit(ErrorResult(ThirdClientStatusError))
                 }
 
                 else -> {
-                    collector.emit(ErrorResult(value = OtherClientStatusError))
+                    collector.emit(ErrorResult(OtherClientStatusError))
                 }
             }
         } catch (e: ServerResponseException) {
@@ -188,9 +176,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = ServerError
-                )
+                ErrorResult(ServerError)
             )
         } catch (e: SerializationException) {
             AppLogger.logger.error(
@@ -198,9 +184,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = SerializationError
-                )
+                ErrorResult(SerializationError)
             )
         } catch (e: JsonConvertException) {
             AppLogger.logger.error(
@@ -208,9 +192,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = JsonConvertError
-                )
+                ErrorResult(JsonConvertError)
             )
         } catch (e: SSLHandshakeException) {
             AppLogger.logger.error(
@@ -220,9 +202,7 @@ class GalleLioDataLoader(
             // Handshake and certificate path failures both report CertificateError, so callers
             // cannot tell them apart.
             collector.emit(
-                ErrorResult(
-                    value = CertificateError
-                )
+                ErrorResult(CertificateError)
             )
         } catch (e: CertPathValidatorException) {
             AppLogger.logger.error(
@@ -230,9 +210,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = CertificateError
-                )
+                ErrorResult(CertificateError)
             )
         } catch (e: Exception) {
             // Rethrows cancellation instead of reporting it as an error
@@ -244,9 +222,7 @@ class GalleLioDataLoader(
             )
             e.printStackTrace()
             collector.emit(
-                ErrorResult(
-                    value = GenericError
-                )
+                ErrorResult(GenericError)
             )
         }
     }

@@ -13,7 +13,7 @@ import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
 import app.usertype.refresh.UpdateUnreadNotifications;
 
-import app.collect.AppEvent;
+import app.collect.Event;
 import app.collect.HideEvent;
 import app.collect.OfflineEvent;
 import app.collect.ShowLongSnackbarEvent;
@@ -224,11 +224,11 @@ public final /* synthetic */ class TransactionsEventHandler implements Xf.c_2 {
                 return If.A_2.a;
             }
 
-            // The only branch that casts to AppEvent rather than UiEvent. UnreadNotificationsEvent
+            // The only branch that casts to Event rather than UiEvent. UnreadNotificationsEvent
             // is checked before HideEvent, and its value is forwarded to the view model as
             // UpdateUnreadNotifications.
             case 14: {
-                AppEvent event = (AppEvent) obj;
+                Event event = (Event) obj;
                 Yf.j_2.e("event", event);
                 if (event instanceof UnreadNotificationsEvent) {
                     this.viewModel.onAction(new UpdateUnreadNotifications(((UnreadNotificationsEvent) event).value));

@@ -1,15 +1,16 @@
 package app.holder;
 
-import app.travels.errors.ApiResponse;
+import account.PassengerRepositoryHolder;
 
 /**
- * Wraps one ApiResponse. There is no equals, so instances compare by identity.
+ * The complete-onboarding use case: wraps the settings repository that stores the completion.
+ * There is no equals, so instances compare by identity.
  */
 public final class ResponseHolder {
 
-    public final ApiResponse value;
+    public final PassengerRepositoryHolder value;
 
-    public ResponseHolder(ApiResponse value) {
+    public ResponseHolder(PassengerRepositoryHolder value) {
         this.value = value;
     }
 }

@@ -1,24 +1,27 @@
 package app.holder
 
-import mg.StateScope
-import app.ui.common.awaitClose
 import app.serial.ErrorResult
 import app.serial.Success
-import ub.DefaultAddressFailure
+import errors.UnknownError as DefaultAddressFailure
+import kotlinx.coroutines.flow.FlowCollector
 
-class RetryLoadTask(private val host: ResponseHolder) {
-    suspend operator fun invoke(scope: StateScope) {
+/**
+ * The complete-onboarding flow's block: stores that onboarding is completed and emits Success, or
+ * the one failure any exception maps to.
+ */
+class RetryLoadTask(private val host: ResponseHolder) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The form the onboarding action builds it in: as the block of a flow, with no completion yet. */
+    constructor(host: ResponseHolder, completion: kotlin.coroutines.Continuation<*>?) : this(host)
+
+    override suspend operator fun invoke(scope: FlowCollector<Any?>) {
         try {
-            host.value.load(isRetry = true)
-            scope.results.send(Success(Unit))
+            host.value.save(true)
+            scope.emit(Success(Unit))
         } catch (e: Exception) {
             e.printStackTrace()
             // Every exception maps to the same failure; only the printed stack trace keeps the
             // cause.
-            scope.results.send(ErrorResult(DefaultAddressFailure))
+            scope.emit(ErrorResult<Unit, DefaultAddressFailure>(DefaultAddressFailure))
         }
-
-        // Reached after success and failure alike.
-        scope.awaitClose()
     }
 }

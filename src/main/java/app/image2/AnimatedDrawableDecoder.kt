@@ -7,8 +7,11 @@ import android.graphics.drawable.Drawable
 import coil3.decode.DecodeResult
 import coil3.decode.Decoder
 import coil3.decode.ImageSource
-import graphics.ScaledDrawable
-import image.ImageUtils
+import coil3.Extras
+import coil3.asImage
+import coil3.getExtra
+import coil3.size.ScaleDrawable as ScaledDrawable
+import coil3.size.pxOrElse
 import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
@@ -32,10 +35,10 @@ internal class AnimatedDrawableDecoder(
         // Decoding blocks, so it runs in an interruptible block
         val drawable = runInterruptible {
             // The whole stream is read into memory and closed before decoding starts.
-            val bytes = source.openStream().use { it.readBytes() }
+            val bytes = source.source().use { it.readByteArray() }
             ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(bytes))) { decoder, info, _ ->
-                val width = options.width
-                val height = options.height
+                val width = options.size.width.pxOrElse { 0 }
+                val height = options.size.height.pxOrElse { 0 }
                 // Downsample only when allowed and the requested size is smaller
                 if (enabled && width > 0 && height > 0 && (width < info.size.width || height < info.size.height)) {
                     decoder.setTargetSize(width, height)
@@ -44,7 +47,7 @@ internal class AnimatedDrawableDecoder(
             }
         }
 
-        return DecodeResult(ImageUtils.toImage(applyOptions(drawable)), isSampled)
+        return DecodeResult(applyOptions(drawable).asImage(), isSampled)
     }
 
     /**
@@ -56,11 +59,11 @@ internal class AnimatedDrawableDecoder(
             return drawable
         }
         // -2 leaves the drawable's own repeat count untouched
-        if (ImageUtils.getExtra(options, repeatCount) != -2) {
-            drawable.repeatCount = ImageUtils.getExtra(options, repeatCount)
+        if (options.getExtra(repeatCount) != -2) {
+            drawable.repeatCount = options.getExtra(repeatCount)
         }
-        val onStart = ImageUtils.getExtra(options, onAnimationStart)
-        val onEnd = ImageUtils.getExtra(options, onAnimationEnd)
+        val onStart = options.getExtra(onAnimationStart)
+        val onEnd = options.getExtra(onAnimationEnd)
         if (onStart != null || onEnd != null) {
             // Callbacks are registered on the main thread.
             withContext(Dispatchers.Main.immediate) {
@@ -75,7 +78,16 @@ internal class AnimatedDrawableDecoder(
                 })
             }
         }
-        return ScaledDrawable(drawable, options.scaled)
+        return ScaledDrawable(drawable, options.scale)
     }
 
 }
+
+/** How many times an animation repeats; -2, the default, leaves the image's own count. */
+internal val repeatCount = Extras.Key(default = -2)
+
+/** Called when an animation starts; none by default. */
+internal val onAnimationStart = Extras.Key<(() -> Unit)?>(default = null)
+
+/** Called when an animation ends; none by default. */
+internal val onAnimationEnd = Extras.Key<(() -> Unit)?>(default = null)

@@ -3,9 +3,7 @@ package app.notifications
 import account.UserTokenRepository
 import app.errors.NetworkFailure
 import logging.AppLogger
-import app.network.addBearerAuth
-import app.network.forms.toFormParameters
-import app.serial.Result
+import app.serial.DataResult as Result
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -13,14 +11,15 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
-import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.request
-import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.contentType
 import io.ktor.serialization.JsonConvertException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -59,13 +58,10 @@ internal class CommentRateFeedbackRepository(
             url("https://feedback.example/api/comment-rate")
             // The token is read when the request is built, so a token changed since the last call
             // is used.
-            addBearerAuth(dataStoreRepository.get().getUserToken())
-            setBody(
-                FormDataContent(
-                    toFormParameters(SubmitFeedbackDto(comment, serviceType, rate, notificationId)),
-                ),
-            )
-            contentType(ContentType.Application.FormUrlEncoded)
+            bearerAuth(dataStoreRepository.get().getUserToken())
+            // RateFormData writes the fields the server names rate_id, user_id, rate and text.
+            @Suppress("UNCHECKED_CAST")
+            setBody(MultiPartFormDataContent(formData(RateFormData(notificationId, serviceType, rate, comment) as FormBuilder.() -> Unit)))
         }
         AppLogger.debug("Submit feedback response call = ${response.request.url}")
         when (response.status) {
@@ -111,10 +107,10 @@ internal class CommentRateFeedbackRepository(
                 val badRequestResponse = e.response.body<SubmitFeedbackBadRequestResponseDto>()
                 // The first rejected field in this order decides the error
                 when {
-                    badRequestResponse.serviceType != null -> Result.Error(NetworkFailure.InvalidServiceType)
-                    badRequestResponse.notificationId != null -> Result.Error(NetworkFailure.InvalidNotificationId)
-                    badRequestResponse.rate != null -> Result.Error(NetworkFailure.InvalidRate)
-                    badRequestResponse.comment != null -> Result.Error(NetworkFailure.InvalidComment)
+                    badRequestResponse.userIdError != null -> Result.Error(NetworkFailure.InvalidServiceType)
+                    badRequestResponse.notificationIdError != null -> Result.Error(NetworkFailure.InvalidNotificationId)
+                    badRequestResponse.ratingError != null -> Result.Error(NetworkFailure.InvalidRate)
+                    badRequestResponse.commentError != null -> Result.Error(NetworkFailure.InvalidComment)
                     else -> Result.Error(NetworkFailure.BadRequest)
                 }
             }

@@ -26,6 +26,6 @@ public final class RateRequestContinuation extends c_2 {
     this.label |= 0x80000000;
     // The zero and null arguments are placeholders. The request values travel in this object's
     // fields, and the top bit of label marks the resumed call.
-    return this.repository.sendCommentRateFeedback(null, 0, 0.0F, null, this);
+    return this.repository.submitFeedback(null, 0, 0.0F, null, this);
   }
 }

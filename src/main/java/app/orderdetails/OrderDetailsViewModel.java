@@ -15,7 +15,7 @@ import app.order.model.Travel;
 import app.order.usecase.DeleteOrderJob;
 import app.order.usecase.DeleteOrderUseCase;
 import app.order.usecase.OrdersDetailsUseCases;
-import app.order.usecase.PaymentGateInfoUseCase;
+import app.order.usecase.EmptyList;
 import app.order.usecase.ProviderHolder;
 import app.order.usecase.SaveProfileJob;
 import app.orderdetails.state.LoginState;
@@ -115,15 +115,15 @@ public final class OrderDetailsViewModel extends androidx.lifecycle.c0_2 {
                                 new LoadOrderDetailsOnStart(this, null),
                                 new E2.t_2(
                                         new GetOrderDetailsContinuation(((ProviderHolder)
-                                                this.useCases.getOrderDetailsUseCase.b)
+                                                this.useCases.getOrderDetailsUseCase.instance)
                                                 .repository,
                                                 this.orderId,
                                                 null))),
-                        new OrderDto(this, null),
+                        new FieldErrorCoroutine(this, null),
                         3);
         // The third argument is 1 here; delete passes 0 and pay passes 2.
-        AuthApi collectorWrapper =
-                new AuthApi(this, null, 1);
+        RequestFinishedHandler collectorWrapper =
+                new RequestFinishedHandler(this, null, 1);
         V_2.r(
                 new ng.o_2(someFlowPair, collectorWrapper),
                 X_2.g(this));
@@ -185,13 +185,13 @@ public final class OrderDetailsViewModel extends androidx.lifecycle.c0_2 {
                     return;
                 }
 
-                DeleteOrderUseCase deleteOrderUseCase = (DeleteOrderUseCase) this.useCases.deleteOrderUseCase.b;
+                DeleteOrderUseCase deleteOrderUseCase = (DeleteOrderUseCase) this.useCases.deleteOrderUseCase.instance;
                 Travel travel = ((LoginState) this.state.getValue()).travel;
                 Order order;
                 Integer travelOrderId;
                 // A missing travel or order passes a null id to DeleteOrderJob.
                 if (travel != null && (order = travel.order) != null) {
-                    travelOrderId = order.id;
+                    travelOrderId = order.orderId;
                 } else {
                     travelOrderId = null;
                 }
@@ -210,7 +210,7 @@ public final class OrderDetailsViewModel extends androidx.lifecycle.c0_2 {
                                 3);
 
                 V_2.r(
-                        new ng.o_2(someFlowPair, new AuthApi(this, null, 0)),
+                        new ng.o_2(someFlowPair, new RequestFinishedHandler(this, null, 0)),
                         X_2.g(this));
                 return;
             }
@@ -238,17 +238,17 @@ public final class OrderDetailsViewModel extends androidx.lifecycle.c0_2 {
                 } while (true);
             }
 
-            PaymentGateInfoUseCase paymentGateInfoUseCase = (PaymentGateInfoUseCase) this.useCases.getOrderPaymentGateInfoUseCase.b;
+            EmptyList paymentGateInfoUseCase = (EmptyList) this.useCases.getOrderPaymentGateInfoUseCase.instance;
             // travel, fee and paymentMethod come from three separate getValue reads. travelOrderId
             // and fee are null when the travel has no order.
             Travel travel = ((LoginState) this.state.getValue()).travel;
             Yf.j_2.b(travel);
             Order order = travel.order;
-            Integer travelOrderId = order != null ? Integer.valueOf(order.id) : null;
+            Integer travelOrderId = order != null ? Integer.valueOf(order.orderId) : null;
             Travel currentTravel = ((LoginState) this.state.getValue()).travel;
             Yf.j_2.b(currentTravel);
             Order currentOrder = currentTravel.order;
-            OrderFee fee = currentOrder != null ? currentOrder.fee : null;
+            OrderFee fee = currentOrder != null ? currentOrder.orderFee : null;
             OnlinePaymentMethod paymentMethod = ((LoginState) this.state.getValue()).paymentMethod;
 
             ng.q_2 someFlowPair =
@@ -262,14 +262,14 @@ public final class OrderDetailsViewModel extends androidx.lifecycle.c0_2 {
                                                     paymentMethod,
                                                     fee,
                                                     null))),
-                            new ErrorMessage(
+                            new ResultHandlerCoroutine(
                                     this,
                                     null),
                             3);
             // Like loading, each PayOrderAction launches another collection in the view model
             // scope.
             V_2.r(
-                    new ng.o_2(someFlowPair, new AuthApi(this, null, 2)),
+                    new ng.o_2(someFlowPair, new RequestFinishedHandler(this, null, 2)),
                     X_2.g(this));
             return;
         }

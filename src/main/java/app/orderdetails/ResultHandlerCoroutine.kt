@@ -1,52 +1,47 @@
 package app.orderdetails
 
 import app.collect.HideEvent
+import app.collect.ShowLongSnackbarEvent
+import app.data.preferences.PaymentGateInfo
 import app.order.model.GetOrderPaymentGateInfoResult
-import app.parcel2.StatusRejected
-import app.parcel2.StatusResolved
+import app.orderdetails.state.LoginState
 import app.payment.OpenPaymentGateInBrowser
 import app.serial.ErrorResult
 import app.serial.Success
-import app.ui.compose3.toStatusLabelRes
-import kotlinx.coroutines.flow.update
+import app.travel.ui2.toStringResource
 
 /**
- * Field errors are applied first and each one independently. Then the overall result decides
- * navigation. A null result leaves only the field updates.
+ * Field errors are reported first, each one independently. Then the overall result decides
+ * navigation. A null result leaves only the field reports.
  */
 internal suspend fun OrderDetailsViewModel.resultHandler(input: GetOrderPaymentGateInfoResult) {
-    input.orderIdError?.let { error ->
-        ui.update { it.copy(orderIdState = error.toStatusLabelRes()) }
-    }
-
-    input.orderFeeError?.let { error ->
-        ui.update { it.copy(orderIdState = error.toStatusLabelRes()) }
-    }
-
-    input.paymentMethodError?.let { error ->
-        ui.update { it.copy(paymentMethodState = error.toStatusLabelRes()) }
+    listOfNotNull(input.orderIdError, input.orderFeeError, input.paymentMethodError).forEach { error ->
+        effects.events().send(ShowLongSnackbarEvent(error.toStringResource()))
     }
 
     when (val result = input.result) {
-        is Success -> navigation.send(
-            OpenPaymentGateInBrowser(
-                paymentGateInfo = result.data.paymentGateInfo,
-            ),
-        )
-
-        is ErrorResult -> when (result.error) {
-            // A rejected or resolved status hides the screen instead of showing an error label.
-            StatusRejected,
-            StatusResolved,
-            -> navigation.send(HideEvent)
-
-            else -> {
-                // Any other error is shown as the order id label, which replaces a label set by
-                // the field errors above.
-                ui.update { it.copy(orderIdState = result.error.toStatusLabelRes()) }
-            }
+        is Success<*> -> {
+            val paymentGateUrl = (result.data as PaymentGateInfo).paymentGateUrl
+            updateState { LoginState.`copy$default`(it, null, null, paymentGateUrl, null, null, false, false, false, false, false, false, false, 4091) }
+            navigation.events().send(OpenPaymentGateInBrowser(paymentGateUrl))
         }
 
-        null -> Unit
+        // An unauthorized answer hides the screen instead of showing an error; any other error
+        // becomes the screen's error message.
+        is ErrorResult<*, *> -> if (result.error.javaClass.simpleName.contains("Unauthorized")) {
+            navigation.events().send(HideEvent)
+        } else {
+            updateState { LoginState.`copy$default`(it, null, null, null, result.error.toStringResource(), null, false, false, false, false, false, false, false, 4087) }
+        }
+
+        else -> Unit
     }
+}
+
+/** resultHandler in the form the view model builds it: the onEach step of the payment flow. */
+internal class ResultHandlerCoroutine(
+    private val viewModel: OrderDetailsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(input: Any?) = viewModel.resultHandler(input as GetOrderPaymentGateInfoResult)
 }

@@ -48,4 +48,32 @@ class MessageDao(
             }
         }
     }
+
+    /** Every cached package of the order draft, in table order, as the order form shows them. */
+    fun cachedPackages(): List<app.order.model.OrderPackageInfo> {
+        val packages = ArrayList<app.order.model.OrderPackageInfo>()
+        db.openHelper.readableDatabase.query("SELECT * FROM cached_order_packages").use { cursor ->
+            fun text(column: String) = cursor.getString(cursor.getColumnIndexOrThrow(column))
+            while (cursor.moveToNext()) {
+                // The package type is kept as the JSON of PackageTypeDto, or NULL.
+                val typeJson = cursor.getColumnIndexOrThrow("package_type").let { if (cursor.isNull(it)) null else cursor.getString(it) }
+                val type = typeJson?.let { Json.decodeFromString(PackageTypeDto.Companion.serializer() as KSerializer<PackageTypeDto>, it) }
+                packages.add(
+                    app.order.model.OrderPackageInfo(
+                        cursor.getInt(cursor.getColumnIndexOrThrow("id")),
+                        type?.let { app.data.preferences.PackageType(it.name, it.id) },
+                        text("width"), text("length"), text("height"), text("weight"), text("counts"),
+                        text("content"), text("instruction"), text("value_in_toman"),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("is_fragile")) != 0L, 0,
+                    )
+                )
+            }
+        }
+        return packages
+    }
+
+    /** Deletes the cached package with this id; callers run it inside a write transaction. */
+    fun deletePackage(id: Int) {
+        db.openHelper.writableDatabase.execSQL("DELETE FROM cached_order_packages WHERE id = ?", arrayOf<Any>(id))
+    }
 }

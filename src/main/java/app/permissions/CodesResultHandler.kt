@@ -1,32 +1,23 @@
 package app.permissions
 
-import E8.HideEvent
-import app.collect.ResourceString
+import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
-import Md.Travel
-import Md.TravelCode
-import Pd.CodesBadRequest
-import Pd.CodesClientError
-import Pd.CodesConflict
-import Pd.CodesForbidden
-import Pd.CodesGone
-import Pd.CodesNoConnection
-import Pd.CodesNotFound
-import Pd.CodesPayloadTooLarge
-import Pd.CodesServerError
-import Pd.CodesServiceUnavailable
-import Pd.CodesTimeout
-import Pd.CodesTooManyRequests
-import Pd.CodesUnauthorized
-import Pd.CodesUnexpectedError
-import Pd.CodesUnprocessable
-import Pd.CodesUpdateRequired
-import Pd.LoadCodesError
-import kotlinx.coroutines.flow.update
+import app.model.Travel
 import app.serial.ErrorResult
-import app.serial.Outcome
+import app.serial.Result
 import app.serial.Success
-import app.travel.ui.TravelCodeStats
+import app.travel.ui2.toStringResource
+import errors.ClientCasualError
+import errors.ClientSansError
+import kotlinx.coroutines.flow.update
+
+/** The start of the travel's onEach block in TravelDetailsViewModel (handleCodesResult). */
+class CodesResultHandler(private val viewModel: TravelDetailsViewModel) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: TravelDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = viewModel.handleCodesResult(value as Result<*, *>)
+}
 
 /**
  * Обрабатывает результат загрузки кодов поездки.
@@ -35,53 +26,28 @@ import app.travel.ui.TravelCodeStats
  *
  * @param result Результат загрузки кодов
  */
-internal suspend fun TravelDetailsViewModel.handleCodesResult(result: Outcome<List<TravelCode>, LoadCodesError>) {
+internal suspend fun TravelDetailsViewModel.handleCodesResult(result: Result<*, *>) {
     when (result) {
-        is Success -> {
-            val codes = result.value
+        is Success<*> -> {
+            val codes = result.data as List<*>
             // Codes are attached only when a travel is already loaded. Otherwise the travel stays
             // null and the codes are dropped.
-            uiState.update { state ->
+            mapState.update { state ->
                 val travel = state.travel
                 state.copy(
-                    travel = if (travel != null) {
-                        // Stats are recomputed from the new codes with the travel's mode and
-                        // category.
-                        Travel.withCodes(travel, codes, TravelCodeStats.compute(travel.mode, travel.category, codes))
-                    } else {
-                        null
-                    }
+                    travel = if (travel != null) Travel.copy(travel, codes, travel.travelProgressStatus) else null,
+                    isStartTravelBottomSheetVisible = false,
                 )
             }
         }
-        is ErrorResult -> {
+        is ErrorResult<*, *> -> {
             val error = result.error
             // Unauthorized and Forbidden hide the screen. Other errors show a long snackbar and
-            // leave uiState unchanged.
-            if (error == CodesUnauthorized || error == CodesForbidden) {
-                codesEvents.send(HideEvent)
+            // leave the state unchanged.
+            if (error == ClientCasualError || error == ClientSansError) {
+                pusherEvents.send(HideEvent)
             } else {
-                // This when has no else, so a new error type must get a message here. The ids
-                // match the travel-load mapping for each kind of error.
-                val message = when (error) {
-                    CodesNotFound -> ResourceString(2131821222)
-                    CodesClientError -> ResourceString(2131821223)
-                    CodesGone -> ResourceString(2131821223)
-                    CodesUnprocessable -> ResourceString(2131821223)
-                    CodesPayloadTooLarge -> ResourceString(2131821223)
-                    CodesConflict -> ResourceString(2131821223)
-                    CodesTooManyRequests -> ResourceString(2131821223)
-                    CodesTimeout -> ResourceString(2131821226)
-                    CodesNoConnection -> ResourceString(2131821225)
-                    CodesServerError -> ResourceString(2131821227)
-                    CodesBadRequest -> ResourceString(2131821221)
-                    CodesUnauthorized -> ResourceString(2131821229)
-                    CodesForbidden -> ResourceString(2131821224)
-                    CodesServiceUnavailable -> ResourceString(2131821228)
-                    CodesUpdateRequired -> ResourceString(2131822006)
-                    CodesUnexpectedError -> ResourceString(2131821231)
-                }
-                codesEvents.send(ShowLongSnackbarEvent(message))
+                pusherEvents.send(ShowLongSnackbarEvent(error.toStringResource()))
             }
         }
     }

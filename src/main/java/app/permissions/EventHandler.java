@@ -6,20 +6,19 @@ import kotlin.Unit;
 import functions.Consumer2;
 import intrinsics.ParamChecks;
 import pusher.PusherSubscribeEvent;
-import collect.BaseEvent;
 import app.collect.HideEvent;
 import app.collect.OfflineEvent;
 import app.collect.ShowLongSnackbarEvent;
 import app.collect.ShowShortSnackbarEvent;
 import app.collect.UiEvent;
 import app.ui.settings.Content;
-import host.Settings;
+import H0.g3_2;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Signal;
 import scope.CoroutineScopeHolder;
 
 /**
- * Turns emitted events into UI effects. kind 0 handles BaseEvent, including pusher subscribe
+ * Turns emitted events into UI effects. kind 0 handles UiEvent, including pusher subscribe
  * events. Other kinds handle UiEvent. Events that match no branch are ignored.
  */
 public final class EventHandler implements Consumer2 {
@@ -27,13 +26,13 @@ public final class EventHandler implements Consumer2 {
     public final int kind;
     public final AppViewModel navigator;
     public final CoroutineScopeHolder scope;
-    public final Settings permissionHelper;
+    public final g3_2 permissionHelper;
     public final TravelDetailsViewModel viewModel;
 
     /**
      * This constructor always uses kind 0.
      */
-    public EventHandler(TravelDetailsViewModel travelDetailsViewModel, AppViewModel appViewModel, Context context, CoroutineScopeHolder coroutineScopeHolder, Settings settings) {
+    public EventHandler(TravelDetailsViewModel travelDetailsViewModel, AppViewModel appViewModel, Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 settings) {
         this.kind = 0;
         this.viewModel = travelDetailsViewModel;
         this.navigator = appViewModel;
@@ -42,7 +41,7 @@ public final class EventHandler implements Consumer2 {
         this.permissionHelper = settings;
     }
 
-    public EventHandler(AppViewModel appViewModel, Context context, CoroutineScopeHolder coroutineScopeHolder, Settings settings, TravelDetailsViewModel travelDetailsViewModel, int kind) {
+    public EventHandler(AppViewModel appViewModel, Context context, CoroutineScopeHolder coroutineScopeHolder, g3_2 settings, TravelDetailsViewModel travelDetailsViewModel, int kind) {
         this.kind = kind;
         this.navigator = appViewModel;
         this.context = context;
@@ -55,7 +54,7 @@ public final class EventHandler implements Consumer2 {
     public final Object accept(Object obj) {
         switch (this.kind) {
             case 0:
-                BaseEvent event = (BaseEvent) obj;
+                UiEvent event = (UiEvent) obj;
                 ParamChecks.checkParameter("event", event);
                 // A pusher subscribe event is turned back into an action, so subscribing goes
                 // through the view model.

@@ -1,78 +1,44 @@
 package app.permissions
 
-import E8.HideEvent
-import app.collect.ResourceString
-import Md.ItemStatus
-import Md.Travel
-import Pd.LoadTravelError
-import Pd.TravelBadRequest
-import Pd.TravelClientError
-import Pd.TravelConflict
-import Pd.TravelForbidden
-import Pd.TravelGone
-import Pd.TravelNoConnection
-import Pd.TravelNotFound
-import Pd.TravelPayloadTooLarge
-import Pd.TravelServerError
-import Pd.TravelServiceUnavailable
-import Pd.TravelTimeout
-import Pd.TravelTooManyRequests
-import Pd.TravelUnauthorized
-import Pd.TravelUnexpectedError
-import Pd.TravelUnprocessable
-import Pd.TravelUpdateRequired
-import Zd.TravelInfoEvent
-import kotlinx.coroutines.flow.update
+import app.collect.HideEvent
+import app.model.Travel
 import app.serial.ErrorResult
-import app.serial.Outcome
+import app.serial.Result
 import app.serial.Success
+import app.travel.ui2.toStringResource
+import errors.ForbiddenError
+import errors.UnauthorizedError
+import kotlinx.coroutines.flow.update
+
+/** The details load's onEach block in TravelDetailsViewModel (handleLoadResult). */
+class LoadResultHandler(private val viewModel: TravelDetailsViewModel) : suspend (Any?) -> Unit {
+    // The form the view model builds it in: an onEach block, no completion yet.
+    constructor(viewModel: TravelDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(value: Any?) = viewModel.handleLoadResult(value as Result<*, *>)
+}
 
 /**
  * Обрабатывает результат загрузки поездки.
- * В случае успеха обновляет состояние UI, отправляет событие и обновляет состояние загрузки.
+ * В случае успеха обновляет состояние UI.
  * В случае ошибки авторизации отправляет событие скрытия, иначе сохраняет сообщение об ошибке.
  *
  * @param result Результат загрузки
  */
-internal suspend fun TravelDetailsViewModel.handleLoadResult(result: Outcome<Travel, LoadTravelError>) {
-    // On success, uiState gets the travel first, because updateLoadingState reads the travel from
-    // uiState and does not take it as an argument.
+internal suspend fun TravelDetailsViewModel.handleLoadResult(result: Result<*, *>) {
     when (result) {
-        is Success -> {
-            val travel = result.value
-            uiState.update { it.copy(travel = travel) }
-            // The info event is sent only when the travel carries info.
-            travel.info?.let { travelEvents.send(TravelInfoEvent(it.value)) }
-            // The polling flag is true only for a Pending travel.
-            updateLoadingState(travel.status == ItemStatus.Pending)
+        is Success<*> -> {
+            val travel = result.data as Travel
+            mapState.update { it.copy(travel = travel) }
         }
-        is ErrorResult -> {
+        is ErrorResult<*, *> -> {
             val error = result.error
             // Unauthorized and Forbidden hide the screen instead of setting an error message.
-            if (error == TravelUnauthorized || error == TravelForbidden) {
-                travelEvents.send(HideEvent)
+            if (error == UnauthorizedError || error == ForbiddenError) {
+                pageEvents.send(HideEvent)
             } else {
-                uiState.update {
-                    it.copy(
-                        errorMessage = when (error) {
-                            TravelNotFound -> ResourceString(2131821222)
-                            TravelClientError -> ResourceString(2131821223)
-                            TravelGone -> ResourceString(2131821223)
-                            TravelUnprocessable -> ResourceString(2131821223)
-                            TravelPayloadTooLarge -> ResourceString(2131821223)
-                            TravelConflict -> ResourceString(2131821223)
-                            TravelTooManyRequests -> ResourceString(2131821223)
-                            TravelTimeout -> ResourceString(2131821226)
-                            TravelNoConnection -> ResourceString(2131821225)
-                            TravelServerError -> ResourceString(2131821227)
-                            TravelBadRequest -> ResourceString(2131821221)
-                            TravelUnauthorized -> ResourceString(2131821229)
-                            TravelForbidden -> ResourceString(2131821224)
-                            TravelServiceUnavailable -> ResourceString(2131821228)
-                            TravelUpdateRequired -> ResourceString(2131822006)
-                            TravelUnexpectedError -> ResourceString(2131821231)
-                        }
-                    )
+                mapState.update {
+                    it.copy(errorMessage = error.toStringResource())
                 }
             }
         }

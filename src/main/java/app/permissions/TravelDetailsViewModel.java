@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.navigation.screens.TravelMapScreen;
-import usecase.GetTravelDetailsUseCase;
+import app.usecase.PassengerLocationUseCase;
 import app.usecase.SenderTravelUseCase;
 import usecase.SubmitTravelCodeRequest;
 import app.usecase.TravelDetailUseCase;
@@ -18,29 +18,30 @@ import app.usecase.TravelStatusUseCase;
 import app.usecase.TravelTrackingUseCase;
 import remote.FetchPassengerLocations;
 import remote.FetchTravelDetails;
-import remote.PassengerLocationRepository;
-import remote.PusherRepository;
 import remote.StartTravelBySender;
 import remote.SubscribeToChannel;
-import remote.TravelRepository;
-import flow.CatchingFlow;
-import flow.CollectableFlow;
+import app.travels.remote.ApiDependencies;
+import app.travels.remote.PusherDependencies;
+import app.travels.remote.TravelCodeSubmitter;
+import app.flow3.FlowCollector2;
+import app.flow3.LambdaFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow3.EventFlow;
 import app.flow3.FlowAwaiter;
 import app.flow3.FlowPair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.MutableStateHolder;
-import flow.SharingStartPolicies;
+import app.ui2.ComposeHelpers;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.channels.Channel;
 import app.collect.OfflineEvent;
 import app.collect.ValidationStatusHolder;
 import app.travel.TravelMapState;
 import app.model.Travel;
-import flowbuilders.SuspendFlow;
 import intrinsics.ParamChecks;
-import intrinsics.ClassRefFactory;
-import collections.MapDefaults;
-import scope.CoroutineLauncher;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import coroutines.CoroutineErrorHandler;
 
 /**
  * Owns the travel-details screen state, plus one event channel per concern: permission, location,
@@ -68,11 +69,11 @@ public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
         this.useCases = travelDetailsUseCases;
         // The navigation arguments are read once from saved state. travelId and isPassengerView
         // stay fixed for the life of this view model.
-        this.args = (TravelMapScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, ClassRefFactory.create(TravelMapScreen.class), MapDefaults.INSTANCE);
+        this.args = (TravelMapScreen) androidx.navigation.SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(TravelMapScreen.class), MapsKt.emptyMap());
         this.uiState = FlowAwaiter.createMutableState(new TravelMapState(this.args.isPassengerView));
         // The public state combines the refresh action with uiState in viewModelScope. It starts
         // from the same initial value as uiState, so collectors never see a different first value.
-        this.state = FlowAwaiter.stateIn(new FlowPair(new RefreshStateAction(this, null), this.uiState), ViewModelKt.getViewModelScope(this), SharingStartPolicies.DEFAULT_START, new TravelMapState(this.args.isPassengerView));
+        this.state = FlowAwaiter.stateIn(new FlowPair(new RefreshStateAction(this, null), this.uiState), ViewModelKt.getViewModelScope(this), FlowAwaiter.whileSubscribed(ComposeHelpers.intToDuration(5, DurationUnit.SECONDS)), new TravelMapState(this.args.isPassengerView));
         this.permissionEvents = X1_2.i(0, 7, null);
         this.permissionState = FlowAwaiter.asFlow(this.permissionEvents);
         this.locationEvents = X1_2.i(0, 7, null);
@@ -99,19 +100,19 @@ public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
             } while (!mutableStateFlow.compareAndSet(value, TravelMapState.copy$default((TravelMapState) value, null, null, null, null, null, null, null, true, false, false, false, false, false, false, false, false, null, false, 523519)));
             return;
         }
-        GetTravelDetailsUseCase getTravelDetailsUseCase = (GetTravelDetailsUseCase) this.useCases.getTravelDetailsUseCase.useCase;
+        PassengerLocationUseCase getTravelDetailsUseCase = (PassengerLocationUseCase) this.useCases.getTravelDetailsUseCase.get();
         int travelId = this.args.travelId;
-        TravelRepository repository = getTravelDetailsUseCase.repository;
+        TravelCodeSubmitter repository = getTravelDetailsUseCase.useCase;
         FetchTravelDetails fetchTravelDetails = new FetchTravelDetails(repository, travelId, null);
-        SuspendFlow detailsFlow = new SuspendFlow(fetchTravelDetails);
+        LambdaFlow detailsFlow = new LambdaFlow(fetchTravelDetails);
         LoadDetailsStarted onStart = new LoadDetailsStarted(this, null);
         FlowPair startedFlow = new FlowPair(onStart, detailsFlow);
-        HandleTravelDetailsResult onResult = new HandleTravelDetailsResult(this, null);
+        LoadResultHandler onResult = new LoadResultHandler(this, null);
         FlowPair handledFlow = new FlowPair(startedFlow, onResult, 3);
         HandleFlowError onError = new HandleFlowError(1, null, this);
         // The flow lives in viewModelScope and is cancelled with the view model. Calling this
         // again starts a second, independent load.
-        FlowAwaiter.launchIn(new CatchingFlow(handledFlow, onError), ViewModelKt.getViewModelScope(this));
+        FlowAwaiter.launchIn(new FlowCollector2(handledFlow, onError), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -122,27 +123,27 @@ public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
     public final void handleAction(TravelDetailsAction travelDetailsAction) {
         ParamChecks.checkParameter("action", travelDetailsAction);
         if (travelDetailsAction instanceof OnOpenStreetMapCreated) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateLocationStateAction(this, ((OnOpenStreetMapCreated) travelDetailsAction).openStreetMap, ((OnOpenStreetMapCreated) travelDetailsAction).polyline, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateLocationStateAction(this, ((OnOpenStreetMapCreated) travelDetailsAction).openStreetMap, ((OnOpenStreetMapCreated) travelDetailsAction).polyline, null), 3);
             return;
         }
         if (travelDetailsAction.equals(SetLocationFlag.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SetLocationFlagAction(this, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new SetLocationFlagAction(this, null), 3);
             return;
         }
         if (travelDetailsAction.equals(ClearErrorFlags.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearErrorFlagsAction(this, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearErrorFlagsAction(this, null), 3);
             return;
         }
         if (travelDetailsAction.equals(SetNotificationFlag.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SetNotificationFlagAction(this, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new SetNotificationFlagAction(this, null), 3);
             return;
         }
         if (travelDetailsAction.equals(ClearAllFlags.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearAllFlagsAction(this, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearAllFlagsAction(this, null), 3);
             return;
         }
         if (travelDetailsAction instanceof VerificationCodeChanged) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateVerificationCode(this, ((VerificationCodeChanged) travelDetailsAction).verificationCode, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateVerificationCode(this, ((VerificationCodeChanged) travelDetailsAction).verificationCode, null), 3);
             return;
         }
         if (travelDetailsAction.equals(LoadDetails.INSTANCE)) {
@@ -152,19 +153,19 @@ public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
         // Without validation, no request is made. An OfflineEvent goes to pusherEvents instead.
         if (travelDetailsAction.equals(StartTravel.INSTANCE)) {
             if (ValidationStatusHolder.isValidated()) {
-                TravelStatusUseCase travelStatusUseCase = (TravelStatusUseCase) this.useCases.startTravelBySenderUseCase.useCase;
+                TravelStatusUseCase travelStatusUseCase = (TravelStatusUseCase) this.useCases.startTravelBySenderUseCase.get();
                 int travelId = this.args.travelId;
-                TravelRepository repository = travelStatusUseCase.repository;
+                TravelCodeSubmitter repository = travelStatusUseCase.useCase;
                 StartTravelBySender startTravelBySender = new StartTravelBySender(repository, travelId, null);
-                SuspendFlow startFlow = new SuspendFlow(startTravelBySender);
-                StartTravelStarted onStart = new StartTravelStarted(this, null);
+                LambdaFlow startFlow = new LambdaFlow(startTravelBySender);
+                SetBackgroundFlagAction onStart = new SetBackgroundFlagAction(this, null);
                 FlowPair startedFlow = new FlowPair(onStart, startFlow);
-                HandleStartTravelResult onResult = new HandleStartTravelResult(this, null);
+                CodesResultHandler onResult = new CodesResultHandler(this, null);
                 FlowPair handledFlow = new FlowPair(startedFlow, onResult, 3);
                 // Error kinds seen here: 0 passenger locations, 1 details, 2 start travel, 3 code
                 // submission.
                 HandleFlowError onError = new HandleFlowError(2, null, this);
-                FlowAwaiter.launchIn(new CatchingFlow(handledFlow, onError), ViewModelKt.getViewModelScope(this));
+                FlowAwaiter.launchIn(new FlowCollector2(handledFlow, onError), ViewModelKt.getViewModelScope(this));
                 return;
             }
             channels.ChannelSends.trySend(this.pusherEvents, OfflineEvent.INSTANCE);
@@ -189,13 +190,13 @@ public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
             // Throws if no verification code has been stored in uiState yet.
             ParamChecks.checkParameter("verificationCode", verificationCode);
             SubmitTravelCodeRequest submitTravelCodeRequest = new SubmitTravelCodeRequest(travelTrackingUseCase, travelId, verificationCode, null);
-            SuspendFlow submitFlow = new SuspendFlow(submitTravelCodeRequest);
-            SubmitCodeStarted onStart = new SubmitCodeStarted(this, null);
+            LambdaFlow submitFlow = new LambdaFlow(submitTravelCodeRequest);
+            SetPendingFlagAction onStart = new SetPendingFlagAction(this, null);
             FlowPair startedFlow = new FlowPair(onStart, submitFlow);
-            HandleSubmitCodeResult onResult = new HandleSubmitCodeResult(this, null);
+            ResultStateUpdater onResult = new ResultStateUpdater(this, null);
             FlowPair handledFlow = new FlowPair(startedFlow, onResult, 3);
             HandleFlowError onError = new HandleFlowError(3, null, this);
-            FlowAwaiter.launchIn(new CatchingFlow(handledFlow, onError), ViewModelKt.getViewModelScope(this));
+            FlowAwaiter.launchIn(new FlowCollector2(handledFlow, onError), ViewModelKt.getViewModelScope(this));
             return;
         }
         if (travelDetailsAction instanceof GetPassengerLocationCoordinates) {
@@ -205,34 +206,34 @@ public final class TravelDetailsViewModel extends androidx.lifecycle.c0_2 {
             }
             // Uses the adId carried by the action, not args.travelId. The same adId is handed to
             // the result handler.
-            PassengerLocationRepository repository = ((SenderTravelUseCase) this.useCases.getPassengerLocationCoordinatesUseCase.useCase).repository;
+            ApiDependencies repository = ((SenderTravelUseCase) this.useCases.getPassengerLocationCoordinatesUseCase.useCase).useCase;
             int adId = ((GetPassengerLocationCoordinates) travelDetailsAction).adId;
             FetchPassengerLocations fetchPassengerLocations = new FetchPassengerLocations(repository, adId, null);
-            SuspendFlow locationFlow = new SuspendFlow(fetchPassengerLocations);
+            LambdaFlow locationFlow = new LambdaFlow(fetchPassengerLocations);
             MarkCodeVerified onStart = new MarkCodeVerified(this, null);
             FlowPair startedFlow = new FlowPair(onStart, locationFlow);
             HandlePassengerLocationResult onResult = new HandlePassengerLocationResult(adId, null, this);
             FlowPair handledFlow = new FlowPair(startedFlow, onResult, 3);
             HandleFlowError onError = new HandleFlowError(0, null, this);
-            FlowAwaiter.launchIn(new CatchingFlow(handledFlow, onError), ViewModelKt.getViewModelScope(this));
+            FlowAwaiter.launchIn(new FlowCollector2(handledFlow, onError), ViewModelKt.getViewModelScope(this));
             return;
         }
         // No validation check here. Every call starts a new subscription, so repeating this action
         // collects the channel more than once.
         if (travelDetailsAction instanceof SubscribeToPusherChannel) {
-            PusherRepository repository = ((TravelDetailUseCase) this.useCases.subscribeToPusherChannelUseCase.useCase).repository;
-            CollectableFlow channelFlow = FlowAwaiter.createFlow(new SubscribeToChannel(repository, ((SubscribeToPusherChannel) travelDetailsAction).adId, null));
-            HandlePusherEvent onEvent = new HandlePusherEvent(this, null);
+            PusherDependencies repository = ((TravelDetailUseCase) this.useCases.subscribeToPusherChannelUseCase.useCase).useCase;
+            Flow channelFlow = FlowAwaiter.createFlow(new SubscribeToChannel(repository, ((SubscribeToPusherChannel) travelDetailsAction).adId, null));
+            RequestLocationOnStartAction onEvent = new RequestLocationOnStartAction(this, null);
             FlowAwaiter.launchIn(new FlowPair(channelFlow, onEvent, 3), ViewModelKt.getViewModelScope(this));
             return;
         }
         if (travelDetailsAction instanceof OnPermissionResult) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdatePermissionResultsAction(((OnPermissionResult) travelDetailsAction).permissions, this, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdatePermissionResultsAction(((OnPermissionResult) travelDetailsAction).permissions, this, null), 3);
         } else {
             if (!(travelDetailsAction instanceof DismissPermissionDialog)) {
                 throw new NoWhenBranchMatchedException();
             }
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RemovePermission(this, ((DismissPermissionDialog) travelDetailsAction).permission, null), 3);
+            CoroutineErrorHandler.launch(ViewModelKt.getViewModelScope(this), null, null, new RemovePermission(this, ((DismissPermissionDialog) travelDetailsAction).permission, null), 3);
         }
     }
 }

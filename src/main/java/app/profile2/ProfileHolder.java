@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.profile.ProfileAvatarRepository;
 
-import cache.ProfileCache;
+import account.UserTokenRepository;
 
 public final class ProfileHolder {
     public final ProfileAvatarRepository profileRepository;
@@ -10,7 +10,7 @@ public final class ProfileHolder {
     /**
      * Only the avatar repository is stored in a field; the profile cache is not.
      */
-    public ProfileHolder(ProfileAvatarRepository profileAvatarRepository, ProfileCache profileCache) {
+    public ProfileHolder(ProfileAvatarRepository profileAvatarRepository, UserTokenRepository profileCache) {
         this.profileRepository = profileAvatarRepository;
     }
 }

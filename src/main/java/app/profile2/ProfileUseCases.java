@@ -2,13 +2,13 @@ package app.profile2;
 
 import Ld.a_2;
 
-import appupdate.CheckAppUpdateUseCase;
+
 
 public final class ProfileUseCases {
-    public final CheckAppUpdateUseCase checkAppUpdateUseCase;
+    public final a_2 checkAppUpdateUseCase;
     public final a_2 changeUserAvatarUseCase;
 
-    public ProfileUseCases(CheckAppUpdateUseCase checkAppUpdateUseCase2, a_2 useCase) {
+    public ProfileUseCases(a_2 checkAppUpdateUseCase2, a_2 useCase) {
         this.checkAppUpdateUseCase = checkAppUpdateUseCase2;
         this.changeUserAvatarUseCase = useCase;
     }

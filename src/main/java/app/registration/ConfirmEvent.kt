@@ -2,5 +2,5 @@ package app.registration
 
 import app.collect.UiEvent
 
-/** A registration step was confirmed: the screen hands the view model ActionProceed. */
+/** The selfie video was uploaded: the registration screen has the view model submit the registration. */
 data object ConfirmEvent : UiEvent()

@@ -160,6 +160,17 @@ import validation.ValidationError
  */
 @OptIn(ExperimentalSerializationApi::class)
 abstract class AbstractEncoder : Encoder, CompositeEncoder, Yg.l_2 {
+  // The identity-check sheets' parts that the release build merged under this name; they are
+  // the ones AppHelpers holds.
+  companion object {
+    @JvmStatic
+    fun InfoCard(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, composer: androidx.compose.runtime.Composer, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?) = app.support.AppHelpers.InfoCard(a0, a1, a2, a3, a4, composer, a6, a7, a8, a9, a10, a11)
+    @JvmStatic
+    fun LabeledTextRow(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, composer: androidx.compose.runtime.Composer, a10: Any?) = app.support.AppHelpers.LabeledTextRow(a0, a1, a2, a3, a4, a5, a6, a7, a8, composer, a10)
+    @JvmStatic
+    fun AuthenticationDialog(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, composer: androidx.compose.runtime.Composer, a8: Any?) = app.support.AppHelpers.AuthenticationDialog(a0, a1, a2, a3, a4, a5, a6, composer, a8)
+  }
+
   public abstract override val serializersModule: SerializersModule
 
   public abstract override fun encodeNull()

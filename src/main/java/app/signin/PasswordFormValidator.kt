@@ -11,13 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Вспомогательный класс для валидации
 class PasswordFormValidator(
-    private val repository: ClientRequestErrorDetail,
+    private val repository: SetNewPasswordUseCase,
     private val pass: String,
     private val passAccept: String,
     private val login: String?
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(repository: SetNewPasswordUseCase, pass: String, passAccept: String, login: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, pass, passAccept, login)
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val passwordError: BaseActionT? = when {
             pass.isBlank() -> PasswordBlank
             pass.length < 8 -> PasswordTooShortForm

@@ -2,12 +2,13 @@ package app.signin
 
 import app.collect.PluralString
 import auth.PasswordResetResult
+import app.usecases.ResourceRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 // Вспомогательный класс для обработки финального этапа
 class PasswordResetSubmitter(
     private val count: Int,
-    private val repository: CreateAdErrorDto,
+    private val repository: ResourceRepository,
     private val login: String?,
     private val pass: String,
     private val passAccept: String
@@ -18,7 +19,7 @@ class PasswordResetSubmitter(
         if (count > 0) {
             collector.emit(
                 PasswordResetResult(
-                    countMessage = PluralString(resId = 2131689476, count = count, formatArgs = count)
+                    countMessage = PluralString(2131689476, count, count)
                 )
             )
             return

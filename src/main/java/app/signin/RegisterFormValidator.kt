@@ -10,17 +10,21 @@ import app.model2.PasswordTooShort
 import app.model2.DorvaLiaContinuation
 import app.model2.UsernameNotNumeric
 import app.model2.UsernameRequired
+import app.timer.AuthRepository
 import auth.RegisterFormResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class RegisterFormValidator(
-    private val repository: AirplaneAdvertInfoDto,
+    private val repository: AuthRepository,
     private val username: String?,
     private val password: String,
     private val confirmPassword: String
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(repository: AuthRepository, username: String?, password: String, confirmPassword: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, username, password, confirmPassword)
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // --- LOGIN CHECK ---
         val loginError: BaseActionA? = when {
             username.isNullOrBlank() -> UsernameRequired
@@ -65,7 +69,7 @@ class RegisterFormValidator(
         }
 
         // --- NETWORK CALL ---
-        val serialResult = repository.repository.register("+375$username", password, confirmPassword)
+        val serialResult = repository.register("+375$username", password, confirmPassword)
 
         // Отправляем результат в RegisterFormResult
         collector.emit(RegisterFormResult(serialResult = serialResult))

@@ -638,8 +638,9 @@ public final class PackageViewModel extends androidx.lifecycle.c0_2 {
                 Yf.j_2.b(arrivalTimeInMs);
                 // The package size and weight are passed as they are, with no check here. State is
                 // read again for each argument, so values come from several getValue calls.
-                LambdaFlow submitResult = submitAdUseCase.create(vehicleType, dorreNia, flightNumber, travelNumber, address, latitude, longitude, province, city, neighborhood, zipCode, destinationAddress, destinationLatitude,
-                        destinationLongitude, departureDate, departureTime, arrivalDate, app.order.ui2.LocalTime2.fromMillisecondOfDay(arrivalTimeInMs), ((TravelInfoState) travelInfoFlow.getValue()).packageWidth,
+                // The factory takes each point's longitude before its latitude.
+                LambdaFlow submitResult = submitAdUseCase.create(vehicleType, dorreNia, flightNumber, travelNumber, address, longitude, latitude, province, city, neighborhood, zipCode, destinationAddress, destinationLongitude,
+                        destinationLatitude, departureDate, departureTime, arrivalDate, app.order.ui2.LocalTime2.fromMillisecondOfDay(arrivalTimeInMs), ((TravelInfoState) travelInfoFlow.getValue()).packageWidth,
                         ((TravelInfoState) travelInfoFlow.getValue()).packageLength, ((TravelInfoState) travelInfoFlow.getValue()).packageHeight, ((TravelInfoState) travelInfoFlow.getValue()).packageWeight);
                 ng.q_2 flowCollector = new ng.q_2(new ng.q_2(new ResetFlagsState(this, null), submitResult), new ShowResultMessage(this), 3);
                 app.flow3.V_2.r(new ng.o_2(flowCollector, new ResetStateOnError(this, null, 0)), androidx.lifecycle.X_2.g(this));

@@ -1,12 +1,10 @@
 package app.travel2
 
 import app.collect.HideEvent
-import app.serial.ConnectionTimeoutFailure
 import app.serial.ErrorResult
-import app.serial.NoConnectionFailure
 import app.serial.Resource
 import app.serial.Success
-import app.serial.TimeoutFailure
+import app.trip.ServerError
 import app.travel.ui2.toStringResource
 
 class ApplyListStateCoroutine(
@@ -29,12 +27,11 @@ class ApplyListStateCoroutine(
 
 
             is Resource.Error -> {
-                // Precondition: errors here are TimeoutFailure; any other type throws
-                // ClassCastException.
-                val error = result.error as TimeoutFailure
+                // The errors are those fetchVehicleTypes reports.
+                val error = result.error
 
                 // These two failures hide instead, leaving errorMessage unchanged.
-                if (error == ConnectionTimeoutFailure || error == NoConnectionFailure) {
+                if (error == ServerError.ConnectTimeoutError || error == ServerError.UnresolvedAddressError) {
                     viewModel.messageChannel.send(HideEvent)
                     return
                 }

@@ -2,11 +2,10 @@ package app.travel2
 
 import app.collect.HideEvent
 import app.serial.ErrorResult
-import app.serial.ForbiddenFailure
+import net.gardanex.ForbiddenError
 import app.serial.Resource
-import app.serial.ServerFailure
 import app.serial.Success
-import app.serial.UnauthorizedFailure
+import net.gardanex.UnauthorizedError
 import app.ui.compose2.getStatusTitleResId
 import kotlinx.coroutines.flow.update
 
@@ -36,13 +35,12 @@ class ApplyResultCoroutine(
             // ❌ فشل: عرض نوع الخطأ
             // ====================================
             is Resource.Error -> {
-                // Precondition: errors reaching here are ServerFailure; any other type throws
-                // ClassCastException.
-                val error = result.error as ServerFailure
+                // The errors are those getAddresses reports.
+                val error = result.error
 
                 // Unauthorized and forbidden failures send a hide event and return, so errorTitle
                 // stays as it was.
-                if (error == UnauthorizedFailure || error == ForbiddenFailure) {
+                if (error == UnauthorizedError || error == ForbiddenError) {
                     viewModel.messageChannel.send(HideEvent)
                     return
                 }

@@ -2,10 +2,9 @@ package app.travel2
 
 import app.collect.HideEvent
 import app.serial.ErrorResult
-import app.serial.ExpiredSessionFailure
-import app.serial.NetworkFailure
+import net.gardanex.ForbiddenError
+import net.gardanex.ServerError
 import app.serial.Result
-import app.serial.ServiceUnavailableFailure
 import app.serial.Success
 import app.travel.ui2.toStringResource
 
@@ -29,12 +28,11 @@ class ApplyUnitStateCoroutine(
 
 
             is ErrorResult<*, *> -> {
-                // Precondition: errors here are NetworkFailure; any other type throws
-                // ClassCastException.
-                val error = result.error as NetworkFailure
+                // The errors are those DorvaLiaRepository.getDorvaLia reports.
+                val error = result.error
 
                 // These two failures hide instead, leaving errorMessage unchanged.
-                if (error == ExpiredSessionFailure || error == ServiceUnavailableFailure) {
+                if (error == ForbiddenError || error == ServerError) {
                     viewModel.messageChannel.send(HideEvent)
                     return
                 }

@@ -1,29 +1,31 @@
 package app.trip
 
-import dates.TripDate
-import errors.AdLimitReachedError
-import errors.ClientRequestError
-import errors.ConnectTimeoutError
-import errors.DuplicateLocationAdError
-import errors.ForbiddenError
-import errors.InvalidCarError
-import errors.InvalidDetailsError
-import errors.InvalidLocationError
-import errors.InvalidPriceError
-import errors.InvalidReturnScheduleError
-import errors.InvalidScheduleError
-import errors.JsonConversionError
-import errors.NoNetworkError
-import errors.RedirectError
-import errors.RequestTimeoutError
-import errors.SecureConnectionError
-import errors.SerializationError
-import errors.ServerError
-import errors.SocketTimeoutError
-import errors.SomethingWentWrongError
-import errors.TooManyRequestsError
-import errors.UnauthorizedError
-import errors.UserNotIdentifiedError
+import app.data.preferences.DorreNia
+import app.date.LocalDate2
+import app.error.AddressRequiredError
+import app.error.ArrivalDateRequiredError
+import app.error.ArrivalTimeRequiredError
+import app.error.CityRequiredError
+import app.error.DepartureDateInvalidError
+import app.error.DepartureTimeInvalidError
+import app.error.DorreNiaError
+import app.error.ErrorType
+import app.error.FlightNumberError
+import app.error.NeighborhoodRequiredError
+import app.error.OfflineError
+import app.error.PackageHeightError
+import app.error.PackageLengthError
+import app.error.PackageWeightError
+import app.error.PackageWidthError
+import app.error.ProvinceInvalidError
+import app.error.TravelNumberError
+import app.error.UnknownError
+import app.error.VehicleTypeError
+import app.error.ZipCodeRequiredError
+import app.order.ui2.LocalTime2
+import app.serial.ErrorResult
+import app.serial.Result
+import app.serial.Success
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -36,247 +38,193 @@ import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.request
+import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
-import java.util.Locale
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
 import passenger.ads.dto.CreateAdResponseDto
-import app.serial.ErrorResult
-import results.SuccessResult
-import times.TripTime
 import timber.log.Timber
-import trips.TripType
 
 /**
- * Posts the ad as a multipart form and emits exactly one ErrorResult or SuccessResult per
- * collection. Cancellation is the only case that emits nothing. Known network, HTTP, parsing and
- * TLS failures each map to their own error, and anything else maps to SomethingWentWrongError.
+ * Posts the ad as a multipart form and emits exactly one ErrorResult or Success per collection, in
+ * the form CreateAdFactory builds it in (the block of a flow, with no completion yet). Cancellation
+ * is the only case that emits nothing. A field the server refuses maps to that field's error, an
+ * unreachable host to OfflineError, and anything else to UnknownError.
  */
-fun BrateMexRepository.createAd(
-    adTypeId: Int,
-    tripType: TripType,
-    originTitle: String,
-    destinationTitle: String,
-    originCityId: Int,
-    originLatitude: Double,
-    originLongitude: Double,
-    destinationCityId: Int,
-    seats: Int,
-    description: String,
-    originAddress: String,
-    destinationAddress: String,
-    destinationLatitude: Double,
-    destinationLongitude: Double,
-    carModel: String,
-    carColor: String,
-    plateNumber: String,
-    phoneNumber: String,
-    departureDate: TripDate,
-    departureTime: TripTime,
-    returnDate: TripDate,
-    returnTime: TripTime
-): Flow<Any> = flow {
+class CreateAdCoroutine(
+    private val repository: DorvaLiaRepository,
+    private val vehicleTypeId: Int,
+    private val dorreNia: DorreNia?,
+    private val flightNumber: String?,
+    private val travelNumber: String?,
+    private val originAddressId: Int,
+    private val originLongitude: Double,
+    private val originLatitude: Double,
+    private val destinationProvinceId: Int,
+    private val destinationCityId: Int,
+    private val destinationNeighbourhood: String,
+    private val destinationZipcode: String,
+    private val destinationAddress: String,
+    private val destinationLongitude: Double,
+    private val destinationLatitude: Double,
+    private val packageWidth: String?,
+    private val packageLength: String?,
+    private val packageHeight: String?,
+    private val packageWeight: String?,
+    private val departureDate: LocalDate2,
+    private val departureTime: LocalTime2,
+    private val arrivalDate: LocalDate2,
+    private val arrivalTime: LocalTime2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<String, ErrorType>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<String, ErrorType>>) = collector.post()
+
+    private suspend fun FlowCollector<Result<String, ErrorType>>.post() {
     try {
-        val client = httpClient.get()
+        val client = repository.httpClient.get()
+        val twoDigits = repository.decimalFormat.get()
         val response = client.post("https://ads.example/api/create-user-advert") {
             // The token is read again on each collection, so a retry uses the current value.
-            bearerAuth(userPreferences.get().getAccessToken())
+            bearerAuth(repository.dataStoreRepository.get().getUserToken())
             setBody(
                 MultiPartFormDataContent(
-                    formData(
-                        CreateAdFormBuilder(
-                            adTypeId,
-                            tripType,
-                            originTitle,
-                            destinationTitle,
-                            originCityId,
-                            originLatitude,
-                            originLongitude,
-                            destinationCityId,
-                            seats,
-                            description,
-                            originAddress,
-                            destinationAddress,
-                            destinationLatitude,
-                            destinationLongitude,
-                            this@createAd,
-                            carModel,
-                            carColor,
-                            plateNumber,
-                            phoneNumber,
-                            departureDate,
-                            departureTime,
-                            returnDate,
-                            returnTime
-                        )
-                    )
+                    formData {
+                        append("vehicle_id", vehicleTypeId.toString())
+                        dorreNia?.let { append("car_id", it.id.toString()) }
+                        append("flight_number", flightNumber.orEmpty())
+                        append("travel_number", travelNumber.orEmpty())
+                        append("address_id", originAddressId.toString())
+                        append("address_start_lat", originLatitude.toString())
+                        append("address_start_lng", originLongitude.toString())
+                        append("state_id", destinationProvinceId.toString())
+                        append("city_id", destinationCityId.toString())
+                        append("town", destinationNeighbourhood)
+                        append("postcode", destinationZipcode)
+                        append("address", destinationAddress)
+                        append("address_end_lat", destinationLatitude.toString())
+                        append("address_end_lng", destinationLongitude.toString())
+                        append("date_move", "${departureDate.year}/${twoDigits.format(departureDate.month)}/${twoDigits.format(departureDate.day)}")
+                        append("time_move", "${twoDigits.format(departureTime.value.hour)}:${twoDigits.format(departureTime.value.minute)}")
+                        append("arrive_date", "${arrivalDate.year}/${twoDigits.format(arrivalDate.month)}/${twoDigits.format(arrivalDate.day)}")
+                        append("arrive_time", "${twoDigits.format(arrivalTime.value.hour)}:${twoDigits.format(arrivalTime.value.minute)}")
+                        append("width", packageWidth.orEmpty())
+                        append("length", packageLength.orEmpty())
+                        append("height", packageHeight.orEmpty())
+                        append("weight", packageWeight.orEmpty())
+                    }
                 )
             )
         }
 
         Timber.i("Create ad response call = ${response.request.url}")
 
-        // Any status other than t6.b_2.K() becomes SomethingWentWrongError without the body being
-        // read, so server messages and field errors are seen only on that status.
-        if (response.status != t6.b_2.K()) {
-            emit(ErrorResult(SomethingWentWrongError))
-            return@flow
+        // Any status other than 200 becomes UnknownError without the body being read, so server
+        // messages and field errors are seen only on that status.
+        if (response.status != HttpStatusCode.OK) {
+            emit(ErrorResult(UnknownError))
+            return
         }
 
         val responseDto = response.body<CreateAdResponseDto>()
 
-        if (responseDto.success) {
-            adCreatedCallback.get().onAdCreated()
-            // If success is true but data is null, the !! throws and the last catch emits
-            // SomethingWentWrongError.
-            emit(SuccessResult(responseDto.data!!.id))
-            return@flow
+        if (responseDto.isSuccess) {
+            // If isSuccess is true but the ad is missing, the !! throws and the last catch emits
+            // UnknownError.
+            emit(Success(responseDto.createdAdDto!!.trackingId))
+            return
         }
 
-        // Message checks run before the field errors, so a matching message hides any field errors
-        // in the same response.
-        val message = responseDto.message
-        if (message != null) {
-            // Locale.ROOT keeps the lowercasing the same whatever the device locale, so the
-            // English phrases below still match.
-            val lowercaseMessage = message.lowercase(Locale.ROOT)
-            // These are substring tests checked in order. A message containing both "not
-            // identified" and "limit" maps to UserNotIdentifiedError.
-            if (lowercaseMessage.contains("not identified")) {
-                emit(ErrorResult(UserNotIdentifiedError))
-                return@flow
-            }
-            if (lowercaseMessage.contains("limit")) {
-                emit(ErrorResult(AdLimitReachedError))
-                return@flow
-            }
-            if (lowercaseMessage.contains("user has advert with this location")) {
-                emit(ErrorResult(DuplicateLocationAdError))
-                return@flow
-            }
+        // Each field reports its validation errors as a list; a non-null list marks the field as
+        // invalid. Only the first refused field is reported, in the form's order; when errors
+        // itself is null, UnknownError is emitted.
+        val errors = responseDto.createAdErrorDto
+        val error = when {
+            errors == null -> UnknownError
+            errors.vehicleTypeIdError != null -> VehicleTypeError
+            errors.carNameError != null || errors.vinError != null || errors.licensePlate2DigitsError != null ||
+                errors.licensePlate3DigitsError != null || errors.licensePlateIranCodeError != null ||
+                errors.licensePlateLetterError != null -> DorreNiaError
+            errors.flightNumberError != null -> FlightNumberError
+            errors.travelNumberError != null -> TravelNumberError
+            errors.departureDateError != null -> DepartureDateInvalidError
+            errors.departureTimeError != null -> DepartureTimeInvalidError
+            errors.packageWidthError != null -> PackageWidthError
+            errors.packageLengthError != null -> PackageLengthError
+            errors.packageHeightError != null -> PackageHeightError
+            errors.packageWeightError != null -> PackageWeightError
+            errors.destinationProvinceIdError != null -> ProvinceInvalidError
+            errors.destinationCityIdError != null -> CityRequiredError
+            errors.destinationNeighborhoodError != null -> NeighborhoodRequiredError
+            errors.destinationAddressError != null -> AddressRequiredError
+            errors.destinationZipCodeError != null -> ZipCodeRequiredError
+            errors.arrivalDateError != null -> ArrivalDateRequiredError
+            errors.arrivalTimeError != null -> ArrivalTimeRequiredError
+            else -> UnknownError
         }
-
-        // Each field reports its validation errors as a list; a non-null list marks the field as invalid
-        val errors = responseDto.errors
-        // When errors itself is null, every flag is false and the else branch emits
-        // SomethingWentWrongError.
-        val hasOriginTitleError = errors?.originTitle != null
-        val hasOriginCityError = errors?.originCity != null
-        val hasOriginLatitudeError = errors?.originLatitude != null
-        val hasOriginLongitudeError = errors?.originLongitude != null
-        val hasDestinationTitleError = errors?.destinationTitle != null
-        val hasDestinationCityError = errors?.destinationCity != null
-        val hasDestinationLatitudeError = errors?.destinationLatitude != null
-        val hasDestinationLongitudeError = errors?.destinationLongitude != null
-        val hasAddressError = errors?.address != null
-        val hasTripTypeError = errors?.tripType != null
-        val hasDepartureDateError = errors?.departureDate != null
-        val hasDepartureTimeError = errors?.departureTime != null
-        val hasCarModelError = errors?.carModel != null
-        val hasCarColorError = errors?.carColor != null
-        val hasCarYearError = errors?.carYear != null
-        val hasPlateNumberError = errors?.plateNumber != null
-        val hasSeatsError = errors?.seats != null
-        val hasCarTypeError = errors?.carType != null
-        val hasCarImageError = errors?.carImage != null
-        val hasReturnDateError = errors?.returnDate != null
-        val hasReturnTimeError = errors?.returnTime != null
-        val hasPriceError = errors?.price != null
-        val hasCurrencyError = errors?.currency != null
-        val hasDescriptionError = errors?.description != null
-        val hasPhoneNumberError = errors?.phoneNumber != null
-        val hasAdTypeError = errors?.adType != null
-        val hasContactNameError = errors?.contactName != null
-
-        // Only the first matching branch emits, so when several groups have errors the earlier
-        // group wins. Location errors outrank schedule, car, return, price and detail errors.
-        when {
-            hasOriginTitleError || hasOriginCityError || hasOriginLatitudeError ||
-                hasOriginLongitudeError || hasDestinationTitleError || hasDestinationCityError ||
-                hasDestinationLatitudeError || hasDestinationLongitudeError || hasAddressError ->
-                emit(ErrorResult(InvalidLocationError))
-            hasTripTypeError || hasDepartureDateError || hasDepartureTimeError ->
-                emit(ErrorResult(InvalidScheduleError))
-            hasCarModelError || hasCarColorError || hasCarYearError || hasPlateNumberError ||
-                hasSeatsError || hasCarTypeError || hasCarImageError ->
-                emit(ErrorResult(InvalidCarError))
-            hasReturnDateError || hasReturnTimeError ->
-                emit(ErrorResult(InvalidReturnScheduleError))
-            hasPriceError || hasCurrencyError ->
-                emit(ErrorResult(InvalidPriceError))
-            hasDescriptionError || hasPhoneNumberError || hasAdTypeError || hasContactNameError ->
-                emit(ErrorResult(InvalidDetailsError))
-            else -> emit(ErrorResult(SomethingWentWrongError))
-        }
+        emit(ErrorResult(error))
     } catch (e: UnresolvedAddressException) {
-        // Both an unresolved address and an unknown host count as no network, so the user sees one
+        // Both an unresolved address and an unknown host count as offline, so the user sees one
         // message for either lookup failure.
         Timber.d("Create ad UnresolvedAddressException:")
         e.printStackTrace()
-        emit(ErrorResult(NoNetworkError))
+        emit(ErrorResult(OfflineError))
     } catch (e: UnknownHostException) {
         Timber.d("Create ad UnknownHostException:")
         e.printStackTrace()
-        emit(ErrorResult(NoNetworkError))
+        emit(ErrorResult(OfflineError))
     } catch (e: ConnectTimeoutException) {
         Timber.d("Create ad ConnectTimeoutException:")
         e.printStackTrace()
-        emit(ErrorResult(ConnectTimeoutError))
+        emit(ErrorResult(UnknownError))
     } catch (e: HttpRequestTimeoutException) {
         Timber.d("Create ad HttpRequestTimeoutException:")
         e.printStackTrace()
-        emit(ErrorResult(RequestTimeoutError))
+        emit(ErrorResult(UnknownError))
     } catch (e: SocketTimeoutException) {
         Timber.d("Create ad SocketTimeoutException:")
         e.printStackTrace()
-        emit(ErrorResult(SocketTimeoutError))
+        emit(ErrorResult(UnknownError))
     } catch (e: RedirectResponseException) {
         Timber.d("Create ad RedirectResponseException:")
         e.printStackTrace()
-        emit(ErrorResult(RedirectError))
+        emit(ErrorResult(UnknownError))
     } catch (e: ClientRequestException) {
         Timber.d("Create ad ClientRequestException:")
         e.printStackTrace()
-        // Only three statuses get their own error, and every other 4xx becomes ClientRequestError.
-        when (e.response.status) {
-            t6.b_2.N() -> emit(ErrorResult(UnauthorizedError))
-            t6.b_2.J() -> emit(ErrorResult(ForbiddenError))
-            t6.b_2.M() -> emit(ErrorResult(TooManyRequestsError))
-            else -> emit(ErrorResult(ClientRequestError))
-        }
+        emit(ErrorResult(UnknownError))
     } catch (e: ServerResponseException) {
         Timber.d("Create ad ServerResponseException:")
         e.printStackTrace()
-        emit(ErrorResult(ServerError))
+        emit(ErrorResult(UnknownError))
     } catch (e: SerializationException) {
         Timber.d("Create ad SerializationException:")
         e.printStackTrace()
-        emit(ErrorResult(SerializationError))
+        emit(ErrorResult(UnknownError))
     } catch (e: JsonConvertException) {
         Timber.d("Create ad JsonConvertException:")
         e.printStackTrace()
-        emit(ErrorResult(JsonConversionError))
+        emit(ErrorResult(UnknownError))
     } catch (e: SSLHandshakeException) {
         Timber.d("Create ad SSLHandshakeException:")
         e.printStackTrace()
-        emit(ErrorResult(SecureConnectionError))
+        emit(ErrorResult(UnknownError))
     } catch (e: CertPathValidatorException) {
         Timber.d("Create ad CertPathValidatorException:")
         e.printStackTrace()
-        emit(ErrorResult(SecureConnectionError))
+        emit(ErrorResult(UnknownError))
     } catch (e: Exception) {
         // Rethrows if the coroutine was cancelled instead of reporting an error
         coroutineContext.ensureActive()
         Timber.d("Create ad Exception:")
         e.printStackTrace()
-        emit(ErrorResult(SomethingWentWrongError))
+        emit(ErrorResult(UnknownError))
+    }
     }
 }

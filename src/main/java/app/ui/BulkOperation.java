@@ -7,7 +7,7 @@ import If.A_2;
 import K1.w_2;
 import W0.r_2;
 import app.travel.ui.ImageResources;
-import app.ui.helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Holds every argument for six row and column layouts and forwards them unchanged; only caseIndex

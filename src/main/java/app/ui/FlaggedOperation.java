@@ -9,7 +9,7 @@ import s0.h0_2;
 import K1.w_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.travel.ui.ImageResources;
-import app.ui.helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Forwards enabled and the other fields to one of three option buttons: 0 toggle, 1 selectable,

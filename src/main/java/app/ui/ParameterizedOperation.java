@@ -9,7 +9,7 @@ import z0.e_2;
 import s0.h0_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.travel.ui.ImageResources;
-import app.ui.helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Forwards all stored fields to one of three button functions, chosen by caseIndex 0, 1 or

@@ -8,9 +8,9 @@ import W0.r_2;
 import s0.h0_2;
 import K1.w_2;
 import app.travel.ui.ImageResources;
-import kotlinx.serialization.StringFormat;
+import app.format.StringFormat;
 import app.ui.common.UiHelpers;
-import app.ui.helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Forwards its fields to one of five text functions: 0 CaptionText, 1 StatusText, 2 BadgeText, 3

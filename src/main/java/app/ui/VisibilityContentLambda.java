@@ -8,7 +8,7 @@ import app.order.model.PackageInfo;
 
 import app.prefs.Package;
 
-import app.components.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import app.ui.transition.ButtonCompose;
 
@@ -88,7 +88,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 // The null check runs before any node is started, so a failure here leaves no node
                 // open on the composer.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer, 6);
                 // Key hash and locals are read before startReusableNode, so they describe the
                 // caller's position rather than the new node.
                 int i = composer.compoundKeyHash;
@@ -134,7 +134,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope2);
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer2, 6);
                 int i2 = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentLocals();
                 Modifier materialized2 = ComposeLayout.materialize(composer2, androidx.compose.foundation.layout.a_2.j(this.modifier, this.padding));
@@ -165,7 +165,7 @@ public final class VisibilityContentLambda implements ContentFunction {
                 n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope3);
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer3, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowFactory.columnPolicy(Arrangement2.spacedBy(24), AlignmentCenters.columnStart, composer3, 6);
                 int i3 = composer3.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentLocals();
                 Modifier materialized3 = ComposeLayout.materialize(composer3, androidx.compose.foundation.layout.a_2.j(this.modifier, this.padding));

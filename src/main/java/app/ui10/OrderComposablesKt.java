@@ -573,7 +573,7 @@ public abstract class OrderComposablesKt {
             // DropdownMenuContent. They are copied back below so the restart gets the same values.
             H0.F0.a(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion),
                     S0.j_2.d(-99072184,
-                    new DropdownMenuContent(selectedText, readOnly, enabled, placeholder, error, resolvedAnchorType,
+                    new ExposedDropdownBoxContent(selectedText, readOnly, enabled, placeholder, error, resolvedAnchorType,
                     savedSingleLine = singleLine, resolvedTextStyle = textStyleValue, savedIsError = isError,
                     showTrailingIcon, savedFieldMaxLines = fieldMaxLines, savedFieldMinLines = fieldMinLines,
                     resolvedShape = shapeValue, resolvedColors = colorsValue, savedErrorFontSize = errorFontSize,
@@ -1229,7 +1229,7 @@ public abstract class OrderComposablesKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The address takes the row width left after the rating, through the weight-1 element.
-            iconText(passengerAd.originCity, element, null, 0.0F, 0L, null, 0L, 0, 0, composer, 0);
+            iconText(passengerAd.originCity, W0.r_2.wrap(element), null, 0.0F, 0L, null, 0L, 0, 0, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1720,7 +1720,7 @@ public abstract class OrderComposablesKt {
         }
         K0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TripDatesRestart(changed, 17, modifier, passengerAd, resolvedFormat, resolvedTimeZone);
+            scope.d = new TripDatesRestart(passengerAd, 17, modifier, resolvedFormat, resolvedTimeZone, changed);
         }
     }
 
@@ -1768,15 +1768,15 @@ public abstract class OrderComposablesKt {
                 maskedDirty = dirty & ~0x70380;
                 resolvedModifier = modifier;
             } else {
-                DorreNia car = passengerAd.car;
+                DorreNia car = passengerAd.dorreNia;
                 CarType noCarType = null;
                 int iconRes;
                 // A car with a type uses that type's icon. Otherwise vehicleType 2, 3 and 4 each
                 // have their own resource, while 1 and any other value share the fallback.
-                if ((car != null ? car.carType : null) != null) {
-                    iconRes = car.carType.iconRes;
+                if ((car != null ? car.type : null) != null) {
+                    iconRes = car.type.iconRes;
                 } else {
-                    int vehicleType = passengerAd.vehicleType;
+                    int vehicleType = passengerAd.vehicleTypeId;
                     if (vehicleType != 1) {
                         if (vehicleType == 2) {
                             iconRes = 2131231062;
@@ -1794,11 +1794,11 @@ public abstract class OrderComposablesKt {
                 resolvedIcon = t6.a_2.A0(iconRes, composer);
                 iconSize = 18;
                 textColor = AppColors.textValue;
-                DorreNia currentCar = passengerAd.car;
+                DorreNia currentCar = passengerAd.dorreNia;
                 // The text follows the same rule: the car type's title when present, else
                 // vehicleName.
-                resolvedText = (currentCar != null ? currentCar.carType : noCarType) != null
-                        ? currentCar.carType.title.asString(composer) : passengerAd.vehicleName;
+                resolvedText = (currentCar != null ? currentCar.type : noCarType) != null
+                        ? currentCar.type.title.asString(composer) : passengerAd.vehicleType;
                 maskedDirty = dirty & ~0x70380;
                 fontSize = n1.c_2.O(12);
                 resolvedFontWeight = K1.w_2.i0;

@@ -8,7 +8,7 @@ import app.checkout.SeventhOptionEvent;
 import app.checkout.SixthOptionEvent;
 import app.checkout.ThirdOptionEvent;
 import kotlin.Unit;
-import focus.FocusHost;
+
 import functions.Consumer2;
 import functions.DismissCallback;
 
@@ -17,10 +17,10 @@ import functions.DismissCallback;
  */
 public final class SelectAction implements DismissCallback {
     public final int kind;
-    public final FocusHost host;
+    public final androidx.compose.ui.focus.FocusManager host;
     public final Xf.c_2 onSelect;
 
-    public SelectAction(FocusHost host, Xf.c_2 consumer, int k) {
+    public SelectAction(androidx.compose.ui.focus.FocusManager host, Xf.c_2 consumer, int k) {
         this.kind = k;
         this.host = host;
         this.onSelect = consumer;
@@ -34,33 +34,33 @@ public final class SelectAction implements DismissCallback {
         // Each kind releases the host first, then reports its own option event.
         switch(this.kind) {
             case 0:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(FirstOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(SecondOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(ThirdOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(FourthOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(FifthOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(SixthOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 5, including a negative one, ends up here and sends the
             // seventh option event.
             default:
-                FocusHost.a(this.host);
+                b1.i.a(this.host);
                 this.onSelect.a(SeventhOptionEvent.INSTANCE);
                 return Unit.INSTANCE;
         }

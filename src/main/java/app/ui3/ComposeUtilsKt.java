@@ -5,4 +5,27 @@ package app.ui3;
  * every sealed error family (network, validation, feature, server) extends it.
  */
 public abstract class ComposeUtilsKt {
+
+    // The chat message blocks that the message list's lambdas call (the release build merged
+    // them under this name), shown like the other blocks (ArgsCard): the message's text in a card.
+    public static void MessageBubble(app.chat2.Message message, long day, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, message.body);
+    }
+
+    public static void TimedMessageItem(app.chat2.Message message, long day, Object modifier, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, message.body, modifier);
+    }
+
+    // Text and card blocks that their restart lambdas call, shown the same way.
+    public static void styledText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
+    }
+
+    public static void LabeledCardItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, Object a12) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12);
+    }
+
+    public static void FormattedValueItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
+    }
 }

@@ -3,8 +3,8 @@ package app.usecases;
 import app.timer.AuthRepository;
 
 /**
- * The verify-code use case of password recovery: holds the AuthRepository beside PinCodeValidator,
- * which checks the typed code against the one the code request gave.
+ * The verify-code use case of the forgot-password flow: holds the AuthRepository; the code itself
+ * is compared with the one the server sent by PinCodeValidator.
  */
 public final class PinCodeRepository {
     public final AuthRepository repository;

@@ -87,12 +87,12 @@ public final class CompositeViewModelFactory implements e0_2 {
                 builder.k("lb.n", component.switchingProvider298);
                 builder.k("Za.A", component.switchingProvider304);
                 builder.k("pb.j", component.switchingProvider314);
-                builder.k("vb.f", component.switchingProvider319);
+                builder.k("app.onboarding.OnboardingViewModel", component.switchingProvider319);
                 builder.k("gc.f", component.switchingProvider321);
                 builder.k("Bd.J", component.switchingProvider323);
                 builder.k("Qb.d", component.switchingProvider329);
                 builder.k("rc.r", component.switchingProvider330);
-                builder.k("Ac.o", component.switchingProvider336);
+                builder.k("app.usertype.refresh.AppViewModel", component.switchingProvider336);
                 builder.k("Rd.z", component.switchingProvider339);
                 builder.k("Lc.e0", component.switchingProvider344);
                 builder.k("Zc.m", component.switchingProvider356);
@@ -107,7 +107,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                 builder.k("Wd.S", component.switchingProvider381);
                 builder.k("qe.o", component.switchingProvider394);
                 builder.k("me.w0", component.switchingProvider401);
-                builder.k("Ie.S", component.switchingProvider452);
+                builder.k("app.ui.actions.WalletViewModel", component.switchingProvider452);
 
                 javax.inject.Provider provider = (javax.inject.Provider) builder.d().get(cls.getName());
                 b_2 key = DelegatingViewModelFactory.ASSISTED_KEY;

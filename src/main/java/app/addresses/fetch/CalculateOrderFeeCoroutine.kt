@@ -1,39 +1,31 @@
 package app.addresses.fetch
 
-import app.errors.AccessDeniedError
-import app.errors.ClientRequestError
-import app.errors.ConnectTimeoutError
-import app.errors.InvalidBasePriceError
-import app.errors.InvalidDayCountError
-import app.errors.InvalidDepartureDateError
-import app.errors.InvalidInsuranceError
-import app.errors.InvalidPassengersError
-import app.errors.InvalidPlanError
-import app.errors.InvalidRateError
-import app.errors.InvalidRequestError
-import app.errors.InvalidRouteCodesError
-import app.errors.InvalidRouteError
-import app.errors.InvalidTaxFeeError
-import app.errors.InvalidWeightError
-import app.errors.JsonConvertError
-import app.errors.NoInternetConnection
-import app.errors.RedirectResponseError
-import app.errors.RequestTimeoutError
-import app.errors.SerializationError
-import app.errors.ServerResponseError
-import app.errors.SocketTimeoutError
-import app.errors.SomethingWentWrong
-import app.errors.SslConnectionError
-import app.errors.UnprocessableRequestError
-import app.network.addBearerAuth
+import app.banking.compose.BankingComposablesKt
+import app.data.preferences.Address
 import app.order.model.OrderFee
-import app.order.model.TravelParticipantDto
-import app.order.model.TravelPlan
+import app.order.model.OrderPackageInfo
+import app.order.model.PassengerAd
+import app.parcel2.InvalidSenderAddressId
+import app.serial.Result
+import app.ui3.ComposeUtilsKt
+import errors.ClientError as ClientRequestError
+import errors.ConnectTimeoutError
+import errors.ForbiddenError
+import errors.JsonConvertError
+import errors.NoNetworkError as NoInternetConnection
+import errors.RedirectError as RedirectResponseError
+import errors.RequestTimeoutError
+import errors.SerializationError
+import errors.ServerError as ServerResponseError
+import errors.SocketTimeoutError
+import errors.SslError as SslConnectionError
+import errors.TooManyRequestsError
+import errors.UnauthorizedError
+import errors.UnknownError as SomethingWentWrong
+import network.addBearerAuth
 import sender.order.dto.CalculateOrderFeeResponseDto
 import app.serial.ErrorResult as AddressFailure
 import app.serial.Success as AddressSuccess
-import app.util.formatPrice
-import com.google.android.gms.internal.measurement.C1_2
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -44,6 +36,9 @@ import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.request
+import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -51,73 +46,81 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
-import app.travel.ui.b_2
 import timber.log.Timber
 
 /**
  * Requests the order fee once and reports the outcome to the collector as a single AddressSuccess
- * or AddressFailure. When routeCodes is empty nothing is emitted at all.
+ * or AddressFailure, in the form OrderViewModel builds it in (the block of a flow, with no
+ * completion yet). The form fields are the keys the server's fee errors name.
  */
 class CalculateOrderFeeCoroutine(
-    private val routeCodes: Set<String>,
+    private val selectedBrateMex: Set<*>,
     private val prefStore: OrderRemoteRepository,
     private val hasInsurance: Boolean,
-    private val passengers: List<TravelParticipantDto>,
-    private val plan: TravelPlan,
-    private val basePrice: Double?,
-    private val taxFee: Double?,
-    private val dayCount: Int,
-    private val ratePerDay: Double,
-    private val surcharge: Double,
-) {
+    private val packages: List<OrderPackageInfo>,
+    private val senderAddress: Address,
+    private val senderLatitude: Double?,
+    private val senderLongitude: Double?,
+    private val recipientProvinceId: Int,
+    private val recipientLatitude: Double,
+    private val recipientLongitude: Double,
+) : suspend (FlowCollector<Result<OrderFee?, ComposeUtilsKt>>) -> Unit {
+    constructor(
+        selectedBrateMex: Set<*>, prefStore: OrderRemoteRepository, hasInsurance: Boolean, packages: List<OrderPackageInfo>,
+        senderAddress: Address, senderLatitude: Double?, senderLongitude: Double?, recipientProvinceId: Int,
+        recipientLatitude: Double, recipientLongitude: Double, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        selectedBrateMex, prefStore, hasInsurance, packages, senderAddress, senderLatitude, senderLongitude,
+        recipientProvinceId, recipientLatitude, recipientLongitude,
+    )
+
     /**
-     * Every path below emits at most once and then ends. Any exception, including those from the
-     * delay and the token lookup, lands in one of the catches.
+     * Every path below emits exactly once and then ends. Any exception, including those from the
+     * token lookup, lands in one of the catches.
      */
-    suspend operator fun invoke(scope: FlowCollector<Any>) {
+    override suspend operator fun invoke(scope: FlowCollector<Result<OrderFee?, ComposeUtilsKt>>) {
         try {
-            // Short pause before the fee request is sent
-            delay(1000L)
-            // The check runs after the pause, so an empty set still costs the delay, then returns
-            // silently.
-            if (routeCodes.isEmpty()) return
             val http = prefStore.httpClient.get()
             // The flag only chooses the endpoint. The form body is built the same way for both.
             val url =
                 if (hasInsurance) "https://api.example/api/order/calculate-travel-money-insurance"
                 else "https://api.example/api/order/calculate-travel-money-not-insurance"
 
-            val rsps = http.post(url) {
+            val rsps = http.post {
+                url(url)
                 // The token is read inside the request builder, so each call uses the value stored
                 // at send time.
-                val userToken = prefStore.dataStoreRepository.get().getUserToken()
-                addBearerAuth(userToken)
+                addBearerAuth(prefStore.dataStoreRepository.get().getUserToken())
                 setBody(
                     MultiPartFormDataContent(
-                        formData(
-                            CalculateOrderFeeForm(
-                                passengers,
-                                plan,
-                                basePrice,
-                                taxFee,
-                                dayCount,
-                                ratePerDay,
-                                surcharge,
-                                routeCodes
-                            )
-                        )
+                        formData {
+                            append("pageCount", packages.size.toString())
+                            packages.forEach { item ->
+                                append("count[]", item.counts)
+                                append("weight[]", item.weight)
+                                append("value[]", item.valueInToman)
+                            }
+                            append("addressId", senderAddress.id.toString())
+                            // The sender's own coordinates go only when they were picked; the
+                            // address id stands for the place otherwise.
+                            senderLatitude?.let { append("startAddressLat", it.toString()) }
+                            senderLongitude?.let { append("startAddressLon", it.toString()) }
+                            append("receiverStateId", recipientProvinceId.toString())
+                            append("startReceiverLat", recipientLatitude.toString())
+                            append("startReceiverLon", recipientLongitude.toString())
+                            selectedBrateMex.forEach { append("userSelected[]", (it as PassengerAd).id.toString()) }
+                        }
                     )
                 )
             }
-            Timber.i("Calculate order fee response call = " + C1_2.K(rsps).u())
+            Timber.i("Calculate order fee response call = " + rsps.request.url)
 
-            // Any status other than b_2.K() is reported as a generic failure without reading the
+            // Any status other than 200 is reported as a generic failure without reading the
             // body.
-            if (rsps.status != b_2.K()) {
+            if (rsps.status != HttpStatusCode.OK) {
                 scope.emit(AddressFailure(SomethingWentWrong))
                 return
             }
@@ -125,51 +128,25 @@ class CalculateOrderFeeCoroutine(
             // A body that fails to deserialize is handled by the SerializationException or
             // JsonConvertException catches below.
             val response = rsps.body<CalculateOrderFeeResponseDto>()
-            // Only travelMoney and insuranceMoney are checked. If totalMoney is null, the !! below
-            // throws and the generic catch emits SomethingWentWrong.
-            if (response.travelMoney != null && response.insuranceMoney != null) {
+            val senderFee = response.senderFeeInToman
+            val passengerFee = response.passengerFeeInToman
+            if (senderFee != null && passengerFee != null) {
                 val orderFee = OrderFee(
-                    formatPrice(response.travelMoney!!),
-                    formatPrice(response.insuranceMoney!!),
-                    formatPrice(response.totalMoney!!)
+                    BankingComposablesKt.formatWithGrouping(senderFee),
+                    BankingComposablesKt.formatWithGrouping(passengerFee),
+                    response.insuranceFeeInToman?.let { BankingComposablesKt.formatWithGrouping(it) },
                 )
                 scope.emit(AddressSuccess(orderFee))
                 return
             }
 
-            // The first field that carries validation errors decides the reported error
-            val errors = response.errors
-            // A null errors object leaves every flag false, so the when falls through to
-            // SomethingWentWrong.
-            val hasPassengerErrors = errors?.passengerErrors != null
-            val hasPlanErrors = errors?.planErrors != null
-            val hasBasePriceErrors = errors?.basePriceErrors != null
-            val hasTaxFeeErrors = errors?.taxFeeErrors != null
-            val hasDayCountErrors = errors?.dayCountErrors != null
-            val hasRatePerDayErrors = errors?.ratePerDayErrors != null
-            val hasSurchargeErrors = errors?.surchargeErrors != null
-            val hasRouteCodeErrors = errors?.routeCodeErrors != null
-            val hasOriginErrors = errors?.originErrors != null
-            val hasDestinationErrors = errors?.destinationErrors != null
-            val hasDepartureDateErrors = errors?.departureDateErrors != null
-            val hasWeightErrors = errors?.weightErrors != null
-            val hasInsuranceErrors = errors?.insuranceErrors != null
-
-            // Branch order sets the priority when several fields fail. Rate-per-day and surcharge
-            // share InvalidRateError, and origin and destination share InvalidRouteError.
+            // A refused sender address has its own error; any other refused field, or no fees
+            // and no errors, is reported as a refused request.
+            val errors = response.calculateOrderFeeErrorDto
             when {
-                hasPassengerErrors -> scope.emit(AddressFailure(InvalidPassengersError))
-                hasPlanErrors -> scope.emit(AddressFailure(InvalidPlanError))
-                hasBasePriceErrors -> scope.emit(AddressFailure(InvalidBasePriceError))
-                hasTaxFeeErrors -> scope.emit(AddressFailure(InvalidTaxFeeError))
-                hasDayCountErrors -> scope.emit(AddressFailure(InvalidDayCountError))
-                hasRatePerDayErrors || hasSurchargeErrors -> scope.emit(AddressFailure(InvalidRateError))
-                hasRouteCodeErrors -> scope.emit(AddressFailure(InvalidRouteCodesError))
-                hasOriginErrors || hasDestinationErrors -> scope.emit(AddressFailure(InvalidRouteError))
-                hasDepartureDateErrors -> scope.emit(AddressFailure(InvalidDepartureDateError))
-                hasWeightErrors -> scope.emit(AddressFailure(InvalidWeightError))
-                hasInsuranceErrors -> scope.emit(AddressFailure(InvalidInsuranceError))
-                else -> scope.emit(AddressFailure(SomethingWentWrong))
+                errors == null -> scope.emit(AddressFailure(SomethingWentWrong))
+                errors.senderAddressIdError != null -> scope.emit(AddressFailure(InvalidSenderAddressId()))
+                else -> scope.emit(AddressFailure(ClientRequestError))
             }
         } catch (e: UnresolvedAddressException) {
             // Both this and UnknownHostException mean the host could not be resolved, and both are
@@ -203,9 +180,9 @@ class CalculateOrderFeeCoroutine(
             // Three specific statuses get their own errors. Every other client-error status maps
             // to ClientRequestError.
             when (e.response.status) {
-                b_2.N() -> scope.emit(AddressFailure(AccessDeniedError))
-                b_2.J() -> scope.emit(AddressFailure(InvalidRequestError))
-                b_2.M() -> scope.emit(AddressFailure(UnprocessableRequestError))
+                HttpStatusCode.Unauthorized -> scope.emit(AddressFailure(UnauthorizedError))
+                HttpStatusCode.Forbidden -> scope.emit(AddressFailure(ForbiddenError))
+                HttpStatusCode.TooManyRequests -> scope.emit(AddressFailure(TooManyRequestsError))
                 else -> scope.emit(AddressFailure(ClientRequestError))
             }
         } catch (e: ServerResponseException) {

@@ -1,28 +1,32 @@
 package app.addresses.fetch
 
-import sender.order.dto.CreateOrderResponseDto
-import failure.ConnectTimeout
-import failure.ForbiddenRequest
-import failure.InvalidDestinationInfo
-import failure.InvalidOriginInfo
-import failure.InvalidPackageInfo
-import failure.InvalidPaymentInfo
-import failure.InvalidReceiverInfo
-import failure.InvalidSenderInfo
-import failure.JsonConversionFailed
-import failure.LimitExceeded
-import failure.NetworkUnavailable
-import failure.RedirectError
-import failure.RequestClientError
-import failure.RequestNotFound
-import failure.RequestTimeout
-import failure.SerializationFailed
-import failure.ServerError
-import failure.SocketTimeout
-import failure.SomethingWentWrong
-import failure.SslHandshakeFailed
-import failure.UnauthorizedRequest
-import failure.UserNotIdentified
+import app.error.Unauthorized as UnauthorizedRequest
+import app.order.model.OrderFee
+import app.order.model.OrderPackageInfo
+import app.order.model.PassengerAd
+import app.serial.ErrorResult
+import app.serial.Result
+import app.serial.Success
+import app.ui3.ComposeUtilsKt
+import errors.AdLimitReachedError as LimitExceeded
+import errors.ClientError as RequestClientError
+import errors.ConnectTimeoutError as ConnectTimeout
+import errors.ForbiddenClientError as ForbiddenRequest
+import errors.InvalidDetailsError as InvalidPackageInfo
+import errors.InvalidLocationError as InvalidOriginInfo
+import errors.InvalidPhoneNumberError as InvalidReceiverInfo
+import errors.InvalidPriceError as InvalidPaymentInfo
+import errors.JsonConversionError as JsonConversionFailed
+import errors.NoNetworkError as NetworkUnavailable
+import errors.NotFoundError as RequestNotFound
+import errors.RedirectError
+import errors.RequestTimeoutError as RequestTimeout
+import errors.SerializationError as SerializationFailed
+import errors.ServerError
+import errors.SocketTimeoutError as SocketTimeout
+import errors.SslError as SslHandshakeFailed
+import errors.UnknownError as SomethingWentWrong
+import errors.UserNotIdentifiedError as UserNotIdentified
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -46,84 +50,94 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
-import app.order.model.CreatedOrder
-import model.OrderAddress
-import app.order.model.OrderFee
-import app.serial.ErrorResult
-import app.serial.Result
-import app.serial.Success
+import sender.order.dto.CreateOrderResponseDto
 import timber.log.Timber
 
 /**
- * This class holds the inputs for one order. Invoking it sends a single create-order request, and
- * exceptions come back as ErrorResult values on the collector. Cancellation is the exception to
- * this: it is rethrown.
+ * This class holds the inputs for one order paid online, in the form CreateOrderOnline builds it
+ * in (the block of a flow, with no completion yet). Invoking it sends a single create-order
+ * request, and exceptions come back as ErrorResult values on the collector. Cancellation is the
+ * exception to this: it is rethrown. The form fields are the keys the server's order errors name.
  */
 class CreateOrderOnlineCoroutine(
     private val repository: OrderRemoteRepository,
-    private val addresses: List<OrderAddress>,
-    private val orderType: Int,
-    private val originLat: Double,
-    private val originLng: Double,
-    private val senderFirstName: String,
-    private val senderLastName: String,
-    private val senderPhone: String,
-    private val packageCount: Int,
-    private val packageType: Int,
-    private val description: String,
-    private val recipientName: String,
-    private val recipientPhone: String,
-    private val weight: Double,
-    private val volume: Double,
-    private val flagA: Boolean,
-    private val flagB: Boolean,
-    private val flagC: Boolean,
+    private val packages: List<OrderPackageInfo>,
+    private val senderAddressId: Int,
+    private val senderLatitude: Double,
+    private val senderLongitude: Double,
+    private val recipientFirstName: String,
+    private val recipientLastName: String,
+    private val recipientPhoneNumber: String,
+    private val recipientProvinceId: Int,
+    private val recipientCityId: Int,
+    private val recipientNeighborhood: String,
+    private val recipientZipCode: String,
+    private val recipientAddress: String,
+    private val recipientLatitude: Double,
+    private val recipientLongitude: Double,
+    private val deliveryToPassenger: Boolean,
+    private val deliveryToRecipient: Boolean,
+    private val insurance: Boolean,
     private val orderFee: OrderFee,
-    private val settings: Set<*>
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<CreatedOrder>>) {
+    private val selectedBrateMex: Set<*>,
+) : suspend (FlowCollector<Result<String, ComposeUtilsKt>>) -> Unit {
+    constructor(
+        repository: OrderRemoteRepository, packages: List<OrderPackageInfo>, senderAddressId: Int, senderLatitude: Double,
+        senderLongitude: Double, recipientFirstName: String, recipientLastName: String, recipientPhoneNumber: String,
+        recipientProvinceId: Int, recipientCityId: Int, recipientNeighborhood: String, recipientZipCode: String,
+        recipientAddress: String, recipientLatitude: Double, recipientLongitude: Double, deliveryToPassenger: Boolean,
+        deliveryToRecipient: Boolean, insurance: Boolean, orderFee: OrderFee, selectedBrateMex: Set<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        repository, packages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName, recipientLastName,
+        recipientPhoneNumber, recipientProvinceId, recipientCityId, recipientNeighborhood, recipientZipCode,
+        recipientAddress, recipientLatitude, recipientLongitude, deliveryToPassenger, deliveryToRecipient, insurance,
+        orderFee, selectedBrateMex,
+    )
+
+    override suspend operator fun invoke(collector: FlowCollector<Result<String, ComposeUtilsKt>>) {
         try {
             val client = repository.httpClient.get()
             val response = client.post("https://courier.example/api/create-order-temporary") {
                 // The token is fetched again on every invocation, so a refreshed token takes
                 // effect on the next attempt.
                 bearerAuth(repository.userTokenProvider.get().getUserToken())
-                // Image bytes of every address, keyed by the address's position in the list
-                val images = addresses.withIndex().associate { (index, address) ->
-                    index to address.imageUris.map { uri ->
-                        repository.uriBytesReader.get().read(uri)
-                    }
-                }
-                // The images are read inside the request builder, before anything is sent. A read
-                // failure therefore aborts the request and is reported through the catch blocks.
                 setBody(
                     MultiPartFormDataContent(
                         formData {
-                            // The images are keyed by the same list index that this call receives
-                            // through addresses. An address with no image URIs still gets an
-                            // entry, which is an empty list.
-                            appendCreateOrderParts(
-                                addresses,
-                                orderType,
-                                originLat,
-                                originLng,
-                                senderFirstName,
-                                senderLastName,
-                                senderPhone,
-                                packageCount,
-                                packageType,
-                                description,
-                                recipientName,
-                                recipientPhone,
-                                weight,
-                                volume,
-                                flagA,
-                                flagB,
-                                flagC,
-                                orderFee,
-                                settings,
-                                images
-                            )
+                            append("page_number", packages.size.toString())
+                            packages.forEach { item ->
+                                append("package_id[]", item.packageType?.id?.toString().orEmpty())
+                                append("width[]", item.width)
+                                append("length[]", item.length)
+                                append("height[]", item.height)
+                                append("weight[]", item.weight)
+                                append("count[]", item.counts)
+                                append("contents[]", item.content)
+                                append("value[]", item.valueInToman)
+                                append("fragile[]", if (item.isFragile) "1" else "0")
+                            }
+                            append("address_id", senderAddressId.toString())
+                            append("address_start_lat", senderLatitude.toString())
+                            append("address_start_lng", senderLongitude.toString())
+                            append("receiver_name", recipientFirstName)
+                            append("receiver_family", recipientLastName)
+                            append("receiver_mobile", recipientPhoneNumber)
+                            append("receiver_state_id", recipientProvinceId.toString())
+                            append("receiver_city_id", recipientCityId.toString())
+                            append("receiver_town", recipientNeighborhood)
+                            append("receiver_postcode", recipientZipCode)
+                            append("receiver_address", recipientAddress)
+                            append("receiver_lat", recipientLatitude.toString())
+                            append("receiver_lng", recipientLongitude.toString())
+                            append("send_to_passenger", if (deliveryToPassenger) "1" else "0")
+                            append("send_to_receiver", if (deliveryToRecipient) "1" else "0")
+                            append("insurance", if (insurance) "1" else "0")
+                            selectedBrateMex.forEach { append("advert_id[]", (it as PassengerAd).id.toString()) }
+                            append("travel_money", orderFee.senderFeeInToman.orEmpty())
+                            append("passenger_money", orderFee.passengerFeeInToman.orEmpty())
+                            append("insurance_money", orderFee.insuranceFeeInToman.orEmpty())
+                            orderFee.discountCode?.let { append("discount_code", it) }
                         }
                     )
                 )
@@ -144,7 +158,8 @@ class CreateOrderOnlineCoroutine(
             // any field error. The match is a case-insensitive substring test, and "not
             // identified" is tested before "limit". A null message falls through to the field
             // errors.
-            if (!dto.success || dto.data == null) {
+            val trackingId = dto.createdOrderTrackingId ?: dto.createdOrderDto?.trackingId
+            if (!dto.isSuccess || trackingId == null) {
                 val message = dto.message
                 if (message != null) {
                     val lowercaseMessage = message.lowercase()
@@ -158,44 +173,25 @@ class CreateOrderOnlineCoroutine(
                     }
                 }
 
-                val errors = dto.errors
+                val errors = dto.errorDto
                 if (errors != null) {
-                    // The first group of fields that has an error decides the reported error
+                    // The first group of fields that has an error decides the reported error.
+                    // The priority order is sender, recipient, payment, then package.
                     when {
-                        // The priority order is origin, sender, destination, receiver, payment,
-                        // then package.
-                        errors.originAddress != null || errors.originLatitude != null ||
-                            errors.originLongitude != null || errors.originCity != null ||
-                            errors.originRegion != null || errors.originPlaque != null ||
-                            errors.originUnit != null || errors.originFloor != null ||
-                            errors.originPostalCode != null || errors.originDescription != null ->
+                        errors.senderAddressIdError != null || errors.senderAddressLatitudeError != null ||
+                            errors.senderAddressLongitudeError != null ->
                             collector.emit(ErrorResult(InvalidOriginInfo))
 
-                        errors.senderName != null || errors.senderPhone != null ||
-                            errors.senderNationalCode != null ->
-                            collector.emit(ErrorResult(InvalidSenderInfo))
-
-                        errors.destinationAddress != null || errors.destinationLatitude != null ||
-                            errors.destinationLongitude != null || errors.destinationCity != null ||
-                            errors.destinationRegion != null || errors.destinationPlaque != null ||
-                            errors.destinationUnit != null || errors.destinationFloor != null ||
-                            errors.destinationPostalCode != null || errors.destinationDescription != null ->
-                            collector.emit(ErrorResult(InvalidDestinationInfo))
-
-                        errors.receiverName != null || errors.receiverPhone != null ||
-                            errors.receiverNationalCode != null ->
+                        errors.recipientFirstNameError != null || errors.recipientLastNameError != null ||
+                            errors.recipientPhoneNumberError != null || errors.recipientProvinceIdError != null ||
+                            errors.recipientCityIdError != null || errors.recipientNeighborhoodError != null ||
+                            errors.recipientZipCodeError != null || errors.recipientAddressError != null ||
+                            errors.recipientAddressLatitudeError != null || errors.recipientAddressLongitudeError != null ->
                             collector.emit(ErrorResult(InvalidReceiverInfo))
 
-                        errors.paymentMethod != null ->
+                        errors.senderFeeError != null || errors.passengerFeeError != null ||
+                            errors.insuranceFeeError != null ->
                             collector.emit(ErrorResult(InvalidPaymentInfo))
-
-                        // This branch is reached only when no origin, sender, destination,
-                        // receiver or payment field has an error. If no package field has an error
-                        // either, the errors object names nothing this code knows, so the result
-                        // is the generic error.
-                        errors.packageType == null && errors.packageWeight == null &&
-                            errors.packageValue == null ->
-                            collector.emit(ErrorResult(SomethingWentWrong))
 
                         else ->
                             collector.emit(ErrorResult(InvalidPackageInfo))
@@ -209,13 +205,10 @@ class CreateOrderOnlineCoroutine(
                 return
             }
 
-            // These run only after a 201 response that carries data, and before Success is
-            // emitted. If either one throws, the catch blocks report an error instead of Success,
-            // even though the server already accepted the order.
-            repository.orderCreatedListener.get().onOrderCreated()
+            // The order is on the server, so the draft kept on the device is dropped before Success
+            // is emitted. If that throws, the catch blocks report an error instead.
             repository.cachedOrderDao.get().deleteCachedOrder()
-            // The data is non-null here, because the check above returned when it was null.
-            collector.emit(Success(dto.data!!.toCreatedOrder()))
+            collector.emit(Success(trackingId))
         } catch (e: UnresolvedAddressException) {
             Timber.e("Create order using online paymentUnresolvedAddressException:")
             e.printStackTrace()

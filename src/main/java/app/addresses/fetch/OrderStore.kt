@@ -117,7 +117,7 @@ class OrderStore(
     /**
      * Saves the address of the cached order.
      */
-    suspend fun storeRecipientCity(city: City) {
+    suspend fun storeRecipientCity(city: City?) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, city, null, null, null, null, null, 64511) }
         } catch (e: Exception) {
@@ -203,4 +203,8 @@ class OrderStore(
             e.printStackTrace()
         }
     }
+
+    /** The cached order as stored, each time it changes; the order form's getters read from it. */
+    val cachedOrder: kotlinx.coroutines.flow.Flow<CachedOrderPreferences>
+        get() = dataStore.data
 }

@@ -3,8 +3,7 @@ package app.addresses.fetch;
 import app.notifications.model.Notification;
 import app.order.model.CachedOrderPreferences;
 import app.order.model.OrderPackageInfo;
-import app.search.SearchLayout;
-import app.util.ListHelpers;
+import app.ui.ConstraintBlockLambda;
 
 import java.util.Map;
 
@@ -90,9 +89,9 @@ public final class ParcelFieldMapper implements Xf.c_2 {
             Z1.c_2 iconsRef = new Z1.c_2("currentRouteIcons");
             Z1.c_2 originRef = new Z1.c_2("origin");
             Z1.c_2 destinationRef = new Z1.c_2("destination");
-            constraints.a(iconsRef, new SearchLayout(originRef, destinationRef, 15));
-            constraints.a(originRef, new SearchLayout(iconsRef, destinationRef, 16));
-            constraints.a(destinationRef, new SearchLayout(iconsRef, originRef, 17));
+            constraints.a(iconsRef, new ConstraintBlockLambda(originRef, destinationRef, 15));
+            constraints.a(originRef, new ConstraintBlockLambda(iconsRef, destinationRef, 16));
+            constraints.a(destinationRef, new ConstraintBlockLambda(iconsRef, originRef, 17));
             return If.A_2.a;
          case 19:
             Lg.i json = (Lg.i)value;
@@ -104,10 +103,10 @@ public final class ParcelFieldMapper implements Xf.c_2 {
             return If.A_2.a;
          case 20:
             Map.Entry entry = (Map.Entry)value;
-            return new P0.a_2(2, ((io.ktor.util.CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
+            return new java.util.AbstractMap.SimpleEntry(((io.ktor.util.CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
          case 21:
             entry = (Map.Entry)value;
-            return new P0.a_2(2, wf.s_2.h((String)entry.getKey()), entry.getValue());
+            return new java.util.AbstractMap.SimpleEntry(wf.s_2.h((String)entry.getKey()), entry.getValue());
          case 22:
             io.ktor.util.CaseInsensitiveString wrapped = (io.ktor.util.CaseInsensitiveString)value;
             return wrapped.getContent();
@@ -115,7 +114,7 @@ public final class ParcelFieldMapper implements Xf.c_2 {
             String text = (String)value;
             return wf.s_2.h(text);
          case 24:
-            throw new If.i();
+            throw new kotlin.NotImplementedError();
          case 25:
             return ((H4.c_2)value).n0();
          case 26:
@@ -126,9 +125,9 @@ public final class ParcelFieldMapper implements Xf.c_2 {
                ids.add((int)statement.V(0));
             }
 
-            // The ids collected from the statement are passed to ListHelpers.ensureNonEmpty only
-            // after the loop ends.
-            return ListHelpers.ensureNonEmpty(ids);
+            // The ids collected from the statement are returned only after the loop ends, as the
+            // shared empty set when there are none.
+            return ids.isEmpty() ? kotlin.collections.SetsKt.emptySet() : ids;
          case 27:
             return If.A_2.a;
          case 28:

@@ -14,7 +14,7 @@ class CountSuspend(
     override suspend operator fun invoke(collector: FlowCollector<DeleteDorreNiaResult?>) {
         val error = listOf(if (count == null) CarIdError else null)
         // Any non-null entry means failure. The repository is then skipped and a result holding
-        // null is emitted.
+        // only the id error is emitted.
         if (error.any { it != null }) {
             collector.emit(DeleteDorreNiaResult(CarIdError, null, 0))
         } else {

@@ -5,7 +5,7 @@ import app.addresses.fetch.OrderRemoteRepository;
 import app.order.model.OrderFee;
 import intrinsics.Intrinsics;
 import app.flow3.LambdaFlow;
-import util.TimeUtils;
+import app.signin.PhoneNormalizerKt;
 
 import java.util.List;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class CreateOrderOnline {
         Intrinsics.checkNotNullParameter("orderFee", orderFee);
         Intrinsics.checkNotNullParameter("selectedBrateMex", selectedBrateMex);
         // Only the normalized phone number is passed on; the raw value is not forwarded.
-        String normalizedPhoneNumber = TimeUtils.normalizePhoneNumber(recipientPhoneNumber);
+        String normalizedPhoneNumber = PhoneNormalizerKt.normalizePhone(recipientPhoneNumber);
         OrderRemoteRepository orderRemoteRepository = this.orderRemoteRepository;
         // The normalized number is checked again under the same parameter name, because the
         // coroutine gets it instead of the raw one.

@@ -1,11 +1,10 @@
 package app.order.usecase;
 
 import app.addresses.fetch.OrderRemoteRepository;
-import app.addresses.fetch.PackageTypeFetch;
+import app.addresses.fetch.FetchPackageTypes;
 import app.addresses.fetch.BrateMexForOrderFetch;
-import app.flow3.SortedAdsFlow;
+import app.flow3.K_2;
 import app.order.model.AdsSortMode;
-import config.FlowConfig;
 import intrinsics.Intrinsics;
 import app.flow3.LambdaFlow;
 
@@ -22,9 +21,9 @@ public final class GetSortedBrateMex {
      * city pair in the given sort order, and the package types. Both read from the same
      * repository.
      */
-    public final SortedAdsFlow getSortedBrateMex(int originCityId, int destinationCityId, AdsSortMode sortMethod) {
+    public final K_2 getSortedBrateMex(int originCityId, int destinationCityId, AdsSortMode sortMethod) {
         Intrinsics.checkNotNullParameter("sortMethod", sortMethod);
         OrderRemoteRepository orderRemoteRepository = this.orderRemoteRepository;
-        return new SortedAdsFlow(new LambdaFlow(new BrateMexForOrderFetch(orderRemoteRepository, sortMethod, originCityId, destinationCityId, null)), new LambdaFlow(new PackageTypeFetch(orderRemoteRepository, null)), new FlowConfig(3, null, 4));
+        return new K_2(new LambdaFlow(new BrateMexForOrderFetch(orderRemoteRepository, sortMethod, originCityId, destinationCityId, null)), new LambdaFlow(new FetchPackageTypes(orderRemoteRepository, null)), new BrateMexResultCombiner(null));
     }
 }

@@ -19,8 +19,11 @@ class ValidateContactTask(
     private val lastName: String,
     private val phoneNumber: String,
     private val contactInfo: Address?,
-) {
-    suspend operator fun invoke(passengerState: FlowCollector<ValidateSenderInfoResult>) {
+) : suspend (FlowCollector<ValidateSenderInfoResult>) -> Unit {
+    /** The form OrderViewModel creates it in, with the lambda's unused completion. */
+    constructor(host: SenderInfoValidator, firstName: String, lastName: String, phoneNumber: String, contactInfo: Address?, completion: kotlin.coroutines.Continuation<*>?) : this(host, firstName, lastName, phoneNumber, contactInfo)
+
+    override suspend operator fun invoke(passengerState: FlowCollector<ValidateSenderInfoResult>) {
         // Whitespace-only names count as blank.
         val firstNameError = if (firstName.isBlank())
             SenderFirstNameError

@@ -23,69 +23,75 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ValidateItemsJob(
     private val items: List<OrderPackageInfo>,
-    private val validator: DorvaLiaContinuation
-) {
+    // The validate-package-info use case; the checks below run here, so nothing of it is read.
+    private val validator: Any?
+) : suspend (FlowCollector<ValidatePackageInfoResult>) -> Unit {
+    // The form the view model builds it in: as the block of a flow, with no completion yet.
+    constructor(items: List<OrderPackageInfo>, validator: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(items, validator)
+
+    override suspend fun invoke(collector: FlowCollector<ValidatePackageInfoResult>) = run(collector)
+
     suspend fun run(collector: FlowCollector<ValidatePackageInfoResult>) {
         // Holds one PackageInfoError per failing item. Items that pass add nothing.
         val errors = mutableListOf<PackageInfoError>()
 
         items.forEach { item ->
             val typeErr = when {
-                item.packageType == null -> BlankPackageType
+                item.packageType == null -> BlankPackageType.instance
                 else -> null
             }
 
             val weightErr = when {
                 // Blank must be checked first: all() is true for an empty string, so "" would
                 // otherwise pass.
-                item.weight.isBlank() -> BlankWeight
+                item.weight.isBlank() -> BlankWeight.instance
                 // Only digits and '.' are accepted, e.g. "2.5" passes while "2,5" or "-1" gives
                 // InvalidWeight. isDigit also accepts non-ASCII Unicode digits.
-                !item.weight.all { it.isDigit() || it == '.' } -> InvalidWeight
+                !item.weight.all { it.isDigit() || it == '.' } -> InvalidWeight.instance
                 else -> null
             }
 
             val widthErr = when {
-                item.width.isBlank() -> BlankWidth
-                !item.width.all { it.isDigit() || it == '.' } -> InvalidWidth
+                item.width.isBlank() -> BlankWidth.instance
+                !item.width.all { it.isDigit() || it == '.' } -> InvalidWidth.instance
                 else -> null
             }
 
             val heightErr = when {
-                item.height.isBlank() -> BlankHeight
-                !item.height.all { it.isDigit() || it == '.' } -> InvalidHeight
+                item.height.isBlank() -> BlankHeight.instance
+                !item.height.all { it.isDigit() || it == '.' } -> InvalidHeight.instance
                 else -> null
             }
 
             val lengthErr = when {
-                item.length.isBlank() -> BlankLength
-                !item.length.all { it.isDigit() || it == '.' } -> InvalidLength
+                item.length.isBlank() -> BlankLength.instance
+                !item.length.all { it.isDigit() || it == '.' } -> InvalidLength.instance
                 else -> null
             }
 
             val countErr = when {
-                item.counts.isBlank() -> BlankCounts
+                item.counts.isBlank() -> BlankCounts.instance
                 // Counts take digits only: "3" passes, "1.5" gives InvalidCounts.
-                !item.counts.all { it.isDigit() } -> InvalidCounts
+                !item.counts.all { it.isDigit() } -> InvalidCounts.instance
                 else -> null
             }
 
             val valueErr = when {
-                item.valueInToman.isBlank() -> BlankValue
+                item.valueInToman.isBlank() -> BlankValue.instance
                 // Same rule as the dimensions, so "1500000" passes and "1,500,000" gives
                 // InvalidValue.
-                !item.valueInToman.all { it.isDigit() || it == '.' } -> InvalidValue
+                !item.valueInToman.all { it.isDigit() || it == '.' } -> InvalidValue.instance
                 else -> null
             }
 
             val contentErr = when {
-                item.content.isBlank() -> BlankContent
+                item.content.isBlank() -> BlankContent.INSTANCE
                 else -> null
             }
 
             val photoErr = when {
                 // Each item needs at least one photo.
-                item.photos.isEmpty() -> BlankPhotos
+                item.photos.isEmpty() -> BlankPhotos.instance
                 else -> null
             }
 
@@ -105,16 +111,7 @@ class ValidateItemsJob(
             // under its id.
             if (itemErrors.any { it != null }) {
                 val error = PackageInfoError(
-                    packageId = item.id,
-                    typeErr = typeErr,
-                    weightErr = weightErr,
-                    widthErr = widthErr,
-                    heightErr = heightErr,
-                    lengthErr = lengthErr,
-                    countErr = countErr,
-                    contentErr = contentErr,
-                    valueInTomanErr = valueErr,
-                    photoErr = photoErr
+                    item.id, typeErr, widthErr, lengthErr, heightErr, weightErr, countErr, contentErr, valueErr, photoErr
                 )
 
                 errors.add(element = error)
@@ -123,15 +120,13 @@ class ValidateItemsJob(
 
         // An empty items list produces no errors and reports Success.
         if (errors.isNotEmpty()) {
-            val output = ValidatePackageInfoResult(
-                errors = errors
-            )
+            // Mask 2 keeps the error list and leaves the result null.
+            val output = ValidatePackageInfoResult(ArrayList(errors), null, 2)
 
             collector.emit(value = output)
         } else {
-            val output = ValidatePackageInfoResult(
-                output = Success(data = null)
-            )
+            // Mask 1 leaves the error list empty.
+            val output = ValidatePackageInfoResult(null, Success(null), 1)
 
             collector.emit(value = output)
         }

@@ -15,8 +15,11 @@ class ValidatePassengerFlagsTask(
     private val flagSecond: Boolean?,
     private val flagThird: Boolean?,
     private val extraInfo: OrderFee?,
-) {
-    suspend operator fun invoke(passengerState: FlowCollector<ShippingValidationResult>) {
+) : suspend (FlowCollector<ShippingValidationResult>) -> Unit {
+    /** The form OrderViewModel creates it in, with the lambda's unused completion. */
+    constructor(host: ShippingInfoValidator, flagFirst: Boolean?, flagSecond: Boolean?, flagThird: Boolean?, extraInfo: OrderFee?, completion: kotlin.coroutines.Continuation<*>?) : this(host, flagFirst, flagSecond, flagThird, extraInfo)
+
+    override suspend operator fun invoke(passengerState: FlowCollector<ShippingValidationResult>) {
         // Null means unanswered; false is a valid answer and passes.
         val flagFirstError = if (flagFirst == null)
             FlagFirstError else null

@@ -28,7 +28,12 @@ class ValidateProfileJob(
     private val neighborhood: String,
     private val address: String,
     private val zipCode: String
-) {
+) : suspend (FlowCollector<ValidateRecipientInfoResult>) -> Unit {
+    /** The form OrderViewModel creates it in, with the lambda's unused completion. */
+    constructor(validator: DecimalFormatHolder, firstName: String, lastName: String, phoneNumber: String, city: Province?, state: City?, neighborhood: String, address: String, zipCode: String, completion: kotlin.coroutines.Continuation<*>?) : this(validator, firstName, lastName, phoneNumber, city, state, neighborhood, address, zipCode)
+
+    override suspend fun invoke(p1: FlowCollector<ValidateRecipientInfoResult>) = run(p1)
+
     suspend fun run(collector: FlowCollector<ValidateRecipientInfoResult>) {
         val firstNameError = if (firstName.isBlank()) {
             RecipientFirstNameError

@@ -33,12 +33,12 @@ suspend fun RegisterViewModel.UpdateAttachmentsState(validationState: Validation
             }
         }
         when (val result = validationState.result) {
-            is Success -> {
-                eventChannel.send(NavigateToRegisterVerificationScreen(requestNumber = result.value))
+            is Success<*> -> {
+                eventChannel.send(NavigateToRegisterVerificationScreen(result.value as Int))
             }
 
-            is ErrorResult -> {
-                eventChannel.send(ShowLongSnackbarEvent(message = result.error.getTitleResId()))
+            is ErrorResult<*, *> -> {
+                eventChannel.send(ShowLongSnackbarEvent(result.error.getTitleResId()))
             }
 
             // No result yet, so neither navigation nor a snackbar is sent.

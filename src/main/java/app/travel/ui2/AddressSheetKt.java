@@ -89,4 +89,18 @@ public final class AddressSheetKt {
     public static void drawTitleSubtitle(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10);
     }
+    // The chat screen's blocks that its restart lambdas call, shown like the other blocks
+    // (ArgsCard): the chat state's typed text (or a given title) in a card, clicked through the
+    // block's callback.
+    public static void RecordingBubble(chat.ChatState state, Object a1, float a2, Object a3, String label, float a5, Object a6, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, onClick);
+    }
+
+    public static void SendMessageButton(chat.ChatState state, Object a1, float a2, Object a3, Object a4, long a5, Object a6, String label, long a8, long a9, float a10, Object a11, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ArgsCard.show(composer, state.typingMessage, label);
+    }
+
+    public static void EmptyStateDialog(chat.ChatState state, Object a1, float a2, Object a3, String title, long a5, float a6, Object a7, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, a1);
+    }
 }

@@ -131,3 +131,12 @@ fun ActionMenuButton(modifier: Modifier, onAction: (TravelDetailsAction) -> Unit
         Icon(Icons.Filled.PlayArrow, contentDescription = null)
     }
 }
+
+// A block the screens' lambdas call, shown like the other blocks (ArgsCard): the texts among its
+// arguments in a card.
+fun PreferenceItem(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, composer: androidx.compose.runtime.Composer, a14: Any?, a15: Any?) =
+    app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a14, a15)
+
+// The travel info screen's header that its restart lambda calls, shown the same way.
+fun TravelInfoHeader(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: androidx.compose.runtime.Composer, a9: Any?) =
+    app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9)

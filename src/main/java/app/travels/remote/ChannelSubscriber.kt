@@ -1,7 +1,6 @@
 package app.travels.remote
 
 import R7.b_2
-import T7.a_2
 import app.chat.ChatEventListener
 import app.chat.PusherLogger
 import app.errors.ChannelSubscribeArgumentError
@@ -11,10 +10,10 @@ import app.media.ActionRunner
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.ui.common.UiHelpers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
-suspend fun channelSubscriber(dependencies: PusherDependencies, vehicleId: Int, flowCollector: ProducerScope<Result?>){
+suspend fun channelSubscriber(dependencies: PusherDependencies, vehicleId: Int, flowCollector: ProducerScope<Result<*, *>?>){
     val vehicleLocationSharer = dependencies.pusherClient
     try {
         val pusher = vehicleLocationSharer.get() as b_2
@@ -31,22 +30,20 @@ suspend fun channelSubscriber(dependencies: PusherDependencies, vehicleId: Int, 
         }
         val any = vehicleLocationSharer.get() as b_2
         val chatEventListener = ChatEventListener(flowCollector, 1)
-        val arrayOfString = arrayOf<String>()
         // Create the channel and register it with the client's channel manager
-        val subscribedChannel = a_2(channel, any.c)
-        any.b.c(subscribedChannel, chatEventListener, *arrayOfString)
+        val subscribedChannel = any.real.subscribe(channel, chatEventListener)
         // Stored so the location event binder can attach its listener to this channel.
         dependencies.subscriptionHandle = subscribedChannel
     } catch (e: IllegalArgumentException) {
         AppLogger.logger.log("Subscribe to pusher channel IllegalArgumentException:")
         e.printStackTrace()
-        flowCollector.send(ErrorResult(ChannelSubscribeArgumentError))
+        flowCollector.send(ErrorResult<Any?, ChannelSubscribeArgumentError>(ChannelSubscribeArgumentError))
     } catch (e: Exception) {
         val str = "Subscribe to pusher channel Exception:"
         AppLogger.logger.log(str)
         e.printStackTrace()
-        flowCollector.send(ErrorResult(ChannelSubscribeError))
+        flowCollector.send(ErrorResult<Any?, ChannelSubscribeError>(ChannelSubscribeError))
     }
     // Reached after a new subscription or a caught failure.
-    UiHelpers.awaitClose2(flowCollector, ActionRunner(10, dependencies))
+    flowCollector.awaitClose { ActionRunner(10, dependencies)() }
 }

@@ -14,7 +14,7 @@ import app.sync.PackageViewModel;
 
 import app.travel2.TravelInfoViewModel;
 
-import app.player2.ActionProceed;
+import app.player2.ResetAuthEvent;
 import app.player2.DispatchEventAction;
 import app.player2.IncrementIndexContinuation;
 import app.player2.RegistrationViewModel;
@@ -128,8 +128,8 @@ public final class EventHandler implements Function1 {
     }
 
     /**
-     * Kind 9. The payload is the registration model that receives ActionProceed and the offline
-     * retry.
+     * Kind 9. The payload is the registration model that receives ResetAuthEvent (the full submit)
+     * and the offline retry.
      */
     public EventHandler(RegistrationViewModel registrationVm, AppViewModel navigator, Context context, CoroutineScope scope, g3_2 state) {
         this.kind = 9;
@@ -348,7 +348,7 @@ public final class EventHandler implements Function1 {
                 // An if/else chain, so exactly one branch runs per event. This is the only kind
                 // that shows a toast.
                 if (event6.equals(ConfirmEvent.INSTANCE)) {
-                    registrationViewModel.onAction(ActionProceed.INSTANCE);
+                    registrationViewModel.onAction(ResetAuthEvent.INSTANCE);
                 } else if (event6.equals(HideEvent.INSTANCE)) {
                     ((AppViewModel) this.navigator).onAction(Signal.INSTANCE);
                 } else if (event6.equals(OfflineEvent.INSTANCE)) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.model.Travel;
 
-import app.ui.helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import java.text.DecimalFormat;
 

@@ -13,4 +13,18 @@ public final class u1_2 {
     public static Kg.h0_2 n(String serialName, PrimitiveKind kind) {
         return new Kg.h0_2(serialName, kind);
     }
+
+    // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the
+    // texts among its arguments in a card (ArgsCard), like the other missing blocks.
+    public static void q(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, Object a5) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
+    }
+
+    public static void s(Object a0, Object a1, androidx.compose.runtime.Composer composer, Object a3) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a3);
+    }
+
+    public static void t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, androidx.compose.runtime.Composer composer, Object a21) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a21);
+    }
 }
