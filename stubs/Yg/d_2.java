@@ -48,4 +48,11 @@ public final class d_2 {
     public static <T> List<T> g0(List<? extends T> list) {
         return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
     }
+
+    // The NotificationsScreen route's screen (NavDestinationContent case 11): the app
+    // view model, the navigate-up callback, the navigate-to callback and its view model (null: the entry's own); a card
+    // that goes back when clicked, like the other missing blocks.
+    public static void K(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

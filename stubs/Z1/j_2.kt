@@ -26,4 +26,8 @@ class j_2(density: Density) : Measurer2(density) {
         val size = performMeasure(Constraints(constraints), layoutDirection, constraintSet, measurables, placeables, 257)
         return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
     }
+
+    /** performLayout(scope, measurables, placeables): places what e measured. */
+    fun applyConstraints(scope: Placeable.PlacementScope, measurables: List<Measurable>, placeables: MutableMap<Measurable, Placeable>) =
+        with(scope) { performLayout(measurables, placeables) }
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * One of the use cases that PackageDeliveryUseCases is built with and does not keep; it has no
+ * One of the use cases that PackageDeliveryUseCases is built with (kept as its stateProvider); it has no
  * fields or members.
  */
 public final class CarsPendingEvent {

@@ -91,9 +91,9 @@ public final class AddressViewModel extends androidx.lifecycle.c0_2 {
     /**
      * Offline: no request is sent. Only uiState is rewritten, and the current value is read again
      * on each pass until the write is accepted. Online: the steps run in order, fetch, then
-     * RefreshAddressesSuspend, then AddressListUpdater, with StateUpdateLambda (case 6) clearing the loading flag when the chain ends. The
-     * chain is collected in viewModelScope. Each call starts a new collection, and overlapping
-     * refreshes are not merged.
+     * RefreshAddressesSuspend, then AddressListUpdater, with StateUpdateLambda (case 6) clearing
+     * the loading flag when the chain ends. The chain is collected in viewModelScope. Each call
+     * starts a new collection, and overlapping refreshes are not merged.
      */
     public final void refreshAddresses() {
         if(!ValidationStatusHolder.isValidated()) {

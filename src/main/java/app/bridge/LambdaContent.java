@@ -28,7 +28,7 @@ public final class LambdaContent implements Function4 {
                 if ((r7.a_2.c((Number) changed, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();
                 } else {
-                    s0.q_2.a(ComposeFactories.placeholder(W0.o_2.b), composer, 0);
+                    s0.q_2.a(ComposeFactories.applyReversedGradient(W0.o_2.b), composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class LambdaContent implements Function4 {
                 if ((r7.a_2.c((Number) changed, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();
                 } else {
-                    s0.q_2.a(ComposeFactories.placeholder(W0.o_2.b), composer, 0);
+                    s0.q_2.a(ComposeFactories.applyReversedGradient(W0.o_2.b), composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class LambdaContent implements Function4 {
                 if ((r7.a_2.c((Number) changed, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();
                 } else {
-                    s0.q_2.a(ComposeFactories.placeholder(W0.o_2.b), composer, 0);
+                    s0.q_2.a(ComposeFactories.applyReversedGradient(W0.o_2.b), composer, 0);
                 }
 
                 return Unit.INSTANCE;

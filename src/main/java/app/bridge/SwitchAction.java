@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.checkout.SelectedPackageTypeChanged;
 import app.checkout.SortMethodChanged;
-import app.chat3.ScrollToBottom;
+import app.chat3.UploadFile;
 import app.data.preferences.PackageType;
 import app.data.preferences.User;
 import app.data.preferences.UserProfile;
@@ -50,8 +50,8 @@ public final class SwitchAction implements Function0 {
     public final Object invoke() {
         switch (this.switchEnum) {
             case 0:
-                if (((ChatState) switchProperties).isRecording) {
-                    ScrollToBottom event = ScrollToBottom.INSTANCE;
+                if (((ChatState) switchProperties).isRecordingAudioBubbleVisible) {
+                    UploadFile event = UploadFile.INSTANCE;
                     ((Function1) targetRef).invoke(event);
                 } else {
                     ((Function0) property1).invoke();

@@ -348,13 +348,13 @@ public final class DorreNiaViewModel extends c0_2 {
                                 this, null),
                         3);
             } else {
-                // The cast requires addDorreNiaUseCase.provider to be a
+                // The cast requires addDorreNiaUseCase.value to be a
                 // DorvaLiaUseCasesProvider; any other type throws ClassCastException here.
                 DorvaLiaUseCasesProvider
                         dorvaLiaUseCasesProvider =
                                 (DorvaLiaUseCasesProvider)
                                         this.dorvaLiaUseCases
-                                                .addDorreNiaUseCase.provider;
+                                                .addDorreNiaUseCase.value;
                 app.flow3.P_2 addStateHolder =
                         this.addDorreNiaState;
                 // All seven values are read from the saved add-form state when the action arrives,
@@ -453,11 +453,11 @@ public final class DorreNiaViewModel extends c0_2 {
                                 this, null),
                         3);
             } else {
-                // The cast requires editDorreNiaUseCase.provider to be an
+                // The cast requires editDorreNiaUseCase.value to be an
                 // EditDorreNiaUseCaseProvider; any other type throws ClassCastException.
                 EditDorreNiaUseCaseProvider editUseCaseProvider =
                         (EditDorreNiaUseCaseProvider)
-                                this.dorvaLiaUseCases.editDorreNiaUseCase.provider;
+                                this.dorvaLiaUseCases.editDorreNiaUseCase.value;
                 app.flow3.P_2 editStateHolder =
                         this.editDorreNiaState;
                 // carId comes from the edit form as an Integer and is forwarded to SearchSuspend
@@ -562,11 +562,11 @@ public final class DorreNiaViewModel extends c0_2 {
                                 new ResourceString(
                                         2131821222)));
             } else {
-                // The cast requires deleteDorreNiaUseCase.provider to be a
+                // The cast requires deleteDorreNiaUseCase.value to be a
                 // DeleteDorreNiaUseCaseProvider; any other type throws ClassCastException.
                 DeleteDorreNiaUseCaseProvider deleteUseCaseProvider =
                         (DeleteDorreNiaUseCaseProvider)
-                                this.dorvaLiaUseCases.deleteDorreNiaUseCase.provider;
+                                this.dorvaLiaUseCases.deleteDorreNiaUseCase.value;
                 // The same carId reaches four places: AddRequestIdSuspend records it in
                 // requestIds, CountSuspend receives it boxed, and CarActionResultHandler and
                 // DeleteCarSuspend receive it as an int.
@@ -634,7 +634,7 @@ public final class DorreNiaViewModel extends c0_2 {
                                                             (GetDorvaLiaUseCaseProvider)
                                                                     this.dorvaLiaUseCases
                                                                             .getDorvaLiaUseCase
-                                                                            .provider, null))),
+                                                                            .value, null))),
                                     new HandleCarStateResult(
                                             this, null),
                                     3),

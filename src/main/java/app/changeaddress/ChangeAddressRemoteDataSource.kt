@@ -69,7 +69,7 @@ class ChangeAddressRemoteDataSource(
     private val dataStoreRepository: dagger.Lazy<UserTokenRepository>
 ) {
     // call for changing user's address on the server
-    suspend fun changeAddress(address: String): Result {
+    suspend fun changeAddress(address: String): Result<Nothing?, app.error2.ApiError> {
         return try {
             // create the request for changing address
             val httpClient = httpClient.get()
@@ -125,7 +125,7 @@ class ChangeAddressRemoteDataSource(
             ErrorResult(RedirectError)
         } catch (e: ClientRequestException) {
             val errorStatus = LogUtils.logErrorStatus(
-                d_2.a,
+                logging.AppLogger,
                 "Change address ClientRequestException:",
                 emptyArray<Any?>(),
                 e
@@ -143,7 +143,7 @@ class ChangeAddressRemoteDataSource(
                     ErrorResult(NotFoundError)
                 }
                 t6.b_2.M() -> {
-                    ErrorResult(TooManyRequests)
+                    ErrorResult(TooManyRequests.INSTANCE)
                 }
                 else -> {
                     ErrorResult(GenericClientError)
@@ -186,7 +186,7 @@ class ChangeAddressRemoteDataSource(
     suspend fun altaRenAndCity(
         provinceId: Int,
         cityId: Int
-    ): Result {
+    ): Result<Nothing?, app.error2.AppError> {
         return try {
             // create the request for changing province and city
             val httpClient = httpClient.get()
@@ -243,7 +243,7 @@ class ChangeAddressRemoteDataSource(
             ErrorResult(RedirectFailure)
         } catch (e: ClientRequestException) {
             val errorStatus = LogUtils.logErrorStatus(
-                d_2.a,
+                logging.AppLogger,
                 "Change province and city ClientRequestException:",
                 emptyArray<Any?>(),
                 e

@@ -55,7 +55,7 @@ import app.flow3.FlowAwaiter;
 import app.flow3.FlowCollector2;
 import app.flow3.FlowPair;
 import app.flow3.MutableStateHolder;
-import app.flow3.SortedAdsFlow;
+import app.flow3.K_2;
 import app.addresses.fetch.CalculateOrderFeeCoroutine;
 import app.addresses.fetch.FetchPackageTypes;
 import app.addresses.fetch.FilterSortBrateMex;
@@ -526,7 +526,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
      * If either is missing, no request is launched and the catch below records the error.
      */
     public final void loadBrateMex() {
-        SortedAdsFlow brateMexFlow;
+        K_2 brateMexFlow;
         Integer num;
         Integer valueOf;
         if (!ValidationStatusHolder.isValidated()) {

@@ -19,3 +19,10 @@ suspend fun <T> Flow<T>.collectWhenStarted(
         withContext(Dispatchers.Main.immediate) { collect { block(it) } }
     }
 }
+
+// Hands each value of the flow to onEvent while the screen's lifecycle is at least STARTED.
+@androidx.compose.runtime.Composable
+fun <T> CollectFlowEffect(flow: Flow<T>, onEvent: (T) -> Unit) {
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.LaunchedEffect(flow, owner) { flow.collectWhenStarted(owner, onEvent) }
+}

@@ -1,6 +1,5 @@
 package app.collect;
 
-import app.banking.compose.BankingComposablesKt;
 import app.chat3.ChatViewModel;
 import app.auth.ui.AuthViewModel;
 import app.data.preferences.AppUpdate;
@@ -48,11 +47,11 @@ public final class ScreenActionHandler implements Xf.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                BankingComposablesKt.CollectFlowEffect((kotlinx.coroutines.flow.Flow) this.secondary, (Xf.c_2) this.primary, (K0.n_2) obj, K0.b_2.C(1));
+                CollectWhenStartedKt.CollectFlowEffect((kotlinx.coroutines.flow.Flow) this.secondary, (Xf.c_2) this.primary, (K0.n_2) obj, K0.b_2.C(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                ag.a_2.d((AppViewModel) this.secondary, (ChatViewModel) this.primary, (K0.n_2) obj, K0.b_2.C(1));
+                app.chat3.ChatScreenKt.ChatScreen((AppViewModel) this.secondary, (ChatViewModel) this.primary, (K0.n_2) obj, K0.b_2.C(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
@@ -95,7 +94,7 @@ public final class ScreenActionHandler implements Xf.e_2 {
             case 11:
                 ((Integer) obj2).getClass();
                 // primary is passed without a cast, unlike the other cases.
-                ComposeFactories.NavigationHost((B_2) this.secondary, this.primary, (K0.n_2) obj, K0.b_2.C(1));
+                ComposeFactories.startNavigationHost((B_2) this.secondary, this.primary, (K0.n_2) obj, K0.b_2.C(1));
                 break;
             default:
                 ((Integer) obj2).getClass();

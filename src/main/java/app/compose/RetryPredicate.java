@@ -25,7 +25,7 @@ public final class RetryPredicate implements Xf.f_2 {
         boolean result = false;
         switch (this.kind) {
             case 0:
-                LazySnapper layoutInfo = (LazySnapper) first;
+                Object layoutInfo = first;
                 ((Integer) second).intValue();
                 Integer targetIndex = (Integer) third;
                 targetIndex.intValue();

@@ -4,9 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Kg.o0_2;
 import Qg.t_2;
-import R4.m_2;
-import R4.u_2;
-import dh.o_2;
 import notification.settings.dto.OrderNotificationSettingDtoSerializer;
 import notification.settings.dto.RequestNotificationSettingDtoSerializer;
 import notifications.dto.NotificationDtoSerializer;
@@ -42,7 +39,7 @@ public final class ProviderFactory implements Xf.a_2 {
                 return 3;
             }
             case 16: {
-                ProvidableCompositionLocal composable1 = W2.a_2.a;
+                // The default of the view-model-store-owner composition local: none.
                 return null;
             }
             case 15: {
@@ -55,11 +52,11 @@ public final class ProviderFactory implements Xf.a_2 {
                 return K0.b_2.v(Boolean.FALSE);
             }
             case 12: {
-                // Field a is assigned before a() is called, so the built result sees the value
-                // derived from "coil3_disk_cache". Keep that order.
-                U4.a_2 imageLoader = new U4.a_2();
-                imageLoader.a = o_2.Y.e("coil3_disk_cache");
-                return imageLoader.a();
+                // The image loader's disk cache, in "coil3_disk_cache" under the temporary
+                // directory.
+                return new coil3.disk.DiskCache.Builder()
+                        .directory(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache"))
+                        .build();
             }
             case 11: {
                 // This branch has no usable default. Reading it without a provided value fails at
@@ -79,18 +76,16 @@ public final class ProviderFactory implements Xf.a_2 {
                 return new Kg.d_2(RequestNotificationSettingDtoSerializer.INSTANCE, 0);
             }
             case 6: {
-                return m_2.a;
+                return coil3.compose.AsyncImagePreviewHandler.Default;
             }
             case 5: {
-                ProvidableCompositionLocal composable3 = u_2.a;
-                return R4.a_2.a;
-
+                return coil3.compose.AsyncImageModelEqualityDelegate.Default;
             }
             case 4: {
-                return new T1.f_2(16);
+                return new T1.Dp(16);
             }
             case 3: {
-                return new T1.f_2(16);
+                return new T1.Dp(16);
             }
             case 2: {
                 return new Kg.d_2(o0_2.a, 0);
@@ -99,13 +94,13 @@ public final class ProviderFactory implements Xf.a_2 {
                 return new Kg.d_2(o0_2.a, 0);
             }
             case 0: {
-                return new T1.f_2(16);
+                return new T1.Dp(16);
             }
             case 19: {
                 return c5.c_2.a;
             }
             case 20: {
-                return new T1.f_2(16);
+                return new T1.Dp(16);
             }
             case 21: {
                 return androidx.compose.foundation.layout.a_2.c(0.0f, 28, 0.0f, 16, 5);
@@ -132,7 +127,7 @@ public final class ProviderFactory implements Xf.a_2 {
                 return new Kg.d_2(TravelCodeDtoSerializer.INSTANCE, 0);
             }
             default: {
-                return new T1.f_2(16);
+                return new T1.Dp(16);
             }
         }
     }

@@ -43,14 +43,14 @@ public final class LifecycleObserverEffect implements Consumer2 {
 				final u_2 lifecycleOwner = this.lifecycleOwner;
 				// Registration happens when the effect is entered. The returned handle keeps both
 				// owner and observer so disposal refers to this same observer instance.
-				lifecycleOwner.i().a(lifecycleEventObserver);
+				lifecycleOwner.i().addObserver(lifecycleEventObserver);
 				return new DisposeHandle(
 					2, lifecycleOwner, lifecycleEventObserver);
 			}
 			default: {
 				final StateLifecycleObserver lifecycleEventObserver = new StateLifecycleObserver(state, 1);
 				final u_2 lifecycleOwner = this.lifecycleOwner;
-				lifecycleOwner.i().a(lifecycleEventObserver);
+				lifecycleOwner.i().addObserver(lifecycleEventObserver);
 				return new DisposeHandle(
 					16, lifecycleOwner, lifecycleEventObserver);
 			}

@@ -11,7 +11,6 @@ import functions.Consumer2;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
-import unit.PackedSize;
 import org.osmdroid.views.MapView;
 
 /**
@@ -82,7 +81,7 @@ public final class MapLifecycleHandler implements Consumer2 {
 				final LayoutCoordinates coordinates = (LayoutCoordinates) o;
 				Intrinsics.checkNotNull("it", coordinates);
 				// Every layout pass overwrites the stored size with the current one.
-				final PackedSize mapSize = new PackedSize(coordinates.getSize());
+				final T1.l_2 mapSize = new T1.l_2(LayoutSizes.packedSize(coordinates));
 				state.setValue(mapSize);
 				break;
 			}

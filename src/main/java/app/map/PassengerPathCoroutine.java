@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.AppLogger;
-import overlays.PolylineOverlay;
+import org.osmdroid.views.overlay.Polyline;
 import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
 
@@ -58,7 +58,7 @@ public final class PassengerPathCoroutine extends LambdaImpl implements Function
 		CoroutineScopeHolder scopeHolder = this.scopeHolder;
 		Drawable icon = this.icon;
 		TravelMapState mapState = this.state;
-		PolylineOverlay polylineOverlay = mapState.passengerPathPolyline;
+		Polyline polylineOverlay = mapState.passengerPathPolyline;
 		// Without a polyline nothing is launched.
 		if (polylineOverlay != null) {
 			List coordinates = mapState.passengerCoordinates;
@@ -70,7 +70,7 @@ public final class PassengerPathCoroutine extends LambdaImpl implements Function
 					GeoPoint geoPoint = passengerCoordinate.geoPoint;
 					// contains compares GeoPoints by equals; points already in the path launch
 					// nothing.
-					if (!polylineOverlay.pathPoints.points.contains(geoPoint)) {
+					if (!polylineOverlay.getActualPoints().contains(geoPoint)) {
 						// The index i is passed so the point coroutine can tell first and last
 						// against the full coordinate list. Each point runs as its own launched
 						// coroutine.

@@ -1,6 +1,5 @@
 package app.map;
 
-import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 
 import app.travel.TravelMapState;
@@ -13,10 +12,9 @@ import coroutines.LambdaImpl;
 import kotlin.jvm.functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import overlays.MarkerOverlay;
+import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
-import overlays.OverlayPoints;
-import overlays.PolylineOverlay;
+import org.osmdroid.views.overlay.Polyline;
 import scope.CoroutineScopeHolder;
 import org.osmdroid.views.MapController;
 import org.osmdroid.views.MapView;
@@ -34,13 +32,13 @@ import java.util.List;
  */
 public final class PathPointCoroutine extends LambdaImpl implements Function2 {
 
-	public final PolylineOverlay polylineOverlay;
+	public final Polyline polylineOverlay;
 	public final GeoPoint point;
 	public final TravelMapState state;
 	public final int index;
 	public final Drawable icon;
 
-	public PathPointCoroutine(final PolylineOverlay polylineOverlay,
+	public PathPointCoroutine(final Polyline polylineOverlay,
 	                   final GeoPoint point,
 	                   final TravelMapState state,
 	                   final int index,
@@ -68,14 +66,10 @@ public final class PathPointCoroutine extends LambdaImpl implements Function2 {
 	public final Object invokeSuspend(final Object o) {
 		final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ScreenHelpers.throwIfFailure(o);
-		final OverlayPoints overlayPoints = this.polylineOverlay.pathPoints;
 		final GeoPoint geoPoint = this.point;
-		// The point is appended even when the map is null. The bounds and projection flags are
-		// reset so they are recomputed from the new point list; any change to points needs this
-		// reset.
-		overlayPoints.points.add(geoPoint);
-		overlayPoints.boundsValid = false;
-		overlayPoints.projectionValid = false;
+		// The point is appended even when the map is null; addPoint also has the line's bounds
+		// and projection recomputed from the new point list.
+		this.polylineOverlay.addPoint(geoPoint);
 		final TravelMapState state = this.state;
 		MapView openStreetMap = state.openStreetMap;
 		if (openStreetMap != null) {
@@ -86,16 +80,12 @@ public final class PathPointCoroutine extends LambdaImpl implements Function2 {
 			// and gets one marker.
 			boolean isLastIndex = i == CollectionUtils.lastIndex(state.passengerCoordinates);
 			if (isFirstIndex || isLastIndex) {
-				final MarkerOverlay marker = new MarkerOverlay();
-				// Marker fields are reset to defaults before the position and icon are assigned.
-				marker.icon = null;
-				marker.position = null;
-				marker.anchorU = 0.5f;
-				marker.anchorV = 0.5f;
-				marker.alpha = 1.0f;
-				marker.screenPoint = new Point();
-				marker.position = geoPoint;
-				marker.icon = this.icon;
+				final Marker marker = new Marker(openStreetMap);
+				// The marker is centred on the point, opaque, with the given icon.
+				marker.setAnchor(0.5f, 0.5f);
+				marker.setAlpha(1.0f);
+				marker.setPosition(geoPoint);
+				marker.setIcon(this.icon);
 				List<Overlay> overlays = openStreetMap.getOverlays();
 				if (overlays != null) {
 					overlays.add(marker);

@@ -11,7 +11,12 @@ import kotlinx.serialization.json.Json
  */
 class MessageDao(
     @JvmField val db: RoomDatabase,
-) {
+) : app.addresses.fetch.CachedOrdersDao {
+    /** Deletes every cached package of the order draft, once the order is created. */
+    override suspend fun deleteCachedOrder() {
+        db.openHelper.writableDatabase.execSQL("DELETE FROM cached_order_packages")
+    }
+
     /**
      * Replaces every cached package with the given ones. Callers run it inside a write transaction
      * (SendItemsJob), so the delete and the inserts land together.

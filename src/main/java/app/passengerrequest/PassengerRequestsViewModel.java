@@ -9,8 +9,8 @@ import app.passenger.GalleLioState;
 
 import app.gallelio.GalleLioDataLoader;
 import trip.PassengerRequestsRepository;
-import app.gallelio.AcceptTravelRequest;
-import app.gallelio.RejectTravelRequest;
+import app.trip.AcceptRequestAction;
+import app.trip.RejectTravelCoroutine;
 
 import app.collect.ResourceString;
 import app.collect.ValidationStatusHolder;
@@ -84,7 +84,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
          return;
       }
 
-      PassengerRequestsRepository repository = ((GalleLioStateHolder)this.homeUseCases.galleLioDataUseCase.get()).repository;
+      PassengerRequestsRepository repository = ((GalleLioStateHolder)this.homeUseCases.galleLioDataUseCase.get()).stateSource;
       GalleLioDataLoader loader = new GalleLioDataLoader(repository, null);
       E2.t_2 requestsFlow = new E2.t_2(loader);
       ClearErrorState onStart = new ClearErrorState(this, null);
@@ -126,7 +126,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
 
          PassengerRequestsRepository repository = ((GalleLioDataHolder)useCases.acceptRequestUseCase.get()).repository;
          int requestId = acceptRequest.requestId;
-         AcceptTravelRequest request = new AcceptTravelRequest(repository, requestId, null);
+         AcceptRequestAction request = new AcceptRequestAction(repository, requestId, null);
          E2.t_2 requestFlow = new E2.t_2(request);
          // The id enters the accepting list on start and leaves it on completion via mode 0, so it
          // stays listed only while the call runs.
@@ -155,7 +155,7 @@ public final class PassengerRequestsViewModel extends androidx.lifecycle.c0_2 {
 
       PassengerRequestsRepository repository = ((GalleLioConfigHolder)useCases.rejectRequestUseCase.get()).repository;
       int requestId = rejectRequest.requestId;
-      RejectTravelRequest request = new RejectTravelRequest(repository, requestId, null);
+      RejectTravelCoroutine request = new RejectTravelCoroutine(repository, requestId, null);
       E2.t_2 requestFlow = new E2.t_2(request);
       AddPendingReject onStart = new AddPendingReject(this, requestId, null);
       ng.q_2 startedFlow = new ng.q_2(onStart, requestFlow);

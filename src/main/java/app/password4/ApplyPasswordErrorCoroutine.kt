@@ -5,6 +5,7 @@ import app.serial.ErrorResult
 import app.serial.Success
 import app.password.LoadingFailedEvent as PasswordChangedEvent
 import app.support.getLabelResourceForStatus
+import app.ui.compose2.getTitleResId
 import auth.PasswordFormResult
 import kotlinx.coroutines.sync.withLock
 
@@ -21,7 +22,7 @@ class ApplyPasswordErrorCoroutine(
         pendingUpdate.passwordError?.let {
             viewModel.mutex.withLock {
                 viewModel.savedStateHandle["setNewPasswordState"] = viewModel.state.value.copy(
-                    newPasswordErrorText = getLabelResourceForStatus(it)
+                    newPasswordErrorText = it.getTitleResId()
                 )
             }
         }
@@ -30,7 +31,7 @@ class ApplyPasswordErrorCoroutine(
         pendingUpdate.confirmPasswordError?.let {
             viewModel.mutex.withLock {
                 viewModel.savedStateHandle["setNewPasswordState"] = viewModel.state.value.copy(
-                    confirmPasswordErrorText = getLabelResourceForStatus(it)
+                    confirmPasswordErrorText = it.getTitleResId()
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.player2
 
 import app.datastore.UploadAuthenticationVideoResult
-import app.collect.HideEvent
+import app.registration.ConfirmEvent
 import app.collect.ResourceString
 import app.collect.HideEvent as UnauthorizedEvent
 import errors.ConnectionFailure
@@ -35,7 +35,7 @@ private suspend fun RegistrationViewModel.mapUploadResult(
             selfieState.update {
                 it.copy(isAuthenticationFilesUploading = false)
             }
-            selfieEvents.send(HideEvent)
+            selfieEvents.send(ConfirmEvent)
         }
         is AddressFailure<*, *> -> {
             val error = outcome.error

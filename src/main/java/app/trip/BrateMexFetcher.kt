@@ -19,11 +19,11 @@ import app.error.UnknownError
 import logging.AppLogger
 import logging.LogUtils
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.AnyResult as Result
 import app.serial.Success
 import app.travel.ui.ImageResources
-import app.travel.ui.StatusCodes
-import app.upload.AvatarUploadCall
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.statement.HttpStatement as AvatarUploadCall
 import com.google.android.gms.internal.measurement.C1_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -44,6 +44,8 @@ import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 import passenger.ads.dto.GetBrateMexResponseDto
@@ -51,7 +53,12 @@ import passenger.ads.dto.GetBrateMexResponseDto
 class BrateMexFetcher(
     private val clientProvider: Provider<HttpClient>,
     private val userTokenRepositoryProvider: Provider<UserTokenRepository>,
-) {
+) : suspend (FlowCollector<Result>) -> Unit {
+    /** The form BrateMexViewModel builds it in: from the ads repository, with the lambda's unused completion. */
+    constructor(repository: BrateMexRepository, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository.httpClientProvider, repository.userTokenProvider)
+
+    override suspend fun invoke(collector: FlowCollector<Result>) = collector.emitAll(fetch())
 
     /**
      * The flow is cold: each collection sends a new request and emits exactly one Success or
@@ -71,8 +78,8 @@ class BrateMexFetcher(
                 builder = HttpRequestBuilder().also { builder ->
                     builder.url(adPath)
                     AppUtils.addBearerAuth(
-                        builder = builder,
-                        token = userTokenRepositoryProvider.get().getUserToken(),
+                        builder,
+                        userTokenRepositoryProvider.get().getUserToken(),
                     )
                     builder.method = ImageResources.contentType()
                 },
@@ -81,46 +88,46 @@ class BrateMexFetcher(
 
             AppLogger.logger.debug(msg = "Get passenger ads response call = ${C1_2.K(response).u()}")
 
-            // Any status other than StatusCodes.ok() is reported as UnexpectedError without
+            // Any status other than HttpStatusCode.OK is reported as UnexpectedError without
             // reading the body.
-            if (response.status != StatusCodes.ok()) {
-                emit(ErrorResult(error = UnexpectedError))
+            if (response.status != HttpStatusCode.OK) {
+                emit(ErrorResult(UnexpectedError))
             } else {
 
                 val body = response.body<GetBrateMexResponseDto>()
 
                 // An empty adDtos list still yields Success with an empty list.
-                val adsDto = body.adDtos.map { dto ->
+                val adsDto = body.adDtos.map { dto -> dto as passenger.ads.dto.AdDto
                     dto.toDomain()
                 }
 
-                emit(Success(data = adsDto))
+                emit(Success(adsDto))
             }
         } catch (exception: UnresolvedAddressException) {
             // Both address-resolution failures here and below map to NetworkError.
             AppLogger.logger.error(msg = "Get passenger ads UnresolvedAddressException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = NetworkError))
+            emit(ErrorResult(NetworkError))
         } catch (exception: UnknownHostException) {
             AppLogger.logger.error(msg = "Get passenger ads UnknownHostException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = NetworkError))
+            emit(ErrorResult(NetworkError))
         } catch (exception: ConnectTimeoutException) {
             AppLogger.logger.error(msg = "Get passenger ads ConnectTimeoutException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = ConnectTimeoutError))
+            emit(ErrorResult(ConnectTimeoutError))
         } catch (exception: HttpRequestTimeoutException) {
             AppLogger.logger.error(msg = "Get passenger ads HttpRequestTimeoutException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = RequestTimeoutError))
+            emit(ErrorResult(RequestTimeoutError))
         } catch (exception: SocketTimeoutException) {
             AppLogger.logger.error(msg = "Get passenger ads SocketTimeoutException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = SocketTimeoutError))
+            emit(ErrorResult(SocketTimeoutError))
         } catch (exception: RedirectResponseException) {
             AppLogger.logger.error(msg = "Get passenger ads RedirectResponseException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = RedirectError))
+            emit(ErrorResult(RedirectError))
         } catch (exception: ClientRequestException) {
             // Logs the exception and returns the response status of the failed request
             val statusCode = LogUtils.logError(
@@ -132,45 +139,45 @@ class BrateMexFetcher(
             // Only the three statuses below get their own errors; every other status carried by
             // ClientRequestException becomes UnknownError.
             when (statusCode) {
-                StatusCodes.unauthorized() -> {
-                    emit(ErrorResult(error = UnauthorizedError))
+                HttpStatusCode.Unauthorized -> {
+                    emit(ErrorResult(UnauthorizedError))
                 }
 
-                StatusCodes.forbidden() -> {
-                    emit(ErrorResult(error = ForbiddenError))
+                HttpStatusCode.Forbidden -> {
+                    emit(ErrorResult(ForbiddenError))
                 }
 
-                StatusCodes.notFound() -> {
-                    emit(ErrorResult(error = NotFoundError))
+                HttpStatusCode.NotFound -> {
+                    emit(ErrorResult(NotFoundError))
                 }
 
                 else -> {
-                    emit(ErrorResult(error = UnknownError))
+                    emit(ErrorResult(UnknownError))
                 }
             }
         } catch (exception: ServerResponseException) {
             AppLogger.logger.error(msg = "Get passenger ads ServerResponseException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = ServerError))
+            emit(ErrorResult(ServerError))
         } catch (exception: SerializationException) {
             // SerializationException and JsonConvertException are caught separately and map to
             // different errors, SerializationError and ParseError.
             AppLogger.logger.error(msg = "Get passenger ads SerializationException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = SerializationError))
+            emit(ErrorResult(SerializationError))
         } catch (exception: JsonConvertException) {
             AppLogger.logger.error(msg = "Get passenger ads JsonConvertException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = ParseError))
+            emit(ErrorResult(ParseError))
         } catch (exception: SSLHandshakeException) {
             // Handshake and certificate-path failures both map to SslError.
             AppLogger.logger.error(msg = "Get passenger ads SSLHandshakeException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = SslError))
+            emit(ErrorResult(SslError))
         } catch (exception: CertPathValidatorException) {
             AppLogger.logger.error(msg = "Get passenger ads CertPathValidatorException:")
             exception.printStackTrace()
-            emit(ErrorResult(error = SslError))
+            emit(ErrorResult(SslError))
         } catch (exception: Exception) {
             // Cancellation arrives as an Exception subclass, so this rethrows it when the
             // coroutine is cancelled. Without it, a cancelled collection would be reported as
@@ -178,7 +185,7 @@ class BrateMexFetcher(
             currentCoroutineContext().ensureActive()
             AppLogger.logger.error(msg = "Get passenger ads Exception:")
             exception.printStackTrace()
-            emit(ErrorResult(error = UnexpectedError))
+            emit(ErrorResult(UnexpectedError))
         }
     }
 }

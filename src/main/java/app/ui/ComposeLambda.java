@@ -37,7 +37,7 @@ public final class ComposeLambda implements Xf.f_2 {
 	 * The argument order is the reverse of the fields: state goes to primary and onResult to
 	 * secondary. switchId is fixed to 1, the sheet case.
 	 */
-	public ComposeLambda(Xf.c_2 onResult, login.LoginState state) {
+	public ComposeLambda(Xf.c_2 onResult, app.login2.LoginState state) {
 		this.switchId = 1;
 		this.secondary = onResult;
 		this.primary = state;
@@ -103,7 +103,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					// after the inset modifier derived from fillMaxWidth.
 					W0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, padding, 8, padding, padding);
 					Xf.c_2 callback = (Xf.c_2) this.secondary;
-					app.travel.ui2.AddressSheetKt.sheetContent((login.LoginState) this.primary, contentModifier, null, 0L, null, callback, composer, 0);
+					app.travel.ui2.AddressSheetKt.sheetContent((app.login2.LoginState) this.primary, contentModifier, null, 0L, null, callback, composer, 0);
 				} else {
 					composer.S();
 				}
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					changed |= composer.g(imageScope) ? 4 : 2;
 				}
 				if ((changed & 19) != 18 || !composer.C()) {
-					coil3.compose.AsyncImagePainter.State painterState = (coil3.compose.AsyncImagePainter.State) K0.b_2.l(imageScope.b.s0, composer).getValue();
+					coil3.compose.AsyncImagePainter.State painterState = (coil3.compose.AsyncImagePainter.State) K0.b_2.l(imageScope.getPainter().getState(), composer).getValue();
 					if (painterState instanceof coil3.compose.AsyncImagePainter.State.Loading) {
 						Xf.g_2 loadingContent = (Xf.g_2) this.primary;
 						if (loadingContent == null) {
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedTrigger = triggerState;
 				}
 				androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
-				T1.c_2 density = (T1.c_2) composer.k(k0_2.h);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(k0_2.h);
 				Object rememberedMeasurer = composer.M();
 				if (rememberedMeasurer == empty) {
 					rememberedMeasurer = new Z1.j_2(density);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				boolean invalid = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
 				Object rememberedPolicy = composer.M();
 				if (invalid || rememberedPolicy == empty) {
-					rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, 2);
+					rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, 2);
 					composer.j0(rememberedPolicy);
 				}
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				// A NaN in measurer.h selects the unscaled path. Any other value wraps the layout
 				// in scale(layoutModifier, h) inside an extra box node.
 				boolean noScale = Float.isNaN(measurer.h);
-				resources.Resources item = (resources.Resources) this.secondary;
+				app.model.Travel item = (app.model.Travel) this.secondary;
 				if (!noScale) {
 					composer.Y(-1997256040);
 					W0.r_2 scaledModifier = app.ui3.ComposeUtilsKt.scale(layoutModifier, measurer.h);
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedTrigger = triggerState;
 				}
 				androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
-				T1.c_2 density = (T1.c_2) composer.k(k0_2.h);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(k0_2.h);
 				Object rememberedMeasurer = composer.M();
 				if (rememberedMeasurer == empty) {
 					rememberedMeasurer = new Z1.j_2(density);
@@ -322,13 +322,13 @@ public final class ComposeLambda implements Xf.f_2 {
 				boolean invalid = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
 				Object rememberedPolicy = composer.M();
 				if (invalid || rememberedPolicy == empty) {
-					rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, 5);
+					rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, 5);
 					composer.j0(rememberedPolicy);
 				}
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
 				measurer.getClass();
 				boolean noScale = Float.isNaN(measurer.h);
-				travel.Travel travelItem = (travel.Travel) this.secondary;
+				app.ad.Travel travelItem = (app.ad.Travel) this.secondary;
 				if (!noScale) {
 					composer.Y(-1997256040);
 					W0.r_2 scaledModifier = app.ui3.ComposeUtilsKt.scale(layoutModifier, measurer.h);
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					rememberedTrigger = triggerState;
 				}
 				androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
-				T1.c_2 density = (T1.c_2) composer.k(k0_2.h);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(k0_2.h);
 				Object rememberedMeasurer = composer.M();
 				if (rememberedMeasurer == empty) {
 					rememberedMeasurer = new Z1.j_2(density);
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				boolean invalid = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
 				Object rememberedPolicy = composer.M();
 				if (invalid || rememberedPolicy == empty) {
-					rememberedPolicy = new ConstraintMeasurePolicy(remeasureTrigger, measurer, constraintSet, 6);
+					rememberedPolicy = new ContentMeasurePolicy(remeasureTrigger, measurer, constraintSet, 6);
 					composer.j0(rememberedPolicy);
 				}
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
@@ -608,7 +608,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				}
 				androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
 				composer.p(false);
-				l0.J_2 transition = l0.d_2.q("transition", composer, 0);
+				l0.J_2 transition = l0.d_2.q("transition", composer, 0, 0);
 				composer.Y(1849434622);
 				Object rememberedStart = composer.M();
 				if (rememberedStart == empty) {

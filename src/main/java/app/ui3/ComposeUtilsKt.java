@@ -6,6 +6,11 @@ package app.ui3;
  */
 public abstract class ComposeUtilsKt {
 
+    // Modifier.scale(scale) from androidx.compose.ui.draw, which the release build merged under this name.
+    public static W0.r_2 scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return W0.r_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(W0.r_2.unwrap(modifier), scale));
+    }
+
     // The chat message blocks that the message list's lambdas call (the release build merged
     // them under this name), shown like the other blocks (ArgsCard): the message's text in a card.
     public static void MessageBubble(app.chat2.Message message, long day, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,9 +1,9 @@
 package app.addresses.fetch
 
+import android.net.Uri
 import app.error.Unauthorized as UnauthorizedRequest
 import app.order.model.OrderFee
 import app.order.model.OrderPackageInfo
-import app.order.model.PassengerAd
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
@@ -57,7 +57,7 @@ import timber.log.Timber
  * This class holds the inputs for one order paid online, in the form CreateOrderOnline builds it
  * in (the block of a flow, with no completion yet). Invoking it sends a single create-order
  * request, and exceptions come back as ErrorResult values on the collector. Cancellation is the
- * exception to this: it is rethrown. The form fields are the keys the server's order errors name.
+ * exception to this: it is rethrown. ParcelRequestBody writes the form.
  */
 class CreateOrderOnlineCoroutine(
     private val repository: OrderRemoteRepository,
@@ -98,6 +98,12 @@ class CreateOrderOnlineCoroutine(
     override suspend operator fun invoke(collector: FlowCollector<Result<String, ComposeUtilsKt>>) {
         try {
             val client = repository.httpClient.get()
+            // Image bytes of every package, keyed by the package's position in the list. They are
+            // read before the request is built, so a read failure is reported through the catch
+            // blocks and nothing is sent.
+            val images = packages.withIndex().associate { (index, item) ->
+                index to item.photos.map { uri -> repository.uriBytesReader.get().thumbnailUri(uri as Uri) }
+            }
             val response = client.post("https://courier.example/api/create-order-temporary") {
                 // The token is fetched again on every invocation, so a refreshed token takes
                 // effect on the next attempt.
@@ -105,39 +111,14 @@ class CreateOrderOnlineCoroutine(
                 setBody(
                     MultiPartFormDataContent(
                         formData {
-                            append("page_number", packages.size.toString())
-                            packages.forEach { item ->
-                                append("package_id[]", item.packageType?.id?.toString().orEmpty())
-                                append("width[]", item.width)
-                                append("length[]", item.length)
-                                append("height[]", item.height)
-                                append("weight[]", item.weight)
-                                append("count[]", item.counts)
-                                append("contents[]", item.content)
-                                append("value[]", item.valueInToman)
-                                append("fragile[]", if (item.isFragile) "1" else "0")
-                            }
-                            append("address_id", senderAddressId.toString())
-                            append("address_start_lat", senderLatitude.toString())
-                            append("address_start_lng", senderLongitude.toString())
-                            append("receiver_name", recipientFirstName)
-                            append("receiver_family", recipientLastName)
-                            append("receiver_mobile", recipientPhoneNumber)
-                            append("receiver_state_id", recipientProvinceId.toString())
-                            append("receiver_city_id", recipientCityId.toString())
-                            append("receiver_town", recipientNeighborhood)
-                            append("receiver_postcode", recipientZipCode)
-                            append("receiver_address", recipientAddress)
-                            append("receiver_lat", recipientLatitude.toString())
-                            append("receiver_lng", recipientLongitude.toString())
-                            append("send_to_passenger", if (deliveryToPassenger) "1" else "0")
-                            append("send_to_receiver", if (deliveryToRecipient) "1" else "0")
-                            append("insurance", if (insurance) "1" else "0")
-                            selectedBrateMex.forEach { append("advert_id[]", (it as PassengerAd).id.toString()) }
-                            append("travel_money", orderFee.senderFeeInToman.orEmpty())
-                            append("passenger_money", orderFee.passengerFeeInToman.orEmpty())
-                            append("insurance_money", orderFee.insuranceFeeInToman.orEmpty())
-                            orderFee.discountCode?.let { append("discount_code", it) }
+                            // The layout with the discount field, for an order paid online.
+                            ParcelRequestBody(
+                                packages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName,
+                                recipientLastName, recipientPhoneNumber, recipientProvinceId, recipientCityId,
+                                recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude,
+                                recipientLongitude, deliveryToPassenger, deliveryToRecipient, insurance, orderFee,
+                                selectedBrateMex, images, 1,
+                            ).a(this)
                         }
                     )
                 )

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import activity.PermissionActivity;
 import coroutines.LambdaImpl;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
@@ -14,9 +13,9 @@ import app.ui.screens2.ScreenHelpers;
  * single step without suspending.
  */
 public final class CameraPermissionRequest extends LambdaImpl implements kotlin.jvm.functions.Function2 {
-    public final PermissionActivity activity;
+    public final c.j_2 activity;
 
-    public CameraPermissionRequest(PermissionActivity permissionActivity, Continuation continuation) {
+    public CameraPermissionRequest(c.j_2 permissionActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = permissionActivity;
     }

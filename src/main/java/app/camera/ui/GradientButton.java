@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import graphics.canvas.K_2;
 
-import corner.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import functions.Consumer2;
 import functions.DismissCallback;
@@ -31,13 +31,13 @@ public final class GradientButton implements Function2 {
     public final K_2 CommercialDetailBottomBarFrame;
     public final int changed;
     public final Xf.a_2 dismissCallback;
-    public final CornerShape FlightBase;
+    public final CornerBasedShape FlightBase;
     public final float FlightIntro044MainScreen;
     public final Xf.c_2 callback;
-    public final CornerShape secondaryShape;
+    public final CornerBasedShape secondaryShape;
     public final UserAuthenticationState login;
 
-    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, K_2 borderStyle, CornerShape shape, CornerShape secondaryShape, long color, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
+    public GradientButton(boolean enabled, UserAuthenticationState userAuthenticationState, Modifier modifier, float size, K_2 borderStyle, CornerBasedShape shape, CornerBasedShape secondaryShape, long color, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
         this.$type = enabled;
         this.login = userAuthenticationState;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class GradientButton implements Function2 {
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         Xf.c_2 callback = this.callback;
         Xf.a_2 dismissCallback = this.dismissCallback;
-        // FlightBase and secondaryShape are both CornerShape. Only C1_2.u's parameter order fixes
+        // FlightBase and secondaryShape are both CornerBasedShape. Only C1_2.u's parameter order fixes
         // which is which; the compiler does not.
         C1_2.u(this.$type, this.login, this.modifier, this.FlightIntro044MainScreen, this.CommercialDetailBottomBarFrame, this.FlightBase, this.secondaryShape, this.color, callback, dismissCallback, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -9,9 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import playback.PlayerImpl;
 
-import playerview.PlayerSurfaceHost;
+import androidx.media3.ui.PlayerView;
 
 import androidx.compose.runtime.MutableState;
 
@@ -45,17 +44,13 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             // Started or resumed: play and resume the GL surface.
             case 1:
             case 2:
-                // The ExoPlayer must be a PlayerImpl, otherwise the cast throws
-                // ClassCastException.
-                PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
-                playerImpl.verifyApplicationThread();
-                playerImpl.updatePlayWhenReady(1, true);
-                PlayerSurfaceHost host = (PlayerSurfaceHost) mutableState.getValue();
+                exoPlayer.setPlayWhenReady(true);
+                PlayerView host = (PlayerView) mutableState.getValue();
                 // With no host yet, or a surface view that is not a GLSurfaceView, only the player
                 // changes. A GLSurfaceView needs onResume and onPause to restart and stop its
                 // rendering thread.
-                if ((host != null ? host.surfaceView : null) instanceof GLSurfaceView) {
-                    View view = host.surfaceView;
+                if ((host != null ? host.getVideoSurfaceView() : null) instanceof GLSurfaceView) {
+                    View view = host.getVideoSurfaceView();
                     ((GLSurfaceView) view).onResume();
                     break;
                 }
@@ -63,12 +58,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             // Paused or stopped: stop playing and pause the GL surface.
             case 3:
             case 4:
-                PlayerImpl pausedPlayer = (PlayerImpl) exoPlayer;
-                pausedPlayer.verifyApplicationThread();
-                pausedPlayer.updatePlayWhenReady(1, false);
-                PlayerSurfaceHost pausedHost = (PlayerSurfaceHost) mutableState.getValue();
-                if ((pausedHost != null ? pausedHost.surfaceView : null) instanceof GLSurfaceView) {
-                    View pausedView = pausedHost.surfaceView;
+                exoPlayer.setPlayWhenReady(false);
+                PlayerView pausedHost = (PlayerView) mutableState.getValue();
+                if ((pausedHost != null ? pausedHost.getVideoSurfaceView() : null) instanceof GLSurfaceView) {
+                    View pausedView = pausedHost.getVideoSurfaceView();
                     ((GLSurfaceView) pausedView).onPause();
                     break;
                 }

@@ -118,7 +118,7 @@ import androidx.compose.ui.semantics.Role
 import app.collect.DynamicString
 import app.collect.LocalizedText
 import app.collect.ResourceString
-import collect.clipToShape
+import androidx.compose.ui.draw.clip as clipToShape
 
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.firebase.FirebaseApp
@@ -146,6 +146,7 @@ import itemtypes.ItemTypeZeta
 
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
+import io.ktor.utils.io.charsets.encodeToByteArray as encodeToBytes
 
 import kotlinx.io.InternalIoApi
 import kotlinx.io.Sink
@@ -1190,22 +1191,6 @@ fun resolveLabelRes(element: AppError): ResourceString = when (element) {
 }
 
 /**
- * Any ResponseException other than the six listed yields a DynamicString instead of a resource
- * string.
- */
-fun resolveIconRes(error: ResponseException): LocalizedText {
-    return when (error) {
-        ProvinceError -> ResourceString(2131820594)
-        CityError -> ResourceString(2131820592)
-        NeighborhoodError -> ResourceString(2131820593)
-        AddressError -> ResourceString(2131820591)
-        EmptyZipCodeResult -> ResourceString(2131820595)
-        InvalidZipCodeResult -> ResourceString(2131820606)
-        else -> DynamicString("")
-    }
-}
-
-/**
  * Reading input.buffer requires opting in to the internal kotlinx.io API.
  */
 @OptIn(InternalIoApi::class)
@@ -1394,11 +1379,11 @@ fun ItemHeader(
 }
 
 
-fun getTextMetricsParams(textView: l.Y_2): v2.a_2 {
+fun getTextMetricsParams(textView: TextView): androidx.core.text.PrecomputedTextCompat.Params {
     val sdkInt = Build.VERSION.SDK_INT
     // From API 28 the params are taken straight from the text view.
     if (sdkInt >= 28) {
-        return v2.a_2(B2.k_2.l(textView))
+        return androidx.core.text.PrecomputedTextCompat.Params(textView.textMetricsParams)
     }
     // The paint is copied, so later changes to the view's paint do not alter the returned params.
     val paint = TextPaint(textView.paint)
@@ -1412,7 +1397,7 @@ fun getTextMetricsParams(textView: l.Y_2): v2.a_2 {
         if (sdkInt >= 28 && (textView.inputType and 0xf) == 3) {
             // Phone input: follow the direction of the locale's digits.
             val directionality = Character.getDirectionality(
-                B2.k_2.c(DecimalFormatSymbols.getInstance(textView.textLocale))[0].codePointAt(0)
+                DecimalFormatSymbols.getInstance(textView.textLocale).digitStrings[0].codePointAt(0)
             ).toInt()
             heuristic = if (directionality != 1 && directionality != 2) TextDirectionHeuristics.LTR
             else TextDirectionHeuristics.RTL
@@ -1434,7 +1419,7 @@ fun getTextMetricsParams(textView: l.Y_2): v2.a_2 {
             }
         }
     }
-    return v2.a_2(paint, heuristic, breakStrategy, hyphenationFrequency)
+    return androidx.core.text.PrecomputedTextCompat.Params(paint, heuristic, breakStrategy, hyphenationFrequency)
 }
 
 fun showActionSheet(
@@ -1471,7 +1456,7 @@ fun showActionSheet(
         sheetModifier = W0.o_2.b
         val content = S0.j_2.d(1531167178, ComposeContentLambda(onAction, address, onDismiss, 9), composer)
         val shifted = dirty shr 3
-        wf.s_2.a(
+        order.OrderComposables.showModalSheet(
             visible, sheetModifier, null, 0L, null, null, 0L, onDismiss, content, composer,
             (shifted and 0x70) or ((shifted and 0xe) or 0x6000000) or ((dirty shl 9) and 0x1c00000), 124
         )
@@ -1483,8 +1468,8 @@ fun showActionSheet(
     }
 }
 
-fun invariant(type: kotlin.jvm.internal.TypeReference): fg.i {
-    return fg.i(kotlin.reflect.KVariance.INVARIANT, type)
+fun invariant(type: kotlin.jvm.internal.TypeReference): kotlin.reflect.KTypeProjection {
+    return kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type)
 }
 
 fun isSingleColor(rect: c1.d_2): Boolean {
@@ -1577,8 +1562,8 @@ fun stackedLabels(
     val end = composer.t()
     if (end != null) {
         end.d = Bc.p_2(
-            label, value, modifier, labelSize, resolvedLabelStyle, labelMaxLines, labelOverflow, labelColor,
-            valueSize, resolvedValueStyle, valueMaxLines, valueOverflow, valueColor, changed, 7
+            labelMaxLines, labelOverflow, valueMaxLines, valueOverflow, changed, labelSize, labelColor, valueSize,
+            valueColor, resolvedLabelStyle, resolvedValueStyle, modifier, label, value, 7
         )
     }
 }
@@ -1938,7 +1923,7 @@ fun setFirstBaselineHeight(view: TextView, firstBaselineToTopHeight: Int) {
     // From API 28 the platform call sets this height directly. Older versions emulate it with top
     // padding.
     if (Build.VERSION.SDK_INT >= 28) {
-        B2.k_2.p(view, firstBaselineToTopHeight)
+        view.firstBaselineToTopHeight = firstBaselineToTopHeight
         return
     }
     // With font padding included, the extra space above the ascent counts too, so top is used

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import app.ui.placeholder.PlaceholderModifier;
+import app.version.ComposeFactories;
 
 import s0.q_2;
 
@@ -39,7 +39,7 @@ public final class SubcomposeImageContent implements Function4 {
             composer.S();
             return Unit.INSTANCE;
         }
-        q_2.a(PlaceholderModifier.placeholder(o_2.b), composer, 0);
+        q_2.a(ComposeFactories.applyReversedGradient(o_2.b), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -136,4 +136,9 @@ public final class ScreenHelpers {
     public static void LabeledValue(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, androidx.compose.runtime.Composer composer, Object a21) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a21);
     }
+
+    // A dropdown block of the app's screens that DispatchingContent restarts, shown like the other blocks (ArgsCard).
+    public static void PermissionDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
+    }
 }

@@ -200,4 +200,28 @@ public final class AdDto {
     public final String toString() {
         return "AdDto(id=" + id + ", trackingId=" + trackingId + ", vehicleId=" + vehicleId + ", vehicleType=" + vehicleType + ", carInfoDto=" + carInfoDto + ", planeInfoDto=" + planeInfoDto + ", busOrTrainInfoDto=" + busOrTrainInfoDto + ", originAddressId=" + originAddressId + ", originProvinceId=" + originProvinceId + ", originProvince=" + originProvince + ", originCityId=" + originCityId + ", originCity=" + originCity + ", originNeighborhood=" + originNeighborhood + ", originAddress=" + originAddress + ", originAddressLatitude=" + originAddressLatitude + ", originAddressLongitude=" + originAddressLongitude + ", destinationProvinceId=" + destinationProvinceId + ", destinationProvince=" + destinationProvince + ", destinationCityId=" + destinationCityId + ", destinationCity=" + destinationCity + ", destinationNeighborhood=" + destinationNeighborhood + ", destinationZipCode=" + destinationZipCode + ", destinationAddress=" + destinationAddress + ", destinationAddressLatitude=" + destinationAddressLatitude + ", destinationAddressLongitude=" + destinationAddressLongitude + ", departureDate=" + departureDate + ", departureTime=" + departureTime + ", arrivalDate=" + arrivalDate + ", arrivalTime=" + arrivalTime + ", packageWidth=" + packageWidth + ", packageLength=" + packageLength + ", packageHeight=" + packageHeight + ", packageWeight=" + packageWeight + ", requestCounts=" + requestCounts + ", userRating=" + userRating + ", adStatus=" + adStatus + ", avatarUrl=" + avatarUrl + ", createdAtJalali=" + createdAtJalali + ", updatedAtJalali=" + updatedAtJalali + ")";
     }
+
+    /**
+     * Converts to the domain ad, the way PassengerAdDto.toPassengerAd does: coordinates and package
+     * sizes are parsed from their strings (a malformed one throws), departure and arrival are the
+     * date and time strings joined with " - ", and only status 1 is ACTIVE.
+     */
+    public final app.prefs.Ad toDomain() {
+        dateformat.DateFormatter dateFormatter = new dateformat.DateFormatter("yyyy/MM/dd - HH:mm", 10);
+        dateformat.DateFormatter stampFormatter = new dateformat.DateFormatter("HH:mm:ss | yyyy-MM-dd", 10);
+        return new app.prefs.Ad(id, trackingId, vehicleId, vehicleType,
+                carInfoDto != null ? carInfoDto.toDomain() : null,
+                planeInfoDto != null ? new app.prefs.PlaneInfo(planeInfoDto.id, planeInfoDto.flightNumber, planeInfoDto.travelNumber) : null,
+                busOrTrainInfoDto != null ? new app.prefs.BusOrTrainInfo(busOrTrainInfoDto.id, busOrTrainInfoDto.travelNumber, app.collect.AppUtils.intToBoolean(busOrTrainInfoDto.isTrain)) : null,
+                originAddressId, originProvinceId, originProvince, originCityId, originCity, originNeighborhood, originAddress,
+                Double.parseDouble(originAddressLatitude), Double.parseDouble(originAddressLongitude),
+                destinationProvinceId, destinationProvince, destinationCityId, destinationCity, destinationNeighborhood,
+                destinationZipCode, destinationAddress,
+                Double.parseDouble(destinationAddressLatitude), Double.parseDouble(destinationAddressLongitude),
+                dateFormatter.q(departureDate + " - " + departureTime), dateFormatter.q(arrivalDate + " - " + arrivalTime),
+                Float.parseFloat(packageWidth), Float.parseFloat(packageLength), Float.parseFloat(packageHeight),
+                Float.parseFloat(packageWeight), requestCounts, (float) userRating,
+                adStatus != null && adStatus == 1 ? app.data.preferences.AdStatus.ACTIVE : app.data.preferences.AdStatus.INACTIVE,
+                "https://app.example" + avatarUrl, stampFormatter.q(createdAtJalali), stampFormatter.q(updatedAtJalali));
+    }
 }

@@ -58,4 +58,20 @@ public final class X1_2 {
     public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10);
     }
+
+    // A dropdown block of the app's screens that DispatchingContent restarts, shown like the other blocks (ArgsCard).
+    public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
+    }
+
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, androidx.compose.runtime.Composer composer, Object a17, Object a18) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a17, a18);
+    }
+
+    // The ConversationsScreen route's screen (NavDestinationContent case 1; restarted as such by pages/loader/ContentLambda): the app
+    // view model, the navigate-up callback, the navigate-to callback and its view model (null: the entry's own); a card
+    // that goes back when clicked, like the other missing blocks.
+    public static void j(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

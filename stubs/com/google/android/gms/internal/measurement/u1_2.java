@@ -27,4 +27,38 @@ public final class u1_2 {
     public static void t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, androidx.compose.runtime.Composer composer, Object a21) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a21);
     }
+
+    // The update's version name and its list of changes, on the given modifier (ScreenLambda's update info).
+    public static void k(app.data.preferences.AppUpdate update, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> args = new java.util.ArrayList<>();
+        args.add(modifier);
+        args.add(update.versionName);
+        if (update.appUpdateChanges != null) {
+            for (Object change : update.appUpdateChanges) {
+                args.add(String.valueOf(change));
+            }
+        }
+        app.ui4.ArgsCard.show(composer, args.toArray());
+    }
+
+    // The BankingInfoScreen route's screen (NavDestinationContent case 8; restarted as such by ComposableInvoker): the app
+    // view model, the navigate-up callback and its view model (null: the entry's own); a card
+    // that goes back when clicked, like the other missing blocks.
+    public static void a(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // The NotificationSettingsScreen route's screen (NavDestinationContent case 17; restarted as such by ComposableInvoker): the app
+    // view model, the navigate-up callback and its view model (null: the entry's own); a card
+    // that goes back when clicked, like the other missing blocks.
+    public static void l(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // The TransactionsHistoryScreen route's screen (NavDestinationContent case 26; restarted as such by ComposableInvoker): the app
+    // view model, the navigate-up callback and its view model (null: the entry's own); a card
+    // that goes back when clicked, like the other missing blocks.
+    public static void r(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

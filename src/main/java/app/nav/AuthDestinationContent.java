@@ -1,0 +1,85 @@
+package app.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+
+import app.auth.ui.AuthViewModel;
+import app.checkout.OrderScreenComponentsKt;
+import app.login.LoginViewModel;
+import app.settings.update.RegisterViewModel;
+import app.travel.ui2.ComposeScreensKt;
+import app.ui4.ArgsCard;
+import app.verification.RegisterVerificationViewModel;
+
+import checks.ParameterCheck;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import m4.B_2;
+
+/**
+ * Content of the seven authentication destinations of the root graph (NavCallback kind 14):
+ * variant 0 login, 1 register, 2 register verification, 3 register completion, 4 forgot password,
+ * 5 forgot-password verification, 6 set new password. Each takes its view model from the back stack
+ * entry's Hilt factory; the screens that the project lacks show that view model on a card whose
+ * click goes back.
+ */
+public final class AuthDestinationContent implements Function4 {
+    public final int variant;
+    public final B_2 navController;
+
+    public AuthDestinationContent(B_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object obj2, Object obj3) {
+        AnimatedContentScope scope = (AnimatedContentScope) $this$composable;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
+        K0.n_2 composer = (K0.n_2) obj2;
+        ParameterCheck.checkComposableArgs((Number) obj3, scope, "$this$composable", backStackEntry, "it");
+        B_2 navController = this.navController;
+        composer.Y(5004770);
+        boolean changed = composer.i(navController);
+        Object remembered = composer.M();
+        if (changed || remembered == K0.j_2.a) {
+            remembered = new NavigateUpReference(0, navController, B_2.class, "navigateUp", "navigateUp()Z", 8, 30 + this.variant);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        Xf.a_2 onNavigateUp = (Xf.a_2) remembered;
+        Class<? extends ViewModel> viewModelClass;
+        switch (this.variant) {
+            case 3: {
+                AuthViewModel viewModel = NavScreenContent.hiltViewModel(AuthViewModel.class, composer);
+                // A completed registration goes on to the base screen.
+                ComposeScreensKt.AuthScreen(new ScreenActions(navController, 20), viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6:
+                // The screen takes its SetNewPasswordViewModel itself.
+                OrderScreenComponentsKt.WelcomeScreen(onNavigateUp, new ScreenActions(navController, 9), null, composer, 0);
+                return Unit.INSTANCE;
+            case 0:
+                viewModelClass = LoginViewModel.class;
+                break;
+            case 1:
+                viewModelClass = RegisterViewModel.class;
+                break;
+            case 2:
+                viewModelClass = RegisterVerificationViewModel.class;
+                break;
+            case 4:
+                viewModelClass = app.forgotpassword.ForgotPasswordViewModel.class;
+                break;
+            default:
+                viewModelClass = app.forgotpassword2.ForgotPasswordViewModel.class;
+                break;
+        }
+        ArgsCard.show(composer, onNavigateUp, NavScreenContent.hiltViewModel(viewModelClass, composer));
+        return Unit.INSTANCE;
+    }
+}
