@@ -14,4 +14,10 @@ public final class TimeUtils {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    // The UpdateScreen route's screen (app.nav.NavDestinationContent case 18): the update, the app view model and the navigate-up callback; a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void showTimeline(Object appUpdate, Object appViewModel, Object onNavigateUp, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

@@ -1,7 +1,6 @@
 package af;
 
 import app.compose.RetryPredicate;
-import app.compose.SwitchLambda;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 
 /**
@@ -14,7 +13,7 @@ import io.ktor.client.plugins.HttpRequestRetryConfig;
 public final class N_2 {
     public RetryPredicate a;
     public RetryPredicate b;
-    public SwitchLambda c;
+    public kotlin.jvm.functions.Function2 c;
     public Object d;
     public Object e;
     public int f;

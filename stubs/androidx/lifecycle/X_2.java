@@ -34,6 +34,11 @@ public final class X_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** The view model provider of a view model store owner, where its saved-state handles are kept. */
+    public static ViewModelProvider f(i0_2 owner) {
+        return new ViewModelProvider(owner);
+    }
+
     /** view.setViewTreeLifecycleOwner(owner). */
     public static void i(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);

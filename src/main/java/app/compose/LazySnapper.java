@@ -6,7 +6,7 @@ import K0.b_2;
 import Yf.j_2;
 import ag.a_2;
 import app.media.ActionRunner;
-import gg.g_2;
+import kotlin.sequences.Sequence;
 import u0.m_2;
 import u0.n_2;
 import u0.u_2;
@@ -67,7 +67,7 @@ public final class LazySnapper {
      */
     public final int calculateDistanceToItem(int index) {
         // Items are mapped one at a time, and the loop stops at the first index match.
-        g_2 items = l_2.D0((Iterable) this.lazyListState.h().k);
+        Sequence items = kotlin.collections.CollectionsKt.asSequence((Iterable) this.lazyListState.h().k);
         Xf.c_2 factory = ItemInfoFactory.ITEM_INFO_FACTORY;
         Iterator it = items.iterator();
         Object next = null;

@@ -17,7 +17,7 @@ import androidx.lifecycle.X_2
 import app.chat.AudioPlayer
 import app.chat.ChatEventUnbinder
 import app.chat.PusherSession
-import app.chat3.ChatStartAction
+import app.chat3.LoadMessages
 import app.chat3.ChatViewModel
 import app.chatsource.ChatSource
 import app.chatsource.ChatSourceFetch
@@ -25,24 +25,24 @@ import app.chatsource.PreviewSource
 import app.common.PersonalCar
 import app.compose.ItemInfoFactory
 import app.compose.LazySnapper
-import app.coroutines.AppDispatchers
-import app.coroutines.AppScope
+import kotlinx.coroutines.Dispatchers as AppDispatchers
+import kotlinx.coroutines.GlobalScope as AppScope
 import app.coroutines.SessionStore
 import app.db.DatabaseFactory
 import app.db.helper.DatabaseHelper
 import app.db.helper.DatabaseParams
 import app.db.ref.RefHolder
-import app.exif.ExifReader
+import androidx.exifinterface.media.ExifInterface as ExifReader
 import app.filtersheet.FilterSheetAction
 import app.filtersheet.FilterSheetViewModel
 import app.image.ImageUtils
 import app.image.StateSource
-import app.image.cache.ImageCacheConfig
+import coil3.disk.DiskCache.Builder as ImageCacheConfig
 import app.image.cache.ViewState
 import app.image.compat.OptionsCompat
 import app.image.decode.ExifInputStream
-import coil3.request.ImageRequest
-import coil3.request.ImageResult
+import app.image.decode.BitmapDecodeRequest
+import coil3.decode.DecodeResult as ImageResult
 import app.image.decode.OrientationInfo
 import app.image.decode.PaintHolder
 import app.image.decode.RawSourceRef
@@ -54,44 +54,43 @@ import app.image.gif.callbacks.AnimationCallbacks
 import app.image.request.ImageSpecKeys
 import app.image.request.SizeKeys
 import app.image.scale.ScaleMath
-import app.image.size.SizePrecision
-import app.image.size.TargetSize
+import coil3.size.Precision as SizePrecision
+import coil3.size.Size as TargetSize
 import app.image.util.BitmapConfigs
 import app.io.ExposedSource
 import app.io.SourceBuffer
-import app.io.ChannelInputStream
 import logging.AppLogger
 import app.main.ui.ProfileAction
 import app.main.ui.ProfileViewModel
 import app.mediahost.MediaHost
 import app.mediahost.MediaHostCallback
 import app.paths.PathRoot
-import app.pusher.PusherClient
-import app.serialization.SerialContext
+import com.pusher.client.Pusher
+import kotlinx.serialization.PolymorphicSerializer as SerialContext
 import app.serialization.builders.DescriptorBuilderAction
 import app.serialization.descriptors.ContextualDescriptor
-import app.serialization.descriptors.DescriptorType
-import app.serialization.descriptors.PolymorphicKindOpen
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorType
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as PolymorphicKindOpen
 import app.serialization.descriptors.SerialDescriptorSpec
 import app.serialization.internal.DescriptorSupport
 import app.session.SessionProvider
 import app.session.SessionSource
-import app.setup.ConfigLambda
+import app.setup.ResourceFileSystem as ConfigLambda
 import app.setup.ConfigLambdaSupport
 import app.setup.EntryPredicate
-import app.state.ValueSource
-import app.sync.AdFormAction
+import u0.u_2 as ValueSource
+import app.sync.SubmitAdRequestAction
 import app.sync.PackageViewModel
 import app.filtersheet.FilterSheetAction as FilterAction
-import app.memory.CacheBudgetBuilder
+import coil3.memory.MemoryCache.Builder as CacheBudgetBuilder
 import app.time.TimeUtils
-import app.travel2.TravelInfoAction
+import app.travel2.SubmitEditAdAction
 import app.travel2.TravelInfoViewModel
 import app.travels.remote.PusherDependencies
 import app.util.ResultHolder
 import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.w1_2
-import com.gartafen.mrchamedoon.BaseApplication
+import android.app.Application
 import io.ktor.utils.io.S_2
 import java.io.File
 import java.net.URI
@@ -127,7 +126,7 @@ class ActionRunner(
             // Unbind and unsubscribe sit in separate try blocks, so a failed unbind still lets the
             // unsubscribe run. Failures are logged and never leave invoke.
             try {
-                val instance = session.channelListener
+                val instance = session.channel
                 instance?.unbind(
                     "App\\Events\\Chatmessage",
                     ChatEventUnbinder(0),
@@ -137,11 +136,11 @@ class ActionRunner(
                 ex.printStackTrace()
             }
             try {
-                val instance = session.channelListener
+                val instance = session.channel
                 if (instance != null) {
-                    val pusher = session.pusherClient.get() as PusherClient
-                    val channel = instance.name()
-                    pusher.channelRegistry.unsubscribe(channel)
+                    val pusher = session.pusherClient.get() as Pusher
+                    val channel = instance.name
+                    pusher.unsubscribe(channel)
                     AppLogger.logger.info("Unsubscribe from pusher channel successfully.")
                 }
             } catch (ex: Exception) {
@@ -165,7 +164,7 @@ class ActionRunner(
         }
 
         5 -> {
-            val serializer = payload as SerialContext
+            val serializer = payload as SerialContext<*>
             val descriptor = u1_2.E(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKindOpen,
@@ -179,7 +178,7 @@ class ActionRunner(
         6 -> {
             val instance = payload as ChatViewModel
             instance.onAction(
-                ChatStartAction,
+                LoadMessages.INSTANCE,
             )
             Unit
         }
@@ -224,9 +223,9 @@ class ActionRunner(
             try {
                 val instance = container.subscriptionHandle
                 if (instance != null) {
-                    val pusher = container.pusherClient.get() as PusherClient
-                    val channel = instance.name()
-                    pusher.channelRegistry.unsubscribe(channel)
+                    val pusher = container.pusherClient.get() as Pusher
+                    val channel = instance.name
+                    pusher.unsubscribe(channel)
                     AppLogger.logger.info("Unsubscribe from pusher channel successfully.")
                 }
             } catch (ex: Exception) {
@@ -239,7 +238,7 @@ class ActionRunner(
         11 -> {
             val viewModel = payload as FilterSheetViewModel
             viewModel.onAction(
-                FilterAction.Dismiss,
+                app.filtersheet.HideFilterSheet.INSTANCE,
             )
             Unit
         }
@@ -247,16 +246,16 @@ class ActionRunner(
         12 -> {
             val target = payload as LazySnapper
             // Last visible item that starts at or before its snap offset.
-            target.lazyListState.layoutInfo.visibleItemsInfo.asSequence()
-                .map(ItemInfoFactory.ITEM_INFO_FACTORY)
+            target.lazyListState.h().k.asSequence()
+                .map { ItemInfoFactory.ITEM_INFO_FACTORY.a(it) as app.compose.LayoutItemInfo }
                 .lastOrNull {
-                    it.itemInfo.index <= (target.snapOffset.invoke(target, it) as Number).toInt()
+                    it.itemInfo.m <= (target.snapOffsetForItem.invoke(target, it) as Number).toInt()
                 }
         }
 
         13 -> {
             val cb = payload as ValueSource
-            cb.value()
+            cb.h()
         }
 
         14 -> {
@@ -265,7 +264,7 @@ class ActionRunner(
         }
 
         15 -> {
-            val budget = CacheBudgetBuilder(4, false)
+            val budget = CacheBudgetBuilder()
             val context = (payload as PersonalCar).context as Context
             // The default ratio is 0.2, and low-RAM devices use 0.15. A null manager makes !!
             // throw inside the try, which keeps 0.2.
@@ -278,13 +277,13 @@ class ActionRunner(
             } catch (ex: Exception) {
                 // Keeps the default ratio.
             }
-            budget.configure(ratio, context)
+            budget.maxSizePercent(context, ratio)
             budget.build()
         }
 
         16 -> {
             val options = BitmapFactory.Options()
-            val request = payload as ImageRequest
+            val request = payload as BitmapDecodeRequest
             val source = request.source.load()
             // error is checked after every pass, so a failure recorded while reading is rethrown
             // rather than taken for undecodable data.
@@ -295,7 +294,7 @@ class ActionRunner(
             // The bounds and EXIF passes each read through their own wrapper, while the final
             // decode reads buffered directly, so these passes must leave buffered readable.
             val boundsSource = SourceBuffer.wrap(ExposedSource(buffered))
-            BitmapFactory.decodeStream(ChannelInputStream(3, boundsSource), null, options)
+            BitmapFactory.decodeStream(boundsSource.inputStream(), null, options)
             exceptionCatching.error?.let { throw it }
             options.inJustDecodeBounds = false
             val mimeType = options.outMimeType
@@ -308,7 +307,7 @@ class ActionRunner(
             }
             val orientation = if (readExif) {
                 val exifSource = SourceBuffer.wrap(ExposedSource(buffered))
-                val exif = ExifReader(ExifInputStream(ChannelInputStream(3, exifSource)))
+                val exif = ExifReader(ExifInputStream(exifSource.inputStream()))
                 val attribute = exif.getAttributeInt("Orientation", 1)
                 // EXIF values 2, 4, 5 and 7 are mirrored. 3 and 4 turn 180, 5 and 8 turn 270, and
                 // 6 and 7 turn 90. A missing tag reads as 1, meaning no change. For example, 7
@@ -425,7 +424,7 @@ class ActionRunner(
             // The final decode is the last read, so buffered is closed here.
             val decoded = buffered.use {
                 BitmapFactory.decodeStream(
-                    ChannelInputStream(3, buffered),
+                    buffered.inputStream(),
                     null,
                     options,
                 )
@@ -536,7 +535,7 @@ class ActionRunner(
         19 -> {
             val instance = payload as PackageViewModel
             instance.onAction(
-                AdFormAction.Default,
+                SubmitAdRequestAction,
             )
             Unit
         }
@@ -577,8 +576,8 @@ class ActionRunner(
 
         26 -> {
             val input = payload as TravelInfoViewModel
-            input.onAction(
-                TravelInfoAction.Default,
+            input.handleAction(
+                SubmitEditAdAction,
             )
             Unit
         }
@@ -631,10 +630,10 @@ class ActionRunner(
 
         28 -> {
             val imageCacheConfig = ImageCacheConfig()
-            val cacheDir = (payload as BaseApplication).cacheDir
+            val cacheDir = (payload as Application).cacheDir
             val directory = cacheDir.resolve("image_cache")
-            imageCacheConfig.directory = PathRoot.of(directory)
-            imageCacheConfig.maxSizePercent = 0.03
+            imageCacheConfig.directory(PathRoot.of(directory))
+            imageCacheConfig.maxSizePercent(0.03)
             imageCacheConfig.build()
         }
 
@@ -645,7 +644,7 @@ class ActionRunner(
             val previewSource = source.previewSource
             S_2.I(
                 AppScope,
-                AppDispatchers.io,
+                AppDispatchers.IO,
                 ChatSourceFetch(previewSource, source, null),
                 2,
             )

@@ -89,4 +89,16 @@ public final class AppHelpers {
     public static void FormattedValueText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
+
+    // The AltaRenAndCityScreen route's screen (app.nav.NavDestinationContent case 5): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void TopBarWithBack(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // The UserAuthenticationPaymentScreen route's screen (app.nav.NavDestinationContent case 24): the payment deep link's result, the app view model, the navigate-up callback and its view model; a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void AuthRoute(Object paymentStatus, Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

@@ -63,6 +63,11 @@ public final class TimeUtils {
         return Integer.valueOf(hour12 % 12 + (period == 1 ? 12 : 0));
     }
 
+    /** An (hour, minute) pair as "hh:mm". */
+    public static String formatOffset(kotlin.Pair time) {
+        return String.format(java.util.Locale.US, "%02d:%02d", time.getFirst(), time.getSecond());
+    }
+
     /** toHour24 as the wheel's step callback calls it. */
     public static int roundMinute(int hour12, int minute, int period) {
         return toHour24(hour12, minute, period);

@@ -17,6 +17,7 @@ import app.error.SslHandshakeErrorState
 import app.error.UnauthorizedState
 import app.error.UnresolvedAddressState
 import logging.AppLogger
+import network.addBearerAuth
 import app.prefs.Travel
 import app.serial.ErrorResult
 import app.serial.Success
@@ -41,6 +42,8 @@ import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import javax.net.ssl.SSLHandshakeException
 import passenger.ads.dto.GetOrderDetailsResponseDto
+import passenger.ads.dto.TravelDto
+import app.serial.AnyResult
 
 /**
  * Fetches the details of one order and emits either the mapped trip or the matching error state.
@@ -48,14 +51,16 @@ import passenger.ads.dto.GetOrderDetailsResponseDto
 class OrderDetailsFetchCoroutine(
     private val deps: BrateMexRepository,
     private val orderId: Int
-) {
+) : suspend (FlowCollector<AnyResult>) -> Unit {
+    /** The form FeedbackViewModel builds it in, with the lambda's unused completion. */
+    constructor(deps: BrateMexRepository, orderId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(deps, orderId)
 
     /**
      * Sends one form POST for the order and emits one result to the collector. Exceptions are
      * turned into error states, and the catches are ordered from specific to general so the final
      * Exception handler only gets what nothing above matched.
      */
-    suspend operator fun invoke(flow: FlowCollector<BaseState<Any?>>) {
+    override suspend fun invoke(flow: FlowCollector<AnyResult>) {
         i0_2.d0()
         try {
             val httpClient = deps.httpClientProvider.get()
@@ -80,7 +85,7 @@ class OrderDetailsFetchCoroutine(
             if (dto.getIsSuccess()) {
                 val travelDto = dto.travelDto
                 if (travelDto != null) {
-                    val trip: Travel = travelDto.toDomain(deps.mapperConfigProvider.get())
+                    val trip: Travel = TravelDto.toTravel(travelDto, deps.mapperConfigProvider.get())
                     flow.emit(Success(trip))
                     return
                 }

@@ -73,7 +73,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					}
 					Xf.a_2 clickAction = (Xf.a_2) onClick;
 					composer.p(false);
-					menu.MenuItemKt.menuItem(text, icon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, clickAction, composer, 0);
+					app.menu.IconMenuItemKt.IconMenuItem(text, icon, 0.0F, 0L, null, 0L, null, 0, 0, 0L, clickAction, composer, 0);
 				} else {
 					composer.S();
 				}
@@ -423,7 +423,7 @@ public final class ComposeLambda implements Xf.f_2 {
 					s0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
 					// Reading the state holder's value here ties this body to that state, so a new
 					// PaymentState reruns it.
-					checkout.PaymentState paymentState = (checkout.PaymentState) ((androidx.compose.runtime.MutableState) this.secondary).getValue();
+					uistate.PaymentUiState paymentState = (uistate.PaymentUiState) ((androidx.compose.runtime.MutableState) this.secondary).getValue();
 					composer.Y(5004770);
 					app.search2.PaymentViewModel viewModel = (app.search2.PaymentViewModel) this.primary;
 					boolean changedViewModel = composer.i(viewModel);

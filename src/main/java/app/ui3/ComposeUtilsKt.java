@@ -33,4 +33,11 @@ public abstract class ComposeUtilsKt {
     public static void FormattedValueItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
+
+    // The PassengerEditAdScreen route's screen (app.nav.NavDestinationContent case 15): the app view
+    // model, the navigate-up callback, two follow-up callbacks and its view model (null: the entry's
+    // own); a card that goes back when clicked, like the other missing blocks.
+    public static void showSummary(Object appViewModel, Object onNavigateUp, Object onSaved, Object onCancel, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

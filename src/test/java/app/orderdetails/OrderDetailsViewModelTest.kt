@@ -9,7 +9,6 @@ import app.collect.ValidationStatusHolder
 import app.data.preferences.MrChamedoonPreferences
 import app.dispatch3.ProviderFactory
 import app.order.model.OrderStatus
-import app.order.screen.JsonSerializerConfig
 import app.order.usecase.OrdersDetailsUseCases
 import app.order.usecase.ProviderHolder
 import app.orderdetails.state.LoginState
@@ -35,12 +34,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The build holds no date format yet (StateSource is left out); the mapper hands this one on unread. */
-@Suppress("INVISIBLE_REFERENCE")
-private object UnreadFormat : JsonSerializerConfig() {
-    override fun structure() = error("unread")
-    override fun factory() = error("unread")
-    override fun unwrapIntermediate(intermediate: kotlinx.datetime.internal.format.parser.Copyable<*>?): Any = error("unread")
+/** The date format that the app's component hands the repositories (AppServiceProvider, case 13). */
+private fun appDateFormat(): Any {
+    val builder = xg.u_2(Qg.n_2(4, 0.toByte()))
+    builder.a.g(wg.v_2.a.a)
+    app.order.screen.G_2.c(builder, 'Z')
+    return xg.v_2(xg.b_2.e(builder))
 }
 
 /**
@@ -99,7 +98,7 @@ class OrderDetailsViewModelTest {
             override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
                 transform(data.value).also { data.value = it }
         }
-        val repository = ParcelDependencies({ client }, { UserTokenRepository(store) }, { UnreadFormat })
+        val repository = ParcelDependencies({ client }, { UserTokenRepository(store) }, { appDateFormat() })
         // Only the details use case takes part in loading.
         val useCases = OrdersDetailsUseCases(ProviderFactory(0, ProviderHolder(repository)), ProviderFactory(0, null), ProviderFactory(0, null))
         val viewModel = OrderDetailsViewModel(useCases, SavedStateHandle(mapOf("travelId" to 41)))

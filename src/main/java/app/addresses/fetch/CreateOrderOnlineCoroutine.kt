@@ -57,7 +57,8 @@ import timber.log.Timber
  * This class holds the inputs for one order paid online, in the form CreateOrderOnline builds it
  * in (the block of a flow, with no completion yet). Invoking it sends a single create-order
  * request, and exceptions come back as ErrorResult values on the collector. Cancellation is the
- * exception to this: it is rethrown. ParcelRequestBody writes the form.
+ * exception to this: it is rethrown. ParcelRequestBody writes the form. WalletOrderCreator sends an
+ * order paid from the wallet through it, with its own url and form layout.
  */
 class CreateOrderOnlineCoroutine(
     private val repository: OrderRemoteRepository,
@@ -80,7 +81,9 @@ class CreateOrderOnlineCoroutine(
     private val insurance: Boolean,
     private val orderFee: OrderFee,
     private val selectedBrateMex: Set<*>,
-) : suspend (FlowCollector<Result<String, ComposeUtilsKt>>) -> Unit {
+    private val url: String = "https://courier.example/api/create-order-temporary",
+    private val layout: Int = 1,
+) : suspend (FlowCollector<Result<Any, ComposeUtilsKt>>) -> Unit {
     constructor(
         repository: OrderRemoteRepository, packages: List<OrderPackageInfo>, senderAddressId: Int, senderLatitude: Double,
         senderLongitude: Double, recipientFirstName: String, recipientLastName: String, recipientPhoneNumber: String,
@@ -95,7 +98,7 @@ class CreateOrderOnlineCoroutine(
         orderFee, selectedBrateMex,
     )
 
-    override suspend operator fun invoke(collector: FlowCollector<Result<String, ComposeUtilsKt>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<Any, ComposeUtilsKt>>) {
         try {
             val client = repository.httpClient.get()
             // Image bytes of every package, keyed by the package's position in the list. They are
@@ -104,20 +107,21 @@ class CreateOrderOnlineCoroutine(
             val images = packages.withIndex().associate { (index, item) ->
                 index to item.photos.map { uri -> repository.uriBytesReader.get().thumbnailUri(uri as Uri) }
             }
-            val response = client.post("https://courier.example/api/create-order-temporary") {
+            val response = client.post(url) {
                 // The token is fetched again on every invocation, so a refreshed token takes
                 // effect on the next attempt.
                 bearerAuth(repository.userTokenProvider.get().getUserToken())
                 setBody(
                     MultiPartFormDataContent(
                         formData {
-                            // The layout with the discount field, for an order paid online.
+                            // Layout 1 (with the discount field) for an order paid online, 0 for
+                            // one paid from the wallet.
                             ParcelRequestBody(
                                 packages, senderAddressId, senderLatitude, senderLongitude, recipientFirstName,
                                 recipientLastName, recipientPhoneNumber, recipientProvinceId, recipientCityId,
                                 recipientNeighborhood, recipientZipCode, recipientAddress, recipientLatitude,
                                 recipientLongitude, deliveryToPassenger, deliveryToRecipient, insurance, orderFee,
-                                selectedBrateMex, images, 1,
+                                selectedBrateMex, images, layout,
                             ).a(this)
                         }
                     )
@@ -189,7 +193,9 @@ class CreateOrderOnlineCoroutine(
             // The order is on the server, so the draft kept on the device is dropped before Success
             // is emitted. If that throws, the catch blocks report an error instead.
             repository.cachedOrderDao.get().deleteCachedOrder()
-            collector.emit(Success(trackingId))
+            // Paid online, the created order (its id and fees) goes on to the payment gate; paid from
+            // the wallet, the order is done and only its tracking id is shown.
+            collector.emit(Success(if (layout == 1) dto.createdOrderDto!!.toDomain() else trackingId))
         } catch (e: UnresolvedAddressException) {
             Timber.e("Create order using online paymentUnresolvedAddressException:")
             e.printStackTrace()

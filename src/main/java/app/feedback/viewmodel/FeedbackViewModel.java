@@ -15,7 +15,7 @@ import app.flow3.LambdaFlow;
 import adapters.StateUpdateLambda;
 import app.navigation.screens.PassengerRequestOrderDetailsScreen;
 import app.trip.OrderDetailsFetchCoroutine;
-import app.orders.OrderRepository;
+import app.trip.BrateMexRepository;
 import ad.usecase.AddressDtoHolderA;
 import app.collect.ValidationStatusHolder;
 
@@ -86,7 +86,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.c0_2 {
             return;
         }
         // The repository is taken from the provider on every submit.
-        OrderRepository value2 = ((AddressDtoHolderA) this.getOrderDetailsUseCase.get()).repository;
+        BrateMexRepository value2 = ((AddressDtoHolderA) this.getOrderDetailsUseCase.get()).repository;
         LambdaFlow adResult = new LambdaFlow(
                 new OrderDetailsFetchCoroutine(
                         value2,

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 // Collecting uiState here makes this body recompose on every new
                 // MainActivityState.
-                MutableState uIState = ImageResources.collectState(((MainViewModel) ((MainActivity) data).viewModelFactory.getValue()).uiState, composer);
+                androidx.compose.runtime.State uIState = ImageResources.collectState(((MainViewModel) ((MainActivity) data).viewModelFactory.getValue()).getUiState(), composer);
                 Boolean restartNeeded = ((MainActivityState) uIState.getValue()).isActivityRestartNeeded;
 
                 composer.startReplaceGroup(-1633490746);

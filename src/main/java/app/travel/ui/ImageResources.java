@@ -162,4 +162,22 @@ public final class ImageResources {
     public static void OrderToolbar(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, Object a4) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4);
     }
+
+    // The ChangeEmailScreen route's screen (app.nav.NavDestinationContent case 4): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void showImageViewer(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // The DorvaLiaScreen route's screen (app.nav.NavDestinationContent case 9): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void showImageGallery(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // The ChangePasswordScreen route's screen (app.nav.NavDestinationContent case 10): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void showImageDetails(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

@@ -67,7 +67,7 @@ import app.state3.H_2
 import kg.B_2
 import kotlin.NoWhenBranchMatchedException
 import l0.H0_2
-import app.data.preferences.p_2
+import app.data.preferences.AppUpdate as p_2
 import app.serialization2.TravelCode as C_2
 import app.serialization2.TravelProgressStatus as D_2
 import app.serialization2.TravelStatus as E_2
@@ -112,7 +112,7 @@ abstract class UiComposables : G0_2 {
         var dynamiteThread: Thread? = null
 
         @JvmStatic
-        fun paddedIntParser(
+        fun buildRangeSpan(
             minDigits: Int?,
             maxDigits: Int?,
             spacePadding: Int?,
@@ -634,9 +634,9 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun editCreditCardSheet(
+        fun creditCardEditor(
             visible: Boolean,
-            editCreditCardState: N9.c_2,
+            editCreditCardState: banking.state.EditCreditCardState,
             modifier: o_2?,
             enter: G_2?,
             exit: H_2?,
@@ -745,8 +745,8 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun creditCardFields(
-            state: N9.c_2,
+        fun contactInfoSection(
+            state: banking.state.EditCreditCardState,
             modifier: r_2,
             focusManager: androidx.compose.ui.focus.FocusManager?,
             shape: z0.e_2?,
@@ -1268,7 +1268,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun datePicker(
+        fun datePickerContent(
             modifier: r_2,
             date: app.order.ui2.InstantValue,
             extendedRange: Boolean,
@@ -1763,7 +1763,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun buildSet(builder: Kf.i<Any?>): Kf.i<Any?> {
+        fun ensureNonEmpty(builder: Kf.i<Any?>): Kf.i<Any?> {
             val backing: Kf.f_2<Any?, Boolean> = builder.X
             backing.b()
             // backing.b() always runs first. An empty result returns the shared Kf.i.Y instead of

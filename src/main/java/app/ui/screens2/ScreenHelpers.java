@@ -141,4 +141,10 @@ public final class ScreenHelpers {
     public static void PermissionDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
     }
+
+    // The UserAuthenticationWelcomeScreen route's screen (app.nav.NavDestinationContent case 23): the app view model, the navigate-up callback and the continue callback; a card that
+    // goes back when clicked, like the other missing blocks.
+    public static void PaymentSection(Object appViewModel, Object onNavigateUp, Object onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

@@ -7,6 +7,7 @@ import app.chat2.Conversation;
 import app.data.preferences.AppUpdate;
 import app.nav.NavGraphDefaults;
 import app.nav.NavScreenContent;
+import app.nav.ScreenContent;
 import app.nav.AuthDestinationContent;
 import app.nav.types.NavTypes;
 import app.nav.types.SerializableNavType;
@@ -173,7 +174,7 @@ public final class NavCallback implements Xf.c_2 {
                 kotlin.collections.EmptyList emptyList = Jf.u_2.X;
                 // Every screen except ForcedUpdateScreen is registered with an empty map and an
                 // empty list.
-                S0.d_2 onboardingContent = new S0.d_2(-1867238872, new NavScreenContent(navController, 1), true);
+                S0.d_2 onboardingContent = new S0.d_2(-1867238872, new ScreenContent(navController, 1), true);
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(OnboardingScreen.class), emptyMap, emptyList, onboardingContent);
                 S0.d_2 loginContent = new S0.d_2(-307919553, new AuthDestinationContent(navController, 0), true);
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(LoginScreen.class), emptyMap, emptyList, loginContent);
@@ -189,7 +190,7 @@ public final class NavCallback implements Xf.c_2 {
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(ForgotPasswordVerificationScreen.class), emptyMap, emptyList, forgotPasswordVerificationContent);
                 S0.d_2 setNewPasswordContent = new S0.d_2(-1888548357, new AuthDestinationContent(navController, 6), true);
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(SetNewPasswordScreen.class), emptyMap, emptyList, setNewPasswordContent);
-                S0.d_2 baseContent = new S0.d_2(1729484497, new NavScreenContent(navController, 2), true);
+                S0.d_2 baseContent = new S0.d_2(1729484497, new ScreenContent(navController, 2), true);
                 u6.b_2.g0(navGraphBuilder, Yf.v_2.a(BaseScreen.class), emptyMap, emptyList, baseContent);
                 // ForcedUpdateScreen is the only screen given a type map. It maps AppUpdate to
                 // nullableSerializableType and uses the shared DefaultScreenContent.

@@ -14,6 +14,11 @@ public final class u1_2 {
         return new Kg.h0_2(serialName, kind);
     }
 
+    /** SerialDescriptorsKt.buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor E(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the
     // texts among its arguments in a card (ArgsCard), like the other missing blocks.
     public static void q(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, Object a5) {
