@@ -1,0 +1,99 @@
+package app.passengerrequest
+
+import account.UserTokenRepository
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import app.collect.ResourceString
+import app.collect.ShowLongToastEvent
+import app.collect.ValidationStatusHolder
+import app.data.preferences.MrChamedoonPreferences
+import app.passenger.GalleLioState
+import app.passenger.home.GalleLioConfigHolder
+import app.passenger.home.GalleLioDataHolder
+import app.passenger.home.GalleLioStateHolder
+import app.passenger.home.GalleLioUseCases
+import app.provider2.IndexedProvider
+import com.gartafen.mrchamedoon.R
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import network.ValidationStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import trip.PassengerRequestsRepository
+
+/** Requests screen: an accept posts the id with the token, shows pending, then the "sending" toast. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PassengerRequestsViewModelTest {
+    private lateinit var server: HttpServer
+    private val received = mutableListOf<String>()
+    private val reply = CountDownLatch(1)
+
+    @Before
+    fun startBackend() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/accept-user-travel") { exchange ->
+            val auth = exchange.requestHeaders.getFirst("Authorization")
+            received += "${exchange.requestMethod} $auth\n${exchange.requestBody.readBytes().decodeToString()}"
+            // The reply waits until the test has seen the request pending.
+            reply.await(5, TimeUnit.SECONDS)
+            val bytes = """{"message":"ok","status":200,"isSuccess":true}""".encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stopBackend() {
+        ValidationStatusHolder.validationStatus.value = null
+        System.clearProperty("backend.url")
+        server.stop(0)
+    }
+
+    private fun <T> await(read: () -> T?): T? {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun acceptingARequestPostsItAndShowsTheSendingToast() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val store = object : DataStore<MrChamedoonPreferences> {
+            override val data = MutableStateFlow(MrChamedoonPreferences("token-11"))
+            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+                transform(data.value).also { data.value = it }
+        }
+        // As the app's client: JSON bodies, unknown keys ignored. The accept call reads no date format.
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        val repository = PassengerRequestsRepository({ client }, { UserTokenRepository(store) }, { error("unused") })
+        val viewModel = PassengerRequestsViewModel(GalleLioUseCases(IndexedProvider(5, GalleLioStateHolder(repository)),
+            IndexedProvider(6, GalleLioDataHolder(repository)), IndexedProvider(7, GalleLioConfigHolder(repository))))
+        viewModel.dispatch(AcceptRequest(42))
+        assertEquals(listOf(42), await { (viewModel.state.value as GalleLioState).acceptingRequestIds.ifEmpty { null } })
+        reply.countDown()
+        val toast = await { viewModel.acceptEvents.tryReceive().getOrNull() } as ShowLongToastEvent
+        assertEquals(R.string.dispatch_sending_status_2, (toast.message as ResourceString).resId)
+        assertEquals(emptyList<Int>(), await { (viewModel.state.value as GalleLioState).acceptingRequestIds.takeIf { it.isEmpty() } })
+        assertEquals(listOf("POST Bearer token-11\ntravel_id=42"), received)
+    }
+}
