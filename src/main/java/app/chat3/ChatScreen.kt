@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.merge
 
 /**
- * The chat screen (the route's content; ScreenActionHandler restarts it as ag.a_2.d): the
+ * The chat screen (the route's content; ScreenActionHandler kind 1 calls it): the
  * conversation's messages, newest at the bottom, a field for the text with its send button, an
  * image to send and a voice message to record. The view model's one-shot events become toasts,
  * snackbars, the pusher subscription, the unread count and the hiding of the session.
