@@ -9,4 +9,6 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class c_2 {
     public final Object Y = new ReentrantLock();
     public boolean X;
+    /** The observer count of each table (a long[]). */
+    public Object Z = new long[0];
 }

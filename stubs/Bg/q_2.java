@@ -16,6 +16,11 @@ public final class q_2 {
         this.real = new ParserStructure(unwrap(operations), unwrap(followedBy));
     }
 
+    /** Around a real structure (the concatenation U5.a_2.J builds). */
+    public q_2(ParserStructure<Object> real) {
+        this.real = real;
+    }
+
     static List<Object> unwrap(List<?> items) {
         List<Object> result = new ArrayList<>(items.size());
         for (Object item : items) {

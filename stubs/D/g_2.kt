@@ -37,4 +37,22 @@ object g_2 {
         (builderAction as Function1<Lg.i, Any?>).invoke(settings)
         settings.applyTo(this)
     }
+
+    // The filter screen's loading and retry block, an app composable merged under this name. Its
+    // own layout was lost from the recovered sources, so it is shown like the other missing blocks
+    // (app.ui4.ArgsCard): a card that retries when clicked.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun w(
+        isLoading: Boolean, state: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Boolean, a6: Any?, a7: Any?, a8: Long,
+        onAction: Xf.c_2<*, *>, onRetry: Xf.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        app.ui4.ArgsCard.show(composer, onRetry)
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    @JvmStatic
+    fun k(a0: Any?, a1: Any?, a2: Any?, a3: Long, a4: Any?, a5: Long, a6: Any?, a7: Long, a8: Any?, a9: Any?, a10: Long, a11: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a6, a8, a9, a11)
+    }
 }

@@ -51,4 +51,9 @@ public final class a_2 {
     public static boolean c0(int flag) {
         return flag == 1;
     }
+
+    /** The app's openAppSettings (app.collect.AppUtils): opens this app's details page in the system settings. */
+    public static void V(android.app.Activity activity) {
+        app.collect.AppUtils.openAppSettings(activity);
+    }
 }

@@ -8,6 +8,19 @@ import G1.color
 import androidx.compose.material3.TextFieldColors
 
 class A3_2(@JvmField val delegate: TextFieldColors) {
+    /** cursorColor, packed. */
+    @JvmField val i: Long = delegate.cursorColor.value.toLong()
+    /** errorCursorColor, packed. */
+    @JvmField val j: Long = delegate.errorCursorColor.value.toLong()
+    /** focusedIndicatorColor, packed. */
+    @JvmField val l: Long = delegate.focusedIndicatorColor.value.toLong()
+    /** unfocusedIndicatorColor, packed. */
+    @JvmField val m: Long = delegate.unfocusedIndicatorColor.value.toLong()
+    /** disabledIndicatorColor, packed. */
+    @JvmField val n: Long = delegate.disabledIndicatorColor.value.toLong()
+    /** errorIndicatorColor, packed. */
+    @JvmField val o: Long = delegate.errorIndicatorColor.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is A3_2 && delegate == other.delegate
 
     override fun hashCode(): Int = delegate.hashCode()

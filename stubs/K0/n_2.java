@@ -152,6 +152,8 @@ public final class n_2 implements Composer {
 
     public void endNode(boolean isNode) { p(isNode); }
 
+    public void endNodeGroup(boolean isNode) { p(isNode); }
+
     public void endReplaceGroup(boolean isNode) { p(isNode); }
 
     public void endReplaceableGroup(boolean isNode) { p(isNode); }

@@ -20,4 +20,19 @@ public final class TimeUtils {
     public static void showTimeline(Object appUpdate, Object appViewModel, Object onNavigateUp, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
+
+    // The ads list's filter sheet content (app.pages.loader.ContentLambda case 8): state, padding, modifier and onAction.
+    public static void AdsListSection(Object state, Object contentPadding, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, contentPadding, modifier, onAction);
+    }
+
+    // The login route's screen (app.pages.loader.ContentLambda case 15): three navigation callbacks and the view model.
+    public static void LoginScreen(Object onNavigateUp, Object onNavigateToRegister, Object onNavigateToForgotPassword, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** The passenger requests sheet (app.task.FlowCollectTask); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void showPassengerRequests(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
 }

@@ -124,4 +124,11 @@ public final class e_2 {
                     + Integer.toHexString(size) + ")", parcel);
         }
     }
+
+    // An app composable merged under this name (the first block of the credit card form,
+    // UiComposables.contactInfoSection). Its own layout was lost from the recovered sources, so it
+    // is shown like the other missing blocks (app.ui4.ArgsCard).
+    public static void c(Object modifier, Object a1, Object a2, long a3, Object a4, long a5, K0.n_2 composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, a1, a2, a4);
+    }
 }

@@ -20,4 +20,9 @@ public final class b_2 {
     public static int s(char c) {
         return okhttp3.internal._UtilCommonKt.parseHexDigit(c);
     }
+
+    /** checkDuration("timeout", duration, MILLISECONDS): the duration in milliseconds as an int. */
+    public static int b(long durationMillis) {
+        return okhttp3.internal._UtilJvmKt.checkDuration("timeout", durationMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
 }

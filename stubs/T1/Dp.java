@@ -22,4 +22,9 @@ public final class Dp {
     public int hashCode() {
         return Float.hashCode(X);
     }
+
+    /** Dp.equals-impl0: whether two dp values (unboxed) are equal. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

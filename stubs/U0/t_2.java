@@ -26,4 +26,11 @@ public final class t_2 {
             return true;
         }
     }
+
+    /** Ends a sending of notifications that {@link #a} started. */
+    public static void c(t_2 observer) {
+        synchronized (observer) {
+            observer.sendingNotifications = false;
+        }
+    }
 }

@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** androidx.core's Drawable.toBitmap(width, height). */
+    public static android.graphics.Bitmap D(android.graphics.drawable.Drawable drawable, int width, int height) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
+
     /** SetBuilder.build(): an empty builder gives the shared empty set, any other the builder. */
     public static Kf.i m(Kf.i builder) {
         builder.X.b();

@@ -172,4 +172,24 @@ public interface l_2 extends Encoder, CompositeEncoder {
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
     }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** startSmsUserConsent(sender) on the SMS retriever client, handed on to Play services' own client. */
+    public static void m0(String sender, com.google.android.gms.common.api.GoogleApi<?> client) {
+        com.google.android.gms.auth.api.phone.SmsRetriever.getClient(client.getApplicationContext()).startSmsUserConsent(sender);
+    }
+
+    // The registration's sheet telling that the verification of the identity information failed, an app composable merged under
+    // this name. Its own layout was lost from the recovered sources, so while the state carries its
+    // message it is shown like the other missing blocks (app.ui4.ArgsCard): a card that dismisses it.
+    public static void a(app.form.UserAuthenticationState state, Object a1, boolean a2, Object a3, Object a4, long a5, Xf.a_2 onDismiss,
+            K0.n_2 composer, int changed) {
+        if (state.authenticationInfoVerificationFailedSheetMessage != null) {
+            app.ui4.ArgsCard.show(composer, onDismiss);
+        }
+    }
 }

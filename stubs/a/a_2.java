@@ -18,6 +18,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Density.toPx of dp in the current LocalDensity. */
+    public static float d0(int dp, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return dp * density.getDensity();
+    }
+
     /** androidx.compose.ui.util.lerp(start, stop, fraction). */
     public static float N(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
@@ -26,6 +33,11 @@ public final class a_2 {
     /** LazyKt.lazy(mode, initializer). */
     public static <T> kotlin.Lazy<T> L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** LazyKt.lazy(initializer), synchronized. */
+    public static <T> kotlin.Lazy<T> M(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** SQLite.execSQL(connection, sql). */
@@ -84,6 +96,16 @@ public final class a_2 {
             return new D4.i(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {
             statement.close();
+        }
+    }
+
+    // The registration's sheet telling that the identity check failed, an app composable merged under
+    // this name. Its own layout was lost from the recovered sources, so while the state carries its
+    // message it is shown like the other missing blocks (app.ui4.ArgsCard): a card that dismisses it.
+    public static void a(app.form.UserAuthenticationState state, Object a1, boolean a2, Object a3, Object a4, long a5, Xf.a_2 onDismiss,
+            K0.n_2 composer, int changed) {
+        if (state.authenticationFailedSheetMessage != null) {
+            app.ui4.ArgsCard.show(composer, onDismiss);
         }
     }
 }

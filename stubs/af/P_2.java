@@ -7,14 +7,14 @@ package af;
  */
 public final class P_2 {
     public Object delay;
-    public app.compose.SwitchLambda delayMillis;
+    public kotlin.jvm.functions.Function2 delayMillis;
     public int maxRetries;
     public Object modifyRequest;
     public bf.b_2 plugin;
     public app.compose.RetryPredicate shouldRetry;
     public app.compose.RetryPredicate shouldRetryOnException;
 
-    public P_2(app.compose.RetryPredicate shouldRetry, app.compose.RetryPredicate shouldRetryOnException, int maxRetries, app.compose.SwitchLambda delayMillis, Object modifyRequest, bf.b_2 plugin, Object delay, kotlin.coroutines.Continuation continuation) {
+    public P_2(app.compose.RetryPredicate shouldRetry, app.compose.RetryPredicate shouldRetryOnException, int maxRetries, kotlin.jvm.functions.Function2 delayMillis, Object modifyRequest, bf.b_2 plugin, Object delay, kotlin.coroutines.Continuation continuation) {
         this.shouldRetry = shouldRetry;
         this.shouldRetryOnException = shouldRetryOnException;
         this.maxRetries = maxRetries;

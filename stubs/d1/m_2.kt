@@ -35,5 +35,9 @@ open class m_2(@JvmField val delegate: ShaderBrush) : ShaderBrush() {
         /** Color(argb): the colour of an ARGB int, as its packed value. */
         @JvmStatic
         fun c(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+        /** RectF.toComposeRect(), as the c1.c_2 stand-in. */
+        @JvmStatic
+        fun A(rect: android.graphics.RectF): c1.c_2 = c1.c_2(rect.left, rect.top, rect.right, rect.bottom)
     }
 }

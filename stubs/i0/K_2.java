@@ -35,4 +35,38 @@ public final class K_2 {
         a[free >> 3] &= ~(0xFFL << ((free & 7) << 3));
         return true;
     }
+
+    /** contains: whether a full slot holds the element. */
+    public boolean c(Object element) {
+        return slotOf(element) >= 0;
+    }
+
+    /** remove: empties the slot that holds the element; false when none does. */
+    public boolean l(Object element) {
+        int slot = slotOf(element);
+        if (slot < 0) {
+            return false;
+        }
+        b[slot] = null;
+        a[slot >> 3] |= 0x80L << ((slot & 7) << 3);
+        return true;
+    }
+
+    /** clear: every slot empty again. */
+    public void b() {
+        Arrays.fill(b, null);
+        for (int word = 0; word < a.length - 1; word++) {
+            a[word] = 0x8080808080808080L;
+        }
+    }
+
+    private int slotOf(Object element) {
+        for (int slot = 0; slot < b.length; slot++) {
+            boolean full = ((a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
+            if (full && java.util.Objects.equals(b[slot], element)) {
+                return slot;
+            }
+        }
+        return -1;
+    }
 }

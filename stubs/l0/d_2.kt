@@ -66,4 +66,8 @@ object d_2 {
         if (mask and 2 != 0) Spring.StiffnessMedium else 400f,
         if (mask and 4 != 0) null else visibilityThreshold,
     )
+
+    /** Animatable(initialValue), in the stand-in. */
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(androidx.compose.animation.core.Animatable(initialValue))
 }

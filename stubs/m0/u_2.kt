@@ -13,6 +13,13 @@ class u_2(width: Float, brush: Brush) {
     @JvmField
     val delegate: BorderStroke = BorderStroke(width.dp, brush)
 
+    /** The stand-in for a real border. */
+    constructor(border: BorderStroke) : this(border.width.value, border.brush)
+
+    /** The width in dp. */
+    @JvmField
+    val a: Float = width
+
     override fun equals(other: Any?): Boolean = other is u_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()

@@ -34,4 +34,8 @@ object c_2 {
 
     @JvmStatic
     fun m(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, composer: androidx.compose.runtime.Composer, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13)
+
+    /** The cars screen's empty state (adapters.ScreenLambda case 3). */
+    @JvmStatic
+    fun g(a0: Any?, a1: Any?, a2: Any?, a3: Long, a4: Long, a5: Any?, a6: Int, a7: Long, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a5)
 }

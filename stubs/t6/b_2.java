@@ -42,4 +42,24 @@ public final class b_2 {
     public static HttpStatusCode M() {
         return HttpStatusCode.Companion.getTooManyRequests();
     }
+
+    // The sender orders' dialog (app.collect.AppScreens), whose body was lost: shown while its
+    // first value is true, as a card of its texts that its dismiss callback closes.
+    public static void k(Object visible, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1539410453);
+        if (Boolean.TRUE.equals(visible)) {
+            app.ui4.ArgsCard.show(composer, a1, a2, a3, a5, a6, a8, onDismiss);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void h(Object a0, Object a1, long a2, long a3, Object a4, int a5, long a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a4);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void o(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
 }

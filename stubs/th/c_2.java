@@ -33,4 +33,31 @@ public final class c_2 {
     public static String f0(int id, Object[] formatArgs, K0.n_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
+
+    // The add-address sheet of the addresses screen, an app composable merged under this name.
+    // Its own layout was lost from the recovered sources, so while visible it is shown like the
+    // other missing blocks (app.ui4.ArgsCard): the form's texts in a card that dismisses it.
+    public static void a(boolean visible, Object state, Object provincesAndCities, Object a3, Object a4, Object a5,
+            boolean a6, Object a7, Object a8, long a9, Object a10, Xf.c_2 onAction, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
+        if (visible) {
+            address.edit.AddAddressState form = (address.edit.AddAddressState) state;
+            app.ui4.ArgsCard.show(composer, form.neighborhood, form.address, form.zipCode, onDismiss);
+        }
+    }
+
+    // The third order-details sheet (app.collect.AppScreens), whose body was lost: a card of its
+    // texts, in the shape its caller uses (nine values, composer, change flags).
+    public static void u(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, K0.n_2 composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void m(Object a0, Object a1, long a2, long a3, Object a4, int a5, long a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a4);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void F(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
 }

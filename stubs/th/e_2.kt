@@ -7,6 +7,7 @@ package th
 import androidx.compose.foundation.isSystemInDarkTheme
 import H0.call
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.boundsInWindow
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngineConfig
@@ -28,4 +29,22 @@ object e_2 {
         HttpClient(engineFactory as HttpClientEngineFactory<HttpClientEngineConfig>) {
             (block as Function1<HttpClientConfig<*>, Any?>).invoke(this)
         }
+
+    /** A chip whose body the release build left out; shown like the other lost blocks (ArgsCard). */
+    @JvmStatic
+    fun Q(
+        selected: Boolean, option: Any?, modifier: Any?, a3: Any?, a4: Any?, a5: Long, a6: Any?, a7: Float, a8: Any?, a9: Long,
+        a10: Any?, a11: Long, a12: Long, a13: Any?, a14: Int, a15: Long, onClick: Any?, composer: Composer, changed: Int,
+    ) {
+        app.ui4.ArgsCard.show(composer, option?.toString(), modifier, onClick)
+    }
+
+    /** The part of the coordinates' layout that is visible in its window (foundation's visibleBounds). */
+    @JvmStatic
+    fun s0(coordinates: androidx.compose.ui.layout.LayoutCoordinates): c1.c_2 {
+        val bounds = coordinates.boundsInWindow()
+        val topLeft = coordinates.windowToLocal(bounds.topLeft)
+        val bottomRight = coordinates.windowToLocal(bounds.bottomRight)
+        return c1.c_2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+    }
 }

@@ -44,4 +44,29 @@ public final class b_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, typeMap, deepLinks,
                 null, null, null, null, null, content);
     }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void b(Object a0, Object a1, Object a2, long a3, Object a4, int a5, long a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void l(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void k(Object a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, long a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a6, a8);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void j(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, int a6, long a7, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void R(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
 }

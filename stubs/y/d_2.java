@@ -13,6 +13,9 @@ public final class d_2 {
     public final J2.f_2 openDelegate;
     public final Function1<?, ?> supportOpenHelperFactory;
 
+    /** Compile-only: the connection pool as the merged close copy (app.bridge.CleanupTask case 12) reads it; Room closes its own. */
+    public A4.b_2 f;
+
     public d_2(y4.a_2 configuration, J2.f_2 openDelegate) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;

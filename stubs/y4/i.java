@@ -14,6 +14,11 @@ public class i extends androidx.room.InvalidationTracker {
     public l_2 i;
     public Intent h;
 
+    // Compile-only: the observer map and its lock as the merged copy in app.bridge.CleanupTask
+    // case 12 (which no app code builds) reads them; the real tracker keeps its own.
+    public final java.util.concurrent.locks.ReentrantLock e = new java.util.concurrent.locks.ReentrantLock();
+    public final java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
+
     public i(RoomDatabase database, String... tableNames) {
         super(database, tableNames);
         this.c = new L_2(true);

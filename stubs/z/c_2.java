@@ -15,6 +15,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    // The app's travel route card (ConstraintLayout rows of app.ui.screen.BranchingLambda 15 and DispatchLambda), merged here by
+    // the release build; shown like the other missing blocks (ArgsCard).
+    public static void d0(Object travel, androidx.compose.runtime.Composer composer, Object changed) {
+        app.ui4.ArgsCard.show(composer, travel);
+    }
+
+    // The app's edit-account form (app.history.ScreenLambda case 10: state, modifier, onAction, onNavigate), merged here by
+    // the release build; its body is lost, shown like the other missing blocks (ArgsCard).
+    public static void y(Object modifier, Object a1, long a2, Object onAction, Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollState w0(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

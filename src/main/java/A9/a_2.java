@@ -3,7 +3,8 @@ package A9;
 /**
  * One-argument callbacks that turn a field's new value into a screen action and hand it to
  * onAction, chosen by kind. 14: the withdraw amount typed (WithdrawAmountChanged); 15: the credit
- * card picked for a withdrawal (SelectedWithdrawCreditCardChanged).
+ * card picked for a withdrawal (SelectedWithdrawCreditCardChanged); 19, 20, 21: the card number, sheba
+ * number and account number typed in the credit card edit form.
  */
 public final class a_2 implements Xf.c_2 {
     public final Xf.c_2 onAction;
@@ -29,6 +30,15 @@ public final class a_2 implements Xf.c_2 {
                 this.onAction.a(new app.ui.actions.SelectedWithdrawCreditCardChanged(card));
                 break;
             }
+            case 19:
+                this.onAction.a(new app.creditcard.EditCreditCardCardNumberChanged((String) value));
+                break;
+            case 20:
+                this.onAction.a(new app.creditcard.EditCreditCardShebaNumberChanged((String) value));
+                break;
+            case 21:
+                this.onAction.a(new app.creditcard.EditCreditCardAccountNumberChanged((String) value));
+                break;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -31,7 +31,7 @@ public final class g_2 implements Xf.e_2 {
                 app.ui.compose3.ScreenComponentsKt.BaseScreenScaffold((app.usertype.refresh.AppViewModel) this.appState, (Xf.a_2) this.onNavigateUp, (Xf.c_2) this.onNavigateToPackagePhotosScreen, (app.filtersheet.FilterSheetViewModel) this.viewModel, composer, K0.b_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                app.collect.AppScreens.packageDetailsScreen((app.usertype.refresh.AppViewModel) this.appState, (Xf.a_2) this.onNavigateUp, (Xf.c_2) this.onNavigateToPackagePhotosScreen, (gc.f_2) this.viewModel, composer, K0.b_2.C(this.changed | 1));
+                app.collect.AppScreens.packageDetailsScreen((app.usertype.refresh.AppViewModel) this.appState, (Xf.a_2) this.onNavigateUp, (Xf.c_2) this.onNavigateToPackagePhotosScreen, (app.feedback.viewmodel.FeedbackViewModel) this.viewModel, composer, K0.b_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 app.ui.compose3.ScreenComponentsKt.BaseOrderScreen((app.usertype.refresh.AppViewModel) this.appState, (Xf.a_2) this.onNavigateUp, (Xf.a_2) this.onNavigateToPackagePhotosScreen, (app.player2.RegistrationViewModel) this.viewModel, composer, K0.b_2.C(this.changed | 1));

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import app.checkout.state.BrateMexState
 import app.ui10.BrateMexComponents
@@ -33,6 +34,21 @@ class f_2(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
+    /** Wallet's withdraw sheet (AppScreens.walletSheet): withdrawContent with the wallet state. */
+    @JvmField var onNavigateToBankingInfoScreen: Xf.a_2<*>? = null
+
+    constructor(
+        onDismiss: Xf.a_2<*>,
+        sheetState: H0.V2_2,
+        containerColor: Long,
+        properties: H0.E1_2,
+        walletState: app.wallet.model.WalletState,
+        onAction: Xf.c_2<*, *>,
+        onNavigateToBankingInfoScreen: Xf.a_2<*>,
+    ) : this(onDismiss, sheetState, containerColor, properties, null, walletState, onAction, WITHDRAW) {
+        this.onNavigateToBankingInfoScreen = onNavigateToBankingInfoScreen
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
@@ -43,6 +59,11 @@ class f_2(
                 properties = properties.delegate,
             ) {
                 if (kind == 8) BrateMexFilterBody(state as BrateMexState)
+                if (kind == WITHDRAW) {
+                    app.collect.AppScreens.withdrawContent(state as app.wallet.model.WalletState, W0.o_2.b,
+                        LocalFocusManager.current, null, 0L, onAction, onNavigateToBankingInfoScreen!!,
+                        K0.n_2.wrap(currentComposer), 0)
+                }
             }
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 1)
@@ -59,5 +80,9 @@ class f_2(
             BrateMexComponents.DialogActionButtons(W0.r_2.wrap(Modifier.fillMaxWidth().padding(16.dp)), null, null, null, null,
                 0L, onAction, onDismiss, K0.n_2.wrap(currentComposer), 0)
         }
+    }
+
+    private companion object {
+        const val WITHDRAW = -1
     }
 }

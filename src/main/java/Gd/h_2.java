@@ -5,14 +5,14 @@ package Gd;
  * its scope is recomposed.
  */
 public final class h_2 implements Xf.e_2 {
-    public final zd.d_2 paymentInfoState;
-    public final rd.v_2 viewModel;
+    public final app.checkout.state.PaymentInfoState paymentInfoState;
+    public final app.order.model.OrderFee viewModel;
     public final W0.r_2 modifier;
     public final Xf.c_2 onAction;
     public final int changed;
     public final int kind;
 
-    public h_2(zd.d_2 paymentInfoState, rd.v_2 viewModel, W0.r_2 modifier, Xf.c_2 onAction, int changed, int kind) {
+    public h_2(app.checkout.state.PaymentInfoState paymentInfoState, app.order.model.OrderFee viewModel, W0.r_2 modifier, Xf.c_2 onAction, int changed, int kind) {
         this.paymentInfoState = paymentInfoState;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -1,6 +1,5 @@
 package Og;
 
-import app.player.PlayerDelegate;
 import app.ui.compose2.UiComposables;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +7,7 @@ import kotlin.Unit;
 /**
  * Two-argument lambda over one captured value; kind picks the body. Kind 5 runs appUpdateScreen
  * again for its recompose scope, with the changed flags it was first called with. Kind 11 appends
- * each name and its values to the captured builder (PlayerDelegate.F).
+ * each name and its values to the captured Ktor StringValuesBuilder (appendAll).
  */
 public final class z_2 implements Xf.e_2 {
     public final int kind;
@@ -30,14 +29,14 @@ public final class z_2 implements Xf.e_2 {
         switch (this.kind) {
             case 5:
                 ((Integer) obj2).getClass();
-                UiComposables.appUpdateScreen((app.data.preferences.p_2) this.captured, (K0.n_2) obj, K0.b_2.C(this.changed | 1));
+                UiComposables.appUpdateScreen((app.data.preferences.AppUpdate) this.captured, (K0.n_2) obj, K0.b_2.C(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String name = (String) obj;
                 List values = (List) obj2;
                 Yf.j_2.e("name", name);
                 Yf.j_2.e("values", values);
-                ((PlayerDelegate) this.captured).F(name, values);
+                ((io.ktor.util.StringValuesBuilder) this.captured).appendAll(name, values);
                 return Unit.INSTANCE;
         }
     }

@@ -50,4 +50,17 @@ public final class a_2 {
     public static String S(int amount) {
         return BankingComposablesKt.formatPrice(amount);
     }
+
+    /**
+     * kotlinx-datetime's List<ParserStructure>.concat() over the stand-ins (Bg.q_2): one parser
+     * that runs the structures one after another.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Bg.q_2 J(java.util.List<?> structures) {
+        java.util.List real = new java.util.ArrayList(structures.size());
+        for (Object structure : structures) {
+            real.add(((Bg.q_2) structure).real);
+        }
+        return new Bg.q_2(kotlinx.datetime.internal.format.parser.ParserKt.concat(real));
+    }
 }

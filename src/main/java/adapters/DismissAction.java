@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Both branches do the same thing: any variant reloads the profile through loadProfile and returns
  * Unit.a. The variant value has no effect on behaviour.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Xf.a_2 {
     public final int variant;
     public final PassengerProfileViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class DismissAction implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // Xf.a_2
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 ProfileAction action = ProfileAction.RELOAD;

@@ -26,7 +26,7 @@ public final class FlowStateUpdater extends Of.SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        h_2 collector = (h_2) p1;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) p1;
         // Each call runs on a fresh instance returned by n, so no continuation is shared between
         // calls.
         FlowStateUpdater updater = (FlowStateUpdater) n((Continuation) p2, collector);

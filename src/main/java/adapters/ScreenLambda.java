@@ -10,11 +10,10 @@ import app.car.DorreNiaActionHandler;
 import app.car.DorreNiaViewModel;
 import app.parcel.CarScreenState;
 import app.common.CommonComposables;
-import app.components.ComponentSingletons;
-import app.ui.compose3.ScreenComponents;
+import app.ui10.BrateMexComponents;
 import app.components.ScreenContentSize;
 import app.contentscreens.ContentScreens;
-import app.contentstate.ContentState;
+import profileui.ProfileUiState;
 import app.creditcard.CreditCardActionDispatcher;
 import app.creditcard.CreditCardViewModel;
 import app.login.DelegatingFunction;
@@ -22,33 +21,33 @@ import app.compose.ActionDispatcher;
 import app.emptystates.AddressListComposables;
 import auth.remote.dto.DependencyFactory;
 import app.feedback.viewmodel.FeedbackViewModel;
-import app.feedback.state.FeedbackState;
-import app.forgotpassword.ForgotPasswordSubmit;
+import app.feedback.state.SubmitState;
+import app.forgotpassword.ForgotPasswordClickHandler;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.forgotpassword.state.ForgotPasswordState;
 import app.bridge.SwitchAction;
 import app.ui.ActionHandler;
 import app.illustrations.Illustrations;
 import app.chat3.IntentLauncher;
-import app.links.LinkOpener;
+import app.main.ui.ActionFunction;
 import app.lists.SharedComposables;
-import app.loading.LoadingIndicators;
+import app.errors.ErrorViews;
 import app.notifications2.NotificationsViewModel;
 import app.notifications3.NotificationsState;
 import app.order.ui.OrderComposables;
 import app.orderdetails.ScreenContent;
 import app.orders.OrdersFilter;
 import app.orders.OrdersState;
-import app.overlay.LoadingOverlay;
+import app.version.ComposeFactories;
 import app.ui8.PagerItemContent;
 import app.register.form.RegisterFormComposables;
 import auth.register.RegisterState;
 import app.screens.ScreenComposables;
 import app.screens.TravelMapComposables;
 import app.feedback.SenderViewModel;
-import app.sender.state.SenderState;
+import app.state.UiState;
 import app.session.SessionInfo;
-import app.setnewpassword.SetNewPasswordSubmit;
+import app.password4.SubmitCallback;
 import app.password4.SetNewPasswordViewModel;
 import app.auth.password.SetNewPasswordState;
 import app.settings.update.RegisterActionInvoker;
@@ -62,12 +61,12 @@ import app.ui.ZoomModifierAction;
 import app.ui.screen.ActionReference;
 import app.ui.screen.StateProvider;
 import app.ui4.AdEditComposables;
-import app.ui4.ErrorMessage;
+import app.collect.LocalizedText;
 import app.data.preferences.AppUpdate;
-import app.update.UpdateState;
+import profile.ProfileState;
 import app.updatescreen.UpdateScreenComposables;
 import app.usertype.refresh.AppViewModel;
-import app.util.DensityUtils;
+import app.support.AppHelpers;
 
 import H0.K3_2;
 import H0.m2;
@@ -259,12 +258,12 @@ public final class ScreenLambda implements Xf.f_2 {
             if (contextChanged || onLinkClick == empty) {
                 // The trailing 2 is passed through to LinkOpener unchanged. Other screens pass 5,
                 // 6 and 9 with the same context and holder.
-                onLinkClick = new LinkOpener(context, (MutableState) fourth, 2);
+                onLinkClick = new ActionFunction(context, (MutableState) fourth, 2);
                 composer.j0(onLinkClick);
             }
             Xf.a_2 linkAction = (Xf.a_2) onLinkClick;
             composer.p(false);
-            ScreenComponents.textButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L, linkAction,
+            app.ui10.BrateMexComponents.ShadowIconButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L, linkAction,
                     composer, 0, 510);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomSpacing));
             boolean isLoading = ((ForgotPasswordState) screenState.getValue()).isLoading;
@@ -277,14 +276,14 @@ public final class ScreenLambda implements Xf.f_2 {
             boolean targetChanged = composer.i(actionTarget);
             Object onSubmit = composer.M();
             if (targetChanged || onSubmit == empty) {
-                onSubmit = new ForgotPasswordSubmit(actionTarget, 1);
+                onSubmit = new ForgotPasswordClickHandler(actionTarget, 1);
                 composer.j0(onSubmit);
             }
             Xf.a_2 submitAction = (Xf.a_2) onSubmit;
             composer.p(false);
             // The fourth argument is a literal false here and in the default variant. The register
             // screen passes isSubmitEnabled in that place.
-            ScreenComponents.primaryButton(isLoading, submitLabel, submitModifier, false, null, null, null, null, 0L,
+            app.ui10.BrateMexComponents.GradientButton(isLoading, submitLabel, submitModifier, false, null, null, null, null, 0L,
                     0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, submitAction, composer, 0, 0, 524280);
             composer.p(true);
         }
@@ -301,12 +300,12 @@ public final class ScreenLambda implements Xf.f_2 {
             composer.S();
         } else {
             State screenState = (MutableState) state;
-            boolean isLoading = ((FeedbackState) screenState.getValue()).isLoading;
+            boolean isLoading = ((SubmitState) screenState.getValue()).isLoading;
             W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The overlay and the content use opposite values of isLoading. Exactly one of them is
             // meant to be visible at a time.
-            LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
-            boolean contentVisible = !((FeedbackState) screenState.getValue()).isLoading;
+            app.version.ComposeFactories.showAnimatedPanel(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
+            boolean contentVisible = !((SubmitState) screenState.getValue()).isLoading;
             G_2 enter = B_2.c(null, 3);
             H_2 exit = B_2.d(null, 3);
             FeedbackViewModel viewModel = (FeedbackViewModel) this.first;
@@ -334,10 +333,10 @@ public final class ScreenLambda implements Xf.f_2 {
             composer.S();
         } else {
             State screenState = (MutableState) state;
-            boolean isLoading = ((SenderState) screenState.getValue()).isLoading;
+            boolean isLoading = ((UiState) screenState.getValue()).isLoading;
             W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
-            boolean contentVisible = !((SenderState) screenState.getValue()).isLoading;
+            app.version.ComposeFactories.showAnimatedPanel(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
+            boolean contentVisible = !((UiState) screenState.getValue()).isLoading;
             G_2 enter = B_2.c(null, 3);
             H_2 exit = B_2.d(null, 3);
             SenderViewModel viewModel = (SenderViewModel) this.first;
@@ -435,12 +434,12 @@ public final class ScreenLambda implements Xf.f_2 {
             Object onLinkClick = composer.M();
             MutableState linkState = (MutableState) this.fourth;
             if (contextChanged || onLinkClick == empty) {
-                onLinkClick = new LinkOpener(context, linkState, 5);
+                onLinkClick = new ActionFunction(context, linkState, 5);
                 composer.j0(onLinkClick);
             }
             Xf.a_2 linkAction = (Xf.a_2) onLinkClick;
             composer.p(false);
-            ScreenComponents.textButton(element, false, 0.0F, null, null, null, null, null, 0L, linkAction, composer,
+            app.ui10.BrateMexComponents.ShadowIconButton(W0.r_2.wrap(element), false, 0.0F, null, null, null, null, null, 0L, linkAction, composer,
                     0, 510);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             RegisterState agreementValue = (RegisterState) screenState.getValue();
@@ -469,7 +468,7 @@ public final class ScreenLambda implements Xf.f_2 {
             if (contextChangedAgain || onAgreementLink == empty) {
                 // Shares context and linkState with the link above. Only the trailing 6 differs
                 // from the 5 used there.
-                onAgreementLink = new LinkOpener(context, linkState, 6);
+                onAgreementLink = new ActionFunction(context, linkState, 6);
                 composer.j0(onAgreementLink);
             }
             Xf.a_2 agreementLinkAction = (Xf.a_2) onAgreementLink;
@@ -477,8 +476,8 @@ public final class ScreenLambda implements Xf.f_2 {
             AuthComposables.agreementSection(agreementValue, fillMaxWidth, null, null, null, null, 0L, null, 0L,
                     agreementAction, agreementLinkAction, composer, 48);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-            boolean isSubmitEnabled = ((RegisterState) screenState.getValue()).isSubmitEnabled;
-            boolean isLoading = ((RegisterState) screenState.getValue()).isLoading;
+            boolean isSubmitEnabled = ((RegisterState) screenState.getValue()).isPrivacyPolicyAccepted;
+            boolean isLoading = ((RegisterState) screenState.getValue()).isRegisterLoading;
             String submitLabel = th.c_2.e0(2131821758, composer);
             composer.Y(5004770);
             boolean agreementTargetChanged = composer.i(agreementTarget);
@@ -491,7 +490,7 @@ public final class ScreenLambda implements Xf.f_2 {
             composer.p(false);
             // Only this screen passes isSubmitEnabled and the flag 384; the other submit buttons
             // pass false and 0.
-            ScreenComponents.primaryButton(isLoading, submitLabel, fillMaxWidth, isSubmitEnabled, null, null, null,
+            app.ui10.BrateMexComponents.GradientButton(isLoading, submitLabel, fillMaxWidth, isSubmitEnabled, null, null, null,
                     null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, submitAction, composer, 384, 0, 524272);
             composer.p(true);
         }
@@ -508,10 +507,10 @@ public final class ScreenLambda implements Xf.f_2 {
             composer.S();
         } else {
             State screenState = (MutableState) state;
-            boolean isLoading = ((NotificationsState) screenState.getValue()).isLoading;
+            boolean isLoading = ((NotificationsState) screenState.getValue()).isNotificationsLoading;
             W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LoadingOverlay.show(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
-            boolean contentVisible = !((NotificationsState) screenState.getValue()).isLoading;
+            app.version.ComposeFactories.showAnimatedPanel(isLoading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
+            boolean contentVisible = !((NotificationsState) screenState.getValue()).isNotificationsLoading;
             G_2 enter = B_2.c(null, 3);
             H_2 exit = B_2.d(null, 3);
             NotificationsViewModel viewModel = (NotificationsViewModel) this.first;
@@ -606,7 +605,7 @@ public final class ScreenLambda implements Xf.f_2 {
             composer.p(false);
             r_2 imageModifier = androidx.compose.foundation.gestures.a_2.f(
                     androidx.compose.ui.graphics.a_2.a(clickableModifier, layerBlock), transformableState);
-            S0.d_2 loadingSlot = ComponentSingletons.imageLoading;
+            Object loadingSlot = Ia.n_2.a;
             String contentDescription;
             S0.d_2 errorSlot = S0.j_2.d(-561816536,
                     new PagerItemContent(1, (androidx.compose.ui.graphics.painter.Painter) fifth, contentDescription = (String) this.third), composer);
@@ -630,7 +629,7 @@ public final class ScreenLambda implements Xf.f_2 {
         } else {
             // Example: h() converting to 56 gives a bottom padding of 72. The receiver padding is
             // not used at all here.
-            float bottomPadding = DensityUtils.toDp(((c0_2) fifth).h(), composer) + 16;
+            float bottomPadding = app.support.AppHelpers.dpToPx(((c0_2) fifth).h(), composer) + 16;
             W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Xf.c_2 callback = (Xf.c_2) this.third;
             Xf.a_2 action = (Xf.a_2) this.fourth;
@@ -665,42 +664,42 @@ public final class ScreenLambda implements Xf.f_2 {
                     // must still close it exactly once.
                     composer.Y(-1336457932);
                     MutableState screenState = (MutableState) state;
-                    boolean isLoading = ((ContentState) screenState.getValue()).isLoading;
-                    ContentViewModel viewModel = (ContentViewModel) first;
+                    boolean isLoading = ((ProfileUiState) screenState.getValue()).isOfflineErrorVisible;
+                    PassengerProfileViewModel viewModel = (PassengerProfileViewModel) first;
                     if (isLoading) {
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ContentViewModelCallback(viewModel, 0);
+                            remembered = new DismissAction(viewModel, 0);
                             composer.j0(remembered);
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.loadingScreen(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.OfflineErrorContent(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 6);
                         composer.p(false);
-                    } else if (((ContentState) r7.a_2.f(composer, false, -1336447243, screenState)).error != null) {
-                        ErrorMessage error = ((ContentState) screenState.getValue()).error;
+                    } else if (((ProfileUiState) r7.a_2.f(composer, false, -1336447243, screenState)).errorMessage != null) {
+                        LocalizedText error = ((ProfileUiState) screenState.getValue()).errorMessage;
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.M();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ContentViewModelCallback(viewModel, 1);
+                            remembered = new DismissAction(viewModel, 1);
                             composer.j0(remembered);
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.errorScreen(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.ErrorMessageContent(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 48);
                         composer.p(false);
                     } else {
                         // Closes the Y(-1336457932) opened above before content is drawn. The
                         // other two branches close it after their screens instead.
                         composer.p(false);
-                        ContentState value = (ContentState) screenState.getValue();
+                        ProfileUiState value = (ProfileUiState) screenState.getValue();
                         State horizontalPadding = (MutableState) third;
                         float start = ((T1.Dp) horizontalPadding.getValue()).X;
                         float end = ((T1.Dp) horizontalPadding.getValue()).X;
@@ -712,7 +711,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         // Bottom inset adds up four parts: the dp value of fifth's h(), the
                         // vertical padding, the inner bottom padding, and a fixed 16. Example: 56
                         // + 8 + 24 + 16 = 104.
-                        float bottom = DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16;
+                        float bottom = app.support.AppHelpers.dpToPx(((c0_2) fifth).h(), composer) + paddedBottom + 16;
                         // Inner top padding goes on the modifier here, not into the content
                         // padding. Cases 2–4 instead add it to top inside the list padding.
                         ContentScreens.content(value, new h0_2(start, top, end, bottom),
@@ -733,7 +732,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     } else {
                         // The fifth slot's h() plus 16 is passed as a separate bottom padding.
                         // innerPadding.b() is applied to the modifier on its own.
-                        float bottomPadding = DensityUtils.toDp(((c0_2) fifth).h(), composer) + 16;
+                        float bottomPadding = app.support.AppHelpers.dpToPx(((c0_2) fifth).h(), composer) + 16;
                         r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.c, 0.0F, innerPadding.c(), 0.0F,
                                 innerPadding.b(), 5);
@@ -753,7 +752,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        AdEditComposables.content((UpdateState) first, (AppViewModel) second, bottomPadding,
+                        AdEditComposables.content((ProfileState) first, (AppViewModel) second, bottomPadding,
                                 paddedModifier, (Xf.c_2) third, action, null, composer, 0);
                     }
                     return unit;
@@ -766,7 +765,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
                     composer.Y(-1122567309);
                     MutableState screenState = (MutableState) state;
-                    boolean isLoading = ((BankingInfoState) screenState.getValue()).isLoading;
+                    boolean isLoading = ((BankingInfoState) screenState.getValue()).isOfflineErrorVisible;
                     CreditCardViewModel viewModel = (CreditCardViewModel) first;
                     if (isLoading) {
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -779,12 +778,12 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.loadingScreen(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.OfflineErrorContent(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 6);
                         composer.p(false);
-                    } else if (((BankingInfoState) r7.a_2.f(composer, false, -1122557105, screenState)).error
+                    } else if (((BankingInfoState) r7.a_2.f(composer, false, -1122557105, screenState)).errorMessage
                             != null) {
-                        ErrorMessage error = ((BankingInfoState) screenState.getValue()).error;
+                        LocalizedText error = ((BankingInfoState) screenState.getValue()).errorMessage;
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -795,14 +794,14 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.errorScreen(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.ErrorMessageContent(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 48);
                         composer.p(false);
                     } else {
                         // The emptiness check reads the state through r7.a_2.f, while the list
                         // below re-reads it with getValue. Both reads go to the same holder.
                         Collection items = ((BankingInfoState) r7.a_2.f(composer, false, -1122545219,
-                                screenState)).items;
+                                screenState)).creditCards;
                         // A null or empty list falls to the empty-content screen. Only a non-empty
                         // one reaches the list and its action reference.
                         if (items != null && !items.isEmpty()) {
@@ -834,7 +833,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                             BankingComposables.bankingInfoList(value,
                                     androidx.compose.foundation.layout.a_2.n(scrollModifier, start, top, end,
-                                            DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16),
+                                            app.support.AppHelpers.dpToPx(((c0_2) fifth).h(), composer) + paddedBottom + 16),
                                     (Xf.c_2) actionReference, composer, 0);
                         } else {
                             CommonComposables.emptyContent(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L,
@@ -865,11 +864,11 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.loadingScreen(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.OfflineErrorContent(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 6);
                         composer.p(false);
                     } else if (((CarScreenState) r7.a_2.f(composer, false, 2120894374, screenState)).error != null) {
-                        ErrorMessage error = ((CarScreenState) screenState.getValue()).error;
+                        LocalizedText error = ((CarScreenState) screenState.getValue()).error;
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -880,7 +879,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.errorScreen(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.ErrorMessageContent(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 48);
                         composer.p(false);
                     } else {
@@ -919,7 +918,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                             SharedComposables.dorvaLiaList(cars, extraItems,
                                     androidx.compose.foundation.layout.a_2.n(scrollModifier, start, top, end,
-                                            DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16),
+                                            app.support.AppHelpers.dpToPx(((c0_2) fifth).h(), composer) + paddedBottom + 16),
                                     (Xf.c_2) actionReference, composer, 0);
                         } else {
                             n1.c_2.g(androidx.compose.foundation.layout.c_2.c, null, null, 0L, 0L, null, 0, 0L,
@@ -937,7 +936,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
                     composer.Y(-77052692);
                     MutableState screenState = (MutableState) state;
-                    boolean isLoading = ((AddressesState) screenState.getValue()).isLoading;
+                    boolean isLoading = ((AddressesState) screenState.getValue()).isOfflineErrorVisible;
                     AddressViewModel viewModel = (AddressViewModel) first;
                     if (isLoading) {
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -950,11 +949,11 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.loadingScreen(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.OfflineErrorContent(fillMaxSize, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 6);
                         composer.p(false);
-                    } else if (((AddressesState) r7.a_2.f(composer, false, -77042682, screenState)).error != null) {
-                        ErrorMessage error = ((AddressesState) screenState.getValue()).error;
+                    } else if (((AddressesState) r7.a_2.f(composer, false, -77042682, screenState)).errorMessage != null) {
+                        LocalizedText error = ((AddressesState) screenState.getValue()).errorMessage;
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -965,7 +964,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 action = (Xf.a_2) remembered;
                         composer.p(false);
-                        LoadingIndicators.errorScreen(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
+                        ErrorViews.ErrorMessageContent(error, fillMaxSize, null, 0L, 0L, null, 0, 0L, null, 0L, 0L,
                                 null, action, composer, 48);
                         composer.p(false);
                     } else {
@@ -1000,7 +999,7 @@ public final class ScreenLambda implements Xf.f_2 {
                             float paddedBottom = ((T1.Dp) verticalPadding.getValue()).X + innerBottom;
                             ScreenComposables.addressesList(value,
                                     androidx.compose.foundation.layout.a_2.n(scrollModifier, start, top, end,
-                                            DensityUtils.toDp(((c0_2) fifth).h(), composer) + paddedBottom + 16),
+                                            app.support.AppHelpers.dpToPx(((c0_2) fifth).h(), composer) + paddedBottom + 16),
                                     (Xf.c_2) actionReference, composer, 0);
                         } else {
                             AddressListComposables.emptyAddresses(androidx.compose.foundation.layout.c_2.c, null, 0L,
@@ -1019,8 +1018,8 @@ public final class ScreenLambda implements Xf.f_2 {
                             && composer.C()) {
                         composer.S();
                     } else {
-                        ((R4.r_2) (h5.j_2) first).j(scope.b);
-                        coil3.compose.SubcomposeAsyncImageScope imageScope = new coil3.compose.SubcomposeAsyncImageScope(scope, (coil3.compose.AsyncImagePainter) state, (String) third, (W0.e_2) fourth,
+                        ((R4.r_2) (coil3.size.SizeResolver) first).j(scope.b);
+                        R4.w_2 imageScope = new R4.w_2(scope, (coil3.compose.AsyncImagePainter) state, (String) third, (W0.e_2) fourth,
                                 (androidx.compose.ui.layout.ContentScale) fifth);
                         // A zero flags value is passed to the slot lambda on every call.
                         Integer changedFlags = 0;
@@ -1118,7 +1117,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         boolean measuredChanged = composer.g(measuredState);
                         Object rememberedMeasure = composer.M();
                         if (measuredChanged || rememberedMeasure == empty) {
-                            rememberedMeasure = new ActionHandler(18, measuredState);
+                            rememberedMeasure = new MeasuredOffsetAction(18, measuredState);
                             composer.j0(rememberedMeasure);
                         }
                         Xf.c_2 measureAction = (Xf.c_2) rememberedMeasure;
@@ -1212,12 +1211,12 @@ public final class ScreenLambda implements Xf.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedClick = composer.M();
                         if (viewModelChanged || rememberedClick == empty) {
-                            rememberedClick = new ViewModelCallback(viewModel, 11);
+                            rememberedClick = new IndexedSignalForwarder(viewModel, 11);
                             composer.j0(rememberedClick);
                         }
                         Xf.a_2 clickAction = (Xf.a_2) rememberedClick;
                         composer.p(false);
-                        ScreenComponents.textButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L,
+                        app.ui10.BrateMexComponents.ShadowIconButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L,
                                 clickAction, composer, 0, 510);
                         r_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
@@ -1344,17 +1343,17 @@ public final class ScreenLambda implements Xf.f_2 {
                         if (contextChanged || rememberedLink == empty) {
                             // Trailing 9 is passed to LinkOpener unchanged. The forgot-password
                             // screen uses 2 with the same kind of arguments.
-                            rememberedLink = new LinkOpener(context, (MutableState) fourth, 9);
+                            rememberedLink = new ActionFunction(context, (MutableState) fourth, 9);
                             composer.j0(rememberedLink);
                         }
                         Xf.a_2 linkAction = (Xf.a_2) rememberedLink;
                         composer.p(false);
-                        ScreenComponents.textButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L,
+                        app.ui10.BrateMexComponents.ShadowIconButton(buttonModifier, false, 0.0F, null, null, null, null, null, 0L,
                                 linkAction, composer, 0, 510);
                         // Reuses bottomSpacing, so this spacer and the bottom padding above stay
                         // equal at 24.
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomSpacing));
-                        boolean isLoading = ((SetNewPasswordState) screenState.getValue()).isLoading;
+                        boolean isLoading = ((SetNewPasswordState) screenState.getValue()).isSetNewPasswordLoading;
                         String submitLabel = th.c_2.e0(2131821892, composer);
                         r_2 submitModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.Dp) horizontalPadding.getValue()).X, 0.0F, 2);
@@ -1362,12 +1361,12 @@ public final class ScreenLambda implements Xf.f_2 {
                         boolean viewModelChangedAgain = composer.i(viewModel);
                         Object rememberedSubmit = composer.M();
                         if (viewModelChangedAgain || rememberedSubmit == empty) {
-                            rememberedSubmit = new SetNewPasswordSubmit(viewModel, 1);
+                            rememberedSubmit = new SubmitCallback(viewModel, 1);
                             composer.j0(rememberedSubmit);
                         }
                         Xf.a_2 submitAction = (Xf.a_2) rememberedSubmit;
                         composer.p(false);
-                        ScreenComponents.primaryButton(isLoading, submitLabel, submitModifier, false, null, null,
+                        app.ui10.BrateMexComponents.GradientButton(isLoading, submitLabel, submitModifier, false, null, null,
                                 null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, submitAction, composer,
                                 0, 0, 524280);
                         composer.p(true);

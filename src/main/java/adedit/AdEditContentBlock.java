@@ -2,7 +2,7 @@ package adedit;
 
 import K0.n_2;
 import W0.r_2;
-import address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import app.destination.EditAdState;
 
 /**
@@ -12,7 +12,7 @@ import app.destination.EditAdState;
 public final class AdEditContentBlock implements Xf.e_2 {
     public final w0.d_2 listState;
     public final EditAdState editAdState;
-    public final AddressFormState addressState;
+    public final ProvincesAndCities addressState;
     public final r_2 modifier;
     public final Xf.c_2 onAction;
     public final Xf.a_2 onNavigateToDorvaLiaScreen;
@@ -20,7 +20,7 @@ public final class AdEditContentBlock implements Xf.e_2 {
     public final Xf.a_2 onAskForPermissions;
     public final int changed;
 
-    public AdEditContentBlock(w0.d_2 listState, EditAdState editAdState, AddressFormState addressState, r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, Xf.a_2 onAskForPermissions, int changed) {
+    public AdEditContentBlock(w0.d_2 listState, EditAdState editAdState, ProvincesAndCities addressState, r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, Xf.a_2 onAskForPermissions, int changed) {
         this.listState = listState;
         this.editAdState = editAdState;
         this.addressState = addressState;

@@ -3,14 +3,14 @@ package forms;
 import K0.n_2;
 import K1.w_2;
 import W0.r_2;
-import app.form.FormState;
+import passenger.ads.BrateMexState;
 
 /**
  * Restart block of AdFormScreens.showInputForm, told apart by variant:
  * runs it again with the same arguments when its scope is recomposed.
  */
 public final class InputFormRestartLambda implements Xf.e_2 {
-    public final FormState state;
+    public final BrateMexState state;
     public final r_2 modifier;
     public final androidx.compose.ui.focus.FocusManager focusManager;
     public final String title;
@@ -31,7 +31,7 @@ public final class InputFormRestartLambda implements Xf.e_2 {
     public final int changed1;
     public final int variant;
 
-    public InputFormRestartLambda(FormState state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String title, long titleSize, long titleLineHeight, w_2 titleWeight, int titleMaxLines, long titleColor, String hint, long hintSize, K1.m_2 hintFontFamily, w_2 hintWeight, long hintColor, int firstFieldMaxLines, int firstFieldImeAction, Xf.c_2 onEvent, int changed, int changed1, int variant) {
+    public InputFormRestartLambda(BrateMexState state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String title, long titleSize, long titleLineHeight, w_2 titleWeight, int titleMaxLines, long titleColor, String hint, long hintSize, K1.m_2 hintFontFamily, w_2 hintWeight, long hintColor, int firstFieldMaxLines, int firstFieldImeAction, Xf.c_2 onEvent, int changed, int changed1, int variant) {
         this.state = state;
         this.modifier = modifier;
         this.focusManager = focusManager;

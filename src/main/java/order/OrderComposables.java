@@ -38,7 +38,7 @@ import details.OrderDetailsRestarter;
 
 import app.camera.ui.ActionMapper;
 
-import focus.FocusActions;
+import Gd.f_2;
 
 import app.ui.settings.WidgetSupport;
 
@@ -294,7 +294,7 @@ public abstract class OrderComposables {
                     false, 0, 0, null, null, composer,
                     0x30 | shifted12 & 0x380 | flags >> 3 & 0x1c00 | flags & 0x70000, 0, 131024);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
-            boolean locationEnabled = createOrderState.locationEnabled;
+            boolean locationEnabled = createOrderState.isCoarseLocationPermissionGranted;
             City city = recipientInfoState.city;
             W0.r_2 mapModifier = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.3333334F, false);
             composer.Y(5004770);
@@ -308,17 +308,17 @@ public abstract class OrderComposables {
             }
             Xf.e_2 onLocationPicked = (Xf.e_2) rememberedPick;
             composer.p(false);
-            Double locationValue = recipientInfoState.locationValue;
-            OrderScreenComponentsKt.locationPicker(locationEnabled, createOrderState.locationTarget, mapModifier,
-                    null, false, false, null, 0L, null, null, 0, null, city, recipientInfoState.locationLabel,
+            Double locationValue = recipientInfoState.addressLongitude;
+            OrderScreenComponentsKt.LocationPickerMap(locationEnabled, createOrderState.isFineLocationPermissionGranted, mapModifier,
+                    null, false, false, null, 0L, null, null, 0, null, city, recipientInfoState.addressLatitude,
                     locationValue, onAskForPermissions, onLocationPicked, composer, 384, flags1 << 15 & 0x1c00000,
                     16376);
             composer.Y(571133036);
-            LocalizedText locationMessage = recipientInfoState.locationMessage;
+            LocalizedText locationMessage = recipientInfoState.addressCoordinatesErrorText;
             // A null message emits neither the 4-unit spacer nor the text.
             if (locationMessage != null) {
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 4));
-                String messageText = locationMessage.resolve(composer);
+                String messageText = locationMessage.resolveComposable(composer);
                 R1.k_2 textAlign = new R1.k_2(messageTextAlign);
                 K3_2.b(messageText, fillWidth, messageColor, messageFontSize, currentMessageFontWeight, null, 0L,
                         textAlign, 0L, 0, false, 0, 0, null, null, composer,
@@ -573,7 +573,7 @@ public abstract class OrderComposables {
             }
             Xf.c_2 onProvinceSelected = (Xf.c_2) rememberedProvinceSelect;
             composer.p(false);
-            OrderComposablesKt.dropdownField(provinces, recipientInfoState.enabled, provinceName, provinceLabel,
+            OrderComposablesKt.dropdownMenuField(provinces, recipientInfoState.isValidateLoading, provinceName, provinceLabel,
                     provincePlaceholder, recipientInfoState.provinceErrorText, fillWidth, null, false, false, false,
                     false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0,
                     null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0, 0, 0L, 0.0F, provinceToLabel, onProvinceSelected,
@@ -603,7 +603,7 @@ public abstract class OrderComposables {
             }
             Xf.c_2 onCitySelected = (Xf.c_2) rememberedCitySelect;
             composer.p(false);
-            OrderComposablesKt.dropdownField(cityOptions, recipientInfoState.enabled, cityName, cityLabel,
+            OrderComposablesKt.dropdownMenuField(cityOptions, recipientInfoState.isValidateLoading, cityName, cityLabel,
                     cityPlaceholder, recipientInfoState.cityErrorText, fillWidth, null, provinceSelected, false, false,
                     false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0,
                     null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0, 0, 0L, 0.0F, cityToLabel, onCitySelected,
@@ -621,7 +621,7 @@ public abstract class OrderComposables {
             composer.p(false);
             String neighborhood = recipientInfoState.neighborhood;
             LocalizedText neighborhoodError = recipientInfoState.neighborhoodErrorText;
-            WidgetSupport.textField(recipientInfoState.enabled, neighborhood, neighborhoodLabel,
+            WidgetSupport.LabeledTextField(recipientInfoState.isValidateLoading, neighborhood, neighborhoodLabel,
                     neighborhoodPlaceholder, neighborhoodError, 1, 6, fillWidth, false, false, false, false, 0, 0,
                     null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null,
                     null, 0.0F, 0.0F, 2, false, null, null, null, 0.0F, null, onNeighborhoodChange, null, composer,
@@ -639,7 +639,7 @@ public abstract class OrderComposables {
             composer.p(false);
             String zipCode = recipientInfoState.zipCode;
             LocalizedText zipCodeError = recipientInfoState.zipCodeErrorText;
-            WidgetSupport.textField(recipientInfoState.enabled, zipCode, zipCodeLabel, zipCodePlaceholder,
+            WidgetSupport.LabeledTextField(recipientInfoState.isValidateLoading, zipCode, zipCodeLabel, zipCodePlaceholder,
                     zipCodeError, 3, 6, fillWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L,
                     0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null,
                     null, null, 0.0F, null, onZipCodeChange, null, composer, 14352384, 0, 0, 0, 0, 2147483392,
@@ -658,14 +658,14 @@ public abstract class OrderComposables {
             boolean focusManagerChanged = A.k_2.v(composer, false, 5004770, currentFocusManager);
             Object rememberedDone = composer.M();
             if (focusManagerChanged || rememberedDone == empty) {
-                rememberedDone = new FocusActions(currentFocusManager, 17);
+                rememberedDone = new f_2(currentFocusManager, 17);
                 composer.j0(rememberedDone);
             }
             Xf.a_2 onAddressDone = (Xf.a_2) rememberedDone;
             composer.p(false);
             String address = recipientInfoState.address;
             LocalizedText addressError = recipientInfoState.addressErrorText;
-            WidgetSupport.textField(recipientInfoState.enabled, address, addressLabel, addressPlaceholder,
+            WidgetSupport.LabeledTextField(recipientInfoState.isValidateLoading, address, addressLabel, addressPlaceholder,
                     addressError, 1, 7, fillWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L,
                     0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 2, false, null,
                     null, null, 0.0F, null, onAddressChange, onAddressDone, composer, 14352384, 3072, 0, 24576, 0,
@@ -741,7 +741,7 @@ public abstract class OrderComposables {
                 e3.h_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowModifier);
-            boolean enabled = recipientInfoState.enabled;
+            boolean enabled = recipientInfoState.isValidateLoading;
             String firstNameLabel = th.c_2.e0(2131821091, composer);
             // Both name fields get weight 1, so they split the row width evenly.
             float weight = 1.0F;
@@ -762,8 +762,8 @@ public abstract class OrderComposables {
             }
             Xf.c_2 onFirstNameChange = (Xf.c_2) rememberedFirstNameChange;
             composer.p(false);
-            WidgetSupport.textField(enabled, recipientInfoState.firstName, firstNameLabel, null,
-                    recipientInfoState.firstNameErrorText, 1, 6, firstNameWeight, false, false, false, false, 0, 0, null,
+            WidgetSupport.LabeledTextField(enabled, recipientInfoState.firstName, firstNameLabel, null,
+                    recipientInfoState.firstNameErrorText, 1, 6, W0.r_2.wrap(firstNameWeight), false, false, false, false, 0, 0, null,
                     null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null,
                     0.0F, 0.0F, 2, false, null, null, null, 0.0F, null, onFirstNameChange, null, composer, 1772544,
                     0, 0, 24576, 0, 2147483392, 6283263);
@@ -784,8 +784,8 @@ public abstract class OrderComposables {
             composer.p(false);
             String lastName = recipientInfoState.lastName;
             LocalizedText lastNameError = recipientInfoState.lastNameErrorText;
-            WidgetSupport.textField(recipientInfoState.enabled, lastName, lastNameLabel, null, lastNameError, 1, 6,
-                    lastNameWeight, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
+            WidgetSupport.LabeledTextField(recipientInfoState.isValidateLoading, lastName, lastNameLabel, null, lastNameError, 1, 6,
+                    W0.r_2.wrap(lastNameWeight), false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
                     0, 0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 2, false, null, null, null,
                     0.0F, null, onLastNameChange, null, composer, 1772544, 0, 0, 24576, 0, 2147483392, 6283263);
             composer.p(true);
@@ -802,7 +802,7 @@ public abstract class OrderComposables {
             composer.p(false);
             String phoneNumber = recipientInfoState.phoneNumber;
             LocalizedText phoneNumberError = recipientInfoState.phoneNumberErrorText;
-            WidgetSupport.textField(recipientInfoState.enabled, phoneNumber, phoneNumberLabel,
+            WidgetSupport.LabeledTextField(recipientInfoState.isValidateLoading, phoneNumber, phoneNumberLabel,
                     phoneNumberPlaceholder, phoneNumberError, 3, 7, fillWidth, false, false, false, false, 0, 0, null,
                     null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null,
                     0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onPhoneNumberChange, null, composer,
@@ -896,7 +896,7 @@ public abstract class OrderComposables {
             }
             // With weight 1, this element takes the remaining height before the submit button.
             s0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
-            boolean enabled = recipientInfoState.enabled;
+            boolean enabled = recipientInfoState.isValidateLoading;
             String submitText = th.c_2.e0(2131820933, composer);
             composer.Y(-1633490746);
             // 8388608 is bit 23, "changed" in onAction's slot 7. The submit action is also rebuilt
@@ -909,7 +909,7 @@ public abstract class OrderComposables {
             }
             Xf.a_2 onSubmit = (Xf.a_2) rememberedSubmit;
             composer.p(false);
-            BrateMexComponents.primaryButton(enabled, submitText, fillWidth, false, null, null, null, null, 0L,
+            BrateMexComponents.GradientButton(enabled, submitText, fillWidth, false, null, null, null, null, 0L,
                     0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524280);
             composer.p(true);
         }
@@ -966,10 +966,10 @@ public abstract class OrderComposables {
     }
 
     /**
-     * Returns a new StringWrapper on every call.
+     * Returns a new DynamicString (the text shown as is) on every call.
      */
-    public static final StringWrapper toWrapper(String value) {
+    public static final app.collect.DynamicString toWrapper(String value) {
         Yf.j_2.e("<this>", value);
-        return new StringWrapper(value);
+        return new app.collect.DynamicString(value);
     }
 }

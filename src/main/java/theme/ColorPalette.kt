@@ -83,6 +83,9 @@ object ColorPalette {
     @JvmField val chipContent = chipText
     @JvmField val contentDark = textPrimary
     @JvmField val contentLight = surface
+    /** A text button's colour in the dark theme (light on dark) and in the light theme (dark on light). */
+    @JvmField val darkColor = contentLight
+    @JvmField val lightColor = contentDark
     @JvmField val background = surface
     @JvmField val primaryTextColor = textPrimary
     @JvmField val secondaryTextColor = textSecondary

@@ -10,7 +10,7 @@ public final class d_2 implements Xf.e_2 {
     public final app.checkout.state.SenderInfoState senderInfoState;
     public final app.checkout.state.RecipientInfoState recipientInfoState;
     public final app.checkout.state.CreateOrderState createOrderState;
-    public final address.AddressState addressState;
+    public final app.data.preferences.ProvincesAndCities addressState;
     public final W0.r_2 modifier;
     public final Xf.c_2 onAction;
     public final Xf.a_2 onNavigateToAddressesScreen;
@@ -19,7 +19,7 @@ public final class d_2 implements Xf.e_2 {
     public final Xf.a_2 onSupportBtnClick;
     public final int changed;
 
-    public d_2(w0.d_2 stepState, app.checkout.state.PackageInfoState packageInfoState, app.checkout.state.SenderInfoState senderInfoState, app.checkout.state.RecipientInfoState recipientInfoState, app.checkout.state.CreateOrderState createOrderState, address.AddressState addressState, W0.r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToAddressesScreen, Xf.f_2 onNavigateToPassengerProfileScreen, Xf.a_2 onAskForPermissions, Xf.a_2 onSupportBtnClick, int changed) {
+    public d_2(w0.d_2 stepState, app.checkout.state.PackageInfoState packageInfoState, app.checkout.state.SenderInfoState senderInfoState, app.checkout.state.RecipientInfoState recipientInfoState, app.checkout.state.CreateOrderState createOrderState, app.data.preferences.ProvincesAndCities addressState, W0.r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToAddressesScreen, Xf.f_2 onNavigateToPassengerProfileScreen, Xf.a_2 onAskForPermissions, Xf.a_2 onSupportBtnClick, int changed) {
         this.stepState = stepState;
         this.packageInfoState = packageInfoState;
         this.senderInfoState = senderInfoState;

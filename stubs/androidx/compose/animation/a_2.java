@@ -9,6 +9,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : W0.r_2.unwrap(modifier),
+                transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     public static ContentTransform c(app.state3.G_2 enter, app.state3.H_2 exit) {
         return AnimatedContentKt.togetherWith(enter.delegate, exit.delegate);
     }

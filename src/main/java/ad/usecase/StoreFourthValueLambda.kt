@@ -3,7 +3,7 @@
 
 package ad.usecase
 
-import app.flow3.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,11 +18,11 @@ internal class StoreFourthValueLambda(
     val holder: StorePackageWidthUseCase,
     val value: String?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<h_2<*>, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<FlowCollector<*>, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 
-    override fun invoke(p1: h_2<*>, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: FlowCollector<*>, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as StoreFourthValueLambda).invokeSuspend(Result.success(Unit))
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import api.ListenerRegistry;
+import com.google.android.gms.common.api.GoogleApi;
 
-import builders.BuilderContext;
+import kotlinx.serialization.KSerializer;
 import builders.ElementBuilder;
 
 import calls.Caller;
@@ -20,7 +20,7 @@ import chat.ChatState;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 import collections.MapUtils;
 
 import com.google.android.gms.internal.measurement.u1_2;
@@ -32,30 +32,30 @@ import core.ClassRef;
 import core.ResultUtils;
 import kotlin.Unit;
 
-import coroutines.ContextKey;
+import kotlinx.coroutines.GlobalScope;
 import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
-import coroutines.SuspendGateway;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import decode.DecodeCallback;
-import decode.ResourceHandle;
+import coil3.decode.ImageSource;
 
 import app.image2.AnimatedDrawableDecoder;
 
-import dispatchers.DispatcherFactory;
-import dispatchers.InvalidState;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
 import functions.Consumer2;
 import functions.DismissCallback;
 import functions.UserInfoCallback;
 
-import fused.ConfigurationStore;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import fused.ErrorCallbacks;
 
 import handlers.Callbacks;
 
-import image.Closeables;
-import image.ImageSources;
+import kotlin.jdk7.AutoCloseableKt;
+import coil3.decode.StaticImageDecoderKt;
 
 import io.ktor.utils.io.S_2;
 
@@ -65,16 +65,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.ClassDescriptorHolder;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
-import json.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.serialization.json.internal.JsonException;
 
 import app.compose.dispatch.LambdaDispatcher;
 
-import listeners.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import account.ConnectivityHolder;
 import account.LocationDependencies;
@@ -87,7 +87,7 @@ import app.chat2.Conversation;
 
 import navigation.NavigationController;
 
-import order.Travel;
+import app.order.model.Travel;
 
 import app.data.preferences.CarType;
 import app.data.preferences.User;
@@ -96,37 +96,37 @@ import app.ui.screens2.ScreenHelpers;
 
 import routes.NavigationRequest;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Checks;
 import runtime.TypeToken;
 
-import screens.CityItem;
-import screens.ProvinceItem;
+import app.data.preferences.City;
+import app.data.preferences.Province;
 
-import serial.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 
-import serializers.DescriptorBuilder;
-import serializers.ElementHolder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import serializers.EnumDescriptor;
 import serializers.EnumMetadata;
 
 import app.settings.OrderNotificationSetting;
 import app.settings.RequestNotificationSetting;
 
-import source.FlowSource;
+import io.ktor.http.Url;
 
 import state.OrderNotificationItem;
 import state.RequestNotificationItem;
 
-import streams.SourceHandle;
+import okio.BufferedSource;
 
 import app.sync.PackageViewModel;
-import sync.SyncAction;
+import app.sync.ClearErrorAction;
 
-import tabs.TabItem;
+import tab.TabType;
 
 import tasks.ZeroArgAction;
 
@@ -136,10 +136,9 @@ import theme.PanelState;
 
 import time.TimeUtils;
 
-import travel.ReloadAction;
+import app.travel2.ResetPermissionStateAction;
 import app.travel2.TravelInfoViewModel;
 
-import validation.DescriptorChecks;
 
 import app.worker.ByteChannelCopier;
 
@@ -179,7 +178,7 @@ public final class DispatchTask implements DismissCallback {
                     ((Xf.c_2) this.first).accept(num);
                     return Unit.INSTANCE;
                 case 1:
-                    return u1_2.E((String) this.first, ContextualKind.INSTANCE, new SerialDescriptor[0], new ElementBuilder((BuilderContext) this.second, 0));
+                    return u1_2.E((String) this.first, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ElementBuilder((KSerializer) this.second, 0));
                 case 2:
                     ((Xf.c_2) this.first).accept(((ChatState) this.second).receiverPhoneNumber);
                     return Unit.INSTANCE;
@@ -192,13 +191,13 @@ public final class DispatchTask implements DismissCallback {
                 // element index i is constants[i].
                 case 4:
                     Enum[] constants = ((EnumMetadata) this.first).constants;
-                    DescriptorBuilder descriptorBuilder = new EnumDescriptor((String) this.second, constants.length);
+                    PluginGeneratedSerialDescriptor descriptorBuilder = new EnumDescriptor((String) this.second, constants.length);
                     for (Enum constant : constants) {
                         descriptorBuilder.addElement(constant.name(), false);
                     }
                     return descriptorBuilder;
                 case 5:
-                    return u1_2.E((String) this.first, PolymorphicKind.OPEN, new SerialDescriptor[0], new LambdaDispatcher(7, (ElementHolder) this.second));
+                    return u1_2.E((String) this.first, PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher(7, (ObjectSerializer) this.second));
                 case 6:
                     ((Xf.c_2) this.first).accept((Conversation) this.second);
                     return Unit.INSTANCE;
@@ -209,12 +208,12 @@ public final class DispatchTask implements DismissCallback {
                     // Maps each alternative JSON name to the index of the element that declares
                     // it.
                     Map linkedHashMap = new LinkedHashMap();
-                    ClassDescriptorHolder holder = (ClassDescriptorHolder) this.second;
-                    SerialModule serialModuleImpl = holder.module;
+                    Json holder = (Json) this.second;
+                    SerializersModule serialModuleImpl = holder.getSerializersModule();
                     SerialDescriptor descriptor = (SerialDescriptor) this.first;
                     // Validation runs before any names are collected, so a rejected descriptor
                     // never reaches the name loop.
-                    DescriptorChecks.validate(descriptor, holder);
+                    JsonNamesMapKt.namingStrategy(descriptor, holder);
                     int elementsCount = descriptor.getElementsCount();
                     for (int i2 = 0; i2 < elementsCount; i2++) {
                         Iterable elementAnnotations = descriptor.getElementAnnotations(i2);
@@ -233,7 +232,7 @@ public final class DispatchTask implements DismissCallback {
                                 for (String str : names) {
                                     // The label only changes the error message: "enum value" for
                                     // enum descriptors, "property" otherwise.
-                                    String kind = Checks.areEqual(descriptor.getKind(), StructureKind.ENUM) ? "enum value" : "property";
+                                    String kind = Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name seen before throws, whether it came from another
                                     // element or was repeated on the same element. The message
                                     // names both elements.
@@ -250,7 +249,7 @@ public final class DispatchTask implements DismissCallback {
                     // An empty result becomes the shared empty map, so no new map is kept per
                     // descriptor.
                     if (linkedHashMap.isEmpty()) {
-                        nameMap = EmptyMapHolder.EMPTY;
+                        nameMap = MapsKt.emptyMap();
                     } else {
                         nameMap = linkedHashMap;
                     }
@@ -259,19 +258,19 @@ public final class DispatchTask implements DismissCallback {
                     return TimeUtils.awaitResult(new ClassRef((Caller) this.first, (TypeToken) this.second));
                 case 10:
                     Xf.c_2 consumer = (Xf.c_2) this.first;
-                    SelectVisibleTab selectVisibleTab = new SelectVisibleTab((TabItem) this.second);
+                    SelectVisibleTab selectVisibleTab = new SelectVisibleTab((TabType) this.second);
                     consumer.accept(selectVisibleTab);
                     return Unit.INSTANCE;
                 case 11:
-                    Integer num2 = ((model.Travel) this.second).id;
+                    Integer num2 = ((app.model.Travel) this.second).id;
                     ((Xf.c_2) this.first).accept(num2);
                     return Unit.INSTANCE;
                 case 12:
-                    Integer num3 = ((ProvinceItem) this.second).id;
+                    Integer num3 = ((Province) this.second).id;
                     ((Xf.c_2) this.first).accept(num3);
                     return Unit.INSTANCE;
                 case 13:
-                    Integer num4 = ((CityItem) this.second).id;
+                    Integer num4 = ((City) this.second).id;
                     ((Xf.c_2) this.first).accept(num4);
                     return Unit.INSTANCE;
                 case 14:
@@ -309,19 +308,19 @@ public final class DispatchTask implements DismissCallback {
                     AnimatedDrawableDecoder animatedDrawableDecoder = (AnimatedDrawableDecoder) this.first;
                     // open is closed quietly on both the success and failure paths below, and the
                     // failure is rethrown.
-                    ResourceHandle open = w1_2.B(animatedDrawableDecoder.source, animatedDrawableDecoder.enabled);
+                    ImageSource open = w1_2.B(animatedDrawableDecoder.source, animatedDrawableDecoder.enabled);
                     Drawable decodeDrawable;
                     try {
-                        ImageDecoder.Source createImageSource = ImageSources.createImageSource(open, animatedDrawableDecoder.options, true);
+                        ImageDecoder.Source createImageSource = StaticImageDecoderKt.toImageDecoderSourceOrNull(open, animatedDrawableDecoder.options, true);
                         if (createImageSource == null) {
                             // Fall back to reading the whole source into a direct buffer.
-                            SourceHandle openSource = open.openSource();
+                            BufferedSource openSource = open.source();
                             ByteBuffer allocateDirect;
                             try {
                                 // Requesting Long.MAX_VALUE buffers the whole source first, so the
                                 // buffer size below is the full byte count.
                                 openSource.request(Long.MAX_VALUE);
-                                allocateDirect = ByteBuffer.allocateDirect((int) openSource.buffer().size);
+                                allocateDirect = ByteBuffer.allocateDirect((int) openSource.buffer().size());
                                 while (!openSource.buffer().exhausted()) {
                                     openSource.buffer().read(allocateDirect);
                                 }
@@ -339,10 +338,10 @@ public final class DispatchTask implements DismissCallback {
                         // bytes written. The decoder therefore reads the data from the start.
                         decodeDrawable = ImageDecoder.decodeDrawable(createImageSource, new DecodeCallback(animatedDrawableDecoder, booleanRef, 1));
                     } catch (Throwable th3) {
-                        Closeables.closeQuietly(open, th3);
+                        AutoCloseableKt.closeFinally(open, th3);
                         throw th3;
                     }
-                    Closeables.closeQuietly(open, null);
+                    AutoCloseableKt.closeFinally(open, null);
                     return decodeDrawable;
                 case 17:
                     // Launches the block and returns at once, without waiting for it to finish.
@@ -350,12 +349,12 @@ public final class DispatchTask implements DismissCallback {
                     return Unit.INSTANCE;
                 // The sync action is sent before the dismiss callback runs.
                 case 18:
-                    ((PackageViewModel) this.first).onAction(SyncAction.INSTANCE);
+                    ((PackageViewModel) this.first).onAction(ClearErrorAction.INSTANCE);
                     ((Xf.a_2) this.second).run();
                     return Unit.INSTANCE;
                 case 19:
                     OutgoingContent.WriteChannelContent channelSource = (OutgoingContent.WriteChannelContent) this.second;
-                    return S_2.I(ContextKey.KEY, (CoroutineContext) this.first, new ByteChannelCopier(channelSource, null), 2).getChannel();
+                    return S_2.I(GlobalScope.INSTANCE, (CoroutineContext) this.first, new ByteChannelCopier(channelSource, null), 2).getChannel();
                 case 20:
                     RequestNotificationItem requestNotificationItem = new RequestNotificationItem((RequestNotificationSetting) this.second);
                     ((Xf.c_2) this.first).accept(requestNotificationItem);
@@ -367,7 +366,7 @@ public final class DispatchTask implements DismissCallback {
                     return Unit.INSTANCE;
                 // The reload action is sent before the dismiss callback runs.
                 case 22:
-                    ((TravelInfoViewModel) this.first).handleAction(ReloadAction.INSTANCE);
+                    ((TravelInfoViewModel) this.first).handleAction(ResetPermissionStateAction.INSTANCE);
                     ((Xf.a_2) this.second).run();
                     return Unit.INSTANCE;
                 // ConnectivityManager only accepts the same callback instance that was registered.
@@ -377,14 +376,14 @@ public final class DispatchTask implements DismissCallback {
                 case 24:
                     // Read from the ObjectRef when run executes, so this is the current value, not
                     // the value at construction. Null means there is nothing to unregister.
-                    ScopeHolder listener = (ScopeHolder) ((kotlin.jvm.internal.Ref.ObjectRef) this.first).value;
+                    ScopeHolder listener = (ScopeHolder) ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element;
                     if (listener != null) {
-                        ListenerRegistry registry = (ConfigurationStore) ((LocationDependencies) this.second).locationProviderClient.get();
+                        GoogleApi registry = (GoogleApi) ((LocationDependencies) this.second).locationProviderClient.get();
                         String simpleName = ScopeHolder.class.getSimpleName();
                         Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty");
                         // The holder is keyed by the simple class name "ScopeHolder" plus this
                         // listener instance.
-                        registry.unregisterListener(new ListenerHolder(simpleName, listener), 2418).addListeners(Callbacks.SUCCESS, ErrorCallbacks.FAILURE);
+                        registry.doUnregisterEventListener(ListenerHolders.createListenerKey(listener, simpleName), 2418).continueWith(Callbacks.SUCCESS, ErrorCallbacks.FAILURE);
                     }
                     return Unit.INSTANCE;
                 case 25:
@@ -395,19 +394,19 @@ public final class DispatchTask implements DismissCallback {
                     // An empty list, a URL with no '/' after the host, or a skipped branch all
                     // yield "".
                     if (!arrayList3.isEmpty()) {
-                        FlowSource flowSource = (FlowSource) this.second;
+                        Url flowSource = (Url) this.second;
                         // Path starts at the first '/' after "scheme://".
-                        int indexOfChar = StringHelpers.indexOfChar(flowSource.url, '/', flowSource.scheme.value.length() + 3, 4);
+                        int indexOfChar = StringHelpers.indexOfChar(flowSource.toString(), '/', flowSource.getProtocol().getName().length() + 3, 4);
                         if (indexOfChar != -1) {
                             // The path stops at the first '?' or '#'. With neither, it runs to the
                             // end of the URL.
-                            int indexOfAny = StringHelpers.indexOfAny(flowSource.url, new char[]{'?', '#'}, indexOfChar, false);
+                            int indexOfAny = StringHelpers.indexOfAny(flowSource.toString(), new char[]{'?', '#'}, indexOfChar, false);
                             if (indexOfAny == -1) {
-                                String substring = flowSource.url.substring(indexOfChar);
+                                String substring = flowSource.toString().substring(indexOfChar);
                                 Checks.checkNotNullValue("substring(...)", substring);
                                 return substring;
                             }
-                            String substring2 = flowSource.url.substring(indexOfChar, indexOfAny);
+                            String substring2 = flowSource.toString().substring(indexOfChar, indexOfAny);
                             Checks.checkNotNullValue("substring(...)", substring2);
                             return substring2;
                         }
@@ -422,18 +421,18 @@ public final class DispatchTask implements DismissCallback {
                 // Only the three-argument constructor uses id 29, but any unmatched id ends up
                 // here with these casts.
                 default:
-                    DispatcherFactory dispatcherFactory = (DispatcherFactory) this.first;
+                    MainDispatcherFactory dispatcherFactory = (MainDispatcherFactory) this.first;
                     ArrayList arrayList4 = (ArrayList) this.second;
-                    SuspendGateway main;
+                    MainCoroutineDispatcher main;
                     try {
                         // A failure to create the dispatcher is wrapped, with the original kept as
                         // the cause.
-                        main = dispatcherFactory.create(arrayList4);
+                        main = dispatcherFactory.createDispatcher(arrayList4);
                     } catch (Throwable th4) {
                         throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", th4);
                     }
                     // A dispatcher in any state other than InvalidState is returned as is.
-                    if (!(main.getState() instanceof InvalidState)) {
+                    if (!MainDispatchersKt.isMissing(main)) {
                         return main;
                     }
                     Object outcome = Unit.INSTANCE;
@@ -464,7 +463,7 @@ public final class DispatchTask implements DismissCallback {
     /**
      * The test dispatcher factory is not stored. Id 29 routes run to the default branch.
      */
-    public DispatchTask(DispatcherFactory dispatcherFactory, ArrayList arrayList, TestMainDispatcherFactory testMainDispatcherFactory) {
+    public DispatchTask(MainDispatcherFactory dispatcherFactory, ArrayList arrayList, MainDispatcherFactory testMainDispatcherFactory) {
         this(29, dispatcherFactory, arrayList);
     }
 

@@ -5,13 +5,12 @@ import If.A_2;
 import android.view.autofill.AutofillManager;
 
 import app.chat2.Conversation;
-import app.model.TravelEntry;
 import app.order.model.PassengerAd;
 import app.order.model.Travel;
 import app.prefs.Ad;
 import app.support.AppHelpers;
 import app.time.TimeUtils;
-import app.ui.StringFormat;
+import format.StringFormat;
 import app.ui10.OrderComposablesKt;
 import app.ui4.AdEditComposables;
 
@@ -181,7 +180,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                 if (composer.P(dirty & 1, (dirty & 147) != 146)) {
                     Ad ad = (Ad) ((List) this.$stories).get(index);
                     composer.Y(1921782269);
-                    StringFormat.AdItem(ad, androidx.compose.foundation.layout.c_2.a, null, 0L, null, null, 0.0f, null, 0L, 0.0f, (Xf.c_2) this.$onItemClick, composer, 48);
+                    StringFormat.adCard(ad, androidx.compose.foundation.layout.c_2.a, null, 0L, null, null, 0.0f, null, 0L, 0.0f, (Xf.c_2) this.$onItemClick, composer, 48);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -206,7 +205,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                     Ad ad = (Ad) ((List) this.$stories).get(index);
                     // This has the same body as case 4 except for the constant passed to Y.
                     composer.Y(-505717039);
-                    StringFormat.AdItem(ad, androidx.compose.foundation.layout.c_2.a, null, 0L, null, null, 0.0f, null, 0L, 0.0f, (Xf.c_2) this.$onItemClick, composer, 48);
+                    StringFormat.adCard(ad, androidx.compose.foundation.layout.c_2.a, null, 0L, null, null, 0.0f, null, 0L, 0.0f, (Xf.c_2) this.$onItemClick, composer, 48);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -228,7 +227,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-                    TravelEntry travelEntry = (TravelEntry) ((List) this.$stories).get(index);
+                    PassengerAd travelEntry = (PassengerAd) ((List) this.$stories).get(index);
                     composer.Y(1116278969);
                     TimeUtils.TravelEntryItem(travelEntry, androidx.compose.foundation.layout.c_2.a, null, 0L, null, null, 0.0f, null, 0L, 0.0f, (Xf.c_2) this.$onItemClick, composer, 48);
                     composer.p(false);
@@ -252,7 +251,7 @@ public final class IndexedListContent extends kotlin.jvm.internal.Lambda impleme
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-                    TravelEntry travelEntry = (TravelEntry) ((List) this.$stories).get(index);
+                    PassengerAd travelEntry = (PassengerAd) ((List) this.$stories).get(index);
                     // This has the same body as case 6 except for the constant passed to Y.
                     composer.Y(1433427135);
                     TimeUtils.TravelEntryItem(travelEntry, androidx.compose.foundation.layout.c_2.a, null, 0L, null, null, 0.0f, null, 0L, 0.0f, (Xf.c_2) this.$onItemClick, composer, 48);

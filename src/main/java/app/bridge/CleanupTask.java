@@ -1,6 +1,6 @@
 package app.bridge;
 
-import D7.c0_2;
+import android.content.ServiceConnection;
 
 import android.app.Activity;
 import android.os.Build;
@@ -21,8 +21,8 @@ public final class CleanupTask extends Yf.h_2 implements Xf.a_2 {
     public final int caseId;
 
     public CleanupTask(int index, Object receiver, Class cls, String funcName, String methodName, int flags, int caseId) {
-        this.caseId = caseId;
         super(index, flags, cls, receiver, funcName, methodName);
+        this.caseId = caseId;
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class CleanupTask extends Yf.h_2 implements Xf.a_2 {
                     {
                         // Close the database: cancel its scope, stop invalidation tracking and close the connections
                         y4.u_2 database = (y4.u_2) Y;
-                        qf.a_2 scope = database.a_3;
+                        kotlinx.coroutines.CoroutineScope scope = database.a_3;
                         if (scope != null) {
                             kg.E_2.j(scope, null);
                             y4.l_2 invalidationTracker = database.d().i;
@@ -272,10 +272,10 @@ public final class CleanupTask extends Yf.h_2 implements Xf.a_2 {
                                 } catch (RemoteException e) {
                                     Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
                                 }
-                                c0_2 connection = invalidationTracker.k;
+                                ServiceConnection connection = invalidationTracker.k;
                                 invalidationTracker.c.unbindService(connection);
                             }
-                            y.d_2 connectionManager = database.e;
+                            y.d_2 connectionManager = database.getE();
                             if (connectionManager != null) {
                                 ((A4.b_2) connectionManager.f).close();
                                 return If.A_2.a;

@@ -7,7 +7,6 @@ import runtime.ComposerUtils;
 import app.destination.EditAdState;
 import app.form.UserAuthenticationState;
 import s0.g0_2;
-import app.model.IconSpec;
 import notification.NotificationDetailsState;
 import androidx.compose.ui.graphics.Shape;
 import app.state2.TravelInfoState;
@@ -75,7 +74,7 @@ public final class PlaybackInvoker implements Function2 {
      * Always selects branch 2. insets is stored in arg4 and onCheckedChange in arg3, crossing the
      * parameter order. Branch 2 reads them back the same crossed way, so change both together.
      */
-    public PlaybackInvoker(String recipientId, Boolean isTyping, Modifier modifier, g0_2 insets, IconSpec onCheckedChange, Function1 onClick, int flags) {
+    public PlaybackInvoker(String recipientId, Boolean isTyping, Modifier modifier, g0_2 insets, Object onCheckedChange, Function1 onClick, int flags) {
         this.switchId = 2;
         this.receiver = recipientId;
         this.arg1 = isTyping;
@@ -96,7 +95,7 @@ public final class PlaybackInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 of flags is always set before conversion, so 6 becomes 7 and 0 becomes 1.
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AdFormScreens.MessageItem((Message) receiver, (ModifierCompanion) arg1, (Shape) arg2, (CardDefaults) arg3, (g0_2) arg4, continuation, composer, changed);
+                AdFormScreens.ActionRow((app.chat2.Message) receiver, (W0.o_2) arg1, (z0.e_2) arg2, (graphics.canvas.z_2) arg3, (s0.h0_2) arg4, (Xf.c_2) continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,21 +109,21 @@ public final class PlaybackInvoker implements Function2 {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                u1_2.b((String) receiver, (Boolean) arg1, (Modifier) arg2, (g0_2) arg4, (IconSpec) arg3, continuation, composer, changed);
+                u1_2.b((String) receiver, (Boolean) arg1, (Modifier) arg2, (g0_2) arg4, arg3, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ComponentsKt.TravelInfoScreen((TravelInfoState) receiver, (Modifier) arg1, (ContentShape) arg2, (androidx.compose.animation.ExitTransition) arg3, continuation, (Function0) arg4, composer, changed);
+                ComponentsKt.vehicleTypeInfo((TravelInfoState) receiver, (Modifier) arg1, ((ContentShape) arg2).delegate, (androidx.compose.animation.ExitTransition) arg3, continuation, (Function0) arg4, composer, changed, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 n_2 composer = (n_2) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                ScreenHelpers.NotificationDetailsScreen((NotificationDetailsState) receiver, (Modifier) arg1, (ContentShape) arg2, (androidx.compose.animation.ExitTransition) arg3, (IconSpec) arg4, continuation, composer, changed);
+                ScreenHelpers.NotificationDetailsScreen((NotificationDetailsState) receiver, (Modifier) arg1, (ContentShape) arg2, (androidx.compose.animation.ExitTransition) arg3, arg4, continuation, composer, changed);
                 return Unit.INSTANCE;
             }
             // Reached by every switchId other than 0 to 4, including negative values.

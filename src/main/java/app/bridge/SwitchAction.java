@@ -18,7 +18,7 @@ import app.notifications2.MarkNotificationAsRead;
 import app.order.model.AdsSortMode;
 import app.order.model.OrderPackageInfo;
 import app.settings.update.SubmitClicked;
-import app.travel.TravelMapState;
+import app.travelscreen.TravelScreenState;
 import app.ui10.ProgressAnimationCoroutine;
 import app.auth.AuthResultWrapper;
 import auth.register.RegisterState;
@@ -62,14 +62,14 @@ public final class SwitchAction implements Function0 {
                     User user = (User) switchProperties;
                     if (user != null) {
                         Integer id = user.id;
-                        String username = user.username;
+                        String username = user.phoneNumber;
                         ((Function3) targetRef).invoke(id, (String) property1, username);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Boolean isPackage = ((TravelMapState) property1).isPackage;
+                    Boolean isPackage = ((TravelScreenState) property1).isPackage;
                     ((Function2) switchProperties).invoke((Travel) targetRef, isPackage);
                     return Unit.INSTANCE;
                 }

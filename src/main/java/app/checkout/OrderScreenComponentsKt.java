@@ -18,7 +18,7 @@ import app.chat3.PermissionRequester;
 import app.checkout.state.CreateOrderState;
 import app.checkout.state.BrateMexState;
 import app.checkout.state.SenderInfoState;
-import app.common.FunctionViewModelEvent;
+import app.login.DelegatingFunction;
 import app.dialogs.MessageDialogKt;
 import app.orderdetails.EventDispatcher;
 import app.history.TransactionsEventHandler;
@@ -26,8 +26,8 @@ import app.map.LifecycleObserverEffect;
 import app.map.MapLifecycleHandler;
 import app.markers.EmptyStateMessageRestart;
 import app.models.AuthResult;
-import app.models.MapLocation;
-import app.modifiers.ShadowModifierKt;
+import app.data.preferences.City;
+import app.order.ui3.OrderLayouts;
 import app.order.screen.HashWriter;
 import app.order.ui2.SenderInfoUiKt;
 import app.orderdetails.LocationEventHandler;
@@ -36,11 +36,12 @@ import app.password4.FlagCollectorCoroutine;
 import app.password4.SetNewPasswordViewModel;
 import app.permissions.PermissionRequestKt;
 import app.player2.ThemedScreenContent;
-import app.sheets.SheetStateInitializer;
+import app.order.model.OrderLazyInitializer;
 import app.sync.ButtonsContent;
+import scope.CoroutineScopeHolder;
 import app.sync.LaunchJobAction;
 import theme.AppColors;
-import app.tools.LoadingTask;
+import app.tools.LocateTask;
 import app.ui.actions.EventHandler;
 import app.ui10.AddMarkerCoroutine;
 import app.ui10.ConditionalAction;
@@ -134,16 +135,16 @@ public abstract class OrderScreenComponentsKt {
                 scopeValue = K0.b_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            kg.B_2 scope = (kg.B_2) scopeValue;
             composer.Y(1849434622);
             Object snackbarValue = composer.M();
             // One snackbar host state is shared by the scaffold and by the sheet, error, message,
             // submit, location and flag handlers. It is not part of any handler's guard.
             g3_2 snackbarHostState = (g3_2) (snackbarValue == empty ? A.k_2.e(composer) : snackbarValue);
-            dateformat.DateFormatter scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
+            j6.M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object sheetInitializerValue = composer.M();
             if (sheetInitializerValue == empty) {
-                sheetInitializerValue = new SheetStateInitializer(12);
+                sheetInitializerValue = new OrderLazyInitializer(12);
                 composer.j0(sheetInitializerValue);
             }
             Xf.a_2 sheetInitializer = (Xf.a_2) sheetInitializerValue;
@@ -151,10 +152,10 @@ public abstract class OrderScreenComponentsKt {
             w0.d_2 sheetState = w0.H_2.b(sheetInitializer, composer, 384, 3);
             androidx.compose.runtime.MutableState authResultState = t6.a_2.k0(appViewModel.baseState, composer);
             androidx.compose.runtime.MutableState sessionState = t6.a_2.k0(appViewModel.secondaryState, composer);
-            androidx.compose.runtime.MutableState formState = t6.a_2.k0(currentViewModel.formState, composer);
-            androidx.compose.runtime.MutableState brateMexState = t6.a_2.k0(currentViewModel.brateMexState, composer);
-            androidx.compose.runtime.MutableState summaryState = t6.a_2.k0(currentViewModel.summaryState, composer);
-            androidx.compose.runtime.MutableState createOrderState = t6.a_2.k0(currentViewModel.createOrderState, composer);
+            androidx.compose.runtime.MutableState formState = t6.a_2.k0(currentViewModel.packagesState, composer);
+            androidx.compose.runtime.MutableState brateMexState = t6.a_2.k0(currentViewModel.senderInfoState, composer);
+            androidx.compose.runtime.MutableState summaryState = t6.a_2.k0(currentViewModel.recipientInfoState, composer);
+            androidx.compose.runtime.MutableState createOrderState = t6.a_2.k0(currentViewModel.summaryState, composer);
             composer.Y(1849434622);
             Object flagValue = composer.M();
             // permissionFlag starts false and is handed to both LocationEventHandler and
@@ -215,7 +216,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.c_2 onSheetEvent = (Xf.c_2) sheetEventsValue;
             composer.p(false);
-            U5.a_2.v(currentViewModel.sheetEvents, onSheetEvent, composer, 0);
+            U5.a_2.v(currentViewModel.orderUpdates, onSheetEvent, composer, 0);
             composer.Y(5004770);
             boolean sessionEventsChanged = composer.i(appViewModel);
             Object sessionEventsValue = composer.M();
@@ -225,7 +226,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.c_2 onSessionEvent = (Xf.c_2) sessionEventsValue;
             composer.p(false);
-            U5.a_2.v(currentViewModel.sessionEvents, onSessionEvent, composer, 0);
+            U5.a_2.v(currentViewModel.discountUpdates, onSessionEvent, composer, 0);
             composer.Y(-1224400529);
             boolean errorEventsChanged = composer.i(appViewModel) | composer.i(context) | composer.i(scope);
             Object errorEventsValue = composer.M();
@@ -240,7 +241,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.c_2 onErrorEvent = (Xf.c_2) errorEventsValue;
             composer.p(false);
-            U5.a_2.v(currentViewModel.errorEvents, onErrorEvent, composer, 0);
+            U5.a_2.v(currentViewModel.orderResults, onErrorEvent, composer, 0);
             composer.Y(-1224400529);
             boolean messageEventsChanged = composer.i(appViewModel) | composer.i(context) | composer.i(scope);
             Object messageEventsValue = composer.M();
@@ -252,7 +253,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.c_2 onMessageEvent = (Xf.c_2) messageEventsValue;
             composer.p(false);
-            U5.a_2.v(currentViewModel.messageEvents, onMessageEvent, composer, 0);
+            U5.a_2.v(currentViewModel.shippingResults, onMessageEvent, composer, 0);
             composer.Y(-1224400529);
             boolean submitEventsChanged = composer.i(appViewModel) | composer.i(context) | composer.i(scope)
                     | composer.i(currentViewModel);
@@ -267,7 +268,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.c_2 onSubmitEvent = (Xf.c_2) submitEventsValue;
             composer.p(false);
-            U5.a_2.v(currentViewModel.submitEvents, onSubmitEvent, composer, 0);
+            U5.a_2.v(currentViewModel.discountResults, onSubmitEvent, composer, 0);
             composer.Y(-1224400529);
             boolean locationEventsChanged = composer.i(currentViewModel) | composer.i(context)
                     | composer.i(appViewModel) | composer.i(scope);
@@ -281,7 +282,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.c_2 onLocationEvent = (Xf.c_2) locationEventsValue;
             composer.p(false);
-            U5.a_2.v(currentViewModel.locationEvents, onLocationEvent, composer, 0);
+            U5.a_2.v(currentViewModel.submitResults, onLocationEvent, composer, 0);
             Boolean permissionFlagValue = (Boolean) permissionFlag.getValue();
             // A null held by permissionFlag throws NullPointerException here, before the flag
             // effect is set up.
@@ -290,10 +291,10 @@ public abstract class OrderScreenComponentsKt {
             boolean flagEffectChanged = composer.i(context) | composer.i(scope);
             Object flagEffectValue = composer.M();
             if (flagEffectChanged || flagEffectValue == empty) {
-                flagEffectValue = new PermissionFlagEffect(context, scope, snackbarHostState, permissionFlag, null);
+                flagEffectValue = new FlagCollectorCoroutine(context, CoroutineScopeHolder.wrap(scope), snackbarHostState, permissionFlag, null);
                 composer.j0(flagEffectValue);
             }
-            Xf.e_2 flagEffect = (Xf.e_2) flagEffectValue;
+            kotlin.jvm.functions.Function2 flagEffect = (kotlin.jvm.functions.Function2) flagEffectValue;
             composer.p(false);
             K0.b_2.f(composer, flagEffect, permissionFlagValue);
             boolean isSheetOpen = sheetState.o() != 0;
@@ -311,7 +312,7 @@ public abstract class OrderScreenComponentsKt {
             long containerColor = th.e_2.f0(composer) ? AppColors.darkBackground : AppColors.lightBackground;
             W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.foundation.layout.c_2.c, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.Z, null);
-            S0.d_2 topBar = S0.j_2.d(751492545, new ButtonsContent(sheetState, onNavigateUp, scope, 3), composer);
+            S0.d_2 topBar = S0.j_2.d(751492545, new ButtonsContent(sheetState, onNavigateUp, CoroutineScopeHolder.wrap(scope), 3), composer);
             S0.d_2 snackbarHost = S0.j_2.d(-122173057, new ThemedScreenContent(snackbarHostState, 9), composer);
             viewModel = currentViewModel;
             // The content object is created anew on every pass. It holds the state holders, not
@@ -324,8 +325,8 @@ public abstract class OrderScreenComponentsKt {
             androidx.compose.runtime.State orderState = createOrderState;
             t2_2.a(scaffoldModifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,
                     S0.j_2.d(390746518, content, composer), composer, 805309488, 436);
-            boolean isMessageDialogVisible = ((CreateOrderState) orderState.getValue()).isMessageDialogVisible;
-            String message = ((CreateOrderState) orderState.getValue()).message;
+            boolean isMessageDialogVisible = ((CreateOrderState) orderState.getValue()).isOrderCreatedMessageSheetVisible;
+            String message = ((CreateOrderState) orderState.getValue()).createdOrderTrackingId;
             composer.Y(-1633490746);
             // 32 is onNavigateUp's changed value in dirty, so the dismiss callback follows both
             // the view model and onNavigateUp.
@@ -339,7 +340,7 @@ public abstract class OrderScreenComponentsKt {
             composer.p(false);
             MessageDialogKt.MessageDialog(isMessageDialogVisible, null, null, null, false, null, null, 0L, message,
                     onDismissMessage, composer, 0, 254);
-            BrateMexState brateMex = (BrateMexState) brateMexState.getValue();
+            SenderInfoState senderSheetState = (SenderInfoState) brateMexState.getValue();
             composer.Y(5004770);
             boolean passengerActionChanged = composer.i(viewModel);
             Object passengerActionValue = composer.M();
@@ -347,7 +348,7 @@ public abstract class OrderScreenComponentsKt {
                 // The passenger-ads and sender-info references target the same onAction method and
                 // differ only in the trailing 24 versus 25. Each is stored on its own and is
                 // rebuilt only when the view model changes.
-                FunctionViewModelEvent reference = new FunctionViewModelEvent(1, viewModel, OrderViewModel.class,
+                DelegatingFunction reference = new DelegatingFunction(1, viewModel, OrderViewModel.class,
                         "onAction",
                         "onAction(Lcom/gartafen/mrchamedoon/feature_sender_orders/presentation/create_order/CreateOrderAction;)V",
                         0, 24);
@@ -368,14 +369,14 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.a_2 onClearFocus = (Xf.a_2) clearFocusValue;
             composer.p(false);
-            SenderInfoUiKt.BrateMexDialog(brateMex, null, null, null, false, null, null, 0L,
+            SenderInfoUiKt.SenderInfoSheet(senderSheetState, null, null, null, false, null, null, 0L,
                     onBrateMexAction, onClearFocus, composer, 0);
-            SenderInfoState senderInfo = ((CreateOrderState) orderState.getValue()).senderInfo;
+            BrateMexState brateMexFilter = ((CreateOrderState) orderState.getValue()).brateMexState;
             composer.Y(5004770);
             boolean senderActionChanged = composer.i(viewModel);
             Object senderActionValue = composer.M();
             if (senderActionChanged || senderActionValue == empty) {
-                FunctionViewModelEvent reference = new FunctionViewModelEvent(1, viewModel, OrderViewModel.class,
+                DelegatingFunction reference = new DelegatingFunction(1, viewModel, OrderViewModel.class,
                         "onAction",
                         "onAction(Lcom/gartafen/mrchamedoon/feature_sender_orders/presentation/create_order/CreateOrderAction;)V",
                         0, 25);
@@ -394,7 +395,7 @@ public abstract class OrderScreenComponentsKt {
             }
             Xf.a_2 onSenderInfoDismiss = (Xf.a_2) senderDismissValue;
             composer.p(false);
-            BrateMexComponents.SenderInfoDialog(senderInfo, null, null, null, false, null, null, 0L, null,
+            BrateMexComponents.BrateMexFilterSheet(brateMexFilter, null, null, null, false, null, null, 0L, null,
                     onSenderInfoAction, onSenderInfoDismiss, composer, 0);
             // The sheet receives the whole CreateOrderState, while the dialogs above take single
             // fields.
@@ -605,7 +606,7 @@ public abstract class OrderScreenComponentsKt {
             boolean locateChanged = composer.i(mapView) | composer.i(context) | composer.i(scope);
             Object locateValue = composer.M();
             if (locateChanged || locateValue == empty) {
-                locateValue = new LoadingTask(mapView, context, loadingState, scope);
+                locateValue = new LocateTask(mapView, context, loadingState, scope);
                 composer.j0(locateValue);
             }
             Xf.a_2 onLocate = (Xf.a_2) locateValue;
@@ -648,7 +649,7 @@ public abstract class OrderScreenComponentsKt {
     public static final void LocationPickerMap(boolean locationPermissionGranted, boolean locationServicesEnabled,
             W0.r_2 modifier, Context context, boolean zoomEnabled, boolean multiTouchEnabled, z0.e_2 shape,
             long backgroundColor, org.osmdroid.tileprovider.tilesource.XYTileSource tileSource, Drawable markerDrawable, int markerSize, Bitmap markerBitmap,
-            MapLocation selectedLocation, Double latitude, Double longitude, Xf.a_2 onAskForPermissions,
+            City selectedLocation, Double latitude, Double longitude, Xf.a_2 onAskForPermissions,
             Xf.e_2 onMapCoordinatesSelected, K0.n_2 composer, int changed, int changed1, int defaults) {
         Yf.j_2.e("onAskForPermissions", onAskForPermissions);
         Yf.j_2.e("onMapCoordinatesSelected", onMapCoordinatesSelected);
@@ -677,7 +678,7 @@ public abstract class OrderScreenComponentsKt {
         // Bit 0x4000 of defaults marks selectedLocation as not given. Its group is then fixed to
         // 0x6000, and on the defaults path the location becomes null.
         int locationDefault = defaults & 0x4000;
-        MapLocation currentLocation;
+        City currentLocation;
         if (locationDefault != 0) {
             dirty1 |= 0x6000;
             currentLocation = selectedLocation;
@@ -732,7 +733,7 @@ public abstract class OrderScreenComponentsKt {
                 backgroundColor = AppColors.mapBackground;
                 currentTileSource = new org.osmdroid.tileprovider.tilesource.XYTileSource("Mapnik", 0, 19, 256, ".png",
                         new String[]{"https://tile.openstreetmap.org/"}, "\u00a9 OpenStreetMap",
-                        new H0.G0_2(2, 8, 6));
+                        new org.osmdroid.tileprovider.tilesource.TileSourcePolicy(2, 8 | 6));
                 currentDrawable = currentContext.getDrawable(2131231029);
                 markerSize = ag.a_2.L(a.a_2.d0(16, composer));
                 // A null drawable leaves currentBitmap null, and the map factory then receives
@@ -763,7 +764,7 @@ public abstract class OrderScreenComponentsKt {
             }
             androidx.compose.runtime.MutableState lifecycleEvent = (androidx.compose.runtime.MutableState) lifecycleEventValue;
             composer.p(false);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(T2.d_2.a);
+            androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()));
             composer.Y(1849434622);
             Object mapViewValue = composer.M();
             if (mapViewValue == empty) {
@@ -997,7 +998,7 @@ public abstract class OrderScreenComponentsKt {
             composer.q();
             W0.j_2 center = W0.c_2.d0;
             // The background comes after the clip, so it fills only the shape.
-            W0.r_2 cardModifier = androidx.compose.foundation.a_2.b(E8.a_2.G(ShadowModifierKt.coloredShadow(
+            W0.r_2 cardModifier = androidx.compose.foundation.a_2.b(E8.a_2.G(OrderLayouts.withCustomShadow(
                     androidx.compose.foundation.layout.c_2.k(currentModifier, size), th.e_2.f0(composer),
                     shadowColor, spotColor, shadowBlur, shadowRadius, shadowOffsetX, shadowOffsetY, 32),
                     currentShape), containerColor, d1.m_2.a);
@@ -1227,10 +1228,10 @@ public abstract class OrderScreenComponentsKt {
             boolean flagEffectChanged = composer.i(context) | composer.i(scope);
             Object flagEffectValue = composer.M();
             if (flagEffectChanged || flagEffectValue == empty) {
-                flagEffectValue = new FlagCollectorCoroutine(context, scope, snackbarHostState, permissionFlag, null);
+                flagEffectValue = new FlagCollectorCoroutine(context, CoroutineScopeHolder.wrap(scope), snackbarHostState, permissionFlag, null);
                 composer.j0(flagEffectValue);
             }
-            Xf.e_2 flagEffect = (Xf.e_2) flagEffectValue;
+            kotlin.jvm.functions.Function2 flagEffect = (kotlin.jvm.functions.Function2) flagEffectValue;
             composer.p(false);
             K0.b_2.f(composer, flagEffect, permissionFlagValue);
             composer.Y(-1224400529);
@@ -1329,7 +1330,7 @@ public abstract class OrderScreenComponentsKt {
             }
             currentModifier = modifier;
             composer.q();
-            W0.r_2 cardModifier = androidx.compose.foundation.a_2.b(E8.a_2.G(ShadowModifierKt.coloredShadow(
+            W0.r_2 cardModifier = androidx.compose.foundation.a_2.b(E8.a_2.G(OrderLayouts.withCustomShadow(
                     androidx.compose.foundation.layout.c_2.p(currentModifier, size), th.e_2.f0(composer),
                     shadowColor, spotColor, shadowBlur, shadowRadius, shadowOffsetX, shadowOffsetY, 32),
                     currentShape), containerColor, d1.m_2.a);

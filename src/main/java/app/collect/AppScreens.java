@@ -169,7 +169,7 @@ public abstract class AppScreens extends AppUtils {
             boolean effectInputsChanged = composer.g(uiState) | composer.g(appStateValue) | composer.i(resolvedViewModel);
             Object effectSlot = composer.M();
             if (effectInputsChanged || effectSlot == emptySlot) {
-                effectSlot = new W9.e_2(resolvedViewModel, uiState, appStateValue, null);
+                effectSlot = new app.address4.AddressChangedEmitter(resolvedViewModel, uiState, appStateValue, null);
                 composer.j0(effectSlot);
             }
             Xf.e_2 effect = (Xf.e_2) effectSlot;
@@ -181,7 +181,7 @@ public abstract class AppScreens extends AppUtils {
                     | composer.i(resolvedViewModel);
             Object eventSlot = composer.M();
             if (eventInputsChanged || eventSlot == emptySlot) {
-                Ec.a_2 eventHandler = new Ec.a_2(appState, onNavigateUp, context, coroutineScope, snackbarHostState,
+                app.data.dorrenia.VehicleActionHandler eventHandler = new app.data.dorrenia.VehicleActionHandler(appState, onNavigateUp, context, coroutineScope, snackbarHostState,
                         appStateValue, resolvedViewModel, 1);
                 composer.j0(eventHandler);
                 eventSlot = eventHandler;
@@ -194,7 +194,7 @@ public abstract class AppScreens extends AppUtils {
                     (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(1468855388, new Ee.m_2(11, onNavigateUp), composer), null,
                     S0.j_2.d(-255986850, new Ac.d_2(snackbarHostState, 17), composer),
                     S0.j_2.d(1029075679, new Ac.c_2(2, resolvedViewModel, uiState), composer), 2, 0L, 0L, null,
-                    S0.j_2.d(-292580441, new Ee.n_2(firstState, secondState, resolvedViewModel, uiState, 13),
+                    S0.j_2.d(-292580441, new app.history.ScreenLambda(firstState, secondState, resolvedViewModel, uiState, 13),
                     composer), composer, 805334064, 452);
         }
         K0.p0_2 scope = composer.t();
@@ -415,7 +415,7 @@ public abstract class AppScreens extends AppUtils {
             boolean dialogEventInputsChanged = composer.i(context) | composer.i(appState);
             Object dialogEventSlot = composer.M();
             if (dialogEventInputsChanged || dialogEventSlot == emptySlot) {
-                dialogEventSlot = new Bd.m_2(context, appState, dialogVisible, 0);
+                dialogEventSlot = new app.orderdetails.ScreenLambda(context, appState, dialogVisible, 0);
                 composer.j0(dialogEventSlot);
             }
             Xf.c_2 dialogEventCollector = (Xf.c_2) dialogEventSlot;
@@ -429,10 +429,10 @@ public abstract class AppScreens extends AppUtils {
             boolean dialogEffectInputsChanged = composer.i(context) | composer.i(coroutineScope);
             Object dialogEffectSlot = composer.M();
             if (dialogEffectInputsChanged || dialogEffectSlot == emptySlot) {
-                dialogEffectSlot = new Bd.q_2(context, coroutineScope, snackbarHostState, dialogVisible, null);
+                dialogEffectSlot = new app.orderdetails.FlagActionCoroutine(context, scope.CoroutineScopeHolder.wrap(coroutineScope), snackbarHostState, dialogVisible, null);
                 composer.j0(dialogEffectSlot);
             }
-            Xf.e_2 dialogEffect = (Xf.e_2) dialogEffectSlot;
+            kotlin.jvm.functions.Function2 dialogEffect = (kotlin.jvm.functions.Function2) dialogEffectSlot;
             composer.p(false);
             K0.b_2.f(composer, dialogEffect, dialogShown);
             W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -441,14 +441,14 @@ public abstract class AppScreens extends AppUtils {
             S0.d_2 snackbarHost = S0.j_2.d(1677011236, new Ac.d_2(snackbarHostState, 1), composer);
             S0.d_2 floatingActionButton = S0.j_2.d(1542428547, new Ac.g_2(appState, counterState, 1), composer);
             viewModelValue = resolvedViewModel;
-            Bd.t_2 content = new Bd.t_2(uiState, viewModelValue, onNavigateToPackagePhotosScreen,
+            app.orderdetails.ScreenContent content = new app.orderdetails.ScreenContent(uiState, viewModelValue, onNavigateToPackagePhotosScreen,
                     onNavigateToTravelMapScreen, firstState, secondState, counterState, 0);
             State uiStateHolder = uiState;
             t2_2.a(scaffoldModifier, topBar, null, snackbarHost, floatingActionButton, 2, 0L, 0L, null,
                     S0.j_2.d(1732758971, content, composer), composer, 805334064, 452);
             // All three sheets read the same uiState value. Each sheet's action reference and
             // dismiss handler are rebuilt only when i(viewModelValue) reports a change.
-            Dd.a_2 firstSheetState = (Dd.a_2) uiStateHolder.getValue();
+            app.orderdetails.state.LoginState firstSheetState = (app.orderdetails.state.LoginState) uiStateHolder.getValue();
             composer.Y(5004770);
             boolean firstActionChanged = composer.i(viewModelValue);
             Object firstActionSlot = composer.M();
@@ -466,13 +466,13 @@ public abstract class AppScreens extends AppUtils {
             boolean firstDismissChanged = composer.i(viewModelValue);
             Object firstDismissSlot = composer.M();
             if (firstDismissChanged || firstDismissSlot == emptySlot) {
-                firstDismissSlot = new Bd.n_2(viewModelValue, 0);
+                firstDismissSlot = new app.orderdetails.EventThunk(viewModelValue, 0);
                 composer.j0(firstDismissSlot);
             }
             Xf.a_2 firstOnDismiss = (Xf.a_2) firstDismissSlot;
             composer.p(false);
             X1_2.t(firstSheetState, null, null, 0L, firstOnAction, firstOnDismiss, composer, 0);
-            Dd.a_2 secondSheetState = (Dd.a_2) uiStateHolder.getValue();
+            app.orderdetails.state.LoginState secondSheetState = (app.orderdetails.state.LoginState) uiStateHolder.getValue();
             composer.Y(5004770);
             boolean secondActionChanged = composer.i(viewModelValue);
             Object secondActionSlot = composer.M();
@@ -490,14 +490,14 @@ public abstract class AppScreens extends AppUtils {
             boolean secondDismissChanged = composer.i(viewModelValue);
             Object secondDismissSlot = composer.M();
             if (secondDismissChanged || secondDismissSlot == emptySlot) {
-                secondDismissSlot = new Bd.n_2(viewModelValue, 1);
+                secondDismissSlot = new app.orderdetails.EventThunk(viewModelValue, 1);
                 composer.j0(secondDismissSlot);
             }
             Xf.a_2 secondOnDismiss = (Xf.a_2) secondDismissSlot;
             composer.p(false);
             w1_2.f(secondSheetState, null, null, null, false, null, null, 0L, secondOnAction, secondOnDismiss,
                     composer, 0);
-            Dd.a_2 thirdSheetState = (Dd.a_2) uiStateHolder.getValue();
+            app.orderdetails.state.LoginState thirdSheetState = (app.orderdetails.state.LoginState) uiStateHolder.getValue();
             composer.Y(5004770);
             boolean thirdActionChanged = composer.i(viewModelValue);
             Object thirdActionSlot = composer.M();
@@ -521,11 +521,11 @@ public abstract class AppScreens extends AppUtils {
     }
 
     public static final void packageDetailsScreen(AppViewModel appState, Xf.a_2 onNavigateUp,
-            Xf.c_2 onNavigateToPackagePhotosScreen, gc.f_2 viewModel, K0.n_2 composer, int changed) {
+            Xf.c_2 onNavigateToPackagePhotosScreen, app.feedback.viewmodel.FeedbackViewModel viewModel, K0.n_2 composer, int changed) {
         Yf.j_2.e("onNavigateUp", onNavigateUp);
         Yf.j_2.e("onNavigateToPackagePhotosScreen", onNavigateToPackagePhotosScreen);
         composer.a0(1032407529);
-        gc.f_2 viewModelValue;
+        app.feedback.viewmodel.FeedbackViewModel viewModelValue;
         if (((changed | (composer.i(appState) ? 4 : 2) | (composer.i(onNavigateUp) ? 32 : 16)
                 | (composer.i(onNavigateToPackagePhotosScreen) ? 256 : 128) | 0x400) & 0x493) == 1170
                 && composer.C()) {
@@ -546,10 +546,10 @@ public abstract class AppScreens extends AppUtils {
                 composer.Z(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = i0_2.v0(gc.f_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = i0_2.v0(app.feedback.viewmodel.FeedbackViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModelValue = (gc.f_2) created;
+                viewModelValue = (app.feedback.viewmodel.FeedbackViewModel) created;
             }
             Object snackbarSlot = A.k_2.i(1849434622, composer);
             S_2 emptySlot = K0.j_2.a;
@@ -562,7 +562,7 @@ public abstract class AppScreens extends AppUtils {
             Object counterSlot = Q8.a_2.g(5004770, composer, false);
             K0.c0_2 counterState = (K0.c0_2) (counterSlot == emptySlot ? A.k_2.f(0, composer) : counterSlot);
             composer.p(false);
-            MutableState uiState = t6.a_2.k0(viewModelValue.e, composer);
+            MutableState uiState = t6.a_2.k0(viewModelValue.uiState, composer);
             composer.Y(5004770);
             boolean appStateChanged = composer.i(appState);
             Object navigationSlot = composer.M();
@@ -572,12 +572,12 @@ public abstract class AppScreens extends AppUtils {
             }
             Xf.c_2 navigationCollector = (Xf.c_2) navigationSlot;
             composer.p(false);
-            U5.a_2.v(viewModelValue.g, navigationCollector, composer, 0);
+            U5.a_2.v(viewModelValue.eventsFlow, navigationCollector, composer, 0);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(1487777189, new Ee.m_2(14, onNavigateUp), composer), null,
                     S0.j_2.d(-586243613, new Ac.d_2(snackbarHostState, 26), composer),
                     S0.j_2.d(-1623254014, new Ac.g_2(appState, counterState, 10), composer), 2, 0L, 0L, null,
-                    S0.j_2.d(-1591771078, new Ac.i(uiState, (c0_2) viewModelValue, onNavigateToPackagePhotosScreen,
+                    S0.j_2.d(-1591771078, new adapters.ScreenLambda(uiState, (c0_2) viewModelValue, onNavigateToPackagePhotosScreen,
                     firstState, (Object) secondState, counterState, 9), composer), composer, 805334064, 452);
         }
         K0.p0_2 scope = composer.t();
@@ -654,7 +654,7 @@ public abstract class AppScreens extends AppUtils {
                 loadSlot = new ads.ui.NavigationCoroutine(ordersTab, viewModelValue, context, coroutineScope, snackbarHostState, null);
                 composer.j0(loadSlot);
             }
-            Xf.e_2 loadEffect = (Xf.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.p(false);
             K0.b_2.f(composer, loadEffect, ordersTab);
             composer.Y(-1224400529);
@@ -671,9 +671,9 @@ public abstract class AppScreens extends AppUtils {
                     S0.j_2.d(-1086781290, new Bd.r_2(viewModelValue, uiState, firstState, 1), composer), null,
                     S0.j_2.d(537438548, new Ac.d_2(snackbarHostState, 3), composer),
                     S0.j_2.d(-797935181, new Ee.m_2(1, onNavigateToCreateOrderScreen), composer), 0, 0L, 0L, null,
-                    S0.j_2.d(-1513799701, new Gd.e_2(uiState, viewModelValue, bottomInset,
+                    S0.j_2.d(-1513799701, new ads.ui.AdsScreenContent(uiState, viewModelValue, bottomInset,
                     onNavigateToOrderDetailsScreen, firstState, secondState, 0), composer), composer, 805334064, 452);
-            Hd.a_2 ordersState = (Hd.a_2) uiState.getValue();
+            ads.AdsUiState ordersState = (ads.AdsUiState) uiState.getValue();
             composer.Y(5004770);
             boolean actionChanged = composer.i(viewModelValue);
             Object actionSlot = composer.M();
@@ -690,7 +690,7 @@ public abstract class AppScreens extends AppUtils {
             boolean dismissChanged = composer.i(viewModelValue);
             Object dismissSlot = composer.M();
             if (dismissChanged || dismissSlot == emptySlot) {
-                dismissSlot = new Gd.b_2(viewModelValue, 0);
+                dismissSlot = new ads.ui.FilterAction(viewModelValue, 0);
                 composer.j0(dismissSlot);
             }
             Xf.a_2 onDismiss = (Xf.a_2) dismissSlot;
@@ -698,12 +698,12 @@ public abstract class AppScreens extends AppUtils {
             Fh.i.s(ordersState, null, null, null, false, null, null, 0L, null, onAction, onDismiss, composer, 0);
             // Dialog visibility is field o of the current orders state, read again after the
             // sheet.
-            boolean dialogVisible = ((Hd.a_2) uiState.getValue()).o;
+            boolean dialogVisible = ((ads.AdsUiState) uiState.getValue()).isFilterHidden;
             composer.Y(5004770);
             boolean dialogDismissChanged = composer.i(viewModelValue);
             Object dialogDismissSlot = composer.M();
             if (dialogDismissChanged || dialogDismissSlot == emptySlot) {
-                dialogDismissSlot = new Gd.b_2(viewModelValue, 1);
+                dialogDismissSlot = new ads.ui.FilterAction(viewModelValue, 1);
                 composer.j0(dialogDismissSlot);
             }
             Xf.a_2 onDialogDismiss = (Xf.a_2) dialogDismissSlot;

@@ -1799,4 +1799,34 @@ public abstract class AppUtils {
     public static void statusChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
+
+    /** The withdraw sheet's balance summary; its body is lost (ArgsCard, like the other lost blocks). */
+    public static void settingsSummary(Object state, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    /** The withdraw sheet's form (amount and card); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void settingsForm(Object state, Object modifier, Object a2, Object a3, Object a4, Object onEvent, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, onDismiss);
+    }
+
+    /** The feedback route's screen (app.pages.loader.ContentLambda case 14); a card that goes back when clicked, like the other missing blocks. */
+    public static void FeedbackRoute(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */
+    public static void iconLabelButton(Object text, Object modifier, Object size, Object shape, Object contentScale, Object placeholder, Object contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void labeledIconCard(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
 }

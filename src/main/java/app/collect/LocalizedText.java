@@ -60,6 +60,16 @@ public abstract class LocalizedText implements Parcelable {
         return quantityString;
     }
 
+    /** resolveComposable under the name the screens call it by. */
+    public final String resolve(n_2 composer) {
+        return resolveComposable(composer);
+    }
+
+    /** resolveComposable under the name the permission dialog calls it by. */
+    public final String plainText(n_2 composer) {
+        return resolveComposable(composer);
+    }
+
     /**
      * Same three cases as resolveComposable, without composer calls, for use outside composition.
      */

@@ -61,7 +61,7 @@ public final class ScreenActionHandler implements Xf.e_2 {
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                UiComposables.sectionTitle((String) this.secondary, (W0.r_2) this.primary, (K0.n_2) obj, K0.b_2.C(1));
+                UiComposables.centeredText((String) this.secondary, (W0.r_2) this.primary, (K0.n_2) obj, K0.b_2.C(1));
                 break;
             case 4:
                 ((Integer) obj2).getClass();
@@ -69,7 +69,7 @@ public final class ScreenActionHandler implements Xf.e_2 {
                 break;
             case 5:
                 ((Integer) obj2).getClass();
-                ComponentsKt.ItemsContent((U0.q_2) this.secondary, (List) this.primary, (K0.n_2) obj, K0.b_2.C(1));
+                ComponentsKt.showItems((U0.q_2) this.secondary, (List) this.primary, (K0.n_2) obj, K0.b_2.C(1));
                 break;
             case 6:
                 ((Integer) obj2).getClass();

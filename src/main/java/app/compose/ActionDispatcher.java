@@ -17,7 +17,7 @@ import tab.visible.SelectVisibleTab;
 import tab.visible.VisibleTabViewModel;
 import app.permissions.TravelDetailsAction;
 import app.permissions.TravelDetailsViewModel;
-import app.province.AltaRenAction;
+import app.province.ProvinceAction;
 import app.province.AltaRenViewModel;
 import app.sync.AdAction;
 import app.sync.PackageViewModel;
@@ -39,7 +39,7 @@ import kg.E_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui6.x0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 // Function reference whose target method is chosen by kind.
 public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
@@ -59,7 +59,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
                 // Any Number is accepted and narrowed to float, so an Integer or Double argument
                 // also works.
                 float value = ((Number) argument).floatValue();
-                return ((x0_2) target).a(value);
+                return ((ScrollableState) target).dispatchRawDelta(value);
             case 1:
                 SelectVisibleTab selectTab = (SelectVisibleTab) argument;
                 Yf.j_2.e("p0", selectTab);
@@ -183,7 +183,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
                 builder.y = prototype.x0;
                 builder.z = prototype.y0;
                 // Replaces the a value copied from the prototype just above.
-                builder.a = new i7.t_2(10);
+                builder.a = new okhttp3.Dispatcher();
                 config.a.a(builder);
                 // With a null argument, the result carries only the prototype values plus the
                 // config changes.
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends Yf.h_2 implements Xf.c_2 {
                 }
                 return new Qg.u_2(builder);
             case 17:
-                AltaRenAction provinceAction = (AltaRenAction) argument;
+                ProvinceAction provinceAction = (ProvinceAction) argument;
                 Yf.j_2.e("p0", provinceAction);
                 ((AltaRenViewModel) target).handleAction(provinceAction);
                 return unit;

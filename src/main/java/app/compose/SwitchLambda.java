@@ -2,27 +2,27 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import retry.LogoutRepository;
-import retry.RetryDelayContext;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import app.data.preferences.AppUpdate;
 import app.ui.compose2.UiComposables;
 import app.travel.ui2.ComponentsKt;
-import destinations.DialogDestinations;
+import androidx.navigation.compose.DialogNavigator;
 import app.navigation.screens.TravelDetailsScreen;
 import app.model.Travel;
-import app.order.ui.HeaderSource;
-import app.player.PlayerDelegate;
+import io.ktor.http.Headers;
+import io.ktor.util.StringValuesBuilder;
 
-import http.UrlComponents;
-import http.HeaderValues;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.HttpHeaders;
 import io.ktor.client.statement.HttpResponse;
 
-import engine.ReservedHeaders;
+import Ye.l_2;
 
 import app.compose.picker.TimeFormat;
-import request.PacketBuilder;
-import client.HeaderHolder;
+import okhttp3.Headers.Builder;
+import okhttp3.Request;
 
 import androidx.compose.runtime.MutableState;
 import K0.n_2;
@@ -33,8 +33,8 @@ import checks.ParameterChecks;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import ranges.IntProgression;
-import ranges.IntProgressionImpl;
+import kotlin.ranges.IntProgression;
+import kotlin.random.Random;
 
 import text.StringHelpers;
 import strings.StringUtils;
@@ -43,17 +43,13 @@ import collections.ListsKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ChildHandle;
-import coroutines.ChildRegistry;
-import coroutines.ContinuationInterceptorKey;
+import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.CoroutineContext;
 
-import flows.FlowChild;
-import collect.ContextHolder;
-import clock.Clock;
-import navigation.Navigation;
-import navigation.NavigationHost;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import m4.B_2;
 
-import context.CoroutineElement;
-import context.ElementKey;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -64,7 +60,7 @@ import java.util.List;
  * Two-argument lambda whose behavior depends on variant. Values 0 to 11 each pick a branch, and
  * anything else navigates. captured must be the type that the selected branch casts it to.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements Function2, Xf.e_2 {
     public final int variant;
     public final Object captured;
 
@@ -98,12 +94,12 @@ public final class SwitchLambda implements Function2 {
                 Iterable<String> iterable = (List) obj2;
                 ParameterChecks.checkParameter("key", str2);
                 ParameterChecks.checkParameter("values", iterable);
-                List headerList = HeaderValues.EMPTY;
+                List headerList = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are dropped. Reserved names go to the delegate
                 // once per value. Other values are joined into one: Cookie uses "; " and the rest
                 // use ",", so [a, b] becomes "a; b" or "a,b".
                 if (!"Content-Length".equals(str2) && !"Content-Type".equals(str2)) {
-                    boolean contains = ReservedHeaders.NAMES.contains(str2);
+                    boolean contains = l_2.a.contains(str2);
                     SwitchLambda delegate = (SwitchLambda) this.captured;
                     if (contains) {
                         for (String str3 : iterable) {
@@ -122,42 +118,41 @@ public final class SwitchLambda implements Function2 {
                 String str5 = (String) obj2;
                 ParameterChecks.checkParameter("key", str4);
                 ParameterChecks.checkParameter("value", str5);
-                List headerList2 = HeaderValues.EMPTY;
+                List headerList2 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length is never added to the builder.
                 if (!str4.equals("Content-Length")) {
-                    PacketBuilder packetBuilder = (PacketBuilder) ((HeaderHolder) this.captured).builder;
+                    Builder packetBuilder = ((Request.Builder) this.captured).getHeaders$okhttp();
                     packetBuilder.getClass();
                     w1_2.t(str4);
                     w1_2.u(str5, str4);
-                    packetBuilder.addHeader(str4, str5);
+                    packetBuilder.addLenient$okhttp(str4, str5);
                     break;
                 }
                 break;
             case 3:
-                RetryDelayContext retryContext = (RetryDelayContext) obj;
+                HttpRetryDelayContext retryContext = (HttpRetryDelayContext) obj;
                 int attempt = (Integer) obj2;
                 ParameterChecks.checkParameter("$this$delayMillis", retryContext);
                 // The delay doubles from 1000 at attempt 1. Attempt 3 gives 4000, and attempt 7
                 // would give 64000 but is capped at 60000. A huge power casts to Long.MAX_VALUE,
                 // so the cap still holds.
                 long min = Math.min((long) (Math.pow(2.0d, attempt - 1) * 1000L), 60000L);
-                ((LogoutRepository) this.captured).getClass();
-                // Returns a point in time, the clock's now plus the delay, rather than the delay
-                // itself.
-                return Clock.CLOCK.now() + min;
+                ((HttpRequestRetryConfig) this.captured).getClass();
+                // The delay plus a random part of up to a second.
+                return Random.Default.nextLong(1000L) + min;
             case 4:
-                RetryDelayContext delayContext = (RetryDelayContext) obj;
+                HttpRetryDelayContext delayContext = (HttpRetryDelayContext) obj;
                 Integer attempt2 = (Integer) obj2;
                 // Dereferences attempt, so a null attempt fails here.
                 attempt2.getClass();
                 ParameterChecks.checkParameter("<this>", delayContext);
                 SwitchLambda delegate = (SwitchLambda) this.captured;
-                HttpResponse httpResponse = delayContext.response;
+                HttpResponse httpResponse = delayContext.getResponse();
                 Long retryAfterMillis = null;
                 if (httpResponse != null) {
-                    HeaderSource headers = httpResponse.headers();
+                    Headers headers = httpResponse.getHeaders();
                     if (headers != null) {
-                        List headerList3 = HeaderValues.EMPTY;
+                        List headerList3 = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                         String retryAfter = headers.get("Retry-After");
                         if (retryAfter != null) {
                             Long parseLongOrNull = StringUtils.parseLongOrNull(retryAfter);
@@ -176,7 +171,7 @@ public final class SwitchLambda implements Function2 {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int bits = ComposerUtils.bitsFor(1);
-                UiComposables.appUpdateDialog((AppUpdate) this.captured, composer, bits);
+                UiComposables.appUpdateScreen((AppUpdate) this.captured, composer, bits);
                 break;
             case 6:
                 CharSequence charSequence = (CharSequence) obj;
@@ -204,10 +199,10 @@ public final class SwitchLambda implements Function2 {
                         // A negative start is clamped to 0. Positions run from the start up to the
                         // length inclusive, and a start past the length yields null.
                         int i3 = intValue2 >= 0 ? intValue2 : 0;
-                        IntProgression intProgression = new IntProgressionImpl(i3, charSequence2.length(), 1);
+                        IntProgression intProgression = IntProgression.Companion.fromClosedRange(i3, charSequence2.length(), 1);
                         boolean z = charSequence2 instanceof String;
-                        int i5 = intProgression.step;
-                        int i4 = intProgression.last;
+                        int i5 = intProgression.getStep();
+                        int i4 = intProgression.getLast();
                         if (z) {
                             if ((i5 > 0 && i3 <= i4) || (i5 < 0 && i4 <= i3)) {
                                 while (true) {
@@ -271,28 +266,28 @@ public final class SwitchLambda implements Function2 {
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int bits2 = ComposerUtils.bitsFor(1);
-                ComponentsKt.showDialogDestinations((DialogDestinations) this.captured, composer2, bits2);
+                ComponentsKt.showDialogDestinations((DialogNavigator) this.captured, composer2, bits2);
                 break;
             case 9:
                 int intValue3 = (Integer) obj;
-                CoroutineElement element = (CoroutineElement) obj2;
-                ElementKey key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
                 // Folds over the emitting context. Each element equal to the collector's adds 1.
                 // Any mismatch sets the count to Integer.MIN_VALUE, so later increments keep it
                 // far below any element count.
-                CoroutineElement element2 = ((ContextHolder) this.captured).context.get(key);
-                if (key == ContinuationInterceptorKey.KEY) {
+                CoroutineContext.Element element2 = ((SafeCollector) this.captured).collectContext.get(key);
+                if (key == Job.Key) {
                     Job collectorJob = (Job) element2;
                     Job job = (Job) element;
                     Job emitterJob = null;
                     // Walks up the parents of the emitting job until the collector's job or a non-scoped job.
                     while (job != null) {
-                        if (job == collectorJob || !(job instanceof FlowChild)) {
+                        if (job == collectorJob || !(job instanceof ScopeCoroutine)) {
                             emitterJob = job;
                             break;
                         }
-                        FlowChild flowChild = (FlowChild) job;
-                        ChildHandle childHandle = (ChildHandle) ChildRegistry.MAP.get(flowChild);
+                        ScopeCoroutine flowChild = (ScopeCoroutine) job;
+                        ChildHandle childHandle = ((JobSupport) flowChild).getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             job = childHandle.getParent();
                             continue;
@@ -319,22 +314,27 @@ public final class SwitchLambda implements Function2 {
                 List list3 = (List) obj2;
                 ParameterChecks.checkParameter("key", str12);
                 ParameterChecks.checkParameter("values", list3);
-                ((UrlComponents) this.captured).params.set(str12, list3);
+                ((URLBuilder) this.captured).getParameters().appendAll(str12, list3);
                 break;
             case 11:
                 String str13 = (String) obj;
                 List list2 = (List) obj2;
                 ParameterChecks.checkParameter("name", str13);
                 ParameterChecks.checkParameter("values", list2);
-                ((PlayerDelegate) this.captured).addValues(str13, list2);
+                ((StringValuesBuilder) this.captured).appendAll(str13, list2);
                 break;
             default:
                 Travel travel = (Travel) obj;
                 boolean booleanValue = (Boolean) obj2;
                 ParameterChecks.checkParameter("travel", travel);
-                Navigation.navigate((NavigationHost) this.captured, new TravelDetailsScreen(travel, booleanValue));
+                ((B_2) this.captured).navigate(new TravelDetailsScreen(travel, booleanValue), null, null);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

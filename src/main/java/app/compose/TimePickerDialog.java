@@ -6,10 +6,10 @@ import app.ui.ValueForwarder;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.transition.TextComponent;
+import app.ui.transition.TextComposable;
 import app.ui.transition.ButtonCompose;
 
-import app.runtime.EmptyMarker;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import K0.p0_2;
 import K0.n_2;
@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function2;
 import functions.DismissCallback;
 
 import androidx.compose.ui.Modifier;
-import app.compose.modifier.EmptyModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
-import app.compose.modifier.PickerAlignment;
+import androidx.compose.ui.Alignment;
 import node.ComposeNodeFactory;
 import node.LayoutNodeSetters;
 import node.ComposeNodeCompanion;
@@ -40,9 +40,8 @@ import layout.RowFactory;
 import layout.BoxLayout;
 import layout.Arrangement2;
 import checks.PreconditionCheck;
-import app.core.StringBuilders;
-import app.graphics.Dividers;
-import app.groups.GroupHelpers;
+import e3.h_2;
+import theme.ColorPalette;
 import app.time.TimeUtils;
 
 import app.compose.dispatch.PropertySelectorFunction;
@@ -69,7 +68,7 @@ public final class TimePickerDialog {
             n_.skipToGroupEnd();
         } else {
             n_.startDefaults();
-            EmptyMarker a = ComposerCompanion.EMPTY;
+            Object a = ComposerCompanion.EMPTY;
             int defaultFlags;
             // If bit 0 of i2 is set and defaults are still valid, the caller's arguments are kept.
             // Otherwise the branch below replaces d0, e0, g0, h0, c_, c0, i and title with fixed
@@ -78,8 +77,8 @@ public final class TimePickerDialog {
                 n_.skipToGroupEnd();
                 defaultFlags = i3 & 0xfe0703ff;
             } else {
-                d0 = (TextStyle) n_.consume(TextComponent.localTextStyle);
-                e0 = (TextStyle) n_.consume(TextComponent.localTextStyle);
+                d0 = (TextStyle) n_.consume(TextKt.getLocalTextStyle());
+                e0 = (TextStyle) n_.consume(TextKt.getLocalTextStyle());
                 LocalTimeCompanion companion = LocalTime2.Companion;
                 Intrinsics.checkNotNullParameter("<this>", companion);
                 // g0 and h0 become the bounds checked against in TimeValueResolver.
@@ -101,7 +100,7 @@ public final class TimePickerDialog {
                 title = "TIME PICKER";
             }
             // The time state starts at the current time, not at f0, and survives recomposition.
-            Object o1 = GroupHelpers.rememberInGroup(1750941035, n_);
+            n_.startReplaceGroup(1750941035); Object o1 = n_.rememberedValue();
             if (o1 == a) {
                 o1 = ComposerUtils.mutableStateOf(TimeUtils.now(LocalTime2.Companion));
                 n_.updateRememberedValue(o1);
@@ -123,7 +122,7 @@ public final class TimePickerDialog {
             // Keyed on the current time value, so every change of the time state relaunches the
             // effect.
             ComposerUtils.launchedEffect(n_, e_, value);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowFactory.measurePolicy(Arrangement2.top, AlignmentCenters.start, n_, 0);
+            MeasurePolicy rowPolicy = RowFactory.columnPolicy(Arrangement2.top, AlignmentCenters.start, n_, 0);
             int currentCompositeKeyHash = n_.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = n_.currentCompositionLocalMap();
             Modifier appliedModifier = ComposeLayout.materializeModifier(n_, r_);
@@ -145,18 +144,18 @@ public final class TimePickerDialog {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (n_.inserting || !Intrinsics.areEqual(n_.rememberedValue(), currentCompositeKeyHash)) {
-                StringBuilders.applyCompositeKeyHash(currentCompositeKeyHash, n_, currentCompositeKeyHash, setVersion);
+                h_2.o(currentCompositeKeyHash, n_, currentCompositeKeyHash, setVersion);
             }
             ComposeNodeSetter setModifier = LayoutNodeSetters.setModifier;
             ComposerUtils.set(n_, setModifier, appliedModifier);
             n_.startReplaceGroup(412600974);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The header row is emitted only when z is false.
             if (!z) {
                 MutableState mutableState2 = x_;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
-                PickerAlignment alignment = AlignmentCenters.centerVertically;
-                androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Arrangement2.start, alignment, n_, 48);
+                Alignment.Vertical alignment = AlignmentCenters.centerVertically;
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Arrangement2.start, alignment, n_, 48);
                 int innerHash = n_.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = n_.currentCompositionLocalMap();
                 Modifier innerModifier = ComposeLayout.materializeModifier(n_, paddedModifier);
@@ -169,14 +168,14 @@ public final class TimePickerDialog {
                 ComposerUtils.set(n_, setMeasurePolicy, boxPolicy);
                 ComposerUtils.set(n_, setCompositionLocals, innerLocalMap);
                 if (n_.inserting || !Intrinsics.areEqual(n_.rememberedValue(), innerHash)) {
-                    StringBuilders.applyCompositeKeyHash(innerHash, n_, innerHash, setVersion);
+                    h_2.o(innerHash, n_, innerHash, setVersion);
                 }
                 ComposerUtils.set(n_, setModifier, innerModifier);
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0f > 0.0d)) {
                     PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextComponent.text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d0, n_, 6, 0, 65532);
+                TextComposable.text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d0, n_, 6, 0, 65532);
                 n_.startReplaceGroup(1485453110);
                 Object o3 = n_.rememberedValue();
                 if (o3 == a) {
@@ -187,11 +186,11 @@ public final class TimePickerDialog {
                 Xf.a_2 dismissCallback = (Xf.a_2) o3;
                 n_.end(false);
                 Intrinsics.checkNotNullParameter("onClick", dismissCallback);
-                TextComponent.text(c0, ComposeLayout.composed(modifierCompanion, new SwitchLambda(0, dismissCallback)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, e0, n_, 6, 0, 65532);
+                TextComposable.text(c0, ComposeLayout.composed(modifierCompanion, new ClickModifier(dismissCallback)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, e0, n_, 6, 0, 65532);
                 // Closes the header row node opened above.
                 n_.end(true);
                 float f0f = 12;
-                ButtonCompose.horizontalDivider(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0f, f0f, 0f, 0.0F, 13), 0.5f, Dividers.lineColor, n_, 438, 0);
+                ButtonCompose.horizontalDivider(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0f, f0f, 0f, 0.0F, 13), 0.5f, ColorPalette.lineColor, n_, 438, 0);
             }
             n_.end(false);
             Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0f, 14, 0.0F, 14, 5);
@@ -199,7 +198,7 @@ public final class TimePickerDialog {
             Object o3 = n_.rememberedValue();
             if (o3 == a) {
                 // Picker changes reach the time state through one remembered updater.
-                o3 = new TimeStateUpdater(0, x_);
+                o3 = new SwitchLambda(0, x_);
                 n_.updateRememberedValue(o3);
             }
             Function2 e_1 = (Function2) o3;

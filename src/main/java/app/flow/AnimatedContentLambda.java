@@ -74,12 +74,12 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                     Xf.c_2 content = (Xf.c_2) this.content;
                     // Only id 1 uses extra, as the onInquiry callback. Ids 2 to 4 ignore it.
                     Xf.a_2 onInquiry = (Xf.a_2) this.extra;
-                    ComponentsKt.ItemRow((TravelInfoState) this.target, null, null, 0L, null, 0L, content, onInquiry, composer, 0);
+                    ComponentsKt.ItemRow((TravelInfoState) this.target, null, null, 0L, null, 0L, content, onInquiry, composer, 0, 62);
                     composer.p(false);
                 } else if (vehicleId != null && vehicleId == 2) {
                     composer.Y(207976690);
                     Xf.c_2 content = (Xf.c_2) this.content;
-                    ComponentsKt.ItemDetails((TravelInfoState) this.target, null, null, 0L, null, 0L, null, 0L, null, 0L, 0, content, composer, 0);
+                    ComponentsKt.ItemDetails((TravelInfoState) this.target, null, null, 0L, null, 0L, null, 0L, null, 0L, 0, content, composer, 0, 0, 2046);
                     composer.p(false);
                 } else if (vehicleId != null && vehicleId == 3) {
                     composer.Y(207981010);
@@ -89,7 +89,7 @@ public final class AnimatedContentLambda implements Xf.g_2 {
                 } else if (vehicleId != null && vehicleId == 4) {
                     composer.Y(207985328);
                     Xf.c_2 content = (Xf.c_2) this.content;
-                    ComponentsKt.DeliveryStatusCard((TravelInfoState) this.target, null, null, 0L, null, 0L, null, 0L, null, 0L, 0, content, composer, 0);
+                    ComponentsKt.DeliveryStatusCard((TravelInfoState) this.target, null, null, 0L, null, 0L, null, 0L, null, 0L, 0, content, composer, 0, 0, 2046);
                     composer.p(false);
                 } else {
                     composer.Y(207989569);

@@ -8,7 +8,7 @@ import app.travel.ui.ImageResources;
 import app.ui.common2.AdFormScreens;
 import app.order.ui3.OrderLayouts;
 import app.data.preferences.ProvincesAndCities;
-import b1.ToggleState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes state. onAction holds a Consumer2 in states 0 and 1 but an androidx.compose.ui.graphics.painter.Painter in state
- * 2, and stateHolder holds a ToggleState, a DismissCallback or a String. The casts in each render
+ * 2, and stateHolder holds a FocusManager, a DismissCallback or a String. The casts in each render
  * method must follow state.
  */
 public final class ContentLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
     public final Xf.a_2 onClick;
     public final Xf.a_2 onLongClick;
 
-    public ContentLambda(TravelInfoState sourceA, OriginInfoState sourceB, CreateAdState sourceC, Modifier modifier, ToggleState stateHolder, Xf.c_2 onAction, Xf.a_2 onClick, Xf.a_2 onLongClick, int changed) {
+    public ContentLambda(TravelInfoState sourceA, OriginInfoState sourceB, CreateAdState sourceC, Modifier modifier, FocusManager stateHolder, Xf.c_2 onAction, Xf.a_2 onClick, Xf.a_2 onLongClick, int changed) {
         this.state = 0;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 (OriginInfoState) this.sourceB,
                 (CreateAdState) this.sourceC,
                 this.modifier,
-                (ToggleState) this.stateHolder,
+                (FocusManager) this.stateHolder,
                 (Xf.c_2) this.onAction,
                 this.onClick,
                 this.onLongClick,

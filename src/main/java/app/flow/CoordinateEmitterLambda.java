@@ -13,13 +13,18 @@ import kotlin.Unit;
  * consumer. Kinds 0 and 1 use the app.sync classes, kinds 2 and 3 use the same-named app.travel2
  * classes, kind 4 is the recipient, and any other kind is the sender.
  */
-public final class CoordinateEmitterLambda implements Function2 {
+public final class CoordinateEmitterLambda implements Function2, Xf.e_2 {
     public final int kind;
     public final Xf.c_2 consumer;
 
     public CoordinateEmitterLambda(Xf.c_2 consumer, int kind) {
         this.kind = kind;
         this.consumer = consumer;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

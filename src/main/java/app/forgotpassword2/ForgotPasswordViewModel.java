@@ -223,7 +223,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
 
         AuthSession session = this.authUseCases.session;
 
-        LambdaFlow ticker = FlowAwaiter.flowFrom(
+        Flow ticker = FlowAwaiter.callbackFlow(
                 new CountdownEmitter(2, null));
         // The job is kept so that d() and the next request can cancel it.
         this.verificationJob = FlowAwaiter.launchIn(

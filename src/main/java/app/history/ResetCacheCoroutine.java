@@ -23,7 +23,7 @@ public final class ResetCacheCoroutine extends j_2 implements e_2 {
     public final Object k(Object collector, Object completion) {
         // Builds a fresh instance for this collector and runs it right away; the unit value is
         // always returned.
-        ResetCacheCoroutine resetCacheCoroutine = (ResetCacheCoroutine) n((Continuation) completion, (h_2) collector);
+        ResetCacheCoroutine resetCacheCoroutine = (ResetCacheCoroutine) n((Continuation) completion, (kotlinx.coroutines.flow.FlowCollector) collector);
         kotlin.Unit unit = A_2.a;
         resetCacheCoroutine.r(unit);
         return unit;

@@ -39,47 +39,47 @@ import app.chat3.ChatViewModel;
 import app.chat3.PermissionRequester;
 import chat.ChatState;
 import app.collect.AppUtils;
-import app.core.ErrorState;
+import app.collect.LocalizedText;
 import app.login.DelegatingFunction;
-import app.ui10.AdImageHolder;
-import app.dialogs.AdsDialogComposables;
-import app.editaccount.EditAccountViewModel;
+import app.ui10.AdImageLambda;
+import app.ui10.BrateMexComponents;
+import app.filtersheet.FilterSheetViewModel;
 import app.destination.EditAdState;
 import app.editadactions.RetryLambda;
 import app.email3.ChangeEmailViewModel;
 import account.email.ChangeEmailState;
-import app.filter.FilterSheetState;
+import app.checkout.state.BrateMexState;
 import app.forms.FormComposables;
 import app.host.ViewModelHost;
 import app.hoststate.HostScreenState;
 import adapters.ContentLambda2;
 import app.usertype.refresh.AppViewModel;
 import ui.compose.NavigationAction;
-import app.options.OptionsSheetState;
+import app.adslist.AdsListState;
 import app.checkout.state.CreateOrderState;
-import app.order.OrderSheetState;
+import app.passengers.list.PassengerListState;
 import app.ui10.BrateMexComponents;
-import app.passengerform.PassengerFormComposables;
+import app.ui4.AdEditComposables;
 import app.password3.ChangePasswordViewModel;
 import auth.password.ChangePasswordState;
-import app.payment.BrateMexState;
-import app.payment.PaymentState;
-import app.refs.ActionReference;
-import app.search.SearchState;
+import banking.state.EditCreditCardState;
+import banking.state.AddCreditCardState;
+import app.compose.ActionDispatcher;
+import app.conversations.state.ConversationsState;
 import app.search.SearchViewModel;
-import app.selection.SelectionSheetState;
-import app.settings.SettingsSheetState;
-import app.settings.SettingsState;
+import passenger.PassengerRequestsState;
+import app.wallet.model.WalletState;
+import app.wallet.model.WithdrawBalanceState;
 import app.sheets.TimeUtils;
 import ads.ui.DispatchTask;
 import app.bridge.SwitchAction;
-import app.travelfilter.TravelFilterState;
+import ads.AdsUiState;
 import app.state2.TravelInfoState;
 import app.model.Travel;
 import app.travelscreen.TravelScreenState;
 import app.travelui.TravelComposables;
-import app.ui.compose.ScreenContent;
-import app.ui.screen.FunctionReferenceAdapter;
+import app.errors.ErrorViews;
+import app.ui.screen.ActionReference;
 import app.ui.screens.ChatListComposables;
 import app.travel.ui2.ComponentsKt;
 import app.ui.screens.ScreenComposables;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 // must keep that count.
                 composer.Y(-1050010838);
                 MutableState historyState = (MutableState) this.captureFour;
-                boolean isOffline = ((TransactionsHistoryState) historyState.getValue()).isOffline;
+                boolean isOffline = ((TransactionsHistoryState) historyState.getValue()).isOfflineErrorVisible;
                 TransactionsHistoryViewModel viewModel = (TransactionsHistoryViewModel) this.captureOne;
                 if (isOffline) {
                     W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
@@ -158,10 +158,10 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 retry = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    ScreenContent.offlineScreen(fillMaxWidth, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 6);
+                    ErrorViews.OfflineErrorContent(fillMaxWidth, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 6);
                     composer.p(false);
-                } else if (((TransactionsHistoryState) r7.a_2.f(composer, false, -1049999858, historyState)).error != null) {
-                    ErrorState errorState = ((TransactionsHistoryState) historyState.getValue()).error;
+                } else if (((TransactionsHistoryState) r7.a_2.f(composer, false, -1049999858, historyState)).errorMessage != null) {
+                    LocalizedText errorState = ((TransactionsHistoryState) historyState.getValue()).errorMessage;
                     W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     composer.Y(5004770);
                     boolean changed = composer.i(viewModel);
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 retry = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    ScreenContent.errorScreen(errorState, fillMaxWidth, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 48);
+                    ErrorViews.ErrorMessageContent(errorState, fillMaxWidth, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 48);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FunctionReferenceAdapter(1, viewModel, TransactionsHistoryViewModel.class, "onAction",
+                        rememberedValue = new ActionReference(1, viewModel, TransactionsHistoryViewModel.class, "onAction",
                                 "onAction(Lcom/gartafen/mrchamedoon/feature_wallet/presentation/transactions_history/TransactionsHistoryAction;)V",
                                 0, 5);
                         composer.j0(rememberedValue);
@@ -191,10 +191,10 @@ public final class ScreenLambda implements Xf.f_2 {
                     // The second argument is the value derived from captureThree plus 16. For
                     // example, a derived value of 40 gives 56. captureTwo's c() value is passed on
                     // to the a_2.o modifier.
-                    ComponentsKt.transactionsList(value, a.a_2.c0(((c0_2) this.captureThree).h(), composer) + 16,
+                    ComponentsKt.transactionsHistory(value, app.support.AppHelpers.dpToPx(((c0_2) this.captureThree).h(), composer) + 16,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f,
                                     ((g0_2) this.captureTwo).c(), 0.0f, 0.0f, 13),
-                            0.0f, 0.0f, (Xf.c_2) onAction, composer, 0);
+                            0.0f, 0.0f, (Xf.c_2) onAction, composer, 0, 24);
                 }
                 return unit;
             }
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // captureFour. onDismiss is passed to both the header and the actions row.
                     String title = (String) this.captureOne;
                     Xf.a_2 onDismiss = (Xf.a_2) this.captureTwo;
-                    ScreenComposables.sheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
+                    app.ui10.BrateMexComponents.SheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     // The inner column is inset 16, 8, 16, 16 in argument order, so only the
@@ -270,8 +270,8 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, setModifier, paddedModifier);
                     TransactionsHistoryState historyState = (TransactionsHistoryState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
-                    ScreenComposables.sheetContent(historyState, fillMaxSize, null, 0L, onEvent, composer, 48);
-                    ScreenComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
+                    AdEditComposables.sheetContent(historyState, fillMaxSize, null, 0L, onEvent, composer, 48);
+                    AdEditComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
                     // Each of the two c0() calls above is paired with one p(true) here. Dropping
                     // either leaves the counts unequal.
                     composer.p(true);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // TravelFilterState in captureFour.
                     String title = (String) this.captureOne;
                     Xf.a_2 onDismiss = (Xf.a_2) this.captureTwo;
-                    FormComposables.sheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
+                    app.ui10.BrateMexComponents.SheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -336,10 +336,10 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     K0.b_2.z(composer, setModifier, paddedModifier);
-                    TravelFilterState filterState = (TravelFilterState) this.captureFour;
+                    AdsUiState filterState = (AdsUiState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
-                    FormComposables.sheetContent(filterState, fillMaxSize, null, 0L, onEvent, composer, 48);
-                    FormComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
+                    AdEditComposables.sheetContent(filterState, fillMaxSize, null, 0L, onEvent, composer, 48);
+                    AdEditComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FunctionReferenceAdapter(1, viewModel, ChatViewModel.class, "onAction",
+                        rememberedValue = new ActionReference(1, viewModel, ChatViewModel.class, "onAction",
                                 "onAction(Lcom/gartafen/mrchamedoon/feature_chat/presentation/chat/ChatAction;)V", 0, 8);
                         composer.j0(rememberedValue);
                     }
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     if (changedOther || rememberedValue2 == empty) {
                         // This is a second reference with its own slot and index 9, not a reuse of
                         // onAction. Both are rebuilt only when viewModel changes.
-                        rememberedValue2 = new FunctionReferenceAdapter(1, viewModel, ChatViewModel.class, "onAction",
+                        rememberedValue2 = new ActionReference(1, viewModel, ChatViewModel.class, "onAction",
                                 "onAction(Lcom/gartafen/mrchamedoon/feature_chat/presentation/chat/ChatAction;)V", 0, 9);
                         composer.j0(rememberedValue2);
                     }
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
                 composer.Y(2017305463);
                 ChatState state = (ChatState) this.captureOne;
-                boolean isOfflineErrorVisible = state.isOffline;
+                boolean isOfflineErrorVisible = state.isOfflineErrorVisible;
                 Xf.c_2 onEvent = (Xf.c_2) this.captureFour;
                 // The order is offline, then error, then the message list, then the empty state.
                 // Offline wins even when an error is also set.
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 retry = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    ScreenContent.offlineScreen((W0.r_2) this.captureTwo, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                    ErrorViews.OfflineErrorContent((W0.r_2) this.captureTwo, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -469,7 +469,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // closed by one p(false) on whichever branch is taken, including the p(false)
                     // calls placed before each nested Y.
                     composer.Y(2017313576);
-                    ErrorState errorState = state.error;
+                    LocalizedText errorState = state.errorMessage;
                     if (errorState != null) {
                         composer.Y(5004770);
                         boolean changed = composer.g(onEvent);
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 retry = (Xf.a_2) rememberedValue;
                         composer.p(false);
-                        ScreenContent.errorScreen(errorState, (W0.r_2) this.captureTwo, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                        ErrorViews.ErrorMessageContent(errorState, (W0.r_2) this.captureTwo, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -505,14 +505,14 @@ public final class ScreenLambda implements Xf.f_2 {
                             if (changed || rememberedValue == empty) {
                                 // SheetEventLambda captures both state and onEvent, which is why
                                 // both are keys above.
-                                rememberedValue = new SheetEventLambda(3, state, onEvent);
+                                rememberedValue = new app.ui.ActionHandler(3, state, onEvent);
                                 composer.j0(rememberedValue);
                             }
                             Xf.c_2 listContent = (Xf.c_2) rememberedValue;
                             composer.p(false);
-                            TimeUtils.lazyColumn((W0.r_2) this.captureTwo, (u0.u_2) this.captureThree, paddingValues, true, arrangement, null, null, false, null, listContent, composer, 28032, 480);
+                            P.e_2.i((W0.r_2) this.captureTwo, ((u0.u_2) this.captureThree).state, paddingValues, true, arrangement, null, null, false, null, listContent, composer, 28032, 480);
                         } else {
-                            ComponentsKt.emptyState((W0.r_2) this.captureTwo, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, composer, 0);
+                            app.ui10.OrderComposablesKt.emptyState((W0.r_2) this.captureTwo, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -555,7 +555,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // captureTwo the SettingsSheetState, captureThree the confirm callback and
                     // captureFour the event sink.
                     Xf.a_2 onDismiss = (Xf.a_2) this.captureOne;
-                    AppUtils.sheetHeader(0.0f, 6, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, null);
+                    AppUtils.walletSheetHeader(0.0f, 6, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -575,7 +575,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     K0.b_2.z(composer, setModifier, paddedModifier);
-                    SettingsSheetState accountState = (SettingsSheetState) this.captureTwo;
+                    WalletState accountState = (WalletState) this.captureTwo;
                     AppUtils.settingsSummary(accountState, fillMaxSize, null, 0L, null, null, 0L, null, 0L, 0L, null, 0, 0L, null, 0L, null, 0L, composer, 56);
                     // A 24 spacer sits between the summary and the form, and a 32 spacer sits
                     // between the form and the button.
@@ -597,14 +597,14 @@ public final class ScreenLambda implements Xf.f_2 {
                     Xf.c_2 onEvent = (Xf.c_2) this.captureFour;
                     AppUtils.settingsForm(accountState, fillMaxSize, null, null, 0L, onEvent, dismiss, composer, 56);
                     s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 32));
-                    SettingsState settings = accountState.settings;
+                    WithdrawBalanceState settings = accountState.withdrawBalanceState;
                     // This is true when H0 returns false for settings.input or when a selection is
                     // set. With a null selection and H0(input) true it is false. The value is
                     // passed as the button's fourth argument.
-                    boolean showHint = !hg.l_2.H0(settings.input) || settings.selection != null;
-                    SettingsState settings2 = accountState.settings;
-                    boolean loading = settings2.isLoading;
-                    String label = TravelCardComposables.stringResource(2131822173, composer);
+                    boolean showHint = !hg.l_2.H0(settings.withdrawAmount) || settings.selectedCreditCard != null;
+                    WithdrawBalanceState settings2 = accountState.withdrawBalanceState;
+                    boolean loading = settings2.isRequestWithdrawLoading;
+                    String label = th.c_2.e0(2131822173, composer);
                     composer.Y(5004770);
                     boolean changedEvent = composer.g(onEvent);
                     Object rememberedValue2 = composer.M();
@@ -616,10 +616,10 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 onSubmit = (Xf.a_2) rememberedValue2;
                     composer.p(false);
-                    AdsDialogComposables.primaryButton(loading, label, fillMaxSize, showHint, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, onSubmit, composer, 384, 0, 524272);
+                    app.ui10.BrateMexComponents.GradientButton(loading, label, fillMaxSize, showHint, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, onSubmit, composer, 384, 0, 524272);
                     // The error text is drawn under the button from the same settings read that
                     // gave the loading flag.
-                    AppUtils.errorText(settings2.errorMessage, fillMaxSize, null, null, 0L, null, 0, 0L, composer, 48);
+                    TimeUtils.errorText(settings2.errorMessage, fillMaxSize, null, null, 0L, null, 0, 0L, composer, 48);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -634,12 +634,12 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
                     State stateX = (MutableState) this.captureFour;
-                    boolean loading = ((SearchState) stateX.getValue()).isLoading;
+                    boolean loading = ((ConversationsState) stateX.getValue()).isConversationsLoading;
                     W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     // The indicator gets the loading flag, and the content below gets its
                     // negation. The two are never both requested visible for one state value.
-                    BrateMexComponents.loadingIndicator(loading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
-                    boolean inverse = !((SearchState) stateX.getValue()).isLoading;
+                    app.version.ComposeFactories.showAnimatedPanel(loading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
+                    boolean inverse = !((ConversationsState) stateX.getValue()).isConversationsLoading;
                     G_2 enter = B_2.c(null, 3);
                     H_2 exit = B_2.d(null, 3);
                     SearchViewModel viewModel = (SearchViewModel) this.captureOne;
@@ -690,7 +690,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     String title = (String) this.captureOne;
                     // captureTwo is cast inline for the header, so it must be an Xf.a_2 even
                     // though no other line reads it.
-                    TimeUtils.titledSheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, (Xf.a_2) this.captureTwo, null, null, title, null);
+                    app.ui10.BrateMexComponents.SheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, (Xf.a_2) this.captureTwo, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -710,7 +710,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     K0.b_2.z(composer, setModifier, paddedModifier);
-                    PaymentState cardState = (PaymentState) this.captureFour;
+                    AddCreditCardState cardState = (AddCreditCardState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
                     AdEditComposables.paymentForm(cardState, fillMaxSize, null, null, 0L, 0, 0, onEvent, composer, 48);
                     // Only this payment sheet puts a 32 spacer between the form and the button;
@@ -718,8 +718,8 @@ public final class ScreenLambda implements Xf.f_2 {
                     s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 32));
                     // The loading flag drives the button's first argument, and the fourth argument
                     // is always false here.
-                    boolean hint = cardState.isLoading;
-                    String label = TravelCardComposables.stringResource(2131820637, composer);
+                    boolean hint = cardState.isAddCreditCardLoading;
+                    String label = th.c_2.e0(2131820637, composer);
                     composer.Y(5004770);
                     boolean changed = composer.g(onEvent);
                     Object rememberedValue = composer.M();
@@ -729,8 +729,8 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 onSubmit = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    AdsDialogComposables.primaryButton(hint, label, fillMaxSize, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, onSubmit, composer, 384, 0, 524280);
-                    TimeUtils.errorText(cardState.errorMessage, fillMaxSize, null, null, 0L, null, 0, 0L, composer, 48);
+                    app.ui10.BrateMexComponents.GradientButton(hint, label, fillMaxSize, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, onSubmit, composer, 384, 0, 524280);
+                    TimeUtils.errorText(cardState.addCreditCardErrorText, fillMaxSize, null, null, 0L, null, 0, 0L, composer, 48);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -770,7 +770,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     v1.h_2 setModifier = v1.j_2.d;
                     K0.b_2.z(composer, setModifier, outerModifier);
                     String title = (String) this.captureOne;
-                    TimeUtils.titledSheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, (Xf.a_2) this.captureTwo, null, null, title, null);
+                    app.ui10.BrateMexComponents.SheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, (Xf.a_2) this.captureTwo, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -792,11 +792,11 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, setModifier, paddedModifier);
                     // This body has the same shape as case 7, with a BrateMexState in
                     // captureFour, action index 16 and no spacer.
-                    BrateMexState passengerState = (BrateMexState) this.captureFour;
+                    EditCreditCardState passengerState = (EditCreditCardState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
-                    PassengerFormComposables.brateMexForm(passengerState, fillMaxSize, null, null, 0L, 0, 0, onEvent, composer, 48);
-                    boolean hint = passengerState.isLoading;
-                    String label = TravelCardComposables.stringResource(2131820637, composer);
+                    AdEditComposables.paymentForm(passengerState, fillMaxSize, null, null, 0L, 0, 0, onEvent, composer, 48);
+                    boolean hint = passengerState.isEditCreditCardLoading;
+                    String label = th.c_2.e0(2131820637, composer);
                     composer.Y(5004770);
                     boolean changed = composer.g(onEvent);
                     Object rememberedValue = composer.M();
@@ -806,8 +806,8 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 onSubmit = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    AdsDialogComposables.primaryButton(hint, label, fillMaxSize, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, onSubmit, composer, 384, 0, 524280);
-                    TimeUtils.errorText(passengerState.errorMessage, fillMaxSize, null, null, 0L, null, 0, 0L, composer, 48);
+                    app.ui10.BrateMexComponents.GradientButton(hint, label, fillMaxSize, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f, onSubmit, composer, 384, 0, 524280);
+                    TimeUtils.errorText(passengerState.editCreditCardErrorText, fillMaxSize, null, null, 0L, null, 0, 0L, composer, 48);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -868,9 +868,9 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     K0.b_2.z(composer, setModifier, paddedModifier);
-                    FilterSheetState filterState = (FilterSheetState) this.captureFour;
+                    BrateMexState filterState = (BrateMexState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
-                    AdFormScreens.sheetContent(filterState, fillMaxSize, null, 0L, onEvent, composer, 48);
+                    app.ui10.BrateMexComponents.FiltersCard(filterState, fillMaxSize, null, 0L, onEvent, composer, 48);
                     AdFormScreens.LabeledFieldPair(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
                     composer.p(true);
                     composer.p(true);
@@ -921,11 +921,11 @@ public final class ScreenLambda implements Xf.f_2 {
                     composer.Y(5004770);
                     // The view model sits in captureFour in this case. captureThree is passed as
                     // the second callback.
-                    EditAccountViewModel viewModel = (EditAccountViewModel) this.captureFour;
+                    FilterSheetViewModel viewModel = (FilterSheetViewModel) this.captureFour;
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, EditAccountViewModel.class, "onAction",
+                        ActionReference reference = new ActionReference(1, viewModel, FilterSheetViewModel.class, "onAction",
                                 "onAction(Lcom/gartafen/mrchamedoon/feature_edit_account/presentation/EditAccountAction;)V", 0, 27);
                         composer.j0(reference);
                         rememberedValue = reference;
@@ -992,7 +992,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     K0.b_2.z(composer, setModifier, paddedModifier);
-                    OptionsSheetState optionsState = (OptionsSheetState) this.captureFour;
+                    AdsListState optionsState = (AdsListState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
                     AdEditComposables.sheetContent(optionsState, fillMaxSize, null, 0L, onEvent, composer, 48);
                     AdEditComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
@@ -1036,7 +1036,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, setModifier, outerModifier);
                     String title = (String) this.captureOne;
                     Xf.a_2 onDismiss = (Xf.a_2) this.captureTwo;
-                    TimeUtils.selectionSheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
+                    app.ui10.BrateMexComponents.SheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -1056,10 +1056,10 @@ public final class ScreenLambda implements Xf.f_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                     }
                     K0.b_2.z(composer, setModifier, paddedModifier);
-                    SelectionSheetState selectionState = (SelectionSheetState) this.captureFour;
+                    PassengerRequestsState selectionState = (PassengerRequestsState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
-                    TimeUtils.selectionSheetContent(selectionState, fillMaxSize, null, 0L, onEvent, composer, 48);
-                    TimeUtils.selectionSheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
+                    AdEditComposables.sheetContent(selectionState, fillMaxSize, null, 0L, onEvent, composer, 48);
+                    AdEditComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -1114,7 +1114,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     boolean changed = composer.i(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        ActionReference reference = new ActionReference(1, viewModel, ChangeAddressViewModel.class, "onAction",
+                        ActionDispatcher reference = new ActionDispatcher(1, viewModel, ChangeAddressViewModel.class, "onAction",
                                 "onAction(Lcom/gartafen/mrchamedoon/feature_change_address/presentation/change_address/ChangeAddressAction;)V",
                                 0, 5);
                         composer.j0(reference);
@@ -1138,7 +1138,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 TravelScreenState state = (TravelScreenState) this.captureOne;
                 // The order is offline, then error, then the travel screen. The fallback re-reads
                 // captureOne and captureFour rather than reusing state and onEvent.
-                boolean isOfflineErrorVisible = state.isOffline;
+                boolean isOfflineErrorVisible = state.isOfflineErrorVisible;
                 Xf.c_2 onEvent = (Xf.c_2) this.captureFour;
                 if (isOfflineErrorVisible) {
                     composer.Y(5004770);
@@ -1150,12 +1150,12 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 retry = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    ScreenContent.offlineScreen((W0.r_2) this.captureTwo, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                    ErrorViews.OfflineErrorContent((W0.r_2) this.captureTwo, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.p(false);
                     composer.Y(-271085319);
-                    ErrorState errorState = state.error;
+                    LocalizedText errorState = state.errorMessage;
                     if (errorState != null) {
                         composer.Y(5004770);
                         boolean changed = composer.g(onEvent);
@@ -1166,7 +1166,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 retry = (Xf.a_2) rememberedValue;
                         composer.p(false);
-                        ScreenContent.errorScreen(errorState, (W0.r_2) this.captureTwo, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                        ErrorViews.ErrorMessageContent(errorState, (W0.r_2) this.captureTwo, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -1267,7 +1267,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     State state = (MutableState) this.captureFour;
                     boolean isLoading = ((HostScreenState) state.getValue()).isLoading;
                     W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-                    BrateMexComponents.loadingIndicator(isLoading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
+                    app.version.ComposeFactories.showAnimatedPanel(isLoading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
                     boolean inverse = !((HostScreenState) state.getValue()).isLoading;
                     G_2 enter = B_2.c(null, 3);
                     H_2 exit = B_2.d(null, 3);
@@ -1291,7 +1291,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
                 composer.Y(1812837374);
                 TravelInfoState infoState = (TravelInfoState) this.captureOne;
-                boolean isOffline = infoState.isOffline;
+                boolean isOffline = infoState.isOfflineErrorVisible;
                 W0.r_2 modifier = (W0.r_2) this.captureTwo;
                 Xf.c_2 onEvent = (Xf.c_2) this.captureFour;
                 // The order is offline, then error, then the info screen. Every branch applies the
@@ -1307,12 +1307,12 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 retry = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    ScreenContent.offlineScreen(padded, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                    ErrorViews.OfflineErrorContent(padded, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.p(false);
                     composer.Y(1812849365);
-                    ErrorState errorState = infoState.error;
+                    LocalizedText errorState = infoState.errorMessage;
                     if (errorState != null) {
                         W0.r_2 padded = modifier.g(androidx.compose.foundation.layout.c_2.c);
                         composer.Y(5004770);
@@ -1324,7 +1324,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 retry = (Xf.a_2) rememberedValue;
                         composer.p(false);
-                        ScreenContent.errorScreen(errorState, padded, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                        ErrorViews.ErrorMessageContent(errorState, padded, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -1343,9 +1343,9 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
                 composer.Y(1366041651);
                 EditAdState editState = (EditAdState) this.captureOne;
-                // editState.info is dereferenced without a check, so a null info throws
+                // editState.travelInfoState is dereferenced without a check, so a null one throws
                 // NullPointerException before anything is drawn.
-                boolean isOffline = editState.info.isOffline;
+                boolean isOffline = editState.travelInfoState.isOfflineErrorVisible;
                 W0.r_2 modifier = (W0.r_2) this.captureTwo;
                 Xf.c_2 onEvent = (Xf.c_2) this.captureFour;
                 if (isOffline) {
@@ -1361,12 +1361,12 @@ public final class ScreenLambda implements Xf.f_2 {
                     }
                     Xf.a_2 retry = (Xf.a_2) rememberedValue;
                     composer.p(false);
-                    ScreenContent.offlineScreen(padded, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                    ErrorViews.OfflineErrorContent(padded, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.p(false);
                     composer.Y(1366053910);
-                    ErrorState errorState = editState.info.error;
+                    LocalizedText errorState = editState.travelInfoState.errorMessage;
                     if (errorState != null) {
                         W0.r_2 padded = modifier.g(androidx.compose.foundation.layout.c_2.c);
                         composer.Y(5004770);
@@ -1378,7 +1378,7 @@ public final class ScreenLambda implements Xf.f_2 {
                         }
                         Xf.a_2 retry = (Xf.a_2) rememberedValue;
                         composer.p(false);
-                        ScreenContent.errorScreen(errorState, padded, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
+                        ErrorViews.ErrorMessageContent(errorState, padded, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -1457,7 +1457,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     // must be false for it to show.
                     boolean visible = ((AuthResultWrapper) state.getValue()).isLoading || ((AuthResultWrapper) state.getValue()).isRefreshing;
                     W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-                    BrateMexComponents.loadingIndicator(visible, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
+                    app.version.ComposeFactories.showAnimatedPanel(visible, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
                     // The visibility test repeats the two reads rather than reusing visible. It is
                     // the exact negation of the indicator condition.
                     androidx.compose.animation.b_2.c(!((AuthResultWrapper) state.getValue()).isLoading && !((AuthResultWrapper) state.getValue()).isRefreshing, fillMaxWidth,
@@ -1537,7 +1537,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.captureFour;
                 String description = (String) this.captureThree;
                 Uri uri = (Uri) this.captureTwo;
-                K0.b_2.a(direction, S0.j_2.d(1468365261, new AdImageHolder(uri, painter, description, 1), composer), composer, 56);
+                K0.b_2.a(direction, S0.j_2.d(1468365261, new AdImageLambda(uri, painter, description, 1), composer), composer, 56);
                 return unit;
             }
             case 23: {
@@ -1573,7 +1573,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, setModifier, outerModifier);
                     String title = (String) this.captureOne;
                     Xf.a_2 onDismiss = (Xf.a_2) this.captureTwo;
-                    AdsDialogComposables.sheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
+                    app.ui10.BrateMexComponents.SheetHeader(0.0f, 0.0f, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxSize, onDismiss, null, null, title, null);
                     W0.r_2 sized = z.c_2.x0(fillMaxSize, z.c_2.w0(composer));
                     float pad = 16;
                     W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(sized, pad, 8, pad, pad);
@@ -1595,10 +1595,10 @@ public final class ScreenLambda implements Xf.f_2 {
                     K0.b_2.z(composer, setModifier, paddedModifier);
                     // This body has the same shape as the other titled sheets, with
                     // AdsDialogComposables and an OrderSheetState in captureFour.
-                    OrderSheetState orderSheetState = (OrderSheetState) this.captureFour;
+                    PassengerListState orderSheetState = (PassengerListState) this.captureFour;
                     Xf.c_2 onEvent = (Xf.c_2) this.captureThree;
-                    AdsDialogComposables.sheetContent(orderSheetState, fillMaxSize, null, 0L, onEvent, composer, 48);
-                    AdsDialogComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
+                    AdEditComposables.sheetContent(orderSheetState, fillMaxSize, null, 0L, onEvent, composer, 48);
+                    AdEditComposables.sheetActions(fillMaxSize, null, null, null, null, 0L, onEvent, onDismiss, composer, 6);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -1615,12 +1615,12 @@ public final class ScreenLambda implements Xf.f_2 {
                 Yf.j_2.e("innerPadding", padding);
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
                     CreateOrderState orderState = (CreateOrderState) this.captureOne;
-                    // orderState.uiState is dereferenced twice without a check, so a null uiState
+                    // orderState.brateMexState is dereferenced twice without a check, so a null one
                     // throws NullPointerException.
-                    boolean loading = orderState.uiState.isLoading;
+                    boolean loading = orderState.brateMexState.isBrateMexLoading;
                     W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-                    BrateMexComponents.loadingIndicator(loading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
-                    boolean inverse = !orderState.uiState.isLoading;
+                    app.version.ComposeFactories.showAnimatedPanel(loading, fillMaxWidth, null, null, null, 0L, 0L, 0.0f, 0, composer, 48);
+                    boolean inverse = !orderState.brateMexState.isBrateMexLoading;
                     G_2 enter = B_2.c(null, 3);
                     H_2 exit = B_2.d(null, 3);
                     Xf.f_2 content = (Xf.f_2) this.captureFour;

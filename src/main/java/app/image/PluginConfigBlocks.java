@@ -4,7 +4,7 @@ import io.ktor.util.pipeline.PipelinePhase;
 
 import app.ui.ConstraintBlockLambda;
 
-import app.travels.errors.StateHolder;
+import app.process.StateHolder;
 
 import app.prefs.Request;
 
@@ -326,7 +326,7 @@ public final class PluginConfigBlocks implements Xf.c_2 {
                     j_2.i("shouldRetryOnException");
                     throw null;
                 }
-                SwitchLambda switchLambda = retryConfig.c;
+                kotlin.jvm.functions.Function2 switchLambda = retryConfig.c;
                 if (switchLambda == null) {
                     j_2.i("delayMillis");
                     throw null;

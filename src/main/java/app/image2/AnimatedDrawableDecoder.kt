@@ -23,9 +23,9 @@ import coil3.request.Options
  * and scale options from Options.
  */
 internal class AnimatedDrawableDecoder(
-    private val source: ImageSource,
-    private val options: Options,
-    private val enabled: Boolean
+    @JvmField internal val source: ImageSource,
+    @JvmField internal val options: Options,
+    @JvmField internal val enabled: Boolean
 ) : Decoder {
 
     override suspend fun decode(): DecodeResult {

@@ -24,7 +24,7 @@ import app.checkout.OrderViewModel;
 import collect.CollectSource;
 import collect.CollectTarget;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptySet;
 import collections.ListsKt;
 
 import conversion.ConvertedValue;
@@ -105,7 +105,7 @@ import text.Messages;
 import app.ui.compose2.UiComposables;
 
 import dto.AirplaneAdvertInfoDto;
-import verification.OrderDto;
+import app.verification.RegisterVerificationViewModel;
 
 /**
  * One class stands in for many bound method references. caseId picks both the expected receiver
@@ -262,19 +262,19 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                 ((AppViewModel) this.Y).onAction(userAction3);
                 return A_2.a;
             case 16:
-                AirplaneAdvertInfoDto airplaneAdvertInfoDto = (AirplaneAdvertInfoDto) obj;
+                Object airplaneAdvertInfoDto = obj;
                 j_2.e("p0", airplaneAdvertInfoDto);
-                ((OrderDto) this.Y).onAction(airplaneAdvertInfoDto);
+                ((RegisterVerificationViewModel) this.Y).onAction(airplaneAdvertInfoDto);
                 return A_2.a;
             case 17:
-                AirplaneAdvertInfoDto airplaneAdvertInfoDto2 = (AirplaneAdvertInfoDto) obj;
+                Object airplaneAdvertInfoDto2 = obj;
                 j_2.e("p0", airplaneAdvertInfoDto2);
-                ((OrderDto) this.Y).onAction(airplaneAdvertInfoDto2);
+                ((RegisterVerificationViewModel) this.Y).onAction(airplaneAdvertInfoDto2);
                 return A_2.a;
             case 18:
-                AirplaneAdvertInfoDto airplaneAdvertInfoDto3 = (AirplaneAdvertInfoDto) obj;
+                Object airplaneAdvertInfoDto3 = obj;
                 j_2.e("p0", airplaneAdvertInfoDto3);
-                ((OrderDto) this.Y).onAction(airplaneAdvertInfoDto3);
+                ((RegisterVerificationViewModel) this.Y).onAction(airplaneAdvertInfoDto3);
                 return A_2.a;
             case 19:
                 app.password3.PasswordAction changePasswordAction = (app.password3.PasswordAction) obj;
@@ -368,7 +368,7 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                     observer.getClass();
                     int[] tableIds = observer.b;
                     int tableCount = tableIds.length;
-                    Object tables = EmptyListHolder.EMPTY;
+                    Object tables = EmptySet.INSTANCE;
                     if (tableCount != 0) {
                         // A single watched table uses observer.d whole. Otherwise tableIds[i] is
                         // paired with observer.c[i], and only the matched names are kept.

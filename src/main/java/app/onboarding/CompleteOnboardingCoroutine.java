@@ -29,7 +29,7 @@ public final class CompleteOnboardingCoroutine extends j_2 implements Xf.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The body runs without suspending, so this call always returns the unit value.
-        CompleteOnboardingCoroutine completeOnboardingCoroutine = (CompleteOnboardingCoroutine) n((kotlin.coroutines.Continuation) obj2, (h_2) obj);
+        CompleteOnboardingCoroutine completeOnboardingCoroutine = (CompleteOnboardingCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj);
         kotlin.Unit unit = A_2.a;
         completeOnboardingCoroutine.r(unit);
         return unit;

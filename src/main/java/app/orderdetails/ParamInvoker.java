@@ -1,7 +1,7 @@
 package app.orderdetails;
 
 import app.auth.AuthState;
-import app.collect.OrderDetailsHost;
+import app.collect.AppScreens;
 import app.details.DetailsData;
 import app.detailsui.DetailsSection;
 import app.icons.IconViews;
@@ -10,8 +10,8 @@ import app.lists.SearchScreens;
 import app.liststate.ListScreenState;
 import app.locale.MainViewModel;
 import app.notifications3.NotificationsState;
-import app.bratemex.BrateMexScreen;
-import app.bratemex.filter.BrateMexViewModel;
+import app.checkout.OrderScreenComponentsKt;
+import app.checkout.OrderViewModel;
 import app.passengers.PassengerScreens;
 import app.query.QueryState;
 import passenger.PassengerRequestsState;
@@ -68,7 +68,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     AppViewModel appViewModel = (AppViewModel) this.captured1;
                     Xf.c_2 secondCallback = (Xf.c_2) captured3;
                     OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) this.captured5;
-                    OrderDetailsHost.Content(appViewModel, (Xf.a_2) this.captured4, (Xf.c_2) captured2, secondCallback, orderDetailsViewModel, composer, changed);
+                    AppScreens.orderDetailsScreen(appViewModel, (Xf.a_2) this.captured4, (Xf.c_2) captured2, secondCallback, orderDetailsViewModel, composer, changed);
                     return If.A_2.a;
                 }
             case 1:
@@ -217,8 +217,8 @@ public final class ParamInvoker implements Xf.e_2 {
                     int changed = K0.b_2.C(1);
                     AppViewModel appViewModel = (AppViewModel) this.captured1;
                     Xf.f_2 itemAction = (Xf.f_2) captured3;
-                    BrateMexViewModel brateMexViewModel = (BrateMexViewModel) this.captured5;
-                    BrateMexScreen.Content(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, itemAction, brateMexViewModel, composer, changed);
+                    OrderViewModel orderViewModel = (OrderViewModel) this.captured5;
+                    OrderScreenComponentsKt.CreateOrderScreen(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, itemAction, orderViewModel, composer, changed);
                     return If.A_2.a;
                 }
         }

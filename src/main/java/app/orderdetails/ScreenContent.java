@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import app.status.StatusViews;
+import app.errors.ErrorViews;
 import app.travel2.TravelInfoViewModel;
 import app.ui.ValueForwarder;
 
@@ -83,7 +83,7 @@ public final class ScreenContent implements Xf.f_2 {
         Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
         composer.Y(-1161064158);
         MutableState senderStateHolder = (MutableState) this.uiState;
-        boolean isLoading = ((app.feedbackstate.SenderState) senderStateHolder.getValue()).isLoading;
+        boolean isLoading = ((app.state.UiState) senderStateHolder.getValue()).isLoading;
         S_2 empty = K0.j_2.a;
         app.feedback.SenderViewModel senderViewModel = (app.feedback.SenderViewModel) this.viewModel;
         if (isLoading) {
@@ -100,11 +100,11 @@ public final class ScreenContent implements Xf.f_2 {
             }
             Xf.a_2 loadingAction = (Xf.a_2) remembered;
             composer.p(false);
-            StatusViews.loading(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, loadingAction, composer, 6);
+            ErrorViews.OfflineErrorContent(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, loadingAction, composer, 6);
             composer.p(false);
-        } else if (((app.feedbackstate.SenderState) app.composeutil.ParameterCheck.nextGroupValue(composer, false,
+        } else if (((app.state.UiState) checks.ParameterCheck.readInGroup(composer, false,
                 -1161054313, senderStateHolder)).error != null) {
-            app.collect.LocalizedText error = ((app.feedbackstate.SenderState) senderStateHolder.getValue()).error;
+            app.collect.LocalizedText error = ((app.state.UiState) senderStateHolder.getValue()).error;
             W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(senderViewModel);
@@ -115,13 +115,13 @@ public final class ScreenContent implements Xf.f_2 {
             }
             Xf.a_2 errorAction = (Xf.a_2) remembered;
             composer.p(false);
-            StatusViews.error(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, errorAction, composer, 48);
+            ErrorViews.ErrorMessageContent(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, errorAction, composer, 48);
             composer.p(false);
         } else {
             composer.p(false);
             MutableState resultHolder = (MutableState) state;
-            app.shared.AuthResultWrapper applicationList = (app.shared.AuthResultWrapper) resultHolder.getValue();
-            app.feedbackstate.SenderState senderState = (app.feedbackstate.SenderState) senderStateHolder.getValue();
+            app.auth.AuthResultWrapper applicationList = (app.auth.AuthResultWrapper) resultHolder.getValue();
+            app.state.UiState senderState = (app.state.UiState) senderStateHolder.getValue();
             // Worked example: if dpToPx returns 40 for the height state, topPadding is 56. The 16
             // is added after the conversion, so dpToPx does not scale it.
             float topPadding = app.support.AppHelpers.dpToPx(((K0.c0_2) style).h(), composer) + 16;
@@ -170,31 +170,31 @@ public final class ScreenContent implements Xf.f_2 {
             boolean viewModelChanged = composer.i(notificationsViewModel);
             Object remembered = composer.M();
             if (viewModelChanged || remembered == empty) {
-                remembered = new app.notificationsui.NotificationsEventHandler(notificationsViewModel, 0);
+                remembered = new app.notifications2.DispatchActionThunk(notificationsViewModel, 0);
                 composer.j0(remembered);
             }
             Xf.a_2 loadingAction = (Xf.a_2) remembered;
             composer.p(false);
-            StatusViews.loading(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, loadingAction, composer, 6);
+            ErrorViews.OfflineErrorContent(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, loadingAction, composer, 6);
             composer.p(false);
-        } else if (((app.notifications3.NotificationsState) app.composeutil.ParameterCheck.nextGroupValue(composer,
-                false, 1551273437, notificationsStateHolder)).error != null) {
+        } else if (((app.notifications3.NotificationsState) checks.ParameterCheck.readInGroup(composer,
+                false, 1551273437, notificationsStateHolder)).errorMessage != null) {
             app.collect.LocalizedText error = ((app.notifications3.NotificationsState) notificationsStateHolder.getValue()).errorMessage;
             W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);
             boolean viewModelChanged = composer.i(notificationsViewModel);
             Object remembered = composer.M();
             if (viewModelChanged || remembered == empty) {
-                remembered = new app.notificationsui.NotificationsEventHandler(notificationsViewModel, 1);
+                remembered = new app.notifications2.DispatchActionThunk(notificationsViewModel, 1);
                 composer.j0(remembered);
             }
             Xf.a_2 errorAction = (Xf.a_2) remembered;
             composer.p(false);
-            StatusViews.error(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, errorAction, composer, 48);
+            ErrorViews.ErrorMessageContent(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, errorAction, composer, 48);
             composer.p(false);
         } else {
-            Collection notifications = ((app.notifications3.NotificationsState) app.composeutil.ParameterCheck
-                    .nextGroupValue(composer, false, 1551285578, notificationsStateHolder)).notifications;
+            Collection notifications = ((app.notifications3.NotificationsState) checks.ParameterCheck
+                    .readInGroup(composer, false, 1551285578, notificationsStateHolder)).notifications;
             // A null list and an empty list both lead to the empty view. Only a non-empty
             // collection reaches NotificationList.
             if (notifications != null && !notifications.isEmpty()) {
@@ -205,7 +205,7 @@ public final class ScreenContent implements Xf.f_2 {
                 boolean viewModelChanged = composer.i(notificationsViewModel);
                 Object remembered = composer.M();
                 if (viewModelChanged || remembered == empty) {
-                    app.login.MethodReference reference = new app.login.MethodReference(1, notificationsViewModel,
+                    app.login.DelegatingFunction reference = new app.login.DelegatingFunction(1, notificationsViewModel,
                             app.notifications2.NotificationsViewModel.class, "onAction",
                             "onAction(Lcom/gartafen/mrchamedoon/feature_notifications/presentation/notifications/NotificationsAction;)V",
                             0, 10);
@@ -264,10 +264,10 @@ public final class ScreenContent implements Xf.f_2 {
             composer.S();
         } else {
             State homeStateHolder = (MutableState) state;
-            boolean isLoading = ((app.passenger.GalleLioState) homeStateHolder.getValue()).isLoading;
+            boolean isLoading = ((app.passenger.GalleLioState) homeStateHolder.getValue()).isHomeDataLoading;
             W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
             app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
-            boolean visible = !((app.passenger.GalleLioState) homeStateHolder.getValue()).isLoading;
+            boolean visible = !((app.passenger.GalleLioState) homeStateHolder.getValue()).isHomeDataLoading;
             app.state3.G_2 enter = app.state3.B_2.c(null, 3);
             app.state3.H_2 exit = app.state3.B_2.d(null, 3);
             app.passengerrequest.PassengerRequestsViewModel requestsViewModel =
@@ -316,14 +316,14 @@ public final class ScreenContent implements Xf.f_2 {
                         composer.S();
                     } else {
                         State screenStateHolder = (MutableState) stateValue;
-                        boolean isLoading = ((app.orderstate.OrderDetailsState) screenStateHolder.getValue()).isLoading;
+                        boolean isLoading = ((app.orderdetails.state.LoginState) screenStateHolder.getValue()).isLoading;
                         W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         app.overlay.LoadingOverlay.show(isLoading, modifier, null, null, null, 0L, 0L, 0.0F, 0,
                                 composer, 48);
-                        boolean visible = !((app.orderstate.OrderDetailsState) screenStateHolder.getValue()).isLoading;
+                        boolean visible = !((app.orderdetails.state.LoginState) screenStateHolder.getValue()).isLoading;
                         app.state3.G_2 enter = app.state3.B_2.c(null, 3);
                         app.state3.H_2 exit = app.state3.B_2.d(null, 3);
-                        ScreenViewModel screenViewModel = (ScreenViewModel) handlerValue;
+                        OrderDetailsViewModel screenViewModel = (OrderDetailsViewModel) handlerValue;
                         MutableState secondState = (MutableState) viewModelValue;
                         K0.c0_2 heightState = (K0.c0_2) styleValue;
                         Xf.c_2 onAction = (Xf.c_2) callbackValue;
@@ -399,7 +399,7 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 loadingAction = (Xf.a_2) remembered;
                         composer.p(false);
-                        StatusViews.loading(fillModifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
+                        ErrorViews.OfflineErrorContent(fillModifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                 loadingAction, composer, 0);
                         composer.p(false);
                     } else {
@@ -417,7 +417,7 @@ public final class ScreenContent implements Xf.f_2 {
                             }
                             Xf.a_2 errorAction = (Xf.a_2) remembered;
                             composer.p(false);
-                            StatusViews.error(error, fillModifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
+                            ErrorViews.ErrorMessageContent(error, fillModifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                     errorAction, composer, 0);
                             composer.p(false);
                         } else {
@@ -457,7 +457,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean viewModelChanged = composer.i(editAdViewModel);
                         Object remembered = composer.M();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new app.references.ActionReference(1, editAdViewModel,
+                            remembered = new app.ui.screen.ActionReference(1, editAdViewModel,
                                     TravelInfoViewModel.class, "onAction",
                                     "onAction(Lcom/gartafen/mrchamedoon/feature_passenger_ads/presentation/edit_ad/EditAdAction;)V",
                                     0, 21);
@@ -538,7 +538,7 @@ public final class ScreenContent implements Xf.f_2 {
                         String title = th.c_2.e0(2131821314, composer);
                         long fontSize = n1.c_2.O(16);
                         K1.w_2 fontWeight = K1.w_2.j0;
-                        long color = app.theme.Palette.primaryText;
+                        long color = theme.AppColors.primaryText;
                         // For this kind, state is the horizontal padding holder. Each row below
                         // reads it again rather than keeping the value in a local.
                         State horizontalPaddingState = (MutableState) stateValue;
@@ -549,7 +549,7 @@ public final class ScreenContent implements Xf.f_2 {
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         State verificationStateHolder = (MutableState) uiStateValue;
-                        z.c_2.C(((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).description,
+                        z.c_2.C(((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).phoneNumber,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, null, 0L, null, 0L, composer, 0);
@@ -558,13 +558,13 @@ public final class ScreenContent implements Xf.f_2 {
                         app.auth.verification.ForgotPasswordVerificationState verificationState =
                                 (app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue();
                         composer.Y(5004770);
-                        app.forgotpasswordui.ForgotPasswordVerificationViewModel verificationViewModel =
-                                (app.forgotpasswordui.ForgotPasswordVerificationViewModel) callbackValue;
+                        app.forgotpassword2.ForgotPasswordViewModel verificationViewModel =
+                                (app.forgotpassword2.ForgotPasswordViewModel) callbackValue;
                         boolean codeViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedCodeAction = composer.M();
                         if (codeViewModelChanged || rememberedCodeAction == empty) {
-                            rememberedCodeAction = new app.references.ActionReference(1, verificationViewModel,
-                                    app.forgotpasswordui.ForgotPasswordVerificationViewModel.class, "onAction",
+                            rememberedCodeAction = new app.ui.screen.ActionReference(1, verificationViewModel,
+                                    app.forgotpassword2.ForgotPasswordViewModel.class, "onAction",
                                     "onAction(Lcom/gartafen/mrchamedoon/feature_auth/presentation/forgot_password_verification/ForgotPasswordVerificationAction;)V",
                                     0, 27);
                             composer.j0(rememberedCodeAction);
@@ -581,8 +581,8 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean errorViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedErrorAction = composer.M();
                         if (errorViewModelChanged || rememberedErrorAction == empty) {
-                            rememberedErrorAction = new app.references.ActionReference(1, verificationViewModel,
-                                    app.forgotpasswordui.ForgotPasswordVerificationViewModel.class, "onAction",
+                            rememberedErrorAction = new app.ui.screen.ActionReference(1, verificationViewModel,
+                                    app.forgotpassword2.ForgotPasswordViewModel.class, "onAction",
                                     "onAction(Lcom/gartafen/mrchamedoon/feature_auth/presentation/forgot_password_verification/ForgotPasswordVerificationAction;)V",
                                     0, 28);
                             composer.j0(rememberedErrorAction);
@@ -617,10 +617,10 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 contextAction = (Xf.a_2) rememberedContextAction;
                         composer.p(false);
-                        app.buttons.Buttons.centeredLink(centeredModifier, false, 0.0F, null, null, null, null, null,
+                        app.ui10.BrateMexComponents.ShadowIconButton(centeredModifier, false, 0.0F, null, null, null, null, null,
                                 0L, contextAction, composer, 0, 510);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        boolean isLoading = ((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).isLoading;
+                        boolean isLoading = ((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).isVerifyForgotPasswordLoading;
                         String buttonText = th.c_2.e0(2131821301, composer);
                         W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2);
@@ -628,13 +628,13 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean buttonViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedButtonAction = composer.M();
                         if (buttonViewModelChanged || rememberedButtonAction == empty) {
-                            rememberedButtonAction = new app.forgotpasswordui.ForgotPasswordEventHandler(
+                            rememberedButtonAction = new app.forgotpassword2.ActionSender(
                                     verificationViewModel, 1);
                             composer.j0(rememberedButtonAction);
                         }
                         Xf.a_2 buttonAction = (Xf.a_2) rememberedButtonAction;
                         composer.p(false);
-                        app.buttons.Buttons.primary(isLoading, buttonText, buttonModifier, false, null, null, null,
+                        app.ui10.BrateMexComponents.GradientButton(isLoading, buttonText, buttonModifier, false, null, null, null,
                                 null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, buttonAction, composer, 0, 0,
                                 524280);
                         // Every child of the column in this branch is emitted between the node
@@ -668,10 +668,10 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 loadingAction = (Xf.a_2) remembered;
                         composer.p(false);
-                        StatusViews.loading(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
+                        ErrorViews.OfflineErrorContent(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                 loadingAction, composer, 6);
                         composer.p(false);
-                    } else if (((app.listing.ListingState) app.composeutil.ParameterCheck.nextGroupValue(composer,
+                    } else if (((app.listing.ListingState) checks.ParameterCheck.readInGroup(composer,
                             false, -2029343807, listingStateHolder)).error != null) {
                         app.collect.LocalizedText error = ((app.listing.ListingState) listingStateHolder.getValue()).error;
                         W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
@@ -684,10 +684,10 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 errorAction = (Xf.a_2) remembered;
                         composer.p(false);
-                        StatusViews.error(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
+                        ErrorViews.ErrorMessageContent(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                 errorAction, composer, 48);
                         composer.p(false);
-                    } else if (((app.listing.ListingState) app.composeutil.ParameterCheck.nextGroupValue(composer,
+                    } else if (((app.listing.ListingState) checks.ParameterCheck.readInGroup(composer,
                             false, -2029331808, listingStateHolder)).content == null) {
                         // Only a null content shows this view. Non-null content of any size goes
                         // to the listing.
@@ -768,7 +768,7 @@ public final class ScreenContent implements Xf.f_2 {
                         String title = th.c_2.e0(2131821348, composer);
                         long fontSize = n1.c_2.O(16);
                         K1.w_2 fontWeight = K1.w_2.j0;
-                        long color = app.theme.Palette.primaryText;
+                        long color = theme.AppColors.primaryText;
                         State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
@@ -783,13 +783,13 @@ public final class ScreenContent implements Xf.f_2 {
                                 composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 52));
                         State loginStateHolder = (MutableState) uiStateValue;
-                        app.loginstate.LoginState loginState = (app.loginstate.LoginState) loginStateHolder.getValue();
+                        app.login2.LoginState loginState = (app.login2.LoginState) loginStateHolder.getValue();
                         composer.Y(5004770);
                         app.login.LoginViewModel loginViewModel = (app.login.LoginViewModel) callbackValue;
                         boolean actionViewModelChanged = composer.i(loginViewModel);
                         Object rememberedAction = composer.M();
                         if (actionViewModelChanged || rememberedAction == empty) {
-                            rememberedAction = new app.login.MethodReference(1, loginViewModel,
+                            rememberedAction = new app.login.DelegatingFunction(1, loginViewModel,
                                     app.login.LoginViewModel.class, "onAction",
                                     "onAction(Lcom/gartafen/mrchamedoon/feature_auth/presentation/login/LoginAction;)V",
                                     0, 0);
@@ -823,10 +823,10 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 contextAction = (Xf.a_2) rememberedContextAction;
                         composer.p(false);
-                        app.buttons.Buttons.centeredLink(centeredModifier, false, 0.0F, null, null, null, null, null,
+                        app.ui10.BrateMexComponents.ShadowIconButton(centeredModifier, false, 0.0F, null, null, null, null, null,
                                 0L, contextAction, composer, 0, 510);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        boolean isLoading = ((app.loginstate.LoginState) loginStateHolder.getValue()).isLoading;
+                        boolean isLoading = ((app.login2.LoginState) loginStateHolder.getValue()).isLoginLoading;
                         String buttonText = th.c_2.e0(2131821336, composer);
                         W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2);
@@ -834,12 +834,12 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean buttonViewModelChanged = composer.i(loginViewModel);
                         Object rememberedButtonAction = composer.M();
                         if (buttonViewModelChanged || rememberedButtonAction == empty) {
-                            rememberedButtonAction = new app.login.LoginEventHandler(loginViewModel, 1);
+                            rememberedButtonAction = new app.login.LoginSubmitCallback(loginViewModel, 1);
                             composer.j0(rememberedButtonAction);
                         }
                         Xf.a_2 buttonAction = (Xf.a_2) rememberedButtonAction;
                         composer.p(false);
-                        app.buttons.Buttons.primary(isLoading, buttonText, buttonModifier, false, null, null, null,
+                        app.ui10.BrateMexComponents.GradientButton(isLoading, buttonText, buttonModifier, false, null, null, null,
                                 null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, buttonAction, composer, 0, 0,
                                 524280);
                         composer.p(true);
@@ -900,7 +900,7 @@ public final class ScreenContent implements Xf.f_2 {
                         String title = th.c_2.e0(2131821799, composer);
                         long fontSize = n1.c_2.O(16);
                         K1.w_2 fontWeight = K1.w_2.j0;
-                        long color = app.theme.Palette.primaryText;
+                        long color = theme.AppColors.primaryText;
                         State horizontalPaddingState = (MutableState) stateValue;
                         K3_2.b(title,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
@@ -910,7 +910,7 @@ public final class ScreenContent implements Xf.f_2 {
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         State verificationStateHolder = (MutableState) uiStateValue;
                         app.views.ScreenViews.description(
-                                ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).description,
+                                ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).phoneNumber,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, null, 0L, null, 0L, composer, 0);
@@ -919,13 +919,13 @@ public final class ScreenContent implements Xf.f_2 {
                         auth.verify.RegisterVerificationState verificationState =
                                 (auth.verify.RegisterVerificationState) verificationStateHolder.getValue();
                         composer.Y(5004770);
-                        app.registerverificationui.RegisterVerificationViewModel verificationViewModel =
-                                (app.registerverificationui.RegisterVerificationViewModel) callbackValue;
+                        app.verification.RegisterVerificationViewModel verificationViewModel =
+                                (app.verification.RegisterVerificationViewModel) callbackValue;
                         boolean codeViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedCodeAction = composer.M();
                         if (codeViewModelChanged || rememberedCodeAction == empty) {
-                            rememberedCodeAction = new app.login.MethodReference(1, verificationViewModel,
-                                    app.registerverificationui.RegisterVerificationViewModel.class, "onAction",
+                            rememberedCodeAction = new app.login.DelegatingFunction(1, verificationViewModel,
+                                    app.verification.RegisterVerificationViewModel.class, "onAction",
                                     "onAction(Lcom/gartafen/mrchamedoon/feature_auth/presentation/register_verification/RegisterVerificationAction;)V",
                                     0, 17);
                             composer.j0(rememberedCodeAction);
@@ -942,8 +942,8 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean errorViewModelChanged = composer.i(verificationViewModel);
                         Object rememberedErrorAction = composer.M();
                         if (errorViewModelChanged || rememberedErrorAction == empty) {
-                            rememberedErrorAction = new app.login.MethodReference(1, verificationViewModel,
-                                    app.registerverificationui.RegisterVerificationViewModel.class, "onAction",
+                            rememberedErrorAction = new app.login.DelegatingFunction(1, verificationViewModel,
+                                    app.verification.RegisterVerificationViewModel.class, "onAction",
                                     "onAction(Lcom/gartafen/mrchamedoon/feature_auth/presentation/register_verification/RegisterVerificationAction;)V",
                                     0, 18);
                             composer.j0(rememberedErrorAction);
@@ -971,10 +971,10 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 contextAction = (Xf.a_2) rememberedContextAction;
                         composer.p(false);
-                        app.buttons.Buttons.centeredLink(centeredModifier, false, 0.0F, null, null, null, null, null,
+                        app.ui10.BrateMexComponents.ShadowIconButton(centeredModifier, false, 0.0F, null, null, null, null, null,
                                 0L, contextAction, composer, 0, 510);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
-                        boolean isLoading = ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).isLoading;
+                        boolean isLoading = ((auth.verify.RegisterVerificationState) verificationStateHolder.getValue()).isVerifyRegisterLoading;
                         String buttonText = th.c_2.e0(2131821786, composer);
                         W0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                 ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2);
@@ -988,7 +988,7 @@ public final class ScreenContent implements Xf.f_2 {
                         }
                         Xf.a_2 buttonAction = (Xf.a_2) rememberedButtonAction;
                         composer.p(false);
-                        app.buttons.Buttons.primary(isLoading, buttonText, buttonModifier, false, null, null, null,
+                        app.ui10.BrateMexComponents.GradientButton(isLoading, buttonText, buttonModifier, false, null, null, null,
                                 null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, buttonAction, composer, 0, 0,
                                 524280);
                         composer.p(true);

@@ -17,7 +17,7 @@ import app.auth.AuthResultWrapper;
 import app.chat3.ChatViewModel;
 import app.checkout.state.BrateMexState;
 import app.collect.HideEvent;
-import app.collect.ScreenEvent;
+import app.collect.UiEvent;
 import app.collect.ShowLongSnackbarEvent;
 import app.collect.ShowLongToastEvent;
 import app.collect.UiEvent;
@@ -35,14 +35,14 @@ import app.sync.IncrementPosition;
 import app.sync.ResetPositionAction;
 import app.syncevents.IncrementPositionEvent;
 import app.syncevents.ResetPositionEvent;
-import app.travel2.IncrementIndex;
+import app.player2.IncrementIndexContinuation;
 import app.travel2.ResetIndexAction;
 import app.travel2.TravelInfoViewModel;
 import app.travelevents.IncrementIndexEvent;
 import app.travelevents.ResetIndexEvent;
 import app.ui.screen2.ItemList;
 import app.ui.settings.Content;
-import app.ui.settings.ToastHelper;
+import app.message.ShowMessageKt;
 import app.ui10.NavigationActionLambda;
 import app.ui11.LazyItemContent;
 import app.usertype.refresh.AppViewModel;
@@ -52,7 +52,7 @@ import app.usertype.refresh.UpdateUnreadChatMessages;
 import java.util.List;
 import java.util.Set;
 
-import app.ui6.G0_2;
+import K0.w0_2;
 
 import app.focus.Q0_2;
 import app.focus.l0_2;
@@ -111,16 +111,16 @@ public final class ScreenLambda implements Xf.c_2 {
     @Override
     public final Object a(Object arg) {
         Signal signal = Signal.INSTANCE;
-        HideEvent hideEvent = HideEvent.instance;
+        HideEvent hideEvent = HideEvent.INSTANCE;
         kotlin.Unit unit = If.A_2.a;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
         switch (this.caseIndex) {
             case 0:
-                ScreenEvent screenEvent = (ScreenEvent) arg;
+                UiEvent screenEvent = (UiEvent) arg;
                 Yf.j_2.e("event", screenEvent);
-                // Only OpenPaymentGateInBrowser and HideEvent are acted on. Any other ScreenEvent
+                // Only OpenPaymentGateInBrowser and HideEvent are acted on. Any other UiEvent
                 // falls through to return unit.
                 if (screenEvent instanceof OpenPaymentGateInBrowser) {
                     OpenPaymentGateInBrowser openPaymentGateInBrowser = (OpenPaymentGateInBrowser) screenEvent;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 constraintScope.c(new Z1.h_2(null, "spread"));
                 return unit;
             case 2:
-                ScreenEvent screenEvent2 = (ScreenEvent) arg;
+                UiEvent screenEvent2 = (UiEvent) arg;
                 Yf.j_2.e("event", screenEvent2);
                 if (screenEvent2 instanceof UpdateUnreadMessages) {
                     AppViewModel appViewModel = (AppViewModel) second;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 }
                 return unit;
             case 4:
-                ScreenEvent screenEvent3 = (ScreenEvent) arg;
+                UiEvent screenEvent3 = (UiEvent) arg;
                 Yf.j_2.e("event", screenEvent3);
                 // Events are matched by equals against the singletons. Increment is wrapped around
                 // the third capture and handed to kg.E_2.y with the first capture; reset goes
@@ -230,11 +230,11 @@ public final class ScreenLambda implements Xf.c_2 {
                 }
                 return unit;
             case 5:
-                ScreenEvent screenEvent4 = (ScreenEvent) arg;
+                UiEvent screenEvent4 = (UiEvent) arg;
                 Yf.j_2.e("event", screenEvent4);
                 // Same shape as case 4, but for the travel-info index and TravelInfoViewModel.
                 if (screenEvent4.equals(IncrementIndexEvent.instance)) {
-                    IncrementIndex incrementIndex = new IncrementIndex((w0.d_2) third, null);
+                    IncrementIndexContinuation incrementIndex = new IncrementIndexContinuation((w0.d_2) third, null);
                     kg.E_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, incrementIndex, 3);
                 } else if (screenEvent4.equals(ResetIndexEvent.instance)) {
                     ResetIndexAction resetIndexAction = ResetIndexAction.instance;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 if (uiEvent instanceof ShowLongSnackbarEvent) {
                     Content.showMessage(((ShowLongSnackbarEvent) uiEvent).message, (Context) first, (kotlinx.coroutines.CoroutineScope) second, (g3_2) third);
                 } else if (uiEvent instanceof ShowLongToastEvent) {
-                    ToastHelper.show(((ShowLongToastEvent) uiEvent).message, (Context) first);
+                    ShowMessageKt.showLongMessage(((ShowLongToastEvent) uiEvent).message, (Context) first);
                 }
                 return unit;
             case 8:
@@ -310,7 +310,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 if (list4 != null) {
                     ParcelFieldMapper parcelFieldMapper = new ParcelFieldMapper(8);
                     int size3 = list4.size();
-                    G0_2 keyFunction3 = new G0_2(4, parcelFieldMapper, list4);
+                    w0_2 keyFunction3 = new w0_2(4, parcelFieldMapper, list4);
                     LoaderLambda loaderLambda3 = new LoaderLambda(14, list4);
                     ItemList itemList = new ItemList(list4, (Xf.c_2) second, (Xf.c_2) third);
                     lazyListScope2.l(size3, keyFunction3, loaderLambda3, new S0.d_2(-632812321, itemList, true));
@@ -368,7 +368,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 if (list5 != null) {
                     NavigationActionLambda navigationActionLambda = new NavigationActionLambda(9);
                     int size4 = list5.size();
-                    G0_2 keyFunction4 = new G0_2(20, navigationActionLambda, list5);
+                    w0_2 keyFunction4 = new w0_2(20, navigationActionLambda, list5);
                     LoaderLambda loaderLambda4 = new LoaderLambda(17, list5);
                     LazyItemContent lazyItemContent = new LazyItemContent(list5, brateMexState, adCallback, contentFunction, 0);
                     lazyListScope3.l(size4, keyFunction4, loaderLambda4, new S0.d_2(-632812321, lazyItemContent, true));
@@ -377,7 +377,7 @@ public final class ScreenLambda implements Xf.c_2 {
                     if (list6 != null) {
                         NavigationActionLambda navigationActionLambda2 = new NavigationActionLambda(10);
                         int size5 = list6.size();
-                        G0_2 keyFunction5 = new G0_2(21, navigationActionLambda2, list6);
+                        w0_2 keyFunction5 = new w0_2(21, navigationActionLambda2, list6);
                         LoaderLambda loaderLambda5 = new LoaderLambda(18, list6);
                         LazyItemContent lazyItemContent2 = new LazyItemContent(list6, brateMexState, adCallback, contentFunction, 1);
                         lazyListScope3.l(size5, keyFunction5, loaderLambda5, new S0.d_2(-632812321, lazyItemContent2, true));

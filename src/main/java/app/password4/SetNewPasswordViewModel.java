@@ -90,11 +90,11 @@ public final class SetNewPasswordViewModel extends c0_2 {
         // Each text change launches its own coroutine with the new text; nothing here orders these
         // launches.
         if (action instanceof PasswordChanged) {
-            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetConfirmPasswordStateCoroutine(this, ((PasswordChanged) action).password, null), 3);
+            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetPasswordStateCoroutine(this, ((PasswordChanged) action).password, null), 3);
             return;
         }
         if (action instanceof ConfirmPasswordChanged) {
-            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetPasswordStateCoroutine(this, ((ConfirmPasswordChanged) action).confirmPassword, null), 3);
+            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetConfirmPasswordStateCoroutine(this, ((ConfirmPasswordChanged) action).confirmPassword, null), 3);
             return;
         }
         // Only SubmitAction remains; any other PasswordAction type fails loudly instead of being

@@ -25,7 +25,7 @@ public final class SetBackgroundFlagAction extends j_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetBackgroundFlagAction) n((Continuation) obj2, (h_2) obj)).r(A_2.a);
+        return ((SetBackgroundFlagAction) n((Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).r(A_2.a);
     }
 
     @Override

@@ -29,12 +29,12 @@ class RegisterFormValidator(
         val loginError: BaseActionA? = when {
             username.isNullOrBlank() -> UsernameRequired
             username.any { !it.isDigit() } -> UsernameNotNumeric
-            // Допустимы только номера, оканчивающиеся на '9' или '0'
-            username.last() != '9' && username.last() != '0' -> UsernameNotNumeric
-            username.last() == '9' && username.length < 10 -> DecimalFormatHolder
-            username.last() == '9' && username.length > 10 -> AdvertDtoSerializer
-            username.last() == '0' && username.length < 11 -> DecimalFormatHolder
-            username.last() == '0' && username.length > 11 -> AdvertDtoSerializer
+            // Numbers starting with '9' need 10 digits, numbers starting with '0' need 11.
+            username.first() != '9' && username.first() != '0' -> UsernameNotNumeric
+            username.first() == '9' && username.length < 10 -> DecimalFormatHolder
+            username.first() == '9' && username.length > 10 -> AdvertDtoSerializer
+            username.first() == '0' && username.length < 11 -> DecimalFormatHolder
+            username.first() == '0' && username.length > 11 -> AdvertDtoSerializer
             else -> null
         }
 

@@ -68,6 +68,10 @@ public final class AppHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a3);
     }
 
+    public static void ConversationItem(Object a0, Object a1, Object a2, long a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int flags) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5);
+    }
+
     public static void StatusLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
@@ -100,5 +104,10 @@ public final class AppHelpers {
     // goes back when clicked, like the other missing blocks.
     public static void AuthRoute(Object paymentStatus, Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */
+    public static void IconActionButton(Object text, Object modifier, Object size, Object shape, Object contentScale, Object placeholder, Object contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
     }
 }

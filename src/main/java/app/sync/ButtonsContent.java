@@ -69,7 +69,7 @@ public final class ButtonsContent implements Function2 {
                     }
                     callback = (Xf.a_2) onClick;
                     composer.end(false);
-                    SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
+                    SettingsComponents.drawLabeledRow(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ButtonsContent implements Function2 {
                     }
                     callback = (Xf.a_2) onClick;
                     composer.end(false);
-                    SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
+                    SettingsComponents.drawLabeledRow(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ButtonsContent implements Function2 {
                     }
                     callback = (Xf.a_2) onClick;
                     composer.end(false);
-                    SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
+                    SettingsComponents.drawLabeledRow(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class ButtonsContent implements Function2 {
                     }
                     callback = (Xf.a_2) onClick;
                     composer.end(false);
-                    SettingsComponents.ActionButton(stringResource, null, color, null, callback, null, composer, 0, 42);
+                    SettingsComponents.drawLabeledRow(stringResource, null, color, null, callback, null, composer, 0, 42);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,6 @@ import coroutines.CoroutineErrorHandler;
 import scope.CoroutineScopeHolder;
 import functions.DismissCallback;
 import androidx.compose.foundation.pager.PagerState;
-import app.checkout.ScrollToLastItemOnce;
-import app.player2.DecrementIndexContinuation;
-import app.player2.DecrementIndexRetryContinuation;
-import app.travel2.DecrementIndexAgain;
 
 /**
  * Click handler shared by several buttons. The index picks which coroutine moves the pager and at
@@ -47,7 +43,7 @@ public final class ClickAction implements DismissCallback {
                     onFinish.invoke();
                 } else {
                     PagerState pagerstate2 = pagerState;
-                    CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexAgain(pagerstate2, null), 3);
+                    CoroutineErrorHandler.launch(scope, null, null, new DecrementPosition(pagerstate2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +53,7 @@ public final class ClickAction implements DismissCallback {
                     onFinish.invoke();
                 } else {
                     PagerState pagerstate3 = pagerState;
-                    CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexContinuation(pagerstate3, null), 3);
+                    CoroutineErrorHandler.launch(scope, null, null, new IncrementPosition(pagerstate3, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -68,7 +64,7 @@ public final class ClickAction implements DismissCallback {
                 boolean atLastPage = pagerstate4.getCurrentPage() == pagerstate4.getPageCount() - 1;
                 if (!atFirstPage && !atLastPage) {
                     PagerState pagerstate5 = pagerState;
-                    CoroutineErrorHandler.launch(scope, null, null, new DecrementIndexRetryContinuation(pagerstate5, null), 3);
+                    CoroutineErrorHandler.launch(scope, null, null, new DecrementPosition(pagerstate5, null), 3);
                 } else {
                     onFinish.invoke();
                 }
@@ -78,7 +74,7 @@ public final class ClickAction implements DismissCallback {
                     onFinish.invoke();
                 } else {
                     PagerState pagerstate6 = pagerState;
-                    CoroutineErrorHandler.launch(scope, null, null, new ScrollToLastItemOnce(pagerstate6, null), 3);
+                    CoroutineErrorHandler.launch(scope, null, null, new DecrementPosition(pagerstate6, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,12 +3,16 @@ package app.sync
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Scrolls the pager forward by one page.
  */
-class IncrementPosition(private val counter: PagerState) {
-    suspend operator fun invoke(holder: CoroutineScope) {
+class IncrementPosition(private val counter: PagerState) : suspend (CoroutineScope) -> Unit {
+    /** The form compiled callers use, with the continuation a suspend lambda's constructor takes. */
+    constructor(counter: PagerState, completion: Continuation<*>?) : this(counter)
+
+    override suspend operator fun invoke(holder: CoroutineScope) {
         // The target is one past currentPage: page 2 scrolls to page 3, using a spring animation.
         val nextPage = counter.currentPage
             .plus(1)

@@ -3,9 +3,6 @@ package app.sync;
 import app.checkout.ScrollToLastItem;
 import app.player2.IncrementIndexContinuation;
 import app.travel2.DecrementIndex;
-import app.ui8.SyncCoroutineOne;
-import app.ui8.SyncCoroutineThree;
-import app.ui8.SyncCoroutineTwo;
 
 // Launches the coroutine selected by kind on the given scope.
 public final class LaunchJobAction implements Xf.a_2 {
@@ -28,7 +25,7 @@ public final class LaunchJobAction implements Xf.a_2 {
         // ScrollToLastItem.
         switch (this.kind) {
             case 0:
-                ListStateCoroutine listStateCoroutine = new ListStateCoroutine(this.repository, null);
+                DecrementIndex listStateCoroutine = new DecrementIndex(this.repository, null);
                 // The returned job is discarded, so nothing here can cancel it. Each call to b()
                 // starts another coroutine, whether or not an earlier one is still running.
                 kg.E_2.y(this.scope, null, null, listStateCoroutine, 3);
@@ -48,19 +45,19 @@ public final class LaunchJobAction implements Xf.a_2 {
             case 3:
                 w0.d_2 listState3 = this.repository;
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
-                SyncCoroutineOne syncCoroutineOne = new SyncCoroutineOne(listState3, null);
+                DecrementIndex syncCoroutineOne = new DecrementIndex(listState3, null);
                 kg.E_2.y(coroutineScope3, null, null, syncCoroutineOne, 3);
                 return If.A_2.a;
             case 4:
                 w0.d_2 listState4 = this.repository;
                 kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;
-                SyncCoroutineTwo syncCoroutineTwo = new SyncCoroutineTwo(listState4, null);
+                DecrementIndex syncCoroutineTwo = new DecrementIndex(listState4, null);
                 kg.E_2.y(coroutineScope4, null, null, syncCoroutineTwo, 3);
                 return If.A_2.a;
             case 5:
                 w0.d_2 listState5 = this.repository;
                 kotlinx.coroutines.CoroutineScope coroutineScope5 = this.scope;
-                SyncCoroutineThree syncCoroutineThree = new SyncCoroutineThree(listState5, null);
+                DecrementIndex syncCoroutineThree = new DecrementIndex(listState5, null);
                 kg.E_2.y(coroutineScope5, null, null, syncCoroutineThree, 3);
                 return If.A_2.a;
             default:

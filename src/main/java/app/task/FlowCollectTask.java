@@ -80,7 +80,7 @@ public final class FlowCollectTask implements Function2 {
                 AdEditComposables.CreditCardDialog(this.$allowSingleTapIntegration, (AddCreditCardState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposables.creditCardEditor(this.$allowSingleTapIntegration, (EditCreditCardState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                UiComposables.creditCardEditor(this.$allowSingleTapIntegration, (EditCreditCardState) this.$value, W0.o_2.b, app.state3.G_2.wrap(this.$onDismiss.delegate), app.state3.H_2.wrap(this.$visible), this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 AdFormScreens.BrateMexSection(this.$allowSingleTapIntegration, (BrateMexState) this.$value, this.$modifier, this.$onDismiss, this.$visible, this.$enabled, this.$onErrorMessage, this.$values, this.$itemsSpacing, this.$key, this.$this_run, this.$viewModel, composer, ComposerUtils.updateChangedFlags(1));

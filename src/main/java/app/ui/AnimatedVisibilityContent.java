@@ -114,10 +114,10 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 if (changed4 || remembered4 == ComposerCompanion.empty) {
                     // The click callback is derived from onEvent here rather than supplied by the
                     // caller, so a surface click goes through the event handler.
-                    remembered4 = new AdDto(onEvent4, 17);
+                    remembered4 = new ui.compose.NavigationAction(onEvent4, 17);
                     composer4.updateRememberedValue(remembered4);
                 }
-                Xf.a_2 dismissCallback4 = (Xf.a_2) remembered4;
+                Xf.a_2 dismissCallback4 = Xf.a_2.wrap((kotlin.jvm.functions.Function0) remembered4);
                 composer4.end(false);
                 String label = (String) this.onClickOrLabel;
                 AddDorreNiaState addDorreNiaState = (AddDorreNiaState) this.state;
@@ -138,10 +138,10 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                 // This follows the variant 3 rule: a new callback is created only when onEvent
                 // changed or nothing was remembered yet.
                 if (changed5 || remembered5 == ComposerCompanion.empty) {
-                    remembered5 = new AdDto(onEvent5, 20);
+                    remembered5 = new ui.compose.NavigationAction(onEvent5, 20);
                     composer5.updateRememberedValue(remembered5);
                 }
-                Xf.a_2 dismissCallback5 = (Xf.a_2) remembered5;
+                Xf.a_2 dismissCallback5 = Xf.a_2.wrap((kotlin.jvm.functions.Function0) remembered5);
                 composer5.end(false);
                 d_2 content5 = ComposableLambdas.rememberLambda(1076882771, new ComposeContentLambda(7, onEvent5, (String) this.onClickOrLabel, (EditDorreNiaState) this.state), composer5);
                 ScrollStateHolder.clickableSurface(dismissCallback5, null, this.colorScheme, 0.0f, null, this.color, 0L, 0.0f, 0L, null, null, this.balanceParams, content5, composer5, 805306368, 384, 1498);

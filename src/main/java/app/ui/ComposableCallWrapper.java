@@ -8,9 +8,9 @@ import java.util.List;
 
 import K0.n_2;
 import runtime.ComposerUtils;
-import app.ui.core.Action;
+import kotlin.Function;
 import kotlin.Unit;
-import app.ui.form.FormState;
+import tab.TabType;
 import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +21,6 @@ import app.chat2.Message;
 import ui.ModifierCompanion;
 import app.order.model.PackageInfo;
 import app.order.model.Travel;
-import app.shipment.ShipmentPackage;
-import app.cargo.CargoPackage;
-import app.summary.TravelSummary;
-import app.details.TravelDetails;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.AdDetailsUiKt;
 import app.travel.ui2.ComposeScreensKt;
@@ -54,10 +50,10 @@ public final class ComposableCallWrapper implements Function2 {
     /**
      * Every variant casts this to Consumer2 except 5, which needs a DismissCallback.
      */
-    public final Action callback;
+    public final Function callback;
     public final int changedFlags;
 
-    public ComposableCallWrapper(Object item, Modifier modifier, Shape shape, long color, Object extra, Action callback, int changedFlags, int variant) {
+    public ComposableCallWrapper(Object item, Modifier modifier, Shape shape, long color, Object extra, Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;
@@ -94,12 +90,12 @@ public final class ComposableCallWrapper implements Function2 {
             case 3:
                 n_2 composer4 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.EnumSelector((FormState) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdFormScreens.EnumSelector((TabType) this.item, W0.r_2.wrap(this.modifier), (z0.e_2) this.shape, this.color, (s0.h0_2) this.extra, (Xf.c_2) this.callback, composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 n_2 composer5 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ImageResources.shipmentPackageList((ShipmentPackage) this.item, (List) this.extra, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ImageResources.shipmentPackageList(this.item, (List) this.extra, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 n_2 composer6 = (n_2) composerArg;
@@ -118,18 +114,18 @@ public final class ComposableCallWrapper implements Function2 {
                 // Needs an ArrayList specifically; any other List implementation throws
                 // ClassCastException.
                 ArrayList arrayList = (ArrayList) this.extra;
-                ScreenComponentsKt.cargoPackageList((CargoPackage) this.item, arrayList, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer8, flags2);
+                ScreenComponentsKt.cargoPackageList(this.item, arrayList, this.modifier, this.shape, this.color, (Xf.c_2) this.callback, composer8, flags2);
                 return Unit.INSTANCE;
             case 8:
                 n_2 composer9 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.travelSummaryCard((TravelSummary) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AdFormScreens.showSection((app.ad.Travel) this.item, W0.r_2.wrap(this.modifier), (z0.e_2) this.shape, this.color, (s0.h0_2) this.extra, (Xf.c_2) this.callback, composer9, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 n_2 composer10 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreensKt.travelDetailsCard((TravelDetails) this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer10, flags3);
+                ComposeScreensKt.travelDetailsCard(this.item, this.modifier, this.shape, this.color, (g0_2) this.extra, (Xf.c_2) this.callback, composer10, flags3);
                 return Unit.INSTANCE;
         }
     }

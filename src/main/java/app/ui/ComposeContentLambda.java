@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ads.AdItem;
+import app.ad.Ad;
 import app.ads.menu.AdEventCallback;
 import app.bridge.CallbackTask;
 import app.bridge.CleanupTask;
 import app.bridge.StringCallbackTask;
-import app.callbacks.LayoutSizeLambda;
+import adapters.IndexedValueForwarder;
 import app.checkout.PermissionDialogKt;
 import app.checkout.state.CreateOrderState;
 import app.checkout.state.BrateMexState;
 import app.checkout.state.SenderInfoState;
 import app.checkout.ui.SenderSheetKt;
 import app.chips.OptionChipKt;
-import app.choice.ChoiceScreenState;
+import app.order.model.OrderPackageInfo;
 import app.components.ButtonKt;
 import app.components.OptionCardKt;
-import app.compose.BranchErrors;
+import checks.ParameterCheck;
 import app.data.preferences.Address;
-import app.data.preferences.NavTab;
+import app.data.preferences.UserType;
 import app.data.preferences.PackageType;
 import app.data.preferences.DorreNia;
 import app.data.preferences.VehicleType;
 import app.events.PackageEventCallback;
 import app.form.SubmitLambda;
-import app.forms.EditFormState;
+import ad.details.AdDetailsState;
 import app.history.ScreenLambda;
 import app.history.TransactionsHistoryViewModel;
 import app.home.HomeContentKt;
@@ -38,8 +38,8 @@ import app.order.model.OrderPackageInfo;
 import app.parcel.AddDorreNiaState;
 import app.parcel.EditDorreNiaState;
 import app.parcel.ui.CarSheetKt;
-import app.selection.SelectionListState;
-import app.selection.SelectionSheetState;
+import app.state2.OriginInfoState;
+import app.state2.TravelInfoState;
 import app.sorting.SortMenuItemKt;
 import app.support.SupportMessageState;
 import app.support.ui.SupportSheetKt;
@@ -47,7 +47,7 @@ import theme.AppColors;
 import app.travel.TravelMapState;
 import app.ui.actions.WalletViewModel;
 import app.ui.detail.EventCallback;
-import app.ui.screen.FunctionReferenceAdapter;
+import app.ui.screen.ActionReference;
 import app.usertype.refresh.AppViewModel;
 import app.collect.AppUtils;
 import app.wallet.model.DepositBalanceState;
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         if ((intValue & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            NavTab navTab = (NavTab) primary;
+            UserType navTab = (UserType) primary;
             int branch;
             if (navTab == null) {
                 branch = -1;
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (branch != -1) {
                 if (branch != 1) {
                     if (branch != 2) {
-                        throw BranchErrors.unmatchedBranch(-661765419, composer, false);
+                        throw ParameterCheck.noBranchMatched(-661765419, composer, false);
                     }
                     composer.Y(-661757867);
                     // Only the flag bits under 0xe are forwarded, so the 16 bit used in the skip
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.S();
         } else {
             for (PackageType option : (List<PackageType>) primary) {
-                th.e_2.Q(intrinsics.Intrinsics.a(((SelectionSheetState) model).selected, option), option, flowRowScope.a(W0.o_2.b, 1.0F), null, null,
+                th.e_2.Q(intrinsics.Intrinsics.a(((OrderPackageInfo) model).packageType, option), option, flowRowScope.a(W0.o_2.b, 1.0F), null, null,
                         0L, null, 0.0F, null, 0L, null, 0L, 0L, null, 0, 0L, (kotlin.jvm.functions.Function1) handler, composer, 0);
             }
         }
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.S();
         } else {
             for (PackageType option : (List<PackageType>) primary) {
-                OptionChipKt.OptionChip(intrinsics.Intrinsics.a(((ChoiceScreenState) model).selection.selected, option), option,
+                OptionChipKt.OptionChip(intrinsics.Intrinsics.a(((OrderPackageInfo) model).packageType, option), option,
                         flowRowScope.a(W0.o_2.b, 1.0F), null, null, 0L, null, 0.0F, null, 0L, null, 0L, 0L, null, 0, 0L,
                         (kotlin.jvm.functions.Function1) handler, composer, 0);
             }
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
             composer.p(false);
-            SupportSheetKt.SheetHeader(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null, null, null);
+            app.ui.common2.AdFormScreens.IconTextCard(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, Xf.a_2.wrap(onDismiss), null, null, null, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s0.k_2.g(32);
             W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
             float padding = 16;
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     labelRes = 2131821059;
                 }
                 String label = th.c_2.e0(labelRes, composer);
-                if (adsSortMode != ((BrateMexState) model).sortMode) {
+                if (adsSortMode != ((BrateMexState) model).selectedSortMethod) {
                     selected = false;
                 }
                 composer.Y(-1746271574);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         // AppUtils.findActivity(context, composer) inside its own group keyed -374140485.
         Activity hostActivity = activity == null ? AppUtils.findActivity(context, composer) : activity;
         composer.p(false);
-        for (String permission : (List<String>) Jf.l_2.X0(((CreateOrderState) model).deniedPermissions)) {
+        for (String permission : (List<String>) Jf.l_2.X0(((CreateOrderState) model).permissionDialogQueue)) {
             if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
                     || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                 androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231067, composer);
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     permissionIcon = new ToggleLabel(26);
                 }
-                boolean rationaleHidden = !k2.b_2.e(hostActivity, permission);
+                boolean rationaleHidden = !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(hostActivity, permission);
                 composer.Y(5004770);
                 boolean activityChanged = composer.i(hostActivity);
                 Object settingsAction = composer.M();
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
                 composer.p(false);
                 PermissionDialogKt.PermissionDialog(permissionIcon, rationaleHidden, icon, null, false, false, false, false, null, null, null,
-                        0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) primary, onOpenSettings, onRequest, composer, 0);
+                        0L, 0L, 0L, 0L, Xf.a_2.wrap((kotlin.jvm.functions.Function0) primary), Xf.a_2.wrap(onOpenSettings), Xf.a_2.wrap(onRequest), composer, 0);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -600,10 +600,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // opposite. The ScreenLambda is built anew on every pass and handed to
                         // S0.j_2.d with key -1270364957.
                         State state = (androidx.compose.runtime.MutableState) primary;
-                        boolean loading = ((TransactionsHistoryState) state.getValue()).isLoading;
+                        boolean loading = ((TransactionsHistoryState) state.getValue()).isTransactionsLoading;
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         LoadingKt.LoadingIndicator(loading, fillMaxSize, null, null, null, 0L, 0L, 0.0F, 0, composer, 48);
-                        androidx.compose.animation.b_2.c(!((TransactionsHistoryState) state.getValue()).isLoading, fillMaxSize,
+                        androidx.compose.animation.b_2.c(!((TransactionsHistoryState) state.getValue()).isTransactionsLoading, fillMaxSize,
                                 app.state3.B_2.c(null, 3), app.state3.B_2.d(null, 3), null,
                                 S0.j_2.d(-1270364957, new ScreenLambda((TransactionsHistoryViewModel) model, paddingValues, state,
                                         (K0.c0_2) handler, 0), composer),
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean changed = composer.i(walletViewModel);
                         Object actionReference = composer.M();
                         if (changed || actionReference == K0.j_2.a) {
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, walletViewModel, WalletViewModel.class,
+                            ActionReference reference = new ActionReference(1, walletViewModel, WalletViewModel.class,
                                     "onAction", "onAction(Lcom/example/app/feature_wallet/presentation/wallet/WalletAction;)V", 0, 10);
                             composer.j0(reference);
                             actionReference = reference;
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         K0.b_2.z(composer, setModifier, outerModifier);
-                        u6.b_2.c(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
+                        app.travel.ui2.ComposeScreensKt.drawActionButton(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
                         W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
@@ -708,19 +708,19 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The button is passed true when hg.l_2.H0 does not hold for state.amount
                         // or when selectedAmount is non-null. Either condition on its own is
                         // enough.
-                        boolean enabled = !hg.l_2.H0(state.amount) || state.selectedAmount != null;
+                        boolean enabled = !hg.l_2.H0(state.depositAmount) || state.selectedPaymentMethod != null;
                         String label = th.c_2.e0(2131822150, composer);
                         composer.Y(5004770);
                         boolean changed = composer.g(onAction);
                         Object submitAction = composer.M();
                         // ActionLambda tag 10, keyed only on onAction.
                         if (changed || submitAction == K0.j_2.a) {
-                            submitAction = new ActionLambda(onAction, 10);
+                            submitAction = new app.actions.ActionLambda(Xf.c_2.wrap(onAction), 10);
                             composer.j0(submitAction);
                         }
                         kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
-                        ButtonKt.PrimaryButton(state.isLoading, label, fillMaxWidth, enabled, null, null, null, null, 0L, 0L, null, 0, 0, 0L,
+                        ButtonKt.PrimaryButton(state.isPaymentGateInfoLoading, label, fillMaxWidth, enabled, null, null, null, null, 0L, 0L, null, 0, 0, 0L,
                                 null, 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524272);
                         // The error text comes after the button and before the two closes, so it
                         // sits inside the inner column.
@@ -741,12 +741,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         // Kind 4. Same shape as kind 0, but through D.g_2 with an EditFormState.
                         W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        D.g_2.l(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null, null);
+                        app.ui.common2.AdFormScreens.IconTextCard(0.0F, 0.0F, 6, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, Xf.a_2.wrap((kotlin.jvm.functions.Function0) primary), null, null, null, null);
                         W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
                         W0.r_2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, padding, 8, padding, padding);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
-                        D.g_2.k((EditFormState) model, padded, null, 0L, null, 0L, null, 0L, null, null, 0L, onAction, composer, 0);
+                        D.g_2.k((AdDetailsState) model, padded, null, 0L, null, 0L, null, 0L, null, null, 0L, onAction, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -769,7 +769,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.Y(-1746271574);
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                         boolean actionChanged = composer.g(onAction);
-                        AdItem item = (AdItem) model;
+                        Ad item = (Ad) model;
                         boolean itemChanged = actionChanged | composer.i(item);
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
                         boolean changed = itemChanged | composer.g(onDismiss);
@@ -842,12 +842,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         Object dismissAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
                         if (actionChanged || dismissAction == empty) {
-                            dismissAction = new ActionLambda(onAction, 18);
+                            dismissAction = new app.actions.ActionLambda(Xf.c_2.wrap(onAction), 18);
                             composer.j0(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.p(false);
-                        CarSheetKt.SheetHeader(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null,
+                        app.ui.common2.AdFormScreens.IconTextCard(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, Xf.a_2.wrap(onDismiss), null, null,
                                 (String) primary, null);
                         W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
@@ -871,20 +871,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         AddDorreNiaState state = (AddDorreNiaState) model;
                         w1_2.b(state, fillMaxWidth, null, 0L, 0, onAction, composer, 48);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
-                        boolean loading = state.isLoading;
+                        boolean loading = state.isAddCarLoading;
                         String label = th.c_2.e0(2131821693, composer);
                         composer.Y(5004770);
                         boolean submitChanged = composer.g(onAction);
                         Object submitAction = composer.M();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new ActionLambda(onAction, 19);
+                            submitAction = new app.actions.ActionLambda(Xf.c_2.wrap(onAction), 19);
                             composer.j0(submitAction);
                         }
                         kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
                         ButtonKt.PrimaryButton(loading, label, fillMaxWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524280);
-                        CarSheetKt.ErrorText(state.errorMessage, fillMaxWidth, null, null, 0L, null, 0, 0L, composer, 48);
+                        CarSheetKt.ErrorText(state.addCarErrorText, fillMaxWidth, null, null, 0L, null, 0, 0L, composer, 48);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -933,12 +933,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         Object dismissAction = composer.M();
                         K0.S_2 empty = K0.j_2.a;
                         if (actionChanged || dismissAction == empty) {
-                            dismissAction = new ActionLambda(onAction, 21);
+                            dismissAction = new app.actions.ActionLambda(Xf.c_2.wrap(onAction), 21);
                             composer.j0(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.p(false);
-                        CarSheetKt.SheetHeader(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, onDismiss, null, null,
+                        app.ui.common2.AdFormScreens.IconTextCard(0.0F, 0.0F, 48, 0L, 0L, 0L, 0L, composer, null, fillMaxWidth, Xf.a_2.wrap(onDismiss), null, null,
                                 (String) primary, null);
                         W0.r_2 scrollable = z.c_2.x0(fillMaxWidth, z.c_2.w0(composer));
                         float padding = 16;
@@ -962,20 +962,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         EditDorreNiaState state = (EditDorreNiaState) model;
                         X1_2.m(state, fillMaxWidth, null, 0L, 0, onAction, composer, 48);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
-                        boolean loading = state.isLoading;
+                        boolean loading = state.isEditCarLoading;
                         String label = th.c_2.e0(2131821693, composer);
                         composer.Y(5004770);
                         boolean submitChanged = composer.g(onAction);
                         Object submitAction = composer.M();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new ActionLambda(onAction, 22);
+                            submitAction = new app.actions.ActionLambda(Xf.c_2.wrap(onAction), 22);
                             composer.j0(submitAction);
                         }
                         kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
                         ButtonKt.PrimaryButton(loading, label, fillMaxWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
                                 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524280);
-                        CarSheetKt.ErrorText(state.errorMessage, fillMaxWidth, null, null, 0L, null, 0, 0L, composer, 48);
+                        CarSheetKt.ErrorText(state.editCarErrorText, fillMaxWidth, null, null, 0L, null, 0, 0L, composer, 48);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -1081,7 +1081,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The offset is 16 plus whatever a.a_2.c0 returns for model.h(). The
                         // padding takes only paddingValues.c() and paddingValues.b(), as second
                         // and fourth arguments, and leaves the other two at 0.
-                        float offset = 16 + a.a_2.c0(((K0.c0_2) model).h(), composer);
+                        float offset = 16 + app.support.AppHelpers.dpToPx(((K0.c0_2) model).h(), composer);
                         W0.r_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                                 0.0F, paddingValues.c(), 0.0F, paddingValues.b(), 5);
                         HomeContentKt.HomeContent((AppViewModel) primary, offset, padded, (kotlin.jvm.functions.Function1) handler, null, composer, 0);
@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // if a later instance carries a different one.
                         Object positionedAction = composer.M();
                         if (positionedAction == K0.j_2.a) {
-                            positionedAction = new LayoutSizeLambda((K0.c0_2) handler, 15);
+                            positionedAction = new IndexedValueForwarder((K0.c0_2) handler, 15);
                             composer.j0(positionedAction);
                         }
                         kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedAction;
@@ -1128,7 +1128,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.Y(1378931105);
                     Activity hostActivity = activity == null ? AppUtils.findActivity(context, composer) : activity;
                     composer.p(false);
-                    for (String permission : (List<String>) Jf.l_2.X0(((TravelMapState) model).deniedPermissions)) {
+                    for (String permission : (List<String>) Jf.l_2.X0(((TravelMapState) model).permissionDialogQueue)) {
                         if (intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_COARSE_LOCATION")
                                 || intrinsics.Intrinsics.a(permission, "android.permission.ACCESS_FINE_LOCATION")) {
                             androidx.compose.ui.graphics.painter.Painter icon = t6.a_2.A0(2131231067, composer);
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 }
                                 permissionIcon = new ToggleLabel(26);
                             }
-                            boolean rationaleHidden = !k2.b_2.e(hostActivity, permission);
+                            boolean rationaleHidden = !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(hostActivity, permission);
                             composer.Y(5004770);
                             boolean activityChanged = composer.i(hostActivity);
                             Object settingsAction = composer.M();
@@ -1166,7 +1166,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
                             composer.p(false);
                             PermissionDialogKt.PermissionDialog(permissionIcon, rationaleHidden, icon, null, false, false, false, false, null,
-                                    null, null, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) primary, onOpenSettings, onRequest, composer, 0);
+                                    null, null, 0L, 0L, 0L, 0L, Xf.a_2.wrap((kotlin.jvm.functions.Function0) primary), Xf.a_2.wrap(onOpenSettings), Xf.a_2.wrap(onRequest), composer, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -1181,10 +1181,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.S();
                     } else {
                         W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        t6.b_2.n(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
+                        app.travel.ui2.ComposeScreensKt.drawActionButton(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
                         // A null items collection is treated the same as an empty one. Both show
                         // the empty content padded 16, 32, 16, 40 in place of the list.
-                        Collection items = ((SelectionListState) model).items;
+                        Collection items = ((OriginInfoState) model).addresses;
                         int empty = items != null && !items.isEmpty() ? 0 : 1;
                         composer.Y(-1564127796);
                         if (empty != 0) {
@@ -1199,7 +1199,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer.p(false);
                             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
-                            t6.b_2.o((SelectionListState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
+                            t6.b_2.o((OriginInfoState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -1236,8 +1236,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.S();
                     } else {
                         W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        SenderSheetKt.SheetHeader(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
-                        Collection collection = ((SenderInfoState) model).items;
+                        app.travel.ui2.ComposeScreensKt.drawActionButton(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
+                        Collection collection = ((SenderInfoState) model).addresses;
                         int empty = collection != null && !collection.isEmpty() ? 0 : 1;
                         composer.Y(926160678);
                         if (empty != 0) {
@@ -1270,8 +1270,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.S();
         } else {
             W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            th.c_2.E(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
-            Collection collection = ((SelectionSheetState) model).items;
+            app.travel.ui2.ComposeScreensKt.drawActionButton(0.0F, 6, 0L, 0L, 0L, composer, null, fillMaxWidth, (kotlin.jvm.functions.Function0) primary, null, null, null);
+            Collection collection = ((TravelInfoState) model).dorvaLia;
             int empty = collection != null && !collection.isEmpty() ? 0 : 1;
             composer.Y(-388463212);
             if (empty != 0) {
@@ -1283,7 +1283,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 composer.p(false);
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) primary;
-                th.c_2.F((SelectionSheetState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
+                th.c_2.F((TravelInfoState) model, fillMaxWidth, onAction, onDismiss, composer, 48);
             }
         }
         return kotlin.Unit.INSTANCE;

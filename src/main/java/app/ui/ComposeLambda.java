@@ -494,7 +494,7 @@ public final class ComposeLambda implements Xf.f_2 {
 				androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
 				measurer.getClass();
 				boolean noScale = Float.isNaN(measurer.h);
-				trips.Travel tripItem = (trips.Travel) this.secondary;
+				Object tripItem = this.secondary;
 				if (!noScale) {
 					composer.Y(-1997256040);
 					W0.r_2 scaledModifier = app.ui3.ComposeUtilsKt.scale(layoutModifier, measurer.h);

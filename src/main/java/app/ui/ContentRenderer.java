@@ -28,23 +28,23 @@ public final class ContentRenderer implements Function2 {
     public final String label;
     public final androidx.compose.ui.graphics.painter.Painter alignment;
     public final Modifier modifier;
-    public final Shape shape;
-    public final K_2 border;
+    public final K_2 shape;
+    public final Object border;
     public final long startOffset;
-    public final PaddingValues padding;
+    public final s0.h0_2 padding;
     public final float spacing;
-    public final DrawStyle drawStyle;
+    public final z0.e_2 drawStyle;
     public final long endOffset;
-    public final PaddingValues innerPadding;
+    public final s0.h0_2 innerPadding;
     public final long accentColor;
-    public final TextStyle textStyle;
+    public final K1.w_2 textStyle;
     public final int lineCount;
     public final long tint;
     public final Xf.a_2 onClick;
 
-    public ContentRenderer(boolean visible, String label, androidx.compose.ui.graphics.painter.Painter alignment, Modifier modifier, Shape shape,
-            K_2 border, long startOffset, PaddingValues padding, float spacing, DrawStyle drawStyle,
-            long endOffset, PaddingValues innerPadding, long accentColor, TextStyle textStyle, int lineCount,
+    public ContentRenderer(boolean visible, String label, androidx.compose.ui.graphics.painter.Painter alignment, Modifier modifier, K_2 shape,
+            Object border, long startOffset, s0.h0_2 padding, float spacing, z0.e_2 drawStyle,
+            long endOffset, s0.h0_2 innerPadding, long accentColor, K1.w_2 textStyle, int lineCount,
             long tint, Xf.a_2 onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.visible = visible;
@@ -87,7 +87,7 @@ public final class ContentRenderer implements Function2 {
             case 1: {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                AdFormScreens.LabeledTextRow(visible, label, alignment, W0.r_2.wrap(modifier), shape, border, startOffset,
+                AdFormScreens.LabeledTextRow(visible, label, alignment, W0.r_2.wrap(modifier), shape, (androidx.compose.foundation.BorderStroke) border, startOffset,
                         padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
                         tint, onClick, composer, flags);
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ContentRenderer implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ComposeScreensKt.SelectableOption(visible, label, alignment, W0.r_2.wrap(modifier), shape, border, startOffset,
+                ComposeScreensKt.SelectableOption(visible, label, alignment, W0.r_2.wrap(modifier), shape, (m0.u_2) border, startOffset,
                         padding, spacing, drawStyle, endOffset, innerPadding, accentColor, textStyle, lineCount,
                         tint, onClick, composer, flags);
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class LabeledTextRenderer implements Function2 {
             default:
                 n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AdFormScreens.labeledTextCard(this.modifier, this.shape, this.padding, this.alignment, this.elevation, this.label, this.textColor, this.textStyle, this.backgroundColor, this.onClick, composer2, ComposerUtils.updateChangedFlags(1));
+                AdFormScreens.IconWithTitle(W0.r_2.wrap(this.modifier), (z0.e_2) this.shape, (s0.h0_2) this.padding, this.alignment, this.elevation, this.label, this.textColor, this.textStyle, this.backgroundColor, this.onClick, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

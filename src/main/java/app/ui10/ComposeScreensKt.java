@@ -12,24 +12,23 @@ import app.dispatch2.DispatchAction;
 import app.navigation2.LabeledFieldPairUpdate;
 import app.order.model.OrderFee;
 import app.order.screen.PaymentSections;
-import app.order.ui2.BorderModifiers;
+import app.order.ui2.SenderInfoUiKt;
 import app.order.ui2.InstantValue;
 import app.payment.Mode;
 import app.payment.OnlinePaymentMethod;
-import app.payment.ui.ModeClickAction;
-import app.theme.AppFonts;
+import Ia.s_2;
+import C8.d_2;
 import theme.ColorPalette;
 import app.ui.ContentRenderer;
 import app.ui.ItemsSectionRenderer;
-import app.ui.OptionClickAction;
+import app.ui11.ListFooterContent;
 import app.ui.compose.ComposableWrapper;
 import app.ui11.TitleContent;
 import app.ui11.AnimatedVisibilityContent2;
 import app.ui11.CardContent;
 import app.ui11.DetailContent;
-import app.ui11.FooterContent;
-import app.ui11.ScreenContent;
-import app.ui11.SubmitAction;
+import app.ui11.TopBarContent;
+import app.ui11.SelectAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -119,7 +118,7 @@ public abstract class ComposeScreensKt {
                 // The click action is built when invalid is true or the stored value is K0.j_2.a.
                 // Each entry keeps its own stored action, keyed by its position in the loop.
                 if (invalid || remembered == K0.j_2.a) {
-                    remembered = new ModeClickAction(5, onSelect, mode);
+                    remembered = new s_2(onSelect, mode, 5);
                     composer.j0(remembered);
                 }
                 Xf.a_2 onClick = (Xf.a_2) remembered;
@@ -194,7 +193,7 @@ public abstract class ComposeScreensKt {
                 boolean invalid = onSelectChanged | composer.e(option.ordinal());
                 Object remembered = composer.M();
                 if (invalid || remembered == K0.j_2.a) {
-                    remembered = new OptionClickAction(onSelect, option, 3);
+                    remembered = new s_2(onSelect, option, 3);
                     composer.j0(remembered);
                 }
                 Xf.a_2 onClick = (Xf.a_2) remembered;
@@ -209,7 +208,7 @@ public abstract class ComposeScreensKt {
         }
         K0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceRowUpdate(changed, 4, selected, modifier, onSelect);
+            scope.d = new ChoiceRowUpdate(selected, 4, modifier, onSelect, changed);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class ComposeScreensKt {
             composer.Y(1849434622);
             Object remembered = composer.M();
             if (remembered == K0.j_2.a) {
-                remembered = new OrderDtoSerializer(12);
+                remembered = new NavigationActionLambda(12);
                 composer.j0(remembered);
             }
             Xf.c_2 drawBlock = (Xf.c_2) remembered;
@@ -880,7 +879,7 @@ public abstract class ComposeScreensKt {
             // then the padding last. The background therefore covers the padded area.
             W0.r_2 clipped = E8.a_2.G(modifier, resolvedShape);
             int iconDirty = dirtyAfterDefaults >> 6;
-            W0.r_2 bordered = BorderModifiers.border(clipped, resolvedBorder, resolvedShape, composer);
+            W0.r_2 bordered = SenderInfoUiKt.withBorder(clipped, resolvedBorder, resolvedShape, composer);
             androidx.compose.ui.graphics.Shape rectangleShape = d1.m_2.a;
             // The tap handler receives !selected next to onSelect, so the selected and unselected
             // options pass different flags.
@@ -1038,7 +1037,7 @@ public abstract class ComposeScreensKt {
             // A null order and an order without a discounted amount both lead to the plain
             // AmountSummary below.
             if (order != null) {
-                discountedAmount = order.discountedAmount;
+                discountedAmount = order.discountedSenderFeeInToman;
             } else {
                 discountedAmount = null;
             }
@@ -1048,7 +1047,7 @@ public abstract class ComposeScreensKt {
             if (discountedAmount == null) {
                 shown = null;
             } else {
-                String amount = order.amount;
+                String amount = order.senderFeeInToman;
                 if (!(1.0F > 0.0)) {
                     t0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1064,7 +1063,7 @@ public abstract class ComposeScreensKt {
             // shown stays null only when no discounted amount was drawn. Exactly one of the two
             // amount rows appears, and it shows a dash if order or its amount is null.
             if (shown == null) {
-                String amount = order != null ? order.amount : null;
+                String amount = order != null ? order.senderFeeInToman : null;
                 if (!(1.0F > 0.0)) {
                     t0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1074,12 +1073,12 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             // onSupportBtnClick sits in slot 8 (0xe000000). Shifting left by 3 puts it in slot 9
             // (0x70000000) of SupportButton.
-            AppButtons.SupportButton(null, false, 0.0F, null, null, null, null, null, 0L, onSupportBtnClick, composer,
+            BrateMexComponents.ShadowIconButton(null, false, 0.0F, null, null, null, null, null, 0L, onSupportBtnClick, composer,
                     dirtyAfterDefaults << 3 & 0x70000000, 511);
             composer.p(true);
             // Submitting is allowed only while the form is valid and no submit is already running.
             // isLoading separately drives the button's loading state.
-            boolean enabled = state.isFormValid && !state.isSubmitting;
+            boolean enabled = state.isCreateOrderButtonEnabled && !state.isCheckDiscountCodeLoading;
             String buttonText = th.c_2.e0(2131820934, composer);
             composer.Y(-1633490746);
             // The submit action is rebuilt when the focus manager differs or onAction's slot
@@ -1087,12 +1086,12 @@ public abstract class ComposeScreensKt {
             boolean invalid = composer.i(resolvedFocusManager) | (dirtyAfterDefaults & 0x1c00000) == 8388608;
             Object remembered = composer.M();
             if (invalid || remembered == K0.j_2.a) {
-                remembered = new SubmitAction(resolvedFocusManager, onAction, 3);
+                remembered = new SelectAction(resolvedFocusManager, onAction, 3);
                 composer.j0(remembered);
             }
             Xf.a_2 onSubmit = (Xf.a_2) remembered;
             composer.p(false);
-            AppButtons.PrimaryButton(state.isLoading, buttonText, fillMaxWidth, enabled, null, null, null, null, 0L,
+            BrateMexComponents.GradientButton(state.isCreateOrderLoading, buttonText, fillMaxWidth, enabled, null, null, null, null, 0L,
                     0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524272);
             composer.p(true);
         }
@@ -1131,10 +1130,10 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             long containerColor = d1.q_2.g;
             t2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    S0.j_2.d(228307635, new FooterContent(createOrderState, padding, onAction, onSupportBtnClick,
+                    S0.j_2.d(228307635, new TopBarContent(createOrderState, padding, onAction, onSupportBtnClick,
                             bottomBarHeight, 0), composer),
                     1, containerColor, 0L, null,
-                    S0.j_2.d(1427095931, new ScreenContent(createOrderState, padding, onAction, bottomBarHeight, 0),
+                    S0.j_2.d(1427095931, new ListFooterContent(createOrderState, padding, onAction, bottomBarHeight, 0),
                             composer),
                     composer, 806903808, 398);
             // The caller's modifier is not used in the body. The object stored at the end receives
@@ -1178,14 +1177,14 @@ public abstract class ComposeScreensKt {
                 // those three defaults and the style always agree. A caller-supplied textStyle is
                 // used as given.
                 textColor = ColorPalette.dateText;
-                resolvedFontFamily = AppFonts.family;
+                resolvedFontFamily = d_2.b;
                 fontSize = n1.c_2.O(14);
                 resolvedTextStyle = G1.U_2.b((G1.U_2) composer.k(K3_2.a), textColor, fontSize, null,
                         resolvedFontFamily, 0L, 0, 0, 0L, null, null, 16777180);
             }
             composer.q();
             // The field is always laid out left-to-right.
-            K0.b_2.a(w1.k0_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(1417847095, new DateFieldContent(modifier, selectedDate,
+            K0.b_2.a(w1.k0_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), S0.j_2.d(1417847095, new ScreenContentLambda(modifier, selectedDate,
                     isError, resolvedTextStyle, onSelectedDateChanged), composer), composer, 56);
         }
         K0.p0_2 scope = composer.t();

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements Xf.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        s0.y_2 exposedDropdownMenuScope = (s0.y_2) obj;
+        s0.y_2 exposedDropdownMenuScope = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) obj);
         K0.n_2 composer = (K0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Yf.j_2.e("$this$ExposedDropdownMenu", exposedDropdownMenuScope);

@@ -1,10 +1,9 @@
 package app.ui10;
 
 import java.util.List;
-import app.callbacks.ValueChangeFunction;
+import app.ui10.NavigationActionLambda;
 import app.collect.LocalizedText;
 import app.main.ui.IconContentLambda;
-import app.modifiers.NoOpModifierKt;
 import app.onboarding.ToggleFlagFunction;
 
 /**
@@ -90,7 +89,7 @@ public final class ExposedDropdownBoxContent implements Xf.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        H0.A0_2 dropdownBoxScope = (H0.A0_2) obj;
+        H0.A0_2 dropdownBoxScope = new H0.A0_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) obj);
         K0.n_2 composer = (K0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Yf.j_2.e("$this$ExposedDropdownMenuBox", dropdownBoxScope);
@@ -136,29 +135,20 @@ public final class ExposedDropdownBoxContent implements Xf.f_2 {
             if (this.expanded && !z3) {
                 z2 = true;
             }
-            W0.r_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillModifier, dropdownBoxScope.a);
+            W0.r_2 focusModifier = fillModifier;
             // menu anchor input and semantics are only attached while the box can open
             if (z2) {
-                androidx.compose.runtime.MutableState expandedValue = dropdownBoxScope.g;
-                Xf.c_2 onExpandedChange = dropdownBoxScope.h;
-                boolean enabled = dropdownBoxScope.b;
-                H0.z0_2 pointerHandler = new H0.z0_2(expandedValue, this.supportingText, onExpandedChange, enabled);
-                W0.r_2 pointerModifier = p1.w_2.b(anchorModifier, pointerHandler, new H0.D0_2(this.supportingText, pointerHandler, null));
-                String toggleDescription = dropdownBoxScope.e;
-                app.focus.Q0_2 platformInfo = dropdownBoxScope.f;
-                String expandedDescription = dropdownBoxScope.c;
-                String collapsedDescription = dropdownBoxScope.d;
-                anchorModifier = D1.l_2.a(pointerModifier, false, new H0.E0_2(this.supportingText, enabled, expandedDescription, collapsedDescription, toggleDescription, pointerHandler, platformInfo));
+                // The box's own menuAnchor: its pointer input, semantics and focus requester.
+                anchorModifier = dropdownBoxScope.menuAnchor(anchorModifier);
             }
-            // When z2 is false, anchorModifier stays W0.o_2.b and only focus handling is chained.
+            // When z2 is false, anchorModifier stays W0.o_2.b and the field gets no menu anchor.
             W0.r_2 then = focusModifier.g(anchorModifier);
-            NoOpModifierKt.consume(composer, then);
             composer.Y(1849434622);
             Object valueChangeHandler = composer.M();
             K0.S_2 empty = K0.j_2.a;
             if (valueChangeHandler == empty) {
                 // Created once and remembered. Typing goes to this handler, not to onValueChange.
-                valueChangeHandler = new ValueChangeFunction(27);
+                valueChangeHandler = new NavigationActionLambda(0);
                 composer.j0(valueChangeHandler);
             }
             Xf.c_2 valueChange = (Xf.c_2) valueChangeHandler;

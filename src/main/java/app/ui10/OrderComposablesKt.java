@@ -25,12 +25,12 @@ import java.util.Set;
 import app.order.model.PassengerAd;
 import avatars.AvatarRestart;
 import avatars.PassengerDetailsRestart;
-import bars.BottomBarContent;
+import app.ui.compose.ScreenContentWrapper;
 import cards.PassengerAdCardRestart;
 import cards.SelectedAdItemsLambda;
 import app.data.preferences.CarType;
 import app.data.preferences.DorreNia;
-import content.ScreenBodyContent;
+import app.history.ScreenLambda;
 import dates.TripDatesRestart;
 import dropdowns.ExpandedStateLambda;
 import emptystates.EmptyStateRestart;
@@ -46,7 +46,7 @@ import app.checkout.state.SenderInfoState;
 import orderui.AdListRestart;
 import orderui.CompactPassengerRowRestart;
 import orderui.IconTextRestart;
-import orderui.OrderInfoEffect;
+import app.ui11.ClickHandlerCoroutine;
 import orderui.PassengerInfoCardRestart;
 import orderui.RatingRowRestart;
 import orderui.VehicleInfoRestart;
@@ -1016,20 +1016,20 @@ public abstract class OrderComposablesKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(senderInfoState) | (dirty & 0xe000) == 16384;
             Object rememberedEffect = composer.M();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new OrderInfoEffect(senderInfoState, recipientInfoState, onAction, null);
+                rememberedEffect = new ClickHandlerCoroutine(senderInfoState, recipientInfoState, onAction, null);
                 composer.j0(rememberedEffect);
             }
-            Xf.e_2 effect = (Xf.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // Re-runs the effect whenever the sender or recipient location changes.
-            K0.b_2.g(senderInfoState.location, recipientInfoState.location, effect, composer);
+            K0.b_2.g(senderInfoState.selectedAddress, recipientInfoState.city, effect, composer);
             long containerColor = d1.q_2.g;
             t2_2.a(androidx.compose.foundation.layout.c_2.c,
                     S0.j_2.d(1042285691, new TopBarContent(11, createOrderState, onAction), composer), null, null,
                     S0.j_2.d(-1468099138,
-                    new BottomBarContent(createOrderState, onAction, onSupportBtnClick, bottomBarHeight), composer),
+                    new ScreenContentWrapper(createOrderState, onAction, onSupportBtnClick, bottomBarHeight), composer),
                     1, containerColor, 0L, null,
-                    S0.j_2.d(707631238, new ScreenBodyContent(createOrderState, onAction,
+                    S0.j_2.d(707631238, new ScreenLambda(createOrderState, onAction,
                     onNavigateToPassengerProfileScreen, bottomBarHeight), composer), composer, 806903862, 396);
         }
         K0.p0_2 scope = composer.t();
@@ -1569,7 +1569,7 @@ public abstract class OrderComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        Format resolvedFormat;
+        DecimalFormat resolvedFormat;
         app.order.ui2.A_2 resolvedTimeZone;
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
@@ -1640,7 +1640,6 @@ public abstract class OrderComposablesKt {
             wg.s_2 departureDay = app.order.ui2.B_2.j(app.order.ui2.n_2.a(departureMillis), resolvedTimeZone).a();
             wg.j_2.Companion.getClass();
             wg.e_2 dayUnit = wg.j_2.b;
-            int dateUnitCode = wg.t_2.c;
             Yf.j_2.e("unit", dayUnit);
             // Both dates are taken in resolvedTimeZone. Their difference in ChronoUnit.DAYS is
             // divided by dayUnit.c before conversion.

@@ -1,3 +1,5 @@
+@file:JvmName("OrderUiKt")
+
 package app.ui10
 
 import androidx.compose.animation.core.AnimationSpec

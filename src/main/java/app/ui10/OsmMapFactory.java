@@ -35,20 +35,20 @@ public final class OsmMapFactory implements Xf.c_2 {
     public final Object a(Object obj) {
         Context context = (Context) obj;
         Yf.j_2.e("context", context);
-        qh.b_2 configuration = qh.a_2.O();
-        configuration.f = true;
-        configuration.q = new File(context.getCacheDir(), "open_street_map");
+        org.osmdroid.config.IConfigurationProvider configuration = org.osmdroid.config.Configuration.getInstance();
+        configuration.setMapViewHardwareAccelerated(true);
+        configuration.setOsmdroidTileCache(new File(context.getCacheDir(), "open_street_map"));
         // The configuration is prepared before the view is constructed below.
-        configuration.h(context, context.getSharedPreferences("OpenStreetMapSharedPrefs", 0));
+        configuration.load(context, context.getSharedPreferences("OpenStreetMapSharedPrefs", 0));
         InterceptingMapView interceptingMapView = new InterceptingMapView(context);
         interceptingMapView.setTileSource(this.tileSource);
         if (this.clearTileCache) {
-            interceptingMapView.getTileProvider().b();
+            interceptingMapView.getTileProvider().clearTileCache();
         }
         interceptingMapView.setUseDataConnection(true);
         interceptingMapView.setMultiTouchControls(true);
         interceptingMapView.setZoomRounding(false);
-        interceptingMapView.getZoomController().c(2);
+        interceptingMapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
         // Zoom is limited to 5 through 20, and the start zoom of 18 lies inside that range.
         interceptingMapView.setMaxZoomLevel(20.0);
         interceptingMapView.setMinZoomLevel(5.0);
@@ -58,16 +58,14 @@ public final class OsmMapFactory implements Xf.c_2 {
         org.osmdroid.views.MapView.getTileSystem().getClass();
         org.osmdroid.views.MapView.getTileSystem().getClass();
         // Limit vertical scrolling to the latitude range of the Web Mercator projection.
-        interceptingMapView.u0 = true;
-        interceptingMapView.v0 = 85.05112877980658;
-        interceptingMapView.w0 = -85.05112877980658;
+        interceptingMapView.setScrollableAreaLimitLatitude(85.05112877980658, -85.05112877980658, 0);
         if (this.showLocationOverlay) {
             org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay locationOverlay = new org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay(new org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider(context), interceptingMapView);
-            locationOverlay.h();
-            locationOverlay.t = false;
-            locationOverlay.e = locationOverlay.f = this.markerIcon;
-            locationOverlay.k();
-            locationOverlay.m(0.5F);
+            locationOverlay.enableMyLocation();
+            locationOverlay.setDrawAccuracyEnabled(false);
+            locationOverlay.setDirectionArrow(this.markerIcon, this.markerIcon);
+            locationOverlay.enableFollowLocation();
+            locationOverlay.setPersonAnchor(0.5F, 0.5F); locationOverlay.setDirectionAnchor(0.5F, 0.5F);
             Double latitude = this.startLatitude;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             Double longitude;
@@ -76,22 +74,21 @@ public final class OsmMapFactory implements Xf.c_2 {
             if (latitude != null && (longitude = this.startLongitude) != null) {
                 kg.E_2.y(scope, null, null, new MapMoveToLatLng(latitude, longitude, interceptingMapView, null), 3);
             } else {
-                locationOverlay.j(new PersonalizationRunnable(scope, locationOverlay, interceptingMapView, 0));
+                locationOverlay.runOnFirstFix(new PersonalizationRunnable(scope, locationOverlay, interceptingMapView, 0));
             }
             // The location overlay is added before the gesture and label overlays, so it comes
             // first in the list.
             interceptingMapView.getOverlays().add(locationOverlay);
         }
         List<org.osmdroid.views.overlay.Overlay> overlays = interceptingMapView.getOverlays();
-        Ah.b_2 gestureOverlay = new Ah.b_2(interceptingMapView);
-        gestureOverlay.c.getClass();
+        org.osmdroid.views.overlay.gestures.RotationGestureOverlay gestureOverlay = new org.osmdroid.views.overlay.gestures.RotationGestureOverlay(interceptingMapView);
+        gestureOverlay.setEnabled(true);
         overlays.add(gestureOverlay);
         List<org.osmdroid.views.overlay.Overlay> overlays2 = interceptingMapView.getOverlays();
-        yh.a_2 labelOverlay = new yh.a_2(context);
+        org.osmdroid.views.overlay.CopyrightOverlay labelOverlay = new org.osmdroid.views.overlay.CopyrightOverlay(context);
         // Text size is 8 times the density read from the overlay, for example 16 at density 2.0.
-        labelOverlay.c.setTextSize(labelOverlay.g.density * 8);
-        labelOverlay.d = 20;
-        labelOverlay.e = 20;
+        labelOverlay.setTextSize(8);
+        labelOverlay.setOffset(20, 20);
         overlays2.add(labelOverlay);
         // mapState holds the same instance that is returned.
         this.mapState.setValue(interceptingMapView);

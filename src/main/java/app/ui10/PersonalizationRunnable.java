@@ -35,16 +35,12 @@ public final class PersonalizationRunnable implements Runnable {
                 kg.E_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, follow, 3);
                 return;
             case 1:
-                j3.l_2 dispatcher = (j3.l_2) obj3;
+                androidx.media3.exoplayer.video.VideoRendererEventListener dispatcher = (androidx.media3.exoplayer.video.VideoRendererEventListener) obj3;
                 dispatcher.getClass();
                 int sdkInt = d3.x.a;
-                h3.C_2 player = dispatcher.b.X;
-                player.getClass();
-                i3.p_2 collector = player.s0;
-                i3.a_2 eventTime = collector.L();
-                // Kind 1 hands second and third to the collector, together with the event time
-                // taken just before.
-                collector.M(eventTime, 1017, new i3.c_2(eventTime, (a3.q_2) obj, (h3.g_2) obj2, 1));
+                // Kind 1 hands second (the format) and third (the decoder reuse evaluation) to the
+                // listener, whose analytics collector stamps them with the event time.
+                dispatcher.onVideoInputFormatChanged((androidx.media3.common.Format) obj, (androidx.media3.exoplayer.DecoderReuseEvaluation) obj2);
                 return;
             default:
                 // Logs a personalization assignment once per key and choice.
@@ -52,7 +48,7 @@ public final class PersonalizationRunnable implements Runnable {
                 String str = (String) obj;
                 z7.e_2 container = (z7.e_2) obj2;
                 v1.o_2 tracker = handler.a;
-                y6.b_2 analytics = (y6.b_2) ((b7.b_2) tracker.Y).get();
+                com.google.firebase.analytics.connector.AnalyticsConnector analytics = (com.google.firebase.analytics.connector.AnalyticsConnector) ((com.google.firebase.inject.Provider) tracker.Y).get();
                 // Nothing is logged when there is no analytics instance, or when either JSON
                 // object is empty.
                 if (analytics != null) {
@@ -88,11 +84,11 @@ public final class PersonalizationRunnable implements Runnable {
                         // A missing armIndex is logged as -1.
                         bundle.putInt("arm_index", optJSONObject.optInt("armIndex", -1));
                         bundle.putString("group", optJSONObject.optString("group"));
-                        y6.d_2 analyticsLogger = (y6.d_2) analytics;
-                        analyticsLogger.a("fp", "personalization_assignment", bundle);
+                        com.google.firebase.analytics.connector.AnalyticsConnector analyticsLogger = analytics;
+                        analyticsLogger.logEvent("fp", "personalization_assignment", bundle);
                         Bundle bundle2 = new Bundle();
                         bundle2.putString("_fpid", optString);
-                        analyticsLogger.a("fp", "_fpc", bundle2);
+                        analyticsLogger.logEvent("fp", "_fpc", bundle2);
                         return;
                     }
                     return;

@@ -14,3 +14,15 @@ internal suspend fun buildProgressAnimationCoroutine(source: TransformableState,
         source.animateZoomBy(progressAnimationSpeed)
     }
 }
+
+/**
+ * The zoom toggle as the coroutine block that app.bridge.SwitchAction (case 7, a double tap on the
+ * photo) launches in the screen's scope; the completion it is built with is not used.
+ */
+class ProgressAnimationCoroutine(
+    private val source: TransformableState,
+    private val target: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = buildProgressAnimationCoroutine(source, target)
+}

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Xf.e_2 {
                     // actions changed, or when nothing was stored yet.
                     Object remembered = composer2.M();
                     if (changed3 || remembered == K0.j_2.a) {
-                        remembered = new ConditionalClickAction(enabled, firstAction, secondAction, thirdAction);
+                        remembered = new SequentialActions(enabled, firstAction, secondAction, thirdAction);
                         composer2.j0(remembered);
                     }
                     Xf.a_2 onClick = (Xf.a_2) remembered;

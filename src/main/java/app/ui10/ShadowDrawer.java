@@ -40,7 +40,7 @@ public final class ShadowDrawer implements Xf.c_2 {
             color = this.defaultColor;
         }
         androidx.compose.ui.graphics.Canvas canvas = drawScope.B().t();
-        W3.j_2 shadowPaint = d1.m_2.g();
+        androidx.compose.ui.graphics.Paint shadowPaint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
         // The spread is only applied on API 29 and above.
         float spreadPx = Build.VERSION.SDK_INT >= 29 ? drawScope.v(this.spread) : drawScope.v(0.0f);
         float left = drawScope.v(this.offsetX) + (0.0f - spreadPx);
@@ -52,11 +52,11 @@ public final class ShadowDrawer implements Xf.c_2 {
         float blur = this.blurRadius;
         // When blurRadius compares equal to 0, no mask filter is set and the edges stay sharp.
         if (!T1.Dp.a(blur, 0)) {
-            ((Paint) shadowPaint.Y).setMaskFilter(new BlurMaskFilter(drawScope.v(blur), BlurMaskFilter.Blur.NORMAL));
+            shadowPaint.asFrameworkPaint().setMaskFilter(new BlurMaskFilter(drawScope.v(blur), BlurMaskFilter.Blur.NORMAL));
         }
-        ((Paint) shadowPaint.Y).setColor(d1.m_2.x(color));
+        shadowPaint.asFrameworkPaint().setColor(d1.m_2.x(color));
         float radius = this.cornerRadius;
-        canvas.h(left, top, right, bottom, drawScope.v(radius), drawScope.v(radius), shadowPaint);
+        canvas.drawRoundRect(left, top, right, bottom, drawScope.v(radius), drawScope.v(radius), shadowPaint);
         return If.A_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui11;
 
 
-import animation.VisibilityScope;
-import animation.VisibilityTransitions;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.state3.B_2;
 import app.errors.ErrorViews;
-import app.loading.LoadingViews;
+import app.version.ComposeFactories;
 import app.order.form.SheetEventLambda;
 import app.ui.support.PackageInfoComposables;
 import app.checkout.state.PackageInfoState;
 import kotlin.Unit;
-import foundation.LayoutScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch(this.kind) {
             case 0:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
@@ -102,12 +102,12 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                         float offsetValue = AppHelpers.dpToPx(this.scope.h(), composer) + 16.0f;
                         W0.r_2 element3 = androidx.compose.foundation.layout.c_2.c;
                         Xf.c_2 onDismiss3 = this.onDismiss;
-                        PackageInfoComposables.InfoCardButton(this.state, offsetValue, element3, null, 0.0f, onDismiss3, composer, 0);
+                        PackageInfoComposables.packageInfoList(this.state, offsetValue, element3, null, 0.0f, onDismiss3, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope unusedScope = (LayoutScope) obj;
+                PaddingValues unusedScope = (PaddingValues) obj;
                 n_2 composer2 = (n_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.e("$unused$var$", unusedScope);
@@ -122,9 +122,9 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     W0.r_2 element4 = androidx.compose.foundation.layout.c_2.c;
                     // LoadingContent gets isLoading and the animated body gets its negation, so
                     // only one of them is visible at a time.
-                    LoadingViews.LoadingContent(isLoading, element4, null, null, null, 0L, 0L, 0.0f, 0, composer2, 48);
+                    ComposeFactories.showAnimatedPanel(isLoading, element4, null, null, null, 0L, 0L, 0.0f, 0, composer2, 48);
                     // The content is shown only while the package types are not loading.
-                    androidx.compose.animation.b_2.c(!packageInfoState.isPackageTypesLoading, element4, VisibilityTransitions.c(null, 3), VisibilityTransitions.d(null, 3), null, ComposableLambdas.d(-1067488183, new AnimatedVisibilityContent(packageInfoState, this.onDismiss, this.scope, 0), composer2), composer2, 200064, 16);
+                    androidx.compose.animation.b_2.c(!packageInfoState.isPackageTypesLoading, element4, B_2.c(null, 3), B_2.d(null, 3), null, ComposableLambdas.d(-1067488183, new AnimatedVisibilityContent(packageInfoState, this.onDismiss, this.scope, 0), composer2), composer2, 200064, 16);
                     break;
                 }
         }

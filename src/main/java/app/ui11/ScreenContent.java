@@ -2,11 +2,10 @@ package app.ui11;
 
 import android.os.Parcelable;
 import androidx.compose.ui.Modifier;
-import app.address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import app.checkout.state.CreateOrderState;
 import app.checkout.state.RecipientInfoState;
 import app.checkout.state.SenderInfoState;
-import app.order.sender.SenderComposables;
 import app.order.ui2.OrderComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +29,10 @@ public final class ScreenContent implements Function2 {
     public final int kind;
 
     /**
-     * For kind 0, savedState is a RecipientInfoState and callbackData is an AddressFormState. The
+     * For kind 0, savedState is a RecipientInfoState and callbackData is a ProvincesAndCities. The
      * trailing int is ignored.
      */
-    public ScreenContent(RecipientInfoState recipientInfoState, CreateOrderState createOrderState, AddressFormState addressFormState, float f, Modifier modifier, androidx.compose.ui.focus.FocusManager scrollState, float f2, Function1 function1, Function0 function0, int i) {
+    public ScreenContent(RecipientInfoState recipientInfoState, CreateOrderState createOrderState, ProvincesAndCities addressFormState, float f, Modifier modifier, androidx.compose.ui.focus.FocusManager scrollState, float f2, Function1 function1, Function0 function0, int i) {
         this.kind = 0;
         this.savedState = recipientInfoState;
         this.uiState = createOrderState;
@@ -48,7 +47,7 @@ public final class ScreenContent implements Function2 {
 
     /**
      * For kind 1, savedState is a SenderInfoState and callbackData is the extra Function0 passed
-     * last to CreateOrderSection. The trailing int is ignored.
+     * last to SenderInfoForm (its onAskForPermissions). The trailing int is ignored.
      */
     public ScreenContent(SenderInfoState senderInfoState, CreateOrderState createOrderState, float f, Modifier modifier, androidx.compose.ui.focus.FocusManager scrollState, float f2, Function1 function1, Function0 function0, Function0 function02, int i) {
         this.kind = 1;
@@ -74,13 +73,13 @@ public final class ScreenContent implements Function2 {
                 changed = K0.b_2.C(1);
                 // These casts hold because each constructor pairs its kind with matching field
                 // types, and the fields are final.
-                OrderComposables.showAddressCard((RecipientInfoState) this.savedState, this.uiState, (AddressFormState) this.callbackData, this.topPadding, this.modifier, this.scrollState, this.bottomPadding, this.onClick, this.onDismiss, composer, changed);
+                order.OrderComposables.showAddressCard((RecipientInfoState) this.savedState, this.uiState, (ProvincesAndCities) this.callbackData, this.topPadding, W0.r_2.wrap(this.modifier), this.scrollState, this.bottomPadding, Xf.c_2.wrap(this.onClick), Xf.a_2.wrap(this.onDismiss), composer, changed);
                 break;
             default:
                 K0.n_2 composer2 = (K0.n_2) obj;
                 ((Integer) obj2).getClass();
                 changed = K0.b_2.C(1);
-                SenderComposables.CreateOrderSection((SenderInfoState) this.savedState, this.uiState, this.topPadding, this.modifier, this.scrollState, this.bottomPadding, this.onClick, this.onDismiss, (Function0) this.callbackData, composer2, changed);
+                OrderComposables.SenderInfoForm((SenderInfoState) this.savedState, this.uiState, this.topPadding, W0.r_2.wrap(this.modifier), this.scrollState, this.bottomPadding, Xf.c_2.wrap(this.onClick), Xf.a_2.wrap(this.onDismiss), Xf.a_2.wrap((Function0) this.callbackData), composer2, changed);
                 break;
         }
         return Unit.INSTANCE;

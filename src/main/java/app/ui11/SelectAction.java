@@ -1,19 +1,20 @@
 package app.ui11;
 
-import app.checkout.FifthOptionEvent;
-import app.checkout.FirstOptionEvent;
-import app.checkout.FourthOptionEvent;
-import app.checkout.SecondOptionEvent;
-import app.checkout.SeventhOptionEvent;
-import app.checkout.SixthOptionEvent;
-import app.checkout.ThirdOptionEvent;
+import app.checkout.ValidateRecipientInfoAction;
+import app.checkout.ValidatePackageInfoAction;
+import app.checkout.SubmitOrderAction;
+import app.checkout.SubmitBrateMexAction;
+import app.checkout.SubmitShippingInfoAction;
+import app.checkout.ValidateSenderInfoAction;
+import app.checkout.CalculateOrderFeeAction;
 import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.DismissCallback;
 
 /**
- * Kind is fixed at construction and selects which of seven option events is sent to onSelect.
+ * Kind is fixed at construction and selects which of the create-order steps' actions is sent to
+ * onSelect: 0 the package step, 3 the checkout, 4 the recipient, 5 the sender, 6 the shipping step.
  */
 public final class SelectAction implements DismissCallback {
     public final int kind;
@@ -35,33 +36,33 @@ public final class SelectAction implements DismissCallback {
         switch(this.kind) {
             case 0:
                 b1.i.a(this.host);
-                this.onSelect.a(FirstOptionEvent.INSTANCE);
+                this.onSelect.a(ValidatePackageInfoAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 b1.i.a(this.host);
-                this.onSelect.a(SecondOptionEvent.INSTANCE);
+                this.onSelect.a(SubmitBrateMexAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 b1.i.a(this.host);
-                this.onSelect.a(ThirdOptionEvent.INSTANCE);
+                this.onSelect.a(CalculateOrderFeeAction.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 b1.i.a(this.host);
-                this.onSelect.a(FourthOptionEvent.INSTANCE);
+                this.onSelect.a(SubmitOrderAction.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 b1.i.a(this.host);
-                this.onSelect.a(FifthOptionEvent.INSTANCE);
+                this.onSelect.a(ValidateRecipientInfoAction.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 b1.i.a(this.host);
-                this.onSelect.a(SixthOptionEvent.INSTANCE);
+                this.onSelect.a(ValidateSenderInfoAction.INSTANCE);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 5, including a negative one, ends up here and sends the
             // seventh option event.
             default:
                 b1.i.a(this.host);
-                this.onSelect.a(SeventhOptionEvent.INSTANCE);
+                this.onSelect.a(SubmitShippingInfoAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

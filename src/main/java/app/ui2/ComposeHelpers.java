@@ -15,6 +15,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The ads screen that app.ui.compose.ComposableWrapper (variant 1) restarts: the app view model, the bottom
+     * padding, the navigate callback, the navigate-up callback and its view model; shown like the other blocks.
+     */
+    public static void AdsScreen(Object appViewModel, Object padding, Object onNavigate, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ArgsCard.show(composer, onNavigateUp);
+    }
+
     /** A new image loader for the context, with Coil's defaults. */
     public static ImageLoader newImageLoader(Context context) {
         return new ImageLoader.Builder(context).build();
@@ -95,6 +103,10 @@ public final class ComposeHelpers {
 
     public static void ListingItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int flags15) {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+
+    public static void MainNavHost(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
     }
 
     public static void MainScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
@@ -206,5 +218,10 @@ public final class ComposeHelpers {
 
     public static void PackageWeightRow(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, Object a5) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
+    }
+
+    /** A notification's details (app.pages.loader.ContentLambda case 16); its body is lost (ArgsCard). */
+    public static void NotificationDetails(Object state, Object contentPadding, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, contentPadding, modifier, onAction);
     }
 }

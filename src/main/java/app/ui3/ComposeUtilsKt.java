@@ -34,10 +34,28 @@ public abstract class ComposeUtilsKt {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
 
+    // The selectable section that app.ui.ContentRenderer (case 2) restarts.
+    public static void renderSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer composer, Object a18) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a18);
+    }
+
     // The PassengerEditAdScreen route's screen (app.nav.NavDestinationContent case 15): the app view
     // model, the navigate-up callback, two follow-up callbacks and its view model (null: the entry's
     // own); a card that goes back when clicked, like the other missing blocks.
     public static void showSummary(Object appViewModel, Object onNavigateUp, Object onSaved, Object onCancel, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** The ads list content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
+    public static void AdsContent(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    // The payment screen's content (app.ui.ComposeLambda case with PaymentUiState): the state, the
+    // modifier and the action callback. Its own layout was lost from the recovered sources, so it
+    // is shown like the other missing blocks (app.ui4.ArgsCard).
+    public static void paymentContent(uistate.PaymentUiState state, W0.r_2 modifier, Object a2, long a3, Object a4, Xf.c_2 onAction,
+            K0.n_2 composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
     }
 }

@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 import address.edit.InstantFactory;
 import app.usertype.refresh.AppViewModel;
 import app.data.preferences.UserProfile;
-import app.ui.banner.ScreenLambda;
+import adapters.ScreenLambda;
 import app.ui.dialog.UriDialogContent;
 import theme.ColorPalette;
 import logging.LogUtils;
@@ -152,7 +152,7 @@ public abstract class ComposeScreens {
         if ((dirty & 9363) != 9362 || !composer.C()) {
             // Only two profile types are handled. Ordinal 0 starts at GalleLioScreen, 1 at
             // SenderHomeScreen, and any other value throws.
-            int ordinal = userProfile.profileType.ordinal();
+            int ordinal = userProfile.userType.ordinal();
             boolean match = true;
             Object startDestination;
             if (ordinal != 0) {

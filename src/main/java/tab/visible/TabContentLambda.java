@@ -65,7 +65,7 @@ public final class TabContentLambda implements e_2 {
                 AppViewModel appViewModel = (AppViewModel) this.$viewModel;
                 Xf.c_2 function1 = this.$onEvent;
                 VisibleTabViewModel visibleTabViewModel = (VisibleTabViewModel) this.$padding;
-                UiComposables.homeContent(this.$paddingHorizontal, appViewModel, this.$onDismiss, (Xf.a_2) this.$state, this.$onSelect, this.$onAction, function1, visibleTabViewModel, composer, i);
+                UiComposables.homeScreen(this.$paddingHorizontal, appViewModel, this.$onDismiss, (Xf.a_2) this.$state, this.$onSelect, this.$onAction, function1, visibleTabViewModel, composer, i);
                 return A_2.a;
             case 1:
                 n_2 composer2 = (n_2) obj;

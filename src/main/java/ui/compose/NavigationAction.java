@@ -1,6 +1,6 @@
 package ui.compose;
 
-import filtersheet.OpenFilterSheet;
+import app.filtersheet.ShowFilterSheet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class NavigationAction implements Function0 {
         // so callers may use either number of a pair.
         switch (this.kind) {
             case 0:
-                navigate.invoke(OpenFilterSheet.INSTANCE);
+                navigate.invoke(ShowFilterSheet.INSTANCE);
                 return unit;
             case 1:
                 navigate.invoke(ChangeUserType.INSTANCE);

@@ -13,7 +13,7 @@ import app.ad.AccountStatus;
 
 import app.wallet.model.DepositBalanceState;
 
-import app.serialization2.BadgeStatus;
+
 
 import s0.h0_2;
 
@@ -80,7 +80,7 @@ public final class ActionLambda implements Xf.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 passes 49, while the other kinds pass 1.
                 int changed = K0.b_2.C(49);
-                AdFormScreens.DepositBalanceCard((DepositBalanceState) this.receiver, this.density, this.state, this.offsetMillis, this.label, this.delayMillis, this.spec, this.durationMillis, (Xf.c_2) this.callback, composer, changed);
+                AdFormScreens.DepositCard((DepositBalanceState) this.receiver, this.density, this.state, this.offsetMillis, this.label, this.delayMillis, this.spec, this.durationMillis, (Xf.c_2) this.callback, composer, changed);
                 return A_2.a;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ActionLambda implements Xf.e_2 {
             default: {
                 ((Integer) obj2).getClass();
                 int changed = K0.b_2.C(1);
-                ComposeScreensKt.drawStatusBadge((BadgeStatus) this.receiver, (o_2) this.density, this.state, this.offsetMillis, (h0_2) this.callback, this.label, this.delayMillis, this.spec, this.durationMillis, composer, changed);
+                ComposeScreensKt.drawStatusBadge((Enum) this.receiver, (o_2) this.density, this.state, this.offsetMillis, (h0_2) this.callback, this.label, this.delayMillis, this.spec, this.durationMillis, composer, changed);
                 return A_2.a;
             }
         }

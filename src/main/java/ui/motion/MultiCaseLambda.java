@@ -125,7 +125,7 @@ public final class MultiCaseLambda implements Xf.e_2 {
                 // Every target receives fraction, changed, timeoutMillis, delayMillis, startTime,
                 // composer, spec, scope, callback, color, name and tag in this order. A new kind
                 // needs a target with this signature.
-                AdFormScreens.IconCard(this.fraction, changed, this.timeoutMillis, this.delayMillis, this.startTime, composer, this.spec, this.scope, this.callback, this.color, this.name, this.tag);
+                AdFormScreens.infoRow(this.fraction, changed, this.timeoutMillis, this.delayMillis, this.startTime, composer, this.spec, this.scope, this.callback, this.color, this.name, this.tag);
                 return A_2.a;
             }
             case 1: {

@@ -148,4 +148,54 @@ public final class i0_2 {
     public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
     }
+
+    /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */
+    public static void v(Object text, Object modifier, Object size, Object shape, Object contentScale, Object placeholder, Object contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
+    }
+
+    /** The passenger details content (app.compose.dispatch.RenderTask case 0); its body is lost (ArgsCard). */
+    public static void x(Object state, Object modifier, long backgroundColor, Object options, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, onClick);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** A status label of an address (app.flow.ConfigLambda); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, Object a12) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    /** A travel section of an address (app.flow.RequestLambda); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    /** Two columns of labels (app.task.StringPairTask); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void e(Object a0, androidx.compose.runtime.Composer composer, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a2, a3, a4, a5);
+    }
+
+    /** The base-state header of the passenger home; its body is lost (ArgsCard, like the other lost blocks). */
+    public static void N(Object state, Object modifier, Object a2, long a3, Object a4, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, onClick);
+    }
+
+    /** The wallet content; its body is lost (ArgsCard, like the other lost blocks). */
+    public static void I(Object state, Object modifier, long a2, Object a3, Object onAction, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, onClick);
+    }
+
+    /** The forgot-password form (adapters.ScreenLambda's forgot-password screen); its body is lost (ArgsCard). */
+    public static void o(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    /** The label of an ad status; the app has no string resource for it yet, so it is the status's name. */
+    public static app.collect.LocalizedText Q(app.data.preferences.AdStatus status) {
+        return new app.collect.DynamicString(status.name());
+    }
 }

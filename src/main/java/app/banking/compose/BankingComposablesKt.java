@@ -52,9 +52,35 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
 
+    // The passenger's travels screen that app.ui.compose.ComposableWrapper (variant 3) restarts: the app view model, the bottom
+    // padding, the modifier, the navigate callback and its view model; shown like the other missing blocks.
+    public static void PassengerTravelsScreen(Object appViewModel, Object padding, Object modifier, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, padding);
+    }
+
     // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view model, the navigate-up callback, two callbacks, two paddings and its view model; a card that
     // goes back when clicked, like the other missing blocks.
     public static void walletScreen(Object depositStatus, Object appViewModel, Object onNavigateUp, Object onFirst, Object onSecond, Object topPadding, Object bottomPadding, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** A titled section with a card status (app.pages.loader.ContentLambda case 4); its body is lost (ArgsCard). */
+    public static void drawTitledSection(Object title, Object status, Object modifier, Object subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, status, modifier, subtitle);
+    }
+
+    /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */
+    public static void showActionButton(Object text, Object modifier, Object size, Object shape, Object contentScale, Object placeholder, Object contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
+    }
+
+    /** Two columns of labels (app.task.StringPairTask); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void drawTwoColumns(Object a0, androidx.compose.runtime.Composer composer, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a2, a3, a4, a5);
+    }
+
+    /** A request with its accept and reject toggles (app.image.ContentLambda); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void showToggleSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 }

@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import java.util.Map;
 
-import app.collect.FlowEvent;
+import events.NavigationCommand;
 
 import app.data.preferences.AppUpdate;
 import app.data.preferences.City;
@@ -30,7 +30,6 @@ import app.settings.update.PhoneNumberChanged;
 import app.settings.update.PrivacyPolicyCheckedChanged;
 
 import app.chat3.OnPermissionResult;
-import app.usertype.refresh.PermissionDialogDismissed;
 
 import app.update.navigation.NavigateToMandatoryUpdateScreen;
 
@@ -129,9 +128,9 @@ public final class ActionMapper implements Consumer2 {
                 this.downstream.invoke(new ConfirmPasswordChanged(confirmPassword));
                 return Unit.INSTANCE;
             case 8:
-                FlowEvent flowEvent = (FlowEvent) obj;
+                NavigationCommand flowEvent = (NavigationCommand) obj;
                 Intrinsics.checkNotNull("event", flowEvent);
-                // Any other FlowEvent is dropped without calling downstream.
+                // Any other NavigationCommand is dropped without calling downstream.
                 if (flowEvent instanceof NavigateToMandatoryUpdateScreen) {
                     AppUpdate appUpdate = ((NavigateToMandatoryUpdateScreen) flowEvent).newAppUpdate;
                     // The AppUpdate itself is forwarded, not wrapped in a new event object.
@@ -145,7 +144,7 @@ public final class ActionMapper implements Consumer2 {
             case 10:
                 String dismissedPermission = (String) obj;
                 Intrinsics.checkNotNull("permission", dismissedPermission);
-                this.downstream.invoke(new PermissionDialogDismissed(dismissedPermission));
+                this.downstream.invoke(new app.chat3.DismissPermissionDialog(dismissedPermission));
                 return Unit.INSTANCE;
             case 11:
                 ActivityResult activityResult = (ActivityResult) obj;

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 
 import app.checkout.state.ShippingInfoState;
 
-import dto.AirplaneAdvertInfoDto;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -60,10 +60,10 @@ public final class StyledLabel implements Function2 {
     }
 
     /**
-     * Variant 1: state holds the shipping info, login the advert info, $type the color provider,
+     * Variant 1: state holds the shipping info, login the focus manager, $type the color provider,
      * and $windowInsets the dismiss callback. The changed argument is not kept.
      */
-    public StyledLabel(ShippingInfoState shippingInfoState, float size, Modifier modifier, AirplaneAdvertInfoDto airplaneAdvertInfoDto, Shape colorProvider, long color, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
+    public StyledLabel(ShippingInfoState shippingInfoState, float size, Modifier modifier, FocusManager airplaneAdvertInfoDto, Shape colorProvider, long color, Xf.c_2 consumer, Xf.a_2 dismissCallback, int changed) {
         this.windowWindowInsets = 1;
         this.state = shippingInfoState;
         this.$redesign = size;
@@ -97,7 +97,7 @@ public final class StyledLabel implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(385);
                 ShippingInfoState shippingInfoState = (ShippingInfoState) this.state;
-                OrderLayouts.ShippingInfoContent(shippingInfoState, this.$redesign, this.windowWidthInfo, (AirplaneAdvertInfoDto) content, (Shape) this.$type, this.isConnectedFlow, consumer, (Xf.a_2) lastArgument, composer, changed);
+                OrderLayouts.showOrderCard(shippingInfoState, this.$redesign, this.windowWidthInfo, (FocusManager) content, (Shape) this.$type, this.isConnectedFlow, consumer, (Xf.a_2) lastArgument, composer, changed);
                 return Unit.INSTANCE;
             }
         }

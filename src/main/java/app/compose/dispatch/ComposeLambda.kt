@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
-import app.ads.model.TravelEntry
+import app.model.TravelEntry
 import app.ui.screen.TravelCard
 import kotlin.jvm.internal.Lambda
 

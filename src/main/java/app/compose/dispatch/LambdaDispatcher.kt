@@ -28,7 +28,7 @@ import feature.filter.state.SearchQueryChanged as FilterAction
 import feature.filter.state.SearchViewModel as ViewModelHolder
 import app.feed.SearchQueryChanged as AdsFilterAction
 import app.feed.PassengerRequestsViewModel
-import app.profile.ProfileEvent
+import app.main.ui.ProfileAction as ProfileEvent
 import app.main.ui.ProfileViewModel
 import app.route.RouteCardParams
 import app.support.ClientLog
@@ -246,7 +246,7 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
                 val photo = ProfileEvent.Photo(uri)
                 val viewModel = captured as ProfileViewModel
                 viewModel.onAction(photo)
-                viewModel.onAction(ProfileEvent.Dismiss)
+                viewModel.onAction(ProfileEvent.ChangeAvatar)
             }
             Unit
         }

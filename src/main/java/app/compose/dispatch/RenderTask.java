@@ -11,11 +11,9 @@ import com.google.android.gms.internal.measurement.u1_2;
 
 import s0.h0_2;
 
-import app.addetails.AdDetailsState;
-import app.adedit.AdEditState;
+import ad.details.AdDetailsState;
+import app.destination.EditAdState;
 import app.ads.AdsUiState;
-import app.checkout.state.AdFormState;
-import app.details.PassengerDetailsState;
 import app.format.StringFormat;
 import app.prefs.OrderDetails;
 import app.state.ChangeAddressState;
@@ -109,7 +107,7 @@ public final class RenderTask implements Xf.e_2 {
             case 0:
                 // Cases 3 and 5 pass 1 and 7 to K0.b_2.C; every other case passes 49.
                 i5 = K0.b_2.C(49);
-                i0_2.x((PassengerDetailsState) this.payload, style, serialNumber, (h0_2) this.options, (Xf.a_2) this.target, comp, i5);
+                i0_2.x(this.payload, style, serialNumber, (h0_2) this.options, (Xf.a_2) this.target, comp, i5);
                 return A_2.a;
             case 1:
                 i5 = K0.b_2.C(49);
@@ -125,7 +123,7 @@ public final class RenderTask implements Xf.e_2 {
                 return A_2.a;
             case 4:
                 i5 = K0.b_2.C(49);
-                AdFormScreens.AdFormContent((AdFormState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
+                AdFormScreens.showInfoCard((BrateMexState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
                 return A_2.a;
             case 5:
                 i5 = K0.b_2.C(7);
@@ -133,7 +131,7 @@ public final class RenderTask implements Xf.e_2 {
                 return A_2.a;
             case 6:
                 i5 = K0.b_2.C(49);
-                AdEditComposables.AdEditContent((AdEditState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
+                AdEditComposables.AdEditContent((EditAdState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
                 return A_2.a;
             case 7:
                 i5 = K0.b_2.C(49);
@@ -151,7 +149,7 @@ public final class RenderTask implements Xf.e_2 {
                 i5 = K0.b_2.C(49);
                 // Casts target to z0.e_2 and options to h0_2, the reverse of the neighbouring
                 // cases, so it depends on the first constructor's field layout.
-                ScreenComponentsKt.OrderDetailsContent((OrderDetails) this.payload, style, (z0.e_2) this.target, serialNumber, (h0_2) this.options, comp, i5);
+                ScreenComponentsKt.DetailSection((OrderDetails) this.payload, style, (z0.e_2) this.target, serialNumber, (h0_2) this.options, comp, i5);
                 return A_2.a;
             case 11:
                 i5 = K0.b_2.C(49);
@@ -164,7 +162,7 @@ public final class RenderTask implements Xf.e_2 {
             // Any kind not listed, 13 and above or negative, is treated as BrateMexState.
             default:
                 i5 = K0.b_2.C(49);
-                BrateMexComponents.PassengerHeader((BrateMexState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
+                BrateMexComponents.FiltersCard((app.checkout.state.BrateMexState) this.payload, style, (z0.e_2) this.options, serialNumber, (Xf.c_2) this.target, comp, i5);
                 return A_2.a;
 
         }

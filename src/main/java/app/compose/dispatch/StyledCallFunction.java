@@ -89,7 +89,7 @@ public final class StyledCallFunction implements Function2 {
                 break;
             case 3:
                 n_2 composer4 = (n_2) obj;
-                AdFormScreens.ActionCard(this.text, W0.r_2.wrap(this.modifier), this.size, this.shape, this.contentScale, this.alignment, this.description, composer4, ChangedFlags.update(7));
+                AdFormScreens.ActionCard(this.text, W0.r_2.wrap(this.modifier), this.size, (z0.e_2) this.shape, this.contentScale, this.alignment, this.description, composer4, ChangedFlags.update(7));
                 obj3 = Unit.INSTANCE;
                 break;
             case 4:
@@ -124,12 +124,12 @@ public final class StyledCallFunction implements Function2 {
                 break;
             case 10:
                 n_2 composer11 = (n_2) obj;
-                OrderComposablesKt.SelectableOption(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer11, ChangedFlags.update(1));
+                OrderComposablesKt.largeAvatar(this.text, W0.r_2.wrap(this.modifier), this.size, this.shape == null || this.shape instanceof z0.e_2 ? (z0.e_2) this.shape : new z0.e_2(this.shape), this.contentScale, this.alignment, this.description, composer11, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
             default:
                 n_2 composer12 = (n_2) obj;
-                OrderComposablesKt.OutlinedOption(this.text, this.modifier, this.size, this.shape, this.contentScale, this.alignment, this.description, composer12, ChangedFlags.update(1));
+                OrderComposablesKt.smallAvatar(this.text, W0.r_2.wrap(this.modifier), this.size, this.shape == null || this.shape instanceof z0.e_2 ? (z0.e_2) this.shape : new z0.e_2(this.shape), this.contentScale, this.alignment, this.description, composer12, ChangedFlags.update(1));
                 obj3 = Unit.INSTANCE;
                 break;
         }

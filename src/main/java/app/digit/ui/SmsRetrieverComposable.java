@@ -6,12 +6,10 @@ import K0.n_2;
 
 import android.content.Context;
 
-import smsconsent.SmsConsentKt;
-import smsprompt.SmsPromptKt;
+import app.ui.common2.AdFormScreens;
 
 /**
- * Variant 0 renders SmsConsent and any other value renders SmsPrompt, both with the same
- * arguments. The changed constructor argument is not stored.
+ * Restarts AdFormScreens.startSmsRetriever (every variant) with the same arguments. The changed constructor argument is not stored.
  */
 public final class SmsRetrieverComposable implements Xf.e_2 {
     public final int variant;
@@ -35,10 +33,10 @@ public final class SmsRetrieverComposable implements Xf.e_2 {
         switch (this.variant) {
             case 0:
                 // The first argument is the composer; the second is ignored.
-                SmsConsentKt.SmsConsent(this.sender, this.client, this.context, this.focusRequester, this.onEvent, (n_2) obj, K0.b_2.C(1));
+                AdFormScreens.startSmsRetriever(this.sender, this.client, this.context, this.focusRequester, this.onEvent, (n_2) obj, K0.b_2.C(1));
                 return A_2.a;
             default:
-                SmsPromptKt.SmsPrompt(this.sender, this.client, this.context, this.focusRequester, this.onEvent, (n_2) obj, K0.b_2.C(1));
+                AdFormScreens.startSmsRetriever(this.sender, this.client, this.context, this.focusRequester, this.onEvent, (n_2) obj, K0.b_2.C(1));
                 return A_2.a;
         }
     }

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The group is closed by end(false) before StatusMessage, so the remembered
+                    // The group is closed by end(false) before ShadowIconButton, so the remembered
                     // callback keeps its own slot.
                     composer.startReplaceGroup(5004770);
                     boolean instanceChanged = composer.changedInstance((AppViewModel) data);
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Xf.a_2 dismissCallback = (Xf.a_2) remembered;
                     composer.end(false);
-                    BrateMexComponents.StatusMessage(null, false, 0.0f, null, null, null, null, null, 0L, dismissCallback, composer, 0, 511);
+                    BrateMexComponents.ShadowIconButton(null, false, 0.0f, null, null, null, null, null, 0L, dismissCallback, composer, 0, 511);
 
                 }
 

@@ -4,7 +4,7 @@ import If.A_2;
 
 import app.travel2.ClearTravelForm;
 import app.travel2.GetDorvaLia;
-import app.travel2.RefreshTravels;
+import app.travel2.LoadAddressesRequested;
 
 import app.feedback2.DismissAction;
 import app.feedback2.LoadingAction;
@@ -27,11 +27,11 @@ import app.verification.VerificationBack;
 import app.onboarding.OnboardingNext;
 
 import app.checkout.AuthApi;
-import app.checkout.CheckoutBack;
-import app.checkout.CheckoutConfirm;
-import app.checkout.CheckoutError;
-import app.checkout.CheckoutPay;
-import app.checkout.CheckoutRetry;
+import app.checkout.ErrorMessage;
+import app.checkout.LoadOrderPackagesAction;
+import app.checkout.ChatViewModel;
+import app.checkout.EmptyList;
+import app.checkout.AddOrderPackageAction;
 import app.checkout.CheckoutStart;
 import app.checkout.GetAddresses;
 import app.checkout.InsuranceChanged;
@@ -58,16 +58,16 @@ public final class SheetEventLambda implements a_2 {
         // Every branch calls onEvent directly before b() returns, then returns A_2.a.
         switch (this.variant) {
             case 0:
-                // Sends RefreshTravels before GetDorvaLia, and onEvent sees them in that
+                // Sends LoadAddressesRequested before GetDorvaLia, and onEvent sees them in that
                 // order.
-                RefreshTravels action = RefreshTravels.INSTANCE;
+                LoadAddressesRequested action = LoadAddressesRequested.INSTANCE;
                 c_2 eventCallback = this.onEvent;
                 eventCallback.a(action);
                 eventCallback.a(GetDorvaLia.INSTANCE);
                 return A_2.a;
             case 1:
                 // Identical to case 0. Changing one of these two cases leaves the other as it is.
-                RefreshTravels action2 = RefreshTravels.INSTANCE;
+                LoadAddressesRequested action2 = LoadAddressesRequested.INSTANCE;
                 c_2 eventCallback2 = this.onEvent;
                 eventCallback2.a(action2);
                 eventCallback2.a(GetDorvaLia.INSTANCE);
@@ -140,24 +140,24 @@ public final class SheetEventLambda implements a_2 {
                 this.onEvent.a(action16);
                 return A_2.a;
             case 18:
-                CheckoutError action17 = CheckoutError.INSTANCE;
+                ChatViewModel action17 = ChatViewModel.INSTANCE;
                 this.onEvent.a(action17);
                 return A_2.a;
             case 19:
-                CheckoutPay action18 = CheckoutPay.INSTANCE;
+                EmptyList action18 = EmptyList.INSTANCE;
                 this.onEvent.a(action18);
                 return A_2.a;
             case 20:
-                CheckoutRetry action19 = CheckoutRetry.INSTANCE;
+                AddOrderPackageAction action19 = AddOrderPackageAction.INSTANCE;
                 this.onEvent.a(action19);
                 return A_2.a;
             case 21:
                 // Variants 21 and 22 send the same singleton, and so do 23 and 24, and 26 and 27.
-                CheckoutConfirm action20 = CheckoutConfirm.INSTANCE;
+                LoadOrderPackagesAction action20 = LoadOrderPackagesAction.INSTANCE;
                 this.onEvent.a(action20);
                 return A_2.a;
             case 22:
-                CheckoutConfirm action21 = CheckoutConfirm.INSTANCE;
+                LoadOrderPackagesAction action21 = LoadOrderPackagesAction.INSTANCE;
                 this.onEvent.a(action21);
                 return A_2.a;
             case 23:
@@ -169,7 +169,7 @@ public final class SheetEventLambda implements a_2 {
                 this.onEvent.a(action23);
                 return A_2.a;
             case 25:
-                CheckoutBack action24 = CheckoutBack.INSTANCE;
+                ErrorMessage action24 = ErrorMessage.INSTANCE;
                 this.onEvent.a(action24);
                 return A_2.a;
             case 26:

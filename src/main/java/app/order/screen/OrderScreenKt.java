@@ -4,7 +4,7 @@ import H0.K3_2;
 
 import androidx.compose.runtime.State;
 
-import address.AddressState;
+import app.data.preferences.ProvincesAndCities;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -257,7 +257,7 @@ public abstract class OrderScreenKt {
 
     public static final void OrderScreen(w0.d_2 stepState, PackageInfoState packageInfoState,
             SenderInfoState senderInfoState, RecipientInfoState recipientInfoState, CreateOrderState createOrderState,
-            AddressState addressState, W0.r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToAddressesScreen,
+            ProvincesAndCities addressState, W0.r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToAddressesScreen,
             Xf.f_2 onNavigateToPassengerProfileScreen, Xf.a_2 onAskForPermissions, Xf.a_2 onSupportBtnClick,
             K0.n_2 composer, int changed) {
         composer.a0(-1365746671);
@@ -319,7 +319,7 @@ public abstract class OrderScreenKt {
             }
             // Weight 1.0 lets the pages take the space left after the header, spacers and bar.
             W0.r_2 pagesModifier = fullWidth.g(new LayoutWeightElement(1.0F, true));
-            K6.u0_2.q(0.0F, 0, stateFlags | 0x6000000, 16124, composer,
+            app.ui4.AdEditComposables.verticalListLayout(0.0F, 0, stateFlags | 0x6000000, 16124, composer,
                     S0.j_2.d(1394474042, new yd.e_2(packageInfoState, onAction, onSupportBtnClick, senderInfoState,
                             createOrderState, onNavigateToAddressesScreen, onAskForPermissions, recipientInfoState,
                             addressState, onNavigateToPassengerProfileScreen), composer),

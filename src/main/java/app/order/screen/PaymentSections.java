@@ -279,7 +279,7 @@ public abstract class PaymentSections {
             int onChangeChanged = onChangeBits == 536870912 ? 1 : 0;
             Object valueChangeValue = composer.M();
             if (onChangeChanged != 0 || valueChangeValue == empty) {
-                valueChangeValue = new ne.g_2(onSelectionChange, 15);
+                valueChangeValue = new app.camera.ui.ActionMapper(onSelectionChange, 15);
                 composer.j0(valueChangeValue);
             }
             Xf.c_2 onValueChange = (Xf.c_2) valueChangeValue;
@@ -291,7 +291,7 @@ public abstract class PaymentSections {
             // from bits 13-15 to 10-12.
             int shiftedDirty = maskedDirty >> 3;
             A0.r_2.a(label, onValueChange, modifier, selected, false, labelStyleValue, optionsValue, keyboardActions, showIndicator, 0, 0, null, null,
-                    interactionSource, cursorBrush, null, composer,
+                    interactionSource, cursorBrush.delegate, null, composer,
                     shiftedDirty & 0xe | maskedDirty >> 9 & 0x380 | maskedDirty << 9 & 0x1c00 | maskedDirty << 6 & 0xe000000, shiftedDirty & 0x1c00, 40464);
         }
         // Re-invokes this composable on recomposition
@@ -467,7 +467,7 @@ public abstract class PaymentSections {
                 composer.p(false);
             }
             // The border is rebuilt every run from the current thickness and color states.
-            State borderState = K0.b_2.y(new m0.u_2(((T1.Dp) thicknessState.getValue()).X, new graphics.canvas.M_2(((d1.q_2) colorState.getValue()).a)), composer);
+            State borderState = K0.b_2.y(new m0.u_2(((T1.Dp) thicknessState.getValue()).X, new graphics.canvas.M_2(((d1.q_2) colorState.getValue()).a).delegate), composer);
             composer.p(false);
             W0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(wg.p_2.i(clippedModifier,
                     (m0.u_2) borderState.getValue(), shapeValue, composer), containerBg, d1.m_2.a), paddingValue);
@@ -529,7 +529,7 @@ public abstract class PaymentSections {
         }
     }
 
-    public static final void PaymentInfoBanner(zd.d_2 paymentInfoState, rd.v_2 viewModel,
+    public static final void PaymentInfoBanner(app.checkout.state.PaymentInfoState paymentInfoState, app.order.model.OrderFee viewModel,
         W0.r_2 modifier, Xf.c_2 onAction, K0.n_2 composer, int changed) {
         Yf.j_2.e("paymentInfoState", paymentInfoState);
         Yf.j_2.e("onAction", onAction);
@@ -557,19 +557,19 @@ public abstract class PaymentSections {
             composer.S();
         } else {
             // With no viewModel the target is null, which is still passed on as a valid target.
-            String targetState = viewModel != null ? viewModel.e0 : null;
+            String targetState = viewModel != null ? viewModel.discountCode : null;
             composer.Y(1849434622);
             Object contentKeyValue = composer.M();
             // contentKey is created once and never rebuilt, since it captures nothing that
             // changes.
             if (contentKeyValue == K0.j_2.a) {
-                contentKeyValue = new app.ui10.W_2(5);
+                contentKeyValue = new app.ui10.NavigationActionLambda(5);
                 composer.j0(contentKeyValue);
             }
             Xf.c_2 contentKey = (Xf.c_2) contentKeyValue;
             composer.p(false);
             androidx.compose.animation.a_2.a(targetState, modifier, contentKey, null, null, null,
-                    S0.j_2.d(-489175552, new Zb.A_2(3, onAction, paymentInfoState, modifier), composer), composer,
+                    S0.j_2.d(-489175552, new app.flow.AnimatedContentLambda(3, onAction, paymentInfoState, modifier), composer), composer,
                     dirty >> 3 & 0x70 | 0x180180, 56);
         }
         // Re-invokes this composable on recomposition

@@ -25,13 +25,13 @@ import addresssection.AddressSectionRecompose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checkbox.CheckboxToggleLambda;
+import app.order.form.SheetEventLambda;
 
 import common.AddressChipRecompose;
-import common.LocationChangeLambda;
+import app.flow.CoordinateEmitterLambda;
 import common.LocationSectionRecompose;
 
-import components.Buttons;
+import app.ui10.BrateMexComponents;
 import app.ui10.PanelContent;
 import components.FilterToggleLambda;
 import components.SearchFieldRecompose;
@@ -42,9 +42,9 @@ import graphics.canvas.K_2;
 
 import defaults.NoOpLambda;
 
-import fieldinput.FieldChangeLambda;
+import app.camera.ui.ActionMapper;
 
-import forms.FormFields;
+import app.ui.settings.WidgetSupport;
 
 import java.time.DateTimeException;
 import java.time.LocalDateTime;
@@ -52,7 +52,7 @@ import java.util.WeakHashMap;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 
-import map.LocationMap;
+import app.checkout.OrderScreenComponentsKt;
 
 import s0.h0_2;
 import s0.l0_2;
@@ -63,11 +63,11 @@ import searchrow.SearchRowRecompose;
 
 import senderfields.SenderFieldsRecompose;
 
-import senderinfo.ClearFocusLambda;
+import app.ui11.SelectAction;
 import senderinfo.SenderInfoContentLambda;
 import senderinfo.SenderInfoEffect;
 import senderinfo.SenderInfoFormRecompose;
-import senderinfo.SupportBarLambda;
+import app.ui11.ClickableContainer;
 
 import senderscreen.SenderInfoScreenRecompose;
 
@@ -78,14 +78,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppColors;
 
-import uitext.UiText;
+import app.collect.LocalizedText;
 
 import app.focus.Q0_2;
 import w1.k0_2;
 
 import app.order.ui2.A_2;
 import app.order.ui2.o_2;
-import app.order.ui2.p_2;
+import wg.p_2;
 import app.order.ui2.w_2;
 
 /**
@@ -712,21 +712,21 @@ public abstract class OrderComposables {
             K3_2.b(sectionTitle, fillWidth, titleColor, titleFontSize, sectionTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0x30 | shifted12 & 0x380 | dirtyMasked >> 3 & 0x1c00 | dirtyMasked & 0x70000, 0, 131024);
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-            boolean permissionGranted = orderState.permissionGranted;
+            boolean permissionGranted = orderState.isCoarseLocationPermissionGranted;
             // Coordinates fall back to the selected address when not set directly
-            Double latitude = state.latitude;
-            Address address = state.address;
+            Double latitude = state.addressLatitude;
+            Address address = state.selectedAddress;
             if (latitude == null) {
                 if (address != null) {
-                    latitude = address.latitude;
+                    latitude = address.cityLatitude;
                 } else {
                     latitude = null;
                 }
             }
-            Double longitude = state.longitude;
+            Double longitude = state.addressLongitude;
             // address.longitude is boxed here, while address.latitude is assigned directly. A null
             // address yields null for both fallbacks.
-            Double resolvedLongitude = longitude == null ? address != null ? Double.valueOf(address.longitude) : null : longitude;
+            Double resolvedLongitude = longitude == null ? address != null ? Double.valueOf(address.cityLongitude) : null : longitude;
             // 1.3333334F is 4/3 rounded to a float.
             W0.r_2 mapModifier = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.3333334F, false);
             composer.Y(5004770);
@@ -735,20 +735,20 @@ public abstract class OrderComposables {
             int invalid = (dirty1Masked & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.M();
             if (invalid != 0 || remembered == K0.j_2.a) {
-                remembered = new LocationChangeLambda(onAction, 5);
+                remembered = new CoordinateEmitterLambda(onAction, 5);
                 composer.j0(remembered);
             }
             Xf.e_2 onLocationChange = (Xf.e_2) remembered;
             composer.p(false);
-            LocationMap.LocationPicker(permissionGranted, orderState.mapLocation, mapModifier, null, false, false, null, 0L,
+            OrderScreenComponentsKt.LocationPickerMap(permissionGranted, orderState.isFineLocationPermissionGranted, mapModifier, null, false, false, null, 0L,
                     null, null, 0, null, null, latitude, resolvedLongitude, onAskForPermissions, onLocationChange, composer,
                     384, dirty1Masked << 15 & 0x1c00000, 32760);
             composer.Y(710574288);
-            UiText locationError = state.locationError;
+            LocalizedText locationError = state.addressCoordinatesErrorText;
             // The spacer and the error text are emitted only when locationError is non-null.
             if (locationError != null) {
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                String errorText = locationError.asString(composer);
+                String errorText = locationError.resolveComposable(composer);
                 R1.k_2 textAlign = new R1.k_2(errorTextAlign);
                 K3_2.b(errorText, fillWidth, errorColor, errorFontSize, sectionErrorWeight, null, 0L, textAlign, 0L, 0, false,
                         0, 0, null, null, composer, 0x30 | shifted12 & 0x1c00 | shifted9 & 0x70000, 0, 130512);
@@ -804,10 +804,10 @@ public abstract class OrderComposables {
                 e3.h_2.o(columnHash, composer, columnHash, setHash);
             }
             K0.b_2.z(composer, v1.j_2.d, columnMaterialized);
-            boolean enabled = state.isEnabled;
-            Address address = state.address;
+            boolean enabled = state.isValidateLoading;
+            Address address = state.selectedAddress;
             // addressLabel is null when no address is selected.
-            String addressLabel = address != null ? address.label : null;
+            String addressLabel = address != null ? address.address : null;
             String checkboxTitle = th.c_2.e0(2131821102, composer);
             String checkboxSubtitle = th.c_2.e0(2131821101, composer);
             W0.r_2 checkboxModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.a, true, null);
@@ -817,13 +817,13 @@ public abstract class OrderComposables {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (invalid != 0 || remembered == K0.j_2.a) {
-                remembered = new CheckboxToggleLambda(onAction, 25);
+                remembered = new SheetEventLambda(onAction, 25);
                 composer.j0(remembered);
             }
             Xf.a_2 onToggle = (Xf.a_2) remembered;
             composer.p(false);
-            FormFields.CheckboxRow(enabled, state.useSavedAddress, addressLabel, checkboxTitle, checkboxSubtitle,
-                    state.addressError, checkboxModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+            WidgetSupport.FocusableInputField(enabled, state.isAddressSelectorSheetVisible, addressLabel, checkboxTitle, checkboxSubtitle,
+                    state.selectedAddressErrorText, checkboxModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0.0F, 0.0F, 0.0F, onToggle, composer, 1572864);
             // changed is 0, so bit 0 is clear and the chip applies all its own defaults. dirty >>
             // 6 & 0x70 moves the onNavigateToAddressesScreen slot from bits 10-12 to the chip's
@@ -896,7 +896,7 @@ public abstract class OrderComposables {
                 e3.h_2.o(rowHash, composer, rowHash, setHash);
             }
             K0.b_2.z(composer, setModifier, rowMaterialized);
-            boolean enabled = state.isEnabled;
+            boolean enabled = state.isValidateLoading;
             String firstNameLabel = th.c_2.e0(2131821103, composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -911,14 +911,14 @@ public abstract class OrderComposables {
             Object rememberedFirstName = composer.M();
             S_2 empty = K0.j_2.a;
             if (invalidFirstName != 0 || rememberedFirstName == empty) {
-                rememberedFirstName = new FieldChangeLambda(onAction, 27);
+                rememberedFirstName = new ActionMapper(onAction, 27);
                 composer.j0(rememberedFirstName);
             }
             Xf.c_2 onFirstNameChange = (Xf.c_2) rememberedFirstName;
             composer.p(false);
             // Both name fields carry weight 1.0 with fill true, so they split the row width
             // equally.
-            FormFields.TextInput(enabled, state.firstName, firstNameLabel, null, state.firstNameError, 1, 6, firstNameWeight,
+            WidgetSupport.LabeledTextField(enabled, state.firstName, firstNameLabel, null, state.firstNameErrorText, 1, 6, W0.r_2.wrap(firstNameWeight),
                     false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L,
                     null, 0L, null, 0, null, null, 0.0F, 0.0F, 2, false, null, null, null, 0.0F, null, onFirstNameChange,
                     null, composer, 1772544, 0, 0, 24576, 0, 2147483392, 6283263);
@@ -931,14 +931,14 @@ public abstract class OrderComposables {
             int invalidLastName = onActionBits == 256 ? 1 : 0;
             Object rememberedLastName = composer.M();
             if (invalidLastName != 0 || rememberedLastName == empty) {
-                rememberedLastName = new FieldChangeLambda(onAction, 28);
+                rememberedLastName = new ActionMapper(onAction, 28);
                 composer.j0(rememberedLastName);
             }
             Xf.c_2 onLastNameChange = (Xf.c_2) rememberedLastName;
             composer.p(false);
             String lastName = state.lastName;
-            UiText lastNameError = state.lastNameError;
-            FormFields.TextInput(state.isEnabled, lastName, lastNameLabel, null, lastNameError, 1, 6, lastNameWeight, false,
+            LocalizedText lastNameError = state.lastNameErrorText;
+            WidgetSupport.LabeledTextField(state.isValidateLoading, lastName, lastNameLabel, null, lastNameError, 1, 6, W0.r_2.wrap(lastNameWeight), false,
                     false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null,
                     0L, null, 0, null, null, 0.0F, 0.0F, 2, false, null, null, null, 0.0F, null, onLastNameChange, null,
                     composer, 1772544, 0, 0, 24576, 0, 2147483392, 6283263);
@@ -949,16 +949,16 @@ public abstract class OrderComposables {
             int invalidNote = onActionBits == 256 ? 1 : 0;
             Object rememberedNote = composer.M();
             if (invalidNote != 0 || rememberedNote == empty) {
-                rememberedNote = new FieldChangeLambda(onAction, 29);
+                rememberedNote = new ActionMapper(onAction, 29);
                 composer.j0(rememberedNote);
             }
             Xf.c_2 onNoteChange = (Xf.c_2) rememberedNote;
             composer.p(false);
-            String note = state.note;
-            UiText noteError = state.noteError;
+            String note = state.phoneNumber;
+            LocalizedText noteError = state.phoneNumberErrorText;
             // The note field uses fillWidth instead of a weight because it sits in the outer
             // column, after the name row has been closed.
-            FormFields.TextInput(state.isEnabled, note, noteLabel, notePlaceholder, noteError, 3, 7, fillWidth, false, false,
+            WidgetSupport.LabeledTextField(state.isValidateLoading, note, noteLabel, notePlaceholder, noteError, 3, 7, fillWidth, false, false,
                     false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L,
                     null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onNoteChange, null, composer,
                     14352384, 0, 0, 0, 0, 2147483392, 6291455);
@@ -1049,7 +1049,7 @@ public abstract class OrderComposables {
             // A weight of 1 with fill true claims the column height left after the three sections,
             // placing the button below that space.
             s0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
-            boolean enabled = state.isEnabled;
+            boolean enabled = state.isValidateLoading;
             String buttonText = th.c_2.e0(2131820933, composer);
             composer.Y(-1633490746);
             // The click lambda captures both the focus manager and onAction. 1048576 is bit 20,
@@ -1058,12 +1058,12 @@ public abstract class OrderComposables {
             boolean invalid = composer.i(actualFocusManager) | (dirtyMasked & 0x380000) == 1048576;
             Object remembered = composer.M();
             if (invalid || remembered == K0.j_2.a) {
-                remembered = new ClearFocusLambda(actualFocusManager, onAction, 5);
+                remembered = new SelectAction(actualFocusManager, onAction, 5);
                 composer.j0(remembered);
             }
             Xf.a_2 onClick = (Xf.a_2) remembered;
             composer.p(false);
-            Buttons.PrimaryButton(enabled, buttonText, fillWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
+            BrateMexComponents.GradientButton(enabled, buttonText, fillWidth, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     0.0F, 0L, 0L, 0.0F, onClick, composer, 384, 0, 524280);
             composer.p(true);
         }
@@ -1115,7 +1115,7 @@ public abstract class OrderComposables {
             K0.b_2.f(composer, effect, effectKey);
             long transparent = d1.q_2.g;
             t2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    S0.j_2.d(590095125, new SupportBarLambda(onSupportBtnClick, dialogState, 2), composer), 2, transparent,
+                    S0.j_2.d(590095125, new ClickableContainer(onSupportBtnClick, dialogState, 2), composer), 2, transparent,
                     0L, null,
                     S0.j_2.d(-160941235, new SenderInfoContentLambda(senderInfoState, onAction, createOrderState,
                             onNavigateToAddressesScreen, onAskForPermissions, dialogState, 1), composer),

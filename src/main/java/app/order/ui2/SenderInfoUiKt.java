@@ -3,7 +3,6 @@ package app.order.ui2;
 import app.action.ItemActionLambda;
 import app.action.TextPairLambda;
 import app.camera.ui.ItemRowLambda;
-import app.dispatch.LambdaDispatcher;
 import app.pages.loader.ContentLambda;
 import app.data.preferences.Address;
 import app.flow.RequestLambda;
@@ -628,11 +627,11 @@ public abstract class SenderInfoUiKt {
         Yf.j_2.e("border", border);
         Yf.j_2.e("shape", shape);
         composer.Y(-350901286);
-        d1.m_2 brush = border.b;
+        androidx.compose.ui.graphics.Brush brush = border.delegate.getBrush();
         float width = border.a;
         // draw the border, then pad the content by the border width
         W0.r_2 bordered = androidx.compose.foundation.layout.a_2.k(
-                modifier.g(new BorderModifierNodeElement(width, brush, shape)), width);
+                wg.p_2.i(modifier, border, shape, composer), width);
         composer.p(false);
         return bordered;
     }
@@ -651,14 +650,11 @@ public abstract class SenderInfoUiKt {
         app.order.ui2.D_2 offset = app.order.ui2.D_2.b;
         Yf.j_2.e("format", format);
         Yf.j_2.e("offset", offset);
-        LambdaDispatcher dispatcher = new LambdaDispatcher(17, instantValue, offset);
-        xg.t_2 defaultComponents = xg.x.a;
-        xg.t_2 components = new xg.t_2();
-        // components must be filled by the dispatcher before the format writes them into sb.
-        dispatcher.dispatch(new xg.s_2(components));
-        StringBuilder sb = new StringBuilder();
-        format.a.b.a(components, sb, false);
-        String string = sb.toString();
+        // The components are filled with the instant at the offset before the format writes them.
+        String string = kotlinx.datetime.format.DateTimeComponentsKt.format(format.real, components -> {
+            components.setDateTimeOffset(kotlinx.datetime.ConvertersKt.toKotlinInstant(instantValue.X), offset.toReal());
+            return kotlin.Unit.INSTANCE;
+        });
         Yf.j_2.d("toString(...)", string);
         return string;
     }

@@ -5,7 +5,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import app.border.BorderModifiers;
 import app.camera.ui.StyledLabel;
 import checks.PreconditionCheck;
 import app.checkout.state.CreateOrderState;
@@ -19,23 +18,19 @@ import app.feed.ProxyFunctionLambda;
 import app.flow.ContentLambda;
 import app.ui11.SelectAction;
 import androidx.compose.ui.focus.FocusManager;
-import app.function.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import app.ui.math.VectorMath;
 import graphics.canvas.CardBorder;
-import app.graphics.CardBorderStyle;
 import androidx.compose.ui.graphics.Shape;
-import app.guard.CollectionGuards;
 import runtime.RuntimeChecks;
 import layout.Arrangement2;
 import layout.BoxLayout;
-import app.layout.InsetsPadding;
+import layout.InsetsLayout;
 import s0.g0_2;
 import layout.RowFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacerComposable;
-import app.layout.ThemeProvider;
-import app.layout.WindowInsetsHolder;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -46,7 +41,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import app.runtime.MutableValueState;
+import K0.c0_2;
 import K0.p0_2;
 import util.StringFormat;
 import app.semantics.CollectionSize;
@@ -56,11 +51,8 @@ import app.semantics.SemanticNode;
 import app.semantics.SemanticProps;
 import shapes.CardShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.state.StateFactory;
-import androidx.compose.ui.text.TextStyle;
-import app.text.style.TextStyleSpec;
+import K1.w_2;
 import theme.ColorPalette;
-import app.travel.ui.BorderStrokes;
 import app.travel.ui.ImageResources;
 import app.travel.ui2.AddressSheetKt;
 import app.ui.common.UiHelpers;
@@ -73,7 +65,7 @@ import ui.VerticalAlignment;
 import app.ui.support.AccessibilityHost;
 import app.ui.transition.IconCompose;
 import H0.Y_2;
-import app.ui.transition.ScaffoldHost;
+import H0.t2_2;
 import app.ui.transition.TextComposable;
 import H0.W_2;
 import app.ui10.BrateMexComponents;
@@ -81,7 +73,6 @@ import app.ui10.ShadowDrawer;
 import app.ui11.CardContent;
 import app.ui11.ListFooterContent;
 import app.ui11.OptionButtonBlock;
-import app.ui11.ProceedAction;
 import app.ui11.ReadyCheckEffect;
 import app.ui11.TopBarContent;
 import app.ui11.ValidatePersonalInfoContinuation;
@@ -93,8 +84,8 @@ import java.util.WeakHashMap;
 
 public abstract class OrderLayouts {
     public static final void showOrderDetails(ShippingInfoState shippingInfo, Modifier modifier, String title,
-            long titleFontSize, TextStyle titleStyle, long titleColor, String subtitle, long subtitleFontSize,
-            TextStyle subTitleStyle, long subtitleColor, long errorFontSize, TextStyle detailsStyle, int errorTextAlign,
+            long titleFontSize, w_2 titleStyle, long titleColor, String subtitle, long subtitleFontSize,
+            w_2 subTitleStyle, long subtitleColor, long errorFontSize, w_2 detailsStyle, int errorTextAlign,
             long errorColor, Xf.c_2 onAction, n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1856227909);
         int dirty;
@@ -124,10 +115,10 @@ public abstract class OrderLayouts {
             dirty1 |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         String resolvedTitle;
-        TextStyle resolvedTitleStyle;
+        w_2 resolvedTitleStyle;
         String resolvedSubtitle;
-        TextStyle resolvedSubTitleStyle;
-        TextStyle resolvedDetailsStyle;
+        w_2 resolvedSubTitleStyle;
+        w_2 resolvedDetailsStyle;
         // The body is skipped only when every parameter slot in both flag words reads as unchanged
         // and the composer allows skipping. The passed values are then kept as they are for the
         // restart block.
@@ -160,12 +151,12 @@ public abstract class OrderLayouts {
                 // fixed at 3. The error style reuses the subtitle style.
                 resolvedTitle = AddressSheetKt.stringResource(2131821018, composer);
                 titleFontSize = UiHelpers.packIntWide(14);
-                resolvedTitleStyle = TextStyle.titleStyle;
+                resolvedTitleStyle = w_2.i0;
                 titleColor = ColorPalette.primaryTextColor;
                 resolvedSubtitle = AddressSheetKt.stringResource(2131821015, composer);
                 dirtyResolved = dirtyFlags & ~0x380380;
                 subtitleFontSize = UiHelpers.packIntWide(12);
-                resolvedSubTitleStyle = TextStyle.subtitleStyle;
+                resolvedSubTitleStyle = w_2.g0;
                 subtitleColor = ColorPalette.secondaryTextColor;
                 errorFontSize = UiHelpers.packIntWide(12);
                 errorColor = ((W_2) composer.consume(Y_2.a)).w;
@@ -253,7 +244,7 @@ public abstract class OrderLayouts {
             } else {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                 TextComposable.text(errorText.resolveComposable(composer), fillMaxWidth, errorColor, errorFontSize,
-                        resolvedDetailsStyle, null, 0L, new TextStyleSpec(textAlign = errorTextAlign), 0L, 0, false, 0,
+                        resolvedDetailsStyle, null, 0L, new R1.k_2(textAlign = errorTextAlign), 0L, 0, false, 0,
                         0, null, null, composer, 0x30 | dirty1Resolved << 9 & 0x1c00 | dirty1Resolved << 12 & 0x70000,
                         0, 130512);
             }
@@ -265,7 +256,7 @@ public abstract class OrderLayouts {
         if (endRestartGroup != null) {
             // The restart block receives the resolved text values but the original flag words, so
             // a restart decides about defaults the same way this call did.
-            endRestartGroup.updateBlock = new SelectAction(shippingInfo, modifier, resolvedTitle, titleFontSize,
+            endRestartGroup.updateBlock = new app.flow.ResultLambda(shippingInfo, W0.r_2.wrap(modifier), resolvedTitle, titleFontSize,
                     resolvedTitleStyle, titleColor, resolvedSubtitle, subtitleFontSize, resolvedSubTitleStyle,
                     subtitleColor, errorFontSize, resolvedDetailsStyle, errorTextAlign, errorColor, onAction, changed,
                     changed1, 2);
@@ -273,14 +264,14 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOrderNumber(OrderFee orderFee, Modifier modifier, String title, long titleFontSize,
-            TextStyle titleStyle, long titleColor, String subtitle, long subtitleFontSize, TextStyle subTitleStyle,
-            long subtitleColor, long feeFontSize, TextStyle feeStyle, long feeColor, n_2 composer, int changed) {
+            w_2 titleStyle, long titleColor, String subtitle, long subtitleFontSize, w_2 subTitleStyle,
+            long subtitleColor, long feeFontSize, w_2 feeStyle, long feeColor, n_2 composer, int changed) {
         composer.startRestartGroup(-20919881);
         String resolvedTitle;
-        TextStyle resolvedTitleStyle;
+        w_2 resolvedTitleStyle;
         String resolvedSubtitle;
-        TextStyle resolvedSubTitleStyle;
-        TextStyle resolvedFeeStyle;
+        w_2 resolvedSubTitleStyle;
+        w_2 resolvedFeeStyle;
         // Only orderFee and modifier are compared, and every other slot is fixed as unchanged. The
         // body therefore reruns for a changed fee or modifier but not for changed text arguments
         // alone.
@@ -307,12 +298,12 @@ public abstract class OrderLayouts {
                 // style and the accent colour.
                 resolvedTitle = AddressSheetKt.stringResource(2131821005, composer);
                 titleFontSize = UiHelpers.packIntWide(12);
-                resolvedSubTitleStyle = TextStyle.bodyStyle;
+                resolvedSubTitleStyle = w_2.h0;
                 subtitleColor = ColorPalette.secondaryTextColor;
                 resolvedSubtitle = AddressSheetKt.stringResource(2131821004, composer);
                 subtitleFontSize = UiHelpers.packIntWide(12);
                 feeFontSize = UiHelpers.packIntWide(24);
-                resolvedFeeStyle = TextStyle.captionStyle;
+                resolvedFeeStyle = w_2.g0;
                 feeColor = ColorPalette.accentColor;
                 resolvedTitleStyle = resolvedSubTitleStyle;
                 titleColor = subtitleColor;
@@ -392,11 +383,11 @@ public abstract class OrderLayouts {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(36);
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            WeakHashMap insetsCache = s0.w0_2.v;
             // The chain order is insets padding, then vertical scroll, then horizontalPadding with
             // 12. Each step wraps the one before it, so reordering them changes the result.
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(StringFormat.verticalScroll(
-                    InsetsPadding.windowInsetsPadding(modifier, ThemeProvider.current(composer).insets),
+                    InsetsLayout.windowInsetsPadding(modifier, s0.b_2.e(composer).c),
                     StringFormat.rememberScrollState(composer)), horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(arrangement, AlignmentCenters.Start,
                     composer, 6);
@@ -429,7 +420,7 @@ public abstract class OrderLayouts {
         }
         p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProxyFunctionLambda(shippingInfo, horizontalPadding, modifier, onAction,
+            endRestartGroup.updateBlock = new ProxyFunctionLambda(shippingInfo, horizontalPadding, W0.r_2.wrap(modifier), onAction,
                     changed);
         }
     }
@@ -525,7 +516,7 @@ public abstract class OrderLayouts {
             showOrderNumber(orderFee, new LayoutWeightElement(1.0F, true), null, 0L, null, 0L, null, 0L, null, 0L, 0L,
                     null, 0L, composer, 0);
             // onDismiss's state moves from bits 22-24 to bits 28-30 for StatusMessage.
-            BrateMexComponents.StatusMessage(null, false, 0.0F, null, null, null, null, null, 0L, onDismiss,
+            BrateMexComponents.ShadowIconButton(null, false, 0.0F, null, null, null, null, null, 0L, onDismiss,
                     composer, dirtyResolved << 6 & 0x70000000, 511);
             // This closes the header row, so the button below becomes a child of the outer column.
             composer.end(true);
@@ -545,12 +536,12 @@ public abstract class OrderLayouts {
                     | (dirtyResolved & 0x380000) == 1048576;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
-                remembered = new ProceedAction(resolvedFocusController, onSelect, 6);
+                remembered = new SelectAction(resolvedFocusController, onSelect, 6);
                 composer.updateRememberedValue(remembered);
             }
             Xf.a_2 onProceed = (Xf.a_2) remembered;
             composer.end(false);
-            BrateMexComponents.ActionButton(loading, proceedLabel, fillMaxWidth, enabled, null, null, null, null,
+            BrateMexComponents.GradientButton(loading, proceedLabel, fillMaxWidth, enabled, null, null, null, null,
                     0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F, onProceed, composer, 384, 0, 524272);
             composer.end(true);
         }
@@ -585,8 +576,8 @@ public abstract class OrderLayouts {
             composer.startReplaceGroup(5004770);
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
-            MutableValueState listState = (MutableValueState) (rememberedState == empty
-                    ? StateFactory.create(0, composer)
+            c0_2 listState = (c0_2) (rememberedState == empty
+                    ? A.k_2.f(0, composer)
                     : rememberedState);
             composer.end(false);
             // This key is constant, so launchedEffect is handed the same key on every pass, even
@@ -601,16 +592,16 @@ public abstract class OrderLayouts {
                 rememberedEffect = new ReadyCheckEffect(createOrderState, onAction, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectBlock effect = (EffectBlock) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, effect, effectKey);
             long transparent = d1.q_2.g;
             // The body and the top bar are given the same listState instance.
-            ScaffoldHost.scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    ComposableLambdas.create(-1633607145, new ListFooterContent(createOrderState, horizontalPadding,
+            t2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null,
+                    ComposableLambdas.create(-1633607145, new TopBarContent(createOrderState, horizontalPadding,
                             onAction, onSupportBtnClick, listState, 1), composer),
                     1, transparent, 0L, null,
-                    ComposableLambdas.create(-649290017, new TopBarContent(createOrderState, horizontalPadding, onAction,
+                    ComposableLambdas.create(-649290017, new ListFooterContent(createOrderState, horizontalPadding, onAction,
                             listState, 1), composer),
                     composer, 806903808, 398);
             resolvedModifier = modifierCompanion;
@@ -686,9 +677,9 @@ public abstract class OrderLayouts {
     }
 
     public static final void showOptionButton(boolean selected, String label, Painter icon, Modifier modifier,
-            CardBorderStyle shape, Shape border, long backgroundColor, g0_2 contentPadding,
+            Shape shape, m0.u_2 border, long backgroundColor, g0_2 contentPadding,
             float iconBoxSize, RoundedCornerShape iconShape, long iconBackgroundColor, g0_2 iconPadding,
-            long iconTint, long labelFontSize, TextStyle labelStyle, int maxLines, long labelColor, Xf.a_2 onClick,
+            long iconTint, long labelFontSize, w_2 labelStyle, int maxLines, long labelColor, Xf.a_2 onClick,
             n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-2113667812);
         int dirty;
@@ -726,12 +717,12 @@ public abstract class OrderLayouts {
         if ((changed1 & 0xc00000) == 0) {
             dirty1 |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        CardBorderStyle resolvedShape;
-        Shape resolvedBorder;
+        Shape resolvedShape;
+        m0.u_2 resolvedBorder;
         g0_2 resolvedContentPadding;
         RoundedCornerShape resolvedIconShape;
         g0_2 resolvedIconPadding;
-        TextStyle resolvedLabelStyle;
+        w_2 resolvedLabelStyle;
         if ((0x12492493 & dirtyFlags) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedShape = shape;
@@ -756,7 +747,7 @@ public abstract class OrderLayouts {
                 // the border colour and the fill. Both branches use the same 12 corner shape. The
                 // fill is highlight at 0.2 alpha when selected and transparent otherwise.
                 RoundedCornerShape cornerShape = CardShapes.rounded(12);
-                resolvedBorder = BorderStrokes.create(1, selected ? ColorPalette.selectedColor : ColorPalette.outlineColor);
+                resolvedBorder = t6.b_2.e(1, selected ? ColorPalette.selectedColor : ColorPalette.outlineColor);
                 if (selected) {
                     shape = cornerShape;
                     backgroundColor = d1.q_2.b(0.2F, ColorPalette.highlightColor);
@@ -776,7 +767,7 @@ public abstract class OrderLayouts {
                 resolvedIconPadding = new s0.h0_2(iconInset, iconInset, iconInset, iconInset);
                 iconTint = ColorPalette.selectedColor;
                 labelFontSize = UiHelpers.packIntWide(12);
-                resolvedLabelStyle = TextStyle.bodyStyle;
+                resolvedLabelStyle = w_2.h0;
                 labelColor = ColorPalette.primaryTextColor;
                 dirtyResolved = dirtyFlags & 0x8fc01fff;
                 maxLines = 2;
@@ -787,7 +778,7 @@ public abstract class OrderLayouts {
             VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
             Modifier clipped = AppUtils.clipWithShape(modifier, resolvedShape);
             int iconFlags = dirtyResolved >> 6;
-            Modifier bordered = BorderModifiers.border(clipped, resolvedBorder, resolvedShape, composer);
+            Modifier bordered = wg.p_2.i(clipped, resolvedBorder, resolvedShape, composer);
             Shape rectangle = CardBorder.DEFAULT;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangle), !selected, null, null,
@@ -896,7 +887,7 @@ public abstract class OrderLayouts {
                 total = ((VectorMath) ListsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
-                    CollectionGuards.throwUnsupported("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object accumulator = ListsKt.first(deltas);
                 int lastDelta = CollectionUtils.lastIndex(deltas);

@@ -6,7 +6,7 @@ import app.ui4.AdEditComposables;
 
 import ads.AdsUiState;
 
-import adlist.AdsListState;
+import app.adslist.AdsListState;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 
 import androidx.compose.ui.graphics.Shape;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 
 import ui.ModifierCompanion;
@@ -27,7 +27,7 @@ import functions.Callback2;
 
 import app.state3.ContentShape;
 
-import app.state3.ExitAnimation;
+import app.state3.H_2;
 
 import app.travel.TravelMapState;
 
@@ -91,21 +91,21 @@ import domain.CardStatus;
 
 import chat.ChatState;
 
-import messages.MessageList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui2.ComposeHelpers;
 
-import focus.FieldFocus;
+import androidx.compose.ui.focus.FocusManager;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import format.StringFormat;
 
 import P.TimeUtils;
 
-import navigation.AppNavigator;
+import m4.B_2;
 
-import alignment.ContentAlignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -166,7 +166,7 @@ public final class ContentLambda implements Callback2 {
      * Fixes kind 26 with the description in arg0, modifier in arg1, image URI in arg2 and
      * alignment in arg3, the positions case 26 reads.
      */
-    public ContentLambda(android.net.Uri imageUri, ContentAlignment alignment,
+    public ContentLambda(android.net.Uri imageUri, Painter alignment,
                          String contentDescription, androidx.compose.ui.Modifier modifier, int marker) {
         kind = 26;
         arg2 = imageUri;
@@ -176,8 +176,8 @@ public final class ContentLambda implements Callback2 {
     }
 
     /**
-     * Like the general constructor, but the modifier always lands in arg1. Case 27 casts arg1 to
-     * ModifierCompanion, so a modifier of any other class fails there.
+     * Like the general constructor, but the modifier always lands in arg1. Case 27 passes the
+     * companion (W0.o_2.b) in its place, as packageInfoScreen does with any modifier.
      */
     public ContentLambda(int marker, int kind, androidx.compose.ui.Modifier modifier,
                          Object param0, Object param2, Object param3) {
@@ -210,18 +210,18 @@ public final class ContentLambda implements Callback2 {
                 // Passes arg0 through arg3 in slot order, while many other cases pass arg2 before
                 // arg1.
                 AdEditComposables.TextChip((String) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (Shape) arg2, (TextAppearance) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(49));
+                        (Shape) arg2, (TextStyle) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(49));
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
                 // Cases 1, 6, 8 and 16 share one layout: state in arg0, modifier in arg1,
-                // ContentPadding in arg2 and a Consumer2 in arg3.
-                AdEditComposables.SenderOrdersList((AdsUiState) arg0, (ContentPadding) arg2, (androidx.compose.ui.Modifier) arg1,
+                // PaddingValues in arg2 and a Consumer2 in arg3.
+                AdEditComposables.SenderOrdersList((AdsUiState) arg0, (PaddingValues) arg2, (androidx.compose.ui.Modifier) arg1,
                         (Xf.c_2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
-                app.travel.ui2.ComposeScreensKt.drawChatMessages((ChatState) arg0, (MessageList) arg2, (androidx.compose.ui.Modifier) arg1,
+                app.travel.ui2.ComposeScreensKt.drawChatMessages((ChatState) arg0, (LazyListState) arg2, (androidx.compose.ui.Modifier) arg1,
                         (Xf.c_2) arg3, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
-                StringFormat.BrateMexList((BrateMexState) arg0, (ContentPadding) arg2,
+                StringFormat.BrateMexList((BrateMexState) arg0, (PaddingValues) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
@@ -258,7 +258,7 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 8 -> {
-                TimeUtils.AdsListSection((AdsListState) arg0, (ContentPadding) arg2,
+                TimeUtils.AdsListSection((AdsListState) arg0, (PaddingValues) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
@@ -286,8 +286,8 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 12 -> {
-                AdFormScreens.StatusSection((Travel) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (ContentShape) arg2, (ExitAnimation) arg3,
+                AdFormScreens.StatusSection((Travel) arg0, W0.r_2.wrap((androidx.compose.ui.Modifier) arg1),
+                        (app.state3.G_2) arg2, (H_2) arg3,
                         K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {
-                ComposeHelpers.NotificationDetails((NotificationDetailsState) arg0, (ContentPadding) arg2,
+                ComposeHelpers.NotificationDetails((NotificationDetailsState) arg0, (PaddingValues) arg2,
                         (androidx.compose.ui.Modifier) arg1, (Xf.c_2) arg3,
                         (Composer) composer, ComposerUtils.updateChangedFlags(385));
                 yield UnitValue.INSTANCE;
@@ -324,15 +324,15 @@ public final class ContentLambda implements Callback2 {
                 yield UnitValue.INSTANCE;
             }
             case 18 -> {
-                // Cases 18 and 19 expect a FieldFocus in arg2 and a Consumer2 in arg3.
-                app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((NationalCodeInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (FieldFocus) arg2, (Xf.c_2) arg3, (Composer) composer,
+                // Cases 18 and 19 expect a FocusManager in arg2 and a Consumer2 in arg3.
+                app.ui.compose3.ScreenComponentsKt.NationalCodeInfoSection((NationalCodeInfoState) arg0, W0.r_2.wrap((androidx.compose.ui.Modifier) arg1),
+                        (FocusManager) arg2, (Xf.c_2) arg3, K0.n_2.wrap((Composer) composer),
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 19 -> {
                 u1_2.m((PersonalInfoState) arg0, (androidx.compose.ui.Modifier) arg1,
-                        (FieldFocus) arg2, (Xf.c_2) arg3, (Composer) composer,
+                        (FocusManager) arg2, (Xf.c_2) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(9));
                 yield UnitValue.INSTANCE;
             }
@@ -364,25 +364,25 @@ public final class ContentLambda implements Callback2 {
             }
             case 24 -> {
                 // arg0 holds the navigator, and the AppViewModel sits last in arg3.
-                AddressSheetKt.MainScreen((AppNavigator) arg0, (Xf.c_2) arg1,
+                AddressSheetKt.MainScreen((B_2) arg0, (Xf.c_2) arg1,
                         (Xf.a_2) arg2, (AppViewModel) arg3, (Composer) composer,
                         ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 25 -> {
                 ImageResources.TitledValue((String) arg0, (String) arg2,
-                        (androidx.compose.ui.Modifier) arg1, (ContentPadding) arg3,
+                        (androidx.compose.ui.Modifier) arg1, (PaddingValues) arg3,
                         K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }
             case 26 -> {
-                ComposeScreens.showMessageBanner((android.net.Uri) arg2, (ContentAlignment) arg3,
-                        (String) arg0, (androidx.compose.ui.Modifier) arg1, (Composer) composer,
+                ComposeScreens.showMessageBanner((android.net.Uri) arg2, (Painter) arg3,
+                        (String) arg0, W0.r_2.wrap((androidx.compose.ui.Modifier) arg1), K0.n_2.wrap((Composer) composer),
                         ComposerUtils.updateChangedFlags(24577));
                 yield UnitValue.INSTANCE;
             }
             case 27 -> {
-                PackageInfoComposables.PackageInfoScaffold((PackageInfoState) arg0, (ModifierCompanion) arg1,
+                PackageInfoComposables.packageInfoScreen((PackageInfoState) arg0, W0.o_2.b,
                         (Xf.c_2) arg2, (Xf.a_2) arg3,
                         K0.n_2.wrap((Composer) composer), ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;

@@ -99,6 +99,10 @@ public final class ImageResources {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a7);
     }
 
+    public static void shipmentPackageList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, Object a7) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a7);
+    }
+
     public static void ToggleOptionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, androidx.compose.runtime.Composer composer, Object a17) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a17);
     }
@@ -179,5 +183,20 @@ public final class ImageResources {
     // goes back when clicked, like the other missing blocks.
     public static void showImageDetails(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** A list of options with the selected ones (app.pages.loader.ContentLambda case 5); its body is lost (ArgsCard). */
+    public static void SelectionList(Object options, Object selected, Object modifier, Object onSelect, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, options, selected, modifier, onSelect);
+    }
+
+    /** A title over its value (app.pages.loader.ContentLambda case 25); its body is lost (ArgsCard). */
+    public static void TitledValue(Object title, Object value, Object modifier, Object contentPadding, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, value, modifier);
+    }
+
+    /** The origin step of the ad form (app.flow.ContentLambda); its body is lost (ArgsCard). */
+    public static void OriginInfoContent(Object travelInfo, Object originInfo, Object createAd, Object modifier, Object focusManager, Object onAction, Object onClick, Object onLongClick, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, onClick);
     }
 }

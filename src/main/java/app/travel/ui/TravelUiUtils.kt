@@ -123,4 +123,25 @@ object TravelUiUtils {
 
     @JvmStatic
     fun TravelCard(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, composer: androidx.compose.runtime.Composer, a19: Any?, a20: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a19, a20)
+
+    @JvmStatic
+    fun OriginInfoList(a0: Any?, a1: Any?, a2: Any?, a3: Any?, composer: androidx.compose.runtime.Composer, a5: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5)
+
+    @JvmStatic
+    fun ActionSection(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, composer: androidx.compose.runtime.Composer, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11)
+
+    @JvmStatic
+    fun ActionRow(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, composer: androidx.compose.runtime.Composer, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11)
+
+    @JvmStatic
+    fun StatusLabel(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, composer: androidx.compose.runtime.Composer, a12: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10)
+
+    @JvmStatic
+    fun ShowTravelSection(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, composer: androidx.compose.runtime.Composer, a6: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4)
+
+    @JvmStatic
+    fun ShowHeaderCard(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Any?, a19: Any?, a20: Any?, a21: Any?, composer: androidx.compose.runtime.Composer, a23: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21)
+
+    @JvmStatic
+    fun TwoColumnRow(a0: Any?, composer: androidx.compose.runtime.Composer, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?) = app.ui4.ArgsCard.show(composer, a0, a2, a3, a4, a5)
 }

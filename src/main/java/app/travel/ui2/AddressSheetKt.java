@@ -103,4 +103,32 @@ public final class AddressSheetKt {
     public static void EmptyStateDialog(chat.ChatState state, Object a1, float a2, Object a3, String title, long a5, float a6, Object a7, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, title, a1);
     }
+
+    /** The main screen with its bottom navigation (app.pages.loader.ContentLambda case 24); its body is lost (ArgsCard). */
+    public static void MainScreen(Object navController, Object onNavigate, Object onNavigateUp, Object appViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */
+    public static void IconTextButton(Object text, Object modifier, Object size, Object shape, Object contentScale, Object placeholder, Object contentDescription, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void IconTextRow(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void ActionCard(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    // The login sheet's content (app.ui.ComposeLambda case 1): the login state, the modifier and
+    // the result callback. Its own layout was lost from the recovered sources, so it is shown like
+    // the other missing blocks (app.ui4.ArgsCard): the phone number in a card.
+    public static void sheetContent(app.login2.LoginState state, W0.r_2 modifier, Object a2, long a3, Object a4, Xf.c_2 onResult,
+            K0.n_2 composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state.phoneNumber, modifier);
+    }
 }

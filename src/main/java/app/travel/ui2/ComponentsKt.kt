@@ -87,7 +87,7 @@ import androidx.compose.ui.graphics.Shape
 import components.ListRow
 import androidx.compose.foundation.border as cardBorder
 import theme.AppColors
-import travelinfo.TravelInfoAction
+import app.sync.AdAction as TravelInfoAction
 import travelmode.Bicycle
 import travelmode.Bus
 import travelmode.CableCar
@@ -123,7 +123,7 @@ import androidx.compose.ui.draw.clip as clipToShape
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.firebase.FirebaseApp
 
-import app.error2.AppError
+import app.error2.AppErrorCase
 import app.error2.SettingKindNone
 
 import itemtypes.ItemType
@@ -196,7 +196,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.StrokeCap
 import app.collect.AppUtils
-import app.delivery.AfterSalesRepository
+import androidx.compose.runtime.currentComposer
 import app.ui.settings.WidgetSupport
 import android.graphics.ImageDecoder
 import android.system.ErrnoException
@@ -205,8 +205,8 @@ import android.system.OsConstants
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.layout.layoutId
-import app.ad.AccountLevel
-import delivery.DeliveryState
+import app.sync.ResetAllAction
+import app.sync.FlightNumberChanged
 import java.util.concurrent.Callable
 import theme.ProgressIndicatorColor
 import theme.ProgressTrackColor
@@ -226,26 +226,25 @@ import app.serialization2.Travel
 import app.serialization2.TravelProgressStatus
 import B2.l_2
 import th.c_2
-import orders.OrderStatus
-import orders.OrderStatusEnum
-import t1.d0_2
+import app.sync.TravelNumberChanged
+import app.sync.SelectedVehicleTypeChanged
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.foundation.focusable
-import app.network.NetworkClient
-import app.network.NetworkClientConfig
+import io.ktor.client.HttpClient as NetworkClient
+import io.ktor.client.HttpClientConfig as NetworkClientConfig
 import app.serialization2.DeliveryStatus
 import app.serialization2.DeliveryType
 import app.serialization2.Order
-import app.state2.TravelInfoEvent
+import app.sync.AdAction as TravelInfoEvent
 import theme.AppColors as ThemeColors
-import app.ui.transition.ButtonCompose
-import app.ui.transition.IconComposable
-import app.ui.transition.TextComposable
-import app.unit.TextSizes
-import app.widget.ActionModeCallbackWrapper
-import net.jalvovia.engine.ClientEngine
-import app.worker.ComposeNodeFactory
+import androidx.compose.material3.IconButton as ButtonCompose
+import androidx.compose.material3.Icon as IconComposable
+import androidx.compose.material3.Text as TextComposable
+import B2.l_2 as ActionModeCallbackWrapper
+import io.ktor.client.engine.okhttp.OkHttpEngine as ClientEngine
+import io.ktor.client.engine.okhttp.OkHttp as ComposeNodeFactory
 import kotlinx.coroutines.Job
-import util.pool.BoxLayout
+import io.ktor.client.engine.okhttp.OkHttpConfig
 
 const val MODE_PLAIN = 0
 
@@ -417,9 +416,9 @@ fun labeledField(
         K3_2.b(hintValue, fillMax, hintColor, hintFontSize, hintFontWeightValue, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer, 200112, 0, 131024)
         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 12f))
-        val enabled = state.inputEnabled
+        val enabled = state.isValidateLoading
         // A null inputText becomes an empty string, so the field always receives text.
-        val inputText = state.inputText ?: ""
+        val inputText = state.flightNumber ?: ""
         val placeholder = c_2.e0(2131820920, composer)
         composer.Y(5004770)
         // Because defaultsDirty1 keeps the 0x70 bits of dirty1, a changed onValueChange gives 2 |
@@ -428,15 +427,15 @@ fun labeledField(
         val onValueChangeChanged = (defaultsDirty1 and 0x70) == 32
         var valueChange = composer.M()
         if (onValueChangeChanged || valueChange === K0.j_2.a) {
-            valueChange = Ub.c_2(onValueChange, 20)
+            valueChange = Xf.c_2<Any?, Any?> { onValueChange(FlightNumberChanged(it as String)) }
             composer.j0(valueChange)
         }
         @Suppress("UNCHECKED_CAST")
-        val onInputChange = valueChange as (Any?) -> Unit
+        val onInputChange = valueChange as Xf.c_2<Any?, Any?>
         // This closes the group opened by Y(5004770) just above. It must come before the field
         // call.
         composer.p(false)
-        W_2.e(enabled, inputText, placeholder, null, state.inputOptions, 1, 6, fillMax, false, false, false, false, 0, 0,
+        WidgetSupport.LabeledTextField(enabled, inputText, placeholder, null, state.flightNumberErrorText, 1, 6, fillMax, false, false, false, false, 0, 0,
             null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, maxLines, null, null, 0L, null, 0L, null, 0, null, null,
             0.0f, 0.0f, 0, false, null, null, null, 0.0f, null, onInputChange, null, composer, 14355456, 0, 0, 0, 0,
             2013265664, 6291455)
@@ -580,7 +579,7 @@ fun iconTextRow(
         val onClickChanged = (dirty1 and 0x1c00) == 2048
         var clickAction = composer.M()
         if (onClickChanged || clickAction === K0.j_2.a) {
-            clickAction = Pa.a_2(onClick, 12)
+            clickAction = { onClick(Unit) }
             composer.j0(clickAction)
         }
         @Suppress("UNCHECKED_CAST")
@@ -738,7 +737,7 @@ fun iconTextButton(
         val onClickChanged = (dirty1 and 0x1c00) == 2048
         var clickAction = composer.M()
         if (onClickChanged || clickAction === K0.j_2.a) {
-            clickAction = Pa.a_2(onClick, 11)
+            clickAction = { onClick(Unit) }
             composer.j0(clickAction)
         }
         @Suppress("UNCHECKED_CAST")
@@ -844,7 +843,7 @@ fun statsText(
     fontWeight: FontWeight = FontWeight.Medium,
     maxLines: Int = 1,
     overflow: TextOverflow = TextOverflow.Ellipsis,
-    color: Color = app.ui.common.ColorPalette.TextWhite,
+    color: Color = Color.White,
     dateText: String = stringResource(
         R.string.time_format,
         travelItem.deliveryTime.date,
@@ -902,7 +901,7 @@ fun transactionsList(
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        transactionsHistoryItems(transactionsHistoryState)
+        app.compose.dispatch.LambdaDispatcher(2, transactionsHistoryState)(this)
     }
 }
 
@@ -954,13 +953,13 @@ fun vehicleTypeInfo(
     modifier: Modifier,
     enterTransition: EnterTransition = scaleIn() + fadeIn(),
     exitTransition: ExitTransition = scaleOut() + fadeOut(),
-    onAction: (app.state2.TravelInfoAction) -> Unit,
+    onAction: (TravelInfoAction) -> Unit,
     onNavigateToDorvaLiaScreen: () -> Unit
 ) {
     // The content lambda uses its own vehicleType argument, so the outgoing content keeps showing
     // the old type while the transition runs.
     AnimatedContent(
-        targetState = travelInfoState.vehicleType,
+        targetState = travelInfoState.selectedVehicleType,
         modifier = modifier,
         transitionSpec = { enterTransition togetherWith exitTransition },
         label = "vehicleTypeInfo"
@@ -990,8 +989,8 @@ private fun ItemsSection(
             vehicleTypes.forEach { vehicle ->
                 StatusCard(
                     enabled = vehicle == state.selectedVehicleType,
-                    vehicle = vehicle,
-                    onClick = { onAction(TravelInfoAction.VehicleTypeSelected(it)) },
+                    vehicle = vehicle as VehicleType,
+                    onClick = { onAction(SelectedVehicleTypeChanged(it)) },
                 )
             }
         }
@@ -1105,10 +1104,10 @@ fun TravelInfoSection(
         ItemsSection(travelInfoState, Modifier.fillMaxWidth(), onAction)
         // The footnote is optional. Its 4.dp spacer is added only when a footnote exists, so no
         // gap is left without one.
-        travelInfoState.footnote?.let { footnote ->
+        travelInfoState.selectedVehicleTypeErrorText?.let { footnote ->
             Spacer(Modifier.height(4.dp))
             Text(
-                text = footnote.asString(),
+                text = footnote.resolveComposable(K0.n_2.wrap(currentComposer)),
                 modifier = Modifier.fillMaxWidth(),
                 color = noteColor,
                 fontSize = noteFontSize,
@@ -1165,29 +1164,29 @@ fun resolveTitleRes(type: ItemType): ResourceString = when (type) {
 }
 
 /**
- * This when has no else branch, so every AppError case, including SettingKindNone, must be listed
+ * This when has no else branch, so every AppErrorCase, including SettingKindNone, must be listed
  * here.
  */
-fun resolveLabelRes(element: AppError): ResourceString = when (element) {
-    AppError.Sprudel    -> ResourceString(R.string.sprudel_title)
+fun resolveLabelRes(element: AppErrorCase): ResourceString = when (element) {
+    AppErrorCase.Sprudel    -> ResourceString(R.string.sprudel_title)
     SettingKindNone     -> ResourceString(R.string.strom_title)
-    AppError.Gamma      -> ResourceString(R.string.quelle_title)
-    AppError.Chi        -> ResourceString(R.string.item_type_chord)
-    AppError.Rho        -> ResourceString(R.string.item_type_chord)
-    AppError.Theta      -> ResourceString(R.string.item_type_chord)
-    AppError.Sigma      -> ResourceString(R.string.item_type_chord)
-    AppError.Beta       -> ResourceString(R.string.item_type_chord)
-    AppError.Psi        -> ResourceString(R.string.item_type_chord)
-    AppError.Eta        -> ResourceString(R.string.section_title)
-    AppError.Zeta       -> ResourceString(R.string.spotlight_title)
-    AppError.Alpha      -> ResourceString(R.string.aquaphrase_title)
-    AppError.Lambda     -> ResourceString(R.string.umpfzehn_title)
-    AppError.Delta      -> ResourceString(R.string.lyric_title)
-    AppError.Kappa      -> ResourceString(R.string.sieben_title)
-    AppError.Paraphrase -> ResourceString(R.string.paraphrase_title)
-    AppError.Contact    -> ResourceString(R.string.contact_title)
-    AppError.Poetic     -> ResourceString(R.string.poetic_title)
-    AppError.Iota       -> ResourceString(R.string.pfund_title)
+    AppErrorCase.Gamma      -> ResourceString(R.string.quelle_title)
+    AppErrorCase.Chi        -> ResourceString(R.string.item_type_chord)
+    AppErrorCase.Rho        -> ResourceString(R.string.item_type_chord)
+    AppErrorCase.Theta      -> ResourceString(R.string.item_type_chord)
+    AppErrorCase.Sigma      -> ResourceString(R.string.item_type_chord)
+    AppErrorCase.Beta       -> ResourceString(R.string.item_type_chord)
+    AppErrorCase.Psi        -> ResourceString(R.string.item_type_chord)
+    AppErrorCase.Eta        -> ResourceString(R.string.section_title)
+    AppErrorCase.Zeta       -> ResourceString(R.string.spotlight_title)
+    AppErrorCase.Alpha      -> ResourceString(R.string.aquaphrase_title)
+    AppErrorCase.Lambda     -> ResourceString(R.string.umpfzehn_title)
+    AppErrorCase.Delta      -> ResourceString(R.string.lyric_title)
+    AppErrorCase.Kappa      -> ResourceString(R.string.sieben_title)
+    AppErrorCase.Paraphrase -> ResourceString(R.string.paraphrase_title)
+    AppErrorCase.Contact    -> ResourceString(R.string.contact_title)
+    AppErrorCase.Poetic     -> ResourceString(R.string.poetic_title)
+    AppErrorCase.Iota       -> ResourceString(R.string.pfund_title)
 }
 
 /**
@@ -1206,7 +1205,7 @@ fun CharsetDecoder.decodeToString(input: Source, max: Int): String {
     if (charset == Charsets.UTF_8) {
         builder.append(input.readString())
     } else {
-        C1_2.J(input)
+        input.buffer.size
         val bytes = input.readByteArray()
         builder.append(String(bytes, charset()))
     }
@@ -1306,8 +1305,8 @@ fun ItemCard(
         // One fill-width modifier is shared by the header and both info rows.
         val fillWidth = Modifier.fillMaxWidth()
         ItemHeader(item, isSelected, fillWidth, onToggle = onToggle)
-        InfoRow(fillWidth, stringResource(2131820576), stringResource(2131820574), item.firstValue, item.secondValue)
-        InfoRow(fillWidth, stringResource(2131820575), stringResource(2131820577), item.thirdValue, item.fourthValue)
+        twoColumnLabels(0, K0.n_2.wrap(currentComposer), W0.r_2.wrap(fillWidth), stringResource(2131820576), stringResource(2131820574), item.firstValue, item.secondValue)
+        twoColumnLabels(0, K0.n_2.wrap(currentComposer), W0.r_2.wrap(fillWidth), stringResource(2131820575), stringResource(2131820577), item.thirdValue, item.fourthValue)
     }
 }
 
@@ -1569,7 +1568,7 @@ fun stackedLabels(
 }
 
 fun reportMessageDelivery(intent: Intent?) {
-    if (isMessagingIntent(intent)) {
+    if (intent.isMessagingIntent()) {
         logScionEvent("_nr", intent!!.extras)
     }
     var priorityValue = 0
@@ -1581,7 +1580,7 @@ fun reportMessageDelivery(intent: Intent?) {
         false
     }
     if (isEnabled) {
-        val transportFactory = FirebaseMessaging.l.get() as q5.f_2?
+        val transportFactory = FirebaseMessaging.getTransportFactory() as com.google.android.datatransport.TransportFactory?
         if (transportFactory == null) {
             Log.e(
                 "FirebaseMessaging",
@@ -1592,7 +1591,7 @@ fun reportMessageDelivery(intent: Intent?) {
             return
         }
         var topic: String? = null
-        var event: j7.d_2? = null
+        var event: com.google.firebase.messaging.reporting.MessagingClientEvent? = null
         if (intent != null) {
             val extras: Bundle = intent.extras ?: Bundle.EMPTY
             val ttlValue = extras.get("google.ttl")
@@ -1613,18 +1612,18 @@ fun reportMessageDelivery(intent: Intent?) {
                 // Failures while fetching the fallback "to" value are rethrown as RuntimeException
                 // and leave this function, because only the send below is guarded.
                 try {
-                    val firebaseApp = u6.f_2.c()
-                    to = E8.a_2.z((firebaseApp.b(c7.d_2::class.java) as c7.c_2).c()) as String?
+                    val firebaseApp = FirebaseApp.getInstance()
+                    to = E8.a_2.z((firebaseApp.get(com.google.firebase.installations.FirebaseInstallationsApi::class.java) as com.google.firebase.installations.FirebaseInstallationsApi).id) as String?
                 } catch (e: ExecutionException) {
                     throw RuntimeException(e)
                 } catch (e: InterruptedException) {
                     throw RuntimeException(e)
                 }
             }
-            val firebaseApp = u6.f_2.c()
-            firebaseApp.a()
-            val packageName = firebaseApp.a.packageName
-            val messageType = if (Re.g_2.D(extras)) j7.b_2.DISPLAY_NOTIFICATION else j7.b_2.DATA_MESSAGE
+            val firebaseApp = FirebaseApp.getInstance()
+            firebaseApp.name
+            val packageName = firebaseApp.applicationContext.packageName
+            val messageType = if (com.google.firebase.messaging.NotificationParams.isNotification(extras)) com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION else com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DATA_MESSAGE
             var deliveredPriority = extras.getString("google.delivered_priority")
             val priority: Int
             // A reduced-priority flag counts as "normal" only when no delivered priority is
@@ -1675,10 +1674,10 @@ fun reportMessageDelivery(intent: Intent?) {
                         Log.w("FirebaseMessaging", "error parsing project number", e)
                     }
                 }
-                val defaultApp = u6.f_2.c()
-                defaultApp.a()
-                val options = defaultApp.c
-                val senderId = options.e
+                val defaultApp = FirebaseApp.getInstance()
+                defaultApp.name
+                val options = defaultApp.options
+                val senderId = options.gcmSenderId
                 if (senderId != null) {
                     try {
                         return@run java.lang.Long.parseLong(senderId)
@@ -1686,8 +1685,8 @@ fun reportMessageDelivery(intent: Intent?) {
                         Log.w("FirebaseMessaging", "error parsing sender ID", e)
                     }
                 }
-                defaultApp.a()
-                val appId = options.b
+                defaultApp.name
+                val appId = options.applicationId
                 // An app id without the "1:" prefix is parsed whole. Otherwise the second
                 // colon-separated part is used, e.g. "1:1234:android:ab" gives 1234. Any parse
                 // failure gives 0.
@@ -1719,21 +1718,21 @@ fun reportMessageDelivery(intent: Intent?) {
             }
             // Negative project numbers are clamped to 0.
             val projectNumber = if (parsedNumber > 0L) parsedNumber else 0L
-            event = j7.d_2(
-                projectNumber, messageIdOrEmpty, to, messageType, packageName, collapseKey,
-                priorityValue, ttl, topicOrEmpty, messageLabel, composerLabel
-            )
+            event = com.google.firebase.messaging.reporting.MessagingClientEvent.newBuilder().setProjectNumber(
+                projectNumber).setMessageId(messageIdOrEmpty).setInstanceId(to).setMessageType(messageType).setPackageName(packageName).setCollapseKey(collapseKey
+                ).setPriority(priorityValue).setTtl(ttl).setTopic(topicOrEmpty).setAnalyticsLabel(messageLabel).setComposerLabel(composerLabel
+            ).setSdkPlatform(com.google.firebase.messaging.reporting.MessagingClientEvent.SDKPlatform.ANDROID).setEvent(com.google.firebase.messaging.reporting.MessagingClientEvent.Event.MESSAGE_DELIVERED).build()
         }
         if (event != null) {
             try {
                 // 111881503 is used when the extra is absent.
                 val productId: Int = intent!!.getIntExtra("google.product_id", 111881503)
-                val productData = q5.b_2(productId)
-                val encoding = q5.c_2("proto")
-                val transformer = i3.g_2(23)
-                val transport = (transportFactory as t5.o_2).a("FCM_CLIENT_EVENT_LOGGING", encoding, transformer)
-                val extension = j7.e_2(event)
-                transport.N(q5.a_2(extension, q5.d_2.DEFAULT, productData), o3.a_2(7))
+                val productData = com.google.android.datatransport.ProductData.withProductId(productId)
+                val encoding = com.google.android.datatransport.Encoding.of("proto")
+                val transformer = com.google.android.datatransport.Transformer<com.google.firebase.messaging.reporting.MessagingClientEventExtension, ByteArray> { it.toByteArray() }
+                val transport = transportFactory.getTransport("FCM_CLIENT_EVENT_LOGGING", com.google.firebase.messaging.reporting.MessagingClientEventExtension::class.java, encoding, transformer)
+                val extension = com.google.firebase.messaging.reporting.MessagingClientEventExtension.newBuilder().setMessagingClientEvent(event).build()
+                transport.schedule(com.google.android.datatransport.Event.ofData(extension, productData), com.google.android.datatransport.TransportScheduleCallback { })
             } catch (e: RuntimeException) {
                 Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
             }
@@ -1781,12 +1780,12 @@ fun addressList(
         // A null list still emits the column, just with no items.
         if (addresses != null) {
             for (address in addresses) {
-                val id = address.id
-                // Each item is selected when its id appears in selectedIds. onAction's bits at
+                val id = (address as Address).id
+                // Each item is selected when its id appears in deletingAddressIds. onAction's bits at
                 // 0x380, shifted left by 9, land on 0x70000, the sixth slot, and 0x180 fixes the
                 // modifier's slot.
-                itemSection(
-                    address, addressesState.selectedIds.contains(id), androidx.compose.foundation.layout.c_2.a,
+                ItemSection(
+                    address, addressesState.deletingAddressIds.contains(id), androidx.compose.foundation.layout.c_2.a,
                     null, 0L, onAction, composer, ((dirty shl 9) and 0x70000) or 0x180
                 )
             }
@@ -1805,7 +1804,7 @@ fun logScionEvent(event: String, bundle: Bundle?) {
     try {
         // Throws IllegalStateException when the default app is not initialized. In that case
         // nothing is logged.
-        u6.f_2.c()
+        FirebaseApp.getInstance()
     } catch (e: IllegalStateException) {
         Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.")
         return
@@ -1843,7 +1842,7 @@ fun logScionEvent(event: String, bundle: Bundle?) {
             Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
         }
     }
-    val messageType = if (Re.g_2.D(extras)) "display" else "data"
+    val messageType = if (com.google.firebase.messaging.NotificationParams.isNotification(extras)) "display" else "data"
     // The message type is attached only to these two events.
     if (event == "_nr" || event == "_nf") {
         scionPayload.putString("_nmc", messageType)
@@ -1851,16 +1850,17 @@ fun logScionEvent(event: String, bundle: Bundle?) {
     if (Log.isLoggable("FirebaseMessaging", 3)) {
         Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$scionPayload")
     }
-    val analytics = u6.f_2.c().b(y6.b_2::class.java)
+    val analytics = FirebaseApp.getInstance().get(com.google.firebase.analytics.connector.AnalyticsConnector::class.java)
     // When the analytics component is absent, the event is dropped with a warning.
     if (analytics != null) {
-        (analytics as y6.d_2).a("fcm", event, scionPayload)
+        (analytics as com.google.firebase.analytics.connector.AnalyticsConnector).logEvent("fcm", event, scionPayload)
     } else {
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
     }
 }
 
 @Composable
+@JvmName("DeliveryStatusCard")
 fun DeliveryStatusCard(
     travelInfoState: TravelInfoState,
     modifier: Modifier = Modifier,
@@ -1873,7 +1873,7 @@ fun DeliveryStatusCard(
     labelTextStyle: K1.w_2 = K1.w_2.g0,
     labelColor: Color = theme.AppColors.TextSecondary,
     textFieldLines: Int = 1,
-    onTextFieldChange: (String) -> Unit
+    onTextFieldChange: (TravelInfoAction) -> Unit
 ) {
     Column(
         modifier = modifier
@@ -1884,7 +1884,7 @@ fun DeliveryStatusCard(
             modifier = Modifier.fillMaxWidth(),
             color = titleColor,
             fontSize = titleTextScale,
-            fontWeight = titleTextStyle,
+            fontWeight = titleTextStyle.a,
         )
         Spacer(
             Modifier.height(4.dp)
@@ -1894,23 +1894,21 @@ fun DeliveryStatusCard(
             modifier = Modifier.fillMaxWidth(),
             color = labelColor,
             fontSize = labelTextScale,
-            fontWeight = labelTextStyle
+            fontWeight = labelTextStyle.a
         )
         Spacer(
             Modifier.height(12.dp)
         )
         // A null travel number is shown as an empty field. Input is capped at 6 characters.
-        WidgetSupport.LabeledTextInputField(
-            enabled = travelInfoState.isValidateLoading,
-            modifier = Modifier
-                .fillMaxWidth(),
-            text = travelInfoState.travelNumber ?: "",
-            label = stringResource(R.string.travelNumber),
-            errorMessage = travelInfoState.travelNumberErrorText,
-            lines = 1,
-            maxLength = 6,
-            maxLines = textFieldLines,
-            onTextFieldChanged = { onTextFieldChange(it) },
+        WidgetSupport.LabeledTextField(
+            travelInfoState.isValidateLoading,
+            travelInfoState.travelNumber ?: "",
+            stringResource(R.string.travelNumber), null,
+            travelInfoState.travelNumberErrorText, 1, 6, W0.r_2.wrap(Modifier
+                .fillMaxWidth()), false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0,
+            textFieldLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0f, 0.0f, 0, false, null, null, null, 0.0f, null,
+            Xf.c_2<Any?, Any?> { onTextFieldChange(TravelNumberChanged(it as String)) }, null,
+            K0.n_2.wrap(currentComposer), 14355456, 0, 0, 0, 0, 2013265664, 6291455,
         )
     }
 }
@@ -1948,8 +1946,8 @@ fun ActionButton(
     shape: z0.e_2 = z0.a,
     brush: Brush = Brush.linearGradient(
         colors = listOf(
-            app.support.ColorPalette.gradientStart,
-            app.support.ColorPalette.gradientEnd
+            Color(ColorPalette.gradientStart.toULong()),
+            Color(ColorPalette.gradientEnd.toULong())
         ),
         start = Offset.Zero,
         end = Offset.Infinite
@@ -1957,7 +1955,7 @@ fun ActionButton(
     padding: PaddingValues = PaddingValues(14.dp),
     icon: Painter = painterResource(R.drawable.start_icon),
     label: String = stringResource(R.string.start_now),
-    labelColor: Color = app.support.ColorPalette.buttonContent,
+    labelColor: Color = Color(AppColors.buttonText.toULong()),
     onClick: () -> Unit
 ) {
     val buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier, height.value)
@@ -1965,14 +1963,14 @@ fun ActionButton(
             // The shadow is applied before clip so it is drawn outside the shape. The clip comes
             // before clickable so the ripple stays inside the shape. Padding comes last so it
             // insets only the content, not the touch area.
-            AppUtils.themedShadow(
-                modifier = it,
-                darkTheme = isDarkTheme(),
-                lightColor = app.support.ColorPalette.buttonShadow,
-                darkColor = app.support.ColorPalette.buttonShadow,
-                startX = 90f,
-                topY = 24f,
-                bottomY = 8f
+            app.order.ui3.OrderLayouts.withCustomShadow(
+                it,
+                isDarkTheme(),
+                AppColors.shadowColor,
+                AppColors.shadowColor,
+                90f,
+                24f,
+                0f, 8f, 0
             )
         }
         .clip(shape)
@@ -2013,24 +2011,24 @@ fun setLastBaselineHeight(view: TextView, lastBaselineToBottomHeight: Int) {
 
 @Composable
 fun DeliveryStatusProgress(
-    status: AfterSalesRepository.Delivery,
+    status: Travel,
     modifier: Modifier = Modifier,
     animationSpec: AnimationSpec<Float> = tween(durationMillis = 500, easing = l0.z_2.d),
     size: Dp = 8.dp,
-    progressColor: Color = ColorPalette.ProgressIndicator,
-    trackColor: Color = ColorPalette.ProgressTrack,
+    progressColor: Color = ProgressIndicatorColor,
+    trackColor: Color = ProgressTrackColor,
     strokeCap: StrokeCap = StrokeCap.Round,
     gapSize: Dp = (-4).dp
 ) {
     val progressState = remember { mutableStateOf(value = false) }
 
-    val deliveryStatus = status.deliveryStatus
+    val deliveryStatus = status.travelProgressStatus
     // Later steps also count as having reached the earlier ones
     val reachedFirstStep = deliveryStatus.ordinal in 2..6
     val reachedSecondStep = deliveryStatus.ordinal in 3..6
     val reachedThirdStep = deliveryStatus.ordinal in 4..6
     val reachedFourthStep = deliveryStatus.ordinal in 5..6
-    val isFinished = deliveryStatus == AfterSalesRepository.DeliveryStatus.READY_FOR_DRIVER_ASSIGNMENT
+    val isFinished = deliveryStatus == TravelProgressStatus.DELIVERED_TO_RECIPIENT
 
     // Stays at 0 until the first composition has run, so the bar animates in
     val progress = animateFloatAsState(
@@ -2093,7 +2091,7 @@ fun app.serialization2.Travel.composeLegEndpoints() {
 
     // Statuses not listed here render no endpoint rows.
     when (travelProgressStatus) {
-        AccountLevel.TO_ORIGIN -> {
+        TravelProgressStatus.STARTED_BY_SENDER -> {
             // Row 1: Me to Pickup
             val senderAddress = myOrder?.senderAddress?.address ?: ""
             stackedLabels(
@@ -2111,7 +2109,7 @@ fun app.serialization2.Travel.composeLegEndpoints() {
             )
         }
 
-        AccountLevel.ARRIVED_AT_ORIGIN -> {
+        TravelProgressStatus.IS_SENDING_TO_PASSENGER_VIA_DELIVERY -> {
             // Row 1: Me to Pickup
             val senderAddress = myOrder?.senderAddress?.address ?: ""
             stackedLabels(
@@ -2127,7 +2125,7 @@ fun app.serialization2.Travel.composeLegEndpoints() {
             )
         }
 
-        AccountLevel.TRANSIT_TO_DESTINATION -> {
+        TravelProgressStatus.RECEIVED_BY_PASSENGER -> {
 // Row 1: Pickup
             val adOriginAddress = myAd?.originAddress?.address ?: ""
             stackedLabels(
@@ -2144,7 +2142,7 @@ fun app.serialization2.Travel.composeLegEndpoints() {
             )
         }
 
-        AccountLevel.ARRIVED_AT_DESTINATION -> {
+        TravelProgressStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY -> {
             // A missing ad leaves the address part of the label empty.
             val myAdDestination = myAd?.destinationAddress ?: ""
             stackedLabels(
@@ -2180,7 +2178,7 @@ fun Intent?.isMessagingIntent(): Boolean {
 
 
 @Composable
-fun DeliveryState.deliveryToNoneProgress(
+fun Travel.deliveryToNoneProgress(
     modifier: Modifier,
     animationSpec: AnimationSpec<Float> = tween(
         durationMillis = 500,
@@ -2202,7 +2200,7 @@ fun DeliveryState.deliveryToNoneProgress(
     val isRecipient = ordinal in 4..6
 
     val isComplete = when (status) {
-        delivery.DeliveryStatus.COMPLETED -> true
+        TravelProgressStatus.DELIVERED_TO_RECIPIENT -> true
 
         else -> false
     }
@@ -2240,21 +2238,20 @@ fun DeliveryState.deliveryToNoneProgress(
     )
 }
 
-fun pf.E_2.copyFrom(other: pf.E_2) {
-    d = other.d
-    a = other.a
-    d(other.c)
-    h = other.h
-    e = other.e
-    f = other.f
-    // i ends up as a new C_2 filled from other.i rather than as other.i itself. j is derived from
-    // that new object, so j must be set after k0 has filled it.
-    val parameters = pf.C_2(9)
-    z.c_2.k0(parameters, other.i)
-    i = parameters
-    j = md.b_2(parameters)
-    g = other.g
-    b = other.b
+fun URLBuilder.copyFrom(other: URLBuilder) {
+    protocolOrNull = other.protocolOrNull
+    host = other.host
+    port = other.port
+    encodedPathSegments = other.encodedPathSegments
+    encodedUser = other.encodedUser
+    encodedPassword = other.encodedPassword
+    // The encoded parameters end up as a new builder filled from other's rather than as other's
+    // own; setting them also gives the decoded parameters view that is derived from them.
+    val parameters = io.ktor.http.ParametersBuilder()
+    parameters.appendAll(other.encodedParameters.build())
+    encodedParameters = parameters
+    encodedFragment = other.encodedFragment
+    trailingQuery = other.trailingQuery
 }
 
 
@@ -2265,10 +2262,10 @@ fun app.serialization2.Travel.composeTransitEndpoints() {
     // Raw Variables
     val originCity: String = this.originCityName
     val desCity: String = this.destinationCityName
-    // Only TO_ORIGIN and TRANSIT_TO_DESTINATION render rows. Every other status, including both
-    // arrived states, shows nothing.
+    // Only STARTED_BY_SENDER and RECEIVED_BY_PASSENGER render rows (the two steps of a travel with
+    // no delivery service). Every other status shows nothing.
     when (travelProgressStatus) {
-        AccountLevel.TO_ORIGIN -> {
+        TravelProgressStatus.STARTED_BY_SENDER -> {
             // Row 1: Current Address to Pickup
             val senderAddress = myOrder?.senderAddress?.address ?: ""
             stackedLabels(
@@ -2286,7 +2283,7 @@ fun app.serialization2.Travel.composeTransitEndpoints() {
             )
         }
 
-        AccountLevel.TRANSIT_TO_DESTINATION -> {
+        TravelProgressStatus.RECEIVED_BY_PASSENGER -> {
             val myadOriginAddress = myAd?.originAddress?.address ?: ""
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
@@ -2317,7 +2314,7 @@ fun String.toCharArray(): CharArray {
 
 
 @Composable
-fun DeliveryState.deliveryToPassengerProgress(
+fun Travel.deliveryToPassengerProgress(
     modifier: Modifier,
     delay: AnimationSpec<Float> = tween(
         durationMillis = 500,
@@ -2340,7 +2337,7 @@ fun DeliveryState.deliveryToPassengerProgress(
     val isDestination = ordinal in 4..6
 
     val isComplete = when (status) {
-        delivery.DeliveryStatus.COMPLETED -> true
+        TravelProgressStatus.DELIVERED_TO_RECIPIENT -> true
 
         else -> false
     }
@@ -2381,41 +2378,41 @@ fun DeliveryState.deliveryToPassengerProgress(
 
 
 
-fun createImageSource(data: T4.q_2, context: g5.m_2, allowAcquires: Boolean): ImageDecoder.Source? {
+fun createImageSource(data: coil3.decode.ImageSource, context: coil3.request.Options, allowAcquires: Boolean): ImageDecoder.Source? {
     // A file from O() takes precedence over T(). If O() is null, the code falls through to the
     // source-type checks.
-    if (data.N() == dh.o_2.X) {
-        val file = data.O()
+    if (data.fileSystem == okio.FileSystem.SYSTEM) {
+        val file = data.fileOrNull()
         if (file != null) {
-            return ImageDecoder.createSource(file.f())
+            return ImageDecoder.createSource(file.toFile())
         }
     }
-    return when (val source = data.T()) {
-        is T4.a_2 -> ImageDecoder.createSource(context.a.assets, source.e)
+    return when (val source = data.metadata) {
+        is coil3.decode.AssetMetadata -> ImageDecoder.createSource(context.context.assets, source.filePath)
 
-        is T4.g_2 -> {
+        is coil3.decode.ContentMetadata -> {
             // The Callable hands back the same descriptor each time, so it is first moved to
             // startOffset. A failing seek yields null. Below Q this source type is never decoded.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) try {
                 Os.lseek(
-                    source.f.fileDescriptor,
-                    source.f.startOffset,
+                    source.assetFileDescriptor.fileDescriptor,
+                    source.assetFileDescriptor.startOffset,
                     OsConstants.SEEK_SET
                 )
-                ImageDecoder.createSource(Callable { source.f })
+                ImageDecoder.createSource(Callable { source.assetFileDescriptor })
             } catch (e: ErrnoException) {
                 null
             }
             else null
         }
 
-        is T4.r_2 -> if (source.e == context.a.packageName) ImageDecoder.createSource(
-            context.a.resources,
-            source.f
+        is coil3.decode.ResourceMetadata -> if (source.packageName == context.context.packageName) ImageDecoder.createSource(
+            context.context.resources,
+            source.resId
         ) else null
 
-        is T4.f_2 -> if (Build.VERSION.SDK_INT >= 30 || !allowAcquires || source.e.isDirect) ImageDecoder.createSource(
-            source.e
+        is coil3.decode.ByteBufferMetadata -> if (Build.VERSION.SDK_INT >= 30 || !allowAcquires || source.byteBuffer.isDirect) ImageDecoder.createSource(
+            source.byteBuffer
         ) else null
 
         else -> null
@@ -2431,7 +2428,7 @@ fun ShowStatusDetails(travel: Travel) {
     // Statuses other than these three render nothing. A null order or address leaves the second
     // part of each bottom text empty.
     when (travel.travelProgressStatus) {
-        TravelProgressStatus.WAITING_ORDER -> {
+        TravelProgressStatus.STARTED_BY_SENDER -> {
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
                 topText = stringResource(id = R.string.my_travels_order_pending_english_label),
@@ -2451,7 +2448,7 @@ fun ShowStatusDetails(travel: Travel) {
                 )
             )
         }
-        TravelProgressStatus.WAITING_AD -> {
+        TravelProgressStatus.IS_SENDING_TO_PASSENGER_VIA_DELIVERY -> {
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
                 topText = stringResource(id = R.string.my_travels_order_sender_assigned_label),
@@ -2471,7 +2468,7 @@ fun ShowStatusDetails(travel: Travel) {
                 )
             )
         }
-        TravelProgressStatus.WAITING_RECIPIENT -> {
+        TravelProgressStatus.RECEIVED_BY_PASSENGER -> {
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
                 topText = stringResource(id = R.string.my_travels_ad_assigned_label),
@@ -2552,12 +2549,12 @@ fun String.toLowerAscii(): String {
 @Suppress("LongParameterList", "FunctionNaming")
 @Composable
 fun showDeliveryProgress(
-    orderStatus: OrderStatus,
+    orderStatus: Travel,
     modifier: Modifier,
     animationSpec: AnimationSpec<Float> = tween(durationMillis = 500, easing = l0.z_2.d),
     height: Dp = 8.dp,
-    color: Color = ColorPalette.ProgressIndicator,
-    trackColor: Color = ColorPalette.ProgressTrack,
+    color: Color = ProgressIndicatorColor,
+    trackColor: Color = ProgressTrackColor,
     strokeCap: StrokeCap = StrokeCap.Round,
     gapSize: Dp = (-4).dp,
 ) {
@@ -2567,25 +2564,25 @@ fun showDeliveryProgress(
     var isAnimationFinished by remember { mutableStateOf(false) }
 
     var isOrderInLocalTravel = false
-    // Stages are read by enum ordinal, so reordering or inserting entries in OrderStatusEnum
+    // Stages are read by enum ordinal, so reordering or inserting entries in TravelProgressStatus
     // shifts every stage. Ordinals 0, 1 and above 6 fall through to 0f unless the status is
     // DELIVERED.
-    if (orderStatus.status.ordinal in 2..6) {
+    if (orderStatus.travelProgressStatus.ordinal in 2..6) {
         isOrderInLocalTravel = true
     }
 
     var isOrderReadyForLocalDelivery = false
-    if (orderStatus.status.ordinal in 4..6) {
+    if (orderStatus.travelProgressStatus.ordinal in 4..6) {
         isOrderReadyForLocalDelivery = true
     }
 
     var isOrderOutForDelivery = false
-    if (orderStatus.status.ordinal in 5..6) {
+    if (orderStatus.travelProgressStatus.ordinal in 5..6) {
         isOrderOutForDelivery = true
     }
 
     var isOrderDelivered = false
-    if (orderStatus.status == OrderStatusEnum.DELIVERED) {
+    if (orderStatus.travelProgressStatus == TravelProgressStatus.DELIVERED_TO_RECIPIENT) {
         isOrderDelivered = true
     }
     // The ranges nest: 5..6 lies inside 4..6, which lies inside 2..6. The when must therefore test
@@ -2651,9 +2648,9 @@ fun showRecipientDetails(travel: Travel) {
     val originCityName = travel.originCityName
     val destinationCityName = travel.destinationCityName
     val order = travel.order
-    // WAITING_AD and every other unlisted status render nothing here.
+    // IS_SENDING_TO_PASSENGER_VIA_DELIVERY and every other unlisted status render nothing here.
     when (travel.travelProgressStatus) {
-        TravelProgressStatus.WAITING_ORDER -> {
+        TravelProgressStatus.STARTED_BY_SENDER -> {
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
                 topText = stringResource(
@@ -2678,7 +2675,7 @@ fun showRecipientDetails(travel: Travel) {
             )
         }
 
-        TravelProgressStatus.WAITING_RECIPIENT -> {
+        TravelProgressStatus.RECEIVED_BY_PASSENGER -> {
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
                 topText = stringResource(
@@ -2690,7 +2687,7 @@ fun showRecipientDetails(travel: Travel) {
                     travel.ad?.originAddress?.address.orEmpty()
                 )
             )
-            // The recipient line comes from the ad's recipientProvince, not from the order, so a
+            // The recipient line comes from the ad's destination address, not from the order, so a
             // missing ad leaves it empty.
             stackedLabels(
                 modifier = Modifier.layoutId("destination"),
@@ -2700,12 +2697,12 @@ fun showRecipientDetails(travel: Travel) {
                 bottomText = stringResource(
                     id = R.string.two_strings_separated_by_ampersand,
                     destinationCityName,
-                    travel.ad?.recipientProvince.orEmpty()
+                    travel.ad?.destinationAddress.orEmpty()
                 )
             )
         }
 
-        TravelProgressStatus.WAITING_INTERNATIONAL_DELIVERY -> {
+        TravelProgressStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY -> {
             stackedLabels(
                 modifier = Modifier.layoutId("origin"),
                 topText = stringResource(
@@ -2714,7 +2711,7 @@ fun showRecipientDetails(travel: Travel) {
                 bottomText = stringResource(
                     id = R.string.two_strings_separated_by_ampersand,
                     destinationCityName,
-                    travel.ad?.recipientProvince.orEmpty()
+                    travel.ad?.destinationAddress.orEmpty()
                 )
             )
             stackedLabels(
@@ -2789,21 +2786,21 @@ fun showDialogDestinations(dialogNavigator: DialogNavigator) {
 }
 
 /**
- * Both corners go through transform.g in the same packed form. The result is built from topLeft x,
+ * Both corners go through transform.windowToLocal in the same packed form. The result is built from topLeft x,
  * topLeft y, bottomRight x and bottomRight y, in that order.
  */
 fun transformBounds(transform: t1.t_2): c1.c_2 {
-    val bounds = d0_2.f(transform)
+    val bounds = transform.boundsInWindow()
     // Offsets are passed packed: x in the high 32 bits, y in the low 32 bits.
-    val topLeft = transform.g(
-        (bounds.a.toRawBits().toLong() shl 32) or (bounds.b.toRawBits().toLong() and 0xffffffffL)
-    )
+    val topLeft = transform.windowToLocal(Offset(
+        (bounds.left.toRawBits().toLong() shl 32) or (bounds.top.toRawBits().toLong() and 0xffffffffL)
+    )).packedValue
     // The low half is masked with 0xffffffffL because toLong() sign-extends. A negative float such
     // as -1f has raw bits 0xBF800000, which widen to 0xFFFFFFFFBF800000; unmasked, that would
     // overwrite the high half that holds x.
-    val bottomRight = transform.g(
-        (bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL)
-    )
+    val bottomRight = transform.windowToLocal(Offset(
+        (bounds.right.toRawBits().toLong() shl 32) or (bounds.bottom.toRawBits().toLong() and 0xffffffffL)
+    )).packedValue
 
     // Unpacking reverses the packing. shr 32 followed by toInt() yields the high 32 bits, and the
     // mask followed by toInt() keeps the low 32. Float.fromBits then turns each half back into the
@@ -2839,15 +2836,15 @@ fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): Acti
  * Builds a client whose engine lives exactly as long as the client's job. The caller's block is
  * applied to the config before anything else.
  */
-fun createClient(engineFactory: ComposeNodeFactory, block: NetworkClientConfig.() -> Unit): NetworkClient {
-    val config = NetworkClientConfig().apply(block)
-    // These defaults (empty setup, count 10) are set before engineConfig runs, so anything
+fun createClient(engineFactory: ComposeNodeFactory, block: NetworkClientConfig<OkHttpConfig>.() -> Unit): NetworkClient {
+    val config = NetworkClientConfig<OkHttpConfig>().apply(block)
+    // These defaults (empty OkHttp setup, client cache 10) are set before engineConfig runs, so anything
     // engineConfig assigns replaces them.
-    val pluginConfig = ComposeNodeFactory.Config().apply {
-        setup = {}
-        count = 10
+    val pluginConfig = OkHttpConfig().apply {
+        this.config = {}
+        clientCacheSize = 10
     }
-    config.engineConfig(pluginConfig)
+    config.engineConfig.invoke(pluginConfig)
     val engine = ClientEngine(pluginConfig)
     val client = NetworkClient(engine, config)
     // The engine is closed together with the client's job.
@@ -2862,7 +2859,7 @@ fun ExpandableSection(
     modifier: Modifier = Modifier,
     icon: Painter = painterResource(2131231034),
     title: String = stringResource(2131820583),
-    titleColor: Long = ThemeColors.primaryText,
+    titleColor: Color = Color(ThemeColors.primaryText.toULong()),
     titleSize: Float = 18f,
     onClick: (Address) -> Unit,
 ) {
@@ -2874,46 +2871,47 @@ fun ExpandableSection(
         modifier = modifier,
         enabled = !expanded,
     ) {
-        IconComposable(painter = icon, contentDescription = title, tint = titleColor, size = titleSize)
+        IconComposable(painter = icon, contentDescription = title, tint = titleColor, modifier = Modifier.size(titleSize.dp))
     }
     // The sheet's dismiss callback only closes the sheet. Selecting an address goes to onClick,
     // which does not change isOpen.
-    showActionSheet(address, isOpen, null, onClick, { isOpen = false })
+    showActionSheet(address, isOpen, W0.o_2.b, { onClick(it as Address) }, { isOpen = false }, K0.n_2.wrap(currentComposer), 0)
 }
 
 @Composable
 fun TripTravelContent(travel: Travel, modifier: Modifier) {
-    // A missing details object or status renders nothing. Every branch passes the same zero and
-    // null trailing arguments.
-    when (travel.details?.status) {
-        DeliveryStatus.PAYMENT_COMPLETE -> deliveryToPassengerProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
-        DeliveryStatus.PURCHASE_COMPLETED -> showDeliveryProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
-        DeliveryStatus.PICKUP_IN_PROGRESS -> DeliveryStatusProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
-        DeliveryStatus.DELIVERY_COMPLETED -> deliveryToNoneProgress(travel, modifier, null, 0.0f, 0L, 0L, 0, 0.0f)
+    // A missing order renders nothing; the delivery type picks the progress bar, each in its
+    // default look.
+    when (travel.order?.deliveryType) {
+        DeliveryType.DELIVERY_TO_PASSENGER -> travel.deliveryToPassengerProgress(modifier)
+        DeliveryType.DELIVERY_TO_RECIPIENT -> showDeliveryProgress(travel, modifier)
+        DeliveryType.DELIVERY_TO_BOTH -> DeliveryStatusProgress(travel, modifier)
+        DeliveryType.NONE -> travel.deliveryToNoneProgress(modifier)
         null -> {}
     }
 }
 
 @Composable
-fun TravelContent(travel: Order) {
-    // Same pattern keyed on deliveryType. Null details or a null type render nothing.
-    when (travel.details?.deliveryType) {
-        DeliveryType.PERSON_TO_PERSON -> showStatusDetails(travel)
-        DeliveryType.RECIPIENT_PICKUP -> showRecipientDetails(travel)
-        DeliveryType.LEG_DEPARTURE -> composeLegEndpoints(travel)
-        DeliveryType.TRANSIT_HEADING -> composeTransitEndpoints(travel)
+fun TravelContent(travel: Travel) {
+    // Same pattern keyed on deliveryType. A missing order renders nothing.
+    when (travel.order?.deliveryType) {
+        DeliveryType.DELIVERY_TO_PASSENGER -> ShowStatusDetails(travel)
+        DeliveryType.DELIVERY_TO_RECIPIENT -> showRecipientDetails(travel)
+        DeliveryType.DELIVERY_TO_BOTH -> travel.composeLegEndpoints()
+        DeliveryType.NONE -> travel.composeTransitEndpoints()
         null -> {}
     }
 }
 
 @Composable
+@JvmName("ItemRow")
 fun ItemRow(
     info: TravelInfoState,
     modifier: Modifier = Modifier,
     text: String = stringResource(2131820851),
-    textSize: Long = TextSizes.sp(14),
-    backgroundColor: BoxLayout = BoxLayout.strong,
-    textColor: Long = ThemeColors.primaryText,
+    textSize: TextUnit = 14.sp,
+    backgroundColor: FontWeight = FontWeight.Bold,
+    textColor: Color = Color(ThemeColors.primaryText.toULong()),
     onEvent: (TravelInfoEvent) -> Unit,
     onClick: () -> Unit,
 ) {
@@ -2929,11 +2927,11 @@ fun ItemRow(
         // This is null when no personal car is selected.
         val carName = info.selectedDorreNia?.carName
         val label = stringResource(2131820919)
-        WidgetSupport.SelectorField(
-            info.isValidateLoading, info.selectedVehicleType, carName, null, label, info.selectedDorreNiaErrorText,
-            Modifier.fillMaxWidth().focusable(true, null), false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+        WidgetSupport.FocusableInputField(
+            info.isValidateLoading, info.isDorreNiaSelectorSheetVisible, carName, null, label, info.selectedDorreNiaErrorText,
+            W0.r_2.wrap(Modifier.fillMaxWidth().focusable(true, null)), false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
             0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0.0f, 0.0f, 0.0f,
-            { onEvent(TravelInfoEvent.DorreNiaSelectorClicked) },
+            { onEvent(ResetAllAction) }, K0.n_2.wrap(currentComposer), 0,
         )
         Spacer(Modifier.height(8.dp))
         NavigationAction(null, null, null, null, 0L, null, 0, 0L, null, 0.0f, 0L, onClick)
@@ -2941,17 +2939,18 @@ fun ItemRow(
 }
 
 @Composable
+@JvmName("ItemDetails")
 fun ItemDetails(
     info: TravelInfoState,
     modifier: Modifier = Modifier,
     text: String = stringResource(2131820883),
-    textSize: Long = TextSizes.sp(14),
-    backgroundColor: BoxLayout = BoxLayout.strong,
-    textColor: Long = ThemeColors.primaryText,
+    textSize: TextUnit = 14.sp,
+    backgroundColor: FontWeight = FontWeight.Bold,
+    textColor: Color = Color(ThemeColors.primaryText.toULong()),
     label: String = stringResource(2131820882),
-    labelSize: Long = TextSizes.sp(13),
-    labelWeight: BoxLayout = BoxLayout.regular,
-    labelColor: Long = ThemeColors.secondaryText,
+    labelSize: TextUnit = 13.sp,
+    labelWeight: FontWeight = FontWeight.Normal,
+    labelColor: Color = Color(ThemeColors.secondaryText.toULong()),
     maxLines: Int = 1,
     onEvent: (TravelInfoEvent) -> Unit,
 ) {
@@ -2980,21 +2979,23 @@ fun ItemDetails(
             // Weights split the width left after the 8dp gap 70/30. For example, a 328dp row
             // leaves 320dp, giving 224dp for the flight number and 96dp for the travel number.
             val modifier1 = Modifier.weight(0.7f)
-            WidgetSupport.TextInputField(
-                isEnabled, firstText, secondText, null, info.flightNumberErrorText, 1, 6, modifier1, false, false, false,
+            WidgetSupport.LabeledTextField(
+                isEnabled, firstText, secondText, null, info.flightNumberErrorText, 1, 6, W0.r_2.wrap(modifier1), false, false, false,
                 false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, maxLines, null, null, 0L, null, 0L, null,
                 0, null, null, 0.0f, 0.0f, 0, false, null, null, null, 0.0f, null,
-                { onEvent(TravelInfoEvent.FlightNumberChanged(it)) }, null,
+                Xf.c_2<Any?, Any?> { onEvent(FlightNumberChanged(it as String)) }, null,
+                K0.n_2.wrap(currentComposer), 14355456, 0, 0, 0, 0, 2013265664, 6291455,
             )
             // A null travel number is shown as an empty field.
             val travelNumberText = info.travelNumber ?: ""
             val travelNumberLabel = stringResource(2131820912)
             val modifier2 = Modifier.weight(0.3f)
-            WidgetSupport.TextInputField(
+            WidgetSupport.LabeledTextField(
                 info.isValidateLoading, travelNumberText, travelNumberLabel, null, info.travelNumberErrorText, 1, 6,
-                modifier2, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, maxLines,
+                W0.r_2.wrap(modifier2), false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, maxLines,
                 null, null, 0L, null, 0L, null, 0, null, null, 0.0f, 0.0f, 0, false, null, null, null, 0.0f, null,
-                { onEvent(TravelInfoEvent.TravelNumberChanged(it)) }, null,
+                Xf.c_2<Any?, Any?> { onEvent(TravelNumberChanged(it as String)) }, null,
+                K0.n_2.wrap(currentComposer), 14355456, 0, 0, 0, 0, 2013265664, 6291455,
             )
         }
     }

@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import K0.p0_2;
 
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 
 import app.ui4.AdEditComposables;
 
@@ -24,7 +24,7 @@ import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import platform.ComposeGroup;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.i0_2;
@@ -50,7 +50,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.LayoutNodeSetters;
 
-import tabs.VisibleTab;
+import tab.TabType;
 import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ import logging.LogUtils;
 import app.auth.AuthResultWrapper;
 import app.payment.OnlinePaymentMethod;
 import kotlin.enums.EnumEntries;
-import iterators.IndexedIterator;
+import logging.LogUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import checks.PreconditionCheck;
 import androidx.compose.ui.graphics.Shape;
@@ -67,7 +67,7 @@ import shapes.CardShapes;
 import theme.ColorPalette;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyListState;
-import lists.ModalStateHolder;
+import logging.LogUtils;
 import T1.Dp;
 import home.TravelSectionKt;
 
@@ -121,9 +121,9 @@ import K1.w_2;
 import app.bridge.ImageRequestAction;
 import app.bridge.PlaybackInvoker;
 
-import models.ModelHolder;
+import app.chat2.Message;
 
-import options.OptionType;
+import tab.TabType;
 
 import W0.o_2;
 import W0.r_2;
@@ -147,17 +147,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v1.i;
 import v1.j_2;
 
-import app.ad.Route;
 import app.ad.Travel;
-import app.form.FormState;
+import passenger.ads.BrateMexState;
 import app.travel.TravelMapState;
 
-import callbacks.ValueChangeLambda;
+import app.ui.detail.InputEventMapper;
 import cards.StateContentRestartLambda;
-import composition.CompositeKeys;
+import logging.LogUtils;
 
 import forms.FieldLabelLambda;
-import forms.FocusActionLambda;
+import Gd.f_2;
 import forms.InputFormRestartLambda;
 
 import app.state3.B_2;
@@ -166,40 +165,40 @@ import app.state3.H_2;
 
 import labels.TextRestartLambda;
 
-import outline.ComposerGroups;
+import logging.LogUtils;
 import overlays.TravelMapRestartLambda;
 import rows.TravelRowRestartLambda;
 
 import strings.GroupedStrings;
 
 import theme.AppColors;
-import theme.AppFonts;
+import logging.LogUtils;
 
 import toggles.ToggleTextRestartLambda;
 import travelmap.TravelMapContentLambda;
 
-import ui.AppResources;
+import app.travel.ui2.AddressSheetKt;
 import ui.TravelContent;
 
 import w1.k0_2;
 
-import app.order.ui2.p_2;
+import app.order.ui2.SenderInfoUiKt;
 
 import app.ui.transition.ButtonCompose;
 import app.ui.transition.IconCompose;
 
 import adrestart.AdDetailsSheetRestart;
 
-import runtime.ComposerMarkers;
-import runtime.LocalValues;
-import runtime.RestartScope;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import K0.p0_2;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import K0.n_2;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import ui.AlignmentCenters;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import ui.ComposeLayout;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -215,47 +214,47 @@ import java.util.Map;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayout;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import node.NodeCompanion;
-import node.NodeSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetter;
 
-import app.focus.ComposeLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import widgets.DashedLine;
 
 import core.StringFormat;
-import validation.Checks;
-import streams.SurfaceSpec;
+import androidx.core.util.Preconditions;
+import androidx.camera.core.impl.StreamSpec;
 import runtime.RuntimeChecks;
-import functions.Callback0;
-import functions.Callback1;
+import Xf.a_2;
+import Xf.c_2;
 import functions.Callback2;
 import units.DisplayDensity;
-import coroutines.TaskScope;
+import scope.CoroutineScopeHolder;
 import S0.d_2;
-import lambdas.ComposableBlocks;
+import lambdas.ComposableLambdas;
 import ad.details.AdDetailsState;
 import adsheet.AdDetailsSheetContent;
 import sheets.ModalSheet;
-import strings.HexFormats;
-import strings.HexStrings;
-import strings.StringOps;
-import resources.StringResources;
-import annotated.RichText;
+import kotlin.text.HexFormat;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.StringsKt;
+import app.travel.ui2.AddressSheetKt;
+import logging.LogUtils;
 import annotated.RichTexts;
-import dimens.Sizes;
-import style.TextAlignment;
+import logging.LogUtils;
+import logging.LogUtils;
 import adtext.FooterTextRestart;
 import androidx.compose.ui.graphics.painter.Painter;
-import painters.PainterResources;
-import internal.Errors;
+import app.travel.ui.ImageResources;
+import checks.PreconditionCheck;
 import infobutton.InfoButtonContent;
 import inforow.InfoRowRestart;
 import iconline.IconLineRowRestart;
 import dashedline.IconDashedLineRowRestart;
 import app.collect2.FlowListCollector;
-import app.collect2.StateHolderKey;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import H0.D1_2;
 import H0.V2_2;
@@ -268,7 +267,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ad.AccountKind;
-import app.ad.AccountLevel;
+import app.model.ItemStatus;
 import app.collect.LocalizedText;
 import app.forms.BalanceSummaryLambda;
 import app.map.StatusKindMapping;
@@ -297,7 +296,7 @@ import H0.M0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import address.AddressFormState;
+import app.data.preferences.ProvincesAndCities;
 import adedit.AdEditContentBlock;
 import adeditlist.AdEditListContent;
 import app.ui.IconTextCardBlock;
@@ -305,17 +304,17 @@ import app.ui.SectionTitleBlock;
 import blocks.DescriptionFieldBlock;
 import blocks.TrailingIconBlock;
 import callbacks.FocusClearingCallback;
-import callbacks.ForwardingCallback;
-import components.ActionButtons;
+import app.ui.events.EventMapper;
+import app.components.ButtonKt;
 import app.ui10.ThousandsSeparatorTransformation;
 import app.destination.EditAdState;
 import fields.DescriptionFieldState;
-import focus.ClearFocusAction;
+import logging.LogUtils;
 import format.NumberFormats;
-import groups.GroupOutlines;
-import inputs.AppTextFields;
+import logging.LogUtils;
+import app.ui.settings.WidgetSupport;
 import nodes.NodeOutlines;
-import outlines.SyntheticOutlines;
+import logging.LogUtils;
 import pairfield.LabeledFieldPairBlock;
 import pairfield.PrimaryClickAction;
 import states.DpStates;
@@ -339,9 +338,9 @@ import app.flow.TrackListLambda;
 import app.order.form.FieldUpdateHandler;
 import format.TextFormats;
 import app.core.a0_2;
-import outline.StringOutlines;
-import selector.SelectorFieldKt;
-import theme.Fonts;
+import strings.GroupedStrings;
+import app.ui10.OrderComposablesKt;
+import logging.LogUtils;
 
 import app.compose.dispatch.StyledCallFunction;
 import app.compose.dispatch.SubcomposeImageFunction;
@@ -438,7 +437,7 @@ public abstract class AdFormScreens {
             EnumEntries menuItems = OnlinePaymentMethod.ENTRIES;
 
             menuItems.getClass();
-            IndexedIterator iterator = new IndexedIterator(5, menuItems);
+            If.r_2 iterator = new If.r_2(5, menuItems);
             while (iterator.hasNext()) {
                 OnlinePaymentMethod method_ = (OnlinePaymentMethod) iterator.next();
                 boolean isSelected = selectedMethod_ == method_;
@@ -520,13 +519,13 @@ public abstract class AdFormScreens {
      * Draws a rounded label whose background color, text and text color all follow accountStatus_.
      * With defaults in effect, the font size is 11 and the padding is 12 and 4.
      */
-    public static final void StatusLabel(AccountStatus accountStatus_, modifiers.ModifierCompanion modifier_, Shape cardShape_, long containerColor_, g0_2 contentPadding_, String labelText_, long fontSize_, TextStyle textStyle_, long textColor_, n_2 composer_, int changed_) {
+    public static final void StatusLabel(AccountStatus accountStatus_, o_2 modifier_, Shape cardShape_, long containerColor_, g0_2 contentPadding_, String labelText_, long fontSize_, w_2 textStyle_, long textColor_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(802952240);
-        modifiers.ModifierCompanion r5_;
+        o_2 r5_;
         Shape e2_;
         g0_2 h3_;
         String s2_;
-        TextStyle w2_;
+        w_2 w2_;
         // The OR-ed constant sets the "same" bit of every slot except accountStatus's. The skip
         // test therefore hinges only on accountStatus_ and bit 0 of changed_. A change to any
         // other argument alone does not force a redraw.
@@ -550,7 +549,7 @@ public abstract class AdFormScreens {
                 s2_ = labelText_;
                 w2_ = textStyle_;
             } else {
-                r5_ = modifiers.ModifierCompanion.INSTANCE;
+                r5_ = o_2.b;
                 e2_ = CardShapes.rounded(8);
                 // Exactly four statuses are handled. Any other ordinal throws
                 // NoWhenBranchMatchedException. accountStatus_ must be non-null because its
@@ -594,7 +593,7 @@ public abstract class AdFormScreens {
                 }
                 s2_ = AddressSheetKt.stringResource(labelRes_, composer_);
                 fontSize_ = UiHelpers.packIntWide(11);
-                w2_ = TextStyle.statusLabel;
+                w2_ = w_2.h0;
                 switch (accountStatus_.ordinal()) {
                     case 0:
                         textColor_ = ColorPalette.firstStatusText;
@@ -652,9 +651,9 @@ public abstract class AdFormScreens {
             rs_.block = new ActionLambda(
                     accountStatus_,
                     r5_,
-                    e2_,
+                    e2_ instanceof z0.e_2 ? (z0.e_2) e2_ : new z0.e_2(e2_),
                     containerColor_,
-                    h3_,
+                    (h0_2) h3_,
                     s2_,
                     fontSize_,
                     w2_,
@@ -669,11 +668,11 @@ public abstract class AdFormScreens {
      * Draws two texts side by side with a spacing of 2: a fixed label and a value formatted from
      * id_. Both default to size 13, with different styles and colors.
      */
-    public static final void DetailRows(String id_, Modifier modifier_, String label_, long labelFontSize_, TextStyle labelStyle_, long labelColor_, String value_, long valueFontSize_, TextStyle valueStyle_, long valueColor_, n_2 composer_, int changed_) {
+    public static final void DetailRows(String id_, Modifier modifier_, String label_, long labelFontSize_, w_2 labelStyle_, long labelColor_, String value_, long valueFontSize_, w_2 valueStyle_, long valueColor_, n_2 composer_, int changed_) {
         composer_.startRestartGroup(-1488941654);
-        TextStyle w2_;
+        w_2 w2_;
         String string3_;
-        TextStyle w3_;
+        w_2 w3_;
         String string2_;
         // The constant pre-marks slots 2 to 9 as "same". Only id_, modifier_ and bit 0 of changed_
         // can prevent skipping here.
@@ -694,7 +693,7 @@ public abstract class AdFormScreens {
             } else {
                 string2_ = AddressSheetKt.stringResource(2131821808, composer_);
                 labelFontSize_ = UiHelpers.packIntWide(13);
-                w2_ = TextStyle.caption;
+                w2_ = w_2.g0;
                 labelColor_ = ColorPalette.captionColor;
                 // id_ is the only format argument. Changing the resource's placeholders requires
                 // changing this array to match.
@@ -704,7 +703,7 @@ public abstract class AdFormScreens {
                         composer_
                 );
                 valueFontSize_ = UiHelpers.packIntWide(13);
-                w3_ = TextStyle.emphasis;
+                w3_ = w_2.i0;
                 valueColor_ = ColorPalette.valueColor;
             }
             composer_.endDefaults();
@@ -802,7 +801,7 @@ public abstract class AdFormScreens {
      * isVisible_. With defaults in effect, the background comes from the current theme's surface
      * color.
      */
-    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, modifiers.ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, ComposeGroup animSpec_, E1_2 elevation_, long backgroundColor_, String labelText_, Xf.c_2 onAction, Xf.a_2 onDismiss, n_2 composer_, int changed_) {
+    public static final void BrateMexSection(boolean isVisible_, BrateMexState brateMexState, ModifierCompanion modifier_, ContentShape enterTransition_, androidx.compose.animation.ExitTransition exitTransition_, boolean isExpanded_, SecureFlagPolicy animSpec_, E1_2 elevation_, long backgroundColor_, String labelText_, Xf.c_2 onAction, Xf.a_2 onDismiss, n_2 composer_, int changed_) {
         // These checks throw before the restart group opens, so a null argument never leaves a
         // group unbalanced.
         Intrinsics.checkParameterNotNull("brateMexState", brateMexState);
@@ -812,10 +811,10 @@ public abstract class AdFormScreens {
         int dirtyVisibility_ = changed_ | (composer_.changedBoolean(isVisible_) ? 4 : 2);
         int v2_ = dirtyVisibility_ | (composer_.changedInstance(brateMexState) ? 32 : 16) | 0x125b6d80;
         int dirtyCallbacks_ = (!composer_.changedInstance(onAction) ? 2 : 4) | (composer_.changedInstance(onDismiss) ? 32 : 16);
-        modifiers.ModifierCompanion mod_;
+        ModifierCompanion mod_;
         ContentShape enter_;
         androidx.compose.animation.ExitTransition exit_;
-        ComposeGroup anim_;
+        SecureFlagPolicy anim_;
         E1_2 elev_;
         String label_;
         // Two flag words are checked. v2_ covers isVisible_ and brateMexState, with the other
@@ -845,10 +844,10 @@ public abstract class AdFormScreens {
                 effectiveDirty_ = v2_ & 0x803fffff;
                 label_ = labelText_;
             } else {
-                mod_ = modifiers.ModifierCompanion.INSTANCE;
+                mod_ = ModifierCompanion.INSTANCE;
                 enter_ = CardDefaults.defaultEnter(null, 15);
                 exit_ = CardDefaults.defaultExit(null, 15).delegate;
-                anim_ = ComposeGroup.Inherit;
+                anim_ = SecureFlagPolicy.Inherit;
                 // elevation_ is derived from anim_, so it is rebuilt whenever anim_ falls back to
                 // its default.
                 elev_ = new E1_2(anim_, true);
@@ -899,7 +898,7 @@ public abstract class AdFormScreens {
      * Lays out the enum selector above a weighted list that fills the remaining height. The list
      * scrolls to match visibleTab.
      */
-    public static final void MainTabContent(VisibleTab visibleTab, AppViewModel state_, float adsWidth_, Modifier topModifier_, Xf.c_2 onAction, Xf.c_2 onNavigateToAdDetailsScreen, Xf.a_2 onNavigateToCreateAdScreen, Xf.c_2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
+    public static final void MainTabContent(TabType visibleTab, AppViewModel state_, float adsWidth_, Modifier topModifier_, Xf.c_2 onAction, Xf.c_2 onNavigateToAdDetailsScreen, Xf.a_2 onNavigateToCreateAdScreen, Xf.c_2 onNavigateToOrderDetailsScreen, n_2 composer_, int changed_) {
         Intrinsics.checkParameterNotNull("visibleTab", visibleTab);
         Intrinsics.checkParameterNotNull("onAction", onAction);
         Intrinsics.checkParameterNotNull("onNavigateToAdDetailsScreen", onNavigateToAdDetailsScreen);
@@ -929,7 +928,7 @@ public abstract class AdFormScreens {
             }
             Xf.a_2 onRefresh_ = (Xf.a_2) noRef2Ready_;
             composer_.end(false);
-            LazyListState mainListState_ = ModalStateHolder.rememberListState(
+            w0.d_2 mainListState_ = w0.H_2.b(
                     onRefresh_,
                     composer_,
                     384,
@@ -954,7 +953,7 @@ public abstract class AdFormScreens {
             ComposerUtils.launchedEffect(composer_, onLoadEffect_, visibleTab);
 
             androidx.compose.ui.Alignment.Horizontal crossAlign_ = AlignmentCenters.centerHorizontally;
-            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(Arrangement2.spacedBy(18), crossAlign_, composer_, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = BoxLayout.columnLayout(Arrangement2.spacedBy(18), crossAlign_, composer_, 54);
             int compositeKeyHash = composer_.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap map_ = composer_.currentCompositionLocalMap();
             Modifier vert2_ = ComposeLayout.materialize(composer_, topModifier_);
@@ -1026,7 +1025,7 @@ public abstract class AdFormScreens {
                     visibleTab,
                     state_,
                     adsWidth_,
-                    topModifier_,
+                    W0.r_2.wrap(topModifier_),
                     onAction,
                     onNavigateToAdDetailsScreen,
                     onNavigateToCreateAdScreen,
@@ -1071,9 +1070,9 @@ public abstract class AdFormScreens {
             androidx.compose.runtime.MutableState headerXOffsetAnim = (MutableState) (headerXOffsetAnim_ == emptyObject_ ? InstantFactory.createDpState(24, composer_) : headerXOffsetAnim_);
             composer_.end(false);
             Arrangement.HorizontalOrVertical spacingSize_ = Arrangement2.spacedBy(28);
-            Modifier scrolled_ = screens.StringFormat.verticalScroll(
+            Modifier scrolled_ = util.StringFormat.verticalScroll(
                     sheetModifier_.then(androidx.compose.foundation.layout.c_2.c),
-                    screens.StringFormat.rememberScrollState(composer_)
+                    util.StringFormat.rememberScrollState(composer_)
             );
             float paddingStart_ = ((Dp) headerPaddingAnim_.getValue()).value;
             float paddingEnd_ = ((Dp) headerPaddingAnim_.getValue()).value;
@@ -1086,7 +1085,7 @@ public abstract class AdFormScreens {
                     paddingEnd_,
                     ((Dp) headerXOffsetAnim.getValue()).value + sheetHeight_
             );
-            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = BoxLayout.columnLayout(
                     spacingSize_,
                     AlignmentCenters.start,
                     composer_,
@@ -1166,7 +1165,7 @@ public abstract class AdFormScreens {
                     baseState,
                     homeState,
                     sheetHeight_,
-                    sheetModifier_,
+                    W0.r_2.wrap(sheetModifier_),
                     onAction,
                     onNavigateToCreateAdScreen,
                     onNavigateToTravelMapScreen,
@@ -1247,7 +1246,7 @@ public abstract class AdFormScreens {
 			// Moves the icon slot down to the first slot. Bits 256/128 become 4/2, so the & 0xe at
 			// the drawTaggedBox call keeps exactly that slot.
 			int iconDirty = defaultsDirty >> 6;
-			r_2 bordered = SenderInfoUiKt.withBorder(clipped, borderValue, shapeValue, composer);
+			r_2 bordered = SenderInfoUiKt.withBorder(clipped, new m0.u_2(borderValue), shapeValue, composer);
 			androidx.compose.ui.graphics.Shape rectangle = m_2.a;
 			r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
 					androidx.compose.foundation.a_2.b(bordered, containerColor, rectangle), !selected, null, null,
@@ -1319,7 +1318,7 @@ public abstract class AdFormScreens {
 	/**
 	 * Clickable gradient row showing the item and its action; a click passes the item to {@code onAction}.
 	 */
-	public static final void ActionRow(ModelHolder item, o_2 modifier, z0.e_2 shape, z_2 background,
+	public static final void ActionRow(Message item, o_2 modifier, z0.e_2 shape, z_2 background,
 			h0_2 contentPadding, Xf.c_2 onAction, n_2 composer, int $changed) {
 		Yf.j_2.e("onAction", onAction);
 		composer.a0(-204598068);
@@ -1411,7 +1410,7 @@ public abstract class AdFormScreens {
 			if (!(1.0F > 0.0)) {
 				t0.a_2.a("invalid weight; must be greater than zero");
 			}
-			linkPreviewRow(item, new LayoutWeightElement(1.0F, true), null, 0, 0, null, null, 0, 0, null, composer,
+			linkPreviewRow(item, W0.r_2.wrap(new LayoutWeightElement(1.0F, true)), null, 0, 0, null, null, 0, 0, null, composer,
 					defaultsDirty & 0xe);
 			// Only the item's mediaUrl is passed on; ActionCard receives no other field of the
 			// item.
@@ -1492,9 +1491,9 @@ public abstract class AdFormScreens {
 	}
 
 	/**
-	 * Row of chips, one per {@link OptionType}; a click on a chip passes its option to {@code onSelect}.
+	 * Row of chips, one per {@link TabType}; a click on a chip passes its option to {@code onSelect}.
 	 */
-	public static final void EnumSelector(OptionType selected, r_2 modifier, z0.e_2 shape, long backgroundColor,
+	public static final void EnumSelector(TabType selected, r_2 modifier, z0.e_2 shape, long backgroundColor,
 			h0_2 contentPadding, Xf.c_2 onSelect, n_2 composer, int $changed) {
 		composer.a0(928684427);
 		int dirty;
@@ -1561,13 +1560,13 @@ public abstract class AdFormScreens {
 			}
 			K0.b_2.z(composer, j_2.d, rowMaterialized);
 			composer.Y(-91790227);
-			kotlin.enums.EnumEntries entries = OptionType.ENTRIES;
+			kotlin.enums.EnumEntries entries = TabType.ENTRIES;
 			entries.getClass();
 			If.r_2 iterator = new If.r_2(5, entries);
-			// Chips appear in OptionType.ENTRIES order. Each gets weight 1 with fill, so the row's
+			// Chips appear in TabType.ENTRIES order. Each gets weight 1 with fill, so the row's
 			// width is shared equally among all options.
 			while (iterator.hasNext()) {
-				OptionType option = (OptionType) iterator.next();
+				TabType option = (TabType) iterator.next();
 				boolean isSelected = selected == option;
 				// The label is resolved inside composition for each chip on every pass through
 				// this loop.
@@ -1665,7 +1664,7 @@ public abstract class AdFormScreens {
 	/**
 	 * Selection handle for the start or end of the text field's current selection.
 	 */
-	public static final void TextFieldLayout(boolean isStartHandle, R1.j_2 direction, E0.Y_2 manager,
+	public static final void TextFieldLayout(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, E0.Y_2 manager,
 			n_2 composer, int $changed) {
 		composer.a0(-1344558920);
 		int dirty;
@@ -1719,7 +1718,7 @@ public abstract class AdFormScreens {
 							paragraph.m(line);
 							ArrayList infos = paragraph.h;
 							A_2 info = (A_2) infos.get(G1.t_2.e(line, infos));
-							G1.a_2 lineParagraph = info.a;
+							G1.a_2 lineParagraph = new G1.a_2(info.a);
 							// Subtracts the paragraph's first line index (info.d) so the line is
 							// addressed within that paragraph's own layout.
 							int localLine = line - info.d;
@@ -1788,7 +1787,7 @@ public abstract class AdFormScreens {
                 currentText = text;
             } else {
                 currentModifier = o_2.b;
-                currentText = AppResources.string(2131822009, composer);
+                currentText = AddressSheetKt.string(2131822009, composer);
                 fontSize = n1.c_2.O(14);
                 currentWeight = w_2.i0;
                 color = AppColors.headerText;
@@ -1828,7 +1827,7 @@ public abstract class AdFormScreens {
                 currentText = text;
             } else {
                 currentModifier = o_2.b;
-                currentText = AppResources.string(2131821809, composer);
+                currentText = AddressSheetKt.string(2131821809, composer);
                 fontSize = n1.c_2.O(12);
                 currentWeight = w_2.j0;
                 color = AppColors.captionText;
@@ -1896,7 +1895,7 @@ public abstract class AdFormScreens {
             composer.q();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k_2.g(12);
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    p_2.i(E8.a_2.G(modifier, currentShape), currentBorder, currentShape, composer), currentPadding);
+                    SenderInfoUiKt.withBorder(E8.a_2.G(modifier, currentShape), new m0.u_2(currentBorder), currentShape, composer), currentPadding);
             s0.x measurePolicy = s0.w_2.a(spacing, W0.c_2.l0, composer, 6);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
@@ -1916,7 +1915,7 @@ public abstract class AdFormScreens {
             // The key hash is written only on insert, or when the stored value differs from
             // keyHash.
             if (composer.O || !Yf.j_2.a(composer.M(), keyHash)) {
-                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materializedModifier);
             // Branches on the enum's ordinal, so reordering the constants of that enum changes
@@ -1925,7 +1924,7 @@ public abstract class AdFormScreens {
             if (ordinal != 1) {
                 if (ordinal != 6) {
                     composer.Y(1783307727);
-                    showStatusBanner(travel, null, null, null, composer, contentFlags & 0xe);
+                    AccountStatusSection(travel, null, null, null, composer, contentFlags & 0xe);
                     composer.p(false);
                 } else {
                     composer.Y(1783306269);
@@ -2018,7 +2017,7 @@ public abstract class AdFormScreens {
                 currentText = text;
             } else {
                 currentModifier = o_2.b;
-                currentText = AppResources.string(2131821810, composer);
+                currentText = AddressSheetKt.string(2131821810, composer);
                 fontSize = n1.c_2.O(12);
                 currentWeight = w_2.j0;
                 color = AppColors.captionText;
@@ -2067,7 +2066,7 @@ public abstract class AdFormScreens {
             composer.q();
             // The map panel shows only while a travel is selected. Clearing selectedTravel runs
             // the exit transition.
-            boolean visible = travelMapState.selectedTravel != null;
+            boolean visible = travelMapState.travel != null;
             S0.d_2 content = S0.j_2.d(-1715788196,
                     new TravelMapContentLambda(modifier, currentPadding, travelMapState, onNavigateToTravelDetailsScreen, 15),
                     composer);
@@ -2128,15 +2127,15 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, j_2.e, locals);
             v1.h_2 setKeyHash = j_2.g;
             if (composer.O || !Yf.j_2.a(composer.M(), keyHash)) {
-                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materializedModifier);
-            Route route = travel.route;
+            String route = travel.destinationCityName;
             String title;
-            // A missing route and a missing title both end up as the empty string, so the label
-            // never receives null.
+            // The title is the travel's route, origin city to destination city; a missing name ends
+            // up as the empty string, so the label never receives null.
             if (route != null) {
-                title = route.title;
+                title = travel.originCityName + " - " + route;
             } else {
                 title = null;
             }
@@ -2148,8 +2147,8 @@ public abstract class AdFormScreens {
             }
             // Weight 1 lets the title take the width left over after the schedule, which follows
             // it in the row.
-            showLabeledText(title, new LayoutWeightElement(1.0F, true), null, 0L, null, 0L, null, 0L, null, 0L, composer, 0);
-            showTravelSchedule(travel.schedule, null, null, 0L, null, null, 0L, null, 0L, composer, 0);
+            DetailRows(title, new LayoutWeightElement(1.0F, true), null, 0L, null, 0L, null, 0L, null, 0L, composer, 0);
+            StatusLabel(travel.status, null, null, 0L, null, null, 0L, null, 0L, composer, 0);
             composer.p(true);
         }
         p0_2 scope = composer.t();
@@ -2158,7 +2157,7 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void showInputForm(FormState state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String title,
+    public static final void showInputForm(BrateMexState state, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, String title,
             long titleSize, long titleLineHeight, w_2 titleWeight, int titleMaxLines, long titleColor, String hint,
             long hintSize, K1.m_2 hintFontFamily, w_2 hintWeight, long hintColor, int firstFieldMaxLines,
             int firstFieldImeAction, Xf.c_2 onEvent, n_2 composer, int changed, int changed1) {
@@ -2239,15 +2238,15 @@ public abstract class AdFormScreens {
                 // On the default path, all defaulted values are read through the composer at this
                 // point, including the focus manager.
                 currentFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
-                currentTitle = AppResources.string(2131821558, composer);
+                currentTitle = AddressSheetKt.string(2131821558, composer);
                 titleSize = n1.c_2.O(14);
                 titleLineHeight = T1.o_2.c;
                 currentTitleWeight = w_2.i0;
                 titleColor = AppColors.headerText;
-                resolvedHint = AppResources.string(2131821557, composer);
+                resolvedHint = AddressSheetKt.string(2131821557, composer);
                 flags = dirtyAll & 0x8fffe07f;
                 hintSize = n1.c_2.O(14);
-                resolvedFontFamily = AppFonts.regular;
+                resolvedFontFamily = C8.d_2.b;
                 hintColor = AppColors.fieldText;
                 // Integer.MAX_VALUE is used for titleMaxLines, while the first field gets a
                 // default of 1.
@@ -2281,7 +2280,7 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, setLocals, columnLocals);
             v1.h_2 setKeyHash = j_2.g;
             if (composer.O || !Yf.j_2.a(composer.M(), columnKeyHash)) {
-                CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v1.h_2 setModifier = j_2.d;
             K0.b_2.z(composer, setModifier, columnModifier);
@@ -2304,15 +2303,15 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, setMeasurePolicy, rowPolicy);
             K0.b_2.z(composer, setLocals, rowLocals);
             if (composer.O || !Yf.j_2.a(composer.M(), rowKeyHash)) {
-                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowModifier);
-            boolean enabled = state.enabled;
-            String firstValue = state.firstValue;
+            boolean enabled = !state.isAdsLoading;
+            String firstValue = state.filterMinWeight;
             if (firstValue == null) {
                 firstValue = "";
             }
-            String firstLabel = AppResources.string(2131821556, composer);
+            String firstLabel = AddressSheetKt.string(2131821556, composer);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2334,31 +2333,31 @@ public abstract class AdFormScreens {
             // A stored slot equal to the empty sentinel means nothing has been remembered yet. In
             // that case the lambda is created and stored with j0.
             if (firstOnEventChanged != 0 || firstRemembered == empty) {
-                firstRemembered = new ValueChangeLambda(onEvent, 7);
+                firstRemembered = new InputEventMapper(onEvent, 7);
                 composer.j0(firstRemembered);
             }
             Xf.c_2 firstValueChange = (Xf.c_2) firstRemembered;
             // Each focus action is rebuilt only when the focus manager differs from the one stored
             // with it.
-            boolean firstFocusChanged = ComposerGroups.restartChanged(composer, false, 5004770, currentFocusManager);
+            boolean firstFocusChanged = A.k_2.v(composer, false, 5004770, currentFocusManager);
             Object firstFocusRemembered = composer.M();
             if (firstFocusChanged || firstFocusRemembered == empty) {
-                firstFocusRemembered = new FocusActionLambda(currentFocusManager, 4);
+                firstFocusRemembered = new Gd.f_2(currentFocusManager, 4);
                 composer.j0(firstFocusRemembered);
             }
             Xf.a_2 firstFocusAction = (Xf.a_2) firstFocusRemembered;
             composer.p(false);
             // Only the first field receives firstFieldImeAction and firstFieldMaxLines. The second
             // field passes 0 for both.
-            app.ui.settings.W_2.e(enabled, firstValue, null, firstLabel, null, 9, 7, firstWeight, false, false, false, false, 0, 0, null,
+            WidgetSupport.LabeledTextField(enabled, firstValue, null, firstLabel, null, 9, 7, W0.r_2.wrap(firstWeight), false, false, false, false, 0, 0, null,
                     null, 0L, 0L, null, 0, 0L, 0L, 0L, null, firstFieldImeAction, firstFieldMaxLines, null, null, 0L, null,
                     0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null, 0.0F, firstHint, firstValueChange,
                     firstFocusAction, composer, 1794432, 0, 0, 0, 48, 1946156800, 1048575);
-            String secondValue = state.secondValue;
+            String secondValue = state.filterMaxWeight;
             if (secondValue == null) {
                 secondValue = "";
             }
-            String secondLabel = AppResources.string(2131821555, composer);
+            String secondLabel = AddressSheetKt.string(2131821555, composer);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2370,19 +2369,19 @@ public abstract class AdFormScreens {
             int secondOnEventChanged = onEventFlags == 1048576 ? 1 : 0;
             Object secondRemembered = composer.M();
             if (secondOnEventChanged != 0 || secondRemembered == empty) {
-                secondRemembered = new ValueChangeLambda(onEvent, 8);
+                secondRemembered = new InputEventMapper(onEvent, 8);
                 composer.j0(secondRemembered);
             }
             Xf.c_2 secondValueChange = (Xf.c_2) secondRemembered;
-            boolean secondFocusChanged = ComposerGroups.restartChanged(composer, false, 5004770, currentFocusManager);
+            boolean secondFocusChanged = A.k_2.v(composer, false, 5004770, currentFocusManager);
             Object secondFocusRemembered = composer.M();
             if (secondFocusChanged || secondFocusRemembered == empty) {
-                secondFocusRemembered = new FocusActionLambda(currentFocusManager, 5);
+                secondFocusRemembered = new Gd.f_2(currentFocusManager, 5);
                 composer.j0(secondFocusRemembered);
             }
             Xf.a_2 secondFocusAction = (Xf.a_2) secondFocusRemembered;
             composer.p(false);
-            app.ui.settings.W_2.e(state.enabled, secondValue, null, secondLabel, null, 9, 7, secondWeight, false, false, false, false, 0,
+            WidgetSupport.LabeledTextField(!state.isAdsLoading, secondValue, null, secondLabel, null, 9, 7, W0.r_2.wrap(secondWeight), false, false, false, false, 0,
                     0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null,
                     0.0F, 0.0F, 0, false, null, null, null, 0.0F, secondHint, secondValueChange, secondFocusAction,
                     composer, 1794432, 0, 0, 0, 48, 2147483392, 1048575);
@@ -2431,7 +2430,7 @@ public abstract class AdFormScreens {
             return StringFormat.lenientFormat("%s (%s) must not be negative", str, i);
         }
         if (i2 < 0) {
-            throw new IllegalArgumentException(helpers.LogUtils.concat("negative size: ", i2));
+            throw new IllegalArgumentException(LogUtils.concat("negative size: ", i2));
         }
         return StringFormat.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
     }
@@ -2441,7 +2440,7 @@ public abstract class AdFormScreens {
      * own pixel coordinates. An empty map yields an empty result.
      */
     public static HashMap computeCropRects(Rect rect, boolean z2, Rational rational, int i, int i2, int i3, HashMap hashMap) {
-        Checks.checkArgumentWithMessage("Cannot compute viewport crop rects zero sized sensor rect.", rect.width() > 0 && rect.height() > 0);
+        Preconditions.checkArgument(rect.width() > 0 && rect.height() > 0, "Cannot compute viewport crop rects zero sized sensor rect.");
         RectF rectF = new RectF(rect);
         HashMap hashMap2 = new HashMap();
         RectF rectF2 = new RectF(rect);
@@ -2449,7 +2448,7 @@ public abstract class AdFormScreens {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             Matrix matrix = new Matrix();
-            RectF rectF3 = new RectF(0.0F, 0.0F, ((SurfaceSpec) entry.getValue()).resolution.getWidth(), ((SurfaceSpec) entry.getValue()).resolution.getHeight());
+            RectF rectF3 = new RectF(0.0F, 0.0F, ((StreamSpec) entry.getValue()).getResolution().getWidth(), ((StreamSpec) entry.getValue()).getResolution().getHeight());
             matrix.setRectToRect(rectF3, rectF, Matrix.ScaleToFit.CENTER);
             hashMap2.put(entry.getKey(), matrix);
             RectF rectF4 = new RectF();
@@ -2459,7 +2458,7 @@ public abstract class AdFormScreens {
             // the target rect stays the full sensor rect.
             rectF2.intersect(rectF4);
         }
-        Rational rotatedRatio = C1_2.L(i, rational);
+        Rational rotatedRatio = androidx.camera.core.internal.utils.ImageUtil.getRotatedAspectRatio(i, rational);
         // Scale type 3 skips the aspect-ratio crop and keeps the common overlap as is. 0, 1 and 2
         // fit the rotated ratio at the start, center or end of that overlap. Any other value
         // throws.
@@ -2473,7 +2472,7 @@ public abstract class AdFormScreens {
             } else if (i2 == 2) {
                 matrix2.setRectToRect(rectF5, rectF2, Matrix.ScaleToFit.END);
             } else {
-                throw new IllegalStateException(helpers.LogUtils.concat("Unexpected scale type: ", i2));
+                throw new IllegalStateException(LogUtils.concat("Unexpected scale type: ", i2));
             }
             RectF rectF6 = new RectF();
             matrix2.mapRect(rectF6, rectF5);
@@ -2534,7 +2533,7 @@ public abstract class AdFormScreens {
         String str;
         if (i >= 0) {
             if (j < 0) {
-                throw new IllegalArgumentException(helpers.LogUtils.concat("negative size: ", j));
+                throw new IllegalArgumentException(LogUtils.concat("negative size: ", j));
             }
             str = StringFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", i, j);
         } else {
@@ -2550,7 +2549,7 @@ public abstract class AdFormScreens {
     }
 
     public static final void adDetailsSheet(AdDetailsState adDetailsState, ModifierCompanion modifier, DisplayDensity density, long offset,
-            Callback1 onAction, Callback1 onNavigateToEditAdScreen, Callback0 onDismiss, UiComposer composer, int changed) {
+            c_2 onAction, c_2 onNavigateToEditAdScreen, a_2 onDismiss, n_2 composer, int changed) {
         RuntimeChecks.checkNotNullParameter("adDetailsState", adDetailsState);
         RuntimeChecks.checkNotNullParameter("onAction", onAction);
         RuntimeChecks.checkNotNullParameter("onNavigateToEditAdScreen", onNavigateToEditAdScreen);
@@ -2602,7 +2601,7 @@ public abstract class AdFormScreens {
                 dirty3 = dirty2 & ~0x1f80;
             } else {
                 modifier1 = ModifierCompanion.instance;
-                density1 = (DisplayDensity) composer.consume(ComposeLocals.localDensity);
+                density1 = DisplayDensity.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
                 int offsetX = -density1.roundToPx(16);
                 // x in the high 32 bits, y in the low 32 bits
                 offset = density1.roundToPx(80) & 0xffffffffL | (long) offsetX << 32;
@@ -2612,17 +2611,17 @@ public abstract class AdFormScreens {
             // The task scope is created once, on the first composition, and reused on every
             // recomposition from this slot.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerMarkers.empty) {
+            if (remembered == ComposerCompanion.empty) {
                 remembered = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
-            d_2 content = ComposableBlocks.block(190786796,
+            CoroutineScopeHolder taskScope = (CoroutineScopeHolder) remembered;
+            d_2 content = ComposableLambdas.rememberComposableLambda(190786796,
                     new AdDetailsSheetContent(onDismiss, taskScope, adDetailsState, onNavigateToEditAdScreen, onAction, 1), composer);
-            ModalSheet.show(adDetailsState.title, modifier1, null, offset, null, null, 0L, onDismiss, content, composer,
+            ModalSheet.show(adDetailsState.isContextMenuVisible, modifier1, null, offset, null, null, 0L, onDismiss, content, composer,
                     dirty3 & 0x70 | 0x6000000 | dirty3 << 3 & 0x1c00000, 116);
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier, density and offset are captured together with the original
             // changed flags. A re-run therefore repeats the same default decision.
@@ -2637,12 +2636,12 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void footerText(ModifierCompanion modifier, String hexColor, RichText text, long fontSize, w_2 fontWeight,
-            int textAlign, long color, UiComposer composer, int changed) {
+    public static final void footerText(ModifierCompanion modifier, String hexColor, G1.g_2 text, long fontSize, w_2 fontWeight,
+            int textAlign, long color, n_2 composer, int changed) {
         composer.startRestartGroup(1322147253);
         ModifierCompanion modifier1;
         String hexColor1;
-        RichText text1;
+        G1.g_2 text1;
         w_2 fontWeight1;
         if (((changed | 0x96c96) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2664,23 +2663,23 @@ public abstract class AdFormScreens {
                 // With an eight-digit ARGB hex string, dropping the first two characters removes
                 // the alpha byte. For example, FF1A2B3C becomes 1A2B3C, which is then passed to
                 // the formatted resource string.
-                hexColor1 = StringOps.removeRange(0, 2, HexStrings.toHex(
-                        CardBorder.toArgb(((W_2) composer.consume(Y_2.a)).a), HexFormats.standard)).toString();
+                hexColor1 = StringsKt.removeRange(HexExtensionsKt.toHexString(
+                        CardBorder.toArgb(((W_2) composer.consume(Y_2.a)).a), HexFormat.Companion.getDefault()), 0, 2).toString();
                 args[0] = hexColor1;
-                int defaultFlags = RichText.defaultFlags;
+                int defaultFlags = G1.g_2.d0;
                 // The default text is parsed as HTML, so the inserted color must be a bare hex
                 // value.
-                text1 = RichTexts.fromHtml(StringResources.formattedString(2131822145, args, composer));
-                fontSize = Sizes.sp(18);
+                text1 = RichTexts.fromHtml(AddressSheetKt.formatStringResource(2131822145, args, composer));
+                fontSize = n1.c_2.O(18);
                 fontWeight1 = w_2.Y;
                 color = AppColors.primaryText;
                 textAlign = 3;
             }
             composer.endDefaults();
-            TextComposable.annotatedText(text1, modifier1, color, fontSize, fontWeight1, 0L, new TextAlignment(textAlign), 0L, 0, false, 0,
+            TextComposable.annotatedText(text1, modifier1, color, fontSize, fontWeight1, 0L, new R1.k_2(textAlign), 0L, 0, false, 0,
                     0, null, null, null, composer, 199728, 261584);
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FooterTextRestart(modifier1, hexColor1, text1, fontSize, fontWeight1, textAlign, color, changed, 1);
         }
@@ -2695,8 +2694,8 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static final void infoRow(float iconSize, int changed, long buttonTint, long fontSize, long textColor, UiComposer composer,
-            w_2 fontWeight, androidx.compose.ui.Modifier modifier, Callback0 onClick, Painter icon, String text, String buttonLabel) {
+    public static final void infoRow(float iconSize, int changed, long buttonTint, long fontSize, long textColor, n_2 composer,
+            w_2 fontWeight, androidx.compose.ui.Modifier modifier, a_2 onClick, Painter icon, String text, String buttonLabel) {
         composer.startRestartGroup(1565641955);
         // onClick's change slot sits in bits 28–30. The other slots are ORed in as fixed values,
         // so only onClick is compared here.
@@ -2726,11 +2725,11 @@ public abstract class AdFormScreens {
                 dirty2 = dirty & 0xf1f8e00f;
                 text1 = text;
             } else {
-                text1 = StringResources.string(2131822151, composer);
-                icon2 = PainterResources.painter(2131231050, composer);
-                buttonLabel2 = StringResources.string(2131820812, composer);
+                text1 = AddressSheetKt.string(2131822151, composer);
+                icon2 = ImageResources.painter(2131231050, composer);
+                buttonLabel2 = AddressSheetKt.string(2131820812, composer);
                 buttonTint = AppColors.buttonTint;
-                fontSize = Sizes.sp(16);
+                fontSize = n1.c_2.O(16);
                 fontWeight1 = w_2.Y;
                 textColor = AppColors.primaryText;
                 dirty2 = dirty & 0xf1f8e00f;
@@ -2739,14 +2738,14 @@ public abstract class AdFormScreens {
             composer.endDefaults();
             float f2 = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement2.spacedBy(f2);
-            ui.VerticalAlignment alignment = Alignments.verticalCenter;
+            ui.VerticalAlignment alignment = AlignmentCenters.centerVertically;
             float f3 = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(modifier, f3, f3, f3, f2);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeCompanion.instance.getClass();
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeLayout.materialize(composer, padded);
+            ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2756,16 +2755,16 @@ public abstract class AdFormScreens {
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, LayoutNodeSetters.setLocalMap, localValues);
-            NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setModifier, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text take the width left over after the button is
             // measured.
@@ -2774,11 +2773,11 @@ public abstract class AdFormScreens {
             icon1 = icon2;
             buttonLabel1 = buttonLabel2;
             ButtonCompose.button(onClick, emptyModifier, false, null,
-                    ComposableBlocks.block(1226479682, new InfoButtonContent(iconSize, icon1, buttonLabel1, buttonTint, 6), composer),
+                    ComposableLambdas.rememberComposableLambda(1226479682, new InfoButtonContent(iconSize, icon1, buttonLabel1, buttonTint, 6), composer),
                     composer, dirty2 >> 27 & 0xe | 0x30030, 28);
             composer.endNodeGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoRowRestart(modifier, text1, icon1, buttonLabel1, iconSize, buttonTint, fontSize, fontWeight1,
                     textColor, onClick, changed, 0);
@@ -2799,7 +2798,7 @@ public abstract class AdFormScreens {
     }
 
     public static final void iconLineRow(androidx.compose.ui.Modifier modifier, Painter startIcon, long startTint, Painter endIcon, long endTint,
-            float lineHeight, long lineColor, UiComposer composer, int changed) {
+            float lineHeight, long lineColor, n_2 composer, int changed) {
         composer.startRestartGroup(1493368255);
         Painter startIcon1;
         Painter endIcon1;
@@ -2814,9 +2813,9 @@ public abstract class AdFormScreens {
                 startIcon1 = startIcon;
                 endIcon1 = endIcon;
             } else {
-                startIcon1 = PainterResources.painter(2131231203, composer);
+                startIcon1 = ImageResources.painter(2131231203, composer);
                 startTint = AppColors.iconTint;
-                endIcon1 = PainterResources.painter(2131231202, composer);
+                endIcon1 = ImageResources.painter(2131231202, composer);
                 lineColor = AppColors.lineTint;
                 lineHeight = (float) 1.5;
                 // Must run after startTint is set, so the default end tint equals the default
@@ -2824,12 +2823,12 @@ public abstract class AdFormScreens {
                 endTint = startTint;
             }
             composer.endDefaults();
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            Alignment.Horizontal alignment = AlignmentCenters.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(layout.Arrangement2.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeCompanion.instance.getClass();
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeLayout.materialize(composer, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2839,24 +2838,24 @@ public abstract class AdFormScreens {
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, LayoutNodeSetters.setLocalMap, localValues);
-            NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setModifier, materialized);
             W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             IconCompose.icon(startIcon1, null, fill, startTint, composer, 3504, 0);
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer stretches between the two icons to fill the column's remaining
             // height. lineHeight sets its cross-axis size.
-            Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(new LayoutWeightElement(1.0F,
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(new LayoutWeightElement(1.0F,
                     true), lineHeight), lineColor, CardBorder.rectangleShape), composer, 0);
             IconCompose.icon(endIcon1, null, fill, endTint, composer, 3504, 0);
             composer.endNodeGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconLineRowRestart(modifier, startIcon1, startTint, endIcon1, endTint, lineHeight, lineColor, changed, 2);
         }
@@ -2869,7 +2868,7 @@ public abstract class AdFormScreens {
     }
 
     public static final void iconDashedLineRow(androidx.compose.ui.Modifier modifier, Painter startIcon, long startTint, Painter endIcon,
-            long endTint, float strokeWidth, long lineColor, float dashLength, float gapLength, UiComposer composer, int changed) {
+            long endTint, float strokeWidth, long lineColor, float dashLength, float gapLength, n_2 composer, int changed) {
         composer.startRestartGroup(-452607180);
         Painter startIcon1;
         Painter endIcon1;
@@ -2884,9 +2883,9 @@ public abstract class AdFormScreens {
                 startIcon1 = startIcon;
                 endIcon1 = endIcon;
             } else {
-                startIcon1 = PainterResources.painter(2131231138, composer);
+                startIcon1 = ImageResources.painter(2131231138, composer);
                 startTint = AppColors.iconTint;
-                endIcon1 = PainterResources.painter(2131231137, composer);
+                endIcon1 = ImageResources.painter(2131231137, composer);
                 // The order matters: lineColor takes the default startTint, and endTint then takes
                 // lineColor, so all three share one color.
                 lineColor = startTint;
@@ -2896,12 +2895,12 @@ public abstract class AdFormScreens {
                 endTint = lineColor;
             }
             composer.endDefaults();
-            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            Alignment.Horizontal alignment = AlignmentCenters.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnLayout(layout.Arrangement2.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeCompanion.instance.getClass();
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposeLayout.materialize(composer, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2911,22 +2910,22 @@ public abstract class AdFormScreens {
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, LayoutNodeSetters.setLocalMap, localValues);
-            NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, LayoutNodeSetters.setModifier, materialized);
             W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             IconCompose.icon(startIcon1, null, fill, startTint, composer, 3504, 0);
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The dashed line takes the leftover height between the two icons.
             DashedLine.dashedLine(strokeWidth, lineColor, dashLength, gapLength, new LayoutWeightElement(1.0F, true), 1, composer, 3510);
             IconCompose.icon(endIcon1, null, fill, endTint, composer, 3504, 0);
             composer.endNodeGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconDashedLineRowRestart(modifier, startIcon1, startTint, endIcon1, endTint, strokeWidth, lineColor,
                     dashLength, gapLength, changed, 0);
@@ -2937,9 +2936,9 @@ public abstract class AdFormScreens {
      * Reads two consecutive remembered slots: a boolean state created once as false, then the
      * collector bound to the key.
      */
-    public static final MutableState rememberEffectState(StateHolderKey stateHolderKey, UiComposer composer, int n) {
+    public static final MutableState rememberEffectState(InteractionSource stateHolderKey, n_2 composer, int n) {
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerMarkers.empty;
+        Object empty = ComposerCompanion.empty;
         if (remembered == empty) {
             remembered = RuntimeHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -2956,7 +2955,7 @@ public abstract class AdFormScreens {
         }
         // The effect is keyed on stateHolderKey, and its collector is rebuilt whenever the key
         // changes. The returned state keeps its value across recompositions.
-        RuntimeHelpers.launchedEffect(composer, (Callback2) collector, stateHolderKey);
+        RuntimeHelpers.launchedEffect(composer, (Function2) collector, stateHolderKey);
         return state;
     }
 
@@ -3095,7 +3094,7 @@ public abstract class AdFormScreens {
             // Visible only for the status values that fit the order's delivery type.
             boolean visible = false;
             if (deliveryCase != -1) {
-                AccountLevel status = travel.travelProgressStatus;
+                ItemStatus status = travel.travelProgressStatus;
                 if (deliveryCase != 1) {
                     if (deliveryCase != 2) {
                         if (deliveryCase != 3) {
@@ -3134,7 +3133,7 @@ public abstract class AdFormScreens {
         r_2 finalModifier = modifier;
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AccountStatusFrame(changed, 9, finalModifier, travel, enter, exit);
+            recomposeScope.d = new AccountStatusFrame(travel, 9, finalModifier, enter, exit, changed);
         }
     }
 
@@ -3144,15 +3143,16 @@ public abstract class AdFormScreens {
         // getClass() forces a NullPointerException here if the navigator provider is null, before
         // it is used.
         navigatorProvider.getClass();
-        n4.i navigator = (n4.i) navigatorProvider.b(U5.a_2.U(n4.i.class));
-        n4.j_2 destinationBuilder = new n4.j_2(navigator, route, typeMap, content);
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.navigation.compose.ComposeNavigator.class));
+        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destinationBuilder = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, typeMap, content);
         // Deep links must be added before the builder is turned into a destination on the last
         // line. Links added afterwards would not be part of it.
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             Yf.j_2.e("navDeepLink", deepLink);
-            ((ArrayList) destinationBuilder.e).add(deepLink);
+            destinationBuilder.deepLink(deepLink);
         }
-        navGraphBuilder.i_2.add(destinationBuilder.a());
+        navGraphBuilder.i_2.add(destinationBuilder.build());
     }
 
     public static final void BalanceSummary(BrateMexState state, r_2 modifier, String label, long fontSize,
@@ -3246,8 +3246,8 @@ public abstract class AdFormScreens {
                 e3.h_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowModifier);
-            boolean enabled = state.enabled;
-            app.order.ui2.InstantValue startInstant = state.startInstant;
+            boolean enabled = !state.isAdsLoading;
+            app.order.ui2.InstantValue startInstant = (app.order.ui2.InstantValue) state.filterStartDate;
             // A missing start instant is replaced with a fresh value, so the picker never receives
             // null.
             if (startInstant == null) {
@@ -3255,7 +3255,7 @@ public abstract class AdFormScreens {
                 startInstant = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(611208568);
-            LocalDate2 startDate = state.startDate;
+            LocalDate2 startDate = state.filterStartSelectedDate;
             // With no start date the field shows no text. Otherwise year, month and day are passed
             // in that order to the format resource.
             String startDateText = startDate == null ? null
@@ -3293,13 +3293,13 @@ public abstract class AdFormScreens {
             WidgetSupport.DatePickerField(enabled, startInstant, startDateText, null, startHint, null, W0.r_2.wrap(startWeight), null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F, onStartChange, composer, 100862976, 2147483264);
-            app.order.ui2.InstantValue endInstant = state.endInstant;
+            app.order.ui2.InstantValue endInstant = (app.order.ui2.InstantValue) state.filterEndDate;
             if (endInstant == null) {
                 app.order.ui2.InstantValue.Companion.getClass();
                 endInstant = new app.order.ui2.InstantValue(Q8.a_2.n("instant(...)"));
             }
             composer.Y(611243384);
-            LocalDate2 endDate = state.endDate;
+            LocalDate2 endDate = state.filterEndSelectedDate;
             String endDateText = endDate == null ? null
                     : th.c_2.f0(2131821552,
                     new Object[]{Integer.valueOf(endDate.year), Integer.valueOf(endDate.month),
@@ -3321,7 +3321,7 @@ public abstract class AdFormScreens {
             }
             Xf.c_2 onEndChange = (Xf.c_2) endCallback;
             composer.p(false);
-            WidgetSupport.DatePickerField(state.enabled, endInstant, endDateText, null, endHint, null, endWeight, null,
+            WidgetSupport.DatePickerField(!state.isAdsLoading, endInstant, endDateText, null, endHint, null, W0.r_2.wrap(endWeight), null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, endIcon, 0.0F, 0.0F, onEndChange, composer, 100862976, 2147483264);
             // The first close ends the row and the second ends the column. They must match the two
@@ -3337,10 +3337,10 @@ public abstract class AdFormScreens {
         }
     }
 
-    public static void forEachEntry(wf.p_2 values, Xf.e_2 action) {
+    public static void forEachEntry(io.ktor.util.StringValues values, Xf.e_2 action) {
         // Every key must be a String and every value a List, or the casts throw
         // ClassCastException.
-        for (Map.Entry entry : (Set<Map.Entry>) values.a()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) values.entries()) {
             action.k((String) entry.getKey(), (List) entry.getValue());
         }
     }
@@ -3394,7 +3394,7 @@ public abstract class AdFormScreens {
                     properties, depositBalanceState, onAction, 1), composer);
             // Sheet visibility is driven only by isVisible. The content lambda still gets
             // onDismiss and onAction to report user actions.
-            androidx.compose.animation.b_2.c(depositBalanceState.isVisible, contentModifier, enter, exit, null, content,
+            androidx.compose.animation.b_2.c(depositBalanceState.isDepositSheetVisible, contentModifier, enter, exit, null, content,
                     composer, 200112, 16);
         }
         p0_2 recomposeScope = composer.t();
@@ -3567,7 +3567,7 @@ public abstract class AdFormScreens {
      * false while the controller has no state or the state has no coordinates yet.
      */
     public static final boolean isOffsetInside(E0.Y_2 inputController, boolean isStartHandle) {
-        t1.t_2 coordinates;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates;
         t0_2 state = inputController.d;
         if (state == null || (coordinates = state.c()) == null) {
             return false;
@@ -3646,7 +3646,7 @@ public abstract class AdFormScreens {
             // The compound key hash is written on insert, or when the stored value no longer
             // matches. Skipping this would leave state restoration keyed to a stale position.
             if (composer.O || !Yf.j_2.a(composer.M(), keyHash)) {
-                SyntheticOutlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materialized);
             boolean isError = state.isError;
@@ -3662,21 +3662,21 @@ public abstract class AdFormScreens {
             Object rememberedCallback = composer.M();
             S_2 empty = K0.j_2.a;
             if (callbackChanged != 0 || rememberedCallback == empty) {
-                rememberedCallback = new ForwardingCallback(onValueChange, 13);
+                rememberedCallback = new EventMapper(onValueChange, 13);
                 composer.j0(rememberedCallback);
             }
             Xf.c_2 valueCallback = (Xf.c_2) rememberedCallback;
             // The clear-focus action is keyed only on the focus manager. A new manager replaces
             // it; anything else keeps the stored one.
-            boolean focusChanged = GroupOutlines.restartGroupChanged(composer, false, 5004770, focusManagerValue);
+            boolean focusChanged = A.k_2.v(composer, false, 5004770, focusManagerValue);
             Object rememberedAction = composer.M();
             if (focusChanged || rememberedAction == empty) {
-                rememberedAction = new ClearFocusAction(focusManagerValue, 2);
+                rememberedAction = new Gd.f_2(focusManagerValue, 2);
                 composer.j0(rememberedAction);
             }
             Xf.a_2 clearFocus = (Xf.a_2) rememberedAction;
             composer.p(false);
-            AppTextFields.AppTextField(isError, state.value, label, null, state.supportingText, 3, 7, fillWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+            WidgetSupport.LabeledTextField(isError, state.value, label, null, state.supportingText, 3, 7, fillWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, 0, 0, null, limitText, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, transformation,
                     null, null, 0.0F, null, valueCallback, clearFocus, composer, 14355456, 0, 0, 0, 0, 1610612480, 2064383);
             composer.p(true);
@@ -3702,7 +3702,7 @@ public abstract class AdFormScreens {
      * A vertical layout with three parts: a collapsing header, a scroll progress bar, then the
      * edit list filling the remaining height. All three share one list state.
      */
-    public static final void AdEditContent(w0.d_2 listState, EditAdState editAdState, AddressFormState addressState, r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, Xf.a_2 onAskForPermissions, n_2 composer, int changed) {
+    public static final void AdEditContent(w0.d_2 listState, EditAdState editAdState, ProvincesAndCities addressState, r_2 modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, Xf.a_2 onAskForPermissions, n_2 composer, int changed) {
         Yf.j_2.e("editAdState", editAdState);
         Yf.j_2.e("addressState", addressState);
         Yf.j_2.e("onAction", onAction);
@@ -3739,7 +3739,7 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, j_2.e, localMap);
             v1.h_2 setKeyHash = j_2.g;
             if (composer.O || !Yf.j_2.a(composer.M(), keyHash)) {
-                SyntheticOutlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materialized);
             o_2 modifierCompanion = o_2.b;
@@ -3788,7 +3788,7 @@ public abstract class AdFormScreens {
         if (rotation == 3) {
             return 270;
         }
-        throw new IllegalArgumentException(SyntheticOutlines.concat("Unsupported surface rotation: ", rotation));
+        throw new IllegalArgumentException(LogUtils.concat("Unsupported surface rotation: ", rotation));
     }
 
     public static final void SectionTitle(r_2 modifier, String text, long fontSize, long lineHeight, w_2 textStyle, int textAlign, long color, n_2 composer, int changed) {
@@ -3834,7 +3834,7 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, j_2.e, localMap);
             v1.h_2 setKeyHash = j_2.g;
             if (composer.O || !Yf.j_2.a(composer.M(), keyHash)) {
-                SyntheticOutlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // The text is drawn inside a column centered horizontally. The materialized modifier
             // is applied to the text node instead of being set on the column.
@@ -3905,7 +3905,7 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, j_2.e, localMap);
             v1.h_2 setKeyHash = j_2.g;
             if (composer.O || !Yf.j_2.a(composer.M(), keyHash)) {
-                SyntheticOutlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K0.b_2.z(composer, j_2.d, materialized);
             float weight = 1.0F;
@@ -3929,7 +3929,7 @@ public abstract class AdFormScreens {
             }
             Xf.a_2 firstClick = (Xf.a_2) rememberedFirst;
             composer.p(false);
-            ActionButtons.ActionButton(false, firstLabelValue, firstWeight, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L,
+            ButtonKt.PrimaryButton(false, firstLabelValue, firstWeight, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L,
                     0.0F, firstClick, composer, 6, 0, 524280);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
@@ -3946,7 +3946,7 @@ public abstract class AdFormScreens {
             }
             Xf.a_2 secondClick = (Xf.a_2) rememberedSecond;
             composer.p(false);
-            ActionButtons.ActionButton(false, secondLabelValue, secondWeight, false, null, null, secondBorderValue, null, 0L, 0L, null, 0, 0, secondTextColor, null, 0.0F, 0L, 0L,
+            ButtonKt.PrimaryButton(false, secondLabelValue, secondWeight, false, null, null, secondBorderValue, null, 0L, 0L, null, 0, 0, secondTextColor, null, 0.0F, 0L, 0L,
                     0.0F, secondClick, composer, 1572870, 3072, 516024);
             composer.p(true);
         }
@@ -4030,7 +4030,7 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, setLocalMap, rowLocalMap);
             v1.h_2 setKeyHash = j_2.g;
             if (composer.O || !Yf.j_2.a(composer.M(), rowKeyHash)) {
-                SyntheticOutlines.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.h_2 setModifier = j_2.d;
             K0.b_2.z(composer, setModifier, rowMaterialized);
@@ -4052,7 +4052,7 @@ public abstract class AdFormScreens {
             K0.b_2.z(composer, setMeasurePolicy, boxPolicy);
             K0.b_2.z(composer, setLocalMap, boxLocalMap);
             if (composer.O || !Yf.j_2.a(composer.M(), boxKeyHash)) {
-                SyntheticOutlines.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                LogUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, boxMaterialized);
             M0_2.a(iconValue, null, androidx.compose.foundation.layout.c_2.c, iconTint, composer, 3504, 0);
@@ -4074,7 +4074,7 @@ public abstract class AdFormScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextCardBlock(text, modifier, iconValue, iconSize, iconTint, rightIconValue, rightIconDescriptionValue, trailingIconSize, trailingIconTint, fontSize, textStyleValue, textColor, onClick, changed, 7);
+            scope.d = new IconTextCardBlock(iconSize, trailingIconSize, changed, iconTint, trailingIconTint, fontSize, textColor, textStyleValue, modifier, onClick, iconValue, rightIconValue, text, rightIconDescriptionValue, 7);
         }
     }
 
@@ -4132,8 +4132,8 @@ public abstract class AdFormScreens {
             }
             K0.b_2.z(composer, j_2.d, materialized);
             kotlin.enums.EnumEntries statusEntries = AdStatus.ENTRIES;
-            boolean selectable = state.statusSelectable;
-            AdStatus status = state.status;
+            boolean selectable = !state.isAdsLoading;
+            AdStatus status = state.filterStatus;
             LocalizedText statusText;
             // A null status leaves selectedText null, not an empty string.
             if (status != null) {
@@ -4170,7 +4170,7 @@ public abstract class AdFormScreens {
             }
             Xf.c_2 onSelect = (Xf.c_2) cachedSelect;
             composer.p(false);
-            SelectorFieldKt.SelectorField(statusEntries, selectable, selectedText, titleText, hintText, null, fillWidth, null, false, false,
+            OrderComposablesKt.dropdownMenuField(statusEntries, selectable, selectedText, titleText, hintText, null, fillWidth, null, false, false,
                     false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0,
                     0, 0L, 0.0F, onOpen, onSelect, composer, 1769472, 0, 2147483520, 8388607);
@@ -4179,7 +4179,7 @@ public abstract class AdFormScreens {
             int childFlags = dirtyDefaults & 0xe | 0x30;
             BalanceSummary(state, fillWidth, null, 0L, 0L, null, 0, 0L, onAction, composer,
                     childFlags | dirtyDefaults << 12 & 0xe000000);
-            showEditableFields(state, fillWidth, null, null, 0L, 0L, null, 0, 0L, null, 0L, null, null, 0L, 0, 0, onAction,
+            showInputForm(state, fillWidth, null, null, 0L, 0L, null, 0, 0L, null, 0L, null, null, 0L, 0, 0, onAction,
                     composer, childFlags, dirtyDefaults << 6 & 0x380000);
             composer.p(true);
         }
@@ -4396,11 +4396,11 @@ public abstract class AdFormScreens {
                 // Only indexes 0, 1 and 2 have a step title. Any other index, including a negative
                 // one, gets an empty string.
                 if (currentPage == 0) {
-                    currentStepText = StringOutlines.groupedString(composer, -281501330, 2131821163, composer, false);
+                    currentStepText = GroupedStrings.read(composer, -281501330, 2131821163, composer, false);
                 } else if (currentPage == 1) {
-                    currentStepText = StringOutlines.groupedString(composer, -281499090, 2131821162, composer, false);
+                    currentStepText = GroupedStrings.read(composer, -281499090, 2131821162, composer, false);
                 } else if (currentPage == 2) {
-                    currentStepText = StringOutlines.groupedString(composer, -281496845, 2131821161, composer, false);
+                    currentStepText = GroupedStrings.read(composer, -281496845, 2131821161, composer, false);
                 } else {
                     // The empty branch still opens and closes a group under its own key, separate
                     // from the titled branches.
@@ -4613,7 +4613,7 @@ public abstract class AdFormScreens {
                 currentDetailsText = detailsText;
                 currentDetailsStyle = detailsStyle;
             } else {
-                String url = message.attachmentUrl;
+                String url = message.mediaUrl;
                 Uri uri;
                 // The name is the last path segment of attachmentUrl, so a path ending in
                 // /files/a.pdf gives a.pdf. A null URL, or one with no path segments, gives an
@@ -4628,14 +4628,14 @@ public abstract class AdFormScreens {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = K3_2.a;
                 U_2 baseStyle = (U_2) composer.k(localTextStyle);
-                K1.m_2 fontFamily = Fonts.family;
+                K1.m_2 fontFamily = C8.d_2.b;
                 long nameFontSize = n1.c_2.O(13);
                 w_2 fontWeight = w_2.g0;
                 long textColor = ColorPalette.primary;
                 // Name and details share colour, weight and font family and differ only in size,
                 // 13 against 12.
                 currentNameStyle = U_2.b(baseStyle, textColor, nameFontSize, fontWeight, fontFamily, 0L, 6, 1, 0L, null, null, 16678872);
-                currentDetailsText = TextFormats.from(message.attachmentDetails).resolve(composer);
+                currentDetailsText = TextFormats.from(message.sizeInBytes).resolve(composer);
                 currentDetailsStyle = U_2.b((U_2) composer.k(localTextStyle), textColor, n1.c_2.O(12), fontWeight, fontFamily, 0L, 6, 1,
                         0L, null, null, 16678872);
                 dirtyDefaults = dirtyAll & 0x8fc0fc7f;
@@ -4721,7 +4721,7 @@ public abstract class AdFormScreens {
                 size = 48;
             }
             composer.q();
-            R4.k_2.b(image, contentDescriptionValue, E8.a_2.G(androidx.compose.foundation.layout.c_2.k(modifierValue, size), shapeValue), Ia.m_2.a,
+            R4.k_2.b(image, contentDescriptionValue, E8.a_2.G(androidx.compose.foundation.layout.c_2.k(modifierValue, size), shapeValue), Ia.n_2.a,
                     S0.j_2.d(916310910, new SubcomposeImageFunction(placeholderValue, contentDescriptionValue, contentScaleValue, 3), composer), contentScaleValue, composer, 1597440, 48, 63400);
         }
         // The restart lambda captures the resolved values and the original changed, not the values

@@ -40,7 +40,7 @@ import app.data.preferences.UserProfile;
 
 import feature.filter.state.SearchViewModel;
 
-import app.ads.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import app.format.StringFormat;
 

@@ -2,12 +2,10 @@ package app.ui.compose2
 
 import A0.P0_2
 import A0.w0_2
-import B.E0_2
-import B.G0_2
 import Bg.q_2
 import Bg.s_2
 import Bg.y_2
-import E8.z_2
+import app.collect.LocalizedText as z_2
 import H0.D1_2
 import H0.E1_2
 import H0.K3_2
@@ -15,7 +13,7 @@ import H0.P3_2
 import H0.V2_2
 import H0.W_2
 import H0.Y_2
-import H0.c2
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as c2
 import H0.g3_2
 import H0.t2_2
 import If.A_2
@@ -28,7 +26,7 @@ import androidx.compose.runtime.MutableState as X_2
 import K0.b0_2
 import androidx.compose.runtime.CompositionLocalMap as j0_2
 import K0.p0_2
-import O8.t_2
+import app.address.AddressEventCollector as t_2
 import W0.o_2
 import W0.r_2
 import Y8.A0_2
@@ -47,6 +45,8 @@ import Y8.x0_2
 import Y8.y0_2
 import Yf.v_2
 import android.content.Context
+import androidx.navigation.serialization.generateNavArguments
+import androidx.compose.ui.composed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -58,8 +58,8 @@ import android.util.Log
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.U_2
 import androidx.lifecycle.c0_2
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.k_2
+import androidx.lifecycle.ViewModelStoreOwner as i0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as k_2
 import j6.M0_2
 import java.util.Collections
 import app.state3.G_2
@@ -71,17 +71,17 @@ import app.data.preferences.AppUpdate as p_2
 import app.serialization2.TravelCode as C_2
 import app.serialization2.TravelProgressStatus as D_2
 import app.serialization2.TravelStatus as E_2
-import app.ui6.s0_2
-import app.serial.F_2
-import app.serial.I_2
-import app.serial.K_2
-import app.serial.M_2
-import app.serial.N_2
-import app.serial.O_2
-import app.serial.P_2
-import app.serial.Q_2
-import app.serial.T_2
-import app.serial.V_2
+import androidx.compose.foundation.gestures.Orientation as s0_2
+import app.serial.ClientErrorOther as F_2
+import app.serial.ClientErrorSans as I_2
+import app.serial.JsonConvertError as K_2
+import net.gardanex.SocketTimeoutError as M_2
+import app.serial.SslError as N_2
+import net.gardanex.SerializationError as O_2
+import app.serial.HttpRequestTimeoutError as P_2
+import app.serial.HttpTimeoutError as Q_2
+import app.serial.ClientErrorMonospace as T_2
+import app.ui3.ComposeUtilsKt as V_2
 import app.usertype.refresh.AppViewModel as L_2
 import s0.l0_2
 import androidx.compose.foundation.layout.RowMeasurePolicy as m0_2
@@ -97,9 +97,9 @@ import w1.k0_2
  * Only calculate is abstract. The helpers sit in the companion, and the only shared state they
  * keep is the two dynamite fields.
  */
-abstract class UiComposables : G0_2 {
+abstract class UiComposables {
 
-    abstract fun calculate(items: List<*>, spec: E0_2): Int
+    abstract fun calculate(items: List<*>, spec: Any?): Int
 
     companion object {
         /**
@@ -116,7 +116,7 @@ abstract class UiComposables : G0_2 {
             minDigits: Int?,
             maxDigits: Int?,
             spacePadding: Int?,
-            setter: Bg.a_2,
+            setter: Any,
             name: String,
             withMinus: Boolean
         ): q_2 {
@@ -145,7 +145,7 @@ abstract class UiComposables : G0_2 {
             // Example: minDigits 1 and spacePadding 3 build widths 2 and 3 around a single-digit
             // start.
             var parser = intSpanParser(withMinus, setter, name, minLength, minLength)
-            var empty: u_2
+            var empty: List<Any?>
             while (true) {
                 empty = u_2.X
                 if (minLength >= limit) {
@@ -179,7 +179,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun intSpanParser(withMinus: Boolean, setter: Bg.a_2, name: String, minDigits: Int, maxDigits: Int): q_2 {
+        fun intSpanParser(withMinus: Boolean, setter: Any, name: String, minDigits: Int, maxDigits: Int): q_2 {
             val sign = if (withMinus) 1 else 0
             // maxDigits counts the sign, so it must leave room for at least one digit. With
             // withMinus it must be at least 2, otherwise IllegalStateException is thrown.
@@ -233,17 +233,19 @@ abstract class UiComposables : G0_2 {
             // this map go into q4.f_2, which is handed to serializer.c.
             val arguments = LinkedHashMap<Any?, Any?>()
             val serializer = serializer(routeClass)
-            val namedTypes = q4.i.c(serializer, typeMap)
+            @Suppress("UNCHECKED_CAST")
+            val namedTypes = serializer.generateNavArguments(typeMap as Map<kotlin.reflect.KType, androidx.navigation.NavType<*>>)
             val size = namedTypes.size
             var index = 0
             while (index < size) {
                 val item = namedTypes.get(index)
                 index++
-                val namedType = item as m4.g_2
-                arguments.put(namedType.a, namedType.b.a)
+                val namedType = item as androidx.navigation.NamedNavArgument
+                arguments.put(namedType.name, namedType.argument.type)
             }
-            val decoder = q4.f_2(handle, arguments)
-            return serializer.c(decoder)
+            @Suppress("UNCHECKED_CAST")
+            val decoder = androidx.navigation.serialization.RouteDecoder(handle.handle, arguments as Map<String, androidx.navigation.NavType<*>>)
+            return serializer.c(Jg.b_2.wrap(decoder))
         }
 
         @JvmStatic
@@ -345,7 +347,7 @@ abstract class UiComposables : G0_2 {
         fun addressesScreen(
             appState: L_2,
             onNavigateUp: Xf.a_2<Any?>,
-            viewModel: O8.U_2?,
+            viewModel: app.address.AddressViewModel?,
             composer: K0.n_2,
             changed: Int
         ) {
@@ -354,7 +356,7 @@ abstract class UiComposables : G0_2 {
             // onNavigateUp uses bits 4–6 (32 or 16), and viewModel's bits 7–9 are fixed at 2 by
             // 0x80. The mask 0x93 keeps bit 0 and the low bit pair of each field, so 146 (0x92)
             // means all three read 2 and bit 0 is clear.
-            val currentViewModel: O8.U_2?
+            val currentViewModel: app.address.AddressViewModel?
             if (((changed or (if (composer.i(appState)) 4 else 2) or (if (composer.i(onNavigateUp)) 32 else 16) or 0x80) and 0x93) == 146 && composer.C()) {
                 composer.S()
                 currentViewModel = viewModel
@@ -363,7 +365,7 @@ abstract class UiComposables : G0_2 {
                 // When bit 0 of changed is set and composer.A() is false, the caller's viewModel
                 // is kept. In every other case one is obtained from the ViewModelStoreOwner, even
                 // if a viewModel was passed.
-                val resolvedViewModel: O8.U_2?
+                val resolvedViewModel: app.address.AddressViewModel?
                 if ((changed and 1) != 0 && !composer.A()) {
                     composer.S()
                     resolvedViewModel = viewModel
@@ -375,12 +377,12 @@ abstract class UiComposables : G0_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory: Qe.f_2 = U5.a_2.M(owner, composer)
                     composer.Z(1729797275)
-                    val extras: V2.c_2 = if (owner is k_2) owner.f() else V2.a_2.b
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is k_2) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val created: c0_2 =
-                        androidx.datastore.preferences.protobuf.i0_2.v0(O8.U_2::class.java, owner, factory, extras, composer)
+                        androidx.datastore.preferences.protobuf.i0_2.v0(app.address.AddressViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = created as O8.U_2
+                    resolvedViewModel = created as app.address.AddressViewModel
                 }
                 composer.q()
                 val context = composer.k(LocalContext) as Context
@@ -406,9 +408,9 @@ abstract class UiComposables : G0_2 {
                 val counterState = (if (counterSlot == empty) A.k_2.f(0, composer) else counterSlot) as K0.c0_2
                 composer.p(false)
                 val settingsState: U0_2<Any?> = t6.a_2.k0(appState.secondaryState, composer)
-                val uiState: X_2<Any?> = t6.a_2.k0(resolvedViewModel!!.f, composer)
-                val firstSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.g, composer)
-                val secondSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.h, composer)
+                val uiState: X_2<Any?> = t6.a_2.k0(resolvedViewModel!!.uiState, composer)
+                val firstSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.addAddressState, composer)
+                val secondSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.editAddressState, composer)
                 composer.Y(5004770)
                 val appStateChanged = composer.i(appState)
                 var navigationSlot = composer.M()
@@ -420,7 +422,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val onNavigationEvent = navigationSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                U5.a_2.v(resolvedViewModel.j, onNavigationEvent, composer, 0)
+                U5.a_2.v(resolvedViewModel.addAddressSheetFlow, onNavigationEvent, composer, 0)
                 composer.Y(-1224400529)
                 // The two t_2 handlers share the same keys and differ only in the trailing 0 or 1.
                 val firstEventChanged = composer.i(appState) or composer.i(context) or composer.i(scope) or composer.i(resolvedViewModel)
@@ -431,7 +433,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val onFirstEvent = firstEventSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                U5.a_2.v(resolvedViewModel.l, onFirstEvent, composer, 0)
+                U5.a_2.v(resolvedViewModel.editAddressSheetFlow, onFirstEvent, composer, 0)
                 composer.Y(-1224400529)
                 val secondEventChanged = composer.i(appState) or composer.i(context) or composer.i(scope) or composer.i(resolvedViewModel)
                 var secondEventSlot = composer.M()
@@ -441,7 +443,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val onSecondEvent = secondEventSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                U5.a_2.v(resolvedViewModel.n, onSecondEvent, composer, 0)
+                U5.a_2.v(resolvedViewModel.deleteAddressFlow, onSecondEvent, composer, 0)
                 composer.Y(-1224400529)
                 // Ee.k_2 does not receive the view model, so resolvedViewModel is not one of these
                 // keys.
@@ -454,7 +456,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val onThirdEvent = thirdEventSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                U5.a_2.v(resolvedViewModel.p, onThirdEvent, composer, 0)
+                U5.a_2.v(resolvedViewModel.toastFlow, onThirdEvent, composer, 0)
                 val screenModifier: r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
                     scrollBehavior.Z as c2,
@@ -481,9 +483,9 @@ abstract class UiComposables : G0_2 {
                 )
                 // Both sheets read the shared settingsState. Only the visibility flag (.d for the
                 // first, .e for the second) and their own sheet state differ.
-                val showFirstSheet = (uiState.value as Q8.c_2).d
-                val firstSheet = firstSheetState.value as Q8.b_2
-                val firstSettings = settingsState.value as t8.a_2
+                val showFirstSheet = (uiState.value as address.edit.AddressesState).isAddAddressSheetVisible
+                val firstSheet = firstSheetState.value as address.edit.AddAddressState
+                val firstSettings = settingsState.value as app.data.preferences.ProvincesAndCities
                 composer.Y(5004770)
                 val firstActionChanged = composer.i(resolvedViewModel)
                 var firstActionSlot = composer.M()
@@ -493,8 +495,8 @@ abstract class UiComposables : G0_2 {
                     firstActionSlot = P0_2(
                         1,
                         resolvedViewModel,
-                        O8.U_2::class.java,
-                        "onAction",
+                        app.address.AddressViewModel::class.java,
+                        "handleAction",
                         "onAction(Lcom/example/courier/feature_addresses/presentation/AddressesAction;)V",
                         0,
                         26
@@ -507,7 +509,7 @@ abstract class UiComposables : G0_2 {
                 val firstDismissChanged = composer.i(resolvedViewModel)
                 var firstDismissSlot = composer.M()
                 if (firstDismissChanged || firstDismissSlot == empty) {
-                    firstDismissSlot = O8.u_2(resolvedViewModel, 0)
+                    firstDismissSlot = app.address.AddressActionSender(resolvedViewModel, 0)
                     composer.j0(firstDismissSlot)
                 }
                 val onFirstSheetDismiss = firstDismissSlot as Xf.a_2<Any?>
@@ -529,9 +531,9 @@ abstract class UiComposables : G0_2 {
                     composer,
                     0
                 )
-                val showSecondSheet = (uiState.value as Q8.c_2).e
-                val secondSheet = secondSheetState.value as Q8.d_2
-                val secondSettings = settingsState.value as t8.a_2
+                val showSecondSheet = (uiState.value as address.edit.AddressesState).isEditAddressSheetVisible
+                val secondSheet = secondSheetState.value as address.edit.EditAddressState
+                val secondSettings = settingsState.value as app.data.preferences.ProvincesAndCities
                 composer.Y(5004770)
                 val secondActionChanged = composer.i(resolvedViewModel)
                 var secondActionSlot = composer.M()
@@ -539,8 +541,8 @@ abstract class UiComposables : G0_2 {
                     secondActionSlot = P0_2(
                         1,
                         resolvedViewModel,
-                        O8.U_2::class.java,
-                        "onAction",
+                        app.address.AddressViewModel::class.java,
+                        "handleAction",
                         "onAction(Lcom/example/courier/feature_addresses/presentation/AddressesAction;)V",
                         0,
                         24
@@ -553,7 +555,7 @@ abstract class UiComposables : G0_2 {
                 val secondDismissChanged = composer.i(resolvedViewModel)
                 var secondDismissSlot = composer.M()
                 if (secondDismissChanged || secondDismissSlot == empty) {
-                    secondDismissSlot = O8.u_2(resolvedViewModel, 1)
+                    secondDismissSlot = app.address.AddressActionSender(resolvedViewModel, 1)
                     composer.j0(secondDismissSlot)
                 }
                 val onSecondSheetDismiss = secondDismissSlot as Xf.a_2<Any?>
@@ -707,7 +709,7 @@ abstract class UiComposables : G0_2 {
                 }
                 composer.q()
                 val sheetState: V2_2 = D1_2.f(6, 2, composer, true)
-                androidx.compose.animation.b_2.c(
+                androidx.compose.animation.c(
                     visible,
                     currentModifier,
                     currentEnter,
@@ -715,7 +717,7 @@ abstract class UiComposables : G0_2 {
                     null,
                     S0.j_2.d(
                         -588303353,
-                        Fe.f_2(onDismiss, sheetState, color, currentProperties, currentTitle, editCreditCardState, onAction, 4),
+                        Fe.f_2(onDismiss, sheetState, color, currentProperties!!, currentTitle, editCreditCardState, onAction, 4),
                         composer
                     ),
                     composer,
@@ -819,7 +821,7 @@ abstract class UiComposables : G0_2 {
                 K0.b_2.z(composer, v1.j_2.d, materialized)
                 val fillModifier: r_2 = androidx.compose.foundation.layout.c_2.a
                 P.e_2.c(fillModifier, null, null, 0L, null, 0L, composer, 6)
-                val enabled = state.h0
+                val enabled = state.isEditCreditCardLoading
                 val firstLabel = th.c_2.e0(2131820672, composer)
                 val firstPlaceholder = th.c_2.e0(2131820671, composer)
                 composer.Y(5004770)
@@ -835,8 +837,8 @@ abstract class UiComposables : G0_2 {
                 }
                 val onFirstChange = firstSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                app.ui.settings.W_2.e(
-                    enabled, state.Y, firstLabel, firstPlaceholder, state.d0, 3, 6, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+                app.ui.settings.WidgetSupport.LabeledTextField(
+                    enabled, state.cardNumber, firstLabel, firstPlaceholder, state.cardNumberErrorText, 3, 6, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, currentImeAction, currentMaxLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0f, 0.0f, 0, false, null,
                     null, null, 0.0f, null, onFirstChange, null, composer, 14352384, 0, 0, 0, 0, 1946156800, 6291455
                 )
@@ -851,10 +853,10 @@ abstract class UiComposables : G0_2 {
                 }
                 val onSecondChange = secondSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                val secondValue = state.Z
-                val secondError: z_2 = state.e0
-                app.ui.settings.W_2.e(
-                    state.h0, secondValue, secondLabel, secondPlaceholder, secondError, 3, 6, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+                val secondValue = state.shebaNumber
+                val secondError: z_2? = state.shebaNumberErrorText
+                app.ui.settings.WidgetSupport.LabeledTextField(
+                    state.isEditCreditCardLoading, secondValue, secondLabel, secondPlaceholder, secondError, 3, 6, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, currentImeAction, currentMaxLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0f, 0.0f, 0, false, null,
                     null, null, 0.0f, null, onSecondChange, null, composer, 14352384, 0, 0, 0, 0, 1946156800, 6291455
                 )
@@ -878,12 +880,12 @@ abstract class UiComposables : G0_2 {
                 }
                 val onDone = doneSlot as Xf.a_2<Any?>
                 composer.p(false)
-                val thirdValue = state.c0
-                val thirdError: z_2 = state.f0
+                val thirdValue = state.accountNumber
+                val thirdError: z_2? = state.accountNumberErrorText
                 // Only the last field differs: it passes 7 in place of 6, passes onDone, and has
                 // matching changes in the trailing flag words.
-                app.ui.settings.W_2.e(
-                    state.h0, thirdValue, thirdLabel, thirdPlaceholder, thirdError, 3, 7, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
+                app.ui.settings.WidgetSupport.LabeledTextField(
+                    state.isEditCreditCardLoading, thirdValue, thirdLabel, thirdPlaceholder, thirdError, 3, 7, fillModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, currentImeAction, currentMaxLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0f, 0.0f, 0, false, null,
                     null, null, 0.0f, null, onThirdChange, onDone, composer, 14352384, 3072, 0, 0, 0, 1946148608, 2097151
                 )
@@ -1051,7 +1053,7 @@ abstract class UiComposables : G0_2 {
                 // through the k0_2.h local. Every bound and offset below is measured in multiples
                 // of halfHeightPx.
                 val halfHeight = itemHeight / divisor
-                val halfHeightPx = (composer.k(k0_2.h) as T1.c_2).v(halfHeight)
+                val halfHeightPx = with(composer.k(k0_2.h) as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(halfHeight).toPx() }
                 composer.Y(581385457)
                 composer.Y(581383370)
                 var animatableSlot = composer.M()
@@ -1139,7 +1141,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val onDelta = dragSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                val draggableState: app.ui6.X_2 = app.ui6.S_2.b(onDelta, composer)
+                val draggableState: androidx.compose.foundation.gestures.DraggableState = app.ui6.S_2.b(onDelta, composer)
                 composer.Y(581422483)
                 val stopChanged = composer.i(scope) or composer.i(animatable) or composer.d(halfHeightPx) or composer.i(values)
                 // b8.e_2 captures scope, animatable, values, selectedValue, halfHeightPx and
@@ -1195,7 +1197,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val setModifier: v1.h_2 = v1.j_2.d
                 K0.b_2.z(composer, setModifier, materialized)
-                val dividerPosition = (dividerOffset.value as T1.f_2).X
+                val dividerPosition = (dividerOffset.value as T1.Dp).X
                 // Moves this function's flag fields onto the layout scaleModifier expects.
                 // dividerThickness (0x380) and dividerColor (0x1c00) shift right by 3 into height
                 // (0x70) and color (0x380), and modifier (0x70000) shifts right by 6 into 0x1c00.
@@ -1248,7 +1250,7 @@ abstract class UiComposables : G0_2 {
                     ((allDirty shr 12) and 0xe) or 0x30
                 )
                 composer.p(true)
-                scaleModifier((dividerOffset.value as T1.f_2).X, dividerThickness, dividerColor, modifier, composer, dividerFlags)
+                scaleModifier((dividerOffset.value as T1.Dp).X, dividerThickness, dividerColor, modifier, composer, dividerFlags)
                 composer.p(true)
             }
             val restartScope: p0_2? = composer.t()
@@ -1272,7 +1274,7 @@ abstract class UiComposables : G0_2 {
             modifier: r_2,
             date: app.order.ui2.InstantValue,
             extendedRange: Boolean,
-            config: d8.a_2?,
+            config: datepicker.Config?,
             dividerThickness: Float,
             dividerColor: Long,
             textStyle: G1.U_2,
@@ -1286,7 +1288,7 @@ abstract class UiComposables : G0_2 {
             val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(date)) 32 else 16) or 0x180 or
                 (if (composer.h(extendedRange)) 2048 else 1024) or 0xb2000 or (if (composer.g(textStyle)) 8388608 else 4194304) or
                 0x6000000 or (if (composer.i(onSelectedDateChange)) 536870912 else 268435456)
-            val currentConfig: d8.a_2?
+            val currentConfig: datepicker.Config?
             var thickness = dividerThickness
             var color = dividerColor
             // 306783378 (0x12492492) is 2 in each of the ten fields with bit 0 clear.
@@ -1301,7 +1303,7 @@ abstract class UiComposables : G0_2 {
                     flags = dirty and 0x38e000.inv()
                     currentConfig = config
                 } else {
-                    currentConfig = d8.a_2()
+                    currentConfig = datepicker.Config()
                     thickness = 2f
                     color = (composer.k(Y_2.a) as W_2).a
                     flags = dirty and 0x38e000.inv()
@@ -1394,7 +1396,7 @@ abstract class UiComposables : G0_2 {
                 // everything else. textStyle's field (0x1c00000, which is 8388608 when it changed)
                 // becomes 0xe000. The same pickerFlags go to all three U5.a_2.i calls.
                 val pickerFlags = (flags shr 9) and 0xff80
-                U5.a_2.i(year, years, thickness, color, textStyle, yearModifier, null, onYearChange, composer, pickerFlags, 64)
+                numberPicker(year, years.toList(), thickness, color, textStyle, yearModifier, null, onYearChange, composer, pickerFlags)
                 val month = monthState.h()
                 val monthInfo = pickerState.value as c8.a_2
                 val monthYear = yearState.h()
@@ -1422,7 +1424,7 @@ abstract class UiComposables : G0_2 {
                 }
                 val onMonthChange = monthCallbackSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                U5.a_2.i(month, months, thickness, color, textStyle, monthModifier, monthLabel, onMonthChange, composer, pickerFlags, 0)
+                numberPicker(month, months.toList(), thickness, color, textStyle, monthModifier, monthLabel, onMonthChange, composer, pickerFlags)
                 val day = dayState.h()
                 val dayInfo = pickerState.value as c8.a_2
                 val dayMonth = monthState.h()
@@ -1465,12 +1467,12 @@ abstract class UiComposables : G0_2 {
                 }
                 val onDayChange = dayCallbackSlot as Xf.c_2<Any?, Any?>
                 composer.p(false)
-                U5.a_2.i(day, days, thickness, color, textStyle, dayModifier, null, onDayChange, composer, pickerFlags, 64)
+                numberPicker(day, days.toList(), thickness, color, textStyle, dayModifier, null, onDayChange, composer, pickerFlags)
                 composer.p(true)
             }
             val restartScope: p0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = a8.b_2(
+                restartScope.d = app.flow2.StatefulInvoker(
                     modifier,
                     date,
                     extendedRange,
@@ -1494,7 +1496,7 @@ abstract class UiComposables : G0_2 {
                 composer.S()
             } else {
                 K3_2.b(
-                    text, modifier, 0L, 0L, null, null, 0L, R1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty and 0x7e, 0,
+                    text.orEmpty(), modifier, 0L, 0L, null, null, 0L, R1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty and 0x7e, 0,
                     130556
                 )
             }
@@ -1513,14 +1515,14 @@ abstract class UiComposables : G0_2 {
             onNavigateToAdDetailsScreen: Xf.c_2<Any?, Any?>,
             onNavigateToCreateAdScreen: Xf.c_2<Any?, Any?>,
             onNavigateToOrderDetailsScreen: Xf.c_2<Any?, Any?>,
-            viewModel: Qb.d_2?,
+            viewModel: tab.visible.VisibleTabViewModel?,
             composer: K0.n_2,
             changed: Int
         ) {
             composer.a0(1454669163)
             // 0x400000 (2 shl 21) fixes viewModel's field. 4793490 is 2 in each of the eight
             // fields with bit 0 clear.
-            val currentViewModel: Qb.d_2?
+            val currentViewModel: tab.visible.VisibleTabViewModel?
             if (((changed or (if (composer.d(insetPadding)) 4 else 2) or (if (composer.i(appState)) 32 else 16) or
                     (if (composer.i(onNavigateToChatScreen)) 256 else 128) or
                     (if (composer.i(onNavigateToNotificationsScreen)) 2048 else 1024) or
@@ -1542,12 +1544,12 @@ abstract class UiComposables : G0_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory: Qe.f_2 = U5.a_2.M(owner, composer)
                     composer.Z(1729797275)
-                    val extras: V2.c_2 = if (owner is k_2) owner.f() else V2.a_2.b
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is k_2) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val created: c0_2 =
-                        androidx.datastore.preferences.protobuf.i0_2.v0(Qb.d_2::class.java, owner, factory, extras, composer)
+                        androidx.datastore.preferences.protobuf.i0_2.v0(tab.visible.VisibleTabViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    currentViewModel = created as Qb.d_2
+                    currentViewModel = created as tab.visible.VisibleTabViewModel
                 }
                 composer.q()
                 val scrollBehavior: M0_2 = P3_2.b(composer)
@@ -1556,7 +1558,7 @@ abstract class UiComposables : G0_2 {
                 val tabState = (if (tabSlot == K0.j_2.a) A.k_2.f(0, composer) else tabSlot) as K0.c0_2
                 composer.p(false)
                 val appUiState: X_2<Any?> = t6.a_2.k0(appState.baseState, composer)
-                val uiState: X_2<Any?> = t6.a_2.k0(currentViewModel!!.c, composer)
+                val uiState: X_2<Any?> = t6.a_2.k0(currentViewModel!!.visibleTab, composer)
                 t2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(
                         z0_2.a(androidx.compose.foundation.layout.c_2.c, s0.c_2.e(0.0f, 0.0f, insetPadding, 7)),
@@ -1609,7 +1611,7 @@ abstract class UiComposables : G0_2 {
 
         @JvmStatic
         fun travelDetailsScreen(
-            travel: Md.A_2,
+            travel: app.model.Travel,
             enabled: Boolean,
             appState: L_2,
             onNavigateUp: Xf.a_2<Any?>,
@@ -1744,21 +1746,21 @@ abstract class UiComposables : G0_2 {
         fun toErrorUiText(error: V_2): app.collect.ResourceString = when (error) {
             // Many errors map to the same text. Any unmatched error throws
             // NoWhenBranchMatchedException.
-            app.serial.L_2.f0 -> app.collect.ResourceString(2131821222)
-            app.serial.H_2.f0 -> app.collect.ResourceString(2131821223)
-            app.serial.J_2.f0 -> app.collect.ResourceString(2131821223)
-            Q_2.f0 -> app.collect.ResourceString(2131821223)
-            M_2.f0 -> app.collect.ResourceString(2131821223)
-            app.serial.G_2.f0 -> app.collect.ResourceString(2131821223)
-            P_2.f0 -> app.collect.ResourceString(2131821223)
-            O_2.f0 -> app.collect.ResourceString(2131821226)
-            K_2.f0 -> app.collect.ResourceString(2131821225)
-            N_2.f0 -> app.collect.ResourceString(2131821227)
-            F_2.f0 -> app.collect.ResourceString(2131821221)
-            q8.U_2.f0 -> app.collect.ResourceString(2131821229)
-            I_2.f0 -> app.collect.ResourceString(2131821224)
-            T_2.f0 -> app.collect.ResourceString(2131821228)
-            app.serial.S_2.f0 -> app.collect.ResourceString(2131821231)
+            app.serial.NetworkError -> app.collect.ResourceString(2131821222)
+            net.gardanex.ConnectTimeoutError -> app.collect.ResourceString(2131821223)
+            net.gardanex.ServerError -> app.collect.ResourceString(2131821223)
+            Q_2 -> app.collect.ResourceString(2131821223)
+            M_2 -> app.collect.ResourceString(2131821223)
+            net.gardanex.RedirectError -> app.collect.ResourceString(2131821223)
+            P_2 -> app.collect.ResourceString(2131821223)
+            O_2 -> app.collect.ResourceString(2131821226)
+            K_2 -> app.collect.ResourceString(2131821225)
+            N_2 -> app.collect.ResourceString(2131821227)
+            F_2 -> app.collect.ResourceString(2131821221)
+            app.serial.ClientErrorCasual -> app.collect.ResourceString(2131821229)
+            I_2 -> app.collect.ResourceString(2131821224)
+            T_2 -> app.collect.ResourceString(2131821228)
+            app.serial.UnknownError -> app.collect.ResourceString(2131821231)
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -1783,12 +1785,12 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun totalScrollOffset(state: w0.E_2): Long {
+        fun totalScrollOffset(state: androidx.compose.foundation.pager.PagerState): Long {
             // j is widened to Long before multiplying, so a product such as 3,000,000 × 1,000 does
             // not overflow Int. The second term is scaled by n in Float and passed through
             // ag.a_2.M before being added.
-            val pagesOffset = state.j().toLong() * state.n()
-            return ag.a_2.M((state.d.e as b0_2).h() * state.n()) + pagesOffset
+            val pagesOffset = state.currentPage.toLong() * (state.layoutInfo.pageSize + state.layoutInfo.pageSpacing)
+            return ag.a_2.M(state.currentPageOffsetFraction * (state.layoutInfo.pageSize + state.layoutInfo.pageSpacing)) + pagesOffset
         }
 
         @JvmStatic
@@ -1799,20 +1801,21 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun sequenceIterator(block: Xf.e_2<Any?, Any?, Any?>): gg.h_2 {
-            val iterator = gg.h_2()
+        fun sequenceIterator(block: Xf.e_2<Any?, Any?, Any?>): gg.h_2<Any?> {
+            val iterator = gg.h_2<Any?>()
             iterator.c0 = androidx.datastore.preferences.protobuf.i0_2.Y(iterator, iterator, block)
             return iterator
         }
 
         @JvmStatic
-        fun createNodeElement(factory: Xf.e_2<Any?, Any?, Any?>, inspector: Xf.c_2<Any?, Any?>): C0.t_2 {
+        fun createNodeElement(factory: Xf.e_2<Any?, Any?, Any?>, inspector: Xf.c_2<Any?, Any?>): androidx.compose.ui.Modifier {
             val wrappedFactory = A0.C_2(factory)
-            return C0.t_2(28, wrappedFactory, inspector, false)
+            @Suppress("UNCHECKED_CAST")
+            return androidx.compose.ui.Modifier.composed(inspector as (androidx.compose.ui.platform.InspectorInfo) -> Unit, wrappedFactory as @androidx.compose.runtime.Composable androidx.compose.ui.Modifier.() -> androidx.compose.ui.Modifier)
         }
 
         @JvmStatic
-        fun builtinSerializer(kClass: fg.b_2, serializers: ArrayList<*>, elementClassProvider: Xf.a_2<Any?>): Gg.a_2<Any?>? {
+        fun builtinSerializer(kClass: kotlin.reflect.KClass<*>, serializers: ArrayList<*>, elementClassProvider: Xf.a_2<Any?>): Gg.a_2<Any?>? {
             // Order matters: listed collection types are matched first and the array test comes
             // last. Serializers are read by position: one for collections and arrays, two for maps
             // and pairs, three for If.p_2. Passing fewer throws IndexOutOfBoundsException.
@@ -1851,7 +1854,7 @@ abstract class UiComposables : G0_2 {
                     Kg.p0_2(firstSerializer, secondSerializer, thirdSerializer)
                 } else if (a.a_2.F(kClass).isArray) {
                     // elementClassProvider is invoked only for array classes.
-                    val elementClass = elementClassProvider.b() as fg.b_2
+                    val elementClass = elementClassProvider.b() as kotlin.reflect.KClass<*>
                     val elementSerializer = serializers.get(0) as Gg.a_2<Any?>
                     Kg.j0_2(elementClass, elementSerializer)
                 } else {
@@ -1873,48 +1876,25 @@ abstract class UiComposables : G0_2 {
             inTransaction: Boolean,
             block: Xf.c_2<Any?, Any?>
         ): Any? {
-            if (database.g() && database.h() && database.h()) {
-                val connectionManager = database.e
-                // Throws when no open helper factory is configured, before any block runs.
-                val openHelper: I4.b_2 = connectionManager.c()
-                    ?: throw IllegalStateException("Cannot return a SupportSQLiteOpenHelper since no SupportSQLiteOpenHelper.Factory was configured with Room.")
-                if (openHelper.t0().J()) {
-                    return database.i(isReadOnly, D4.d_2(null, block, database, inTransaction, isReadOnly))
-                }
-            }
-            val context: kotlin.coroutines.CoroutineContext
-            if (database.g()) {
-                // ClassCastException is thrown whenever y4.w_2.X is present in the calling
-                // coroutine context, before a context is chosen.
-                if (kotlin.coroutines.coroutineContext.get(y4.w_2.X) != null) {
-                    throw ClassCastException()
-                }
-                // inTransaction selects database.b. Otherwise database.a_3.Y is used, and it is
-                // always used when database.g() is false.
-                context = if (inTransaction) {
-                    database.b
-                } else {
-                    database.a_3.Y
-                }
-            } else {
-                context = database.a_3.Y
-            }
-            return kg.E_2.I(context, D4.a_2(null, block, database, isReadOnly, inTransaction))
+            // The release build inlined Room's performSuspending here, over Room's internal
+            // connection manager, useConnection and transaction element, which no public API
+            // reaches; it hands on to Room's own function, which it copied.
+            return androidx.room.util.performSuspending(database, isReadOnly, inTransaction) { connection -> block.a(connection) }
         }
 
         @JvmStatic
-        fun serializer(kClass: fg.b_2): Gg.a_2<Any?> {
+        fun serializer(kClass: kotlin.reflect.KClass<*>): Gg.a_2<Any?> {
             // Never returns null: a failed lookup ends in Kg.b0_2.j(kClass).
             return serializerOrNull(kClass) ?: Kg.b0_2.j(kClass)
         }
 
         @JvmStatic
-        fun moduleSerializerOrNull(module: D6.c_2, type: kotlin.reflect.KType): Gg.a_2<Any?>? {
+        fun moduleSerializerOrNull(module: kotlinx.serialization.modules.SerializersModule, type: kotlin.reflect.KType): Gg.a_2<Any?>? {
             return Yg.d_2.f0(module, type, false)
         }
 
         @JvmStatic
-        fun serializerOrNull(kClass: fg.b_2): Gg.a_2<Any?>? {
+        fun serializerOrNull(kClass: kotlin.reflect.KClass<*>): Gg.a_2<Any?>? {
             // Kg.b0_2.d is asked first, and Kg.i0_2.a is consulted only when it returns null.
             val serializer: Gg.a_2<Any?>? = Kg.b0_2.d(kClass)
             if (serializer == null) {
@@ -1924,7 +1904,7 @@ abstract class UiComposables : G0_2 {
         }
 
         @JvmStatic
-        fun serializersForArguments(module: D6.c_2, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<Gg.a_2<Any?>>? {
+        fun serializersForArguments(module: kotlinx.serialization.modules.SerializersModule, typeArguments: List<*>, failOnMissing: Boolean): ArrayList<Gg.a_2<Any?>>? {
             // With failOnMissing set, a missing serializer's class is handed to Kg.b0_2.j.
             if (failOnMissing) {
                 val result = ArrayList<Gg.a_2<Any?>>(Jf.n_2.x0(typeArguments, 10))

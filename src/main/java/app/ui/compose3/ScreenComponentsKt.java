@@ -156,7 +156,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.BorderStroke;
 
-import app.player2.I_2;
+import app.player2.ThemedScreenContent;
 
 import s0.h0_2;
 import s0.l0_2;
@@ -169,10 +169,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import w0.H_2;
 
-import app.focus.g0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import app.ui.settings.P_2;
-import app.ui.settings.W_2;
+import app.ui.settings.WidgetSupport;
 
 /**
  * Static Jetpack Compose screen pieces plus plain helpers for clamping, ranges, cookie dates,
@@ -422,7 +422,7 @@ public abstract class ScreenComponentsKt {
                 rememberedRemeasure = state;
             }
             MutableState remeasureState = (MutableState) rememberedRemeasure;
-            T1.c_2 density = (T1.c_2) composer.k(w1.k0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(w1.k0_2.h);
             Object rememberedMeasurer = composer.M();
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new Z1.j_2(density);
@@ -435,7 +435,7 @@ public abstract class ScreenComponentsKt {
             boolean policyInvalid = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
             Object rememberedPolicy = composer.M();
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new Cd.p_2(remeasureState, measurer, constraintSet, 4);
+                rememberedPolicy = new app.ui.ContentMeasurePolicy(remeasureState, measurer, constraintSet, 4);
                 composer.j0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -469,7 +469,7 @@ public abstract class ScreenComponentsKt {
                 boolean measurerChanged = composer.i(measurer);
                 Object rememberedSemantics = composer.M();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new Cd.q_2(measurer, 8);
+                    rememberedSemantics = new app.ui.LayoutInvokeLambda(measurer, 8);
                     composer.j0(rememberedSemantics);
                 }
                 t1.d0_2.a(D1.l_2.a(scaledModifier, false, (Xf.c_2) rememberedSemantics),
@@ -481,7 +481,7 @@ public abstract class ScreenComponentsKt {
                 boolean measurerChanged = composer.i(measurer);
                 Object rememberedSemantics = composer.M();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new Cd.q_2(measurer, 9);
+                    rememberedSemantics = new app.ui.LayoutInvokeLambda(measurer, 9);
                     composer.j0(rememberedSemantics);
                 }
                 t1.d0_2.a(D1.l_2.a(containerModifier, false, (Xf.c_2) rememberedSemantics),
@@ -558,9 +558,9 @@ public abstract class ScreenComponentsKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Bc.p_2(title, subtitle, modifier, titleFontSize, resolvedTitleWeight, titleMaxLines,
-                    titleOverflow, titleColor, subtitleFontSize, resolvedSubtitleWeight, subtitleMaxLines,
-                    subtitleOverflow, subtitleColor, changed, 5);
+            scope.d = new Bc.p_2(titleMaxLines, titleOverflow, subtitleMaxLines, subtitleOverflow, changed, titleFontSize,
+                    titleColor, subtitleFontSize, subtitleColor, resolvedTitleWeight, resolvedSubtitleWeight, modifier, title,
+                    subtitle, 5);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ScreenComponentsKt {
                 composer.j0(rememberedScope);
             }
             B_2 coroutineScope = (B_2) rememberedScope;
-            g0_2 clipboard = (g0_2) composer.k(w1.k0_2.f);
+            ClipboardManager clipboard = (ClipboardManager) composer.k(w1.k0_2.f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s0.k_2.g(16);
             W0.i alignment = W0.c_2.j0;
             W0.r_2 clipped = E8.a_2.G(modifier, resolvedShape);
@@ -1005,10 +1005,10 @@ public abstract class ScreenComponentsKt {
             int shifted = dirtyAll1 << 3;
             K3_2.b(title, element, titleColor, titleFontSize, resolvedTitleWeight, null, 0L, null, 0L, titleOverflow, false,
                     titleMaxLines, 0, null, null, composer, shifted & 0x380 | 0x30c00, shifted & 0x70 | 0xc00, 120784);
-            boolean secondChannel = setting.secondChannelEnabled;
-            boolean thirdChannel = setting.thirdChannelEnabled;
+            boolean secondChannel = setting.isSmsEnabled;
+            boolean thirdChannel = setting.isEmailEnabled;
             // The subtitle lists only the enabled channels, always in first, second, third order.
-            K3_2.b(joinEnabledLabels(setting.firstChannelEnabled, secondChannel, thirdChannel, composer), null,
+            K3_2.b(joinEnabledLabels(setting.isDeviceNotificationEnabled, secondChannel, thirdChannel, composer), null,
                     subtitleColor, subtitleFontSize, resolvedSubtitleWeight, null, 0L, null, 0L, 0, false,
                     subtitleMaxLines, 0, null, null, composer,
                     shifted & 0x1c00 | dirtyAll1 >> 9 & 0x380 | dirtyAll1 << 6 & 0x70000, dirtyAll1 >> 3 & 0x1c00, 122834);
@@ -1121,9 +1121,9 @@ public abstract class ScreenComponentsKt {
             int shifted = dirtyAll1 << 3;
             K3_2.b(title, element, titleColor, titleFontSize, resolvedTitleWeight, null, 0L, null, 0L, titleOverflow, false,
                     titleMaxLines, 0, null, null, composer, shifted & 0x380 | 0x30c00, shifted & 0x70 | 0xc00, 120784);
-            boolean secondChannel = setting.secondChannelEnabled;
-            boolean thirdChannel = setting.thirdChannelEnabled;
-            K3_2.b(joinEnabledLabels(setting.firstChannelEnabled, secondChannel, thirdChannel, composer), null,
+            boolean secondChannel = setting.isSmsEnabled;
+            boolean thirdChannel = setting.isEmailEnabled;
+            K3_2.b(joinEnabledLabels(setting.isDeviceNotificationEnabled, secondChannel, thirdChannel, composer), null,
                     subtitleColor, subtitleFontSize, resolvedSubtitleWeight, null, 0L, null, 0L, 0, false,
                     subtitleMaxLines, 0, null, null, composer,
                     shifted & 0x1c00 | dirtyAll1 >> 9 & 0x380 | dirtyAll1 << 6 & 0x70000, dirtyAll1 >> 3 & 0x1c00, 122834);
@@ -1270,32 +1270,32 @@ public abstract class ScreenComponentsKt {
     }
 
     /**
-     * Chooses the image for a failed coil request. A NullRequestDataException tries request.n
-     * first, then request.t.j, and then falls back like any other error to request.m and then
-     * request.t.i_2. The first non-null value wins; if all are null, the result still carries the
+     * Chooses the image for a failed coil request. A NullRequestDataException tries the request's
+     * fallback first, then its defaults' fallback, and then falls back like any other error to the
+     * request's error image and then its defaults' error image. The first non-null value wins; if all are null, the result still carries the
      * request and the throwable with a null image.
      */
-    public static final g5.c_2 resolveCoilError(g5.g_2 request, Throwable throwable) {
-        Q4.j_2 errorImage;
+    public static final coil3.request.ErrorResult resolveCoilError(coil3.request.ImageRequest request, Throwable throwable) {
+        coil3.Image errorImage;
         if (throwable instanceof NullRequestDataException) {
-            errorImage = (Q4.j_2) request.n.a(request);
-            g5.e_2 defaults = request.t;
+            errorImage = (coil3.Image) request.getFallbackFactory().invoke(request);
+            coil3.request.ImageRequest.Defaults defaults = request.getDefaults();
             if (errorImage == null) {
-                errorImage = (Q4.j_2) defaults.j.a(request);
+                errorImage = (coil3.Image) defaults.getFallbackFactory().invoke(request);
             }
             if (errorImage == null) {
-                errorImage = (Q4.j_2) request.m.a(request);
+                errorImage = (coil3.Image) request.getErrorFactory().invoke(request);
                 if (errorImage == null) {
-                    errorImage = (Q4.j_2) defaults.i_2.a(request);
+                    errorImage = (coil3.Image) defaults.getErrorFactory().invoke(request);
                 }
             }
         } else {
-            errorImage = (Q4.j_2) request.m.a(request);
+            errorImage = (coil3.Image) request.getErrorFactory().invoke(request);
             if (errorImage == null) {
-                errorImage = (Q4.j_2) request.t.i_2.a(request);
+                errorImage = (coil3.Image) request.getDefaults().getErrorFactory().invoke(request);
             }
         }
-        return new g5.c_2(errorImage, request, throwable);
+        return new coil3.request.ErrorResult(errorImage, request, throwable);
     }
 
     /**
@@ -1521,7 +1521,7 @@ public abstract class ScreenComponentsKt {
             }
             Xf.a_2 onClick = (Xf.a_2) rememberedClick;
             composer.p(false);
-            y8.n_2.a(false, label, fill, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F,
+            app.ui10.BrateMexComponents.GradientButton(false, label, fill, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0F, 0L, 0L, 0.0F,
                     onClick, composer, 390, 0, 524280);
             composer.p(true);
         }
@@ -1706,8 +1706,8 @@ public abstract class ScreenComponentsKt {
             Xf.c_2 onValueChange = (Xf.c_2) rememberedValueChange;
             composer.p(false);
             String nationalCode = nationalCodeInfoState.nationalCode;
-            LocalizedText nationalCodeError = nationalCodeInfoState.nationalCodeError;
-            W_2.e(nationalCodeInfoState.isLoading, nationalCode, fieldLabel, fieldPlaceholder, nationalCodeError, 3, 6,
+            LocalizedText nationalCodeError = nationalCodeInfoState.nationalCodeErrorText;
+            WidgetSupport.LabeledTextField(nationalCodeInfoState.isValidateLoading, nationalCode, fieldLabel, fieldPlaceholder, nationalCodeError, 3, 6,
                     fill, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 6, 1, null,
                     null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null,
                     onValueChange, null, composer, 14352384, 0, 0, 0, 0, 1946156800, 6291455);
@@ -1725,7 +1725,7 @@ public abstract class ScreenComponentsKt {
             }
             Xf.a_2 onSubmit = (Xf.a_2) rememberedSubmit;
             composer.p(false);
-            y8.n_2.a(nationalCodeInfoState.isLoading, buttonLabel, fill, false, null, null, null, null, 0L, 0L, null, 0,
+            app.ui10.BrateMexComponents.GradientButton(nationalCodeInfoState.isValidateLoading, buttonLabel, fill, false, null, null, null, null, 0L, 0L, null, 0,
                     0, 0L, null, 0.0F, 0L, 0L, 0.0F, onSubmit, composer, 384, 0, 524280);
             composer.p(true);
         }
@@ -1855,7 +1855,7 @@ public abstract class ScreenComponentsKt {
             composer.Y(1849434622);
             Object rememberedSnackbar = composer.M();
             g3_2 snackbarHostState = (g3_2) (rememberedSnackbar == empty ? A.k_2.e(composer) : rememberedSnackbar);
-            dateformat.DateFormatter scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
+            j6.M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object rememberedConfirm = composer.M();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = new rd.l_2(12);
@@ -1866,16 +1866,16 @@ public abstract class ScreenComponentsKt {
             w0.d_2 sheetState = H_2.b(confirmValueChange, composer, 384, 3);
             MutableState baseState = t6.a_2.k0(baseViewModel.baseState, composer);
             MutableState secondaryState = t6.a_2.k0(baseViewModel.secondaryState, composer);
-            MutableState infoState = t6.a_2.k0(resolvedViewModel.infoState, composer);
-            MutableState inputState = t6.a_2.k0(resolvedViewModel.inputState, composer);
-            MutableState progressState = t6.a_2.k0(resolvedViewModel.progressState, composer);
-            MutableState dialogState = t6.a_2.k0(resolvedViewModel.dialogState, composer);
+            MutableState infoState = t6.a_2.k0(resolvedViewModel.personalInfoUiState, composer);
+            MutableState inputState = t6.a_2.k0(resolvedViewModel.addressUiState, composer);
+            MutableState progressState = t6.a_2.k0(resolvedViewModel.nationalCodeUiState, composer);
+            MutableState dialogState = t6.a_2.k0(resolvedViewModel.selfieUiState, composer);
             kotlin.Unit unit = A_2.a;
             composer.Y(-1633490746);
             boolean launchInvalid = composer.g(baseState) | composer.i(resolvedViewModel);
             Object rememberedLaunch = composer.M();
             if (launchInvalid || rememberedLaunch == empty) {
-                rememberedLaunch = new app.player2.B_2(baseState, resolvedViewModel, null);
+                rememberedLaunch = new app.player2.ShowAuthErrorEffect(baseState, resolvedViewModel, null);
                 composer.j0(rememberedLaunch);
             }
             Xf.e_2 launchBlock = (Xf.e_2) rememberedLaunch;
@@ -1890,12 +1890,12 @@ public abstract class ScreenComponentsKt {
             boolean errorHandlerInvalid = errorHandlerChanged | baseDirty == 4 | composer.i(context);
             Object rememberedErrorHandler = composer.M();
             if (errorHandlerInvalid || rememberedErrorHandler == empty) {
-                rememberedErrorHandler = new Ie.o_2(coroutineScope, baseViewModel, context, snackbarHostState, sheetState);
+                rememberedErrorHandler = new app.ui.actions.EventHandler(coroutineScope, baseViewModel, context, snackbarHostState, sheetState);
                 composer.j0(rememberedErrorHandler);
             }
             Xf.c_2 onErrorEvent = (Xf.c_2) rememberedErrorHandler;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.errorEvents, onErrorEvent, composer, 0);
+            U5.a_2.v(resolvedViewModel.personalInfoEventFlow, onErrorEvent, composer, 0);
             composer.Y(-1746271574);
             boolean messageHandlerInvalid = composer.i(context) | composer.i(coroutineScope);
             Object rememberedMessageHandler = composer.M();
@@ -1905,7 +1905,7 @@ public abstract class ScreenComponentsKt {
             }
             Xf.c_2 onMessageEvent = (Xf.c_2) rememberedMessageHandler;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.messageEvents, onMessageEvent, composer, 0);
+            U5.a_2.v(resolvedViewModel.addressEventFlow, onMessageEvent, composer, 0);
             composer.Y(-1224400529);
             boolean resultHandlerInvalid = composer.i(resolvedViewModel) | baseDirty == 4 | composer.i(context)
                     | composer.i(coroutineScope);
@@ -1920,14 +1920,14 @@ public abstract class ScreenComponentsKt {
                 activeScope = coroutineScope;
                 activeViewModel = resolvedViewModel;
             } else {
-                Ie.o_2 resultHandler = new Ie.o_2(activeViewModel = resolvedViewModel, baseViewModel, context,
+                app.ui.actions.EventHandler resultHandler = new app.ui.actions.EventHandler(activeViewModel = resolvedViewModel, baseViewModel, context,
                         activeScope = coroutineScope, activeSnackbar = snackbarHostState);
                 composer.j0(resultHandler);
                 rememberedResultHandler = resultHandler;
             }
             Xf.c_2 onResultEvent = (Xf.c_2) rememberedResultHandler;
             composer.p(false);
-            U5.a_2.v(activeViewModel.resultEvents, onResultEvent, composer, 0);
+            U5.a_2.v(activeViewModel.nationalCodeEventFlow, onResultEvent, composer, 0);
             composer.Y(-1224400529);
             boolean completionHandlerInvalid = composer.g(baseState) | baseDirty == 4 | composer.i(activeScope)
                     | composer.g(sheetState) | composer.i(context) | composer.i(activeViewModel);
@@ -1950,7 +1950,7 @@ public abstract class ScreenComponentsKt {
             }
             Xf.c_2 onCompletionEvent = (Xf.c_2) rememberedCompletionHandler;
             composer.p(false);
-            U5.a_2.v(activeViewModel.completionEvents, onCompletionEvent, composer, 0);
+            U5.a_2.v(activeViewModel.selfieEventFlow, onCompletionEvent, composer, 0);
             boolean sheetVisible = activeSheetState.o() != 0;
             composer.Y(-1746271574);
             boolean backInvalid = composer.g(activeSheetState) | ((resolvedDirty & 0x380) != 256 ? false : isTrue)
@@ -1970,11 +1970,11 @@ public abstract class ScreenComponentsKt {
             W0.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (NestedScrollConnection) scrollBehavior.Z,
                     null);
             S0.d_2 topBar = S0.j_2.d(-438801667, new Yb.S_2(activeSheetState, onNavigateUp, activeScope, 2), composer);
-            S0.d_2 snackbarHost = S0.j_2.d(1414707839, new I_2(activeSnackbar, 0), composer);
+            S0.d_2 snackbarHost = S0.j_2.d(1414707839, new ThemedScreenContent(activeSnackbar, 0), composer);
             MutableState dialogStateRef;
             B_2 contentScope;
             w0.d_2 contentSheetState;
-            app.player2.K_2 content = new app.player2.K_2(resultViewModel = activeViewModel, contentSheetState = activeSheetState,
+            app.player2.AuthScreenContent content = new app.player2.AuthScreenContent(resultViewModel = activeViewModel, contentSheetState = activeSheetState,
                     contentScope = activeScope, onNavigateToBaseScreen, infoState, inputState, progressState,
                     dialogStateRef = dialogState, secondaryState);
             androidx.compose.runtime.State dialogValueState = dialogStateRef;
@@ -2053,7 +2053,7 @@ public abstract class ScreenComponentsKt {
             Object rememberedSnackbar = A.k_2.i(1849434622, composer);
             S_2 empty = K0.j_2.a;
             g3_2 snackbarHostState = (g3_2) (rememberedSnackbar == empty ? A.k_2.e(composer) : rememberedSnackbar);
-            dateformat.DateFormatter scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
+            j6.M0_2 scrollBehavior = A.k_2.g(composer, false, composer, 1849434622);
             Object rememberedFirst = composer.M();
             if (rememberedFirst == empty) {
                 rememberedFirst = K0.b_2.q(new G8.a_2(29));
@@ -2068,7 +2068,7 @@ public abstract class ScreenComponentsKt {
             androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) rememberedSecond;
             composer.p(false);
             androidx.compose.runtime.State baseState = t6.a_2.k0(baseViewModel.baseState, composer);
-            androidx.compose.runtime.State loadingState = t6.a_2.k0(resolvedViewModel.loadingState, composer);
+            androidx.compose.runtime.State loadingState = t6.a_2.k0(resolvedViewModel.visible, composer);
             t2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (NestedScrollConnection) scrollBehavior.Z, null), S0.j_2.d(190071468, new Ee.m_2(8, onNavigateUp), composer), null,
                     S0.j_2.d(1713834090, new Ac.d_2(snackbarHostState, 12), composer), null, 0, 0L, 0L, null,
@@ -2126,7 +2126,7 @@ public abstract class ScreenComponentsKt {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            T1.c_2 density = (T1.c_2) composer.k(w1.k0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(w1.k0_2.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(w1.k0_2.n);
             androidx.compose.runtime.CompositionContext compositionContext = K0.b_2.x(composer);
             MutableState currentContent = K0.b_2.y(content, composer);
@@ -2491,7 +2491,7 @@ public abstract class ScreenComponentsKt {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return B2.k_2.b(looper);
+            return Handler.createAsync(looper);
         }
         try {
             // The parameter types must match that constructor exactly, with a primitive boolean,
@@ -2540,7 +2540,7 @@ public abstract class ScreenComponentsKt {
      * Follows k0_2 wrappers through field a until an Ig.b_2 is found, then returns its b. Any
      * other descriptor gives null.
      */
-    public static final fg.b_2 capturedKClass(Ig.g_2 descriptor) {
+    public static final kotlin.reflect.KClass capturedKClass(Ig.g_2 descriptor) {
         Yf.j_2.e("<this>", descriptor);
         if (descriptor instanceof Ig.b_2) {
             return ((Ig.b_2) descriptor).b;
@@ -2830,7 +2830,7 @@ public abstract class ScreenComponentsKt {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             composer.Y(-129681007);
-            Iterable requestSettings = notificationSettingsState.requestSettings;
+            Iterable requestSettings = notificationSettingsState.requestNotificationSettings;
             if (requestSettings != null) {
                 for (RequestNotificationSetting setting : (Iterable<RequestNotificationSetting>) requestSettings) {
                     // resolvedDirty << 6 & 0x380000 moves onAction's slot into changed1's bits 19
@@ -2842,7 +2842,7 @@ public abstract class ScreenComponentsKt {
             shape = defaultShape;
             composer.p(false);
             composer.Y(-129670613);
-            Iterable orderSettings = notificationSettingsState.orderSettings;
+            Iterable orderSettings = notificationSettingsState.orderNotificationSettings;
             if (orderSettings != null) {
                 for (OrderNotificationSetting setting : (Iterable<OrderNotificationSetting>) orderSettings) {
                     NotificationTextRow(setting, androidx.compose.foundation.layout.c_2.a, null, null, null, 0.0F, 0L, 0L,

@@ -2,10 +2,9 @@ package app.ui.detail;
 
 import If.A_2;
 
-import app.car.DeleteCar;
+import app.car.UpdateCarItemAction;
 import app.car.DeleteDorreNia;
 
-import app.carpicker.DorreNiaPicked;
 
 import app.data.preferences.DorreNia;
 
@@ -35,7 +34,7 @@ public final class EventCallback implements Xf.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.sink.a(new DeleteCar(this.request));
+                this.sink.a(new UpdateCarItemAction(this.request));
                 this.next.b();
                 return A_2.a;
             // Only the id is sent here, so a null request throws NullPointerException. The other
@@ -45,7 +44,7 @@ public final class EventCallback implements Xf.a_2 {
                 this.next.b();
                 return A_2.a;
             case 2:
-                this.sink.a(new DorreNiaPicked(this.request));
+                this.sink.a(new app.travel2.SelectedDorreNiaChanged(this.request));
                 this.next.b();
                 return A_2.a;
             // Reached for mode 3 and any other value.

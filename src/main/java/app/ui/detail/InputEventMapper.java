@@ -2,13 +2,13 @@ package app.ui.detail;
 
 import If.A_2;
 
-import app.car.CarNameChanged;
-import app.car.CarTypeChanged;
-import app.car.LicensePlate2DigitsChanged;
-import app.car.LicensePlate3DigitsChanged;
-import app.car.LicensePlateIranCodeChanged;
-import app.car.LicensePlateLetterChanged;
-import app.car.VinChanged;
+import app.car.AddCarCarNameChanged;
+import app.car.AddCarCarTypeChanged;
+import app.car.AddCarLicensePlate2DigitsChanged;
+import app.car.AddCarLicensePlate3DigitsChanged;
+import app.car.AddCarLicensePlateIranCodeChanged;
+import app.car.AddCarLicensePlateLetterChanged;
+import app.car.AddCarVinChanged;
 
 import app.data.preferences.AdStatus;
 import app.data.preferences.CarImageInput;
@@ -27,12 +27,12 @@ import app.bratemex.filter.FilterStatusChanged;
 import app.model.SearchFilter;
 
 import app.address.AddAddressAddressChanged;
-import app.address.AddAddressCityChanged;
+import app.address.AddAddressAreaChanged;
 import app.address.AddAddressNeighborhoodChanged;
 import app.address.AddAddressProvinceChanged;
 import app.address.AddAddressZipCodeChanged;
 import app.address.EditAddressAddressChanged;
-import app.address.EditAddressCityChanged;
+import app.address.EditAddressAreaChanged;
 import app.address.EditAddressNeighborhoodChanged;
 import app.address.EditAddressProvinceChanged;
 import app.address.EditAddressZipCodeChanged;
@@ -65,40 +65,40 @@ public final class InputEventMapper implements Xf.c_2 {
             case 0:
                 CarType carType = (CarType) obj;
                 Yf.j_2.e("carType", carType);
-                this.sink.a(new CarTypeChanged(carType));
+                this.sink.a(new AddCarCarTypeChanged(carType));
                 return A_2.a;
             case 1:
                 String newCarName = (String) obj;
                 Yf.j_2.e("newCarName", newCarName);
-                this.sink.a(new CarNameChanged(newCarName));
+                this.sink.a(new AddCarCarNameChanged(newCarName));
                 return A_2.a;
             case 2:
                 String newVin = (String) obj;
                 Yf.j_2.e("newVin", newVin);
-                this.sink.a(new VinChanged(newVin));
+                this.sink.a(new AddCarVinChanged(newVin));
                 return A_2.a;
             case 3:
                 String new2Digits = (String) obj;
                 Yf.j_2.e("new2Digits", new2Digits);
-                this.sink.a(new LicensePlate2DigitsChanged(new2Digits));
+                this.sink.a(new AddCarLicensePlate2DigitsChanged(new2Digits));
                 return A_2.a;
             case 4:
                 String new3Digits = (String) obj;
                 Yf.j_2.e("new3Digits", new3Digits);
-                this.sink.a(new LicensePlate3DigitsChanged(new3Digits));
+                this.sink.a(new AddCarLicensePlate3DigitsChanged(new3Digits));
                 return A_2.a;
             case 5:
                 String newIranCode = (String) obj;
                 Yf.j_2.e("newIranCode", newIranCode);
-                this.sink.a(new LicensePlateIranCodeChanged(newIranCode));
+                this.sink.a(new AddCarLicensePlateIranCodeChanged(newIranCode));
                 return A_2.a;
             case 6:
                 CarImageInput plateLetter = (CarImageInput) obj;
                 Yf.j_2.e("plateLetter", plateLetter);
-                this.sink.a(new LicensePlateLetterChanged(plateLetter));
+                this.sink.a(new AddCarLicensePlateLetterChanged(plateLetter));
                 return A_2.a;
-            // Modes 7–11 build the imported app.filter.ads events. Modes 22 onward use same-named
-            // classes from app.filter.search and app.filter.trips, so only the package tells them
+            // Modes 7–11 build the imported app.bratemex.filter events. Modes 22 onward use same-named
+            // classes from feature.filter.state and app.feed, so only the package tells them
             // apart.
             case 7:
                 String newMinWeight = (String) obj;
@@ -137,7 +137,7 @@ public final class InputEventMapper implements Xf.c_2 {
             case 13:
                 City city = (City) obj;
                 Yf.j_2.e("city", city);
-                this.sink.a(new AddAddressCityChanged(city));
+                this.sink.a(new AddAddressAreaChanged(city));
                 return A_2.a;
             case 14:
                 String newNeighborhood = (String) obj;
@@ -162,7 +162,7 @@ public final class InputEventMapper implements Xf.c_2 {
             case 18:
                 City city2 = (City) obj;
                 Yf.j_2.e("city", city2);
-                this.sink.a(new EditAddressCityChanged(city2));
+                this.sink.a(new EditAddressAreaChanged(city2));
                 return A_2.a;
             case 19:
                 String newNeighborhood2 = (String) obj;
@@ -179,53 +179,53 @@ public final class InputEventMapper implements Xf.c_2 {
                 Yf.j_2.e("newAddress", newAddress2);
                 this.sink.a(new EditAddressAddressChanged(newAddress2));
                 return A_2.a;
-            // Mode 22 starts the app.filter.search events. The fully qualified names keep them
+            // Mode 22 starts the feature.filter.state events. The fully qualified names keep them
             // apart from the imported ads filter classes of the same name.
             case 22:
                 String newMaxWeight2 = (String) obj;
                 Yf.j_2.e("newMaxWeight", newMaxWeight2);
-                this.sink.a(new app.filter.search.FilterMaxWeightChanged(newMaxWeight2));
+                this.sink.a(new feature.filter.state.FilterMaxWeightChanged(newMaxWeight2));
                 return A_2.a;
             case 23:
                 LocalDate2 departureDate2 = (LocalDate2) obj;
                 Yf.j_2.e("selectedDepartureDate", departureDate2);
-                this.sink.a(new app.filter.search.FilterStartDateChanged(departureDate2));
+                this.sink.a(new feature.filter.state.FilterStartDateChanged(departureDate2));
                 return A_2.a;
             case 24:
                 LocalDate2 arrivalDate2 = (LocalDate2) obj;
                 Yf.j_2.e("selectedArrivalDate", arrivalDate2);
-                this.sink.a(new app.filter.search.FilterEndDateChanged(arrivalDate2));
+                this.sink.a(new feature.filter.state.FilterEndDateChanged(arrivalDate2));
                 return A_2.a;
             // Unlike mode 9, the status value here is a SearchFilter rather than an AdStatus,
             // under the same label.
             case 25:
                 SearchFilter searchFilter = (SearchFilter) obj;
                 Yf.j_2.e("status", searchFilter);
-                this.sink.a(new app.filter.search.FilterStatusChanged(searchFilter));
+                this.sink.a(new feature.filter.state.FilterStatusChanged(searchFilter));
                 return A_2.a;
             case 26:
                 String newMinWeight2 = (String) obj;
                 Yf.j_2.e("newMinWeight", newMinWeight2);
-                this.sink.a(new app.filter.search.FilterMinWeightChanged(newMinWeight2));
+                this.sink.a(new feature.filter.state.FilterMinWeightChanged(newMinWeight2));
                 return A_2.a;
-            // Modes 27, 28 and the default form the app.filter.trips set. That set has no
+            // Modes 27, 28 and the default form the app.feed set. That set has no
             // min-weight or status case here.
             case 27:
                 String newMaxWeight3 = (String) obj;
                 Yf.j_2.e("newMaxWeight", newMaxWeight3);
-                this.sink.a(new app.filter.trips.FilterMaxWeightChanged(newMaxWeight3));
+                this.sink.a(new app.feed.FilterMaxWeightChanged(newMaxWeight3));
                 return A_2.a;
             case 28:
                 LocalDate2 departureDate3 = (LocalDate2) obj;
                 Yf.j_2.e("selectedDepartureDate", departureDate3);
-                this.sink.a(new app.filter.trips.FilterStartDateChanged(departureDate3));
+                this.sink.a(new app.feed.FilterStartDateChanged(departureDate3));
                 return A_2.a;
             // Reached for 29 and for any other unlisted mode, including negatives. All of these
             // are sent as a trips end-date change.
             default:
                 LocalDate2 arrivalDate3 = (LocalDate2) obj;
                 Yf.j_2.e("selectedArrivalDate", arrivalDate3);
-                this.sink.a(new app.filter.trips.FilterEndDateChanged(arrivalDate3));
+                this.sink.a(new app.feed.FilterEndDateChanged(arrivalDate3));
                 return A_2.a;
         }
     }

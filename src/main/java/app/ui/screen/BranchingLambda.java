@@ -59,7 +59,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 K0.n_2 composer = (K0.n_2) first;
                 // Passes the value 1 through K0.b_2.C as the changed flags for the nested call.
                 int changed = K0.b_2.C(1);
-                p0_2.j((E0.Y_2) this.captured, composer, changed);
+                androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) first;
                 int changed = K0.b_2.C(1);
-                ((j1_2) captured).a(changed, composer);
+                ((androidx.compose.ui.platform.AbstractComposeView) captured).Content(composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) first;
                 int changed = K0.b_2.C(1);
-                ((H0.g1_2) captured).a(changed, composer);
+                ((androidx.compose.ui.platform.AbstractComposeView) captured).Content(composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -121,7 +121,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                     anchors.put(state3, Math.max(0.0f, heightInTwoThirds - heightF));
                 }
                 I0.I_2 boundedMap = new I0.I_2(anchors);
-                SheetValue currentValue = (SheetValue) scheme.c.h.getValue();
+                SheetValue currentValue = scheme.delegate.getCurrentValue();
                 SheetValue defaultTarget = state;
                 // Ordinal 0 keeps Hidden as the target. Ordinals 1 and 2 prefer PartiallyExpanded,
                 // then Expanded, and fall back to Hidden when neither anchor exists. Any other
@@ -149,8 +149,8 @@ public final class BranchingLambda extends Lambda implements Function2 {
                     W0.r_2 animatedModifier = androidx.compose.ui.layout.a_2.c(W0.o_2.b, "indicatorRipple");
                     float cornerRadius = J0.l_2.a;
                     W0.r_2 clipped = E8.a_2.G(animatedModifier, P2_2.a(5, composer));
-                    m0.b0_2 ripple = n2_2.b(false, 0.0f, composer, 0, 7);
-                    W0.r_2 finalModifier = androidx.compose.foundation.d_2.a(clipped, (I0.K_2) captured, ripple);
+                    androidx.compose.foundation.Indication ripple = n2_2.b(false, 0.0f, composer, 0, 7);
+                    W0.r_2 finalModifier = W0.r_2.wrap(androidx.compose.foundation.IndicationKt.indication(clipped, (androidx.compose.foundation.interaction.InteractionSource) captured, ripple));
                     s0.q_2.a(finalModifier, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -302,32 +302,32 @@ public final class BranchingLambda extends Lambda implements Function2 {
                     // Y here and p(false) at the end bracket the body; keep them paired.
                     composer.Y(-1179650769);
                     W0.o_2 modifierCompanion = W0.o_2.b;
-                    androidx.datastore.preferences.protobuf.i0_2.c(
+                    app.ui.compose3.ScreenComponentsKt.ProfileStatRow(
                             androidx.compose.ui.layout.a_2.c(modifierCompanion, "addressIcons"), null, 0L, null, 0L,
                             0.0F, 0L, composer, 6);
                     String originTitle = th.c_2.e0(2131821490, composer);
                     Object[] destArgs = new Object[2];
                     Object[] originArgs = new Object[2];
-                    Lb.a_2 capturedPos = (Lb.a_2) captured;
+                    ad.details.AdDetailsState capturedPos = (ad.details.AdDetailsState) captured;
                     // firstDetails and details are the same object, so both origin arguments come
                     // from the same entry.
-                    Eb.d_2 firstDetails = capturedPos.a;
-                    Eb.c_2 ad = firstDetails.a;
-                    Eb.d_2 details = capturedPos.a;
-                    Eb.c_2 originEntry = details.a;
-                    originArgs[0] = ad.l;
-                    originArgs[1] = originEntry.n;
+                    app.prefs.AdDetails firstDetails = capturedPos.adDetails;
+                    app.prefs.Ad ad = firstDetails.ad;
+                    app.prefs.AdDetails details = capturedPos.adDetails;
+                    app.prefs.Ad originEntry = details.ad;
+                    originArgs[0] = ad.originCity;
+                    originArgs[1] = originEntry.originNeighborhood;
                     String formatted = th.c_2.f0(2131821491, originArgs, composer);
-                    androidx.datastore.preferences.protobuf.i0_2.g(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null,
+                    app.ui.compose3.ScreenComponentsKt.DetailTitleRow(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null,
                             null, androidx.compose.ui.layout.a_2.c(modifierCompanion, "origin"), originTitle,
                             formatted);
                     String destTitle = th.c_2.e0(2131821483, composer);
-                    Eb.c_2 destinationEntry = details.a;
-                    String address = destinationEntry.w;
-                    destArgs[0] = destinationEntry.t;
+                    app.prefs.Ad destinationEntry = details.ad;
+                    String address = destinationEntry.destinationAddress;
+                    destArgs[0] = destinationEntry.destinationCity;
                     destArgs[1] = address;
                     String destFormatted = th.c_2.f0(2131821484, destArgs, composer);
-                    androidx.datastore.preferences.protobuf.i0_2.g(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null,
+                    app.ui.compose3.ScreenComponentsKt.DetailTitleRow(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null,
                             null, androidx.compose.ui.layout.a_2.c(modifierCompanion, "destination"), destTitle,
                             destFormatted);
                     composer.p(false);
@@ -335,16 +335,16 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                T0.b_2 saver = (T0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope saver = (androidx.compose.runtime.saveable.SaverScope) first;
                 Object restored = second;
-                // Every non-null item must pass saver.Y when saver.Y is set, or saving fails with
+                // Every non-null item must pass saver.canBeSaved, or saving fails with
                 // IllegalArgumentException. An empty list yields null, and any other list is
                 // copied into a new ArrayList.
                 List list = (List) ((Function2) captured).invoke(saver, restored);
                 int count = list.size();
                 while (index < count) {
                     Object item = list.get(index);
-                    if (item != null && (saver.Y != null) && !saver.Y.b(item)) {
+                    if (item != null && !saver.canBeSaved(item)) {
                         throw new IllegalArgumentException("item can't be saved");
                     }
                     index++;
@@ -392,7 +392,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 // composer before chaining; other elements are chained as they are.
                 if (element instanceof W0.m_2) {
                     Xf.f_2 factory = ((W0.m_2) element).b;
-                    Yf.x.b(3, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     W0.o_2 companion = W0.o_2.b;
                     Integer zero = 0;
                     K0.n_2 composer = (K0.n_2) captured;
@@ -409,12 +409,12 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 } else {
                     composer.Y(-550610033);
                     W0.o_2 modifierCompanion = W0.o_2.b;
-                    u6.b_2.d(androidx.compose.ui.layout.a_2.c(modifierCompanion, "currentRouteIcons"), null, 0L,
+                    app.ui.components.UiComponents.RouteIcons(androidx.compose.ui.layout.a_2.c(modifierCompanion, "currentRouteIcons"), null, 0L,
                             null, 0L, 0.0F, 0L, composer, 6);
                     long dividerColor = C8.a_2.S;
                     m2.f(androidx.compose.ui.layout.a_2.c(modifierCompanion, "divider"), (float) 1.5, dividerColor,
                             composer, 438, 0);
-                    z.c_2.d0((Md.A_2) captured, composer, 0);
+                    z.c_2.d0((app.model.Travel) captured, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -427,27 +427,27 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 } else {
                     composer.Y(-91074362);
                     W0.o_2 modifierCompanion = W0.o_2.b;
-                    c5.g_2.a(androidx.compose.ui.layout.a_2.c(modifierCompanion, "addressIcons"), null, 0L, null,
+                    app.ui.compose3.ScreenComponentsKt.ProfileStatRow(androidx.compose.ui.layout.a_2.c(modifierCompanion, "addressIcons"), null, 0L, null,
                             0L, 0.0F, 0L, composer, 6);
                     String title = th.c_2.e0(2131821606, composer);
                     Object[] destArgs = new Object[2];
                     Object[] originArgs = new Object[2];
-                    Eb.q_2 adDetail = (Eb.q_2) captured;
-                    Eb.p_2 origin = adDetail.f;
-                    n8.w_2 originPlace = origin.c;
-                    String originDetail = origin.f;
-                    originArgs[0] = originPlace.Z;
+                    app.prefs.OrderDetails adDetail = (app.prefs.OrderDetails) captured;
+                    app.prefs.OrderAddress origin = adDetail.senderAddress;
+                    app.data.preferences.City originPlace = origin.city;
+                    String originDetail = origin.address;
+                    originArgs[0] = originPlace.name;
                     originArgs[1] = originDetail;
                     String content2 = th.c_2.f0(2131821607, originArgs, composer);
-                    c5.g_2.c(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null, null,
+                    app.ui.compose3.ScreenComponentsKt.DetailTitleRow(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null, null,
                             androidx.compose.ui.layout.a_2.c(modifierCompanion, "origin"), title, content2);
                     String title2 = th.c_2.e0(2131821596, composer);
-                    n8.w_2 destinationPlace = adDetail.m;
-                    String destinationDetail = adDetail.p;
-                    destArgs[0] = destinationPlace.Z;
+                    app.data.preferences.City destinationPlace = adDetail.recipientCity;
+                    String destinationDetail = adDetail.recipientAddress;
+                    destArgs[0] = destinationPlace.name;
                     destArgs[1] = destinationDetail;
                     String content3 = th.c_2.f0(2131821597, destArgs, composer);
-                    c5.g_2.c(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null, null,
+                    app.ui.compose3.ScreenComponentsKt.DetailTitleRow(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null, null,
                             androidx.compose.ui.layout.a_2.c(modifierCompanion, "destination"), title2, content3);
                     composer.p(false);
                 }
@@ -459,7 +459,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                 // index is still 0 here, so this returns true only when both states are PostExit
                 // and the captured flag is false; every other pair gives false.
-                return initialState == postExit && targetState == postExit && !((app.state3.H_2) captured).a.e
+                return initialState == postExit && targetState == postExit && !((app.state3.H_2) captured).delegate.getData$animation_release().getHold()
                         ? true
                         : index != 0;
             }
@@ -470,9 +470,9 @@ public final class BranchingLambda extends Lambda implements Function2 {
                     composer.S();
                 } else {
                     composer.Y(-1801093400);
-                    u6.b_2.e(androidx.compose.ui.layout.a_2.c(W0.o_2.b, "currentRouteIcons"), null, 0L, null, 0L,
+                    app.ui.components.UiComponents.RouteIconsSpaced(androidx.compose.ui.layout.a_2.c(W0.o_2.b, "currentRouteIcons"), null, 0L, null, 0L,
                             0.0F, 0L, 0.0F, 0.0F, composer, 6);
-                    th.r_2.s((fd.s_2) captured, composer, 0);
+                    th.r_2.s((app.ad.Travel) captured, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                     composer.Y(-1475019007);
                     th.r_2.f(androidx.compose.ui.layout.a_2.c(W0.o_2.b, "currentRouteIcons"), null, 0L, null, 0L,
                             0.0F, 0L, 0.0F, 0.0F, composer, 6);
-                    th.e_2.x((nc.z_2) captured, composer, 0);
+                    app.travel.ui2.ComposeScreensKt.CurrentRouteInfo(captured, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                 int flags = ((Number) second).intValue();
                 K0.n_2 composer = (K0.n_2) first;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    ((w1.a_2) captured).a(0, composer);
+                    ((androidx.compose.ui.platform.AbstractComposeView) captured).Content(composer, 0);
                 } else {
                     composer.S();
                 }

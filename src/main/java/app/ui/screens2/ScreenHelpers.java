@@ -147,4 +147,8 @@ public final class ScreenHelpers {
     public static void PaymentSection(Object appViewModel, Object onNavigateUp, Object onContinue, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
+
+    public static void NotificationDetailsScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -28,33 +28,33 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.errors.FieldError;
-import app.forms.AdActionCallback;
-import app.forms.AdTextContent;
+import app.parcel2.ParcelableError;
+import Gd.f_2;
+import forms.FieldLabelLambda;
 import app.order.model.OrderPackageInfo;
 import app.checkout.state.PackageInfoState;
 import theme.ColorPalette;
-import app.theme.FontFamilies;
-import app.ui.actions.FormActionLambda;
-import app.ui.callbacks.ActionCallbackLambda;
-import app.ui.fields.FormTextFieldKt;
-import app.ui.launch.LaunchPickerAction;
-import app.ui.listing.PackageInfoListContent;
+import app.collect.LocalizedText;
+import C8.d_2;
+import app.checkout.ActionRunner;
+import app.order.form.SheetEventLambda;
+import app.ui.settings.WidgetSupport;
+import app.bridge.ImagePickerAction;
+import app.ui.actions.ListContent;
 import app.ui.lists.PhotoRowContent;
 import app.ui.packageinfo.ActionSectionRestart;
 import app.ui11.ChipCallLambda;
 import app.ui11.IconCallLambda;
-import app.ui.packageinfo.FieldChangeLambda;
+import app.ui11.FieldUpdateLambda;
 import app.ui11.TextFieldCallLambda;
 import app.ui11.ListCallLambda;
 import app.ui11.GridCallLambda;
 import app.ui11.ImageCallLambda;
-import app.ui.packageinfo.PackageInfoScaffoldContent;
-import app.ui.packageinfo.PackageInfoTopBar;
-import app.ui.packageinfo.PhotoErrorContent;
+import app.ui11.AnimatedVisibilityContent;
+import app.ui11.ClickableContainer;
+import app.ui11.SubcomposeImageContent;
 import app.ui11.ProgressCallLambda;
 import app.ui11.NetworkImageCallLambda;
-import app.ui.packageinfo.PhotoThumbnailSingletons;
 import app.ui.packageinfo.PhotosSectionRestart;
 import app.ui11.CheckboxCallLambda;
 import app.ui11.SwitchCallLambda;
@@ -63,6 +63,8 @@ import app.ui.photos.RemovePhotoAction;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui10.DashedBorderModifier;
 import app.ui10.OrderUiKt;
+import app.checkout.SelectedPackageTypeChanged;
+import app.data.preferences.PackageType;
 import app.ui10.ThousandsSeparatorTransformation;
 import app.ui10.UriMappingCallback;
 
@@ -226,10 +228,10 @@ public abstract class PackageInfoComposables {
                 int onClickChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object cached = composer.M();
                 // The stored callback is reused unless onClick differs or the stored value is
-                // still K0.j_2.a. ActionCallbackLambda captures onClick, so a stale instance would
+                // still K0.j_2.a. SheetEventLambda captures onClick, so a stale instance would
                 // call an old handler.
                 if (onClickChanged != 0 || cached == K0.j_2.a) {
-                    cached = new ActionCallbackLambda(onClick, 20);
+                    cached = new SheetEventLambda(onClick, 20);
                     composer.j0(cached);
                 }
                 Xf.a_2 clickAction = (Xf.a_2) cached;
@@ -346,7 +348,7 @@ public abstract class PackageInfoComposables {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            f.a_2 contract = new f.a_2();
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia contract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia();
             composer.Y(-1633490746);
             // (dirty1Defaults & 0x380) == 256 means onAction differs, and (dirtyDefaults & 0xe) ==
             // 4 means index differs. Either one rebuilds onResult, because UriMappingCallback
@@ -382,12 +384,12 @@ public abstract class PackageInfoComposables {
             // off.
             boolean enabled = !disabled;
             D1.g_2 role = r7.a_2.d(0, composer, -1633490746);
-            // LaunchPickerAction captures the launcher and the context, so it is rebuilt when
+            // ImagePickerAction captures the launcher and the context, so it is rebuilt when
             // either object differs.
             boolean launchChanged = composer.i(launcher) | composer.i(context);
             Object cachedClick = composer.M();
             if (launchChanged || cachedClick == empty) {
-                cachedClick = new LaunchPickerAction(launcher, context, 2);
+                cachedClick = new ImagePickerAction(launcher, context, 2);
                 composer.j0(cachedClick);
             }
             Xf.a_2 onClick = (Xf.a_2) cachedClick;
@@ -531,7 +533,7 @@ public abstract class PackageInfoComposables {
     }
 
     /**
-     * Passes the list content built by PackageInfoListContent to P.e_2.i, with 36 between items.
+     * Passes the list content built by ListContent to P.e_2.i, with 36 between items.
      * focus and horizontalPadding come from defaults unless the caller's values are kept.
      */
     public static final void packageInfoList(PackageInfoState state, float bottomPadding, r_2 modifier,
@@ -572,16 +574,16 @@ public abstract class PackageInfoComposables {
             r_2 listModifier = z0_2.a(modifier, s0.b_2.e(composer).c);
             composer.Y(-1224400529);
             // (dirtyDefaults & 0x70000) == 131072 means onAction differs. The content is also
-            // rebuilt when state or focus differs, because PackageInfoListContent captures all of
+            // rebuilt when state or focus differs, because ListContent captures all of
             // them.
             boolean contentChanged = ((dirtyDefaults & 0x70000) != 131072 ? false : isTrue) | composer.i(state)
                     | composer.i(focus);
             Object cached = composer.M();
             if (contentChanged || cached == K0.j_2.a) {
-                cached = new PackageInfoListContent(horizontalPadding, onAction, focus, state);
+                cached = new ListContent(horizontalPadding, onAction, focus, state);
                 composer.j0(cached);
             }
-            Xf.c_2 content = (Xf.c_2) cached;
+            Xf.c_2 content = Xf.c_2.wrap((kotlin.jvm.functions.Function1) cached);
             composer.p(false);
             P.e_2.i(listModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer,
                     24576, 490);
@@ -710,9 +712,9 @@ public abstract class PackageInfoComposables {
             // PackageInfoTopBar and PackageInfoScaffoldContent receive the same sharedState
             // instance, so both work on one object.
             t2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    S0.j_2.d(88141625, new PackageInfoTopBar(onSupportBtnClick, sharedState, 0), composer), 2,
+                    S0.j_2.d(88141625, new ClickableContainer(onSupportBtnClick, sharedState, 0), composer), 2,
                     containerColor, 0L, null,
-                    S0.j_2.d(461149553, new PackageInfoScaffoldContent(packageInfoState, onAction, sharedState, 1),
+                    S0.j_2.d(461149553, new AnimatedVisibilityContent(packageInfoState, onAction, sharedState, 1),
                             composer),
                     composer, 806903814, 398);
         }
@@ -838,8 +840,8 @@ public abstract class PackageInfoComposables {
 
     /**
      * Description field, amount and comment fields each under a row of two header texts, then a
-     * switch row. Field callbacks are FieldChangeLambda with tags 0 to 3 (description, amount,
-     * comment, switch). The done actions use AdActionCallback with tags 14 and 15.
+     * switch row. Field callbacks are FieldUpdateLambda with tags 0 to 3 (description, amount,
+     * comment, switch). The done actions use Gd.f_2 with tags 14 and 15.
      */
     public static final void detailsFields(OrderPackageInfo info, boolean disabled, r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager,
             int minLines, int maxLines, Xf.c_2 onAction, n_2 composer, int changed) {
@@ -913,33 +915,33 @@ public abstract class PackageInfoComposables {
             }
             v1.h_2 setModifier = v1.j_2.d;
             K0.b_2.z(composer, setModifier, materialized);
-            String descriptionValue = info.description;
+            String descriptionValue = info.content;
             String descriptionLabel = th.c_2.e0(2131821079, composer);
-            E8.y_2 noError = null;
-            FieldError descriptionError = info.descriptionError;
+            LocalizedText noError = null;
+            ParcelableError descriptionError = info.contentError;
             // A null descriptionError passes null as the error. Otherwise u1_2.B(descriptionError)
             // is passed. The amount and measurement fields follow the same rule.
-            E8.y_2 descriptionErrorText = descriptionError != null ? u1_2.B(descriptionError) : null;
+            LocalizedText descriptionErrorText = descriptionError != null ? u1_2.B(descriptionError) : null;
             o_2 companion = o_2.b;
             W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(-1633490746);
             int onActionBits = dirtyDefaults & 0x380000;
             // onActionBits == 1048576 means onAction differs. Each field's callback is cached on
-            // its own and rebuilt when onAction or info differs, because FieldChangeLambda
+            // its own and rebuilt when onAction or info differs, because FieldUpdateLambda
             // captures both.
             boolean descriptionChanged = onActionBits == 1048576 | composer.i(info);
             Object cached = composer.M();
             S_2 empty = K0.j_2.a;
             if (descriptionChanged || cached == empty) {
-                cached = new FieldChangeLambda(onAction, info, 0);
+                cached = new FieldUpdateLambda(onAction, info, 0);
                 composer.j0(cached);
             }
             Xf.c_2 onDescriptionChange = (Xf.c_2) cached;
             composer.p(false);
-            // disabled's slot 1 moves to slot 0 for formTextField, whose first parameter is
+            // disabled's slot 1 moves to slot 0 for LabeledTextField, whose first parameter is
             // disabled: 32 >> 3 = 4.
             int disabledFlags = dirtyDefaults >> 3 & 0xe;
-            FormTextFieldKt.formTextField(disabled, descriptionValue, descriptionLabel, null, descriptionErrorText, 1,
+            WidgetSupport.LabeledTextField(disabled, descriptionValue, descriptionLabel, null, descriptionErrorText, 1,
                     6, fillMaxWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0,
                     0, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null, 0.0F,
                     null, onDescriptionChange, null, composer, disabledFlags | 0xdb0c00, 0, 0, 0, 0, 2147483392,
@@ -981,8 +983,8 @@ public abstract class PackageInfoComposables {
             composer.p(true);
             float smallGap = 4;
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
-            FieldError amountError = info.amountError;
-            E8.y_2 amountErrorText = amountError != null ? u1_2.B(amountError) : noError;
+            ParcelableError amountError = info.valueError;
+            LocalizedText amountErrorText = amountError != null ? u1_2.B(amountError) : noError;
             // A new ThousandsSeparatorTransformation is made every time this body runs. Only the
             // amount field receives it.
             ThousandsSeparatorTransformation thousandsSeparator = new ThousandsSeparatorTransformation();
@@ -990,23 +992,23 @@ public abstract class PackageInfoComposables {
             boolean amountChanged = onActionBits == 1048576 | composer.i(info);
             Object cachedAmount = composer.M();
             if (amountChanged || cachedAmount == empty) {
-                cachedAmount = new FieldChangeLambda(onAction, info, 1);
+                cachedAmount = new FieldUpdateLambda(onAction, info, 1);
                 composer.j0(cachedAmount);
             }
             Xf.c_2 onAmountChange = (Xf.c_2) cachedAmount;
-            // The done callback is cached on focus alone, since AdActionCallback captures only
+            // The done callback is cached on focus alone, since Gd.f_2 captures only
             // focus and its tag.
             boolean focusChanged = A.k_2.v(composer, false, 5004770, focus);
             Object cachedAmountDone = composer.M();
             if (focusChanged || cachedAmountDone == empty) {
-                cachedAmountDone = new AdActionCallback(focus, 14);
+                cachedAmountDone = new f_2(focus, 14);
                 composer.j0(cachedAmountDone);
             }
             Xf.a_2 onAmountDone = (Xf.a_2) cachedAmountDone;
             composer.p(false);
             // The amount field receives maxLines and minLines. The description and comment fields
             // pass 0 in those positions.
-            FormTextFieldKt.formTextField(disabled, info.amount, null, null, amountErrorText, 3, 7, fillMaxWidth, false,
+            WidgetSupport.LabeledTextField(disabled, info.valueInToman, null, null, amountErrorText, 3, 7, fillMaxWidth, false,
                     false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, maxLines, minLines, null,
                     null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, thousandsSeparator, null, null,
                     0.0F, null, onAmountChange, onAmountDone, composer, disabledFlags | 0xdb0d80, 0, 0, 0, 0,
@@ -1039,20 +1041,20 @@ public abstract class PackageInfoComposables {
             boolean commentChanged = composer.i(info) | commentActionChanged;
             Object cachedComment = composer.M();
             if (commentChanged || cachedComment == empty) {
-                cachedComment = new FieldChangeLambda(onAction, info, 2);
+                cachedComment = new FieldUpdateLambda(onAction, info, 2);
                 composer.j0(cachedComment);
             }
             Xf.c_2 onCommentChange = (Xf.c_2) cachedComment;
             boolean commentFocusChanged = A.k_2.v(composer, false, 5004770, focus);
             Object cachedCommentDone = composer.M();
             if (commentFocusChanged || cachedCommentDone == empty) {
-                cachedCommentDone = new AdActionCallback(focus, 15);
+                cachedCommentDone = new f_2(focus, 15);
                 composer.j0(cachedCommentDone);
             }
             Xf.a_2 onCommentDone = (Xf.a_2) cachedCommentDone;
             composer.p(false);
             // The comment field has no label and no error argument, unlike description and amount.
-            FormTextFieldKt.formTextField(disabled, info.comment, null, null, null, 1, 7, fillMaxWidth, false, false,
+            WidgetSupport.LabeledTextField(disabled, info.instruction, null, null, null, 1, 7, fillMaxWidth, false, false,
                     false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L,
                     null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null, 0.0F, null, onCommentChange,
                     onCommentDone, composer, disabledFlags | 0xdb6d80, 0, 0, 0, 0, 2147483392, 2097151);
@@ -1063,14 +1065,14 @@ public abstract class PackageInfoComposables {
             boolean switchChanged = composer.i(info) | switchActionChanged;
             Object cachedSwitch = composer.M();
             if (switchChanged || cachedSwitch == empty) {
-                cachedSwitch = new FieldChangeLambda(onAction, info, 3);
+                cachedSwitch = new FieldUpdateLambda(onAction, info, 3);
                 composer.j0(cachedSwitch);
             }
             Xf.c_2 onSwitchChange = (Xf.c_2) cachedSwitch;
             composer.p(false);
             // 0x180 fills slot 2 for fillMaxWidth. disabled's slot 1 is forwarded as is, while
             // checked's slot 0 is left 0, so switchRow compares it.
-            switchRow(info.switchChecked, disabled, fillMaxWidth, null, 0L, null, 0L, onSwitchChange, composer,
+            switchRow(info.isFragile, disabled, fillMaxWidth, null, 0L, null, 0L, onSwitchChange, composer,
                     dirtyDefaults & 0x70 | 0x180);
             composer.p(true);
         }
@@ -1178,8 +1180,8 @@ public abstract class PackageInfoComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only uri's slot (dirtyDefaults & 0xe) is forwarded. The error slot draws placeholder
             // at placeholderSize with placeholderTint.
-            R4.k_2.b(uri, null, androidx.compose.foundation.layout.c_2.c, PhotoThumbnailSingletons.loadingContent,
-                    S0.j_2.d(1470318669, new PhotoErrorContent(placeholderSize, placeholder, placeholderTint),
+            R4.k_2.b(uri, null, androidx.compose.foundation.layout.c_2.c, Ia.n_2.a,
+                    S0.j_2.d(1470318669, new SubcomposeImageContent(placeholderSize, placeholder, placeholderTint),
                             composer),
                     scale, composer, dirtyDefaults & 0xe | 0x1861b0, 48, 63400);
             W0.j_2 removeContentAlignment = W0.c_2.d0;
@@ -1408,7 +1410,7 @@ public abstract class PackageInfoComposables {
             photoRow(info, disabled, horizontalPadding, fillMaxWidth, onAction, composer,
                     dirtyDefaults & 0x380 | (dirtyDefaults & 0xe | 0xc00 | dirtyDefaults & 0x70)
                             | dirty1Defaults >> 6 & 0xe000);
-            FieldError photosError = info.photosError;
+            ParcelableError photosError = info.photosError;
             composer.Y(-201798086);
             int textAlign;
             // Without a photos error, no gap or text is added. Only textAlign is carried over.
@@ -1416,7 +1418,7 @@ public abstract class PackageInfoComposables {
                 textAlign = errorTextAlign;
             } else {
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
-                K3_2.b(u1_2.B(photosError).a(composer), androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
+                K3_2.b(u1_2.B(photosError).resolveComposable(composer), androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                         horizontalPadding, 0.0F, 2), errorColor, errorFontSize, errorWeight, null, 0L,
                         new R1.k_2(textAlign = errorTextAlign), 0L, 0, false, 0, 0, null, null, composer,
                         shifted3 & 0x1c00 | dirty1Defaults << 6 & 0x70000, 0, 130512);
@@ -1541,8 +1543,8 @@ public abstract class PackageInfoComposables {
 
     /**
      * Two rows holding length and width, then height and weight, each field with its unit text
-     * from AdTextContent (tags 16 to 19). Quantity follows at full width. Field callbacks use
-     * FieldChangeLambda tags 4 to 8.
+     * from FieldLabelLambda (tags 16 to 19). Quantity follows at full width. Field callbacks use
+     * FieldUpdateLambda tags 4 to 8.
      */
     public static final void measurementFields(OrderPackageInfo info, boolean disabled, r_2 modifier,
             androidx.compose.ui.focus.FocusManager focusManager, String lengthSuffix, String widthSuffix, String heightSuffix, String weightSuffix,
@@ -1629,7 +1631,7 @@ public abstract class PackageInfoComposables {
                 weightSuffixValue = th.c_2.e0(2131821109, composer);
                 dirtyDefaults = dirtyAll & 0xfe0003ff;
                 unitFontSize = n1.c_2.O(14);
-                resolvedFontFamily = FontFamilies.REGULAR;
+                resolvedFontFamily = d_2.b;
                 resolvedFontWeight = w_2.i0;
                 unitColor = ColorPalette.TEXT_SECONDARY;
                 dirty1Defaults = dirty1 & ~0x1f80;
@@ -1685,16 +1687,16 @@ public abstract class PackageInfoComposables {
             o0_2 rowScope = o0_2.a;
             String lengthValue = info.length;
             String lengthLabel = th.c_2.e0(2131821086, composer);
-            E8.y_2 noError = null;
-            FieldError lengthError = info.lengthError;
-            E8.y_2 lengthErrorText = lengthError != null ? u1_2.B(lengthError) : null;
+            LocalizedText noError = null;
+            ParcelableError lengthError = info.lengthError;
+            LocalizedText lengthErrorText = lengthError != null ? u1_2.B(lengthError) : null;
             r_2 lengthModifier = rowScope.a(companion, 1.0F);
             long resolvedColor;
             long resolvedFontSize;
             // resolvedColor, resolvedFontSize, fontWeight and fontFamily are first assigned inside
             // this call. The three later fields and the restart object read them, so this call
             // must stay ahead of those uses.
-            S0.d_2 lengthTrailing = S0.j_2.d(1069076971, new AdTextContent(lengthText, resolvedColor = unitColor,
+            S0.d_2 lengthTrailing = S0.j_2.d(1069076971, new FieldLabelLambda(lengthText, resolvedColor = unitColor,
                     resolvedFontSize = unitFontSize, fontWeight = resolvedFontWeight,
                     fontFamily = resolvedFontFamily, 16), composer);
             composer.Y(-1633490746);
@@ -1705,7 +1707,7 @@ public abstract class PackageInfoComposables {
             Object cachedLength = composer.M();
             S_2 empty = K0.j_2.a;
             if (lengthChanged || cachedLength == empty) {
-                cachedLength = new FieldChangeLambda(onAction, info, 4);
+                cachedLength = new FieldUpdateLambda(onAction, info, 4);
                 composer.j0(cachedLength);
             }
             Xf.c_2 onLengthChange = (Xf.c_2) cachedLength;
@@ -1716,28 +1718,29 @@ public abstract class PackageInfoComposables {
             int fieldFlags = disabledFlags | 0x1b0c00;
             // The four measurement fields pass 9 and 6 in the sixth and seventh positions.
             // Description passes 1 and 6, amount and quantity pass 3 and 7.
-            FormTextFieldKt.formTextField(disabled, lengthValue, lengthLabel, null, lengthErrorText, 9, 6,
+            WidgetSupport.LabeledTextField(disabled, lengthValue, lengthLabel, null, lengthErrorText, 9, 6,
                     lengthModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
                     maxLines, minLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null,
                     null, 0.0F, lengthTrailing, onLengthChange, null, composer, fieldFlags, 0, 0, 0, 48, 1946156800,
                     5242879);
             String widthLabel = th.c_2.e0(2131821082, composer);
-            FieldError widthError = info.widthError;
-            E8.y_2 widthErrorText = widthError != null ? u1_2.B(widthError) : null;
+            ParcelableError widthError = info.widthError;
+            LocalizedText widthErrorText = widthError != null ? u1_2.B(widthError) : null;
             r_2 widthModifier = rowScope.a(companion, 1.0F);
-            S0.d_2 widthTrailing = S0.j_2.d(-2011236460, new AdTextContent(widthText, resolvedColor, resolvedFontSize,
+            S0.d_2 widthTrailing = S0.j_2.d(-2011236460, new FieldLabelLambda(widthText, resolvedColor, resolvedFontSize,
                     fontWeight, fontFamily, 17), composer);
             composer.Y(-1633490746);
             boolean widthActionChanged = onActionBits == 16384;
             boolean widthChanged = composer.i(info) | widthActionChanged;
             Object cachedWidth = composer.M();
             if (widthChanged || cachedWidth == empty) {
-                cachedWidth = new FieldChangeLambda(onAction, info, 5);
+                // FieldUpdateLambda sends WidthChanged for 6 and HeightChanged for 5.
+                cachedWidth = new FieldUpdateLambda(onAction, info, 6);
                 composer.j0(cachedWidth);
             }
             Xf.c_2 onWidthChange = (Xf.c_2) cachedWidth;
             composer.p(false);
-            FormTextFieldKt.formTextField(disabled, info.width, widthLabel, null, widthErrorText, 9, 6, widthModifier,
+            WidgetSupport.LabeledTextField(disabled, info.width, widthLabel, null, widthErrorText, 9, 6, widthModifier,
                     false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, maxLines,
                     minLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null,
                     0.0F, widthTrailing, onWidthChange, null, composer, fieldFlags, 0, 0, 0, 48, 1946156800, 5242879);
@@ -1759,72 +1762,72 @@ public abstract class PackageInfoComposables {
             }
             K0.b_2.z(composer, setModifier, secondRowMaterialized);
             String heightLabel = th.c_2.e0(2131821112, composer);
-            FieldError heightError = info.heightError;
-            E8.y_2 heightErrorText = heightError != null ? u1_2.B(heightError) : null;
+            ParcelableError heightError = info.heightError;
+            LocalizedText heightErrorText = heightError != null ? u1_2.B(heightError) : null;
             r_2 heightModifier = rowScope.a(companion, 1.0F);
-            S0.d_2 heightTrailing = S0.j_2.d(-1581047724, new AdTextContent(heightText, resolvedColor,
+            S0.d_2 heightTrailing = S0.j_2.d(-1581047724, new FieldLabelLambda(heightText, resolvedColor,
                     resolvedFontSize, fontWeight, fontFamily, 18), composer);
             composer.Y(-1633490746);
             boolean heightActionChanged = onActionBits == 16384;
             boolean heightChanged = composer.i(info) | heightActionChanged;
             Object cachedHeight = composer.M();
             if (heightChanged || cachedHeight == empty) {
-                cachedHeight = new FieldChangeLambda(onAction, info, 6);
+                cachedHeight = new FieldUpdateLambda(onAction, info, 5);
                 composer.j0(cachedHeight);
             }
             Xf.c_2 onHeightChange = (Xf.c_2) cachedHeight;
             composer.p(false);
-            FormTextFieldKt.formTextField(disabled, info.height, heightLabel, null, heightErrorText, 9, 6,
+            WidgetSupport.LabeledTextField(disabled, info.height, heightLabel, null, heightErrorText, 9, 6,
                     heightModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
                     maxLines, minLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null,
                     null, 0.0F, heightTrailing, onHeightChange, null, composer, fieldFlags, 0, 0, 0, 48, 1946156800,
                     5242879);
             String weightLabel = th.c_2.e0(2131821110, composer);
-            FieldError weightError = info.weightError;
-            E8.y_2 weightErrorText = weightError != null ? u1_2.B(weightError) : null;
+            ParcelableError weightError = info.weightError;
+            LocalizedText weightErrorText = weightError != null ? u1_2.B(weightError) : null;
             r_2 weightModifier = rowScope.a(companion, 1.0F);
             // weightText takes the resolved suffix here. The restart object reads it after this
             // call.
-            S0.d_2 weightTrailing = S0.j_2.d(1765179325, new AdTextContent(weightText = weightSuffixValue,
+            S0.d_2 weightTrailing = S0.j_2.d(1765179325, new FieldLabelLambda(weightText = weightSuffixValue,
                     resolvedColor, resolvedFontSize, fontWeight, fontFamily, 19), composer);
             composer.Y(-1633490746);
             boolean weightActionChanged = onActionBits == 16384;
             boolean weightChanged = composer.i(info) | weightActionChanged;
             Object cachedWeight = composer.M();
             if (weightChanged || cachedWeight == empty) {
-                cachedWeight = new FieldChangeLambda(onAction, info, 7);
+                cachedWeight = new FieldUpdateLambda(onAction, info, 7);
                 composer.j0(cachedWeight);
             }
             Xf.c_2 onWeightChange = (Xf.c_2) cachedWeight;
             composer.p(false);
-            FormTextFieldKt.formTextField(disabled, info.weight, weightLabel, null, weightErrorText, 9, 6,
+            WidgetSupport.LabeledTextField(disabled, info.weight, weightLabel, null, weightErrorText, 9, 6,
                     weightModifier, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
                     maxLines, minLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null,
                     null, 0.0F, weightTrailing, onWeightChange, null, composer, fieldFlags, 0, 0, 0, 48, 1946156800,
                     5242879);
             composer.p(true);
             String quantityLabel = th.c_2.e0(2131821080, composer);
-            FieldError quantityError = info.quantityError;
-            E8.y_2 quantityErrorText = quantityError != null ? u1_2.B(quantityError) : noError;
+            ParcelableError quantityError = info.countsError;
+            LocalizedText quantityErrorText = quantityError != null ? u1_2.B(quantityError) : noError;
             composer.Y(-1633490746);
             boolean quantityActionChanged = onActionBits == 16384;
             boolean quantityChanged = composer.i(info) | quantityActionChanged;
             Object cachedQuantity = composer.M();
             if (quantityChanged || cachedQuantity == empty) {
-                cachedQuantity = new FieldChangeLambda(onAction, info, 8);
+                cachedQuantity = new FieldUpdateLambda(onAction, info, 8);
                 composer.j0(cachedQuantity);
             }
             Xf.c_2 onQuantityChange = (Xf.c_2) cachedQuantity;
             boolean focusChanged = A.k_2.v(composer, false, 5004770, focus);
             Object cachedDone = composer.M();
             if (focusChanged || cachedDone == empty) {
-                cachedDone = new AdActionCallback(focus, 16);
+                cachedDone = new f_2(focus, 16);
                 composer.j0(cachedDone);
             }
-            // onQuantityDone (AdActionCallback tag 16) is cached on focus only.
+            // onQuantityDone (Gd.f_2 tag 16) is cached on focus only.
             Xf.a_2 onQuantityDone = (Xf.a_2) cachedDone;
             composer.p(false);
-            FormTextFieldKt.formTextField(disabled, info.quantity, quantityLabel, null, quantityErrorText, 3, 7,
+            WidgetSupport.LabeledTextField(disabled, info.counts, quantityLabel, null, quantityErrorText, 3, 7,
                     fillMaxWidth, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null,
                     maxLines, minLines, null, null, 0L, null, 0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null,
                     null, 0.0F, null, onQuantityChange, onQuantityDone, composer, disabledFlags | 0xdb0c00, 0, 0, 0, 0,
@@ -1844,8 +1847,8 @@ public abstract class PackageInfoComposables {
     }
 
     /**
-     * Title, subtitle, OrderUiKt.optionsGrid over options, and error text only when
-     * info.optionsError is non-null.
+     * Title, subtitle, OrderUiKt.orderPackageList over options, and error text only when
+     * info.packageTypeError is non-null.
      */
     public static final void optionsSection(OrderPackageInfo info, List options, r_2 modifier, String title,
             long titleFontSize, w_2 titleFontWeight, long titleColor, String subtitle, long subtitleFontSize,
@@ -1956,10 +1959,15 @@ public abstract class PackageInfoComposables {
             s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // 0x180 fills slot 2 for fillMaxWidth. onAction moves from 131072 in changed1 to 2048
             // (>> 6), slot 3, its position in optionsGrid.
-            OrderUiKt.optionsGrid(info, options, fillMaxWidth, onAction, composer,
+            // orderPackageList hands a card's click on as (package, type); the form's onAction takes
+            // the SelectedPackageTypeChanged event.
+            OrderUiKt.orderPackageList(info, options, fillMaxWidth, (kotlin.Pair<OrderPackageInfo, PackageType> picked) -> {
+                onAction.a(new SelectedPackageTypeChanged(picked.getFirst().id, picked.getSecond()));
+                return kotlin.Unit.INSTANCE;
+            }, composer,
                     dirtyDefaults & 0xe | 0x180 | dirtyDefaults & 0x70 | dirty1Defaults >> 6 & 0x1c00);
             composer.Y(-663767336);
-            FieldError optionsError = info.optionsError;
+            ParcelableError optionsError = info.packageTypeError;
             int textAlign;
             // Without an options error, no gap or text is added, and errorTextAlign is carried
             // over unchanged.
@@ -1967,7 +1975,7 @@ public abstract class PackageInfoComposables {
                 textAlign = errorTextAlign;
             } else {
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
-                K3_2.b(u1_2.B(optionsError).a(composer), fillMaxWidth, errorColor, errorFontSize, errorWeight, null, 0L,
+                K3_2.b(u1_2.B(optionsError).resolveComposable(composer), fillMaxWidth, errorColor, errorFontSize, errorWeight, null, 0L,
                         new R1.k_2(textAlign = errorTextAlign), 0L, 0, false, 0, 0, null, null, composer,
                         0x30 | shifted6 & 0x1c00 | dirty1Defaults << 9 & 0x70000, 0, 130512);
             }
@@ -1985,7 +1993,7 @@ public abstract class PackageInfoComposables {
 
     /**
      * When visible, shows a 24 gap, a divider, a 24 gap, a clickable row of title then icon
-     * aligned with W0.c_2.n0, and a 12 gap. The click runs FormActionLambda(3, onAction, info).
+     * aligned with W0.c_2.n0, and a 12 gap. The click runs ActionRunner(3, onAction, info).
      */
     public static final void secondaryActionSection(boolean visible, OrderPackageInfo info, r_2 modifier,
             long dividerColor, z0.e_2 cardShape, h0_2 paddingValues, String title, long fontSize, long lineHeight,
@@ -2096,11 +2104,11 @@ public abstract class PackageInfoComposables {
                 r_2 clipped = E8.a_2.G(companion, shape);
                 D1.g_2 role = r7.a_2.d(0, composer, -1633490746);
                 // (0xe000 & dirty1Defaults) == 16384 means onAction differs. info is compared as
-                // well, because FormActionLambda captures both.
+                // well, because ActionRunner captures both.
                 boolean clickChanged = (0xe000 & dirty1Defaults) == 16384 | composer.i(info);
                 Object cached = composer.M();
                 if (clickChanged || cached == K0.j_2.a) {
-                    cached = new FormActionLambda(3, onAction, info);
+                    cached = new ActionRunner(3, onAction, info);
                     composer.j0(cached);
                 }
                 Xf.a_2 clickAction = (Xf.a_2) cached;

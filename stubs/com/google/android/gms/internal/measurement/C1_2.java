@@ -27,6 +27,17 @@ public final class C1_2 {
         return K1.w_2.h0;
     }
 
+    /**
+     * androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult), the launcher
+     * seen through the stand-in c.j_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.j_2 R(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return new c.j_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, composer, 0));
+    }
+
     public static <T> Gg.a_2<T> I(KSerializer<T> serializer) {
         return Gg.a_2.wrap(BuiltinSerializersKt.getNullable(serializer));
     }
@@ -43,6 +54,10 @@ public final class C1_2 {
 
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6);
+    }
+
+    public static void k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, Object a7) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a7);
     }
 
     // The identity-check camera screen's parts that its restart lambdas call, shown like the
@@ -82,5 +97,25 @@ public final class C1_2 {
     // The video player's surface (AnimatedContentLambda, ScreenActionHandler kind 7): a card on the modifier.
     public static void q(Object player, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier);
+    }
+
+    // The identity check's video step (app.bridge.PlaybackInvoker's last case restarts it): a card of its texts.
+    public static void p(Object player, Object state, Object modifier, Object shape, Object exitTransition, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, player, state, modifier, shape, exitTransition, onAction);
+    }
+
+    // The identity check's video screen (app.pages.loader.ContentLambda case 21): state, player, modifier and onAction.
+    public static void o(Object state, Object player, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, player, modifier, onAction);
+    }
+
+    /** The change-address screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
+    public static void h(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    /** The change-password screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
+    public static void i(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
     }
 }

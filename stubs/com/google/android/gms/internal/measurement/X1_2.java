@@ -64,6 +64,11 @@ public final class X1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
     }
 
+    // The profile card that ComposableCallWrapper (variant 5) restarts, shown like the other blocks (ArgsCard).
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, Object a7) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a7);
+    }
+
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, androidx.compose.runtime.Composer composer, Object a17, Object a18) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a17, a18);
     }
@@ -73,5 +78,56 @@ public final class X1_2 {
     // that goes back when clicked, like the other missing blocks.
     public static void j(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // A sheet or row whose body was lost, in the shape its callers use (six values, composer, change
+    // flags): app.collect.AppScreens' first order-details sheet, MultiCallComposeLambda's setting
+    // row. A card of its texts, clicked through its first callback without arguments.
+    public static void t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** Playback controls of a pager (app.flow.PlaybackControlsLambda); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, Object a7) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** A header card with its texts and button (app.flow.TextLambda); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, androidx.compose.runtime.Composer composer, Object a23) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21);
+    }
+
+    /** A track list of a pager (app.flow.TrackListLambda); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    // The registration steps' pager (app.player2.AuthScreenContent), an app composable merged under
+    // this name. Its own layout was lost from the recovered sources, so it is shown like the other
+    // missing blocks (app.ui4.ArgsCard): the national code in a card that goes back when clicked.
+    public static void z(Object listState, Object personalInfoState, Object addressInfoState, app.form.NationalCodeInfoState nationalCodeInfoState,
+            Object userAuthenticationState, Object provincesAndCities, Object player, Object modifier, Xf.c_2 onAction, Xf.a_2 launchAction,
+            Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
+        app.ui4.ArgsCard.show(composer, nationalCodeInfoState.nationalCode, modifier, onDismiss);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void w(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, float a7, long a8, long a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6, a10, a11);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void u(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, float a7, long a8, long a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6, a10, a11);
+    }
+
+    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    public static void m(Object a0, Object a1, Object a2, long a3, int a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a5);
     }
 }

@@ -10,6 +10,11 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** The app's text for a package-info field error (merged here by the release build). */
+    public static app.collect.LocalizedText B(app.parcel2.ParcelableError error) {
+        return app.order.model.PackageInfoErrorTextKt.packageInfoErrorText(error);
+    }
+
     public static Kg.h0_2 n(String serialName, PrimitiveKind kind) {
         return new Kg.h0_2(serialName, kind);
     }
@@ -65,5 +70,25 @@ public final class u1_2 {
     // that goes back when clicked, like the other missing blocks.
     public static void r(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
+
+    // The chat's typing row (app.bridge.PlaybackInvoker case 2 restarts it): a card of its texts.
+    public static void b(Object recipientId, Object isTyping, Object modifier, Object insets, Object onCheckedChange, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, recipientId, isTyping, modifier, insets, onCheckedChange, onClick);
+    }
+
+    /** The personal-info form of the registration (app.pages.loader.ContentLambda case 19); its body is lost (ArgsCard). */
+    public static void m(Object state, Object modifier, Object focusManager, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, onAction);
+    }
+
+    /** The change-email screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
+    public static void c(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
+    public static void w(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
     }
 }

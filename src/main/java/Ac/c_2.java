@@ -1,0 +1,35 @@
+package Ac;
+
+import androidx.compose.runtime.Composer;
+
+import app.address4.ChangeAddressViewModel;
+import app.address4.SaveAddressAction;
+import kotlin.Unit;
+
+/**
+ * Floating action button slot of the change-address screen's Scaffold (kind 2): it saves the
+ * address. Its own layout was lost from the recovered sources, so it is shown like the other
+ * missing blocks (app.ui4.ArgsCard), clicked through the save action.
+ */
+public final class c_2 implements Xf.e_2 {
+    public final int kind;
+    public final ChangeAddressViewModel viewModel;
+    public final Object uiState;
+
+    public c_2(int kind, ChangeAddressViewModel viewModel, Object uiState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        ChangeAddressViewModel target = this.viewModel;
+        kotlin.jvm.functions.Function0<Unit> save = () -> {
+            target.onAction(SaveAddressAction.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        app.ui4.ArgsCard.show((Composer) composer, save);
+        return Unit.INSTANCE;
+    }
+}

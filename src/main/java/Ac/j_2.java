@@ -1,0 +1,46 @@
+package Ac;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Content slot of a screen's Scaffold: kind 5 is the addresses list, kind 0 the app update's
+ * page or another screen's content. Their own layouts were lost from the recovered sources, so they are shown like the other
+ * missing blocks (app.ui4.ArgsCard): the texts among the captured values in a card, clicked
+ * through the first callback.
+ */
+public final class j_2 implements Xf.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public j_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public j_2(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, 0);
+    }
+
+    @Override
+    public final Object j(Object padding, Object composer, Object changed) {
+        if (this.kind == 5) {
+            // The list's refresh is the card's click.
+            app.ui4.ArgsCard.show((Composer) composer, padding, new app.address.AddressActionSender((app.address.AddressViewModel) this.second, 5));
+        } else if (this.second instanceof app.data.preferences.AppUpdate) {
+            app.data.preferences.AppUpdate update = (app.data.preferences.AppUpdate) this.second;
+            app.ui4.ArgsCard.show((Composer) composer, update.versionName, update.downloadLink);
+        } else {
+            app.ui4.ArgsCard.show((Composer) composer, padding, this.first, this.second, this.third, this.fourth, this.fifth);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package Ud;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Content slot of the travel details screen. Its own layout was lost from the recovered sources,
+ * so it is shown like the other missing blocks (app.ui4.ArgsCard): the travel's destination in
+ * a card.
+ */
+public final class c_2 implements Xf.f_2 {
+    public final app.model.Travel travel;
+    public final boolean enabled;
+    public final Xf.f_2 onNavigateToPassengerProfileScreen;
+    public final Xf.h_2 onNavigateToChatScreen;
+    public final Xf.c_2 onNavigateToPackagePhotosScreen;
+    public final android.content.Context context;
+    public final Object tabState;
+    public final Object triggerState;
+
+    public c_2(app.model.Travel travel, boolean enabled, Xf.f_2 onNavigateToPassengerProfileScreen, Xf.h_2 onNavigateToChatScreen,
+            Xf.c_2 onNavigateToPackagePhotosScreen, android.content.Context context, Object tabState, Object triggerState) {
+        this.travel = travel;
+        this.enabled = enabled;
+        this.onNavigateToPassengerProfileScreen = onNavigateToPassengerProfileScreen;
+        this.onNavigateToChatScreen = onNavigateToChatScreen;
+        this.onNavigateToPackagePhotosScreen = onNavigateToPackagePhotosScreen;
+        this.context = context;
+        this.tabState = tabState;
+        this.triggerState = triggerState;
+    }
+
+    @Override
+    public final Object j(Object padding, Object composer, Object changed) {
+        app.ui4.ArgsCard.show((Composer) composer, padding, this.travel.destinationProvinceName, this.travel.destinationCityName);
+        return kotlin.Unit.INSTANCE;
+    }
+}

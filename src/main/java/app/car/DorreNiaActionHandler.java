@@ -1,0 +1,20 @@
+package app.car;
+
+/**
+ * Retry of the cars screen's offline (kind 1) and error (kind 2) states: loads the cars again.
+ */
+public final class DorreNiaActionHandler implements Xf.a_2 {
+    public final DorreNiaViewModel viewModel;
+    public final int kind;
+
+    public DorreNiaActionHandler(DorreNiaViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.onAction(RetryAction.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.travel.ui2;
+
+import androidx.compose.runtime.Composer;
+import app.ui4.ArgsCard;
+
+/**
+ * The passenger home's header, as the home content calls it; shown like the other blocks whose
+ * body the release build left out (ArgsCard): the texts among its arguments in a card.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static void drawHomeScreen(Object homeState, Object modifier, Object onNavigateToTravelMapScreen, Composer composer, int changed) {
+        ArgsCard.show(composer, homeState, modifier);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import app.ui4.ArgsCard;
+
+/**
+ * Composables that the release build merged into one class, in the shapes their callers use
+ * (arguments, composer, change flags). Their bodies are lost: like the other lost blocks
+ * (ArgsCard), each shows the texts it is given in a card, clicked through the first callback
+ * without arguments.
+ */
+public final class ChatListComposables {
+    private ChatListComposables() {
+    }
+
+    public static void messageList(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
+        ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+}

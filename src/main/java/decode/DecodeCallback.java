@@ -1,0 +1,36 @@
+package decode;
+
+import android.graphics.ImageDecoder;
+import app.image2.AnimatedDrawableDecoder;
+import coil3.size.Dimension;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The header listener of the image decoder's decode (ads.ui.DispatchTask case 16): when sampling is
+ * enabled and the requested size is smaller than the image, it decodes at the requested size and
+ * marks the result as sampled, as AnimatedDrawableDecoder's own listener does.
+ */
+public final class DecodeCallback implements ImageDecoder.OnHeaderDecodedListener {
+    public final AnimatedDrawableDecoder decoder;
+    public final Ref.BooleanRef isSampled;
+    public final int kind;
+
+    public DecodeCallback(AnimatedDrawableDecoder decoder, Ref.BooleanRef isSampled, int kind) {
+        this.decoder = decoder;
+        this.isSampled = isSampled;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+        Dimension widthDim = decoder.options.getSize().getWidth();
+        Dimension heightDim = decoder.options.getSize().getHeight();
+        int width = widthDim instanceof Dimension.Pixels ? ((Dimension.Pixels) widthDim).getPx() : 0;
+        int height = heightDim instanceof Dimension.Pixels ? ((Dimension.Pixels) heightDim).getPx() : 0;
+        if (decoder.enabled && width > 0 && height > 0
+                && (width < info.getSize().getWidth() || height < info.getSize().getHeight())) {
+            imageDecoder.setTargetSize(width, height);
+            isSampled.element = true;
+        }
+    }
+}
