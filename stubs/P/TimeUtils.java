@@ -35,4 +35,14 @@ public final class TimeUtils {
     public static void showPassengerRequests(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+
+    /** The text a toast shows for a request's error (app.callbacks.ActionHandler case 1): the app's error text. */
+    public static app.collect.LocalizedText wrap(Object error) {
+        return app.travel.ui2.ErrorTextsKt.toStringResource(error);
+    }
+
+    /** The label of a request status (app.callbacks.ActionHandler case 6); the app has no string resource for it yet, so it is the status's name. */
+    public static app.collect.LocalizedText wrapError(app.prefs.RequestStatus status) {
+        return new app.collect.DynamicString(status.name());
+    }
 }

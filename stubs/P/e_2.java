@@ -27,6 +27,22 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * A file's size as the chat shows it under an audio or file message (AppScreens' message
+     * bubble): bytes, KB or MB with one decimal, as text to resolve in composition.
+     */
+    public static app.collect.LocalizedText M(long sizeInBytes) {
+        String text;
+        if (sizeInBytes < 1024) {
+            text = sizeInBytes + " B";
+        } else if (sizeInBytes < 1024 * 1024) {
+            text = String.format(java.util.Locale.US, "%.1f KB", sizeInBytes / 1024.0);
+        } else {
+            text = String.format(java.util.Locale.US, "%.1f MB", sizeInBytes / (1024.0 * 1024.0));
+        }
+        return new app.collect.DynamicString(text);
+    }
+
     /** listOf(element). */
     public static List R(Object element) {
         return CollectionsKt.listOf(element);

@@ -173,6 +173,19 @@ public interface l_2 extends Encoder, CompositeEncoder {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
     }
 
+    /**
+     * The conversations list under the collapsing top bar (app.ui.compose.ScreenContentWrapper variant 0), an app
+     * composable merged under this name: app.serialization.AbstractEncoderKt.ConversationsContent. A null long-click
+     * callback takes that function's default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void d(app.conversations.state.ConversationsState state, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onConversationLongClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.serialization.AbstractEncoderKt.ConversationsContent(state, scrollBehavior, modifier, onAction, onConversationLongClick, composer,
+                changed, onConversationLongClick == null ? 16 : 0);
+    }
+
     /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);

@@ -38,4 +38,8 @@ object c_2 {
     /** The cars screen's empty state (adapters.ScreenLambda case 3). */
     @JvmStatic
     fun g(a0: Any?, a1: Any?, a2: Any?, a3: Long, a4: Long, a5: Any?, a6: Int, a7: Long, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a5)
+
+    /** The login form fields; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    @JvmStatic
+    fun j(state: Any?, modifier: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, state, modifier)
 }

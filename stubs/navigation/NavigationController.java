@@ -16,6 +16,15 @@ public class NavigationController {
         this.state = new NavigationState(real);
     }
 
+    /**
+     * Compile-only: the merged copy of a NavController internal (ads.ui.DispatchTask case 25) calls
+     * this with a back-stack entry; the real NavController does it itself and nothing builds that
+     * case, so it refuses.
+     */
+    public void navigate(routes.NavigationRequest request, boolean saveState) {
+        throw new UnsupportedOperationException("navigate(request, saveState): NavController internal");
+    }
+
     public static NavigationController of(NavController controller) {
         return controller instanceof androidx.navigation.NavHostController
             ? new HostNavigationController((androidx.navigation.NavHostController) controller)

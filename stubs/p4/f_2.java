@@ -16,6 +16,16 @@ import java.util.List;
 public final class f_2 {
     public final NavControllerImpl impl;
 
+    /**
+     * Compile-only: the saved navigator state, back stack, back-stack ids and saved back stacks that
+     * the merged copy of the controller's state restore (app.callbacks.ActionHandler case 9) fills.
+     * Nothing builds that case; the real controller keeps its own.
+     */
+    public Bundle d;
+    public Bundle[] e;
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();
+
     public f_2(NavControllerImpl impl) {
         this.impl = impl;
     }

@@ -20,7 +20,8 @@ import app.ui10.BrateMexComponents
  * Content of a screen's bottom sheet as its AnimatedVisibility shows it: the modal sheet with the
  * given state, colour and properties, closed through onDismiss. Kind 8 is the BrateMex filter sheet
  * (BrateMexComponents.BrateMexFilterSheet): its header with the title and a close button, the
- * filters card and the dialog's two buttons, all reporting through onAction.
+ * filters card and the dialog's two buttons, all reporting through onAction. Kind 4 is the edit-card
+ * sheet (UiComposables.contactInfoSection with the EditCreditCardState).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class f_2(
@@ -59,6 +60,11 @@ class f_2(
                 properties = properties.delegate,
             ) {
                 if (kind == 8) BrateMexFilterBody(state as BrateMexState)
+                if (kind == 4) {
+                    app.ui.compose2.UiComposables.contactInfoSection(state as banking.state.EditCreditCardState, W0.o_2.b,
+                        LocalFocusManager.current, null, 0L, 0, 0, onAction as Xf.c_2<Any?, Any?>,
+                        K0.n_2.wrap(currentComposer), 0)
+                }
                 if (kind == WITHDRAW) {
                     app.collect.AppScreens.withdrawContent(state as app.wallet.model.WalletState, W0.o_2.b,
                         LocalFocusManager.current, null, 0L, onAction, onNavigateToBankingInfoScreen!!,

@@ -37,7 +37,7 @@ import app.notifications3.NotificationsState;
 import app.order.ui.OrderComposables;
 import app.orderdetails.ScreenContent;
 import app.orders.OrdersFilter;
-import app.orders.OrdersState;
+import ads.AdsUiState;
 import app.version.ComposeFactories;
 import app.ui8.PagerItemContent;
 import app.register.form.RegisterFormComposables;
@@ -635,7 +635,7 @@ public final class ScreenLambda implements Xf.f_2 {
             Xf.a_2 action = (Xf.a_2) this.fourth;
             // The three casts follow the variant-14 constructor. It puts the OrdersState in first,
             // the filter in second and the SessionInfo in state.
-            OrderComposables.ordersScreen((OrdersState) first, (OrdersFilter) second, (SessionInfo) state,
+            OrderComposables.ordersScreen((AdsUiState) first, (OrdersFilter) second, (SessionInfo) state,
                     bottomPadding, fillMaxSize, null, 0.0F, callback, action, composer, 0);
         }
         return A_2.a;
@@ -1473,7 +1473,7 @@ public final class ScreenLambda implements Xf.f_2 {
     /**
      * Variant 14 stores a SessionInfo in state, not a state holder. Only ordersScreen reads it.
      */
-    public ScreenLambda(OrdersState first, OrdersFilter second, SessionInfo sessionInfo, Xf.c_2 third,
+    public ScreenLambda(AdsUiState first, OrdersFilter second, SessionInfo sessionInfo, Xf.c_2 third,
             Xf.a_2 fourth, c0_2 bottomBarHeight) {
         variant = 14;
         this.first = first;

@@ -954,7 +954,7 @@ public abstract class OrderComposables {
             t2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null,
                     S0.j_2.d(1784145842, new ClickableContainer(onSupportBtnClick, screenState, 1), composer), 2,
                     containerColor, 0L, null,
-                    S0.j_2.d(-1193710614, new ScreenLambda(recipientInfoState, createOrderState, addressState,
+                    S0.j_2.d(-1193710614, new RecipientInfoContentLambda(recipientInfoState, createOrderState, addressState,
                             onAction, onAskForPermissions, screenState), composer),
                     composer, 806903814, 398);
         }

@@ -21,3 +21,6 @@ object DenyPermission
 
 /** Retries after a denied permission (kinds 13 and 14). */
 object RetryPermission
+
+/** Closes the permission dialog (kinds 9 and 10). */
+object DismissPermissionDialog

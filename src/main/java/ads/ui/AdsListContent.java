@@ -1,6 +1,6 @@
 package ads.ui;
 
-import ads.state.AdsUiState;
+import ads.AdsUiState;
 
 import app.collect.LocalizedText;
 
@@ -24,7 +24,6 @@ import passenger.ads.BrateMexState;
 import passenger.PassengerRequestsState;
 
 import feature.filter.state.SearchViewModel;
-import feature.search.state.SearchUiState;
 import feature.search.ui.SearchActionWrapper;
 
 import app.ui4.AdEditComposables;
@@ -40,7 +39,7 @@ import app.ui3.ComposeUtilsKt;
 import app.format.StringFormat;
 import app.time.TimeUtils;
 import checks.ParameterCheck;
-import app.progress.ProgressBarHeight;
+import app.errors.ErrorViews;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -104,9 +103,9 @@ public final class AdsListContent implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
                 k0Composer.Y(755242229);
                 MutableState uiState = this.uiState;
-                // Loading is tested before the error, so a state with m set and c non-null still
-                // shows the loading content.
-                boolean isLoading = ((AdsUiState) uiState.getValue()).m;
+                // The offline view is tested before the error, so a state with isOfflineErrorVisible set
+                // and errorMessage non-null still shows the offline content.
+                boolean isLoading = ((AdsUiState) uiState.getValue()).isOfflineErrorVisible;
                 S_2 emptyMarker = K0.j_2.a;
                 OrderFilterViewModel orderFilterViewModel = (OrderFilterViewModel) this.lifecycleOwner;
                 if (isLoading) {
@@ -118,51 +117,51 @@ public final class AdsListContent implements Xf.f_2 {
                     boolean changed = k0Composer.i(orderFilterViewModel);
                     Object remembered = k0Composer.M();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ActionWrapper(orderFilterViewModel, 4);
+                        remembered = new FilterAction(orderFilterViewModel, 4);
                         k0Composer.j0(remembered);
                     }
                     Xf.a_2 dismissCallback = (Xf.a_2) remembered;
                     // Each Y(...) in this method is followed by p(false) on the same path. Moving
                     // a return or a branch must keep those pairs matched.
                     k0Composer.p(false);
-                    ProgressBarHeight.LoadingContent(fillElement, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback, k0Composer, 6);
+                    ErrorViews.OfflineErrorContent(fillElement, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback, k0Composer, 6);
                     k0Composer.p(false);
-                } else if (((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755252530, uiState)).c != null) {
-                    LocalizedText localizedText = ((AdsUiState) uiState.getValue()).c;
+                } else if (((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755252530, uiState)).errorMessage != null) {
+                    LocalizedText localizedText = ((AdsUiState) uiState.getValue()).errorMessage;
                     W0.r_2 fillElement2 = c_2.c;
                     k0Composer.Y(5004770);
                     boolean changed2 = k0Composer.i(orderFilterViewModel);
                     Object remembered2 = k0Composer.M();
                     if (changed2 || remembered2 == emptyMarker) {
-                        remembered2 = new ActionWrapper(orderFilterViewModel, 5);
+                        remembered2 = new FilterAction(orderFilterViewModel, 5);
                         k0Composer.j0(remembered2);
                     }
                     Xf.a_2 dismissCallback2 = (Xf.a_2) remembered2;
                     k0Composer.p(false);
-                    // The message text is taken from the same c field that was just tested for
+                    // The message text is taken from the same errorMessage field that was just tested for
                     // null.
-                    ProgressBarHeight.ErrorContent(localizedText, fillElement2, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback2, k0Composer, 48);
+                    ErrorViews.ErrorMessageContent(localizedText, fillElement2, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback2, k0Composer, 48);
                     k0Composer.p(false);
                 } else {
-                    Collection collection = ((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755264533, uiState)).a;
+                    Collection collection = ((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755264533, uiState)).orders;
                     // A null list and an empty list are treated alike. The empty content is drawn
                     // with null in the icon and text slots.
                     if (collection == null || collection.isEmpty()) {
                         W0.r_2 fillElement3 = c_2.c;
-                        i0_2.n(fillElement3, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer, 6, 8190);
+                        ComposeScreensKt.drawLabeledIcon(fillElement3, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer, 6, 8190);
                         k0Composer.p(false);
                     } else {
                         // When b is null, the full list a is shown. Only a non-null, empty b swaps
                         // the list for the no-match message.
-                        if (((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755270925, uiState)).b != null) {
-                            List list = ((AdsUiState) uiState.getValue()).b;
+                        if (((AdsUiState) ParameterCheck.readInGroup(k0Composer, false, 755270925, uiState)).filteredOrders != null) {
+                            List list = ((AdsUiState) uiState.getValue()).filteredOrders;
                             Yf.j_2.b(list);
                             // The filters matched nothing: show the empty search result.
                             if (list.isEmpty()) {
                                 String stringResource = AddressSheetKt.stringResource(2131821869, k0Composer);
                                 androidx.compose.ui.graphics.painter.Painter horizontal = ImageResources.painterResource(2131231048, k0Composer);
                                 W0.r_2 emptyResultFill = c_2.c;
-                                i0_2.n(emptyResultFill,
+                                ComposeScreensKt.drawLabeledIcon(emptyResultFill,
                                         horizontal,
                                         0.0f,
                                         null,
@@ -217,7 +216,7 @@ public final class AdsListContent implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope2);
                 k0Composer2.Y(1917504890);
                 MutableState uiState3 = this.uiState;
-                boolean isLoading2 = ((BrateMexState) uiState3.getValue()).m;
+                boolean isLoading2 = ((BrateMexState) uiState3.getValue()).isOfflineErrorVisible;
                 S_2 emptyMarker2 = K0.j_2.a;
                 BrateMexViewModel brateMexViewModel = (BrateMexViewModel) this.lifecycleOwner;
                 if (isLoading2) {
@@ -233,10 +232,10 @@ public final class AdsListContent implements Xf.f_2 {
                     }
                     Xf.a_2 dismissCallback3 = (Xf.a_2) remembered3;
                     k0Composer2.p(false);
-                    ProgressBarHeight.LoadingContent(fillElement4, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback3, k0Composer2, 6);
+                    ErrorViews.OfflineErrorContent(fillElement4, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback3, k0Composer2, 6);
                     k0Composer2.p(false);
-                } else if (((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917514903, uiState3)).c != null) {
-                    LocalizedText localizedText2 = ((BrateMexState) uiState3.getValue()).c;
+                } else if (((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917514903, uiState3)).errorMessage != null) {
+                    LocalizedText localizedText2 = ((BrateMexState) uiState3.getValue()).errorMessage;
                     W0.r_2 fillElement5 = c_2.c;
                     k0Composer2.Y(5004770);
                     boolean changed4 = k0Composer2.i(brateMexViewModel);
@@ -247,18 +246,18 @@ public final class AdsListContent implements Xf.f_2 {
                     }
                     Xf.a_2 dismissCallback4 = (Xf.a_2) remembered4;
                     k0Composer2.p(false);
-                    ProgressBarHeight.ErrorContent(localizedText2, fillElement5, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback4, k0Composer2, 48);
+                    ErrorViews.ErrorMessageContent(localizedText2, fillElement5, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback4, k0Composer2, 48);
                     k0Composer2.p(false);
                 } else {
-                    Collection collection2 = ((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917526620, uiState3)).a;
+                    Collection collection2 = ((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917526620, uiState3)).ads;
                     // Null and empty are handled alike, with null in the icon and text slots.
                     if (collection2 == null || collection2.isEmpty()) {
                         W0.r_2 fillElement6 = c_2.c;
                         ComposeScreensKt.drawLabeledIcon(fillElement6, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer2, 6, 8190);
                         k0Composer2.p(false);
                     } else {
-                        if (((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917532784, uiState3)).b != null) {
-                            List list2 = ((BrateMexState) uiState3.getValue()).b;
+                        if (((BrateMexState) ParameterCheck.readInGroup(k0Composer2, false, 1917532784, uiState3)).filteredAds != null) {
+                            List list2 = ((BrateMexState) uiState3.getValue()).filteredAds;
                             Yf.j_2.b(list2);
                             // This is reached only for a non-null b. A null b falls through to the
                             // full list.
@@ -308,7 +307,7 @@ public final class AdsListContent implements Xf.f_2 {
                 return A_2.a;
             case 2:
                 // The steps match kind 0, using SearchUiState and SearchViewModel.
-                // SearchActionWrapper supplies the dismiss callbacks, drawEmptyMessage draws both
+                // SearchActionWrapper supplies the dismiss callbacks, drawLabeledIcon draws both
                 // empty bodies, and SearchResultsList draws the list.
                 t_2 scope3 = (t_2) obj;
                 K0.n_2 k0Composer3 = (K0.n_2) obj2;
@@ -316,7 +315,7 @@ public final class AdsListContent implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope3);
                 k0Composer3.Y(-1846595687);
                 MutableState uiState5 = this.uiState;
-                boolean isLoading3 = ((SearchUiState) uiState5.getValue()).m;
+                boolean isLoading3 = ((states.AdsUiState) uiState5.getValue()).isOfflineErrorVisible;
                 S_2 emptyMarker3 = K0.j_2.a;
                 SearchViewModel searchViewModel = (SearchViewModel) this.lifecycleOwner;
                 if (isLoading3) {
@@ -330,10 +329,10 @@ public final class AdsListContent implements Xf.f_2 {
                     }
                     Xf.a_2 dismissCallback5 = (Xf.a_2) remembered5;
                     k0Composer3.p(false);
-                    ProgressBarHeight.LoadingContent(fillElement7, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback5, k0Composer3, 6);
+                    ErrorViews.OfflineErrorContent(fillElement7, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback5, k0Composer3, 6);
                     k0Composer3.p(false);
-                } else if (((SearchUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846584998, uiState5)).c != null) {
-                    LocalizedText localizedText3 = ((SearchUiState) uiState5.getValue()).c;
+                } else if (((states.AdsUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846584998, uiState5)).errorMessage != null) {
+                    LocalizedText localizedText3 = ((states.AdsUiState) uiState5.getValue()).errorMessage;
                     W0.r_2 fillElement8 = c_2.c;
                     k0Composer3.Y(5004770);
                     boolean changed6 = k0Composer3.i(searchViewModel);
@@ -344,24 +343,24 @@ public final class AdsListContent implements Xf.f_2 {
                     }
                     Xf.a_2 dismissCallback6 = (Xf.a_2) remembered6;
                     k0Composer3.p(false);
-                    ProgressBarHeight.ErrorContent(localizedText3, fillElement8, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback6, k0Composer3, 48);
+                    ErrorViews.ErrorMessageContent(localizedText3, fillElement8, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback6, k0Composer3, 48);
                     k0Composer3.p(false);
                 } else {
-                    Collection collection3 = ((SearchUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846572494, uiState5)).a;
+                    Collection collection3 = ((states.AdsUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846572494, uiState5)).items;
                     if (collection3 == null || collection3.isEmpty()) {
                         W0.r_2 fillElement9 = c_2.c;
-                        ComposeUtilsKt.drawEmptyMessage(fillElement9, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer3, 6, 8190);
+                        ComposeScreensKt.drawLabeledIcon(fillElement9, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer3, 6, 8190);
                         k0Composer3.p(false);
                     } else {
-                        if (((SearchUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846565934, uiState5)).b != null) {
-                            List list3 = ((SearchUiState) uiState5.getValue()).b;
+                        if (((states.AdsUiState) ParameterCheck.readInGroup(k0Composer3, false, -1846565934, uiState5)).filteredItems != null) {
+                            List list3 = ((states.AdsUiState) uiState5.getValue()).filteredItems;
                             Yf.j_2.b(list3);
                             // The no-match message appears only when b is non-null and empty.
                             if (list3.isEmpty()) {
                                 String stringResource3 = AddressSheetKt.stringResource(2131821663, k0Composer3);
                                 androidx.compose.ui.graphics.painter.Painter horizontal3 = ImageResources.painterResource(2131231048, k0Composer3);
                                 W0.r_2 emptyResultFill3 = c_2.c;
-                                ComposeUtilsKt.drawEmptyMessage(emptyResultFill3,
+                                ComposeScreensKt.drawLabeledIcon(emptyResultFill3,
                                         horizontal3,
                                         0.0f,
                                         null,
@@ -383,7 +382,7 @@ public final class AdsListContent implements Xf.f_2 {
                             }
                         }
                         k0Composer3.p(false);
-                        SearchUiState uiState6 = (SearchUiState) uiState5.getValue();
+                        states.AdsUiState uiState6 = (states.AdsUiState) uiState5.getValue();
                         State state5 = widthState;
                         float start3 = ((T1.Dp) state5.getValue()).X;
                         float end3 = ((T1.Dp) state5.getValue()).X;
@@ -408,7 +407,7 @@ public final class AdsListContent implements Xf.f_2 {
                 Yf.j_2.e("$this$AnimatedVisibility", scope4);
                 k0Composer4.Y(185011957);
                 MutableState uiState7 = this.uiState;
-                boolean isLoading4 = ((PassengerRequestsState) uiState7.getValue()).m;
+                boolean isLoading4 = ((PassengerRequestsState) uiState7.getValue()).isOfflineErrorVisible;
                 S_2 emptyMarker4 = K0.j_2.a;
                 PassengerRequestsViewModel passengerRequestsViewModel = (PassengerRequestsViewModel) this.lifecycleOwner;
                 if (isLoading4) {
@@ -422,10 +421,10 @@ public final class AdsListContent implements Xf.f_2 {
                     }
                     Xf.a_2 dismissCallback7 = (Xf.a_2) remembered7;
                     k0Composer4.p(false);
-                    ProgressBarHeight.LoadingContent(fillElement10, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback7, k0Composer4, 6);
+                    ErrorViews.OfflineErrorContent(fillElement10, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback7, k0Composer4, 6);
                     k0Composer4.p(false);
-                } else if (((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185022455, uiState7)).c != null) {
-                    LocalizedText localizedText4 = ((PassengerRequestsState) uiState7.getValue()).c;
+                } else if (((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185022455, uiState7)).errorMessage != null) {
+                    LocalizedText localizedText4 = ((PassengerRequestsState) uiState7.getValue()).errorMessage;
                     W0.r_2 fillElement11 = c_2.c;
                     k0Composer4.Y(5004770);
                     boolean changed8 = k0Composer4.i(passengerRequestsViewModel);
@@ -436,10 +435,10 @@ public final class AdsListContent implements Xf.f_2 {
                     }
                     Xf.a_2 dismissCallback8 = (Xf.a_2) remembered8;
                     k0Composer4.p(false);
-                    ProgressBarHeight.ErrorContent(localizedText4, fillElement11, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback8, k0Composer4, 48);
+                    ErrorViews.ErrorMessageContent(localizedText4, fillElement11, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, dismissCallback8, k0Composer4, 48);
                     k0Composer4.p(false);
                 } else {
-                    Collection collection4 = ((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185034807, uiState7)).a;
+                    Collection collection4 = ((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185034807, uiState7)).requests;
                     if (collection4 == null || collection4.isEmpty()) {
                         W0.r_2 fillElement12 = c_2.c;
                         // Unlike the other kinds, the empty body here is drawEmptyState, called
@@ -447,8 +446,8 @@ public final class AdsListContent implements Xf.f_2 {
                         AdEditComposables.drawEmptyState(fillElement12, null, 0.0f, null, 0L, 0.0f, 0L, null, 0L, 0L, null, 0, 0L, k0Composer4, 6);
                         k0Composer4.p(false);
                     } else {
-                        if (((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185041461, uiState7)).b != null) {
-                            List list4 = ((PassengerRequestsState) uiState7.getValue()).b;
+                        if (((PassengerRequestsState) ParameterCheck.readInGroup(k0Composer4, false, 185041461, uiState7)).filteredRequests != null) {
+                            List list4 = ((PassengerRequestsState) uiState7.getValue()).filteredRequests;
                             Yf.j_2.b(list4);
                             if (list4.isEmpty()) {
                                 String stringResource4 = AddressSheetKt.stringResource(2131821640, k0Composer4);
@@ -506,7 +505,7 @@ public final class AdsListContent implements Xf.f_2 {
                         float paddingTop4 = padding4.c();
                         // The dispatcher is passed in addition to callback, so the list receives
                         // two separate handlers.
-                        BankingComposablesKt.PassengerRequestsContent(uiState8, contentPadding4, a_2.o(fillMaxSize4, 0.0f, (((T1.Dp) state8.getValue()).X / 2) + paddingTop4, 0.0f, 0.0f, 13), (Xf.c_2) dispatcher, callback, k0Composer4, 0);
+                        TimeUtils.PassengerRequestsContent(uiState8, contentPadding4, a_2.o(fillMaxSize4, 0.0f, (((T1.Dp) state8.getValue()).X / 2) + paddingTop4, 0.0f, 0.0f, 13), (Xf.c_2) dispatcher, callback, k0Composer4, 0);
                     }
                 }
                 return A_2.a;

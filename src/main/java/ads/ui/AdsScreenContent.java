@@ -1,6 +1,6 @@
 package ads.ui;
 
-import ads.state.AdsUiState;
+import ads.AdsUiState;
 
 import app.bratemex.filter.BrateMexViewModel;
 
@@ -14,7 +14,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import feature.filter.state.SearchViewModel;
-import feature.search.state.SearchUiState;
 
 import app.feed.PassengerRequestsViewModel;
 
@@ -75,13 +74,13 @@ public final class AdsScreenContent implements Xf.f_2 {
                     k0Composer.S();
                 } else {
                     State uiState = this.uiState;
-                    // The panel gets the n flag and the list below gets !n, so the two respond to
+                    // The panel gets the isLoading flag and the list below gets !isLoading, so the two respond to
                     // the same value in opposite directions.
-                    ComposeFactories.showAnimatedPanel(((AdsUiState) uiState.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer, 48);
+                    ComposeFactories.showAnimatedPanel(((AdsUiState) uiState.getValue()).isLoading, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer, 48);
                     // Kind 0 is passed on, matching the OrderFilterViewModel cast. Swapping
                     // listState and sizeState here would swap the width and height used for
                     // padding.
-                    androidx.compose.animation.b_2.c(!((AdsUiState) uiState.getValue()).n, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-942229821, new AdsListContent((OrderFilterViewModel) this.handler, innerPadding, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 0), k0Composer), k0Composer, 200112, 16);
+                    androidx.compose.animation.b_2.c(!((AdsUiState) uiState.getValue()).isLoading, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-942229821, new AdsListContent((OrderFilterViewModel) this.handler, innerPadding, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 0), k0Composer), k0Composer, 200112, 16);
                 }
                 return A_2.a;
             case 1:
@@ -93,9 +92,9 @@ public final class AdsScreenContent implements Xf.f_2 {
                     k0Composer2.S();
                 } else {
                     State uiState2 = this.uiState;
-                    ComposeFactories.showAnimatedPanel(((BrateMexState) uiState2.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer2, 48);
+                    ComposeFactories.showAnimatedPanel(((BrateMexState) uiState2.getValue()).isAdsLoading, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer2, 48);
                     // Kind 1 must go with the BrateMexViewModel cast.
-                    androidx.compose.animation.b_2.c(!((BrateMexState) uiState2.getValue()).n, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-185713967, new AdsListContent((BrateMexViewModel) this.handler, innerPadding2, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 1), k0Composer2), k0Composer2, 200112, 16);
+                    androidx.compose.animation.b_2.c(!((BrateMexState) uiState2.getValue()).isAdsLoading, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-185713967, new AdsListContent((BrateMexViewModel) this.handler, innerPadding2, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 1), k0Composer2), k0Composer2, 200112, 16);
                 }
                 return A_2.a;
             case 2:
@@ -107,9 +106,9 @@ public final class AdsScreenContent implements Xf.f_2 {
                     k0Composer3.S();
                 } else {
                     State uiState3 = this.uiState;
-                    ComposeFactories.showAnimatedPanel(((SearchUiState) uiState3.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer3, 48);
+                    ComposeFactories.showAnimatedPanel(((states.AdsUiState) uiState3.getValue()).isLoading, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer3, 48);
                     // Kind 2 must go with the SearchViewModel cast.
-                    androidx.compose.animation.b_2.c(!((SearchUiState) uiState3.getValue()).n, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(293050203, new AdsListContent((SearchViewModel) this.handler, innerPadding3, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 2), k0Composer3), k0Composer3, 200112, 16);
+                    androidx.compose.animation.b_2.c(!((states.AdsUiState) uiState3.getValue()).isLoading, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(293050203, new AdsListContent((SearchViewModel) this.handler, innerPadding3, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 2), k0Composer3), k0Composer3, 200112, 16);
                 }
                 return A_2.a;
             default:
@@ -121,10 +120,10 @@ public final class AdsScreenContent implements Xf.f_2 {
                     k0Composer4.S();
                 } else {
                     State uiState4 = this.uiState;
-                    ComposeFactories.showAnimatedPanel(((PassengerRequestsState) uiState4.getValue()).n, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer4, 48);
+                    ComposeFactories.showAnimatedPanel(((PassengerRequestsState) uiState4.getValue()).isRequestsLoading, c_2.c, null, null, null, 0L, 0L, 0.0f, 0, k0Composer4, 48);
                     // Kind 3 reaches AdsListContent's default branch, which casts to
                     // PassengerRequestsViewModel.
-                    androidx.compose.animation.b_2.c(!((PassengerRequestsState) uiState4.getValue()).n, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-1805392067, new AdsListContent((PassengerRequestsViewModel) this.handler, innerPadding4, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 3), k0Composer4), k0Composer4, 200112, 16);
+                    androidx.compose.animation.b_2.c(!((PassengerRequestsState) uiState4.getValue()).isRequestsLoading, c_2.c, B_2.c(null, 3), B_2.d(null, 3), null, S0.j_2.d(-1805392067, new AdsListContent((PassengerRequestsViewModel) this.handler, innerPadding4, this.extraOffset, this.callback, this.uiState, this.listState, this.sizeState, 3), k0Composer4), k0Composer4, 200112, 16);
                 }
                 return A_2.a;
         }

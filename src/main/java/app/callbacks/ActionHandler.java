@@ -33,6 +33,8 @@ import If.A_2;
 import cache.flow.o_2;
 import kg.O_2;
 
+import io.ktor.client.plugins.cache.storage.FileCacheStorageKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -127,17 +129,17 @@ public final class ActionHandler implements Xf.c_2 {
                 return A_2.a;
             case 8:
                 // Disk-backed HTTP cache inside the app's cache folder.
-                cf.b_2 install = (cf.b_2) obj;
+                io.ktor.client.plugins.cache.HttpCache.Config install = (io.ktor.client.plugins.cache.HttpCache.Config) obj;
                 Yf.j_2.e("$this$install", install);
                 File cacheDir = this.context.getCacheDir();
                 Yf.j_2.d("getCacheDir(...)", cacheDir);
                 // The HTTP cache lives under getCacheDir, which Android may clear when storage is
                 // low. Cached responses are therefore never guaranteed to survive.
-                File cacheFolder = Tf.a_2.i0(cacheDir, "ktor_cache");
+                File cacheFolder = kotlin.io.FilesKt.resolve(cacheDir, "ktor_cache");
                 rg.e_2 io = O_2.a;
                 rg.d_2 dispatcher = rg.d_2.Z;
                 Yf.j_2.e("dispatcher", dispatcher);
-                install.a = new df.f_2(new o_2(cacheFolder, dispatcher));
+                install.publicStorage(FileCacheStorageKt.FileStorage(cacheFolder, dispatcher));
                 return A_2.a;
             case 9:
                 // Restores a navigation controller from its saved bundle.

@@ -25,7 +25,7 @@ import app.history.TransactionsEventHandler;
 import app.map.LifecycleObserverEffect;
 import app.map.MapLifecycleHandler;
 import app.markers.EmptyStateMessageRestart;
-import app.models.AuthResult;
+import app.data.preferences.UserProfile;
 import app.data.preferences.City;
 import app.order.ui3.OrderLayouts;
 import app.order.screen.HashWriter;
@@ -183,7 +183,7 @@ public abstract class OrderScreenComponentsKt {
             // launcher has three consumers. LauncherEffect and PermissionRequester are rebuilt
             // when composer.i(launcher) is true; CreateOrderScreenContent is built on every pass.
             c.j_2 launcher = com.google.android.gms.internal.measurement.C1_2.R(contract, onResult, composer);
-            AuthResult authResult = ((AuthResultWrapper) authResultState.getValue()).result;
+            UserProfile authResult = ((AuthResultWrapper) authResultState.getValue()).userProfile;
             composer.Y(-1633490746);
             // The auth effect is rebuilt when the auth state holder or the view model changes. The
             // unwrapped authResult goes to K0.b_2.f alongside it.

@@ -65,6 +65,16 @@ public abstract class LocalizedText implements Parcelable {
         return resolveComposable(composer);
     }
 
+    /** resolveString under the name the text-mapping callbacks (app.callbacks.ActionHandler) call it by. */
+    public final String bind(Context context) {
+        return resolveString(context);
+    }
+
+    /** resolveComposable under the name the chat's message bubble calls it by. */
+    public final String a(n_2 composer) {
+        return resolveComposable(composer);
+    }
+
     /** resolveComposable under the name the permission dialog calls it by. */
     public final String plainText(n_2 composer) {
         return resolveComposable(composer);

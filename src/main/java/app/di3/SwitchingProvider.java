@@ -235,9 +235,10 @@ public final class SwitchingProvider<T> implements Ue.c_2<T> {
                         new app.analytics.ServiceProvider(17, new app.lookup.CreditCardsRepositoryHolder(repository)));
             }
 
+            // The repository takes the real kotlinx TimeZone, so the component's zone is handed on as one.
             case 40:
                 return (T) new app.banking.deletecard.CreditCardRepository(appComponent.httpClientProvider, appComponent.userTokenRepositoryProvider,
-                        appComponent.timeZoneProvider);
+                        () -> ((app.order.ui2.A_2) appComponent.timeZoneProvider.get()).toReal());
 
             // The change-email view model (57) and its use case (58).
             case 57:

@@ -1222,16 +1222,16 @@ public final class ScreenLambda implements Xf.f_2 {
                     if (ordinal != 1) {
                         if (ordinal != 6) {
                             composer.Y(158902439);
-                            AdFormScreens.travelStatus(travel, null, null, null, composer, 0);
+                            AdFormScreens.StatusSection(travel, null, null, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Y(158900725);
-                            AdFormScreens.alternateTravelStatus(0, 0L, 0L, composer, null, null, null);
+                            AdFormScreens.showSubheaderText(0, 0L, 0L, composer, null, null, null);
                             composer.p(false);
                         }
                     } else {
                         composer.Y(158894836);
-                        AdFormScreens.pendingTravelStatus(screenState.statusInfo, null, null, 0L, null, 0L, composer, 0);
+                        AdFormScreens.showToggleText((Boolean) screenState.statusInfo, null, null, 0L, null, 0L, composer, 0);
                         composer.p(false);
                     }
                     ComposeHelpers.travelDetails(travel, androidx.compose.foundation.layout.a_2.m(fillMaxSize, padding, 0.0f, 2), composer, 48);

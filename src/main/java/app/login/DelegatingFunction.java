@@ -325,7 +325,7 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                     }
                     int androidDirection = number.intValue();
                     c1.c_2 focusRect = focusHost.findFocusRect();
-                    Rect rect = focusRect != null ? CardBorder.toAndroidRect(focusRect) : null;
+                    Rect rect = focusRect != null ? CardBorder.toAndroidRect(focusRect.toRect()) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // Searches from the focused rectangle when one is known. Otherwise it searches
                     // from the view that currently holds focus.

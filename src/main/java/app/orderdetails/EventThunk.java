@@ -5,7 +5,10 @@ package app.orderdetails;
  */
 public final class EventThunk implements Xf.a_2 {
     /**
-     * Index 0 sends retry, 1 reload, 2 back, 3 contact, and 4 cancel.
+     * Indexes 0 and 1 close the first two dialogs (ApproveOrderAction, RejectOrderAction: the
+     * order-details sheets' dismiss in app.collect.AppScreens), 2 and 3 open them again
+     * (ShowDetailsAction, MarkShippedAction), and 4 reloads the order (RefreshOrdersAction), like
+     * the retry callbacks at the end of the other screens' merged callbacks.
      */
     public final int caseIndex;
     public final OrderDetailsViewModel target;
@@ -19,30 +22,30 @@ public final class EventThunk implements Xf.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                RetryAction retryAction = RetryAction.instance;
-                this.target.onAction(retryAction);
+                ApproveOrderAction closeDetailsAction = ApproveOrderAction.INSTANCE;
+                this.target.onAction(closeDetailsAction);
                 return If.A_2.a;
             case 1:
-                ReloadAction reloadAction = ReloadAction.instance;
-                this.target.onAction(reloadAction);
+                RejectOrderAction closeShippedAction = RejectOrderAction.INSTANCE;
+                this.target.onAction(closeShippedAction);
                 return If.A_2.a;
             case 2:
-                BackAction backAction = BackAction.instance;
-                this.target.onAction(backAction);
+                ShowDetailsAction showDetailsAction = ShowDetailsAction.INSTANCE;
+                this.target.onAction(showDetailsAction);
                 return If.A_2.a;
             case 3:
-                ContactAction contactAction = ContactAction.instance;
-                this.target.onAction(contactAction);
+                MarkShippedAction showShippedAction = MarkShippedAction.INSTANCE;
+                this.target.onAction(showShippedAction);
                 return If.A_2.a;
             case 4:
-                CancelAction cancelAction = CancelAction.instance;
-                this.target.onAction(cancelAction);
+                RefreshOrdersAction refreshAction = RefreshOrdersAction.INSTANCE;
+                this.target.onAction(refreshAction);
                 return If.A_2.a;
             // The default repeats case 4, so any index outside 0–3, including negatives, sends
-            // CancelAction.
+            // RefreshOrdersAction.
             default:
-                CancelAction cancelAction2 = CancelAction.instance;
-                this.target.onAction(cancelAction2);
+                RefreshOrdersAction refreshAction2 = RefreshOrdersAction.INSTANCE;
+                this.target.onAction(refreshAction2);
                 return If.A_2.a;
         }
     }

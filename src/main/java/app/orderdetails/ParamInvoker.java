@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import app.auth.AuthState;
+import app.auth.AuthResultWrapper;
 import app.collect.AppScreens;
 import app.details.DetailsData;
 import app.detailsui.DetailsSection;
@@ -186,7 +186,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     int changed = K0.b_2.C(65);
                     androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.captured5;
                     Xf.c_2 callback = (Xf.c_2) captured2;
-                    SearchScreens.SearchContent((SearchResultsState) this.captured1, (AuthState) this.captured4, (W0.r_2) captured3, focusManager, callback, composer, changed);
+                    SearchScreens.SearchContent((SearchResultsState) this.captured1, (AuthResultWrapper) this.captured4, (W0.r_2) captured3, focusManager, callback, composer, changed);
                     return If.A_2.a;
                 }
             case 12:
@@ -197,7 +197,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     h0_2 listState = (h0_2) this.captured4;
                     Xf.c_2 callback = (Xf.c_2) captured2;
                     Xf.c_2 secondCallback = (Xf.c_2) captured3;
-                    ListScreens.NotificationsList((NotificationsState) this.captured1, listState, (W0.r_2) this.captured5, callback, secondCallback, composer, changed);
+                    app.components.NotificationList.content((NotificationsState) this.captured1, listState, (W0.r_2) this.captured5, callback, secondCallback, composer, changed);
                     return If.A_2.a;
                 }
             case 13:
@@ -280,7 +280,7 @@ public final class ParamInvoker implements Xf.e_2 {
      * Case 11 layout: auth state goes to captured4, modifier to captured3, focus manager to
      * captured5 and callback to captured2.
      */
-    public ParamInvoker(SearchResultsState state, AuthState authState, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 callback, int changed) {
+    public ParamInvoker(SearchResultsState state, AuthResultWrapper authState, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager, Xf.c_2 callback, int changed) {
         caseIndex = 11;
         this.captured1 = state;
         this.captured4 = authState;

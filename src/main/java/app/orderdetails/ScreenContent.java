@@ -236,8 +236,8 @@ public final class ScreenContent implements Xf.f_2 {
                         androidx.compose.foundation.layout.c_2.c, (Xf.c_2) actionReference, (Xf.c_2) callback, composer,
                         384);
             } else {
-                app.components.ScreenParts.emptyState(androidx.compose.foundation.layout.c_2.c, null, 0.0F, null, 0L,
-                        0.0F, 0L, null, 0L, 0L, null, 0, 0L, composer, 6);
+                app.ui.screens2.ScreenHelpers.EmptyState(androidx.compose.foundation.layout.c_2.c, null, 0.0F, null, 0L,
+                        0.0F, 0L, null, 0L, 0L, null, 0, 0L, composer, 6, 8190);
                 composer.p(false);
             }
         }
@@ -389,15 +389,15 @@ public final class ScreenContent implements Xf.f_2 {
                         W0.r_2 fillModifier = modifier.g(androidx.compose.foundation.layout.c_2.c);
                         composer.Y(5004770);
                         // The cache is checked against onAction itself, not against a view model.
-                        // The loading and error branches build ConsumerCallback with 16 and 17
+                        // The loading and error branches build NavigationAction with 16 and 17
                         // respectively.
                         boolean actionChanged = composer.g(onAction);
                         Object remembered = composer.M();
                         if (actionChanged || remembered == empty) {
-                            remembered = new app.callbacks.ConsumerCallback(onAction, 16);
+                            remembered = new ui.compose.NavigationAction(onAction, 16);
                             composer.j0(remembered);
                         }
-                        Xf.a_2 loadingAction = (Xf.a_2) remembered;
+                        Xf.a_2 loadingAction = Xf.a_2.wrap((kotlin.jvm.functions.Function0) remembered);
                         composer.p(false);
                         ErrorViews.OfflineErrorContent(fillModifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                 loadingAction, composer, 0);
@@ -412,10 +412,10 @@ public final class ScreenContent implements Xf.f_2 {
                             boolean actionChanged = composer.g(onAction);
                             Object remembered = composer.M();
                             if (actionChanged || remembered == empty) {
-                                remembered = new app.callbacks.ConsumerCallback(onAction, 17);
+                                remembered = new ui.compose.NavigationAction(onAction, 17);
                                 composer.j0(remembered);
                             }
-                            Xf.a_2 errorAction = (Xf.a_2) remembered;
+                            Xf.a_2 errorAction = Xf.a_2.wrap((kotlin.jvm.functions.Function0) remembered);
                             composer.p(false);
                             ErrorViews.ErrorMessageContent(error, fillModifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                     errorAction, composer, 0);
@@ -451,7 +451,7 @@ public final class ScreenContent implements Xf.f_2 {
                         // Both holders are read once here, and the values are passed down
                         // unchanged for the rest of this pass.
                         app.destination.EditAdState editAdState = (app.destination.EditAdState) ((MutableState) stateValue).getValue();
-                        app.shared.AppState appState = (app.shared.AppState) ((MutableState) uiStateValue).getValue();
+                        app.auth.AuthResultWrapper appState = (app.auth.AuthResultWrapper) ((MutableState) uiStateValue).getValue();
                         composer.Y(5004770);
                         TravelInfoViewModel editAdViewModel = (TravelInfoViewModel) viewModelValue;
                         boolean viewModelChanged = composer.i(editAdViewModel);
@@ -475,7 +475,7 @@ public final class ScreenContent implements Xf.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object rememberedLaunchAction = composer.M();
                         if (launcherChanged || rememberedLaunchAction == empty) {
-                            rememberedLaunchAction = new app.launchers.LauncherCallback(launcher, 5);
+                            rememberedLaunchAction = new app.chat3.PermissionRequester(launcher, 5);
                             composer.j0(rememberedLaunchAction);
                         }
                         Xf.a_2 launchAction = (Xf.a_2) rememberedLaunchAction;
@@ -549,7 +549,7 @@ public final class ScreenContent implements Xf.f_2 {
                                 200064, 0, 131024);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         State verificationStateHolder = (MutableState) uiStateValue;
-                        z.c_2.C(((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).phoneNumber,
+                        app.views.ScreenViews.description(((app.auth.verification.ForgotPasswordVerificationState) verificationStateHolder.getValue()).phoneNumber,
                                 androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                                         ((T1.Dp) horizontalPaddingState.getValue()).X, 0.0F, 2),
                                 null, null, 0L, null, 0L, composer, 0);
@@ -655,8 +655,8 @@ public final class ScreenContent implements Xf.f_2 {
                     Yf.j_2.e("$this$AnimatedVisibility", visibilityScope);
                     composer.Y(-2029354108);
                     MutableState listingStateHolder = (MutableState) stateValue;
-                    boolean isLoading = ((app.listing.ListingState) listingStateHolder.getValue()).isLoading;
-                    app.listingui.ListingViewModel listingViewModel = (app.listingui.ListingViewModel) handlerValue;
+                    boolean isLoading = ((app.feedback.state.SubmitState) listingStateHolder.getValue()).isLoading;
+                    app.feedback.viewmodel.FeedbackViewModel listingViewModel = (app.feedback.viewmodel.FeedbackViewModel) handlerValue;
                     if (isLoading) {
                         W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
@@ -671,9 +671,9 @@ public final class ScreenContent implements Xf.f_2 {
                         ErrorViews.OfflineErrorContent(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                 loadingAction, composer, 6);
                         composer.p(false);
-                    } else if (((app.listing.ListingState) checks.ParameterCheck.readInGroup(composer,
-                            false, -2029343807, listingStateHolder)).error != null) {
-                        app.collect.LocalizedText error = ((app.listing.ListingState) listingStateHolder.getValue()).error;
+                    } else if (((app.feedback.state.SubmitState) checks.ParameterCheck.readInGroup(composer,
+                            false, -2029343807, listingStateHolder)).errorMessage != null) {
+                        app.collect.LocalizedText error = ((app.feedback.state.SubmitState) listingStateHolder.getValue()).errorMessage;
                         W0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         composer.Y(5004770);
                         boolean viewModelChanged = composer.i(listingViewModel);
@@ -687,15 +687,15 @@ public final class ScreenContent implements Xf.f_2 {
                         ErrorViews.ErrorMessageContent(error, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null,
                                 errorAction, composer, 48);
                         composer.p(false);
-                    } else if (((app.listing.ListingState) checks.ParameterCheck.readInGroup(composer,
-                            false, -2029331808, listingStateHolder)).content == null) {
+                    } else if (((app.feedback.state.SubmitState) checks.ParameterCheck.readInGroup(composer,
+                            false, -2029331808, listingStateHolder)).travel == null) {
                         // Only a null content shows this view. Non-null content of any size goes
                         // to the listing.
                         u1_2.p(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, null, 0, 0L, composer, 6);
                         composer.p(false);
                     } else {
                         composer.p(false);
-                        app.listing.ListingState listingState = (app.listing.ListingState) listingStateHolder.getValue();
+                        app.feedback.state.SubmitState listingState = (app.feedback.state.SubmitState) listingStateHolder.getValue();
                         W0.r_2 scrollModifier = z.c_2.x0(androidx.compose.foundation.layout.c_2.c,
                                 z.c_2.w0(composer));
                         State horizontalPaddingState = (MutableState) uiStateValue;

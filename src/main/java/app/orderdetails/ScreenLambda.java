@@ -86,7 +86,7 @@ public final class ScreenLambda implements Xf.c_2 {
      * Fixed to case 6. The outgoing content is asked first for every header. userAgentLookup is
      * the fallback for User-Agent only, and headerLookup is the fallback for every other name.
      */
-    public ScreenLambda(sf.f_2 outgoingContent, Xf.c_2 userAgentLookup, Xf.c_2 headerLookup) {
+    public ScreenLambda(io.ktor.http.content.OutgoingContent outgoingContent, Xf.c_2 userAgentLookup, Xf.c_2 headerLookup) {
         this.caseIndex = 6;
         this.captured1 = outgoingContent;
         this.captured2 = (Yf.h_2) userAgentLookup;
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 // parent link and the third-reference link use 0.
                 float margin = 16;
                 Z.a_2.E(constraintScope.c, constrainedReference.d, margin, 4);
-                Z1.f_2 parentAnchor = constraintScope.b.d;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = constraintScope.b.d;
                 Z.a_2.E(constraintScope.e, parentAnchor, 0.0f, 6);
                 Z1.c_2 topReference = (Z1.c_2) second;
                 Z1.d_2.N(constraintScope.d, topReference.e, margin, 4);
@@ -238,7 +238,7 @@ public final class ScreenLambda implements Xf.c_2 {
                     kg.E_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, incrementIndex, 3);
                 } else if (screenEvent4.equals(ResetIndexEvent.instance)) {
                     ResetIndexAction resetIndexAction = ResetIndexAction.instance;
-                    ((TravelInfoViewModel) second).onAction(resetIndexAction);
+                    ((TravelInfoViewModel) second).handleAction(resetIndexAction);
                 }
                 return unit;
             case 6:
@@ -248,7 +248,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 // Header names are matched exactly and case-sensitively, so "content-length" takes
                 // the generic branch at the end.
                 if (header.equals("Content-Length")) {
-                    Long contentLength = ((sf.f_2) first).a();
+                    Long contentLength = ((io.ktor.http.content.OutgoingContent) first).getContentLength();
                     // A missing length or content type yields an empty string, never null.
                     if (contentLength != null) {
                         String lengthValue = contentLength.toString();
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Xf.c_2 {
                     }
                     return "";
                 } else if (header.equals("Content-Type")) {
-                    io.ktor.http.ContentType contentType = ((sf.f_2) first).b();
+                    io.ktor.http.ContentType contentType = ((io.ktor.http.content.OutgoingContent) first).getContentType();
                     if (contentType != null) {
                         String typeValue = contentType.toString();
                         if (typeValue != null) {
@@ -269,14 +269,14 @@ public final class ScreenLambda implements Xf.c_2 {
                 } else if (header.equals("User-Agent")) {
                     // User-Agent is resolved in this order: the content's own headers, then the
                     // second capture, then the literal "ktor-client".
-                    String userAgent = ((sf.f_2) first).c().d("User-Agent");
+                    String userAgent = ((io.ktor.http.content.OutgoingContent) first).getHeaders().get("User-Agent");
                     if (userAgent == null && (userAgent = (String) ((Xf.c_2) (Yf.h_2) second).a("User-Agent")) == null) {
                         Set userAgentHeaders = Ye.l_2.a;
                         userAgent = "ktor-client";
                     }
                     return userAgent;
                 } else {
-                    List values = ((sf.f_2) first).c().b(header);
+                    List values = ((io.ktor.http.content.OutgoingContent) first).getHeaders().getAll(header);
                     // For any other header, the content's own values take precedence over the
                     // third capture. If both give null, Jf.u_2.X is used instead.
                     if (values == null && (values = (List) ((Xf.c_2) (Yf.h_2) third).a(header)) == null) {
@@ -302,7 +302,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 // The observer is added on every invocation, before the result is built. The
                 // returned I0.a_2 receives the same observer and list, plus the third capture.
                 observerList.add(rememberedObserver);
-                return new I0.a_2((n4.p_2) third, rememberedObserver, observerList, 3);
+                return new I0.a_2((androidx.navigation.compose.DialogNavigator) third, rememberedObserver, observerList, 3);
             case 9:
                 u0.h_2 lazyListScope2 = (u0.h_2) arg;
                 Yf.j_2.e("$this$LazyColumn", lazyListScope2);

@@ -1797,7 +1797,7 @@ public abstract class OrderComposablesKt {
                 // The text follows the same rule: the car type's title when present, else
                 // vehicleName.
                 resolvedText = (currentCar != null ? currentCar.type : noCarType) != null
-                        ? currentCar.type.title.asString(composer) : passengerAd.vehicleType;
+                        ? currentCar.type.title.resolveComposable(composer) : passengerAd.vehicleType;
                 maskedDirty = dirty & ~0x70380;
                 fontSize = n1.c_2.O(12);
                 resolvedFontWeight = K1.w_2.i0;

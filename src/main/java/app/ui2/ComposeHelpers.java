@@ -16,6 +16,18 @@ public final class ComposeHelpers {
     }
 
     /**
+     * navigation-compose's createNavController(context): a host controller with the Compose and
+     * dialog navigators, as rememberNavController's saver makes one before restoring it
+     * (app.callbacks.ActionHandler case 9).
+     */
+    public static m4.o_2 createNavController(Context context) {
+        m4.o_2 navController = new m4.o_2(context);
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return navController;
+    }
+
+    /**
      * The ads screen that app.ui.compose.ComposableWrapper (variant 1) restarts: the app view model, the bottom
      * padding, the navigate callback, the navigate-up callback and its view model; shown like the other blocks.
      */

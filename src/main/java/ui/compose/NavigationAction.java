@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import permissions.DenyPermission;
-import app.chat3.DismissPermissionDialog;
+import permissions.DismissPermissionDialog;
 import permissions.GrantPermission;
 import permissions.OpenAppSettings;
 import permissions.RequestPermission;

@@ -198,4 +198,9 @@ public final class i0_2 {
     public static app.collect.LocalizedText Q(app.data.preferences.AdStatus status) {
         return new app.collect.DynamicString(status.name());
     }
+
+    /** An error line under a form field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    public static void C(Object text, Object modifier, Object a2, long a3, long a4, Object a5, long a6, Object a7, long a8, long a9, Object a10, long a11, Object a12, Object a13, long a14, long a15, Object a16, long a17, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier);
+    }
 }

@@ -69,8 +69,10 @@ class ComposeLambda(val index: Int, val captured: Any?) : Lambda<Any?>(4), (Any?
             // Non-immutable results are linked into resolvedTypefaces so later changes can be
             // tracked, while immutable ones are used as they are.
             if (result !is TypefaceResult.Immutable) {
-                val tracker = TypefaceDirtyTrackerLinkedList(result, intrinsics.resolvedTypefaces)
-                intrinsics.resolvedTypefaces = tracker
+                // resolvedTypefaces is private to the intrinsics, so it is read and set by reflection.
+                val trackers = AndroidParagraphIntrinsics::class.java.getDeclaredField("resolvedTypefaces").apply { isAccessible = true }
+                val tracker = TypefaceDirtyTrackerLinkedList(result, trackers.get(intrinsics) as TypefaceDirtyTrackerLinkedList?)
+                trackers.set(intrinsics, tracker)
                 tracker.typeface
             } else {
                 result.value as Typeface

@@ -42,7 +42,7 @@ import H0.g3_2;
 import kg.B_2;
 import kg.E_2;
 
-import i0.D_2;
+import androidx.collection.MutableObjectFloatMap;
 
 import java.util.List;
 
@@ -286,27 +286,27 @@ public final class VehicleActionHandler implements c_2 {
                 // Builds the transition for a change from the entry returned by a() to the entry
                 // returned by c().
                 k0.n_2 transitionScope = (k0.n_2) obj;
-                k0.w_2 contentTransform;
+                androidx.compose.animation.ContentTransform contentTransform;
                 // Only initial entries found in the list from sixth get the layered transform. All
                 // others get the fixed fallback at the end.
                 if (((List) ((State) this.sixth).getValue()).contains(transitionScope.a())) {
-                    String initialId = ((androidx.navigation.NavBackStackEntry) transitionScope.a()).e0;
-                    D_2 zIndexById = (D_2) this.first;
+                    String initialId = ((androidx.navigation.NavBackStackEntry) transitionScope.a()).getId();
+                    MutableObjectFloatMap zIndexById = (MutableObjectFloatMap) this.first;
                     // An id seen for the first time is stored with 0 so later lookups find it.
-                    int index = zIndexById.c(initialId);
+                    int index = zIndexById.findKeyIndex(initialId);
                     float zIndex;
                     if (index >= 0) {
-                        zIndex = zIndexById.c[index];
+                        zIndex = zIndexById.values[index];
                     } else {
-                        zIndexById.e(initialId, 0.0F);
+                        zIndexById.set(initialId, 0.0F);
                         zIndex = 0.0F;
                     }
                     // Moving to a different entry shifts the stored value by one in either direction.
-                    if (!j_2.a(((androidx.navigation.NavBackStackEntry) transitionScope.c()).e0, ((androidx.navigation.NavBackStackEntry) transitionScope.a()).e0)) {
+                    if (!j_2.a(((androidx.navigation.NavBackStackEntry) transitionScope.c()).getId(), ((androidx.navigation.NavBackStackEntry) transitionScope.a()).getId())) {
                         // With both flags false the target sits one above the initial entry,
                         // otherwise one below. For example, an initial value of 2 gives the target
                         // 3 or 1.
-                        if (!((Boolean) ((n4.i) this.second).c.getValue()) && !((Boolean) ((MutableState) this.seventh).getValue())) {
+                        if (!((Boolean) ((androidx.navigation.compose.ComposeNavigator) this.second).isPop$navigation_compose_release().getValue()) && !((Boolean) ((MutableState) this.seventh).getValue())) {
                             zIndex += 1.0F;
                         } else {
                             zIndex -= 1.0F;
@@ -314,13 +314,13 @@ public final class VehicleActionHandler implements c_2 {
                     }
                     // The value is stored under the target id even when it is unchanged, so the
                     // next transition starting from that entry reads it.
-                    zIndexById.e(((androidx.navigation.NavBackStackEntry) transitionScope.c()).e0, zIndex);
+                    zIndexById.set(((androidx.navigation.NavBackStackEntry) transitionScope.c()).getId(), zIndex);
                     // The callbacks in third, fourth and fifth supply the enter, exit and size
                     // parts for the same scope.
                     G_2 enterTransition = (G_2) ((c_2) this.third).a(transitionScope);
                     H_2 exitTransition = (H_2) ((c_2) this.fourth).a(transitionScope);
-                    app.state3.U_2 sizeTransform = (app.state3.U_2) ((c_2) this.fifth).a(transitionScope);
-                    contentTransform = new k0.w_2(enterTransition, exitTransition, zIndex, sizeTransform);
+                    androidx.compose.animation.SizeTransform sizeTransform = (androidx.compose.animation.SizeTransform) ((c_2) this.fifth).a(transitionScope);
+                    contentTransform = new androidx.compose.animation.ContentTransform(enterTransition.delegate, exitTransition.delegate, zIndex, sizeTransform);
                 } else {
                     contentTransform = androidx.compose.animation.a_2.c(G_2.b, H_2.b);
                 }

@@ -907,6 +907,7 @@ fun transactionsList(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("transactionsHistory")
 fun transactionsHistory(
     transactionsHistoryState: TransactionsHistoryState,
     bottomPadding: Dp,

@@ -105,4 +105,9 @@ public final class ComposeScreensKt {
     public static void drawTravelMap(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
         ArgsCard.show(composer, a0, a1, a2, a3);
     }
+
+    /** The label of an orders filter (app.callbacks.ActionHandler case 5); the app has no string resource for it yet, so it is the filter's name. */
+    public static app.collect.LocalizedText getPriorityLabelRes(app.model.SearchFilter filter) {
+        return new app.collect.DynamicString(filter.name());
+    }
 }

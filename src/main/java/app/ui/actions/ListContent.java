@@ -13,7 +13,6 @@ import app.ui.ComposeContentLambda;
 import app.pages.loader.ContentTypeFactory;
 import app.pages.loader.KeyFactory;
 
-import app.ui6.LambdaDispatcherA;
 
 import app.ui11.ItemRowContent;
 import app.ui11.ListFooterContent;
@@ -53,7 +52,7 @@ public final class ListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        u0.h_2 lazyListScope = (u0.h_2) obj;
+        u0.h_2 lazyListScope = u0.h_2.wrap((androidx.compose.foundation.lazy.LazyListScope) obj);
         switch (this.kind) {
             case 0:
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
@@ -73,7 +72,7 @@ public final class ListContent implements Function1 {
                 List list = packageInfoState.orderPackages;
                 // One row per orderPackages entry, with the count taken from the list size when
                 // this runs. An empty list leaves only the footer.
-                lazyListScope.l(list.size(), new LambdaDispatcherA(18, new KeyFactory(17), list), new ContentTypeFactory(15, list), new S0.d_2(-1091073711, new ItemRowContent(list, packageInfoState, this.padding, Xf.c_2.wrap((Function1) this.header)), true));
+                lazyListScope.l(list.size(), new KeyFactory(18, new KeyFactory(17), list), new ContentTypeFactory(15, list), new S0.d_2(-1091073711, new ItemRowContent(list, packageInfoState, this.padding, Xf.c_2.wrap((Function1) this.header)), true));
                 // The footer is added after every package row, so it always comes last.
                 u0.h_2.k(lazyListScope, new S0.d_2(-1745175639, new ListFooterContent(this.padding, (Function1) this.header, (androidx.compose.ui.focus.FocusManager) this.state, packageInfoState), true));
                 return Unit.INSTANCE;

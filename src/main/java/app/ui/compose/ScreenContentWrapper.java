@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import H0.g3_2;
 import H0.u3_2;
-import H0.v3_2;
-import H0.w3_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ import m4.x;
 import app.auth.AuthResultWrapper;
 
 import app.checkout.state.CreateOrderState;
-import app.checkout.state.OrderForm;
+import app.checkout.state.BrateMexState;
 
 import app.conversations.state.ConversationsState;
 
@@ -131,7 +132,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // Horizontal padding comes from the Dp held in fourth, so it follows that state's
                 // current value.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(o_2.b, ((Dp) ((MutableState) this.fourth).getValue()).X, 0.0f, 2);
-                l_2.d((ConversationsState) this.first, (B.j_2) this.second, modifier, (Function1) this.third, null, composer, 0);
+                l_2.d((ConversationsState) this.first, (TopAppBarScrollBehavior) this.second, modifier, (Function1) this.third, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -218,8 +219,8 @@ public final class ScreenContentWrapper implements Function2 {
                     composer.S();
                     return unit;
                 }
-                v3_2 sheetState = (v3_2) this.first;
-                w3_2 value = (w3_2) sheetState.b.g.getValue();
+                SheetState sheetState = (SheetState) this.first;
+                SheetValue value = sheetState.getCurrentValue();
                 composer.Y(5004770);
                 // The waiter is rebuilt only for a different sheet state. It is then passed to
                 // K0.b_2.f together with the current sheet value.
@@ -232,11 +233,11 @@ public final class ScreenContentWrapper implements Function2 {
                 Function2 effect = (Function2) remembered;
                 composer.p(false);
                 K0.b_2.f(composer, effect, value);
-                d_2 content = SecondComposableHolder.content;
+                d_2 content = SecondComposableHolder.slot;
                 d_2 sheetContent = S0.j_2.d(-2047109762, new ComposeLambda(8, (LayoutDirection) this.third, (g3_2) this.fourth), composer);
-                // Reads first again as the same v3_2 used for the waiter above. The two must stay
+                // Reads first again as the same SheetState used for the waiter above. The two must stay
                 // the same object.
-                u3_2.a((v3_2) this.first, (Modifier) this.second, false, false, false, sheetContent, composer, 1572912);
+                u3_2.a((SheetState) this.first, (Modifier) this.second, false, false, false, sheetContent, composer, 1572912);
                 return unit;
             }
             default: {
@@ -245,8 +246,8 @@ public final class ScreenContentWrapper implements Function2 {
                     composer.S();
                     return unit;
                 }
-                OrderForm form = ((CreateOrderState) this.first).form;
-                // Passed to OrderFormContent as 16.
+                BrateMexState form = ((CreateOrderState) this.first).brateMexState;
+                // Passed to selectedAdsSection as 16.
                 float spacing = 16;
                 W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 composer.Y(5004770);
@@ -259,7 +260,7 @@ public final class ScreenContentWrapper implements Function2 {
                 }
                 Function1 callback = (Function1) remembered;
                 composer.p(false);
-                OrderComposablesKt.OrderFormContent(form, spacing, androidx.compose.ui.layout.a_2.e(fill, callback), null, (Function1) this.third, (Function0) this.second, composer, 432);
+                OrderComposablesKt.selectedAdsSection(form, spacing, androidx.compose.ui.layout.a_2.e(fill, callback), null, Xf.c_2.wrap((Function1) this.third), Xf.a_2.wrap((Function0) this.second), composer, 432);
                 return unit;
             }
         }

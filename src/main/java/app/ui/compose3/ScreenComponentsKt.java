@@ -70,10 +70,10 @@ import app.form.UserAuthenticationState;
 import app.model.Order;
 import app.prefs.OrderDetails;
 import app.model.Travel;
-import app.model.TravelAddress;
-import app.model.TravelDetails;
+import app.model.OrderSenderAddress;
+import app.travel.ui2.AddressSheetKt;
 
-import app.orderdetails.OrderDetailsState;
+import app.feedback.state.SubmitState;
 
 import app.parcel2.AdsStatus;
 import app.parcel2.StatusActive;
@@ -1141,7 +1141,7 @@ public abstract class ScreenComponentsKt {
 
     /**
      * Card with a title and a row holding the date label and the time label at weight 1 each. With
-     * defaults, both strings are built from details.dateTime, so dateTime must be non-null then,
+     * defaults, both strings are built from details.createdAt, so createdAt must be non-null then,
      * and dateText and timeText from the caller are replaced.
      */
     public static final void OrderPriceDetails(OrderDetails details, W0.r_2 modifier, DecimalFormat numberFormat,
@@ -1176,12 +1176,13 @@ public abstract class ScreenComponentsKt {
                 resolvedDate = dateText;
                 resolvedTime = timeText;
             } else {
-                // dateArgs takes dayLabel, start hour and start minute, and timeArgs takes end
-                // hour and end minute. Every number goes through resolvedFormat rather than
-                // String.valueOf, so digits and padding come from that DecimalFormat.
+                // dateArgs takes the day name, the day of the month and the month of the order's
+                // creation date (Jalali), and timeArgs its hour and minute. Every number goes
+                // through resolvedFormat rather than String.valueOf, so digits and padding come
+                // from that DecimalFormat.
                 Object[] timeArgs = new Object[2];
                 Object[] dateArgs = new Object[3];
-                resolvedFormat = Yg.l_2.i0(composer);
+                resolvedFormat = formats.FormatUtils.rememberDecimalFormat(composer);
                 resolvedShape = z0.f_2.a(16);
                 backgroundColor = C8.a_2.c;
                 float horizontal = 20;
@@ -1191,13 +1192,13 @@ public abstract class ScreenComponentsKt {
                 titleFontSize = n1.c_2.O(14);
                 resolvedWeight = K1.w_2.i0;
                 titleColor = C8.a_2.a0;
-                Hh.a_2 dateTime = details.dateTime;
-                dateArgs[0] = dateTime.dayLabel;
-                dateArgs[1] = resolvedFormat.format(Integer.valueOf(dateTime.startHour));
-                dateArgs[2] = resolvedFormat.format(Integer.valueOf(dateTime.startMinute));
+                Hh.a_2 dateTime = details.createdAt;
+                dateArgs[0] = dateTime.l[Hh.a_2.b(dateTime)];
+                dateArgs[1] = resolvedFormat.format(Integer.valueOf(dateTime.d));
+                dateArgs[2] = resolvedFormat.format(Integer.valueOf(dateTime.c));
                 resolvedDate = th.c_2.f0(2131821603, dateArgs, composer);
-                timeArgs[0] = resolvedFormat.format(Integer.valueOf(dateTime.endHour));
-                timeArgs[1] = resolvedFormat.format(Integer.valueOf(dateTime.endMinute));
+                timeArgs[0] = resolvedFormat.format(Integer.valueOf(dateTime.h));
+                timeArgs[1] = resolvedFormat.format(Integer.valueOf(dateTime.i));
                 resolvedTime = th.c_2.f0(2131821604, timeArgs, composer);
             }
             composer.q();
@@ -1306,6 +1307,20 @@ public abstract class ScreenComponentsKt {
     }
 
     /**
+     * The package list block that app.ui.ComposableCallWrapper variant 7 runs again; its layout was
+     * lost from the recovered sources, so it is shown like the other lost blocks (app.ui4.ArgsCard):
+     * a card on the modifier that hands the packages to onClick.
+     */
+    public static final void cargoPackageList(Object item, ArrayList packages, androidx.compose.ui.Modifier modifier,
+            Shape shape, long color, Xf.c_2 onClick, K0.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke(packages);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui4.ArgsCard.show(composer, item, W0.r_2.unwrap(modifier), click);
+    }
+
+    /**
      * Each call creates a fresh v_2, so descriptors never share settings objects.
      */
     public static D_2 DialogDescriptorWithRes(int resId, K1.w_2 weight) {
@@ -1313,11 +1328,11 @@ public abstract class ScreenComponentsKt {
     }
 
     /**
-     * Order detail body: a header with trackingCode, the detail card, the date and time card, then
+     * Order detail body: a header with trackingId, the detail card, the date and time card, then
      * b3.c_2.m for the photos action, separated by spaces of 14, 8 and 32. When the order or its
      * details are null, the body draws nothing, but scope.d is still set.
      */
-    public static final void OrderDetailsContent(OrderDetailsState orderDetailsState, W0.r_2 modifier,
+    public static final void OrderDetailsContent(SubmitState orderDetailsState, W0.r_2 modifier,
             Xf.c_2 onNavigateToPackagePhotosScreen, K0.n_2 composer, int changed) {
         Yf.j_2.e("orderDetailsState", orderDetailsState);
         Yf.j_2.e("onNavigateToPackagePhotosScreen", onNavigateToPackagePhotosScreen);
@@ -1327,8 +1342,8 @@ public abstract class ScreenComponentsKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            Order order = orderDetailsState.order;
-            OrderDetails details = order != null ? order.details : null;
+            app.prefs.Travel order = orderDetailsState.travel;
+            OrderDetails details = order != null ? order.orderDetails : null;
             if (details != null) {
                 x columnPolicy = s0.w_2.a(s0.k_2.c, W0.c_2.l0, composer, 0);
                 int keyHash = composer.P_3;
@@ -1353,7 +1368,7 @@ public abstract class ScreenComponentsKt {
                 W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 // 48 sets the modifier slot to raw 3 for the literal fill, and bit 0 clear makes
                 // each child use its own defaults.
-                ProfileHeader(details.trackingCode, fill, null, null, 0L, null, null, null, 0L, 0.0F, null, null, 0L, null,
+                ProfileHeader(details.trackingId, fill, null, null, 0L, null, null, null, 0L, 0.0F, null, null, 0L, null,
                         null, composer, 48);
                 s0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 14));
                 DetailSection(details, fill, null, 0L, null, composer, 48);
@@ -1586,21 +1601,21 @@ public abstract class ScreenComponentsKt {
             }
             K0.b_2.z(composer, v1.j_2.d, materialized);
             String fullAddress = null;
-            TravelDetails details = travel.details;
-            UserProfile user = details != null ? details.user : null;
+            Order details = travel.order;
+            User user = details != null ? details.senderUser : null;
             String userTitle = th.c_2.e0(2131822000, composer);
             W0.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // dirty >> 9 & 0x7e moves the chat and call callback slots from bits 10 to 15 down to
             // bits 1 to 6.
-            th.c_2.L(user, userTitle, fill, null, 0L, null, 0L, null, 0L, null, onNavigateToChatScreen, onCallUserClick,
+            AddressSheetKt.UserCallHeader(user, userTitle, fill, null, 0L, null, 0L, null, 0L, null, onNavigateToChatScreen, onCallUserClick,
                     composer, 384, dirty >> 9 & 0x7e, 1016);
             String title = th.c_2.e0(2131821967, composer);
             String firstLabel = th.c_2.e0(2131821968, composer);
             String secondLabel = th.c_2.e0(2131821970, composer);
-            TravelAddress address;
+            OrderSenderAddress address;
             String cityName;
-            if (details != null && (address = details.address) != null) {
-                cityName = address.cityName;
+            if (details != null && (address = details.senderAddress) != null) {
+                cityName = address.city.name;
             } else {
                 cityName = null;
             }
@@ -1608,11 +1623,11 @@ public abstract class ScreenComponentsKt {
             // A missing address yields empty strings in both the route and the full address, so
             // neither shows "null".
             String city = cityName == null ? "" : cityName;
-            String route = th.c_2.f0(2131821969, new Object[]{travel.regionName, city}, composer);
+            String route = th.c_2.f0(2131821969, new Object[]{travel.originProvinceName, city}, composer);
             if (details != null) {
-                TravelAddress destination = details.address;
+                OrderSenderAddress destination = details.senderAddress;
                 if (destination != null) {
-                    fullAddress = destination.fullAddress;
+                    fullAddress = destination.address;
                 }
             }
             X1_2.x(title, firstLabel, secondLabel, route, fullAddress != null ? fullAddress : emptyText, fill, null, 0L,
@@ -2355,7 +2370,7 @@ public abstract class ScreenComponentsKt {
      */
     public static final void callPoolingContainerOnRelease(View view) {
         Yf.j_2.e("<this>", view);
-        gg.h_2 descendants = W5.f_2.r(new P_2(view, null));
+        gg.h_2 descendants = app.ui.compose2.UiComposables.sequenceIterator(new P_2(view, null));
         while (descendants.hasNext()) {
             // getPoolingContainerListenerHolder attaches an empty holder to any visited view that
             // had none.

@@ -126,8 +126,23 @@ public final class X1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6, a10, a11);
     }
 
+    // The bottom navigation bar of the signed-in user's tabs (app.ui.compose.ScreenContentWrapper variant 2): shown
+    // while visible, with the user type, the current destination and the navigate callback; its body is lost, so it
+    // is shown like the other missing blocks (ArgsCard).
+    public static void k(boolean visible, Object userType, Object destination, Object modifier, Object a4, Object a5, long color,
+            Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            app.ui4.ArgsCard.show(composer, userType, destination, modifier, a4, a5, onNavigate);
+        }
+    }
+
     /** A block whose body the release build left out; shown like the others (ArgsCard). */
     public static void m(Object a0, Object a1, Object a2, long a3, int a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a5);
+    }
+
+    /** A login-screen link; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    public static void n(Object modifier, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, long a8, Object a9, long a10, Object a11, Object a12, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, onClick);
     }
 }

@@ -34,6 +34,11 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a3);
     }
 
+    /** The no-content view of app.orderdetails.ScreenContent kind 5. */
+    public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
+    }
+
     public static void t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, androidx.compose.runtime.Composer composer, Object a21) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a21);
     }
@@ -90,5 +95,10 @@ public final class u1_2 {
     /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
     public static void w(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** The verification code field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    public static void o(Object state, Object modifier, Object a2, boolean a3, Object a4, Object a5, long a6, Object a7, long a8, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
     }
 }

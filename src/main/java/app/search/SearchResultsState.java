@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * The state a lost composable shows; only an unreached ParamInvoker case hands it on, so it holds only what those lines read.
+ */
+public final class SearchResultsState {
+}

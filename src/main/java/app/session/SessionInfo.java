@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * The session value that adapters.ScreenLambda's variant 14 (the orders list body) hands to
+ * OrderComposables.ordersScreen. No file of the app builds that variant or names its members, so
+ * the type holds nothing more than its name.
+ */
+public final class SessionInfo {
+}
