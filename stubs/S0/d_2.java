@@ -19,14 +19,17 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 implements Xf.e_2, Function3, Function4, Function5, Function6 {
     private final ComposableLambdaImpl lambda;
+    private Block block;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** Replaces the block, as the runtime's rememberComposableLambda does on each composition. */
     public void update(Object block) {
-        lambda.update(new Block(block));
+        this.block = new Block(block);
+        lambda.update(this.block);
     }
 
     @Override
@@ -40,32 +43,46 @@ public final class d_2 implements Xf.e_2, Function3, Function4, Function5, Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        block.arity = 5;
         return lambda.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        block.arity = 6;
         return lambda.invoke(p1, p2, p3, p4, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** The app's block, called with the composer wrapped as K0.n_2. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The app's block, called with the composer wrapped as K0.n_2. The runtime checks a block's
+     * arity before it calls it, so the block reports the arity of the call being made.
+     */
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;

@@ -25,13 +25,23 @@ public final class a_2 {
 
     /**
      * The Hilt view model factory for owner when it is a navigation back stack entry (what
-     * hiltViewModel() asks for), from hilt-navigation-compose; null for any other owner, which then
-     * falls back to the owner's own default factory.
+     * hiltViewModel() asks for), as hilt-navigation-compose makes it but from the app's own
+     * generated component: the activity component's view-model keys and view-model component
+     * over the entry's default factory, as MainActivity makes its own. Null for any other owner,
+     * which then falls back to the owner's own default factory.
      */
     public static Qe.f_2 M(ViewModelStoreOwner owner, Composer composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory =
-                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-        return factory == null ? null : Qe.f_2.wrap(factory);
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        app.di3.FlagMapProvider provider = (app.di3.FlagMapProvider) app.ui2.ComposeHelpers.unwrapComponent(context, app.viewmodel.ActivityEntryPoint.class);
+        androidx.lifecycle.e0_2 entryFactory = androidx.lifecycle.e0_2.wrap(((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+        return Qe.f_2.wrap(new app.viewmodel.DelegatingViewModelFactory(provider.buildFlags(), entryFactory,
+                new Z.AvatarUploadCall(9, provider.appComponent, provider.settings)));
     }
 
     /**

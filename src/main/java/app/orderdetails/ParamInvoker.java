@@ -135,7 +135,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     AppViewModel appViewModel = (AppViewModel) this.captured1;
                     Xf.a_2 thirdAction = (Xf.a_2) captured3;
                     PackageViewModel adFormViewModel = (PackageViewModel) this.captured5;
-                    PassengerScreens.AdFormScreen(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, thirdAction, adFormViewModel, composer, changed);
+                    app.banking.compose.BankingComposablesKt.CreateAdScreen(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, thirdAction, adFormViewModel, composer, changed);
                     return If.A_2.a;
                 }
             case 7:
@@ -156,7 +156,7 @@ public final class ParamInvoker implements Xf.e_2 {
                     AppViewModel appViewModel = (AppViewModel) this.captured1;
                     Xf.a_2 thirdAction = (Xf.a_2) captured3;
                     TravelInfoViewModel travelInfoViewModel = (TravelInfoViewModel) this.captured5;
-                    TravelScreens.TravelInfoScreen(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, thirdAction, travelInfoViewModel, composer, changed);
+                    app.ui3.ComposeUtilsKt.showSummary(appViewModel, (Xf.a_2) this.captured4, (Xf.a_2) captured2, thirdAction, travelInfoViewModel, composer, changed);
                     return If.A_2.a;
                 }
             case 9:

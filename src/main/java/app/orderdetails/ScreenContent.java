@@ -612,7 +612,7 @@ public final class ScreenContent implements Xf.f_2 {
                             // keeps the result holder it was built with until the Context check
                             // reports a change.
                             MutableState resultState = (MutableState) styleValue;
-                            rememberedContextAction = new app.contexts.ContextAction(context, resultState, 3);
+                            rememberedContextAction = new app.main.ui.ActionFunction(context, resultState, 3);
                             composer.j0(rememberedContextAction);
                         }
                         Xf.a_2 contextAction = (Xf.a_2) rememberedContextAction;
@@ -818,7 +818,7 @@ public final class ScreenContent implements Xf.f_2 {
                         Object rememberedContextAction = composer.M();
                         if (contextChanged || rememberedContextAction == empty) {
                             MutableState resultState = (MutableState) viewModelValue;
-                            rememberedContextAction = new app.contexts.ContextAction(context, resultState, 4);
+                            rememberedContextAction = new app.main.ui.ActionFunction(context, resultState, 4);
                             composer.j0(rememberedContextAction);
                         }
                         Xf.a_2 contextAction = (Xf.a_2) rememberedContextAction;
@@ -966,7 +966,7 @@ public final class ScreenContent implements Xf.f_2 {
                         Object rememberedContextAction = composer.M();
                         if (contextChanged || rememberedContextAction == empty) {
                             MutableState resultState = (MutableState) styleValue;
-                            rememberedContextAction = new app.contexts.ContextAction(context, resultState, 8);
+                            rememberedContextAction = new app.main.ui.ActionFunction(context, resultState, 8);
                             composer.j0(rememberedContextAction);
                         }
                         Xf.a_2 contextAction = (Xf.a_2) rememberedContextAction;

@@ -20,10 +20,4 @@ public final class PassengerScreens {
             scope.d = new app.orderdetails.ParamInvoker(state, contentPadding, modifier, onAction, onNavigate, changed, 4);
         }
     }
-
-    /** Stands for a lost composable (the ad form screen) that only an unreached ParamInvoker case (6) calls; shown like the other lost blocks (ArgsCard). */
-    public static void AdFormScreen(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.a_2 secondAction,
-            Xf.a_2 thirdAction, app.sync.PackageViewModel viewModel, K0.n_2 composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
-    }
 }

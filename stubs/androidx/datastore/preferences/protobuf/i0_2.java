@@ -124,18 +124,27 @@ public final class i0_2 {
     public static void p(NavHostController navController, Object startDestination, Modifier modifier,
             Alignment contentAlignment, KClass<?> route, Function1 enterTransition, Function1 exitTransition,
             Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer, int changed) {
-        int defaults = 0x20; // typeMap
+        // The app's graph blocks take the release build's builder (m4.z_2: the real builder, which
+        // also keeps the destinations they add), so the graph is built here with one, once for each
+        // start destination, route and block, and handed to NavHost.
+        boolean keysChanged = composer.changed(startDestination) | composer.changed(route) | composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (keysChanged || graph == Composer.Companion.getEmpty()) {
+            m4.z_2 graphBuilder = new m4.z_2(navController.getNavigatorProvider(), startDestination, route, java.util.Collections.emptyMap());
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+        }
+        int defaults = 0x100; // sizeTransform
         if (modifier == null) defaults |= 0x4;
         if (contentAlignment == null) defaults |= 0x8;
-        if (route == null) defaults |= 0x10;
-        if (enterTransition == null) defaults |= 0x40;
-        if (exitTransition == null) defaults |= 0x80;
-        if (popEnterTransition == null) defaults |= 0x100;
-        if (popExitTransition == null) defaults |= 0x200;
-        defaults |= 0x400; // sizeTransform
-        NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, null,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder,
-                composer, changed, 0, defaults);
+        if (enterTransition == null) defaults |= 0x10;
+        if (exitTransition == null) defaults |= 0x20;
+        if (popEnterTransition == null) defaults |= 0x40;
+        if (popExitTransition == null) defaults |= 0x80;
+        NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph, modifier, contentAlignment,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
+                composer, changed & 0xe, defaults);
     }
 
     // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the

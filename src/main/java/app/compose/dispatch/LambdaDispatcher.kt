@@ -1,9 +1,10 @@
-// ObjectSerializer, TripleSerializer and TypeReference members are not public in their libraries.
+// ObjectSerializer, TripleSerializer and HttpClientConfig members are not public in their libraries; their private fields are read by reflection.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose.dispatch
 
 import android.net.Uri
+import kotlinx.serialization.KSerializer
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -152,14 +153,14 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
             val value = entry.value
             keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
         }
-        7 -> (p0 as ClassSerialDescriptorBuilder).run { annotations = (captured as ObjectSerializer<*>)._annotations
+        7 -> (p0 as ClassSerialDescriptorBuilder).run { annotations = @Suppress("UNCHECKED_CAST") ((captured as ObjectSerializer<*>).hidden("_annotations") as List<Annotation>)
         Unit }
         // For example, element 0 named "id" with descriptor "kotlin.Int" gives "id: kotlin.Int".
         8 -> (captured as SerialDescriptor).run { "${getElementName(p0 as Int)}: ${getElementDescriptor(p0).serialName}" }
         // Declaration order fixes the element index, with first at 0, second at 1 and third at 2.
-        9 -> (p0 as ClassSerialDescriptorBuilder).run { element("first", (captured as TripleSerializer<*, *, *>).aSerializer.descriptor)
-        element("second", captured.bSerializer.descriptor)
-        element("third", captured.cSerializer.descriptor)
+        9 -> (p0 as ClassSerialDescriptorBuilder).run { element("first", ((captured as TripleSerializer<*, *, *>).hidden("aSerializer") as KSerializer<*>).descriptor)
+        element("second", (captured.hidden("bSerializer") as KSerializer<*>).descriptor)
+        element("third", (captured.hidden("cSerializer") as KSerializer<*>).descriptor)
         Unit }
         10 -> {
             val delta = p0 as Float
@@ -204,7 +205,8 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
             // The first plugin creates the shared registry through the factory, and later plugins
             // reuse it.
             val installed = scope.attributes.computeIfAbsent(key, factory)
-            val configurations = scope.config.pluginConfigurations
+            @Suppress("UNCHECKED_CAST")
+            val configurations = scope.config.hidden("pluginConfigurations") as Map<io.ktor.util.AttributeKey<*>, Any?>
             val plugin = captured as ClientPlugin
             // This throws if no configuration is registered under the plugin key.
             val configuration = configurations[plugin.key]!!
@@ -232,7 +234,7 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
                 "*"
             } else {
                 val type = projection.type
-                val typeString = (type as? TypeReference)?.asString(true) ?: type.toString()
+                val typeString = (type as? TypeReference)?.let { it.javaClass.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) as String } ?: type.toString()
                 when (variance) {
                     KVariance.INVARIANT -> typeString
                     KVariance.IN -> "in $typeString"
@@ -314,3 +316,6 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
         }
     }
 }
+
+/** A private field of a library object, which the build can only read through reflection. */
+private fun Any.hidden(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)

@@ -21,7 +21,7 @@ public final class ChangeAddressScreen {
         return -274454568;
     }
 
-    public final Gg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Gg.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 

@@ -30,7 +30,7 @@ public final class GalleLioScreen {
         return "GalleLioScreen";
     }
 
-    public final Gg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Gg.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

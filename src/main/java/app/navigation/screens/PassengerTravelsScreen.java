@@ -22,7 +22,7 @@ public final class PassengerTravelsScreen {
         return -1778072893;
     }
 
-    public final Gg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (Gg.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 

@@ -27,7 +27,7 @@ public final class TransactionsHistoryScreen {
         return 1565677811;
     }
 
-    public final Gg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Throws ClassCastException unless serializerLazy holds an If.g_2.
         return (Gg.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }

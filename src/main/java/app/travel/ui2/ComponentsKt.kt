@@ -1419,7 +1419,8 @@ fun getTextMetricsParams(textView: TextView): androidx.core.text.PrecomputedText
             }
         }
     }
-    return androidx.core.text.PrecomputedTextCompat.Params(paint, heuristic, breakStrategy, hyphenationFrequency)
+    return androidx.core.text.PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic)
+        .setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
 }
 
 fun showActionSheet(
@@ -2736,7 +2737,7 @@ fun showDialogDestinations(dialogNavigator: DialogNavigator) {
     // A single holder backs all entries, and LocalOwnersProvider gives each entry its own
     // saved-state scope within it.
     val saveableStateHolder = rememberSaveableStateHolder()
-    val dialogBackStack by dialogNavigator.state.backStack.collectAsState()
+    val dialogBackStack by dialogNavigator.backStack.collectAsState()
     val currentBackStack = dialogBackStack
     val isInspecting = LocalInspectionMode.current
     // Only entries that have reached STARTED are shown, unless in inspection mode.
@@ -2750,7 +2751,7 @@ fun showDialogDestinations(dialogNavigator: DialogNavigator) {
         }
     }
     showItems(visibleBackStack, dialogBackStack)
-    val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
+    val transitionsInProgress by dialogNavigator.transitionInProgress.collectAsState()
     val transitioningEntries = remember { mutableStateListOf<NavBackStackEntry>() }
     visibleBackStack.forEach { entry ->
         val destination = entry.destination as DialogNavigator.Destination
@@ -2769,7 +2770,7 @@ fun showDialogDestinations(dialogNavigator: DialogNavigator) {
                 }
             }
             entry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(entry)
+                (destination.content as @Composable (NavBackStackEntry) -> Unit)(entry)
             }
         }
     }

@@ -1,3 +1,6 @@
+// RowMeasurePolicy and navigation's RouteDecoder are internal to their libraries.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose2
 
 import A0.P0_2
