@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the layout modifiers of androidx.compose.ui.layout (LayoutIdKt,
  * OnGloballyPositionedModifierKt, OnRemeasuredModifierKt) under the name the release build gave
- * them: c is Modifier.layoutId, d Modifier.onSizeChanged and e Modifier.onGloballyPositioned.
- * Each hands on to the real function and gives back an r_2.
+ * them: c is Modifier.layoutId, d Modifier.onGloballyPositioned (its callers read the layout
+ * coordinates) and e Modifier.onSizeChanged (its callers read the size as the release build boxed
+ * it, T1.l_2). Each hands on to the real function and gives back an r_2.
  */
 public final class a_2 {
     private a_2() {
@@ -19,15 +20,16 @@ public final class a_2 {
         return r_2.wrap(LayoutIdKt.layoutId(r_2.unwrap(modifier), layoutId));
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged); the callback gets the real IntSize. */
+    /** Modifier.onGloballyPositioned(onGloballyPositioned); the callback gets the coordinates. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static r_2 d(Modifier modifier, Function1 onSizeChanged) {
-        return r_2.wrap(OnRemeasuredModifierKt.onSizeChanged(r_2.unwrap(modifier), onSizeChanged));
+    public static r_2 d(Modifier modifier, Function1 onGloballyPositioned) {
+        return r_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(r_2.unwrap(modifier), onGloballyPositioned));
     }
 
-    /** Modifier.onGloballyPositioned(onGloballyPositioned). */
+    /** Modifier.onSizeChanged(onSizeChanged); the callback gets the size boxed as T1.l_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static r_2 e(Modifier modifier, Function1 onGloballyPositioned) {
-        return r_2.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(r_2.unwrap(modifier), onGloballyPositioned));
+    public static r_2 e(Modifier modifier, Function1 onSizeChanged) {
+        Function1 boxed = size -> onSizeChanged.invoke(T1.SizeBoxing.box(size));
+        return r_2.wrap(OnRemeasuredModifierKt.onSizeChanged(r_2.unwrap(modifier), boxed));
     }
 }
