@@ -55,4 +55,10 @@ public final class d_2 {
     public static void K(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
+
+    // The block that app.ui5.StatefulDispatch restarts (modifier, padding, image, width, dismiss
+    // callback); its body is lost: a card that calls the callback when clicked, like the other missing blocks.
+    public static void F(Object modifier, Object padding, Object image, float width, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ArgsCard.show(composer, modifier, onDismiss);
+    }
 }

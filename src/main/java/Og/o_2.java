@@ -18,6 +18,6 @@ public final class o_2 extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         float pixels = ((Number) p1).floatValue();
-        return Float.valueOf(((app.ui6.x0_2) this.receiver).a(pixels));
+        return Float.valueOf(((androidx.compose.foundation.gestures.ScrollScope) this.receiver).scrollBy(pixels));
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import app.ad.Travel;
 import app.travel.ui2.ComposeScreensKt;
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class SwitchingRowAction implements Function2 {
             case 0:
                 // The second argument must be a non-null Integer. The check below throws
                 // otherwise, and the value itself is never read.
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed flags are always built from the constant 1, so every branch passes
                 // the same value.
@@ -37,25 +37,25 @@ public final class SwitchingRowAction implements Function2 {
                 ComposeScreensKt.drawTravelDetails(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ComposeScreensKt.drawTripStatusVariantA(this.state, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
                 ComposeScreensKt.drawTripStatusVariantB(this.state, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags4 = ComposerUtils.updateChangedFlags(1);
                 ComposeScreensKt.drawTripStatusVariantC(this.state, composer4, changedFlags4);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer5 = (ComposeContext) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags5 = ComposerUtils.updateChangedFlags(1);
                 ComposeScreensKt.drawTripStatusVariantD(this.state, composer5, changedFlags5);

@@ -1,14 +1,14 @@
 package ad.usecase;
 
-import trip.ApiHolder;
+import app.trip.TripApiHolder;
 
 /**
  * Holds the ApiHolder it was built with, fixed for its lifetime.
  */
 public final class ApiHolderUseCase {
-    public final ApiHolder value;
+    public final TripApiHolder value;
 
-    public ApiHolderUseCase(ApiHolder value) {
+    public ApiHolderUseCase(TripApiHolder value) {
         this.value = value;
     }
 }

@@ -1,14 +1,14 @@
 package ad.usecase;
 
-import trip.AppConfig;
+import app.trip.TripApiConfig;
 
 /**
  * Holds the AppConfig it was built with, fixed for its lifetime.
  */
 public final class GetAppConfigUseCase {
-    public final AppConfig value;
+    public final TripApiConfig value;
 
-    public GetAppConfigUseCase(AppConfig value) {
+    public GetAppConfigUseCase(TripApiConfig value) {
         this.value = value;
     }
 }

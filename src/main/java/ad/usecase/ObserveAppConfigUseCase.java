@@ -1,14 +1,14 @@
 package ad.usecase;
 
-import trip.AppConfig;
+import app.trip.TripApiConfig;
 
 /**
  * Holds the AppConfig it was built with, fixed for its lifetime.
  */
 public final class ObserveAppConfigUseCase {
-    public final AppConfig value;
+    public final TripApiConfig value;
 
-    public ObserveAppConfigUseCase(AppConfig value) {
+    public ObserveAppConfigUseCase(TripApiConfig value) {
         this.value = value;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import s0.g0_2;
 
-import order.Travel;
+import app.order.model.Travel;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -80,7 +80,7 @@ public final class PaintInvoker implements Function2 {
             default:
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).intValue();
-                TimeUtils.travelDetailsCard((model.Travel) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer3, ComposerUtils.updateChangedFlags(49));
+                TimeUtils.travelDetailsCard((app.model.Travel) this.item, this.modifier, this.shape, this.color, this.padding, this.alignment, this.elevation, this.borderShape, this.borderColor, this.borderWidth, this.onClick, composer3, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.callbacks;
 
-import app.feed.FeedRefreshRequested;
-import app.checkout.CheckoutRequested;
+import app.feed.SearchRequestsAction;
+import app.checkout.CheckoutEvent;
 import app.history.SearchRequested;
-import app.orders.filter.FilterRequested;
-import app.bratemex.filter.BrateMexFilterRequested;
+import app.orders.filter.SearchOrdersAction;
+import app.bratemex.filter.Search;
 import app.car.RetryAction;
 import If.A_2;
 
 /**
  * No-argument callback. Every variant runs the same three steps: b1.i.a on the owner, then one
  * fixed singleton event to onEvent, then onDone. The variant only chooses the event, and any value
- * above 4 sends CheckoutRequested.
+ * above 4 sends CheckoutEvent.
  */
 public final class EventDispatchThunk implements Xf.a_2 {
     public final int variant;
@@ -38,12 +38,12 @@ public final class EventDispatchThunk implements Xf.a_2 {
                 return A_2.a;
             case 1:
                 b1.i.a(this.owner);
-                this.onEvent.a(FilterRequested.INSTANCE);
+                this.onEvent.a(SearchOrdersAction.INSTANCE);
                 this.onDone.b();
                 return A_2.a;
             case 2:
                 b1.i.a(this.owner);
-                this.onEvent.a(BrateMexFilterRequested.INSTANCE);
+                this.onEvent.a(Search.INSTANCE);
                 this.onDone.b();
                 return A_2.a;
             case 3:
@@ -53,12 +53,12 @@ public final class EventDispatchThunk implements Xf.a_2 {
                 return A_2.a;
             case 4:
                 b1.i.a(this.owner);
-                this.onEvent.a(FeedRefreshRequested.INSTANCE);
+                this.onEvent.a(SearchRequestsAction.INSTANCE);
                 this.onDone.b();
                 return A_2.a;
             default:
                 b1.i.a(this.owner);
-                this.onEvent.a(CheckoutRequested.INSTANCE);
+                this.onEvent.a(CheckoutEvent.INSTANCE);
                 this.onDone.b();
                 return A_2.a;
         }

@@ -8,7 +8,7 @@ import If.A_2;
 
 import app.travel.ui2.ComponentsKt;
 import app.ui2.ComposeHelpers;
-import app.screen.ScreenState;
+import status.StatusInfo;
 
 /**
  * Variant 0 re-invokes statusLabel and any other value re-invokes addTitleLine, both with the
@@ -17,7 +17,7 @@ import app.screen.ScreenState;
  */
 public final class ScreenContent implements Xf.e_2 {
     public final int variant;
-    public final ScreenState screenState;
+    public final StatusInfo screenState;
     public final r_2 modifier;
     public final String title;
     public final long titleColor;
@@ -30,7 +30,7 @@ public final class ScreenContent implements Xf.e_2 {
     public final long bottomSpacing;
     public final int changed;
 
-    public ScreenContent(ScreenState screenState, r_2 modifier, String title, long titleColor, w_2 titleStyle, int titleMaxLines, long spacing, String subtitle, long subtitleColor, w_2 subtitleStyle, long bottomSpacing, int changed, int i) {
+    public ScreenContent(StatusInfo screenState, r_2 modifier, String title, long titleColor, w_2 titleStyle, int titleMaxLines, long spacing, String subtitle, long subtitleColor, w_2 subtitleStyle, long bottomSpacing, int changed, int i) {
         this.variant = i;
         this.screenState = screenState;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.changeaddress;
 
 /**
- * Holds fetchByText's locals across suspension. label tracks the resume point.
+ * Holds changeAddress's locals across suspension. label tracks the resume point.
  */
 public final class ProcessTabContinuationA extends Of.c_2 {
     public String L$0;
@@ -19,12 +19,12 @@ public final class ProcessTabContinuationA extends Of.c_2 {
     }
 
     /**
-     * Stores the result, sets label's sign bit, and re-enters fetchByText with this object.
+     * Stores the result, sets label's sign bit, and re-enters changeAddress with this object.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchByText(null, this);
+        return this.this$0.changeAddress(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.state2.OriginInfoState;
 import app.ui.screens2.ScreenHelpers;
-import app.sync.SyncRequest;
+import app.sync.ClearTravelAction;
 
 /**
  * Coroutine body that asks for a sync when the state holds no addresses.
@@ -36,11 +36,11 @@ public final class CollectFlowCoroutine extends Of.j_2 implements Xf.e_2 {
    @Override
    public final Object r(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      // This runs before the address check, so if it throws, no SyncRequest is sent.
+      // This runs before the address check, so if it throws, no ClearTravelAction is sent.
       ScreenHelpers.throwIfFailure(result);
       // Asks for a sync while no addresses are present
       if (this.target.addresses == null) {
-         SyncRequest request = SyncRequest.INSTANCE;
+         ClearTravelAction request = ClearTravelAction.INSTANCE;
          // Only a null value triggers the request. A non-null value, even an empty one, does not.
          this.callback.a(request);
       }

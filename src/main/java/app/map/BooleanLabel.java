@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,10 +16,10 @@ public final class BooleanLabel implements Function2 {
    public final Modifier modifier;
    public final String text;
    public final long color;
-   public final TextStyle style;
+   public final w_2 style;
    public final long backgroundColor;
 
-   public BooleanLabel(boolean enabled, Modifier modifier, String text, long color, TextStyle style, long backgroundColor, int flags) {
+   public BooleanLabel(boolean enabled, Modifier modifier, String text, long color, w_2 style, long backgroundColor, int flags) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.text = text;
@@ -38,7 +38,7 @@ public final class BooleanLabel implements Function2 {
       Modifier modifier = this.modifier;
       String text = this.text;
       long color = this.color;
-      TextStyle style = this.style;
+      w_2 style = this.style;
       long backgroundColor = this.backgroundColor;
       AdFormScreens.showToggleText(enabled, W0.r_2.wrap(modifier), text, color, style, backgroundColor, composer, changedFlags);
       return Unit.INSTANCE;

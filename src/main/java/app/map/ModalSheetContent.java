@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
-import layout.SheetScope;
+import s0.y_2;
 import K0.n_2;
 import runtime.ComposerCompanion;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class ModalSheetContent implements ContentFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0: {
-         SheetScope scope = (SheetScope)receiver;
+         y_2 scope = (y_2)receiver;
          n_2 composer = (n_2)composerArg;
          int changedFlags = ((Number)changedArg).intValue();
          // A null receiver fails here, before any group is opened on the composer.
@@ -85,7 +85,7 @@ public final class ModalSheetContent implements ContentFunction {
          return Unit.INSTANCE;
       }
       default: {
-         SheetScope scope = (SheetScope)receiver;
+         y_2 scope = (y_2)receiver;
          n_2 composer = (n_2)composerArg;
          int changedFlags = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);

@@ -110,4 +110,14 @@ public final class AppHelpers {
     public static void IconActionButton(Object text, Object modifier, Object size, Object shape, Object contentScale, Object placeholder, Object contentDescription, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
     }
+
+    /** A media item's playback details (app.playback.BasicPlaybackSetupAction); its body is lost (ArgsCard): its names in a card. */
+    public static void InfoRow(Object sourceId, Object sourceName, Object mediaItem, Object trackGroup, long startPositionUs, Object formatInfo, int bufferSize, long durationUs, long endPositionUs, Object nextFormatInfo, int width, int height, int bitrate, int frameRate, long timestampUs, Object drmConfig, float volume, long offsetUs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ArgsCard.show(composer, sourceId, sourceName);
+    }
+
+    /** As InfoRow, with the renderer and a dismiss callback (app.playback.PlaybackSetupAction); a card that calls it when clicked. */
+    public static void LabeledValueRow(Object sourceId, Object sourceName, Object mediaItem, Object renderer, Object trackGroup, long startPositionUs, Object formatInfo, int bufferSize, long durationUs, long endPositionUs, Object nextFormatInfo, int width, int height, int bitrate, int frameRate, long timestampUs, Object drmConfig, float volume, long offsetUs, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ArgsCard.show(composer, sourceId, sourceName, onDismiss);
+    }
 }

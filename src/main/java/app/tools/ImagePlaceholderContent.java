@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import K0.n_2;
 
-import app.compose2.SubcomposeMeasurable;
-import app.compose2.SubcomposeScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import functions.FourArgLambda;
 
@@ -25,14 +25,14 @@ public final class ImagePlaceholderContent implements FourArgLambda {
 
     @Override // functions.FourArgLambda
     public final Object call(Object receiver, Object state, Object composerObject, Object changedFlags) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) receiver;
-        SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) state;
+        SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) receiver;
+        AsyncImagePainter.State subcomposeMeasurable = (AsyncImagePainter.State) state;
         n_2 composer = (n_2) composerObject;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((ParameterCheck.checkedFlags((Number) changedFlags, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 0x81) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableRunner.show(ComposeFactories.decorate(ModifierCompanion.INSTANCE), composer, 0);
+            ComposableRunner.show(ComposeFactories.applyReversedGradient(ModifierCompanion.INSTANCE), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2073,4 +2073,9 @@ public abstract class OrderComposablesKt {
                     secondaryColor, changed);
         }
     }
+
+    /** The service chips row (app.pages.loader.ListContentLambda); its body is lost: shown like the other blocks (ArgsCard). */
+    public static void ServiceChipRow(Object items, Object spacing, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, items, spacing, modifier, onClick);
+    }
 }

@@ -236,4 +236,14 @@ public final class ComposeHelpers {
     public static void NotificationDetails(Object state, Object contentPadding, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, state, contentPadding, modifier, onAction);
     }
+
+    /** The section title that ui.compose2.LabelContent restarts; its body is lost (ArgsCard). */
+    public static void SectionTitle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** An order's packages (app.clipboard.ContentRecomposer); its body is lost (ArgsCard). */
+    public static void PackageList(Object content, Object modifier, Object composition, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, content, modifier);
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import K0.n_2;
 
-import app.compose2.SubcomposeMeasurable;
-import app.compose2.SubcomposeScope;
+import coil3.compose.AsyncImagePainter.State;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import ui.ModifierCompanion;
 
@@ -26,8 +26,8 @@ public final class SubcomposeImageSlot implements FourArgLambda {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
-        SubcomposeScope subcomposeScope = (SubcomposeScope) scope;
-        SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) state;
+        SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) scope;
+        State subcomposeMeasurable = (State) state;
         n_2 composer = (n_2) composerArg;
         int changed = ParameterCheck.check((Number) changedArg, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it");
         // Skip recomposition when nothing changed and the composer allows skipping.

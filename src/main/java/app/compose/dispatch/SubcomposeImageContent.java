@@ -32,7 +32,7 @@ public final class SubcomposeImageContent implements Xf.g_2 {
                 if ((ParameterCheck.intArgument((Number) obj4, scope, "$this$SubcomposeAsyncImage", subcomposeMeasurable, "it") & 0x81) == 128 && composer.C()) {
                     composer.S();
                 } else {
-                    s0.q_2.a(ComposeFactories.placeholder(W0.o_2.b), composer, 0);
+                    s0.q_2.a(ComposeFactories.applyReversedGradient(W0.o_2.b), composer, 0);
                 }
                 return A_2.a;
             }
@@ -46,7 +46,7 @@ public final class SubcomposeImageContent implements Xf.g_2 {
                 if ((ParameterCheck.intArgument((Number) obj4, scope2, "$this$SubcomposeAsyncImage", subcomposeMeasurable2, "it") & 0x81) == 128 && composer2.C()) {
                     composer2.S();
                 } else {
-                    s0.q_2.a(ComposeFactories.placeholder(W0.o_2.b), composer2, 0);
+                    s0.q_2.a(ComposeFactories.applyReversedGradient(W0.o_2.b), composer2, 0);
                 }
                 return A_2.a;
             }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 import functions.FourArgLambda;
 
-import app.compose2.SubcomposeScope;
+import coil3.compose.SubcomposeAsyncImageScope;
 
-import app.compose2.SubcomposeMeasurable;
+import coil3.compose.AsyncImagePainter.State;
 
-import app.compose2.ImageLoadState;
+import coil3.compose.AsyncImagePainter;
 
 import checks.ParameterCheck;
 
@@ -53,12 +53,12 @@ public final class ImageSlotLambda implements FourArgLambda {
                     Object composer, Object changed) {
         return switch (this.kind) {
             case 0 -> {
-                SubcomposeScope receiver = (SubcomposeScope) scope;
-                ImageLoadState it = (ImageLoadState) measurable;
+                SubcomposeAsyncImageScope receiver = (SubcomposeAsyncImageScope) scope;
+                State it = (State) measurable;
                 Composer $composer = (Composer) composer;
                 // Skip when the arguments are unchanged and the composer allows skipping.
                 if ((ParameterCheck.checkImageLoadStateArgs((Number) changed, receiver,
-                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
+                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Not skipping draws a box with the placeholder background and card border
@@ -72,40 +72,40 @@ public final class ImageSlotLambda implements FourArgLambda {
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
-                SubcomposeScope receiver = (SubcomposeScope) scope;
-                SubcomposeMeasurable it = (SubcomposeMeasurable) measurable;
+                SubcomposeAsyncImageScope receiver = (SubcomposeAsyncImageScope) scope;
+                State it = (State) measurable;
                 Composer $composer = (Composer) composer;
                 // Skipping needs a masked result of exactly 128, meaning bit 0x80 set and bit 0x01
                 // clear. For example 0x80 and 0x82 qualify, while 0x81 and 0x00 do not. isSkipping
                 // must also be true.
                 if ((ParameterCheck.checkMeasurableArgs((Number) changed, receiver,
-                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
+                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Draws a box whose modifier comes from ComposeFactories.applyStyle, with 0 as
                     // the last argument.
-                    ComposableRunner.box(ComposeFactories.applyStyle(ModifierCompanion.INSTANCE), $composer, 0);
+                    ComposableRunner.box(ComposeFactories.applyReversedGradient(ModifierCompanion.INSTANCE), $composer, 0);
                 }
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
-                SubcomposeScope receiver = (SubcomposeScope) scope;
-                SubcomposeMeasurable it = (SubcomposeMeasurable) measurable;
+                SubcomposeAsyncImageScope receiver = (SubcomposeAsyncImageScope) scope;
+                State it = (State) measurable;
                 Composer $composer = (Composer) composer;
                 if ((ParameterCheck.checkMeasurableArgs((Number) changed, receiver,
-                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
+                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ComposableRunner.box(ComposeFactories.applyStyle(ModifierCompanion.INSTANCE), $composer, 0);
+                    ComposableRunner.box(ComposeFactories.applyReversedGradient(ModifierCompanion.INSTANCE), $composer, 0);
                 }
                 yield UnitValue.INSTANCE;
             }
             default -> {
-                SubcomposeScope receiver = (SubcomposeScope) scope;
-                ImageLoadState it = (ImageLoadState) measurable;
+                SubcomposeAsyncImageScope receiver = (SubcomposeAsyncImageScope) scope;
+                State it = (State) measurable;
                 Composer $composer = (Composer) composer;
                 if ((ParameterCheck.checkImageLoadStateArgs((Number) changed, receiver,
-                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.isSkipping()) {
+                        "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     ComposableRunner.box(androidx.compose.foundation.a_2.b(

@@ -13,7 +13,7 @@ import functions.Callback2;
 import functions.Consumer2;
 
 
-import layout.ContentPadding;
+import s0.g0_2;
 
 /**
  * Each constructor fixes kind. Kind 0 carries a ContentPadding handler for renderPackagePhotos,
@@ -29,7 +29,7 @@ public final class ListContentLambda implements Callback2 {
     public final float spacing;
 
     public ListContentLambda(java.util.List i, androidx.compose.ui.Modifier l,
-                             ContentPadding h, int fl, float s, int marker) {
+                             g0_2 h, int fl, float s, int marker) {
         kind = 0;
         items = i;
         layoutArg = l;
@@ -55,7 +55,7 @@ public final class ListContentLambda implements Callback2 {
                 // updateChangedFlags.
                 AdEditComposables.renderPackagePhotos(items,
                         layoutArg,
-                        (ContentPadding) handler,
+                        (g0_2) handler,
                         flags, spacing, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 yield UnitValue.INSTANCE;
             }

@@ -8,7 +8,7 @@ import coroutines.CoroutineErrorHandler;
 
 import functions.Consumer2;
 
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui.screens.ScrollToIndexJob;
 
@@ -19,9 +19,9 @@ import app.ui.screens.ScrollToIndexJob;
 public final class ScopeLauncher implements Consumer2 {
     public final int kind;
     public final CoroutineScopeHolder scope;
-    public final ListScrollState callbackArg;
+    public final LazyListState callbackArg;
 
-    public ScopeLauncher(int kind, CoroutineScopeHolder scope, ListScrollState callbackArg) {
+    public ScopeLauncher(int kind, CoroutineScopeHolder scope, LazyListState callbackArg) {
         this.kind = kind;
         this.scope = scope;
         this.callbackArg = callbackArg;

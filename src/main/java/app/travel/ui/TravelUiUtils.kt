@@ -113,6 +113,9 @@ object TravelUiUtils {
     fun ActionButton(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, composer: androidx.compose.runtime.Composer, a12: Any?, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12, a13)
 
     @JvmStatic
+    fun TravelDialog(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, composer: androidx.compose.runtime.Composer, a11: Any?, a12: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11, a12)
+
+    @JvmStatic
     fun TravelInfoBlock(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, composer: androidx.compose.runtime.Composer, a12: Any?, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12, a13)
 
     @JvmStatic
@@ -144,4 +147,7 @@ object TravelUiUtils {
 
     @JvmStatic
     fun TwoColumnRow(a0: Any?, composer: androidx.compose.runtime.Composer, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?) = app.ui4.ArgsCard.show(composer, a0, a2, a3, a4, a5)
+
+    @JvmStatic
+    fun MapSection(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, composer: androidx.compose.runtime.Composer, a15: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13)
 }

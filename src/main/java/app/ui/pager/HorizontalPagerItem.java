@@ -8,7 +8,7 @@ import functions.Consumer2;
 import functions.DismissCallback;
 import functions.FourArgLambda;
 
-import helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import app.model.Travel;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.compose3.ScreenComponentsKt;
-import helpers.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.w1_2;
