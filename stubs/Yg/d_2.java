@@ -61,4 +61,9 @@ public final class d_2 {
     public static void F(Object modifier, Object padding, Object image, float width, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui4.ArgsCard.show(composer, modifier, onDismiss);
     }
+    // The app's address-info page (app.flow.PagerContentLambda), merged here by the release build; body lost, shown like the others (ArgsCard).
+    public static void E(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
 }

@@ -41,4 +41,13 @@ public final class c_2 {
     public static String r0(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+    // The app's edit-ad blocks (app.flow.FlagLambda, FormatLambda), merged here by the release build; bodies lost, shown like the others (ArgsCard).
+    public static void e0(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, Object a5) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void w(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, Object a7) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
 }

@@ -27,6 +27,11 @@ class PassengerRepositoryHolder(
     suspend fun getCurrentAppThemeOnce(): Int = coroutineScope { fetchCount(this@PassengerRepositoryHolder) }
 
     /**
+     * The stored settings, read once (FetchContinuation resumes this).
+     */
+    suspend fun fetch(): SettingsPreferences = dataStore.data.first()
+
+    /**
      * Whether onboarding was completed, as save stored it (CheckOnboardingUseCase).
      */
     suspend fun isCompleted(): Boolean = dataStore.data.first().isOnboardingCompleted

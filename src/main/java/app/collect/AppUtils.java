@@ -1834,4 +1834,17 @@ public abstract class AppUtils {
     public static void loginButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, androidx.compose.runtime.Composer composer, int flags15) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
+    // Lost blocks that only the app.flow lambdas call (their bodies are lost); shown like the others (ArgsCard).
+    public static void orderCard(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void orderDetailRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, Object a12) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    // Lost block (app.order.form.ArrivalContent): shows its arguments in a card (ArgsCard).
+    public static void itemList(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
 }

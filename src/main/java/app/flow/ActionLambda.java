@@ -10,7 +10,7 @@ import app.state2.OriginInfoState;
 import app.travel.ui.ImageResources;
 import app.ui.components.UiComponents;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 import K0.n_2;
 import runtime.ComposerUtils;
 import kotlin.Unit;
@@ -32,10 +32,10 @@ public final class ActionLambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final long valueA;
-    public final TextStyle styleA;
+    public final w_2 styleA;
     public final long valueB;
     public final long valueC;
-    public final TextStyle styleB;
+    public final w_2 styleB;
     public final int count;
     public final long valueD;
     public final Xf.c_2 onAction;
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
     /**
      * kind is the last constructor argument, even though it is the first field assigned.
      */
-    public ActionLambda(Object sourceA, Object sourceB, Modifier modifier, String title, long valueA, TextStyle styleA, long valueB, long valueC, TextStyle styleB, int count, long valueD, Xf.c_2 onAction, Xf.a_2 onClick, int flagsA, int flagsB, int kind) {
+    public ActionLambda(Object sourceA, Object sourceB, Modifier modifier, String title, long valueA, w_2 styleA, long valueB, long valueC, w_2 styleB, int count, long valueD, Xf.c_2 onAction, Xf.a_2 onClick, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.sourceA = sourceA;
         this.sourceB = sourceB;

@@ -7,7 +7,7 @@ import app.state2.DestinationInfoState;
 import app.state2.CreateAdState;
 import app.ui.components.UiComponents;
 import app.data.preferences.ProvincesAndCities;
-import b1.ToggleState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -16,7 +16,7 @@ import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * formatter holds a DecimalFormat in state 0 and a ToggleState in state 1. sourceA and sourceB
+ * formatter holds a DecimalFormat in state 0 and a FocusRequester in state 1. sourceA and sourceB
  * change type in the same way, so the casts must follow state.
  */
 public final class FormatLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class FormatLambda implements Function2 {
      * This constructor takes formatter before enabled, unlike constructor 0. The fields are
      * matched by name.
      */
-    public FormatLambda(EditAdState sourceA, ProvincesAndCities sourceB, Modifier labels, ToggleState formatter, boolean enabled, Xf.c_2 onAction, int flags) {
+    public FormatLambda(EditAdState sourceA, ProvincesAndCities sourceB, Modifier labels, FocusRequester formatter, boolean enabled, Xf.c_2 onAction, int flags) {
         this.state = 1;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -87,7 +87,7 @@ public final class FormatLambda implements Function2 {
                 (EditAdState) this.sourceA,
                 (ProvincesAndCities) this.sourceB,
                 this.labels,
-                (ToggleState) this.formatter,
+                (FocusRequester) this.formatter,
                 this.enabled,
                 this.onAction,
                 composer,

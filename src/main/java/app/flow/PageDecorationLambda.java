@@ -10,10 +10,10 @@ import app.state2.CreateAdState;
 import app.form.UserAuthenticationState;
 import app.ui.components.UiComponents;
 import app.ui.common.UiHelpers;
-import b1.ToggleState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.data.preferences.ProvincesAndCities;
 import androidx.compose.ui.Modifier;
-import W0.ModifierCompanion;
+import androidx.compose.ui.Modifier.Companion;
 import K0.n_2;
 import runtime.ComposerUtils;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class PageDecorationLambda implements Function2 {
     public final Xf.c_2 onAction;
     public final int flags;
 
-    public PageDecorationLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier sourceD, ToggleState sourceE, boolean enabled, Xf.c_2 onAction, int flags) {
+    public PageDecorationLambda(DestinationInfoState sourceA, CreateAdState sourceB, ProvincesAndCities sourceC, Modifier sourceD, FocusRequester sourceE, boolean enabled, Xf.c_2 onAction, int flags) {
         this.state = 0;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -52,7 +52,7 @@ public final class PageDecorationLambda implements Function2 {
      * This constructor takes onAction before sourceE, and the one below takes them the other way
      * round. Both store into the same fields.
      */
-    public PageDecorationLambda(boolean enabled, UserAuthenticationState sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Xf.c_2 onAction, Xf.a_2 sourceE, int flags) {
+    public PageDecorationLambda(boolean enabled, UserAuthenticationState sourceA, Modifier.Companion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Xf.c_2 onAction, Xf.a_2 sourceE, int flags) {
         this.state = 1;
         this.enabled = enabled;
         this.sourceA = sourceA;
@@ -64,7 +64,7 @@ public final class PageDecorationLambda implements Function2 {
         this.flags = flags;
     }
 
-    public PageDecorationLambda(boolean enabled, List sourceA, ModifierCompanion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Xf.a_2 sourceE, Xf.c_2 onAction, int flags) {
+    public PageDecorationLambda(boolean enabled, List sourceA, Modifier.Companion sourceB, ContentShape sourceC, androidx.compose.animation.ExitTransition sourceD, Xf.a_2 sourceE, Xf.c_2 onAction, int flags) {
         this.state = 2;
         this.enabled = enabled;
         this.sourceA = sourceA;
@@ -99,7 +99,7 @@ public final class PageDecorationLambda implements Function2 {
                 (CreateAdState) this.sourceB,
                 (ProvincesAndCities) this.sourceC,
                 (Modifier) this.sourceD,
-                (ToggleState) this.sourceE,
+                (FocusRequester) this.sourceE,
                 this.enabled,
                 this.onAction,
                 composer,
@@ -114,7 +114,7 @@ public final class PageDecorationLambda implements Function2 {
         C1_2.c(
                 this.enabled,
                 (UserAuthenticationState) this.sourceA,
-                (ModifierCompanion) this.sourceB,
+                (Modifier.Companion) this.sourceB,
                 (ContentShape) this.sourceC,
                 (androidx.compose.animation.ExitTransition) this.sourceD,
                 this.onAction,
@@ -131,7 +131,7 @@ public final class PageDecorationLambda implements Function2 {
         UiHelpers.OnboardingPager(
                 this.enabled,
                 (List) this.sourceA,
-                (ModifierCompanion) this.sourceB,
+                (Modifier.Companion) this.sourceB,
                 (ContentShape) this.sourceC,
                 (androidx.compose.animation.ExitTransition) this.sourceD,
                 (Xf.a_2) this.sourceE,

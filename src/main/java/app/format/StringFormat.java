@@ -61,4 +61,33 @@ public final class StringFormat {
     public static void StatusText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
+
+    // Lost block (app.order.form.ComposeFieldContent): shows its arguments in a card (ArgsCard).
+    public static void formatNumberField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed, int changed1) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    // Lost blocks (app.order.form.PagerContent, DateFieldContent): each shows its arguments in a card (ArgsCard).
+    public static void formatField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int changed) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void formatDateField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed, int changed1) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** An icon with its label (app.compose.dispatch.DeferredComposeCall); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    /** A text card with a leading and a trailing icon (ui.compose.TextFieldContent); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void IconTextCard(String text, Object icon, Object modifier, Object shape, Object padding, float borderWidth, Object iconShape, long containerColor, Object iconPadding, long iconContainerColor, Object trailingIcon, float iconSize, long iconTint, long textColor, Object textStyle, int maxLines, int overflow, long trailingIconTint, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ArgsCard.show(composer, text, modifier, onClick);
+    }
+
+    /** The edit-ad form that app.tools.ScreenContentLambda restarts; its body is lost (ArgsCard). */
+    public static void editAdForm(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -4,12 +4,12 @@ import app.travel.ui2.ComponentsKt;
 import kotlin.Unit;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import s0.g0_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import s0.h0_2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
+import z0.e_2;
+import K1.w_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -19,17 +19,17 @@ import androidx.compose.ui.Modifier;
 public final class LabeledTextField implements Function2 {
    public final int mode;
    public final Modifier modifier;
-   public final Shape shape;
+   public final e_2 shape;
    public final long labelColor;
-   public final g0_2 padding;
-   public final Alignment leadingAlignment;
+   public final h0_2 padding;
+   public final Painter leadingAlignment;
    public final float leadingWidth;
-   public final Alignment trailingAlignment;
+   public final Painter trailingAlignment;
    public final float trailingWidth;
    public final long textColor;
    public final String label;
    public final long placeholderColor;
-   public final TextStyle textStyle;
+   public final w_2 textStyle;
    public final long cursorColor;
    public final Xf.c_2 onValueChange;
    public final int flags1;
@@ -38,7 +38,7 @@ public final class LabeledTextField implements Function2 {
    /**
     * Mode 0, with label as the first argument.
     */
-   public LabeledTextField(String label, Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, long placeholderColor, TextStyle textStyle, long cursorColor, Xf.c_2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(String label, Modifier modifier, e_2 shape, long labelColor, h0_2 padding, Painter leadingAlignment, float leadingWidth, Painter trailingAlignment, float trailingWidth, long textColor, long placeholderColor, w_2 textStyle, long cursorColor, Xf.c_2 onValueChange, int flags1, int flags2) {
       this.mode = 0;
       this.label = label;
       this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class LabeledTextField implements Function2 {
     * Mode 1, with label placed after textColor. The two signatures differ only in where the String
     * sits, so moving it switches the target composable.
     */
-   public LabeledTextField(Modifier modifier, Shape shape, long labelColor, g0_2 padding, Alignment leadingAlignment, float leadingWidth, Alignment trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, TextStyle textStyle, long cursorColor, Xf.c_2 onValueChange, int flags1, int flags2) {
+   public LabeledTextField(Modifier modifier, e_2 shape, long labelColor, h0_2 padding, Painter leadingAlignment, float leadingWidth, Painter trailingAlignment, float trailingWidth, long textColor, String label, long placeholderColor, w_2 textStyle, long cursorColor, Xf.c_2 onValueChange, int flags1, int flags2) {
       this.mode = 1;
       this.modifier = modifier;
       this.shape = shape;
@@ -97,16 +97,16 @@ public final class LabeledTextField implements Function2 {
          Xf.c_2 onValueChange = this.onValueChange;
          String label = this.label;
          Modifier modifier = this.modifier;
-         Shape shape = this.shape;
+         e_2 shape = this.shape;
          long labelColor = this.labelColor;
-         g0_2 padding = this.padding;
-         Alignment leadingAlignment = this.leadingAlignment;
+         h0_2 padding = this.padding;
+         Painter leadingAlignment = this.leadingAlignment;
          float leadingWidth = this.leadingWidth;
-         Alignment trailingAlignment = this.trailingAlignment;
+         Painter trailingAlignment = this.trailingAlignment;
          // The argument order differs from the constructor: widths and flag words come first, the
          // composer is ninth and shape is last. The four longs go in as label, text, placeholder
          // and cursor color. Swapping any two of them still compiles but recolors the field.
-         ComponentsKt.iconTextRow(leadingWidth, this.trailingWidth, changedFlags, defaultFlags, labelColor, this.textColor, this.placeholderColor, cursorColor, composer, this.textStyle, modifier, onValueChange, leadingAlignment, trailingAlignment, label, padding, shape);
+         ComponentsKt.iconTextRow(leadingWidth, this.trailingWidth, changedFlags, defaultFlags, labelColor, this.textColor, this.placeholderColor, cursorColor, composer, this.textStyle, W0.r_2.wrap(modifier), onValueChange, leadingAlignment, trailingAlignment, label, padding, shape);
          return Unit.INSTANCE;
       }
       default: {
@@ -116,17 +116,17 @@ public final class LabeledTextField implements Function2 {
          long cursorColor = this.cursorColor;
          Xf.c_2 onValueChange = this.onValueChange;
          Modifier modifier = this.modifier;
-         Shape shape = this.shape;
+         e_2 shape = this.shape;
          long labelColor = this.labelColor;
-         g0_2 padding = this.padding;
-         Alignment leadingAlignment = this.leadingAlignment;
+         h0_2 padding = this.padding;
+         Painter leadingAlignment = this.leadingAlignment;
          float leadingWidth = this.leadingWidth;
-         Alignment trailingAlignment = this.trailingAlignment;
+         Painter trailingAlignment = this.trailingAlignment;
          float trailingWidth = this.trailingWidth;
          long textColor = this.textColor;
          String label = this.label;
          // Uses the same argument layout as iconTextRow, and only the target composable differs.
-         ComponentsKt.iconTextButton(leadingWidth, trailingWidth, changedFlags, defaultFlags, labelColor, textColor, this.placeholderColor, cursorColor, composer, this.textStyle, modifier, onValueChange, leadingAlignment, trailingAlignment, label, padding, shape);
+         ComponentsKt.iconTextButton(leadingWidth, trailingWidth, changedFlags, defaultFlags, labelColor, textColor, this.placeholderColor, cursorColor, composer, this.textStyle, W0.r_2.wrap(modifier), onValueChange, leadingAlignment, trailingAlignment, label, padding, shape);
          return Unit.INSTANCE;
       }
       }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.runnables.MarkerItem;
+import org.osmdroid.views.overlay.Marker;
 import app.ui.screens2.ScreenHelpers;
 
 import kotlin.coroutines.Continuation;
@@ -18,10 +18,10 @@ import org.osmdroid.views.MapView;
  */
 public final class OverlayAttachCoroutine extends LambdaImpl implements Function2 {
 
-	public final MarkerItem marker;
+	public final Marker marker;
 	public final MapView mapView;
 
-	public OverlayAttachCoroutine(final MarkerItem marker, final MapView mapView, final Continuation c) {
+	public OverlayAttachCoroutine(final Marker marker, final MapView mapView, final Continuation c) {
 		super(2, c);
 		this.marker = marker;
 		this.mapView = mapView;

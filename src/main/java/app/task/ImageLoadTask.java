@@ -61,7 +61,7 @@ public final class ImageLoadTask implements Function2 {
                 return Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) obj;
-                ComponentsKt.ItemSection((Address) this.$creditCard, this.$onDismiss, this.$onSelectBack, this.$modifier, this.$clientData, this.$onEdit, composer3, changed);
+                app.travel.ui2.ComponentFormsKt.ItemSection((Address) this.$creditCard, this.$onDismiss, W0.r_2.wrap(this.$onSelectBack), this.$modifier, this.$clientData, this.$onEdit, composer3, changed);
                 return Unit.INSTANCE;
         }
     }

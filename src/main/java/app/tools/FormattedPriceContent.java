@@ -60,7 +60,7 @@ public final class FormattedPriceContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object apply(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         n_2 composer = (n_2) composerObject;
         ((Integer) changedFlags).getClass();
         // The incoming flags are only cast and never forwarded. The stored flags are passed on

@@ -67,7 +67,7 @@ public final class ParcelableContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object apply(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // count has two roles. In mode 0 and the default it is the base of the flags, with bit 0
         // forced on. In modes 1 and 2 it is passed as an argument and the flags are a fixed 49.
         switch (this.mode) {

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object apply(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
                 n_2 composer = (n_2) composerObject;

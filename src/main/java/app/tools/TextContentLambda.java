@@ -66,7 +66,7 @@ public final class TextContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object apply(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         n_2 composer = (n_2) composerObject;
         ((Integer) changedFlags).getClass();
         // The incoming value is only type-checked and never forwarded. The first flag word is

@@ -4,8 +4,8 @@ import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
 import runtime.ComposerUtils;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import W0.r_2;
+import K1.w_2;
 import app.ui4.AdEditComposables;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.AdDetailsUiKt;
@@ -28,15 +28,15 @@ import kotlin.Unit;
 public final class ActionRenderer implements Function2 {
     // Selects which composable invoke renders.
     public final int caseIndex;
-    public final Modifier modifier;
-    public final androidx.compose.ui.Alignment startAlignment;
+    public final r_2 modifier;
+    public final androidx.compose.ui.graphics.painter.Painter startAlignment;
     public final float startSize;
     public final long startColor;
     public final String startText;
     public final long startTextColor;
-    public final TextStyle textStyle;
+    public final w_2 textStyle;
     public final long endTextColor;
-    public final androidx.compose.ui.Alignment endAlignment;
+    public final androidx.compose.ui.graphics.painter.Painter endAlignment;
     public final String endText;
     public final float endSize;
     public final long endColor;
@@ -45,8 +45,8 @@ public final class ActionRenderer implements Function2 {
     /**
      * The caller fixes caseIndex here. A value outside 0 to 12 renders SummaryPanel.
      */
-    public ActionRenderer(Modifier modifier, androidx.compose.ui.Alignment startAlignment, float startSize, long startColor,
-            String startText, long startTextColor, TextStyle textStyle, long endTextColor, androidx.compose.ui.Alignment endAlignment,
+    public ActionRenderer(r_2 modifier, androidx.compose.ui.graphics.painter.Painter startAlignment, float startSize, long startColor,
+            String startText, long startTextColor, w_2 textStyle, long endTextColor, androidx.compose.ui.graphics.painter.Painter endAlignment,
             String endText, float endSize, long endColor, Xf.a_2 onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -195,9 +195,9 @@ public final class ActionRenderer implements Function2 {
      * modifier, then startText, and the text colours come after endSize. Callers must follow this
      * order, because several long parameters sit next to each other.
      */
-    public ActionRenderer(Modifier modifier, String startText, androidx.compose.ui.Alignment startAlignment, float startSize,
-            long startColor, androidx.compose.ui.Alignment endAlignment, String endText, float endSize, long startTextColor,
-            long endTextColor, TextStyle textStyle, long endColor, Xf.a_2 onClick, int changed) {
+    public ActionRenderer(r_2 modifier, String startText, androidx.compose.ui.graphics.painter.Painter startAlignment, float startSize,
+            long startColor, androidx.compose.ui.graphics.painter.Painter endAlignment, String endText, float endSize, long startTextColor,
+            long endTextColor, w_2 textStyle, long endColor, Xf.a_2 onClick, int changed) {
         this.caseIndex = 12;
         this.modifier = modifier;
         this.startText = startText;
@@ -220,9 +220,9 @@ public final class ActionRenderer implements Function2 {
      * parameter types (String, Modifier against Modifier, Alignment), which is how overload
      * resolution tells them apart.
      */
-    public ActionRenderer(String startText, Modifier modifier, androidx.compose.ui.Alignment startAlignment, float startSize,
-            long startColor, androidx.compose.ui.Alignment endAlignment, String endText, float endSize, long startTextColor,
-            long endTextColor, TextStyle textStyle, long endColor, Xf.a_2 onClick, int changed,
+    public ActionRenderer(String startText, r_2 modifier, androidx.compose.ui.graphics.painter.Painter startAlignment, float startSize,
+            long startColor, androidx.compose.ui.graphics.painter.Painter endAlignment, String endText, float endSize, long startTextColor,
+            long endTextColor, w_2 textStyle, long endColor, Xf.a_2 onClick, int changed,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.startText = startText;

@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 
-import checks.LambdaArgs;
+import checks.ParameterCheck;
 
 import functions.FourArgLambda;
 
 import graphics.canvas.CardBorder;
 
-import imageloading.SubcomposeParams;
-import app.compose2.SubcomposeScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
-import images.ImageDrawing;
+import app.ui.common2.AdFormScreens;
 
 import ui.ModifierCompanion;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import K0.n_2;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Background-filled image content for SubcomposeAsyncImage. All variants run identical code, so
@@ -31,13 +31,13 @@ public final class ImageContentLambda implements FourArgLambda {
 
     public final long backgroundColor;
 
-    public final Alignment icon;
+    public final Painter icon;
 
     public final String description;
 
     public final ContentScale contentScale;
 
-    public ImageContentLambda(long j, Alignment alignment, String str, ContentScale contentScale, int i) {
+    public ImageContentLambda(long j, Painter alignment, String str, ContentScale contentScale, int i) {
         this.variant = i;
         this.backgroundColor = j;
         this.icon = alignment;
@@ -53,40 +53,40 @@ public final class ImageContentLambda implements FourArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                SubcomposeParams subcomposeParams = (SubcomposeParams) obj2;
+                SubcomposeAsyncImageScope subcomposeScope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State subcomposeParams = (AsyncImagePainter.State) obj2;
                 n_2 composer = (n_2) obj3;
                 // Checks the scope and the params under the names given, then yields the flags
                 // tested below.
-                int flags = LambdaArgs.checkedFlags((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeParams, "it");
+                int flags = ParameterCheck.checkedFlags((Number) obj4, subcomposeScope, "$this$SubcomposeAsyncImage", subcomposeParams, "it");
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((flags & 0x81) != 128 || !composer.getSkipping()) {
-                    ImageDrawing.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer, 0, 104);
+                    AdFormScreens.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer, 0, 104);
                 } else {
                     // Skipping must still close the group so the composer stays balanced.
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                SubcomposeScope subcomposeScope2 = (SubcomposeScope) obj;
-                SubcomposeParams subcomposeParams2 = (SubcomposeParams) obj2;
+                SubcomposeAsyncImageScope subcomposeScope2 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State subcomposeParams2 = (AsyncImagePainter.State) obj2;
                 n_2 composer2 = (n_2) obj3;
-                int flags2 = LambdaArgs.checkedFlags((Number) obj4, subcomposeScope2, "$this$SubcomposeAsyncImage", subcomposeParams2, "it");
+                int flags2 = ParameterCheck.checkedFlags((Number) obj4, subcomposeScope2, "$this$SubcomposeAsyncImage", subcomposeParams2, "it");
                 // Only bits 0x80 and 0x01 count. Flags 0x80 give 128 and may skip; 0x81 or 0x00
                 // never equal 128 and always draw.
                 if ((flags2 & 0x81) != 128 || !composer2.getSkipping()) {
-                    ImageDrawing.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer2, 0, 104);
+                    AdFormScreens.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer2, 0, 104);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                SubcomposeScope subcomposeScope3 = (SubcomposeScope) obj;
-                SubcomposeParams subcomposeParams3 = (SubcomposeParams) obj2;
+                SubcomposeAsyncImageScope subcomposeScope3 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State subcomposeParams3 = (AsyncImagePainter.State) obj2;
                 n_2 composer3 = (n_2) obj3;
-                int flags3 = LambdaArgs.checkedFlags((Number) obj4, subcomposeScope3, "$this$SubcomposeAsyncImage", subcomposeParams3, "it");
+                int flags3 = ParameterCheck.checkedFlags((Number) obj4, subcomposeScope3, "$this$SubcomposeAsyncImage", subcomposeParams3, "it");
                 if ((flags3 & 0x81) != 128 || !composer3.getSkipping()) {
-                    ImageDrawing.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer3, 0, 104);
+                    AdFormScreens.drawTaggedBox(this.icon, this.description, androidx.compose.foundation.a_2.b(ModifierCompanion.instance, this.backgroundColor, CardBorder.shape), null, this.contentScale, 0.0f, composer3, 0, 104);
                 } else {
                     composer3.skipToGroupEnd();
                 }

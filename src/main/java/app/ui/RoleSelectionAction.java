@@ -4,7 +4,7 @@ import app.advert.AirplaneAdvertInfoDto;
 import app.dialog.DialogAction;
 import app.data.preferences.UserType;
 import app.prompt.PromptAction;
-import app.usertype.refresh.ChangeUserType;
+import app.auth.ui.UserTypeChange;
 
 /**
  * source.b() always runs first, and the action reaches sink only after it returns. If source
@@ -44,16 +44,16 @@ public final class RoleSelectionAction implements Xf.a_2 {
             }
             case 3: {
                 this.source.b();
-                // Variants 3 and above build a new ChangeUserType on each call, while the other
+                // Variants 3 and above build a new UserTypeChange on each call, while the other
                 // variants reuse a shared INSTANCE.
-                ChangeUserType action = new ChangeUserType(UserType.PASSENGER);
+                UserTypeChange action = new UserTypeChange(UserType.PASSENGER);
                 this.sink.a(action);
                 return If.A_2.a;
             }
             // Any variant other than 0 to 3 sends SENDER.
             default: {
                 this.source.b();
-                ChangeUserType action = new ChangeUserType(UserType.SENDER);
+                UserTypeChange action = new UserTypeChange(UserType.SENDER);
                 this.sink.a(action);
                 return If.A_2.a;
             }

@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function2 {
 
     public final long color;
 
-    public final LambdaFunction callback;
+    public final kotlin.Function callback;
 
     /**
      * Only variants 0 and 1 match the types stored here. Any other value reaches the default

@@ -1,9 +1,9 @@
 package app.ui10;
 
-import androidx.compose.ui.Modifier;
+import W0.r_2;
 import app.order.ui2.InstantValue;
-import androidx.compose.ui.graphics.painter.Painter;
-import text.TextStyleHolder;
+import G1.U_2;
+import K1.m_2;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import K0.n_2;
@@ -14,16 +14,16 @@ import kotlin.Unit;
  * Restart block that repeats the DateInputField call with the captured arguments.
  */
 public final class AdActionBinder implements Function2 {
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final InstantValue value;
     public final boolean enabled;
     public final long textColor;
-    public final TextStyleHolder textStyle;
+    public final m_2 textStyle;
     public final long fontSize;
-    public final Painter painter;
+    public final U_2 painter;
     public final Xf.c_2 onValueChange;
 
-    public AdActionBinder(Modifier modifier, InstantValue value, boolean enabled, long textColor, TextStyleHolder textStyle, long fontSize, Painter painter, Xf.c_2 onValueChange, int changed) {
+    public AdActionBinder(r_2 modifier, InstantValue value, boolean enabled, long textColor, m_2 textStyle, long fontSize, U_2 painter, Xf.c_2 onValueChange, int changed) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

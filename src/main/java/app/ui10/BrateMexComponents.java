@@ -1501,4 +1501,14 @@ public abstract class BrateMexComponents {
             scope.d = new yd.i(state, modifier, onAction, changed, 1);
         }
     }
+
+    // The icon-and-text block that app.ui.ActionRenderer (its default case) restarts; its body is lost (ArgsCard).
+    public static void SummaryPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a13, a14, a9, a10);
+    }
+
+    // The action button of ui.sheet.SheetContent and app.orderdetails.ContentComposable; its body is lost (ArgsCard).
+    public static void actionButton(boolean loading, String text, Object modifier, boolean a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, Object a10, int a11, int a12, long a13, Object icon, float a15, long a16, long a17, float a18, Object onClick, androidx.compose.runtime.Composer composer, int a21, int a22, int a23) {
+        app.ui4.ArgsCard.show(composer, text, modifier, onClick);
+    }
 }

@@ -2078,4 +2078,9 @@ public abstract class OrderComposablesKt {
     public static void ServiceChipRow(Object items, Object spacing, Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, items, spacing, modifier, onClick);
     }
+
+    /** The passenger section that app.ui.SheetContentLambda restarts; its body is lost (ArgsCard). */
+    public static void PassengerSection(Object passengerAd, boolean selected, Object modifier, Object shape, Object outline, long color, Object padding, Object onAction, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, passengerAd, modifier);
+    }
 }

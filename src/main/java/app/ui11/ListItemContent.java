@@ -3,18 +3,18 @@ package app.ui11;
 import app.order.model.PassengerAd;
 import app.ui10.OrderComposablesKt;
 import kotlin.Unit;
-import cards.CardShape;
-import corners.CornerShape;
-import s0.g0_2;
+import m0.u_2;
+import z0.e_2;
+import s0.h0_2;
 import functions.Consumer2;
-import functions.ContentFunction;
+import Xf.f_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import K0.n_2;
 import runtime.ComposerUtils;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
+import d1.z_2;
+import K1.w_2;
+import W0.r_2;
 
 /**
  * Deferred PassengerInfoCard call that, unlike the sibling wrappers, keeps the three flag words
@@ -23,25 +23,25 @@ import androidx.compose.ui.Modifier;
 public final class ListItemContent implements Xf.e_2 {
     public final PassengerAd model;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final String contentDescription;
     public final Painter painter;
     public final float iconSize;
     public final long color;
     public final long tint;
-    public final CardShape shape;
+    public final u_2 shape;
     public final String title;
     public final long titleColor;
-    public final CardDefaults alignment;
+    public final z_2 alignment;
     public final String subtitle;
     public final long subtitleColor;
-    public final CardShape border;
+    public final u_2 border;
     public final long borderColor;
-    public final TextStyle fontWeight;
-    public final CornerShape brush;
-    public final g0_2 textStyle;
+    public final w_2 fontWeight;
+    public final e_2 brush;
+    public final h0_2 textStyle;
     public final Xf.c_2 onClick;
-    public final ContentFunction trailing;
+    public final f_2 trailing;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -49,10 +49,10 @@ public final class ListItemContent implements Xf.e_2 {
     /**
      * Every argument maps one to one onto a field of the same role; nothing is copied or checked.
      */
-    public ListItemContent(PassengerAd ad, boolean enabled, Modifier modifier, String contentDescription,
-                    Painter painter, float iconSize, long color, long tint, CardShape shape,
-                    String title, long titleColor, CardDefaults alignment, String subtitle, long subtitleColor, CardShape border, long borderColor, TextStyle fontWeight,
-                    CornerShape brush, g0_2 textStyle, Xf.c_2 onClick, ContentFunction trailing, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ListItemContent(PassengerAd ad, boolean enabled, r_2 modifier, String contentDescription,
+                    Painter painter, float iconSize, long color, long tint, u_2 shape,
+                    String title, long titleColor, z_2 alignment, String subtitle, long subtitleColor, u_2 border, long borderColor, w_2 fontWeight,
+                    e_2 brush, h0_2 textStyle, Xf.c_2 onClick, f_2 trailing, int changedFlags, int changedFlags2, int defaultFlags) {
         this.model = ad;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -85,7 +85,7 @@ public final class ListItemContent implements Xf.e_2 {
         ((Integer) changed).intValue();
         // Only the first flag word gets bit 1 ORed in, so changedFlags 6 becomes 7; changedFlags2
         // and defaultFlags pass through unchanged.
-        OrderComposablesKt.PassengerInfoCard(this.model, this.enabled, this.modifier,
+        OrderComposablesKt.passengerInfoCard(this.model, this.enabled, this.modifier,
                 this.contentDescription, this.painter, this.iconSize, this.color,
                 this.tint, this.shape, this.title, this.titleColor, this.alignment,
                 this.subtitle, this.subtitleColor, this.border, this.borderColor,

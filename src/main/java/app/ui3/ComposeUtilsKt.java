@@ -58,4 +58,28 @@ public abstract class ComposeUtilsKt {
             K0.n_2 composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier);
     }
+    // Lost blocks that only the app.flow lambdas call (their bodies are lost); shown like the others (ArgsCard).
+    public static void showEditAd(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, androidx.compose.runtime.Composer composer, Object a23, Object a24) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21);
+    }
+
+    // Lost block (app.order.form.ArrivalContent): shows its arguments in a card (ArgsCard).
+    public static void inputSection(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    /** An icon with its label (app.compose.dispatch.DeferredComposeCall); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int flags14, int flags15) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    // The icon-and-text block that app.ui.ActionRenderer (case 3) restarts; its body is lost (ArgsCard).
+    public static void renderIconText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a13, a14, a9, a10);
+    }
+
+    // The payment summary item that app.ui.screens.ContentLambda (kind 1) restarts; its body is lost (ArgsCard).
+    public static void paymentSummaryItem(Object summary, Object modifier, String text, long fontSize, Object fontWeight, long letterSpacing, Object route, String label, long padding, Object textStyle, long cornerRadius, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, label, modifier);
+    }
 }

@@ -10,7 +10,7 @@ import W0.r_2;
 
 import androidx.compose.foundation.BorderStroke;
 
-import app.data.preferences.AdvertDtoSerializer;
+import app.data.preferences.UserType;
 
 import Xf.a_2;
 import Xf.e_2;
@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements e_2 {
     public final boolean enabled;
     public final long iconSize;
     public final long padding;
-    public final AdvertDtoSerializer role;
+    public final UserType role;
     public final long containerColor;
     public final BorderStroke border;
     public final androidx.compose.ui.graphics.painter.Painter textStyle;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements e_2 {
     /**
      * switchIndex is last in the parameter list but is assigned first.
      */
-    public ButtonContentLambda(AdvertDtoSerializer role, boolean enabled, r_2 modifier, z0.e_2 interactionSource, long containerColor, BorderStroke border, androidx.compose.ui.graphics.painter.Painter textStyle, float elevation, long padding, String text, long textColor, w_2 textStyleSmall, int maxLines, long letterSpacing, String label, long labelColor, w_2 labelStyle, int labelMaxLines, long iconSize, a_2 onClick, int changed, int switchIndex) {
+    public ButtonContentLambda(UserType role, boolean enabled, r_2 modifier, z0.e_2 interactionSource, long containerColor, BorderStroke border, androidx.compose.ui.graphics.painter.Painter textStyle, float elevation, long padding, String text, long textColor, w_2 textStyleSmall, int maxLines, long letterSpacing, String label, long labelColor, w_2 labelStyle, int labelMaxLines, long iconSize, a_2 onClick, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.role = role;
         this.enabled = enabled;
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // The flags always come from the constant 7 and do not depend on any field.
                 int changed = K0.b_2.C(7);
-                AdvertDtoSerializer role = this.role;
+                UserType role = this.role;
                 boolean enabled = this.enabled;
                 r_2 modifier = this.modifier;
                 z0.e_2 interactionSource = this.interactionSource;
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements e_2 {
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = K0.b_2.C(7);
-                AdvertDtoSerializer role2 = this.role;
+                UserType role2 = this.role;
                 boolean enabled2 = this.enabled;
                 r_2 modifier2 = this.modifier;
                 z0.e_2 interactionSource2 = this.interactionSource;

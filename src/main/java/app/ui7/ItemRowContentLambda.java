@@ -89,7 +89,7 @@ public final class ItemRowContentLambda implements e_2 {
                         e3.h_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     K0.b_2.z(composer, v1.j_2.d, materializedModifier);
-                    ItemSpec itemSpec = (ItemSpec) this.item;
+                    app.payment.Mode itemSpec = (app.payment.Mode) this.item;
                     androidx.compose.ui.graphics.painter.Painter icon = ImageResources.resolveIcon(itemSpec.iconRes, composer);
                     String label = AddressSheetKt.stringResource(itemSpec.titleRes, composer);
                     composer.Y(1849434622);
@@ -156,7 +156,7 @@ public final class ItemRowContentLambda implements e_2 {
                         e3.h_2.o(compositeKeyHash2, composer, compositeKeyHash2, hashSetter2);
                     }
                     K0.b_2.z(composer, v1.j_2.d, materializedModifier2);
-                    StringBuilders stringBuilders = (StringBuilders) this.item;
+                    app.payment.OnlinePaymentMethod stringBuilders = (app.payment.OnlinePaymentMethod) this.item;
                     androidx.compose.ui.graphics.painter.Painter icon2 = ImageResources.resolveIcon(stringBuilders.iconRes, composer);
                     String label2 = AddressSheetKt.stringResource(stringBuilders.titleRes, composer);
                     composer.Y(1849434622);

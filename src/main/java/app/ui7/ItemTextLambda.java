@@ -53,7 +53,7 @@ public final class ItemTextLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String title = AddressSheetKt.stringResource(((ItemSpec) this.item).titleRes, composer);
+                    String title = AddressSheetKt.stringResource(((app.payment.Mode) this.item).titleRes, composer);
                     U_2 currentStyle = (U_2) composer.k(K3_2.a);
                     // The text brush follows the selection state
                     z_2 color = this.selected ? this.selectedColor : this.unselectedColor;
@@ -70,7 +70,7 @@ public final class ItemTextLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String title2 = AddressSheetKt.stringResource(((StringBuilders) this.item).titleRes, composer);
+                    String title2 = AddressSheetKt.stringResource(((app.payment.OnlinePaymentMethod) this.item).titleRes, composer);
                     U_2 currentStyle2 = (U_2) composer.k(K3_2.a);
                     z_2 color2 = this.selected ? this.selectedColor : this.unselectedColor;
                     w_2 fontWeight2 = this.fontWeight;

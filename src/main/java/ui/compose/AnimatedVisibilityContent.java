@@ -1,6 +1,6 @@
 package ui.compose;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import S0.d_2;
 import lambdas.ComposableLambdas;
 
 import H0.E1_2;
-import material.BottomSheetState;
+import H0.V2_2;
 import app.ui.transition.ScrollStateHolder;
 
 import K0.n_2;
@@ -28,7 +28,7 @@ import app.auth.AuthResultWrapper;
 public final class AnimatedVisibilityContent implements Function3 {
     public final int mode;
     public final Function0 visibilityState;
-    public final BottomSheetState shape;
+    public final V2_2 shape;
     public final long arrowUp;
     public final E1_2 elevation;
     public final AuthResultWrapper state;
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent implements Function3 {
      * visibilityState is passed on as the sheet's dismiss callback, and clipRatio as the content's
      * navigation callback.
      */
-    public AnimatedVisibilityContent(final Function0 visibilityState, BottomSheetState shape, long arrowUp, E1_2 elevation, AuthResultWrapper state, Function1 clipRatio, int mode) {
+    public AnimatedVisibilityContent(final Function0 visibilityState, V2_2 shape, long arrowUp, E1_2 elevation, AuthResultWrapper state, Function1 clipRatio, int mode) {
         this.mode = mode;
         this.shape = shape;
         this.arrowUp = arrowUp;
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object that) {
         switch (this.mode) {
             case 0: {
-                VisibilityScope visibilityScope = (VisibilityScope) $this$AnimatedVisibility;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
                 // The third argument is only unboxed; its value is not used.
                 n_2 composer2 = (n_2) composer;
                 ((Number) that).intValue();
@@ -98,7 +98,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                VisibilityScope visibilityScope = (VisibilityScope) $this$AnimatedVisibility;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
                 n_2 composer2 = (n_2) composer;
                 ((Number) that).intValue();
 

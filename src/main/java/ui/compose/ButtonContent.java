@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposeHelpers;
 
-import input.ComposeGroup;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
     public final ContentShape shape;
     public final androidx.compose.animation.ExitTransition colors;
     public final boolean visible;
-    public final ComposeGroup contentPadding;
+    public final SecureFlagPolicy contentPadding;
     public final E1_2 interactionSource;
     public final long elevation;
     public final Function1 onClick;
@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2 {
      * _flags is not kept, and _arg becomes kind. Arguments are forwarded in constructor order, so
      * reordering a parameter here sends it to the wrong slot in both callees.
      */
-    public ButtonContent(boolean enabled, AuthResultWrapper textStyleHolder, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition colors, boolean visible, ComposeGroup contentPadding, E1_2 interactionSource, long elevation, Function1 onClick, Function0 content, int _flags, int _arg) {
+    public ButtonContent(boolean enabled, AuthResultWrapper textStyleHolder, ModifierCompanion modifier, ContentShape shape, androidx.compose.animation.ExitTransition colors, boolean visible, SecureFlagPolicy contentPadding, E1_2 interactionSource, long elevation, Function1 onClick, Function0 content, int _flags, int _arg) {
         this.kind = _arg;
         this.enabled = enabled;
         this.textStyleHolder = textStyleHolder;

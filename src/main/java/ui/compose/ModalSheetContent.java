@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.SheetColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -37,7 +37,7 @@ import runtime.ComposerUtils;
 import app.ui.RoleSelectionAction;
 
 import ui.AlignmentCenters;
-import ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +66,7 @@ public final class ModalSheetContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                SheetColumnScope sheetColumnScope = (SheetColumnScope) p0;
+                ColumnScope sheetColumnScope = (ColumnScope) p0;
                 n_2 composer = (n_2) p1;
                 int iIntValue = ((Number) p2).intValue();
                 // The sheet scope receiver must be non-null; a null one throws here.
@@ -105,7 +105,7 @@ public final class ModalSheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SheetColumnScope sheetColumnScope2 = (SheetColumnScope) p0;
+                ColumnScope sheetColumnScope2 = (ColumnScope) p0;
                 n_2 composer2 = (n_2) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 Intrinsics.e("$this$ModalBottomSheet", sheetColumnScope2);
@@ -113,7 +113,7 @@ public final class ModalSheetContent implements Function3 {
                     W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     UiComponents.InfoRowWithWeight(0.0f, 6, 0L, 0L, 0L, composer2, null, fillElement2, this.onDismiss, null, null, null);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement2.spacedBy(12);
-                    AlignmentCompanion alignmentCompanion = AlignmentCenters.centerVertically;
+                    Alignment.Vertical alignmentCompanion = AlignmentCenters.centerVertically;
                     float f2 = 16;
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(fillElement2, f2, f2, f2, 24);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(spacedArrangement, alignmentCompanion, composer2, 54);

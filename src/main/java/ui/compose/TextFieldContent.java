@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import s0.g0_2;
 
-import painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import K0.n_2;
 import runtime.ComposerUtils;
@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextFieldContent implements Function2 {
     public final String text;
-    public final IconPainter icon;
+    public final Painter icon;
     public final Modifier modifier;
     public final Shape shape;
     public final g0_2 padding;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
     public final long containerColor;
     public final g0_2 iconPadding;
     public final long iconContainerColor;
-    public final IconPainter trailingIcon;
+    public final Painter trailingIcon;
     public final float iconSize;
     public final long iconTint;
     public final long textColor;
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, IconPainter icon, Modifier modifier, Shape shape, g0_2 padding, float borderWidth, Shape iconShape, long containerColor, g0_2 iconPadding, long iconContainerColor, IconPainter trailingIcon, float iconSize, long iconTint, long textColor, TextStyle textStyle, int maxLines, int overflow, long trailingIconTint, Function0 onClick, int changed, int defaults) {
+    public TextFieldContent(String text, Painter icon, Modifier modifier, Shape shape, g0_2 padding, float borderWidth, Shape iconShape, long containerColor, g0_2 iconPadding, long iconContainerColor, Painter trailingIcon, float iconSize, long iconTint, long textColor, TextStyle textStyle, int maxLines, int overflow, long trailingIconTint, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;

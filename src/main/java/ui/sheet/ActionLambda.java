@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 
 import ui.ModifierCompanion;
 
-import group.ComposeGroup;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import functions.Consumer2;
 import functions.DismissCallback;
@@ -34,14 +34,14 @@ public final class ActionLambda implements Function2 {
     public final ContentShape colors;
     public final androidx.compose.animation.ExitTransition typography;
     public final boolean enabled;
-    public final ComposeGroup insets;
+    public final SecureFlagPolicy insets;
     public final E1_2 textSettings;
     public final long durationMillis;
     public final String label;
     public final Xf.c_2 onDismiss;
     public final Xf.a_2 onClick;
 
-    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, ComposeGroup insets, E1_2 textSettings, long durationMillis, String label, Xf.c_2 onDismiss, Xf.a_2 onClick, int mask, int kind) {
+    public ActionLambda(NotificationSettingsState sheetState, ModifierCompanion modifierItem, ContentShape colors, androidx.compose.animation.ExitTransition typography, boolean enabled, SecureFlagPolicy insets, E1_2 textSettings, long durationMillis, String label, Xf.c_2 onDismiss, Xf.a_2 onClick, int mask, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.modifierItem = modifierItem;

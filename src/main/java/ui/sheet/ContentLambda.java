@@ -5,9 +5,9 @@ import kotlin.Unit;
 import K0.n_2;
 import runtime.ComposerUtils;
 
-import androidx.compose.ui.text.TextStyle;
+import K1.w_2;
 
-import layout.Modifier;
+import W0.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,11 +19,11 @@ import app.settings.OrderNotificationSetting;
 
 import app.settings.RequestNotificationSetting;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import s0.g0_2;
+import s0.h0_2;
 
-import androidx.compose.ui.graphics.Shape;
+import z0.e_2;
 
 /**
  * Two-argument composable body that passes every stored field, unchanged and in the callee's
@@ -34,25 +34,25 @@ public final class ContentLambda implements Function2 {
     // Selects which of the two row bodies is rendered.
     public final int kind;
     public final Object target;
-    public final Modifier modifier;
-    public final Shape layoutState;
-    public final g0_2 shape;
-    public final Alignment alignment;
+    public final r_2 modifier;
+    public final e_2 layoutState;
+    public final h0_2 shape;
+    public final Painter alignment;
     public final float elevation;
     public final long timeoutMillis;
     public final long delayMillis;
-    public final TextStyle padding;
+    public final w_2 padding;
     public final int flags;
     public final int mode;
     public final long color;
     public final long backgroundColor;
-    public final TextStyle contentPadding;
+    public final w_2 contentPadding;
     public final int count;
     public final long tint;
     public final Xf.c_2 onDismiss;
     public final int resId;
 
-    public ContentLambda(Object target, Modifier modifier, Shape layoutState, g0_2 shape, Alignment alignment, float elevation, long timeoutMillis, long delayMillis, TextStyle padding, int flags, int mode, long color, long backgroundColor, TextStyle contentPadding, int count, long tint, Xf.c_2 onDismiss, int mask, int resId, int kind) {
+    public ContentLambda(Object target, r_2 modifier, e_2 layoutState, h0_2 shape, Painter alignment, float elevation, long timeoutMillis, long delayMillis, w_2 padding, int flags, int mode, long color, long backgroundColor, w_2 contentPadding, int count, long tint, Xf.c_2 onDismiss, int mask, int resId, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;

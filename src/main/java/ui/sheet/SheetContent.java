@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -27,7 +27,7 @@ import layout.Arrangement2;
 import app.order.usecase.ErrorMessageInput;
 import layout.RowFactory;
 import layout.SpacerComposable;
-import s0.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -85,8 +85,8 @@ public final class SheetContent implements ContentFunction {
                     androidx.compose.ui.Alignment.Horizontal vertical = AlignmentCenters.centerHorizontally;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     W0.r_2 fill = c_2.a;
-                    VerticalArrangement arrangement = Arrangement2.top;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(arrangement, vertical, composer, 48);
+                    Arrangement.Vertical arrangement = Arrangement2.top;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowFactory.columnPolicy(arrangement, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getLocalMap();
                     Modifier modifier = ComposeLayout.materialize(composer, fill);
@@ -116,7 +116,7 @@ public final class SheetContent implements ContentFunction {
                     Modifier scrolled = StringFormat.withState(fill, StringFormat.rememberState(composer));
                     float f = 16;
                     Modifier padded = a_2.n(scrolled, f, 8, f, f);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy2 = RowFactory.measurePolicy(arrangement, AlignmentCenters.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowFactory.columnPolicy(arrangement, AlignmentCenters.start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getLocalMap();
                     Modifier modifier2 = ComposeLayout.materialize(composer, padded);
@@ -176,8 +176,8 @@ public final class SheetContent implements ContentFunction {
                     androidx.compose.ui.Alignment.Horizontal vertical2 = AlignmentCenters.centerHorizontally;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     W0.r_2 fill2 = c_2.a;
-                    VerticalArrangement arrangement2 = Arrangement2.top;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy3 = RowFactory.measurePolicy(arrangement2, vertical2, composer, 48);
+                    Arrangement.Vertical arrangement2 = Arrangement2.top;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowFactory.columnPolicy(arrangement2, vertical2, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getLocalMap();
                     Modifier modifier3 = ComposeLayout.materialize(composer, fill2);
@@ -200,7 +200,7 @@ public final class SheetContent implements ContentFunction {
                     Modifier scrolled2 = StringFormat.withState(fill2, StringFormat.rememberState(composer));
                     float f2 = 16;
                     Modifier padded2 = a_2.n(scrolled2, f2, 8, f2, f2);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy4 = RowFactory.measurePolicy(arrangement2, AlignmentCenters.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = RowFactory.columnPolicy(arrangement2, AlignmentCenters.start, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getLocalMap();
                     Modifier modifier4 = ComposeLayout.materialize(composer, padded2);

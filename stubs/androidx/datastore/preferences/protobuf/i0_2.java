@@ -163,6 +163,11 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
     }
 
+    /** An image with its label (app.compose.dispatch.FillBlock kind 0); its body is lost (ArgsCard). */
+    public static void h(Object modifier, Object painter, long delayMs, Object label, float alpha, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier, onClick);
+    }
+
     /** The passenger details content (app.compose.dispatch.RenderTask case 0); its body is lost (ArgsCard). */
     public static void x(Object state, Object modifier, long backgroundColor, Object options, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, state, modifier, onClick);
@@ -211,5 +216,63 @@ public final class i0_2 {
     /** An error line under a form field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
     public static void C(Object text, Object modifier, Object a2, long a3, long a4, Object a5, long a6, Object a7, long a8, long a9, Object a10, long a11, Object a12, Object a13, long a14, long a15, Object a16, long a17, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, text, modifier);
+    }
+
+    /** An ad's price line (app.tools.FormattedPriceContent); its body is lost (ArgsCard). */
+    public static void A(Object state, Object modifier, java.text.DecimalFormat format, Object shape, long a4, Object padding, String currency, long a7, Object a8, long a9, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, subtitle, currency, modifier);
+    }
+
+    /** An ad's details block (app.tools.ParcelableContentLambda mode 0); its body is lost (ArgsCard). */
+    public static void f(Object state, Object modifier, Object shape, long a3, Object padding, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    // Title-and-subtitle blocks of app.compose.dispatch.RenderAction (kinds 0, 2, 3); their bodies are lost (ArgsCard).
+    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    }
+
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    }
+
+    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    }
+
+    /** A styled text of app.compose.dispatch.TextBlock kind 0; its body is lost (ArgsCard). */
+    public static void w(Object text, Object modifier, long delayMs, Object style, int flag, long duration, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier);
+    }
+
+    // Lost block (app.order.form.ArrivalContent): shows its arguments in a card (ArgsCard).
+    public static void t(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    /** An icon with its label (app.compose.dispatch.DeferredComposeCall); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int flags14, int flags15) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    /** The passenger details block of app.compose.dispatch.ShowBlock; its body is lost (ArgsCard). */
+    public static void y(Object state, Object modifier, long delayMs, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    /** An elevated container that app.ui.ElevatedContainerRenderer restarts; its body is lost (ArgsCard). */
+    public static void c(Object modifier, Object firstAlignment, long firstColor, Object secondAlignment, long secondColor, float elevation, long thirdColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
+    }
+
+    /** An ad-details block that app.tools.ScreenContentLambda (case 0) restarts; its body is lost (ArgsCard). */
+    public static void u(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** An ad row that app.tools.TextContentLambda restarts; its body is lost (ArgsCard). */
+    public static void l(Object ad, String text, String width, String id, Object modifier, Object shape, long a6, Object padding, Object a8, String overflowText, float alpha, long color, long background, Object a13, long a14, Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.ui4.ArgsCard.show(composer, text, overflowText, modifier);
     }
 }

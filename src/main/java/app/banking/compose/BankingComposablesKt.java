@@ -83,4 +83,22 @@ public final class BankingComposablesKt {
     public static void showToggleSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
     }
+
+    // Lost blocks (app.task.DrawTask, ScrollStateTask, StyleTask): each shows its arguments in a card (ArgsCard).
+    public static void renderStatusPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+    public static void drawWeightedRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    public static void drawLabeledValueRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
+
+    // Lost block (app.task.ImageLoadTask): shows its arguments in a card (ArgsCard).
+    public static void CreditCardItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.screens2.ScreenHelpers;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComposeScreensKt;
 
-import text.StringFormat;
+import app.format.StringFormat;
 
 import app.ui3.ComposeUtilsKt;
 

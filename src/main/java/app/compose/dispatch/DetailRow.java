@@ -91,7 +91,7 @@ public final class DetailRow implements Xf.f_2 {
             K0.b_2.z(composer, composeNodeSetter4, rowModifier);
             String bonusLabel = AddressSheetKt.stringResource(2131821628, composer);
             // Bonus points are shown as their decimal string, 120 becoming "120".
-            String bonusValue = String.valueOf(passengerProfile.bonusPoints);
+            String bonusValue = String.valueOf(passengerProfile.successfulTravelsCount);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -102,7 +102,7 @@ public final class DetailRow implements Xf.f_2 {
             m2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32), 0.0F, this.padding, composer, 6);
             String ratingLabel = AddressSheetKt.stringResource(2131821627, composer);
             // Rating goes through ScreenHelpers.formatValue, unlike the bonus value.
-            String ratingValue = ScreenHelpers.formatValue(passengerProfile.rating);
+            String ratingValue = ScreenHelpers.formatValue(passengerProfile.averageRating);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }

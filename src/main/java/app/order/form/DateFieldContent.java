@@ -4,7 +4,7 @@ import app.address.form.AddressFormState;
 import K0.n_2;
 import runtime.ComposerUtils;
 import app.destination.EditAdState;
-import kotlinx.serialization.StringFormat;
+import app.format.StringFormat;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;

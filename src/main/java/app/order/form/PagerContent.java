@@ -3,7 +3,7 @@ package app.order.form;
 import app.address.form.AddressFormState;
 import K0.n_2;
 import app.destination.EditAdState;
-import kotlinx.serialization.StringFormat;
+import app.format.StringFormat;
 import functions.Consumer2;
 import functions.DismissCallback;
 import functions.FourArgLambda;

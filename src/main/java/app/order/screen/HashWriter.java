@@ -18,4 +18,9 @@ public abstract class HashWriter {
         AnimatedVisibilityKt.AnimatedVisibility(createOrderState.isPermissionDialogVisible, modifier, enter, exit, null,
                 new ComposeContentLambda(onAction, createOrderState, onRequestPermission, 21), composer, 0, defaults);
     }
+
+    /** The create-order section that app.tools.ScreenContentLambda restarts; its body is lost (ArgsCard). */
+    public static void createOrderSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
 }

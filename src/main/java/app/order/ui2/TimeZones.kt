@@ -44,5 +44,14 @@ object TimeZones {
         }
     }
 
-    fun serializer(): Gg.a_2<A_2> = kotlinx.datetime.serializers.TimeZoneSerializer.INSTANCE
+    fun serializer(): Gg.a_2<A_2> = Serializer
+
+    // The library's TimeZoneSerializer, seen through the stand-in zone type A_2.
+    private object Serializer : Gg.a_2<A_2> {
+        override fun a(encoder: Yg.l_2, value: A_2) = kotlinx.datetime.serializers.TimeZoneSerializer.serialize(encoder, value.toReal())
+
+        override fun c(decoder: Jg.b_2): A_2 = fromId(kotlinx.datetime.serializers.TimeZoneSerializer.deserialize(decoder).id)
+
+        override fun d(): Ig.g_2 = Ig.g_2.wrap(kotlinx.datetime.serializers.TimeZoneSerializer.descriptor)
+    }
 }

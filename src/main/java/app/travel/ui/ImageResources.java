@@ -199,4 +199,27 @@ public final class ImageResources {
     public static void OriginInfoContent(Object travelInfo, Object originInfo, Object createAd, Object modifier, Object focusManager, Object onAction, Object onClick, Object onLongClick, Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier, onClick);
     }
+
+    // Lost block (app.task.ImageLoadTask): shows its arguments in a card (ArgsCard).
+    public static void renderTravel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+    // Lost blocks that only the app.flow lambdas call (their bodies are lost); shown like the others (ArgsCard).
+    public static void OriginInfoRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, Object a14, Object a15) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    public static void renderImageRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    public static void OriginInfoPage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+
+    /** A styled text of app.compose.dispatch.TextBlock; its body is lost (ArgsCard, like the other lost blocks). */
+    public static void StyledText(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, Object a4, Object a5, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+    }
 }

@@ -150,4 +150,12 @@ object TravelUiUtils {
 
     @JvmStatic
     fun MapSection(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, composer: androidx.compose.runtime.Composer, a15: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13)
+
+    /** The role card (passenger or sender) that app.ui7.ButtonContentLambda restarts; its body is lost, shown like the blocks above (ArgsCard). */
+    @JvmStatic
+    fun RoleSection(a0: Any?, a1: Boolean, a2: Any?, a3: Any?, a4: Long, a5: Any?, a6: Any?, a7: Float, a8: Long, a9: Any?, a10: Long, a11: Any?, a12: Int, a13: Long, a14: Any?, a15: Long, a16: Any?, a17: Int, a18: Long, a19: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, a9, a14, a2, a19)
+
+    // The footer that app.ui.content.ClickableContent restarts: title and subtitle, clicked through onClick; its body is lost (ArgsCard).
+    @JvmStatic
+    fun DeveloperNameFooter(modifier: Any?, title: String, subtitle: String, a3: Any?, a4: Any?, color: Long, weight: Any?, textAlign: Int, fontSize: Long, shape: Any?, padding: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, title, subtitle, modifier, onClick)
 }

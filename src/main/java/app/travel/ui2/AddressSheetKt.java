@@ -135,4 +135,37 @@ public final class AddressSheetKt {
             K0.n_2 composer, int changed) {
         app.ui4.ArgsCard.show(composer, state.phoneNumber, modifier);
     }
+    // Lost blocks that only the app.flow lambdas call (their bodies are lost); shown like the others (ArgsCard).
+    public static void ProductRow(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    }
+
+    public static void TravelItemList(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, Object a5) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
+    }
+
+    public static void IconLabelRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, Object a12) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+
+
+    /** An icon with its label (app.compose.dispatch.DeferredComposeCall); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int flags14, int flags15) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    /** A text of app.compose.dispatch.SizedCallFunction variant 1; its body is lost (ArgsCard). */
+    public static void NullableText(Object text, Object modifier, long color, Object style, int maxLines, int mode, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier);
+    }
+
+    /** The confirm dialog that app.ui.screens.DialogContent restarts: title and text, confirmed by clicking; its body is lost (ArgsCard). */
+    public static void InputField(Object modifier, Object shape, Object padding, String title, long titleSpacing, Object alignment, float alpha, long a7, Object a8, String text, long textSpacing, Object textAlignment, float textAlpha, long margin, Object dialogShape, Object confirm, Object dismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, text, modifier, confirm);
+    }
+
+    /** The order details sheet that app.ui.SheetContentLambda restarts; its body is lost (ArgsCard). */
+    public static void OrderDetailsScreen(Object state, Object modifier, Object shape, Object exit, boolean enabled, Object params, Object group, long color, Object callback, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, callback);
+    }
 }

@@ -4959,4 +4959,19 @@ public abstract class AdFormScreens {
 
     // Writes length bytes of buffer starting at offset.
     public abstract void write(byte[] buffer, int offset, int length) throws IOException;
+
+    /** The ad details content that app.bridge.ScheduledInvoker restarts; its body is lost (ArgsCard, like the other lost blocks). */
+    public static void AdDetailsContent(Object state, Object modifier, Object model, long font, Object displayFactory, Object onSignIn, Object onForceRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, model, displayFactory, onSignIn, onForceRefresh);
+    }
+
+    /** An elevated container that app.ui.ElevatedContainerRenderer restarts; its body is lost (ArgsCard). */
+    public static void elevatedContainer(Object modifier, Object firstAlignment, long firstColor, Object secondAlignment, long secondColor, float elevation, long thirdColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
+    }
+
+    /** The travel map screen that app.tools.ScreenContentLambda restarts; its body is lost (ArgsCard). */
+    public static void travelMapScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -82,7 +82,7 @@ public final class WeightedRowLambda implements Xf.e_2 {
                         }
                         Xf.c_2 onSelect = (Xf.c_2) callbacks;
                         composer.p(false);
-                        OrderComposablesKt.DropdownMenuField(options, isLoading, letterLabel, null, stringResource, null, modifier, null, false, false, false, false, 0, 0, null, null,
+                        OrderComposablesKt.dropdownMenuField(options, isLoading, letterLabel, null, stringResource, null, W0.r_2.wrap(modifier), null, false, false, false, false, 0, 0, null, null,
                                 0L, 0L, null, 0, 0L, 0L, 0L, null, textAlign, 0, null, 0L, null, 0L, null, 0, textAlignValue, 0.0F, 0.0F,
                                 null, null, 0L, 0L, null, 0, 0, 0L, 0.0F, itemText, onSelect, composer, 199680, 24576, 2113929088,
                                 8388599);
@@ -128,7 +128,7 @@ public final class WeightedRowLambda implements Xf.e_2 {
                         }
                         Xf.c_2 onSelect = (Xf.c_2) callbacks;
                         composer.p(false);
-                        OrderComposablesKt.DropdownMenuField(options, isLoading, letterLabel, null, stringResource, null, modifier, null, false, false, false, false, 0, 0, null, null,
+                        OrderComposablesKt.dropdownMenuField(options, isLoading, letterLabel, null, stringResource, null, W0.r_2.wrap(modifier), null, false, false, false, false, 0, 0, null, null,
                                 0L, 0L, null, 0, 0L, 0L, 0L, null, textAlign, 0, null, 0L, null, 0L, null, 0, textAlignValue, 0.0F, 0.0F,
                                 null, null, 0L, 0L, null, 0, 0, 0L, 0.0F, itemText, onSelect, composer, 199680, 24576, 2113929088,
                                 8388599);

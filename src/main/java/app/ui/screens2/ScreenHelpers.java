@@ -151,4 +151,19 @@ public final class ScreenHelpers {
     public static void NotificationDetailsScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
+
+    /** An icon with its label (app.compose.dispatch.DeferredComposeCall); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int flags14, int flags15) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    /** The user's phone section that app.tools.ScreenContentLambda restarts; its body is lost (ArgsCard). */
+    public static void userPhoneSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** The info row (a text and a trailing text) that ui.compose2.TextContent restarts; its body is lost (ArgsCard). */
+    public static void InfoItemRow(String text, Object modifier, float dimension, Object borderStyle, Object cardShape, Object secondCardShape, Object fontStyle, Object alignment, String trailingText, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, trailingText, modifier);
+    }
 }

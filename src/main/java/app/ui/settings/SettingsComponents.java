@@ -929,4 +929,13 @@ public abstract class SettingsComponents {
 	public static void userTypeCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, androidx.compose.runtime.Composer composer, int changed, int dirty) {
 		app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
 	}
+
+	/** The primary and secondary option rows that app.ui10.TextFieldContent3 restarts; bodies lost, shown like the other lost blocks (ArgsCard). */
+	public static void primaryOption(boolean enabled, Object modifier, Object icon, String label, long color, float textWidth, Object options, Object actions, float borderWidth, Object shape, long padding, Object onClick, androidx.compose.runtime.Composer composer, int changed, int dirty) {
+		app.ui4.ArgsCard.show(composer, label, modifier, onClick);
+	}
+
+	public static void secondaryOption(boolean enabled, Object modifier, Object icon, String label, long color, float textWidth, Object options, Object actions, float borderWidth, Object shape, long padding, Object onClick, androidx.compose.runtime.Composer composer, int changed, int dirty) {
+		app.ui4.ArgsCard.show(composer, label, modifier, onClick);
+	}
 }

@@ -52,6 +52,10 @@ public final class C1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11);
     }
 
+    public static void w(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, int a12) {
+        app.ui4.ArgsCard.show(composer, a8, a1, a10);
+    }
+
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6);
     }
@@ -117,5 +121,20 @@ public final class C1_2 {
     /** The change-password screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
     public static void i(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+    // The app's authentication block (app.flow.PageDecorationLambda case 1), merged here by the release build; body lost, shown like the others (ArgsCard).
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+
+    /** A title-and-subtitle block of app.compose.dispatch.RenderAction kind 1; its body is lost (ArgsCard). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    }
+
+    /** An elevated container that app.ui.ElevatedContainerRenderer restarts; its body is lost (ArgsCard). */
+    public static void a(Object modifier, Object firstAlignment, long firstColor, Object secondAlignment, long secondColor, float elevation, long thirdColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
     }
 }

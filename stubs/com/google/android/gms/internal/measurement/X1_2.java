@@ -145,4 +145,9 @@ public final class X1_2 {
     public static void n(Object modifier, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, long a8, Object a9, long a10, Object a11, Object a12, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier, onClick);
     }
+
+    /** The create-ad sheet that app.ui.SheetContentLambda restarts; its body is lost (ArgsCard). */
+    public static void e(Object state, Object modifier, Object shape, Object exit, boolean enabled, Object params, Object group, long color, Object callback, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, callback);
+    }
 }

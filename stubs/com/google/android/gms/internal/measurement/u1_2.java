@@ -30,6 +30,16 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
     }
 
+    /** The device/SMS/e-mail notification switches of ui.sheet.SheetContent; its body is lost (ArgsCard). */
+    public static void x(Boolean device, Boolean sms, Boolean email, Object modifier, Object a4, long a5, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
+    }
+
+    /** A styled text of app.compose.dispatch.DispatchFunction; its body is lost (ArgsCard). */
+    public static void f(int changed, long color, long fontSize, androidx.compose.runtime.Composer composer, Object style, Object modifier, Object text) {
+        app.ui4.ArgsCard.show(composer, text, modifier);
+    }
+
     public static void s(Object a0, Object a1, androidx.compose.runtime.Composer composer, Object a3) {
         app.ui4.ArgsCard.show(composer, a0, a1, a3);
     }
@@ -100,5 +110,14 @@ public final class u1_2 {
     /** The verification code field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
     public static void o(Object state, Object modifier, Object a2, boolean a3, Object a4, Object a5, long a6, Object a7, long a8, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, state, modifier);
+    }
+
+    // Styled texts of app.compose.dispatch.TextBlock (kinds 1 and 2); their bodies are lost (ArgsCard).
+    public static void u(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, Object a4, Object a5, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+    }
+
+    public static void v(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, Object a4, Object a5, Object a6) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
     }
 }
