@@ -3,6 +3,7 @@
 // kotlinx.serialization's Json builder), under the name it gave them; each hands on to the real one.
 package D
 
+import androidx.compose.ui.relocation.bringIntoView
 import dagger.hilt.EntryPoints
 import java.io.InputStream
 import kotlin.time.Duration
@@ -11,6 +12,11 @@ import kotlin.time.toDuration
 import kotlinx.serialization.json.Json
 
 object g_2 {
+    /** DelegatableNode.bringIntoView(bounds) of androidx.compose.ui.relocation, bounds as the c1.c_2 rect. */
+    @JvmStatic
+    suspend fun Z(node: androidx.compose.ui.node.DelegatableNode, bounds: () -> c1.c_2?) =
+        node.bringIntoView { bounds()?.toRect() }
+
     /** Int.toDuration(unit). */
     @JvmStatic
     @JvmName("u0")

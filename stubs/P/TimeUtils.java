@@ -45,4 +45,14 @@ public final class TimeUtils {
     public static app.collect.LocalizedText wrapError(app.prefs.RequestStatus status) {
         return new app.collect.DynamicString(status.name());
     }
+
+    // The send-times block that app.callbacks.SwitchRunnerWithArgs restarts; its body is lost (ArgsCard).
+    public static void showSendTimes(Object state, Object modifier, Object label, Object startColor, Object endColor, Object textStyle, Object maxLines, Object a7, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier, onChange);
+    }
+
+    // A styled text line that app.pages.loader.LongArgContentLambda (kind 1) restarts; its body is lost (ArgsCard).
+    public static void StyledText(Object modifier, Object text, Object style, long color, Object fontStyle, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, style);
+    }
 }

@@ -1796,6 +1796,11 @@ public abstract class AppUtils {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a12);
     }
 
+    // Lost composable: the ad editing dialog that app.order.form.DeliveryContent restarts; shows its arguments.
+    public static void editAdDialog(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, long a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+
     public static void statusChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }

@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.banking.compose.ServiceHolder;
-import app.travels.errors.ApiResponse;
+import app.connection.ApiResponse;
 import app.order.usecase.ErrorMessage;
 
 import android.content.ComponentName;
@@ -39,7 +39,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker instance = ConnectionTracker.instance;
-        ErrorMessage.requireNotNull(instance);
+        Yf.j_2.checkNotNull(instance);
         return instance;
     }
 

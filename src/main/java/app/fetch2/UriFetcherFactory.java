@@ -32,7 +32,7 @@ public final class UriFetcherFactory {
             case 1:
                 return n_2.a(((File) obj).getPath());
             case 2:
-                return n_2.a(((y_2) obj).X.q());
+                return n_2.a(((y_2) obj).real.toString());
             case 3:
                 Context context = options.a;
                 Resources resources = context.getResources();

@@ -10,12 +10,12 @@ import coroutines.ContinuationImpl;
  * response again with this frame.
  */
 public final class ResumeStateC extends ContinuationImpl {
-      public final ApiResponse          response;
+      public final SuspendAction        response;
       public Object                     result;
       public SuspendAction              savedStep;
       public          int label;
 
-       public ResumeStateC(ApiResponse response, Continuation completion) {
+       public ResumeStateC(SuspendAction response, Continuation completion) {
         super(completion);
         this.response = response;
     }

@@ -2,7 +2,7 @@ package app.placeholder;
 
 import options.Options;
 
-import objects.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -20,23 +20,23 @@ public final class EmptyOptions implements Options {
         // Each pair is null on both sides, so these checks always pass.
         Object thisSignIn = null;
         Object thatSignIn = null;
-        if (!Equality.areEqual(thisSignIn, thatSignIn)) return false;
+        if (!Intrinsics.areEqual(thisSignIn, thatSignIn)) return false;
 
         Object thisApi = null;
         Object thatApi = null;
-        if (!Equality.areEqual(thisApi, thatApi)) return false;
+        if (!Intrinsics.areEqual(thisApi, thatApi)) return false;
 
         Object thisAccount = null;
         Object thatAccount = null;
-        if (!Equality.areEqual(thisAccount, thatAccount)) return false;
+        if (!Intrinsics.areEqual(thisAccount, thatAccount)) return false;
 
         Object thisApiOptions = null;
         Object thatApiOptions = null;
-        if (!Equality.areEqual(thisApiOptions, thatApiOptions)) return false;
+        if (!Intrinsics.areEqual(thisApiOptions, thatApiOptions)) return false;
 
         Object thisServerOptions = null;
         Object thatServerOptions = null;
-        if (!Equality.areEqual(thisServerOptions, thatServerOptions)) return false;
+        if (!Intrinsics.areEqual(thisServerOptions, thatServerOptions)) return false;
 
         return true;
     }

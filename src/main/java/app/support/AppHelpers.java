@@ -72,6 +72,11 @@ public final class AppHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5);
     }
 
+    // Lost composable: shows its arguments.
+    public static void TitleWithSubtitle(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, int a6, int a7, long a8, androidx.compose.runtime.Composer composer, int flags) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
     public static void StatusLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, Object a9) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }

@@ -18,11 +18,11 @@ public final class DispatchEventAction implements Xf.a_2 {
         // sheet. The action is sent before onDone.
         switch (this.kind) {
             case 0:
-                this.viewModel.onAction(DismissedDialog.INSTANCE);
+                this.viewModel.onAction(ResetPackageAction.INSTANCE);
                 b1.i.a(this.onDone);
                 return If.A_2.a;
             default:
-                this.viewModel.onAction(DismissedSheet.INSTANCE);
+                this.viewModel.onAction(ClearErrorAction.INSTANCE);
                 b1.i.a(this.onDone);
                 return If.A_2.a;
         }

@@ -76,7 +76,7 @@ public final class FormatTask implements Function2 {
                 int changed3 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 Address address = (Address) this.$viewModel;
                 Xf.a_2 dismissCallback3 = (Xf.a_2) this.$formatter;
-                ComponentsKt.showActionSheet(address, this.$autoFocus, (ModifierCompanion) this.$modifier, this.$visualTransformation, dismissCallback3, composer3, changed3);
+                ComponentsKt.showActionSheet(address, this.$autoFocus, W0.o_2.b, this.$visualTransformation, dismissCallback3, composer3, changed3);
                 return Unit.INSTANCE;
             default:
                 n_2 composer4 = (n_2) obj;

@@ -88,7 +88,7 @@ public final class ParcelableRequestTask implements Function2 {
             case 1:
                 n_2 composer2 = (n_2) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(49);
-                UiComposables.contactInfoSection((EditCreditCardState) this.$value, this.$modifier, (Painter) this.$painterOrPadding, (Shape) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Xf.c_2) this.$callback, composer2, changed2);
+                UiComposables.contactInfoSection((EditCreditCardState) this.$value, W0.r_2.wrap(this.$modifier), (androidx.compose.ui.focus.FocusManager) this.$painterOrPadding, (z0.e_2) this.$shapeOrCallback, this.$color, this.$$changed, this.$$default, (Xf.c_2) this.$callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) obj;

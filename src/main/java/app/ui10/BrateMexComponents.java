@@ -1511,4 +1511,14 @@ public abstract class BrateMexComponents {
     public static void actionButton(boolean loading, String text, Object modifier, boolean a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, Object a10, int a11, int a12, long a13, Object icon, float a15, long a16, long a17, float a18, Object onClick, androidx.compose.runtime.Composer composer, int a21, int a22, int a23) {
         app.ui4.ArgsCard.show(composer, text, modifier, onClick);
     }
+
+    // The transactions-history sheet that app.callbacks.SwitchRunnerFour (variant 3) restarts; its body is lost (ArgsCard).
+    public static void showTransactionsHistory(Object state, Object modifier, Object shape, Object exitTransition, Object visible, Object sheetState, Object scope, Object size, Object title, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, modifier, onDismiss);
+    }
+
+    // The send-times block that app.callbacks.SwitchRunnerWithArgs restarts; its body is lost (ArgsCard).
+    public static void showSendTimes(Object state, Object modifier, Object label, Object startColor, Object endColor, Object textStyle, Object maxLines, Object a7, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier, onChange);
+    }
 }

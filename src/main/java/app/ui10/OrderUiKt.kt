@@ -78,6 +78,7 @@ fun orderPackageList(
  * onAction.
  */
 @Composable
+@JvmName("OrderPackageCard")
 fun orderPackageCard(
     item: ItemPackage2,
     orderPackage: OrderPackageInfo,

@@ -82,4 +82,14 @@ public abstract class ComposeUtilsKt {
     public static void paymentSummaryItem(Object summary, Object modifier, String text, long fontSize, Object fontWeight, long letterSpacing, Object route, String label, long padding, Object textStyle, long cornerRadius, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, text, label, modifier);
     }
+
+    // The transactions-history sheet that app.callbacks.SwitchRunnerFour (variant 1) restarts; its body is lost (ArgsCard).
+    public static void showTransactionsHistory(Object state, Object modifier, Object shape, Object exitTransition, Object visible, Object sheetState, Object scope, Object size, Object title, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, title, modifier, onDismiss);
+    }
+
+    // The send-times block that app.callbacks.SwitchRunnerWithArgs restarts; its body is lost (ArgsCard).
+    public static void showSendTimes(Object state, Object modifier, Object label, Object startColor, Object endColor, Object textStyle, Object maxLines, Object a7, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier, onChange);
+    }
 }

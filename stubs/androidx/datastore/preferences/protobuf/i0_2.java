@@ -153,6 +153,11 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a16);
     }
 
+    // The ad editing sheet that app.order.form.DeliveryContent restarts, shown like the other blocks (ArgsCard).
+    public static void r(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, long a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+
     // A dropdown block of the app's screens that DispatchingContent restarts, shown like the other blocks (ArgsCard).
     public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);

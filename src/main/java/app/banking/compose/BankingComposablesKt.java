@@ -74,6 +74,16 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, text, modifier, contentDescription);
     }
 
+    /** A card's action button (app.task.TextLayoutTask case 0); its body is lost (ArgsCard). */
+    public static void ActionButton(Object card, boolean enabled, Object modifier, Object alignment, Object text, long color, float elevation, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, onClick);
+    }
+
+    /** A card's header section (app.task.FormatTask case 0); its body is lost (ArgsCard). */
+    public static void renderHeaderSection(Object card, boolean autoFocus, Object modifier, Object onValue, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, onDismiss);
+    }
+
     /** Two columns of labels (app.task.StringPairTask); its body is lost (ArgsCard, like the other lost blocks). */
     public static void drawTwoColumns(Object a0, androidx.compose.runtime.Composer composer, Object a2, Object a3, Object a4, Object a5, Object a6) {
         app.ui4.ArgsCard.show(composer, a0, a2, a3, a4, a5);

@@ -34,7 +34,7 @@ public final class FormatFunction implements Function2 {
     public final Object extra;
     public final String text;
     public final long color;
-    public final TextStyle style;
+    public final Object style;
     public final int maxLines;
     public final int mode;
     public final long fontSize;
@@ -75,7 +75,7 @@ public final class FormatFunction implements Function2 {
                 break;
             default:
                 n_2 composer3 = (n_2) obj;
-                ComponentsKt.WalletSection(this.text, this.modifier, (String) this.detail, this.color, this.style, this.maxLines, this.mode, this.fontSize, (Xf.a_2) this.extra, composer3, ChangedFlags.update(1));
+                ComponentsKt.WalletSection(this.text, this.modifier, (String) this.detail, this.color, (androidx.compose.ui.text.font.FontWeight) this.style, this.maxLines, this.mode, this.fontSize, (Xf.a_2) this.extra, composer3, ChangedFlags.update(1), 0);
                 obj3 = Unit.INSTANCE;
                 break;
         }
@@ -85,7 +85,7 @@ public final class FormatFunction implements Function2 {
     /**
      * Variant 2: detail is a String, and extra is the DismissCallback handed to WalletSection.
      */
-    public FormatFunction(String text, Modifier modifier, String detail, long color, TextStyle style, int maxLines, int mode, long fontSize, Xf.a_2 extra, int flags) {
+    public FormatFunction(String text, Modifier modifier, String detail, long color, androidx.compose.ui.text.font.FontWeight style, int maxLines, int mode, long fontSize, Xf.a_2 extra, int flags) {
         this.variant = 2;
         this.text = text;
         this.modifier = modifier;

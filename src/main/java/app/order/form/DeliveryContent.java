@@ -10,7 +10,7 @@ import app.state3.ContentShape;
 import functions.Consumer2;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function2;
-import app.ui.group.ComposeGroup;
+import app.ui.transition.ComposeGroup;
 import ui.ModifierCompanion;
 import H0.E1_2;
 import kotlin.Unit;

@@ -2,14 +2,14 @@ package app.pages.loader;
 
 import core.UnitValue;
 
-import fonts.FontStyleSpec;
+import fonts.FontStyle;
 
 import app.ui4.AdEditComposables;
 
 
-import typography.TextSpec;
+import text.TextSpec;
 
-import lazy.ListScrollState;
+import androidx.compose.foundation.pager.PagerState;
 
 import functions.DismissCallback;
 
@@ -24,7 +24,7 @@ import P.TimeUtils;
 import com.google.android.gms.internal.measurement.w1_2;
 
 /**
- * callback holds a different type per kind: ListScrollState for kind 0, TextSpec for kind 1 and
+ * callback holds a different type per kind: PagerState for kind 0, TextSpec for kind 1 and
  * DismissCallback for kind 2. Only the matching constructor sets each kind, which keeps the casts
  * in invoke valid.
  */
@@ -34,11 +34,11 @@ public final class LongArgContentLambda implements Callback2 {
     public final String label;
     public final long startTime;
     public final long endTime;
-    public final FontStyleSpec modifier;
+    public final FontStyle modifier;
     public final Object callback;
 
-    public LongArgContentLambda(ListScrollState ls, androidx.compose.ui.Modifier l,
-                                String t, long c, FontStyleSpec b, long s, int marker) {
+    public LongArgContentLambda(PagerState ls, androidx.compose.ui.Modifier l,
+                                String t, long c, FontStyle b, long s, int marker) {
         kind = 0;
         callback = ls;
         layoutArg = l;
@@ -49,7 +49,7 @@ public final class LongArgContentLambda implements Callback2 {
     }
 
     public LongArgContentLambda(androidx.compose.ui.Modifier l, String t,
-                                TextSpec arg, long c, FontStyleSpec b, long s, int marker) {
+                                TextSpec arg, long c, FontStyle b, long s, int marker) {
         kind = 1;
         layoutArg = l;
         label = t;
@@ -64,7 +64,7 @@ public final class LongArgContentLambda implements Callback2 {
      * branch casts to DismissCallback.
      */
     public LongArgContentLambda(androidx.compose.ui.Modifier l, String t, long c,
-                                FontStyleSpec b, long s, Xf.a_2 onClick, int marker) {
+                                FontStyle b, long s, Xf.a_2 onClick, int marker) {
         kind = 2;
         layoutArg = l;
         label = t;
@@ -78,7 +78,7 @@ public final class LongArgContentLambda implements Callback2 {
         // Any kind other than 0 and 1 takes the default branch.
         switch (kind) {
             case 0 -> {
-                AdEditComposables.pageIndicator((ListScrollState) callback, layoutArg, label, startTime,
+                AdEditComposables.pageIndicator((PagerState) callback, layoutArg, label, startTime,
                         modifier, endTime, (Composer) composer, ComposerUtils.updateChangedFlags(1));
             }
             case 1 -> {

@@ -222,4 +222,14 @@ public final class ImageResources {
     public static void StyledText(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, Object a4, Object a5, Object a6) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
     }
+
+    /** A trip's status row (app.task.TextLayoutTask case 1); its body is lost (ArgsCard). */
+    public static void renderTravelStatus(Object trip, boolean enabled, Object modifier, Object alignment, Object text, long color, float elevation, Object onClick, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier, onClick);
+    }
+
+    /** A trip's item (app.task.FormatTask case 1); its body is lost (ArgsCard). */
+    public static void renderTravelItem(Object trip, boolean autoFocus, Object modifier, Object onValue, Object onDismiss, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, onDismiss);
+    }
 }

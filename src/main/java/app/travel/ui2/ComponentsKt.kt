@@ -2854,6 +2854,11 @@ fun createClient(engineFactory: ComposeNodeFactory, block: NetworkClientConfig<O
     return client
 }
 
+/** ExpandableSection in the shape app.task.TextLayoutTask case 2 calls (an alignment where the icon stands); lost body (ArgsCard). */
+fun ExpandableSection(address: Address, expanded: Boolean, modifier: W0.r_2, alignment: androidx.compose.ui.Alignment.Horizontal, title: String, titleColor: Long, titleSize: Float, onClick: Xf.c_2<*, *>, composer: K0.n_2, changed: Int) {
+    app.ui4.ArgsCard.show(composer, title, modifier, onClick)
+}
+
 @Composable
 fun ExpandableSection(
     address: Address,

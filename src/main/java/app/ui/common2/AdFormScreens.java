@@ -4974,4 +4974,9 @@ public abstract class AdFormScreens {
     public static void travelMapScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
+
+    // The send-times block that app.callbacks.SwitchRunnerWithArgs restarts; its body is lost (ArgsCard).
+    public static void showSendTimes(Object state, Object modifier, Object label, Object startColor, Object endColor, Object textStyle, Object maxLines, Object a7, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier, onChange);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import E0.p0_2;
+
 /**
  * This is the coroutine frame for p0_2.v. The saved fields carry values across suspension points.
  */
