@@ -55,4 +55,9 @@ public final class TimeUtils {
     public static void StyledText(Object modifier, Object text, Object style, long color, Object fontStyle, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, text, modifier, style);
     }
+
+    // Also the app's weighted-field row that app.callbacks.SwitchRunner draws, merged under this name by the release build; body lost, shown like the others (ArgsCard).
+    public static void renderWeightedFields(Object modifier, Object value, Object label, Object description, Object style, long color, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, label, description, onDismiss);
+    }
 }

@@ -66,4 +66,9 @@ public final class d_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
     }
 
+    // The app's icon-with-label block that app.bridge.ContentWrapperO draws (case 4), merged here by the release build; body lost, shown like the others (ArgsCard).
+    public static void I(Object modifier, Object painter, Object a2, Object shape, Object a4, Object a5, Object a6, Object label, Object a8, Object a9, Object style, Object a11, Object a12, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, painter, label);
+    }
+
 }

@@ -2,6 +2,7 @@
 
 package f1
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -40,6 +42,11 @@ interface d_2 : DrawScope {
     companion object {
         @JvmStatic
         fun wrap(scope: DrawScope): d_2 = scope as? d_2 ?: WrappedDrawScope(scope)
+
+        /** The same for the files' name graphics.draw.DrawingScope. */
+        @JvmStatic
+        fun drawing(scope: DrawScope): graphics.draw.DrawingScope =
+            scope as? graphics.draw.DrawingScope ?: WrappedDrawingScope(scope)
 
         /** drawRect(color, topLeft, size, alpha). */
         @JvmStatic
@@ -113,7 +120,21 @@ interface d_2 : DrawScope {
                 if (mask and 4 != 0) scope.center else Offset(center),
             )
         }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the default alpha and blend mode. */
+        @JvmStatic
+        fun roundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+            scope.drawRoundRect(
+                Color(color.toULong()),
+                if (mask and 2 != 0) Offset.Zero else Offset(topLeft),
+                if (mask and 4 != 0) scope.size else Size(size),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius),
+                if (mask and 16 != 0 || style == null) Fill else style,
+            )
+        }
     }
 }
 
 private class WrappedDrawScope(scope: DrawScope) : d_2, DrawScope by scope
+
+private class WrappedDrawingScope(scope: DrawScope) : graphics.draw.DrawingScope, DrawScope by scope

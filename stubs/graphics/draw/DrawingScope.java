@@ -15,4 +15,9 @@ public interface DrawingScope extends f1.d_2 {
     static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
         f1.d_2.M(scope, color, radius, center, mask);
     }
+
+    /** The files' name for drawRoundRect(color, topLeft, size, cornerRadius, style) with the release build's mask. */
+    static void drawLine(DrawScope scope, long color, long topLeft, long size, long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        f1.d_2.roundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
 }

@@ -55,7 +55,7 @@ public final class ContentWrapperO implements Function2 {
         switch (viewType) {
             case 0: {
                 int updatedFlags = K0.b_2.C(1);
-                ComponentsKt.showIconWithLabel(this.modifier, this.configuration, this.placeholderDrawable, this.bitmap, this.adapter, this.tint, this.contentDescription, this.fontSize, this.content, this.fontWeight, this.style, this.color, this.elevation, composer, updatedFlags);
+                ComponentsKt.showIconWithLabel(this.modifier, this.configuration, this.placeholderDrawable, this.bitmap, this.adapter, this.tint, this.contentDescription, this.fontSize, this.content, this.fontWeight, this.style.a, this.color, this.elevation, composer, updatedFlags, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,7 +10,7 @@ import If.A_2;
 
 import app.travel.ui2.ComponentsKt;
 import app.ui2.ComposeHelpers;
-import app.screen.ScreenState;
+import app.ui.common.TravelItem;
 
 /**
  * Variant 0 re-invokes statsText and any other value re-invokes addFormattedDetails, both with
@@ -21,7 +21,7 @@ import app.screen.ScreenState;
  */
 public final class PriceContent implements Xf.e_2 {
     public final int variant;
-    public final ScreenState screenState;
+    public final TravelItem screenState;
     public final r_2 modifier;
     public final DecimalFormat priceFormat;
     public final long priceColor;
@@ -39,7 +39,7 @@ public final class PriceContent implements Xf.e_2 {
     public final long backgroundColor;
     public final int changed;
 
-    public PriceContent(ScreenState screenState, r_2 modifier, DecimalFormat priceFormat, long priceColor, w_2 priceStyle, int price, int priceMaxLines, long spacing, String currency, long currencyColor, w_2 currencyStyle, int currencyMaxLines, int overflow, int textAlign, int direction, long backgroundColor, int changed, int i) {
+    public PriceContent(TravelItem screenState, r_2 modifier, DecimalFormat priceFormat, long priceColor, w_2 priceStyle, int price, int priceMaxLines, long spacing, String currency, long currencyColor, w_2 currencyStyle, int currencyMaxLines, int overflow, int textAlign, int direction, long backgroundColor, int changed, int i) {
         this.variant = i;
         this.screenState = screenState;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import graphics.canvas.K_2;
 
 import androidx.compose.material3.CardDefaults;
 
-import material.CardShape;
+import app.core.CardShape;
 
 import s0.g0_2;
 

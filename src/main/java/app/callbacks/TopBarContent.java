@@ -8,7 +8,7 @@ import If.A_2;
 
 import app.travel.ui2.ComponentsKt;
 import app.ui2.ComposeHelpers;
-import app.screen.ScreenState;
+import app.ui.common.TravelItem;
 
 /**
  * Variant 0 draws weightedRow, and any other value draws addWeightedSummary, with the same
@@ -17,13 +17,13 @@ import app.screen.ScreenState;
  */
 public final class TopBarContent implements Xf.e_2 {
     public final int variant;
-    public final ScreenState screenState;
+    public final TravelItem screenState;
     public final r_2 modifier;
     public final z0.e_2 shape;
     public final long color;
     public final h0_2 padding;
 
-    public TopBarContent(ScreenState screenState, r_2 modifier, z0.e_2 shape, long color, h0_2 padding, int i, int i2) {
+    public TopBarContent(TravelItem screenState, r_2 modifier, z0.e_2 shape, long color, h0_2 padding, int i, int i2) {
         this.variant = i2;
         this.screenState = screenState;
         this.modifier = modifier;

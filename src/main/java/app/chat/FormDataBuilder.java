@@ -2,9 +2,8 @@ package app.chat;
 
 import app.banking.compose.BankingComposablesKt;
 import app.pages.loader.RowItemContent;
-import app.pages.loader.RowItemKey;
-import app.pages.loader.RowItemType;
-import app.ui.screen.CarStoreContext;
+import app.pages.loader.KeyFactory;
+import app.pages.loader.ContentTypeFactory;
 
 import runtime.RuntimeChecks;
 
@@ -83,7 +82,7 @@ public final class FormDataBuilder implements Consumer2 {
                 List list = (List) this.first;
                 // The item count is the list size. Each row gets the same value and the Consumer2
                 // held in second.
-                lazyListScope.items(list.size(), new CarStoreContext(7, new RowItemKey(0), list), new RowItemType(0, list), new d_2(-1091073711, new RowItemContent(list, this.value, (Xf.c_2) this.second), true));
+                lazyListScope.items(list.size(), new KeyFactory(7, new KeyFactory(0), list), new ContentTypeFactory(0, list), new d_2(-1091073711, new RowItemContent(list, this.value, (Xf.c_2) this.second), true));
                 return unit;
             default:
                 FormBuilder form3 = (FormBuilder) obj;

@@ -2,6 +2,11 @@ package app.compose2;
 
 import If.A_2;
 
+import app.checkout.AuthApi;
+import app.order.usecase.ServerResponseError;
+
+import dto.AirplaneAdvertInfoDto;
+
 /**
  * Holds every argument for ServerResponseError.render so the call can be repeated later with the
  * same captured values.

@@ -90,4 +90,21 @@ public final class StringFormat {
     public static void editAdForm(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
+
+    /** Lost blocks of app.tools.VisibilityContent (a request's or travel's summary and review actions); shown with ArgsCard. */
+    public static void requestSummary(Object a0, Object a1, Object a2, Composer composer, int changed) {
+        ArgsCard.show(composer, a0, a1, a2);
+    }
+
+    public static void travelSummary(Object a0, Object a1, Object a2, Composer composer, int changed) {
+        ArgsCard.show(composer, a0, a1, a2);
+    }
+
+    public static void requestReviewActions(boolean a0, boolean a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Composer composer, int changed) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+
+    public static void travelReviewActions(boolean a0, boolean a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Composer composer, int changed) {
+        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
 }

@@ -25,14 +25,14 @@ import app.banking.compose.BankingComposablesKt;
 
 import logging.LogUtils;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import layout.Arrangement2;
 import s0.g0_2;
 import layout.RowFactory;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
 
-import callbacks.TravelCallback;
+import app.tools.TravelCallback;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -85,15 +85,15 @@ public final class VisibilityContent implements ContentFunction {
         // TravelCallback.
         switch (this.mode) {
             case 0:
-                VisibilityScope scope = (VisibilityScope) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 n_2 composer = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
                 RuntimeChecks.checkParameter("$this$AnimatedVisibility", scope);
                 // Children of the row are separated by a fixed spacing of 20 and aligned to
                 // AlignmentCenters.start.
-                Spacing spacing = Arrangement2.spacedBy(20);
+                Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(20);
                 Modifier paddedModifier = a_2.j(this.modifier, this.animationSpec);
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowFactory.measurePolicy(spacing, AlignmentCenters.start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowFactory.columnPolicy(spacing, AlignmentCenters.start, composer, 6);
                 // The key hash, local map and materialized modifier are captured before the node
                 // group opens and are written to the node after it.
                 int keyHash = composer.compoundKeyHash;
@@ -167,13 +167,13 @@ public final class VisibilityContent implements ContentFunction {
                 composer.end(true);
                 return Unit.INSTANCE;
             case 1:
-                VisibilityScope scope2 = (VisibilityScope) receiver;
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) receiver;
                 n_2 composer2 = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
                 RuntimeChecks.checkParameter("$this$AnimatedVisibility", scope2);
-                Spacing spacing2 = Arrangement2.spacedBy(20);
+                Arrangement.HorizontalOrVertical spacing2 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier2 = a_2.j(this.modifier, this.animationSpec);
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = RowFactory.measurePolicy(spacing2, AlignmentCenters.start, composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowFactory.columnPolicy(spacing2, AlignmentCenters.start, composer2, 6);
                 int keyHash2 = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.currentLocalMap();
                 Modifier materialized2 = ComposeLayout.materialize(composer2, paddedModifier2);
@@ -226,13 +226,13 @@ public final class VisibilityContent implements ContentFunction {
                 composer2.end(true);
                 return Unit.INSTANCE;
             default:
-                VisibilityScope scope3 = (VisibilityScope) receiver;
+                AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) receiver;
                 n_2 composer3 = (n_2) composerObject;
                 ((Number) changedFlags).intValue();
                 RuntimeChecks.checkParameter("$this$AnimatedVisibility", scope3);
-                Spacing spacing3 = Arrangement2.spacedBy(20);
+                Arrangement.HorizontalOrVertical spacing3 = Arrangement2.spacedBy(20);
                 Modifier paddedModifier3 = a_2.j(this.modifier, this.animationSpec);
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = RowFactory.measurePolicy(spacing3, AlignmentCenters.start, composer3, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowFactory.columnPolicy(spacing3, AlignmentCenters.start, composer3, 6);
                 int keyHash3 = composer3.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.currentLocalMap();
                 Modifier materialized3 = ComposeLayout.materialize(composer3, paddedModifier3);

@@ -40,7 +40,7 @@ public final class CoroutineAction implements Xf.a_2 {
                 ResourceString extra = (ResourceString) this.extra;
                 Context context = this.context;
                 androidx.compose.ui.platform.ClipboardManager configurationHolder = (androidx.compose.ui.platform.ClipboardManager) this.data;
-                CopyTextJob coroutineBlock = new CopyTextJob(configurationHolder, payload, extra, context, null);
+                ClipboardCopier coroutineBlock = new ClipboardCopier(configurationHolder, payload, extra, context, null);
                 kg.E_2.y(this.scope, null, null, coroutineBlock, 3);
                 return If.A_2.a;
             }
@@ -58,7 +58,7 @@ public final class CoroutineAction implements Xf.a_2 {
                 Context context = this.context;
                 androidx.compose.ui.platform.ClipboardManager configurationHolder = (androidx.compose.ui.platform.ClipboardManager) this.data;
                 String payload = (String) this.payload;
-                ClipboardCopyJob clipboardCopyJob = new ClipboardCopyJob(configurationHolder, payload, extra, context, null);
+                ClipboardCopier clipboardCopyJob = new ClipboardCopier(configurationHolder, payload, extra, context, null);
                 kg.E_2.y(this.scope, null, null, clipboardCopyJob, 3);
                 return If.A_2.a;
             }
@@ -77,9 +77,9 @@ public final class CoroutineAction implements Xf.a_2 {
                         // extraState is set to TRUE before runner.h() and before
                         // LocationFixAction, which receives the same state, is registered.
                         extraState.setValue(Boolean.TRUE);
-                        runner.h();
+                        runner.enableMyLocation();
                         kotlinx.coroutines.CoroutineScope scopeHolder = this.scope;
-                        runner.j(new LocationFixAction(runner, scopeHolder, openStreetMap, extraState, 0));
+                        runner.runOnFirstFix(new LocationFixAction(runner, scopeHolder, openStreetMap, extraState, 0));
                     }
                 } else {
                     ((Xf.a_2) this.payload).b();

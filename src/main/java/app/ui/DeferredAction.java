@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.VoidResult;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.DismissCallback;
 import choices.ChoiceItem;
@@ -38,7 +38,7 @@ public final class DeferredAction implements DismissCallback {
         switch (this.kind) {
             case 0:
                 ((Xf.c_2) this.target).accept(((ChoiceItem) this.source).value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Http2Session session = (Http2Session) this.source;
                 FrameReader reader = (FrameReader) this.target;
@@ -54,7 +54,7 @@ public final class DeferredAction implements DismissCallback {
                 } catch (IOException e) {
                     session.close(2, 2, e);
                     IoUtil.closeQuietly(reader);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     session.close(3, 3, null);
                     IoUtil.closeQuietly(reader);
@@ -62,7 +62,7 @@ public final class DeferredAction implements DismissCallback {
                 }
                 session.close(1, 9, null);
                 IoUtil.closeQuietly(reader);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,13 +13,13 @@ import app.login2.LoginState;
 import app.state2.CreateAdState;
 import app.flow.ModalSheetLambda;
 import H0.E1_2;
-import app.ui.transition.BuildersKt;
-import app.ui.transition.InternalFragmentNavigator;
+import app.ui.transition.SurfaceComposable;
+import H0.D1_2;
 import app.data.preferences.UserType;
 import app.travel.ui2.ComponentsKt;
 import app.order.ui3.OrderLayouts;
 import theme.ColorPalette;
-import app.navigation.Navigator;
+import m4.x;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
     /**
      * Kind 1 stores the dismiss callback in scope, and the state must be a CreateAdState.
      */
-    public VisibilityContentLambda2(CreateAdState state, Xf.a_2 callback, androidx.compose.material3.ColorScheme modifier, long durationMillis, E1_2 transitionSpec) {
+    public VisibilityContentLambda2(CreateAdState state, Xf.a_2 callback, H0.V2_2 modifier, long durationMillis, E1_2 transitionSpec) {
         this.kind = 1;
         this.state = state;
         this.scope = callback;
@@ -52,7 +52,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
      * Kind 0 keeps the Consumer2 in state and the LoginState in scope, and both are passed to the
      * sheet content.
      */
-    public VisibilityContentLambda2(Xf.c_2 state, androidx.compose.material3.ColorScheme modifier, long durationMillis, E1_2 transitionSpec, LoginState scope) {
+    public VisibilityContentLambda2(Xf.c_2 state, H0.V2_2 modifier, long durationMillis, E1_2 transitionSpec, LoginState scope) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class VisibilityContentLambda2 implements ContentFunction {
      * and scope holds the Navigator, and durationMillis is handed to Surface as its second
      * argument.
      */
-    public VisibilityContentLambda2(Modifier modifier, long durationMillis, UserType transitionSpec, Navigator scope, Xf.c_2 state) {
+    public VisibilityContentLambda2(Modifier modifier, long durationMillis, UserType transitionSpec, x scope, Xf.c_2 state) {
         this.kind = 2;
         this.modifier = modifier;
         this.durationMillis = durationMillis;
@@ -101,8 +101,8 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                 // recomposition until the callback changes.
                 Xf.a_2 onDismiss = (Xf.a_2) remembered;
                 composer.endReplaceGroup(false);
-                ComposableLambda content = ComposableLambdas.composableLambda(-763556437, new ComposeLambda(callback, (LoginState) scope), composer);
-                InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (E1_2) transitionSpec, content, composer, 805306368, 384, 1498);
+                S0.d_2 content = ComposableLambdas.composableLambda(-763556437, new ComposeLambda(callback, (LoginState) scope), composer);
+                D1_2.a(onDismiss, null, (H0.V2_2) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (E1_2) transitionSpec, content, composer, 805306368, 384, 1498);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -116,8 +116,8 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                 if (createdAdTrackingId != null) {
                     Xf.a_2 onDismiss = (Xf.a_2) scope;
                     // The same callback both dismisses the sheet and is captured by its content.
-                    ComposableLambda content = ComposableLambdas.composableLambda(414606695, new ModalSheetLambda(onDismiss, createdAdTrackingId, 0), composer);
-                    InternalFragmentNavigator.OthersSheetContent(onDismiss, null, (androidx.compose.material3.ColorScheme) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (E1_2) transitionSpec, content, composer, 805306368, 384, 1498);
+                    S0.d_2 content = ComposableLambdas.composableLambda(414606695, new ModalSheetLambda(onDismiss, createdAdTrackingId, 0), composer);
+                    D1_2.a(onDismiss, null, (H0.V2_2) modifier, 0.0F, null, durationMillis, 0L, 0.0F, 0L, null, null, (E1_2) transitionSpec, content, composer, 805306368, 384, 1498);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,8 +132,8 @@ public final class VisibilityContentLambda2 implements ContentFunction {
                 // Two shadows are stacked, with the surface colour used for both colour arguments.
                 // The inner call passes 12 and -6, and the outer call wraps it with 4 and -2.
                 Modifier modifierWithCustomShadow = OrderLayouts.withCustomShadow(OrderLayouts.withCustomShadow((Modifier) modifier, dark, surfaceColor, surfaceColor, 0.0F, 12, 0.0F, -6, 104), ComponentsKt.isDarkTheme(composer2), surfaceColor, surfaceColor, 0.0F, 4, 0.0F, -2, 104);
-                ComposableLambda content = ComposableLambdas.composableLambda(-1484485857, new ComposeContentLambda((UserType) transitionSpec, (Navigator) scope, (Xf.c_2) state, 18), composer2);
-                BuildersKt.Surface(modifierWithCustomShadow, durationMillis, 0L, 0.0F, null, content, composer2, 196608);
+                S0.d_2 content = ComposableLambdas.composableLambda(-1484485857, new ComposeContentLambda((UserType) transitionSpec, (x) scope, (Xf.c_2) state, 18), composer2);
+                SurfaceComposable.surface(modifierWithCustomShadow, null, durationMillis, 0L, 0.0F, 0.0F, content, composer2, 196608, 10);
                 return Unit.INSTANCE;
             }
         }

@@ -1521,4 +1521,9 @@ public abstract class BrateMexComponents {
     public static void showSendTimes(Object state, Object modifier, Object label, Object startColor, Object endColor, Object textStyle, Object maxLines, Object a7, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, label, modifier, onChange);
     }
+
+    // The weighted-field row app.callbacks.SwitchRunner draws; body lost, shown like the others (ArgsCard).
+    public static void renderWeightedFields(Object modifier, Object value, Object label, Object description, Object style, long color, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, label, description, onDismiss);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui10;
 
-import graphics.canvas.Color;
+import d1.q_2;
 import intrinsics.Intrinsics;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import graphics.draw.DrawingScope;
 import T1.Dp;
 import functions.Consumer2;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class CanvasDrawer implements Consumer2 {
 
     @Override
     public final Object drawCanvas(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawingScope drawScope = f1.d_2.drawing((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
-        long color = ((Color) this.animatedColor.getValue()).packed;
+        long color = ((q_2) this.animatedColor.getValue()).a;
         // The width comes from the animated Dp state and the height from indicatorHeight, both
         // turned into pixels with this scope's density.
         float width = drawScope.toPx(((Dp) this.animatedWidth.getValue()).value);
@@ -37,7 +37,7 @@ public final class CanvasDrawer implements Consumer2 {
         // 0x41C00000 in the high word. The start argument 0L is offset 0,0.
         long widthBits = Float.floatToRawIntBits(width);
         // size packed as width in the high 32 bits and height in the low 32 bits
-        DrawScope.drawLine(drawScope, color, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, this.cornerRadius, null, 240);
+        DrawingScope.drawLine(drawScope, color, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, this.cornerRadius, null, 240);
         return Unit.INSTANCE;
     }
 }

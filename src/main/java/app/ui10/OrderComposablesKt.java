@@ -2083,4 +2083,9 @@ public abstract class OrderComposablesKt {
     public static void PassengerSection(Object passengerAd, boolean selected, Object modifier, Object shape, Object outline, long color, Object padding, Object onAction, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, passengerAd, modifier);
     }
+
+    // The titled badge app.bridge.ContentWrapperO draws (its last case); body lost, shown like the others (ArgsCard).
+    public static void TitledBadge(Object modifier, Object painter, Object a2, Object shape, Object a4, Object a5, Object a6, Object label, Object a8, Object a9, Object style, Object a11, Object a12, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, painter, label);
+    }
 }

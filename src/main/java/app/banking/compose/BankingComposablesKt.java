@@ -111,4 +111,13 @@ public final class BankingComposablesKt {
     public static void CreditCardItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
+
+    /** Lost blocks of app.tools.VisibilityContent (a request's card details and its two review buttons); shown with ArgsCard. */
+    public static void cardDetailsSection(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2);
+    }
+
+    public static void twoFieldRow(boolean a0, boolean a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
 }

@@ -168,4 +168,14 @@ public final class AddressSheetKt {
     public static void OrderDetailsScreen(Object state, Object modifier, Object shape, Object exit, boolean enabled, Object params, Object group, long color, Object callback, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, state, modifier, callback);
     }
+
+    // The icon-with-label block app.bridge.ContentWrapperO draws (case 5); body lost, shown like the others (ArgsCard).
+    public static void drawIconLabel(Object modifier, Object painter, Object a2, Object shape, Object a4, Object a5, Object a6, Object label, Object a8, Object a9, Object style, Object a11, Object a12, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, painter, label);
+    }
+
+    // The address sheet app.callbacks.SwitchRunner draws for a chat (variant 6); body lost, shown like the others (ArgsCard).
+    public static void showAddressSheet(Object chatState, Object modifier, Object padding, Object border, Object shape, long color, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, onDismiss);
+    }
 }
