@@ -4,7 +4,8 @@ package A9;
  * One-argument callbacks that turn a field's new value into a screen action and hand it to
  * onAction, chosen by kind. 14: the withdraw amount typed (WithdrawAmountChanged); 15: the credit
  * card picked for a withdrawal (SelectedWithdrawCreditCardChanged); 19, 20, 21: the card number, sheba
- * number and account number typed in the credit card edit form.
+ * number and account number typed in the credit card edit form; 26, 27, 28, 29: the licence
+ * plate's two digits, three digits, Iran code and letter on the add-car form.
  */
 public final class a_2 implements Xf.c_2 {
     public final Xf.c_2 onAction;
@@ -38,6 +39,18 @@ public final class a_2 implements Xf.c_2 {
                 break;
             case 21:
                 this.onAction.a(new app.creditcard.EditCreditCardAccountNumberChanged((String) value));
+                break;
+            case 26:
+                this.onAction.a(new app.car.AddCarLicensePlate2DigitsChanged((String) value));
+                break;
+            case 27:
+                this.onAction.a(new app.car.AddCarLicensePlate3DigitsChanged((String) value));
+                break;
+            case 28:
+                this.onAction.a(new app.car.AddCarLicensePlateIranCodeChanged((String) value));
+                break;
+            case 29:
+                this.onAction.a(new app.car.AddCarLicensePlateLetterChanged((app.data.preferences.CarImageInput) value));
                 break;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

@@ -2,7 +2,8 @@ package Bc;
 
 /**
  * One-argument mappers chosen by kind. 8: the text a withdrawal's card list shows for a card, its
- * formatted sheba number, the same text as the selected card's.
+ * formatted sheba number, the same text as the selected card's; 15, 16: the text of a licence
+ * plate letter in the add-car and edit-car dropdowns, its label.
  */
 public final class e_2 implements Xf.c_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class e_2 implements Xf.c_2 {
                 Yf.j_2.e("it", card);
                 return card.formattedShebaNumber;
             }
+            case 15:
+            case 16:
+                return ((app.data.preferences.CarImageInput) value).label;
             default:
                 throw new IllegalStateException("No mapper of kind " + this.kind);
         }
