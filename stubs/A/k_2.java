@@ -46,8 +46,9 @@ public final class k_2 {
         return builder;
     }
 
-    /** Starts a replace group under key; the slot's remembered value. */
+    /** Ends the defaults group, starts a replace group under key; the slot's remembered value. */
     public static Object i(int key, K0.n_2 composer) {
+        composer.q();
         composer.Y(key);
         return composer.M();
     }

@@ -3,7 +3,6 @@ package A0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the release build's merged class of bound one-argument function references (kind
@@ -12,13 +11,19 @@ import kotlin.jvm.functions.Function1;
  * argument count on the owner class.
  */
 @SuppressWarnings("rawtypes")
-public final class P0_2 extends Yf.h_2 implements Function1 {
+public final class P0_2 extends Yf.h_2 implements Xf.c_2 {
     public final int kind;
     private Method method;
 
     public P0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** invoke under the release build's name (Xf.c_2 is Function1). */
+    @Override
+    public Object a(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name
 // the release build gave it: it wraps the real manager. d is its text field state, k() its value
-// (b, the selection packed start << 32 | end) and j(isStartHandle) a handle's position (packed Offset).
+// (b, the selection packed start << 32 | end), j(isStartHandle) a handle's position (packed Offset)
+// and l() hideSelectionToolbar.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package E0
@@ -14,6 +15,9 @@ internal class Y_2(@JvmField val delegate: TextFieldSelectionManager) {
     fun k(): Value = Value(delegate.value.selection.start, delegate.value.selection.end)
 
     fun j(isStartHandle: Boolean): Long = delegate.getHandlePosition(isStartHandle).packedValue
+
+    /** hideSelectionToolbar. */
+    fun l() = delegate.hideSelectionToolbar()
 
     /** A text field value's selection, packed as TextRange packs it. */
     class Value(start: Int, end: Int) {

@@ -17,6 +17,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Play services' Tasks.forResult(result), as the stand-in n6.n_2. */
+    public static n6.n_2 N(Object result) {
+        return n6.n_2.wrap(com.google.android.gms.tasks.Tasks.forResult(result));
+    }
+
     /** io.ktor.client.request.bearerAuth. */
     public static void B(HttpMessageBuilder builder, String token) {
         io.ktor.client.request.UtilsKt.bearerAuth(builder, token);

@@ -34,7 +34,7 @@ class A0_2(@JvmField val scope: ExposedDropdownMenuBoxScope) {
         changed: Int,
         changed1: Int,
     ) {
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = content1<ColumnScope>(content)!!
         call(composer) {
             with(scope) {
                 ExposedDropdownMenu(

@@ -16,7 +16,7 @@ object F0 {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     fun a(expanded: Boolean, onExpandedChange: Function1<Boolean, *>, modifier: Modifier?, content: Any, composer: Composer, changed: Int) {
-        val body = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit
+        val body = content1<ExposedDropdownMenuBoxScope>(content)!!
         call(composer) {
             ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier(modifier), body)
         }

@@ -23,9 +23,14 @@ internal fun call(composer: Composer, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 internal fun content(lambda: Any?): (@Composable () -> Unit)? = lambda as (@Composable () -> Unit)?
 
-/** A composable content lambda with one receiver or argument (a Function3) as a real one. */
+/**
+ * A composable content lambda with one receiver or argument (a Function3) as a real one. The cast
+ * is left unchecked: S0.d_2 is a Function2 as well, and a checked cast takes it for a Function2.
+ */
+internal fun <T> content1(lambda: Any?): (@Composable T.() -> Unit)? = unchecked(lambda)
+
 @Suppress("UNCHECKED_CAST")
-internal fun <T> content1(lambda: Any?): (@Composable T.() -> Unit)? = lambda as (@Composable T.() -> Unit)?
+private fun <T> unchecked(value: Any?): T = value as T
 
 internal fun bit(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 

@@ -27,7 +27,8 @@ object t2_2 {
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Any, composer: Composer, changed: Int, default: Int
     ) {
-        val body = content as @Composable (PaddingValues) -> Unit
+        // The app's content takes the padding as the release build's PaddingValues (s0.g0_2).
+        val body = content1<PaddingValues>(content)!!
         call(composer) {
             val container = if (bit(default, 6)) MaterialTheme.colorScheme.background else color(containerColor)
             Scaffold(
@@ -41,7 +42,7 @@ object t2_2 {
                 contentColor = if (bit(default, 7)) contentColorFor(container) else color(contentColor),
                 contentWindowInsets = if (bit(default, 8)) ScaffoldDefaults.contentWindowInsets
                 else real<WindowInsets>(contentWindowInsets)!!,
-                content = body
+                content = { padding -> body(s0.g0_2.wrap(padding)) }
             )
         }
     }

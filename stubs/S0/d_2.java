@@ -28,7 +28,10 @@ public final class d_2 implements Xf.e_2, Function3, Function4, Function5, Funct
 
     /** Replaces the block, as the runtime's rememberComposableLambda does on each composition. */
     public void update(Object block) {
+        Block previous = this.block;
         this.block = new Block(block);
+        // The runtime's restarts call the lambda directly, at the arity of the last call.
+        this.block.arity = previous.arity;
         lambda.update(this.block);
     }
 

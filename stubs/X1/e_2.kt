@@ -22,5 +22,9 @@ class e_2 private constructor() : MeasurePolicy {
     companion object {
         @JvmField
         val b = e_2()
+
+        /** The same policy as the content stack of compose-ui's Popup (measured and placed alike). */
+        @JvmField
+        val c = e_2()
     }
 }

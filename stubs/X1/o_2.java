@@ -23,4 +23,9 @@ public final class o_2 {
     public void d() {
         throw new UnsupportedOperationException("DialogLayout: no library dialog behind this copy");
     }
+
+    /** disposeComposition. */
+    public void e() {
+        throw new UnsupportedOperationException("DialogLayout: no library dialog behind this copy");
+    }
 }

@@ -18,4 +18,8 @@ public final class q_2 {
             Density density, UUID dialogId) {
         throw new UnsupportedOperationException("DialogWrapper: no library dialog behind this copy");
     }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException("DialogWrapper: no library dialog behind this copy");
+    }
 }

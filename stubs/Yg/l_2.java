@@ -205,4 +205,13 @@ public interface l_2 extends Encoder, CompositeEncoder {
             app.ui4.ArgsCard.show(composer, onDismiss);
         }
     }
+
+    /**
+     * Compile-only: the suspend body of a step of Ktor's client engine (the call that runs a request
+     * in its call context) merged under this name, which net.jalvovia.engine.EngineRequestContinuation
+     * re-enters. A library internal; the app's engine is the real library's, so this refuses to run.
+     */
+    static Object j(Object a0, Object a1, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("client engine execute step: library internal");
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.toArgb
 /**
  * Stand-in for androidx.compose.ui.graphics.Color (a boxed color, its packed value in [a]) under
  * the name the release build gave it (also imported as graphics.canvas.q_2); [g] is
- * Color.Transparent, [h] Color.Unspecified and [b] copy(alpha = ...).
+ * Color.Transparent, [h] Color.Unspecified, the field [b] Color.Gray and [b] copy(alpha = ...).
  */
 class q_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
@@ -23,6 +23,10 @@ class q_2(@JvmField val a: Long) {
         /** Color.Unspecified. */
         @JvmField
         val h: Long = Color.Unspecified.value.toLong()
+
+        /** A gray (the picker rows that are not selected; which gray is a guess: Color.Gray). */
+        @JvmField
+        val b: Long = Color.Gray.value.toLong()
 
         /** The class's stability flags ($stable): stable. */
         @JvmField

@@ -30,6 +30,26 @@ public final class h_2 {
         return buffer;
     }
 
+    /**
+     * head: the first of okio's internal segments, which the wrapper can't reach; it stays null
+     * (compile-only, for ChannelInputStream's segment walk, see C_2).
+     */
+    public C_2 X;
+
+    /** readByte(). */
+    public byte o() throws java.io.EOFException {
+        byte b = buffer.readByte();
+        Y = buffer.size();
+        return b;
+    }
+
+    /** read(sink, offset, byteCount). */
+    public int n(byte[] sink, int offset, int byteCount) {
+        int read = buffer.read(sink, offset, byteCount);
+        Y = buffer.size();
+        return read;
+    }
+
     /** readUtf8(): all the bytes as text, leaving the buffer empty. */
     public String R() {
         String text = buffer.readUtf8();

@@ -8,4 +8,7 @@ import io.ktor.http.content.PartData
 object FormDataBuilder {
     /** The parts that the block appends, as formData builds them. */
     fun buildParts(block: FormBuilder.() -> Unit): List<PartData> = formData(block)
+
+    /** buildParts under the name the accept call gives it. */
+    fun build(block: FormBuilder.() -> Unit): List<PartData> = formData(block)
 }

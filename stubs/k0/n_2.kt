@@ -11,4 +11,10 @@ class n_2(@JvmField val scope: AnimatedContentTransitionScope<*>) {
     fun a(): Any? = scope.initialState
 
     fun c(): Any? = scope.targetState
+
+    /** initialState under its own name. */
+    val initialState: Any? get() = scope.initialState
+
+    /** targetState under its own name. */
+    val targetState: Any? get() = scope.targetState
 }

@@ -56,6 +56,21 @@ class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
         return number.coerceIn(l.value, m.value)
     }
 
+    /**
+     * animateTo(target, initialVelocity = ...) with the default spring, on the real animatable; the
+     * result's a is its end state, whose Y holds the value it came to rest at.
+     */
+    suspend fun b(target: Any?, initialVelocity: Float): Result {
+        real.animateTo(target as Float, initialVelocity = initialVelocity)
+        return Result()
+    }
+
+    /** Stand-in for AnimationResult as the release build reads it: a is the end state. */
+    inner class Result {
+        @JvmField
+        val a: Internal = c
+    }
+
     /** The animation state; Y is its value, which the real updateBounds has already clamped. */
     val c: Internal = Internal()
 

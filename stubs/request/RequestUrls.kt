@@ -11,4 +11,8 @@ object RequestUrls {
     /** Sets the builder's URL from [urlString]. */
     @JvmStatic
     fun url(builder: HttpRequestBuilder, urlString: String) = builder.url(urlString)
+
+    /** [url] under the name the accept call gives it. */
+    @JvmStatic
+    fun setUrl(builder: HttpRequestBuilder, urlString: String) = builder.url(urlString)
 }

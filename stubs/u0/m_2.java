@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult as the release build reads
  * it, taken from the real layout info: k the visible items (as n_2), n the total item count, m the
- * viewport end offset, q the after-content padding and r the spacing between items.
+ * viewport end offset, q the after-content padding and r the spacing between items; g() is the
+ * viewport size, packed as IntSize is (width in the high, height in the low 32 bits).
  */
 public final class m_2 {
     public final List<n_2> k;
@@ -16,6 +17,7 @@ public final class m_2 {
     public final int m;
     public final int q;
     public final int r;
+    private final LazyListLayoutInfo info;
 
     public m_2(LazyListLayoutInfo info) {
         List<n_2> items = new ArrayList<>();
@@ -27,5 +29,15 @@ public final class m_2 {
         this.m = info.getViewportEndOffset();
         this.q = info.getAfterContentPadding();
         this.r = info.getMainAxisItemSpacing();
+        this.info = info;
+    }
+
+    /** viewportSize (its Kotlin name is mangled, so it is looked up by that name). */
+    public long g() {
+        try {
+            return (Long) LazyListLayoutInfo.class.getMethod("getViewportSize-YbymL2g").invoke(info);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

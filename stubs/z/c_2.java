@@ -27,6 +27,12 @@ public final class c_2 {
         app.ui4.ArgsCard.show(composer, modifier);
     }
 
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void j0(androidx.compose.ui.input.pointer.util.VelocityTracker tracker,
+            androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollState w0(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

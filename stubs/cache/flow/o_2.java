@@ -47,4 +47,27 @@ public final class o_2 implements CacheStorage {
     public Object removeAll(Url url, Continuation<? super Unit> continuation) {
         return storage.removeAll(url, continuation);
     }
+
+    // Compile-only: the suspend bodies of the library's FileCacheStorage (findAll, find and its
+    // private readCache/writeCache steps), which the continuations copied into this package
+    // re-enter. They are library internals the app never runs: each refuses.
+    public Object find(Url url, Of.c_2 continuation) {
+        throw new UnsupportedOperationException("FileCacheStorage.findAll: library internal");
+    }
+
+    public Object findMatching(Url url, Map<String, String> varyKeys, Continuation continuation) {
+        throw new UnsupportedOperationException("FileCacheStorage.find: library internal");
+    }
+
+    public Object readEntry(Object channel, Of.c_2 continuation) {
+        throw new UnsupportedOperationException("FileCacheStorage.readCache(channel): library internal");
+    }
+
+    public Object readEntries(String key, Of.c_2 continuation) {
+        throw new UnsupportedOperationException("FileCacheStorage.readCache(key): library internal");
+    }
+
+    public static Object writeEntry(o_2 store, Object channel, CacheEntry entry, Of.c_2 continuation) {
+        throw new UnsupportedOperationException("FileCacheStorage.writeCache: library internal");
+    }
 }

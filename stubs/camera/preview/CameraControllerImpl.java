@@ -13,6 +13,14 @@ public class CameraControllerImpl {
     public final LifecycleCameraController real;
     public LifecycleOwner lifecycleOwner;
 
+    /**
+     * The recording bookkeeping of CameraController (library internals) that the copy of its
+     * recording-event wrapper, StreamStateObserver, clears when a recording is finalized: each
+     * wrapper's recording, and the active one.
+     */
+    public final java.util.Map<Object, androidx.camera.video.Recording> closeableMap = new java.util.HashMap<>();
+    public androidx.camera.video.Recording activeCloseable;
+
     public CameraControllerImpl(Context context) {
         this.real = new LifecycleCameraController(context);
     }

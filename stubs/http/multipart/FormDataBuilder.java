@@ -16,6 +16,14 @@ public final class FormDataBuilder {
         this.real = real;
     }
 
+    /** formData { } whose block receives the real builder itself (the form writers cast to it). */
+    public static List<io.ktor.http.content.PartData> buildFormData(kotlin.jvm.functions.Function1 block) {
+        return io.ktor.client.request.forms.FormDslKt.formData(form -> {
+            block.invoke(form);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void append(FormDataBuilder builder, String key, Number value) {
         builder.real.append(key, value, Headers.Companion.getEmpty());
     }

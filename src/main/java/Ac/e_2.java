@@ -2,7 +2,9 @@ package Ac;
 
 /**
  * Text layout callbacks chosen by kind. 20: keeps the line count of the laid-out text in state,
- * so that the row around it can align a single line differently from several.
+ * so that the row around it can align a single line differently from several; 27, 28: keeps the
+ * height of the button's text (the boxed size's low 32 bits) in state, the size of the progress
+ * indicator that stands in for the text while loading.
  */
 public final class e_2 implements Xf.c_2 {
     public final Object state;
@@ -22,6 +24,10 @@ public final class e_2 implements Xf.c_2 {
                 ((K0.c0_2) this.state).i(layout.getLineCount());
                 break;
             }
+            case 27:
+            case 28:
+                ((K0.c0_2) this.state).i((int) ((T1.l_2) value).a);
+                break;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package D8;
 
 /**
- * Zero-argument blocks, chosen by kind. 1: the date picker's range (c8.a_2), today's Persian date
+ * Zero-argument blocks, chosen by kind. 2: the ads filter row's click. 1: the date picker's range (c8.a_2), today's Persian date
  * (Hh.a_2) as its last date. The (view, darkTheme) form is
  * the status bar effect: light status bar icons unless the theme is dark.
  */
@@ -25,6 +25,12 @@ public final class g_2 implements Xf.a_2 {
         if (this.kind == 1) {
             Hh.a_2 today = new Hh.a_2();
             return new c8.a_2(this.flag, today.b, today.c, today.d);
+        }
+        if (this.kind == 2) {
+            // The ads filter row (app.order.screen.BrateMex.adsRow): flag is whether the filter
+            // sheet shows; the click sends onAction the action that hides or shows it.
+            ((Xf.c_2) this.first).a(this.flag ? app.checkout.EmptyList.INSTANCE : app.checkout.ChatViewModel.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         android.view.View view = (android.view.View) this.first;
         android.content.Context context = view.getContext();

@@ -39,7 +39,7 @@ public final class SavedStateRestarter {
     public final void attach() {
         SavedStateOwner savedStateOwner = this.owner;
         // Allowed only while the owner is still INITIALIZED, and only once.
-        if (savedStateOwner.i().c != p_2.INITIALIZED) {
+        if (p_2.of(savedStateOwner.i().getCurrentState()) != p_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
@@ -47,8 +47,8 @@ public final class SavedStateRestarter {
         }
         // Runs before the observer is added and before attached is set. If it throws, attach can
         // be called again.
-        this.savedStateRegistryProvider.run();
-        savedStateOwner.i().a(new LifecycleDispatcher(0, this));
+        this.savedStateRegistryProvider.invoke();
+        savedStateOwner.i().addObserver(new LifecycleDispatcher(0, this));
         this.attached = true;
     }
 }

@@ -17,4 +17,8 @@ class PassengerRequestsRepository(
     // The same dependencies under the names the accept call reads them by.
     val client: Lazy<HttpClient> get() = httpClient
     val tokenRepository: Lazy<UserTokenRepository> get() = userTokenRepository
+
+    // The same dependencies under the names the reject call reads them by.
+    val httpClientProvider: Lazy<HttpClient> get() = httpClient
+    val userTokenProvider: Lazy<UserTokenRepository> get() = userTokenRepository
 }

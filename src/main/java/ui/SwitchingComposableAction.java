@@ -1,11 +1,11 @@
 package ui;
 
-import app.ad.Travel;
+import app.serialization2.Travel;
 import app.travel.ui2.ComponentsKt;
-import compose.ComposeContext;
+import K0.n_2;
 import runtime.ComposerUtils;
-import modifier.UiModifier;
-import style.ProgressColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +18,8 @@ public final class SwitchingComposableAction implements Function2 {
 
     public final int switchIndex;
     public final Travel state;
-    public final UiModifier shape;
-    public final ProgressColors colors;
+    public final Modifier shape;
+    public final AnimationSpec colors;
     public final float density;
     public final long animationStart;
     public final long animationEnd;
@@ -31,7 +31,7 @@ public final class SwitchingComposableAction implements Function2 {
      * switchIndex is passed last but stored first. Values 0 to 2 pick a composable, and any other
      * value falls through to deliveryToNoneProgress.
      */
-    public SwitchingComposableAction(Travel state, UiModifier shape, ProgressColors colors, float density, long animationStart, long animationEnd, int duration, float alpha, int flags, int switchIndex) {
+    public SwitchingComposableAction(Travel state, Modifier shape, AnimationSpec colors, float density, long animationStart, long animationEnd, int duration, float alpha, int flags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.shape = shape;
@@ -51,35 +51,35 @@ public final class SwitchingComposableAction implements Function2 {
             case 0:
                 // The second argument must be a non-null Integer. The check below throws
                 // otherwise, and the value itself is never read.
-                ComposeContext composer = (ComposeContext) composerArg;
+                n_2 composer = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // In every branch the low bit is set on the captured flags before they are passed
                 // on.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                UiModifier modifier = this.shape;
+                Modifier modifier = this.shape;
                 // Arguments are passed in the captured order, with shape as the modifier.
-                ComponentsKt.DeliveryStatusProgress(this.state, modifier, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer, changedFlags);
+                ComponentsKt.DeliveryStatusProgress(this.state, modifier, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer, changedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                UiModifier modifier2 = this.shape;
-                ComponentsKt.showDeliveryProgress(this.state, modifier2, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer2, changedFlags2);
+                Modifier modifier2 = this.shape;
+                ComponentsKt.showDeliveryProgress(this.state, modifier2, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer2, changedFlags2, 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                n_2 composer3 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                UiModifier modifier3 = this.shape;
-                ComponentsKt.deliveryToPassengerProgress(this.state, modifier3, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer3, changedFlags3);
+                Modifier modifier3 = this.shape;
+                ComponentsKt.deliveryToPassengerProgress(this.state, modifier3, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer3, changedFlags3, 0);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                n_2 composer4 = (n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                UiModifier modifier4 = this.shape;
-                ComponentsKt.deliveryToNoneProgress(this.state, modifier4, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer4, changedFlags4);
+                Modifier modifier4 = this.shape;
+                ComponentsKt.deliveryToNoneProgress(this.state, modifier4, this.colors, this.density, this.animationStart, this.animationEnd, this.duration, this.alpha, composer4, changedFlags4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import H0.content1
 import H0.real
 
 private fun given(default: Int, index: Int): Boolean = default and (1 shl index) == 0
@@ -19,7 +20,7 @@ fun c(
     visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
     content: Any, composer: Composer, changed: Int, default: Int,
 ) {
-    val block = content as @Composable AnimatedVisibilityScope.() -> Unit
+    val block = content1<AnimatedVisibilityScope>(content)!!
     val call: @Composable () -> Unit = {
         AnimatedVisibility(
             visible = visible,

@@ -19,7 +19,7 @@ import s0.g0_2;
 
 import androidx.compose.ui.Alignment;
 
-import graphics.ItemShape;
+import graphics.canvas.K_2;
 
 import app.order.model.OrderFee;
 
@@ -75,7 +75,7 @@ public final class ComposableAction implements Function2 {
      * them back to the order summary types.
      */
     public ComposableAction(PaymentInfoState paymentInfoState, OrderFee orderFee, float pressedScale, Modifier modifier,
-                            ItemShape shape, Shape textColor, long iconSize, Function1 onTipClicked,
+                            K_2 shape, Shape textColor, long iconSize, Function1 onTipClicked,
                             Function0 onSplitPaymentClicked, int changed) {
         this.variant = 3;
         this.$paymentSummary = paymentInfoState;
@@ -118,7 +118,7 @@ public final class ComposableAction implements Function2 {
             // the second constructor.
             default:
                 ComposeScreensKt.OrderSummary((PaymentInfoState) this.$paymentSummary, (OrderFee) this.$price,
-                        this.$pressedScale, this.$modifier, (ItemShape) this.$shape, (Shape) this.$textColor,
+                        this.$pressedScale, this.$modifier, (K_2) this.$shape, (Shape) this.$textColor,
                         this.$iconSize, (Function1) this.$onTipClicked, this.$onSplitPaymentClicked, $composer,
                         ComposerUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class FetchStateCollector extends Of.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object interactionArg, Object continuationArg) {
-        q0.i interaction = (q0.i) interactionArg;
+        androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) interactionArg;
         FetchStateCollector collector = (FetchStateCollector) n((Continuation) continuationArg, interaction);
         Unit unit = Unit.INSTANCE;
         collector.r(unit);
@@ -35,17 +35,17 @@ public final class FetchStateCollector extends Of.j_2 implements Function2 {
     @Override
     public final Object r(Object result) {
         ag.a_2.P(result);
-        q0.i interaction = (q0.i) target;
+        androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) target;
         U0.q_2 list = tag;
         if (!list.isEmpty()) {
             list.o(0, list.size());
         }
 
-        if (interaction instanceof q0.m_2) {
+        if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
             list.add(interaction);
-        } else if (interaction instanceof q0.n_2) {
+        } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
             list.add(interaction);
-        } else if (interaction instanceof q0.l_2) {
+        } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
             list.add(interaction);
         }
 

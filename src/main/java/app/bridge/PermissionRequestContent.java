@@ -5,7 +5,7 @@ import com.gartafen.mrchamedoon.R;
 import K0.n_2;
 import runtime.ComposerCompanion;
 
-import intrinsics.Action0;
+import Yf.h_2;
 import intrinsics.Intrinsics;
 
 import functions.Consumer2;
@@ -18,16 +18,14 @@ import collections.ListsKt;
 
 import app.collect.AppUtils;
 import app.checkout.PermissionDialogKt;
-import app.state3.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.travel.ui.ImageResources;
 
-import activity.CompositionLocals;
+import c.g_2;
 
-import permissions.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import app.ui.text.ToggleLabel;
-import icons.LocationIcon;
-import icons.NotificationIcon;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -68,13 +66,13 @@ public final class PermissionRequestContent implements ContentFunction {
         // parent can mismatch remembered slots between recompositions.
         switch (this.kind) {
             case 0:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver fails here, before any composition work.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 Object objConsume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Activity activity = (Activity) composer.consume(CompositionLocals.LocalActivity);
+                Activity activity = (Activity) composer.consume(g_2.a);
                 composer.startReplaceGroup(-1073757984);
                 // LocalActivity may be null. In that case the Activity is looked up from the
                 // consumed context value. The replace group around this conditional keeps the slot
@@ -93,7 +91,7 @@ public final class PermissionRequestContent implements ContentFunction {
                             ToggleLabel permissionIcon = new ToggleLabel(26);
                             // This is the negated rationale flag. It is true when the helper
                             // reports that no rationale should be shown for this permission.
-                            boolean z = !PermissionHelper.shouldShowRequestPermissionRationale(activity, str);
+                            boolean z = !ActivityCompat.shouldShowRequestPermissionRationale(activity, str);
                             // The settings action is remembered and rebuilt only when a different
                             // Activity instance arrives. Each branch passes its own final
                             // CleanupTask argument: 0, 1, 7 or 8.
@@ -105,7 +103,7 @@ public final class PermissionRequestContent implements ContentFunction {
                                 composer.updateRememberedValue(cleanupTask);
                                 objRememberedValue = cleanupTask;
                             }
-                            Action0 action0 = (Action0) objRememberedValue;
+                            h_2 action0 = (h_2) objRememberedValue;
                             composer.endReplaceGroup(false);
                             Xf.a_2 dismissCallback = (Xf.a_2) action0;
                             // The result callback is keyed on both the consumer and the permission
@@ -129,12 +127,12 @@ public final class PermissionRequestContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
                 n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope2);
                 Object objConsume2 = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Activity activity2 = (Activity) composer2.consume(CompositionLocals.LocalActivity);
+                Activity activity2 = (Activity) composer2.consume(g_2.a);
                 composer2.startReplaceGroup(2021880551);
                 if (activity2 == null) {
                     activity2 = AppUtils.findActivity((Context) objConsume2, composer2);
@@ -146,9 +144,9 @@ public final class PermissionRequestContent implements ContentFunction {
                     // Coarse and fine location share the same icon and painter.
                     if (Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") || Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION")) {
                         Painter alignmentPainterResource2 = ImageResources.painterResource(R.drawable.ic_location_3d, composer2);
-                        LocationIcon locationIcon = Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") ? new LocationIcon(26) : Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION") ? new LocationIcon(26) : null;
+                        ToggleLabel locationIcon = Intrinsics.areEqual(next, "android.permission.ACCESS_COARSE_LOCATION") ? new ToggleLabel(26) : Intrinsics.areEqual(next, "android.permission.ACCESS_FINE_LOCATION") ? new ToggleLabel(26) : null;
                         if (locationIcon != null) {
-                            boolean z2 = !PermissionHelper.shouldShowRequestPermissionRationale(activity2, next);
+                            boolean z2 = !ActivityCompat.shouldShowRequestPermissionRationale(activity2, next);
                             composer2.startReplaceGroup(5004770);
                             boolean zChangedInstance2 = composer2.changedInstance(activity2);
                             Object objRememberedValue3 = composer2.rememberedValue();
@@ -157,7 +155,7 @@ public final class PermissionRequestContent implements ContentFunction {
                                 composer2.updateRememberedValue(cleanupTask2);
                                 objRememberedValue3 = cleanupTask2;
                             }
-                            Action0 action02 = (Action0) objRememberedValue3;
+                            h_2 action02 = (h_2) objRememberedValue3;
                             composer2.endReplaceGroup(false);
                             Xf.a_2 dismissCallback3 = (Xf.a_2) action02;
                             composer2.startReplaceGroup(-1633490746);
@@ -176,12 +174,12 @@ public final class PermissionRequestContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                VisibilityScope visibilityScope3 = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope3 = (AnimatedVisibilityScope) obj;
                 n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope3);
                 Object objConsume3 = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Activity activity3 = (Activity) composer3.consume(CompositionLocals.LocalActivity);
+                Activity activity3 = (Activity) composer3.consume(g_2.a);
                 composer3.startReplaceGroup(-578123512);
                 if (activity3 == null) {
                     activity3 = AppUtils.findActivity((Context) objConsume3, composer3);
@@ -196,7 +194,7 @@ public final class PermissionRequestContent implements ContentFunction {
                         Painter alignmentPainterResource3 = ImageResources.painterResource(Intrinsics.areEqual(next2, "android.permission.CAMERA") ? R.drawable.ic_camera_3d : R.drawable.ic_mic_3d, composer3);
                         ToggleLabel permissionIcon2 = Intrinsics.areEqual(next2, "android.permission.CAMERA") ? new ToggleLabel(25) : Intrinsics.areEqual(next2, "android.permission.RECORD_AUDIO") ? new ToggleLabel(26) : null;
                         if (permissionIcon2 != null) {
-                            boolean z3 = !PermissionHelper.shouldShowRequestPermissionRationale(activity3, next2);
+                            boolean z3 = !ActivityCompat.shouldShowRequestPermissionRationale(activity3, next2);
                             composer3.startReplaceGroup(5004770);
                             boolean zChangedInstance3 = composer3.changedInstance(activity3);
                             Object objRememberedValue5 = composer3.rememberedValue();
@@ -205,7 +203,7 @@ public final class PermissionRequestContent implements ContentFunction {
                                 composer3.updateRememberedValue(cleanupTask3);
                                 objRememberedValue5 = cleanupTask3;
                             }
-                            Action0 action03 = (Action0) objRememberedValue5;
+                            h_2 action03 = (h_2) objRememberedValue5;
                             composer3.endReplaceGroup(false);
                             Xf.a_2 dismissCallback5 = (Xf.a_2) action03;
                             composer3.startReplaceGroup(-1633490746);
@@ -225,12 +223,12 @@ public final class PermissionRequestContent implements ContentFunction {
                 return Unit.INSTANCE;
             // Any kind outside 0 to 2 lands here.
             default:
-                VisibilityScope visibilityScope4 = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope4 = (AnimatedVisibilityScope) obj;
                 n_2 composer4 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope4);
                 Object objConsume4 = composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Activity activity4 = (Activity) composer4.consume(CompositionLocals.LocalActivity);
+                Activity activity4 = (Activity) composer4.consume(g_2.a);
                 composer4.startReplaceGroup(-587071973);
                 if (activity4 == null) {
                     activity4 = AppUtils.findActivity((Context) objConsume4, composer4);
@@ -243,8 +241,8 @@ public final class PermissionRequestContent implements ContentFunction {
                     // check. A list of three entries therefore calls painterResource three times.
                     Painter alignmentPainterResource4 = ImageResources.painterResource(R.drawable.ic_notifications_3d, composer4);
                     if (Intrinsics.areEqual(str2, "android.permission.POST_NOTIFICATIONS")) {
-                        NotificationIcon notificationIcon = new NotificationIcon(26);
-                        boolean z4 = !PermissionHelper.shouldShowRequestPermissionRationale(activity4, str2);
+                        ToggleLabel notificationIcon = new ToggleLabel(26);
+                        boolean z4 = !ActivityCompat.shouldShowRequestPermissionRationale(activity4, str2);
                         composer4.startReplaceGroup(5004770);
                         boolean zChangedInstance4 = composer4.changedInstance(activity4);
                         Object objRememberedValue7 = composer4.rememberedValue();
@@ -253,7 +251,7 @@ public final class PermissionRequestContent implements ContentFunction {
                             composer4.updateRememberedValue(cleanupTask4);
                             objRememberedValue7 = cleanupTask4;
                         }
-                        Action0 action04 = (Action0) objRememberedValue7;
+                        h_2 action04 = (h_2) objRememberedValue7;
                         composer4.endReplaceGroup(false);
                         Xf.a_2 dismissCallback7 = (Xf.a_2) action04;
                         composer4.startReplaceGroup(-1633490746);

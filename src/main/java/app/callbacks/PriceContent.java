@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 
 import W0.r_2;
 
-import K1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import If.A_2;
 
@@ -25,13 +25,13 @@ public final class PriceContent implements Xf.e_2 {
     public final r_2 modifier;
     public final DecimalFormat priceFormat;
     public final long priceColor;
-    public final w_2 priceStyle;
+    public final FontWeight priceStyle;
     public final int price;
     public final int priceMaxLines;
     public final long spacing;
     public final String currency;
     public final long currencyColor;
-    public final w_2 currencyStyle;
+    public final FontWeight currencyStyle;
     public final int currencyMaxLines;
     public final int overflow;
     public final int textAlign;
@@ -39,7 +39,7 @@ public final class PriceContent implements Xf.e_2 {
     public final long backgroundColor;
     public final int changed;
 
-    public PriceContent(TravelItem screenState, r_2 modifier, DecimalFormat priceFormat, long priceColor, w_2 priceStyle, int price, int priceMaxLines, long spacing, String currency, long currencyColor, w_2 currencyStyle, int currencyMaxLines, int overflow, int textAlign, int direction, long backgroundColor, int changed, int i) {
+    public PriceContent(TravelItem screenState, r_2 modifier, DecimalFormat priceFormat, long priceColor, FontWeight priceStyle, int price, int priceMaxLines, long spacing, String currency, long currencyColor, FontWeight currencyStyle, int currencyMaxLines, int overflow, int textAlign, int direction, long backgroundColor, int changed, int i) {
         this.variant = i;
         this.screenState = screenState;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class PriceContent implements Xf.e_2 {
                 r_2 modifier = this.modifier;
                 int direction = this.direction;
                 long backgroundColor = this.backgroundColor;
-                ComponentsKt.statsText(this.screenState, modifier, this.priceFormat, this.priceColor, this.priceStyle, this.price, this.priceMaxLines, this.spacing, this.currency, this.currencyColor, this.currencyStyle, this.currencyMaxLines, this.overflow, this.textAlign, direction, backgroundColor, composer, changedFlags);
+                ComponentsKt.statsText(this.screenState, modifier, this.priceFormat, this.priceColor, this.priceStyle, this.price, this.priceMaxLines, this.spacing, this.currency, this.currencyColor, this.currencyStyle, this.currencyMaxLines, this.overflow, this.textAlign, direction, backgroundColor, composer, changedFlags, 0, 0);
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -19,11 +19,11 @@ public final class TopBarContent implements Xf.e_2 {
     public final int variant;
     public final TravelItem screenState;
     public final r_2 modifier;
-    public final z0.e_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final long color;
     public final h0_2 padding;
 
-    public TopBarContent(TravelItem screenState, r_2 modifier, z0.e_2 shape, long color, h0_2 padding, int i, int i2) {
+    public TopBarContent(TravelItem screenState, r_2 modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, long color, h0_2 padding, int i, int i2) {
         this.variant = i2;
         this.screenState = screenState;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class TopBarContent implements Xf.e_2 {
                 // Each branch passes its own fixed constant to K0.b_2.C (49 here, 57 below), not a
                 // value captured at construction.
                 int changedFlags = K0.b_2.C(49);
-                ComponentsKt.weightedRow(this.screenState, this.modifier, this.shape, this.color, this.padding, composer, changedFlags);
+                ComponentsKt.weightedRow(this.screenState, this.modifier, this.shape, this.color, this.padding, composer, changedFlags, 0);
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -30,7 +30,7 @@ suspend fun OrderViewModelImpl.BrateMexListUpdate(result: Result<List<PassengerA
 }
 
 /** The message for a failed sort of the passenger ads. */
-private fun AdsStatus.toTypeLabelRes(): LocalizedText = ResourceString(R.string.unknown_error)
+internal fun AdsStatus.toTypeLabelRes(): LocalizedText = ResourceString(R.string.unknown_error)
 
 /** The update above in the form the view model hands to onEach: one result at a time. */
 class BrateMexListUpdate(

@@ -5,7 +5,7 @@ import app.parcel2.AdsStatus
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.ui.compose3.toTypeLabelRes
+import app.order.model.PassengerAd
 import kotlinx.coroutines.sync.withLock
 
 suspend fun brateMexListUpdater(
@@ -26,7 +26,7 @@ suspend fun brateMexListUpdater(
                 AdsStatus -> {
                     appStore.shippingChannel.send(
                         ShowLongSnackbarEvent(
-                            messageRes = error.toTypeLabelRes()
+                            error.toTypeLabelRes()
                         )
                     )
                 }

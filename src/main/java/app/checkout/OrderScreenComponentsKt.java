@@ -224,7 +224,7 @@ public abstract class OrderScreenComponentsKt {
                 sessionEventsValue = new IndexedEventForwarder(appViewModel, 15);
                 composer.j0(sessionEventsValue);
             }
-            Xf.c_2 onSessionEvent = (Xf.c_2) sessionEventsValue;
+            kotlin.jvm.functions.Function1 onSessionEvent = (kotlin.jvm.functions.Function1) sessionEventsValue;
             composer.p(false);
             U5.a_2.v(currentViewModel.discountUpdates, onSessionEvent, composer, 0);
             composer.Y(-1224400529);
@@ -266,7 +266,7 @@ public abstract class OrderScreenComponentsKt {
                 composer.j0(submitHandler);
                 submitEventsValue = submitHandler;
             }
-            Xf.c_2 onSubmitEvent = (Xf.c_2) submitEventsValue;
+            kotlin.jvm.functions.Function1 onSubmitEvent = (kotlin.jvm.functions.Function1) submitEventsValue;
             composer.p(false);
             U5.a_2.v(currentViewModel.discountResults, onSubmitEvent, composer, 0);
             composer.Y(-1224400529);
@@ -1246,7 +1246,7 @@ public abstract class OrderScreenComponentsKt {
                 composer.j0(eventHandler);
                 eventsValue = eventHandler;
             }
-            Xf.c_2 onEvent = (Xf.c_2) eventsValue;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) eventsValue;
             composer.p(false);
             U5.a_2.v(currentViewModel.events, onEvent, composer, 0);
             long containerColor = th.e_2.f0(composer) ? AppColors.darkBackground : AppColors.lightBackground;
@@ -1415,5 +1415,10 @@ public abstract class OrderScreenComponentsKt {
                     currentFirstIcon, currentFirstDescription, firstTint, currentSecondIcon, currentSecondDescription,
                     secondTint, onFirstClick, onSecondClick, changed);
         }
+    }
+
+    // The action card that ads.ui.ComposableAction (kind 0) restarts; its body is lost (ArgsCard).
+    public static void ActionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a6, a8);
     }
 }

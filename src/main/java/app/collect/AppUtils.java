@@ -1848,6 +1848,11 @@ public abstract class AppUtils {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 
+    // Lost block (app.order.form.SheetContentLambda kind 1, the text of an empty sheet): shows its arguments in a card (ArgsCard).
+    public static void titleText(Object a0, Object a1, long a2, long a3, Object a4, int a5, long a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a4);
+    }
+
     // Lost block (app.order.form.ArrivalContent): shows its arguments in a card (ArgsCard).
     public static void itemList(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);

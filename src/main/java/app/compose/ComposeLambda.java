@@ -9,17 +9,18 @@ import runtime.ComposerCompanion;
 import checks.ParameterChecks;
 import kotlin.Unit;
 import H0.g3_2;
-import material.TextComposables;
+import H0.K3_2;
 import app.ui4.AdEditComposables;
 import app.ui.settings.Content;
-import animation.AnimatedScope;
-import units.TextUnits;
-import buttons.ComposeHelpers;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import n1.c_2;
+import app.ui2.ComposeHelpers;
 import K1.w_2;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import layout.Padding;
-import layout.RowContentScope;
+import s0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
@@ -55,11 +56,11 @@ public final class ComposeLambda implements ContentFunction {
                 // EMPTY means the slot holds nothing yet, so the tracker is created once and
                 // stored. Later recompositions get the same instance back.
                 if (scopeClass1 == ComposerCompanion.EMPTY) {
-                    InteractionTracker createMutableInteractionSource = new InteractionTracker();
+                    MutableInteractionSource createMutableInteractionSource = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(createMutableInteractionSource);
                     scopeClass1 = createMutableInteractionSource;
                 }
-                InteractionTracker mutableInteractionSource = (InteractionTracker) scopeClass1;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) scopeClass1;
                 // Groups close in reverse order of opening: this ends the inner group, and the
                 // next end closes the outer one.
                 composer.endGroup(false);
@@ -82,14 +83,14 @@ public final class ComposeLambda implements ContentFunction {
                     break;
                 }
             case 2:
-                AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 n_2 composer3 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("$this$AnimatedVisibility", AnimatedVisibility);
                 ComposeHelpers.RetryButton(androidx.compose.foundation.layout.c_2.a, null, (Xf.c_2) obj4, composer3, 6);
                 break;
             case 3:
-                RowContentScope TextButton = (RowContentScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 n_2 composer4 = (n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("$this$TextButton", TextButton);
@@ -97,11 +98,11 @@ public final class ComposeLambda implements ContentFunction {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.Text((String) obj4, null, 0L, TextUnits.sp(14), w_2.h0, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer4, 199680, 6, 130006);
+                    K3_2.b((String) obj4, null, 0L, c_2.O(14), w_2.h0, null, 0L, null, c_2.O(20), 0, false, 0, 0, null, null, composer4, 199680, 6, 130006);
                     break;
                 }
             default:
-                Padding innerPadding = (Padding) obj;
+                g0_2 innerPadding = g0_2.wrap((androidx.compose.foundation.layout.PaddingValues) obj);
                 n_2 composer5 = (n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ParameterChecks.checkParameter("innerPadding", innerPadding);
@@ -122,7 +123,7 @@ public final class ComposeLambda implements ContentFunction {
                 } else {
                     // Adds 28 to the top inset and 56 to the bottom inset, so a top inset of 10
                     // gives 38.
-                    AdEditComposables.renderPackagePhotos((List) obj4, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, innerPadding.top() + 28, 0.0f, innerPadding.bottom() + 56, 5), null, 0, 0.0f, composer5, 0);
+                    AdEditComposables.renderPackagePhotos((List) obj4, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, innerPadding.c() + 28, 0.0f, innerPadding.b() + 56, 5), null, 0, 0.0f, composer5, 0);
                     break;
                 }
         }

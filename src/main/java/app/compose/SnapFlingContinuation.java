@@ -1,7 +1,7 @@
 package app.compose;
 
 import Of.c_2;
-import app.ui6.x0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Keeps the state of a suspended fling call across suspension: the owner, the saved locals, and
@@ -9,14 +9,14 @@ import app.ui6.x0_2;
  */
 public final class SnapFlingContinuation extends c_2 {
     public int labelBits;
-    public final SnapFlingBehavior owner;
+    public final Og.p_2 owner;
     public Object result;
-    public SnapFlingBehavior snapState;
-    public x0_2 snapSpec;
+    public Og.p_2 snapState;
+    public ScrollScope snapSpec;
     public int stepIndex;
     public float stepOffset;
 
-    public SnapFlingContinuation(SnapFlingBehavior owner, c_2 completion) {
+    public SnapFlingContinuation(Og.p_2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

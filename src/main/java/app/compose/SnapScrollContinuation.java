@@ -9,12 +9,12 @@ import Yf.r_2;
  */
 public final class SnapScrollContinuation extends c_2 {
     public int labelBits;
-    public final SnapFlingBehavior owner;
+    public final Og.p_2 owner;
     public Object result;
     public r_2 scrollScope;
-    public SnapFlingBehavior snapState;
+    public Og.p_2 snapState;
 
-    public SnapScrollContinuation(SnapFlingBehavior owner, c_2 completion) {
+    public SnapScrollContinuation(Og.p_2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import app.compose.picker.SnapConfig;
 import app.compose.picker.TimeFormat;
 
 /**
- * Holds every argument of one SnapTimePicker.Content call, so the same call can be replayed with a
+ * Holds every argument of one ComposableHelpers.picker call, so the same call can be replayed with a
  * composer later.
  */
 public final class SnapStepInvoker implements Xf.e_2 {
@@ -51,7 +51,7 @@ public final class SnapStepInvoker implements Xf.e_2 {
         // Bit 0 of the captured flags is always set before conversion.
         int changedFlags = K0.b_2.C(this.flags | 1);
 
-        SnapTimePicker.Content(
+        ComposableHelpers.picker(
             this.scope, this.startTime, this.endTime, this.currentTime,
             this.format, this.fraction, this.itemCount, this.animationSpec,
             this.duration, this.layoutState, this.nextLookup, composer, changedFlags

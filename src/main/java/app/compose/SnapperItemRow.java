@@ -69,7 +69,7 @@ public final class SnapperItemRow implements Xf.g_2 {
             composer.Y(-2106661954);
             // Math.abs(Integer.MIN_VALUE) stays negative. The >= 0 test below sends that case to
             // the 0.2 scale.
-            int zoomCentrality = Math.abs(snapperLayoutInfo.distanceToIndex(index));
+            int zoomCentrality = Math.abs(snapperLayoutInfo.calculateDistanceToItem(index));
             composer.Y(-118430883);
             Object remembered = composer.M();
             // The runner state is created only when the slot holds K0.j_2.a. Later recompositions

@@ -1,7 +1,7 @@
 package app.core
 
-import app.press.PressScope
-import app.vector.VectorMath
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
+import app.ui.math.VectorMath
 import kotlinx.coroutines.coroutineScope
 
 class StateUpdateAction(

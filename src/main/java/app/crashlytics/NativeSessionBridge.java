@@ -4,7 +4,7 @@ import B6.o_2;
 import E6.c_2;
 import K6.l0_2;
 import android.util.Log;
-import common.NativeSessionCallbackAdapter;
+import app.callbacks.NativeSessionCallbackAdapter;
 import deferred.NativeSessionOpenRequest;
 import java.util.concurrent.atomic.AtomicReference;
 import text.LogFormatter;

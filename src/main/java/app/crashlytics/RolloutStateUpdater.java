@@ -29,7 +29,7 @@ public final class RolloutStateUpdater {
             String str = rolloutAssignmentRecord.b;
             String str2 = rolloutAssignmentRecord.d;
             String str3 = rolloutAssignmentRecord.e;
-            W6.c_2 rolloutLimits = J6.n_2.a;
+            com.google.firebase.encoders.DataEncoder rolloutLimits = J6.n_2.a;
             // Caps the value at 256 characters. A 300-character value keeps characters 0 through
             // 255; shorter ones pass unchanged.
             arrayList.add(new J6.b_2(str, str2, str3.length() > 256 ? str3.substring(0, 256) : str3, rolloutAssignmentRecord.c, rolloutAssignmentRecord.f));

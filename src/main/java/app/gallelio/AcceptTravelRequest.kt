@@ -1,10 +1,11 @@
 package app.gallelio
 
-import app.chat.FormDataWriter
+import forms.FormDataBuilder as FormDataWriter
 import app.collect.AppUtils
-import app.error3.*
+import app.error.*
+import app.error.TooManyRequestsError as TooManyRequests
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
@@ -14,6 +15,7 @@ import dto.AcceptRequestResponseDto
 import http.multipart.MultipartFormContent
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -29,10 +31,12 @@ import kf.d
 import kf.e
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
-import network.AvatarUploadCall
+import io.ktor.client.statement.HttpStatement as AvatarUploadCall
+import trip.PassengerRequestsRepository as ParcelCreators
 import app.flow3.h_2
+import app.flow3.h
 import request.RequestUrls
-import typeinfo.ClassInfo
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 import logging.LogUtils
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
@@ -74,7 +78,7 @@ class AcceptTravelRequest(
 
    // Only the success status has its body read. Any other status that reaches here without
    // throwing becomes UnknownError.
-   if (response.status() == TravelUiUtils.successStatus()) {
+   if (response.status == TravelUiUtils.successStatus()) {
     // The KType lookup may fail at runtime; the body is then read by class only
     val typeInfo =
      ClassInfo(
@@ -85,9 +89,9 @@ class AcceptTravelRequest(
        null
       }
      )
-    val result = response.call().readBody(typeInfo) as AcceptRequestResponseDto
+    val result = response.call.body(typeInfo) as AcceptRequestResponseDto
     // A success status whose body reports success = false is still an error.
-    if (result.success) {
+    if (result.isSuccess) {
      collector.h(Success(Unit))
     } else {
      collector.h(

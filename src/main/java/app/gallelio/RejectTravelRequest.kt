@@ -1,27 +1,27 @@
 package app.gallelio
 
 import app.collect.AppUtils
-import app.error3.ConflictError
-import app.error3.ConnectTimeoutError
-import app.error3.ForbiddenError
-import app.error3.GeneralError
-import app.error3.NetworkError
-import app.error3.NotFoundError
+import app.errors.ConflictError
+import app.error.ConnectTimeoutError
+import app.error.ForbiddenError
+import errors.GeneralError
+import app.error.NetworkError
+import app.error.NotFoundError
 import app.error3.ParseError
-import app.error3.RedirectError
-import app.error3.RequestTimeoutError
-import app.error3.SerializationError
-import app.error3.ServerError
-import app.error3.SocketTimeoutError
+import app.error.RedirectError
+import app.error.RequestTimeoutError
+import app.error.SerializationError
+import app.error.ServerError
+import app.error.SocketTimeoutError
 import app.error3.SslError
-import app.error3.UnexpectedError
-import app.error3.UnknownError
+import app.error.UnexpectedError
+import app.error.UnknownError
 import app.serial.ErrorResult
-import app.serial.Result
+import app.serial.DataResult as Result
 import app.serial.Success
-import app.travel.ui.RequestMethods
+import app.travel.ui.ImageResources as RequestMethods
 import app.travel.ui.TravelUiUtils
-import client.HttpClientInstance
+import io.ktor.client.HttpClient as HttpClientInstance
 import com.google.android.gms.internal.measurement.C1_2
 import coroutines.rethrowIfCancelled
 import logging.LogUtils
@@ -52,9 +52,12 @@ import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
 import logging.AppLogger
 import app.flow3.h_2
-import requests.AvatarUploadCall
-import responses.ApiResponse
-import typeinfo.ClassInfo
+import app.network.AvatarUploadCall
+import Z.x
+import app.flow3.h
+import trip.PassengerRequestsRepository as ParcelCreators
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.util.reflect.TypeInfo as ClassInfo
 
 /**
  * Rejects the travel identified by travelId; results go to the collector passed to invoke.

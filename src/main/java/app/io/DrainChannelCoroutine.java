@@ -58,7 +58,7 @@ public final class DrainChannelCoroutine extends j_2 implements e_2 {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    readCount = channelOwner.source.B(channelOwner.buffer, Long.MAX_VALUE);
+                    readCount = channelOwner.source.readAtMostTo(channelOwner.buffer, Long.MAX_VALUE);
                 } catch (EOFException unused) {
                 }
             } else {

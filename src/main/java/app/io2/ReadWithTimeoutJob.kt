@@ -1,6 +1,8 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.io2
 
-import app.api.ApiResponse
+import io.ktor.client.statement.HttpResponse as ApiResponse
 import io.ktor.utils.io.discard
 
 class ReadWithTimeoutJob(
@@ -10,7 +12,7 @@ class ReadWithTimeoutJob(
     suspend fun invoke() {
         // Handler failures are swallowed so the drain below still runs.
         runCatching { parent(channel) }
-        val ch = channel.openChannel()
+        val ch = channel.rawContent
         // A closed channel has nothing left to drain.
         if (ch.isClosedForRead) return
         // Drain whatever the handler left unread

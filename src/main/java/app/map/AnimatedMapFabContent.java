@@ -10,15 +10,15 @@ import app.order.ui3.OrderLayouts;
 import app.travel.TravelMapState;
 import app.travel.ui2.ComponentsKt;
 import app.ui.transition.IconCompose;
-import app.ui.transition.ProgressIndicatorKt;
+import H0.k2_2;
 
 import checks.ParameterCheck;
 import kotlin.Unit;
 import functions.DismissCallback;
 import kotlin.jvm.functions.Function3;
 import graphics.canvas.CardBorder;
-import handlers.FabClickHandler;
-import images.Alignment;
+import app.ui.CoroutineAction;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import layout.ComposableRunner;
@@ -36,7 +36,7 @@ import scope.CoroutineScopeHolder;
 import androidx.compose.ui.graphics.Shape;
 import theme.ColorPalette;
 import ui.AlignmentCenters;
-import ui.ComposeAlignment;
+import modifier.BoxAlignment;
 import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -57,7 +57,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	public final g0_2 contentPadding;
 	public final long tint;
 	public final float iconSize;
-	public final Alignment painter;
+	public final Painter painter;
 	public final String contentDescription;
 	public final long iconTint;
 
@@ -70,7 +70,7 @@ public final class AnimatedMapFabContent implements Function3 {
 	                      final g0_2 contentPadding,
 	                      final long tint,
 	                      final float iconSize,
-	                      final Alignment painter,
+	                      final Painter painter,
 	                      final String contentDescription,
 	                      final long iconTint) {
 		this.scope = scope;
@@ -118,7 +118,7 @@ public final class AnimatedMapFabContent implements Function3 {
 		}
 		MutableState mutableState2 = (MutableState) obj3;
 		composer.end(false);
-		ComposeAlignment contentAlignment = AlignmentCenters.center;
+		BoxAlignment contentAlignment = AlignmentCenters.center;
 		// Two shadow layers are stacked: the first wraps the spaced modifier and the second wraps
 		// the first, so swapping the calls changes which layer is outermost.
 		Modifier modifierWithShadow = OrderLayouts.withCustomShadow(OrderLayouts.withCustomShadow(
@@ -144,7 +144,7 @@ public final class AnimatedMapFabContent implements Function3 {
 		// scope changes; otherwise the same instance is reused. It is handed the loading flag
 		// itself, not its current value.
 		if (changed || clickAction == obj) {
-			clickAction = new FabClickHandler(state, onClick, currentActivity, mutableState2, coroutineScopeHolder);
+			clickAction = new CoroutineAction(state, onClick, currentActivity, mutableState2, coroutineScopeHolder);
 			composer.updateRememberedValue(clickAction);
 		}
 		Xf.a_2 dismissCallback = (Xf.a_2) clickAction;
@@ -179,7 +179,7 @@ public final class AnimatedMapFabContent implements Function3 {
 		// replaces the content instead of reusing it.
 		if (((Boolean) mutableState2.getValue()).booleanValue()) {
 			composer.startReplaceGroup(349885606);
-			ProgressIndicatorKt.ProgressIndicator(
+			k2_2.a(
 				androidx.compose.foundation.layout.a_2.k(c_2.c, 2),
 				tint,
 				iconSize,

@@ -3,8 +3,8 @@ package app.map;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.runnables.MarkerInfoView;
-import app.runnables.MarkerItem;
+import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider;
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import app.travel.TravelMapState;
 import app.ui.screens2.ScreenHelpers;
 
@@ -73,17 +73,17 @@ public final class BitmapMarkerCoroutine extends LambdaImpl implements Function2
 			if (openStreetMap != null) {
 				final List<Overlay> overlays = openStreetMap.getOverlays();
 				if (overlays != null) {
-					MarkerItem markerItem = new MarkerItem(new MarkerInfoView(context), openStreetMap);
-					markerItem.initialize();
-					markerItem.draggable = false;
-					// Bitmap and default bitmap are set to the same image before refresh.
-					markerItem.bitmap = markerItem.defaultBitmap = this.markerBitmap;
-					markerItem.refresh();
-					markerItem.setAnchor(0.5f);
-					// The click action is attached only when there are no passenger coordinates;
+					MyLocationNewOverlay markerItem = new MyLocationNewOverlay(new GpsMyLocationProvider(context), openStreetMap);
+					markerItem.enableMyLocation();
+					markerItem.setDrawAccuracyEnabled(false);
+					// The person icon and the direction arrow are set to the same image before their anchors.
+					markerItem.setDirectionArrow(this.markerBitmap, this.markerBitmap);
+					markerItem.setDirectionAnchor(0.5f, 0.5f);
+					markerItem.setPersonAnchor(0.5f, 0.5f);
+					// The first-fix action is attached only when there are no passenger coordinates;
 					// otherwise the marker has no action from here.
 					if (state.passengerCoordinates.isEmpty()) {
-						markerItem.setOnClickAction(new IndexedAction(this.scopeHolder, markerItem, openStreetMap, 12));
+						markerItem.runOnFirstFix(new IndexedAction(this.scopeHolder, markerItem, openStreetMap, 12));
 					}
 					// The marker is added to the overlays only after it is fully configured.
 					overlays.add(markerItem);

@@ -3,16 +3,16 @@ package app.map;
 import android.content.Context;
 
 import app.permissions.OnOpenStreetMapCreated;
-import app.ui.components.ConfigBuilder;
-import app.ui.components.UiComponents;
+import org.osmdroid.config.IConfigurationProvider;
+import org.osmdroid.config.Configuration;
 
 import functions.Consumer2;
-import gestures.MapTouchOverlay;
+import org.osmdroid.views.overlay.gestures.RotationGestureOverlay;
 import intrinsics.Intrinsics;
 import org.osmdroid.views.overlay.CopyrightOverlay;
 import org.osmdroid.views.overlay.Overlay;
-import overlays.PolylineOverlay;
-import tiles.TileSource;
+import org.osmdroid.views.overlay.Polyline;
+import org.osmdroid.tileprovider.tilesource.XYTileSource;
 import org.osmdroid.views.MapController;
 import org.osmdroid.views.MapView;
 
@@ -25,13 +25,13 @@ import java.util.List;
  * @param tileSource The tile map source specifying how to fetch and display map tiles.
  * @param clearCache A boolean flag to determine whether to clear the map's tile cache.
  * @param onCreated A callback that provides the created [MapView] and its
- * associated [PolylineOverlay].
+ * associated [Polyline].
  * @param lineColor The color of the polyline overlay to be drawn on the map.
  * @param lineWidth The width of the polyline overlay.
  **/
 public final class MapViewFactory implements Consumer2 {
 
-	public final TileSource tileSource;
+	public final XYTileSource tileSource;
 
 	public final boolean clearCache;
 
@@ -41,7 +41,7 @@ public final class MapViewFactory implements Consumer2 {
 
 	public final float lineWidth;
 
-	public MapViewFactory(final TileSource tileSource,
+	public MapViewFactory(final XYTileSource tileSource,
 	               final boolean clearCache,
 	               final Xf.c_2 onCreated, final int lineColor, final float lineWidth) {
 		this.tileSource = tileSource;
@@ -57,11 +57,11 @@ public final class MapViewFactory implements Consumer2 {
 		Intrinsics.checkNotNull("context", context);
 		// The shared configuration is filled and loaded before the MapView is constructed; keep
 		// this order.
-		final ConfigBuilder values = UiComponents.getInstance();
-		values.enabled = true;
+		final IConfigurationProvider values = Configuration.getInstance();
+		values.setMapViewHardwareAccelerated(true);
 		// Tiles are cached under the app cache directory, which the system may clear when storage
 		// is low.
-		values.tileCache = new File(context.getCacheDir(), "open_street_map");
+		values.setOsmdroidTileCache(new File(context.getCacheDir(), "open_street_map"));
 		values.load(context, context.getSharedPreferences("OpenStreetMapSharedPrefs", 0));
 		final MapView mapView = new MapView(context);
 		mapView.setTileSource(this.tileSource);
@@ -73,7 +73,7 @@ public final class MapViewFactory implements Consumer2 {
 		mapView.setUseDataConnection(true);
 		mapView.setMultiTouchControls(true);
 		mapView.setZoomRounding(false);
-		mapView.getZoomController().setVisibility(2);
+		mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
 		// Zoom is limited to 5..20; the initial zoom of 18 lies inside that range.
 		mapView.setMaxZoomLevel(20.0);
 		mapView.setMinZoomLevel(5.0);
@@ -83,29 +83,25 @@ public final class MapViewFactory implements Consumer2 {
 		mapView.setVerticalMapRepetitionEnabled(false);
 		MapView.getTileSystem().getClass();
 		MapView.getTileSystem().getClass();
-		mapView.scrollableAreaLimited = true;
 		// ±85.0511° are the Web Mercator latitude limits, where the square tile projection ends.
-		mapView.maxLatitude = 85.05112877980658;
-		mapView.minLatitude = -85.05112877980658;
+		mapView.setScrollableAreaLimitLatitude(85.05112877980658,
+				-85.05112877980658, 0);
 		final List<Overlay> overlays = mapView.getOverlays();
-		final MapTouchOverlay touchOverlay = new MapTouchOverlay(mapView);
-		touchOverlay.settings.getClass();
+		final RotationGestureOverlay touchOverlay = new RotationGestureOverlay(mapView);
+		touchOverlay.setEnabled(true);
 		overlays.add(touchOverlay);
 		final List<Overlay> overlays2 = mapView.getOverlays();
 		final CopyrightOverlay copyrightOverlay = new CopyrightOverlay(context);
 		// Text size scales with density, e.g. 8 × 2.0 = 16 px on a density-2 screen.
-		copyrightOverlay.textPaint.setTextSize(copyrightOverlay.displayMetrics.density * 8);
-		copyrightOverlay.offsetX = 20;
-		copyrightOverlay.offsetY = 20;
+		copyrightOverlay.setTextSize(8);
+		copyrightOverlay.setOffset(20, 20);
 		overlays2.add(copyrightOverlay);
-		final PolylineOverlay polylineOverlay = new PolylineOverlay(mapView);
-		// paintChanged is set before each paint change: color, stroke width and anti-aliasing.
-		polylineOverlay.paintChanged = true;
-		polylineOverlay.paint.setColor(this.lineColor);
-		polylineOverlay.paintChanged = true;
-		polylineOverlay.paint.setStrokeWidth(this.lineWidth);
-		polylineOverlay.paintChanged = true;
-		polylineOverlay.paint.setAntiAlias(true);
+		final Polyline polylineOverlay = new Polyline(mapView);
+		// Each paint change (color, stroke width, anti-aliasing) goes through getOutlinePaint, which
+		// has the line drawn with that one paint.
+		polylineOverlay.getOutlinePaint().setColor(this.lineColor);
+		polylineOverlay.getOutlinePaint().setStrokeWidth(this.lineWidth);
+		polylineOverlay.getOutlinePaint().setAntiAlias(true);
 		mapView.getOverlays().add(polylineOverlay);
 		// The callback receives the view and its polyline before the view is returned, so callers
 		// can keep the polyline to append path points.

@@ -1,6 +1,6 @@
 package app.motion
 
-import app.collect2.StateHolderKey
+import androidx.compose.foundation.interaction.InteractionSource as StateHolderKey
 import app.ui.screen.UpdateCollector
 import scope.CoroutineScopeHolder
 
@@ -11,7 +11,7 @@ internal class DispatchInvoker(
      * Suspends until the flow ends or is cancelled, passing each update to callback.
      */
     suspend operator fun invoke(scope: CoroutineScopeHolder) {
-        val flow = source.flow()
+        val flow = source.interactions
         val collector = UpdateCollector(status = 3, owner = callback, scope = scope)
         flow.collect(collector)
     }

@@ -8,7 +8,7 @@ internal class ResultDispatcher(private val owner: UpdatesOwner) {
      * Feeds owner.updates back to owner and returns only when that flow ends.
      */
     suspend operator fun invoke(scope: CoroutineScopeHolder) {
-        val flow = owner.updates.flow()
+        val flow = owner.updates.interactions
         val collector = UpdateCollector(status = 4, owner = owner, scope = scope)
         flow.collect(collector)
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.graph.hierarchy
 import app.navgraph.Destination
 import app.state3.ContentShape
-import app.ui.content.ExitAnimation
-import app.ui.content.TransitionScope
+import app.state3.H_2 as ExitAnimation
+import k0.n_2 as TransitionScope
 
 /**
  * One invokable serves two roles, chosen by branch. A branch of 0 builds the exit animation from

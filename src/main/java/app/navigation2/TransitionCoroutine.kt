@@ -1,9 +1,9 @@
 package app.navigation2
 
 import app.anim.ScopeBlock
-import app.coroutines.CoroutineScopeHolder
+import scope.CoroutineScopeHolder
 import app.navgraph.Destination
-import androidx.compose.animation.core.Easing as Easing
+import app.ui.transition.Easings as Easing
 import app.ui.transition.MutableState2
 import app.ui.transition.TransitionBlock
 import app.ui.transition.TransitionHolder

@@ -2,13 +2,13 @@ package app.network;
 
 import kotlin.coroutines.Continuation;
 import io.ktor.client.HttpClient;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import coroutines.ContinuationImpl;
 
 public final class BodyReadContinuation extends ContinuationImpl {
     public int state;
     public HttpClient client;
-    public TwoArgFunction block;
+    public Function2 block;
     public Object result;
 
     public BodyReadContinuation(Continuation continuation) {

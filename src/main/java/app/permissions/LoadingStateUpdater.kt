@@ -1,8 +1,8 @@
 package app.permissions
 
-import Md.ItemStatus
-import Zd.TravelStartedEvent
-import Zd.TravelStoppedEvent
+import app.model.SearchFilter as ItemStatus
+import app.travel.events.TravelStarted as TravelStartedEvent
+import app.travel.events.TravelStopped as TravelStoppedEvent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -16,13 +16,13 @@ internal fun TravelDetailsViewModel.updateLoadingState(startPolling: Boolean) {
     // The check runs later in viewModelScope and sees whatever travel uiState holds by then.
     // Nothing is sent unless tracking is enabled.
     viewModelScope.launch {
-        if (args.trackingEnabled) {
-            val travel = uiState.value.travel
+        if (args.isPassengerView) {
+            val travel = mapState.value.travel
             if (travel != null) {
                 when (travel.status) {
-                    // Paused and Stopped both send the stop event. Other statuses send nothing.
-                    ItemStatus.Started -> trackingEvents.send(TravelStartedEvent(travel, startPolling))
-                    ItemStatus.Paused, ItemStatus.Stopped -> trackingEvents.send(TravelStoppedEvent)
+                    // Completed and rejected both send the stop event. Other statuses send nothing.
+                    ItemStatus.SENDING -> pageEvents.send(TravelStartedEvent(travel, startPolling))
+                    ItemStatus.COMPLETED, ItemStatus.REJECTED_BY_PASSENGER -> pageEvents.send(TravelStoppedEvent)
                     else -> Unit
                 }
             }

@@ -5,20 +5,20 @@ import com.google.firebase.perf.session.SessionManager;
 
 import app.di.factory.ComponentProvider;
 import app.di3.ProviderFactory;
-import app.ui.common2.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 
-import repository.Repository;
+import com.google.firebase.inject.Provider;
 
-import network.ApiClient;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import session.SessionConfig;
+import monitoring.PerformanceMonitor;
 
-import providers.Provider;
+
 
 /**
  * Builds a new AppComponents on every get(), pulling one value from each provider in turn.
  */
-public final class ComponentFactory implements Provider {
+public final class ComponentFactory implements javax.inject.Provider {
     public final ComponentProvider transportProvider;
     public final ComponentProvider traceProvider;
     public final ComponentProvider settingsProvider;
@@ -44,12 +44,12 @@ public final class ComponentFactory implements Provider {
     public final Object get() {
         // Each cast throws ClassCastException if a provider yields another type. The argument
         // order below must match the AppComponents constructor.
-        FirebaseAppHolder transport = (FirebaseAppHolder) this.transportProvider.get();
-        Repository trace = (Repository) this.traceProvider.get();
-        ApiClient settings = (ApiClient) this.settingsProvider.get();
-        Repository counter = (Repository) this.counterProvider.get();
+        FirebaseApp transport = (FirebaseApp) this.transportProvider.get();
+        Provider trace = (Provider) this.traceProvider.get();
+        FirebaseInstallationsApi settings = (FirebaseInstallationsApi) this.settingsProvider.get();
+        Provider counter = (Provider) this.counterProvider.get();
         RemoteConfigManager remoteConfig = (RemoteConfigManager) this.remoteConfigProvider.get();
-        SessionConfig sessionConfig = (SessionConfig) this.sessionConfigProvider.get();
+        PerformanceMonitor sessionConfig = (PerformanceMonitor) this.sessionConfigProvider.get();
         SessionManager sessionManager = (SessionManager) this.sessionManagerProvider.get();
         return new AppComponents(transport, trace, settings, counter, remoteConfig, sessionConfig, sessionManager);
     }

@@ -9,7 +9,7 @@ import cache.flow.StoreHolder;
 
 import app.sync.ScopeFactory;
 
-import app.travel.ui2.e_2;
+import th.e_2;
 
 /**
  * Each call to b() builds a new object, picked by kind, which is fixed at construction.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.activity.result.ActivityResultLauncher;
+import c.j_2;
 import app.data.preferences.ProvincesAndCities;
 import app.ads.CreateAdScreenKt;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import androidx.compose.runtime.MutableState;
 import functions.Consumer2;
 import functions.ContentFunction;
 import functions.DismissCallback;
-import app.lang.FunctionRef;
+import Yf.h_2;
 import intrinsics.Intrinsics;
-import app.layout.ContentPadding;
-import app.layout.SizeModifier;
-import layout.SpacerComposable;
-import app.modifier.UiModifier;
+import s0.g0_2;
+import s0.z0_2;
+import s0.c_2;
+import W0.r_2;
 import androidx.compose.foundation.pager.PagerState;
 import app.state2.CreateAdState;
 import app.state2.DestinationInfoState;
@@ -33,14 +33,14 @@ public final class CreateAdContent implements ContentFunction {
     public final PagerState pagerState;
     public final Xf.a_2 onBack;
     public final Xf.a_2 onFinish;
-    public final ActivityResultLauncher permissionLauncher;
+    public final j_2 permissionLauncher;
     public final MutableState travelInfo;
     public final MutableState originInfo;
     public final MutableState destinationInfo;
     public final MutableState createAd;
     public final MutableState addressForm;
 
-    public CreateAdContent(PackageViewModel adformviewmodel, PagerState pagerstate, Xf.a_2 dismisscallback, Xf.a_2 dismisscallback2, ActivityResultLauncher permissionlauncher, MutableState mutablestate, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5) {
+    public CreateAdContent(PackageViewModel adformviewmodel, PagerState pagerstate, Xf.a_2 dismisscallback, Xf.a_2 dismisscallback2, j_2 permissionlauncher, MutableState mutablestate, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5) {
         viewModel = adformviewmodel;
         pagerState = pagerstate;
         onBack = dismisscallback;
@@ -55,7 +55,7 @@ public final class CreateAdContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding innerPadding = (ContentPadding) obj;
+        g0_2 innerPadding = (g0_2) obj;
         n_2 composer = (n_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
@@ -91,13 +91,13 @@ public final class CreateAdContent implements ContentFunction {
                 composer.updateRememberedValue(dispatcher);
                 onActionValue = dispatcher;
             }
-            FunctionRef onActionRef = (FunctionRef) onActionValue;
+            h_2 onActionRef = (h_2) onActionValue;
             composer.end(false);
             // Only innerPadding's top value is used here. The other float arguments are 0.
-            UiModifier modifier = SizeModifier.padding(androidx.compose.foundation.layout.c_2.c, SpacerComposable.paddingValues(0.0F, innerPadding.getTop(), 0.0F, 13));
+            r_2 modifier = z0_2.a(androidx.compose.foundation.layout.c_2.c, c_2.e(0.0F, innerPadding.c(), 0.0F, 13));
             Xf.c_2 onAction = (Xf.c_2) onActionRef;
             composer.startReplaceGroup(5004770);
-            ActivityResultLauncher launcher = permissionLauncher;
+            j_2 launcher = permissionLauncher;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object requestPermissionValue = composer.rememberedValue();
             // The permission callback is remembered per launcher instance, so a different launcher

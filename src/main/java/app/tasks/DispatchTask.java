@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.dispatch.DispatchArgument;
+import C7.d_2;
 
 import app.crashlytics.RolloutStateUpdater;
 
@@ -11,9 +11,9 @@ import app.crashlytics.RolloutStateUpdater;
 public final class DispatchTask implements Runnable {
     public final RolloutStateUpdater target;
     public final int kind;
-    public final DispatchArgument argument;
+    public final d_2 argument;
 
-    public DispatchTask(RolloutStateUpdater updater, DispatchArgument arg, int k) {
+    public DispatchTask(RolloutStateUpdater updater, d_2 arg, int k) {
         this.kind   = k;
         this.target = updater;
         this.argument = arg;

@@ -19,7 +19,7 @@ public abstract class TaskJoiner {
      */
     public static n_2 join(n_2 task, n_2 task2) {
         TaskNode tokenSource = new TaskNode(3);
-        g_2 taskCompletionSource = new g_2((TaskNode) tokenSource.token);
+        g_2 taskCompletionSource = new g_2((com.google.android.gms.tasks.CancellationToken) ((TaskNode) tokenSource.token).target);
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         CompletionListener completionListener = new CompletionListener(taskCompletionSource, atomicBoolean, tokenSource, 5);
         DirectExecutor directExecutor2 = directExecutor;

@@ -15,16 +15,17 @@ import app.error.ServerError
 import app.error.SocketTimeoutError
 import app.error.UnknownClientError
 import app.error.UnresolvedAddressError
-import app.collect.addBearerAuth
-import app.travel.ui.RequestMethodUtils
+import network.addBearerAuth
+import app.travel.ui.ImageResources as RequestMethodUtils
 import app.travel.ui.TravelUiUtils
 import app.serial.AddressFailure
 import app.serial.Success
+import app.prefs.AdDetails
 import logging.AppLogger
 import app.chat.FormDataWriter
-import app.ui.common.FormDataBuilder
-import app.state3.AdModule
-import com.google.android.gms.internal.measurement.ResponseCallHelper
+import http.multipart.FormDataBuilder
+import trip.PassengerRequestsRepository as AdModule
+import com.google.android.gms.internal.measurement.C1_2 as ResponseCallHelper
 import passenger.ads.dto.AdDto
 import passenger.ads.dto.GetAdDetailsResponseDto
 import passenger.ads.dto.RequestDto
@@ -86,9 +87,9 @@ internal class AdDetailsLoader(
                     )
                 )
             )
-            requestBuilder.method = RequestMethodUtils.getRequestMethod()
+            requestBuilder.method = RequestMethodUtils.postMethod()
             response = client.request(requestBuilder)
-            AppLogger.i("Get ad details response call = " + ResponseCallHelper.getCall(response).describe())
+            AppLogger.i("Get ad details response call = " + ResponseCallHelper.K(response).u())
 
             // A non-success status is rejected before the body is decoded, so an error payload is
             // never parsed as GetAdDetailsResponseDto.
@@ -111,16 +112,16 @@ internal class AdDetailsLoader(
                 return@flow
             }
 
-            val ad = AdDto.toDomain(adDto)
+            val ad = adDto.toDomain()
 
             // Map requests from the response
             val requests = responseBody.requestDtos.map { requestDto ->
-                RequestDto.toDomain(requestDto, module.jsonSerializerConfig.get())
+                (requestDto as RequestDto).toDomain(module.jsonSerializerConfig.get())
             }
 
             val adDetails = AdDetails(
-                ad = ad,
-                requests = requests
+                ad,
+                requests
             )
 
             emit(Success(adDetails))

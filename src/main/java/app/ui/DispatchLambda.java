@@ -14,25 +14,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import ad.details.AdDetailsState;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocalsCopy;
 import androidx.datastore.preferences.protobuf.i0_2;
 
 import app.data.preferences.City;
-import app.delivery.DeliveryRoute;
 import app.order.model.Order;
 import app.order.model.OrderAddress;
 import app.order.model.Travel;
 import app.prefs.Ad;
-import app.prefs.AddressDetails;
 import app.prefs.AdDetails;
 import app.prefs.OrderDetails;
 import app.travel.ui2.AddressSheetKt;
 import app.travel.ui2.ComponentsKt;
 import app.travel.ui2.ComposeScreensKt;
-import app.trip.TripRoute;
 import app.ui.components.UiComponents;
 import app.ui.compose3.ScreenComponentsKt;
-import app.ui.theme.ColorsKt;
+import theme.ColorPalette;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -44,7 +41,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s0.o0_2;
 import s0.z0_2;
 
-import v1.n0_2;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
 import app.focus.O0_2;
 
@@ -196,7 +193,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String description = qh.a_2.P(2131821387, composer);
+                    String description = AddressSheetKt.stringResource(2131821387, composer);
                     float startPadding = H0.j_2.a;
                     float endPadding = H0.j_2.b;
                     W0.r_2 padded = androidx.compose.foundation.layout.c_2.o((W0.o_2) first, startPadding, 0.0F,
@@ -377,8 +374,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Ad ad = adDetails.ad;
                     AdDetails adDetails2 = state.adDetails;
                     Ad ad2 = adDetails2.ad;
-                    originArgs[0] = ad.recipientCity;
-                    originArgs[1] = ad2.recipientNeighborhood;
+                    originArgs[0] = ad.originCity;
+                    originArgs[1] = ad2.originNeighborhood;
                     String originText = AddressSheetKt.formatStringResource(2131821491, originArgs, composer);
                     i0_2.g(0, 0, 0, 0, 384, 0L, 0L, 0L, 0L, composer, null, null,
                             androidx.compose.ui.layout.a_2.c(baseModifier, "origin"), originTitle, originText);
@@ -461,7 +458,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.Y(-550610033);
                     UiComponents.RouteIcons(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"), null,
                             0L, null, 0L, 0.0F, 0L, composer, 6);
-                    long dividerColor = ColorsKt.Divider;
+                    long dividerColor = ColorPalette.dividerColor;
                     // The divider thickness is fixed at 1.5.
                     m2.f(androidx.compose.ui.layout.a_2.c(baseModifier, "divider"), (float) 1.5, dividerColor, composer,
                             438, 0);
@@ -496,7 +493,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // No null checks here either. A null senderAddress, city or recipientCity
                     // throws NullPointerException before anything is formatted.
                     OrderDetails orderDetails = (OrderDetails) second;
-                    AddressDetails senderAddress = orderDetails.senderAddress;
+                    app.prefs.OrderAddress senderAddress = orderDetails.senderAddress;
                     City senderCity = senderAddress.city;
                     String senderAddressLine = senderAddress.address;
                     originArgs[0] = senderCity.name;
@@ -526,7 +523,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.Y(-1801093400);
                     UiComponents.RouteIconsSpaced(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"),
                             null, 0L, null, 0L, 0.0F, 0L, 0.0F, 0.0F, composer, 6);
-                    ComponentsKt.CurrentRouteInfo((TripRoute) second, composer, 0);
+                    z.c_2.d0(second, composer, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -565,7 +562,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 19: {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 long offset = ((c1.b_2) p2).a;
-                z.c_2.j0((O.i) first, change);
+                z.c_2.j0((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
                 mg.t_2 channel = ((app.ui6.Q_2) second).t0;
                 // With no channel, the offset is dropped. j0 on first still runs first in both
                 // cases.
@@ -606,9 +603,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((androidx.compose.runtime.MutableState) first).setValue(unit);
                     composer.Y(-1475019007);
-                    ComponentsKt.CurrentRouteIcons(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"),
+                    UiComponents.RouteIconsSpaced(androidx.compose.ui.layout.a_2.c(baseModifier, "currentRouteIcons"),
                             null, 0L, null, 0L, 0.0F, 0L, 0.0F, 0.0F, composer, 6);
-                    ComposeScreensKt.CurrentRouteInfo((DeliveryRoute) second, composer, 0);
+                    z.c_2.d0(second, composer, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -640,7 +637,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int changedValue = ((Number) p2).intValue();
                 if (composer.P(changedValue & 1, (changedValue & 3) != 2)) {
                     v0.t_2 itemContent = (v0.t_2) first;
-                    v0.v_2 provider = (v0.v_2) itemContent.b.b();
+                    v0.v_2 provider = (v0.v_2) itemContent.b.invoke();
                     v0.s_2 item = (v0.s_2) second;
                     int index = item.c;
                     int count = provider.a();
@@ -704,16 +701,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 27: {
                 androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) p1;
-                g1.b_2 layer = (g1.b_2) p2;
+                androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) p2;
                 v1.d0_2 coordinator = (v1.d0_2) first;
                 // The canvas and layer are stored only when k0.I() is true, and only then is D0
                 // cleared. Otherwise nothing is drawn and D0 is set to true.
                 if (coordinator.k0.I()) {
                     coordinator.A0 = canvas;
                     coordinator.z0 = layer;
-                    n0_2 snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) v1.K_2.a(coordinator.k0)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((androidx.compose.ui.node.Owner) v1.K_2.a(coordinator.k0)).getSnapshotObserver();
                     graphics.canvas.H_2 graphicsScope = v1.d0_2.F0;
-                    snapshotObserver.a(coordinator, v1.e_2.d0, (v1.c0_2) second);
+                    snapshotObserver.observeReads$ui_release(coordinator, v1.e_2.d0, (v1.c0_2) second);
                     coordinator.D0 = false;
                 } else {
                     coordinator.D0 = true;
@@ -737,7 +734,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 K0.n_2 composer = (K0.n_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = K0.b_2.C(1);
-                AndroidCompositionLocals_androidKt.a((androidx.compose.ui.platform.AndroidComposeView) first, (S0.d_2) second, composer, changedFlags);
+                AndroidCompositionLocalsCopy.a(first, (S0.d_2) second, composer, changedFlags);
                 return unit;
             }
         }

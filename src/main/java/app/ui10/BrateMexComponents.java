@@ -1502,6 +1502,11 @@ public abstract class BrateMexComponents {
         }
     }
 
+    // The passenger-ads list that app.ui11.ScaffoldCallLambda (kind 1) restarts; its body is lost (ArgsCard).
+    public static void PassengerList(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, onAction);
+    }
+
     // The icon-and-text block that app.ui.ActionRenderer (its default case) restarts; its body is lost (ArgsCard).
     public static void SummaryPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
         app.ui4.ArgsCard.show(composer, a13, a14, a9, a10);

@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class CanvasDrawer implements Consumer2 {
     public final float indicatorHeight;
     public final long cornerRadius;
-    public final androidx.compose.runtime.MutableState animatedColor;
-    public final androidx.compose.runtime.MutableState animatedWidth;
+    public final androidx.compose.runtime.State animatedColor;
+    public final androidx.compose.runtime.State animatedWidth;
 
-    public CanvasDrawer(float indicatorHeight, long cornerRadius, androidx.compose.runtime.MutableState animatedColor, androidx.compose.runtime.MutableState animatedWidth) {
+    public CanvasDrawer(float indicatorHeight, long cornerRadius, androidx.compose.runtime.State animatedColor, androidx.compose.runtime.State animatedWidth) {
         this.indicatorHeight = indicatorHeight;
         this.cornerRadius = cornerRadius;
         this.animatedColor = animatedColor;

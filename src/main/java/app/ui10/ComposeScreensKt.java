@@ -1193,4 +1193,9 @@ public abstract class ComposeScreensKt {
                     resolvedTextStyle, onSelectedDateChanged, changed);
         }
     }
+
+    // The order summary that ads.ui.ComposableAction (kind 3) restarts; its body is lost (ArgsCard).
+    public static void OrderSummary(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a7, a8);
+    }
 }

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * pass.
  */
 public final class DotsIndicator implements Function2 {
-    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final Modifier modifier;
     public final int circleCount;
     public final float spacing;
 
-    public DotsIndicator(androidx.compose.foundation.lazy.LazyListState state, Modifier modifier, int circleCount, float spacing, int changed) {
+    public DotsIndicator(androidx.compose.foundation.pager.PagerState state, Modifier modifier, int circleCount, float spacing, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.circleCount = circleCount;

@@ -12,10 +12,10 @@ import app.travel.ui.ImageResources;
 import app.ui11.LabelContent;
 import app.order.screen.BrateMex;
 import app.checkout.state.BrateMexState;
-import app.state3.ColorAnimations;
+import app.state3.O_2;
 import ads.PassengerAdsContentUpdate;
-import animation.DelayKt;
-import animation.DpAnimations;
+import l0.d_2;
+import l0.g_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCenters;
 import ui.ComposeLayout;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxLayout;
@@ -91,8 +91,8 @@ public abstract class IndicatorComponents {
             }
             composer.endDefaults();
             // Color and width share one tween duration so both reach their targets together.
-            androidx.compose.runtime.MutableState mutableStateAnimateColor = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorColor", composer, 384, 8);
-            androidx.compose.runtime.MutableState mutableStateAnimateDp = DpAnimations.animateDp(selected ? selectedWidth : unselectedWidth, DelayKt.tween(durationMillis, 0, null, 6), "animatedIndicatorWidth", composer, 384, 8);
+            androidx.compose.runtime.State mutableStateAnimateColor = O_2.a(selected ? selectedColor : unselectedColor, d_2.s(durationMillis, 0, null, 6), "animatedIndicatorColor", composer, 384, 8);
+            androidx.compose.runtime.State mutableStateAnimateDp = g_2.a(selected ? selectedWidth : unselectedWidth, d_2.s(durationMillis, 0, null, 6), "animatedIndicatorWidth", composer, 384, 8);
             // The layout size follows the animated width on each frame, while the height stays
             // fixed.
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(modifier2, ((Dp) mutableStateAnimateDp.getValue()).value), height);
@@ -107,7 +107,7 @@ public abstract class IndicatorComponents {
             }
             Xf.c_2 onDraw = (Xf.c_2) rememberedValue;
             composer.endGroup(false);
-            AddressSheetKt.drawOverlay(modifierHeight, onDraw, composer, 0);
+            th.c_2.j(modifierHeight, onDraw, composer, 0);
         }
         p0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -121,7 +121,7 @@ public abstract class IndicatorComponents {
      * Draws one animated indicator per dot in a column inside a box, highlighting the dot whose
      * index matches the computed selection.
      */
-    public static final void dotsRow(androidx.compose.foundation.lazy.LazyListState state, Modifier modifier, int circleCount, float spacing, n_2 composer, int changed) {
+    public static final void dotsRow(androidx.compose.foundation.pager.PagerState state, Modifier modifier, int circleCount, float spacing, n_2 composer, int changed) {
         composer.startRestartGroup(-618625669);
         // Only state is compared. The body runs unless the masked word is 1170 and the composer
         // allows skipping.
@@ -130,9 +130,9 @@ public abstract class IndicatorComponents {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                // By default there is one dot per list item, with spacing 4. A restart keeps the
+                // By default there is one dot per page, with spacing 4. A restart keeps the
                 // stored values instead.
-                circleCount = state.getItemCount();
+                circleCount = state.getPageCount();
                 spacing = 4;
             }
             composer.endDefaults();
@@ -162,10 +162,10 @@ public abstract class IndicatorComponents {
             }
             ComposeNodeSetter composeNodeSetter4 = LayoutNodeSetters.SetModifier;
             ComposerUtils.set(composer, composeNodeSetter4, modifierMaterialize);
-            float floatValue = ((androidx.compose.runtime.FloatState) state.layoutInfo.spacingState).getFloatValue();
-            // The selected index is the rounded sum of the viewport size and the spacing state. If
+            float floatValue = state.getCurrentPageOffsetFraction();
+            // The selected index is the rounded sum of the current page and its offset fraction. If
             // that falls outside 0 to circleCount-1, no dot is highlighted.
-            int selectedIndex = ScreenHelpers.roundFloatToInt(state.getViewportSize() + floatValue);
+            int selectedIndex = ScreenHelpers.roundFloatToInt(state.getCurrentPage() + floatValue);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(Arrangement2.spacedByVertical(spacing), AlignmentCenters.CenterHorizontally, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -244,7 +244,7 @@ public abstract class IndicatorComponents {
         }
         p0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new PassengerAdsContentUpdate(changed, 3, brateMexState, modifier, onAction);
+            scopeEndRestartGroup.block = new PassengerAdsContentUpdate(brateMexState, 3, modifier, onAction, changed);
         }
     }
 
@@ -288,19 +288,19 @@ public abstract class IndicatorComponents {
                 float padding = 12;
                 paddingValues2 = new s0.h0_2(padding, padding, padding, padding);
                 containerColor = ColorPalette.cardBackground;
-                icon2 = ImageResources.painterRes(app.travel1.R.drawable.ic_location_search, composer);
+                icon2 = ImageResources.painterRes(R.drawable.ic_location_search, composer);
                 iconSize = 20;
                 iconColor = ColorPalette.iconColor;
-                strStringResource = AddressSheetKt.stringResource(app.travel1.R.string.ui_payment_method_digital, composer);
+                strStringResource = AddressSheetKt.stringResource(R.string.ui_payment_method_digital, composer);
                 fontSize = UiHelpers.packIntWide(12);
-                textStyle2 = TextStyle.Default;
+                textStyle2 = TextStyle.Companion.getDefault();
                 // By default the text color matches the icon color.
                 textColor = iconColor;
                 modifier2 = modifierCompanion;
             }
             composer.endDefaults();
             Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(8);
-            HorizontalAlignment centerHorizontally = AlignmentCenters.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCenters.CenterHorizontally;
             // The modifiers apply in chain order. Clipping to the shape comes before the container
             // color, and padding comes last so it only insets the content.
             Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a_2.b(AppUtils.clipWithShape(modifier2.then(androidx.compose.foundation.layout.c_2.a), cardShapeOutlinedShape), containerColor, CardBorder.DefaultBorder), paddingValues2);

@@ -45,7 +45,7 @@ public final class ClickableContainer implements Xf.e_2 {
                         it = new IndexedValueForwarder(this.state, 29);
                         composer.j0(it);
                     }
-                    Xf.c_2 onPositioned = (Xf.c_2) it;
+                    kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) it;
                     composer.p(false);
                     // The cached callback and content are passed in; 6 and 510 are the flag
                     // arguments given to StatusMessage.
@@ -68,7 +68,7 @@ public final class ClickableContainer implements Xf.e_2 {
                         it2 = new ValueStateUpdater(this.state, 2);
                         composer2.j0(it2);
                     }
-                    Xf.c_2 onPositioned2 = (Xf.c_2) it2;
+                    kotlin.jvm.functions.Function1 onPositioned2 = (kotlin.jvm.functions.Function1) it2;
                     composer2.p(false);
                     BrateMexComponents.ShadowIconButton(androidx.compose.ui.layout.a_2.e(modifier2, onPositioned2), false, 0.0f, null, null, null, null, null, 0L, this.content, composer2, 6, 510);
                     break;
@@ -88,7 +88,7 @@ public final class ClickableContainer implements Xf.e_2 {
                         it3 = new ValueStateUpdater(this.state, 4);
                         composer3.j0(it3);
                     }
-                    Xf.c_2 onPositioned3 = (Xf.c_2) it3;
+                    kotlin.jvm.functions.Function1 onPositioned3 = (kotlin.jvm.functions.Function1) it3;
                     composer3.p(false);
                     BrateMexComponents.ShadowIconButton(androidx.compose.ui.layout.a_2.e(modifier3, onPositioned3), false, 0.0f, null, null, null, null, null, 0L, this.content, composer3, 6, 510);
                     break;

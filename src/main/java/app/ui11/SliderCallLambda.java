@@ -17,12 +17,12 @@ public final class SliderCallLambda implements Xf.e_2 {
     public final int $minLines;
     public final int $maxLines;
     public final long $borderColor;
-    public final functions.DismissCallback $onClick;
+    public final Xf.a_2 $onClick;
 
     /**
      * minLines and maxLines come from i and i2, and the trailing i3 is not stored
      */
-    public SliderCallLambda(String str, boolean z, W0.r_2 modifier, float f, z0.e_2 shape, long j, long j2, K1.w_2 textStyle, int i, int i2, long j3, functions.DismissCallback onClick, int i3) {
+    public SliderCallLambda(String str, boolean z, W0.r_2 modifier, float f, z0.e_2 shape, long j, long j2, K1.w_2 textStyle, int i, int i2, long j3, Xf.a_2 onClick, int i3) {
         this.$text = str;
         this.$enabled = z;
         this.$modifier = modifier;
@@ -44,7 +44,7 @@ public final class SliderCallLambda implements Xf.e_2 {
         // Always the constant 1, whatever the constructor received
         int iUpdateChangedFlags = K0.b_2.C(1);
         long j = this.$borderColor;
-        functions.DismissCallback onClick = this.$onClick;
+        Xf.a_2 onClick = this.$onClick;
         // minLines comes before maxLines, and because both are int a reversal would compile
         BrateMex.adsLabel(this.$text, this.$enabled, this.$modifier, this.$spacing, this.$shape, this.$backgroundColor, this.$textColor, this.$textStyle, this.$minLines, this.$maxLines, j, onClick, composer, iUpdateChangedFlags);
         return If.A_2.a;

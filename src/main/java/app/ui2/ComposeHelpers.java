@@ -246,4 +246,9 @@ public final class ComposeHelpers {
     public static void PackageList(Object content, Object modifier, Object composition, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, content, modifier);
     }
+
+    /** The retry button that app.compose.ComposeLambda shows; its body is lost (ArgsCard). */
+    public static void RetryButton(Object modifier, Object text, Object onRetry, Composer composer, int changed) {
+        ArgsCard.show(composer, modifier, text, onRetry);
+    }
 }

@@ -97,4 +97,10 @@ public abstract class ComposeUtilsKt {
     public static void renderWeightedFields(Object modifier, Object value, Object label, Object description, Object style, long color, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier, label, description, onDismiss);
     }
+
+    // CallbackToFutureAdapter.getFuture(resolver), which the release build merged under this name:
+    // the future that the resolver's completer completes (camera.preview.TextureViewImplementation).
+    public static <T> concurrent.FutureHolder<T> createFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T> resolver) {
+        return new concurrent.FutureHolder<>(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
 }

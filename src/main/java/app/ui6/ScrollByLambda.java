@@ -5,7 +5,7 @@ import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that scrolls the given target's model by a fixed offset.
@@ -41,7 +41,7 @@ public final class ScrollByLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any scrolling.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScrollModel model = ((ProgressBarHeight) scope).scrollModel;
         ScrollModel.scrollBy(model, model.scrollScope, offset, 1);
         return Unit.INSTANCE;

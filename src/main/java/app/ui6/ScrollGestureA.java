@@ -4,14 +4,14 @@ import androidx.compose.foundation.gestures.a_2;
 import app.orders.TaskNode;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import pointer.Playlist;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resume frame for a_2.d. The fields hold saved state, and each resume calls a_2.d again with this
  * frame.
  */
 public final class ScrollGestureA extends ContinuationImpl {
-    public Playlist model;
+    public AwaitPointerEventScope model;
     public TaskNode task;
     public Object result;
     public int label;

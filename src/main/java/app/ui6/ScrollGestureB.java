@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.compose.foundation.gestures.a_2;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Resume frame for a_2.c. It keeps the model and remaining velocity between suspensions.

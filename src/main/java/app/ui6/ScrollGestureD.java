@@ -2,15 +2,15 @@ package app.ui6;
 
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import jvm.RefHolder;
-import pointer.Playlist;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resume frame for scheduleFling. It keeps the model and remaining velocity between suspensions.
  */
 public final class ScrollGestureD extends ContinuationImpl {
-    public Playlist model;
-    public RefHolder velocityLeft;
+    public AwaitPointerEventScope model;
+    public ObjectRef velocityLeft;
     public Object result;
     public int label;
 

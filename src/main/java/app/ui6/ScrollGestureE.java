@@ -1,22 +1,22 @@
 package app.ui6;
 
 import androidx.compose.foundation.gestures.a_2;
-import channels.EventStream;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Consumer2;
-import pointer.Batch;
-import pointer.Playlist;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resume frame for a_2.b. It keeps the offsets, pointer id and index, size and pass counters, so
  * the step can continue where it suspended.
  */
 public final class ScrollGestureE extends ContinuationImpl {
-    public Playlist model;
-    public EventStream updates;
+    public AwaitPointerEventScope model;
+    public SendChannel updates;
     public Xf.c_2 onDelta;
-    public Batch batch;
+    public PointerEvent batch;
     public float prevOffset;
     public float prevPosition;
     public float totalOffset;

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import pointer.Chunk;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resume frame for scheduleScroll. It keeps the chunk, the previous position and the success flag
  * between suspensions.
  */
 public final class ScrollGestureF extends ContinuationImpl {
-    public Chunk model;
+    public AwaitPointerEventScope model;
     public ObjectRef prevPosition;
     public BooleanRef velocityLeftSuccessful;
     public Object result;

@@ -3,13 +3,13 @@ package app.ui6;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Consumer2;
-import pointer.Playlist;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resume frame for scheduleDrag. It keeps the model and drag callback between suspensions.
  */
 public final class ScrollSessionStep extends ContinuationImpl {
-    public Playlist model;
+    public AwaitPointerEventScope model;
     public Xf.c_2 onDrag;
     public Object result;
     public int label;

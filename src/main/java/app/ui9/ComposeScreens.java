@@ -174,7 +174,7 @@ public abstract class ComposeScreens {
                 composer.j0(navGraph);
                 remembered = navGraph;
             }
-            Xf.c_2 graphBuilder = (Xf.c_2) remembered;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // (dirty >> 3) & 14 moves baseNavController's slot into the first-argument position of
             // the callee.

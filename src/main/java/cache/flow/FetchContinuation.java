@@ -3,9 +3,9 @@ package cache.flow;
 public final class FetchContinuation extends Of.c_2 {
     public Object result;
     public int label;
-    public final CacheStore this$0;
+    public final o_2 this$0;
 
-    public FetchContinuation(CacheStore cacheStore, Of.c_2 continuation) {
+    public FetchContinuation(o_2 cacheStore, Of.c_2 continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }

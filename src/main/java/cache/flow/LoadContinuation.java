@@ -23,9 +23,9 @@ public final class LoadContinuation extends Of.c_2 {
     public int I$1;
     public Object result;
     public int label;
-    public final CacheStore this$0;
+    public final o_2 this$0;
 
-    public LoadContinuation(CacheStore cacheStore, Of.c_2 continuation) {
+    public LoadContinuation(o_2 cacheStore, Of.c_2 continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }

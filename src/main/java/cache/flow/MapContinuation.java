@@ -6,9 +6,9 @@ public final class MapContinuation extends Of.c_2 {
     public Map L$0;
     public Object result;
     public int label;
-    public final CacheStore this$0;
+    public final o_2 this$0;
 
-    public MapContinuation(CacheStore cacheStore, Of.c_2 continuation) {
+    public MapContinuation(o_2 cacheStore, Of.c_2 continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }

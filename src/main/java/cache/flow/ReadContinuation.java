@@ -7,9 +7,9 @@ public final class ReadContinuation extends Of.c_2 {
     public String L$3;
     public Object result;
     public int label;
-    public final CacheStore this$0;
+    public final o_2 this$0;
 
-    public ReadContinuation(CacheStore cacheStore, Of.c_2 continuation) {
+    public ReadContinuation(o_2 cacheStore, Of.c_2 continuation) {
         super(continuation);
         this.this$0 = cacheStore;
     }
@@ -20,6 +20,6 @@ public final class ReadContinuation extends Of.c_2 {
         this.label |= Integer.MIN_VALUE;
         // writeEntry is static, so the store is passed first; with the sign bit set it resumes at
         // label.
-        return CacheStore.writeEntry(this.this$0, null, null, this);
+        return o_2.writeEntry(this.this$0, null, null, this);
     }
 }

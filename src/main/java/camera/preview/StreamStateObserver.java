@@ -1,29 +1,29 @@
 package camera.preview;
 
-import camerastate.CameraCloseable;
-import camerastate.CameraState;
-import camerastate.CameraStateChanged;
+import androidx.camera.video.Recording;
+import androidx.camera.video.VideoRecordEvent;
+
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
-import observers.StateObserver;
+import androidx.core.util.Consumer;
 
-import consumers.ValueConsumer;
+
 
 import runnables.StreamStateRunnable;
 
 import java.util.concurrent.Executor;
 
 /**
- * Passes every camera state on to delegateObserver. A CameraStateChanged state also triggers
+ * Passes every recording event on to delegateObserver. A VideoRecordEvent.Finalize event also triggers
  * cleanup of this observer's closeable.
  */
-public final class StreamStateObserver implements ValueConsumer {
-   public final StateObserver delegateObserver;
+public final class StreamStateObserver implements Consumer {
+   public final Consumer delegateObserver;
    public final Executor executor;
-   public final DefaultCameraController owner;
+   public final CameraControllerImpl owner;
 
-   public StreamStateObserver(DefaultCameraController owner, Executor executor, StateObserver delegateObserver) {
+   public StreamStateObserver(CameraControllerImpl owner, Executor executor, Consumer delegateObserver) {
       this.owner = owner;
       this.executor = executor;
       this.delegateObserver = delegateObserver;
@@ -31,8 +31,8 @@ public final class StreamStateObserver implements ValueConsumer {
 
    @Override
    public final void accept(Object value) {
-      CameraState state = (CameraState) value;
-      if (state instanceof CameraStateChanged) {
+      VideoRecordEvent state = (VideoRecordEvent) value;
+      if (state instanceof VideoRecordEvent.Finalize) {
          // When this check fails, the cleanup is posted to executor instead of being done on the
          // calling thread.
          if (!i0_2.p0()) {
@@ -40,7 +40,7 @@ public final class StreamStateObserver implements ValueConsumer {
             executor.execute(runnable);
          } else {
             CameraControllerImpl controller = this.owner;
-            CameraCloseable closeable = (CameraCloseable) controller.closeableMap.remove(this);
+            Recording closeable = (Recording) controller.closeableMap.remove(this);
             // Active is cleared only if it is this observer's closeable, so another observer's
             // active entry survives.
             if (closeable != null && controller.activeCloseable == closeable) {

@@ -8,7 +8,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import adapters.NativeSessionCallbackAdapter;
+import app.callbacks.NativeSessionCallbackAdapter;
 import adapters.SurfaceRunnable;
 
 import listeners.CompletionListener;
@@ -21,9 +21,9 @@ import results.ResultListener;
 
 import concurrent.FutureHolder;
 
-import executors.ExecutorHelper;
+import androidx.core.content.ContextCompat;
 
-import futureapi.SurfaceRequestFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import camerasurface.SurfaceRequest;
 
@@ -105,7 +105,7 @@ public final class TextureViewImplementation extends PreviewImplementation {
       }
 
       this.surfaceRequest = surfaceRequest;
-      Executor executor = ExecutorHelper.getMainExecutor(textureView.getContext());
+      Executor executor = ContextCompat.getMainExecutor(textureView.getContext());
       ResultListener listener = new ResultListener(18, this, surfaceRequest);
       // Runs on the main thread when this request's cancellation future completes.
       surfaceRequest.cancellationFuture.addListener(listener, executor);
@@ -113,7 +113,7 @@ public final class TextureViewImplementation extends PreviewImplementation {
    }
 
    @Override
-   public final SurfaceRequestFuture getSurfaceFuture() {
+   public final ListenableFuture getSurfaceFuture() {
       return ComposeUtilsKt.createFuture(new NativeSessionCallbackAdapter(29, this));
    }
 
@@ -134,7 +134,7 @@ public final class TextureViewImplementation extends PreviewImplementation {
             FutureHolder future = ComposeUtilsKt.createFuture(new SurfaceRunnable(11, this, surface));
             surfaceFuture = future;
             SurfaceCompletionRunnable listener = new SurfaceCompletionRunnable(this, surface, future, request, 1);
-            Executor executor = ExecutorHelper.getMainExecutor(textureView.getContext());
+            Executor executor = ContextCompat.getMainExecutor(textureView.getContext());
             future.delegate.addListener(listener, executor);
             // Set before onSurfaceProvided so that callback sees the surface as provided.
             wasSurfaceProvided = true;

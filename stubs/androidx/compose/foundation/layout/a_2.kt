@@ -44,6 +44,7 @@ object a_2 {
             when (val value = provider(this)) {
                 is IntOffset -> value
                 is Long -> IntOffset((value shr 32).toInt(), value.toInt())
+                is T1.j_2 -> IntOffset((value.a shr 32).toInt(), value.a.toInt())
                 else -> IntOffset.Zero
             }
         })

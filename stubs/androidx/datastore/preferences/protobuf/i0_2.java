@@ -251,6 +251,11 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, text, modifier);
     }
 
+    // Lost block (app.order.form.SheetContentLambda kind 0, the text of an empty sheet): shows its arguments in a card (ArgsCard).
+    public static void m(Object a0, Object a1, long a2, long a3, Object a4, int a5, long a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, a0, a1, a4);
+    }
+
     // Lost block (app.order.form.ArrivalContent): shows its arguments in a card (ArgsCard).
     public static void t(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);

@@ -10,4 +10,9 @@ public final class U_2 {
     public U_2(Throwable cause) {
         this.token = new CloseToken(cause);
     }
+
+    /** The close cause as the token gives it (null when closed normally). */
+    public Throwable cause() {
+        return token.wrapCause(cause -> cause);
+    }
 }

@@ -2,8 +2,8 @@ package app.addresses.fetch;
 
 import coroutines.SuspendFrame;
 import app.order.model.OrderFee;
-import network.HttpClientInstance;
-import request.RequestSpec;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.payment.OnlinePaymentMethod;
 
 public final class CreateRideRequestContinuation extends SuspendFrame {
@@ -13,10 +13,10 @@ public final class CreateRideRequestContinuation extends SuspendFrame {
      */
     public OnlinePaymentMethod savedPickup;
     public OrderFee savedStops;
-    public HttpClientInstance savedFare;
-    public RequestSpec savedDropoff;
-    public RequestSpec savedRequest;
-    public RequestSpec savedHost;
+    public HttpClient savedFare;
+    public HttpRequestBuilder savedDropoff;
+    public HttpRequestBuilder savedRequest;
+    public HttpRequestBuilder savedHost;
     public int savedLabel;
 
     public Object result;
@@ -33,6 +33,6 @@ public final class CreateRideRequestContinuation extends SuspendFrame {
         this.result = result;
         // Setting the sign bit keeps the low step bits, so label 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;
-        return owner.fetchPaymentGateInfo(0, null, null, this);
+        return owner.invoke(0, null, null, this);
     }
 }

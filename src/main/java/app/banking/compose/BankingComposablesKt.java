@@ -120,4 +120,18 @@ public final class BankingComposablesKt {
     public static void twoFieldRow(boolean a0, boolean a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
+
+    /** The list picker that app.compose.SnapperContent replays; its body is lost (ArgsCard). */
+    public static void ListPicker(int itemCount, Iterable items, float spacing, long color, Object textStyle, Object modifier, Object content, Object onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ArgsCard.show(composer, modifier, String.valueOf(items));
+    }
+
+    /**
+     * Compile-only: the suspend body of the step of Ktor's HTTP cache that receives a response's
+     * body (a library internal merged here), which cache.flow.RequestContinuation re-enters. The
+     * app's HTTP cache is the real library's; this copy refuses to run.
+     */
+    public static Object receiveResponseBody(Object a0, Object a1, Object a2, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("HttpCache response step: library internal");
+    }
 }

@@ -8,16 +8,16 @@ import Og.p_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Yf.FloatRef;
+import Yf.r_2;
 import intrinsics.Intrinsics;
 
 import java.io.Serializable;
 
 import l0.k_2;
 
-import http.multipart.a_2;
+import lf.a_2;
 
-import K0.x0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Two unrelated lambdas share these fields. kind 0 builds a card form, kind 1 runs one animation
@@ -50,7 +50,7 @@ public final class CoroutineAction implements Function1 {
         float velocity;
         switch (this.kind) {
             case 0:
-                a_2 formBuilder = (a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
                 Intrinsics.e("$this$formData", formBuilder);
                 a_2.c(formBuilder, "bankcard_id", this.number);
                 a_2.b("bankname", (String) this.first, formBuilder);
@@ -62,18 +62,18 @@ public final class CoroutineAction implements Function1 {
                 k_2 animationScope = (k_2) obj;
                 Intrinsics.e("$this$animateTo", animationScope);
                 // Delta since the previous frame. For example, last 100 and current 130 give 30.
-                float floatValue = ((Number) animationScope.e.getValue()).floatValue() - ((FloatRef) this.first).X;
-                consumed = ((x0_2) this.second).a(floatValue);
-                ((FloatRef) this.first).X = ((Number) animationScope.e.getValue()).floatValue();
+                float floatValue = ((Number) animationScope.e.getValue()).floatValue() - ((r_2) this.first).X;
+                consumed = ((ScrollScope) this.second).scrollBy(floatValue);
+                ((r_2) this.first).X = ((Number) animationScope.e.getValue()).floatValue();
                 velocity = ((Number) animationScope.b()).floatValue();
-                ((FloatRef) this.third).X = velocity;
+                ((r_2) this.third).X = velocity;
                 f_2 item = ((p_2) this.fourth).a.e();
                 // Three conditions end in animationScope.a(): no item, e returning true, or a gap
                 // above 0.5 between delta and consumed. For example, 30 requested and 29.4
                 // consumed gives 0.6.
                 if (item == null) {
                     animationScope.a();
-                } else if (((p_2) this.fourth).e(animationScope, item, this.number, new o_2(1, (x0_2) this.second, x0_2.class, "scrollBy", "scrollBy(F)F", 0, 0))) {
+                } else if (((p_2) this.fourth).e(animationScope, item, this.number, new o_2(1, (ScrollScope) this.second, ScrollScope.class, "scrollBy", "scrollBy(F)F", 0, 0))) {
                     animationScope.a();
                 } else if (Math.abs(floatValue - consumed) > 0.5f) {
                     animationScope.a();
@@ -86,7 +86,7 @@ public final class CoroutineAction implements Function1 {
      * first and third are FloatRefs overwritten on every frame, so one instance must not serve two
      * animations at once.
      */
-    public CoroutineAction(FloatRef lastValue, x0_2 scrollScope, FloatRef velocityRef, p_2 behavior, int i) {
+    public CoroutineAction(r_2 lastValue, ScrollScope scrollScope, r_2 velocityRef, p_2 behavior, int i) {
         this.kind = 1;
         this.first = lastValue;
         this.second = scrollScope;

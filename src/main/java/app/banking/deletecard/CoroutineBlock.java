@@ -7,7 +7,7 @@ import app.collect.UiEvent;
 
 import H0.g3_2;
 
-import If.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -36,12 +36,12 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kg.E_2;
 
-import http.multipart.a_2;
+import lf.a_2;
 
 import m4.x;
 
 import app.camera.ui.PlayerLifecycleObserver;
-import app.checkout.BackoffDelay;
+import app.player2.IncrementIndexContinuation;
 import app.ui.screens2.ScreenHelpers;
 import app.ui.settings.Content;
 
@@ -49,7 +49,7 @@ import kotlin.collections.EmptyList;
 
 import w0.d_2;
 
-import Ad.AdDto;
+import event.ContinueEvent;
 
 /**
  * Five lambdas share this class, selected by kind. The casts of first through fourth differ per
@@ -78,7 +78,7 @@ public final class CoroutineBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 // Same fields as CoroutineAction kind 0, without bankcard_id.
-                a_2 formBuilder = (a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
                 Intrinsics.e("$this$formData", formBuilder);
                 a_2.b("bankname", (String) this.first, formBuilder);
                 a_2.b("cardnumber", (String) this.second, formBuilder);
@@ -87,7 +87,7 @@ public final class CoroutineBlock implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 IntRef bytesRead = (IntRef) this.first;
-                ReadableByteChannel channel = (dh.j_2) this.second;
+                ReadableByteChannel channel = (ReadableByteChannel) this.second;
                 CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 ByteBuffer buffer = (ByteBuffer) obj;
                 try {
@@ -100,7 +100,7 @@ public final class CoroutineBlock implements Function1 {
                     try {
                         // The cancellation lookup may itself throw. That failure is wrapped,
                         // becomes null below, and the read error is kept.
-                        cancellation = E_2.r(coroutineContext).W();
+                        cancellation = E_2.r(coroutineContext).getCancellationException();
                     } catch (Throwable th2) {
                         cancellation = ScreenHelpers.wrapException(th2);
                     }
@@ -125,21 +125,21 @@ public final class CoroutineBlock implements Function1 {
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver((ExoPlayer) this.second, (MutableState) this.third, (MutableState) this.fourth);
                 // The observer is registered here, and the same owner and observer instances go
                 // into the returned R0_2.
-                lifecycleOwner.i().a(playerLifecycleObserver);
+                lifecycleOwner.i().addObserver(playerLifecycleObserver);
                 return new R0_2(10, lifecycleOwner, playerLifecycleObserver);
             case 3:
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.e("it", entry);
                 ((q_2) this.first).X = true;
-                ((p4.f_2) this.second).a((x) this.third, (Bundle) this.fourth, entry, EmptyList.INSTANCE);
+                ((p4.f_2) this.second).a(((x) this.third).real, (Bundle) this.fourth, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 UiEvent event = (UiEvent) obj;
                 Intrinsics.e("event", event);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 // Any event other than these two is ignored.
-                if (event.equals(AdDto.INSTANCE)) {
-                    E_2.y(scope, null, null, new BackoffDelay((d_2) this.fourth, null), 3);
+                if (event.equals(ContinueEvent.INSTANCE)) {
+                    E_2.y(scope, null, null, new IncrementIndexContinuation((d_2) this.fourth, null), 3);
                 } else if (event instanceof ShowLongSnackbarEvent) {
                     ShowLongSnackbarEvent showLongSnackbarEvent = (ShowLongSnackbarEvent) event;
                     Content.showMessage(showLongSnackbarEvent.message, (Context) this.second, scope, (g3_2) this.third);

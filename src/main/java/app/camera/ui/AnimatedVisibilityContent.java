@@ -3,7 +3,7 @@ package app.camera.ui;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import animation.DelayKt;
+import l0.d_2;
 import animation.FloatAnimation;
 import graphics.canvas.CardBorder;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +11,7 @@ import app.collect.AppUtils;
 import auth.remote.dto.DependencyFactory;
 import functions.ContentFunction;
 import functions.DismissCallback;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.ComposableRunner;
 import layout.RowFactory;
@@ -63,10 +63,10 @@ public final class AnimatedVisibilityContent implements ContentFunction {
     public final long $actionVerticalPadding;
     public final TextStyle $subtitle;
     public final int $subtitleMaxLines;
-    public final Alignment $subtitleBrush;
+    public final androidx.compose.ui.graphics.painter.Painter $subtitleBrush;
     public final float $subtitleAlpha;
 
-    public AnimatedVisibilityContent(Modifier shape, long progressSize, float progressStrokeWidth, float progressStrokeWidth2, Shape blurAlignment, long blurRadius, String overlayColor, long overlayAlpha, long gradientColors, TextStyle title, int titleMaxLines, long titleColor, long actionColor, float actionTextSize, String actionText, long actionHorizontalPadding, long actionVerticalPadding, TextStyle subtitle, int subtitleMaxLines, Alignment subtitleBrush, float subtitleAlpha) {
+    public AnimatedVisibilityContent(Modifier shape, long progressSize, float progressStrokeWidth, float progressStrokeWidth2, Shape blurAlignment, long blurRadius, String overlayColor, long overlayAlpha, long gradientColors, TextStyle title, int titleMaxLines, long titleColor, long actionColor, float actionTextSize, String actionText, long actionHorizontalPadding, long actionVerticalPadding, TextStyle subtitle, int subtitleMaxLines, androidx.compose.ui.graphics.painter.Painter subtitleBrush, float subtitleAlpha) {
         this.$shape = shape;
         this.$progressSize = progressSize;
         this.$progressStrokeWidth = progressStrokeWidth;
@@ -137,14 +137,14 @@ public final class AnimatedVisibilityContent implements ContentFunction {
         ComposerUtils.setNodeValue(composer, composeNodeSetter4, modifierMaterialize);
         // Composed inside the outer box before the row starts, so it is the box's first child.
         DigestFactory.spacer(this.$progressSize, composer, 6);
-        androidx.compose.animation.core.Easing tween = DelayKt.easing(0, 0, null, 7);
+        androidx.compose.animation.core.TweenSpec tween = d_2.s(0, 0, null, 7);
         // Animates toward the target with a default tween. The returned state is read through the
         // supplier further down, not passed as a plain value.
-        androidx.compose.runtime.MutableState animatedPercentage = FloatAnimation.animate(this.$progressStrokeWidth, tween, "animatedPercentage", composer, 3120, 20);
+        androidx.compose.runtime.State animatedPercentage = FloatAnimation.animate(this.$progressStrokeWidth, tween, "animatedPercentage", composer, 3120, 20);
         VerticalAlignment verticalAlignment = AlignmentCenters.VerticalCenter;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement2.Start;
         // Row children are placed 8 apart and centered vertically.
-        Arrangement spacing = Arrangement2.spacedBy(8, AlignmentCenters.Start);
+        Arrangement.Horizontal spacing = Arrangement2.spacedBy(8, AlignmentCenters.Start);
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion);

@@ -4,13 +4,13 @@ import Ue.c_2;
 
 import Yg.d_2;
 
-import app.api.ApiClient;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import app.di.AppComponent;
+import perf.PerfDependencies;
 
-import app.repository.Repository;
+import com.google.firebase.inject.Provider;
 
-import app.ui.common2.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Returns one of the container's objects, chosen by the index fixed at construction. Each object
@@ -18,9 +18,9 @@ import app.ui.common2.FirebaseAppHolder;
  */
 public final class ComponentProvider implements c_2 {
     public final int index;
-    public final AppComponent container;
+    public final PerfDependencies container;
 
-    public ComponentProvider(AppComponent container, int i) {
+    public ComponentProvider(PerfDependencies container, int i) {
         this.index = i;
         this.container = container;
     }
@@ -29,21 +29,21 @@ public final class ComponentProvider implements c_2 {
     public final Object get() {
         switch (index) {
             case 0:
-                FirebaseAppHolder firebaseAppHolder = (FirebaseAppHolder) container.firebaseAppHolder;
+                FirebaseApp firebaseAppHolder = (FirebaseApp) container.firebaseAppHolder;
                 d_2.T(firebaseAppHolder);
                 return firebaseAppHolder;
             case 1:
-                ApiClient apiClient = (ApiClient) container.apiClient;
+                FirebaseInstallationsApi apiClient = (FirebaseInstallationsApi) container.apiClient;
                 d_2.T(apiClient);
                 return apiClient;
             case 2:
-                Repository repository = (Repository) container.repository;
+                Provider repository = (Provider) container.repository;
                 d_2.T(repository);
                 return repository;
             // Any index other than 0, 1 or 2 lands here and returns secondRepository, so an index
             // that is out of range raises no error.
             default:
-                Repository repository2 = (Repository) container.secondRepository;
+                Provider repository2 = (Provider) container.secondRepository;
                 d_2.T(repository2);
                 return repository2;
         }

@@ -18,8 +18,8 @@ import Xf.c_2;
 import Xf.f_2;
 
 /**
- * Sheet body for one of two sources. Variant 0 reads state.secondarySection.items, and any other
- * variant reads state.primarySection.entries.
+ * Sheet body for one of two sources. Variant 0 reads state.originInfoState.addresses, and any other
+ * variant reads state.travelInfoState.dorvaLia.
  */
 public final class SheetContentLambda implements f_2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class SheetContentLambda implements f_2 {
                     W0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     a_2 dismissCallback = onDismiss;
                     i0_2.s(0.0f, 6, 0L, 0L, 0L, composer, null, fillElement, dismissCallback, null, null, null);
-                    Collection collection = state.secondarySection.items;
+                    Collection collection = state.originInfoState.addresses;
                     // A null collection counts as empty, so the padded fallback is shown instead
                     // of the list.
                     boolean isEmpty = collection == null || collection.isEmpty();
@@ -80,7 +80,7 @@ public final class SheetContentLambda implements f_2 {
                     W0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     a_2 dismissCallback2 = onDismiss;
                     AppUtils.infoCard(0.0f, 6, 0L, 0L, 0L, composer, null, fillElement2, dismissCallback2, null, null, null);
-                    Collection collection2 = state.primarySection.entries;
+                    Collection collection2 = state.travelInfoState.dorvaLia;
                     boolean isEmpty2 = collection2 == null || collection2.isEmpty();
                     composer.Y(1846696043);
                     if (isEmpty2) {

@@ -1,6 +1,5 @@
 package app.order.screen;
 
-import actions.ActionLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.checkout.state.BrateMexState;
 import app.collect.AppUtils;
@@ -15,21 +14,20 @@ import app.ui.common.UiHelpers;
 import H0.Y_2;
 import app.ui.transition.TextComposable;
 import H0.W_2;
-import borders.BorderModifiers;
+import app.order.ui2.SenderInfoUiKt;
 import runtime.RuntimeChecks;
 import K1.w_2;
 import functions.Consumer2;
 import functions.DismissCallback;
 import graphics.canvas.K_2;
-import graphics.canvas.CanvasColors;
 import graphics.canvas.CardBorder;
-import images.ImageComposables;
-import keys.LogUtils;
+import u6.b_2;
+import logging.LogUtils;
 import S0.d_2;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import layout.Arrangement2;
 import layout.BoxLayout;
-import layout.Padding;
+import s0.h0_2;
 import layout.RowLayout;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -46,19 +44,19 @@ import app.ui11.ToggleCallLambda;
 import checks.ParameterCheck;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import semantics.ClickRole;
+import androidx.compose.runtime.CompositionLocalMap;
+import K0.p0_2;
+import K0.n_2;
+import D1.g_2;
 import shapes.CardShapes;
-import shapes.RoundedShape;
-import text.TextStyleSpec;
+import z0.e_2;
+import R1.k_2;
 import ui.window.WindowDismissLambda;
-import uicore.AlignmentCenters;
-import uicore.ComposeLayout;
+import ui.AlignmentCenters;
+import ui.ComposeLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import uicore.VerticalAlignment;
+import ui.VerticalAlignment;
 
 /**
  * Composable pieces of the passenger ads section. Each function follows the Compose restart-group
@@ -73,7 +71,7 @@ public abstract class BrateMex {
    * 32 and 256 mean changed.
    */
   public static final void adsSection(BrateMexState brateMexState, Modifier modifier,
-      Xf.c_2 onAction, UiComposer composer, int changed) {
+      Xf.c_2 onAction, n_2 composer, int changed) {
     RuntimeChecks.checkNotNullParameter("brateMexState", brateMexState);
     RuntimeChecks.checkNotNullParameter("onAction", onAction);
     // The group key must stay unique to this function, or remembered state could be matched to the
@@ -93,12 +91,12 @@ public abstract class BrateMex {
       usedModifier = modifier;
     } else {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
-      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
       W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
-      LocalValues currentLocals = composer.currentLocals();
+      CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
       Modifier materializeModifier = ComposeLayout.materializeModifier(composer, fillMaxWidth);
       ComposeNodeCompanion.INSTANCE.getClass();
       ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -149,7 +147,7 @@ public abstract class BrateMex {
     }
     // The restart block re-runs this function with the original changed flags when state it read
     // changes.
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    p0_2 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ScaffoldCallLambda(brateMexState, W0.r_2.wrap(usedModifier), onAction,
           changed, 0);
@@ -161,9 +159,9 @@ public abstract class BrateMex {
    * selected). Here selected only feeds that lambda and does not change the drawing.
    */
   public static final void adsRow(boolean selected, Modifier modifier, K_2 shape,
-      long backgroundColor, m0.u_2 border, Padding padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize,
+      long backgroundColor, m0.u_2 border, h0_2 padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize,
       String label, long fontSize, w_2 fontWeight, long textColor, Xf.c_2 onAction,
-      UiComposer composer, int changed, int changed1) {
+      n_2 composer, int changed, int changed1) {
     composer.startRestartGroup(-1081658432);
     // Both slots are compared on every call. 0x32cb6c80 marks the styling slots as unchanged, so
     // they never block skipping.
@@ -175,7 +173,7 @@ public abstract class BrateMex {
     }
     K_2 usedShape;
     m0.u_2 usedBorder;
-    Padding usedPadding;
+    h0_2 usedPadding;
     androidx.compose.ui.graphics.painter.Painter usedIcon;
     String usedLabel;
     w_2 usedFontWeight;
@@ -205,13 +203,13 @@ public abstract class BrateMex {
         usedBorder = border;
       } else {
         // Defaults for the arguments the caller left unset
-        RoundedShape roundedShape = CardShapes.rounded(16);
+        e_2 roundedShape = z0.f_2.a(16);
         // Every styling argument is replaced here, whatever the caller passed. Passed values
         // survive only on the restart path.
         backgroundColor = ColorPalette.SURFACE;
-        usedBorder = TravelUiUtils.createBorderStroke(1, ColorPalette.BORDER);
+        usedBorder = new m0.u_2(TravelUiUtils.createBorderStroke(1, ColorPalette.BORDER));
         float paddingSize = 16;
-        usedPadding = new Padding(paddingSize, paddingSize, paddingSize, paddingSize);
+        usedPadding = new h0_2(paddingSize, paddingSize, paddingSize, paddingSize);
         usedIcon = ImageResources.drawableResource(2131231171, composer);
         iconSize = 24;
         usedLabel = AddressSheetKt.stringResource(2131821038, composer);
@@ -222,24 +220,24 @@ public abstract class BrateMex {
         dirtyAfterDefaults = dirty & 0xf1c7fc7f;
       }
       composer.endDefaults();
-      androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedByTight(8);
-      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement2.Start;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
       // The clip comes first, then the border and the background, so the stroke and the fill
       // follow the same rounded shape.
       Modifier modifierBackground = androidx.compose.foundation.a_2.b(
-          BorderModifiers.withBorder(AppUtils.clipWithShape(modifier, usedShape), usedBorder,
+          SenderInfoUiKt.withBorder(AppUtils.clipWithShape(modifier, usedShape), usedBorder,
               usedShape, composer),
           backgroundColor, CardBorder.SHAPE);
       // roleInGroup opens a group that end(false) closes. The remembered click handler must stay
       // between them to keep its slot.
-      ClickRole role = ParameterCheck.roleInGroup(0, composer, -1633490746);
+      g_2 role = r7.a_2.d(0, composer, -1633490746);
       // The handler is rebuilt only when selected (slot value 4) or onAction (256) changed, so
       // recompositions with the same inputs keep the same instance.
       int changed2 = ((dirtyAfterDefaults & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0);
       Object rememberedValue = composer.rememberedValue();
       if (changed2 != 0 || rememberedValue == ComposerCompanion.EMPTY) {
-        rememberedValue = new ActionLambda(2, onAction, selected);
+        rememberedValue = new D8.g_2(2, onAction, selected);
         composer.updateRememberedValue(rememberedValue);
       }
       Xf.a_2 onClick = (Xf.a_2) rememberedValue;
@@ -251,7 +249,7 @@ public abstract class BrateMex {
           usedPadding);
       androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
-      LocalValues currentLocals = composer.currentLocals();
+      CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
       Modifier composedModifier = ComposeLayout.materializeModifier(composer, modifierPadding);
       ComposeNodeCompanion.INSTANCE.getClass();
       ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -269,7 +267,7 @@ public abstract class BrateMex {
       }
       ComposerUtils.set(composer, LayoutNodeSetters.SetModifier, composedModifier);
       // The label doubles as the icon's content description.
-      ImageComposables.image(usedIcon, usedLabel,
+      b_2.u(usedIcon, usedLabel,
           androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, iconSize), null, null,
           0.0F, composer, 0, 120);
       TextComposable.renderSimpleText(usedLabel, null, textColor, fontSize, usedFontWeight, null, 0L,
@@ -278,11 +276,11 @@ public abstract class BrateMex {
       // Closes the row node.
       composer.end(true);
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    p0_2 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ToggleCallLambda(
           selected,
-          modifier,
+          W0.r_2.wrap(modifier),
           usedShape,
           backgroundColor,
           usedBorder,
@@ -304,9 +302,9 @@ public abstract class BrateMex {
    * sends event 18 and is disabled while that menu shows. The menu's dismiss sends event 19.
    */
   public static final void adsCard(BrateMexState brateMexState, Modifier modifier,
-      K_2 shape, long backgroundColor, m0.u_2 border, Padding padding,
+      K_2 shape, long backgroundColor, m0.u_2 border, h0_2 padding,
       androidx.compose.ui.graphics.painter.Painter icon, float iconSize, String label, long fontSize, w_2 fontWeight,
-      long textColor, Xf.c_2 onAction, UiComposer composer, int changed, int changed1) {
+      long textColor, Xf.c_2 onAction, n_2 composer, int changed, int changed1) {
     composer.startRestartGroup(697094777);
     int dirty;
     // Slot bits the caller already set are trusted; only unknown slots are compared here.
@@ -334,7 +332,7 @@ public abstract class BrateMex {
     }
     K_2 usedShape;
     m0.u_2 usedBorder;
-    Padding usedPadding;
+    h0_2 usedPadding;
     androidx.compose.ui.graphics.painter.Painter usedIcon;
     String usedLabel;
     w_2 usedFontWeight;
@@ -361,13 +359,13 @@ public abstract class BrateMex {
         usedIcon = icon;
       } else {
         // Defaults for the arguments the caller left unset
-        RoundedShape roundedShape = CardShapes.rounded(16);
+        e_2 roundedShape = z0.f_2.a(16);
         // Every styling argument is replaced here, whatever the caller passed. Only the restart
         // path keeps passed values.
         backgroundColor = ColorPalette.SURFACE;
-        usedBorder = TravelUiUtils.createBorderStroke(1, ColorPalette.BORDER);
+        usedBorder = new m0.u_2(TravelUiUtils.createBorderStroke(1, ColorPalette.BORDER));
         float paddingSize = 16;
-        usedPadding = new Padding(paddingSize, paddingSize, paddingSize, paddingSize);
+        usedPadding = new h0_2(paddingSize, paddingSize, paddingSize, paddingSize);
         usedIcon = ImageResources.drawableResource(2131231175, composer);
         usedLabel = AddressSheetKt.stringResource(2131821041, composer);
         fontSize = UiHelpers.packIntWide(12);
@@ -380,9 +378,9 @@ public abstract class BrateMex {
       composer.endDefaults();
       // The outer box takes the caller's modifier (the weight from adsSection), and the inner row
       // fills its width.
-      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenters.TOP_START, false);
+      androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenters.TopStart, false);
       int boxKeyHash = composer.compoundKeyHash;
-      LocalValues boxLocals = composer.currentLocals();
+      CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
       Modifier composedModifier = ComposeLayout.materializeModifier(composer, modifier);
       ComposeNodeCompanion.INSTANCE.getClass();
       ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -402,17 +400,17 @@ public abstract class BrateMex {
       }
       ComposeNodeSetter setModifier = LayoutNodeSetters.SetModifier;
       ComposerUtils.set(composer, setModifier, composedModifier);
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedByTight(8);
-      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Modifier background = androidx.compose.foundation.a_2.b(
-          BorderModifiers.withBorder(
+          SenderInfoUiKt.withBorder(
               AppUtils.clipWithShape(androidx.compose.foundation.layout.c_2.a, usedShape),
               usedBorder, usedShape, composer),
           backgroundColor, CardBorder.SHAPE);
       // The card ignores clicks while the sort context menu is visible.
       boolean enabled = !brateMexState.isSortContextMenuVisible;
-      ClickRole role = ParameterCheck.roleInGroup(0, composer, 5004770);
+      g_2 role = r7.a_2.d(0, composer, 5004770);
       int actionFlags = dirty1 & 0x380;
       int changedAction = actionFlags == 256 ? 1 : 0;
       Object rememberedValue = composer.rememberedValue();
@@ -430,7 +428,7 @@ public abstract class BrateMex {
           usedPadding);
       androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int rowKeyHash = composer.compoundKeyHash;
-      LocalValues rowLocals = composer.currentLocals();
+      CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier composedModifier2 = ComposeLayout.materializeModifier(composer, modifierField);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -444,7 +442,7 @@ public abstract class BrateMex {
         LogUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
       }
       ComposerUtils.set(composer, setModifier, composedModifier2);
-      ImageComposables.image(usedIcon, usedLabel,
+      b_2.u(usedIcon, usedLabel,
           androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), null, null, 0.0F,
           composer, 0, 120);
       TextComposable.renderSimpleText(usedLabel, null, textColor, fontSize, usedFontWeight, null, 0L,
@@ -470,9 +468,9 @@ public abstract class BrateMex {
       // Closes the box node.
       composer.end(true);
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    p0_2 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new TextCallLambda(brateMexState, modifier, usedShape,
+      endRestartGroup.block = new TextCallLambda(brateMexState, W0.r_2.wrap(modifier), usedShape,
           backgroundColor, usedBorder, usedPadding, usedIcon, iconSize, usedLabel, fontSize,
           usedFontWeight, textColor, onAction, changed, changed1);
     }
@@ -483,7 +481,7 @@ public abstract class BrateMex {
    * close it. The menu content comes from ComposeContentLambda.
    */
   public static final void adsDialog(BrateMexState brateMexState, ModifierCompanion modifier,
-      Xf.c_2 onAction, Xf.a_2 onDismiss, UiComposer composer, int changed) {
+      Xf.c_2 onAction, Xf.a_2 onDismiss, n_2 composer, int changed) {
     RuntimeChecks.checkNotNullParameter("brateMexState", brateMexState);
     RuntimeChecks.checkNotNullParameter("onAction", onAction);
     RuntimeChecks.checkNotNullParameter("onDismiss", onDismiss);
@@ -511,7 +509,7 @@ public abstract class BrateMex {
       PopupMenus.show(brateMexState.isSortContextMenuVisible, usedModifier, null, 0L, null, null,
           0L, onDismiss, content, composer, dirty & 0x70 | 0x6000000 | dirty << 12 & 0x1c00000, 124);
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    p0_2 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new WindowDismissLambda(brateMexState, usedModifier, onAction,
           onDismiss, changed, 15);
@@ -527,7 +525,7 @@ public abstract class BrateMex {
       boolean selected,
       Modifier modifier,
       float dotSize,
-      RoundedShape dotShape,
+      e_2 dotShape,
       long dotColor,
       long fontSize,
       w_2 fontWeight,
@@ -535,7 +533,7 @@ public abstract class BrateMex {
       int maxLines,
       long textColor,
       Xf.a_2 onClick,
-      UiComposer composer,
+      n_2 composer,
       int changed
   ) {
     composer.startRestartGroup(432014114);
@@ -544,7 +542,7 @@ public abstract class BrateMex {
     // textColor is always treated as static (6); only onClick is compared.
     int dirty1 = 6 | (composer.changedInstance(onClick) ? 32 : 16);
     Modifier usedModifier;
-    RoundedShape usedDotShape;
+    e_2 usedDotShape;
     w_2 usedFontWeight;
     // (dirty1 & 0x13) == 18 means onClick is unchanged.
     if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
@@ -565,13 +563,13 @@ public abstract class BrateMex {
       } else {
         // Defaults for the arguments the caller left unset
         dotSize = 8;
-        usedDotShape = CardShapes.CIRCLE;
+        usedDotShape = z0.f_2.a;
         // The dot color is decided only when defaults are computed. The restart path reuses the
         // stored color.
         if (selected) {
           dotColor = ((W_2) composer.consume(Y_2.a)).a;
         } else {
-          dotColor = CanvasColors.INACTIVE;
+          dotColor = ColorPalette.muted;
         }
         fontSize = UiHelpers.packIntWide(14);
         usedFontWeight = w_2.h0;
@@ -582,8 +580,8 @@ public abstract class BrateMex {
         usedModifier = modifierCompanion;
       }
       composer.endDefaults();
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
-      VerticalAlignment centerVertically = AlignmentCenters.CENTER_VERTICAL;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(8);
+      VerticalAlignment centerVertically = AlignmentCenters.CenterVertically;
       Modifier fillMaxWidth = usedModifier.then(androidx.compose.foundation.layout.c_2.a);
       composer.startReplaceGroup(5004770);
       // The wrapper is rebuilt only when onClick changed (slot value 32).
@@ -600,7 +598,7 @@ public abstract class BrateMex {
           androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, clickHandler, 7), 18, 12);
       androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, composer, 54);
       int keyHash = composer.compoundKeyHash;
-      LocalValues currentLocals = composer.currentLocals();
+      CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
       Modifier composedModifier = ComposeLayout.materializeModifier(composer, rowModifier);
       ComposeNodeCompanion.INSTANCE.getClass();
       ComposeNodeFactory composeNodeFactory = LayoutNodeSetters.Constructor;
@@ -627,13 +625,13 @@ public abstract class BrateMex {
       // Weight 1 with fill gives the text the width left after the 8 dot and the 8 spacing.
       // maxLines defaults to 1.
       TextComposable.renderSimpleText(text, new LayoutWeightElement(1.0F, true), textColor, fontSize,
-          usedFontWeight, null, 0L, new TextStyleSpec(textAlign), 0L, 0, false, maxLines, 0, null,
+          usedFontWeight, null, 0L, new k_2(textAlign), 0L, 0, false, maxLines, 0, null,
           null, composer, dirtyAfterDefaults & 0xe | 0x30d80, 3072, 122320);
       composer.end(true);
     }
-    RestartScope endRestartGroup = composer.endRestartGroup();
+    p0_2 endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SliderCallLambda(text, selected, usedModifier, dotSize,
+      endRestartGroup.block = new SliderCallLambda(text, selected, W0.r_2.wrap(usedModifier), dotSize,
           usedDotShape, dotColor, fontSize, usedFontWeight, textAlign, maxLines, textColor, onClick,
           changed);
     }
@@ -643,7 +641,7 @@ public abstract class BrateMex {
    * Forwards to onDismiss. A null listener throws NullPointerException.
    */
   public static void dismissAds(BrateMexListener listener) {
-    AdsRepository none = AdsRepository.NONE;
+    kotlinx.datetime.format.Padding none = kotlinx.datetime.format.Padding.NONE;
     listener.onDismiss();
   }
 
@@ -651,7 +649,7 @@ public abstract class BrateMex {
    * Forwards to onAccept, not onDismiss. A null listener throws NullPointerException.
    */
   public static void closeAds(BrateMexListener listener) {
-    AdsRepository none = AdsRepository.NONE;
+    kotlinx.datetime.format.Padding none = kotlinx.datetime.format.Padding.NONE;
     listener.onAccept();
   }
 }

@@ -225,7 +225,7 @@ public abstract class SenderInfoUiKt {
                 remembered = new ValueStateUpdater(lineState, 3);
                 composer.j0(remembered);
             }
-            Xf.c_2 onTextLayout = (Xf.c_2) remembered;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             K3_2.b(addressText, element, j3, j2, textStyle2, null, 0L, null, 0L, i2, false, i, 0, onTextLayout, null,
                     composer, i7 >> 9 & 0x1c00 | 0x180 | i9 & 0x70000, i7 >> 24 & 0x70 | 0x30000 | i7 >> 15 & 0x1c00,

@@ -804,6 +804,7 @@ fun iconWithText(
 }
 
 @Composable
+@JvmName("weightedRow")
 fun weightedRow(
     travelItem: TravelItem,
     modifier: Modifier,
@@ -835,6 +836,7 @@ fun weightedRow(
 }
 
 @Composable
+@JvmName("statsText")
 fun statsText(
     travelItem: TravelItem,
     modifier: Modifier,
@@ -2012,6 +2014,7 @@ fun setLastBaselineHeight(view: TextView, lastBaselineToBottomHeight: Int) {
 }
 
 @Composable
+@JvmName("DeliveryStatusProgress")
 fun DeliveryStatusProgress(
     status: Travel,
     modifier: Modifier = Modifier,
@@ -2180,6 +2183,7 @@ fun Intent?.isMessagingIntent(): Boolean {
 
 
 @Composable
+@JvmName("deliveryToNoneProgress")
 fun Travel.deliveryToNoneProgress(
     modifier: Modifier,
     animationSpec: AnimationSpec<Float> = tween(
@@ -2316,6 +2320,7 @@ fun String.toCharArray(): CharArray {
 
 
 @Composable
+@JvmName("deliveryToPassengerProgress")
 fun Travel.deliveryToPassengerProgress(
     modifier: Modifier,
     delay: AnimationSpec<Float> = tween(
@@ -2550,6 +2555,7 @@ fun String.toLowerAscii(): String {
  */
 @Suppress("LongParameterList", "FunctionNaming")
 @Composable
+@JvmName("showDeliveryProgress")
 fun showDeliveryProgress(
     orderStatus: Travel,
     modifier: Modifier,

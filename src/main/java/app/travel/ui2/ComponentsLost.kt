@@ -37,3 +37,15 @@ fun TitleSubtitleItem(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?
 @JvmName("ActionButton")
 fun actionButtonFromJava(modifier: Modifier?, height: Float, shape: Any?, brush: Any?, padding: Any?, icon: Any?, label: Any?, labelColor: Long, onClick: () -> Unit) =
     ActionButton(modifier = modifier ?: Modifier, onClick = onClick)
+
+// The action card that ads.ui.ComposableAction (kind 2) restarts; its body is lost (ArgsCard).
+fun ActionCard(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    app.ui4.ArgsCard.show(composer, a6, a8)
+}
+
+// A container for its content (app.ui.DispatchLambda branch 1 restarts it); its body is lost, so
+// the content is shown in a Box on the modifier.
+@Composable
+fun ContentContainer(modifier: Modifier, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier) { content() }
+}

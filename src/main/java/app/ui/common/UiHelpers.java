@@ -37,6 +37,15 @@ public final class UiHelpers {
         });
     }
 
+    /**
+     * Copies at most limit bytes of channel to output and returns the count (Ktor's
+     * ByteReadChannel.copyTo(OutputStream, limit)); the frame CopyToContinuation re-enters it.
+     */
+    public static Object copyTo(io.ktor.utils.io.ByteReadChannel channel, java.io.OutputStream output, long limit,
+            kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.jvm.javaio.WritingKt.copyTo(channel, output, limit, continuation);
+    }
+
     public static void BadgeText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
     }

@@ -12,6 +12,15 @@ public final class UiComponents {
     private UiComponents() {
     }
 
+    /**
+     * Writes all of channel to path in fileSystem (app.network.BodyReader.writeToFile); the frame
+     * CloseableContinuation re-enters it.
+     */
+    public static Object writeChannelToFile(io.ktor.utils.io.ByteReadChannel channel, okio.FileSystem fileSystem,
+            okio.Path path, kotlin.coroutines.Continuation continuation) {
+        return app.network.BodyReader.writeToFile(channel, fileSystem, path, continuation);
+    }
+
     public static void CreateOrderScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
     }

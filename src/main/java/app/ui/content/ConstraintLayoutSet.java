@@ -1,28 +1,28 @@
 package app.ui.content;
 
-import anchors.AvatarUploadCall;
+import Z.a_2;
 
 import app.ui.screens2.ScreenHelpers;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import constraint.ConstrainedReference;
+import Z1.c_2;
 
-import constraint.ConstraintBinder;
+import Z1.d_2;
 
-import constraint.ConstraintScope;
+import Z1.b_2;
 
-import constraint.ConstraintSetScope;
+import Z1.g_2;
 
-import constraint.ConstraintTagParams;
+import Z1.h_2;
 
-import dimension.AdDetailsModel;
+import androidx.compose.ui.unit.Density;
 
-import dimension.OffsetValue;
+import T1.j_2;
 
-import dimension.TagList;
+import T1.Dp;
 
 import functions.Consumer2;
 
@@ -54,39 +54,39 @@ public final class ConstraintLayoutSet implements Consumer2 {
         float f = this.amount;
         switch (i) {
             case 0:
-                ConstraintSetScope constraintSetScope = (ConstraintSetScope) obj;
+                g_2 constraintSetScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$ConstraintSet", constraintSetScope);
                 // Header uses variant 1 with the same amount. Avatar hangs off header, editBtn and
                 // name hang off avatar, and phoneNumber hangs off name.
-                ConstrainedReference constrainedReference = new ConstrainedReference("header");
-                ConstrainedReference constrainedReference2 = new ConstrainedReference("avatar");
-                ConstrainedReference constrainedReference3 = new ConstrainedReference("editBtn");
-                ConstrainedReference constrainedReference4 = new ConstrainedReference("name");
-                ConstrainedReference constrainedReference5 = new ConstrainedReference("phoneNumber");
-                constraintSetScope.constrain(constrainedReference, new ConstraintLayoutSet(1, f));
-                constraintSetScope.constrain(constrainedReference2, new ConstraintBlock(constrainedReference, 0));
-                constraintSetScope.constrain(constrainedReference3, new ConstraintBlock(constrainedReference2, 1));
-                constraintSetScope.constrain(constrainedReference4, new ConstraintBlock(constrainedReference2, 2));
-                constraintSetScope.constrain(constrainedReference5, new ConstraintBlock(constrainedReference4, 3));
+                c_2 constrainedReference = new c_2("header");
+                c_2 constrainedReference2 = new c_2("avatar");
+                c_2 constrainedReference3 = new c_2("editBtn");
+                c_2 constrainedReference4 = new c_2("name");
+                c_2 constrainedReference5 = new c_2("phoneNumber");
+                constraintSetScope.a(constrainedReference, new ConstraintLayoutSet(1, f));
+                constraintSetScope.a(constrainedReference2, new ConstraintBlock(constrainedReference, 0));
+                constraintSetScope.a(constrainedReference3, new ConstraintBlock(constrainedReference2, 1));
+                constraintSetScope.a(constrainedReference4, new ConstraintBlock(constrainedReference2, 2));
+                constraintSetScope.a(constrainedReference5, new ConstraintBlock(constrainedReference4, 3));
                 return Unit.INSTANCE;
             case 1:
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                b_2 constraintScope = (b_2) obj;
                 Intrinsics.checkNotNullParameter("$this$constrain", constraintScope);
-                AvatarUploadCall.linkHorizontal$default(constraintScope.startBinder, constraintScope.reference.start, 0.0f, 6);
-                AvatarUploadCall.linkHorizontal$default(constraintScope.endBinder, constraintScope.reference.end, 0.0f, 6);
-                ConstraintBinder.linkVertical$default(constraintScope.topBinder, constraintScope.reference.top, 0.0f, 6);
-                constraintScope.addLayout(new ConstraintTagParams(null, "spread"));
+                a_2.E(constraintScope.c, constraintScope.b.b, 0.0f, 6);
+                a_2.E(constraintScope.e, constraintScope.b.d, 0.0f, 6);
+                d_2.N(constraintScope.d, constraintScope.b.c, 0.0f, 6);
+                constraintScope.c(new h_2(null, "spread"));
                 // The second layout gets 102 + amount, so an amount of 20 gives 122.
-                constraintScope.setLayout(new ConstraintTagParams(new TagList(102 + f), null));
+                constraintScope.a(new h_2(new Dp(102 + f), null));
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$offset", (AdDetailsModel) obj);
+                Intrinsics.checkNotNullParameter("$this$offset", (Density) obj);
                 // Returns an offset built from 0 and amount rounded by roundFloatToInt.
-                return new OffsetValue(u1_2.h(0, ScreenHelpers.roundFloatToInt(f)));
+                return new j_2(u1_2.h(0, ScreenHelpers.roundFloatToInt(f)));
             default:
                 // Snaps the value to the nearest multiple of the step.
                 float fFloatValue = ((Float) obj).floatValue();
-                Iterator it = ArrayConversions.asList(new Float[]{Float.valueOf(-f), Float.valueOf(0.0f), Float.valueOf(f)}).iterator();
+                Iterator it = ArraysKt.asList(new Float[]{Float.valueOf(-f), Float.valueOf(0.0f), Float.valueOf(f)}).iterator();
                 // The list always holds three entries, so this never throws.
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();

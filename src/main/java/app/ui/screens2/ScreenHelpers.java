@@ -152,6 +152,11 @@ public final class ScreenHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
+    /** A notification's details card (app.setup.ZipExtraLambda kind 1); its body is lost (ArgsCard, like the other lost blocks). */
+    public static void NotificationDetailsCard(Object state, Object modifier, Object cardShape, long color, Object paddingValues, Object contentShape, Object exitTransition, Object content, Object callback, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier, callback);
+    }
+
     /** An icon with its label (app.compose.dispatch.DeferredComposeCall); its body is lost (ArgsCard, like the other lost blocks). */
     public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int flags14, int flags15) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);

@@ -12,4 +12,15 @@ object Easings {
 
     /** From a progress at an end or outside 0..1. */
     val standard: AnimationSpec<Float> = spring()
+
+    /** A tween of durationMillis with the default easing. */
+    fun timed(durationMillis: Int): AnimationSpec<Float> = tween(durationMillis)
+
+    /** Animates from initialValue to targetValue, handing each frame's value and velocity to block. */
+    suspend fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        animationSpec: AnimationSpec<Float>,
+        block: (Float, Float) -> Unit,
+    ) = androidx.compose.animation.core.animate(initialValue, targetValue, 0f, animationSpec, block)
 }

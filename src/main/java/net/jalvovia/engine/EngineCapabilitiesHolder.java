@@ -23,7 +23,7 @@ public abstract class EngineCapabilitiesHolder {
         kotlin.reflect.KClass mapClass = v_2.a(Map.class);
         TypeReference mapType = null;
         try {
-            kotlin.reflect.KTypeProjection[] arguments = {ComponentsKt.invariantType(v_2.d(EngineCapability.class, kotlin.reflect.KTypeProjection.star)), ComponentsKt.invariantType(v_2.c(Object.class))};
+            kotlin.reflect.KTypeProjection[] arguments = {kotlin.reflect.KTypeProjection.invariant(v_2.d(io.ktor.client.engine.HttpClientEngineCapability.class, kotlin.reflect.KTypeProjection.star)), kotlin.reflect.KTypeProjection.invariant(v_2.c(Object.class))};
             kotlin.reflect.KClass mapClassReference = v_2.a(Map.class);
             List argumentList = Arrays.asList(arguments);
             v_2.a.getClass();

@@ -8,7 +8,7 @@ import kg.l_2;
 import kg.o0_2;
 import kg.s_2;
 
-import Ug.Releasable;
+import kotlinx.coroutines.sync.Semaphore;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
@@ -47,7 +47,7 @@ public final class EngineCompletionHandler implements Xf.c_2 {
                 break;
             case 2:
                 Throwable th3 = (Throwable) arg;
-                ((Releasable) this.target).release();
+                ((Semaphore) this.target).release();
                 break;
             case 3:
                 Throwable th4 = (Throwable) arg;

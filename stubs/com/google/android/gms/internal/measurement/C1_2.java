@@ -12,6 +12,11 @@ public final class C1_2 {
     private C1_2() {
     }
 
+    /** Ktor's Source.remaining (ByteReadPacketKt.getRemaining): the bytes a source holds. */
+    public static long J(kotlinx.io.Source source) {
+        return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(source);
+    }
+
     /** Ktor's HttpResponse.request (HttpResponseKt.getRequest), seen through the stand-in kf.b_2. */
     public static kf.b_2 K(io.ktor.client.statement.HttpResponse response) {
         return kf.b_2.wrap(io.ktor.client.statement.HttpResponseKt.getRequest(response));

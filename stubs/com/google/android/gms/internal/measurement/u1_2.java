@@ -15,6 +15,11 @@ public final class u1_2 {
         return app.order.model.PackageInfoErrorTextKt.packageInfoErrorText(error);
     }
 
+    /** IntOffset(x, y), packed (x in the high 32 bits, y in the low 32 bits). */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static Kg.h0_2 n(String serialName, PrimitiveKind kind) {
         return new Kg.h0_2(serialName, kind);
     }
