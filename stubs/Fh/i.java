@@ -46,4 +46,14 @@ public class i {
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object onAction, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, onAction, onDismiss);
     }
+
+    // The set-new-password form that app.ui.events.ComposableInvoker (case 0) restarts; its body is lost (ArgsCard).
+    public static void w(app.auth.password.SetNewPasswordState state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state.phoneNumber, modifier);
+    }
+
+    // A screen frame around content that app.ui.events.ComposableInvoker (case 26) restarts; its body is lost (ArgsCard).
+    public static void r(Object onNavigateUp, Object content, app.content.ContentState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

@@ -2,7 +2,7 @@ package Og;
 
 /**
  * Stand-in for dev.chrisbanes.snapper.SnapperLayoutInfo under the name the release build gave it.
- * Snapper is not among the project's libraries; the app's only use (the default maximum fling
+ * The release build's copies name this type, not Snapper 0.3.0's; the app's only use (the default maximum fling
  * distance of app.compose.NetworkDefaults) needs the type alone; e() is its currentItem, which the
  * release build's copy of Snapper's fling step (app.banking.deletecard.CoroutineAction kind 1) reads.
  */

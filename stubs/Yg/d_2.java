@@ -71,4 +71,9 @@ public final class d_2 {
         app.ui4.ArgsCard.show(composer, modifier, painter, label);
     }
 
+    // The ForgotPasswordScreen route's screen that app.ui.events.ComposableInvoker (case 13) restarts
+    // (navigate-up callback, navigate callback, view model); its body is lost: a card that goes back, like K.
+    public static void J(Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

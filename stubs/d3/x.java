@@ -24,4 +24,14 @@ public final class x {
         output.sync();
         return inflated;
     }
+
+    /** usToMs(timeUs). */
+    public static long Z(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
+
+    /** msToUs(timeMs). */
+    public static long N(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
 }

@@ -63,16 +63,13 @@ public final class ComposerUtils {
         set(composer, setter, value);
     }
 
-    /** Updater.update: remembers a changed value, and applies the setter only to an existing node. */
+    /**
+     * Updater.set under another name: the files set a layout node's measure policy, locals and
+     * modifier with it, which a new node needs as well.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void updateNode(Composer composer, Function2 setter, Object value) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, setter);
-            }
-        }
+        set(composer, setter, value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -35,4 +35,10 @@ public final class a_2 {
     public static HttpMethod x0() {
         return HttpMethod.Companion.getPost();
     }
+
+    // The notification-items screen (app.ui.state.ItemsViewModel) that app.ui.events.ComposableInvoker
+    // (case 18) restarts; its body is lost: a card that goes back (ArgsCard).
+    public static void l(Object onNavigateUp, Object onAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    }
 }

@@ -62,4 +62,9 @@ public final class b_2 {
     public static void o(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
     }
+
+    // The registration form that app.ui.events.ComposableInvoker (case 28) restarts; its body is lost (ArgsCard).
+    public static void v(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
 }

@@ -47,4 +47,14 @@ object e_2 {
         val bottomRight = coordinates.windowToLocal(bounds.bottomRight)
         return c1.c_2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
     }
+
+    /** The transactions-history content that app.ui.events.ComposableInvoker (case 3) restarts; its body is lost (ArgsCard). */
+    @JvmStatic
+    fun J(state: Any?, padding: Any?, modifier: Any?, composer: Composer, changed: Int) =
+        app.ui4.ArgsCard.show(composer, state, modifier)
+
+    /** The addresses content that app.ui.events.ComposableInvoker (case 8) restarts; its body is lost (ArgsCard). */
+    @JvmStatic
+    fun h(state: Any?, modifier: Any?, onAction: Any?, composer: Composer, changed: Int) =
+        app.ui4.ArgsCard.show(composer, state, modifier)
 }

@@ -56,4 +56,8 @@ public final class c_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
+    // The travel card that app.ui.events.ComposableInvoker (default case) restarts; its body is lost (ArgsCard).
+    public static void T(Object travel, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, travel, modifier);
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
  * that frame. Nothing in the app builds one; it refuses to be built or run.
  */
 public final class FlingTracker {
+    /** The delta not yet handed on (app.ui6.LambdaDispatcherA case 2). */
+    public float pendingDelta;
+
     private FlingTracker() {
         throw new UnsupportedOperationException("fling: library internal");
     }

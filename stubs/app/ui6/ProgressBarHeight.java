@@ -11,4 +11,9 @@ public final class ProgressBarHeight {
     private ProgressBarHeight() {
         throw new UnsupportedOperationException("scroll scope: library internal");
     }
+
+    /** The scroll scope's scrollBy(source, offset) as app.ui6.LambdaDispatcherA case 0 calls it. */
+    public void update(int source, long offset) {
+        throw new UnsupportedOperationException("scroll scope: library internal");
+    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
  */
 public final class ScrollModel {
     public ScrollScope scrollScope;
+    /** The scrolling direction (app.ui6.LambdaDispatcherA case 0). */
+    public androidx.compose.foundation.gestures.Orientation orientation;
 
     private ScrollModel() {
         throw new UnsupportedOperationException("ScrollingLogic: library internal");

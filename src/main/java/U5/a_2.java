@@ -73,4 +73,9 @@ public final class a_2 {
         }
         return new Bg.q_2(kotlinx.datetime.internal.format.parser.ParserKt.concat(real));
     }
+
+    /** The banking-info content that app.ui.events.ComposableInvoker (case 6) restarts; its body is lost (ArgsCard). */
+    public static void r(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state, modifier);
+    }
 }

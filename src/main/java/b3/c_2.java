@@ -34,4 +34,9 @@ public final class c_2 {
         };
         app.ui4.ArgsCard.show(composer, details.trackingId, W0.r_2.unwrap(modifier), onClick);
     }
+
+    /** A text block with its action that app.ui.events.ComposableInvoker (case 23) restarts; its body is lost (ArgsCard). */
+    public static void g(Object modifier, String text, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, modifier);
+    }
 }

@@ -20,6 +20,11 @@ public final class w_2 implements Comparable<w_2> {
         return new wg.s_2(X.toLocalDate());
     }
 
+    /** time, as app.ui6.LambdaDispatcherA case 17 reads it. */
+    public LocalTime2 time() {
+        return new LocalTime2(X.toLocalTime());
+    }
+
     @Override
     public int compareTo(w_2 other) {
         return X.compareTo(other.X);

@@ -24,6 +24,14 @@ public final class VectorMath {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    // Offset.copy with its defaults (app.ui6.LambdaDispatcherA case 0): mask bit 1 keeps x, bit 2
+    // keeps y; a coordinate not kept becomes value.
+    public static long ofAxis(float value, int mask, long packed) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : value;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static VectorMath of(Offset offset) {
         return new VectorMath(offset.getPackedValue());
     }

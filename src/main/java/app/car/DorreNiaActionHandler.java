@@ -2,6 +2,8 @@ package app.car;
 
 /**
  * Retry of the cars screen's offline (kind 1) and error (kind 2) states: loads the cars again.
+ * Kind 0, the cars screen's add button (app.orderdetails.ContentComposable kind 4), opens the
+ * add-car form.
  */
 public final class DorreNiaActionHandler implements Xf.a_2 {
     public final DorreNiaViewModel viewModel;
@@ -14,6 +16,10 @@ public final class DorreNiaActionHandler implements Xf.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 0) {
+            this.viewModel.onAction(AddDorreNiaAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         this.viewModel.onAction(RetryAction.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

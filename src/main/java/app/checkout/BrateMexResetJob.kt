@@ -9,10 +9,10 @@ suspend fun brateMexResetJob(viewModel: OrderViewModel) {
     viewModel.actions.withLock {
         viewModel.savedStateHandle["brateMexState"] =
             viewModel.brateMexState.value.copy(
-                selectedFilters = emptySet(),
-                error = null,
-                isUpdating = false,
-                isResetting = true
+                selectedBrateMex = emptySet<Any>(),
+                errorMessage = null,
+                isSubmitBrateMexLoading = false,
+                isLoading = true
             )
     }
 }

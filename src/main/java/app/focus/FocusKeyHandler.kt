@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusDirection
 import focus.FocusOwner
 import focus.FocusUtils
 import graphics.GraphicsUtils
-import input.KeyEventHolder
+import androidx.compose.ui.input.key.KeyEvent as KeyEventHolder
 import input.KeyGroups
 import app.ui.common.UiHelpers
 import kotlinx.coroutines.CoroutineScope

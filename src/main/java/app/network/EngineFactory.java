@@ -1,27 +1,27 @@
 package app.network;
 
-import errors.ErrorMessage;
-import pooling.Pool;
+import coil3.Uri;
+import coil3.fetch.Fetcher;
 import jvmruntime.ClassRefFactory;
-import runtime.ClassHandle;
-import util.pool.ObjectPool;
+import kotlin.reflect.KClass;
+import coil3.network.NetworkFetcher;
 import buffers.BufferPool;
-import engine.EngineSpec;
+import coil3.util.FetcherServiceLoaderTarget;
 
-public final class EngineFactory implements EngineSpec {
+public final class EngineFactory implements FetcherServiceLoaderTarget {
     @Override
-    public final Pool createEngine() {
-        // Each call builds a new pool; nothing is cached between calls.
-        return new ObjectPool(new BufferPool(6));
+    public final Fetcher.Factory factory() {
+        // Each call builds a new fetcher factory; nothing is cached between calls.
+        return new NetworkFetcher.Factory(new BufferPool(6));
     }
 
     @Override
-    public final int getPriority() {
+    public final int priority() {
         return 1;
     }
 
     @Override
-    public final ClassHandle getType() {
-        return ClassRefFactory.create(ErrorMessage.class);
+    public final KClass type() {
+        return ClassRefFactory.getKotlinClass(Uri.class);
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.coroutines.Continuation;
 import app.ui.common.UiHelpers;
-import app.ui.compose3.BodyChannel;
+import io.ktor.utils.io.ByteReadChannel;
 import coroutines.ContinuationImpl;
 import app.travels.errors.ApiResponse;
 
@@ -16,7 +16,7 @@ public final class ReceiveContinuation extends ContinuationImpl {
     public long offset;
     public int state;
     public ApiResponse source;
-    public BodyChannel channel;
+    public ByteReadChannel channel;
     public Object result;
 
     public ReceiveContinuation(Continuation continuation) {

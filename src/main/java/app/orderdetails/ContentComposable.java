@@ -3,7 +3,7 @@ package app.orderdetails;
 import app.address.AddressActionSender;
 import app.address.AddressViewModel;
 
-import app.car.DorreNiaAction;
+import app.car.DorreNiaActionHandler;
 import app.car.DorreNiaViewModel;
 
 import chat.ChatState;
@@ -12,13 +12,12 @@ import app.chat3.IntentLauncher;
 
 import app.compose.dispatch.LambdaDispatcher;
 
-import app.compose.layout.SizeCallback;
+import adapters.IndexedValueForwarder;
 
 import K0.n_2;
 import runtime.ComposerCompanion;
-import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
+import K0.c0_2;
 
 import app.creditcard.CreditCardActionDispatcher;
 import app.creditcard.CreditCardViewModel;
@@ -26,27 +25,25 @@ import app.creditcard.CreditCardViewModel;
 import app.feed.PassengerRequestsViewModel;
 import app.feed.ViewActionDispatcher;
 
-import app.graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.order.model.Travel;
 import app.serialization2.TravelStatus;
 
 import app.order.ui2.OrderComposables;
 
-import app.orderdetails.state.TravelDetailsState;
+import app.orderdetails.state.LoginState;
 
-import app.orders.actions.OrderFilterAction;
+import ads.ui.FilterAction;
 
 import app.orders.filter.OrderFilterViewModel;
-
-import app.orders.state.OrderFilterState;
 
 import passenger.PassengerRequestsState;
 
 import app.bratemex.filter.FilterActionRunner;
 import app.bratemex.filter.BrateMexViewModel;
 
-import app.tags.TagList;
+import T1.Dp;
 
 import app.travel.ui.ImageResources;
 
@@ -61,7 +58,7 @@ import states.AdsUiState;
 
 import feature.filter.state.SearchViewModel;
 
-import feature.search.SearchAction;
+import feature.search.ui.SearchActionWrapper;
 
 import passenger.ads.BrateMexState;
 
@@ -84,9 +81,9 @@ public final class ContentComposable implements Function2 {
     public final int kind;
     /**
      * What target, related and state hold depends on kind. Kind 0 takes a click callback, a
-     * TravelDetailsViewModel and a TravelDetailsState holder. Kind 2 takes a Context, another
-     * MutableState and a ChatState holder. Kinds 3, 4 and 6 take a view model, a StateHolder and
-     * a TagList holder. Kinds 1, 5, 7 and the default take a view model, a TagList holder and a
+     * OrderDetailsViewModel and a LoginState holder. Kind 2 takes a Context, another
+     * MutableState and a ChatState holder. Kinds 3, 4 and 6 take a view model, an int state and
+     * a Dp holder. Kinds 1, 5, 7 and the default take a view model, a Dp holder and a
      * search-state holder. A mismatch fails with ClassCastException on the first draw, not at
      * construction.
      */
@@ -98,7 +95,7 @@ public final class ContentComposable implements Function2 {
      * Always builds kind 0, so this is the only way to pass a typed click callback and travel view
      * model.
      */
-    public ContentComposable(Function0 onClick, TravelDetailsViewModel viewModel, MutableState mutableState2) {
+    public ContentComposable(Function0 onClick, OrderDetailsViewModel viewModel, MutableState mutableState2) {
         this.kind = 0;
         this.target = onClick;
         this.related = viewModel;
@@ -121,20 +118,20 @@ public final class ContentComposable implements Function2 {
                     // line up whether or not the review action exists. Both end calls must stay,
                     // with the inner one closed first.
                     composer.startReplaceGroup(1964958303);
-                    Travel travel = ((TravelDetailsState) this.state.getValue()).travel;
+                    Travel travel = ((LoginState) this.state.getValue()).travel;
                     // Stays null unless a travel exists and its status is REVIEWING_BY_PASSENGER.
                     // A null travel gives no action instead of throwing.
                     Function0 reviewAction = null;
                     if ((travel != null ? travel.status : null) == TravelStatus.REVIEWING_BY_PASSENGER) {
                         composer.startReplaceGroup(5004770);
-                        TravelDetailsViewModel viewModel = (TravelDetailsViewModel) this.related;
+                        OrderDetailsViewModel viewModel = (OrderDetailsViewModel) this.related;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when the view model instance changes or the
                         // slot is still empty. Otherwise the cached callback is reused across
                         // passes.
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new TravelDetailsAction(viewModel, 3);
+                            remembered = new EventThunk(viewModel, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         reviewAction = (Function0) remembered;
@@ -151,10 +148,10 @@ public final class ContentComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.State valueState = this.state;
-                    boolean searchActive = ((OrderFilterState) valueState.getValue()).searchActive;
-                    String query = ((OrderFilterState) valueState.getValue()).query;
+                    boolean searchActive = ((ads.AdsUiState) valueState.getValue()).isFilterSheetVisible;
+                    String query = ((ads.AdsUiState) valueState.getValue()).query;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
+                            ((Dp) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     // Three remembered callbacks, each in its own group and keyed on the same view
                     // model. The groups must keep this order so each slot holds the same kind of
@@ -163,9 +160,9 @@ public final class ContentComposable implements Function2 {
                     OrderFilterViewModel viewModel = (OrderFilterViewModel) this.target;
                     boolean changed = composer2.changedInstance(viewModel);
                     Object remembered = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = ComposerCompanion.Empty;
                     if (changed || remembered == emptyMarker) {
-                        remembered = new OrderFilterAction(viewModel, 2);
+                        remembered = new FilterAction(viewModel, 2);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onFirstAction = (Function0) remembered;
@@ -175,8 +172,8 @@ public final class ContentComposable implements Function2 {
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
                         // The two OrderFilterAction kinds (2 and 3) must stay distinct, since
-                        // searchHeader receives them as separate first and second actions.
-                        remembered2 = new OrderFilterAction(viewModel, 3);
+                        // SearchRow receives them as separate first and second actions.
+                        remembered2 = new FilterAction(viewModel, 3);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onSecondAction = (Function0) remembered2;
@@ -192,7 +189,7 @@ public final class ContentComposable implements Function2 {
                     composer2.end(false);
                     // The query and active flag come from the same OrderFilterState holder, read
                     // on this pass.
-                    OrderComposables.searchHeader(searchActive, query, modifier, onFirstAction, onSecondAction, onValueChange, null, composer2, 0);
+                    OrderComposables.SearchRow(searchActive, query, W0.r_2.wrap(modifier), Xf.a_2.wrap(onFirstAction), Xf.a_2.wrap(onSecondAction), Xf.c_2.wrap(onValueChange), null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,16 +221,16 @@ public final class ContentComposable implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     String strStringResource2 = AddressSheetKt.stringResource(2131820633, composer4);
-                    IconPainter icon = ImageResources.loadIcon(2131231046, composer4);
+                    Painter icon = ImageResources.loadIcon(2131231046, composer4);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                            ((TagList) this.state.getValue()).value, 0.0f, 2);
+                            ((Dp) this.state.getValue()).value, 0.0f, 2);
                     composer4.startReplaceGroup(5004770);
                     // Built only when the slot is empty and not keyed on related, so the callback
-                    // keeps the first StateHolder for as long as this slot lives.
+                    // keeps the first int state for as long as this slot lives.
                     Object remembered = composer4.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = ComposerCompanion.Empty;
                     if (remembered == emptyMarker) {
-                        remembered = new SizeCallback((StateHolder) this.related, 6);
+                        remembered = new IndexedValueForwarder((c0_2) this.related, 6);
                         composer4.updateRememberedValue(remembered);
                     }
                     Function1 onLayout = (Function1) remembered;
@@ -251,7 +248,7 @@ public final class ContentComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered2;
                     composer4.end(false);
-                    // Kinds 3, 4 and 6 share this call shape. Only the label, the SizeCallback
+                    // Kinds 3, 4 and 6 share this call shape. Only the label, the IndexedValueForwarder
                     // kind (6, 8 or 10) and the click handler differ, so a change to one usually
                     // belongs in all three.
                     BrateMexComponents.actionButton(false, strStringResource2, modifierE, false, null, null, null, null, 0L, 0L, null, 0, 0, 0L, icon, 0.0f, 0L, 0L, 0.0f, onClick, composer4, 6, 0, 507896);
@@ -264,16 +261,16 @@ public final class ContentComposable implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     String strStringResource3 = AddressSheetKt.stringResource(2131821689, composer5);
-                    IconPainter icon2 = ImageResources.loadIcon(2131231046, composer5);
+                    Painter icon2 = ImageResources.loadIcon(2131231046, composer5);
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                            ((TagList) this.state.getValue()).value, 0.0f, 2);
+                            ((Dp) this.state.getValue()).value, 0.0f, 2);
                     composer5.startReplaceGroup(5004770);
                     Object remembered = composer5.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = ComposerCompanion.Empty;
                     // Same rule as kind 3: it is created once per slot and is not keyed on
                     // related.
                     if (remembered == emptyMarker) {
-                        remembered = new SizeCallback((StateHolder) this.related, 8);
+                        remembered = new IndexedValueForwarder((c0_2) this.related, 8);
                         composer5.updateRememberedValue(remembered);
                     }
                     Function1 onLayout2 = (Function1) remembered;
@@ -284,7 +281,7 @@ public final class ContentComposable implements Function2 {
                     boolean changed = composer5.changedInstance(viewModel);
                     Object remembered2 = composer5.rememberedValue();
                     if (changed || remembered2 == emptyMarker) {
-                        remembered2 = new DorreNiaAction(viewModel, 0);
+                        remembered2 = new DorreNiaActionHandler(viewModel, 0);
                         composer5.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -301,18 +298,18 @@ public final class ContentComposable implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.State valueState = this.state;
-                    boolean searchActive2 = ((BrateMexState) valueState.getValue()).searchActive;
-                    String query2 = ((BrateMexState) valueState.getValue()).query;
+                    boolean searchActive2 = ((BrateMexState) valueState.getValue()).isFilterSheetVisible;
+                    String query2 = ((BrateMexState) valueState.getValue()).searchQuery;
                     // Same layout as kind 1, but with BrateMexState and the passenger ads view
                     // model. The LambdaDispatcher kind differs (11 here, 3 there).
                     Modifier modifierG2 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
+                            ((Dp) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     composer6.startReplaceGroup(5004770);
                     BrateMexViewModel viewModel = (BrateMexViewModel) this.target;
                     boolean changed = composer6.changedInstance(viewModel);
                     Object remembered = composer6.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerCompanion.Empty;
+                    Object emptyMarker2 = ComposerCompanion.Empty;
                     if (changed || remembered == emptyMarker2) {
                         remembered = new FilterActionRunner(viewModel, 1);
                         composer6.updateRememberedValue(remembered);
@@ -337,7 +334,7 @@ public final class ContentComposable implements Function2 {
                     }
                     Function1 onValueChange2 = (Function1) remembered3;
                     composer6.end(false);
-                    OrderComposables.searchHeader(searchActive2, query2, modifierG2, onFirstAction2, onSecondAction2, onValueChange2, null, composer6, 0);
+                    OrderComposables.SearchRow(searchActive2, query2, W0.r_2.wrap(modifierG2), Xf.a_2.wrap(onFirstAction2), Xf.a_2.wrap(onSecondAction2), Xf.c_2.wrap(onValueChange2), null, composer6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -347,16 +344,16 @@ public final class ContentComposable implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     String strStringResource4 = AddressSheetKt.stringResource(2131820580, composer7);
-                    IconPainter icon3 = ImageResources.loadIcon(2131231046, composer7);
+                    Painter icon3 = ImageResources.loadIcon(2131231046, composer7);
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                            ((TagList) this.state.getValue()).value, 0.0f, 2);
+                            ((Dp) this.state.getValue()).value, 0.0f, 2);
                     composer7.startReplaceGroup(5004770);
                     Object remembered = composer7.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = ComposerCompanion.Empty;
                     // Same rule as kind 3: it is created once per slot and is not keyed on
                     // related.
                     if (remembered == emptyMarker) {
-                        remembered = new SizeCallback((StateHolder) this.related, 10);
+                        remembered = new IndexedValueForwarder((c0_2) this.related, 10);
                         composer7.updateRememberedValue(remembered);
                     }
                     Function1 onLayout3 = (Function1) remembered;
@@ -382,20 +379,20 @@ public final class ContentComposable implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.State valueState = this.state;
-                    boolean searchActive3 = ((AdsUiState) valueState.getValue()).searchActive;
+                    boolean searchActive3 = ((AdsUiState) valueState.getValue()).isFilterSheetVisible;
                     String query3 = ((AdsUiState) valueState.getValue()).query;
                     // Same layout as kind 1, but with AdsUiState and SearchViewModel. The
                     // LambdaDispatcher kind is 13.
                     Modifier modifierG3 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
+                            ((Dp) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     composer8.startReplaceGroup(5004770);
                     SearchViewModel viewModel = (SearchViewModel) this.target;
                     boolean changed = composer8.changedInstance(viewModel);
                     Object remembered = composer8.rememberedValue();
-                    EmptyMarker emptyMarker3 = ComposerCompanion.Empty;
+                    Object emptyMarker3 = ComposerCompanion.Empty;
                     if (changed || remembered == emptyMarker3) {
-                        remembered = new SearchAction(viewModel, 1);
+                        remembered = new SearchActionWrapper(viewModel, 1);
                         composer8.updateRememberedValue(remembered);
                     }
                     Function0 onFirstAction3 = (Function0) remembered;
@@ -404,7 +401,7 @@ public final class ContentComposable implements Function2 {
                     boolean changed2 = composer8.changedInstance(viewModel);
                     Object remembered2 = composer8.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker3) {
-                        remembered2 = new SearchAction(viewModel, 2);
+                        remembered2 = new SearchActionWrapper(viewModel, 2);
                         composer8.updateRememberedValue(remembered2);
                     }
                     Function0 onSecondAction3 = (Function0) remembered2;
@@ -418,7 +415,7 @@ public final class ContentComposable implements Function2 {
                     }
                     Function1 onValueChange3 = (Function1) remembered3;
                     composer8.end(false);
-                    OrderComposables.searchHeader(searchActive3, query3, modifierG3, onFirstAction3, onSecondAction3, onValueChange3, null, composer8, 0);
+                    OrderComposables.SearchRow(searchActive3, query3, W0.r_2.wrap(modifierG3), Xf.a_2.wrap(onFirstAction3), Xf.a_2.wrap(onSecondAction3), Xf.c_2.wrap(onValueChange3), null, composer8, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,16 +427,16 @@ public final class ContentComposable implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.State valueState = this.state;
-                    boolean searchActive4 = ((PassengerRequestsState) valueState.getValue()).searchActive;
-                    String query4 = ((PassengerRequestsState) valueState.getValue()).query;
+                    boolean searchActive4 = ((PassengerRequestsState) valueState.getValue()).isFilterSheetVisible;
+                    String query4 = ((PassengerRequestsState) valueState.getValue()).searchQuery;
                     Modifier modifierG4 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
-                            ((TagList) ((MutableState) this.related).getValue()).value, 0.0f, 2)
+                            ((Dp) ((MutableState) this.related).getValue()).value, 0.0f, 2)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     composer9.startReplaceGroup(5004770);
                     PassengerRequestsViewModel viewModel = (PassengerRequestsViewModel) this.target;
                     boolean changed = composer9.changedInstance(viewModel);
                     Object remembered = composer9.rememberedValue();
-                    EmptyMarker emptyMarker4 = ComposerCompanion.Empty;
+                    Object emptyMarker4 = ComposerCompanion.Empty;
                     if (changed || remembered == emptyMarker4) {
                         remembered = new ViewActionDispatcher(viewModel, 1);
                         composer9.updateRememberedValue(remembered);
@@ -464,7 +461,7 @@ public final class ContentComposable implements Function2 {
                     }
                     Function1 onValueChange4 = (Function1) remembered3;
                     composer9.end(false);
-                    OrderComposables.searchHeader(searchActive4, query4, modifierG4, onFirstAction4, onSecondAction4, onValueChange4, null, composer9, 0);
+                    OrderComposables.SearchRow(searchActive4, query4, W0.r_2.wrap(modifierG4), Xf.a_2.wrap(onFirstAction4), Xf.a_2.wrap(onSecondAction4), Xf.c_2.wrap(onValueChange4), null, composer9, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,11 +5,11 @@ import Jf.r_2;
 
 import Yf.j_2;
 
-import a3.L_2;
-import a3.O_2;
-import a3.P_2;
-import a3.Q_2;
-import a3.z_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.MediaSource;
+import io.ktor.util.StringValuesBuilder;
 
 import android.content.Context;
 import android.media.MediaCodecInfo;
@@ -21,7 +21,7 @@ import d3.x;
 
 import d6.g_2;
 
-import fg.f_2;
+import kotlin.reflect.KProperty;
 
 import h3.B_2;
 import h3.C_2;
@@ -48,20 +48,19 @@ import java.util.TreeMap;
 
 import l0.z0_2;
 
-import p6.G_2;
-import p6.X_2;
+import com.google.common.collect.ImmutableList;
+import io.ktor.util.StringValues;
 
-import t3.A_2;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import t3.c0_2;
 
-import app.order.ui.p_2;
 import app.order.ui.q_2;
 
 /**
  * The meaning of value depends on type, and each method casts value (or this) to the one shape it
  * needs, so calling a method meant for another type fails with ClassCastException.
  */
-public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
+public abstract class PlayerDelegate implements Player, y0_2, StringValuesBuilder, q_2 {
     public final int type;
     public Object value;
 
@@ -72,10 +71,10 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
 
     public long getContentPosition() {
         C_2 player = (C_2) this;
-        Q_2 timeline = player.h0();
+        Timeline timeline = player.h0();
         // When the timeline's p() is true no window is read and the sentinel is returned instead
         // of a position.
-        return timeline.p() ? -9223372036854775807L : x.Z(timeline.m(player.e0(), (P_2) this.value, 0L).m);
+        return timeline.isEmpty() ? -9223372036854775807L : x.Z(timeline.getWindow(player.e0(), (Timeline.Window) this.value, 0L).durationUs);
     }
 
     public String getMetadataValue(String key) {
@@ -90,7 +89,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
     }
 
     @Override
-    public void F(String name, List values) {
+    public void appendAll(String name, Iterable values) {
         j_2.e("name", name);
         j_2.e("values", values);
         // The list for name is created and stored before any value is checked, so a failing check
@@ -105,7 +104,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
 
     public abstract String getKey();
 
-    public abstract void onPropertyChanged(f_2 property, Object oldValue, Object newValue);
+    public abstract void onPropertyChanged(KProperty property, Object oldValue, Object newValue);
 
     public void stopInternal() {
         ((C_2) this).G0();
@@ -114,34 +113,34 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
     public boolean isCommandAvailable(int command) {
         C_2 player = (C_2) this;
         player.G0();
-        return player.O0.a.a.get(command);
+        return player.O0.contains(command);
     }
 
     public boolean isPlayingAd() {
         C_2 player = (C_2) this;
-        Q_2 timeline = player.h0();
-        return !timeline.p() && timeline.m(player.e0(), (P_2) this.value, 0L).i;
+        Timeline timeline = player.h0();
+        return !timeline.isEmpty() && timeline.getWindow(player.e0(), (Timeline.Window) this.value, 0L).isDynamic;
     }
 
     public boolean hasPreviousMediaItem() {
         C_2 player = (C_2) this;
-        Q_2 timeline = player.h0();
-        return !timeline.p() && timeline.m(player.e0(), (P_2) this.value, 0L).a();
+        Timeline timeline = player.h0();
+        return !timeline.isEmpty() && timeline.getWindow(player.e0(), (Timeline.Window) this.value, 0L).isLive();
     }
 
     public boolean hasNextMediaItem() {
         C_2 player = (C_2) this;
-        Q_2 timeline = player.h0();
-        return !timeline.p() && timeline.m(player.e0(), (P_2) this.value, 0L).h;
+        Timeline timeline = player.h0();
+        return !timeline.isEmpty() && timeline.getWindow(player.e0(), (Timeline.Window) this.value, 0L).isSeekable;
     }
 
     public void seekToPrevious() {
         boolean hasAdjacent;
         int targetIndex;
         C_2 player = (C_2) this;
-        if (!player.h0().p() && !player.o0()) {
-            Q_2 timeline = player.h0();
-            if (timeline.p()) {
+        if (!player.h0().isEmpty() && !player.o0()) {
+            Timeline timeline = player.h0();
+            if (timeline.isEmpty()) {
                 hasAdjacent = false;
             } else {
                 int currentIndex = player.e0();
@@ -154,11 +153,11 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                 }
                 player.G0();
                 // e() returns -1 when there is no neighbour.
-                hasAdjacent = timeline.e(currentIndex, repeatMode, player.H0) != -1;
+                hasAdjacent = timeline.getNextWindowIndex(currentIndex, repeatMode, player.H0) != -1;
             }
             if (hasAdjacent) {
-                Q_2 currentTimeline = player.h0();
-                if (currentTimeline.p()) {
+                Timeline currentTimeline = player.h0();
+                if (currentTimeline.isEmpty()) {
                     targetIndex = -1;
                 } else {
                     int currentIndex = player.e0();
@@ -168,7 +167,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                         repeatMode = 0;
                     }
                     player.G0();
-                    targetIndex = currentTimeline.e(currentIndex, repeatMode, player.H0);
+                    targetIndex = currentTimeline.getNextWindowIndex(currentIndex, repeatMode, player.H0);
                 }
                 if (targetIndex == -1) {
                     stopInternal();
@@ -203,12 +202,12 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         long durationMs;
         if (player.o0()) {
             d0_2 playbackInfo = player.g1;
-            A_2 periodId = playbackInfo.b;
-            Object periodUid = periodId.a;
-            Q_2 periodTimeline = playbackInfo.a;
-            O_2 period = player.o0;
-            periodTimeline.g(periodUid, period);
-            durationMs = x.Z(period.a(periodId.b, periodId.c));
+            MediaPeriodId periodId = playbackInfo.b;
+            Object periodUid = periodId.periodUid;
+            Timeline periodTimeline = playbackInfo.a;
+            Timeline.Period period = player.o0;
+            periodTimeline.getPeriodByUid(periodUid, period);
+            durationMs = x.Z(period.getAdDurationUs(periodId.adGroupIndex, periodId.adIndexInAdGroup));
         } else {
             durationMs = player.B();
         }
@@ -223,9 +222,9 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         boolean hasAdjacent;
         int targetIndex;
         C_2 player = (C_2) this;
-        if (!player.h0().p() && !player.o0()) {
-            Q_2 timeline = player.h0();
-            if (timeline.p()) {
+        if (!player.h0().isEmpty() && !player.o0()) {
+            Timeline timeline = player.h0();
+            if (timeline.isEmpty()) {
                 hasAdjacent = false;
             } else {
                 int currentIndex = player.e0();
@@ -235,13 +234,13 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                     repeatMode = 0;
                 }
                 player.G0();
-                hasAdjacent = timeline.k(currentIndex, repeatMode, player.H0) != -1;
+                hasAdjacent = timeline.getPreviousWindowIndex(currentIndex, repeatMode, player.H0) != -1;
             }
             // Here only a neighbour is seeked to; without one playback stops.
             if (hasPreviousMediaItem() && !hasNextMediaItem()) {
                 if (hasAdjacent) {
-                    Q_2 currentTimeline = player.h0();
-                    if (currentTimeline.p()) {
+                    Timeline currentTimeline = player.h0();
+                    if (currentTimeline.isEmpty()) {
                         targetIndex = -1;
                     } else {
                         int currentIndex = player.e0();
@@ -251,7 +250,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                             repeatMode = 0;
                         }
                         player.G0();
-                        targetIndex = currentTimeline.k(currentIndex, repeatMode, player.H0);
+                        targetIndex = currentTimeline.getPreviousWindowIndex(currentIndex, repeatMode, player.H0);
                     }
                     if (targetIndex == -1) {
                         stopInternal();
@@ -272,8 +271,8 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                 player.G0();
                 // Past x0 the current item restarts at 0 instead of moving on.
                 if (positionMs <= player.x0) {
-                    Q_2 currentTimeline = player.h0();
-                    if (currentTimeline.p()) {
+                    Timeline currentTimeline = player.h0();
+                    if (currentTimeline.isEmpty()) {
                         targetIndex = -1;
                     } else {
                         int currentIndex = player.e0();
@@ -283,7 +282,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                             repeatMode = 0;
                         }
                         player.G0();
-                        targetIndex = currentTimeline.k(currentIndex, repeatMode, player.H0);
+                        targetIndex = currentTimeline.getPreviousWindowIndex(currentIndex, repeatMode, player.H0);
                     }
                     if (targetIndex == -1) {
                         stopInternal();
@@ -303,13 +302,13 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         stopInternal();
     }
 
-    public void setSources(z_2 item) {
-        X_2 items = G_2.u(item);
+    public void setSources(MediaItem item) {
+        ImmutableList items = ImmutableList.of(item);
         C_2 player = (C_2) this;
         player.G0();
         ArrayList sources = new ArrayList();
-        for (int i = 0; i < items.c0; i++) {
-            sources.add(player.r0.d((z_2) items.get(i)));
+        for (int i = 0; i < items.size(); i++) {
+            sources.add(player.r0.createMediaSource((MediaItem) items.get(i)));
         }
         player.G0();
         player.j0(player.g1);
@@ -346,7 +345,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         }
         ArrayList newHolders = new ArrayList();
         for (int i = 0; i < sources.size(); i++) {
-            b0_2 holder = new b0_2((t3.a_2) sources.get(i), player.q0);
+            b0_2 holder = new b0_2((MediaSource) sources.get(i), player.q0);
             newHolders.add(holder);
             // New holders always go in at the front, in source order.
             holders.add(i, new B_2(holder.b, holder.a));
@@ -354,16 +353,16 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         player.M0 = player.M0.a(newHolders.size());
         i0_2 timeline = new i0_2(holders, player.M0);
         // Only a non-empty timeline whose d is -1 or less is rejected.
-        if (!timeline.p() && -1 >= timeline.d) {
-            throw new IllegalSeekPositionException();
+        if (!timeline.isEmpty() && -1 >= timeline.getWindowCount()) {
+            throw new IllegalSeekPositionException(timeline, -1, -9223372036854775807L);
         }
-        int firstIndex = timeline.a(player.H0);
+        int firstIndex = timeline.getFirstWindowIndex(player.H0);
         d0_2 newInfo = player.q0(player.g1, timeline, player.r0(timeline, firstIndex, -9223372036854775807L));
         int state = newInfo.e;
         // State 1 is kept; otherwise it becomes 2 when firstIndex lies inside the timeline and 4
         // when it does not.
         if (firstIndex != -1 && state != 1) {
-            if (!timeline.p() && firstIndex < timeline.d) {
+            if (!timeline.isEmpty() && firstIndex < timeline.getWindowCount()) {
                 state = 2;
             } else {
                 state = 4;
@@ -372,12 +371,12 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         d0_2 maskedInfo = C_2.p0(newInfo, state);
         long positionUs = x.N(-9223372036854775807L);
         c0_2 currentOrder = player.M0;
-        player.l0.g0.a(17, new h3.G_2(newHolders, currentOrder, firstIndex, positionUs)).b();
+        player.l0.g0.obtainMessage(17, new h3.G_2(newHolders, currentOrder, firstIndex, positionUs)).sendToTarget();
         // The flag is true only when the period uid changes and the old timeline's p() is false.
-        player.E0(maskedInfo, 0, (player.g1.b.a.equals(maskedInfo.b.a) || player.g1.a.p()) ? false : true, 4, player.g0(maskedInfo), -1, false);
+        player.E0(maskedInfo, 0, (player.g1.b.periodUid.equals(maskedInfo.b.periodUid) || player.g1.a.isEmpty()) ? false : true, 4, player.g0(maskedInfo), -1, false);
     }
 
-    public void setProperty(f_2 property, Object newValue) {
+    public void setProperty(KProperty property, Object newValue) {
         j_2.e("property", property);
         Object oldValue = this.value;
         // The new value is stored before the callback, so onPropertyChanged sees it already in
@@ -410,7 +409,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
     public abstract void seekInternal(int index, long positionMs, boolean sameItem);
 
     @Override
-    public Set a() {
+    public Set entries() {
         Set entrySet = ((Map) this.value).entrySet();
         j_2.e("<this>", entrySet);
         // Callers get a read-only view, so entries cannot be removed through it.
@@ -420,7 +419,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
     }
 
     @Override
-    public List b(String name) {
+    public List getAll(String name) {
         j_2.e("name", name);
         // Returns null for an absent name.
         return (List) ((Map) this.value).get(name);
@@ -482,9 +481,9 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
         }
     }
 
-    public void forEachStringValue(p_2 stringValues) {
+    public void forEachStringValue(StringValues stringValues) {
         j_2.e("stringValues", stringValues);
-        stringValues.f(new Og.z_2(11, this));
+        stringValues.forEach(new Og.z_2(11, this));
     }
 
     public void clearValues() {
@@ -511,7 +510,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
 
     public String getFirstValue(String name) {
         j_2.e("name", name);
-        List values = b(name);
+        List values = getAll(name);
         // An absent name gives null rather than an exception.
         if (values != null) {
             return (String) l_2.K0(values);
@@ -546,7 +545,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
             // Type 6 leaves value null, and types without a case of their own, such as 0, 1, 2, 4
             // and 5, get a Jf.j_2.
             case 3:
-                this.value = new P_2();
+                this.value = new Timeline.Window();
                 return;
             case 6:
                 return;
@@ -559,7 +558,7 @@ public abstract class PlayerDelegate implements L_2, y0_2, lh.c_2, q_2 {
                 this.value = new TreeMap(String.CASE_INSENSITIVE_ORDER);
                 return;
             case 9:
-                this.value = new wf.g_2();
+                this.value = new io.ktor.util.CaseInsensitiveMap();
                 return;
             default:
                 this.value = new kotlin.collections.ArrayDeque();

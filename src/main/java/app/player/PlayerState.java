@@ -1,18 +1,18 @@
 package app.player;
 
-import B3.I_2;
+import androidx.media3.extractor.TrackOutput;
 
 import d3.q_2;
 
-public final class PlayerState extends PlayerDelegate {
+public abstract class PlayerState extends PlayerDelegate {
     public int bufferCount;
     public int errorCode;
     public boolean isLoading;
     public boolean isReady;
-    public final q_2 loadingFlag = new q_2(e3.q_2.a);
+    public final q_2 loadingFlag = new q_2(androidx.media3.container.NalUnitUtil.NAL_START_CODE);
     public final q_2 retryCounter = new q_2(4);
 
-    public PlayerState(I_2 output) {
+    public PlayerState(TrackOutput output) {
         // Built with type 0, so the shared value holds the given output.
         super(0, output);
     }

@@ -20,7 +20,7 @@ public final class ServiceFactory implements G7.b_2 {
     @Override
     public final Object get() {
         return new ProcessService(
-                (u6.f_2) sessionProvider.a,
+                (com.google.firebase.FirebaseApp) sessionProvider.a,
                 (H7.j_2) clientProvider.get(),
                 (kotlin.coroutines.CoroutineContext) storeProvider.a,
                 (CarStoreContext) handlerProvider.get()

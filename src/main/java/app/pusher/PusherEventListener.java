@@ -2,9 +2,9 @@ package app.pusher;
 
 import app.pusher.channel.ChannelManager;
 import app.pusher.event.PusherEvent;
-import app.pusher.json.JsonMapper;
+import com.google.gson.Gson;
 import app.pusher.json.JsonObject;
-import app.pusher.json.JsonValue;
+import com.google.gson.JsonElement;
 import app.pusher.model.ChannelRegistry;
 import app.pusher.model.PusherChannel;
 import app.util.Task;
@@ -41,12 +41,12 @@ public final class PusherEventListener implements Consumer {
             Logger logger = ChannelManager.logger;
             String signedInId = null;
             try {
-                JsonMapper mapper = ChannelManager.mapper;
+                Gson mapper = ChannelManager.mapper;
                 // The event data is JSON whose "user_data" field is itself a JSON string. Any
                 // parse failure logs and skips the user-channel subscribe.
-                map = (Map) mapper.fromJson(Map.class, event.getData());
+                map = (Map) mapper.fromJson(event.getData(), Map.class);
                 String userData = (String) map.get("user_data");
-                map = (Map) mapper.fromJson(Map.class, userData);
+                map = (Map) mapper.fromJson(userData, Map.class);
                 signedInId = (String) map.get("id");
                 // The id is stored even when it is null, before the null check below.
                 channelManager.userId = signedInId;
@@ -71,8 +71,8 @@ public final class PusherEventListener implements Consumer {
         map = body.entries;
         String channelName;
         if (map.containsKey("channel")) {
-            JsonValue value = (JsonValue) map.get("channel");
-            channelName = value.asString();
+            JsonElement value = (JsonElement) map.get("channel");
+            channelName = value.getAsString();
         } else {
             channelName = null;
         }
@@ -97,21 +97,21 @@ public final class PusherEventListener implements Consumer {
                         String data = event.getData();
 
                         // A parse failure here is not caught, so it propagates out of accept.
-                        SubscriptionCountData subscriptionCountData = (SubscriptionCountData) channel.mapper.fromJson(SubscriptionCountData.class, data);
+                        SubscriptionCountData subscriptionCountData = (SubscriptionCountData) channel.mapper.fromJson(data, SubscriptionCountData.class);
                         subscriptionCountData.getCount();
                         JsonObject channelBody = event.body;
                         Map entries = channelBody.entries;
                         String countChannel = null;
                         if (entries.containsKey("channel")) {
-                            JsonValue channelValue = (JsonValue) entries.get("channel");
-                            countChannel = channelValue.asString();
+                            JsonElement channelValue = (JsonElement) entries.get("channel");
+                            countChannel = channelValue.getAsString();
                         }
                         JsonObject userBody = event.body;
                         entries = userBody.entries;
                         String userId = null;
                         if (entries.containsKey("user_id")) {
-                            JsonValue userValue = (JsonValue) entries.get("user_id");
-                            userId = userValue.asString();
+                            JsonElement userValue = (JsonElement) entries.get("user_id");
+                            userId = userValue.getAsString();
                         }
                         String countData = event.getData();
                         // A new event is built rather than passing the original on. The name

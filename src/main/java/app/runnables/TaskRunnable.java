@@ -11,7 +11,7 @@ import messaging.PendingRequest;
 
 import coordinator.SignInCoordinator;
 
-import common.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import common.AccountAccessorStub;
 import common.AccountResolution;
 import common.ErrorMessage;
@@ -32,7 +32,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.google.android.gms.cloudmessaging.zzt;
+import messaging.zzt;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
@@ -185,7 +185,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         ApiConnectionHandler handler = ((SignInCoordinator) this.task).connectionHandler;
                         final IBinder binder = resolution.accessorBinder;
-                        AccountAccessor accessor;
+                        IAccountAccessor accessor;
                         if (binder == null) {
                             accessor = null;
                         } else {
@@ -193,8 +193,8 @@ public final class TaskRunnable implements Runnable {
                             // queryLocalInterface returns the local object for a same-process
                             // binder. Any other binder is wrapped in a proxy.
                             final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            if (queryLocalInterface instanceof AccountAccessor) {
-                                accessor = (AccountAccessor) queryLocalInterface;
+                            if (queryLocalInterface instanceof IAccountAccessor) {
+                                accessor = (IAccountAccessor) queryLocalInterface;
                             } else {
                                 accessor = new InterfaceProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
                             }

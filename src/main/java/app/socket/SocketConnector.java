@@ -14,14 +14,20 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLException;
 
+import app.pusher.model.ChannelRegistry;
+import app.pusher.net.PusherConnection;
+import org.java_websocket.WebSocketImpl;
+import org.java_websocket.drafts.Draft_6455;
+import org.java_websocket.protocols.Protocol;
+
 public final class SocketConnector {
     public static final Object lock = new Object();
 
     // Builds a client for the URI; "wss" URIs get a TLS socket factory.
-    public static V7.a_2 create(URI uri, Proxy proxy, V7.e_2 listener) throws SSLException {
+    public static V7.a_2 create(URI uri, Proxy proxy, PusherConnection listener) throws SSLException {
         List emptyList = Collections.EMPTY_LIST;
-        List singletonList = Collections.singletonList(new mh.b_2());
-        hh.a_2 protocolDraft = new hh.a_2(Integer.MAX_VALUE, emptyList, singletonList);
+        List singletonList = Collections.singletonList(new Protocol(""));
+        Draft_6455 protocolDraft = new Draft_6455(emptyList, singletonList, Integer.MAX_VALUE);
         V7.a_2 client = new V7.a_2();
         client.f0 = null;
         client.g0 = null;
@@ -39,7 +45,7 @@ public final class SocketConnector {
         }
         client.f0 = uri;
         client.p0 = new d6.g_2(2);
-        client.g0 = new fh.b_2(client, protocolDraft);
+        client.g0 = new WebSocketImpl(client, protocolDraft);
 
         // getScheme() returns null for a URI with no scheme, which throws NullPointerException
         // here. The match is case-sensitive, so "WSS" gets no TLS factory.
@@ -68,17 +74,17 @@ public final class SocketConnector {
         return client;
     }
 
-    public T7.c_2 wsHelper = null;
-    public V7.e_2 listener = null;
+    public ChannelRegistry wsHelper = null;
+    public PusherConnection listener = null;
     public ScheduledExecutorService timerExecutor = null;
     public ExecutorService eventExecutor = null;
 
     /**
      * Synchronized lazy creation, so every caller gets the same helper instance.
      */
-    public final synchronized T7.c_2 getWsHelper() {
+    public final synchronized ChannelRegistry getWsHelper() {
         if (this.wsHelper == null) {
-            this.wsHelper = new T7.c_2(this);
+            this.wsHelper = new ChannelRegistry(this);
         }
         return this.wsHelper;
     }

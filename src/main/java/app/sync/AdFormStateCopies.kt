@@ -1,6 +1,9 @@
 package app.sync
 
 import app.collect.LocalizedText
+import app.data.preferences.DorreNia
+import app.data.preferences.VehicleType
+import app.order.ui2.InstantValue
 import app.state2.DestinationInfoState
 import app.state2.OriginInfoState
 import app.state2.TravelInfoState
@@ -22,6 +25,19 @@ fun TravelInfoState.copy(
     packageLengthErrorText: LocalizedText? = this.packageLengthErrorText,
     packageHeightErrorText: LocalizedText? = this.packageHeightErrorText,
     packageWeightErrorText: LocalizedText? = this.packageWeightErrorText,
+    selectedVehicleType: VehicleType? = this.selectedVehicleType,
+    selectedDorreNia: DorreNia? = this.selectedDorreNia,
+    flightNumber: String? = this.flightNumber,
+    travelNumber: String? = this.travelNumber,
+    departureDate: InstantValue? = this.departureDate,
+    departureYear: Int? = this.departureYear,
+    departureMonth: Int? = this.departureMonth,
+    departureDay: Int? = this.departureDay,
+    departureTimeInMs: Int? = this.departureTimeInMs,
+    packageWidth: String? = this.packageWidth,
+    packageLength: String? = this.packageLength,
+    packageHeight: String? = this.packageHeight,
+    packageWeight: String? = this.packageWeight,
 ): TravelInfoState = TravelInfoState(
     vehicleTypes, dorvaLia, selectedVehicleType, selectedDorreNia, flightNumber, travelNumber,
     departureDate, departureYear, departureMonth, departureDay, departureTimeInMs,

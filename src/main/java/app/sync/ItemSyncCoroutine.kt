@@ -2,6 +2,18 @@ package app.sync
 
 import app.data.preferences.DorreNia
 import app.data.preferences.VehicleType
+import ad.usecase.GetDepartureDateUseCase
+import ad.usecase.GetDepartureTimeInMsUseCase
+import ad.usecase.GetFlightNumberUseCase
+import ad.usecase.GetPackageHeightUseCase
+import ad.usecase.GetPackageLengthUseCase
+import ad.usecase.GetPackageWeightUseCase
+import ad.usecase.GetPackageWidthUseCase
+import ad.usecase.GetSelectedDorreNiaUseCase
+import ad.usecase.GetSelectedVehicleTypeUseCase
+import ad.usecase.GetTravelNumberUseCase
+import app.order.ui2.InstantConverter
+import app.order.ui2.InstantValue
 import app.trip.FailureLogger
 import app.trip.IndexedFlow
 import Hh.a_2 as DateTime
@@ -10,7 +22,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 
 /**
  * Reads each stored travel value once and writes them into the owner's state.
@@ -21,65 +32,65 @@ class ItemSyncCoroutine(private val owner: PackageViewModel) : suspend (FlowColl
         // update may run this block more than once if the state changes in the meantime, so every
         // store is read again on each retry.
         owner.mainState.update { state ->
-            val useCases = owner.useCases
+            val useCases = owner.travelInfoUseCases
             // The number given to IndexedFlow matches the last FailureLogger argument on every
             // read; keep them paired. The cast passes null through but throws if the store holds
             // another type.
-            val storedTime = IndexedFlow(useCases.departureTime.value.repository.store.data, 2)
-                .catch(FailureLogger(3, null, 2))
-                .first() as Instant?
-            val metrics = if (storedTime != null) DateTime(storedTime.toEpochMilliseconds()) else null
-            val vehicleType = IndexedFlow(useCases.vehicleType.value.repository.store.data, 20)
-                .catch(FailureLogger(3, null, 20))
+            val storedTime = IndexedFlow((useCases.getDepartureDateUseCase.get() as GetDepartureDateUseCase).tripStore.draft, 2)
+                .catch(FailureLogger(3, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                .first() as InstantValue?
+            val metrics = if (storedTime != null) DateTime(storedTime.toEpochMillis()) else null
+            val vehicleType = IndexedFlow((useCases.getSelectedVehicleTypeUseCase.get() as GetSelectedVehicleTypeUseCase).tripStore.draft, 20)
+                .catch(FailureLogger(3, null, 20) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as VehicleType?
-            val dorreNia = IndexedFlow(useCases.dorreNia.value.repository.store.data, 19)
-                .catch(FailureLogger(3, null, 19))
+            val dorreNia = IndexedFlow((useCases.getSelectedDorreNiaUseCase.get() as GetSelectedDorreNiaUseCase).tripStore.draft, 19)
+                .catch(FailureLogger(3, null, 19) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as DorreNia?
-            val origin = IndexedFlow(useCases.origin.value.repository.store.data, 11)
-                .catch(FailureLogger(3, null, 11))
+            val origin = IndexedFlow((useCases.getFlightNumberUseCase.get() as GetFlightNumberUseCase).tripStore.draft, 11)
+                .catch(FailureLogger(3, null, 11) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as String?
-            val destination = IndexedFlow(useCases.destination.value.repository.store.data, 21)
-                .catch(FailureLogger(3, null, 21))
+            val destination = IndexedFlow((useCases.getTravelNumberUseCase.get() as GetTravelNumberUseCase).tripStore.draft, 21)
+                .catch(FailureLogger(3, null, 21) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as String?
-            // Without a stored time the current moment is used.
-            val instant = storedTime ?: Clock.System.now()
-            // These stay null when no time is stored, even though departureTime then falls back to
-            // the current moment.
-            val hoursPart = metrics?.hour
-            val minutesPart = metrics?.minute
-            val secondsPart = metrics?.second
-            val code = IndexedFlow(useCases.passengerCount.value.repository.store.data, 3)
-                .catch(FailureLogger(3, null, 3))
+            // Without a stored departure date the current moment is used.
+            val instant = storedTime ?: InstantConverter.fromMillis(Clock.System.now().toEpochMilliseconds())
+            // The year, month and day stay null when no date is stored, even though departureDate then
+            // falls back to the current moment.
+            val hoursPart = metrics?.b
+            val minutesPart = metrics?.c
+            val secondsPart = metrics?.d
+            val code = IndexedFlow((useCases.getDepartureTimeInMsUseCase.get() as GetDepartureTimeInMsUseCase).tripStore.draft, 3)
+                .catch(FailureLogger(3, null, 3) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as Int?
-            val resultText = (IndexedFlow(useCases.contactName.value.repository.store.data, 17)
-                .catch(FailureLogger(3, null, 17))
+            val resultText = (IndexedFlow((useCases.getPackageWidthUseCase.get() as GetPackageWidthUseCase).tripStore.draft, 17)
+                .catch(FailureLogger(3, null, 17) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as String?) ?: ""
-            // Contact fields and the comment become empty strings when unset, while origin and
-            // destination stay null.
-            val body = (IndexedFlow(useCases.contactPhone.value.repository.store.data, 15)
-                .catch(FailureLogger(3, null, 15))
+            // The package sizes and weight become empty strings when unset, while the flight and
+            // travel numbers stay null.
+            val body = (IndexedFlow((useCases.getPackageLengthUseCase.get() as GetPackageLengthUseCase).tripStore.draft, 15)
+                .catch(FailureLogger(3, null, 15) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as String?) ?: ""
-            val notes = (IndexedFlow(useCases.contactEmail.value.repository.store.data, 14)
-                .catch(FailureLogger(3, null, 14))
+            val notes = (IndexedFlow((useCases.getPackageHeightUseCase.get() as GetPackageHeightUseCase).tripStore.draft, 14)
+                .catch(FailureLogger(3, null, 14) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as String?) ?: ""
-            val comment = (IndexedFlow(useCases.comment.value.repository.store.data, 16)
-                .catch(FailureLogger(3, null, 16))
+            val comment = (IndexedFlow((useCases.getPackageWeightUseCase.get() as GetPackageWeightUseCase).tripStore.draft, 16)
+                .catch(FailureLogger(3, null, 16) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .first() as String?) ?: ""
             // Fields not listed here keep their current values.
             state.copy(
-                vehicleType = vehicleType,
-                dorreNia = dorreNia,
-                origin = origin,
-                destination = destination,
-                departureTime = instant,
-                hour = hoursPart,
-                minute = minutesPart,
-                second = secondsPart,
-                passengerCount = code,
-                contactName = resultText,
-                contactPhone = body,
-                contactEmail = notes,
-                comment = comment
+                selectedVehicleType = vehicleType,
+                selectedDorreNia = dorreNia,
+                flightNumber = origin,
+                travelNumber = destination,
+                departureDate = instant,
+                departureYear = hoursPart,
+                departureMonth = minutesPart,
+                departureDay = secondsPart,
+                departureTimeInMs = code,
+                packageWidth = resultText,
+                packageLength = body,
+                packageHeight = notes,
+                packageWeight = comment
             )
         }
     }

@@ -103,4 +103,9 @@ public abstract class ComposeUtilsKt {
     public static <T> concurrent.FutureHolder<T> createFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T> resolver) {
         return new concurrent.FutureHolder<>(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
     }
+
+    // The item card that app.compose.dispatch.MultiCallComposeLambda (its default kind) restarts; body lost, shown like the others (ArgsCard).
+    public static void ItemCard(Object item, Object modifier, Object shape, long color, Object padding, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, item, modifier, onClick);
+    }
 }

@@ -27,7 +27,7 @@ import app.focus.FocusContent;
 import app.focus.FocusEvent;
 import app.focus.FocusHost;
 import app.focus.FocusRegistry;
-import androidx.compose.ui.focus.FocusState;
+import app.focus.FocusState;
 import app.focus.FocusTracker;
 import app.focus.FrameCallback;
 import app.order.screen.DateFields;
@@ -38,12 +38,12 @@ import app.order.screen.TimeFields;
 import app.order.screen.ZoneFields;
 import app.order.ui2.InstantConverter;
 import app.order.ui2.InstantValue;
-import app.order.ui2.LocalDateHolder;
-import app.order.ui2.LocalDateTimeHolder;
-import app.order.ui2.LocalTimeHolder;
-import app.order.ui2.ZoneOffsetHolder;
-import app.pages.loader.PageLoader;
-import kotlinx.coroutines.DisposableHandle;
+import wg.s_2;
+import app.order.ui2.w_2;
+import app.order.ui2.LocalTime2;
+import app.order.ui2.D_2;
+import app.pages.loader.KeyFactory;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.screen.ListAction;
 import app.ui.settings.InsetsHelper;
 import app.ui.settings.InsetsHelperA;
@@ -54,23 +54,23 @@ import drawing.TextWriter;
 import functions.Consumer2;
 import functions.ContentFunction;
 import futures.ResultCallback;
-import geometry.VectorMath;
+import app.ui.math.VectorMath;
 import input.Dispatcher;
 import input.Listener;
 import insets.InsetsListener;
 import insets.WindowInsetsHolder;
 import interop.EventPredicate;
 import jobs.DeferredValue;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.DateTimeArithmeticException;
 import kotlin.Unit;
-import nodes.WeakRef;
+import java.lang.ref.WeakReference;
 import pointer.DispatchState;
 import pointer.GestureHandler;
 import runtime.ChoreographerHolder;
-import runtime.CollectorScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import saveable.ColumnSpec;
 import saveable.RowSpec;
@@ -84,7 +84,7 @@ import vectors.SimpleList;
  * One class serves many one-argument callbacks. kind selects the behaviour, and what receiver and
  * captured hold depends on kind.
  */
-public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2 {
+public final class LambdaDispatcherA extends Lambda implements Consumer2 {
     public final Object captured;
     public final int kind;
     public final Object receiver;
@@ -144,9 +144,9 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 int itemIndex = ((Number) obj).intValue();
                 // get throws IndexOutOfBoundsException when the index is outside the captured
                 // list.
-                return ((ParcelFieldMapper) this.receiver).map(((List) this.captured).get(itemIndex));
+                return ((ParcelFieldMapper) this.receiver).a(((List) this.captured).get(itemIndex));
             case 5:
-                CollectorScope collectorScope = (CollectorScope) obj;
+                DisposableEffectScope collectorScope = (DisposableEffectScope) obj;
                 WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) this.receiver;
                 int attachCount = windowInsetsHolder.attachCount;
                 View view = (View) this.captured;
@@ -185,7 +185,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 Map map = (Map) obj;
                 return new TableView((ColumnSpec) this.receiver, map, (RowSpec) this.captured);
             case 8:
-                CollectorScope collectorScope2 = (CollectorScope) obj;
+                DisposableEffectScope collectorScope2 = (DisposableEffectScope) obj;
                 TableView tableView = (TableView) this.receiver;
                 Sink sink = tableView.sink;
                 // The same captured value goes into the sink and into the returned handle.
@@ -202,7 +202,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 ((MutableState) this.receiver).getValue();
                 return Unit.INSTANCE;
             case 10:
-                CollectorScope collectorScope3 = (CollectorScope) obj;
+                DisposableEffectScope collectorScope3 = (DisposableEffectScope) obj;
                 Context context = (Context) this.receiver;
                 ComponentCallbacksA callbacksA = (ComponentCallbacksA) this.captured;
                 // The callbacks are registered on the application context, not on the given
@@ -210,7 +210,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 context.getApplicationContext().registerComponentCallbacks(callbacksA);
                 return new DisposableHandle(13, context, callbacksA);
             case 11:
-                CollectorScope collectorScope4 = (CollectorScope) obj;
+                DisposableEffectScope collectorScope4 = (DisposableEffectScope) obj;
                 Context context2 = (Context) this.receiver;
                 ComponentCallbacksB callbacksB = (ComponentCallbacksB) this.captured;
                 context2.getApplicationContext().registerComponentCallbacks(callbacksB);
@@ -229,7 +229,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                     int count = simpleList.size;
                     for (int i3 = 0; i3 < count; i3++) {
                         // Entries whose weak reference has been cleared are skipped.
-                        Listener entryListener = (Listener) ((WeakRef) items[i3]).get();
+                        Listener entryListener = (Listener) ((WeakReference) items[i3]).get();
                         if (entryListener != null) {
                             Subscription subscription = entryListener.subscription;
                             if (subscription != null) {
@@ -284,7 +284,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 FormatCompanion formatCompanion = (FormatCompanion) obj;
                 Intrinsics.checkNotNullParameter("$this$format", formatCompanion);
                 InstantValue instantValue = (InstantValue) this.receiver;
-                ZoneOffsetHolder zoneOffsetHolder = (ZoneOffsetHolder) this.captured;
+                D_2 zoneOffsetHolder = (D_2) this.captured;
                 InstantConverter instantConverter = InstantValue.Companion;
                 Instant instant = instantValue.value;
                 // 315569520000 seconds span 10000 years; the removed part is added back to the year below
@@ -293,18 +293,18 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 instantConverter.getClass();
                 InstantValue shifted = InstantConverter.fromEpochParts(nano, epochSecond);
                 Intrinsics.checkNotNullParameter("<this>", shifted);
-                LocalDateTimeHolder localDateTimeHolder;
+                w_2 localDateTimeHolder;
                 try {
-                    LocalDateTime localDateTime = LocalDateTime.ofInstant(shifted.value, zoneOffsetHolder.zone);
-                    localDateTimeHolder = new LocalDateTimeHolder(localDateTime);
+                    LocalDateTime localDateTime = LocalDateTime.ofInstant(shifted.value, zoneOffsetHolder.a);
+                    localDateTimeHolder = new w_2(localDateTime);
                 } catch (DateTimeException e2) {
                     throw new DateTimeArithmeticException(e2);
                 }
                 FormatTarget target = formatCompanion.target;
                 DateFields dateFields = target.dateFields;
-                LocalDateHolder localDateHolder = localDateTimeHolder.date();
+                s_2 localDateHolder = localDateTimeHolder.a();
                 dateFields.getClass();
-                LocalDate date = localDateHolder.value;
+                LocalDate date = localDateHolder.X;
                 dateFields.year = date.getYear();
                 dateFields.month = date.getMonthValue();
                 dateFields.day = date.getDayOfMonth();
@@ -313,7 +313,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 // ordinal plus 1 gives Monday 1 through Sunday 7.
                 dateFields.dayOfWeek = dayOfWeek.ordinal() + 1;
                 dateFields.dayOfYear = date.getDayOfYear();
-                LocalTimeHolder localTimeHolder = localDateTimeHolder.time();
+                LocalTime2 localTimeHolder = localDateTimeHolder.time();
                 TimeFields timeFields = target.timeFields;
                 timeFields.getClass();
                 LocalTime time = localTimeHolder.value;
@@ -327,7 +327,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 timeFields.nano = time.getNano();
                 ZoneFields zoneFields = target.zoneFields;
                 zoneFields.getClass();
-                ZoneOffset zoneOffset = zoneOffsetHolder.zone;
+                ZoneOffset zoneOffset = zoneOffsetHolder.a;
                 zoneFields.negative = zoneOffset.getTotalSeconds() < 0;
                 // An offset of -19800 seconds gives negative, 5 hours, 30 minutes and 0 seconds.
                 int absSeconds = Math.abs(zoneOffset.getTotalSeconds());
@@ -345,7 +345,7 @@ public final class LambdaDispatcherA extends Lambda<Object> implements Consumer2
                 int pageIndex = ((Number) obj).intValue();
                 Integer pageNumber = pageIndex;
                 // The page number passed is the same index used to pick the list element.
-                return ((PageLoader) this.receiver).loadPage(pageNumber, ((List) this.captured).get(pageIndex));
+                return ((KeyFactory) this.receiver).invoke(pageNumber, ((List) this.captured).get(pageIndex));
             case 19:
                 int navIndex = ((Number) obj).intValue();
                 // Throws IndexOutOfBoundsException for an index outside the list, as do the cases

@@ -16,11 +16,11 @@ import nodes.NodeBase;
 import nodes.NodeCompat;
 import nodes.PointerHandler;
 import nodes.PointerSink;
-import pointer.Batch;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.Chunk;
 import pointer.PlaylistFactory;
 import pointer.PlaylistHandle;
-import pointer.PointerPass;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Pointer node that forwards events to a primary handle and, once created, to a secondary one.
@@ -67,11 +67,11 @@ public final class ViewTouchSlopNode extends NodeBase implements PointerHandler,
     }
 
     @Override
-    public final void onPointerEvent(Batch batch, PointerPass pointerPass, long j) {
+    public final void onPointerEvent(PointerEvent batch, PointerEventPass pointerPass, long j) {
         TaskNode taskNode = this.task;
         // The secondary handler is only ever created while firstPass is true.
         if (this.firstPass) {
-            Object items = batch.items;
+            Object items = batch.getChanges();
             int size = ((Collection) items).size();
             for (int i = 0; i < size; i++) {
                 // The secondary handler is created once the first pointer of kind 2 shows up

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
-import groups.ComposeGroup;
+import app.ui.transition.ComposeGroup;
 
 import dto.AirplaneAdvertInfoDto;
 
@@ -21,7 +21,7 @@ import androidx.compose.material3.CardDefaults;
 
 import app.state3.ContentShape;
 
-import orders.OrderDto;
+import dto.OrderDto;
 
 import serialization.AdvertDtoSerializer;
 

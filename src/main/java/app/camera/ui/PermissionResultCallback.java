@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.LambdaImpl;
 import functions.Consumer2;
-import app.checkout.PermissionResult;
+import permissions.GrantPermission;
 import scope.CoroutineScopeHolder;
 import app.ui.screens2.ScreenHelpers;
 
@@ -36,7 +36,7 @@ public final class PermissionResultCallback extends LambdaImpl implements kotlin
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the callback runs.
         ScreenHelpers.throwIfFailure(result);
-        PermissionResult permissionResult = PermissionResult.GRANTED;
+        GrantPermission permissionResult = GrantPermission.INSTANCE;
         // Always GRANTED. This path performs no check, so the callback never receives any other
         // value from here.
         this.$onResult.accept(permissionResult);

@@ -124,7 +124,7 @@ public final class MultiCallComposeLambda implements Xf.e_2 {
                 int changed = K0.b_2.C(49);
                 h0_2 filter = (h0_2) this.filter;
                 Xf.c_2 callback = (Xf.c_2) this.callback;
-                ListComposables.ConversationCard((Conversation) this.request, this.modifier, (z0.e_2) this.options, this.key, filter, callback, composer, changed);
+                app.support.AppHelpers.ConversationItem((Conversation) this.request, this.modifier, (z0.e_2) this.options, this.key, filter, callback, composer, changed);
                 return A_2.a;
             }
             case 6: {

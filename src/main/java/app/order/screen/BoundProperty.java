@@ -6,19 +6,19 @@ import java.util.List;
 import runtime.RuntimeChecks;
 import kotlin.collections.EmptyList;
 import collections.Lists;
-import fields.BackingField;
+import kotlinx.datetime.internal.format.FieldSpec;
 import fields.FunctionRef;
-import fields.PropertyHolder;
+import kotlinx.datetime.internal.format.Accessor;
 import fields.PropertyInfo;
 import fields.PropertySpec;
-import getters.Getter;
-import getters.LimitedGetter;
-import getters.SizedGetter;
-import patterns.Argument;
-import patterns.Group;
-import patterns.ListNode;
-import patterns.Literal;
-import patterns.Node;
+import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+import kotlinx.datetime.internal.format.formatter.SpacePaddedFormatter;
+import kotlinx.datetime.internal.format.formatter.SignedIntFormatterStructure;
+import Bg.y_2;
+import Bg.q_2;
+import Bg.j_2;
+import Bg.s_2;
+import kotlinx.datetime.format.Padding;
 import app.ui.compose2.UiComposables;
 import P.TimeUtils;
 
@@ -28,7 +28,7 @@ import P.TimeUtils;
  */
 public final class BoundProperty implements PropertySpec {
 
-  public final AdsRepository kind;
+  public final Padding kind;
   public final PropertyInfo field;
   public final Integer minCount;
   public final Integer maxCount;
@@ -38,10 +38,10 @@ public final class BoundProperty implements PropertySpec {
    * Fixed configuration: minCount 4, step 4 and no maxCount.
    */
   public BoundProperty() {
-    AdsRepository kind = AdsRepository.ZERO;
+    Padding kind = Padding.ZERO;
     PropertyInfo field = PropertyFields.defaultField;
     Integer minCount = 4;
-    AdsRepository none = AdsRepository.NONE;
+    Padding none = Padding.NONE;
     Integer step = 4;
 
     RuntimeChecks.checkNotNullParameter("field", field);
@@ -53,27 +53,27 @@ public final class BoundProperty implements PropertySpec {
   }
 
   @Override
-  public final Getter createGetter() {
+  public final FormatterStructure createGetter() {
     FunctionRef notNull = new FunctionRef(
-        1, this.field.holder, PropertyHolder.class,
+        1, this.field.holder, Accessor.class,
         "getterNotNull", "getterNotNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3
     );
     Integer num = this.minCount;
     // A null minCount becomes 0. Here the getter uses 4 and step 4, and maxCount is null, so no
     // LimitedGetter wraps it.
-    SizedGetter sizedGetter = new SizedGetter(notNull, num != null ? num.intValue() : 0, this.step);
+    SignedIntFormatterStructure sizedGetter = new SignedIntFormatterStructure(notNull, num != null ? num.intValue() : 0, this.step);
     Integer num2 = this.maxCount;
     if (num2 != null) {
-      return new LimitedGetter(sizedGetter, num2.intValue());
+      return new SpacePaddedFormatter(sizedGetter, num2.intValue());
     }
     return sizedGetter;
   }
 
   @Override
-  public final Group createSetter() {
-    Group[] firstSpans = new Group[1];
+  public final q_2 createSetter() {
+    q_2[] firstSpans = new q_2[1];
 
-    PropertyHolder holder = this.field.holder;
+    Accessor holder = this.field.holder;
     RuntimeChecks.checkNotNullParameter("setter", holder);
     String name = this.field.name;
     RuntimeChecks.checkNotNullParameter("name", name);
@@ -89,28 +89,28 @@ public final class BoundProperty implements PropertySpec {
     if (num != null) {
       spans.add(UiComposables.buildRangeSpan(minCount, num, maxCount, holder, name, false));
 
-      Literal separator = new Literal("+");
+      s_2 separator = new s_2("+");
       // The argument width is one more than step, so a step of 4 gives 5.
       Integer width = num.intValue() + 1;
-      List args = TimeUtils.singletonList(new Argument(width, null, holder, name, false));
-      List parts = Lists.toList(new Node[]{separator, new ListNode(args)});
+      List args = TimeUtils.singletonList(new y_2(width, null, holder, name, false));
+      List parts = Lists.toList(new Object[]{separator, new j_2(args)});
 
-      spans.add(new Group(parts, empty));
+      spans.add(new q_2(parts, empty));
     } else {
       spans.add(UiComposables.buildRangeSpan(minCount, null, maxCount, holder, name, false));
     }
-    return new Group(empty, spans);
+    return new q_2(empty, spans);
   }
 
   @Override
-  public final BackingField getField() {
+  public final FieldSpec getField() {
     return field;
   }
 
   @Override
   public final boolean equals(Object obj) {
     if (obj instanceof BoundProperty) {
-      AdsRepository otherKind = ((BoundProperty) obj).kind;
+      Padding otherKind = ((BoundProperty) obj).kind;
       if (this.kind == otherKind) {
         return true;
       }

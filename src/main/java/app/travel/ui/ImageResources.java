@@ -232,4 +232,9 @@ public final class ImageResources {
     public static void renderTravelItem(Object trip, boolean autoFocus, Object modifier, Object onValue, Object onDismiss, Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier, onDismiss);
     }
+
+    /** The car form that app.ui.detail.ActionLambda (mode 2) restarts; its body is lost (ArgsCard). */
+    public static void carFormContent(Object page, Object form, Object state, Object modifier, Object onEvent, Object firstAction, Object secondAction, Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier, firstAction);
+    }
 }

@@ -178,4 +178,19 @@ public final class AddressSheetKt {
     public static void showAddressSheet(Object chatState, Object modifier, Object padding, Object border, Object shape, long color, Object onChange, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier, onDismiss);
     }
+
+    // A setting row and an icon block that app.compose.dispatch.MultiCallComposeLambda (kinds 2 and 7)
+    // restarts; their bodies are lost, shown like the others (ArgsCard).
+    public static void SettingRow(Object item, Object modifier, Object shape, long color, String label, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier, onClick);
+    }
+
+    public static void IconContent(Object modifier, Object shape, Object brush, Object border, Object painter, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, modifier);
+    }
+
+    /** The toggle button that app.ui.content.SwitchRowContent restarts; its body is lost (ArgsCard): label and description, clicked through the toggle callback. */
+    public static void ToggleActionButton(boolean checked, String label, Object modifier, Object shape, long color, Object style, Object style2, Object style3, Object contentScale, Object icon, String description, Xf.a_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, description, modifier, onToggle);
+    }
 }

@@ -26,6 +26,23 @@ public final class UiHelpers {
         return n1.c_2.O(value);
     }
 
+    /** The Compose key (its Key value) of a key event: Key(keyCode). */
+    public static long toKeyCodeValue(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
+    }
+
+    /** The Compose key event type: 2 key down, 1 key up, 0 unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /**
      * The parts of a multipart form that block fills (formData { }); block receives the form
      * builder as a FormDataBuilder.
@@ -44,6 +61,18 @@ public final class UiHelpers {
     public static Object copyTo(io.ktor.utils.io.ByteReadChannel channel, java.io.OutputStream output, long limit,
             kotlin.coroutines.Continuation continuation) {
         return io.ktor.utils.io.jvm.javaio.WritingKt.copyTo(channel, output, limit, continuation);
+    }
+
+    /** Sends the prepared request and gives its response (HttpStatement.execute()); SendContinuation is its frame. */
+    public static Object buildHttpResponse(io.ktor.client.statement.HttpStatement statement,
+            kotlin.coroutines.Continuation continuation) {
+        return statement.execute(continuation);
+    }
+
+    /** The whole body of response as bytes (Ktor's bodyAsBytes); ReceiveContinuation is its frame. */
+    public static Object toResponseData(io.ktor.client.statement.HttpResponse response,
+            kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsBytes(response, continuation);
     }
 
     public static void BadgeText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {

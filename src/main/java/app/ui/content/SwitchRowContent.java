@@ -14,7 +14,7 @@ import K0.n_2;
 
 import runtime.ComposerUtils;
 
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -34,7 +34,7 @@ public final class SwitchRowContent implements Function2 {
     public final ToggleShape toggleShape;
     public final ToggleShape toggleShape2;
     public final ToggleShape toggleShape3;
-    public final ScaleMode scaleMode;
+    public final ContentScale scaleMode;
     public final Painter icon;
     public final String description;
     public final Xf.a_2 onToggle;
@@ -42,7 +42,7 @@ public final class SwitchRowContent implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public SwitchRowContent(boolean checked, String label, Modifier modifier, Shape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ScaleMode scaleMode, Painter icon, String description, Xf.a_2 onToggle, int changed) {
+    public SwitchRowContent(boolean checked, String label, Modifier modifier, Shape shape, long color, ToggleShape toggleShape, ToggleShape toggleShape2, ToggleShape toggleShape3, ContentScale scaleMode, Painter icon, String description, Xf.a_2 onToggle, int changed) {
         this.checked = checked;
         this.label = label;
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class SwitchRowContent implements Function2 {
         ToggleShape toggleShape = this.toggleShape;
         ToggleShape toggleShape2 = this.toggleShape2;
         ToggleShape toggleShape3 = this.toggleShape3;
-        ScaleMode scaleMode = this.scaleMode;
+        ContentScale scaleMode = this.scaleMode;
         Painter icon = this.icon;
         // The locals are read in a different order than they are passed. The call itself follows
         // constructor order, with the composer and flags appended.

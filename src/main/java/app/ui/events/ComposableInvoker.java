@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import kg.B_2;
 import kg.E_2;
 
-import l0.g0_2;
+import app.ui.transition.MutableState2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -70,13 +70,13 @@ import app.forgotpassword.state.ForgotPasswordState;
 
 import app.ui.state.ItemsViewModel;
 
-import app.order.details.OrderDetails;
+import app.prefs.OrderDetails;
 
 import app.login2.LoginState;
 
 import app.email3.ChangeEmailViewModel;
 
-import app.password4.PasswordViewModel;
+import app.password4.SetNewPasswordViewModel;
 
 import app.content.ContentState;
 
@@ -136,7 +136,7 @@ public final class ComposableInvoker implements e_2 {
             case 1: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                U5.a_2.w((AppViewModel) this.first, (Xf.a_2) this.second, (PassengerProfileViewModel) this.third, composer, flags);
+                app.banking.compose.BankingComposablesKt.ViewModelScreen((AppViewModel) this.first, (Xf.a_2) this.second, (PassengerProfileViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class ComposableInvoker implements e_2 {
             case 5: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                t6.a_2.X((AppViewModel) this.first, (Xf.a_2) this.second, (DorreNiaViewModel) this.third, composer, flags);
+                app.travel.ui.ImageResources.showImageGallery((AppViewModel) this.first, (Xf.a_2) this.second, (DorreNiaViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             case 6: {
@@ -176,7 +176,7 @@ public final class ComposableInvoker implements e_2 {
             case 7: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                f_2.a((AppViewModel) this.first, (Xf.a_2) this.second, (AddressViewModel) this.third, composer, flags);
+                app.ui.compose2.UiComposables.addressesScreen((AppViewModel) this.first, (Xf.a_2) this.second, (AddressViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             case 8: {
@@ -190,13 +190,13 @@ public final class ComposableInvoker implements e_2 {
             case 9: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                E8.a_2.t((AppViewModel) this.first, (Xf.a_2) this.second, (Xf.c_2) this.third, composer, flags);
+                app.collect.AppScreens.menuScreen((AppViewModel) this.first, (Xf.a_2) this.second, (Xf.c_2) this.third, composer, flags);
                 return A_2.a;
             }
             case 10: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                E8.a_2.d((AppViewModel) this.first, (Xf.a_2) this.second, (ChangeAddressViewModel) this.third, composer, flags);
+                app.collect.AppScreens.changeAddressScreen((AppViewModel) this.first, (Xf.a_2) this.second, (ChangeAddressViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             case 11: {
@@ -208,7 +208,7 @@ public final class ComposableInvoker implements e_2 {
             case 12: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                a.a_2.d((AppViewModel) this.first, (Xf.a_2) this.second, (AltaRenViewModel) this.third, composer, flags);
+                app.support.AppHelpers.TopBarWithBack((AppViewModel) this.first, (Xf.a_2) this.second, (AltaRenViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             case 13: {
@@ -250,7 +250,7 @@ public final class ComposableInvoker implements e_2 {
                 int flags = K0.b_2.C(1);
                 AppViewModel appViewModel = (AppViewModel) this.second;
                 Xf.a_2 onBack = (Xf.a_2) this.third;
-                P.e_2.s((AppUpdate) this.first, appViewModel, onBack, composer, flags);
+                P.TimeUtils.showTimeline((AppUpdate) this.first, appViewModel, onBack, composer, flags);
                 return A_2.a;
             }
             case 18: {
@@ -280,13 +280,13 @@ public final class ComposableInvoker implements e_2 {
             case 21: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                t6.a_2.g((AppViewModel) this.first, (Xf.a_2) this.second, (ChangeEmailViewModel) this.third, composer, flags);
+                app.travel.ui.ImageResources.showImageViewer((AppViewModel) this.first, (Xf.a_2) this.second, (ChangeEmailViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             case 22: {
                 n_2 composer = (n_2) arg1;
                 int flags = K0.b_2.C(1);
-                w1_2.i((AppViewModel) this.first, (Xf.a_2) this.second, (PasswordViewModel) this.third, composer, flags);
+                w1_2.i((AppViewModel) this.first, (Xf.a_2) this.second, (SetNewPasswordViewModel) this.third, composer, flags);
                 return A_2.a;
             }
             // Most cases pass K0.b_2.C(1) as the last argument. Cases 23, 24 and 27 onward pass 7,
@@ -304,7 +304,7 @@ public final class ComposableInvoker implements e_2 {
                 int flags = K0.b_2.C(385);
                 NavBackStackEntry target = (NavBackStackEntry) this.first;
                 S0.d_2 source = (S0.d_2) this.third;
-                th.r_2.p(target, (T0.f_2) this.second, source, composer, flags);
+                androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(target, (T0.f_2) this.second, source, composer, flags);
                 return A_2.a;
             }
             // Only this case reads arg1 as a Float rather than an n_2. Unboxing means a null arg1
@@ -312,7 +312,7 @@ public final class ComposableInvoker implements e_2 {
             case 25: {
                 float floatValue = (Float) arg1;
                 NavBackStackEntry target = (NavBackStackEntry) this.third;
-                g0_2 state = (g0_2) this.second;
+                MutableState2 state = (MutableState2) this.second;
                 v_2 block = new v_2(floatValue, state, target, null);
                 E_2.y((B_2) this.first, null, null, block, 3);
                 return A_2.a;
@@ -355,7 +355,7 @@ public final class ComposableInvoker implements e_2 {
      * Fixes classId at 25 and stores the values in the slots that case reads: scope in first,
      * state in second, target in third.
      */
-    public ComposableInvoker(B_2 scope, g0_2 state, NavBackStackEntry target) {
+    public ComposableInvoker(B_2 scope, MutableState2 state, NavBackStackEntry target) {
         this.classId = 25;
         this.first = scope;
         this.second = state;

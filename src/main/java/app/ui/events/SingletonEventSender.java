@@ -2,48 +2,47 @@ package app.ui.events;
 
 import app.auth.password.SubmitAction;
 
-import app.history.ClearSearch;
+import app.history.ResetRequested;
 
-import app.orders.filter.ResetFilters;
+import app.orders.filter.ApplyFilterAction;
 
-import app.creditcard.CreditCardSheetDismissed;
-import app.creditcard.ReloadCreditCards;
+import app.creditcard.SubmitAddCreditCardAction;
+import app.creditcard.SubmitEditCreditCardAction;
 
-import app.car.CancelAddCar;
-import app.car.CancelEditCar;
+import app.car.AddDorreNiaAction;
+import app.car.EditDorreNiaAction;
 
-import app.bratemex.filter.ResetPassengerAdFilter;
+import app.bratemex.filter.ClearFilters;
 
-import app.address.AddAddressClicked;
-import app.address.EditAddressClicked;
+import app.address.AddAddressSubmit;
+import app.address.EditAddressSubmit;
 
 import feature.filter.state.SearchAction;
 
-import app.feed.RefreshFeed;
+import app.feed.ClearFiltersAction;
 
-import app.address4.ChangeAddressClicked;
+import app.address4.SaveAddressAction;
 
-import app.permissions.RequestPermissions;
+import app.permissions.SubmitVerificationCode;
 
-import app.sync.SyncStarted;
-import app.sync.SyncCompleted;
-import app.sync.SyncNow;
+import app.sync.SaveDestinationInfoAction;
+import app.sync.SaveOriginInfoAction;
+import app.sync.SaveTravelInfoAction;
 
-import app.forgotpassword.ForgotPasswordClicked;
+import app.forgotpassword.ForgotPasswordClick;
 
-import app.travel2.ShowTravelDetails;
-import app.travel2.HideTravelDetails;
-import app.travel2.ConfirmTravel;
+import app.travel2.ValidateDestinationAction;
+import app.travel2.SelectOriginAddressAction;
+import app.travel2.CreatePackageAction;
 
-import app.login.LoginClicked;
 
-import app.email3.ChangeEmailClicked;
+import app.email3.SubmitEmailAction;
 
-import app.player2.PlayerPlay;
-import app.player2.PlayerPause;
-import app.player2.PlayerStop;
+import app.player2.SaveAddress;
+import app.player2.SaveNationalCode;
+import app.player2.SavePersonalInfo;
 
-import app.password3.ResetPasswordFlow;
+import app.password3.ChangePasswordSubmitted;
 
 import androidx.compose.ui.focus.FocusManager;
 import b1.i;
@@ -82,39 +81,39 @@ public final class SingletonEventSender implements a_2 {
                 return A_2.a;
             case 1:
                 i.a(this.owner);
-                this.next.a(ClearSearch.INSTANCE);
+                this.next.a(ResetRequested.INSTANCE);
                 return A_2.a;
             case 2:
                 i.a(this.owner);
-                this.next.a(ResetFilters.INSTANCE);
+                this.next.a(ApplyFilterAction.INSTANCE);
                 return A_2.a;
             case 3:
                 i.a(this.owner);
-                this.next.a(CreditCardSheetDismissed.INSTANCE);
+                this.next.a(SubmitAddCreditCardAction.INSTANCE);
                 return A_2.a;
             case 4:
                 i.a(this.owner);
-                this.next.a(ReloadCreditCards.INSTANCE);
+                this.next.a(SubmitEditCreditCardAction.INSTANCE);
                 return A_2.a;
             case 5:
                 i.a(this.owner);
-                this.next.a(CancelAddCar.INSTANCE);
+                this.next.a(AddDorreNiaAction.INSTANCE);
                 return A_2.a;
             case 6:
                 i.a(this.owner);
-                this.next.a(CancelEditCar.INSTANCE);
+                this.next.a(EditDorreNiaAction.INSTANCE);
                 return A_2.a;
             case 7:
                 i.a(this.owner);
-                this.next.a(ResetPassengerAdFilter.INSTANCE);
+                this.next.a(ClearFilters.INSTANCE);
                 return A_2.a;
             case 8:
                 i.a(this.owner);
-                this.next.a(AddAddressClicked.INSTANCE);
+                this.next.a(AddAddressSubmit.INSTANCE);
                 return A_2.a;
             case 9:
                 i.a(this.owner);
-                this.next.a(EditAddressClicked.INSTANCE);
+                this.next.a(EditAddressSubmit.INSTANCE);
                 return A_2.a;
             case 10:
                 i.a(this.owner);
@@ -122,61 +121,61 @@ public final class SingletonEventSender implements a_2 {
                 return A_2.a;
             case 11:
                 i.a(this.owner);
-                this.next.a(RefreshFeed.INSTANCE);
+                this.next.a(ClearFiltersAction.INSTANCE);
                 return A_2.a;
             case 12:
                 i.a(this.owner);
-                this.next.a(ChangeAddressClicked.INSTANCE);
+                this.next.a(SaveAddressAction.INSTANCE);
                 return A_2.a;
             case 13:
                 i.a(this.owner);
-                this.next.a(RequestPermissions.INSTANCE);
+                this.next.a(SubmitVerificationCode.INSTANCE);
                 return A_2.a;
             case 14:
                 i.a(this.owner);
-                this.next.a(SyncStarted.INSTANCE);
+                this.next.a(SaveDestinationInfoAction.INSTANCE);
                 return A_2.a;
             case 15:
                 i.a(this.owner);
-                this.next.a(SyncCompleted.INSTANCE);
+                this.next.a(SaveOriginInfoAction.INSTANCE);
                 return A_2.a;
-            // Ids 16 and 17 both send SyncNow, and ids 21 and 22 both send ConfirmTravel. Within
+            // Ids 16 and 17 both send SaveTravelInfoAction, and ids 21 and 22 both send CreatePackageAction. Within
             // each pair the two ids have the same effect.
             case 16:
                 i.a(this.owner);
-                this.next.a(SyncNow.INSTANCE);
+                this.next.a(SaveTravelInfoAction.INSTANCE);
                 return A_2.a;
             case 17:
                 i.a(this.owner);
-                this.next.a(SyncNow.INSTANCE);
+                this.next.a(SaveTravelInfoAction.INSTANCE);
                 return A_2.a;
             case 18:
                 i.a(this.owner);
-                this.next.a(ForgotPasswordClicked.INSTANCE);
+                this.next.a(ForgotPasswordClick.INSTANCE);
                 return A_2.a;
             case 19:
                 i.a(this.owner);
-                this.next.a(ShowTravelDetails.INSTANCE);
+                this.next.a(ValidateDestinationAction.INSTANCE);
                 return A_2.a;
             case 20:
                 i.a(this.owner);
-                this.next.a(HideTravelDetails.INSTANCE);
+                this.next.a(SelectOriginAddressAction.INSTANCE);
                 return A_2.a;
             case 21:
                 i.a(this.owner);
-                this.next.a(ConfirmTravel.INSTANCE);
+                this.next.a(CreatePackageAction.INSTANCE);
                 return A_2.a;
             case 22:
                 i.a(this.owner);
-                this.next.a(ConfirmTravel.INSTANCE);
+                this.next.a(CreatePackageAction.INSTANCE);
                 return A_2.a;
             case 23:
                 i.a(this.owner);
-                this.next.a(LoginClicked.INSTANCE);
+                this.next.a(app.login.SubmitAction.INSTANCE);
                 return A_2.a;
             case 24:
                 i.a(this.owner);
-                this.next.a(ChangeEmailClicked.INSTANCE);
+                this.next.a(SubmitEmailAction.INSTANCE);
                 return A_2.a;
             // Case 0 and this case both send a SubmitAction, from app.auth.password and
             // app.password4 respectively. The package is spelled out here because the import is
@@ -187,20 +186,20 @@ public final class SingletonEventSender implements a_2 {
                 return A_2.a;
             case 26:
                 i.a(this.owner);
-                this.next.a(PlayerPlay.INSTANCE);
+                this.next.a(SaveAddress.INSTANCE);
                 return A_2.a;
             case 27:
                 i.a(this.owner);
-                this.next.a(PlayerPause.INSTANCE);
+                this.next.a(SaveNationalCode.INSTANCE);
                 return A_2.a;
             case 28:
                 i.a(this.owner);
-                this.next.a(PlayerStop.INSTANCE);
+                this.next.a(SavePersonalInfo.INSTANCE);
                 return A_2.a;
             // Covers 29 and every id not listed above.
             default:
                 i.a(this.owner);
-                this.next.a(ResetPasswordFlow.INSTANCE);
+                this.next.a(ChangePasswordSubmitted.INSTANCE);
                 return A_2.a;
         }
     }

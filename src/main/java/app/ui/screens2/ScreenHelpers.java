@@ -171,4 +171,14 @@ public final class ScreenHelpers {
     public static void InfoItemRow(String text, Object modifier, float dimension, Object borderStyle, Object cardShape, Object secondCardShape, Object fontStyle, Object alignment, String trailingText, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, text, trailingText, modifier);
     }
+
+    /** The notification details dialog that ui.compose2.SwitchContent (case 0) restarts; its body is lost (ArgsCard). */
+    public static void NotificationDetailsDialog(notification.NotificationDetailsState state, Object modifier, Object advertInfo, boolean flag, Object group, Object balanceParams, long color, Xf.c_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, state.feedbackComment, modifier);
+    }
+
+    /** The option item row that app.compose.dispatch.MultiCallComposeLambda (kind 8) restarts; its body is lost (ArgsCard). */
+    public static void OptionItemRow(Object option, Object selection, Object modifier, Object shape, long color, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, option, selection, modifier, onClick);
+    }
 }

@@ -40,8 +40,8 @@ class ErrorEventHandler(
                     }
 
                     else -> {
-                        // Exhaustive over RateLimitFailure with no else, so a new failure type
-                        // must be mapped here; OutdatedClient is the only case with a resource not
+                        // Each RateLimitFailure kind is mapped here, any other gets the
+                        // unknown-error text; OutdatedClient is the only case with a resource not
                         // shared with ErrorStateUpdater.
                         val message = when (event.error) {
                             Offline -> ResourceString(2131821222)
@@ -72,11 +72,13 @@ class ErrorEventHandler(
 
                             Cancelled -> ResourceString(2131821224)
 
-                            TooManyRequests -> ResourceString(2131821228)
+                            TooManyRequests.INSTANCE -> ResourceString(2131821228)
 
                             OutdatedClient -> ResourceString(2131820677)
 
                             UnknownRateLimit -> ResourceString(2131821231)
+
+                            else -> ResourceString(2131821231)
                         }
 
                         owner.uiState.update { state ->

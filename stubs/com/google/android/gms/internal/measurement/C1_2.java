@@ -142,4 +142,9 @@ public final class C1_2 {
     public static void a(Object modifier, Object firstAlignment, long firstColor, Object secondAlignment, long secondColor, float elevation, long thirdColor, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.ArgsCard.show(composer, modifier);
     }
+
+    /** The car-type field that app.ui.detail.ActionLambda (mode 0) restarts; its body is lost (ArgsCard): its label in a card. */
+    public static void f(Object carType, Object options, Object modifier, String label, Object leading, Object trailing, Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, label, modifier);
+    }
 }

@@ -125,4 +125,9 @@ public final class u1_2 {
     public static void v(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer composer, Object a4, Object a5, Object a6) {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
     }
+
+    // A two-text block that app.ui.events.ComposableInvoker (case 15) restarts; its body is lost (ArgsCard).
+    public static void i(Object modifier, String text, String secondText, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ArgsCard.show(composer, text, secondText, modifier);
+    }
 }

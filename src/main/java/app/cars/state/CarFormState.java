@@ -1,0 +1,8 @@
+package app.cars.state;
+
+/**
+ * Stands for a class lost from the recovered sources: the car form state that app.ui.detail.ActionLambda (mode 2)
+ * hands to the car screens' lost composables. Nothing else names it, so it is the smallest class.
+ */
+public final class CarFormState {
+}

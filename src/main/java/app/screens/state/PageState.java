@@ -1,0 +1,8 @@
+package app.screens.state;
+
+/**
+ * Stands for a class lost from the recovered sources: the page state that app.ui.detail.ActionLambda (mode 3 and 5)
+ * hands to the car screens' lost composables. Nothing else names it, so it is the smallest class.
+ */
+public final class PageState {
+}

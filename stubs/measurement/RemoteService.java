@@ -1,0 +1,7 @@
+package measurement;
+
+/**
+ * Compile-only stand-in for a Play services measurement internal (play-services-measurement is not on the class path): the remote measurement service interface, attached by kind 7 of app.runnables.TaskRunnable, a runnable the release build merged from library code that nothing in the app builds. Nothing implements it.
+ */
+public interface RemoteService {
+}
