@@ -1,7 +1,6 @@
 package adapters;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.usertype.refresh.AppViewModel;
 import app.usertype.refresh.Flag;
 import app.usertype.refresh.Tick;
@@ -11,7 +10,7 @@ import app.usertype.refresh.Tick;
  * Flag. Every other index sends Tick, including negative values and those above 19, which reach
  * the default.
  */
-public final class IndexedSignalForwarder implements Function0 {
+public final class IndexedSignalForwarder implements Xf.a_2 {
     public final int index;
     public final AppViewModel target;
 
@@ -22,6 +21,12 @@ public final class IndexedSignalForwarder implements Function0 {
     public IndexedSignalForwarder(AppViewModel appViewModel, int i) {
         this.index = i;
         this.target = appViewModel;
+    }
+
+    /** invoke under the release build's name (Xf.a_2 is Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

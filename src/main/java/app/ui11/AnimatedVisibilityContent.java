@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                     Xf.c_2 onDismiss = this.onDismiss;
                     composer.Y(5004770);
                     boolean callbackChanged = composer.g(onDismiss);
-                    Object it = composer.M();
+                    Object it = composer.rememberedValue();
                     // The retry lambda is rebuilt whenever onDismiss changes, so the cached lambda
                     // follows the newest onDismiss.
                     if (callbackChanged || it == ComposerCompanion.EMPTY) {
@@ -86,7 +86,7 @@ public final class AnimatedVisibilityContent implements ContentFunction {
                         Xf.c_2 onDismiss2 = this.onDismiss;
                         composer.Y(5004770);
                         boolean callbackChanged2 = composer.g(onDismiss2);
-                        Object it2 = composer.M();
+                        Object it2 = composer.rememberedValue();
                         if (callbackChanged2 || it2 == ComposerCompanion.EMPTY) {
                             it2 = new SheetEventLambda(onDismiss2, 22);
                             composer.j0(it2);

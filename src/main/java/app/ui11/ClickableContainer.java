@@ -39,7 +39,7 @@ public final class ClickableContainer implements Xf.e_2 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composer.Y(5004770);
-                    Object it = composer.M();
+                    Object it = composer.rememberedValue();
                     // Create the callback once and keep it in the composition.
                     if (it == ComposerCompanion.EMPTY) {
                         it = new IndexedValueForwarder(this.state, 29);
@@ -61,7 +61,7 @@ public final class ClickableContainer implements Xf.e_2 {
                 } else {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     composer2.Y(5004770);
-                    Object it2 = composer2.M();
+                    Object it2 = composer2.rememberedValue();
                     // Only the EMPTY check guards this cache, so the updater built on the first
                     // pass is kept while this group stays.
                     if (it2 == ComposerCompanion.EMPTY) {
@@ -83,7 +83,7 @@ public final class ClickableContainer implements Xf.e_2 {
                 } else {
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     composer3.Y(5004770);
-                    Object it3 = composer3.M();
+                    Object it3 = composer3.rememberedValue();
                     if (it3 == ComposerCompanion.EMPTY) {
                         it3 = new ValueStateUpdater(this.state, 4);
                         composer3.j0(it3);
