@@ -201,9 +201,11 @@ public interface l_2 extends Encoder, CompositeEncoder {
     // message it is shown like the other missing blocks (app.ui4.ArgsCard): a card that dismisses it.
     public static void a(app.form.UserAuthenticationState state, Object a1, boolean a2, Object a3, Object a4, long a5, Xf.a_2 onDismiss,
             K0.n_2 composer, int changed) {
+        composer.startReplaceGroup(-1130566239);
         if (state.authenticationInfoVerificationFailedSheetMessage != null) {
             app.ui4.ArgsCard.show(composer, onDismiss);
         }
+        composer.endReplaceGroup();
     }
 
     /**

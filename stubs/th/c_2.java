@@ -39,10 +39,12 @@ public final class c_2 {
     // other missing blocks (app.ui4.ArgsCard): the form's texts in a card that dismisses it.
     public static void a(boolean visible, Object state, Object provincesAndCities, Object a3, Object a4, Object a5,
             boolean a6, Object a7, Object a8, long a9, Object a10, Xf.c_2 onAction, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
+        composer.startReplaceGroup(-1130566241);
         if (visible) {
             address.edit.AddAddressState form = (address.edit.AddAddressState) state;
             app.ui4.ArgsCard.show(composer, form.neighborhood, form.address, form.zipCode, onDismiss);
         }
+        composer.endReplaceGroup();
     }
 
     // The third order-details sheet (app.collect.AppScreens), whose body was lost: a card of its

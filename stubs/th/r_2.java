@@ -21,9 +21,11 @@ public final class r_2 {
     // visible the same way: the form's texts in a card that dismisses it.
     public static void m(boolean visible, Object state, Object provincesAndCities, Object a3, Object a4, Object a5,
             boolean a6, Object a7, Object a8, long a9, Object a10, Xf.c_2 onAction, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
+        composer.startReplaceGroup(-1130566240);
         if (visible) {
             address.edit.EditAddressState form = (address.edit.EditAddressState) state;
             app.ui4.ArgsCard.show(composer, form.neighborhood, form.address, form.zipCode, onDismiss);
         }
+        composer.endReplaceGroup();
     }
 }

@@ -14,9 +14,10 @@ public final class ModalSheet {
 
     public static void show(Object title, Object modifier, Object a2, long offset, Object a4, Object a5, long a6, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
         // The ad details pass their context menu's visibility here: a hidden menu shows nothing.
-        if (Boolean.FALSE.equals(title)) {
-            return;
+        composer.startReplaceGroup(-1130566234);
+        if (!Boolean.FALSE.equals(title)) {
+            ArgsCard.show(composer, title, modifier, onDismiss);
         }
-        ArgsCard.show(composer, title, modifier, onDismiss);
+        composer.endReplaceGroup();
     }
 }

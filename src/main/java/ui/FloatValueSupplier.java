@@ -2,12 +2,11 @@ package ui;
 
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current value of a ReadableState as a boxed Float each time it is invoked.
  */
-public final class FloatValueSupplier implements Function0 {
+public final class FloatValueSupplier implements Xf.a_2 {
 
     public final int switchIndex;
     public final State state;
@@ -18,6 +17,12 @@ public final class FloatValueSupplier implements Function0 {
     }
 
     // Every variant reads the current float value of the captured state
+    /** invoke under the release build's name (Xf.a_2 is Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Every index, including values outside 0 to 8, gives the same result. The state value

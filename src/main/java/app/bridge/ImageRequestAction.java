@@ -6,13 +6,12 @@ import app.chat2.Message;
 
 import app.chat3.ImagePreview;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 // Opens a preview of the message's media, if it has any.
-public final class ImageRequestAction implements Function0 {
+public final class ImageRequestAction implements Xf.a_2 {
     public final int kind;
     public final Function1 signature;
     public final Message painter;
@@ -21,6 +20,12 @@ public final class ImageRequestAction implements Function0 {
         this.kind = kind;
         this.signature = signature;
         this.painter = painter;
+    }
+
+    /** invoke under the release build's name (Xf.a_2 is Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Runs one of several captured actions, selected by switchEnum.
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements Xf.a_2 {
     public final int switchEnum;
     public final Object switchProperties;
     public final Object property1;
@@ -44,6 +44,12 @@ public final class SwitchAction implements Function0 {
         this.switchProperties = switchProperties;
         this.property1 = property1;
         this.targetRef = targetRef;
+    }
+
+    /** invoke under the release build's name (Xf.a_2 is Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -152,10 +152,10 @@ public abstract class OrderScreenComponentsKt {
             w0.d_2 sheetState = w0.H_2.b(sheetInitializer, composer, 384, 3);
             androidx.compose.runtime.MutableState authResultState = t6.a_2.k0(appViewModel.baseState, composer);
             androidx.compose.runtime.MutableState sessionState = t6.a_2.k0(appViewModel.secondaryState, composer);
-            androidx.compose.runtime.MutableState formState = t6.a_2.k0(currentViewModel.packagesState, composer);
-            androidx.compose.runtime.MutableState brateMexState = t6.a_2.k0(currentViewModel.senderInfoState, composer);
-            androidx.compose.runtime.MutableState summaryState = t6.a_2.k0(currentViewModel.recipientInfoState, composer);
-            androidx.compose.runtime.MutableState createOrderState = t6.a_2.k0(currentViewModel.summaryState, composer);
+            androidx.compose.runtime.MutableState formState = t6.a_2.k0(currentViewModel.packagesFlow, composer);
+            androidx.compose.runtime.MutableState brateMexState = t6.a_2.k0(currentViewModel.senderInfoFlow, composer);
+            androidx.compose.runtime.MutableState summaryState = t6.a_2.k0(currentViewModel.recipientInfoFlow, composer);
+            androidx.compose.runtime.MutableState createOrderState = t6.a_2.k0(currentViewModel.summaryFlow, composer);
             composer.Y(1849434622);
             Object flagValue = composer.M();
             // permissionFlag starts false and is handed to both LocationEventHandler and

@@ -1,20 +1,25 @@
 package app.feed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose action is fixed by switchId at construction. Ids 0 and 2 both clear
  * the search state, 1 shows loading, and 3 or any other id refreshes. Every call goes through
  * handleAction.
  */
-public final class ViewActionDispatcher implements Function0 {
+public final class ViewActionDispatcher implements Xf.a_2 {
     public final int switchId;
     public final PassengerRequestsViewModel viewModel;
 
     public ViewActionDispatcher(PassengerRequestsViewModel passengerRequestsViewModel, int i) {
         this.switchId = i;
         this.viewModel = passengerRequestsViewModel;
+    }
+
+    /** invoke under the release build's name (Xf.a_2 is Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

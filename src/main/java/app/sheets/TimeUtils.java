@@ -15,8 +15,10 @@ public final class TimeUtils {
 
     public static void errorText(LocalizedText message, Object modifier, Object a2, Object a3, Object a4, Object a5,
             Object a6, Object a7, K0.n_2 composer, int changed) {
+        composer.startReplaceGroup(-1130566236);
         if (message != null) {
             ArgsCard.show(composer, modifier, message.resolveComposable(composer));
         }
+        composer.endReplaceGroup();
     }
 }

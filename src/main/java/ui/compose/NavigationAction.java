@@ -2,7 +2,6 @@ package ui.compose;
 
 import app.filtersheet.ShowFilterSheet;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -40,7 +39,7 @@ import usertype.ChangeUserType;
 /**
  * Zero-argument callback that sends a fixed event to onNavigate, chosen by kind, and returns Unit.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Xf.a_2 {
 
     public final int kind;
     public final Function1 onNavigate;
@@ -48,6 +47,12 @@ public final class NavigationAction implements Function0 {
     public NavigationAction(Function1 onNavigate, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
+    }
+
+    /** invoke under the release build's name (Xf.a_2 is Function0). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

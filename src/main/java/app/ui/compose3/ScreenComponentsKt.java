@@ -1908,7 +1908,7 @@ public abstract class ScreenComponentsKt {
                 rememberedErrorHandler = new app.ui.actions.EventHandler(coroutineScope, baseViewModel, context, snackbarHostState, sheetState);
                 composer.j0(rememberedErrorHandler);
             }
-            Xf.c_2 onErrorEvent = (Xf.c_2) rememberedErrorHandler;
+            kotlin.jvm.functions.Function1 onErrorEvent = (kotlin.jvm.functions.Function1) rememberedErrorHandler;
             composer.p(false);
             U5.a_2.v(resolvedViewModel.personalInfoEventFlow, onErrorEvent, composer, 0);
             composer.Y(-1746271574);
@@ -1940,7 +1940,7 @@ public abstract class ScreenComponentsKt {
                 composer.j0(resultHandler);
                 rememberedResultHandler = resultHandler;
             }
-            Xf.c_2 onResultEvent = (Xf.c_2) rememberedResultHandler;
+            kotlin.jvm.functions.Function1 onResultEvent = (kotlin.jvm.functions.Function1) rememberedResultHandler;
             composer.p(false);
             U5.a_2.v(activeViewModel.nationalCodeEventFlow, onResultEvent, composer, 0);
             composer.Y(-1224400529);

@@ -131,9 +131,11 @@ public final class X1_2 {
     // is shown like the other missing blocks (ArgsCard).
     public static void k(boolean visible, Object userType, Object destination, Object modifier, Object a4, Object a5, long color,
             Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1130566238);
         if (visible) {
             app.ui4.ArgsCard.show(composer, userType, destination, modifier, a4, a5, onNavigate);
         }
+        composer.endReplaceGroup();
     }
 
     /** A block whose body the release build left out; shown like the others (ArgsCard). */
