@@ -7,7 +7,8 @@ import java.util.ServiceLoader;
 /**
  * Stand-in for the file class io.ktor.client.HttpClientJvmKt under the name the release build gave
  * it: a is the engine factory that HttpClient { } uses, the first engine container that the
- * ServiceLoader finds, as the library finds it.
+ * ServiceLoader finds, as the library finds it. The OkHttp engine is the app's (Ze.a_2, which
+ * honours backend.url).
  */
 public final class f_2 {
     public static final HttpClientEngineFactory<?> a = firstEngine();
@@ -17,7 +18,7 @@ public final class f_2 {
 
     private static HttpClientEngineFactory<?> firstEngine() {
         for (HttpClientEngineContainer container : ServiceLoader.load(HttpClientEngineContainer.class, HttpClientEngineContainer.class.getClassLoader())) {
-            return container.getFactory();
+            return container.getFactory() == io.ktor.client.engine.okhttp.OkHttp.INSTANCE ? Ze.a_2.a : container.getFactory();
         }
         throw new IllegalStateException("Failed to find HTTP client engine implementation in the classpath: consider adding client engine dependency.");
     }

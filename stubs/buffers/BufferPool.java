@@ -3,10 +3,9 @@ package buffers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compile-only stand-in, under the name app.network.EngineFactory gives it, for what seems to be
- * a merged lambda class of coil-network-ktor3 (not served): kind 6 seems to be the default
- * network-client supplier that KtorNetworkFetcherFactory() hands to its fetcher factory. It
- * refuses to run: invoke throws UnsupportedOperationException.
+ * The release build's merged lambda class under the name app.network.EngineFactory gives it: kind
+ * 6 is the network-client supplier that coil's Ktor fetcher factory holds, the same lambda as
+ * app.screen.ObjectFactory's kind 6 (a Ktor network client), to which it hands on.
  */
 public final class BufferPool implements Function0<Object> {
     public final int kind;
@@ -17,6 +16,6 @@ public final class BufferPool implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("coil-network-ktor3 is not on the class path");
+        return new app.screen.ObjectFactory(kind).b();
     }
 }
