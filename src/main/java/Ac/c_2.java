@@ -7,9 +7,8 @@ import app.address4.SaveAddressAction;
 import kotlin.Unit;
 
 /**
- * Floating action button slot of the change-address screen's Scaffold (kind 2): it saves the
- * address. Its own layout was lost from the recovered sources, so it is shown like the other
- * missing blocks (app.ui4.ArgsCard), clicked through the save action.
+ * Floating action button slot of the change-address screen's Scaffold (kind 2): the Save button,
+ * a spinner while the address is saved.
  */
 public final class c_2 implements Xf.e_2 {
     public final int kind;
@@ -29,7 +28,8 @@ public final class c_2 implements Xf.e_2 {
             target.onAction(SaveAddressAction.INSTANCE);
             return Unit.INSTANCE;
         };
-        app.ui4.ArgsCard.show((Composer) composer, save);
+        boolean loading = ((app.state.ChangeAddressState) ((androidx.compose.runtime.State) this.uiState).getValue()).changeAddressLoading;
+        app.account.AccountParts.SaveActionButton(loading, save, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -167,10 +167,9 @@ public final class ImageResources {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4);
     }
 
-    // The ChangeEmailScreen route's screen (app.nav.NavDestinationContent case 4): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void showImageViewer(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The ChangeEmailScreen route's screen (app.nav.NavDestinationContent case 4): the app view model, the navigate-up callback and its view model (null: the entry's own).
+    public static void showImageViewer(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, app.email3.ChangeEmailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreens.ChangeEmailScreen(appViewModel, onNavigateUp, viewModel, composer, 0);
     }
 
     // The DorvaLiaScreen route's screen (app.nav.NavDestinationContent case 9): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
@@ -179,10 +178,9 @@ public final class ImageResources {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
 
-    // The ChangePasswordScreen route's screen (app.nav.NavDestinationContent case 10): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void showImageDetails(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The ChangePasswordScreen route's screen (app.nav.NavDestinationContent case 10): the app view model, the navigate-up callback and its view model (null: the entry's own).
+    public static void showImageDetails(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, app.password3.ChangePasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreens.ChangePasswordScreen(appViewModel, onNavigateUp, viewModel, composer, 0);
     }
 
     /** A list of options with the selected ones (app.pages.loader.ContentLambda case 5); its body is lost (ArgsCard). */

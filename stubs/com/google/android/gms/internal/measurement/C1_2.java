@@ -118,14 +118,14 @@ public final class C1_2 {
         app.ui4.ArgsCard.show(composer, state, player, modifier, onAction);
     }
 
-    /** The change-address screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
-    public static void h(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+    /** The change-address screen content (app.compose.dispatch.RenderTask); the body is app.account.AccountScreens.ChangeAddressForm. */
+    public static void h(app.state.ChangeAddressState state, androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Xf.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreens.ChangeAddressForm(state, modifier, onAction, composer, 0);
     }
 
-    /** The change-password screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
-    public static void i(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+    /** The change-password screen content (app.compose.dispatch.RenderTask); the body is app.account.AccountScreens.ChangePasswordForm. */
+    public static void i(auth.password.ChangePasswordState state, androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Xf.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreens.ChangePasswordForm(state, modifier, onAction, composer, 0);
     }
     // The app's authentication block (app.flow.PageDecorationLambda case 1), merged here by the release build; body lost, shown like the others (ArgsCard).
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, Object a8) {

@@ -102,9 +102,9 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, state, modifier, onAction);
     }
 
-    /** The change-email screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
-    public static void c(Object state, Object modifier, Object shape, long backgroundColor, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+    /** The change-email screen content (app.compose.dispatch.RenderTask); the body is app.account.AccountScreens.ChangeEmailForm. */
+    public static void c(account.email.ChangeEmailState state, androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Xf.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreens.ChangeEmailForm(state, modifier, onAction, composer, 0);
     }
 
     /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
