@@ -44,16 +44,17 @@ object g_2 {
         settings.applyTo(this)
     }
 
-    // The filter screen's loading and retry block, an app composable merged under this name. Its
-    // own layout was lost from the recovered sources, so it is shown like the other missing blocks
-    // (app.ui4.ArgsCard): a card that retries when clicked.
+    // The edit-account screen's user-type sheet (ScreenComponentsKt.BaseScreenScaffold), an app
+    // composable merged under this name: app.account.ProfileScreens.UserTypeSheet.
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun w(
-        isLoading: Boolean, state: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Boolean, a6: Any?, a7: Any?, a8: Long,
-        onAction: Xf.c_2<*, *>, onRetry: Xf.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+        isVisible: Boolean, state: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Boolean, a6: Any?, a7: Any?, a8: Long,
+        onAction: Xf.c_2<*, *>, onDismiss: Xf.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
-        app.ui4.ArgsCard.show(composer, onRetry)
+        val sheet: @androidx.compose.runtime.Composable () -> Unit =
+            { app.account.UserTypeSheet(isVisible, state as app.auth.AuthResultWrapper, onAction, onDismiss) }
+        (sheet as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     /** A block whose body the release build left out; shown like the others (ArgsCard). */

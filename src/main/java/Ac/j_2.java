@@ -35,6 +35,10 @@ public final class j_2 implements Xf.f_2 {
         if (this.kind == 5) {
             // The list's refresh is the card's click.
             app.ui4.ArgsCard.show((Composer) composer, padding, new app.address.AddressActionSender((app.address.AddressViewModel) this.second, 5));
+        } else if (this.third instanceof Xf.c_2) {
+            // The personal information (AppScreens.menuScreen): the profile, the provinces and cities, and the navigation.
+            app.account.ProfileScreens.PersonalInfoContent((androidx.compose.foundation.layout.PaddingValues) padding,
+                    (androidx.compose.runtime.State) this.fourth, (androidx.compose.runtime.State) this.fifth, (Xf.c_2) this.third, (Composer) composer, 0);
         } else if (this.second instanceof app.data.preferences.AppUpdate) {
             app.data.preferences.AppUpdate update = (app.data.preferences.AppUpdate) this.second;
             app.ui4.ArgsCard.show((Composer) composer, update.versionName, update.downloadLink);

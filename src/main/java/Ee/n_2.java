@@ -3,9 +3,9 @@ package Ee;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content slot of the filter screen (kind 10) over its two derived states, its view model and the
- * navigation callback. Its own layout was lost from the recovered sources, so it is shown like the
- * other missing blocks (app.ui4.ArgsCard).
+ * Content slot of the edit-account screen (kind 10; ScreenComponentsKt.BaseScreenScaffold) over its
+ * two derived states, its view model and the navigation callback:
+ * app.account.ProfileScreens.EditAccountContent.
  */
 public final class n_2 implements Xf.f_2 {
     public final Object firstState;
@@ -24,7 +24,8 @@ public final class n_2 implements Xf.f_2 {
 
     @Override
     public final Object j(Object padding, Object composer, Object changed) {
-        app.ui4.ArgsCard.show((Composer) composer, padding);
+        app.account.ProfileScreens.EditAccountContent((androidx.compose.foundation.layout.PaddingValues) padding,
+                (app.filtersheet.FilterSheetViewModel) this.viewModel, this.onNavigateToScreen, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

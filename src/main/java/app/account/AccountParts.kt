@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -89,14 +91,25 @@ fun AccountScaffold(
     screen: AccountScreenState,
     bottomBar: @Composable () -> Unit = {},
     body: Function3<Any?, Any?, Any?, Any?>,
+) = AccountScaffoldOf(title, onNavigateUp, screen, bottomBar) { padding ->
+    body.invoke(s0.g0_2.wrap(padding), K0.n_2.wrap(currentComposer), 0)
+}
+
+/** The same Scaffold around a composable content of the padding. */
+@Composable
+fun AccountScaffoldOf(
+    title: String,
+    onNavigateUp: () -> Any?,
+    screen: AccountScreenState,
+    bottomBar: @Composable () -> Unit = {},
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
 ) {
     Scaffold(
         topBar = { BackTopBar(title, onNavigateUp) },
         bottomBar = bottomBar,
         snackbarHost = { SnackbarHost(screen.snackbar.delegate) },
-    ) { padding ->
-        body.invoke(s0.g0_2.wrap(padding), K0.n_2.wrap(currentComposer), 0)
-    }
+        content = content,
+    )
 }
 
 /** A full-width button that shows a spinner instead of its text while [loading]. */
@@ -154,4 +167,25 @@ fun KindTopBar(kind: Int, onNavigateUp: Xf.a_2<*>) {
         else -> com.gartafen.mrchamedoon.R.string.profile_address
     }
     BackTopBar(androidx.compose.ui.res.stringResource(title)) { onNavigateUp.b() }
+}
+
+/** A choice among [options]: the field shows the label and the chosen one; a tap lists the options. */
+@Composable
+fun <T> ChoiceField(label: String, selected: String?, error: LocalizedText?, options: List<T>, name: (T) -> String, onSelect: (T) -> Any?) {
+    var expanded by androidx.compose.runtime.remember { mutableStateOf(false) }
+    val errorText = error?.resolveString(LocalContext.current)
+    Box(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedButton({ expanded = true }, Modifier.fillMaxWidth()) {
+            Text(if (selected != null) "$label: $selected" else label)
+        }
+        androidx.compose.material3.DropdownMenu(expanded, { expanded = false }) {
+            options.forEach { option ->
+                androidx.compose.material3.DropdownMenuItem({ Text(name(option)) }, {
+                    expanded = false
+                    onSelect(option)
+                })
+            }
+        }
+    }
+    if (errorText != null) Text(errorText, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
 }

@@ -6,12 +6,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import app.altaren.AltaRenAndCityState
 import app.collect.HideEvent
+import app.data.preferences.City
+import app.data.preferences.Province
+import app.data.preferences.ProvincesAndCities
+import app.province.AltaRenViewModel
+import app.province.ClearActionEvent
+import app.province.SearchSyncCoroutine
 import app.collect.NavigateUpEvent
 import app.collect.OfflineEvent
 import app.collect.ShowLongSnackbarEvent
@@ -106,5 +115,49 @@ fun ChangeAddressForm(state: app.state.ChangeAddressState, modifier: Modifier?, 
     val onAddress = remember(onAction) { app.image.ActionDispatcher(onAction, 2) }
     Column(modifier ?: Modifier) {
         LabeledField(stringResource(R.string.profile_address), state.address, state.addressErrorText, { onAddress.invoke(it) })
+    }
+}
+
+/**
+ * AltaRenAndCityScreen: the user's province and city, prefilled from the profile
+ * (app.province.SearchSyncCoroutine); Save sends them (ClearActionEvent). Its events go to
+ * VehicleActionHandler kind 2.
+ */
+@Composable
+fun AltaRenAndCityScreen(appViewModel: AppViewModel, onNavigateUp: Xf.a_2<*>, viewModel: AltaRenViewModel?) {
+    val vm = viewModel ?: entryViewModel(AltaRenViewModel::class.java)
+    val screen = rememberAccountScreenState()
+    val baseState = appViewModel.baseState.collected()
+    val places = appViewModel.secondaryState.collected()
+    val state = vm.state.collected()
+    K0.b_2.f(currentComposer, SearchSyncCoroutine(vm, places, baseState, state, null), places.value)
+    val onEvent = remember(vm) {
+        VehicleActionHandler(appViewModel, onNavigateUp, screen.context, screen.scope, screen.snackbar, baseState, vm, 2)
+    }
+    ObserveEvents(vm.actionsStateFlow) { onEvent.a(it) }
+    val onAction = remember(vm) {
+        app.compose.ActionDispatcher(1, vm, AltaRenViewModel::class.java, "handleAction",
+            "handleAction(Lapp/province/ProvinceAction;)V", 0, 17)
+    }
+    val cities = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    K0.b_2.f(currentComposer, notifications.FilterNotificationsCoroutine(places.value, state.value, cities, null),
+        listOf(places.value, state.value.province))
+    AccountScaffoldOf(
+        stringResource(R.string.profile_province_city), { onNavigateUp.b() }, screen,
+        bottomBar = { SaveActionButton(state.value.isAltaRenAndCityLoading) { ClearActionEvent(vm, 0).b() } },
+    ) { padding -> AltaRenForm(padding, state.value, places.value, cities.value, onAction) }
+}
+
+/** The province and city choices; a choice sends SelectProvinceAction or SelectCityAction (app.image.ActionDispatcher kinds 25, 26). */
+@Composable
+private fun AltaRenForm(padding: androidx.compose.foundation.layout.PaddingValues, state: AltaRenAndCityState, places: ProvincesAndCities,
+                        cities: List<*>, onAction: Xf.c_2<Any?, *>) {
+    val onProvince = remember(onAction) { app.image.ActionDispatcher(onAction, 25) }
+    val onCity = remember(onAction) { app.image.ActionDispatcher(onAction, 26) }
+    Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ChoiceField(stringResource(R.string.profile_province), state.province?.name, state.provinceErrorText,
+            places.provinces.map { it as Province }, { it.name }, { onProvince.a(it) })
+        ChoiceField(stringResource(R.string.profile_city), state.city?.name, state.cityErrorText,
+            cities.map { it as City }, { it.name }, { onCity.a(it) })
     }
 }

@@ -99,10 +99,9 @@ public final class AppHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
 
-    // The AltaRenAndCityScreen route's screen (app.nav.NavDestinationContent case 5): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void TopBarWithBack(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The AltaRenAndCityScreen route's screen (app.nav.NavDestinationContent case 5): the app view model, the navigate-up callback and its view model (null: the entry's own).
+    public static void TopBarWithBack(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, app.province.AltaRenViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreens.AltaRenAndCityScreen(appViewModel, onNavigateUp, viewModel, composer, 0);
     }
 
     // The UserAuthenticationPaymentScreen route's screen (app.nav.NavDestinationContent case 24): the payment deep link's result, the app view model, the navigate-up callback and its view model; a card that

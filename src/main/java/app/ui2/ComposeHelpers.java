@@ -93,8 +93,9 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8, a9, a10, a11, a12, a13, a14);
     }
 
+    /** A sheet's header (modifier a9, close a10, title a13): app.account.ProfileScreens.IconTitleRow. */
     public static void IconTitleRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8, a9, a10, a11, a12, a13, a14);
+        app.account.ProfileScreens.IconTitleRow((androidx.compose.ui.Modifier) a9, a13 instanceof String ? (String) a13 : null, (kotlin.jvm.functions.Function0) a10, composer, 0);
     }
 
     public static void InfoColumnWithItems(Object a0, Object a1, Composer composer, int flags3) {
@@ -157,8 +158,9 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1);
     }
 
+    /** The user-type sheet's question and choices (state a0, modifier a1, first a14, second a15): app.account.ProfileScreens.TwoChoiceRow. */
     public static void TwoChoiceRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Composer composer, int flags17) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+        app.account.ProfileScreens.TwoChoiceRow((app.auth.AuthResultWrapper) a0, (androidx.compose.ui.Modifier) a1, (kotlin.jvm.functions.Function0) a14, (kotlin.jvm.functions.Function0) a15, composer, 0);
     }
 
     public static void ValueInputRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int flags13, int flags14) {

@@ -108,8 +108,10 @@ public final class AdEditComposables {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, onResult);
     }
 
-    public static void content(Object state, Object viewModel, Object bottomPadding, Object modifier, Object onEvent, Object action, Object a6, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier, action);
+    /** The profile's content (adapters.ScreenLambda kind 1): app.account.ProfileScreens.ProfileContent. */
+    public static void content(profile.ProfileState state, app.usertype.refresh.AppViewModel viewModel, float bottomPadding, androidx.compose.ui.Modifier modifier,
+            Xf.c_2 onEvent, Xf.a_2 action, Object a6, Composer composer, int changed) {
+        app.account.ProfileScreens.ProfileContent(state, viewModel, bottomPadding, modifier, onEvent, action, composer, 0);
     }
 
     public static void drawEmptyState(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int changed) {

@@ -54,8 +54,15 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 
-    public static void drawNavigationHost(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    /**
+     * The ProfileScreen route's screen (app.nav.ComposableScreens kind 2): the bottom padding, the app
+     * view model, the navigate callback, the app update's screen and its view model (null: the
+     * entry's own); app.account.ProfileScreens.ProfileScreen.
+     */
+    public static void drawNavigationHost(Object bottomPadding, app.usertype.refresh.AppViewModel appViewModel, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function1 onNavigateToUpdate, app.main.ui.ProfileViewModel viewModel, Composer composer, int flags6) {
+        app.account.ProfileScreens.ProfileScreen(((Number) bottomPadding).floatValue(), appViewModel, Xf.c_2.wrap(onNavigate),
+                Xf.c_2.wrap(onNavigateToUpdate), viewModel, composer, 0);
     }
 
     public static void drawOrderDetailsScreen(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {

@@ -100,6 +100,8 @@ public final class AppViewModel extends androidx.lifecycle.c0_2 {
             observeProfileUpdates();
         } else if (action == Signal.INSTANCE) {
             logout();
+        } else if (action == usertype.ChangeUserType.INSTANCE) {
+            UserTypeChange.changeUserType(this);
         }
     }
 
