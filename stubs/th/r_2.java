@@ -23,8 +23,8 @@ public final class r_2 {
             boolean a6, Object a7, Object a8, long a9, Object a10, Xf.c_2 onAction, Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
         composer.startReplaceGroup(-1130566240);
         if (visible) {
-            address.edit.EditAddressState form = (address.edit.EditAddressState) state;
-            app.ui4.ArgsCard.show(composer, form.neighborhood, form.address, form.zipCode, onDismiss);
+            app.account.AddressScreens.EditAddressSheet(visible, (address.edit.EditAddressState) state,
+                    (app.data.preferences.ProvincesAndCities) provincesAndCities, onAction, onDismiss, composer, 0);
         }
         composer.endReplaceGroup();
     }

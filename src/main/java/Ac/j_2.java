@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Content slot of a screen's Scaffold: kind 5 is the addresses list, kind 0 the app update's
- * page or another screen's content. Their own layouts were lost from the recovered sources, so they are shown like the other
+ * Content slot of a screen's Scaffold: kind 5 is the addresses list (app.account.AddressScreens),
+ * kind 0 the personal information (app.account.ProfileScreens), the app update's page or another
+ * screen's content. The last two layouts were lost from the recovered sources, so they are shown like the other
  * missing blocks (app.ui4.ArgsCard): the texts among the captured values in a card, clicked
  * through the first callback.
  */
@@ -33,8 +34,9 @@ public final class j_2 implements Xf.f_2 {
     @Override
     public final Object j(Object padding, Object composer, Object changed) {
         if (this.kind == 5) {
-            // The list's refresh is the card's click.
-            app.ui4.ArgsCard.show((Composer) composer, padding, new app.address.AddressActionSender((app.address.AddressViewModel) this.second, 5));
+            // The addresses screen's list: its state, view model, and the add button's height.
+            app.account.AddressScreens.AddressesContent((androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.State) this.first,
+                    (app.address.AddressViewModel) this.second, (K0.c0_2) this.fifth, (Composer) composer, 0);
         } else if (this.third instanceof Xf.c_2) {
             // The personal information (AppScreens.menuScreen): the profile, the provinces and cities, and the navigation.
             app.account.ProfileScreens.PersonalInfoContent((androidx.compose.foundation.layout.PaddingValues) padding,

@@ -8,9 +8,8 @@ import kotlin.Unit;
 /**
  * Slots of a screen's Scaffold, told apart by kind (app.orderdetails.ContentComposable holds the
  * same slots under its readable name):
- * kind 6, the addresses screen's floating action button: it opens the add-address sheet. Its own
- * layout was lost from the recovered sources, so it is shown like the other missing blocks
- * (app.ui4.ArgsCard), clicked through the same action;
+ * kind 6, the addresses screen's floating action button: it opens the add-address sheet, as
+ * ContentComposable kind 6 draws it;
  * kind 1, the sender orders' top bar: the search row (query and filter button) with the screen's
  * horizontal padding, as ContentComposable kind 1 draws it;
  * kind 0, the order details' top bar: its layout was lost too, so it is a card that goes back
@@ -91,9 +90,9 @@ public final class r_2 implements Xf.e_2 {
                 return Unit.INSTANCE;
             }
             default:
-                app.ui4.ArgsCard.show((Composer) composer,
-                        new app.address.AddressActionSender((app.address.AddressViewModel) this.viewModel, 4));
-                return Unit.INSTANCE;
+                // The add button, as app.orderdetails.ContentComposable kind 6 draws it.
+                return new app.orderdetails.ContentComposable(this.viewModel, (MutableState) this.firstState, (MutableState) this.counterState, 6)
+                        .invoke(composer, changed);
         }
     }
 }

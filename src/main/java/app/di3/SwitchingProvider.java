@@ -245,10 +245,8 @@ public final class SwitchingProvider<T> implements Ue.c_2<T> {
                 return (T) new app.email3.ChangeEmailViewModel(component.provider58, component.lifecycleOwner.handle);
 
             case 58:
-                return (T) new app.registration.RepositoryHolder((dagger.Lazy) Ue.a_2.a(appComponent.httpClientProvider),
-                        (dagger.Lazy) Ue.a_2.a(appComponent.settingsDataStoreRepositoryProvider),
-                        (dagger.Lazy) Ue.a_2.a(appComponent.userTokenRepositoryProvider),
-                        (dagger.Lazy) Ue.a_2.a(appComponent.provider15), (dagger.Lazy) Ue.a_2.a(appComponent.provider6));
+                return (T) new app.email2.RepositoryHolder(new app.submission.SubmissionRepository((dagger.Lazy) Ue.a_2.a(appComponent.httpClientProvider),
+                        (dagger.Lazy) Ue.a_2.a(appComponent.userTokenRepositoryProvider)), new validators.EmailValidator());
 
             // The change-password view model (61), its use case (62) and their repository (63).
             case 61:

@@ -81,9 +81,9 @@ fun ItemToggleButton(item: model.ItemInfo, isSelected: Boolean, onToggle: (Boole
 
 /**
  * One saved address in the address list (and the sheet that ImageLoadTask replays), in the
- * release build's form; shown like the other blocks whose body is lost (ArgsCard): its city and
- * address on the modifier.
+ * release build's form: app.account.AddressItem (selected: it is being deleted).
  */
+@Suppress("UNCHECKED_CAST")
 fun ItemSection(
     address: app.data.preferences.Address,
     selected: Boolean,
@@ -93,7 +93,10 @@ fun ItemSection(
     onAction: (Any?) -> Unit,
     composer: K0.n_2,
     changed: Int,
-) = app.ui4.ArgsCard.show(composer, modifier, address.cityName, address.address)
+) {
+    val item: @Composable () -> Unit = { app.account.AddressItem(address, selected, onAction) }
+    (item as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+}
 
 /** The button under the travel step's car selector, shown the same way; a click runs onClick. */
 @Composable

@@ -411,7 +411,7 @@ abstract class UiComposables {
                 val counterState = (if (counterSlot == empty) A.k_2.f(0, composer) else counterSlot) as K0.c0_2
                 composer.p(false)
                 val settingsState: U0_2<Any?> = t6.a_2.k0(appState.secondaryState, composer)
-                val uiState: X_2<Any?> = t6.a_2.k0(resolvedViewModel!!.uiState, composer)
+                val uiState: X_2<Any?> = t6.a_2.k0(resolvedViewModel!!.addAddressFlowState, composer)
                 val firstSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.addAddressState, composer)
                 val secondSheetState: U0_2<Any?> = t6.a_2.k0(resolvedViewModel.editAddressState, composer)
                 composer.Y(5004770)
