@@ -169,23 +169,23 @@ fun KindTopBar(kind: Int, onNavigateUp: Xf.a_2<*>) {
     BackTopBar(androidx.compose.ui.res.stringResource(title)) { onNavigateUp.b() }
 }
 
-/** A choice among [options]: the field shows the label and the chosen one; a tap lists the options. */
+/** A choice among [options]: the field shows the label and the chosen one; a tap lists the options under it. */
 @Composable
 fun <T> ChoiceField(label: String, selected: String?, error: LocalizedText?, options: List<T>, name: (T) -> String, onSelect: (T) -> Any?) {
     var expanded by androidx.compose.runtime.remember { mutableStateOf(false) }
     val errorText = error?.resolveString(LocalContext.current)
-    Box(Modifier.fillMaxWidth()) {
-        androidx.compose.material3.OutlinedButton({ expanded = true }, Modifier.fillMaxWidth()) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.OutlinedButton({ expanded = !expanded }, Modifier.fillMaxWidth()) {
             Text(if (selected != null) "$label: $selected" else label)
         }
-        androidx.compose.material3.DropdownMenu(expanded, { expanded = false }) {
+        if (expanded) {
             options.forEach { option ->
-                androidx.compose.material3.DropdownMenuItem({ Text(name(option)) }, {
+                androidx.compose.material3.TextButton({
                     expanded = false
                     onSelect(option)
-                })
+                }, Modifier.fillMaxWidth()) { Text(name(option)) }
             }
         }
+        if (errorText != null) Text(errorText, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
     }
-    if (errorText != null) Text(errorText, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
 }

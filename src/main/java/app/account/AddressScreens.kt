@@ -12,11 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,7 +26,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -49,8 +46,7 @@ import com.gartafen.mrchamedoon.R
 
 // The addresses screen's lost blocks (app.ui.compose2.UiComposables.addressesScreen): its list
 // (Ac.j_2 kind 5 with ComponentsKt.addressList), an address in it (ComponentForms.ItemSection),
-// the add and edit sheets (th.c_2.a, th.r_2.m), and the action button of its Scaffold
-// (app.ui10.BrateMexComponents.actionButton, which the cars' screen shares).
+// and the add and edit sheets (th.c_2.a, th.r_2.m).
 
 /**
  * The list of the user's addresses (Ac.j_2 kind 5): a spinner while they load, the offline or
@@ -154,18 +150,6 @@ private fun AddressSheet(
                 keyboardType = KeyboardType.Number)
             errors[5]?.let { Text(it.resolveString(LocalContext.current), color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
             SaveButton(stringResource(R.string.profile_save), loading) { onAction.a(submit) }
-        }
-    }
-}
-
-/** The action button of a Scaffold (BrateMexComponents.actionButton): its icon and text, a spinner while loading. */
-@Composable
-fun ActionButton(loading: Boolean, text: String, modifier: Modifier?, icon: Painter?, onClick: () -> Any?) {
-    Button({ onClick() }, (modifier ?: Modifier).padding(16.dp), enabled = !loading) {
-        if (loading) CircularProgressIndicator(Modifier.size(20.dp))
-        else {
-            if (icon != null) Icon(icon, null, Modifier.size(20.dp))
-            Text(text, Modifier.padding(start = 8.dp))
         }
     }
 }

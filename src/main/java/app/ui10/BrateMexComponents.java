@@ -1512,10 +1512,9 @@ public abstract class BrateMexComponents {
         app.ui4.ArgsCard.show(composer, a13, a14, a9, a10);
     }
 
-    // The action button of ui.sheet.SheetContent and app.orderdetails.ContentComposable: app.account.AddressScreens.ActionButton.
+    // The action button of ui.sheet.SheetContent and app.orderdetails.ContentComposable; its body is lost (ArgsCard).
     public static void actionButton(boolean loading, String text, Object modifier, boolean a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, Object a10, int a11, int a12, long a13, Object icon, float a15, long a16, long a17, float a18, Object onClick, androidx.compose.runtime.Composer composer, int a21, int a22, int a23) {
-        app.account.AddressScreens.ActionButton(loading, text, (androidx.compose.ui.Modifier) modifier,
-                (androidx.compose.ui.graphics.painter.Painter) icon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+        app.ui4.ArgsCard.show(composer, text, modifier, onClick);
     }
 
     // The transactions-history sheet that app.callbacks.SwitchRunnerFour (variant 3) restarts; its body is lost (ArgsCard).
