@@ -44,8 +44,9 @@ public final class AdDetailsUiKt {
         ArgsCard.show(composer, a0, a1, a2, a3);
     }
 
-    public static void OnboardingScreen(Object a0, Object a1, Composer composer, int flags3) {
-        ArgsCard.show(composer, a0, a1);
+    /** The onboarding screen; its body is OnboardingScreenKt.OnboardingScreen. */
+    public static void OnboardingScreen(Xf.a_2 onFinish, app.onboarding.OnboardingViewModel viewModel, Composer composer, int changed) {
+        OnboardingScreenKt.OnboardingScreen(onFinish, viewModel, composer, 0);
     }
 
     public static void SheetHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {

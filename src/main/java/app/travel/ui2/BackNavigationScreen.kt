@@ -15,5 +15,5 @@ import app.onboarding.OnboardingViewModel
 @Composable
 fun BackNavigationScreen(onFinish: () -> Unit, modifier: Modifier?) {
     val viewModel = NavScreenContent.hiltViewModel(OnboardingViewModel::class.java, K0.n_2.wrap(currentComposer))
-    AdDetailsUiKt.OnboardingScreen(onFinish, viewModel, currentComposer, 0)
+    AdDetailsUiKt.OnboardingScreen(Xf.a_2 { onFinish() }, viewModel, currentComposer, 0)
 }

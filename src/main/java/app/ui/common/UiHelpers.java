@@ -111,7 +111,8 @@ public final class UiHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
-    public static void onboardingScreen(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    /** The onboarding's pages; the body is OnboardingPagesKt.OnboardingPages. */
+    public static void onboardingScreen(onboarding.OnboardingState state, androidx.compose.ui.Modifier modifier, int initialPage, Xf.c_2 onAction, Composer composer, int changed) {
+        OnboardingPagesKt.OnboardingPages(state, modifier, initialPage, onAction, composer, 0);
     }
 }
