@@ -26,9 +26,10 @@ public final class TimeUtils {
         app.ui4.ArgsCard.show(composer, state, contentPadding, modifier, onAction);
     }
 
-    // The login route's screen (app.pages.loader.ContentLambda case 15): three navigation callbacks and the view model.
-    public static void LoginScreen(Object onNavigateUp, Object onNavigateToRegister, Object onNavigateToForgotPassword, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The login route's screen (app.pages.loader.ContentLambda case 15): three navigation callbacks and the view model;
+    // the body is app.login.LoginScreenKt.LoginScreen.
+    public static void LoginScreen(Xf.a_2 onNavigateToHome, Xf.a_2 onNavigateToRegister, Xf.a_2 onNavigateToForgotPassword, app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginScreenKt.LoginScreen(onNavigateToHome, onNavigateToRegister, onNavigateToForgotPassword, viewModel, composer, 0);
     }
 
     /** The passenger requests sheet (app.task.FlowCollectTask); its body is lost (ArgsCard, like the other lost blocks). */

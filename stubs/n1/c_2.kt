@@ -39,7 +39,8 @@ object c_2 {
     @JvmStatic
     fun g(a0: Any?, a1: Any?, a2: Any?, a3: Long, a4: Long, a5: Any?, a6: Int, a7: Long, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a5)
 
-    /** The login form fields; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    /** The login form fields (app.orderdetails.ScreenContent kind 6); the body is app.login.LoginForm. */
+    @androidx.compose.runtime.Composable
     @JvmStatic
-    fun j(state: Any?, modifier: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, state, modifier)
+    fun j(state: app.login2.LoginState, modifier: androidx.compose.ui.Modifier?, onAction: Xf.c_2<Any?, *>) = app.login.LoginForm(state, modifier, onAction)
 }

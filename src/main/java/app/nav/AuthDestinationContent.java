@@ -63,9 +63,25 @@ public final class AuthDestinationContent implements Function4 {
                 // The screen takes its SetNewPasswordViewModel itself.
                 OrderScreenComponentsKt.WelcomeScreen(onNavigateUp, new ScreenActions(navController, 9), null, composer, 0);
                 return Unit.INSTANCE;
-            case 0:
-                viewModelClass = LoginViewModel.class;
-                break;
+            case 0: {
+                // A login goes on to the home and leaves the login screen (NavigationActionLambda 15
+                // pops up to it); the links open registration and the forgotten password.
+                Xf.a_2 onNavigateToHome = () -> {
+                    navController.b(app.navigation.screens.BaseScreen.INSTANCE, new app.ui10.NavigationActionLambda(15));
+                    return Unit.INSTANCE;
+                };
+                Xf.a_2 onNavigateToRegister = () -> {
+                    m4.o_2.c(navController, app.navigation.screens.RegisterScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                Xf.a_2 onNavigateToForgotPassword = () -> {
+                    m4.o_2.c(navController, app.navigation.screens.ForgotPasswordScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                P.TimeUtils.LoginScreen(onNavigateToHome, onNavigateToRegister, onNavigateToForgotPassword,
+                        NavScreenContent.hiltViewModel(LoginViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
+            }
             case 1:
                 viewModelClass = RegisterViewModel.class;
                 break;

@@ -143,9 +143,12 @@ public final class X1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a5);
     }
 
-    /** A login-screen link; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
-    public static void n(Object modifier, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, long a8, Object a9, long a10, Object a11, Object a12, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, modifier, onClick);
+    /**
+     * The login screen's forgot-password link (app.orderdetails.ScreenContent kind 6): "Forgot your
+     * password?" and its link, which onClick follows (app.login.LoginFormKt.QuestionLink).
+     */
+    public static void n(androidx.compose.ui.Modifier modifier, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, long a8, Object a9, long a10, Object a11, Object a12, Xf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginFormKt.QuestionLink(modifier, com.gartafen.mrchamedoon.R.string.login_forgot_question, com.gartafen.mrchamedoon.R.string.login_forgot_link, onClick, composer, 0);
     }
 
     /** The create-ad sheet that app.ui.SheetContentLambda restarts; its body is lost (ArgsCard). */
