@@ -119,10 +119,12 @@ public final class AppViewModel extends androidx.lifecycle.c0_2 {
 
     /**
      * The session is gone: the profile is cleared while the notifications and the stored token
-     * are removed, with isLoading set until that ends.
+     * are removed, with isLoading set until that ends; then the base screen goes to the login.
      */
     public final void logout() {
         Flow<Object> logout = FlowKt.flow((collector, continuation) -> LogoutHandlerKt.handleLogout((FlowCollector) collector, this.dependencies, (Continuation) continuation));
+        LogoutEventHandler handler = new LogoutEventHandler(this);
+        logout = FlowKt.onEach(logout, (event, continuation) -> handler.invoke(event, (Continuation) continuation));
         logout = FlowKt.onStart(logout, new StateResetLambda(this, null));
         logout = FlowKt.onCompletion(logout, new UserTypeCollector(0, null, this));
         FlowKt.launchIn(logout, ViewModelKt.getViewModelScope(this));

@@ -10,7 +10,14 @@ import android.os.Looper
 import androidx.datastore.core.DataStore
 import org.robolectric.RuntimeEnvironment
 import app.data.preferences.MrChamedoonPreferences
+import app.collect.HideEvent
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,7 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Logging out from any tab: the app's notifications are taken down and the stored token removed,
- * with the loading flag back off at the end.
+ * the base screen hears that it is to go to the login (HideEvent), with the loading flag back off
+ * at the end.
  */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
@@ -37,6 +45,7 @@ class AppViewModelTest {
         return null
     }
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun loggingOutRemovesTheTokenAndTheNotifications() {
         val context = RuntimeEnvironment.getApplication() as Context
@@ -51,9 +60,14 @@ class AppViewModelTest {
         // Logging out makes no server call.
         val viewModel = AppViewModel(ApiDependencies({ error("no client here") }, { UserTokenRepository(store) }, { notifications }))
 
+        // The base screen listens as it does while it shows.
+        val heard = CompletableDeferred<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { heard.complete(viewModel.userTypeEventFlow.first()) }
+
         viewModel.onAction(Signal.INSTANCE)
 
         assertNull(await { store.data.value.takeIf { it.userToken == null } }!!.userToken)
+        assertEquals(HideEvent, await { heard.takeIf { it.isCompleted }?.getCompleted() })
         assertEquals(0, shadowOf(notifications).allNotifications.size)
         assertFalse(await { viewModel.uiState.value.takeIf { !it.isLoading } }!!.isLoading)
     }
