@@ -93,7 +93,7 @@ fun ComposeUtilsKt.getCategoryLabelRes(): LocalizedText = when (this) {
     LoginRedirect, RegisterRedirect, CompleteRegistrationRedirect, ForgotPasswordRedirect,
     SetNewPasswordRedirect -> ResourceString(R.string.invalid_request)
 
-    LoginClientRequestCasual -> ResourceString(R.string.unauthorized_error)
+    LoginClientRequestCasual -> ResourceString(R.string.login_wrong_credentials)
     LoginClientRequestMonospace, RegisterClientRequestMonospace, CompleteRegistrationClientRequest,
     ForgotPasswordClientRequest, SetNewPasswordClientRequestMonospace -> ResourceString(R.string.forbidden_error)
     LoginClientRequestOther, RegisterClientRequestOther,
