@@ -122,7 +122,6 @@ class Phone(private val device: File) {
         val looper = shadowOf(Looper.getMainLooper())
         var left = ms
         while (left > 0) {
-            PhoneNetwork.announce()
             looper.idleFor(Duration.ofMillis(16))
             Thread.sleep(4)
             left -= 16
