@@ -7,6 +7,7 @@ import account.ApiDependencies;
 import account.CityListFetcher;
 import account.FetchUserProfileContinuation;
 import account.HttpClientHolder;
+import account.LogoutCoroutineKt;
 import account.LogoutHandlerKt;
 import account.ProvinceFetchLambda;
 
@@ -100,6 +101,8 @@ public final class AppViewModel extends androidx.lifecycle.c0_2 {
             observeProfileUpdates();
         } else if (action == Signal.INSTANCE) {
             logout();
+        } else if (action == Logout.INSTANCE) {
+            endSession(FlowKt.flow((collector, continuation) -> LogoutCoroutineKt.logout((FlowCollector) collector, this.dependencies, (Continuation) continuation)));
         }
     }
 
@@ -122,9 +125,13 @@ public final class AppViewModel extends androidx.lifecycle.c0_2 {
      * are removed, with isLoading set until that ends; then the base screen goes to the login.
      */
     public final void logout() {
-        Flow<Object> logout = FlowKt.flow((collector, continuation) -> LogoutHandlerKt.handleLogout((FlowCollector) collector, this.dependencies, (Continuation) continuation));
+        endSession(FlowKt.flow((collector, continuation) -> LogoutHandlerKt.handleLogout((FlowCollector) collector, this.dependencies, (Continuation) continuation)));
+    }
+
+    /** Runs ending (a logout's result flow) with the state and the base screen told as logout() says. */
+    private void endSession(Flow<Object> ending) {
         LogoutEventHandler handler = new LogoutEventHandler(this);
-        logout = FlowKt.onEach(logout, (event, continuation) -> handler.invoke(event, (Continuation) continuation));
+        Flow<Object> logout = FlowKt.onEach(ending, (event, continuation) -> handler.invoke(event, (Continuation) continuation));
         logout = FlowKt.onStart(logout, new StateResetLambda(this, null));
         logout = FlowKt.onCompletion(logout, new UserTypeCollector(0, null, this));
         FlowKt.launchIn(logout, ViewModelKt.getViewModelScope(this));

@@ -11,6 +11,9 @@ import androidx.datastore.core.DataStore
 import org.robolectric.RuntimeEnvironment
 import app.data.preferences.MrChamedoonPreferences
 import app.collect.HideEvent
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import java.net.InetSocketAddress
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +48,17 @@ class AppViewModelTest {
         return null
     }
 
+    private fun tokenStore() = object : DataStore<MrChamedoonPreferences> {
+        override val data = MutableStateFlow(MrChamedoonPreferences("token-9"))
+        override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+            transform(data.value).also { data.value = it }
+    }
+
+    /** What the base screen hears, listening as it does while it shows. */
+    private fun listen(viewModel: AppViewModel) = CompletableDeferred<Any?>().also { heard ->
+        CoroutineScope(Dispatchers.Unconfined).launch { heard.complete(viewModel.userTypeEventFlow.first()) }
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun loggingOutRemovesTheTokenAndTheNotifications() {
@@ -52,17 +66,10 @@ class AppViewModelTest {
         val notifications = context.getSystemService(NotificationManager::class.java)!!
         notifications.createNotificationChannel(NotificationChannel("orders", "Orders", NotificationManager.IMPORTANCE_DEFAULT))
         notifications.notify(1, Notification.Builder(context, "orders").setSmallIcon(android.R.drawable.ic_dialog_info).build())
-        val store = object : DataStore<MrChamedoonPreferences> {
-            override val data = MutableStateFlow(MrChamedoonPreferences("token-9"))
-            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
-                transform(data.value).also { data.value = it }
-        }
+        val store = tokenStore()
         // Logging out makes no server call.
         val viewModel = AppViewModel(ApiDependencies({ error("no client here") }, { UserTokenRepository(store) }, { notifications }))
-
-        // The base screen listens as it does while it shows.
-        val heard = CompletableDeferred<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { heard.complete(viewModel.userTypeEventFlow.first()) }
+        val heard = listen(viewModel)
 
         viewModel.onAction(Signal.INSTANCE)
 
@@ -70,5 +77,36 @@ class AppViewModelTest {
         assertEquals(HideEvent, await { heard.takeIf { it.isCompleted }?.getCompleted() })
         assertEquals(0, shadowOf(notifications).allNotifications.size)
         assertFalse(await { viewModel.uiState.value.takeIf { !it.isLoading } }!!.isLoading)
+    }
+
+    /** The profile's log-out: the server ends the session that the stored token names, then the app forgets it. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun loggingOutFromTheProfileEndsTheSessionOnTheServer() {
+        var bearer: String? = null
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/logout") { exchange ->
+            bearer = exchange.requestHeaders.getFirst("Authorization")
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
+        try {
+            val context = RuntimeEnvironment.getApplication() as Context
+            val store = tokenStore()
+            val viewModel = AppViewModel(ApiDependencies({ HttpClient(Ze.a_2.a) }, { UserTokenRepository(store) },
+                { context.getSystemService(NotificationManager::class.java)!! }))
+            val heard = listen(viewModel)
+
+            viewModel.onAction(Logout.INSTANCE)
+
+            assertEquals(HideEvent, await { heard.takeIf { it.isCompleted }?.getCompleted() })
+            assertEquals("Bearer token-9", bearer)
+            assertNull(store.data.value.userToken)
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop(0)
+        }
     }
 }
