@@ -57,7 +57,6 @@ import app.navigation.screens.PersonalInfoScreen
 import app.navigation.screens.UserAuthenticationWelcomeScreen
 import app.ui.actions.EventHandler
 import app.usertype.refresh.AppViewModel
-import app.usertype.refresh.Signal
 import coil3.compose.AsyncImage
 import com.gartafen.mrchamedoon.R
 import kotlinx.coroutines.flow.StateFlow
@@ -154,7 +153,7 @@ fun ProfileContent(
             MenuRow(stringResource(R.string.profile_update_available, update.versionName ?: "")) { onEvent.a(update) }
         }
         MenuRow(stringResource(R.string.profile_support)) { supportShown = true }
-        MenuRow(stringResource(R.string.profile_log_out)) { viewModel.onAction(Signal.INSTANCE) }
+        MenuRow(stringResource(R.string.profile_log_out)) { viewModel.onAction(app.usertype.refresh.Logout.INSTANCE) }
     }
     if (supportShown) SupportDialog { supportShown = false }
 }

@@ -172,10 +172,9 @@ public final class ImageResources {
         app.account.AccountScreens.ChangeEmailScreen(appViewModel, onNavigateUp, viewModel, composer, 0);
     }
 
-    // The DorvaLiaScreen route's screen (app.nav.NavDestinationContent case 9): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void showImageGallery(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The DorvaLiaScreen route's screen, the user's cars (app.nav.NavDestinationContent case 9): the app view model, the navigate-up callback and its view model (null: the entry's own).
+    public static void showImageGallery(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, app.car.DorreNiaViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.CarScreens.CarsScreen(appViewModel, onNavigateUp, viewModel, composer, 0);
     }
 
     // The ChangePasswordScreen route's screen (app.nav.NavDestinationContent case 10): the app view model, the navigate-up callback and its view model (null: the entry's own).
