@@ -14,6 +14,7 @@ import app.ui.compose2.getStatusTitleResId as getOrderStatusLabelRes
 import app.travel.ui2.resolveIconRes
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 /**
  * Each non-null field error is written in its own locked read-copy-write. Later writes read the
@@ -105,10 +106,10 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
                 // Retries until no other write came between reading and setting uiState.
                 if (uiState.compareAndSet(current, current.copy(addresses = list))) break
             }
-            // The refresh runs in viewModelScope, and this function returns without waiting for
+            // The edit sheet closes in viewModelScope, and this function returns without waiting for
             // it.
             viewModelScope.launch {
-                refreshAddresses()
+                uiState.update { it.copy(isEditAddressSheetVisible = false) }
             }
         }
         null -> {}

@@ -64,6 +64,3 @@ fun AddressesState.copy(
 
 /** The add-address sheet's event channel under the name the add result handler sends on. */
 val AddressViewModel.eventChannel get() = editAddressSheetEvents
-
-/** The view model's address reload under the name the add result handler calls. */
-fun AddressViewModel.refreshAddressesCoroutine() = refreshAddresses()

@@ -78,9 +78,8 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
                 state.copy(addresses = updated)
             }
 
-            // The refresh runs in its own coroutine, so this function returns without waiting for
-            // the reload.
-            viewModelScope.launch { refreshAddressesCoroutine() }
+            // The add sheet closes in its own coroutine, so this function returns without waiting.
+            viewModelScope.launch { uiState.update { it.copy(isAddAddressSheetVisible = false) } }
         }
 
         is ErrorResult -> when (apiResult.error) {
