@@ -117,10 +117,19 @@ fun AddAddressSheet(visible: Boolean, state: AddAddressState, places: ProvincesA
     )
 }
 
-/** The edit-address sheet (th.r_2.m): the same fields (InputEventMapper kinds 17 to 21); Save sends EditAddressSubmit. */
+/**
+ * The edit-address sheet (th.r_2.m): the same fields (InputEventMapper kinds 17 to 21); Save sends
+ * EditAddressSubmit. The saved address's province and city (their ids) are chosen from the lists first.
+ */
 @Composable
 fun EditAddressSheet(visible: Boolean, state: EditAddressState, places: ProvincesAndCities, onAction: Xf.c_2<Any?, *>, onDismiss: Xf.a_2<*>) {
     if (!visible) return
+    androidx.compose.runtime.LaunchedEffect(state.addressId, places) {
+        if (state.province == null) places.provinces.map { it as Province }.firstOrNull { it.id == state.currentProvinceId }
+            ?.let { InputEventMapper(onAction, 17).a(it) }
+        if (state.city == null) places.cities.map { it as City }.firstOrNull { it.id == state.currentCityId }
+            ?.let { InputEventMapper(onAction, 18).a(it) }
+    }
     AddressSheet(
         stringResource(R.string.profile_edit_address), places, state.province, state.city, state.neighborhood, state.address, state.zipCode,
         listOf(state.provinceErrorText, state.cityErrorText, state.neighborhoodErrorText, state.addressErrorText, state.zipCodeErrorText,

@@ -10,6 +10,9 @@ import app.analytics.ModuleProvider
 import app.collect.ValidationStatusHolder
 import app.data.preferences.Address
 import app.data.preferences.MrChamedoonPreferences
+import app.data.preferences.City
+import app.data.preferences.Province
+import app.lookup2.AddAddressLookupHolder
 import app.lookup2.AddressUseCases
 import app.lookup2.AddressUseCasesHolder
 import com.sun.net.httpserver.HttpServer
@@ -21,11 +24,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import network.ValidationStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +55,13 @@ class AddressViewModelTest {
             "city_id_org":301,"city_id":"Tehran","city_id_lat":"35.7","city_id_lng":"51.4","town":"Vanak",
             "address":"No. 3","postcode":"1234567890"}]}"""
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/create-user-address") { exchange ->
+            val bytes = ("""{"status":200,"isSuccess":true,"message":"Saved.","address":""" + reply.substringAfter("[").substringBeforeLast("]") + "}")
+                .encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
         server.createContext("/api/get-user-address") { exchange ->
             received = exchange.requestMethod + " " + exchange.requestHeaders.getFirst("Authorization")
             val bytes = reply.encodeToByteArray()
@@ -66,6 +78,51 @@ class AddressViewModelTest {
         ValidationStatusHolder.validationStatus.value = null
         System.clearProperty("backend.url")
         server.stop(0)
+    }
+
+    private fun repository(): AddressRepository {
+        val client = HttpClient(Ze.a_2.a) {
+            expectSuccess = true
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        }
+        val store = object : DataStore<MrChamedoonPreferences> {
+            override val data = MutableStateFlow(MrChamedoonPreferences("token-4"))
+            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+                transform(data.value).also { data.value = it }
+        }
+        return AddressRepository({ client }, { UserTokenRepository(store) })
+    }
+
+    /** A new address that the server saves is listed and its sheet closes. */
+    @Test
+    fun savingANewAddressListsItAndClosesItsSheet() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val useCases = AddressUseCases(ModuleProvider(0, null), ModuleProvider(1, AddAddressLookupHolder(repository())),
+            ModuleProvider(0, null), ModuleProvider(0, null))
+        val viewModel = AddressViewModel(useCases, SavedStateHandle())
+        viewModel.uiState.update { it.copy(addresses = emptyList<Address>()) }
+        // The screen collects the sheet's events (the saved address's toast).
+        val screen = MainScope()
+        viewModel.editAddressSheetFlow.launchIn(screen)
+        viewModel.handleAction(ClearAddressState.INSTANCE)
+        viewModel.handleAction(AddAddressProvinceChanged(Province("Tehran", 8)))
+        viewModel.handleAction(AddAddressAreaChanged(City(301, 8, "Tehran", 35.7, 51.4)))
+        viewModel.handleAction(AddAddressNeighborhoodChanged("Vanak"))
+        viewModel.handleAction(AddAddressAddressChanged("No. 3"))
+        viewModel.handleAction(AddAddressZipCodeChanged("1234567890"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((viewModel.uiState.value as AddressesState).isAddAddressSheetVisible)
+        viewModel.handleAction(AddAddressSubmit.INSTANCE)
+        var state = viewModel.uiState.value as AddressesState
+        for (i in 1..200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state = viewModel.uiState.value as AddressesState
+            if (!state.addresses.isNullOrEmpty() && !state.isAddAddressSheetVisible) break
+            Thread.sleep(20)
+        }
+        screen.cancel()
+        assertEquals(5, (state.addresses.single() as Address).id)
+        assertFalse(state.isAddAddressSheetVisible)
     }
 
     @Test
