@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Content slot of a screen's Scaffold: kind 5 is the addresses list (app.account.AddressScreens),
- * kind 0 the personal information (app.account.ProfileScreens), the app update's page or another
- * screen's content. The last two layouts were lost from the recovered sources, so they are shown like the other
+ * Content slot of a screen's Scaffold: kind 5 is the addresses list, kind 0 the app update's
+ * page or another screen's content. Their own layouts were lost from the recovered sources, so they are shown like the other
  * missing blocks (app.ui4.ArgsCard): the texts among the captured values in a card, clicked
  * through the first callback.
  */
