@@ -131,7 +131,9 @@ fun ProfileContent(
     var supportShown by remember { mutableStateOf(false) }
     Column((modifier ?: Modifier).verticalScroll(rememberScrollState()).padding(bottom = bottomPadding.dp)) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Avatar(state.selectedAvatarContentUri ?: profile?.avatarUrl, state.isAvatarLoading)
+            // The picked photo shows while it uploads; then the server's copy does.
+            Avatar(profile?.avatarUrl?.takeUnless { state.isAvatarLoading } ?: state.selectedAvatarContentUri ?: profile?.avatarUrl,
+                state.isAvatarLoading)
             TextButton({ onEvent.a(ProfileAction.ChangeAvatar) }, enabled = !state.isAvatarLoading) {
                 Text(stringResource(R.string.profile_change_photo))
             }
