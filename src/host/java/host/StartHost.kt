@@ -91,7 +91,7 @@ class Phone(private val device: File) {
             System.out.println("CRASH in thread ${thread.name}: ${error.stackTraceToString()}")
         }
         try {
-            RuntimeEnvironment.getApplication()
+            PhoneParts.start(RuntimeEnvironment.getApplication())
             controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             settle()
             show("start")
