@@ -2,7 +2,8 @@
 # Starts the program as a phone would: builds what is needed, starts the backend stand-in
 # (stubs/backend) on 127.0.0.1 at a free port, starts the app under Robolectric (the manifest's
 # BaseApplication and MainActivity, host: src/host/java/host/StartHost.kt) with backend.url pointing
-# at it, prints the screen after the start and after each step, and stops the server at the end.
+# at it (and Pusher's socket left out: pusher.socket=off, no Pusher server here), prints the screen
+# after the start and after each step, and stops the server at the end.
 #
 #   bash build/start.sh [--fresh] [--new-phone] [--log] [STEP...]
 #
@@ -40,7 +41,7 @@ for _ in $(seq 50); do grep -q '^listening on' target/backend/server.log 2>/dev/
 url=$(sed -n 's/^listening on //p' target/backend/server.log)
 [ -n "$url" ] || { cat target/backend/server.log >&2; exit 1; }
 log_opts=()
-$log && log_opts=(-Drobolectric.logging=stdout) && tail -f target/backend/server.log --pid=$server &
+if $log; then log_opts=(-Drobolectric.logging=stdout); tail -f target/backend/server.log --pid=$server & fi
 java -cp "target/test-classes:target/classes:$(cat target/host.classpath)" \
-  -Drobolectric.usePreinstrumentedJars=false -Dbackend.url="$url" -Dhost.device=target/device \
+  -Drobolectric.usePreinstrumentedJars=false -Dbackend.url="$url" -Dpusher.socket=off -Dhost.device=target/device \
   "${log_opts[@]}" host.StartHost "$@"
