@@ -1,6 +1,6 @@
 package app.address4
 
-import app.address4.AddressChanged
+import changeaddress.AddressSelectedEvent as AddressChanged
 import app.error2.UnauthorizedError
 import app.serial.ErrorResult
 import app.serial.Success
@@ -29,8 +29,8 @@ class AddressStateObserver(
 
         when (result.result) {
             is Success<*> -> {
-                // Success sends three events in order: toast, AddressChanged with the address held
-                // in state, then navigate up.
+                // Success sends three events in order: toast, the address held in state (for the
+                // profile), then navigate up.
                 host.channel.send(
                     ShowLongToastEvent(
                         // String resource id

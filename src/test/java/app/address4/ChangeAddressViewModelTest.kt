@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import network.ValidationStatus
 import org.junit.After
+import changeaddress.AddressSelectedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -94,7 +95,7 @@ class ChangeAddressViewModelTest {
         viewModel.onAction(SaveAddressAction.INSTANCE)
 
         assertTrue(await { viewModel.channel.tryReceive().getOrNull() } is ShowLongToastEvent)
-        assertEquals("Valiasr St. 12", (await { viewModel.channel.tryReceive().getOrNull() } as AddressChanged).address)
+        assertEquals("Valiasr St. 12", (await { viewModel.channel.tryReceive().getOrNull() } as AddressSelectedEvent).address)
         assertEquals(NavigateUpEvent.INSTANCE, await { viewModel.channel.tryReceive().getOrNull() })
         assertEquals(listOf("Bearer token-2\naddress=Valiasr+St.+12"), received)
     }
