@@ -63,8 +63,8 @@ public final class b_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3);
     }
 
-    // The registration form that app.ui.events.ComposableInvoker (case 28) restarts; its body is lost (ArgsCard).
+    // The registration form that app.ui.events.ComposableInvoker (case 28) restarts: RegisterFormComposables.registerForm.
     public static void v(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+        app.register.form.RegisterFormComposables.registerForm(state, modifier, onAction, composer, changed);
     }
 }

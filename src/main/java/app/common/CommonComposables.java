@@ -17,7 +17,8 @@ public final class CommonComposables {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
     }
 
+    /** The auth screens' top bar (modifier, defaults, onBack): app.auth.AuthBlocks.AuthHeader. */
     public static void header(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6, int flags7) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+        app.auth.AuthBlocks.AuthHeader((androidx.compose.ui.Modifier) a0, (kotlin.jvm.functions.Function0) a4, composer, 0);
     }
 }

@@ -7,6 +7,10 @@ import androidx.navigation.NavBackStackEntry;
 import app.auth.ui.AuthViewModel;
 import app.checkout.OrderScreenComponentsKt;
 import app.login.LoginViewModel;
+import app.navigation.screens.ForgotPasswordVerificationScreen;
+import app.navigation.screens.RegisterCompletionScreen;
+import app.navigation.screens.RegisterVerificationScreen;
+import app.navigation.screens.SetNewPasswordScreen;
 import app.settings.update.RegisterViewModel;
 import app.travel.ui2.ComposeScreensKt;
 import app.ui4.ArgsCard;
@@ -23,8 +27,9 @@ import m4.B_2;
  * Content of the seven authentication destinations of the root graph (NavCallback kind 14):
  * variant 0 login, 1 register, 2 register verification, 3 register completion, 4 forgot password,
  * 5 forgot-password verification, 6 set new password. Each takes its view model from the back stack
- * entry's Hilt factory; the screens that the project lacks show that view model on a card whose
- * click goes back.
+ * entry's Hilt factory; the registration and forgotten-password screens are app.nav.AuthScreens'
+ * (they go on to the next route), a screen that the project lacks shows its view model on a card
+ * whose click goes back.
  */
 public final class AuthDestinationContent implements Function4 {
     public final int variant;
@@ -63,23 +68,34 @@ public final class AuthDestinationContent implements Function4 {
                 // The screen takes its SetNewPasswordViewModel itself.
                 OrderScreenComponentsKt.WelcomeScreen(onNavigateUp, new ScreenActions(navController, 9), null, composer, 0);
                 return Unit.INSTANCE;
-            case 0:
-                viewModelClass = LoginViewModel.class;
-                break;
             case 1:
-                viewModelClass = RegisterViewModel.class;
-                break;
+                AuthScreens.RegisterScreen(onNavigateUp, (code, phoneNumber, password) -> navigate(new RegisterVerificationScreen(code, phoneNumber, password)),
+                        NavScreenContent.hiltViewModel(RegisterViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
             case 2:
-                viewModelClass = RegisterVerificationViewModel.class;
-                break;
+                AuthScreens.RegisterVerificationScreen(onNavigateUp, (phoneNumber, password) -> navigate(new RegisterCompletionScreen(phoneNumber, password)),
+                        NavScreenContent.hiltViewModel(RegisterVerificationViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
             case 4:
-                viewModelClass = app.forgotpassword.ForgotPasswordViewModel.class;
-                break;
+                AuthScreens.ForgotPasswordScreen(onNavigateUp, (phoneNumber, code) -> navigate(new ForgotPasswordVerificationScreen(phoneNumber, code)),
+                        NavScreenContent.hiltViewModel(app.forgotpassword.ForgotPasswordViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
+            case 5:
+                AuthScreens.ForgotPasswordVerificationScreen(onNavigateUp, phoneNumber -> navigate(new SetNewPasswordScreen(phoneNumber)),
+                        NavScreenContent.hiltViewModel(app.forgotpassword2.ForgotPasswordViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
+            case 0:
             default:
-                viewModelClass = app.forgotpassword2.ForgotPasswordViewModel.class;
+                viewModelClass = LoginViewModel.class;
                 break;
         }
         ArgsCard.show(composer, onNavigateUp, NavScreenContent.hiltViewModel(viewModelClass, composer));
+        return Unit.INSTANCE;
+    }
+
+    /** Goes on to route, as app.usertype.refresh.NavCallback does. */
+    private Unit navigate(Object route) {
+        m4.o_2.c(this.navController, route);
         return Unit.INSTANCE;
     }
 }

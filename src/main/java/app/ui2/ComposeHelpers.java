@@ -189,8 +189,9 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
+    /** The forgot-password code step's code field (state a0, modifier a1, onAction a9): app.auth.AuthBlocks.ForgotPasswordCodeField. */
     public static void codeField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer composer, int flags11) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        app.auth.AuthBlocks.ForgotPasswordCodeField((app.auth.verification.ForgotPasswordVerificationState) a0, (androidx.compose.ui.Modifier) a1, (kotlin.jvm.functions.Function1) a9, composer, 0);
     }
 
     // Blocks the screens' lambdas call, shown like the other blocks (ArgsCard): the texts among

@@ -73,6 +73,7 @@ class RegisterVerificationViewModel(
             is FourthCodeDigit -> viewModelScope.launch { RegisterSizedVerificationState(this@RegisterVerificationViewModel).invoke(action.digit) }
             is FifthCodeDigit -> viewModelScope.launch { RegisterNamedVerificationState(this@RegisterVerificationViewModel).invoke(action.digit) }
             CodeComplete.INSTANCE -> verify()
+            ResendVerificationCode -> resendVerificationCode()
         }
     }
 
@@ -111,6 +112,9 @@ class RegisterVerificationViewModel(
             .launchIn(viewModelScope)
     }
 }
+
+/** The code step's action of its resend button: ask for a new code. */
+object ResendVerificationCode
 
 /** The data-class copy of the Java RegisterVerificationState; each field left out keeps its value. */
 fun RegisterVerificationState.copy(

@@ -22,6 +22,6 @@ public final class ScreenViews {
      */
     public static void description(String phoneNumber, W0.r_2 modifier, Object style, Object align, long color,
             Object fontWeight, long fontSize, K0.n_2 composer, int changed) {
-        ArgsCard.show(composer, phoneNumber, modifier);
+        app.auth.AuthBlocks.CodeSentTo(phoneNumber, modifier, composer, 0);
     }
 }

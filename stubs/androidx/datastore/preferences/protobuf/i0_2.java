@@ -208,9 +208,9 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, state, modifier, onClick);
     }
 
-    /** The forgot-password form (adapters.ScreenLambda's forgot-password screen); its body is lost (ArgsCard). */
+    /** The forgot-password form (adapters.ScreenLambda's forgot-password screen): app.auth.AuthBlocks.ForgotPasswordForm. */
     public static void o(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+        app.auth.AuthBlocks.ForgotPasswordForm((app.forgotpassword.state.ForgotPasswordState) state, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onAction, composer, 0);
     }
 
     /** The label of an ad status; the app has no string resource for it yet, so it is the status's name. */
@@ -218,9 +218,15 @@ public final class i0_2 {
         return new app.collect.DynamicString(status.name());
     }
 
-    /** An error line under a form field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    /**
+     * The forgot-password code step's countdown and resend button (app.orderdetails.ScreenContent
+     * kind 4): app.auth.AuthBlocks.ResendRow, whose button sends ResendCode to onAction.
+     */
     public static void C(Object text, Object modifier, Object a2, long a3, long a4, Object a5, long a6, Object a7, long a8, long a9, Object a10, long a11, Object a12, Object a13, long a14, long a15, Object a16, long a17, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, text, modifier);
+        app.auth.AuthBlocks.ResendRow((app.collect.LocalizedText) text, (androidx.compose.ui.Modifier) modifier, () -> {
+            ((kotlin.jvm.functions.Function1) onAction).invoke(app.forgotpassword2.ResendCode.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** An ad's price line (app.tools.FormattedPriceContent); its body is lost (ArgsCard). */

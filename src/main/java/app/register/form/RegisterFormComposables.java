@@ -1,19 +1,17 @@
 package app.register.form;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
  * Composables that the release build merged into one class, in the shapes their callers use
- * (arguments, composer, change flags). Their bodies are lost: like the other lost blocks
- * (ArgsCard), each shows the texts it is given in a card, clicked through the first callback
- * without arguments.
+ * (arguments, composer, change flags); each hands on to its block in app.auth.AuthBlocks.
  */
 public final class RegisterFormComposables {
     private RegisterFormComposables() {
     }
 
+    /** The register form (state, modifier, onAction): app.auth.AuthBlocks.RegisterForm. */
     public static void registerForm(Object a0, Object a1, Object a2, Composer composer, int flags4) {
-        ArgsCard.show(composer, a0, a1, a2);
+        app.auth.AuthBlocks.RegisterForm((auth.register.RegisterState) a0, (androidx.compose.ui.Modifier) a1, (kotlin.jvm.functions.Function1) a2, composer, 0);
     }
 }

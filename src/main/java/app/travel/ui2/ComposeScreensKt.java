@@ -26,8 +26,9 @@ public final class ComposeScreensKt {
         throw new UnknownFieldException(index);
     }
 
+    /** The registration's completion (the choice of user type; a0 goes on once it is done): app.nav.AuthScreens. */
     public static void AuthScreen(Object a0, Object a1, Composer composer, int flags3) {
-        ArgsCard.show(composer, a0, a1);
+        app.nav.AuthScreens.RegisterCompletionScreen((kotlin.jvm.functions.Function0) a0, (app.auth.ui.AuthViewModel) a1, composer, 0);
     }
 
     public static void CurrentRouteInfo(Object a0, Composer composer, int flags2) {

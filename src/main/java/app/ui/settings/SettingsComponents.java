@@ -926,8 +926,12 @@ public abstract class SettingsComponents {
 	}
 
 	/** The user-type card that app.ui10.TextStyleContent restarts; its body is lost, shown like the other lost blocks (ArgsCard). */
+	/** A user type's card (type a0, modifier a1, styles, onClick a15) that app.ui10.TextStyleContent restarts: app.auth.AuthBlocks.UserTypeCard. */
 	public static void userTypeCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, androidx.compose.runtime.Composer composer, int changed, int dirty) {
-		app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+		app.auth.AuthBlocks.UserTypeCard((app.data.preferences.UserType) a0, false, (androidx.compose.ui.Modifier) a1, () -> {
+			((kotlin.jvm.functions.Function0) a15).invoke();
+			return kotlin.Unit.INSTANCE;
+		}, composer, 0);
 	}
 
 	/** The primary and secondary option rows that app.ui10.TextFieldContent3 restarts; bodies lost, shown like the other lost blocks (ArgsCard). */

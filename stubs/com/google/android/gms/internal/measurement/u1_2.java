@@ -112,9 +112,9 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
     }
 
-    /** The verification code field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
+    /** The register code step's code field (app.orderdetails.ScreenContent's default kind): app.auth.AuthBlocks.RegisterCodeField. */
     public static void o(Object state, Object modifier, Object a2, boolean a3, Object a4, Object a5, long a6, Object a7, long a8, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+        app.auth.AuthBlocks.RegisterCodeField((auth.verify.RegisterVerificationState) state, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onAction, composer, 0);
     }
 
     // Styled texts of app.compose.dispatch.TextBlock (kinds 1 and 2); their bodies are lost (ArgsCard).
