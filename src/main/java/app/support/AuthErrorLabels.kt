@@ -3,6 +3,14 @@ package app.support
 import app.collect.DynamicString
 import app.collect.LocalizedText
 import app.collect.ResourceString
+import app.model2.CodeBlank
+import app.model2.CodeEmpty
+import app.model2.CodeMismatch
+import app.model2.CodeTooLong
+import app.model2.CodeTooLongChecker
+import app.model2.CodeTooShort
+import app.model2.CodeTooShortChecker
+import app.model2.CodeWrong
 import app.model2.CompleteRegistrationClientRequest
 import app.model2.CompleteRegistrationConnectTimeout
 import app.model2.CompleteRegistrationNoConnection
@@ -78,7 +86,11 @@ fun ComposeUtilsKt.getCategoryLabelRes(): LocalizedText = when (this) {
     ValidateNationalCodeInfoContinuation, PhoneAccepted -> DynamicString("The phone number is too short")
     LoginPhoneTooLong, PhoneTooLong -> DynamicString("The phone number is too long")
     PackageEvent -> DynamicString("Enter your password")
-    RegionRequired -> DynamicString("Choose your region")
+    RegionRequired -> DynamicString("Choose your user type")
+    CodeEmpty, CodeBlank -> DynamicString("Enter the code that was sent to you")
+    CodeTooShortChecker, CodeTooShort -> DynamicString("The code is too short")
+    CodeTooLongChecker, CodeTooLong -> DynamicString("The code is too long")
+    CodeWrong, CodeMismatch -> DynamicString("The code is wrong")
 
     LoginNoConnection, RegisterNoConnection, CompleteRegistrationNoConnection,
     ForgotPasswordNoConnection, SetNewPasswordNoConnection -> ResourceString(R.string.no_internet_error)
@@ -109,7 +121,7 @@ fun ComposeUtilsKt.getCategoryLabelRes(): LocalizedText = when (this) {
     SetNewPasswordSsl -> ResourceString(R.string.connection_problem)
 
     RegisterRejected -> ResourceString(R.string.invalid_request)
-    ForgotPasswordUnsuccessful -> ResourceString(R.string.not_found_error)
+    ForgotPasswordUnsuccessful -> DynamicString("No account has this phone number")
 
     else -> ResourceString(R.string.unknown_error)
 }

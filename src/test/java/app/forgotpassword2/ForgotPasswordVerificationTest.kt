@@ -60,12 +60,14 @@ class ForgotPasswordVerificationTest {
         screen.launch { viewModel.resendTimerState.collect {} }
         await { state().expectedVerificationCode.takeIf { it != 0 } }
 
+        // The digits go in as the screen's code field sends them (app.orderdetails.ScreenContent kind 4).
+        val onAction = app.ui.screen.ActionReference(1, viewModel, ForgotPasswordViewModel::class.java, "onAction", "onAction", 0, 27)
         fun type(code: String) {
-            viewModel.onAction(FirstDigitChanged(code.substring(0, 1)))
-            viewModel.onAction(SecondDigitChanged(code.substring(1, 2)))
-            viewModel.onAction(ThirdDigitChanged(code.substring(2, 3)))
-            viewModel.onAction(FourthDigitChanged(code.substring(3, 4)))
-            viewModel.onAction(FifthDigitChanged(code.substring(4, 5)))
+            onAction.a(FirstDigitChanged(code.substring(0, 1)))
+            onAction.a(SecondDigitChanged(code.substring(1, 2)))
+            onAction.a(ThirdDigitChanged(code.substring(2, 3)))
+            onAction.a(FourthDigitChanged(code.substring(3, 4)))
+            onAction.a(FifthDigitChanged(code.substring(4, 5)))
             await { state().takeIf { it.fifthDigit == code.substring(4, 5) } }
             viewModel.onAction(SubmitCode.INSTANCE)
         }
