@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast
  *   type:LABEL=TEXT type TEXT into the field labelled LABEL (#N: the N-th field on screen)
  *   back            the phone's back button
  *   wait[:MS]       let time pass (2000 ms by default)
+ *   sms:LABEL       type the code of the last SMS that the backend stand-in sent into the field LABEL
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
  */
 @RunWith(RobolectricTestRunner::class)
@@ -265,6 +266,7 @@ class Phone(private val device: File) {
             "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "scroll" -> scroll(arg)
+            "sms" -> type(arg ?: "", SmsInbox.lastCode() ?: throw StepFailed("the backend sent no SMS"))
             else -> throw StepFailed("unknown step: $step")
         }
     }
