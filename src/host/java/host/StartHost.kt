@@ -297,6 +297,9 @@ class Phone(private val device: File) {
         val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
         val field = if (label.startsWith('#')) fields.getOrNull(label.drop(1).toInt() - 1) ?: throw StepFailed("no field $label")
         else pick(label, fields)
+        // Robolectric draws nothing, so the screen is laid out again only on request: a field
+        // typed into before keeps the layout of its old text, which focusing it reads.
+        composeRoots().forEach { it.measureAndLayoutForTest() }
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
