@@ -1,7 +1,6 @@
 package app.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
 
 import app.auth.ui.AuthViewModel;
@@ -13,7 +12,6 @@ import app.navigation.screens.RegisterVerificationScreen;
 import app.navigation.screens.SetNewPasswordScreen;
 import app.settings.update.RegisterViewModel;
 import app.travel.ui2.ComposeScreensKt;
-import app.ui4.ArgsCard;
 import app.verification.RegisterVerificationViewModel;
 
 import checks.ParameterCheck;
@@ -28,8 +26,7 @@ import m4.B_2;
  * variant 0 login, 1 register, 2 register verification, 3 register completion, 4 forgot password,
  * 5 forgot-password verification, 6 set new password. Each takes its view model from the back stack
  * entry's Hilt factory; the registration and forgotten-password screens are app.nav.AuthScreens'
- * (they go on to the next route), a screen that the project lacks shows its view model on a card
- * whose click goes back.
+ * (they go on to the next route).
  */
 public final class AuthDestinationContent implements Function4 {
     public final int variant;
@@ -56,7 +53,6 @@ public final class AuthDestinationContent implements Function4 {
         }
         composer.p(false);
         Xf.a_2 onNavigateUp = (Xf.a_2) remembered;
-        Class<? extends ViewModel> viewModelClass;
         switch (this.variant) {
             case 3: {
                 AuthViewModel viewModel = NavScreenContent.hiltViewModel(AuthViewModel.class, composer);
@@ -68,6 +64,25 @@ public final class AuthDestinationContent implements Function4 {
                 // The screen takes its SetNewPasswordViewModel itself.
                 OrderScreenComponentsKt.WelcomeScreen(onNavigateUp, new ScreenActions(navController, 9), null, composer, 0);
                 return Unit.INSTANCE;
+            case 0: {
+                // A login goes on to the home and leaves the login screen (NavigationActionLambda 15
+                // pops up to it); the links open registration and the forgotten password.
+                Xf.a_2 onNavigateToHome = () -> {
+                    navController.b(app.navigation.screens.BaseScreen.INSTANCE, new app.ui10.NavigationActionLambda(15));
+                    return Unit.INSTANCE;
+                };
+                Xf.a_2 onNavigateToRegister = () -> {
+                    m4.o_2.c(navController, app.navigation.screens.RegisterScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                Xf.a_2 onNavigateToForgotPassword = () -> {
+                    m4.o_2.c(navController, app.navigation.screens.ForgotPasswordScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                P.TimeUtils.LoginScreen(onNavigateToHome, onNavigateToRegister, onNavigateToForgotPassword,
+                        NavScreenContent.hiltViewModel(LoginViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
+            }
             case 1:
                 AuthScreens.RegisterScreen(onNavigateUp, (code, phoneNumber, password) -> navigate(new RegisterVerificationScreen(code, phoneNumber, password)),
                         NavScreenContent.hiltViewModel(RegisterViewModel.class, composer), composer, 0);
@@ -80,17 +95,11 @@ public final class AuthDestinationContent implements Function4 {
                 AuthScreens.ForgotPasswordScreen(onNavigateUp, (phoneNumber, code) -> navigate(new ForgotPasswordVerificationScreen(phoneNumber, code)),
                         NavScreenContent.hiltViewModel(app.forgotpassword.ForgotPasswordViewModel.class, composer), composer, 0);
                 return Unit.INSTANCE;
-            case 5:
+            default:
                 AuthScreens.ForgotPasswordVerificationScreen(onNavigateUp, phoneNumber -> navigate(new SetNewPasswordScreen(phoneNumber)),
                         NavScreenContent.hiltViewModel(app.forgotpassword2.ForgotPasswordViewModel.class, composer), composer, 0);
                 return Unit.INSTANCE;
-            case 0:
-            default:
-                viewModelClass = LoginViewModel.class;
-                break;
         }
-        ArgsCard.show(composer, onNavigateUp, NavScreenContent.hiltViewModel(viewModelClass, composer));
-        return Unit.INSTANCE;
     }
 
     /** Goes on to route, as app.usertype.refresh.NavCallback does. */

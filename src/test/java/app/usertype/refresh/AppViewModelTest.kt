@@ -10,7 +10,17 @@ import android.os.Looper
 import androidx.datastore.core.DataStore
 import org.robolectric.RuntimeEnvironment
 import app.data.preferences.MrChamedoonPreferences
+import app.collect.HideEvent
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import java.net.InetSocketAddress
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,7 +32,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Logging out from any tab: the app's notifications are taken down and the stored token removed,
- * with the loading flag back off at the end.
+ * the base screen hears that it is to go to the login (HideEvent), with the loading flag back off
+ * at the end.
  */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
@@ -37,24 +48,65 @@ class AppViewModelTest {
         return null
     }
 
+    private fun tokenStore() = object : DataStore<MrChamedoonPreferences> {
+        override val data = MutableStateFlow(MrChamedoonPreferences("token-9"))
+        override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+            transform(data.value).also { data.value = it }
+    }
+
+    /** What the base screen hears, listening as it does while it shows. */
+    private fun listen(viewModel: AppViewModel) = CompletableDeferred<Any?>().also { heard ->
+        CoroutineScope(Dispatchers.Unconfined).launch { heard.complete(viewModel.userTypeEventFlow.first()) }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun loggingOutRemovesTheTokenAndTheNotifications() {
         val context = RuntimeEnvironment.getApplication() as Context
         val notifications = context.getSystemService(NotificationManager::class.java)!!
         notifications.createNotificationChannel(NotificationChannel("orders", "Orders", NotificationManager.IMPORTANCE_DEFAULT))
         notifications.notify(1, Notification.Builder(context, "orders").setSmallIcon(android.R.drawable.ic_dialog_info).build())
-        val store = object : DataStore<MrChamedoonPreferences> {
-            override val data = MutableStateFlow(MrChamedoonPreferences("token-9"))
-            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
-                transform(data.value).also { data.value = it }
-        }
+        val store = tokenStore()
         // Logging out makes no server call.
         val viewModel = AppViewModel(ApiDependencies({ error("no client here") }, { UserTokenRepository(store) }, { notifications }))
+        val heard = listen(viewModel)
 
         viewModel.onAction(Signal.INSTANCE)
 
         assertNull(await { store.data.value.takeIf { it.userToken == null } }!!.userToken)
+        assertEquals(HideEvent, await { heard.takeIf { it.isCompleted }?.getCompleted() })
         assertEquals(0, shadowOf(notifications).allNotifications.size)
         assertFalse(await { viewModel.uiState.value.takeIf { !it.isLoading } }!!.isLoading)
+    }
+
+    /** The profile's log-out: the server ends the session that the stored token names, then the app forgets it. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun loggingOutFromTheProfileEndsTheSessionOnTheServer() {
+        var bearer: String? = null
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/logout") { exchange ->
+            bearer = exchange.requestHeaders.getFirst("Authorization")
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
+        try {
+            val context = RuntimeEnvironment.getApplication() as Context
+            val store = tokenStore()
+            val viewModel = AppViewModel(ApiDependencies({ HttpClient(Ze.a_2.a) }, { UserTokenRepository(store) },
+                { context.getSystemService(NotificationManager::class.java)!! }))
+            val heard = listen(viewModel)
+
+            viewModel.onAction(Logout.INSTANCE)
+
+            assertEquals(HideEvent, await { heard.takeIf { it.isCompleted }?.getCompleted() })
+            assertEquals("Bearer token-9", bearer)
+            assertNull(store.data.value.userToken)
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop(0)
+        }
     }
 }
