@@ -54,15 +54,6 @@ fun AuthHeader(modifier: Modifier, onBack: Function0<Any?>?) {
     }
 }
 
-/** A question and the link that answers it ("Already have an account?" "Log in"). */
-@Composable
-fun LinkText(modifier: Modifier, text: String?, link: String?, onClick: Function0<Any?>) {
-    Row(modifier, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-        Text(text ?: stringResource(R.string.auth_have_account))
-        TextButton(onClick = { onClick() }) { Text(link ?: stringResource(R.string.auth_log_in)) }
-    }
-}
-
 /** A text field with its label and, under it, its error. */
 @Composable
 fun AuthField(
@@ -90,10 +81,10 @@ fun AuthField(
 @Composable
 fun RegisterForm(state: auth.register.RegisterState, modifier: Modifier, onAction: Function1<Any?, Any?>) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        AuthField(state.phoneNumber, stringResource(R.string.auth_phone_number), state.phoneNumberErrorText, KeyboardType.Phone) {
+        AuthField(state.phoneNumber, stringResource(R.string.login_phone_number), state.phoneNumberErrorText, KeyboardType.Phone) {
             onAction(app.settings.update.PhoneNumberChanged(it))
         }
-        AuthField(state.password, stringResource(R.string.auth_password), state.passwordErrorText, KeyboardType.Password) {
+        AuthField(state.password, stringResource(R.string.login_password), state.passwordErrorText, KeyboardType.Password) {
             onAction(app.settings.update.PasswordChanged(it))
         }
         AuthField(state.confirmPassword, stringResource(R.string.auth_repeat_password), state.confirmPasswordErrorText,
@@ -139,7 +130,7 @@ fun NewPasswordFields(state: app.auth.password.SetNewPasswordState, modifier: Mo
 @Composable
 fun ForgotPasswordForm(state: app.forgotpassword.state.ForgotPasswordState, modifier: Modifier, onAction: Function1<Any?, Any?>) {
     Column(modifier) {
-        AuthField(state.phoneNumber, stringResource(R.string.auth_phone_number), state.phoneNumberErrorText, KeyboardType.Phone) {
+        AuthField(state.phoneNumber, stringResource(R.string.login_phone_number), state.phoneNumberErrorText, KeyboardType.Phone) {
             onAction(app.forgotpassword.PhoneNumberChanged(it))
         }
     }

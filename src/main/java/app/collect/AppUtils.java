@@ -1836,8 +1836,9 @@ public abstract class AppUtils {
     }
 
     /** The login button (app.sync2.SyncTask); its body is lost (ArgsCard, like infoCard). */
+    /** The register screen's link to the login that app.sync2.SyncTask restarts (app.ui4.AdEditComposables.linkText). */
     public static void loginButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, androidx.compose.runtime.Composer composer, int flags15) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+        app.ui4.AdEditComposables.linkText(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, composer, flags15);
     }
     // Lost blocks that only the app.flow lambdas call (their bodies are lost); shown like the others (ArgsCard).
     public static void orderCard(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {

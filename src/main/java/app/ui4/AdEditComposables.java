@@ -128,9 +128,14 @@ public final class AdEditComposables {
         ArgsCard.show(composer, modifier, title, onDismiss);
     }
 
-    /** The register screen's question and link to the login (app.auth.AuthBlocks.LinkText): text a1, link a6. */
+    /**
+     * The register screen's link to the login ("Already have an account?" Log in, as the login
+     * screen's link to the register, app.login.LoginFormKt.QuestionLink); the register screen passes
+     * no texts or styles, so the defaults show.
+     */
     public static void linkText(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object onClick, Composer composer, int changed) {
-        app.auth.AuthBlocks.LinkText((androidx.compose.ui.Modifier) modifier, (String) a1, (String) a6, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+        app.login.LoginFormKt.QuestionLink((androidx.compose.ui.Modifier) modifier, com.gartafen.mrchamedoon.R.string.auth_have_account,
+                com.gartafen.mrchamedoon.R.string.auth_log_in, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     public static void pageIndicator(Object state, Object a1, Object label, Object startTime, Object modifier, Object endTime, Composer composer, int changed) {

@@ -77,8 +77,10 @@ public final class UiComponents {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 
+    /** The login screen's link to the register that app.sync2.SyncTask restarts (app.loginlinks.LoginLinks.link). */
     public static void RegisterButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int flags15) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+        app.login.LoginFormKt.QuestionLink((androidx.compose.ui.Modifier) a0, com.gartafen.mrchamedoon.R.string.login_no_account,
+                com.gartafen.mrchamedoon.R.string.login_register, (kotlin.jvm.functions.Function0) a13, composer, 0);
     }
 
     public static void RouteIcons(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
