@@ -75,6 +75,8 @@ class StartHost {
 
 class StepFailed(message: String) : Exception(message)
 
+private val DIGIT = Regex("[0-9]")
+
 class Phone(private val device: File) {
     private lateinit var controller: ActivityController<MainActivity>
     private var toasts = 0
@@ -131,14 +133,17 @@ class Phone(private val device: File) {
         synchronized(crashes) { if (crashes.isNotEmpty()) throw crashes.removeAt(0) }
     }
 
-    /** Runs until the screen stops changing (the app's calls answered), at most 20 s. */
+    /**
+     * Runs until the screen stops changing (the app's calls answered), at most 20 s. A change of
+     * digits alone (a countdown, a clock) doesn't count.
+     */
     private fun settle() {
         val start = System.currentTimeMillis()
-        var last = screen()
+        var last = screen().replace(DIGIT, "0")
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() - start < 20_000) {
             idle(96)
-            val now = screen()
+            val now = screen().replace(DIGIT, "0")
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
