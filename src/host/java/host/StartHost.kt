@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast
  *   type:LABEL=TEXT type TEXT into the field labelled LABEL (#N: the N-th field on screen)
  *   back            the phone's back button
  *   wait[:MS]       let time pass (2000 ms by default)
+ *   sms:LABEL       type the code of the last SMS that the backend stand-in sent into the field LABEL
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,8 @@ class StartHost {
 }
 
 class StepFailed(message: String) : Exception(message)
+
+private val DIGIT = Regex("[0-9]")
 
 class Phone(private val device: File) {
     private lateinit var controller: ActivityController<MainActivity>
@@ -130,14 +133,17 @@ class Phone(private val device: File) {
         synchronized(crashes) { if (crashes.isNotEmpty()) throw crashes.removeAt(0) }
     }
 
-    /** Runs until the screen stops changing (the app's calls answered), at most 20 s. */
+    /**
+     * Runs until the screen stops changing (the app's calls answered), at most 20 s. A change of
+     * digits alone (a countdown, a clock) doesn't count.
+     */
     private fun settle() {
         val start = System.currentTimeMillis()
-        var last = screen()
+        var last = screen().replace(DIGIT, "0")
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() - start < 20_000) {
             idle(96)
-            val now = screen()
+            val now = screen().replace(DIGIT, "0")
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
@@ -266,6 +272,7 @@ class Phone(private val device: File) {
             "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "scroll" -> scroll(arg)
+            "sms" -> type(arg ?: "", SmsInbox.lastCode() ?: throw StepFailed("the backend sent no SMS"))
             else -> throw StepFailed("unknown step: $step")
         }
     }
@@ -296,6 +303,9 @@ class Phone(private val device: File) {
         val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
         val field = if (label.startsWith('#')) fields.getOrNull(label.drop(1).toInt() - 1) ?: throw StepFailed("no field $label")
         else pick(label, fields)
+        // Robolectric draws nothing, so the screen is laid out again only on request: a field
+        // typed into before keeps the layout of its old text, which focusing it reads.
+        composeRoots().forEach { it.measureAndLayoutForTest() }
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
