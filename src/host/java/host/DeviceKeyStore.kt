@@ -52,6 +52,9 @@ class DeviceKeyStore(file: File) : Provider("AndroidKeyStore", "1.0", "host devi
 
     class Store : KeyStoreSpi() {
         override fun engineGetKey(alias: String, password: CharArray?): Key? = find(alias)
+        // A phone's keystore hands out its secret keys with no password (the JDK's default asks for one).
+        override fun engineGetEntry(alias: String, protParam: java.security.KeyStore.ProtectionParameter?): java.security.KeyStore.Entry? =
+            find(alias)?.let { java.security.KeyStore.SecretKeyEntry(it) }
         override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
         override fun engineGetCertificate(alias: String?): Certificate? = null
         override fun engineGetCreationDate(alias: String?): Date? = null
