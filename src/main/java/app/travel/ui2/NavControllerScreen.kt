@@ -3,15 +3,19 @@
 package app.travel.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.ui.compose.ScreenContentWrapper
+import app.usertype.refresh.ActiveRouteCheck
 import app.collect.HideEvent
 import app.data.preferences.AppUpdate
 import app.nav.NavScreenContent
@@ -23,7 +27,8 @@ import kotlinx.coroutines.launch
 /**
  * The base destination of the root graph (app.nav.ScreenContent's other variants): holds the
  * app-wide AppViewModel and its own controller for the profile's graph; a mandatory update opens
- * the forced-update screen (onForcedUpdate) and a lost session the login screen (onLogout).
+ * the forced-update screen (onForcedUpdate) and a lost session the login screen (onLogout). The
+ * user's tabs (the bottom bar) show below while one of their screens is the current one.
  */
 @Composable
 fun NavControllerScreen(
@@ -51,9 +56,20 @@ fun NavControllerScreen(
         }
     }
     // Collecting the state starts the profile fetch; the profile's graph shows once it is known.
-    val state by appViewModel.baseState.collectAsState()
-    val userProfile = state.userProfile
-    if (userProfile != null) {
-        app.ui9.ComposeScreens.profileNavigation(navController, baseNavController, 0f, userProfile, appViewModel, K0.n_2.wrap(currentComposer), 0)
+    val authState = t6.a_2.k0(appViewModel.baseState, K0.n_2.wrap(currentComposer))
+    val userProfile = authState.value.userProfile
+    // The bottom bar shows while a tab's screen is the current destination (ActiveRouteCheck).
+    val entry by baseNavController.currentBackStackEntryAsState()
+    val destination = entry?.destination?.let { m4.x.of(it) }
+    val bottomBarVisible = remember { mutableStateOf(false) }
+    LaunchedEffect(destination, authState.value) {
+        ActiveRouteCheck(authState, destination, bottomBarVisible, null).k(this, null)
+    }
+    Scaffold(
+        bottomBar = { ScreenContentWrapper(destination, baseNavController, bottomBarVisible, authState).invoke(K0.n_2.wrap(currentComposer), 0) },
+    ) { padding ->
+        if (userProfile != null) {
+            app.ui9.ComposeScreens.profileNavigation(navController, baseNavController, padding.calculateBottomPadding().value, userProfile, appViewModel, K0.n_2.wrap(currentComposer), 0)
+        }
     }
 }

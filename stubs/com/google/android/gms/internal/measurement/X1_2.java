@@ -127,13 +127,14 @@ public final class X1_2 {
     }
 
     // The bottom navigation bar of the signed-in user's tabs (app.ui.compose.ScreenContentWrapper variant 2): shown
-    // while visible, with the user type, the current destination and the navigate callback; its body is lost, so it
-    // is shown like the other missing blocks (ArgsCard).
+    // while visible, with the user type, the current destination and the navigate callback (app.ui7.BottomNavigationBar).
+    @SuppressWarnings("unchecked")
     public static void k(boolean visible, Object userType, Object destination, Object modifier, Object a4, Object a5, long color,
             Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1130566238);
         if (visible) {
-            app.ui4.ArgsCard.show(composer, userType, destination, modifier, a4, a5, onNavigate);
+            app.ui7.BottomNavigationKt.BottomNavigationBar((app.data.preferences.UserType) userType, (m4.x) destination,
+                    (androidx.compose.ui.Modifier) modifier, (Function1<Object, Unit>) onNavigate, composer, 0);
         }
         composer.endReplaceGroup();
     }
