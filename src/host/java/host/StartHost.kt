@@ -122,6 +122,7 @@ class Phone(private val device: File) {
         val looper = shadowOf(Looper.getMainLooper())
         var left = ms
         while (left > 0) {
+            DeviceNetwork.announce()
             looper.idleFor(Duration.ofMillis(16))
             Thread.sleep(4)
             left -= 16
