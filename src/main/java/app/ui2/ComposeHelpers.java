@@ -117,8 +117,12 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
 
-    public static void MainNavHost(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+    /** The sender's home (SenderHomeScreen): app.ui2.SenderHome. */
+    public static void MainNavHost(float bottomPadding, app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateToConversations,
+            Xf.a_2 onNavigateToNotifications, Xf.c_2 onNavigateToCreateOrder, Xf.c_2 onNavigateToTravelMap,
+            app.feedback.SenderViewModel senderViewModel, Composer composer, int changed) {
+        SenderHomeKt.SenderHome(bottomPadding, appViewModel, onNavigateToConversations, onNavigateToNotifications,
+                onNavigateToCreateOrder, onNavigateToTravelMap, senderViewModel, composer, 0);
     }
 
     public static void MainScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
@@ -185,8 +189,10 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1);
     }
 
-    public static void senderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer composer, int flags7) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    /** The sender home's content (app.orderdetails.ScreenContent kind 7): app.ui2.SenderHomeContent. */
+    public static void senderContent(app.auth.AuthResultWrapper authState, app.state.UiState state, float topPadding,
+            androidx.compose.ui.Modifier modifier, Xf.a_2 onCreateOrder, Xf.c_2 onTravelClick, Composer composer, int changed) {
+        SenderHomeKt.SenderHomeContent(authState, state, topPadding, modifier, onCreateOrder, onTravelClick, composer, 0);
     }
 
     public static void codeField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer composer, int flags11) {
