@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast
  *   back            the phone's back button
  *   wait[:MS]       let time pass (2000 ms by default)
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
+ *   pick:NAME[,NAME] answer the picker that the app opened with these pictures (DevicePicker)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -91,6 +93,9 @@ class Phone(private val device: File) {
             System.out.println("CRASH in thread ${thread.name}: ${error.stackTraceToString()}")
         }
         try {
+            // Frames come at the phone's pace, as its clock moves on: Robolectric's default runs each
+            // frame at once, so an endless animation (a popup following its anchor) never lets time pass.
+            ShadowChoreographer.setPaused(true)
             RuntimeEnvironment.getApplication()
             controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             settle()
@@ -217,7 +222,7 @@ class Phone(private val device: File) {
             c.contains(SemanticsActions.OnClick) || c.contains(SemanticsActions.OnLongClick) -> {
                 val state = c.getOrNull(SemanticsProperties.ToggleableState)
                 val mark = when (state) { ToggleableState.On -> "[x] "; ToggleableState.Off -> "[ ] "; ToggleableState.Indeterminate -> "[-] "; null -> "" }
-                parts += mark + "[tap] " + (words.joinToString(" | ").ifEmpty { "(no text)" })
+                parts += mark + "[tap] " + (words.joinToString(" | ").ifEmpty { "(no text)" }) + (value?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: "")
             }
             words.isNotEmpty() -> parts += words.joinToString(" | ")
         }
@@ -266,6 +271,7 @@ class Phone(private val device: File) {
             "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "scroll" -> scroll(arg)
+            "pick" -> DevicePicker.pick(controller.get(), (arg ?: throw StepFailed("pick needs a file name")).split(','), File(device, "picked"))
             else -> throw StepFailed("unknown step: $step")
         }
     }
@@ -303,7 +309,7 @@ class Phone(private val device: File) {
     private fun scroll(until: String?) {
         repeat(if (until == null) 1 else 20) {
             if (until != null && nodes().any { node -> texts(node).any { it.contains(until, ignoreCase = true) } && onScreen(node) }) return
-            val list = nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.height }
+            val list = nodes().filter { it.config.contains(SemanticsActions.ScrollBy) && it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }.maxByOrNull { it.size.height }
                 ?: throw StepFailed("nothing on the screen scrolls")
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height * 0.8f)
             idle(200)
