@@ -24,8 +24,9 @@ object k_2 {
         model: Any?, contentDescription: String?, modifier: Modifier?, loading: Any?, error: Any?,
         contentScale: Any?, composer: Composer, changed: Int, changed1: Int, default: Int
     ) {
-        val loadingSlot = loading as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)?
-        val errorSlot = error as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)?
+        // Unchecked: a composable lambda is a Function2 as well, and a checked cast takes it for one.
+        val loadingSlot: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)? = unchecked(loading)
+        val errorSlot: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)? = unchecked(error)
         val scale = real<ContentScale>(contentScale) ?: ContentScale.Fit
         call(composer) {
             SubcomposeAsyncImage(
@@ -57,3 +58,6 @@ object k_2 {
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

@@ -335,17 +335,17 @@ public final class DelegatingFunction extends h_2 implements Consumer2 {
                 }
                 return Boolean.FALSE;
             case 23:
-                ConfigChange configChange = (ConfigChange) obj;
+                app.checkout.RowScopeHelper configChange = (app.checkout.RowScopeHelper) obj;
                 j_2.e("p0", configChange);
                 ((OrderViewModel) this.Y).onAction(configChange);
                 return A_2.a;
             case 24:
-                ConfigChange configChange2 = (ConfigChange) obj;
+                app.checkout.RowScopeHelper configChange2 = (app.checkout.RowScopeHelper) obj;
                 j_2.e("p0", configChange2);
                 ((OrderViewModel) this.Y).onAction(configChange2);
                 return A_2.a;
             case 25:
-                ConfigChange configChange3 = (ConfigChange) obj;
+                app.checkout.RowScopeHelper configChange3 = (app.checkout.RowScopeHelper) obj;
                 j_2.e("p0", configChange3);
                 ((OrderViewModel) this.Y).onAction(configChange3);
                 return A_2.a;

@@ -38,8 +38,9 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
     }
 
+    /** A sheet's top row with its close button (app.checkout.ui.AddressSheets.SheetCloseBar). */
     public static void drawActionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+        app.checkout.ui.AddressSheets.SheetCloseBar((androidx.compose.ui.Modifier) a7, (kotlin.jvm.functions.Function0<kotlin.Unit>) a8, composer, 0);
     }
 
     public static void drawEmptyTitle(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {
