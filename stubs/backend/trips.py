@@ -556,7 +556,7 @@ def calculate(req, insured):
     end = (num(req.arg('startReceiverLat')), num(req.arg('startReceiverLon')))
     money = fees(list(zip(counts, weights, worth)), start, end, insured)
     return answer(travelMoney=money['travel_money'], passengerMoney=money['passenger_money'],
-                  insuranceMoney=money['insurance_money'] if insured else None)
+                  insuranceMoney=money['insurance_money'] if insured else 0)
 
 
 @route('POST', '/api/check-discount')

@@ -3,9 +3,9 @@ package topbars;
 import app.ui4.ArgsCard;
 
 /**
- * Top bar of a screen's scaffold, kind 11 being the create-order screen's, built over the screen
- * state and its onAction. Its body is lost: like the other lost blocks (ArgsCard), it shows what it
- * is given in a card.
+ * Top bar of a screen's scaffold, kind 11 being the create-order screen's passengers' page (the
+ * sort and filter of its ads), built over the screen state and its onAction. Other kinds' bodies
+ * are lost: like the other lost blocks (ArgsCard), they show what they are given in a card.
  */
 public final class TopBarContent implements Xf.e_2 {
     public final int kind;
@@ -24,7 +24,14 @@ public final class TopBarContent implements Xf.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerArg.C()) {
             composerArg.S();
         } else {
-            ArgsCard.show(composerArg, this.state);
+            if (this.kind == 11) {
+                // The create order's passengers' page: sort and filter its ads (BrateMex.adsSection).
+                app.order.screen.BrateMex.adsSection(((app.checkout.state.CreateOrderState) this.state).brateMexState,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 24, 8, 0),
+                        (Xf.c_2) this.onAction, composerArg, 0);
+            } else {
+                ArgsCard.show(composerArg, this.state);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

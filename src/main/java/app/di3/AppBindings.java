@@ -9,5 +9,5 @@ import entrypoints.TimeZoneEntryPoint;
  * The entry points that the application component serves.
  */
 public interface AppBindings extends ServiceEntryPoint, NotificationManagerEntryPoint, TimeZoneEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, di.DecimalFormatEntryPoint {
 }

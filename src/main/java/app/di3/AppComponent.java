@@ -107,6 +107,12 @@ public final class AppComponent implements AppBindings, AuthComponent, ProfileCo
      * Builds the component of a service on top of this one, as Hilt's ServiceComponentManager asks
      * for it (FirebaseCloudMessagingService).
      */
+    /** The app's shared DecimalFormat, for the composables that ask for it (di.DecimalFormatEntryPoint). */
+    @Override
+    public final java.text.DecimalFormat decimalFormat() {
+        return (java.text.DecimalFormat) this.provider6.get();
+    }
+
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder() {

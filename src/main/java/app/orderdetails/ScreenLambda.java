@@ -357,7 +357,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 ((Xf.c_2) third).a(query);
                 return unit;
             default:
-                u0.h_2 lazyListScope3 = (u0.h_2) arg;
+                u0.h_2 lazyListScope3 = u0.h_2.wrap((androidx.compose.foundation.lazy.LazyListScope) arg);
                 Yf.j_2.e("$this$LazyColumn", lazyListScope3);
                 BrateMexState brateMexState = (BrateMexState) first;
                 List list5 = brateMexState.filteredBrateMex;

@@ -41,7 +41,7 @@ public final class NavigationActionLambda implements Xf.c_2 {
                 Yf.j_2.e("$this$clearAndSetSemantics", (D1.j_2) obj);
                 return If.A_2.a;
             case 5:
-                Yf.j_2.e("$this$AnimatedContent", (k0.n_2) obj);
+                Yf.j_2.e("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) obj);
                 return androidx.compose.animation.a_2.c(app.state3.B_2.c(null, 3), app.state3.B_2.d(null, 3));
             case 6:
                 Uri it = (Uri) obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends a CheckoutEvent through onResult once both sender and recipient info
+ * Coroutine body that asks for the passenger ads of the route (LoadBrateMexAction) through onResult once both sender and recipient info
  * are filled in.
  */
 public final class ClickHandlerCoroutine extends Of.j_2 implements Function2 {
@@ -51,7 +51,7 @@ public final class ClickHandlerCoroutine extends Of.j_2 implements Function2 {
         SenderInfoState senderInfoState = this.uiState;
         // Both an address and a city are required. If either is null, onResult is never invoked.
         if (senderInfoState.selectedAddress != null && this.session.city != null) {
-            CheckoutEvent event = CheckoutEvent.INSTANCE;
+            app.checkout.LoadBrateMexAction event = app.checkout.LoadBrateMexAction.INSTANCE;
             this.onResult.invoke(event);
         }
         return Unit.INSTANCE;

@@ -40,11 +40,12 @@ public final class SelectAction implements DismissCallback {
                 return Unit.INSTANCE;
             case 1:
                 b1.i.a(this.host);
-                this.onSelect.a(SubmitBrateMexAction.INSTANCE);
+                this.onSelect.a(CalculateOrderFeeAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
+                // The passengers' page goes on with the chosen ads.
                 b1.i.a(this.host);
-                this.onSelect.a(CalculateOrderFeeAction.INSTANCE);
+                this.onSelect.a(SubmitBrateMexAction.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 b1.i.a(this.host);

@@ -1,0 +1,44 @@
+@file:JvmName("PassengerAdsContent")
+
+package app.ui10
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.LoadBrateMexAction
+import app.checkout.state.CreateOrderState
+import app.errors.ErrorViews
+import app.support.AppHelpers
+
+/**
+ * The passengers' page of the create-order screen once its ads are loaded (adapters.ContentLambda2
+ * from app.history.ScreenLambda's default case): offline or a failed load with a retry (the ads
+ * again), no ad on the route, or the route's ads to choose from, above the selected ads' bar
+ * (bottomBarHeight).
+ */
+@Composable
+fun PassengerAds(
+    state: CreateOrderState,
+    onAction: Xf.c_2<Any?, Any?>,
+    padding: s0.g0_2,
+    onNavigateToPassengerProfileScreen: Xf.f_2<Any?, Any?, Any?, Any?>,
+    bottomBarHeight: K0.c0_2,
+) {
+    val composer = K0.n_2.wrap(currentComposer)
+    val ads = state.brateMexState
+    val modifier = W0.r_2.wrap(Modifier.fillMaxSize().padding(top = padding.c().dp))
+    val retry = Xf.a_2 { onAction.a(LoadBrateMexAction.INSTANCE) }
+    when {
+        ads.isOfflineErrorVisible ->
+            ErrorViews.OfflineErrorContent(modifier, null, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0)
+        ads.errorMessage != null ->
+            ErrorViews.ErrorMessageContent(ads.errorMessage, modifier, null, 0L, 0L, null, 0, 0L, null, 0L, 0L, null, retry, composer, 0)
+        (ads.filteredBrateMex ?: ads.brateMex).isNullOrEmpty() ->
+            OrderComposablesKt.emptyState(modifier, null, 0f, null, 0L, 0f, 0L, null, 0L, 0L, null, 0, 0L, composer, 0)
+        else -> OrderComposablesKt.passengerAdList(ads, AppHelpers.dpToPx(bottomBarHeight.h(), composer), modifier, 24f,
+            onAction, onNavigateToPassengerProfileScreen, composer, 0)
+    }
+}
