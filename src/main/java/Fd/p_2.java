@@ -22,7 +22,7 @@ public final class p_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.ui4.ArgsCard.show((Composer) composer, this.onNavigateToChatScreen, this.onNavigateToNotificationsScreen);
+        app.ui2.PassengerScreensKt.MainTopBar(com.gartafen.mrchamedoon.R.string.passenger_my_ads, this.onNavigateToChatScreen, this.onNavigateToNotificationsScreen, this.appUiState, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

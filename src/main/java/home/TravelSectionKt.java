@@ -1,17 +1,15 @@
 package home;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
- * The passenger home's travels section, as the home content calls it; shown like the other blocks
- * whose body the release build left out (ArgsCard): the texts among its arguments in a card.
+ * The passenger home's latest travels, as the home content calls it (app.ui2.PassengerScreensKt).
  */
 public final class TravelSectionKt {
     private TravelSectionKt() {
     }
 
-    public static void travelSection(Object homeState, Object modifier, Object onNavigateToTravelMapScreen, Composer composer, int changed) {
-        ArgsCard.show(composer, homeState, modifier);
+    public static void travelSection(app.passenger.GalleLioState homeState, androidx.compose.ui.Modifier modifier, Xf.c_2 onNavigateToTravelMapScreen, Composer composer, int changed) {
+        app.ui2.PassengerScreensKt.RecentTravelsSection(homeState, modifier, onNavigateToTravelMapScreen, composer, 0);
     }
 }

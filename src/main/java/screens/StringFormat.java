@@ -1,17 +1,15 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
- * The passenger home's orders section, as the home content calls it; shown like the other blocks
- * whose body the release build left out (ArgsCard): the texts among its arguments in a card.
+ * The passenger home's requests section, as the home content calls it (app.ui2.PassengerScreensKt).
  */
 public final class StringFormat {
     private StringFormat() {
     }
 
-    public static void ordersSection(Object homeState, Object modifier, Object onAction, Object onNavigateToOrderDetailsScreen, Composer composer, int changed) {
-        ArgsCard.show(composer, homeState, modifier);
+    public static void ordersSection(app.passenger.GalleLioState homeState, androidx.compose.ui.Modifier modifier, Xf.c_2 onAction, Xf.c_2 onNavigateToOrderDetailsScreen, Composer composer, int changed) {
+        app.ui2.PassengerScreensKt.RequestsSection(homeState, modifier, onAction, onNavigateToOrderDetailsScreen, composer, 0);
     }
 }

@@ -1,12 +1,9 @@
 package address.edit;
 
 import android.os.Parcel;
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.unit.Dp;
 import java.time.Clock;
 import java.time.Instant;
 
@@ -244,9 +241,8 @@ public final class InstantFactory {
 
     /** Creates a state holding the given Dp and remembers it in the current slot. */
     public static MutableState createDpState(float dp, Composer composer) {
-        // Java can't box a Dp itself; the Dp converter does it.
-        Object boxed = VectorConvertersKt.getVectorConverter(Dp.Companion).getConvertFromVector().invoke(new AnimationVector1D(dp));
-        MutableState state = SnapshotStateKt.mutableStateOf(boxed, SnapshotStateKt.structuralEqualityPolicy());
+        // Boxed as T1.Dp, the form the readers (AdFormScreens.HomeContent) unbox it in.
+        MutableState state = SnapshotStateKt.mutableStateOf(new T1.Dp(dp), SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(state);
         return state;
     }

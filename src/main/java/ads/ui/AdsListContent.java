@@ -210,7 +210,7 @@ public final class AdsListContent implements Xf.f_2 {
                 // The steps match kind 0, using BrateMexState and BrateMexViewModel.
                 // FilterActionRunner supplies the dismiss callbacks, drawLabeledIcon draws both
                 // empty bodies, and BrateMexList draws the list.
-                t_2 scope2 = (t_2) obj;
+                t_2 scope2 = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 k0Composer2 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope2);
@@ -309,7 +309,7 @@ public final class AdsListContent implements Xf.f_2 {
                 // The steps match kind 0, using SearchUiState and SearchViewModel.
                 // SearchActionWrapper supplies the dismiss callbacks, drawLabeledIcon draws both
                 // empty bodies, and SearchResultsList draws the list.
-                t_2 scope3 = (t_2) obj;
+                t_2 scope3 = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 k0Composer3 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope3);
@@ -401,7 +401,7 @@ public final class AdsListContent implements Xf.f_2 {
                 // Every kind other than 0, 1 and 2 lands here. The steps match kind 0, using
                 // PassengerRequestsState and PassengerRequestsViewModel with ViewActionDispatcher
                 // for dismissal.
-                t_2 scope4 = (t_2) obj;
+                t_2 scope4 = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 k0Composer4 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope4);

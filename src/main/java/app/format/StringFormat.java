@@ -16,8 +16,9 @@ public final class StringFormat {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
 
-    public static void BrateMexList(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    /** The passenger's ads (app.ui2.PassengerScreensKt.AdsList). */
+    public static void BrateMexList(passenger.ads.BrateMexState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier, Xf.c_2 onNavigateToAdDetailsScreen, Composer composer, int flags5) {
+        app.ui2.PassengerScreensKt.AdsList(state, contentPadding, modifier, onNavigateToAdDetailsScreen, composer, 0);
     }
 
     public static void FormattedValue(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
@@ -32,8 +33,9 @@ public final class StringFormat {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 
-    public static void Screen(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    /** The PassengerTravelsScreen route (app.ui2.PassengerScreensKt.TravelsScreen). */
+    public static void Screen(float padding, app.usertype.refresh.AppViewModel appViewModel, kotlin.jvm.functions.Function0 onNavigateToChatScreen, kotlin.jvm.functions.Function0 onNavigateToNotificationsScreen, Xf.c_2 onNavigateToTravelMapScreen, Composer composer, int flags6) {
+        app.ui2.PassengerScreensKt.TravelsScreen(padding, appViewModel, Xf.a_2.wrap(onNavigateToChatScreen), Xf.a_2.wrap(onNavigateToNotificationsScreen), onNavigateToTravelMapScreen, composer, 0);
     }
 
     public static void SimpleContent(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {

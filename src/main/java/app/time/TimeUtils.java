@@ -15,12 +15,19 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
+    /** The requests' filter sheet (app.compose.dispatch.RenderTask case 7); its body is lost (ArgsCard). */
     public static void PassengerRequestsContent(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
         ArgsCard.show(composer, a0, a1, a2, a3, a4);
     }
 
-    public static void SearchResultsList(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    /** The passenger's requests (app.ui2.PassengerScreensKt.RequestsList). */
+    public static void PassengerRequestsContent(passenger.PassengerRequestsState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier, Xf.c_2 onAction, Xf.c_2 onNavigateToOrderDetailsScreen, Composer composer, int flags6) {
+        app.ui2.PassengerScreensKt.RequestsList(state, contentPadding, modifier, onAction, onNavigateToOrderDetailsScreen, composer, 0);
+    }
+
+    /** The passenger's travels (app.ui2.PassengerScreensKt.TravelsList). */
+    public static void SearchResultsList(states.AdsUiState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Modifier modifier, Xf.c_2 onNavigateToTravelMapScreen, Composer composer, int flags5) {
+        app.ui2.PassengerScreensKt.TravelsList(state, contentPadding, modifier, onNavigateToTravelMapScreen, composer, 0);
     }
 
     public static void TravelEntryItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {

@@ -31,8 +31,8 @@ public final class ComposeHelpers {
      * The ads screen that app.ui.compose.ComposableWrapper (variant 1) restarts: the app view model, the bottom
      * padding, the navigate callback, the navigate-up callback and its view model; shown like the other blocks.
      */
-    public static void AdsScreen(Object appViewModel, Object padding, Object onNavigate, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        ArgsCard.show(composer, onNavigateUp);
+    public static void AdsScreen(Object appViewModel, float padding, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, app.bratemex.filter.BrateMexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PassengerScreensKt.AdsPage(padding, Xf.c_2.wrap(onNavigate), Xf.a_2.wrap(onNavigateUp), viewModel, composer, 0);
     }
 
     /** A new image loader for the context, with Coil's defaults. */
@@ -121,8 +121,9 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
     }
 
-    public static void MainScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    /** The passenger's home (the GalleLioScreen route, app.nav.ComposableScreens case 1; PassengerScreensKt). */
+    public static void MainScreen(float padding, app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateToChatScreen, Xf.a_2 onNavigateToNotificationsScreen, Xf.c_2 onNavigateToCreateAdScreen, Xf.c_2 onNavigateToTravelMapScreen, Xf.c_2 onNavigateToOrderDetailsScreen, app.passengerrequest.PassengerRequestsViewModel viewModel, Composer composer, int flags9) {
+        PassengerScreensKt.PassengerHomeScreen(padding, appViewModel, onNavigateToChatScreen, onNavigateToNotificationsScreen, onNavigateToCreateAdScreen, onNavigateToTravelMapScreen, onNavigateToOrderDetailsScreen, viewModel, composer, 0);
     }
 
     public static void PassengerProfileContent(Object a0, Object a1, Object a2, Composer composer, int flags4) {

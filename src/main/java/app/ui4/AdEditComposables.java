@@ -112,8 +112,9 @@ public final class AdEditComposables {
         ArgsCard.show(composer, modifier, action);
     }
 
+    /** An empty list's picture and text, the same block as ComposeScreensKt.drawLabeledIcon. */
     public static void drawEmptyState(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier, a1, a3, a6, a8, a10);
+        app.travel.ui2.ComposeScreensKt.drawLabeledIcon(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, composer, changed, 0);
     }
 
     public static void header(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int changed) {

@@ -198,9 +198,9 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, a0, a2, a3, a4, a5);
     }
 
-    /** The base-state header of the passenger home; its body is lost (ArgsCard, like the other lost blocks). */
-    public static void N(Object state, Object modifier, Object a2, long a3, Object a4, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier, onClick);
+    /** The base-state header of the passenger home (app.ui2.PassengerScreensKt.HomeHeader). */
+    public static void N(app.auth.AuthResultWrapper state, androidx.compose.ui.Modifier modifier, Object a2, long a3, Object a4, Xf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.PassengerScreensKt.HomeHeader(state, modifier, onClick, composer, 0);
     }
 
     /** The wallet content; its body is lost (ArgsCard, like the other lost blocks). */

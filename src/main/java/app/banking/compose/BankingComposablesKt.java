@@ -54,8 +54,8 @@ public final class BankingComposablesKt {
 
     // The passenger's travels screen that app.ui.compose.ComposableWrapper (variant 3) restarts: the app view model, the bottom
     // padding, the modifier, the navigate callback and its view model; shown like the other missing blocks.
-    public static void PassengerTravelsScreen(Object appViewModel, Object padding, Object modifier, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, padding);
+    public static void PassengerTravelsScreen(app.usertype.refresh.AppViewModel appViewModel, float padding, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate, feature.filter.state.SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.PassengerScreensKt.TravelsPage(padding, modifier, Xf.c_2.wrap(onNavigate), viewModel, composer, 0);
     }
 
     // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view model, the navigate-up callback, two callbacks, two paddings and its view model; a card that

@@ -50,8 +50,10 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
     }
 
+    /** An empty list's picture and text (app.ui2.PassengerScreensKt.EmptyState). */
     public static void drawLabeledIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int flags14, int flags15) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+        app.ui2.PassengerScreensKt.EmptyState(a0 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a0 : null,
+                a1 instanceof androidx.compose.ui.graphics.painter.Painter ? (androidx.compose.ui.graphics.painter.Painter) a1 : null, a7 instanceof String ? (String) a7 : null, composer, 0);
     }
 
     public static void drawNavigationHost(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {

@@ -1,17 +1,15 @@
 package app.travel.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
- * The passenger home's header, as the home content calls it; shown like the other blocks whose
- * body the release build left out (ArgsCard): the texts among its arguments in a card.
+ * The passenger home's travels under way, as the home content calls it (app.ui2.PassengerScreensKt).
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void drawHomeScreen(Object homeState, Object modifier, Object onNavigateToTravelMapScreen, Composer composer, int changed) {
-        ArgsCard.show(composer, homeState, modifier);
+    public static void drawHomeScreen(app.passenger.GalleLioState homeState, androidx.compose.ui.Modifier modifier, Xf.c_2 onNavigateToTravelMapScreen, Composer composer, int changed) {
+        app.ui2.PassengerScreensKt.OngoingTravelsSection(homeState, modifier, onNavigateToTravelMapScreen, composer, 0);
     }
 }

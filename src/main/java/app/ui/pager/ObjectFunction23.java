@@ -21,8 +21,14 @@ public final class ObjectFunction23 implements Xf.g_2<Object, Object, Object, Ob
     @Override
     public Object l(Object pagerScope, Object page, Object composerArg, Object changedArg) {
         tab.TabType current = tab.TabType.values()[((Integer) page).intValue() % tab.TabType.values().length];
-        app.ui4.ArgsCard.show((androidx.compose.runtime.Composer) composerArg, current.label.resolve(K0.n_2.wrap((androidx.compose.runtime.Composer) composerArg)),
-                onNavigateToCreateAdScreen);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        composer.startReplaceGroup(current.ordinal());
+        if (current == tab.TabType.ADS) {
+            app.ui2.ComposeHelpers.AdsScreen(state, adsWidth, onNavigateToAdDetailsScreen, onNavigateToCreateAdScreen, null, composer, 0);
+        } else {
+            app.ui2.PassengerScreensKt.RequestsPage(adsWidth, Xf.c_2.wrap(onNavigateToOrderDetailsScreen), composer, 0);
+        }
+        composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }
