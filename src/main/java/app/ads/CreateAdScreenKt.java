@@ -10,8 +10,8 @@ import app.state2.OriginInfoState;
 import app.state2.TravelInfoState;
 
 /**
- * The create-ad screen that app.sync.CreateAdContent fills from the view model's states: its body is
- * lost, so it shows like the other lost blocks (ArgsCard), going back through onBack.
+ * The create-ad screen that app.sync.CreateAdContent fills from the view model's states
+ * (CreateAdScreenUiKt: its eleven arguments take two change words).
  */
 public final class CreateAdScreenKt {
     private CreateAdScreenKt() {
@@ -19,8 +19,9 @@ public final class CreateAdScreenKt {
 
     public static void CreateAdScreen(PagerState pagerState, TravelInfoState travelInfoState, OriginInfoState originInfoState,
             DestinationInfoState destinationInfoState, CreateAdState createAdState, ProvincesAndCities addressFormState,
-            Modifier modifier, Xf.c_2 onAction, Xf.a_2 onBack, Xf.a_2 onFinish, Xf.a_2 onAskForPermissions,
+            Modifier modifier, Xf.c_2 onAction, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, Xf.a_2 onAskForPermissions,
             Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, modifier, onBack);
+        CreateAdScreenUiKt.CreateAdScreen(pagerState, travelInfoState, originInfoState, destinationInfoState, createAdState, addressFormState,
+                modifier, onAction, onNavigateToDorvaLiaScreen, onNavigateToAddressesScreen, onAskForPermissions, composer, 0, 0);
     }
 }

@@ -99,6 +99,7 @@ public final class TimePickerDialog {
                 i = 3;
                 title = "TIME PICKER";
             }
+            n_.endDefaults();
             // The time state starts at the current time, not at f0, and survives recomposition.
             n_.startReplaceGroup(1750941035); Object o1 = n_.rememberedValue();
             if (o1 == a) {

@@ -40,10 +40,10 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
 
-    // The PassengerCreateAdScreen route's screen (app.nav.NavDestinationContent case 14): the app view model, the navigate-up callback, two follow-up callbacks and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void CreateAdScreen(Object appViewModel, Object onNavigateUp, Object onCreated, Object onCancel, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The PassengerCreateAdScreen route's screen (app.nav.NavDestinationContent case 14): the app view model, the navigate-up callback,
+    // the cars and the addresses screens (to add one) and its view model (app.ads.CreateAdScreenKt).
+    public static void CreateAdScreen(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, app.sync.PackageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ads.CreateAdScreenUiKt.CreateAdRoute(appViewModel, onNavigateUp, onNavigateToDorvaLiaScreen, onNavigateToAddressesScreen, viewModel, composer, 0);
     }
 
     // The TravelMapScreen route's screen (app.nav.NavDestinationContent case 21): the app view model, the navigate-up callback, an action callback and its view model; a card that
