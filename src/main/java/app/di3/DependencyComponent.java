@@ -180,6 +180,7 @@ public final class DependencyComponent implements app.viewmodel.ViewModelEntryPo
   public Ue.c_2 provider422;
 
   public SwitchingProvider switchingProvider368;
+  public SwitchingProvider switchingProvider900;
 
   public Ue.c_2 provider423;
 
@@ -1394,6 +1395,7 @@ public final class DependencyComponent implements app.viewmodel.ViewModelEntryPo
   public final void initialize2() {
     this.provider369 = Ue.a_2.b(new SwitchingProvider(this.appComponent, this.self, 369));
     this.switchingProvider368 = new SwitchingProvider(this.appComponent, this.self, 368);
+    this.switchingProvider900 = new SwitchingProvider(this.appComponent, this.self, 900);
     this.provider373 = LogUtils.createProvider(this.appComponent, this.self, 373);
     this.provider374 = LogUtils.createProvider(this.appComponent, this.self, 374);
     this.provider372 = LogUtils.createProvider(this.appComponent, this.self, 372);

@@ -19,14 +19,14 @@ public final class FlagMapProvider implements ActivityEntryPoint, ViewModelCompo
     }
 
     /**
-     * Builds a new map on each call. Every one of the 43 keys maps to TRUE.
+     * Builds a new map on each call. Every one of the 44 keys maps to TRUE.
      */
     public final b_2 buildFlags() {
-        // When flags are added or removed, change 43 here and in the builder to match the number
+        // When flags are added or removed, change 44 here and in the builder to match the number
         // of put calls.
-        q_2.d("expectedSize", 43);
+        q_2.d("expectedSize", 44);
 
-        k_2 builder = new k_2(43);
+        k_2 builder = new k_2(44);
         Boolean bool = Boolean.TRUE;
         builder.put("app.locale.MainViewModel", bool);
         builder.put("app.address.AddressViewModel", bool);
@@ -64,6 +64,7 @@ public final class FlagMapProvider implements ActivityEntryPoint, ViewModelCompo
         builder.put("app.password4.SetNewPasswordViewModel", bool);
         builder.put("app.feedback.SenderViewModel", bool);
         builder.put("jd.k", bool);
+        builder.put("ad.details.AdDetailsViewModel", bool);
         builder.put("app.orders.filter.OrderFilterViewModel", bool);
         builder.put("app.auth.ui.AuthViewModel", bool);
         builder.put("app.search2.PaymentViewModel", bool);

@@ -394,6 +394,12 @@ public final class SwitchingProvider<T> implements Ue.c_2<T> {
                 return (T) new trip.PassengerRequestsRepository((dagger.Lazy) Ue.a_2.a(appComponent.httpClientProvider),
                         (dagger.Lazy) Ue.a_2.a(appComponent.userTokenRepositoryProvider), (dagger.Lazy) Ue.a_2.a(appComponent.provider13));
 
+            // The passenger's ad details view model (900): its loader and accept/reject calls use the
+            // requests repository (333), deleting uses the ads repository (349).
+            case 900:
+                return (T) new ad.details.AdDetailsViewModel((trip.PassengerRequestsRepository) component.provider333.get(),
+                        (app.trip.DorvaLiaRepository) component.provider349.get(), component.lifecycleOwner.handle);
+
             // The sender orders view model (371) and its use cases (372), which fetch through the order
             // API of 325.
             case 371:

@@ -59,9 +59,9 @@ public final class CompositeViewModelFactory implements e0_2 {
                 DependencyComponent component = (DependencyComponent) (ViewModelEntryPoint) D.g_2.g0(dependencyComponent, ViewModelEntryPoint.class);
 
                 component.getClass();
-                // 43 equals the number of entries added below.
-                q_2.d("expectedSize", 43);
-                k_2 builder = new k_2(43);
+                // 44 equals the number of entries added below.
+                q_2.d("expectedSize", 44);
+                k_2 builder = new k_2(44);
                 // Lookup uses cls.getName(), so each key must equal the runtime class name of its
                 // view model exactly. A class missing here fails below unless it has an assisted
                 // factory.
@@ -101,6 +101,7 @@ public final class CompositeViewModelFactory implements e0_2 {
                 builder.k("app.password4.SetNewPasswordViewModel", component.switchingProvider363);
                 builder.k("app.feedback.SenderViewModel", component.switchingProvider364);
                 builder.k("jd.k", component.switchingProvider368);
+                builder.k("ad.details.AdDetailsViewModel", component.switchingProvider900);
                 builder.k("app.orders.filter.OrderFilterViewModel", component.switchingProvider371);
                 builder.k("app.auth.ui.AuthViewModel", component.switchingProvider375);
                 builder.k("app.search2.PaymentViewModel", component.switchingProvider376);

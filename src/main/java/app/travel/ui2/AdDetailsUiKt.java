@@ -20,8 +20,9 @@ public final class AdDetailsUiKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4);
     }
 
-    public static void AdDetailsScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    /** The PassengerAdDetailsScreen route (ad.details.AdDetailsScreenKt). */
+    public static void AdDetailsScreen(Object appViewModel, Xf.a_2 onNavigateUp, Xf.c_2 onNavigateToEditAdScreen, Xf.c_2 onNavigateToOrderDetailsScreen, ad.details.AdDetailsViewModel viewModel, Composer composer, int flags6) {
+        ad.details.AdDetailsScreenKt.AdDetailsRoute(onNavigateUp, onNavigateToEditAdScreen, onNavigateToOrderDetailsScreen, viewModel, composer, 0);
     }
 
     public static void CardHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
