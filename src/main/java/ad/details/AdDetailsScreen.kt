@@ -38,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.collect.ShowLongSnackbarEvent
 import app.nav.NavScreenContent
 import app.prefs.Request
@@ -60,6 +62,8 @@ fun AdDetailsRoute(onNavigateUp: Xf.a_2<*>, onNavigateToEditAdScreen: Xf.c_2<Any
     val state by vm.state.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
+    // Loaded each time the screen shows, so an edit made meanwhile is seen.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { vm.load() }
     LaunchedEffect(vm) {
         vm.eventFlow.collect { event ->
             when (event) {

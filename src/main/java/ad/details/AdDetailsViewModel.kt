@@ -21,7 +21,7 @@ data object AdDeleted
 
 /**
  * The passenger's ad details (the PassengerAdDetailsScreen route): the ad and the requests made to
- * it (AdDetailsLoader), deleting it (DeleteAdCoroutine) after the delete sheet, and accepting or
+ * it (AdDetailsLoader, loaded each time the screen shows), deleting it (DeleteAdCoroutine) after the delete sheet, and accepting or
  * rejecting a request as the home does (AcceptRequestAction, RejectTravelCoroutine), each request
  * marked while its call runs. The state is the first commit's AdDetailsState.
  */
@@ -34,10 +34,6 @@ class AdDetailsViewModel(
     val state = MutableStateFlow(AdDetailsState())
     private val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
-
-    init {
-        load()
-    }
 
     fun load() {
         viewModelScope.launch {

@@ -343,9 +343,15 @@ fun CreateAdScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             when (page) {
-                0 -> TravelInfoPage(travelInfoState, onAction, onNavigateToDorvaLiaScreen)
-                1 -> OriginInfoPage(originInfoState, onAction, onNavigateToAddressesScreen)
-                else -> DestinationInfoPage(destinationInfoState, addressFormState, onAction)
+                0 -> TravelInfoPage(travelValues(travelInfoState), TravelPageActions(
+                    { app.flow.SupplierLambda(onAction, it, 0).invoke() }, { car, dismiss -> app.ui.detail.EventCallback(onAction, car, dismiss, 3).invoke() },
+                    ActionDispatcher(onAction, 18), ActionDispatcher(onAction, 19), ActionDispatcher(onAction, 17), ActionDispatcher(onAction, 12),
+                    ActionDispatcher(onAction, 15), ActionDispatcher(onAction, 13), ActionDispatcher(onAction, 14), ActionDispatcher(onAction, 16),
+                ), onNavigateToDorvaLiaScreen)
+                1 -> OriginInfoPage(originInfoState.addresses, originInfoState.selectedAddress, originInfoState.selectedAddressErrorText,
+                    originInfoState.addressCoordinatesErrorText, originInfoState.isAddressesLoading,
+                    { onAction.a(app.sync.SelectedOriginAddressChanged(it)) }, onNavigateToAddressesScreen)
+                else -> DestinationInfoPage(destinationValues(destinationInfoState, onAction), addressFormState)
             }
             val busy = travelInfoState.isValidateLoading || originInfoState.isValidateLoading || destinationInfoState.isValidateLoading || createAdState.isCreateAdLoading
             if (busy) CircularProgressIndicator()
@@ -358,39 +364,64 @@ fun CreateAdScreen(
     }
 }
 
+/** The travel page's values and errors, from the create or the edit state. */
+class TravelPageValues(
+    val vehicleTypes: List<*>?, val cars: List<*>?, val vehicle: VehicleType?, val car: DorreNia?, val flightNumber: String?, val travelNumber: String?,
+    val departure: LocalDate2?, val departureMs: Int?, val width: String?, val length: String?, val height: String?, val weight: String?,
+    val vehicleError: LocalizedText?, val carError: LocalizedText?, val flightError: LocalizedText?, val travelError: LocalizedText?,
+    val dateError: LocalizedText?, val timeError: LocalizedText?, val widthError: LocalizedText?, val lengthError: LocalizedText?,
+    val heightError: LocalizedText?, val weightError: LocalizedText?, val loading: Boolean,
+)
+
+/** The travel page's callbacks: the vehicle, the car (then the dismiss of its list), and each field's dispatcher. */
+class TravelPageActions(
+    val onVehicle: (VehicleType) -> Unit, val onCar: (DorreNia, Xf.a_2<*>) -> Unit, val flight: Xf.c_2<Any?, Any?>, val travel: Xf.c_2<Any?, Any?>,
+    val date: Xf.c_2<Any?, Any?>, val time: Xf.c_2<Any?, Any?>, val width: Xf.c_2<Any?, Any?>, val length: Xf.c_2<Any?, Any?>,
+    val height: Xf.c_2<Any?, Any?>, val weight: Xf.c_2<Any?, Any?>,
+)
+
+private fun date(y: Int?, m: Int?, d: Int?) = if (y != null && m != null && d != null) LocalDate2(y, m, d) else null
+
+fun travelValues(s: TravelInfoState) = TravelPageValues(s.vehicleTypes, s.dorvaLia, s.selectedVehicleType, s.selectedDorreNia, s.flightNumber, s.travelNumber,
+    date(s.departureYear, s.departureMonth, s.departureDay), s.departureTimeInMs, s.packageWidth, s.packageLength, s.packageHeight, s.packageWeight,
+    s.selectedVehicleTypeErrorText, s.selectedDorreNiaErrorText, s.flightNumberErrorText, s.travelNumberErrorText, s.departureDateErrorText,
+    s.departureTimeErrorText, s.packageWidthErrorText, s.packageLengthErrorText, s.packageHeightErrorText, s.packageWeightErrorText,
+    s.isVehicleTypesLoading || s.isDorvaLiaLoading)
+
+fun travelValues(s: app.destination.TravelInfoState) = TravelPageValues(s.vehicleTypes, s.dorvaLia, s.selectedVehicleType, s.selectedDorreNia, s.flightNumber, s.ticketNumber,
+    date(s.departureYear, s.departureMonth, s.departureDay), s.departureTimeInMs, s.packageWidth, s.packageLength, s.packageHeight, s.packageWeight,
+    s.selectedVehicleTypeErrorText, s.selectedDorreNiaErrorText, s.flightNumberErrorText, s.ticketNumberErrorText, s.departureDateErrorText,
+    s.departureTimeErrorText, s.packageWidthErrorText, s.packageLengthErrorText, s.packageHeightErrorText, s.packageWeightErrorText,
+    s.isVehicleTypesLoading || s.isDorvaLiaLoading)
+
 @Composable
-private fun TravelInfoPage(state: TravelInfoState, onAction: Xf.c_2<Any?, Any?>, onNavigateToDorvaLiaScreen: Xf.a_2<*>) {
+fun TravelInfoPage(state: TravelPageValues, actions: TravelPageActions, onNavigateToDorvaLiaScreen: Xf.a_2<*>) {
     Text(stringResource(R.string.create_ad_travel_step), style = MaterialTheme.typography.titleMedium)
-    if (state.isVehicleTypesLoading || state.isDorvaLiaLoading) CircularProgressIndicator()
+    if (state.loading) CircularProgressIndicator()
     Text(stringResource(R.string.create_ad_vehicle), style = MaterialTheme.typography.labelLarge)
     state.vehicleTypes.orEmpty().filterIsInstance<VehicleType>().forEach { type ->
-        val picked = state.selectedVehicleType?.vehicleId == type.vehicleId
-        Row(
-            Modifier.fillMaxWidth().selectable(picked) { app.flow.SupplierLambda(onAction, type, 0).invoke() },
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
+        val picked = state.vehicle?.vehicleId == type.vehicleId
+        Row(Modifier.fillMaxWidth().selectable(picked) { actions.onVehicle(type) }, verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = picked, onClick = null)
             Text(type.vehicleName.orEmpty())
         }
     }
-    state.selectedVehicleTypeErrorText?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
-    when (state.selectedVehicleType?.vehicleId) {
+    state.vehicleError?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
+    when (state.vehicle?.vehicleId) {
         1 -> {
             var choosing by remember { mutableStateOf(false) }
-            ChoiceField(stringResource(R.string.create_ad_car), state.selectedDorreNia?.carName, state.selectedDorreNiaErrorText) { choosing = true }
+            ChoiceField(stringResource(R.string.create_ad_car), state.car?.carName, state.carError) { choosing = true }
             if (choosing) {
                 AlertDialog(
                     onDismissRequest = { choosing = false },
                     confirmButton = { TextButton(onClick = { choosing = false; onNavigateToDorvaLiaScreen.b() }) { Text(stringResource(R.string.create_ad_add_car)) } },
                     title = { Text(stringResource(R.string.create_ad_car)) },
                     text = {
-                        val cars = state.dorvaLia.orEmpty().filterIsInstance<DorreNia>()
+                        val cars = state.cars.orEmpty().filterIsInstance<DorreNia>()
                         Column {
                             if (cars.isEmpty()) Text(stringResource(R.string.create_ad_no_cars))
                             cars.forEach { car ->
-                                Text(car.carName.orEmpty(), Modifier.fillMaxWidth().clickable {
-                                    app.ui.detail.EventCallback(onAction, car, Xf.a_2 { choosing = false }, 3).invoke()
-                                }.padding(12.dp))
+                                Text(car.carName.orEmpty(), Modifier.fillMaxWidth().clickable { actions.onCar(car, Xf.a_2 { choosing = false }) }.padding(12.dp))
                             }
                         }
                     },
@@ -398,55 +429,66 @@ private fun TravelInfoPage(state: TravelInfoState, onAction: Xf.c_2<Any?, Any?>,
             }
         }
         2 -> {
-            FormField(stringResource(R.string.create_ad_flight_number), state.flightNumber, state.flightNumberErrorText, ActionDispatcher(onAction, 18))
-            FormField(stringResource(R.string.create_ad_travel_number), state.travelNumber, state.travelNumberErrorText, ActionDispatcher(onAction, 19))
+            FormField(stringResource(R.string.create_ad_flight_number), state.flightNumber, state.flightError, actions.flight)
+            FormField(stringResource(R.string.create_ad_travel_number), state.travelNumber, state.travelError, actions.travel)
         }
-        3, 4 -> FormField(stringResource(R.string.create_ad_travel_number), state.travelNumber, state.travelNumberErrorText, ActionDispatcher(onAction, 19))
+        3, 4 -> FormField(stringResource(R.string.create_ad_travel_number), state.travelNumber, state.travelError, actions.travel)
     }
-    val departure = state.departureYear?.let { y -> state.departureMonth?.let { m -> state.departureDay?.let { d -> LocalDate2(y, m, d) } } }
-    JalaliDateField(stringResource(R.string.create_ad_departure_date), departure, state.departureDateErrorText, ActionDispatcher(onAction, 17))
-    TimeField(stringResource(R.string.create_ad_departure_time), state.departureTimeInMs, state.departureTimeErrorText, ActionDispatcher(onAction, 12))
-    FormField(stringResource(R.string.create_ad_width), state.packageWidth, state.packageWidthErrorText, ActionDispatcher(onAction, 15), number = true)
-    FormField(stringResource(R.string.create_ad_length), state.packageLength, state.packageLengthErrorText, ActionDispatcher(onAction, 13), number = true)
-    FormField(stringResource(R.string.create_ad_height), state.packageHeight, state.packageHeightErrorText, ActionDispatcher(onAction, 14), number = true)
-    FormField(stringResource(R.string.create_ad_weight), state.packageWeight, state.packageWeightErrorText, ActionDispatcher(onAction, 16), number = true)
+    JalaliDateField(stringResource(R.string.create_ad_departure_date), state.departure, state.dateError, actions.date)
+    TimeField(stringResource(R.string.create_ad_departure_time), state.departureMs, state.timeError, actions.time)
+    FormField(stringResource(R.string.create_ad_width), state.width, state.widthError, actions.width, number = true)
+    FormField(stringResource(R.string.create_ad_length), state.length, state.lengthError, actions.length, number = true)
+    FormField(stringResource(R.string.create_ad_height), state.height, state.heightError, actions.height, number = true)
+    FormField(stringResource(R.string.create_ad_weight), state.weight, state.weightError, actions.weight, number = true)
 }
 
 @Composable
-private fun OriginInfoPage(state: OriginInfoState, onAction: Xf.c_2<Any?, Any?>, onNavigateToAddressesScreen: Xf.a_2<*>) {
+fun OriginInfoPage(addresses: List<*>?, selected: Address?, error: LocalizedText?, coordinatesError: LocalizedText?, loading: Boolean,
+                   onSelect: (Address) -> Unit, onNavigateToAddressesScreen: Xf.a_2<*>) {
     Text(stringResource(R.string.create_ad_origin_step), style = MaterialTheme.typography.titleMedium)
-    if (state.isAddressesLoading) CircularProgressIndicator()
-    val addresses = state.addresses.orEmpty().filterIsInstance<Address>()
-    if (addresses.isEmpty() && !state.isAddressesLoading) Text(stringResource(R.string.create_ad_no_addresses))
-    addresses.forEach { address ->
-        val picked = state.selectedAddress?.id == address.id
-        Row(
-            Modifier.fillMaxWidth().selectable(picked) { onAction.a(app.sync.SelectedOriginAddressChanged(address)) },
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
+    if (loading) CircularProgressIndicator()
+    val list = addresses.orEmpty().filterIsInstance<Address>()
+    if (list.isEmpty() && !loading) Text(stringResource(R.string.create_ad_no_addresses))
+    list.forEach { address ->
+        val picked = selected?.id == address.id
+        Row(Modifier.fillMaxWidth().selectable(picked) { onSelect(address) }, verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = picked, onClick = null)
             Text(listOf(address.provinceName, address.cityName, address.neighborhood, address.address).filter { !it.isNullOrBlank() }.joinToString(", "))
         }
     }
-    state.selectedAddressErrorText?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
-    state.addressCoordinatesErrorText?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
+    error?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
+    coordinatesError?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
     OutlinedButton(onClick = { onNavigateToAddressesScreen.b() }) { Text(stringResource(R.string.create_ad_add_address)) }
 }
 
+/** The destination page's values, errors and the dispatchers of its fields. */
+class DestinationPageValues(
+    val province: Province?, val city: City?, val neighborhood: String?, val address: String?, val zipCode: String?, val arrival: LocalDate2?, val arrivalMs: Int?,
+    val provinceError: LocalizedText?, val cityError: LocalizedText?, val neighborhoodError: LocalizedText?, val addressError: LocalizedText?,
+    val zipError: LocalizedText?, val coordinatesError: LocalizedText?, val dateError: LocalizedText?, val timeError: LocalizedText?,
+    val onProvince: Xf.c_2<Any?, Any?>, val onCity: Xf.c_2<Any?, Any?>, val onNeighborhood: Xf.c_2<Any?, Any?>, val onAddress: Xf.c_2<Any?, Any?>,
+    val onZip: Xf.c_2<Any?, Any?>, val onDate: Xf.c_2<Any?, Any?>, val onTime: Xf.c_2<Any?, Any?>,
+)
+
 @Composable
-private fun DestinationInfoPage(state: DestinationInfoState, places: ProvincesAndCities?, onAction: Xf.c_2<Any?, Any?>) {
+fun DestinationInfoPage(v: DestinationPageValues, places: ProvincesAndCities?) {
     Text(stringResource(R.string.create_ad_destination_step), style = MaterialTheme.typography.titleMedium)
     val provinces = places?.provinces.orEmpty().filterIsInstance<Province>()
-    val cities = places?.cities.orEmpty().filterIsInstance<City>().filter { it.provinceId == state.province?.id }
-    DropdownField(stringResource(R.string.create_ad_province), provinces, provinces.firstOrNull { it.id == state.province?.id }, { it.name.orEmpty() },
-        state.provinceErrorText) { ActionDispatcher(onAction, 11).a(it) }
-    DropdownField(stringResource(R.string.create_ad_city), cities, cities.firstOrNull { it.id == state.city?.id }, { it.name.orEmpty() },
-        state.cityErrorText) { ActionDispatcher(onAction, 5).a(it) }
-    FormField(stringResource(R.string.create_ad_neighborhood), state.neighborhood, state.neighborhoodErrorText, ActionDispatcher(onAction, 6))
-    FormField(stringResource(R.string.create_ad_address), state.address, state.addressErrorText, ActionDispatcher(onAction, 7))
-    FormField(stringResource(R.string.create_ad_zip_code), state.zipCode, state.zipCodeErrorText, ActionDispatcher(onAction, 8), number = true)
-    state.addressCoordinatesErrorText?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
-    val arrival = state.arrivalYear?.let { y -> state.arrivalMonth?.let { m -> state.arrivalDay?.let { d -> LocalDate2(y, m, d) } } }
-    JalaliDateField(stringResource(R.string.create_ad_arrival_date), arrival, state.arrivalDateErrorText, ActionDispatcher(onAction, 9))
-    TimeField(stringResource(R.string.create_ad_arrival_time), state.arrivalTimeInMs, state.arrivalTimeErrorText, ActionDispatcher(onAction, 10))
+    val cities = places?.cities.orEmpty().filterIsInstance<City>().filter { it.provinceId == v.province?.id }
+    DropdownField(stringResource(R.string.create_ad_province), provinces, provinces.firstOrNull { it.id == v.province?.id } ?: v.province, { it.name.orEmpty() },
+        v.provinceError) { v.onProvince.a(it) }
+    DropdownField(stringResource(R.string.create_ad_city), cities, cities.firstOrNull { it.id == v.city?.id } ?: v.city, { it.name.orEmpty() },
+        v.cityError) { v.onCity.a(it) }
+    FormField(stringResource(R.string.create_ad_neighborhood), v.neighborhood, v.neighborhoodError, v.onNeighborhood)
+    FormField(stringResource(R.string.create_ad_address), v.address, v.addressError, v.onAddress)
+    FormField(stringResource(R.string.create_ad_zip_code), v.zipCode, v.zipError, v.onZip, number = true)
+    v.coordinatesError?.let { Text(it.text(), color = MaterialTheme.colorScheme.error) }
+    JalaliDateField(stringResource(R.string.create_ad_arrival_date), v.arrival, v.dateError, v.onDate)
+    TimeField(stringResource(R.string.create_ad_arrival_time), v.arrivalMs, v.timeError, v.onTime)
 }
+
+fun destinationValues(s: DestinationInfoState, onAction: Xf.c_2<Any?, Any?>) = DestinationPageValues(s.province, s.city, s.neighborhood, s.address, s.zipCode,
+    date(s.arrivalYear, s.arrivalMonth, s.arrivalDay), s.arrivalTimeInMs, s.provinceErrorText, s.cityErrorText, s.neighborhoodErrorText, s.addressErrorText,
+    s.zipCodeErrorText, s.addressCoordinatesErrorText, s.arrivalDateErrorText, s.arrivalTimeErrorText,
+    ActionDispatcher(onAction, 11), ActionDispatcher(onAction, 5), ActionDispatcher(onAction, 6), ActionDispatcher(onAction, 7),
+    ActionDispatcher(onAction, 8), ActionDispatcher(onAction, 9), ActionDispatcher(onAction, 10))

@@ -87,8 +87,15 @@ class LoadInitialStateCoroutine(private val viewModel: TravelInfoViewModel, comp
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val ad = viewModel.settings
+        // The ad's departure and arrival, as the date and time pickers give them.
+        val departure = ad.departureDateTime
+        val arrival = ad.arrivalDateTime
+        fun day(d: Hh.a_2) = app.order.ui2.InstantValue(java.time.Instant.ofEpochMilli(DateFormatter("yyyy/MM/dd").parse("${d.b}/${d.c}/${d.d}").millis))
+        fun msOfDay(d: Hh.a_2) = (d.h * 3600 + d.i * 60) * 1000
         viewModel.editTravel {
             it.copy(
+                departureTimeInMs = departure?.let(::day), departureYear = departure?.b, departureMonth = departure?.c, departureDay = departure?.d,
+                packageWidth = departure?.let(::msOfDay),
                 selectedVehicleType = VehicleType(ad.vehicleType, ad.vehicleId),
                 selectedDorreNia = ad.carInfo,
                 ticketNumber = ad.planeInfo?.flightNumber ?: "",
@@ -104,6 +111,8 @@ class LoadInitialStateCoroutine(private val viewModel: TravelInfoViewModel, comp
         }
         viewModel.editDestination {
             it.copy(
+                arrivalDate = arrival?.let(::day), arrivalYear = arrival?.b, arrivalMonth = arrival?.c, arrivalDay = arrival?.d,
+                destinationId = arrival?.let(::msOfDay),
                 province = Province(ad.destinationProvince, ad.destinationProvinceId),
                 city = City(ad.destinationCityId, ad.destinationProvinceId, ad.destinationCity, ad.destinationAddressLatitude, ad.destinationAddressLongitude),
                 destinationText = ad.destinationNeighborhood, destinationLabel = ad.destinationZipCode ?: "",

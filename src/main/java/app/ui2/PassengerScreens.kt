@@ -310,6 +310,7 @@ fun AdCard(ad: Ad, onClick: (() -> Unit)?) {
             LabelValue(stringResource(R.string.passenger_vehicle), ad.vehicleType)
             LabelValue(stringResource(R.string.passenger_departure), persianDateText(ad.departureDateTime))
             LabelValue(stringResource(R.string.passenger_arrival), persianDateText(ad.arrivalDateTime))
+            LabelValue(stringResource(R.string.passenger_max_weight), stringResource(R.string.passenger_kg, ad.packageWeight))
             LabelValue(stringResource(R.string.passenger_requests_count), ad.requestCounts.toString())
         }
     }

@@ -40,10 +40,10 @@ public abstract class ComposeUtilsKt {
     }
 
     // The PassengerEditAdScreen route's screen (app.nav.NavDestinationContent case 15): the app view
-    // model, the navigate-up callback, two follow-up callbacks and its view model (null: the entry's
-    // own); a card that goes back when clicked, like the other missing blocks.
-    public static void showSummary(Object appViewModel, Object onNavigateUp, Object onSaved, Object onCancel, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // model, the navigate-up callback, the cars and the addresses screens and its view model (null:
+    // the entry's own); app.ads.EditAdScreenUiKt.
+    public static void showSummary(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, app.travel2.TravelInfoViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ads.EditAdScreenUiKt.EditAdRoute(appViewModel, onNavigateUp, onNavigateToDorvaLiaScreen, onNavigateToAddressesScreen, viewModel, composer, 0);
     }
 
     /** The ads list content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
