@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Top bar slot of a screen's Scaffold with a back action (kind tells the screens apart). Its own
- * layout was lost from the recovered sources, so it is shown like the other missing blocks
- * (app.ui4.ArgsCard): a card that goes back when clicked.
+ * Top bar slot of a screen's Scaffold with a back action (kind tells the screens apart): the
+ * screen's title where it is known and the back button (app.ui2.PassengerOrderScreensKt.BackTopBar).
+ * Kind 1 is the create-order button of the sender's orders; its layout was lost, so it is shown
+ * like the other missing blocks (app.ui4.ArgsCard).
  */
 public final class m_2 implements Xf.e_2 {
     public final int kind;
@@ -19,7 +20,12 @@ public final class m_2 implements Xf.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.ui4.ArgsCard.show((Composer) composer, this.onNavigateUp);
+        if (this.kind == 1) {
+            app.ui4.ArgsCard.show((Composer) composer, this.onNavigateUp);
+        } else {
+            app.ui2.PassengerOrderScreensKt.BackTopBar(this.kind == 14 ? com.gartafen.mrchamedoon.R.string.order_details_title
+                    : this.kind == 10 ? com.gartafen.mrchamedoon.R.string.travel_details_title : 0, this.onNavigateUp, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

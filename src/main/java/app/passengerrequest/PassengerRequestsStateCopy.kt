@@ -28,7 +28,13 @@ internal fun GalleLioState.withRequestStatus(requestId: Int, status: RequestStat
     // A copy is edited so the previous state's list is never mutated. update may run this more
     // than once.
     val requests = homeData.recentRequests.orEmpty().map {
-        if (it is Request && it.requestId == requestId) Request.copyWithRequestStatus(it, status) else it
+        when {
+            it is Request && it.requestId == requestId -> Request.copyWithRequestStatus(it, status)
+            // The home's requests are travels (TravelDto.toDomain): the travel's own status copy.
+            it is app.serialization2.Travel && it.id == requestId ->
+                app.serialization2.Travel.withStatus(it, app.serialization2.TravelStatus.valueOf(status.name))
+            else -> it
+        }
     }
     return copy(homeData = GalleLioData(homeData.ongoingTravels, homeData.recentTravels, requests))
 }

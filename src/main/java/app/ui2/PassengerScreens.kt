@@ -71,38 +71,48 @@ fun LabelValue(label: String, value: String?, modifier: Modifier = Modifier) {
     }
 }
 
+/** What a travel's card shows, from whichever travel model the list holds. */
+class TravelDisplay(val id: Int, val origin: String?, val destination: String?, val orderCode: String?, val sender: String?,
+                    val departure: Hh.a_2?, val status: String?)
+
+fun travelDisplay(t: Travel) = TravelDisplay(t.id, t.originCityName, t.destinationCityName, t.order?.trackingId,
+    t.order?.senderUser?.let { "${it.firstName.orEmpty()} ${it.lastName.orEmpty()}".trim() }, t.ad?.departureDateTime, t.status?.name)
+
+fun travelDisplay(t: app.serialization2.Travel) = TravelDisplay(t.id, t.originCityName, t.destinationCityName, t.order?.trackingId,
+    t.order?.senderUser?.let { "${it.firstName.orEmpty()} ${it.lastName.orEmpty()}".trim() }, t.ad?.departureDateTime, t.status?.name)
+
+fun travelDisplay(t: Any?): TravelDisplay? = when (t) {
+    is Travel -> travelDisplay(t)
+    is app.serialization2.Travel -> travelDisplay(t)
+    else -> null
+}
+
 /** A travel in a list: its route, its order and its status; tapping it opens it. */
 @Composable
-fun TravelCard(travel: Travel, onClick: (() -> Unit)?) {
+fun TravelCard(travel: TravelDisplay, onClick: (() -> Unit)?) {
     Card(Modifier.fillMaxWidth().let { if (onClick != null) it.clickable { onClick() } else it }) {
         Column(Modifier.padding(12.dp)) {
-            Text(
-                stringResource(R.string.passenger_route, travel.originCityName.orEmpty(), travel.destinationCityName.orEmpty()),
-                style = MaterialTheme.typography.titleSmall,
-            )
-            travel.order?.let {
-                LabelValue(stringResource(R.string.passenger_order_code), it.trackingId)
-                LabelValue(stringResource(R.string.passenger_sender), "${it.senderUser.firstName.orEmpty()} ${it.senderUser.lastName.orEmpty()}".trim())
-                LabelValue(stringResource(R.string.passenger_packages), stringResource(R.string.passenger_packages_value, it.totalPackagesCount, it.totalPackagesWeight))
-            }
-            travel.ad?.let { LabelValue(stringResource(R.string.passenger_departure), persianDateText(it.departureDateTime)) }
-            LabelValue(stringResource(R.string.passenger_status), travelStatusText(travel.status))
+            Text(stringResource(R.string.passenger_route, travel.origin.orEmpty(), travel.destination.orEmpty()), style = MaterialTheme.typography.titleSmall)
+            travel.orderCode?.let { LabelValue(stringResource(R.string.passenger_order_code), it) }
+            travel.sender?.takeIf { it.isNotBlank() }?.let { LabelValue(stringResource(R.string.passenger_sender), it) }
+            travel.departure?.let { LabelValue(stringResource(R.string.passenger_departure), persianDateText(it)) }
+            LabelValue(stringResource(R.string.passenger_status), statusText(travel.status))
         }
     }
 }
 
+/** A travel's or a request's status (the same four constants in each model). */
 @Composable
-fun travelStatusText(status: app.model.SearchFilter?): String = when (status) {
-    app.model.SearchFilter.REVIEWING_BY_PASSENGER -> stringResource(R.string.passenger_status_reviewing)
-    app.model.SearchFilter.SENDING -> stringResource(R.string.passenger_status_sending)
-    app.model.SearchFilter.COMPLETED -> stringResource(R.string.passenger_status_completed)
-    app.model.SearchFilter.REJECTED_BY_PASSENGER -> stringResource(R.string.passenger_status_rejected)
-    null -> ""
+fun statusText(status: String?): String = when (status) {
+    "REVIEWING_BY_PASSENGER" -> stringResource(R.string.passenger_status_reviewing)
+    "SENDING" -> stringResource(R.string.passenger_status_sending)
+    "COMPLETED" -> stringResource(R.string.passenger_status_completed)
+    "REJECTED_BY_PASSENGER" -> stringResource(R.string.passenger_status_rejected)
+    else -> status.orEmpty()
 }
 
 @Composable
-fun requestStatusText(status: app.prefs.RequestStatus?): String =
-    travelStatusText(status?.let { app.model.SearchFilter.valueOf(it.name) })
+fun requestStatusText(status: app.prefs.RequestStatus?): String = statusText(status?.name)
 
 /** Loading, an error with its retry, or the content. */
 @Composable
@@ -168,7 +178,10 @@ fun PassengerHomeScreen(
     val context = LocalContext.current
     LaunchedEffect(vm) {
         kotlinx.coroutines.flow.merge(vm.acceptEventFlow, vm.rejectEventFlow, vm.refreshEventFlow).collect { event ->
-            if (event is ShowLongSnackbarEvent) snackbar.showSnackbar(event.message.bind(context))
+            when (event) {
+                is ShowLongSnackbarEvent -> snackbar.showSnackbar(event.message.bind(context))
+                is app.collect.ShowLongToastEvent -> app.message.showLongMessage(event.message, context)
+            }
         }
     }
     val onCreateAd = remember(onNavigateToCreateAdScreen, appUiState) { app.ui.ValueForwarder(onNavigateToCreateAdScreen, appUiState, 1) }
@@ -201,10 +214,10 @@ fun HomeHeader(baseState: AuthResultWrapper, modifier: Modifier, onNavigateToCre
 
 /** A titled section of the home with its travels, or a line saying there are none. */
 @Composable
-private fun TravelSection(title: String, empty: String, travels: List<*>?, modifier: Modifier, onClick: (Travel) -> Unit) {
+private fun TravelSection(title: String, empty: String, travels: List<*>?, modifier: Modifier, onClick: (TravelDisplay) -> Unit) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
-        val list = travels.orEmpty().filterIsInstance<Travel>()
+        val list = travels.orEmpty().mapNotNull { travelDisplay(it) }
         if (list.isEmpty()) Text(empty)
         list.forEach { travel -> TravelCard(travel) { onClick(travel) } }
     }
@@ -232,13 +245,15 @@ fun RecentTravelsSection(homeState: GalleLioState, modifier: Modifier, onNavigat
 fun RequestsSection(homeState: GalleLioState, modifier: Modifier, onAction: Xf.c_2<Any?, Any?>, onNavigateToOrderDetailsScreen: Xf.c_2<Any?, Any?>) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.passenger_new_requests), style = MaterialTheme.typography.titleMedium)
-        val list = homeState.homeData?.recentRequests.orEmpty().filterIsInstance<Travel>()
+        val list = homeState.homeData?.recentRequests.orEmpty().mapNotNull { travelDisplay(it) }
         if (list.isEmpty()) Text(stringResource(R.string.passenger_no_requests))
         list.forEach { travel ->
             val busy = travel.id in homeState.acceptingRequestIds || travel.id in homeState.rejectingRequestIds
             Column {
                 TravelCard(travel) { onNavigateToOrderDetailsScreen.a(travel.id) }
-                AcceptRejectButtons(busy, { onAction.a(AcceptRequest(travel.id)) }, { onAction.a(RejectRequest(travel.id)) })
+                if (travel.status == "REVIEWING_BY_PASSENGER") {
+                    AcceptRejectButtons(busy, { onAction.a(AcceptRequest(travel.id)) }, { onAction.a(RejectRequest(travel.id)) })
+                }
             }
         }
     }
@@ -342,7 +357,7 @@ fun RequestsList(state: passenger.PassengerRequestsState, contentPadding: Paddin
 /** The passenger's travels (TimeUtils.SearchResultsList): each opens its map. */
 @Composable
 fun TravelsList(state: states.AdsUiState, contentPadding: PaddingValues, modifier: Modifier, onNavigateToTravelMapScreen: Xf.c_2<Any?, Any?>) {
-    val travels = (state.filteredItems ?: state.items).orEmpty().filterIsInstance<Travel>()
+    val travels = (state.filteredItems ?: state.items).orEmpty().mapNotNull { travelDisplay(it) }
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(travels, key = { it.id }) { travel -> TravelCard(travel) { onNavigateToTravelMapScreen.a(travel.id) } }
     }

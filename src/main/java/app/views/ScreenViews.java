@@ -10,10 +10,10 @@ public final class ScreenViews {
     private ScreenViews() {
     }
 
-    /** The loaded passenger-request order (kind 5): the order's state on the padded modifier. */
+    /** The loaded passenger-request order (kind 5): the order's state on the padded modifier (app.ui2.PassengerOrderScreensKt). */
     public static void listing(app.feedback.state.SubmitState state, W0.r_2 modifier, Xf.c_2 onAction,
             K0.n_2 composer, int changed) {
-        ArgsCard.show(composer, state.travel, modifier);
+        app.ui2.PassengerOrderScreensKt.OrderListing(state, modifier, onAction, composer, 0);
     }
 
     /**

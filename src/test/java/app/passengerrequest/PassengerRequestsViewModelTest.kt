@@ -34,7 +34,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import trip.PassengerRequestsRepository
 
-/** Requests screen: an accept posts the id with the token, shows pending, then the "sending" toast. */
+/**
+ * Requests screen: an accept posts the id with the token, shows pending, then the "sending" toast,
+ * and the home's request (a travel) reads as under way.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PassengerRequestsViewModelTest {
@@ -88,6 +91,9 @@ class PassengerRequestsViewModelTest {
         val repository = PassengerRequestsRepository({ client }, { UserTokenRepository(store) }, { error("unused") })
         val viewModel = PassengerRequestsViewModel(GalleLioUseCases(IndexedProvider(5, GalleLioStateHolder(repository)),
             IndexedProvider(6, GalleLioDataHolder(repository)), IndexedProvider(7, GalleLioConfigHolder(repository))))
+        val travel = app.serialization2.Travel(42, null, null, null, "Tehran", "Tehran", "Isfahan", "Kashan", emptyList<Any>(), false,
+            app.serialization2.TravelStatus.REVIEWING_BY_PASSENGER, app.serialization2.TravelProgressStatus.values()[0], Hh.a_2(0L), Hh.a_2(0L))
+        viewModel.state.value = GalleLioState(app.serialization2.GalleLioData(emptyList<Any>(), emptyList<Any>(), listOf(travel)), null, false, false, false, emptyList<Any>(), emptyList<Any>())
         viewModel.dispatch(AcceptRequest(42))
         assertEquals(listOf(42), await { (viewModel.state.value as GalleLioState).acceptingRequestIds.ifEmpty { null } })
         reply.countDown()
@@ -95,5 +101,7 @@ class PassengerRequestsViewModelTest {
         assertEquals(R.string.dispatch_sending_status_2, (toast.message as ResourceString).resId)
         assertEquals(emptyList<Int>(), await { (viewModel.state.value as GalleLioState).acceptingRequestIds.takeIf { it.isEmpty() } })
         assertEquals(listOf("POST Bearer token-11\ntravel_id=42"), received)
+        val request = (viewModel.state.value as GalleLioState).homeData.recentRequests.single() as app.serialization2.Travel
+        assertEquals(app.serialization2.TravelStatus.SENDING, request.status)
     }
 }
