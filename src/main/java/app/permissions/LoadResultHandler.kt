@@ -20,7 +20,7 @@ class LoadResultHandler(private val viewModel: TravelDetailsViewModel) : suspend
 
 /**
  * Обрабатывает результат загрузки поездки.
- * В случае успеха обновляет состояние UI.
+ * В случае успеха обновляет состояние UI и состояние загрузки (событие начатой или остановленной поездки).
  * В случае ошибки авторизации отправляет событие скрытия, иначе сохраняет сообщение об ошибке.
  *
  * @param result Результат загрузки
@@ -29,7 +29,9 @@ internal suspend fun TravelDetailsViewModel.handleLoadResult(result: Result<*, *
     when (result) {
         is Success<*> -> {
             val travel = result.data as Travel
+            // mapState gets the travel first: updateLoadingState reads it from there.
             mapState.update { it.copy(travel = travel) }
+            updateLoadingState(travel.status == app.model.SearchFilter.REVIEWING_BY_PASSENGER)
         }
         is ErrorResult<*, *> -> {
             val error = result.error

@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The travel-details screen: collecting its state loads the route's travel from the server with the user's token. */
+/**
+ * The travel-details screen: collecting its state loads the route's travel from the server with the
+ * user's token; a travel under way, seen by its passenger, starts the location service (TravelStarted).
+ */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
 @Config(application = android.app.Application::class)
@@ -66,12 +69,14 @@ class TravelDetailsViewModelTest {
         // Only the details use case takes part in loading.
         val useCases = TravelDetailsUseCases(ServiceProvider(28, PassengerLocationUseCase(repository)), ServiceProvider(28, null),
             CoordinateUseCase(null), CoordinateUseCase(null), CoordinateUseCase(null), CoordinateUseCase(null))
-        val viewModel = TravelDetailsViewModel(useCases, SavedStateHandle(mapOf("travelId" to 41, "isPassengerView" to false)))
+        val viewModel = TravelDetailsViewModel(useCases, SavedStateHandle(mapOf("travelId" to 41, "isPassengerView" to true)))
         val screen = MainScope().also { viewModel.state.launchIn(it) }
         val state = { viewModel.state.value as TravelMapState }
+        var started: Any? = null
         for (i in 1..200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state().travel != null && !state().isTravelDetailsLoading) break
+            started = started ?: viewModel.pageEvents.tryReceive().getOrNull()
+            if (state().travel != null && !state().isTravelDetailsLoading && started != null) break
             Thread.sleep(20)
         }
         screen.cancel()
@@ -85,5 +90,6 @@ class TravelDetailsViewModelTest {
         assertFalse(shown.isTravelDetailsLoading)
         assertEquals(null, shown.errorMessage)
         assertEquals("POST Bearer token-4 travel_id=41", received)
+        assertEquals(app.travel.events.TravelStarted(shown.travel, false), started)
     }
 }
