@@ -470,10 +470,18 @@ def reject_travel(req):
     return decide(req, -1, 'Request rejected')
 
 
+def travel_of_ad(user, value, passenger_only=False):
+    """The live-location calls name the travel by its ad's id (useradvert_id, as the app sends it):
+    that ad's travel under way, else the travel of that id."""
+    sides = as_passenger(user) + ([] if passenger_only else as_sender(user))
+    return next((t for t in sides if t['advert_id'] == num(value, int) and t['status'] == 1), None) \
+        or travel_for(user, value, passenger_only)
+
+
 @route('POST', '/api/send/livelocation')
 def send_location(req):
     user = req.user()
-    travel = travel_for(user, req.arg('useradvert_id'), passenger_only=True)
+    travel = travel_of_ad(user, req.arg('useradvert_id'), passenger_only=True)
     lat, lng = num(req.arg('lat')), num(req.arg('lng'))
     if travel is None or lat is None or lng is None:
         return refuse('Travel not found or no coordinates.', 404)
@@ -485,7 +493,7 @@ def send_location(req):
 
 @route('GET', '/api/get/livelocation')
 def get_locations(req):
-    travel = travel_for(req.user(), req.arg('useradvert_id'))
+    travel = travel_of_ad(req.user(), req.arg('useradvert_id'))
     if travel is None:
         raise HttpError(404, 'Travel not found.')
     return answer(data=[{'id': p['id'], 'useradvert_id': p['travel_id'], 'sender_id': p['sender_id'], 'passenger_id': p['passenger_id'],

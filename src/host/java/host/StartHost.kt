@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowToast
  *   wait[:MS]       let time pass (2000 ms by default)
  *   sms:LABEL       type the code of the last SMS that the backend stand-in sent into the field LABEL
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
+ *   allow           allow what the app last asked for (the permission dialog)
+ *   loc:LAT,LNG     the phone is at LAT,LNG (its location providers report it; see PhoneLocation)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -273,6 +275,8 @@ class Phone(private val device: File) {
             "wait" -> idle(arg?.toLong() ?: 2000)
             "scroll" -> scroll(arg)
             "sms" -> type(arg ?: "", SmsInbox.lastCode() ?: throw StepFailed("the backend sent no SMS"))
+            "allow" -> PhoneLocation.allow(controller.get())
+            "loc" -> PhoneLocation.moveTo(RuntimeEnvironment.getApplication(), arg ?: "") { idle(it) }
             else -> throw StepFailed("unknown step: $step")
         }
     }

@@ -17,7 +17,7 @@ public final class SharedComposables {
         ArgsCard.show(composer, a0, a1, a2, a3);
     }
 
-    public static void travelDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    public static void travelDetails(app.travel.TravelMapState state, androidx.compose.ui.Modifier modifier, Object a2, Xf.a_2 onDetails, Xf.a_2 onAskForLocation, Composer composer, int flags6) {
+        app.ui2.TravelMapScreenKt.TravelMapDetails(state, modifier, onDetails, onAskForLocation, composer, 0);
     }
 }

@@ -31,6 +31,8 @@ internal suspend fun TravelDetailsViewModel.handleLoadResult(result: Result<*, *
             val travel = result.data as Travel
             // mapState gets the travel first: updateLoadingState reads it from there.
             mapState.update { it.copy(travel = travel) }
+            // The ad's id asks for the passenger's places (app.ui.ActionHandler kind 8).
+            travel.ad?.let { pageEvents.send(orderevents.LocationEvent(it.id)) }
             updateLoadingState(travel.status == app.model.SearchFilter.REVIEWING_BY_PASSENGER)
         }
         is ErrorResult<*, *> -> {

@@ -17,7 +17,7 @@ public final class ScreenComposables {
         ArgsCard.show(composer, a0, a1, a2);
     }
 
-    public static void travelMapControls(Object a0, Object a1, Object a2, Composer composer, int flags4) {
-        ArgsCard.show(composer, a0, a1, a2);
+    public static void travelMapControls(app.travel.TravelMapState state, androidx.compose.ui.Modifier modifier, Xf.c_2 onAction, Composer composer, int flags4) {
+        app.ui2.TravelMapScreenKt.TravelMapControls(state, modifier, onAction, composer, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class TravelMapComposables {
     private TravelMapComposables() {
     }
 
-    public static void travelMap(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    public static void travelMap(app.travel.TravelMapState state, androidx.compose.ui.Modifier modifier, Xf.c_2 onAction, Xf.a_2 onAskForLocation, Composer composer, int flags5) {
+        app.ui2.TravelMapScreenKt.TravelMap(state, modifier, onAction, composer, 0);
     }
 }

@@ -46,10 +46,10 @@ public final class BankingComposablesKt {
         app.ads.CreateAdScreenUiKt.CreateAdRoute(appViewModel, onNavigateUp, onNavigateToDorvaLiaScreen, onNavigateToAddressesScreen, viewModel, composer, 0);
     }
 
-    // The TravelMapScreen route's screen (app.nav.NavDestinationContent case 21): the app view model, the navigate-up callback, an action callback and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void TravelMapScreen(Object appViewModel, Object onNavigateUp, Object onAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The TravelMapScreen route's screen (app.nav.NavDestinationContent case 21): the app view model, the navigate-up callback,
+    // the travel details screen (app.compose.SwitchLambda kind 12) and its view model (app.ui2.TravelMapScreenKt).
+    public static void TravelMapScreen(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, kotlin.jvm.functions.Function2 onNavigateToTravelDetailsScreen, app.permissions.TravelDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.TravelMapScreenKt.TravelMapRoute(appViewModel, onNavigateUp, onNavigateToTravelDetailsScreen, viewModel, composer, 0);
     }
 
     // The passenger's travels screen that app.ui.compose.ComposableWrapper (variant 3) restarts: the app view model, the bottom
