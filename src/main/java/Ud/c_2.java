@@ -3,9 +3,8 @@ package Ud;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content slot of the travel details screen. Its own layout was lost from the recovered sources,
- * so it is shown like the other missing blocks (app.ui4.ArgsCard): the travel's destination in
- * a card.
+ * Content slot of the travel details screen: the travel's details
+ * (app.ui2.PassengerOrderScreensKt.TravelDetailsContent); enabled is whether the passenger sees it.
  */
 public final class c_2 implements Xf.f_2 {
     public final app.model.Travel travel;
@@ -31,7 +30,8 @@ public final class c_2 implements Xf.f_2 {
 
     @Override
     public final Object j(Object padding, Object composer, Object changed) {
-        app.ui4.ArgsCard.show((Composer) composer, padding, this.travel.destinationProvinceName, this.travel.destinationCityName);
+        app.ui2.PassengerOrderScreensKt.TravelDetailsContent(this.travel, this.enabled, (androidx.compose.foundation.layout.PaddingValues) padding,
+                this.onNavigateToPassengerProfileScreen, this.onNavigateToChatScreen, this.onNavigateToPackagePhotosScreen, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -75,3 +78,60 @@ fun OrderListing(state: app.feedback.state.SubmitState, modifier: Modifier, onNa
         }
     }
 }
+
+/**
+ * A travel's details (the TravelDetailsScreen route's content, Ud.c_2): its route and dates, the
+ * order with its packages and photos, the other side of the travel (the sender for the passenger,
+ * the passenger for the sender) with a chat, and the delivery codes with their state.
+ */
+@Composable
+fun TravelDetailsContent(
+    travel: app.model.Travel,
+    isPassengerView: Boolean,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    onNavigateToPassengerProfileScreen: Xf.f_2<Any?, Any?, Any?, Any?>,
+    onNavigateToChatScreen: Xf.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+    onNavigateToPackagePhotosScreen: Xf.c_2<Any?, Any?>,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        TravelCard(travelDisplay(travel), null)
+        travel.ad?.let { ad ->
+            LabelValue(stringResource(R.string.passenger_ad_code), ad.trackingId)
+            LabelValue(stringResource(R.string.passenger_vehicle), ad.vehicleType?.vehicleName)
+            LabelValue(stringResource(R.string.passenger_arrival), persianDateText(ad.arrivalDateTime))
+        }
+        val order = travel.order
+        if (order != null) {
+            LabelValue(stringResource(R.string.order_recipient), "${order.recipientFirstName.orEmpty()} ${order.recipientLastName.orEmpty()} ${order.recipientPhoneNumber.orEmpty()}".trim())
+            LabelValue(stringResource(R.string.passenger_fee), stringResource(R.string.passenger_toman, order.passengerFeeInToman.orEmpty()))
+            if (order.orderPhotos.orEmpty().isNotEmpty()) {
+                OutlinedButton(onClick = { onNavigateToPackagePhotosScreen.a(order.orderPhotos) }) { Text(stringResource(R.string.order_photos)) }
+            }
+        }
+        val other = if (isPassengerView) order?.senderUser else travel.ad?.passenger
+        if (other != null) {
+            Text(stringResource(if (isPassengerView) R.string.passenger_sender else R.string.travel_passenger), style = MaterialTheme.typography.titleSmall)
+            LabelValue(listOfNotNull(other.firstName, other.lastName).joinToString(" "), other.phoneNumber)
+            OutlinedButton(onClick = { onNavigateToChatScreen.c(other.id, other.firstName.orEmpty(), other.lastName.orEmpty(), other.phoneNumber.orEmpty(), other.avatarUrl) }) {
+                Text(stringResource(R.string.travel_chat))
+            }
+            if (!isPassengerView) {
+                OutlinedButton(onClick = { onNavigateToPassengerProfileScreen.j(other.id, other.firstName.orEmpty(), other.lastName.orEmpty()) }) {
+                    Text(stringResource(R.string.travel_passenger_profile))
+                }
+            }
+        }
+        val codes = travel.travelCodes.orEmpty().filterIsInstance<app.model.TravelCode>()
+        if (codes.isNotEmpty()) {
+            Text(stringResource(R.string.travel_codes), style = MaterialTheme.typography.titleSmall)
+            codes.forEach { code ->
+                LabelValue(if (isPassengerView) stringResource(R.string.travel_code) else code.code.toString(),
+                    stringResource(if (code.isCodeSubmitted) R.string.travel_code_given else R.string.travel_code_waiting))
+            }
+        }
+    }
+}
+

@@ -251,7 +251,7 @@ public final class TravelDto {
             Hh.a_2 dateTime4 = new Hh.a_2(value5);
             Long value6 = InstantConverter.parse(orderDto.updatedAt, jsonSerializerConfig).getValue();
 
-            order = new Order(orderDto.orderId, orderDto.trackingId, arrayList, arrayList2, senderUser, orderSenderAddress, parseDouble5, parseDouble6, orderDto.recipientLastName, orderDto.recipientPhoneNumber, orderDto.recipientFirstName, domain4, city4, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, parseDouble7, parseDouble8, intToBoolean2, intToBoolean3, intToBoolean4, formatWithGrouping2, formatWithGrouping3, formatWithGrouping4, dateTime4, new Hh.a_2(value6));
+            order = new Order(orderDto.orderId, orderDto.trackingId, arrayList, arrayList2, senderUser, orderSenderAddress, parseDouble5, parseDouble6, orderDto.recipientFirstName, orderDto.recipientLastName, orderDto.recipientPhoneNumber, domain4, city4, orderDto.recipientNeighborhood, orderDto.recipientZipCode, orderDto.recipientAddress, parseDouble7, parseDouble8, intToBoolean2, intToBoolean3, intToBoolean4, formatWithGrouping2, formatWithGrouping3, formatWithGrouping4, dateTime4, new Hh.a_2(value6));
         }
         DorreNiaDto dorreNiaDto = self.carInfoDto;
         DorreNia model2 = dorreNiaDto != null ? dorreNiaDto.toDomain() : null;

@@ -43,6 +43,13 @@ class TravelDetailsViewModelTest {
     fun openingTheScreenShowsTheTravel() {
         val reply = """{"status":200,"isSuccess":true,"travel":{"id":41,"address_state_id":"Tehran","address_city_id":"Tehran",
             "receiver_state_id":"Fars","receiver_city_id":"Shiraz","orderCode":[],"status":1,
+            "order_id":{"id":7,"order_serial":"O100007","orderinfos":[],"orderpicture":[],"user":{"id":3,"phone":"09120000003"},
+            "address":{"id":2,"state":{"id":1,"name":"Tehran"},"city":{"id":1,"state_id":1,"name":"Tehran","lat":"35.6","lng":"51.3"},"town":"Vanak","postcode":"1234567890","address":"Valiasr 12"},
+            "address_start_lat":"35.6","address_start_lng":"51.3","receiver_name":"Ali","receiver_family":"Rezaei","receiver_mobile":"09123334444",
+            "state":{"id":3,"name":"Fars"},"city":{"id":5,"state_id":3,"name":"Shiraz","lat":"29.6","lng":"52.5"},"receiver_town":"Center",
+            "receiver_postcode":"7100000000","receiver_address":"Zand 9","receiver_lat":"29.6","receiver_lng":"52.5","send_to_passenger":0,
+            "send_to_receiver":1,"insurance":0,"travel_money":50000,"passenger_money":35000,"insurance_money":0,
+            "created_at":"2024-07-22T09:00:00Z","updated_at":"2024-07-22T09:00:00Z"},
             "created_at_time":"2024-07-22T09:00:00Z","updated_at":"12:30:00 | 1403-05-01"}}"""
         var received = ""
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -87,6 +94,7 @@ class TravelDetailsViewModelTest {
         assertEquals(41, shown.travel.id)
         assertEquals(app.model.SearchFilter.SENDING, shown.travel.status)
         assertEquals(listOf("Tehran", "Fars", "Shiraz"), with(shown.travel) { listOf(originProvinceName, destinationProvinceName, destinationCityName) })
+        assertEquals(listOf("Ali", "Rezaei", "09123334444"), with(shown.travel.order) { listOf(recipientFirstName, recipientLastName, recipientPhoneNumber) })
         assertFalse(shown.isTravelDetailsLoading)
         assertEquals(null, shown.errorMessage)
         assertEquals("POST Bearer token-4 travel_id=41", received)
