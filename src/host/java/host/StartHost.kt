@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowToast
  *   sms:LABEL       type the code of the last SMS that the backend stand-in sent into the field LABEL
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
  *   pick:NAME[,NAME] answer the picker that the app opened with these pictures (DevicePicker)
+ *   allow           allow what the app last asked for (the permission dialog)
+ *   loc:LAT,LNG     the phone is at LAT,LNG (its location providers report it; see PhoneLocation)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -279,6 +281,8 @@ class Phone(private val device: File) {
             "scroll" -> scroll(arg)
             "sms" -> type(arg ?: "", SmsInbox.lastCode() ?: throw StepFailed("the backend sent no SMS"))
             "pick" -> DevicePicker.pick(controller.get(), (arg ?: throw StepFailed("pick needs a file name")).split(','), File(device, "picked"))
+            "allow" -> PhoneLocation.allow(controller.get())
+            "loc" -> PhoneLocation.moveTo(RuntimeEnvironment.getApplication(), arg ?: "") { idle(it) }
             else -> throw StepFailed("unknown step: $step")
         }
     }

@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The travel-details screen: collecting its state loads the route's travel from the server with the user's token. */
+/**
+ * The travel-details screen: collecting its state loads the route's travel from the server with the
+ * user's token; a travel under way, seen by its passenger, starts the location service (TravelStarted).
+ */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
 @Config(application = android.app.Application::class)
@@ -40,6 +43,13 @@ class TravelDetailsViewModelTest {
     fun openingTheScreenShowsTheTravel() {
         val reply = """{"status":200,"isSuccess":true,"travel":{"id":41,"address_state_id":"Tehran","address_city_id":"Tehran",
             "receiver_state_id":"Fars","receiver_city_id":"Shiraz","orderCode":[],"status":1,
+            "order_id":{"id":7,"order_serial":"O100007","orderinfos":[],"orderpicture":[],"user":{"id":3,"phone":"09120000003"},
+            "address":{"id":2,"state":{"id":1,"name":"Tehran"},"city":{"id":1,"state_id":1,"name":"Tehran","lat":"35.6","lng":"51.3"},"town":"Vanak","postcode":"1234567890","address":"Valiasr 12"},
+            "address_start_lat":"35.6","address_start_lng":"51.3","receiver_name":"Ali","receiver_family":"Rezaei","receiver_mobile":"09123334444",
+            "state":{"id":3,"name":"Fars"},"city":{"id":5,"state_id":3,"name":"Shiraz","lat":"29.6","lng":"52.5"},"receiver_town":"Center",
+            "receiver_postcode":"7100000000","receiver_address":"Zand 9","receiver_lat":"29.6","receiver_lng":"52.5","send_to_passenger":0,
+            "send_to_receiver":1,"insurance":0,"travel_money":50000,"passenger_money":35000,"insurance_money":0,
+            "created_at":"2024-07-22T09:00:00Z","updated_at":"2024-07-22T09:00:00Z"},
             "created_at_time":"2024-07-22T09:00:00Z","updated_at":"12:30:00 | 1403-05-01"}}"""
         var received = ""
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -66,12 +76,14 @@ class TravelDetailsViewModelTest {
         // Only the details use case takes part in loading.
         val useCases = TravelDetailsUseCases(ServiceProvider(28, PassengerLocationUseCase(repository)), ServiceProvider(28, null),
             CoordinateUseCase(null), CoordinateUseCase(null), CoordinateUseCase(null), CoordinateUseCase(null))
-        val viewModel = TravelDetailsViewModel(useCases, SavedStateHandle(mapOf("travelId" to 41, "isPassengerView" to false)))
+        val viewModel = TravelDetailsViewModel(useCases, SavedStateHandle(mapOf("travelId" to 41, "isPassengerView" to true)))
         val screen = MainScope().also { viewModel.state.launchIn(it) }
         val state = { viewModel.state.value as TravelMapState }
+        var started: Any? = null
         for (i in 1..200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state().travel != null && !state().isTravelDetailsLoading) break
+            started = started ?: viewModel.pageEvents.tryReceive().getOrNull()
+            if (state().travel != null && !state().isTravelDetailsLoading && started != null) break
             Thread.sleep(20)
         }
         screen.cancel()
@@ -82,8 +94,10 @@ class TravelDetailsViewModelTest {
         assertEquals(41, shown.travel.id)
         assertEquals(app.model.SearchFilter.SENDING, shown.travel.status)
         assertEquals(listOf("Tehran", "Fars", "Shiraz"), with(shown.travel) { listOf(originProvinceName, destinationProvinceName, destinationCityName) })
+        assertEquals(listOf("Ali", "Rezaei", "09123334444"), with(shown.travel.order) { listOf(recipientFirstName, recipientLastName, recipientPhoneNumber) })
         assertFalse(shown.isTravelDetailsLoading)
         assertEquals(null, shown.errorMessage)
         assertEquals("POST Bearer token-4 travel_id=41", received)
+        assertEquals(app.travel.events.TravelStarted(shown.travel, false), started)
     }
 }

@@ -40,22 +40,22 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
 
-    // The PassengerCreateAdScreen route's screen (app.nav.NavDestinationContent case 14): the app view model, the navigate-up callback, two follow-up callbacks and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void CreateAdScreen(Object appViewModel, Object onNavigateUp, Object onCreated, Object onCancel, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The PassengerCreateAdScreen route's screen (app.nav.NavDestinationContent case 14): the app view model, the navigate-up callback,
+    // the cars and the addresses screens (to add one) and its view model (app.ads.CreateAdScreenKt).
+    public static void CreateAdScreen(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.a_2 onNavigateToDorvaLiaScreen, Xf.a_2 onNavigateToAddressesScreen, app.sync.PackageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ads.CreateAdScreenUiKt.CreateAdRoute(appViewModel, onNavigateUp, onNavigateToDorvaLiaScreen, onNavigateToAddressesScreen, viewModel, composer, 0);
     }
 
-    // The TravelMapScreen route's screen (app.nav.NavDestinationContent case 21): the app view model, the navigate-up callback, an action callback and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void TravelMapScreen(Object appViewModel, Object onNavigateUp, Object onAction, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The TravelMapScreen route's screen (app.nav.NavDestinationContent case 21): the app view model, the navigate-up callback,
+    // the travel details screen (app.compose.SwitchLambda kind 12) and its view model (app.ui2.TravelMapScreenKt).
+    public static void TravelMapScreen(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, kotlin.jvm.functions.Function2 onNavigateToTravelDetailsScreen, app.permissions.TravelDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.TravelMapScreenKt.TravelMapRoute(appViewModel, onNavigateUp, onNavigateToTravelDetailsScreen, viewModel, composer, 0);
     }
 
     // The passenger's travels screen that app.ui.compose.ComposableWrapper (variant 3) restarts: the app view model, the bottom
     // padding, the modifier, the navigate callback and its view model; shown like the other missing blocks.
-    public static void PassengerTravelsScreen(Object appViewModel, Object padding, Object modifier, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, padding);
+    public static void PassengerTravelsScreen(app.usertype.refresh.AppViewModel appViewModel, float padding, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate, feature.filter.state.SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.PassengerScreensKt.TravelsPage(padding, modifier, Xf.c_2.wrap(onNavigate), viewModel, composer, 0);
     }
 
     // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view model, the navigate-up callback, two callbacks, two paddings and its view model; a card that
