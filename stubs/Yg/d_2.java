@@ -49,11 +49,12 @@ public final class d_2 {
         return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
     }
 
-    // The NotificationsScreen route's screen (NavDestinationContent case 11): the app
-    // view model, the navigate-up callback, the navigate-to callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
-    public static void K(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The NotificationsScreen route's screen (NavDestinationContent case 11): the app view model, the
+    // navigate-up callback, the callback that opens a notification's details and its view model (null:
+    // the entry's own); the body is notifications.NotificationScreens.NotificationsScreen.
+    public static void K(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.c_2 onNavigate,
+            app.notifications2.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        notifications.NotificationScreens.NotificationsScreen(appViewModel, onNavigateUp, onNavigate, viewModel, composer, 0);
     }
 
     // The block that app.ui5.StatefulDispatch restarts (modifier, padding, image, width, dismiss

@@ -161,8 +161,17 @@ public interface l_2 extends Encoder, CompositeEncoder {
 
     // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the
     // texts among its arguments in a card (ArgsCard), like the other missing blocks.
-    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13);
+    /**
+     * One notification of the notifications list (app.ui.screen2.ItemList, restarted by
+     * app.ui.screen2.ScreenContent): the card's shape, colours and icon keep their defaults; a tap
+     * opens it (onNavigate) and marks it read (onAction). The body is
+     * notifications.NotificationScreens.NotificationRow.
+     */
+    public static void f(app.notifications.model.Notification notification, W0.r_2 modifier, z0.e_2 shape, long backgroundColor,
+            s0.h0_2 contentPadding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, z0.e_2 iconShape,
+            long iconBackgroundColor, float iconPadding, Xf.c_2 onAction, Xf.c_2 onNavigate, androidx.compose.runtime.Composer composer,
+            int changed) {
+        notifications.NotificationScreens.NotificationRow(notification, modifier, onAction, onNavigate, composer, 0);
     }
 
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13) {

@@ -1,19 +1,18 @@
 package notifications;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
- * The notification details route's screen (app.pages.loader.ContentLambda case 22 restarts it): the
- * app view model, the navigate-up and navigate callbacks and the notifications view model. Its body
- * is lost; like the other lost routes, a card that goes back when clicked.
+ * The notifications route's screen under the name app.pages.loader.ContentLambda (case 22) restarts
+ * it by: the app view model, the navigate-up callback, the callback that opens a notification and
+ * the notifications view model; it is Yg.d_2.K, whose body is NotificationScreens.NotificationsScreen.
  */
 public final class NotificationRoutes {
     private NotificationRoutes() {
     }
 
-    public static void NotificationDetailsRoute(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel,
-            Composer composer, int changed) {
-        ArgsCard.show(composer, onNavigateUp);
+    public static void NotificationDetailsRoute(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.c_2 onNavigate,
+            app.notifications2.NotificationsViewModel viewModel, Composer composer, int changed) {
+        Yg.d_2.K(appViewModel, onNavigateUp, onNavigate, viewModel, composer, changed);
     }
 }

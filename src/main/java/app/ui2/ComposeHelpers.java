@@ -232,9 +232,10 @@ public final class ComposeHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
     }
 
-    /** A notification's details (app.pages.loader.ContentLambda case 16); its body is lost (ArgsCard). */
-    public static void NotificationDetails(Object state, Object contentPadding, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, contentPadding, modifier, onAction);
+    /** A notification's details (app.pages.loader.ContentLambda case 16): notifications.NotificationScreens.NotificationDetails. */
+    public static void NotificationDetails(notification.NotificationDetailsState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.ui.Modifier modifier, Xf.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        notifications.NotificationScreens.NotificationDetails(state, contentPadding, modifier, onAction, composer, 0);
     }
 
     /** The section title that ui.compose2.LabelContent restarts; its body is lost (ArgsCard). */

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import layout.Arrangement2;
-import app.order.usecase.ErrorMessageInput;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowFactory;
 import layout.SpacerComposable;
 import androidx.compose.foundation.layout.Arrangement;
@@ -74,7 +74,7 @@ public final class SheetContent implements ContentFunction {
         n_2 composer;
         switch (this.kind) {
             case 0: {
-                ErrorMessageInput errorMessageInput = (ErrorMessageInput) obj;
+                ColumnScope errorMessageInput = (ColumnScope) obj;
                 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The sheet receiver must be non-null. A null throws before anything is composed.
@@ -166,7 +166,7 @@ public final class SheetContent implements ContentFunction {
                 }
             }
             default: {
-                ErrorMessageInput errorMessageInput2 = (ErrorMessageInput) obj;
+                ColumnScope errorMessageInput2 = (ColumnScope) obj;
                 composer = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", errorMessageInput2);

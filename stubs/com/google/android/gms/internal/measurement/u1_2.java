@@ -35,9 +35,9 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
     }
 
-    /** The device/SMS/e-mail notification switches of ui.sheet.SheetContent; its body is lost (ArgsCard). */
-    public static void x(Boolean device, Boolean sms, Boolean email, Object modifier, Object a4, long a5, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, modifier);
+    /** The device/SMS/e-mail notification switches of ui.sheet.SheetContent: notifications.NotificationScreens.SettingSwitches. */
+    public static void x(Boolean device, Boolean sms, Boolean email, androidx.compose.ui.Modifier modifier, Object a4, long a5, Xf.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        notifications.NotificationScreens.SettingSwitches(device, sms, email, modifier, onChange, composer, 0);
     }
 
     /** A styled text of app.compose.dispatch.DispatchFunction; its body is lost (ArgsCard). */
@@ -78,11 +78,12 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
 
-    // The NotificationSettingsScreen route's screen (NavDestinationContent case 17; restarted as such by ComposableInvoker): the app
-    // view model, the navigate-up callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
-    public static void l(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The NotificationSettingsScreen route's screen (NavDestinationContent case 17; ComposableInvoker restarts it with another
+    // view model's type): the app view model, the navigate-up callback and its ItemsViewModel (null: the entry's own); the body
+    // is notifications.NotificationScreens.NotificationSettingsScreen.
+    public static void l(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        notifications.NotificationScreens.NotificationSettingsScreen(appViewModel, onNavigateUp,
+                viewModel instanceof app.ui.state.ItemsViewModel ? (app.ui.state.ItemsViewModel) viewModel : null, composer, 0);
     }
 
     // The TransactionsHistoryScreen route's screen (NavDestinationContent case 26; restarted as such by ComposableInvoker): the app
@@ -107,9 +108,12 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, state, modifier);
     }
 
-    /** An icon card with its name (ui.motion.MultiCaseLambda); its body is lost (ArgsCard, like drawActionButton). */
-    public static void w(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+    /**
+     * The notification setting sheet's title row with its close button (ui.sheet.SheetContent; ui.motion.MultiCaseLambda
+     * restarts it too): notifications.NotificationScreens.SettingSheetHeader.
+     */
+    public static void w(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object onClose, Object a9, Object title, Object a11) {
+        notifications.NotificationScreens.SettingSheetHeader((String) title, (kotlin.jvm.functions.Function0) onClose, composer, 0);
     }
 
     /** The verification code field; stands for a lost block that only an unreached ScreenContent case calls (ArgsCard). */
