@@ -304,7 +304,7 @@ public final class ScreenLambda implements Xf.c_2 {
                 observerList.add(rememberedObserver);
                 return new I0.a_2((androidx.navigation.compose.DialogNavigator) third, rememberedObserver, observerList, 3);
             case 9:
-                u0.h_2 lazyListScope2 = (u0.h_2) arg;
+                u0.h_2 lazyListScope2 = u0.h_2.wrap((androidx.compose.foundation.lazy.LazyListScope) arg);
                 Yf.j_2.e("$this$LazyColumn", lazyListScope2);
                 List list4 = ((NotificationsState) first).notifications;
                 if (list4 != null) {
