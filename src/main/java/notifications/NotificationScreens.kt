@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -152,7 +153,7 @@ fun NotificationDetails(state: NotificationDetailsState, contentPadding: android
             Row {
                 for (star in 1..5) {
                     val label = stringResource(R.string.messages_feedback_star, star)
-                    IconButton({ onAction(FeedbackRatingChanged(star.toFloat())) }, Modifier.semantics { contentDescription = label }) {
+                    IconButton({ onAction(FeedbackRatingChanged(star.toFloat())) }, Modifier.clearAndSetSemantics { contentDescription = label }) {
                         Text(if (star <= state.feedbackRating) "★" else "☆", style = MaterialTheme.typography.titleLarge)
                     }
                 }
