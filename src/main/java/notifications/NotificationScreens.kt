@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -240,9 +241,8 @@ fun SettingSwitches(device: Boolean?, sms: Boolean?, email: Boolean?, modifier: 
 
 @Composable
 private fun SwitchRow(label: Int, checked: Boolean?, onChange: (Boolean) -> Unit) {
-    val text = stringResource(label)
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(text, Modifier.weight(1f))
-        Switch(checked == true, onChange, Modifier.semantics { contentDescription = text })
+    Row(Modifier.fillMaxWidth().toggleable(checked == true, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(label), Modifier.weight(1f))
+        Switch(checked == true, null)
     }
 }
