@@ -28,8 +28,9 @@ public final class StringFormat {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 
-    public static void MessageBubble(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    /** A message the other user sent (app.bridge.ListItemContent): app.chat3.ChatBlocks.MessageBubble. */
+    public static void MessageBubble(app.chat2.Message message, long day, Object a2, kotlin.jvm.functions.Function1 onAction, Composer composer, int flags5) {
+        app.chat3.ChatBlocks.MessageBubble(message, day, false, onAction, composer, 0);
     }
 
     public static void adCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {

@@ -2,35 +2,25 @@ package app.chat3
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import com.gartafen.mrchamedoon.R
 import app.auth.AuthResultWrapper
-import app.chat2.Message
-import app.chat2.MessageContentType
-import app.chat2.MessageDirection
 import app.collect.HideEvent
 import app.collect.ShowLongSnackbarEvent
 import app.collect.ShowLongToastEvent
@@ -48,24 +38,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.merge
 
 /**
- * The chat screen (the route's content; ScreenActionHandler kind 1 calls it): the
- * conversation's messages, newest at the bottom, a field for the text with its send button, an
- * image to send and a voice message to record. The view model's one-shot events become toasts,
- * snackbars, the pusher subscription, the unread count and the hiding of the session.
+ * The chat screen (the route's content; Ab.PageLoaderContent kind 2 calls it): the other user's
+ * bar (app.orderdetails.ContentComposable kind 2) and the conversation's messages with the field,
+ * file and voice buttons (app.history.ScreenLambda case 3). The view model's one-shot events become
+ * toasts, snackbars, the pusher subscription, the unread count and the hiding of the session.
  */
 @Composable
 fun ChatScreen(appViewModel: AppViewModel, viewModel: ChatViewModel) {
     @Suppress("UNCHECKED_CAST")
-    val state: ChatState by (viewModel.sharedChatState as StateFlow<ChatState>).collectAsState()
+    val stateHolder = (viewModel.sharedChatState as StateFlow<ChatState>).collectAsState() as MutableState<ChatState>
+    val state: ChatState by stateHolder
     val context = LocalContext.current
     val snackbars = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
-    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) viewModel.onAction(AttachmentSelected(uri))
-    }
     // The microphone's answer goes to the view model as OnPermissionResult (EventDispatcher kind 0).
     val askRecordAudio = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         EventDispatcher(viewModel, 0).accept(granted)
+    }
+    val callFailed = remember { mutableStateOf(false) }
+    val topBar = remember(context, stateHolder) { app.orderdetails.ContentComposable(context, stateHolder, callFailed, 2) }
+    val content = remember(viewModel, stateHolder, askRecordAudio) {
+        app.history.ScreenLambda(viewModel, u0.u_2(listState), c.j_2(askRecordAudio), stateHolder)
     }
 
     // Whether the microphone may be used is read once the screen shows.
@@ -96,30 +89,11 @@ fun ChatScreen(appViewModel: AppViewModel, viewModel: ChatViewModel) {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val messages = state.messages?.values?.flatMap { it as List<Message> }.orEmpty()
-    Scaffold(snackbarHost = { SnackbarHost(snackbars) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Text("${state.receiverFirstname} ${state.receiverLastname}", Modifier.padding(16.dp))
-            state.errorMessage?.let { Text(it.resolveString(context), Modifier.padding(16.dp)) }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, reverseLayout = true) {
-                items(messages) { message -> MessageRow(message, viewModel) }
-            }
-            Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                TextField(state.typingMessage, { viewModel.onAction(TypingMessageChanged(it)) }, Modifier.weight(1f))
-                Button({ viewModel.onAction(SendMessage.INSTANCE) }, enabled = !state.isSendingMessage) { Text("Send") }
-            }
-            Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                TextButton({ pickImage.launch("image/*") }) { Text("Image") }
-                TextButton({
-                    when {
-                        state.isRecordingAudioBubbleVisible -> viewModel.onAction(UploadFile.INSTANCE)
-                        state.isRecordAudioPermissionGranted -> viewModel.onAction(StartRecording.INSTANCE)
-                        else -> askRecordAudio.launch(android.Manifest.permission.RECORD_AUDIO)
-                    }
-                }) { Text(if (state.isRecordingAudioBubbleVisible) "Stop and send" else "Record") }
-            }
-        }
+    Scaffold(
+        topBar = { topBar.invoke(K0.n_2.wrap(currentComposer), 0) },
+        snackbarHost = { SnackbarHost(snackbars) },
+    ) { padding ->
+        content.j(s0.g0_2.wrap(padding), K0.n_2.wrap(currentComposer), 0)
     }
 
     // A denied permission waits in the queue until its dialog is dismissed (EventDispatcher kind 1).
@@ -140,30 +114,10 @@ fun ChatScreen(appViewModel: AppViewModel, viewModel: ChatViewModel) {
                 TextButton({
                     viewModel.onAction(SendAttachment(imageUri))
                     viewModel.onAction(ResetChat.INSTANCE)
-                }) { Text("Send") }
+                }) { Text(stringResource(R.string.messages_chat_send_file)) }
             },
-            dismissButton = { TextButton({ viewModel.onAction(ResetChat.INSTANCE) }) { Text("Cancel") } },
-            text = { Text(imageUri.toString()) },
+            dismissButton = { TextButton({ viewModel.onAction(ResetChat.INSTANCE) }) { Text(stringResource(R.string.messages_cancel)) } },
+            text = { coil3.compose.AsyncImage(imageUri, imageUri.lastPathSegment) },
         )
-    }
-}
-
-/** One message: its text, or for a voice message a play/pause line. */
-@Composable
-private fun MessageRow(message: Message, viewModel: ChatViewModel) {
-    val prefix = if (message.type == MessageDirection.SENT) "> " else ""
-    if (message.contentType == MessageContentType.VOICE) {
-        val playing = message.audioMessageState?.isPlaying == true
-        Text(
-            prefix + if (playing) "Pause voice message" else "Play voice message",
-            Modifier.fillMaxWidth().padding(8.dp).clickable {
-                viewModel.onAction(
-                    if (playing) PausePlayingAudio(message.mediaUrl, message.sentAtDayInMs)
-                    else PlayAudioMessage(message.mediaUrl, message.sentAtDayInMs)
-                )
-            },
-        )
-    } else {
-        Text(prefix + (message.mediaUrl ?: message.body), Modifier.fillMaxWidth().padding(8.dp))
     }
 }

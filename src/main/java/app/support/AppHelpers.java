@@ -60,16 +60,19 @@ public final class AppHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a6);
     }
 
-    public static void ConversationHeader(Object a0, Object a1, androidx.compose.runtime.Composer composer, Object a3) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a3);
+    // A conversation row's name and day, and its last message (app.ui.compose.ModifierWrapper restarts them), and the row
+    // (ads.ui.IndexedListContent; app.compose.dispatch.MultiCallComposeLambda restarts it): app.conversations.ConversationScreens.
+    public static void ConversationHeader(app.chat2.Conversation conversation, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.conversations.ConversationScreens.ConversationHeader(conversation, modifier, composer, 0);
     }
 
-    public static void ConversationCard(Object a0, Object a1, androidx.compose.runtime.Composer composer, Object a3) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a3);
+    public static void ConversationCard(app.chat2.Conversation conversation, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.conversations.ConversationScreens.ConversationCard(conversation, modifier, composer, 0);
     }
 
-    public static void ConversationItem(Object a0, Object a1, Object a2, long a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int flags) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a5);
+    public static void ConversationItem(app.chat2.Conversation conversation, androidx.compose.ui.Modifier modifier, z0.e_2 shape, long backgroundColor,
+            s0.h0_2 contentPadding, Xf.c_2 onClick, androidx.compose.runtime.Composer composer, int flags) {
+        app.conversations.ConversationScreens.ConversationItem(conversation, modifier, shape, backgroundColor, contentPadding, onClick, composer, 0);
     }
 
     // Lost composable: shows its arguments.

@@ -13,8 +13,9 @@ public abstract class ComposeUtilsKt {
 
     // The chat message blocks that the message list's lambdas call (the release build merged
     // them under this name), shown like the other blocks (ArgsCard): the message's text in a card.
-    public static void MessageBubble(app.chat2.Message message, long day, Object a2, Object a3, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, message.body);
+    /** A message the user sent (app.bridge.ListItemContent): app.chat3.ChatBlocks.MessageBubble. */
+    public static void MessageBubble(app.chat2.Message message, long day, Object a2, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat3.ChatBlocks.MessageBubble(message, day, true, onAction, composer, 0);
     }
 
     public static void TimedMessageItem(app.chat2.Message message, long day, Object modifier, Object a3, androidx.compose.runtime.Composer composer, int changed) {

@@ -28,8 +28,9 @@ public final class AdDetailsUiKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
-    public static void ChatContent(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    /** The chat's top bar under the name app.compose.dispatch.RenderTask (kind 3) restarts it by: showChatStateBar. */
+    public static void ChatContent(chat.ChatState state, androidx.compose.ui.Modifier modifier, long color, Object padding, Xf.c_2 onCall, Composer composer, int flags6) {
+        showChatStateBar(state, modifier, color, padding, onCall, composer, flags6);
     }
 
     public static void InfoSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int flags14) {
@@ -72,8 +73,10 @@ public final class AdDetailsUiKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
-    public static void showChatStateBar(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4);
+    /** The chat's top bar (app.orderdetails.ContentComposable kind 2): app.chat3.ChatBlocks.ChatTopBar. */
+    public static void showChatStateBar(chat.ChatState state, androidx.compose.ui.Modifier modifier, long color, Object padding,
+            kotlin.jvm.functions.Function1 onCall, Composer composer, int flags6) {
+        app.chat3.ChatBlocks.ChatTopBar(state, modifier, onCall, composer, 0);
     }
 
     public static void showDeliveryStatus(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {

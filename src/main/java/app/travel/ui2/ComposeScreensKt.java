@@ -70,8 +70,9 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
-    public static void drawTimeLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    /** The date over a day's chat messages (app.bridge.ItemContent): app.chat3.ChatBlocks.DayLabel. */
+    public static void drawTimeLabel(long day, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int flags10) {
+        app.chat3.ChatBlocks.DayLabel(day, composer, 0);
     }
 
     public static void drawTravelDetails(Object a0, Composer composer, int flags2) {
@@ -98,8 +99,10 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
-    public static void drawChatMessages(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    /** The chat's messages under the name app.pages.loader.ContentLambda (case 2) restarts them by: app.chat3.ChatBlocks.MessageList. */
+    public static void drawChatMessages(chat.ChatState state, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier,
+            Xf.c_2 onAction, Composer composer, int flags5) {
+        app.chat3.ChatBlocks.MessageList(state, listState, modifier, onAction, composer, 0);
     }
 
     public static void drawTravelMap(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {

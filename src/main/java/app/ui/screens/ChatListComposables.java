@@ -1,19 +1,17 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
  * Composables that the release build merged into one class, in the shapes their callers use
- * (arguments, composer, change flags). Their bodies are lost: like the other lost blocks
- * (ArgsCard), each shows the texts it is given in a card, clicked through the first callback
- * without arguments.
+ * (arguments, composer, change flags); their bodies are in app.chat3.ChatBlocks.
  */
 public final class ChatListComposables {
     private ChatListComposables() {
     }
 
-    public static void messageList(Object a0, Object a1, Object a2, Object a3, Composer composer, int flags5) {
-        ArgsCard.show(composer, a0, a1, a2, a3);
+    /** The chat's messages (app.history.ScreenLambda case 3): app.chat3.ChatBlocks.MessageList. */
+    public static void messageList(chat.ChatState state, u0.u_2 listState, androidx.compose.ui.Modifier modifier, Xf.c_2 onAction, Composer composer, int flags5) {
+        app.chat3.ChatBlocks.MessageList(state, listState.state, modifier, onAction, composer, 0);
     }
 }

@@ -1,19 +1,18 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
  * Composables that the release build merged into one class, in the shapes their callers use
- * (arguments, composer, change flags). Their bodies are lost: like the other lost blocks
- * (ArgsCard), each shows the texts it is given in a card, clicked through the first callback
- * without arguments.
+ * (arguments, composer, change flags); their bodies are in app.chat3.ChatBlocks.
  */
 public final class TravelCardComposables {
     private TravelCardComposables() {
     }
 
-    public static void chatInput(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer composer, int flags9) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7);
+    /** The chat's field and its send, file and voice buttons (app.history.ScreenLambda case 3): app.chat3.ChatBlocks.ChatInput. */
+    public static void chatInput(chat.ChatState state, androidx.compose.ui.Modifier modifier, Object a2, Object a3, Object a4, long a5, Xf.c_2 onAction,
+            Xf.a_2 onRequestRecordPermission, Composer composer, int flags9) {
+        app.chat3.ChatBlocks.ChatInput(state, modifier, onAction, onRequestRecordPermission, composer, 0);
     }
 }

@@ -121,8 +121,10 @@ public final class ScreenHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8, a9, a10, a11, a12, a13, a14);
     }
 
-    public static void EmptyState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, Object a14, Object a15) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a14, a15);
+    /** An empty list's picture and text (app.ui.compose.InnerPaddingContent, app.orderdetails.ScreenContent): app.conversations.ConversationScreens.EmptyState. */
+    public static void EmptyState(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, float a2, Object a3, long a4, float a5,
+            long a6, String text, long a8, long a9, Object a10, int a11, long a12, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.conversations.ConversationScreens.EmptyState(modifier, icon, text, composer, 0);
     }
 
     public static void PhotosSection(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer composer, Object a5) {

@@ -74,10 +74,11 @@ public final class X1_2 {
     }
 
     // The ConversationsScreen route's screen (NavDestinationContent case 1; restarted as such by pages/loader/ContentLambda): the app
-    // view model, the navigate-up callback, the navigate-to callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
-    public static void j(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // view model, the navigate-up callback, the callback that opens a chat and its view model (null: the entry's own); the body
+    // is app.conversations.ConversationScreens.ConversationsScreen.
+    public static void j(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.c_2 onNavigate, app.search.SearchViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.conversations.ConversationScreens.ConversationsScreen(appViewModel, onNavigateUp, onNavigate, viewModel, composer, 0);
     }
 
     // A sheet or row whose body was lost, in the shape its callers use (six values, composer, change
