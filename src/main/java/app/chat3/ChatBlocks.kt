@@ -54,7 +54,8 @@ import com.gartafen.mrchamedoon.R
 fun MessageList(state: ChatState, listState: LazyListState, modifier: Modifier, onAction: (Any?) -> Any?) {
     Box(modifier) {
         val content = app.ui.ActionHandler(3, state, Xf.c_2.wrap(onAction))
-        LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) { content.invoke(this) }
+        // No map yet (before the first load): no messages to show.
+        LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) { if (state.messages != null) content.invoke(this) }
         val error = state.errorMessage
         when {
             state.isMessagesLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
