@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowToast
  *   back            the phone's back button
  *   wait[:MS]       let time pass (2000 ms by default)
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
+ *   push:TITLE|TEXT a message from Firebase Cloud Messaging reaches the app's messaging service (Push.kt)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -266,6 +267,7 @@ class Phone(private val device: File) {
             "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "scroll" -> scroll(arg)
+            "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
             else -> throw StepFailed("unknown step: $step")
         }
     }
