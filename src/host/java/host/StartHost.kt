@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast
  *   wait[:MS]       let time pass (2000 ms by default)
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
  *   push:TITLE|TEXT a message from Firebase Cloud Messaging reaches the app's messaging service (Push.kt)
+ *   pick:FILE       the picker that the app opened answers with FILE (Pick.kt)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -268,6 +269,7 @@ class Phone(private val device: File) {
             "wait" -> idle(arg?.toLong() ?: 2000)
             "scroll" -> scroll(arg)
             "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
+            "pick" -> Pick.answer(controller.get(), arg ?: throw StepFailed("pick needs a file"))
             else -> throw StepFailed("unknown step: $step")
         }
     }
