@@ -33,7 +33,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find pom.xml src stubs build/excluded.txt -newer
   touch "$stamp"
 fi
 mkdir -p target/backend
-python3 -u stubs/backend/server.py --port 0 "${fresh[@]}" > target/backend/server.log 2>&1 &
+# BACKEND_ARGS: more options for the server (e.g. --app-version 14 --force-update, see server.py).
+python3 -u stubs/backend/server.py --port 0 "${fresh[@]}" ${BACKEND_ARGS:-} > target/backend/server.log 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null || true' EXIT
 for _ in $(seq 50); do grep -q '^listening on' target/backend/server.log 2>/dev/null && break; sleep 0.1; done

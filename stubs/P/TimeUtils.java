@@ -15,10 +15,11 @@ public final class TimeUtils {
         return Collections.singletonList(element);
     }
 
-    // The UpdateScreen route's screen (app.nav.NavDestinationContent case 18): the update, the app view model and the navigate-up callback; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void showTimeline(Object appUpdate, Object appViewModel, Object onNavigateUp, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The UpdateScreen route's screen (app.nav.NavDestinationContent case 18): the update, the app view model and the navigate-up
+    // callback; the body is app.updatescreen.UpdateScreens.UpdateScreen.
+    public static void showTimeline(app.data.preferences.AppUpdate appUpdate, app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.updatescreen.UpdateScreens.UpdateScreen(appUpdate, appViewModel, onNavigateUp, composer, 0);
     }
 
     // The ads list's filter sheet content (app.pages.loader.ContentLambda case 8): state, padding, modifier and onAction.

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Content slot of a screen's Scaffold: kind 5 is the addresses list, kind 0 the app update's
- * page or another screen's content. Their own layouts were lost from the recovered sources, so they are shown like the other
- * missing blocks (app.ui4.ArgsCard): the texts among the captured values in a card, clicked
- * through the first callback.
+ * Content slot of a screen's Scaffold: kind 5 is the addresses list, kind 0 the forced app update's
+ * page (app.updatescreen.UpdateScreens.ForcedUpdateContent) or another screen's content. The others' own
+ * layouts were lost from the recovered sources, so they are shown like the other missing blocks
+ * (app.ui4.ArgsCard): the texts among the captured values in a card, clicked through the first callback.
  */
 public final class j_2 implements Xf.f_2 {
     public final int kind;
@@ -36,8 +36,10 @@ public final class j_2 implements Xf.f_2 {
             // The list's refresh is the card's click.
             app.ui4.ArgsCard.show((Composer) composer, padding, new app.address.AddressActionSender((app.address.AddressViewModel) this.second, 5));
         } else if (this.second instanceof app.data.preferences.AppUpdate) {
-            app.data.preferences.AppUpdate update = (app.data.preferences.AppUpdate) this.second;
-            app.ui4.ArgsCard.show((Composer) composer, update.versionName, update.downloadLink);
+            // The forced update (UiComposables.appUpdateScreen): the update, the context and the link's failure flag.
+            app.updatescreen.UpdateScreens.ForcedUpdateContent((androidx.compose.foundation.layout.PaddingValues) padding,
+                    (app.data.preferences.AppUpdate) this.second, (android.content.Context) this.third,
+                    (androidx.compose.runtime.MutableState) this.fifth, (Composer) composer, 0);
         } else {
             app.ui4.ArgsCard.show((Composer) composer, padding, this.first, this.second, this.third, this.fourth, this.fifth);
         }

@@ -58,17 +58,9 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a21);
     }
 
-    // The update's version name and its list of changes, on the given modifier (ScreenLambda's update info).
-    public static void k(app.data.preferences.AppUpdate update, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        java.util.List<Object> args = new java.util.ArrayList<>();
-        args.add(modifier);
-        args.add(update.versionName);
-        if (update.appUpdateChanges != null) {
-            for (Object change : update.appUpdateChanges) {
-                args.add(String.valueOf(change));
-            }
-        }
-        app.ui4.ArgsCard.show(composer, args.toArray());
+    // The update's version name and its list of changes, on the given modifier (ScreenLambda's update info): app.updatescreen.UpdateScreens.UpdateInfo.
+    public static void k(app.data.preferences.AppUpdate update, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.updatescreen.UpdateScreens.UpdateInfo(update, modifier, composer, 0);
     }
 
     // The BankingInfoScreen route's screen (NavDestinationContent case 8; restarted as such by ComposableInvoker): the app
