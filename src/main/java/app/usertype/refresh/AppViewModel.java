@@ -71,6 +71,7 @@ public final class AppViewModel extends androidx.lifecycle.c0_2 {
         List<Object> none = Collections.emptyList();
         this.provincesAndCities = StateFlowKt.MutableStateFlow(new ProvincesAndCities(none, none));
         this.secondaryState = FlowKt.stateIn(FlowKt.onStart(this.provincesAndCities, new StartLambda(this, null)), scope, started, this.provincesAndCities.getValue());
+        AppUpdateStart.checkAppUpdate(this);
     }
 
     private static Channel<Object> newChannel() {
