@@ -457,6 +457,8 @@ def decide(req, status, title):
             if other['order_id'] == o['id'] and other['status'] == 0:
                 other.update(status=-1, updated_at=now())
     notify(o['sender_id'], title, 'Order %s: %s' % (o['serial'], full_name(user['id'])), 'success' if status == 1 else 'failure')
+    if status == 1:  # the sender is asked to rate the passenger who took the order (a feedback notification)
+        notify(o['sender_id'], 'Rate your passenger', 'How was %s for order %s?' % (full_name(user['id']), o['serial']), 'feedback', user['id'])
     return answer()
 
 

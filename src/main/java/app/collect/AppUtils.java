@@ -1815,9 +1815,14 @@ public abstract class AppUtils {
         app.ui4.ArgsCard.show(composer, state, modifier, onDismiss);
     }
 
-    /** The feedback route's screen (app.pages.loader.ContentLambda case 14); a card that goes back when clicked, like the other missing blocks. */
-    public static void FeedbackRoute(Object appViewModel, Object onNavigateUp, Object onNavigate, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    /**
+     * The screen that app.pages.loader.ContentLambda (case 14) restarts under this name: its view model
+     * (app.feedback.viewmodel.FeedbackViewModel) is a passenger's request order details, read from the
+     * PassengerRequestOrderDetailsScreen route, so it is that route's screen, AppScreens.packageDetailsScreen.
+     */
+    public static void FeedbackRoute(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, Xf.c_2 onNavigate,
+            app.feedback.viewmodel.FeedbackViewModel viewModel, K0.n_2 composer, int changed) {
+        AppScreens.packageDetailsScreen(appViewModel, onNavigateUp, onNavigate, viewModel, composer, changed);
     }
 
     /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */
