@@ -13,6 +13,10 @@ import app.data.preferences.MrChamedoonPreferences
 import app.collect.HideEvent
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import app.update.navigation.NavigateToMandatoryUpdateScreen
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +28,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -104,6 +109,38 @@ class AppViewModelTest {
             assertEquals(HideEvent, await { heard.takeIf { it.isCompleted }?.getCompleted() })
             assertEquals("Bearer token-9", bearer)
             assertNull(store.data.value.userToken)
+        } finally {
+            System.clearProperty("backend.url")
+            server.stop(0)
+        }
+    }
+
+    /** The app's start asks for a newer version: a forced one sends the base screen to the forced-update screen. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun aForcedUpdateAtTheStartOpensTheForcedUpdateScreen() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/application/update") { exchange ->
+            val body = """{"data":[{"id":1,"version_code":"14","version_name":"1.14","download_link":"https://app.example/app.apk",""" +
+                """"force_update":true,"items":[{"id":1,"text":"New"}]}],"status":200,"isSuccess":true}"""
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.encodeToByteArray()) }
+        }
+        server.start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
+        try {
+            val context = RuntimeEnvironment.getApplication() as Context
+            val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+            val viewModel = AppViewModel(ApiDependencies({ client }, { UserTokenRepository(tokenStore()) },
+                { context.getSystemService(NotificationManager::class.java)!! }))
+            val heard = CompletableDeferred<Any?>()
+            CoroutineScope(Dispatchers.Unconfined).launch { heard.complete(viewModel.permissionEventFlow.first()) }
+
+            val update = (await { heard.takeIf { it.isCompleted }?.getCompleted() } as NavigateToMandatoryUpdateScreen).newAppUpdate
+
+            assertEquals(14, update.versionCode)
+            assertTrue(update.isForcedUpdate)
         } finally {
             System.clearProperty("backend.url")
             server.stop(0)
