@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,6 +53,8 @@ import com.gartafen.mrchamedoon.R
  */
 @Composable
 fun MessageList(state: ChatState, listState: LazyListState, modifier: Modifier, onAction: (Any?) -> Any?) {
+    // A new load shows the newest message (the list runs from the bottom).
+    LaunchedEffect(state.messages) { if (state.messages != null) listState.scrollToItem(0) }
     Box(modifier) {
         val content = app.ui.ActionHandler(3, state, Xf.c_2.wrap(onAction))
         // No map yet (before the first load): no messages to show.
