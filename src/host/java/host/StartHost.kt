@@ -47,10 +47,9 @@ import org.robolectric.shadows.ShadowToast
  *   type:LABEL=TEXT type TEXT into the field labelled LABEL (#N: the N-th field on screen)
  *   back            the phone's back button
  *   wait[:MS]       let time pass (2000 ms by default)
+ *   push:TITLE|TEXT a message from Firebase Cloud Messaging reaches the app's messaging service (Push.kt)
  *   sms:LABEL       type the code of the last SMS that the backend stand-in sent into the field LABEL
  *   scroll[:TEXT]   scroll down one screen, or until TEXT shows
- *   push:TITLE|TEXT a message from Firebase Cloud Messaging reaches the app's messaging service (Push.kt)
- *   pick:FILE       the picker that the app opened answers with FILE (Pick.kt)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -273,10 +272,9 @@ class Phone(private val device: File) {
             }
             "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(arg?.toLong() ?: 2000)
+            "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
             "scroll" -> scroll(arg)
             "sms" -> type(arg ?: "", SmsInbox.lastCode() ?: throw StepFailed("the backend sent no SMS"))
-            "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
-            "pick" -> Pick.answer(controller.get(), arg ?: throw StepFailed("pick needs a file"))
             else -> throw StepFailed("unknown step: $step")
         }
     }
