@@ -168,3 +168,26 @@ fun ChatTopBar(state: ChatState, modifier: Modifier?, onCall: (Any?) -> Any?) {
         },
     )
 }
+
+/**
+ * The other user of a travel with the buttons that open the chat with them and call them
+ * (AddressSheetKt.UserCallHeader, as ScreenComponentsKt.TravelerCard draws it): onChat gets the
+ * user's id, first and last name, phone number and picture (the chat route's), onCall the number.
+ */
+@Composable
+fun UserCallHeader(user: app.data.preferences.User?, title: String?, modifier: Modifier?,
+                   onChat: (Any?, Any?, Any?, Any?, java.io.Serializable?) -> Any?, onCall: (Any?) -> Any?) {
+    Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(user?.avatarUrl, null, Modifier.size(48.dp).clip(CircleShape).background(Color(0xFFB0BEC5)))
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            if (title != null) Text(title, style = MaterialTheme.typography.labelMedium)
+            Text("${user?.firstName.orEmpty()} ${user?.lastName.orEmpty()}".trim(), style = MaterialTheme.typography.titleSmall)
+        }
+        if (user != null) {
+            TextButton({ onChat(user.id, user.firstName.orEmpty(), user.lastName.orEmpty(), user.phoneNumber.orEmpty(), user.avatarUrl) }) {
+                Text(stringResource(R.string.messages_chat_open))
+            }
+            TextButton({ onCall(user.phoneNumber) }) { Text(stringResource(R.string.messages_chat_call)) }
+        }
+    }
+}

@@ -86,8 +86,13 @@ public final class AddressSheetKt {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a11);
     }
 
-    public static void UserCallHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer composer, Object a13, Object a14, Object a15) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13, a14, a15);
+    /**
+     * A travel's other user with the chat and call buttons (ScreenComponentsKt.TravelerCard; app.ui.screens.MenuContent
+     * restarts it): app.chat3.ChatBlocks.UserCallHeader; the styles keep their defaults.
+     */
+    public static void UserCallHeader(app.data.preferences.User user, String title, androidx.compose.ui.Modifier modifier, Object a3, long a4, Object a5,
+            long a6, Object a7, long a8, Object a9, Xf.h_2 onChat, Xf.c_2 onCall, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.chat3.ChatBlocks.UserCallHeader(user, title, modifier, onChat, onCall, composer, 0);
     }
 
     public static void drawTitleSubtitle(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10) {
