@@ -71,13 +71,19 @@ def conversations(req):
             other = m['receiver_id'] if m['sender_id'] == me['id'] else m['sender_id']
             latest[other] = m
             unread[other] = unread.get(other, 0) + (m['receiver_id'] == me['id'] and not m['is_seen'])
+    # The other user of each accepted order is a conversation too, before its first message.
+    for o in core.STORE.table('orders'):
+        if o.get('passenger_id') and me['id'] in (o['sender_id'], o['passenger_id']):
+            other = o['passenger_id'] if o['sender_id'] == me['id'] else o['sender_id']
+            latest.setdefault(other, None)
+            unread.setdefault(other, 0)
     out = []
-    for other, m in sorted(latest.items(), key=lambda item: -item[1]['id']):
+    for other, m in sorted(latest.items(), key=lambda item: -(item[1] or {'id': 0})['id']):
         user = _user(other) or {}
         out.append({'id': other, 'newMessageCount': unread[other], 'firstname': user.get('first_name') or '',
                     'lastname': user.get('last_name') or '', 'phone': user.get('phone') or '', 'image': user.get('image') or '',
-                    'message': {'original': {'message': m['body'], 'type': m['type'],
-                                             'date': jalali(m['created_at'], '{y:04d}/{m:02d}/{d:02d}')}}})
+                    'message': {'original': {'message': m['body'] if m else '', 'type': m and m['type'],
+                                             'date': jalali(m['created_at'], '{y:04d}/{m:02d}/{d:02d}') if m else ''}}})
     return {'userdata': out, 'status': 200, 'isSuccess': True}
 
 

@@ -158,7 +158,8 @@ fun ChatTopBar(state: ChatState, modifier: Modifier?, onCall: (Any?) -> Any?) {
         title = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 AsyncImage(state.receiverAvatarUrl, null, Modifier.size(36.dp).clip(CircleShape))
-                Text("${state.receiverFirstname.orEmpty()} ${state.receiverLastname.orEmpty()}".trim(), Modifier.padding(start = 8.dp))
+                Text("${state.receiverFirstname.orEmpty()} ${state.receiverLastname.orEmpty()}".trim().ifEmpty { state.receiverPhoneNumber.orEmpty() },
+                    Modifier.padding(start = 8.dp))
             }
         },
         modifier = modifier ?: Modifier,

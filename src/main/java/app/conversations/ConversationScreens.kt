@@ -119,7 +119,9 @@ fun ConversationItem(conversation: Conversation, modifier: Modifier?, shape: and
 @Composable
 fun ConversationHeader(conversation: Conversation, modifier: Modifier) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text("${conversation.senderFirstname.orEmpty()} ${conversation.senderLastname.orEmpty()}".trim(), Modifier.weight(1f),
+        // A user who has not given a name yet goes by the phone number.
+        Text("${conversation.senderFirstname.orEmpty()} ${conversation.senderLastname.orEmpty()}".trim().ifEmpty { conversation.senderPhoneNumber.orEmpty() },
+            Modifier.weight(1f),
             style = MaterialTheme.typography.titleSmall)
         conversation.latestMessage?.content?.sentAt?.let { Text("%04d/%02d/%02d".format(it.b, it.c, it.d), style = MaterialTheme.typography.labelSmall) }
     }
