@@ -144,7 +144,7 @@ fun NotificationDetails(state: NotificationDetailsState, contentPadding: android
         Text(data.title, style = MaterialTheme.typography.titleLarge)
         Text(data.body)
         data.feedbackUser?.let { user ->
-            Text(stringResource(R.string.messages_feedback_about, "${user.firstName.orEmpty()} ${user.lastName.orEmpty()}".trim()))
+            Text(stringResource(R.string.messages_feedback_about, "${user.firstName.orEmpty()} ${user.lastName.orEmpty()}".trim().ifEmpty { user.phoneNumber.orEmpty() }))
         }
         if (state.isFeedbackButtonVisible && !state.isFeedbackSheetVisible) {
             Button({ onAction(LoadingAction.INSTANCE) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.messages_feedback_open)) }
@@ -154,8 +154,8 @@ fun NotificationDetails(state: NotificationDetailsState, contentPadding: android
             Row {
                 for (star in 1..5) {
                     val label = stringResource(R.string.messages_feedback_star, star)
-                    IconButton({ onAction(FeedbackRatingChanged(star.toFloat())) }, Modifier.clearAndSetSemantics { contentDescription = label }) {
-                        Text(if (star <= state.feedbackRating) "★" else "☆", style = MaterialTheme.typography.titleLarge)
+                    IconButton({ onAction(FeedbackRatingChanged(star.toFloat())) }, Modifier.semantics { contentDescription = label }) {
+                        Text(if (star <= state.feedbackRating) "★" else "☆", Modifier.clearAndSetSemantics {}, style = MaterialTheme.typography.titleLarge)
                     }
                 }
             }
