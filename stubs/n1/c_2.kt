@@ -35,9 +35,13 @@ object c_2 {
     @JvmStatic
     fun m(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, composer: androidx.compose.runtime.Composer, a13: Any?) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a13)
 
-    /** The cars screen's empty state (adapters.ScreenLambda case 3). */
+    /** The cars screen's empty state (adapters.ScreenLambda case 3): app.account.NoCars. */
     @JvmStatic
-    fun g(a0: Any?, a1: Any?, a2: Any?, a3: Long, a4: Long, a5: Any?, a6: Int, a7: Long, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui4.ArgsCard.show(composer, a0, a1, a2, a5)
+    @Suppress("UNCHECKED_CAST")
+    fun g(a0: Any?, a1: Any?, a2: Any?, a3: Long, a4: Long, a5: Any?, a6: Int, a7: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val empty: @androidx.compose.runtime.Composable () -> Unit = { app.account.NoCars(a0 as androidx.compose.ui.Modifier?) }
+        (empty as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 
     /** The login form fields (app.orderdetails.ScreenContent kind 6); the body is app.login.LoginForm. */
     @androidx.compose.runtime.Composable

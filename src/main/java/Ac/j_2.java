@@ -33,8 +33,13 @@ public final class j_2 implements Xf.f_2 {
     @Override
     public final Object j(Object padding, Object composer, Object changed) {
         if (this.kind == 5) {
-            // The list's refresh is the card's click.
-            app.ui4.ArgsCard.show((Composer) composer, padding, new app.address.AddressActionSender((app.address.AddressViewModel) this.second, 5));
+            // The addresses screen's list: its state, view model, and the add button's height.
+            app.account.AddressScreens.AddressesContent((androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.State) this.first,
+                    (app.address.AddressViewModel) this.second, (K0.c0_2) this.fifth, (Composer) composer, 0);
+        } else if (this.third instanceof Xf.c_2) {
+            // The personal information (AppScreens.menuScreen): the profile, the provinces and cities, and the navigation.
+            app.account.ProfileScreens.PersonalInfoContent((androidx.compose.foundation.layout.PaddingValues) padding,
+                    (androidx.compose.runtime.State) this.fourth, (androidx.compose.runtime.State) this.fifth, (Xf.c_2) this.third, (Composer) composer, 0);
         } else if (this.second instanceof app.data.preferences.AppUpdate) {
             // The forced update (UiComposables.appUpdateScreen): the update, the context and the link's failure flag.
             app.updatescreen.UpdateScreens.ForcedUpdateContent((androidx.compose.foundation.layout.PaddingValues) padding,

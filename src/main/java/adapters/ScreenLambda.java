@@ -851,7 +851,7 @@ public final class ScreenLambda implements Xf.f_2 {
                     Yf.j_2.e("$this$AnimatedVisibility", scope);
                     composer.Y(2120884073);
                     MutableState screenState = (MutableState) state;
-                    boolean isLoading = ((CarScreenState) screenState.getValue()).isLoading;
+                    boolean isLoading = ((CarScreenState) screenState.getValue()).needsValidation;
                     DorreNiaViewModel viewModel = (DorreNiaViewModel) first;
                     if (isLoading) {
                         W0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -68,10 +68,10 @@ internal fun normalizeDigits(input: String, allowDecimal: Boolean): String =
 /** [ScreenHelpers.trimToLatinDigits] in the form these files call it. */
 internal fun trimToLatinDigits(text: String): String = ScreenHelpers.trimToLatinDigits(text)
 
-/** The empty add form, as the data class's constructor with every default gives it. */
-fun AddDorreNiaState(): AddDorreNiaState = AddDorreNiaState(16383)
+/** The empty add form with its sheet shown (ClearAddedCarAction opens a new car's form). */
+fun AddDorreNiaState(): AddDorreNiaState = AddDorreNiaState(16383 - 8192)
 
-/** The edit form filled with one car, errors and loading cleared and the sheet hidden. */
+/** The edit form filled with one car, errors and loading cleared and the sheet shown (UpdateCarItemAction opens it). */
 fun EditDorreNiaState(
     carType: CarType?,
     carId: Int?,
@@ -83,7 +83,7 @@ fun EditDorreNiaState(
     licensePlateIranCode: String,
 ): EditDorreNiaState = EditDorreNiaState(
     carType, carId, carName, vin, licensePlate2Digits, licensePlateLetter, licensePlate3Digits,
-    licensePlateIranCode, 32512,
+    licensePlateIranCode, 32512 - 16384,
 )
 
 /** The list screen's state copied with the given fields, as the car result handlers write it. */

@@ -104,6 +104,8 @@ public final class AppViewModel extends androidx.lifecycle.c0_2 {
             logout();
         } else if (action == Logout.INSTANCE) {
             endSession(FlowKt.flow((collector, continuation) -> LogoutCoroutineKt.logout((FlowCollector) collector, this.dependencies, (Continuation) continuation)));
+        } else if (action == usertype.ChangeUserType.INSTANCE) {
+            UserTypeChange.changeUserType(this);
         }
     }
 
