@@ -50,19 +50,23 @@ public final class b_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4);
     }
 
-    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    /** The deposit sheet's amount field: app.ui.common2.AdFormScreens.DescriptionField with the deposit amount and its error. */
     public static void l(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
+        app.wallet.model.DepositBalanceState state = (app.wallet.model.DepositBalanceState) a0;
+        app.ui.common2.AdFormScreens.DescriptionField(new fields.DescriptionFieldState(state.depositAmount, state.depositAmountError != null,
+                state.depositAmountError), (W0.r_2) a1, (androidx.compose.ui.focus.FocusManager) a2, (z0.e_2) a3, a4,
+                Xf.c_2.wrap((kotlin.jvm.functions.Function1) a5), n_2.wrap(composer), changed);
     }
 
-    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    /** The deposit sheet's payment method: app.ui.common2.AdFormScreens.DepositCard under the name the release build gave it. */
     public static void k(Object a0, Object a1, Object a2, long a3, Object a4, long a5, Object a6, long a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a4, a6, a8);
+        app.ui.common2.AdFormScreens.DepositCard((app.wallet.model.DepositBalanceState) a0, (W0.r_2) a1, (z0.e_2) a2, a3, (String) a4, a5,
+                (K1.w_2) a6, a7, Xf.c_2.wrap((kotlin.jvm.functions.Function1) a8), n_2.wrap(composer), changed);
     }
 
-    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    /** The deposit sheet's error: app.sheets.TimeUtils.errorText under the name the release build gave it. */
     public static void j(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, int a6, long a7, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a5);
+        app.sheets.TimeUtils.errorText((app.collect.LocalizedText) a0, a1, a2, a3, a4, a5, a6, a7, n_2.wrap(composer), changed);
     }
 
     /** A block whose body the release build left out; shown like the others (ArgsCard). */

@@ -35,7 +35,7 @@ class f_2(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
-    /** Wallet's withdraw sheet (AppScreens.walletSheet): withdrawContent with the wallet state. */
+    /** Wallet's withdraw sheet (AppScreens.walletSheet): the withdraw form with the wallet state. */
     @JvmField var onNavigateToBankingInfoScreen: Xf.a_2<*>? = null
 
     constructor(
@@ -52,6 +52,11 @@ class f_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == WITHDRAW) {
+            // The withdraw sheet is the first commit's app.callbacks.AnimatedVisibilityContent (variant 2).
+            return app.callbacks.AnimatedVisibilityContent(onDismiss, sheetState, containerColor, properties,
+                state as app.wallet.model.WalletState, onAction, onNavigateToBankingInfoScreen!!).j(scope, composer, changed)
+        }
         val content: @Composable () -> Unit = {
             ModalBottomSheet(
                 onDismissRequest = { onDismiss.b() },
@@ -63,11 +68,6 @@ class f_2(
                 if (kind == 4) {
                     app.ui.compose2.UiComposables.contactInfoSection(state as banking.state.EditCreditCardState, W0.o_2.b,
                         LocalFocusManager.current, null, 0L, 0, 0, onAction as Xf.c_2<Any?, Any?>,
-                        K0.n_2.wrap(currentComposer), 0)
-                }
-                if (kind == WITHDRAW) {
-                    app.collect.AppScreens.withdrawContent(state as app.wallet.model.WalletState, W0.o_2.b,
-                        LocalFocusManager.current, null, 0L, onAction, onNavigateToBankingInfoScreen!!,
                         K0.n_2.wrap(currentComposer), 0)
                 }
             }

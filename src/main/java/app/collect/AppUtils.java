@@ -1805,14 +1805,19 @@ public abstract class AppUtils {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a9);
     }
 
-    /** The withdraw sheet's balance summary; its body is lost (ArgsCard, like the other lost blocks). */
-    public static void settingsSummary(Object state, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier);
+    /** The withdraw sheet's balance summary: balanceRow under the name app.history.ScreenLambda (case 5) gives it. */
+    public static void settingsSummary(app.wallet.model.WalletState state, W0.r_2 modifier, z0.e_2 shape, long backgroundColor,
+            s0.h0_2 padding, String label, long labelFontSize, K1.w_2 labelFontWeight, long labelColor, long valueFontSize,
+            K1.w_2 valueFontWeight, int valueTextAlign, long valueColor, String unit, long unitFontSize, K1.w_2 unitFontWeight,
+            long unitColor, K0.n_2 composer, int changed) {
+        balanceRow(state, modifier, shape, backgroundColor, padding, label, labelFontSize, labelFontWeight, labelColor, valueFontSize,
+                valueFontWeight, valueTextAlign, valueColor, unit, unitFontSize, unitFontWeight, unitColor, composer, changed);
     }
 
-    /** The withdraw sheet's form (amount and card); its body is lost (ArgsCard, like the other lost blocks). */
-    public static void settingsForm(Object state, Object modifier, Object a2, Object a3, Object a4, Object onEvent, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier, onDismiss);
+    /** The withdraw sheet's form (amount and card): AppScreens.withdrawContent under the name ScreenLambda (case 5) gives it. */
+    public static void settingsForm(app.wallet.model.WalletState state, W0.r_2 modifier, androidx.compose.ui.focus.FocusManager focusManager,
+            z0.e_2 shape, long backgroundColor, Xf.c_2 onEvent, Xf.a_2 onNavigateToBankingInfoScreen, K0.n_2 composer, int changed) {
+        AppScreens.withdrawContent(state, modifier, focusManager, shape, backgroundColor, onEvent, onNavigateToBankingInfoScreen, composer, changed);
     }
 
     /** The feedback route's screen (app.pages.loader.ContentLambda case 14); a card that goes back when clicked, like the other missing blocks. */

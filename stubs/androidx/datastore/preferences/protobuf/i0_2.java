@@ -203,9 +203,10 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, state, modifier, onClick);
     }
 
-    /** The wallet content; its body is lost (ArgsCard, like the other lost blocks). */
+    /** The wallet's header (balance, charge, withdraw, history): app.wallet.ui.WalletScreens.WalletHeader. */
     public static void I(Object state, Object modifier, long a2, Object a3, Object onAction, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier, onClick);
+        app.wallet.ui.WalletScreens.WalletHeader((app.wallet.model.WalletState) state, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     /** The forgot-password form (adapters.ScreenLambda's forgot-password screen); its body is lost (ArgsCard). */

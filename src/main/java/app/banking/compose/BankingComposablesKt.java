@@ -58,10 +58,17 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, padding);
     }
 
-    // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view model, the navigate-up callback, two callbacks, two paddings and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void walletScreen(Object depositStatus, Object appViewModel, Object onNavigateUp, Object onFirst, Object onSecond, Object topPadding, Object bottomPadding, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view
+    // model, the navigate-up callback, the transactions history's and the bank cards' callbacks, two paddings and its view
+    // model (null: the entry's own); app.wallet.ui.WalletScreens.WalletScreen.
+    public static void walletScreen(app.data.preferences.OrderDto depositStatus, app.usertype.refresh.AppViewModel appViewModel,
+            kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function0 onNavigateToTransactionsHistory,
+            kotlin.jvm.functions.Function0 onNavigateToBankingInfo, float topPadding, float bottomPadding,
+            app.ui.actions.WalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        K0.n_2 c = K0.n_2.wrap(composer);
+        app.wallet.ui.WalletScreens.WalletScreen(depositStatus, appViewModel, onNavigateUp, onNavigateToTransactionsHistory,
+                onNavigateToBankingInfo, viewModel != null ? viewModel : app.nav.NavScreenContent.hiltViewModel(app.ui.actions.WalletViewModel.class, c),
+                composer, 0);
     }
 
     /** A titled section with a card status (app.pages.loader.ContentLambda case 4); its body is lost (ArgsCard). */

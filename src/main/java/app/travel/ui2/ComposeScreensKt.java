@@ -38,8 +38,10 @@ public final class ComposeScreensKt {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
     }
 
+    /** A sheet's header: its title, if given, and the button that closes it (app.wallet.ui.WalletScreens.SheetHeader). */
     public static void drawActionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
+        app.wallet.ui.WalletScreens.SheetHeader(a7 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a7 : androidx.compose.ui.Modifier.Companion,
+                a10 instanceof String ? (String) a10 : null, a8 instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) a8 : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
     public static void drawEmptyTitle(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {

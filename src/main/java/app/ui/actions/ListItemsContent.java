@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The wallet items block of the wallet list (app.ui.actions.ListContent kind 0), whose body was
- * lost from the recovered sources; nothing builds that kind, so it draws nothing.
+ * The wallet items block of the wallet list (app.ui.actions.ListContent kind 0): the recent payments
+ * of the wallet state (app.wallet.ui.WalletScreens.RecentPayments).
  */
 public final class ListItemsContent implements Function3 {
     public final MutableState state;
@@ -21,6 +21,8 @@ public final class ListItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        app.wallet.ui.WalletScreens.RecentPayments((app.wallet.model.WalletState) this.state.getValue(), this.viewModel,
+                (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
