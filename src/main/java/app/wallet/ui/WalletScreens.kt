@@ -43,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.collect.LocalizedText
 import app.data.preferences.OrderDto
+import app.ui.actions.BalanceUpdateAction
 import app.ui.actions.DepositDefaultAction
 import app.ui.actions.DepositStateResetAction
 import app.ui.actions.EventHandler
@@ -109,6 +110,9 @@ fun WalletScreen(
         @Suppress("UNCHECKED_CAST")
         (MessageEffect(depositStatus, context, scope, snackbar, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    // The balance is the one of the user's profile that the app view model keeps.
+    val balance = appViewModel.baseState.collectAsState().value.walletBalance
+    LaunchedEffect(balance) { viewModel.onAction(BalanceUpdateAction(balance)) }
     LaunchedEffect(linkFailed.value) {
         applyEnabledState(linkFailed.value, context, scope, snackbar) { linkFailed.value = false }
     }
@@ -180,7 +184,7 @@ fun TransactionRow(transaction: Transaction) {
     Card(Modifier.fillMaxWidth()) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(transaction.title, fontWeight = FontWeight.Bold)
+                Text(transaction.title.orEmpty(), fontWeight = FontWeight.Bold)
                 Text(stringResource(R.string.wallet_payment_number, transaction.trackingNumber))
                 val date = transaction.createdAt
                 if (date != null) Text("%d/%02d/%02d %02d:%02d".format(date.b, date.c, date.d, date.h, date.i))
