@@ -14,7 +14,8 @@ class DepositDefault(
 
 private suspend fun WalletViewModel.`DepositDefault`() {
   job.withLock {
-    // Replaces the whole deposit state with its defaults, not just some fields.
-    savedStateHandle["depositBalanceState"] = DepositBalanceState(127)
+    // Replaces the whole deposit state with its defaults, the sheet shown (bit 0x20 clear): the form
+    // to charge the wallet opens empty.
+    savedStateHandle["depositBalanceState"] = DepositBalanceState(95)
   }
 }

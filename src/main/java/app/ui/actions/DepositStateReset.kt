@@ -8,12 +8,12 @@ class DepositStateReset(private val viewModel: WalletViewModel) : suspend (Corou
     constructor(viewModel: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Only the payment gate loading flag changes; error messages already in the state stay in
-        // place.
+        // The sheet closes and the payment gate loading flag clears; error messages already in the
+        // state stay in place.
         viewModel.job.withLock {
             val state = viewModel.depositBalanceState.flow.value
             viewModel.savedStateHandle["depositBalanceState"] =
-                state.copy(isPaymentGateInfoLoading = false)
+                state.copy(isDepositSheetVisible = false, isPaymentGateInfoLoading = false)
         }
     }
 }

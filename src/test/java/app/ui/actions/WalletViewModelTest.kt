@@ -121,4 +121,20 @@ class WalletViewModelTest {
         assertFalse(state.isTransactionsLoading)
         assertEquals(null, authorization)
     }
+
+    @Test
+    fun chargingOpensTheDepositSheetEmptyAndClosingHidesIt() {
+        val viewModel = viewModel()
+        fun deposit(done: (app.wallet.model.DepositBalanceState) -> Boolean) = run {
+            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done(viewModel.depositBalanceState.flow.value)) return@run }
+        }.let { viewModel.depositBalanceState.flow.value }
+        viewModel.onAction(DepositAmountChanged("5000"))
+        deposit { it.depositAmount.isNotEmpty() }
+        viewModel.onAction(DepositDefaultAction)
+        val shown = deposit { it.isDepositSheetVisible }
+        assertTrue(shown.isDepositSheetVisible)
+        assertEquals("", shown.depositAmount)
+        viewModel.onAction(DepositStateResetAction)
+        assertFalse(deposit { !it.isDepositSheetVisible }.isDepositSheetVisible)
+    }
 }
