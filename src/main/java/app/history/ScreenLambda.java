@@ -199,7 +199,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 1: {
-                s0.y_2 sheet = (s0.y_2) scopeArg;
+                s0.y_2 sheet = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) scopeArg);
                 K0.n_2 composer = (K0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
@@ -520,7 +520,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 5: {
-                s0.y_2 sheet = (s0.y_2) scopeArg;
+                s0.y_2 sheet = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) scopeArg);
                 K0.n_2 composer = (K0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
@@ -656,7 +656,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 7: {
-                s0.y_2 sheet = (s0.y_2) scopeArg;
+                s0.y_2 sheet = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) scopeArg);
                 K0.n_2 composer = (K0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);
@@ -739,7 +739,7 @@ public final class ScreenLambda implements Xf.f_2 {
                 return unit;
             }
             case 8: {
-                s0.y_2 sheet = (s0.y_2) scopeArg;
+                s0.y_2 sheet = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) scopeArg);
                 K0.n_2 composer = (K0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Yf.j_2.e("$this$ModalBottomSheet", sheet);

@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
             case 3:
                 {
-                    s0.y_2 columnScope = (s0.y_2) scopeArg;
+                    s0.y_2 columnScope = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) scopeArg);
                     K0.n_2 composer = (K0.n_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     intrinsics.Intrinsics.e("$this$ModalBottomSheet", columnScope);
