@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A click callback that hands a chosen value on: kind 1 passes the payment method to the tab
- * bar's onMethodSelected.
+ * A click callback that hands a chosen value on: kind 1 is a tab of the deposit's payment methods,
+ * which tells the wallet's onAction that the method was chosen (SelectedDepositPaymentMethodChanged).
  */
 public final class ValidatePersonalInfoContinuation implements Xf.a_2<Object> {
     public final kotlin.jvm.functions.Function1 callback;
@@ -18,7 +18,7 @@ public final class ValidatePersonalInfoContinuation implements Xf.a_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object b() {
-        callback.invoke(value);
+        callback.invoke(kind == 1 ? new app.ui.actions.SelectedDepositPaymentMethodChanged((app.payment.OnlinePaymentMethod) value) : value);
         return kotlin.Unit.INSTANCE;
     }
 }
