@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t_2 scope = (t_2) obj;
+                t_2 scope = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 composer = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);
@@ -86,7 +86,7 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
                 D1_2.a(this.onDismiss, null, this.colors, 0.0f, null, this.containerColor, 0L, 0.0f, 0L, null, null, this.properties, S0.j_2.d(-1350233720, new ScreenLambda((String) this.data, this.onDismiss, (AdsUiState) this.state, this.onEvent, 2), composer2), composer2, 805306368, 384, 1498);
                 break;
             case 2:
-                t_2 scope3 = (t_2) obj;
+                t_2 scope3 = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 composer3 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope3);
@@ -95,14 +95,14 @@ public final class AnimatedVisibilityContent implements Xf.f_2 {
                 D1_2.a(this.onDismiss, null, this.colors, 0.0f, null, this.containerColor, 0L, 0.0f, 0L, null, null, this.properties, S0.j_2.d(1088978626, new ScreenLambda(this.onDismiss, (WalletState) this.data, this.onEvent, (Xf.a_2) this.state, 5), composer3), composer3, 805306368, 384, 1498);
                 break;
             case 3:
-                t_2 scope4 = (t_2) obj;
+                t_2 scope4 = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 composer4 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope4);
                 D1_2.a(this.onDismiss, null, this.colors, 0.0f, null, this.containerColor, 0L, 0.0f, 0L, null, null, this.properties, S0.j_2.d(-948877175, new ScreenLambda((String) this.data, this.onDismiss, (AddCreditCardState) this.state, this.onEvent, 7), composer4), composer4, 805306368, 384, 1498);
                 break;
             case 4:
-                t_2 scope5 = (t_2) obj;
+                t_2 scope5 = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 composer5 = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope5);
