@@ -1390,7 +1390,7 @@ public abstract class AppScreens extends AppUtils {
             String amountHint = th.c_2.f0(2131822175, new Object[]{U5.a_2.S(100000)}, composer);
             app.wallet.model.WithdrawBalanceState accountState = walletState.withdrawBalanceState;
             LocalizedText amountErrorText = accountState.withdrawAmountError;
-            D0_2 thousandsTransformation = new D0_2();
+            app.ui10.ThousandsSeparatorTransformation thousandsTransformation = new app.ui10.ThousandsSeparatorTransformation();
             W0.o_2 emptyModifier = W0.o_2.b;
             W0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(5004770);
