@@ -20,8 +20,8 @@ import app.ui10.BrateMexComponents
  * Content of a screen's bottom sheet as its AnimatedVisibility shows it: the modal sheet with the
  * given state, colour and properties, closed through onDismiss. Kind 8 is the BrateMex filter sheet
  * (BrateMexComponents.BrateMexFilterSheet): its header with the title and a close button, the
- * filters card and the dialog's two buttons, all reporting through onAction. Kind 4 is the edit-card
- * sheet (UiComposables.contactInfoSection with the EditCreditCardState).
+ * filters card and the dialog's two buttons, all reporting through onAction. Kind 4 (the edit-card
+ * sheet) and the wallet's withdraw sheet are the first commit's app.callbacks.AnimatedVisibilityContent.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class f_2(
@@ -57,6 +57,11 @@ class f_2(
             return app.callbacks.AnimatedVisibilityContent(onDismiss, sheetState, containerColor, properties,
                 state as app.wallet.model.WalletState, onAction, onNavigateToBankingInfoScreen!!).j(scope, composer, changed)
         }
+        if (kind == 4) {
+            // So is the edit-card sheet (variant 4): the header, the form, the button that saves and the error.
+            return app.callbacks.AnimatedVisibilityContent(onDismiss, sheetState, containerColor, properties, title, state, onAction, 4)
+                .j(scope, composer, changed)
+        }
         val content: @Composable () -> Unit = {
             ModalBottomSheet(
                 onDismissRequest = { onDismiss.b() },
@@ -65,11 +70,6 @@ class f_2(
                 properties = properties.delegate,
             ) {
                 if (kind == 8) BrateMexFilterBody(state as BrateMexState)
-                if (kind == 4) {
-                    app.ui.compose2.UiComposables.contactInfoSection(state as banking.state.EditCreditCardState, W0.o_2.b,
-                        LocalFocusManager.current, null, 0L, 0, 0, onAction as Xf.c_2<Any?, Any?>,
-                        K0.n_2.wrap(currentComposer), 0)
-                }
             }
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 1)

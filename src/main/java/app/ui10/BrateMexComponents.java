@@ -1512,9 +1512,12 @@ public abstract class BrateMexComponents {
         app.ui4.ArgsCard.show(composer, a13, a14, a9, a10);
     }
 
-    // The action button of ui.sheet.SheetContent and app.orderdetails.ContentComposable; its body is lost (ArgsCard).
+    // The action button of ui.sheet.SheetContent and app.orderdetails.ContentComposable.
     public static void actionButton(boolean loading, String text, Object modifier, boolean a3, Object a4, Object a5, Object a6, Object a7, long a8, long a9, Object a10, int a11, int a12, long a13, Object icon, float a15, long a16, long a17, float a18, Object onClick, androidx.compose.runtime.Composer composer, int a21, int a22, int a23) {
-        app.ui4.ArgsCard.show(composer, text, modifier, onClick);
+        // GradientButton under the name these callers give it (the same arguments).
+        GradientButton(loading, text, W0.r_2.wrap((androidx.compose.ui.Modifier) modifier), a3, (z0.e_2) a4, (m0.u_2) a5, (d1.m_2) a6,
+                (s0.h0_2) a7, a8, a9, (K1.w_2) a10, a11, a12, a13, (androidx.compose.ui.graphics.painter.Painter) icon, a15, a16, a17, a18,
+                Xf.a_2.wrap((kotlin.jvm.functions.Function0) onClick), K0.n_2.wrap(composer), a21, a22, a23);
     }
 
     // The transactions-history sheet that app.callbacks.SwitchRunnerFour (variant 3) restarts; its body is lost (ArgsCard).

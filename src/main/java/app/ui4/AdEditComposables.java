@@ -60,12 +60,16 @@ public final class AdEditComposables {
         ArgsCard.show(composer, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, onResult);
     }
 
+    /** The add-card sheet (visible, state, ..., onAction, onDismiss): app.banking.ui.AdEditSheets.CreditCardDialog. */
     public static void CreditCardDialog(Object a0, Object state, Object modifier, Object onDismiss, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier, a4, a5, a6, a7, a8, a9, a10, a11, onDismiss);
+        app.banking.ui.AdEditSheets.CreditCardDialog((Boolean) a0, (banking.state.AddCreditCardState) state,
+                Xf.c_2.wrap((kotlin.jvm.functions.Function1) a10), Xf.a_2.wrap((kotlin.jvm.functions.Function0) a11), composer, 0);
     }
 
+    /** The add-card form: app.banking.ui.BankingScreens.AddCreditCardForm. */
     public static void CreditCardForm(Object state, Object modifier, Object painter, Object shape, Object color, Object a5, Object a6, Object callback, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier);
+        app.banking.ui.BankingScreens.AddCreditCardForm((banking.state.AddCreditCardState) state, (androidx.compose.ui.Modifier) modifier,
+                Xf.c_2.wrap((kotlin.jvm.functions.Function1) callback), composer, 0);
     }
 
     public static void DurationText(Object state, Object modifier, Object formatter, Object fontSize, Object maxLines, Object minLines, Object label, Object color, Object fontFamily, Object unit, Object durationMillis, Composer composer, int changed) {
@@ -136,8 +140,15 @@ public final class AdEditComposables {
         ArgsCard.show(composer, modifier, label);
     }
 
+    /** The bank card sheets' form (app.history.ScreenLambda cases 7 and 8): the add form, or UiComposables.contactInfoSection for an edit. */
     public static void paymentForm(Object state, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object onEvent, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier, a2, a3);
+        if (state instanceof banking.state.EditCreditCardState) {
+            app.ui.compose2.UiComposables.contactInfoSection((banking.state.EditCreditCardState) state, W0.r_2.wrap((androidx.compose.ui.Modifier) modifier),
+                    (androidx.compose.ui.focus.FocusManager) a2, (z0.e_2) a3, (Long) a4, (Integer) a5, (Integer) a6,
+                    Xf.c_2.wrap((kotlin.jvm.functions.Function1) onEvent), K0.n_2.wrap(composer), changed);
+        } else {
+            CreditCardForm(state, modifier, null, a3, a4, a5, a6, onEvent, composer, changed);
+        }
     }
 
     public static void renderPackageColumn(Object travel, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object onItemClick, Composer composer, int changed) {

@@ -13,7 +13,9 @@ public final class BankingComposables {
     private BankingComposables() {
     }
 
+    /** The bank cards' list (adapters.ScreenLambda variant 2): app.banking.ui.BankingScreens.BankCardsList. */
     public static void bankingInfoList(Object a0, Object a1, Object a2, Composer composer, int flags4) {
-        ArgsCard.show(composer, a0, a1, a2);
+        app.banking.ui.BankingScreens.BankCardsList((banking.state.BankingInfoState) a0, (androidx.compose.ui.Modifier) a1,
+                Xf.c_2.wrap((kotlin.jvm.functions.Function1) a2), composer, 0);
     }
 }

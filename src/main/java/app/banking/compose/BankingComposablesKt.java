@@ -114,9 +114,11 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
 
-    // Lost block (app.task.ImageLoadTask): shows its arguments in a card (ArgsCard).
-    public static void CreditCardItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    // A bank card's row (restarted by app.task.ImageLoadTask): app.banking.ui.BankingScreens.BankCardRow.
+    public static void CreditCardItem(creditcard.CreditCard card, boolean isDeleting, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long color, Xf.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.banking.ui.BankingScreens.BankCardRow(card, isDeleting, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                onAction, composer, 0);
     }
 
     /** Lost blocks of app.tools.VisibilityContent (a request's card details and its two review buttons); shown with ArgsCard. */

@@ -72,10 +72,11 @@ public final class u1_2 {
     }
 
     // The BankingInfoScreen route's screen (NavDestinationContent case 8; restarted as such by ComposableInvoker): the app
-    // view model, the navigate-up callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
+    // view model, the navigate-up callback and its view model (null: the entry's own); app.banking.ui.BankingScreens.
     public static void a(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+        app.banking.ui.BankingScreens.BankingInfoScreen((app.usertype.refresh.AppViewModel) appViewModel, (kotlin.jvm.functions.Function0) onNavigateUp,
+                viewModel != null ? (app.creditcard.CreditCardViewModel) viewModel
+                        : app.nav.NavScreenContent.hiltViewModel(app.creditcard.CreditCardViewModel.class, K0.n_2.wrap(composer)), composer, 0);
     }
 
     // The NotificationSettingsScreen route's screen (NavDestinationContent case 17; restarted as such by ComposableInvoker): the app
