@@ -13,8 +13,9 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
+    /** The bank cards' empty list (adapters.ScreenLambda variant 2): app.banking.ui.BankingScreens.NoBankCards. */
     public static void emptyContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+        app.banking.ui.BankingScreens.NoBankCards((androidx.compose.ui.Modifier) a0, composer, 0);
     }
 
     public static void header(Object a0, Object a1, Object a2, Object a3, Object a4, Composer composer, int flags6, int flags7) {
