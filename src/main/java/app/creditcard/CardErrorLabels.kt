@@ -58,6 +58,9 @@ object CardErrorLabels {
                 R.string.credit_card_delete_bankcard_not_identified_error_text
             CreditCardNotFoundError -> R.string.credit_card_delete_card_not_found_error_text
             CardNotForUserError, CreditCardNotForUserError -> R.string.credit_card_delete_forbidden_error_text
+            app.lookup.CardNumberFieldError -> R.string.banking_card_number_error
+            app.lookup.ShebaNumberFieldError -> R.string.banking_sheba_number_error
+            app.lookup.AccountNumberFieldError -> R.string.banking_account_number_error
             else -> R.string.card_add_failed
         },
     )

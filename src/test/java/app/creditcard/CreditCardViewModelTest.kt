@@ -96,4 +96,28 @@ class CreditCardViewModelTest {
         assertEquals(null, state.errorMessage)
         assertEquals("GET Bearer token-6", received)
     }
+
+    @Test
+    fun aWrongCardNumberAndShebaShowTheirOwnErrorsWithoutACall() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val repository = CreditCardRepository({ error("no call") }, { error("no call") }, { TimeZone.UTC })
+        val none = ServiceProvider(0, null)
+        val viewModel = CreditCardViewModel(
+            BankingInfoUseCases(none, ServiceProvider(0, app.lookup.BankingRepositoryFactory(repository, null, null, null)), none, none),
+            SavedStateHandle())
+        viewModel.onAction(AddCreditCardCardNumberChanged("1234"))
+        viewModel.onAction(AddCreditCardShebaNumberChanged("IR12"))
+        viewModel.onAction(AddCreditCardAccountNumberChanged("44556677"))
+        viewModel.onAction(SubmitAddCreditCardAction.INSTANCE)
+        var form = viewModel.addCreditCardState.value as banking.state.AddCreditCardState
+        for (i in 1..200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            form = viewModel.addCreditCardState.value as banking.state.AddCreditCardState
+            if (form.cardNumberErrorText != null && !form.isAddCreditCardLoading) break else Thread.sleep(20)
+        }
+        assertEquals(com.gartafen.mrchamedoon.R.string.banking_card_number_error, (form.cardNumberErrorText as app.collect.ResourceString).resId)
+        assertEquals(com.gartafen.mrchamedoon.R.string.banking_sheba_number_error, (form.shebaNumberErrorText as app.collect.ResourceString).resId)
+        assertEquals(null, form.accountNumberErrorText)
+        assertEquals("", received)
+    }
 }
