@@ -59,9 +59,8 @@ internal suspend fun CreditCardViewModel.collectAddCreditCardResult(result: AddC
                 )
             }
             // This runs in a separate coroutine, so this function returns before the form is
-            // hidden and the screen is left.
+            // hidden. (HideEvent is the session's end to the screen: it logs the user out.)
             viewModelScope.launch {
-                addCreditCardAuthRequired.send(HideEvent)
                 returnToPreviousScreen()
             }
         }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.json.Json
 import network.ValidationStatus
@@ -50,6 +51,14 @@ class CreditCardViewModelTest {
         server.createContext("/api/get-user-bankcards") { exchange ->
             received = exchange.requestMethod + " " + exchange.requestHeaders.getFirst("Authorization")
             val bytes = reply.encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.createContext("/api/create-user-bankcard") { exchange ->
+            val bytes = """{"status":200,"isSuccess":true,"bankcard":{"id":10,"bankname":"Melli","cardnumber":"6037991712345678",
+                "shabanumber":"120000000000000000000002","acountnumber":"11","status":1,
+                "created_at":"12:30:00 | 1403-05-01","updated_at":"12:31:00 | 1403-05-01"}}""".encodeToByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -119,5 +128,37 @@ class CreditCardViewModelTest {
         assertEquals(com.gartafen.mrchamedoon.R.string.banking_sheba_number_error, (form.shebaNumberErrorText as app.collect.ResourceString).resId)
         assertEquals(null, form.accountNumberErrorText)
         assertEquals("", received)
+    }
+
+    @Test
+    fun anAddedCardClosesTheSheetAndKeepsTheUserLoggedIn() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        val store = object : DataStore<MrChamedoonPreferences> {
+            override val data = MutableStateFlow(MrChamedoonPreferences("token-6"))
+            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+                transform(data.value).also { data.value = it }
+        }
+        val repository = CreditCardRepository({ client }, { UserTokenRepository(store) }, { TimeZone.UTC })
+        val none = ServiceProvider(0, null)
+        val viewModel = CreditCardViewModel(
+            BankingInfoUseCases(none, ServiceProvider(0, app.lookup.BankingRepositoryFactory(repository, null, null, null)), none, none),
+            SavedStateHandle())
+        val events = mutableListOf<Any?>()
+        val screen = MainScope().also { scope -> viewModel.addCreditCardAuthRequiredFlow.onEach { events += it }.launchIn(scope) }
+        viewModel.onAction(AddCreditCardAction.INSTANCE)
+        viewModel.onAction(AddCreditCardCardNumberChanged("6037991712345678"))
+        viewModel.onAction(AddCreditCardShebaNumberChanged("IR120000000000000000000002"))
+        viewModel.onAction(AddCreditCardAccountNumberChanged("11"))
+        for (i in 1..50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        viewModel.onAction(SubmitAddCreditCardAction.INSTANCE)
+        for (i in 1..200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (events.isNotEmpty() && !viewModel.uiState.value.isAddCreditCardSheetVisible) break else Thread.sleep(20)
+        }
+        for (i in 1..20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        screen.cancel()
+        assertEquals(false, viewModel.uiState.value.isAddCreditCardSheetVisible)
+        assertEquals(listOf(app.collect.ShowLongToastEvent::class.java), events.map { it?.javaClass })
     }
 }
