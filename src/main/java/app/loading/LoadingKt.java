@@ -9,8 +9,9 @@ public final class LoadingKt {
     private LoadingKt() {
     }
 
-    /** A block whose body the release build left out; shown like the others (ArgsCard). */
+    /** The loading indicator (loading, modifier, ...): app.wallet.ui.WalletScreens.LoadingIndicator. */
     public static void LoadingIndicator(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, long a6, float a7, int a8, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
+        app.wallet.ui.WalletScreens.LoadingIndicator(Boolean.TRUE.equals(a0),
+                a1 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a1 : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

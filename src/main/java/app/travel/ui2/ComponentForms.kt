@@ -102,13 +102,13 @@ fun NavigationAction(
     onClick: () -> Unit,
 ) = app.ui4.ArgsCard.show(currentComposer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, onClick)
 
-/** The transactions history's top bar, shown the same way. */
+/** The transactions history's top bar: its search (app.wallet.ui.WalletScreens.TransactionsSearchBar). */
 @Composable
 fun transactionsTopBar(
     state: transactions.state.TransactionsHistoryState,
     horizontalPadding: androidx.compose.ui.unit.Dp,
     onAction: (app.history.TransactionsAction) -> Unit,
-) = app.ui4.ArgsCard.show(currentComposer, state, horizontalPadding, onAction)
+) = app.wallet.ui.TransactionsSearchBar(state, horizontalPadding, onAction)
 
 /** The travel row's extra info at its end, shown like the other blocks whose body is lost. */
 @Composable

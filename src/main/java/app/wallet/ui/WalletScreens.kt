@@ -206,3 +206,48 @@ fun SheetHeader(modifier: Modifier, title: String?, onClose: () -> Unit) {
         TextButton(onClick = onClose) { Text(stringResource(R.string.wallet_close)) }
     }
 }
+
+/**
+ * The wallet's transactions history (u1_2.r, the TransactionsHistoryScreen route): the server's
+ * payments (ComposeContentLambda kind 1: the loading indicator, then app.history.ScreenLambda 0 with
+ * the offline and error states and the list), searched from its top bar.
+ */
+@Composable
+fun TransactionsHistoryScreen(appViewModel: AppViewModel, onNavigateUp: () -> Unit, viewModel: app.history.TransactionsHistoryViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { g3_2() }
+    val scopeHolder = remember(scope) { object : kg.B_2 { override fun e() = scope.coroutineContext } }
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.pagedTransactions.collectAsState() as MutableState<transactions.state.TransactionsHistoryState>
+    ObserveEvents(viewModel.eventsFlow, remember(viewModel) { app.history.TransactionsEventHandler(appViewModel, context, scopeHolder, snackbar, 0) })
+    val bottomBarHeight = remember { K0.c0_2(0) }
+    Scaffold(
+        Modifier.fillMaxSize(),
+        topBar = { ScreenTopBar(stringResource(R.string.wallet_transactions_history), onNavigateUp) },
+        snackbarHost = { SnackbarHost(snackbar.delegate) },
+    ) { padding ->
+        app.ui.ComposeContentLambda(state, viewModel, bottomBarHeight, 1)
+            .invoke(s0.g0_2.wrap(padding), K0.n_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The transactions history's top bar (app.travel.ui2.transactionsTopBar): the search of the payments by their number. */
+@Composable
+fun TransactionsSearchBar(state: transactions.state.TransactionsHistoryState, horizontalPadding: androidx.compose.ui.unit.Dp,
+    onAction: (app.history.TransactionsAction) -> Unit) {
+    val onQuery = remember(onAction) { app.ui.events.EventMapper(Xf.c_2<Any?, Any?> { onAction(it as app.history.TransactionsAction) }, 5) }
+    androidx.compose.material3.OutlinedTextField(
+        value = state.searchQuery.orEmpty(),
+        onValueChange = { onQuery.invoke(it) },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp),
+        label = { Text(stringResource(R.string.wallet_search)) },
+        singleLine = true,
+    )
+}
+
+/** A screen's loading indicator (LoadingKt.LoadingIndicator): a spinner in the middle while loading. */
+@Composable
+fun LoadingIndicator(loading: Boolean, modifier: Modifier) {
+    if (loading) Box(modifier, Alignment.Center) { CircularProgressIndicator() }
+}

@@ -87,10 +87,11 @@ public final class u1_2 {
     }
 
     // The TransactionsHistoryScreen route's screen (NavDestinationContent case 26; restarted as such by ComposableInvoker): the app
-    // view model, the navigate-up callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
+    // view model, the navigate-up callback and its view model (null: the entry's own); app.wallet.ui.WalletScreens.
     public static void r(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+        app.wallet.ui.WalletScreens.TransactionsHistoryScreen((app.usertype.refresh.AppViewModel) appViewModel, (kotlin.jvm.functions.Function0) onNavigateUp,
+                viewModel != null ? (app.history.TransactionsHistoryViewModel) viewModel
+                        : app.nav.NavScreenContent.hiltViewModel(app.history.TransactionsHistoryViewModel.class, K0.n_2.wrap(composer)), composer, 0);
     }
 
     // The chat's typing row (app.bridge.PlaybackInvoker case 2 restarts it): a card of its texts.
