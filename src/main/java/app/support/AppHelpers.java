@@ -105,10 +105,13 @@ public final class AppHelpers {
         app.ui4.ArgsCard.show(composer, onNavigateUp);
     }
 
-    // The UserAuthenticationPaymentScreen route's screen (app.nav.NavDestinationContent case 24): the payment deep link's result, the app view model, the navigate-up callback and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void AuthRoute(Object paymentStatus, Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The UserAuthenticationPaymentScreen route's screen (app.nav.NavDestinationContent case 24): the payment deep link's result,
+    // the app view model, the callback to the check once paid (ScreenActions 19) and its view model (null: the entry's own);
+    // app.identity.IdentityScreens.IdentityPaymentScreen.
+    public static void AuthRoute(Object paymentStatus, Object appViewModel, Object onNavigateToAuthentication, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.identity.IdentityScreens.IdentityPaymentScreen((app.data.preferences.OrderDto) paymentStatus, (app.usertype.refresh.AppViewModel) appViewModel,
+                (kotlin.jvm.functions.Function0) onNavigateToAuthentication, viewModel != null ? (app.search2.PaymentViewModel) viewModel
+                        : app.nav.NavScreenContent.hiltViewModel(app.search2.PaymentViewModel.class, K0.n_2.wrap(composer)), composer, 0);
     }
 
     /** An image button with its text (app.compose.dispatch.StyledCallFunction); its body is lost (ArgsCard). */

@@ -52,11 +52,10 @@ public abstract class ComposeUtilsKt {
     }
 
     // The payment screen's content (app.ui.ComposeLambda case with PaymentUiState): the state, the
-    // modifier and the action callback. Its own layout was lost from the recovered sources, so it
-    // is shown like the other missing blocks (app.ui4.ArgsCard).
+    // modifier and the action callback; app.identity.IdentityScreens.IdentityFeeContent.
     public static void paymentContent(uistate.PaymentUiState state, W0.r_2 modifier, Object a2, long a3, Object a4, Xf.c_2 onAction,
             K0.n_2 composer, int changed) {
-        app.ui4.ArgsCard.show(composer, modifier);
+        app.identity.IdentityScreens.IdentityFeeContent(state, modifier, onAction, composer, 0);
     }
     // Lost blocks that only the app.flow lambdas call (their bodies are lost); shown like the others (ArgsCard).
     public static void showEditAd(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, androidx.compose.runtime.Composer composer, Object a23, Object a24) {

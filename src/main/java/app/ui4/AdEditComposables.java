@@ -120,8 +120,9 @@ public final class AdEditComposables {
         ArgsCard.show(composer, modifier, a1, a3, a6, a8, a10);
     }
 
+    /** The identity check fee screen's header (app.ui.ComposeLambda case 5): app.identity.IdentityScreens.IdentityFeeHeader. */
     public static void header(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier, a1, a2, a4, a7, a9, a12);
+        app.identity.IdentityScreens.IdentityFeeHeader((androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 
     public static void iconTextCard(Object startSize, Object endSize, Object flags, Object startColor, Object startTextColor, Object endTextColor, Object endColor, Composer composer, Object textStyle, Object modifier, Object onClick, Object startAlignment, Object endAlignment, Object startText, Object endText) {

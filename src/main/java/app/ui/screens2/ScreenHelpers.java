@@ -142,10 +142,11 @@ public final class ScreenHelpers {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a8);
     }
 
-    // The UserAuthenticationWelcomeScreen route's screen (app.nav.NavDestinationContent case 23): the app view model, the navigate-up callback and the continue callback; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void PaymentSection(Object appViewModel, Object onNavigateUp, Object onContinue, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The UserAuthenticationWelcomeScreen route's screen (app.nav.NavDestinationContent case 23): the app view model, the
+    // fee's callback (ScreenActions 17) and the check's (ScreenActions 18); app.identity.IdentityScreens.IdentityWelcomeScreen.
+    public static void PaymentSection(Object appViewModel, Object onNavigateToPayment, Object onNavigateToAuthentication, androidx.compose.runtime.Composer composer, int changed) {
+        app.identity.IdentityScreens.IdentityWelcomeScreen((app.usertype.refresh.AppViewModel) appViewModel, (kotlin.jvm.functions.Function0) onNavigateToPayment,
+                (kotlin.jvm.functions.Function0) onNavigateToAuthentication, composer, 0);
     }
 
     public static void NotificationDetailsScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {

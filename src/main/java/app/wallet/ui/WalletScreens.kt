@@ -69,11 +69,11 @@ import transactions.model.TransactionStatus
 /** A screen's top bar: its title and the button that goes back. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ScreenTopBar(title: String, onNavigateUp: () -> Unit) {
+fun ScreenTopBar(title: String, onNavigateUp: (() -> Unit)?) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onClick = onNavigateUp) {
+            if (onNavigateUp != null) IconButton(onClick = onNavigateUp) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.wallet_back))
             }
         },
