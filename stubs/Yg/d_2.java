@@ -62,8 +62,10 @@ public final class d_2 {
         app.ui4.ArgsCard.show(composer, modifier, onDismiss);
     }
     // The app's address-info page (app.flow.PagerContentLambda), merged here by the release build; body lost, shown like the others (ArgsCard).
+    /** The identity check's address (app.flow.PagerContentLambda page 1): app.identity.IdentityScreens.AddressStep. */
     public static void E(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, Object a6) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4);
+        app.identity.IdentityScreens.AddressStep((app.form.AddressInfoState) a0, (app.data.preferences.ProvincesAndCities) a1,
+                Xf.c_2.wrap((kotlin.jvm.functions.Function1) a4), composer, 0);
     }
 
     // The app's icon-with-label block that app.bridge.ContentWrapperO draws (case 4), merged here by the release build; body lost, shown like the others (ArgsCard).

@@ -1,9 +1,8 @@
 package Yb;
 
 /**
- * Top bar slot of the registration steps (kind 2). Its own layout was lost from the recovered
- * sources, so it is shown like the other missing blocks (app.ui4.ArgsCard): a card whose click goes
- * one step back, or up from the first step.
+ * Top bar slot of the registration steps (kind 2): the title and a back button that goes one step
+ * back, or up from the first step (app.identity.IdentityScreens.IdentityStepsTopBar).
  */
 public final class S_2 implements Xf.e_2 {
     public final w0.d_2 pagerState;
@@ -28,7 +27,7 @@ public final class S_2 implements Xf.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.ui4.ArgsCard.show((androidx.compose.runtime.Composer) composer, back);
+        app.identity.IdentityScreens.IdentityStepsTopBar(back, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

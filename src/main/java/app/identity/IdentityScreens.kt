@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -147,3 +149,195 @@ fun IdentityFeeContent(state: uistate.PaymentUiState, modifier: Modifier, onActi
         if (state.isPaymentLoading) CircularProgressIndicator()
     }
 }
+
+/** A text field of the check's forms: the first commit's LabeledTextField, as its national code step has it. */
+@Composable
+internal fun CheckField(locked: Boolean, value: String?, label: String, placeholder: String, error: app.collect.LocalizedText?,
+    onValueChange: Xf.c_2<Any?, Any?>) {
+    app.ui.settings.WidgetSupport.LabeledTextField(
+        locked, value.orEmpty(), label, placeholder, error, 3, 6, W0.r_2.wrap(Modifier.fillMaxWidth()),
+        false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 6, 1, null, null, 0L, null, 0L, null, 0, null,
+        null, 0.0f, 0.0f, 0, false, null, null, null, 0.0f, null, onValueChange, null, K0.n_2.wrap(currentComposer),
+        14352384, 0, 0, 0, 0, 1946156800, 6291455,
+    )
+}
+
+/** A drop-down of the check's address form: the first commit's dropdownMenuField, as the car form has it. */
+@Composable
+internal fun CheckDropdown(items: List<*>, locked: Boolean, selected: String?, label: String, placeholder: String,
+    error: app.collect.LocalizedText?, itemText: Xf.c_2<Any?, Any?>, onSelected: Xf.c_2<Any?, Any?>) {
+    app.ui10.OrderComposablesKt.dropdownMenuField(items, locked, selected, label, placeholder, error, W0.r_2.wrap(Modifier.fillMaxWidth()),
+        null, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, null,
+        0.0f, 0.0f, null, null, 0L, 0L, null, 0, 0, 0L, 0.0f, itemText, onSelected, K0.n_2.wrap(currentComposer),
+        1572864, 24576, 2147483520, 8388607)
+}
+
+/**
+ * The check's steps (X1_2.z): a pager of the first commit's pages (app.flow.PagerContentLambda,
+ * registration): the personal data, the address, the national code, what the video asks for, the
+ * video, and the end; a step goes on when the view model says it is done (or, for the video's
+ * introduction, through onNextPage).
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun IdentitySteps(pagerState: w0.d_2, personal: app.form.PersonalInfoState, address: app.form.AddressInfoState,
+    nationalCode: app.form.NationalCodeInfoState, video: app.form.UserAuthenticationState, places: app.data.preferences.ProvincesAndCities,
+    player: androidx.media3.exoplayer.ExoPlayer, modifier: Modifier, onAction: Xf.c_2<Any?, Any?>, onNextPage: Xf.a_2<Any?>, onDone: Xf.a_2<Any?>) {
+    Column(modifier) {
+        Text(stringResource(R.string.identity_step, pagerState.currentPage + 1, pagerState.pageCount),
+            Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge)
+        androidx.compose.foundation.pager.HorizontalPager(pagerState, Modifier.fillMaxSize(), userScrollEnabled = false) { page ->
+            app.flow.PagerContentLambda(personal, onAction, address, places, nationalCode, onNextPage, video, player, onDone)
+                .invoke(this, page, K0.n_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** The check's personal data (u1_2.m): names, gender, birth date and e-mail, then the step's check (SingletonEventSender 28). */
+@Composable
+fun PersonalDataStep(state: app.form.PersonalInfoState, onAction: Xf.c_2<Any?, Any?>) {
+    val focus = androidx.compose.ui.platform.LocalFocusManager.current
+    val locked = state.isValidateLoading
+    Column(Modifier.fillMaxSize().androidx_verticalScroll().padding(horizontal = 24.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        CheckField(locked, state.firstName, stringResource(R.string.identity_first_name), stringResource(R.string.identity_first_name),
+            state.firstNameErrorText, remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 27) })
+        CheckField(locked, state.lastName, stringResource(R.string.identity_last_name), stringResource(R.string.identity_last_name),
+            state.lastNameErrorText, remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 28) })
+        Text(stringResource(R.string.identity_gender))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            app.data.preferences.AccountInfo.values().forEach { gender ->
+                FilterChip(selected = state.gender == gender, onClick = { app.order.form.FieldUpdateHandler(onAction, 29).invoke(gender) },
+                    label = { Text(stringResource(if (gender == app.data.preferences.AccountInfo.MALE) R.string.identity_male else R.string.identity_female)) })
+            }
+        }
+        val genderError = state.genderErrorText
+        if (genderError != null) Text(genderError.resolveComposable(K0.n_2.wrap(currentComposer)), color = MaterialTheme.colorScheme.error)
+        val birth = remember { mutableStateOf(listOfNotNull(state.birthdateYear, state.birthdateMonth, state.birthdateDay).joinToString("/")) }
+        CheckField(locked, birth.value, stringResource(R.string.identity_birth_date), stringResource(R.string.identity_birth_date_hint),
+            state.birthDateErrorText, remember(onAction) {
+                Xf.c_2<Any?, Any?> { typed ->
+                    birth.value = typed as String
+                    // The date goes on once it reads as year/month/day (of the Persian calendar).
+                    val parts = typed.split('/').mapNotNull { it.trim().toIntOrNull() }
+                    if (parts.size == 3) app.camera.ui.ActionMapper(onAction, 0).invoke(app.date.LocalDate2(parts[0], parts[1], parts[2]))
+                }
+            })
+        CheckField(locked, state.email, stringResource(R.string.identity_email), stringResource(R.string.identity_email_hint),
+            state.emailErrorText, remember(onAction) { app.camera.ui.ActionMapper(onAction, 1) })
+        app.ui10.BrateMexComponents.GradientButton(locked, stringResource(R.string.identity_next), W0.r_2.wrap(Modifier.fillMaxWidth()), false,
+            null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f,
+            remember(onAction) { app.ui.events.SingletonEventSender(focus, onAction, 28) }, K0.n_2.wrap(currentComposer), 384, 0, 524280)
+    }
+}
+
+/** The check's address (Yg.d_2.E): province and city, neighbourhood, address and postal code, then the step's check (SingletonEventSender 26). */
+@Composable
+fun AddressStep(state: app.form.AddressInfoState, places: app.data.preferences.ProvincesAndCities, onAction: Xf.c_2<Any?, Any?>) {
+    val focus = androidx.compose.ui.platform.LocalFocusManager.current
+    val locked = state.isValidateLoading
+    Column(Modifier.fillMaxSize().androidx_verticalScroll().padding(horizontal = 24.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        CheckDropdown(places.provinces.orEmpty(), locked, state.province?.name, stringResource(R.string.identity_province),
+            stringResource(R.string.identity_choose_province), state.provinceErrorText,
+            remember { Xf.c_2<Any?, Any?> { (it as app.data.preferences.Province).name } },
+            remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 21) })
+        val province = state.province
+        val cities = places.cities.orEmpty().filter { province != null && (it as app.data.preferences.City).provinceId == province.id }
+        CheckDropdown(cities, locked, state.city?.name, stringResource(R.string.identity_city), stringResource(R.string.identity_choose_city),
+            state.cityErrorText, remember { Xf.c_2<Any?, Any?> { (it as app.data.preferences.City).name } },
+            remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 22) })
+        CheckField(locked, state.neighborhood, stringResource(R.string.identity_neighborhood), stringResource(R.string.identity_neighborhood),
+            state.neighborhoodErrorText, remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 23) })
+        CheckField(locked, state.address, stringResource(R.string.identity_address), stringResource(R.string.identity_address),
+            state.addressErrorText, remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 25) })
+        CheckField(locked, state.zipCode, stringResource(R.string.identity_postcode), stringResource(R.string.identity_postcode_hint),
+            state.zipCodeErrorText, remember(onAction) { app.order.form.FieldUpdateHandler(onAction, 24) })
+        app.ui10.BrateMexComponents.GradientButton(locked, stringResource(R.string.identity_next), W0.r_2.wrap(Modifier.fillMaxWidth()), false,
+            null, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 0.0f, 0L, 0L, 0.0f,
+            remember(onAction) { app.ui.events.SingletonEventSender(focus, onAction, 26) }, K0.n_2.wrap(currentComposer), 384, 0, 524280)
+    }
+}
+
+@Composable
+private fun Modifier.androidx_verticalScroll() = verticalScroll(androidx.compose.foundation.rememberScrollState())
+
+/** The check's last page (UiHelpers.ReturnHomeScreen): the check was sent, and the way home (onDone). */
+@Composable
+fun CheckSentStep(onDone: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(stringResource(R.string.identity_sent), style = MaterialTheme.typography.titleLarge)
+        Button(onClick = onDone, Modifier.fillMaxWidth()) { Text(stringResource(R.string.identity_home)) }
+    }
+}
+
+/** The check steps' top bar (Yb.S_2): the title and the button that goes a step back, or out of the check. */
+@Composable
+fun IdentityStepsTopBar(onBack: () -> Unit) = ScreenTopBar(stringResource(R.string.identity_title), onBack)
+
+/** The app's camera controller (the one app.registration.RecordingSession records with), from the app's component. */
+private fun cameraController(context: android.content.Context): d0.c_2 =
+    ((context.applicationContext as com.gartafen.mrchamedoon.BaseApplication).generatedComponent() as app.di3.AppComponent)
+        .provider7.get() as d0.c_2
+
+/**
+ * The check's video (C1_2.o): the camera and microphone asked for (PermissionsResult), the front
+ * camera's preview, recording a short video of the user holding the national card (StartRecording,
+ * then Reload stops it), playing it back (PlayRecordedVideo) and sending it (HomeData), with the
+ * upload's progress.
+ */
+@Composable
+fun VideoStep(state: app.form.UserAuthenticationState, player: androidx.media3.exoplayer.ExoPlayer, onAction: Xf.c_2<Any?, Any?>) {
+    val context = LocalContext.current
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    val permissions = arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+    val onPermissions = remember(onAction) { app.camera.ui.ActionMapper(onAction, 2) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { onPermissions.invoke(it) }
+    LaunchedEffect(Unit) {
+        val granted = permissions.associateWith {
+            androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        }
+        if (granted.values.all { it }) onPermissions.invoke(granted) else launcher.launch(permissions)
+    }
+    Column(Modifier.fillMaxSize().androidx_verticalScroll().padding(horizontal = 24.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.identity_video_asks))
+        if (state.isCameraPermissionGranted && state.isRecordAudioPermissionGranted) {
+            val controller = remember { cameraController(context) }
+            androidx.compose.runtime.DisposableEffect(owner) {
+                controller.real.cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA
+                (controller.real as? androidx.camera.view.LifecycleCameraController)?.bindToLifecycle(owner)
+                onDispose { }
+            }
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { androidx.camera.view.PreviewView(it).apply { this.controller = controller.real } },
+                modifier = Modifier.fillMaxWidth().height(320.dp),
+            )
+            Text(stringResource(if (state.isRecordingVideo) R.string.identity_recording else R.string.identity_camera_ready))
+            if (state.isRecordingVideo) {
+                Button(onClick = { onAction.invoke(app.player2.Reload.INSTANCE) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.identity_stop)) }
+            } else {
+                Button(onClick = { onAction.invoke(app.player2.StartRecording.INSTANCE) }, Modifier.fillMaxWidth(),
+                    enabled = !state.isAuthenticationFilesUploading) { Text(stringResource(R.string.identity_record)) }
+            }
+        } else {
+            Text(stringResource(R.string.identity_permissions_needed))
+            OutlinedButton(onClick = { launcher.launch(permissions) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.identity_allow)) }
+        }
+        if (state.selfieVideoContentUri != null) {
+            Text(stringResource(R.string.identity_video_recorded, ((state.recordedDurationMillis ?: 0f) / 1000f).toInt()))
+            OutlinedButton(onClick = { onAction.invoke(app.player2.PlayRecordedVideo.INSTANCE) }, Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.identity_play))
+            }
+        }
+        if (state.isAuthenticationFilesUploading) {
+            Text(stringResource(R.string.identity_uploading, state.authenticationFilesBytesSent, state.authenticationFilesTotalContentSize))
+        }
+        Button(onClick = { onAction.invoke(app.player2.HomeData.INSTANCE) }, Modifier.fillMaxWidth(),
+            enabled = !state.isAuthenticationFilesUploading && !state.isRecordingVideo && !state.isAuthenticateUserLoading) {
+            Text(stringResource(R.string.identity_send))
+        }
+    }
+}
+

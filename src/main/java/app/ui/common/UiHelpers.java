@@ -95,8 +95,9 @@ public final class UiHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
     }
 
+    /** The identity check's last page (app.flow.PagerContentLambda page 5): app.identity.IdentityScreens.CheckSentStep. */
     public static void ReturnHomeScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Composer composer, int flags16) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+        app.identity.IdentityScreens.CheckSentStep((kotlin.jvm.functions.Function0) a14, composer, 0);
     }
 
     public static void TravelInfoContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {

@@ -1920,7 +1920,11 @@ public abstract class ScreenComponentsKt {
             }
             Xf.c_2 onMessageEvent = (Xf.c_2) rememberedMessageHandler;
             composer.p(false);
-            U5.a_2.v(resolvedViewModel.addressEventFlow, onMessageEvent, composer, 0);
+            // Each step's channel goes to the collector of what it sends: the national code's step done
+            // (IdleEvent) moves the pager on, as the personal data's does; the video's sent
+            // (ConfirmEvent, its retry HomeData, its toast) submits the whole check (EventHandler 9);
+            // the address's and the whole check's results, and its retry (ResetAuthEvent), go to Ec.a_2.
+            U5.a_2.v(resolvedViewModel.nationalCodeEventFlow, onErrorEvent, composer, 0);
             composer.Y(-1224400529);
             boolean resultHandlerInvalid = composer.i(resolvedViewModel) | baseDirty == 4 | composer.i(context)
                     | composer.i(coroutineScope);
@@ -1942,7 +1946,7 @@ public abstract class ScreenComponentsKt {
             }
             kotlin.jvm.functions.Function1 onResultEvent = (kotlin.jvm.functions.Function1) rememberedResultHandler;
             composer.p(false);
-            U5.a_2.v(activeViewModel.nationalCodeEventFlow, onResultEvent, composer, 0);
+            U5.a_2.v(activeViewModel.selfieEventFlow, onResultEvent, composer, 0);
             composer.Y(-1224400529);
             boolean completionHandlerInvalid = composer.g(baseState) | baseDirty == 4 | composer.i(activeScope)
                     | composer.g(sheetState) | composer.i(context) | composer.i(activeViewModel);
@@ -1965,7 +1969,7 @@ public abstract class ScreenComponentsKt {
             }
             Xf.c_2 onCompletionEvent = (Xf.c_2) rememberedCompletionHandler;
             composer.p(false);
-            U5.a_2.v(activeViewModel.selfieEventFlow, onCompletionEvent, composer, 0);
+            U5.a_2.v(activeViewModel.addressEventFlow, onCompletionEvent, composer, 0);
             boolean sheetVisible = activeSheetState.o() != 0;
             composer.Y(-1746271574);
             boolean backInvalid = composer.g(activeSheetState) | ((resolvedDirty & 0x380) != 256 ? false : isTrue)

@@ -113,9 +113,11 @@ public final class C1_2 {
         app.ui4.ArgsCard.show(composer, player, state, modifier, shape, exitTransition, onAction);
     }
 
-    // The identity check's video screen (app.pages.loader.ContentLambda case 21): state, player, modifier and onAction.
+    // The identity check's video screen (app.pages.loader.ContentLambda case 21): state, player, modifier and onAction;
+    // app.identity.IdentityScreens.VideoStep.
     public static void o(Object state, Object player, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, player, modifier, onAction);
+        app.identity.IdentityScreens.VideoStep((app.form.UserAuthenticationState) state, (androidx.media3.exoplayer.ExoPlayer) player,
+                Xf.c_2.wrap((kotlin.jvm.functions.Function1) onAction), composer, 0);
     }
 
     /** The change-address screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */

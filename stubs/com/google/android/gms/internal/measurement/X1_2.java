@@ -108,12 +108,14 @@ public final class X1_2 {
     }
 
     // The registration steps' pager (app.player2.AuthScreenContent), an app composable merged under
-    // this name. Its own layout was lost from the recovered sources, so it is shown like the other
-    // missing blocks (app.ui4.ArgsCard): the national code in a card that goes back when clicked.
+    // this name: app.identity.IdentityScreens.IdentitySteps.
     public static void z(Object listState, Object personalInfoState, Object addressInfoState, app.form.NationalCodeInfoState nationalCodeInfoState,
             Object userAuthenticationState, Object provincesAndCities, Object player, Object modifier, Xf.c_2 onAction, Xf.a_2 launchAction,
             Xf.a_2 onDismiss, K0.n_2 composer, int changed) {
-        app.ui4.ArgsCard.show(composer, nationalCodeInfoState.nationalCode, modifier, onDismiss);
+        app.identity.IdentityScreens.IdentitySteps((w0.d_2) listState, (app.form.PersonalInfoState) personalInfoState,
+                (app.form.AddressInfoState) addressInfoState, nationalCodeInfoState, (app.form.UserAuthenticationState) userAuthenticationState,
+                (app.data.preferences.ProvincesAndCities) provincesAndCities, (androidx.media3.exoplayer.ExoPlayer) player,
+                (androidx.compose.ui.Modifier) modifier, onAction, launchAction, onDismiss, composer, 0, 0);
     }
 
     /** A block whose body the release build left out; shown like the others (ArgsCard). */

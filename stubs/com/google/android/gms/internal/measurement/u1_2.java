@@ -99,9 +99,9 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, recipientId, isTyping, modifier, insets, onCheckedChange, onClick);
     }
 
-    /** The personal-info form of the registration (app.pages.loader.ContentLambda case 19); its body is lost (ArgsCard). */
+    /** The personal-info form of the identity check (app.flow.PagerContentLambda page 0): app.identity.IdentityScreens.PersonalDataStep. */
     public static void m(Object state, Object modifier, Object focusManager, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier, onAction);
+        app.identity.IdentityScreens.PersonalDataStep((app.form.PersonalInfoState) state, Xf.c_2.wrap((kotlin.jvm.functions.Function1) onAction), composer, 0);
     }
 
     /** The change-email screen content (app.compose.dispatch.RenderTask); its body is lost (ArgsCard). */
