@@ -1,8 +1,9 @@
 package rd;
 
 /**
- * Zero-argument blocks chosen by kind. 12: the registration pager's page count, its four steps
- * (personal info, address, national code, identity check).
+ * Zero-argument blocks chosen by kind. 12: the identity check pager's page count, its six pages
+ * (app.flow.PagerContentLambda: personal info, address, national code, the video's introduction,
+ * the video, the end).
  */
 public final class l_2 implements Xf.a_2 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class l_2 implements Xf.a_2 {
 
     @Override
     public final Object b() {
-        return Integer.valueOf(4);
+        return Integer.valueOf(6);
     }
 }
