@@ -162,15 +162,11 @@ internal fun CheckField(locked: Boolean, value: String?, label: String, placehol
     )
 }
 
-/** A drop-down of the check's address form: the first commit's dropdownMenuField, as the car form has it. */
+/** A choice of the check's address form (app.wallet.ui.ChoiceField). */
 @Composable
 internal fun CheckDropdown(items: List<*>, locked: Boolean, selected: String?, label: String, placeholder: String,
-    error: app.collect.LocalizedText?, itemText: Xf.c_2<Any?, Any?>, onSelected: Xf.c_2<Any?, Any?>) {
-    app.ui10.OrderComposablesKt.dropdownMenuField(items, locked, selected, label, placeholder, error, W0.r_2.wrap(Modifier.fillMaxWidth()),
-        null, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, null,
-        0.0f, 0.0f, null, null, 0L, 0L, null, 0, 0, 0L, 0.0f, itemText, onSelected, K0.n_2.wrap(currentComposer),
-        1572864, 24576, 2147483520, 8388607)
-}
+    error: app.collect.LocalizedText?, itemText: Xf.c_2<Any?, Any?>, onSelected: Xf.c_2<Any?, Any?>) =
+    app.wallet.ui.ChoiceField(items, locked, selected, label, placeholder, error, { itemText.invoke(it) }, { onSelected.invoke(it) })
 
 /**
  * The check's steps (X1_2.z): a pager of the first commit's pages (app.flow.PagerContentLambda,

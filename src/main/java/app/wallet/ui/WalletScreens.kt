@@ -251,3 +251,25 @@ fun TransactionsSearchBar(state: transactions.state.TransactionsHistoryState, ho
 fun LoadingIndicator(loading: Boolean, modifier: Modifier) {
     if (loading) Box(modifier, Alignment.Center) { CircularProgressIndicator() }
 }
+
+/**
+ * A choice among items: its label, the chosen item (or the placeholder) on a button that shows the
+ * items under it, and the error under them; a tap on an item chooses it (onSelected). It stands for
+ * the first commit's drop-down field (OrderComposablesKt.dropdownMenuField), whose menu popup keeps
+ * the host's frames running once opened.
+ */
+@Composable
+fun ChoiceField(items: List<*>, locked: Boolean, selected: String?, label: String, placeholder: String,
+    error: LocalizedText?, itemText: (Any?) -> Any?, onSelected: (Any?) -> Any?) {
+    val open = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, style = MaterialTheme.typography.labelLarge)
+        OutlinedButton(onClick = { open.value = !open.value }, Modifier.fillMaxWidth(), enabled = !locked) {
+            Text(selected ?: placeholder, Modifier.weight(1f))
+        }
+        if (open.value) items.forEach { item ->
+            TextButton(onClick = { open.value = false; onSelected(item) }, Modifier.fillMaxWidth()) { Text(itemText(item).toString()) }
+        }
+        if (error != null) Text(error.resolveComposable(K0.n_2.wrap(currentComposer)), color = MaterialTheme.colorScheme.error)
+    }
+}
