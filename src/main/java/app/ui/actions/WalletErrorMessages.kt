@@ -65,5 +65,9 @@ fun ComposeUtilsKt.toResource(): LocalizedText = when (this) {
     DepositResponseDataInBadFormatError -> ResourceString(R.string.invalid_data)
     AddressFailure.SSL_HANDEL_SHAKE_EXCEPTION, CertificateErrorState, WithdrawUnknownNetworkError,
     DepositUnknownNetworkError -> ResourceString(R.string.connection_problem)
+    errors.WithdrawAmountFieldError -> ResourceString(R.string.wallet_withdraw_amount_error)
+    errors.InsufficientBalanceError -> ResourceString(R.string.wallet_not_enough_money)
+    errors.CreditCardIdFieldError -> ResourceString(R.string.wallet_withdraw_card_error)
+    errors.RequestWithdrawBalanceError -> ResourceString(R.string.wallet_withdraw_failed)
     else -> ResourceString(R.string.unknown_error)
 }

@@ -59,6 +59,13 @@ class WalletViewModelTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/api/user-wallet-decrease") { exchange ->
+            val body = """{"status":422,"isSuccess":false,"message":"The given data was invalid.",
+                "0":{"money":["The money must be at least 1."]}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
         System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
     }
@@ -136,5 +143,21 @@ class WalletViewModelTest {
         assertEquals("", shown.depositAmount)
         viewModel.onAction(DepositStateResetAction)
         assertFalse(deposit { !it.isDepositSheetVisible }.isDepositSheetVisible)
+    }
+
+    @Test
+    fun aRefusedWithdrawalAmountShowsItsOwnMessage() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val viewModel = viewModel()
+        viewModel.onAction(WithdrawAmountChanged("0"))
+        viewModel.onAction(WithdrawBalanceAction)
+        var error: app.collect.LocalizedText? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            error = viewModel.withdrawBalanceState.flow.value.withdrawAmountError
+            if (error != null) return@repeat
+            Thread.sleep(20)
+        }
+        assertEquals(com.gartafen.mrchamedoon.R.string.wallet_withdraw_amount_error, (error as app.collect.ResourceString).resId)
     }
 }
