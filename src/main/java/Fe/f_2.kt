@@ -20,8 +20,8 @@ import app.ui10.BrateMexComponents
  * Content of a screen's bottom sheet as its AnimatedVisibility shows it: the modal sheet with the
  * given state, colour and properties, closed through onDismiss. Kind 8 is the BrateMex filter sheet
  * (BrateMexComponents.BrateMexFilterSheet): its header with the title and a close button, the
- * filters card and the dialog's two buttons, all reporting through onAction. Kind 4 is the edit-card
- * sheet (UiComposables.contactInfoSection with the EditCreditCardState).
+ * filters card and the dialog's two buttons, all reporting through onAction. Kind 4 (the edit-card
+ * sheet) and the wallet's withdraw sheet are the first commit's app.callbacks.AnimatedVisibilityContent.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class f_2(
@@ -35,7 +35,7 @@ class f_2(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
-    /** Wallet's withdraw sheet (AppScreens.walletSheet): withdrawContent with the wallet state. */
+    /** Wallet's withdraw sheet (AppScreens.walletSheet): the withdraw form with the wallet state. */
     @JvmField var onNavigateToBankingInfoScreen: Xf.a_2<*>? = null
 
     constructor(
@@ -52,6 +52,16 @@ class f_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == WITHDRAW) {
+            // The withdraw sheet is the first commit's app.callbacks.AnimatedVisibilityContent (variant 2).
+            return app.callbacks.AnimatedVisibilityContent(onDismiss, sheetState, containerColor, properties,
+                state as app.wallet.model.WalletState, onAction, onNavigateToBankingInfoScreen!!).j(scope, composer, changed)
+        }
+        if (kind == 4) {
+            // So is the edit-card sheet (variant 4): the header, the form, the button that saves and the error.
+            return app.callbacks.AnimatedVisibilityContent(onDismiss, sheetState, containerColor, properties, title, state, onAction, 4)
+                .j(scope, composer, changed)
+        }
         val content: @Composable () -> Unit = {
             ModalBottomSheet(
                 onDismissRequest = { onDismiss.b() },
@@ -60,16 +70,6 @@ class f_2(
                 properties = properties.delegate,
             ) {
                 if (kind == 8) BrateMexFilterBody(state as BrateMexState)
-                if (kind == 4) {
-                    app.ui.compose2.UiComposables.contactInfoSection(state as banking.state.EditCreditCardState, W0.o_2.b,
-                        LocalFocusManager.current, null, 0L, 0, 0, onAction as Xf.c_2<Any?, Any?>,
-                        K0.n_2.wrap(currentComposer), 0)
-                }
-                if (kind == WITHDRAW) {
-                    app.collect.AppScreens.withdrawContent(state as app.wallet.model.WalletState, W0.o_2.b,
-                        LocalFocusManager.current, null, 0L, onAction, onNavigateToBankingInfoScreen!!,
-                        K0.n_2.wrap(currentComposer), 0)
-                }
             }
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 1)

@@ -2,9 +2,9 @@ package y8;
 
 /**
  * The wallet's account picker (app.collect.AppScreens.withdrawContent): a drop-down field over the
- * verified cards whose body was lost from the recovered sources, so it is shown like the other
- * missing blocks (app.ui4.ArgsCard), in the shape its caller uses (accounts, loading flag, selected
- * name, label, placeholder, error, modifier, ..., label mapper, onSelected, composer, flags).
+ * verified cards, in the shape of app.ui10.OrderComposablesKt.dropdownMenuField (accounts, loading
+ * flag, selected name, label, placeholder, error, modifier, ..., label mapper, onSelected, composer,
+ * flags); shown as app.wallet.ui.ChoiceField, since that field's menu keeps the host's frames running.
  */
 public final class u_2 {
     private u_2() {
@@ -16,6 +16,7 @@ public final class u_2 {
             Object a30, int a31, Object a32, float a33, float a34, Object a35, Object a36, long a37, long a38, Object a39,
             int a40, int a41, long a42, float a43, Object a44, Object a45, androidx.compose.runtime.Composer composer, int a47,
             int a48, int a49, int a50) {
-        app.ui4.ArgsCard.show(composer, a3, a2 != null ? a2 : a4, a6);
+        app.wallet.ui.WalletScreens.ChoiceField((java.util.List) a0, a1, (String) a2, (String) a3, (String) a4,
+                (app.collect.LocalizedText) a5, (kotlin.jvm.functions.Function1) a44, (kotlin.jvm.functions.Function1) a45, composer, 0);
     }
 }

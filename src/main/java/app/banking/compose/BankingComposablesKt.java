@@ -58,10 +58,17 @@ public final class BankingComposablesKt {
         app.ui2.PassengerScreensKt.TravelsPage(padding, modifier, Xf.c_2.wrap(onNavigate), viewModel, composer, 0);
     }
 
-    // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view model, the navigate-up callback, two callbacks, two paddings and its view model; a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void walletScreen(Object depositStatus, Object appViewModel, Object onNavigateUp, Object onFirst, Object onSecond, Object topPadding, Object bottomPadding, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The WalletScreen route's screen (app.nav.NavDestinationContent case 25): the deposit deep link's result, the app view
+    // model, the navigate-up callback, the transactions history's and the bank cards' callbacks, two paddings and its view
+    // model (null: the entry's own); app.wallet.ui.WalletScreens.WalletScreen.
+    public static void walletScreen(app.data.preferences.OrderDto depositStatus, app.usertype.refresh.AppViewModel appViewModel,
+            kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function0 onNavigateToTransactionsHistory,
+            kotlin.jvm.functions.Function0 onNavigateToBankingInfo, float topPadding, float bottomPadding,
+            app.ui.actions.WalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        K0.n_2 c = K0.n_2.wrap(composer);
+        app.wallet.ui.WalletScreens.WalletScreen(depositStatus, appViewModel, onNavigateUp, onNavigateToTransactionsHistory,
+                onNavigateToBankingInfo, viewModel != null ? viewModel : app.nav.NavScreenContent.hiltViewModel(app.ui.actions.WalletViewModel.class, c),
+                composer, 0);
     }
 
     /** A titled section with a card status (app.pages.loader.ContentLambda case 4); its body is lost (ArgsCard). */
@@ -107,9 +114,11 @@ public final class BankingComposablesKt {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
 
-    // Lost block (app.task.ImageLoadTask): shows its arguments in a card (ArgsCard).
-    public static void CreditCardItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
+    // A bank card's row (restarted by app.task.ImageLoadTask): app.banking.ui.BankingScreens.BankCardRow.
+    public static void CreditCardItem(creditcard.CreditCard card, boolean isDeleting, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long color, Xf.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.banking.ui.BankingScreens.BankCardRow(card, isDeleting, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                onAction, composer, 0);
     }
 
     /** Lost blocks of app.tools.VisibilityContent (a request's card details and its two review buttons); shown with ArgsCard. */

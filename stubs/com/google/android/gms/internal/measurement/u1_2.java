@@ -64,10 +64,11 @@ public final class u1_2 {
     }
 
     // The BankingInfoScreen route's screen (NavDestinationContent case 8; restarted as such by ComposableInvoker): the app
-    // view model, the navigate-up callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
+    // view model, the navigate-up callback and its view model (null: the entry's own); app.banking.ui.BankingScreens.
     public static void a(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+        app.banking.ui.BankingScreens.BankingInfoScreen((app.usertype.refresh.AppViewModel) appViewModel, (kotlin.jvm.functions.Function0) onNavigateUp,
+                viewModel != null ? (app.creditcard.CreditCardViewModel) viewModel
+                        : app.nav.NavScreenContent.hiltViewModel(app.creditcard.CreditCardViewModel.class, K0.n_2.wrap(composer)), composer, 0);
     }
 
     // The NotificationSettingsScreen route's screen (NavDestinationContent case 17; ComposableInvoker restarts it with another
@@ -79,10 +80,11 @@ public final class u1_2 {
     }
 
     // The TransactionsHistoryScreen route's screen (NavDestinationContent case 26; restarted as such by ComposableInvoker): the app
-    // view model, the navigate-up callback and its view model (null: the entry's own); a card
-    // that goes back when clicked, like the other missing blocks.
+    // view model, the navigate-up callback and its view model (null: the entry's own); app.wallet.ui.WalletScreens.
     public static void r(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+        app.wallet.ui.WalletScreens.TransactionsHistoryScreen((app.usertype.refresh.AppViewModel) appViewModel, (kotlin.jvm.functions.Function0) onNavigateUp,
+                viewModel != null ? (app.history.TransactionsHistoryViewModel) viewModel
+                        : app.nav.NavScreenContent.hiltViewModel(app.history.TransactionsHistoryViewModel.class, K0.n_2.wrap(composer)), composer, 0);
     }
 
     // The chat's typing row (app.bridge.PlaybackInvoker case 2 restarts it): a card of its texts.
@@ -90,9 +92,9 @@ public final class u1_2 {
         app.ui4.ArgsCard.show(composer, recipientId, isTyping, modifier, insets, onCheckedChange, onClick);
     }
 
-    /** The personal-info form of the registration (app.pages.loader.ContentLambda case 19); its body is lost (ArgsCard). */
+    /** The personal-info form of the identity check (app.flow.PagerContentLambda page 0): app.identity.IdentityScreens.PersonalDataStep. */
     public static void m(Object state, Object modifier, Object focusManager, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, state, modifier, onAction);
+        app.identity.IdentityScreens.PersonalDataStep((app.form.PersonalInfoState) state, Xf.c_2.wrap((kotlin.jvm.functions.Function1) onAction), composer, 0);
     }
 
     /** The change-email screen content (app.compose.dispatch.RenderTask); the body is app.account.AccountScreens.ChangeEmailForm. */
