@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
@@ -32,6 +33,18 @@ import tab.TabType
 // The view model needs no Application of the app's own.
 @Config(application = android.app.Application::class)
 class VisibleTabViewModelTest {
+    /** Hands the ads page its view model, as the app's Hilt factory does in a back stack entry. */
+    class TabsActivity : ComponentActivity() {
+        override val defaultViewModelProviderFactory = androidx.lifecycle.viewmodel.viewModelFactory {
+            initializer {
+                val ads = app.trip.BrateMexRepository({ error("offline") }, { error("offline") }, { null })
+                app.bratemex.filter.BrateMexViewModel(ad.usecase.BrateMexUseCases(app.di.providers.InstanceProvider(0,
+                    ad.usecase.BrateMexRepository(ads)), app.di.providers.InstanceProvider(1, null)), java.text.DecimalFormat())
+            }
+        }
+    }
+
+
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     @Test
@@ -39,7 +52,7 @@ class VisibleTabViewModelTest {
         val handle = SavedStateHandle()
         val viewModel = VisibleTabViewModel(handle)
         assertEquals(TabType.ADS, viewModel.visibleTab.value)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(TabsActivity::class.java).setup().get()
         val appViewModel = AppViewModel(ApiDependencies({ error("offline") }, { error("offline") }, { null }))
 
         // The home screen's content slot, which shows the tab chips, set the way MainActivity sets its content.
