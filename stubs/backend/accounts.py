@@ -16,7 +16,8 @@ A user (table users) is a dict with these fields:
     state_id, city_id  int or None (data.json's provinces and cities)
     town, address, postcode    str or None
     identity_status    'not_verified', 'pending' or 'verified'
-    identity_fee_paid  bool (the billing stand-in never sets it)
+    identity_fee_paid  bool (the billing stand-in never sets it; only a test's own edit of the state
+                       file may); the check is complete with the data given and the fee paid
     identity_video     str or None, the uploaded video's path
     fcm_token          str or None
     settings           None, or {'order': [...], 'request': [...]}, each {id, name, notification, sms, email}
@@ -94,7 +95,8 @@ def profile_dto(user):
     return dict(user_dto(user), gender=user.get('gender'), state_id_org=user.get('state_id'),
                 state_id=state and state['name'], city_id_org=user.get('city_id'), city_id=town and town['name'],
                 town=user.get('town'), address=user.get('address'), postcode=user.get('postcode'),
-                nationalCode=user.get('national_code'), isComplete=int(bool(user.get('national_code'))),
+                nationalCode=user.get('national_code'),
+                isComplete=int(bool(user.get('national_code')) and bool(user.get('identity_fee_paid'))),
                 isAuthenticationFeePaid=int(bool(user.get('identity_fee_paid'))),
                 statusIdentify=user.get('identity_status', 'not_verified'), lastLogin=user['type'])
 
