@@ -30,9 +30,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The date format that the app's component hands the repositories (AppServiceProvider, case 13). */
+private fun appDateFormat(): app.order.screen.JsonSerializerConfig {
+    val builder = xg.u_2(Qg.n_2(4, 0.toByte()))
+    builder.a.g(wg.v_2.a.a)
+    app.order.screen.G_2.c(builder, 'Z')
+    return xg.v_2(xg.b_2.e(builder))
+}
+
 /**
- * A chat with another user: its messages are fetched, and a typed message goes to the server and
- * joins them, clearing the draft.
+ * A chat with another user: its messages are fetched; an empty message is not sent; a typed
+ * message and a chosen file go to the server and join them, clearing the draft.
  */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
@@ -55,6 +63,7 @@ class ChatViewModelTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         answer("/api/chat/message", """{"chatconnection_id_socket":"private-31","chatconnection_id":"conv-31","data":[${message("Hello")}],"status":200,"isSuccess":true}""")
+        answer("/api/chat/sendfile", """{"data":{"receiver_id":8,"message":"chat/note.txt","size":5,"is_seen":0,"status":1,"type":"file","created_at":"2026-12-16T10:20:30Z"},"message":"ok","status":200,"isSuccess":true}""")
         answer("/api/chat/sendmessage", """{"data":${message("Salam")},"message":"ok","status":200,"isSuccess":true}""")
         server.start()
         System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
@@ -85,12 +94,12 @@ class ChatViewModelTest {
             override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
                 transform(data.value).also { data.value = it }
         }
-        // Text messages need neither the image compressor nor the date format.
-        val remote = ChatRemoteDataSource({ client }, { UserTokenRepository(store) }, { error("no images here") }, { error("no dates here") })
+        val context = org.robolectric.RuntimeEnvironment.getApplication() as android.content.Context
+        val remote = ChatRemoteDataSource({ client }, { UserTokenRepository(store) }, { app.image3.ImageCompressor(context) }, { appDateFormat() })
         val unused = InstanceProvider(0, null)
         val useCases = ChatUseCases(
             InstanceProvider(0, GetChatMessagesUseCase(remote)), InstanceProvider(1, SendTextMessageUseCase(remote)),
-            unused, unused, unused, unused, unused, unused, unused, unused, unused, unused, unused,
+            InstanceProvider(2, app.fetch.SendImageMessageUseCase(remote)), unused, unused, unused, unused, unused, unused, unused, unused, unused, unused,
         )
         val route = mapOf(
             "receiverId" to 31, "receiverFirstname" to "Sara", "receiverLastname" to "Karimi",
@@ -104,14 +113,23 @@ class ChatViewModelTest {
         assertEquals(listOf("Hello"), await { texts()?.takeIf { it.isNotEmpty() } })
         assertEquals("conv-31", state().conversationChannelName)
 
+        viewModel.onAction(SendMessage.INSTANCE)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(1, received.size)
+
         viewModel.onAction(TypingMessageChanged("Salam"))
         await { state().typingMessage.ifEmpty { null } }
         viewModel.onAction(SendMessage.INSTANCE)
         assertEquals(listOf("Salam", "Hello"), await { texts()?.takeIf { it.size == 2 } })
         assertEquals("", state().typingMessage)
 
-        assertEquals(2, received.size)
+        val file = java.io.File(context.cacheDir, "note.txt").apply { writeText("notes") }
+        viewModel.onAction(SendAttachment(android.net.Uri.fromFile(file)))
+        assertEquals(listOf("chat/note.txt", "Salam", "Hello"), await { texts()?.takeIf { it.size == 3 } })
+
+        assertEquals(3, received.size)
         assertTrue(received[0], received[0].startsWith("Bearer token-8\n") && received[0].contains("31"))
         for (part in listOf("31", "conv-31", "Salam")) assertTrue(received[1], received[1].contains(part))
+        for (part in listOf("31", "conv-31", "notes")) assertTrue(received[2], received[2].contains(part))
     }
 }
