@@ -21,6 +21,7 @@ import network.ValidationStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +32,17 @@ import review.ApiService
 import review.MarkAsReadUseCase
 import review.NotificationsUseCases
 
-/** Refreshing the notifications screen shows the list that the server sends for the user's token. */
+/**
+ * Refreshing the notifications screen shows the list that the server sends for the user's token;
+ * opening one marks it read on the server and in the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
 @Config(application = android.app.Application::class)
 class NotificationsViewModelTest {
     private lateinit var server: HttpServer
     private var authorization: String? = null
+    private val marked = mutableListOf<String>()
 
     @Before
     fun startBackend() {
@@ -49,6 +54,11 @@ class NotificationsViewModelTest {
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/api/mark-user-notification-asRead") { exchange ->
+            marked += exchange.requestBody.readBytes().decodeToString()
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
         }
         server.start()
         System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
@@ -94,5 +104,10 @@ class NotificationsViewModelTest {
         assertFalse(state.isNotificationsLoading)
         assertEquals(null, state.errorMessage)
         assertEquals("Bearer token-3", authorization)
+
+        viewModel.onAction(MarkNotificationAsRead("n-1"))
+        assertTrue((awaitState(viewModel) { (it.notifications?.single() as Notification).isRead }.notifications.single() as Notification).isRead)
+        assertEquals(1, marked.size)
+        assertTrue(marked[0], marked[0].contains("n-1"))
     }
 }
