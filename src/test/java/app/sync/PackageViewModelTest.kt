@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A passenger's travel ad: the three steps filled through PackageViewModel's actions, then posted through CreateAdFactory. */
+/** A passenger's travel ad: a step sent with a required field empty shows its error; the three steps filled through PackageViewModel's actions, then posted through CreateAdFactory. */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
 @Config(application = android.app.Application::class)
@@ -86,8 +86,12 @@ class PackageViewModelTest {
         val destination = CreateAdDestinationInfoUseCases(m(), s(), s(), s(), s(), s(), s(), s(), s(), s(StoreArrivalDateUseCase(trip)),
             m(StoreArrivalTimeUseCase(trip)), m(StoreProvinceUseCase(trip)), m(StoreCityUseCase(trip)), m(StoreNeighborhoodUseCase(trip)),
             m(StoreZipCodeUseCase(trip)), m(StoreDestinationAddressUseCase(trip)), m(), i())
-        val viewModel = PackageViewModel(travel, CreateAdOriginInfoUseCases(i(), i(), i(), i(StoreSelectedAddressUseCase(trip)), i(), i()),
+        val viewModel = PackageViewModel(travel, CreateAdOriginInfoUseCases(i(), i(), i(), i(StoreSelectedAddressUseCase(trip)), i(), i(ValidateOriginInfoUseCase(trip))),
             destination, CreateAdUseCases(i(), i(), m(), m(CreateAdFactory(repository))), twoDigits)
+        // The origin's page sent with no address chosen shows its error first.
+        viewModel.onAction(SaveOriginInfoAction)
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (viewModel.travelState.value.selectedAddressErrorText == null) Thread.sleep(20) }
+        assertNotNull(viewModel.travelState.value.selectedAddressErrorText)
         listOf(SelectedVehicleTypeChanged(VehicleType("Plane", 2)), FlightNumberChanged(" IR721 "),
             DepartureDateChanged(LocalDate2(1403, 5, 10)), DepartureTimeChanged(LocalTime2(9, 30, 0, 0)), PackageWeightChanged("3.5"),
             SelectedOriginAddressChanged(Address(5, 7, 8, "Tehran", 301, "Tehran", 35.7, 51.4, "Vanak", "No. 3", "1234567890")),
