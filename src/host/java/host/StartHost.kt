@@ -143,7 +143,8 @@ class Phone(private val device: File) {
 
     /**
      * Runs until the screen stops changing (the app's calls answered), at most 20 s. A change of
-     * digits alone (a countdown, a clock) doesn't count.
+     * digits alone (a countdown, a clock) doesn't count, nor does a screen that shows nothing yet
+     * (the splash, before the first screen is chosen).
      */
     private fun settle() {
         val start = System.currentTimeMillis()
@@ -155,7 +156,7 @@ class Phone(private val device: File) {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 700 && System.currentTimeMillis() - start > 800) {
+            } else if (now.isNotBlank() && System.currentTimeMillis() - stableSince > 700 && System.currentTimeMillis() - start > 800) {
                 return
             }
         }
