@@ -182,13 +182,14 @@ class Phone(private val device: File) {
     }
 
     /** Every node that the screen shows, the topmost window last. */
-    private fun nodes(): List<SemanticsNode> {
+    /** Every node, window by window (the topmost window first when [topmostFirst]), each window's in screen order. */
+    private fun nodes(topmostFirst: Boolean = false): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        composeRoots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        composeRoots().let { if (topmostFirst) it.reversed() else it }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
@@ -305,7 +306,7 @@ class Phone(private val device: File) {
     }
 
     private fun tap(what: String) {
-        val all = nodes().reversed() // the topmost window first
+        val all = nodes(topmostFirst = true)
         val node = pick(what, all.filter { texts(it).isNotEmpty() && clickable(it) != null })
         val target = clickable(node)!!
         if (target.config.contains(SemanticsProperties.Disabled)) throw StepFailed("\"$what\" is disabled")
