@@ -143,7 +143,8 @@ class Phone(private val device: File) {
 
     /**
      * Runs until the screen stops changing (the app's calls answered), at most 20 s. A change of
-     * digits alone (a countdown, a clock) doesn't count.
+     * digits alone (a countdown, a clock) doesn't count, nor does a screen that shows nothing yet
+     * (the splash, before the first screen is chosen).
      */
     private fun settle() {
         val start = System.currentTimeMillis()
@@ -155,7 +156,7 @@ class Phone(private val device: File) {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 700 && System.currentTimeMillis() - start > 800) {
+            } else if (now.isNotBlank() && System.currentTimeMillis() - stableSince > 700 && System.currentTimeMillis() - start > 800) {
                 return
             }
         }
@@ -181,13 +182,14 @@ class Phone(private val device: File) {
     }
 
     /** Every node that the screen shows, the topmost window last. */
-    private fun nodes(): List<SemanticsNode> {
+    /** Every node, window by window (the topmost window first when [topmostFirst]), each window's in screen order. */
+    private fun nodes(topmostFirst: Boolean = false): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        composeRoots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        composeRoots().let { if (topmostFirst) it.reversed() else it }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
@@ -304,7 +306,7 @@ class Phone(private val device: File) {
     }
 
     private fun tap(what: String) {
-        val all = nodes().reversed() // the topmost window first
+        val all = nodes(topmostFirst = true)
         val node = pick(what, all.filter { texts(it).isNotEmpty() && clickable(it) != null })
         val target = clickable(node)!!
         if (target.config.contains(SemanticsProperties.Disabled)) throw StepFailed("\"$what\" is disabled")
