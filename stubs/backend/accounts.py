@@ -630,3 +630,20 @@ def app_update(req):
                       'force_update': bool(offer.get('force_update')),
                       'items': [{'id': 1, 'text': 'Version 1.%d of the app is out.' % code}]}],
             'status': 200, 'isSuccess': True}
+
+
+# --- Pages that the app opens in the phone's browser ---------------------------------------------
+
+@route('GET', '/conditions')
+def conditions_page(req):
+    """The terms and conditions that registration links to (app.example/conditions)."""
+    return ('<!doctype html><html><head><meta charset="utf-8"><title>Terms and conditions</title></head><body>'
+            '<h1>Terms and conditions</h1><p>Senders send parcels with travellers; travellers carry them on '
+            'their trips. Both sides keep to the law and to what the order says.</p></body></html>')
+
+
+@route('GET', '/')
+def partner_page(req):
+    """The partner's site that the app links to (partner.example)."""
+    return ('<!doctype html><html><head><meta charset="utf-8"><title>Partner</title></head><body>'
+            '<h1>Partner</h1><p>The partner\'s site.</p></body></html>')
