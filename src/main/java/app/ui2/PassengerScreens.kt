@@ -292,6 +292,16 @@ fun RequestsPage(padding: Float, onNavigateToOrderDetailsScreen: Xf.c_2<Any?, An
     val composer = K0.n_2.wrap(currentComposer)
     val vm = NavScreenContent.hiltViewModel(app.feed.PassengerRequestsViewModel::class.java, composer)
     val uiState = t6.a_2.k0(vm.sharedState, composer) as MutableState<Any?>
+    val context = LocalContext.current
+    // The answers to accepting and rejecting: the view model waits until each message is taken.
+    LaunchedEffect(vm) {
+        kotlinx.coroutines.flow.merge(vm.refreshFlow, vm.retryFlow).collect { event ->
+            when (event) {
+                is ShowLongSnackbarEvent -> app.message.showLongMessage(event.message, context)
+                is app.collect.ShowLongToastEvent -> app.message.showLongMessage(event.message, context)
+            }
+        }
+    }
     ListPage(uiState, vm, padding, onNavigateToOrderDetailsScreen, 3) {}
 }
 
