@@ -96,7 +96,8 @@ def chat_messages(req):
         for m in mine:
             m['is_seen'] = 1 if m['receiver_id'] == me['id'] else m['is_seen']
     channel = _channel(me['id'], other['id'])
-    return {'chatconnection_id_socket': channel, 'chatconnection_id': channel, 'data': [_message_out(m) for m in mine],
+    # Newest first: the app groups them by day in this order and puts a sent message first.
+    return {'chatconnection_id_socket': channel, 'chatconnection_id': channel, 'data': [_message_out(m) for m in reversed(mine)],
             'message': 'OK', 'status': 200, 'isSuccess': True}
 
 
