@@ -97,7 +97,7 @@ public final class AdsListContent implements Xf.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t_2 scope = (t_2) obj;
+                t_2 scope = t_2.wrap((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 K0.n_2 k0Composer = (K0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Yf.j_2.e("$this$AnimatedVisibility", scope);

@@ -315,7 +315,7 @@ public abstract class OrderComposables {
                 actualInputColors = inputColors;
             } else {
                 // default parameter values
-                actualKeyboard = (Q0_2) composer.k(k0_2.p);
+                actualKeyboard = Q0_2.wrap((androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(k0_2.p));
                 actualFocusManager = (androidx.compose.ui.focus.FocusManager) composer.k(k0_2.i);
                 z0.e_2 roundedShape = z0.f_2.a(16);
                 containerColor = AppColors.surface;

@@ -57,8 +57,10 @@ public final class UiComponents {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a6, a7, a8, a9, a10, a11);
     }
 
+    /** The sender's orders (SenderOrdersScreen): app.ui.components.SenderOrders. */
     public static void MainNavigation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer composer, int flags8) {
-        ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
+        SenderOrdersKt.SenderOrders((app.data.preferences.OrderDto) a0, (Float) a1, (app.usertype.refresh.AppViewModel) a2, (Xf.a_2) a3,
+                (Xf.a_2) a4, (Xf.c_2) a5, (Xf.c_2) a6, composer, 0);
     }
 
     public static void OptionChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer composer, int flags12) {
