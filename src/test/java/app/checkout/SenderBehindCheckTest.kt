@@ -1,0 +1,142 @@
+package app.checkout
+
+import host.Phone
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The sender's jobs behind the identity check, run as the start command runs them (the host's
+ * phone, the backend stand-in): the test itself writes the stand-in's state with its sender's
+ * check done (national code given, fee paid), which no run may do.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h860dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SenderBehindCheckTest {
+    private val dir = Files.createTempDirectory("sender").toFile()
+    private lateinit var server: Process
+
+    @Before
+    fun startBackend() {
+        // The sender (check done) and a passenger with an ad from Tehran to Isfahan by bus.
+        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1}, "users": [
+            {"id": 1, "phone": "09123456789", "password": "secret123", "type": 2, "wallet": 0, "national_code": "0012345678",
+             "identity_status": "verified", "identity_fee_paid": true, "created_at": "2026-12-16 10:00:00"},
+            {"id": 2, "phone": "09351234567", "password": "secret123", "type": 1, "wallet": 0, "first_name": "Ali",
+             "last_name": "Rahimi", "created_at": "2026-12-16 10:00:00"}],
+          "addresses": [{"id": 1, "user_id": 2, "state_id": 1, "city_id": 1, "town": "Narmak", "address": "3 Golbarg St", "postcode": "1641234567"}],
+          "adverts": [{"id": 1, "user_id": 2, "tracking": "A100001", "vehicle_id": 3, "car_id": null, "travel_number": "B-42",
+             "flight_number": "", "address_id": 1, "state_id": 2, "city_id": 3, "town": "Jolfa", "postcode": "8141234567",
+             "address": "Bus terminal", "date_move": "1409/01/10", "time_move": "08:00", "arrive_date": "1409/01/10",
+             "arrive_time": "14:00", "width": "50", "length": "50", "height": "40", "weight": "10", "start_lat": 35.7,
+             "start_lng": 51.4, "end_lat": 32.65, "end_lng": 51.67, "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}]}""")
+        server = ProcessBuilder("python3", "-u", "stubs/backend/server.py", "--port", "0", "--state", File(dir, "state.json").path)
+            .redirectErrorStream(true).start()
+        val url = server.inputStream.bufferedReader().readLine().removePrefix("listening on ")
+        System.setProperty("backend.url", url)
+        System.setProperty("pusher.socket", "off")
+    }
+
+    @After
+    fun stopBackend() {
+        server.destroy()
+        System.clearProperty("backend.url")
+        System.clearProperty("pusher.socket")
+    }
+
+    private fun run(vararg steps: String): String {
+        val out = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { out.write(b); console.write(b) }
+        }, true))
+        val phone = Phone(File(dir, "device"))
+        try { phone.run(steps.toList()) } finally { System.setOut(console) }
+        assertFalse(out.toString().takeLast(300), phone.failed)
+        return out.toString()
+    }
+
+    @Test
+    fun createsAnOrder() {
+        val screens = run(
+            "tap:Next",
+            "tap:Next",
+            "tap:Get started",
+            "type:Phone number=9123456789",
+            "type:Password=secret123",
+            "tap:Log in",
+            "tap:Create an order",
+            "tap:Documents",
+            "type:#1=30",
+            "type:#2=20",
+            "type:#3=10",
+            "type:#5=1",
+            "type:#6=Books",
+            "type:#7=500000",
+            "scroll:Next",
+            "tap:Next",
+            "type:#4=2",
+            "scroll:Add a photo",
+            "tap:Add a photo",
+            "pick:box1.jpg,box2.jpg",
+            "scroll:Next",
+            "tap:Next",
+            "type:#1=Sara",
+            "type:#2=Ahmadi",
+            "tap:Add an address",
+            "tap:Add address",
+            "tap:Province",
+            "tap:Tehran",
+            "tap:City",
+            "tap:Tehran",
+            "type:Neighbourhood=Vanak",
+            "type:Address=12 Vali Asr St",
+            "type:Postal code=1234567890",
+            "tap:Save",
+            "back",
+            "tap:Choose one of your addresses",
+            "tap:12 Vali Asr St",
+            "allow",
+            "loc:35.7448,51.4120",
+            "tap:Go to my location",
+            "tap:Choose this point",
+            "scroll:Next",
+            "tap:Next",
+            "type:#1=Reza",
+            "type:#2=Karimi",
+            "type:#3=09351112233",
+            "tap:Choose this point",
+            "tap:Choose the province",
+            "tap:Isfahan",
+            "tap:Choose the city",
+            "tap:Isfahan",
+            "type:Neighborhood=Jolfa",
+            "type:10 digits=8145678901",
+            "type:Street, number, unit=5 Nazar St",
+            "scroll:Next",
+            "tap:Next",
+            "tap:Choose this passenger",
+            "tap:Next",
+            "tap:Insure it",
+            "tap:No insurance",
+            "tap:Next",
+            "type:#1=WRONG1",
+            "tap:Apply the code",
+            "tap:Pay from the wallet",
+            "tap:Pay",
+        )
+        // The empty weight's error, the fee with and without insurance, the wrong code refused.
+        assertTrue(screens, "(error: Invalid input)" in screens && "Delivery fee" in screens && "Step 6 of 6" in screens)
+    }
+}
