@@ -10,7 +10,7 @@
 #   --fresh      the server starts with no state (target/backend); the phone too
 #   --new-phone  the app's data on the phone (target/device) is wiped first, as after a reinstall
 #   --log        the app's log (logcat) and the server's calls are printed too
-# Steps: tap:TEXT  type:LABEL=TEXT  back  wait[:MS]  scroll[:TEXT]  sms:LABEL  pick:NAME  (see StartHost.kt)
+# Steps: tap:TEXT  type:LABEL=TEXT  back  wait[:MS]  scroll[:TEXT]  sms:LABEL  pick:NAME  browse  (see StartHost.kt)
 set -euo pipefail
 cd "$(dirname "$0")/.."
 fresh=() log=false

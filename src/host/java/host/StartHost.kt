@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowToast
  *   pick:NAME[,NAME] answer the picker that the app opened with these pictures (DevicePicker)
  *   allow           allow what the app last asked for (the permission dialog)
  *   loc:LAT,LNG     the phone is at LAT,LNG (its location providers report it; see PhoneLocation)
+ *   browse          the phone's browser shows the web page that the app last opened (Browser.kt)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp")
@@ -256,6 +257,7 @@ class Phone(private val device: File) {
         val app = RuntimeEnvironment.getApplication()
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
+            if (intent.dataString != null) Browser.last = intent.dataString
             println("  opened: ${intent.action ?: intent.component?.className} ${intent.dataString ?: ""}".trimEnd())
         }
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
@@ -284,6 +286,7 @@ class Phone(private val device: File) {
             "sms" -> type(arg ?: "", SmsInbox.lastCode() ?: throw StepFailed("the backend sent no SMS"))
             "pick" -> DevicePicker.pick(controller.get(), (arg ?: throw StepFailed("pick needs a file name")).split(','), File(device, "picked"))
             "allow" -> PhoneLocation.allow(controller.get())
+            "browse" -> Browser.browse()
             "loc" -> PhoneLocation.moveTo(RuntimeEnvironment.getApplication(), arg ?: "") { idle(it) }
             else -> throw StepFailed("unknown step: $step")
         }
