@@ -18,6 +18,6 @@ class RecordingFlowCoroutine(private val session: RecordingSession) : suspend (m
             // The last report is the one that carries the video or the failure.
             if (!result.isRecording) scope.close()
         }
-        scope.awaitClose()
+        scope.scope.awaitClose()
     }
 }

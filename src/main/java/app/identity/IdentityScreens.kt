@@ -209,7 +209,9 @@ fun PersonalDataStep(state: app.form.PersonalInfoState, onAction: Xf.c_2<Any?, A
         }
         val genderError = state.genderErrorText
         if (genderError != null) Text(genderError.resolveComposable(K0.n_2.wrap(currentComposer)), color = MaterialTheme.colorScheme.error)
-        val birth = remember { mutableStateOf(listOfNotNull(state.birthdateYear, state.birthdateMonth, state.birthdateDay).joinToString("/")) }
+        val birth = remember(state.birthdateYear, state.birthdateMonth, state.birthdateDay) {
+            mutableStateOf(if (state.birthdateYear == null) "" else "%d/%02d/%02d".format(state.birthdateYear, state.birthdateMonth, state.birthdateDay))
+        }
         CheckField(locked, birth.value, stringResource(R.string.identity_birth_date), stringResource(R.string.identity_birth_date_hint),
             state.birthDateErrorText, remember(onAction) {
                 Xf.c_2<Any?, Any?> { typed ->
@@ -301,15 +303,16 @@ fun VideoStep(state: app.form.UserAuthenticationState, player: androidx.media3.e
         Text(stringResource(R.string.identity_video_asks))
         if (state.isCameraPermissionGranted && state.isRecordAudioPermissionGranted) {
             val controller = remember { cameraController(context) }
-            androidx.compose.runtime.DisposableEffect(owner) {
+            // A phone that can't record through CameraX shows no preview (device.PhoneCamera records instead).
+            if (device.PhoneCamera.canRecord) androidx.compose.runtime.DisposableEffect(owner) {
                 controller.real.cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA
                 (controller.real as? androidx.camera.view.LifecycleCameraController)?.bindToLifecycle(owner)
                 onDispose { }
             }
-            androidx.compose.ui.viewinterop.AndroidView(
+            if (device.PhoneCamera.canRecord) androidx.compose.ui.viewinterop.AndroidView(
                 factory = { androidx.camera.view.PreviewView(it).apply { this.controller = controller.real } },
                 modifier = Modifier.fillMaxWidth().height(320.dp),
-            )
+            ) else Text(stringResource(R.string.identity_camera_stand_in))
             Text(stringResource(if (state.isRecordingVideo) R.string.identity_recording else R.string.identity_camera_ready))
             if (state.isRecordingVideo) {
                 Button(onClick = { onAction.invoke(app.player2.Reload.INSTANCE) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.identity_stop)) }

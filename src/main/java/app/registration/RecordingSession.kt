@@ -36,6 +36,9 @@ class RecordingSession @Inject constructor(
     @SuppressLint("MissingPermission")
     fun record(onResult: (RecordVideoResult) -> Unit) {
         val file = File(context.cacheDir, "selfie_${System.currentTimeMillis()}.mp4")
+        if (!device.PhoneCamera.canRecord) return device.PhoneCamera.start(file) { recording, durationMillis, uri ->
+            onResult(if (recording) RecordVideoResult(true, durationMillis, null, 4) else RecordVideoResult(false, durationMillis, Success(uri), 0))
+        }
         val recording = controller.real.startRecording(
             FileOutputOptions.Builder(file).build(),
             AudioConfig.create(true),
@@ -56,6 +59,7 @@ class RecordingSession @Inject constructor(
 
     /** Stops the running recording; its video is then reported through [record]'s onResult. */
     fun load(): Result<Unit, ComposeUtilsKt> {
+        if (!device.PhoneCamera.canRecord) return if (device.PhoneCamera.stop()) Success(Unit) else ErrorResult(NoActiveRecording)
         val recording = controller.i_2 ?: return ErrorResult(NoActiveRecording)
         recording.close()
         controller.i_2 = null

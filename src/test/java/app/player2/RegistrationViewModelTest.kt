@@ -113,4 +113,23 @@ class RegistrationViewModelTest {
         assertTrue(received.startsWith("Bearer token-4\n"))
         assertTrue(Regex("name=\"?nationalCode\"?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n0012345678\\r\\n").containsMatchIn(received))
     }
+
+    @Test
+    fun theVideoRecordedIsKeptOnceItsRecordingStops() {
+        val context = RuntimeEnvironment.getApplication()
+        // The app's recording session on its camera controller, as the app's component joins them.
+        val session = app.registration.RecordingSession(context, d0.e_2(context))
+        val useCases = app.fetch3.UserAuthenticationUseCases(app.interactor.SuspendUseCase(app.fetch3.ShahkarUseCaseHolder(session)),
+            UseCase(app.fetch3.CardUseCaseHolder(session)), null, null)
+        val player = ExoPlayer.Builder(context).build()
+        val viewModel = RegistrationViewModel(null, null, null, useCases, DecimalFormat(), player)
+        val state = { viewModel.selfieState.value as app.form.UserAuthenticationState }
+        viewModel.onAction(StartRecording.INSTANCE)
+        assertEquals(true, await { state().isRecordingVideo.takeIf { it } })
+        viewModel.onAction(Reload.INSTANCE)
+        val video = await { state().selfieVideoContentUri }
+        player.release()
+        assertEquals(false, state().isRecordingVideo)
+        assertTrue(java.io.File(video!!.path!!).length() > 0)
+    }
 }
