@@ -24,8 +24,11 @@ object c_2 {
     @JvmStatic
     fun K(block: FormBuilder.() -> Any?): List<PartData> = formData { block(this) }
 
-    /** ProducerScope.awaitClose { }: suspends until the channel is closed, then runs the block. */
-    suspend fun B(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    /**
+     * ProducerScope.awaitClose { }: suspends until the channel is closed, then runs the block; on
+     * the real producer scope, which a channel flow's stand-in scope (mg.q_2) wraps.
+     */
+    suspend fun B(scope: ProducerScope<*>, block: () -> Unit) = (if (scope is mg.q_2<*>) scope.scope else scope).awaitClose(block)
 
     // The app's own blocks merged into this class, as the screens' lambdas call them; each shows the
     // texts among its arguments in a card (ArgsCard), like the other missing blocks.

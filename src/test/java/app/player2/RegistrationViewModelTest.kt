@@ -23,6 +23,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,7 +117,7 @@ class RegistrationViewModelTest {
     }
 
     @Test
-    fun theVideoRecordedIsKeptOnceItsRecordingStops() {
+    fun theVideoRecordedIsKeptOnceItStopsThenSent() {
         val context = RuntimeEnvironment.getApplication()
         // The app's recording session on its camera controller, as the app's component joins them.
         val session = app.registration.RecordingSession(context, d0.e_2(context))
@@ -131,5 +133,24 @@ class RegistrationViewModelTest {
         player.release()
         assertEquals(false, state().isRecordingVideo)
         assertTrue(java.io.File(video!!.path!!).length() > 0)
+
+        // The video is sent with the upload flow that the view model builds, which ends once sent.
+        server.createContext("/api/user-upload-video-image") { exchange ->
+            received = exchange.requestBody.readBytes().decodeToString()
+            val bytes = """{"status":200,"isSuccess":true,"message":"The video was uploaded."}""".encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        val tokens = UserTokenRepository(MemoryStore(MrChamedoonPreferences("token-5")))
+        val repository = app.registration.RepositoryHolder({ client }, { null }, { tokens }, { app.image3.ImageCompressor(context) }, { DecimalFormat() })
+        val results = mutableListOf<app.datastore.UploadAuthenticationVideoResult>()
+        val upload = app.flow3.V_2.h(app.registration.UploadAuthVideoCoroutine(repository, video, null))
+        val sending = kotlinx.coroutines.MainScope().launch { upload.toList(results) }
+        val sent = await { results.lastOrNull()?.result }
+        sending.cancel()
+        assertTrue(received.contains("Stand-in recording"))
+        assertTrue(sent.toString(), sent is app.serial.Success<*>)
     }
 }
