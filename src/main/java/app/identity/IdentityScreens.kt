@@ -64,7 +64,8 @@ fun IdentityWelcomeScreen(appViewModel: AppViewModel, onNavigateToPayment: () ->
             Text(stringResource(R.string.identity_welcome), style = MaterialTheme.typography.titleLarge)
             Text(stringResource(R.string.identity_welcome_steps))
             if (profile != null) {
-                Text(stringResource(if (profile.isAuthenticationCompleted) R.string.identity_data_given else R.string.identity_data_missing))
+                Text(stringResource(if (profile.authenticationStatus != app.data.preferences.AuthenticationStatus.NOT_VERIFIED) R.string.identity_data_given
+                    else R.string.identity_data_missing))
                 Text(stringResource(if (profile.isAuthenticationFeePaid) R.string.identity_fee_paid else R.string.identity_fee_unpaid))
             }
             Button(onClick = onNavigateToAuthentication, Modifier.fillMaxWidth()) { Text(stringResource(R.string.identity_start)) }
