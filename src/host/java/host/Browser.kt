@@ -8,12 +8,13 @@ import java.net.URL
  */
 object Browser {
     var last: String? = null
+    /** The page's text, which the step's screen prints. */
+    var page: String? = null
 
     fun browse() {
         val address = last?.takeIf { it.startsWith("http") } ?: throw StepFailed("the app opened no web page")
-        val page = URL(address).readText()
-        val text = page.replace(Regex("(?s)<head>.*?</head>"), "").replace(Regex("<[^>]+>"), "\n")
-        println("  browser: $address")
-        text.lines().map { it.trim() }.filter { it.isNotEmpty() }.forEach { println("  | $it") }
+        val html = URL(address).readText()
+        val text = html.replace(Regex("(?s)<head>.*?</head>"), "").replace(Regex("<[^>]+>"), "\n")
+        page = "  browser: $address\n" + text.lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString("") { "  | $it\n" }
     }
 }

@@ -249,6 +249,7 @@ class Phone(private val device: File) {
     private fun show(step: String) {
         println("=== $step ===")
         print(screen())
+        Browser.page?.let { print(it); Browser.page = null }
         val shownToasts = ShadowToast.shownToastCount()
         if (shownToasts > toasts) {
             println("  toast: " + ShadowToast.getTextOfLatestToast())
