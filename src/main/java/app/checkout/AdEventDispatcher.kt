@@ -10,7 +10,7 @@ import errors.ForbiddenClientError as RideStatusCancelled
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.support.getLabelResourceForStatus as getCardLabelRes
+import app.support.getCardLabelRes
 
 suspend fun adEventDispatcher(
     appStore: AppStore,

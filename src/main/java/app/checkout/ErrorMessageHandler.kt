@@ -8,7 +8,7 @@ import errors.ForbiddenClientError as RideStatusCancelled
 import app.serial.ErrorResult
 import app.serial.Result
 import app.serial.Success
-import app.support.getLabelResourceForStatus as getCardLabelRes
+import app.support.getCardLabelRes
 import kotlinx.coroutines.flow.update
 
 suspend fun errorMessageHandler(

@@ -136,7 +136,8 @@ class SenderBehindCheckTest {
             "tap:Pay from the wallet",
             "tap:Pay",
         )
-        // The empty weight's error, the fee with and without insurance, the wrong code refused.
-        assertTrue(screens, "(error: Invalid input)" in screens && "Delivery fee" in screens && "Step 6 of 6" in screens)
+        // The empty weight's error, the fee with and without insurance, the wrong code refused, the empty wallet's message.
+        assertTrue(screens, "(error: Invalid input)" in screens && "698,000" in screens && "693,000" in screens &&
+            "Your wallet does not hold this much." in screens)
     }
 }
