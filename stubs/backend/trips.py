@@ -565,7 +565,8 @@ def calculate(req, insured):
     start = point(num(req.arg('startAddressLat')), num(req.arg('startAddressLon')), city(a.get('city_id')))
     end = (num(req.arg('startReceiverLat')), num(req.arg('startReceiverLon')))
     money = fees(list(zip(counts, weights, worth)), start, end, insured)
-    return answer(travelMoney=money['travel_money'], passengerMoney=money['passenger_money'],
+    # The insured address's fee is the fee with the insurance: the app shows travelMoney alone.
+    return answer(travelMoney=money['travel_money'] + money['insurance_money'], passengerMoney=money['passenger_money'],
                   insuranceMoney=money['insurance_money'] if insured else 0)
 
 
