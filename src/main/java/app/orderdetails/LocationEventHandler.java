@@ -46,6 +46,10 @@ public final class LocationEventHandler implements Xf.c_2 {
         Yf.j_2.e("event", event);
         if (event instanceof AdsEventWrapper) {
             this.viewModel.onAction(new GetOrderPaymentGateInfo(((AdsEventWrapper) event).createdOrder));
+        } else if (event instanceof app.payment.OpenPaymentGateInBrowser) {
+            // The order created to be paid online: its payment gate opens in the browser.
+            this.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(((app.payment.OpenPaymentGateInBrowser) event).paymentGateUrl)));
         } else if (event.equals(HideEvent.INSTANCE)) {
             this.appViewModel.onAction(Signal.INSTANCE);
         } else if (event.equals(OfflineEvent.INSTANCE)) {

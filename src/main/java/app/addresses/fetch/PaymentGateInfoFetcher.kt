@@ -81,7 +81,7 @@ class PaymentGateInfoFetcher(
                             // as separate fields.
                             append(
                                 "OrderFee",
-                                Json.encodeToString(orderFee),
+                                Json.encodeToString(OrderFee.Companion.serializer() as kotlinx.serialization.KSerializer<OrderFee>, orderFee),
                             )
                         }
                     )
