@@ -41,10 +41,10 @@ public class i {
         return W0.r_2.wrap(androidx.compose.ui.draw.ScaleKt.scale(W0.r_2.unwrap(modifier), scale));
     }
 
-    // The sender orders' filter sheet (app.collect.AppScreens.senderOrdersScreen), whose body was
-    // lost: a card of its texts, in the shape its caller uses (eleven values, composer, flags).
+    // The sender orders' filter sheet (app.collect.AppScreens.senderOrdersScreen), in the shape its
+    // caller uses (eleven values, composer, flags): app.orders.filter.OrderFilterSheet.
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object onAction, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, onAction, onDismiss);
+        app.orders.filter.OrderFilterSheetKt.OrderFilterSheet((ads.AdsUiState) a0, (Xf.c_2) onAction, (Xf.a_2) onDismiss, composer, 0);
     }
 
     // The set-new-password form that app.ui.events.ComposableInvoker (case 0) restarts; its body is lost (ArgsCard).

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * ContentComposable kind 6 draws it;
  * kind 1, the sender orders' top bar: the search row (query and filter button) with the screen's
  * horizontal padding, as ContentComposable kind 1 draws it;
- * kind 0, the order details' top bar: its layout was lost too, so it is a card that goes back
- * when clicked (like Ee.m_2).
+ * kind 0, the order details' top bar: its title, back and review buttons, as ContentComposable
+ * kind 0 draws it.
  */
 public final class r_2 implements Xf.e_2 {
     public final Object viewModel;
@@ -48,8 +48,8 @@ public final class r_2 implements Xf.e_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                app.ui4.ArgsCard.show((Composer) composer, this.firstState);
-                return Unit.INSTANCE;
+                return new app.orderdetails.ContentComposable((kotlin.jvm.functions.Function0) this.firstState,
+                        (app.orderdetails.OrderDetailsViewModel) this.viewModel, (MutableState) this.counterState).invoke(composer, changed);
             case 1: {
                 K0.n_2 n = (K0.n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && n.C()) {

@@ -97,7 +97,8 @@ public final class AdEditComposables {
     }
 
     public static void SenderOrdersList(Object state, Object contentPadding, Object modifier, Object callback, Composer composer, int changed) {
-        ArgsCard.show(composer, modifier);
+        SenderOrdersListKt.SenderOrdersList((ads.AdsUiState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                W0.r_2.unwrap((androidx.compose.ui.Modifier) modifier), (Xf.c_2) callback, composer, 0);
     }
 
     public static void TextChip(Object text, Object modifier, Object shape, Object style, Composer composer, int changed) {
