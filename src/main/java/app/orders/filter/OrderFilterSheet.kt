@@ -14,6 +14,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -27,7 +28,8 @@ import com.gartafen.mrchamedoon.R
 /**
  * The sender orders' filter sheet (AppScreens.senderOrdersScreen, through Fh.i.s), shown while
  * isFilterSheetVisible: the order's status and the weights send OrderFilterViewModel's actions,
- * Apply sends ApplyFilterAction, closing sends HideFilterSheetAction (onDismiss).
+ * Apply searches with them (SearchOrdersAction) and closes (onDismiss: HideFilterSheetAction), Clear
+ * empties them and the result (ApplyFilterAction).
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -47,7 +49,8 @@ fun OrderFilterSheet(state: AdsUiState, onAction: Xf.c_2<Any?, *>, onDismiss: Xf
                 label = { Text(stringResource(R.string.sender_filter_min_weight)) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
             OutlinedTextField(state.maxWeight ?: "", { onAction.a(FilterMaxWeightChangedAction(it)) },
                 label = { Text(stringResource(R.string.sender_filter_max_weight)) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            Button({ onAction.a(ApplyFilterAction.INSTANCE) }) { Text(stringResource(R.string.sender_filter_apply)) }
+            Button({ onAction.a(SearchOrdersAction.INSTANCE); onDismiss.b() }) { Text(stringResource(R.string.sender_filter_apply)) }
+            TextButton({ onAction.a(ApplyFilterAction.INSTANCE) }) { Text(stringResource(R.string.sender_filter_clear)) }
         }
     }
 }
