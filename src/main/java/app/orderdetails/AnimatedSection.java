@@ -48,6 +48,11 @@ public final class AnimatedSection implements Xf.f_2 {
         K0.n_2 composer = (K0.n_2) composerParam;
         W0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0F,
                 innerPadding.c(), 0.0F, innerPadding.b(), 5);
+        if (kind == 0) {
+            OrderDetailsBodyKt.OrderDetailsBody((app.orderdetails.state.LoginState) screenState.getValue(), (OrderDetailsViewModel) viewModel,
+                    onAction, (Xf.c_2) onEvent, W0.r_2.unwrap((androidx.compose.ui.Modifier) modifier), composer, 0);
+            return If.A_2.a;
+        }
         ArgsCard.show(composer, screenState.getValue(), modifier);
         return If.A_2.a;
     }
