@@ -67,9 +67,7 @@ class SenderBehindCheckTest {
         return out.toString()
     }
 
-    @Test
-    fun createsAnOrder() {
-        val screens = run(
+    private val toPayment = listOf(
             "tap:Next",
             "tap:Next",
             "tap:Get started",
@@ -133,11 +131,20 @@ class SenderBehindCheckTest {
             "tap:Next",
             "type:#1=WRONG1",
             "tap:Apply the code",
-            "tap:Pay from the wallet",
-            "tap:Pay",
         )
+
+    @Test
+    fun createsAnOrder() {
+        val screens = run(*toPayment.toTypedArray(), "tap:Pay from the wallet", "tap:Pay")
         // The empty weight's error, the fee with and without insurance, the wrong code refused, the empty wallet's message.
         assertTrue(screens, "(error: Invalid input)" in screens && "698,000" in screens && "693,000" in screens &&
             "Your wallet does not hold this much." in screens)
+    }
+
+    @Test
+    fun paysAnOrderOnline() {
+        // The order made to be paid online opens its payment gate in the browser.
+        val screens = run(*toPayment.toTypedArray(), "tap:Pay online", "tap:Pay online#2", "tap:Pay")
+        assertTrue(screens.takeLast(500), "opened: android.intent.action.VIEW http://127.0.0.1" in screens && "/payment/order?" in screens)
     }
 }
