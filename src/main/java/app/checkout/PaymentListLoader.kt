@@ -23,8 +23,10 @@ internal class PaymentListLoader(
             current.copy(
                 // Falls back to a single default package when nothing was loaded (mask 2046
                 // leaves every field of package 1 empty).
-                orderPackages = packages.takeIf { it.isNotEmpty() }
-                    ?: listOf(OrderPackageInfo(1, null, null, null, null, null, null, null, null, null, false, 2046)),
+                orderPackages = (packages.takeIf { it.isNotEmpty() }
+                    ?: listOf(OrderPackageInfo(1, null, null, null, null, null, null, null, null, null, false, 2046)))
+                    // The cache keeps no photos: a package keeps those the form holds (on a new start, after a page away).
+                    .map { p -> current.orderPackages.filterIsInstance<OrderPackageInfo>().find { it.id == p.id }?.let { OrderPackageInfo.copy(p, null, null, null, null, null, null, null, null, null, false, it.photos, null, null, null, null, null, null, null, null, null, 1046527) } ?: p },
             )
         }
     }
