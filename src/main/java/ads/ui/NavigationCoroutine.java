@@ -63,7 +63,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         OrderDto dto = this.$screenState;
         CoroutineScope scope = this.$scope;
-        // State 0 sends an action, state 1 shows a message, state 2 does nothing
+        // State 0 (paid) and state 2 (no payment result: the list shown again, e.g. after an order is deleted) load the orders, state 1 shows a message
         switch (dto.ordinal()) {
             case 0:
                 this.$handler.onAction(LoadOrdersAction.INSTANCE);
@@ -72,6 +72,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
                 Content.showMessage(new ResourceString(2131821870), this.$context, scope, this.$snackbarHostState);
                 break;
             case 2:
+                this.$handler.onAction(LoadOrdersAction.INSTANCE);
                 break;
             // Ordinals above 2 throw, so a new state needs its own case here.
             default:
