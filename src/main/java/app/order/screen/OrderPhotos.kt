@@ -15,9 +15,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.preferences.OrderPhoto
 import coil3.compose.AsyncImage
+import com.gartafen.mrchamedoon.R
 
 /**
  * The order photos destination: a back button over the order's package photos, one under the
@@ -27,13 +29,13 @@ import coil3.compose.AsyncImage
 fun OrderPhotos(photos: List<OrderPhoto>, onBack: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
         IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.sender_back))
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(photos, key = { it.id }) { photo ->
                 AsyncImage(
                     model = photo.url,
-                    contentDescription = null,
+                    contentDescription = stringResource(R.string.sender_package_photo),
                     contentScale = ContentScale.FillWidth,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 )
