@@ -146,5 +146,7 @@ class SenderBehindCheckTest {
         // The order made to be paid online opens its payment gate in the browser.
         val screens = run(*toPayment.toTypedArray(), "tap:Pay online", "tap:Pay online#2", "tap:Pay")
         assertTrue(screens.takeLast(500), "opened: android.intent.action.VIEW http://127.0.0.1" in screens && "/payment/order?" in screens)
+        // The order is sent with its two photos (kept after the pages away to add an address), and the stand-in keeps them.
+        assertTrue(File(dir, "uploads/orders").list()?.size == 2)
     }
 }

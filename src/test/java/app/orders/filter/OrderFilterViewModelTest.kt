@@ -60,8 +60,10 @@ class OrderFilterViewModelTest {
     fun theOrdersLoadAndAStatusFilterNarrowsTheList() {
         val reply = """{"status":200,"isSuccess":true,"orders":[${travel(41, "OR-12", 0)},${travel(42, "OR-13", 1)}]}"""
         var received = ""
+        var calls = 0
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/get-user-order") { exchange ->
+            calls++
             received = exchange.requestMethod + " " + exchange.requestHeaders.getFirst("Authorization")
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, reply.length.toLong())
@@ -89,11 +91,16 @@ class OrderFilterViewModelTest {
         // Both orders are to Tehran; a search runs with the chosen status.
         viewModel.onAction(SearchQueryChangedAction("Tehran"))
         val filtered = viewModel.awaitState { it.filteredOrders?.size == 1 }
+        // Shown again with no payment result (back from deleting an order), the list loads again.
+        val before = calls
+        ads.ui.NavigationCoroutine(app.data.preferences.OrderDto.EMPTY, viewModel, null, screen, null, null).invoke(screen, null)
+        viewModel.awaitState { calls > before }
         screen.cancel()
         ValidationStatusHolder.validationStatus.value = null
         System.clearProperty("backend.url")
         server.stop(0)
         assertEquals(listOf("OR-12"), filtered.filteredOrders.map { (it as Travel).order.trackingId })
         assertEquals(2, filtered.orders.size)
+        assertEquals(before + 1, calls)
     }
 }
