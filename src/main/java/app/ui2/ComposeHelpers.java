@@ -155,8 +155,10 @@ public final class ComposeHelpers {
         ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6);
     }
 
+    /** A list's title (app.wallet.ui.WalletScreens.TitleText): text a6, or the wallet list's title by default. */
     public static void TitleText(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5, Object a6) {
-        ArgsCard.show(composer, a0, a1, a2, a4, a5, a6);
+        app.wallet.ui.WalletScreens.TitleText(a6 instanceof String ? (String) a6 : null,
+                a5 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) a5 : null, composer, 0);
     }
 
     public static void TravelContent(Object a0, Object a1, Composer composer, int flags3) {

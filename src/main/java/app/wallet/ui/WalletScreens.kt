@@ -156,13 +156,21 @@ fun WalletHeader(state: WalletState, modifier: Modifier, onAction: (WalletAction
 }
 
 /**
+ * A list's title (ComposeHelpers.TitleText): its text, or by default the title that the wallet's
+ * list puts between its header and its payments (app.ui.actions.SpacerItem).
+ */
+@Composable
+fun TitleText(text: String?, modifier: Modifier?) {
+    Text(text ?: stringResource(R.string.wallet_recent_payments), modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+}
+
+/**
  * The wallet's recent payments (app.ui.actions.ListContent kind 0): each payment, or the loading,
  * the error and the offline state, which retry through the wallet's load.
  */
 @Composable
 fun RecentPayments(state: WalletState, viewModel: WalletViewModel) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.wallet_recent_payments), style = MaterialTheme.typography.titleMedium)
         val error: LocalizedText? = state.errorMessage
         val transactions = state.recentTransactions.orEmpty().filterIsInstance<Transaction>()
         when {
