@@ -56,14 +56,14 @@ fun TrailingArrow(iconSize: Float, expanded: Boolean) {
 }
 
 /**
- * The body of DatePickerDialog: the title, a date picker starting at selectedDate (only today and
+ * The body of DatePickerDialog: the title (where one is given), a date picker starting at selectedDate (only today and
  * later when limitSelection is set) and the confirm button, which hands the chosen day to
  * onDateSelected and then dismisses.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DatePickerBody(
-    shape: Shape, containerColor: Long, title: String, selectedDate: InstantValue?, limitSelection: Boolean,
+    shape: Shape, containerColor: Long, title: String?, selectedDate: InstantValue?, limitSelection: Boolean,
     onDateSelected: (Any?) -> Any?, confirmText: String, onDismiss: () -> Any?, textColor: Long,
     titleFontSize: Long, titleWeight: FontWeight?, titleLineHeight: Long,
 ) {
@@ -76,7 +76,7 @@ fun DatePickerBody(
     )
     Surface(shape = shape, color = Color(containerColor.toULong())) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(
+            if (title != null) Text(
                 title,
                 color = Color(textColor.toULong()),
                 fontSize = textUnit(titleFontSize),
