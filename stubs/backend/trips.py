@@ -12,8 +12,10 @@ The fee (toman), from what the order says:
                     the sender's and the recipient's points, rounded up to a thousand;
     passenger fee = 70% of the sender fee (before any discount), rounded down to a thousand;
     insurance     = 1% of the declared value (counts included), rounded up to a thousand, when insured.
-A discount code takes its percent off the sender fee. An order paid from the wallet takes the sender
-fee and the insurance from user['wallet'] (money.pay_from_wallet), or is refused when it is short.
+The app's fee is the sender fee with the insurance, and a discount code takes its percent off it.
+An order costs the travel_money that the app's form sends, when that is not above the fee (less the
+percent of the code that the form names); paid from the wallet, that is taken from user['wallet']
+(money.pay_from_wallet), or the order is refused when it is short.
 """
 import math
 import random
@@ -527,12 +529,12 @@ def kilometres(a, b):
     return 6371 * 2 * math.asin(math.sqrt(h))
 
 
-def fees(packages, start, end, insured, percent=0):
+def fees(packages, start, end, insured):
     """packages: (count, weight kg, declared value) each; the formula at the top of this file."""
     sender = (20000 * sum(c for c, _, _ in packages) + 5000 * sum(c * w for c, w, _ in packages)
               + 100 * kilometres(start, end))
     insurance = thousands(sum(c * v for c, _, v in packages) / 100) if insured else 0
-    return {'travel_money': thousands(sender * (100 - percent) / 100), 'passenger_money': thousands(thousands(sender) * 0.7, up=False),
+    return {'travel_money': thousands(sender), 'passenger_money': thousands(thousands(sender) * 0.7, up=False),
             'insurance_money': insurance}
 
 
@@ -643,8 +645,10 @@ def create(req, from_wallet):
     code = text(req, 'discount').upper()
     money = fees([(p['count'], num(p['weight']), p['value']) for p in packages],
                  point(o['start_lat'], o['start_lng'], city(address(o['address_id']).get('city_id'))),
-                 (o['receiver_lat'], o['receiver_lng']), o['insurance'], DISCOUNTS.get(code) or 0)
-    total = money['travel_money'] + money['insurance_money']
+                 (o['receiver_lat'], o['receiver_lng']), o['insurance'])
+    total, fee = num(req.arg('travel_money'), int), money['travel_money'] + money['insurance_money']
+    if total is None or total > fee * (100 - (DISCOUNTS.get(code) or 0)) / 100:
+        return refuse('The given data was invalid.', http=201, **{'0': {'travel_money': ['The travel money is above the fee.']}})
     if from_wallet and not pay_from_wallet(user, total, 'Order payment'):
         return refuse('There is not enough money in the wallet: the balance limit is %d, the order costs %d.'
                       % (user.get('wallet', 0), total), http=201)
@@ -653,6 +657,7 @@ def create(req, from_wallet):
     for p in packages:
         p['id'] = db().next_id('packages')
         p['photos'] = [(db().next_id('photos'), upload(req, f, 'orders')) for f in p['photos']]
+    money['travel_money'] = total
     order = dict(o, **money, id=oid, serial=serial, sender_id=user['id'], passenger_id=None, packages=packages,
                  discount=code if DISCOUNTS.get(code) else None, status=int(from_wallet), created_at=now(), updated_at=now())
     db().table('orders').append(order)
@@ -702,8 +707,8 @@ def delete_order(req):
         return refuse('The order is under way and cannot be deleted.')
     if order['status'] == 1:   # paid from the wallet: the money goes back
         db()
-        user['wallet'] = user.get('wallet', 0) + order['travel_money'] + order['insurance_money']
-        add_payment(user['id'], 'Order %s refund' % order['serial'], order['travel_money'] + order['insurance_money'], 1)
+        user['wallet'] = user.get('wallet', 0) + order['travel_money']
+        add_payment(user['id'], 'Order %s refund' % order['serial'], order['travel_money'], 1)
     db().db['orders'] = [o for o in core.STORE.table('orders') if o['id'] != order['id']]
     db().db['travels'] = [t for t in core.STORE.table('travels') if t['order_id'] != order['id']]
     return answer()
