@@ -1,19 +1,17 @@
 package app.contentscreens;
 
 import androidx.compose.runtime.Composer;
-import app.ui4.ArgsCard;
 
 /**
  * Composables that the release build merged into one class, in the shapes their callers use
- * (arguments, composer, change flags). Their bodies are lost: like the other lost blocks
- * (ArgsCard), each shows the texts it is given in a card, clicked through the first callback
- * without arguments.
+ * (arguments, composer, change flags).
  */
 public final class ContentScreens {
     private ContentScreens() {
     }
 
-    public static void content(Object a0, Object a1, Object a2, Composer composer, int flags4) {
-        ArgsCard.show(composer, a0, a1, a2);
+    /** The passenger's profile (adapters.ScreenLambda kind 0): app.account.PassengerProfileScreens.PassengerProfileContent. */
+    public static void content(profileui.ProfileUiState state, s0.h0_2 contentPadding, W0.r_2 modifier, Composer composer, int flags4) {
+        app.account.PassengerProfileScreens.PassengerProfileContent(state, contentPadding, modifier, composer, 0);
     }
 }

@@ -240,9 +240,11 @@ public final class i0_2 {
         app.ui4.ArgsCard.show(composer, state, modifier);
     }
 
-    // Title-and-subtitle blocks of app.compose.dispatch.RenderAction (kinds 0, 2, 3); their bodies are lost (ArgsCard).
-    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a12, a13, a14);
+    // A title over its subtitle on the modifier (restarted by app.compose.dispatch.RenderAction kinds 0, 2, 3; the two values of
+    // app.compose.dispatch.DetailRow): app.account.PassengerProfileScreens.LabeledValue, the styles left at its own.
+    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object titleStyle, Object subtitleStyle, Object modifier, Object title, Object subtitle) {
+        app.account.PassengerProfileScreens.LabeledValue((String) title, (String) subtitle,
+                modifier != null ? (Modifier) modifier : Modifier.Companion, composer, 0);
     }
 
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, Object a10, Object a11, Object a12, Object a13, Object a14) {

@@ -34,10 +34,10 @@ public final class BankingComposablesKt {
         return formatCardNumber(cardNumber);
     }
 
-    // The PassengerProfileScreen route's screen (app.nav.NavDestinationContent case 0): the app view model, the navigate-up callback and its view model (null: the entry's own); a card that
-    // goes back when clicked, like the other missing blocks.
-    public static void ViewModelScreen(Object appViewModel, Object onNavigateUp, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.ArgsCard.show(composer, onNavigateUp);
+    // The PassengerProfileScreen route's screen (app.nav.NavDestinationContent case 0): the app view model, the navigate-up callback
+    // and its view model (null: the entry's own); app.account.PassengerProfileScreens.PassengerProfileScreen.
+    public static void ViewModelScreen(app.usertype.refresh.AppViewModel appViewModel, Xf.a_2 onNavigateUp, adapters.PassengerProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.PassengerProfileScreens.PassengerProfileScreen(appViewModel, onNavigateUp, viewModel, composer, 0);
     }
 
     // The PassengerCreateAdScreen route's screen (app.nav.NavDestinationContent case 14): the app view model, the navigate-up callback,
