@@ -90,7 +90,7 @@ public final class DetailRow implements Xf.f_2 {
             }
             K0.b_2.z(composer, composeNodeSetter4, rowModifier);
             String bonusLabel = AddressSheetKt.stringResource(2131821628, composer);
-            // Bonus points are shown as their decimal string, 120 becoming "120".
+            // The packages carried are shown as their decimal string, 12 becoming "12".
             String bonusValue = String.valueOf(passengerProfile.successfulTravelsCount);
             if (!(1.0F > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
