@@ -142,6 +142,13 @@ class SenderBehindCheckTest {
     }
 
     @Test
+    fun sortsThePassengers() {
+        // The passengers page's sort card opens the sort menu (not the filter sheet), and its entries show.
+        val screens = run(*toPayment.takeWhile { it != "tap:Choose this passenger" }.toTypedArray(), "tap:Sort", "tap:Latest departure first")
+        assertTrue(screens.takeLast(500), "window PopupLayout" in screens)
+    }
+
+    @Test
     fun paysAnOrderOnline() {
         // The order made to be paid online opens its payment gate in the browser.
         val screens = run(*toPayment.toTypedArray(), "tap:Pay online", "tap:Pay online#2", "tap:Pay")
