@@ -50,10 +50,13 @@ public final class b_2 {
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a4);
     }
 
-    /** The deposit sheet's amount field: app.ui.common2.AdFormScreens.DescriptionField with the deposit amount and its error. */
+    /**
+     * The deposit sheet's amount field: app.ui.common2.AdFormScreens.DescriptionField with the deposit amount and its error;
+     * the field's flag locks it (WidgetSupport.LabeledTextField's first argument), so it is the gate's loading, not the error.
+     */
     public static void l(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.wallet.model.DepositBalanceState state = (app.wallet.model.DepositBalanceState) a0;
-        app.ui.common2.AdFormScreens.DescriptionField(new fields.DescriptionFieldState(state.depositAmount, state.depositAmountError != null,
+        app.ui.common2.AdFormScreens.DescriptionField(new fields.DescriptionFieldState(state.depositAmount, state.isPaymentGateInfoLoading,
                 state.depositAmountError), (W0.r_2) a1, (androidx.compose.ui.focus.FocusManager) a2, (z0.e_2) a3, a4,
                 Xf.c_2.wrap((kotlin.jvm.functions.Function1) a5), n_2.wrap(composer), changed);
     }

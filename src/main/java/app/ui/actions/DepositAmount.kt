@@ -15,9 +15,9 @@ class DepositAmount(
 
 private suspend fun WalletViewModel.`DepositAmount`(amount: String) {
   job.withLock {
-    // Each edit reformats the amount and clears any error message being shown.
+    // Each edit reformats the amount and clears any error message and amount error being shown.
     val depositState =
-        depositBalanceState.value.copy(depositAmount = amount.formatAmount(false), errorMessage = null)
+        depositBalanceState.value.copy(depositAmount = amount.formatAmount(false), depositAmountError = null, errorMessage = null)
     savedStateHandle["depositBalanceState"] = depositState
   }
 }

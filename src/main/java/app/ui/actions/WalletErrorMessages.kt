@@ -69,5 +69,7 @@ fun ComposeUtilsKt.toResource(): LocalizedText = when (this) {
     errors.InsufficientBalanceError -> ResourceString(R.string.wallet_not_enough_money)
     errors.CreditCardIdFieldError -> ResourceString(R.string.wallet_withdraw_card_error)
     errors.RequestWithdrawBalanceError -> ResourceString(R.string.wallet_withdraw_failed)
+    errors.DepositAmountFieldError -> ResourceString(R.string.wallet_deposit_amount_error)
+    errors.PaymentMethodFieldError -> ResourceString(R.string.wallet_deposit_method_error)
     else -> ResourceString(R.string.unknown_error)
 }

@@ -2,7 +2,10 @@ package app.wallet.usecase
 
 import app.banking.compose.BankingComposablesKt
 import app.payment.OnlinePaymentMethod
+import app.serial.ErrorResult
 import app.wallet.repository.WalletRepository
+import errors.DepositAmountFieldError
+import errors.PaymentMethodFieldError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -39,15 +42,20 @@ class WithdrawBalanceRequest(
     }
 }
 
-/** One deposit request: the payment gate for [amount] tomans paid with [method]. */
+/**
+ * One deposit request: the payment gate for [amount] tomans paid with [method]. A missing amount
+ * or method is reported as its field's error, and then nothing goes to the server.
+ */
 class DepositBalanceRequest(
     private val holder: DepositHolder,
     private val amount: String,
-    private val method: OnlinePaymentMethod,
+    private val method: OnlinePaymentMethod?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    constructor(holder: DepositHolder, amount: String, method: OnlinePaymentMethod, completion: Continuation<*>?) : this(holder, amount, method)
+    constructor(holder: DepositHolder, amount: String, method: OnlinePaymentMethod?, completion: Continuation<*>?) : this(holder, amount, method)
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(holder.repository.fetchDepositBalancePaymentGateInfo(amount, method))
+        if (amount.isBlank()) collector.emit(ErrorResult<Any?, DepositAmountFieldError>(DepositAmountFieldError))
+        if (method == null) collector.emit(ErrorResult<Any?, PaymentMethodFieldError>(PaymentMethodFieldError))
+        else if (amount.isNotBlank()) collector.emit(holder.repository.fetchDepositBalancePaymentGateInfo(amount, method))
     }
 }

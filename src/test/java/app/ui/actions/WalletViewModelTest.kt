@@ -45,6 +45,7 @@ import transactions.model.Transaction
 class WalletViewModelTest {
     private lateinit var server: HttpServer
     private var authorization: String? = null
+    private var depositCalls = 0
 
     @Before
     fun startBackend() {
@@ -59,6 +60,7 @@ class WalletViewModelTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/api/pay/money") { exchange -> depositCalls++; exchange.sendResponseHeaders(500, -1) }
         server.createContext("/api/user-wallet-decrease") { exchange ->
             val body = """{"status":422,"isSuccess":false,"message":"The given data was invalid.",
                 "0":{"money":["The money must be at least 1."]}}""".toByteArray()
@@ -159,5 +161,27 @@ class WalletViewModelTest {
             Thread.sleep(20)
         }
         assertEquals(com.gartafen.mrchamedoon.R.string.wallet_withdraw_amount_error, (error as app.collect.ResourceString).resId)
+    }
+
+    @Test
+    fun payingWithoutAMethodOrAmountNamesWhatIsMissingWithoutACall() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val viewModel = viewModel()
+        fun pay(shown: (app.wallet.model.DepositBalanceState) -> Any?): app.wallet.model.DepositBalanceState {
+            viewModel.onAction(DepositBalanceAction)
+            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (shown(viewModel.depositBalanceState.flow.value) != null) return@repeat; Thread.sleep(20) }
+            return viewModel.depositBalanceState.flow.value
+        }
+        viewModel.onAction(DepositAmountChanged("150000"))
+        val noMethod = pay { it.selectedPaymentMethodError }
+        assertEquals(com.gartafen.mrchamedoon.R.string.wallet_deposit_method_error, (noMethod.selectedPaymentMethodError as app.collect.ResourceString).resId)
+        assertEquals(null, noMethod.depositAmountError)
+        viewModel.onAction(DepositAmountChanged(""))
+        viewModel.onAction(SelectedDepositPaymentMethodChanged(app.payment.OnlinePaymentMethod.values().first()))
+        val noAmount = pay { it.depositAmountError }
+        assertEquals(com.gartafen.mrchamedoon.R.string.wallet_deposit_amount_error, (noAmount.depositAmountError as app.collect.ResourceString).resId)
+        assertEquals(null, noAmount.selectedPaymentMethodError)
+        assertFalse(noAmount.isPaymentGateInfoLoading)
+        assertEquals(0, depositCalls)
     }
 }
