@@ -110,7 +110,7 @@ fun TravelMap(state: TravelMapState, modifier: Modifier?, onAction: Xf.c_2<Any?,
                 ?.let { String.format(java.util.Locale.US, " %.4f, %.4f", it.latitude, it.longitude) }.orEmpty()
         },
         update = { map ->
-            (state.passengerPathPolyline ?: map.overlays.filterIsInstance<org.osmdroid.views.overlay.Polyline>().firstOrNull())?.setPoints(points)
+            (state.passengerPathPolyline?.takeIf { state.openStreetMap === map } ?: map.overlays.filterIsInstance<org.osmdroid.views.overlay.Polyline>().firstOrNull())?.setPoints(points)
             val center = points.lastOrNull() ?: ad?.let { org.osmdroid.util.GeoPoint(it.originAddressLatitude, it.originAddressLongitude) }
             if (center != null) map.controller.setCenter(center)
             map.invalidate()
