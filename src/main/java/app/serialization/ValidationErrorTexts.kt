@@ -32,7 +32,11 @@ fun ValidationError.toTextResource(): LocalizedText = ResourceString(
         DepartureTimeError -> R.string.error_departure_time_invalid
         DepartureDateTimeError -> R.string.error_departure_date_time_invalid
         ProvinceError -> R.string.error_origin_province_required
-        CityError, NeighborhoodError, DestinationAddressError, ArrivalDateError, ArrivalTimeError -> R.string.error_city_required
+        CityError -> R.string.error_city_required
+        NeighborhoodError -> R.string.components_kt_14
+        DestinationAddressError -> R.string.components_kt_12
+        ArrivalDateError -> R.string.error_arrival_date_required
+        ArrivalTimeError -> R.string.error_arrival_time_invalid
         ArrivalDateTimeError -> R.string.error_arrival_date_time_invalid
         OriginAddressError -> R.string.invalid_address_data
         ZipCodeError -> R.string.invalid_data

@@ -5,13 +5,20 @@ import app.collect.ResourceString
 import com.gartafen.mrchamedoon.R
 
 /**
- * The text that a toast or message shows for an error of a request. The repositories' errors are
+ * The text that a toast or message shows for an error of a request; a field's error listed first
+ * shows what is wrong with that field. The repositories' errors are
  * one shared object per kind of failure, named after it in each family (NoNetworkError,
  * TextSendNetworkError, NetworkConnectionError; CasualStatusError for 401, SansSerif for 400,
  * Monospace for 403 as TravelUiUtils names the statuses), so the kind is read from the name; any
  * other error reads as unknown.
  */
-fun Any?.toStringResource(): LocalizedText = ResourceString(errorTextRes(this?.javaClass?.simpleName.orEmpty()))
+fun Any?.toStringResource(): LocalizedText = ResourceString(when (this) {
+    app.error2.AddressError -> R.string.components_kt_12
+    app.auth.InvalidRating -> R.string.feedback_rating_required
+    app.auth.BlankComment -> R.string.abstract_encoder_27
+    errors.CodeIncorrectError -> R.string.abstract_encoder_13
+    else -> errorTextRes(this?.javaClass?.simpleName.orEmpty())
+})
 
 private fun errorTextRes(name: String): Int = when {
     name.containsAny("NoConnection", "NoInternet", "Network", "UnknownHost", "UnresolvedAddress", "Offline", "ErrorMessage") ->
