@@ -153,4 +153,25 @@ class RegistrationViewModelTest {
         assertTrue(received.contains("Stand-in recording"))
         assertTrue(sent.toString(), sent is app.serial.Success<*>)
     }
+
+    @Test
+    fun sendingBeforeAVideoIsRecordedSaysSoAndGoesOn() {
+        app.collect.ValidationStatusHolder.validationStatus.value = network.ValidationStatus.VALIDATED
+        val context = RuntimeEnvironment.getApplication()
+        val player = ExoPlayer.Builder(context).build()
+        val viewModel = RegistrationViewModel(null, null, null, null, DecimalFormat(), player)
+        // The screen collects the events before the button can be tapped.
+        val events = mutableListOf<Any?>()
+        val screen = MainScope()
+        screen.launch { (viewModel.selfieEventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { events.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.onAction(HomeData.INSTANCE)
+        val event = await { events.firstOrNull() }
+        screen.cancel()
+        player.release()
+        app.collect.ValidationStatusHolder.validationStatus.value = null
+        // The screen shows the event's text as a toast; a text that wants an argument stops the app.
+        val text = (event as app.collect.ShowShortToastEvent).message.resolveString(context)
+        assertTrue(text, text.isNotBlank() && !text.contains('%'))
+    }
 }
