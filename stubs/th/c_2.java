@@ -47,10 +47,14 @@ public final class c_2 {
         composer.endReplaceGroup();
     }
 
-    // The third order-details sheet (app.collect.AppScreens), whose body was lost: a card of its
-    // texts, in the shape its caller uses (nine values, composer, change flags).
+    // The third order-details sheet (app.collect.AppScreens), whose body was lost, in the shape its
+    // caller uses (nine values, composer, change flags): shown only while open, closed through its
+    // onAction (CancelOrderAction), app.orderdetails.OrderDetailsSheets.LostOrderSheet.
+    @SuppressWarnings("unchecked")
     public static void u(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, K0.n_2 composer, int changed) {
-        app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        Xf.c_2<Object, Object> onAction = (Xf.c_2<Object, Object>) a8;
+        app.orderdetails.OrderDetailsSheets.LostOrderSheet(((app.orderdetails.state.LoginState) a0).isDeliveredDialogVisible,
+                () -> onAction.a(app.orderdetails.CancelOrderAction.INSTANCE), composer, 0);
     }
 
     /** A block whose body the release build left out; shown like the others (ArgsCard). */

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * (addresses), 8 (edit account), 9 (personal information) and 11 (change address) show the title
  * and the back arrow (app.account.AccountParts.KindTopBar); the others the screen's title where it
  * is known and the back button (app.ui2.PassengerOrderScreensKt.BackTopBar). Kind 1 is the
- * create-order button of the sender's orders; its layout was lost, so it is shown like the other
- * missing blocks (app.ui4.ArgsCard).
+ * floating button of the sender's orders that opens order creation
+ * (app.ui.components.SenderOrdersKt.CreateOrderButton).
  */
 public final class m_2 implements Xf.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class m_2 implements Xf.e_2 {
         if (this.kind == 7 || this.kind == 8 || this.kind == 9 || this.kind == 11) {
             app.account.AccountParts.KindTopBar(this.kind, this.onNavigateUp, (Composer) composer, 0);
         } else if (this.kind == 1) {
-            app.ui4.ArgsCard.show((Composer) composer, this.onNavigateUp);
+            app.ui.components.SenderOrdersKt.CreateOrderButton(this.onNavigateUp, (Composer) composer, 0);
         } else {
             app.ui2.PassengerOrderScreensKt.BackTopBar(this.kind == 14 ? com.gartafen.mrchamedoon.R.string.order_details_title
                     : this.kind == 10 ? com.gartafen.mrchamedoon.R.string.travel_details_title : 0, this.onNavigateUp, (Composer) composer, 0);

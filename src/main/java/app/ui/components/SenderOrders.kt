@@ -5,6 +5,11 @@ package app.ui.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.data.preferences.OrderDto
 import app.usertype.refresh.AppViewModel
 import com.gartafen.mrchamedoon.R
@@ -42,5 +48,18 @@ fun SenderOrders(
         }
         app.collect.AppScreens.senderOrdersScreen(paymentStatus, appViewModel, bottomPadding, W0.o_2.b, Xf.c_2.wrap(onNavigateToOrderDetails), onCreate,
             null, K0.n_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The orders screen's floating button (Ee.m_2 kind 1, the Scaffold's floating-action slot): it
+ * opens order creation (onNavigateToCreateOrderScreen, which the navigation turns into order
+ * creation or the identity check).
+ */
+@Composable
+fun CreateOrderButton(onNavigateToCreateOrderScreen: Xf.a_2<*>) {
+    ExtendedFloatingActionButton(onClick = { onNavigateToCreateOrderScreen.b() }) {
+        Icon(Icons.Filled.Add, null)
+        Text(stringResource(R.string.sender_home_create_order), Modifier.padding(start = 8.dp))
     }
 }

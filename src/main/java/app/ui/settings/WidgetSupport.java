@@ -1340,7 +1340,9 @@ public abstract class WidgetSupport implements FormWidget {
             }
             Xf.c_2 onFocusChanged = (Xf.c_2) rememberedFocusHandler;
             composer.p(false);
-            W0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged);
+            // The label stands above the field, so the field itself is labelled with it too.
+            W0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(label == null ? fillWidth
+                    : fillWidth.g(D1.l_2.a(W0.o_2.b, false, new D1.m_2(label, 0))), onFocusChanged);
             SenderInfoUiKt.noOpModifier(composer, fieldModifier);
             composer.Y(1849434622);
             Object rememberedValueChange = composer.M();

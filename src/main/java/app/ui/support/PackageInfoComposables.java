@@ -671,8 +671,8 @@ public abstract class PackageInfoComposables {
                     0, null, null, composer,
                     dirtyDefaults >> 12 & 0x380 | dirtyDefaults >> 3 & 0x1c00 | dirtyDefaults & 0x70000, 0, 131024);
             // dirtyDefaults >> 18 & 0x70 moves onCheckedChange's slot 7 to slot 1, its position in
-            // the switch call.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, !disabled, null, composer,
+            // the switch call. The switch is labelled with the row's text.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, D1.l_2.a(W0.o_2.b, false, new D1.m_2(text, 0)), !disabled, null, composer,
                     dirtyDefaults & 0xe | dirtyDefaults >> 18 & 0x70, 108);
             composer.p(true);
         }

@@ -82,9 +82,16 @@ public final class X1_2 {
     }
 
     // A sheet or row whose body was lost, in the shape its callers use (six values, composer, change
-    // flags): app.collect.AppScreens' first order-details sheet, MultiCallComposeLambda's setting
-    // row. A card of its texts, clicked through its first callback without arguments.
+    // flags): app.collect.AppScreens' first order-details sheet (shown only while open,
+    // app.orderdetails.OrderDetailsSheets.LostOrderSheet), MultiCallComposeLambda's setting row. A
+    // card of its texts, clicked through its first callback without arguments.
+    @SuppressWarnings("unchecked")
     public static void t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        if (a0 instanceof app.orderdetails.state.LoginState) {
+            app.orderdetails.OrderDetailsSheets.LostOrderSheet(((app.orderdetails.state.LoginState) a0).isDetailsDialogVisible,
+                    (kotlin.jvm.functions.Function0<Object>) a5, composer, 0);
+            return;
+        }
         app.ui4.ArgsCard.show(composer, a0, a1, a2, a3, a4, a5);
     }
 
