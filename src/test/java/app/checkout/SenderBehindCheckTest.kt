@@ -29,8 +29,8 @@ class SenderBehindCheckTest {
 
     @Before
     fun startBackend() {
-        // The sender (check done) and a passenger with an ad from Tehran to Isfahan by bus.
-        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1}, "users": [
+        // The sender (check done) with an order awaiting the passenger, and a passenger with an ad from Tehran to Isfahan by bus.
+        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1, "orders": 1, "packages": 1, "travels": 1}, "users": [
             {"id": 1, "phone": "09123456789", "password": "secret123", "type": 2, "wallet": 0, "national_code": "0012345678",
              "identity_status": "verified", "identity_fee_paid": true, "created_at": "2026-12-16 10:00:00"},
             {"id": 2, "phone": "09351234567", "password": "secret123", "type": 1, "wallet": 0, "first_name": "Ali",
@@ -40,7 +40,15 @@ class SenderBehindCheckTest {
              "flight_number": "", "address_id": 1, "state_id": 2, "city_id": 3, "town": "Jolfa", "postcode": "8141234567",
              "address": "Bus terminal", "date_move": "1409/01/10", "time_move": "08:00", "arrive_date": "1409/01/10",
              "arrive_time": "14:00", "width": "50", "length": "50", "height": "40", "weight": "10", "start_lat": 35.7,
-             "start_lng": 51.4, "end_lat": 32.65, "end_lng": 51.67, "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}]}""")
+             "start_lng": 51.4, "end_lat": 32.65, "end_lng": 51.67, "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
+          "orders": [{"id": 1, "serial": "O100001", "sender_id": 1, "passenger_id": null, "address_id": 1, "start_lat": 35.7, "start_lng": 51.4,
+             "receiver_name": "Reza", "receiver_family": "Karimi", "receiver_mobile": "09351112233", "receiver_state_id": 2, "receiver_city_id": 3,
+             "receiver_town": "Jolfa", "receiver_postcode": "8145678901", "receiver_address": "5 Nazar St", "receiver_lat": 32.65, "receiver_lng": 51.67,
+             "send_to_passenger": 0, "send_to_receiver": 0, "insurance": 0, "travel_money": 693000, "passenger_money": 485000, "insurance_money": 0,
+             "packages": [{"id": 1, "package_id": 1, "width": "20", "length": "30", "height": "10", "weight": "2", "count": 1, "content": "Books",
+               "instruction": "", "value": 500000, "fragile": 0, "photos": []}], "discount": null, "status": 0,
+             "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
+          "travels": [{"id": 1, "advert_id": 1, "order_id": 1, "status": 0, "codes": [], "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}]}""")
         server = ProcessBuilder("python3", "-u", "stubs/backend/server.py", "--port", "0", "--state", File(dir, "state.json").path)
             .redirectErrorStream(true).start()
         val url = server.inputStream.bufferedReader().readLine().removePrefix("listening on ")
@@ -136,9 +144,10 @@ class SenderBehindCheckTest {
     @Test
     fun createsAnOrder() {
         val screens = run(*toPayment.toTypedArray(), "tap:Pay from the wallet", "tap:Pay")
-        // The empty weight's error, the fee with and without insurance, the wrong code refused, the empty wallet's message.
+        // The empty weight's error, the fee with and without insurance, the wrong code refused, the empty wallet's message;
+        // the fragile switch and the chosen address say what they are.
         assertTrue(screens, "(error: Invalid input)" in screens && "698,000" in screens && "693,000" in screens &&
-            "Your wallet does not hold this much." in screens)
+            "Your wallet does not hold this much." in screens && "[ ] [tap] Fragile" in screens && "[tap] Address \"12 Vali Asr St\"" in screens)
     }
 
     @Test
@@ -148,5 +157,14 @@ class SenderBehindCheckTest {
         assertTrue(screens.takeLast(500), "opened: android.intent.action.VIEW http://127.0.0.1" in screens && "/payment/order?" in screens)
         // The order is sent with its two photos (kept after the pages away to add an address), and the stand-in keeps them.
         assertTrue(File(dir, "uploads/orders").list()?.size == 2)
+    }
+
+    @Test
+    fun deletesAnOrderFromItsDetails() {
+        // While the passenger has not answered, the details' top-bar button asks before it deletes the order.
+        val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123",
+            "tap:Log in", "tap:Orders", "tap:Create an order", "back", "tap:O100001", "tap:Delete the order#2", "tap:Delete")
+        assertTrue(screens.takeLast(800), "Check your identity" !in screens && "Delete this order?" in screens &&
+            "toast: The order is deleted." in screens && "O100001" !in screens.substringAfterLast("=== tap:Delete ==="))
     }
 }
