@@ -163,7 +163,7 @@ class SenderBehindCheckTest {
     fun deletesAnOrderFromItsDetails() {
         // While the passenger has not answered, the details' top-bar button asks before it deletes the order.
         val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123",
-            "tap:Log in", "tap:Orders", "tap:Create an order", "back", "tap:O100001", "tap:Delete the order#2", "tap:Delete")
+            "tap:Log in", "wait", "tap:Orders", "tap:Create an order", "back", "tap:O100001", "tap:Delete the order#2", "tap:Delete")
         assertTrue(screens.takeLast(800), "Check your identity" !in screens && "Delete this order?" in screens &&
             "toast: The order is deleted." in screens && "O100001" !in screens.substringAfterLast("=== tap:Delete ==="))
     }
