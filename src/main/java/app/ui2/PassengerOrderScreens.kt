@@ -119,7 +119,7 @@ fun TravelDetailsContent(
                 Text(stringResource(R.string.travel_chat))
             }
             if (!isPassengerView) {
-                OutlinedButton(onClick = { onNavigateToPassengerProfileScreen.j(other.id, other.firstName.orEmpty(), other.lastName.orEmpty()) }) {
+                OutlinedButton(onClick = { onNavigateToPassengerProfileScreen.j(other.id, listOfNotNull(other.firstName, other.lastName).joinToString(" "), other.avatarUrl) }) {
                     Text(stringResource(R.string.travel_passenger_profile))
                 }
             }
