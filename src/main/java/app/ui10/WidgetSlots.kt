@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import app.calendar.JalaliDate
+import app.date.LocalDate2
 import app.order.ui2.InstantConverter
 import app.order.ui2.InstantValue
 
@@ -57,7 +59,7 @@ fun TrailingArrow(iconSize: Float, expanded: Boolean) {
 
 /**
  * The body of DatePickerDialog: the title (where one is given), a date picker starting at selectedDate (only today and
- * later when limitSelection is set) and the confirm button, which hands the chosen day to
+ * later when limitSelection is set) and the confirm button, which hands the chosen day (a Persian LocalDate2) to
  * onDateSelected and then dismisses.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -87,7 +89,11 @@ fun DatePickerBody(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(
                     onClick = {
-                        state.selectedDateMillis?.let { onDateSelected(InstantConverter.fromMillis(it)) }
+                        state.selectedDateMillis?.let {
+                            // The fields' actions take the day as a Persian LocalDate2, as JalaliDate gives it.
+                            JalaliDate.setFromGregorian(InstantConverter.fromMillis(it))
+                            onDateSelected(LocalDate2(JalaliDate.year, JalaliDate.month, JalaliDate.day))
+                        }
                         onDismiss()
                     },
                 ) { Text(confirmText) }

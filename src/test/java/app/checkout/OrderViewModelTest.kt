@@ -54,6 +54,8 @@ class OrderViewModelTest {
         }
         answer("/api/order/calculate-travel-money-not-insurance", 200, """{"travelMoney":120000,"passengerMoney":30000,"insuranceMoney":0}""")
         answer("/api/create-order", 201, """{"order_serial":"TRK-55","status":201,"isSuccess":true}""")
+        answer("/api/show-same-advert", 200, """{"adverts":[]}""")
+        answer("/api/get-vehicles", 200, """[{"id":2,"name":"Airplane"}]""")
         server.start()
         System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
     }
@@ -126,5 +128,33 @@ class OrderViewModelTest {
         assertSent(received[1], "/api/create-order Bearer token-6", "count" to "2", "value" to "500000", "address_id" to "4",
             "receiver_name" to "Sara", "receiver_mobile" to "09123456789", "receiver_city_id" to "1001", "insurance" to "false",
             "travel_money" to "120000", "passenger_money" to "30000")
+    }
+
+    /** Create order step 4: the Filter sheet's vehicle chooser offers the vehicle types, and Sort opens the sort menu. */
+    @Test
+    fun thePassengersFilterOffersTheVehiclesAndSortItsMenu() {
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        val draft = OrderStore(Store(CachedOrderPreferences()))
+        val repository = OrderRemoteRepository({ client }, { UserTokenRepository(Store(MrChamedoonPreferences("token-6"))) },
+            { draft }, { error("no packages here") }, { error("no photos here") })
+        val (x, y) = IndexedProvider(0, null) to ProviderFactory(0, null)
+        val viewModel = OrderViewModel(CreateOrderPackageInfoUseCases(x, x, x, x),
+            CreateOrderSenderInfoUseCases(x, x, x, x, x, x, x, x, x, IndexedProvider(0, OrderUseCaseHolderK(draft)), x, x),
+            CreateOrderRecipientInfoUseCases(y, y, y, y, y, y, y, y, y, y, y, y, y, y, ProviderFactory(0, RecipientCitySaver(draft)), y, y, y, y, y),
+            CreateOrderUseCases(y, y, y, y, ProviderFactory(0, GetSortedBrateMex(repository)), y, x, x, x, x, y, y), DecimalFormat(), SavedStateHandle())
+        val onAction = Xf.c_2<Any?, Any?> { viewModel.onAction(it as ConfigChange) }
+
+        viewModel.onAction(SelectedSenderAddressChanged(Address(4, 7, 8, "Tehran", 301, "Tehran", 35.7, 51.4, "Vanak", "No. 3", "1234567890")))
+        viewModel.onAction(RecipientCityChanged(City(1001, 10, "Isfahan", 32.65, 51.67)))
+        viewModel.onAction(LoadBrateMexAction.INSTANCE)
+        val vehicles = await { viewModel.brateMexState.value.vehicleTypes }
+        // Choosing one as the sheet's dropdown does (the first commit's action mapping for it).
+        app.camera.ui.ActionMapper(onAction, 18).invoke(vehicles!![0])
+        assertEquals("Airplane", await { viewModel.brateMexState.value.filterVehicleType }?.vehicleName)
+
+        app.order.form.SheetEventLambda(onAction, 18).b()
+        val sorting = await { viewModel.brateMexState.value.takeIf { it.isSortContextMenuVisible } }
+        assertEquals(false, sorting?.isFilterSheetVisible)
     }
 }

@@ -1,11 +1,17 @@
 package app.addresses.fetch
 
 import app.data.preferences.VehicleType
+import app.serial.AnyResult
+import app.serial.ErrorResult
+import app.serial.Success
 import app.ui3.ComposeUtilsKt
 
-/** What fetching the vehicle types emits: the types, or the error that stopped it. */
-sealed class AddressState {
-    data class AddressSuccess(val vehicleTypes: List<VehicleType>) : AddressState()
+/**
+ * What fetching the vehicle types emits, as the results that GetSortedBrateMex combines and BrateMexLoadJob reads:
+ * Success with the types, or ErrorResult with the error that stopped it.
+ */
+object AddressState {
+    fun AddressSuccess(vehicleTypes: List<VehicleType>): AnyResult = Success(vehicleTypes)
 
-    data class AddressFailure(val error: ComposeUtilsKt) : AddressState()
+    fun AddressFailure(error: ComposeUtilsKt): AnyResult = ErrorResult<Any?, ComposeUtilsKt>(error)
 }

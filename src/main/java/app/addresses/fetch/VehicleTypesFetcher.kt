@@ -45,15 +45,18 @@ import net.gardanex.UnauthorizedError
 import app.error.UnknownError
 import app.error.UnresolvedAddressError
 
+import app.serial.AnyResult
 import timber.log.Timber
 
-class VehicleTypesFetcher(private val repository: OrderRemoteRepository) {
+class VehicleTypesFetcher(private val repository: OrderRemoteRepository) : suspend (FlowCollector<AnyResult>) -> Unit {
+    /** The form GetSortedBrateMex creates it in, with the lambda's unused completion. */
+    constructor(repository: OrderRemoteRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
         /**
          * Emits one AddressState per call: success with the list, or a failure naming the cause.
          * Cancellation and Throwables that are not Exception propagate instead.
          */
-        suspend operator fun invoke(collector: FlowCollector<AddressState>) {
+        override suspend fun invoke(collector: FlowCollector<AnyResult>) {
             try {
                 val httpClient = repository.httpClient.get()
                 val url: HttpRequestBuilder = HttpRequestBuilder()

@@ -29,8 +29,6 @@ import app.onboarding.OnboardingNext;
 import app.checkout.AuthApi;
 import app.checkout.ErrorMessage;
 import app.checkout.LoadOrderPackagesAction;
-import app.checkout.ChatViewModel;
-import app.checkout.EmptyList;
 import app.checkout.AddOrderPackageAction;
 import app.checkout.CheckoutStart;
 import app.checkout.GetAddresses;
@@ -140,11 +138,12 @@ public final class SheetEventLambda implements a_2 {
                 this.onEvent.a(action16);
                 return A_2.a;
             case 18:
-                ChatViewModel action17 = ChatViewModel.INSTANCE;
+                // Create order step 4's Sort card: opens the sort menu (19 closes it).
+                ValidateAddressInfoContinuation action17 = ValidateAddressInfoContinuation.INSTANCE;
                 this.onEvent.a(action17);
                 return A_2.a;
             case 19:
-                EmptyList action18 = EmptyList.INSTANCE;
+                AuthApi action18 = AuthApi.INSTANCE;
                 this.onEvent.a(action18);
                 return A_2.a;
             case 20:

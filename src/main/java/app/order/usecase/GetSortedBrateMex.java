@@ -1,7 +1,7 @@
 package app.order.usecase;
 
 import app.addresses.fetch.OrderRemoteRepository;
-import app.addresses.fetch.FetchPackageTypes;
+import app.addresses.fetch.VehicleTypesFetcher;
 import app.addresses.fetch.BrateMexForOrderFetch;
 import app.flow3.K_2;
 import app.order.model.AdsSortMode;
@@ -18,12 +18,12 @@ public final class GetSortedBrateMex {
 
     /**
      * Combines two AdResults into one SortedAdsFlow: passenger ads for the origin and destination
-     * city pair in the given sort order, and the package types. Both read from the same
+     * city pair in the given sort order, and the vehicle types. Both read from the same
      * repository.
      */
     public final K_2 getSortedBrateMex(int originCityId, int destinationCityId, AdsSortMode sortMethod) {
         Intrinsics.checkNotNullParameter("sortMethod", sortMethod);
         OrderRemoteRepository orderRemoteRepository = this.orderRemoteRepository;
-        return new K_2(new LambdaFlow(new BrateMexForOrderFetch(orderRemoteRepository, sortMethod, originCityId, destinationCityId, null)), new LambdaFlow(new FetchPackageTypes(orderRemoteRepository, null)), new BrateMexResultCombiner(null));
+        return new K_2(new LambdaFlow(new BrateMexForOrderFetch(orderRemoteRepository, sortMethod, originCityId, destinationCityId, null)), new LambdaFlow(new VehicleTypesFetcher(orderRemoteRepository, null)), new BrateMexResultCombiner(null));
     }
 }
