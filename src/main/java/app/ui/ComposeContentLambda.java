@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * passed true.
      */
     private final Object renderMenuOptions(Object scopeArg, Object composerArg, Object changedArg) {
-        s0.y_2 columnScope = (s0.y_2) scopeArg;
+        s0.y_2 columnScope = s0.y_2.wrap((androidx.compose.foundation.layout.ColumnScope) scopeArg);
         K0.n_2 composer = (K0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.e("$this$CustomMenuPopup", columnScope);

@@ -1,8 +1,8 @@
 package app.ui11;
 
 /**
- * The primary button of BrateMexComponents.DialogActionButtons: takes the focus off the fields and
- * closes the filter sheet (the filters already apply as each one changes).
+ * The primary button of BrateMexComponents.DialogActionButtons: takes the focus off the fields,
+ * applies the chosen filters to the passengers (CalculatePricesAction) and closes the filter sheet.
  */
 public final class A_2 implements Xf.a_2 {
     public final androidx.compose.ui.focus.FocusManager focusManager;
@@ -16,6 +16,7 @@ public final class A_2 implements Xf.a_2 {
     @Override
     public final Object b() {
         b1.i.a(this.focusManager);
+        this.onAction.a(app.checkout.CalculatePricesAction.INSTANCE);
         this.onAction.a(app.checkout.EmptyList.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
