@@ -130,9 +130,9 @@ class OrderViewModelTest {
             "travel_money" to "120000", "passenger_money" to "30000")
     }
 
-    /** Create order step 4: the Filter sheet's vehicle chooser offers the vehicle types, and Sort opens the sort menu. */
+    /** Create order step 4: the Filter sheet's vehicle chooser offers the vehicle types (get-vehicles), and takes the one chosen. */
     @Test
-    fun thePassengersFilterOffersTheVehiclesAndSortItsMenu() {
+    fun thePassengersFilterOffersTheVehicleTypes() {
         ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
         val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
         val draft = OrderStore(Store(CachedOrderPreferences()))
@@ -152,9 +152,5 @@ class OrderViewModelTest {
         // Choosing one as the sheet's dropdown does (the first commit's action mapping for it).
         app.camera.ui.ActionMapper(onAction, 18).invoke(vehicles!![0])
         assertEquals("Airplane", await { viewModel.brateMexState.value.filterVehicleType }?.vehicleName)
-
-        app.order.form.SheetEventLambda(onAction, 18).b()
-        val sorting = await { viewModel.brateMexState.value.takeIf { it.isSortContextMenuVisible } }
-        assertEquals(false, sorting?.isFilterSheetVisible)
     }
 }

@@ -138,11 +138,12 @@ public final class SheetEventLambda implements a_2 {
                 this.onEvent.a(action16);
                 return A_2.a;
             case 18:
-                // Create order step 4's Sort card: opens the sort menu (19 closes it).
+                // The passengers page's sort card (BrateMex.adsCard): shows the sort menu.
                 ValidateAddressInfoContinuation action17 = ValidateAddressInfoContinuation.INSTANCE;
                 this.onEvent.a(action17);
                 return A_2.a;
             case 19:
+                // The sort menu's dismiss: hides it.
                 AuthApi action18 = AuthApi.INSTANCE;
                 this.onEvent.a(action18);
                 return A_2.a;
