@@ -143,7 +143,7 @@ class Phone(private val device: File) {
     }
 
     /**
-     * Runs until the screen stops changing (the app's calls answered), at most 20 s. A change of
+     * Runs until the app's calls to the backend are answered and the screen stops changing, at most 20 s. A change of
      * digits alone (a countdown, a clock) doesn't count, nor does a screen that shows nothing yet
      * (the splash, before the first screen is chosen).
      */
@@ -154,7 +154,7 @@ class Phone(private val device: File) {
         while (System.currentTimeMillis() - start < 20_000) {
             idle(96)
             val now = screen().replace(DIGIT, "0")
-            if (now != last) {
+            if (now != last || Ze.a_2.inFlight.get() > 0) {
                 last = now
                 stableSince = System.currentTimeMillis()
             } else if (now.isNotBlank() && System.currentTimeMillis() - stableSince > 700 && System.currentTimeMillis() - start > 800) {
