@@ -1,5 +1,6 @@
 package app.travel2
 
+import app.data.preferences.Address
 import app.data.preferences.City
 import app.data.preferences.DorreNia
 import app.data.preferences.Province
@@ -21,6 +22,7 @@ import app.ui.screens2.trimToLatinDigits
 import dateformat.DateFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -120,6 +122,9 @@ class LoadInitialStateCoroutine(private val viewModel: TravelInfoViewModel, comp
                 addressLongitude = ad.destinationAddressLongitude,
             )
         }
+        // The ad's origin address, picked from the user's addresses once the form has loaded them.
+        viewModel.originInfoState.first { it.addresses != null }.addresses.filterIsInstance<Address>()
+            .firstOrNull { it.id == ad.originAddressId }?.let { viewModel.handleAction(DestinationAddressSelected(it)) }
     }
 }
 

@@ -12,10 +12,13 @@ import app.data.preferences.*
 import app.datastore.CachedAdDataStoreRepository
 import app.date.LocalDate2
 import app.destination.EditAdState
+import app.event.InfoAccepted
 import app.di.providers.InstanceProvider
 import app.order.ui2.LocalTime2
 import app.prefs.*
+import app.trip.AddressesRepository
 import app.trip.DorvaLiaRepository
+import app.trip.TripStore
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -24,7 +27,10 @@ import java.net.InetSocketAddress
 import java.text.*
 import java.time.ZoneId
 import java.util.Locale
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.serialization.json.Json
 import network.ValidationStatus
 import org.junit.Assert.*
@@ -95,5 +101,48 @@ class TravelInfoViewModelTest {
             "address_end_lng" to "52.5", "date_move" to "1403/05/10", "time_move" to "09:30", "arrive_date" to "1403/05/11",
             "arrive_time" to "14:00", "width" to "10.0", "length" to "20.0", "height" to "5.0", "weight" to "4")
         assertEquals(expected, received.filterKeys { it in expected })
+    }
+
+    /** The form opens on the ad's own origin address, so its step 2 passes without picking the address again. */
+    @Test
+    fun theAdsOriginAddressPassesStep2() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/get-user-address") { exchange ->
+            val bytes = """{"status":200,"isSuccess":true,"address":[{"id":5,"user_id":7,"state_id_org":8,"state_id":"Tehran","city_id_org":301,
+                "city_id":"Tehran","city_id_lat":"35.7","city_id_lng":"51.4","town":"Vanak","address":"No. 3","postcode":"1234567890"}]}""".encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}")
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val twoDigits = DecimalFormat("00", DecimalFormatSymbols(Locale.US))
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        val tokens = UserTokenRepository(memory(MrChamedoonPreferences("token-6")))
+        val repository = DorvaLiaRepository({ client }, { tokens }, { CachedAdDataStoreRepository(memory(CachedAdPreferences())) }, { twoDigits })
+        fun i(v: Any? = null) = InstanceProvider(0, v)
+        // The lists that the form loads when the screen shows it, and the check of step 2.
+        val useCases = EditAdUseCases(i(), i(ValidateOriginInfoUseCase(TripStore(memory(CachedAdPreferences())))), i(), i(GetDorvaLiaUseCase(repository)),
+            i(GetAddressesUseCase(AddressesRepository({ client }, { tokens }))), ModuleProvider(0, GetVehicleTypesUseCase(repository)), i())
+        val ad = Ad(11, "AD-11", 2, "Plane", null, PlaneInfo(3, "IR721", "T-55"), null, 5, 8, "Tehran", 301, "Tehran", "Vanak", "No. 3",
+            35.7, 51.4, 17, "Fars", 402, "Shiraz", "Eram", "7134567890", "No. 9", 29.6, 52.5, Hh.a_2(0L), Hh.a_2(0L),
+            10f, 20f, 5f, 3.5f, 0, 4.5f, AdStatus.ACTIVE, "https://app.example/u.png", Hh.a_2(0L), Hh.a_2(0L))
+        val route = mapOf("ad" to Uri.encode(Json.encodeToString(Ad.Companion.serializer(), ad)))
+        val viewModel = TravelInfoViewModel(useCases, app.order.ui2.A_2(ZoneId.of("Asia/Tehran")), twoDigits, SavedStateHandle(route))
+        val screen = MainScope().also { viewModel.uiState.launchIn(it) }
+        val origin = { viewModel.originInfoState.value }
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (origin().selectedAddress == null) Thread.sleep(20) }
+        // Next on step 2.
+        viewModel.handleAction(SelectOriginAddressAction)
+        var event: Any? = null
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); event = event ?: viewModel.navigationChannel.tryReceive().getOrNull(); if (event == null) Thread.sleep(20) }
+        screen.cancel()
+        ValidationStatusHolder.validationStatus.value = null
+        System.clearProperty("backend.url")
+        server.stop(0)
+        assertNull(origin().selectedAddressErrorText)
+        assertEquals(InfoAccepted, event)
+        assertEquals(5, origin().selectedAddress?.id)
     }
 }
