@@ -115,7 +115,7 @@ fun TravelDetailsContent(
         if (other != null) {
             Text(stringResource(if (isPassengerView) R.string.passenger_sender else R.string.travel_passenger), style = MaterialTheme.typography.titleSmall)
             LabelValue(listOfNotNull(other.firstName, other.lastName).joinToString(" "), other.phoneNumber)
-            OutlinedButton(onClick = { onNavigateToChatScreen.c(other.id, other.firstName.orEmpty(), other.lastName.orEmpty(), other.phoneNumber.orEmpty(), other.avatarUrl) }) {
+            OutlinedButton(onClick = { onNavigateToChatScreen.c(other.id, other.firstName.orEmpty(), other.lastName.orEmpty(), other.phoneNumber.orEmpty(), other.avatarUrl.orEmpty()) }) {
                 Text(stringResource(R.string.travel_chat))
             }
             if (!isPassengerView) {

@@ -41,6 +41,7 @@ import app.travel.TravelMapState
 import app.usertype.refresh.AppViewModel
 import com.gartafen.mrchamedoon.R
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import org.osmdroid.views.MapView
 import scope.CoroutineScopeHolder
 
@@ -73,8 +74,11 @@ fun TravelMapRoute(appViewModel: AppViewModel, onNavigateUp: Xf.a_2<*>, onNaviga
         vm.pageState.collect { if (it is app.collect.CollectEvent) onTravel.a(it) else onPage.a(it) }
     }
     LaunchedEffect(vm) {
-        val onEvent = app.permissions.EventHandler(vm, appViewModel, context, CoroutineScopeHolder.wrap(scope), snackbar)
-        merge(vm.locationState, vm.pusherState, vm.verificationState, vm.permissionState).collect { onEvent.accept(it) }
+        // Each flow to the handler's kind that fits its events and offline retry: 0 subscribes to Pusher, 1 starts the travel, 2 the code.
+        listOf(merge(vm.locationState, vm.permissionState) to 0, vm.pusherState to 1, vm.verificationState to 2).forEach { (flow, kind) ->
+            val onEvent = app.permissions.EventHandler(appViewModel, context, CoroutineScopeHolder.wrap(scope), snackbar, vm, kind)
+            launch { flow.collect { onEvent.accept(it) } }
+        }
     }
     val onDetails = Xf.a_2 {
         (state.value as TravelMapState).travel?.let { onNavigateToTravelDetailsScreen.invoke(it, (state.value as TravelMapState).isPassengerView) }
