@@ -136,6 +136,8 @@ class Phone(private val device: File) {
         while (left > 0) {
             DeviceNetwork.announce()
             looper.idleFor(Duration.ofMillis(16))
+            // A phone lays the screen out in each frame's draw, which Robolectric skips (a lazy list composes its new rows there).
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(4)
             left -= 16
         }

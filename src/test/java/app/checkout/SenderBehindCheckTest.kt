@@ -29,8 +29,8 @@ class SenderBehindCheckTest {
 
     @Before
     fun startBackend() {
-        // The sender (check done) with an order awaiting the passenger, and a passenger with an ad from Tehran to Isfahan by bus.
-        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1, "orders": 1, "packages": 1, "travels": 1}, "users": [
+        // The sender (check done) with an order awaiting the passenger and five payments, and a passenger with an ad from Tehran to Isfahan by bus.
+        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1, "orders": 1, "packages": 1, "travels": 1, "payments": 5}, "users": [
             {"id": 1, "phone": "09123456789", "password": "secret123", "type": 2, "wallet": 0, "national_code": "0012345678",
              "identity_status": "verified", "identity_fee_paid": true, "created_at": "2026-12-16 10:00:00"},
             {"id": 2, "phone": "09351234567", "password": "secret123", "type": 1, "wallet": 0, "first_name": "Ali",
@@ -48,7 +48,11 @@ class SenderBehindCheckTest {
              "packages": [{"id": 1, "package_id": 1, "width": "20", "length": "30", "height": "10", "weight": "2", "count": 1, "content": "Books",
                "instruction": "", "value": 500000, "fragile": 0, "photos": []}], "discount": null, "status": 0,
              "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
-          "travels": [{"id": 1, "advert_id": 1, "order_id": 1, "status": 0, "codes": [], "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}]}""")
+          "travels": [{"id": 1, "advert_id": 1, "order_id": 1, "status": 0, "codes": [], "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
+          "payments": [${listOf("4812345670" to "Withdrawal to card 1234", "1111148111" to "Withdrawal to card 1234", "2222222222" to "Wallet top-up",
+            "3333333333" to "Wallet top-up", "5555555548" to "Order 1 payment").withIndex().joinToString { (i, p) -> """{"id": ${i + 1}, "user_id": 1,
+             "payment_number": "${p.first}", "subject": "${p.second}", "money": 50000, "is_increase": 0, "status": 1,
+             "created_at": "2026-12-16 1$i:00:00", "updated_at": "2026-12-16 1$i:00:00"}""" }}]}""")
         server = ProcessBuilder("python3", "-u", "stubs/backend/server.py", "--port", "0", "--state", File(dir, "state.json").path)
             .redirectErrorStream(true).start()
         val url = server.inputStream.bufferedReader().readLine().removePrefix("listening on ")
@@ -164,6 +168,17 @@ class SenderBehindCheckTest {
         assertTrue(screens.takeLast(500), "opened: android.intent.action.VIEW http://127.0.0.1" in screens && "/payment/order?" in screens)
         // The order is sent with its two photos (kept after the pages away to add an address), and the stand-in keeps them.
         assertTrue(File(dir, "uploads/orders").list()?.size == 2)
+    }
+
+    @Test
+    fun searchesTheWalletHistory() {
+        // Each search of the history shows the payments that match the field as it is now, and the emptied field shows all five.
+        val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123", "tap:Log in",
+            "tap:Profile", "tap:Wallet", "tap:Transactions history", "type:Search by payment number=48", "type:#1=top-up", "type:#1=")
+        val topUps = screens.substringAfter("=== type:#1=top-up ===").substringBefore("===")
+        val all = screens.substringAfterLast("=== type:#1= ===")
+        assertTrue(screens.takeLast(1500), "3333333333" in topUps && "2222222222" in topUps && "5555555548" !in topUps &&
+            listOf("4812345670", "1111148111", "2222222222", "3333333333", "5555555548").all { it in all })
     }
 
     @Test
