@@ -106,7 +106,7 @@ fun TravelDetailsContent(
         val order = travel.order
         if (order != null) {
             LabelValue(stringResource(R.string.order_recipient), "${order.recipientFirstName.orEmpty()} ${order.recipientLastName.orEmpty()} ${order.recipientPhoneNumber.orEmpty()}".trim())
-            LabelValue(stringResource(R.string.passenger_fee), stringResource(R.string.passenger_toman, order.passengerFeeInToman.orEmpty()))
+            LabelValue(stringResource(R.string.passenger_fee), stringResource(R.string.passenger_toman, (if (isPassengerView) order.passengerFeeInToman else order.senderFeeInToman).orEmpty()))
             if (order.orderPhotos.orEmpty().isNotEmpty()) {
                 OutlinedButton(onClick = { onNavigateToPackagePhotosScreen.a(order.orderPhotos) }) { Text(stringResource(R.string.order_photos)) }
             }

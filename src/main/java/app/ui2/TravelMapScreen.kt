@@ -149,7 +149,7 @@ fun TravelMapControls(state: TravelMapState, modifier: Modifier?, onAction: Xf.c
         if (!state.isPassengerView && travel.status == app.model.SearchFilter.SENDING && travel.travelCodes.isNullOrEmpty()) {
             Button(onClick = { onAction.a(app.permissions.SetLocationFlag.INSTANCE) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.travel_map_start)) }
         }
-        if (travel.status == app.model.SearchFilter.SENDING && !travel.travelCodes.isNullOrEmpty()) {
+        if (state.isPassengerView && travel.status == app.model.SearchFilter.SENDING && !travel.travelCodes.isNullOrEmpty()) {
             Button(onClick = { onAction.a(app.permissions.SetNotificationFlag.INSTANCE) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.travel_map_code)) }
         }
     }

@@ -28,7 +28,7 @@ import com.gartafen.mrchamedoon.R
 @Composable
 fun BottomNavigationBar(userType: UserType?, destination: m4.x?, modifier: Modifier?, onNavigate: (Any) -> Unit) {
     val tabs: List<Pair<Any, Int>> = when (userType) {
-        UserType.SENDER -> SenderTab.getEntries().map { it.screen to it.ordinal }
+        UserType.SENDER -> SenderTab.getEntries().map { it.screen to if (it == SenderTab.PROFILE) 3 else it.ordinal }
         UserType.PASSENGER -> PassengerTab.getEntries().map { it.screen to it.ordinal }
         else -> return
     }

@@ -29,8 +29,9 @@ class SenderBehindCheckTest {
 
     @Before
     fun startBackend() {
-        // The sender (check done) with an order awaiting the passenger, and a passenger with an ad from Tehran to Isfahan by bus.
-        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1, "orders": 1, "packages": 1, "travels": 1}, "users": [
+        // The sender (check done) with an order awaiting the passenger and a paid one that the passenger took (its travel under
+        // way, its delivery codes made), and a passenger with an ad from Tehran to Isfahan by bus.
+        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1, "orders": 2, "packages": 2, "travels": 2}, "users": [
             {"id": 1, "phone": "09123456789", "password": "secret123", "type": 2, "wallet": 0, "national_code": "0012345678",
              "identity_status": "verified", "identity_fee_paid": true, "created_at": "2026-12-16 10:00:00"},
             {"id": 2, "phone": "09351234567", "password": "secret123", "type": 1, "wallet": 0, "first_name": "Ali",
@@ -47,8 +48,17 @@ class SenderBehindCheckTest {
              "send_to_passenger": 0, "send_to_receiver": 0, "insurance": 0, "travel_money": 693000, "passenger_money": 485000, "insurance_money": 0,
              "packages": [{"id": 1, "package_id": 1, "width": "20", "length": "30", "height": "10", "weight": "2", "count": 1, "content": "Books",
                "instruction": "", "value": 500000, "fragile": 0, "photos": []}], "discount": null, "status": 0,
+             "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"},
+            {"id": 2, "serial": "O100002", "sender_id": 1, "passenger_id": 2, "address_id": 1, "start_lat": 35.7, "start_lng": 51.4,
+             "receiver_name": "Reza", "receiver_family": "Karimi", "receiver_mobile": "09351112233", "receiver_state_id": 2, "receiver_city_id": 3,
+             "receiver_town": "Jolfa", "receiver_postcode": "8145678901", "receiver_address": "5 Nazar St", "receiver_lat": 32.65, "receiver_lng": 51.67,
+             "send_to_passenger": 0, "send_to_receiver": 0, "insurance": 0, "travel_money": 693000, "passenger_money": 485000, "insurance_money": 0,
+             "packages": [{"id": 2, "package_id": 1, "width": "20", "length": "30", "height": "10", "weight": "2", "count": 1, "content": "Books",
+               "instruction": "", "value": 500000, "fragile": 0, "photos": []}], "discount": null, "status": 1,
              "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
-          "travels": [{"id": 1, "advert_id": 1, "order_id": 1, "status": 0, "codes": [], "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}]}""")
+          "travels": [{"id": 1, "advert_id": 1, "order_id": 1, "status": 0, "codes": [], "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"},
+            {"id": 2, "advert_id": 1, "order_id": 2, "status": 1, "codes": [{"code": 4821, "status": 0}, {"code": 7305, "status": 0}],
+             "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}]}""")
         server = ProcessBuilder("python3", "-u", "stubs/backend/server.py", "--port", "0", "--state", File(dir, "state.json").path)
             .redirectErrorStream(true).start()
         val url = server.inputStream.bufferedReader().readLine().removePrefix("listening on ")
@@ -164,6 +174,18 @@ class SenderBehindCheckTest {
         assertTrue(screens.takeLast(500), "opened: android.intent.action.VIEW http://127.0.0.1" in screens && "/payment/order?" in screens)
         // The order is sent with its two photos (kept after the pages away to add an address), and the stand-in keeps them.
         assertTrue(File(dir, "uploads/orders").list()?.size == 2)
+    }
+
+    @Test
+    fun opensHisTravelInTheSendersView() {
+        // The sender's travel under way, from his home: its map offers him no delivery code to give, its details name the
+        // passenger as the other side at the sender's fee and show the codes; none of his tabs is the passengers' travels
+        // tab, whose travels open in the passenger's view (himself named as the sender).
+        val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123",
+            "tap:Log in", "wait", "tap:Follow on the map", "tap:Travel details")
+        val details = screens.substringAfterLast("=== tap:Travel details ===")
+        assertTrue(screens.takeLast(1500), "[tap] Travels" !in screens && "Give a delivery code" !in screens &&
+            "Passenger\n  Ali Rahimi" in details && "693,000 toman" in details && "4821" in details && "[tap] Send a message" in details)
     }
 
     @Test
