@@ -159,13 +159,14 @@ private fun CarSheet(title: String, form: CarForm, errors: List<LocalizedText?>,
             LabeledField(stringResource(R.string.profile_car_name), form.carName ?: "", errors[1], { onAction.a(actions.carName(it)) })
             LabeledField(stringResource(R.string.profile_vin), form.vin ?: "", errors[2], { onAction.a(actions.vin(it)) })
             Text(stringResource(R.string.profile_plate))
+            errors[3]?.let { Text(it.resolveString(context), color = MaterialTheme.colorScheme.error) }
             LabeledField(stringResource(R.string.profile_plate_two_digits), form.plate2 ?: "", null, { onAction.a(actions.plate2(it)) },
                 keyboardType = KeyboardType.Number)
             ChoiceField(stringResource(R.string.profile_plate_letter), form.letter?.label, null, CarImageInput.values().toList(),
                 { it.label }, { onAction.a(actions.letter(it)) })
             LabeledField(stringResource(R.string.profile_plate_three_digits), form.plate3 ?: "", null, { onAction.a(actions.plate3(it)) },
                 keyboardType = KeyboardType.Number)
-            LabeledField(stringResource(R.string.profile_plate_iran_code), form.iranCode ?: "", errors[3], { onAction.a(actions.iranCode(it)) },
+            LabeledField(stringResource(R.string.profile_plate_iran_code), form.iranCode ?: "", null, { onAction.a(actions.iranCode(it)) },
                 keyboardType = KeyboardType.Number)
             errors[4]?.let { Text(it.resolveString(context), color = MaterialTheme.colorScheme.error) }
             SaveButton(stringResource(R.string.profile_save), loading) { onAction.a(actions.submit) }

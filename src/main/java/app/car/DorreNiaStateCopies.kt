@@ -96,8 +96,17 @@ fun app.parcel.CarScreenState.copy(
 ): app.parcel.CarScreenState = app.parcel.CarScreenState(error, cars, extraItems, needsValidation, isLoading)
 
 /** The text a car form field shows for its validation error. */
-internal fun app.ui3.ComposeUtilsKt.messageIn(): LocalizedText =
-    app.collect.ResourceString(com.gartafen.mrchamedoon.R.string.invalid_data)
+internal fun app.ui3.ComposeUtilsKt.messageIn(): LocalizedText = app.collect.ResourceString(
+    when (this) {
+        failure.CarTypeError -> com.gartafen.mrchamedoon.R.string.profile_car_type_error
+        failure.CarNameError -> com.gartafen.mrchamedoon.R.string.profile_car_name_error
+        failure.VinRequiredError -> com.gartafen.mrchamedoon.R.string.profile_vin_required
+        failure.VinLengthError -> com.gartafen.mrchamedoon.R.string.profile_vin_length
+        validation.MissingFieldError -> com.gartafen.mrchamedoon.R.string.profile_plate_missing
+        validation.InvalidFormatError -> com.gartafen.mrchamedoon.R.string.profile_plate_invalid
+        else -> com.gartafen.mrchamedoon.R.string.invalid_data
+    }
+)
 
 /** [messageIn] under the name the edit handler calls it. */
 internal fun app.ui3.ComposeUtilsKt.asUiText(): LocalizedText = messageIn()

@@ -101,7 +101,8 @@ private fun ComposeUtilsKt.getLabelResource(): LocalizedText = when (this) {
     DiscountServerError -> ResourceString(R.string.generic_message_server_error)
     DiscountTooManyRequestsError -> ResourceString(R.string.generic_message_too_many_requests_result)
     DiscountSecureConnectionError -> ResourceString(R.string.connection_problem)
-    DiscountCodeError, DiscountCodeInvalidError, DiscountCodeExpiredError, DiscountJsonConvertError,
-    DiscountSerializationError -> ResourceString(R.string.invalid_data)
+    DiscountCodeInvalidError -> ResourceString(R.string.discount_code_invalid)
+    DiscountCodeExpiredError -> ResourceString(R.string.discount_code_expired)
+    DiscountCodeError, DiscountJsonConvertError, DiscountSerializationError -> ResourceString(R.string.invalid_data)
     else -> ResourceString(R.string.unknown_error)
 }

@@ -14,6 +14,10 @@ import app.error.DorreNiaError
 import app.error.FlightNumberError
 import app.error.NeighborhoodError
 import app.error.OriginAddressError
+import app.error.PackageHeightError
+import app.error.PackageLengthError
+import app.error.PackageWeightError
+import app.error.PackageWidthError
 import app.error.ProvinceError
 import app.error.TravelNumberError
 import app.error.VehicleTypeError
@@ -39,7 +43,11 @@ fun ValidationError.toTextResource(): LocalizedText = ResourceString(
         ArrivalTimeError -> R.string.error_arrival_time_invalid
         ArrivalDateTimeError -> R.string.error_arrival_date_time_invalid
         OriginAddressError -> R.string.invalid_address_data
-        ZipCodeError -> R.string.invalid_data
+        ZipCodeError -> R.string.components_kt_17
+        PackageWidthError -> R.string.ad_form_package_width_error
+        PackageLengthError -> R.string.ad_form_package_length_error
+        PackageHeightError -> R.string.ad_form_package_height_error
+        PackageWeightError -> R.string.ad_form_package_weight_error
         else -> R.string.invalid_data
     }
 )

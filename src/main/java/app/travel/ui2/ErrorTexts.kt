@@ -17,6 +17,7 @@ fun Any?.toStringResource(): LocalizedText = ResourceString(when (this) {
     app.auth.InvalidRating -> R.string.feedback_rating_required
     app.auth.BlankComment -> R.string.abstract_encoder_27
     errors.CodeIncorrectError -> R.string.abstract_encoder_13
+    app.errors.NetworkFailure.InvalidNotificationId -> R.string.messages_feedback_already_given
     else -> errorTextRes(this?.javaClass?.simpleName.orEmpty())
 })
 
