@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -136,6 +137,9 @@ class Phone(private val device: File) {
         while (left > 0) {
             DeviceNetwork.announce()
             looper.idleFor(Duration.ofMillis(16))
+            // A phone's frame draws the screen, and Compose measures and lays out what changed as it draws (a change that
+            // keeps its size asks for no layout of the window); Robolectric draws nothing.
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(4)
             left -= 16
         }
@@ -172,25 +176,25 @@ class Phone(private val device: File) {
         return (field.get(global) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
     }
 
-    private fun composeRoots(): List<ViewRootForTest> {
+    private fun composeRoots(windows: List<View> = rootViews()): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        rootViews().forEach(::walk)
+        windows.forEach(::walk)
         return found
     }
 
     /** Every node that the screen shows, the topmost window last. */
     /** Every node, window by window (the topmost window first when [topmostFirst]), each window's in screen order. */
-    private fun nodes(topmostFirst: Boolean = false): List<SemanticsNode> {
+    private fun nodes(topmostFirst: Boolean = false, windows: List<View> = rootViews()): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        composeRoots().let { if (topmostFirst) it.reversed() else it }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        composeRoots(windows).let { if (topmostFirst) it.reversed() else it }.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return all
     }
 
@@ -310,7 +314,11 @@ class Phone(private val device: File) {
     }
 
     private fun tap(what: String) {
-        val all = nodes(topmostFirst = true)
+        // A window that takes every touch (a dialog, a focusable popup: neither not-focusable nor
+        // not-touch-modal) keeps the finger from the windows behind it.
+        val windows = rootViews().let { all -> all.drop(all.indexOfLast { (it.layoutParams as? WindowManager.LayoutParams)?.let { p ->
+            p.flags and (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0 } == true }.coerceAtLeast(0)) }
+        val all = nodes(topmostFirst = true, windows)
         val node = pick(what, all.filter { texts(it).isNotEmpty() && clickable(it) != null })
         val target = clickable(node)!!
         if (target.config.contains(SemanticsProperties.Disabled)) throw StepFailed("\"$what\" is disabled")

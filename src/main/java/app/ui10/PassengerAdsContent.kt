@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Alignment
@@ -49,7 +50,11 @@ fun PassengerAds(
             }
         (ads.filteredBrateMex ?: ads.brateMex).isNullOrEmpty() ->
             OrderComposablesKt.emptyState(modifier, null, 0f, null, 0L, 0f, 0L, null, 0L, 0L, null, 0, 0L, composer, 0)
-        else -> OrderComposablesKt.passengerAdList(ads, AppHelpers.dpToPx(bottomBarHeight.h(), composer), modifier, 24f,
-            onAction, onNavigateToPassengerProfileScreen, composer, 0)
+        // A list sorted or filtered anew is a new list from its top: the list's own scroll state would keep the
+        // item that it showed first (by its key) in view, whatever comes before it now.
+        else -> key(ads.filteredBrateMex ?: ads.brateMex) {
+            OrderComposablesKt.passengerAdList(ads, AppHelpers.dpToPx(bottomBarHeight.h(), composer), modifier, 24f,
+                onAction, onNavigateToPassengerProfileScreen, K0.n_2.wrap(currentComposer), 0)
+        }
     }
 }

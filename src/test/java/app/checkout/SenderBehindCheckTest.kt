@@ -6,6 +6,7 @@ import java.io.File
 import java.io.PrintStream
 import java.nio.file.Files
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,9 +30,14 @@ class SenderBehindCheckTest {
 
     @Before
     fun startBackend() {
-        // The sender (check done) with an order awaiting the passenger, and a passenger with an ad from Tehran to Isfahan by bus.
-        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 1, "orders": 1, "packages": 1, "travels": 1}, "users": [
-            {"id": 1, "phone": "09123456789", "password": "secret123", "type": 2, "wallet": 0, "national_code": "0012345678",
+        // The sender (check done, 650,000 toman in the wallet) with an order awaiting the passenger, and a passenger with
+        // three ads from Tehran to Isfahan: by bus at 08:00 (ad 1), by car at 12:00 and by train at 22:30.
+        val ad = """"user_id": 2, "car_id": null, "flight_number": "", "address_id": 1, "state_id": 2, "city_id": 3, "town": "Jolfa",
+             "postcode": "8141234567", "address": "Bus terminal", "date_move": "1409/01/10", "arrive_date": "1409/01/11", "arrive_time": "06:00",
+             "width": "50", "length": "50", "height": "40", "weight": "10", "start_lat": 35.7, "start_lng": 51.4, "end_lat": 32.65,
+             "end_lng": 51.67, "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00""""
+        File(dir, "state.json").writeText("""{"ids": {"users": 2, "addresses": 1, "adverts": 3, "orders": 1, "packages": 1, "travels": 1}, "users": [
+            {"id": 1, "phone": "09123456789", "password": "secret123", "type": 2, "wallet": 650000, "national_code": "0012345678",
              "identity_status": "verified", "identity_fee_paid": true, "created_at": "2026-12-16 10:00:00"},
             {"id": 2, "phone": "09351234567", "password": "secret123", "type": 1, "wallet": 0, "first_name": "Ali",
              "last_name": "Rahimi", "created_at": "2026-12-16 10:00:00"}],
@@ -40,7 +46,9 @@ class SenderBehindCheckTest {
              "flight_number": "", "address_id": 1, "state_id": 2, "city_id": 3, "town": "Jolfa", "postcode": "8141234567",
              "address": "Bus terminal", "date_move": "1409/01/10", "time_move": "08:00", "arrive_date": "1409/01/10",
              "arrive_time": "14:00", "width": "50", "length": "50", "height": "40", "weight": "10", "start_lat": 35.7,
-             "start_lng": 51.4, "end_lat": 32.65, "end_lng": 51.67, "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
+             "start_lng": 51.4, "end_lat": 32.65, "end_lng": 51.67, "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"},
+            {"id": 2, "tracking": "A100002", "vehicle_id": 1, "travel_number": "", "time_move": "12:00", $ad},
+            {"id": 3, "tracking": "A100003", "vehicle_id": 4, "travel_number": "T-7", "time_move": "22:30", $ad}],
           "orders": [{"id": 1, "serial": "O100001", "sender_id": 1, "passenger_id": null, "address_id": 1, "start_lat": 35.7, "start_lng": 51.4,
              "receiver_name": "Reza", "receiver_family": "Karimi", "receiver_mobile": "09351112233", "receiver_state_id": 2, "receiver_city_id": 3,
              "receiver_town": "Jolfa", "receiver_postcode": "8145678901", "receiver_address": "5 Nazar St", "receiver_lat": 32.65, "receiver_lng": 51.67,
@@ -143,18 +151,27 @@ class SenderBehindCheckTest {
 
     @Test
     fun createsAnOrder() {
-        val screens = run(*toPayment.toTypedArray(), "tap:Pay from the wallet", "tap:Pay")
-        // The empty weight's error, the fee with and without insurance, the wrong code refused, the empty wallet's message;
-        // the fragile switch and the chosen address say what they are.
+        val screens = run(*toPayment.toTypedArray(), "tap:Pay from the wallet", "tap:Pay", "type:#1=WELCOME10", "tap:Apply the code", "tap:Pay")
+        // The empty weight's error, the fee with and without insurance, the wrong code refused, the wallet's message when it
+        // holds too little; the fragile switch and the chosen address say what they are.
         assertTrue(screens, "(error: Invalid input)" in screens && "698,000" in screens && "693,000" in screens &&
             "Your wallet does not hold this much." in screens && "[ ] [tap] Fragile" in screens && "[tap] Address \"12 Vali Asr St\"" in screens)
+        // With the code's 10% off, the wallet pays: the order-created sheet over the form, and one order and one charge.
+        assertTrue(screens.takeLast(300), screens.substringAfterLast("=== tap:Pay ===").substringAfter("window DecorView", "")
+            .substringAfter("window DecorView").let { "Your order is created" in it && "Its tracking code is O100002." in it && "[tap] OK" in it })
+        val state = File(dir, "state.json").readText()
+        assertTrue(state, "\"wallet\": 26300" in state && state.split("\"serial\"").size == 3 && state.split("\"Order payment\"").size == 2)
     }
 
     @Test
     fun sortsThePassengers() {
-        // The passengers page's sort card opens the sort menu (not the filter sheet), and its entries show.
-        val screens = run(*toPayment.takeWhile { it != "tap:Choose this passenger" }.toTypedArray(), "tap:Sort", "tap:Latest departure first")
+        // The passengers page's sort card opens the sort menu (not the filter sheet), and its entries show; each choice
+        // puts its first passenger at the top of the list, with no filter and with one.
+        val screens = run(*toPayment.takeWhile { it != "tap:Choose this passenger" }.toTypedArray(), "tap:Sort", "tap:Latest departure first",
+            "tap:Sort", "tap:Earliest departure first", "tap:Filter", "tap:Apply the filter", "tap:Sort", "tap:Latest departure first")
         assertTrue(screens.takeLast(500), "window PopupLayout" in screens)
+        val tops = screens.split("=== ").filter { it.contains(" departure first ===") }.map { Regex(" at (\\d\\d:\\d\\d)").find(it)?.groupValues?.get(1) }
+        assertEquals(listOf("22:30", "08:00", "22:30"), tops)
     }
 
     @Test
