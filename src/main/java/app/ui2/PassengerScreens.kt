@@ -278,7 +278,7 @@ fun AdsPage(padding: Float, onNavigateToAdDetailsScreen: Xf.c_2<Any?, Any?>, onN
     val composer = K0.n_2.wrap(currentComposer)
     val vm = viewModel ?: NavScreenContent.hiltViewModel(app.bratemex.filter.BrateMexViewModel::class.java, composer)
     val uiState = t6.a_2.k0(vm.filteredResults, composer) as MutableState<Any?>
-    ListPage(uiState, vm, padding, onNavigateToAdDetailsScreen, 1) {
+    ListPage(uiState, vm, padding, onNavigateToAdDetailsScreen, 1, 5) {
         ExtendedFloatingActionButton(onClick = { onNavigateToCreateAdScreen.b() }) {
             Icon(Icons.Filled.Add, null)
             Text(stringResource(R.string.passenger_create_ad))
@@ -302,15 +302,19 @@ fun RequestsPage(padding: Float, onNavigateToOrderDetailsScreen: Xf.c_2<Any?, An
             }
         }
     }
-    ListPage(uiState, vm, padding, onNavigateToOrderDetailsScreen, 3) {}
+    ListPage(uiState, vm, padding, onNavigateToOrderDetailsScreen, 3, 8) {}
 }
 
-/** A list page: the first commit's content lambda (ads.ui.AdsScreenContent) of the given kind in a Scaffold. */
+/**
+ * A list page: the first commit's content lambda (ads.ui.AdsScreenContent) of the given kind in a Scaffold,
+ * under its search row (app.orderdetails.ContentComposable of topBarKind), as AppScreens joins the sender's orders.
+ */
 @Composable
-fun ListPage(uiState: MutableState<Any?>, viewModel: androidx.lifecycle.c0_2, padding: Float, callback: Xf.c_2<Any?, Any?>, kind: Int, fab: @Composable () -> Unit) {
+fun ListPage(uiState: MutableState<Any?>, viewModel: androidx.lifecycle.c0_2, padding: Float, callback: Xf.c_2<Any?, Any?>, kind: Int, topBarKind: Int, fab: @Composable () -> Unit) {
     val horizontal = remember { mutableStateOf<Any?>(T1.Dp(16f)) }
     val vertical = remember { mutableStateOf<Any?>(T1.Dp(16f)) }
-    Scaffold(floatingActionButton = fab) { inner ->
+    val topBar = remember(viewModel, uiState) { app.orderdetails.ContentComposable(viewModel, uiState, horizontal, topBarKind) }
+    Scaffold(topBar = { topBar.invoke(K0.n_2.wrap(currentComposer), 0) }, floatingActionButton = fab) { inner ->
         ads.ui.AdsScreenContent(uiState, viewModel, padding, callback, horizontal, vertical, kind)
             .j(s0.g0_2.wrap(inner), K0.n_2.wrap(currentComposer), 0)
     }
@@ -391,7 +395,7 @@ fun TravelsPage(padding: Float, modifier: Modifier, onNavigateToTravelMapScreen:
     val composer = K0.n_2.wrap(currentComposer)
     val vm = viewModel ?: NavScreenContent.hiltViewModel(feature.filter.state.SearchViewModel::class.java, composer)
     val uiState = t6.a_2.k0(vm.sharedState, composer) as MutableState<Any?>
-    Box(modifier) { ListPage(uiState, vm, padding, onNavigateToTravelMapScreen, 2) {} }
+    Box(modifier) { ListPage(uiState, vm, padding, onNavigateToTravelMapScreen, 2, 7) {} }
 }
 
 /** An empty list's picture and text (ComposeScreensKt.drawLabeledIcon); a plain line when no text is given. */
