@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -22,7 +21,7 @@ import com.gartafen.mrchamedoon.R
 /**
  * The order details' body (AnimatedSection kind 0): what the order says (its packages, its
  * recipient, its fee), its photos (onPhotos with the order's photos), the travel followed on the
- * map while under way (onMap with the travel's id), and deleting it (DeleteOrderAction).
+ * map while under way (onMap with the travel's id). Deleting it is the top bar's, behind its confirmation.
  */
 @Composable
 fun OrderDetailsBody(state: LoginState, viewModel: OrderDetailsViewModel, onPhotos: Xf.c_2<Any?, *>, onMap: Xf.c_2<Any?, *>, modifier: Modifier) {
@@ -41,6 +40,5 @@ fun OrderDetailsBody(state: LoginState, viewModel: OrderDetailsViewModel, onPhot
         order.orderFee?.let { Text(stringResource(R.string.sender_order_fee, it.discountedSenderFeeInToman ?: it.senderFeeInToman)) }
         if (!order.orderPhotos.isNullOrEmpty()) OutlinedButton({ onPhotos.a(order.orderPhotos) }) { Text(stringResource(R.string.sender_order_photos)) }
         if (travel.status == TravelStatus.SENDING) OutlinedButton({ onMap.a(travel.id) }) { Text(stringResource(R.string.sender_follow_on_map)) }
-        Button({ viewModel.onAction(DeleteOrderAction.INSTANCE) }, enabled = !state.isDeleting) { Text(stringResource(R.string.sender_order_delete)) }
     }
 }

@@ -222,10 +222,12 @@ class SenderBehindCheckTest {
 
     @Test
     fun deletesAnOrderFromItsDetails() {
-        // While the passenger has not answered, the details' top-bar button asks before it deletes the order.
-        val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123",
-            "tap:Log in", "wait", "tap:Orders", "tap:Create an order", "back", "tap:O100001", "tap:Delete the order#2", "tap:Delete")
+        // While the passenger has not answered, the details' delete asks first: Cancel keeps the order and sends nothing, Delete deletes it.
+        val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123", "tap:Log in",
+            "wait", "tap:Orders", "tap:Create an order", "back", "tap:O100001", "tap:Delete the order", "tap:Cancel", "tap:Delete the order", "tap:Delete")
+        val cancelled = screens.substringAfter("=== tap:Cancel ===").substringBefore("===")
         assertTrue(screens.takeLast(800), "Check your identity" !in screens && "Delete this order?" in screens &&
+            "Awaiting the passenger" in cancelled && "toast:" !in cancelled &&
             "toast: The order is deleted." in screens && "O100001" !in screens.substringAfterLast("=== tap:Delete ==="))
     }
 }
