@@ -17,15 +17,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -38,6 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -238,6 +242,44 @@ fun TransactionsHistoryScreen(appViewModel: AppViewModel, onNavigateUp: () -> Un
         app.ui.ComposeContentLambda(state, viewModel, bottomBarHeight, 1)
             .invoke(s0.g0_2.wrap(padding), K0.n_2.wrap(currentComposer), 0)
     }
+    TransactionsFilterSheet(state.value) { viewModel.onAction(it) }
+}
+
+/**
+ * The history's filter sheet, shown while isFilterSheetVisible: the payment's status (as the rows name it) and the
+ * dates (EventMapper 4, 2, 3), Apply (EventDispatchThunk 0: the search, then the sheet closed) and Reset
+ * (SingletonEventSender 1); a dismiss closes it (InitialLoad).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TransactionsFilterSheet(state: transactions.state.TransactionsHistoryState, onAction: (app.history.TransactionsAction) -> Unit) {
+    if (!state.isFilterSheetVisible) return
+    val send = remember(onAction) { Xf.c_2<Any?, Any?> { onAction(it as app.history.TransactionsAction) } }
+    val close = remember(send) { Xf.a_2 { send.a(app.history.InitialLoad.INSTANCE) } }
+    val focusManager = LocalFocusManager.current
+    ModalBottomSheet({ close.b() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.wallet_filter_title))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                mapOf(TransactionStatus.SUCCESSFUL to R.string.wallet_payment_made, TransactionStatus.UNSUCCESSFUL to R.string.wallet_payment_not_made)
+                    .forEach { (status, text) -> FilterChip(state.filterStatus == status, { app.ui.events.EventMapper(send, 4).a(status) }, { Text(stringResource(text)) }) }
+            }
+            FilterDate(R.string.ad_form_screens_start_hint, state.filterStartSelectedDate, state.filterStartDate, app.ui.events.EventMapper(send, 2))
+            FilterDate(R.string.ad_form_screens_end_hint, state.filterEndSelectedDate, state.filterEndDate, app.ui.events.EventMapper(send, 3))
+            Button({ app.callbacks.EventDispatchThunk(focusManager, send, close, 0).b() }) { Text(stringResource(R.string.wallet_filter_apply)) }
+            TextButton({ app.ui.events.SingletonEventSender(focusManager, send, 1).b() }) { Text(stringResource(R.string.wallet_filter_reset)) }
+        }
+    }
+}
+
+/** One of the filter's dates: the project's date field (WidgetSupport.DatePickerField), its picker opening on a tap. */
+@Composable
+private fun FilterDate(label: Int, chosen: app.date.LocalDate2?, instant: app.order.ui2.o_2?, onChosen: Xf.c_2<*, *>) {
+    app.ui.settings.WidgetSupport.DatePickerField(false, instant as? app.order.ui2.InstantValue ?: app.order.ui2.InstantValue(java.time.Instant.now()),
+        chosen?.let { stringResource(R.string.ad_form_screens_3, it.year, it.month, it.day) }, stringResource(label),
+        stringResource(R.string.wallet_filter_choose_day), null, W0.r_2.wrap(Modifier.fillMaxWidth()), null, false, false, false, false, false, 0, 0,
+        null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0f, null, 0f, 0f, onChosen,
+        K0.n_2.wrap(currentComposer), 100862976, 2147483264.toInt())
 }
 
 /** The transactions history's top bar (app.travel.ui2.transactionsTopBar): the search of the payments by their number. */
@@ -245,13 +287,16 @@ fun TransactionsHistoryScreen(appViewModel: AppViewModel, onNavigateUp: () -> Un
 fun TransactionsSearchBar(state: transactions.state.TransactionsHistoryState, horizontalPadding: androidx.compose.ui.unit.Dp,
     onAction: (app.history.TransactionsAction) -> Unit) {
     val onQuery = remember(onAction) { app.ui.events.EventMapper(Xf.c_2<Any?, Any?> { onAction(it as app.history.TransactionsAction) }, 5) }
-    androidx.compose.material3.OutlinedTextField(
-        value = state.searchQuery.orEmpty(),
-        onValueChange = { onQuery.invoke(it) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp),
-        label = { Text(stringResource(R.string.wallet_search)) },
-        singleLine = true,
-    )
+    Row(Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.OutlinedTextField(
+            value = state.searchQuery.orEmpty(),
+            onValueChange = { onQuery.invoke(it) },
+            modifier = Modifier.weight(1f),
+            label = { Text(stringResource(R.string.wallet_search)) },
+            singleLine = true,
+        )
+        TextButton(onClick = { onAction(app.history.RefreshRequested.INSTANCE) }) { Text(stringResource(R.string.wallet_filter)) }
+    }
 }
 
 /** A screen's loading indicator (LoadingKt.LoadingIndicator): a spinner in the middle while loading. */
