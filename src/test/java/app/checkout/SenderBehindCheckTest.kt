@@ -31,8 +31,8 @@ class SenderBehindCheckTest {
     @Before
     fun startBackend() {
         // The sender (check done, 650,000 toman in the wallet) with an order awaiting the passenger, a paid one that the passenger
-        // took (its travel under way, its delivery codes made) and five payments, and a passenger with three ads from Tehran to
-        // Isfahan: by bus at 08:00 (ad 1), by car at 12:00 and by train at 22:30.
+        // took (its travel under way, its delivery codes made) and five payments (the two top-ups unpaid), and a passenger with
+        // three ads from Tehran to Isfahan: by bus at 08:00 (ad 1), by car at 12:00 and by train at 22:30.
         val ad = """"user_id": 2, "car_id": null, "flight_number": "", "address_id": 1, "state_id": 2, "city_id": 3, "town": "Jolfa",
              "postcode": "8141234567", "address": "Bus terminal", "date_move": "1409/01/10", "arrive_date": "1409/01/11", "arrive_time": "06:00",
              "width": "50", "length": "50", "height": "40", "weight": "10", "start_lat": 35.7, "start_lng": 51.4, "end_lat": 32.65,
@@ -69,7 +69,7 @@ class SenderBehindCheckTest {
              "created_at": "2026-12-16 10:00:00", "updated_at": "2026-12-16 10:00:00"}],
           "payments": [${listOf("4812345670" to "Withdrawal to card 1234", "1111148111" to "Withdrawal to card 1234", "2222222222" to "Wallet top-up",
             "3333333333" to "Wallet top-up", "5555555548" to "Order 1 payment").withIndex().joinToString { (i, p) -> """{"id": ${i + 1}, "user_id": 1,
-             "payment_number": "${p.first}", "subject": "${p.second}", "money": 50000, "is_increase": 0, "status": 1,
+             "payment_number": "${p.first}", "subject": "${p.second}", "money": 50000, "is_increase": 0, "status": ${if (p.second == "Wallet top-up") 0 else 1},
              "created_at": "2026-12-16 1$i:00:00", "updated_at": "2026-12-16 1$i:00:00"}""" }}]}""")
         server = ProcessBuilder("python3", "-u", "stubs/backend/server.py", "--port", "0", "--state", File(dir, "state.json").path)
             .redirectErrorStream(true).start()
@@ -206,6 +206,16 @@ class SenderBehindCheckTest {
         val all = screens.substringAfterLast("=== type:#1= ===")
         assertTrue(screens.takeLast(1500), "3333333333" in topUps && "2222222222" in topUps && "5555555548" !in topUps &&
             listOf("4812345670", "1111148111", "2222222222", "3333333333", "5555555548").all { it in all })
+    }
+
+    @Test
+    fun filtersTheWalletHistoryByStatus() {
+        // The history's filter sheet: the unpaid status applied leaves the two unpaid top-ups only.
+        val screens = run("tap:Next", "tap:Next", "tap:Get started", "type:Phone number=9123456789", "type:Password=secret123", "tap:Log in",
+            "tap:Profile", "tap:Wallet", "tap:Transactions history", "tap:Filter", "tap:Not paid", "tap:Apply the filter")
+        val shown = screens.substringAfterLast("=== tap:Apply the filter ===")
+        assertTrue(screens.takeLast(1500), "2222222222" in shown && "3333333333" in shown &&
+            listOf("4812345670", "1111148111", "5555555548").none { it in shown })
     }
 
     @Test

@@ -260,12 +260,13 @@ fun TransactionsFilterSheet(state: transactions.state.TransactionsHistoryState, 
     ModalBottomSheet({ close.b() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.wallet_filter_title))
+            val (onStatus, onStart, onEnd) = remember(send) { listOf(4, 2, 3).map { app.ui.events.EventMapper(send, it) } }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 mapOf(TransactionStatus.SUCCESSFUL to R.string.wallet_payment_made, TransactionStatus.UNSUCCESSFUL to R.string.wallet_payment_not_made)
-                    .forEach { (status, text) -> FilterChip(state.filterStatus == status, { app.ui.events.EventMapper(send, 4).a(status) }, { Text(stringResource(text)) }) }
+                    .forEach { (status, text) -> FilterChip(state.filterStatus == status, { onStatus.a(status) }, { Text(stringResource(text)) }) }
             }
-            FilterDate(R.string.ad_form_screens_start_hint, state.filterStartSelectedDate, state.filterStartDate, app.ui.events.EventMapper(send, 2))
-            FilterDate(R.string.ad_form_screens_end_hint, state.filterEndSelectedDate, state.filterEndDate, app.ui.events.EventMapper(send, 3))
+            FilterDate(R.string.ad_form_screens_start_hint, state.filterStartSelectedDate, state.filterStartDate, onStart)
+            FilterDate(R.string.ad_form_screens_end_hint, state.filterEndSelectedDate, state.filterEndDate, onEnd)
             Button({ app.callbacks.EventDispatchThunk(focusManager, send, close, 0).b() }) { Text(stringResource(R.string.wallet_filter_apply)) }
             TextButton({ app.ui.events.SingletonEventSender(focusManager, send, 1).b() }) { Text(stringResource(R.string.wallet_filter_reset)) }
         }
@@ -275,11 +276,11 @@ fun TransactionsFilterSheet(state: transactions.state.TransactionsHistoryState, 
 /** One of the filter's dates: the project's date field (WidgetSupport.DatePickerField), its picker opening on a tap. */
 @Composable
 private fun FilterDate(label: Int, chosen: app.date.LocalDate2?, instant: app.order.ui2.o_2?, onChosen: Xf.c_2<*, *>) {
-    app.ui.settings.WidgetSupport.DatePickerField(false, instant as? app.order.ui2.InstantValue ?: app.order.ui2.InstantValue(java.time.Instant.now()),
-        chosen?.let { stringResource(R.string.ad_form_screens_3, it.year, it.month, it.day) }, stringResource(label),
-        stringResource(R.string.wallet_filter_choose_day), null, W0.r_2.wrap(Modifier.fillMaxWidth()), null, false, false, false, false, false, 0, 0,
-        null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0f, null, 0f, 0f, onChosen,
-        K0.n_2.wrap(currentComposer), 100862976, 2147483264.toInt())
+    val day = instant as? app.order.ui2.InstantValue ?: app.order.ui2.InstantValue(java.time.Instant.now())
+    app.ui.settings.WidgetSupport.DatePickerField(false, day, chosen?.let { stringResource(R.string.ad_form_screens_3, it.year, it.month, it.day) },
+        stringResource(label), stringResource(R.string.wallet_filter_choose_day), null, W0.r_2.wrap(Modifier.fillMaxWidth()), null,
+        false, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, 0f,
+        null, 0f, 0f, onChosen, K0.n_2.wrap(currentComposer), 100862976, 2147483264.toInt())
 }
 
 /** The transactions history's top bar (app.travel.ui2.transactionsTopBar): the search of the payments by their number. */
