@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -286,7 +287,7 @@ class Phone(private val device: File) {
                 val (label, text) = (arg ?: "").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 type(label, text)
             }
-            "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
             "scroll" -> scroll(arg)
@@ -323,6 +324,14 @@ class Phone(private val device: File) {
         val target = clickable(node)!!
         if (target.config.contains(SemanticsProperties.Disabled)) throw StepFailed("\"$what\" is disabled")
         action(target, SemanticsActions.OnClick)
+    }
+
+    /** The phone's back goes to the window in front that takes keys (a dialog, a sheet); on the activity's own, to its dispatcher. */
+    private fun back() {
+        val activity = controller.get() as ComponentActivity
+        val front = rootViews().lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.let { p -> p.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } == true }
+        if (front == null || front === activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { front.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
     private fun type(label: String, text: String) {

@@ -5,7 +5,6 @@ import app.checkout.CheckoutEvent;
 import app.history.SearchRequested;
 import app.orders.filter.SearchOrdersAction;
 import app.bratemex.filter.Search;
-import app.car.RetryAction;
 import If.A_2;
 
 /**
@@ -48,7 +47,7 @@ public final class EventDispatchThunk implements Xf.a_2 {
                 return A_2.a;
             case 3:
                 b1.i.a(this.owner);
-                this.onEvent.a(RetryAction.INSTANCE);
+                this.onEvent.a(feature.filter.state.RetryAction.INSTANCE);
                 this.onDone.b();
                 return A_2.a;
             case 4:

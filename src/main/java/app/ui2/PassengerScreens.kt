@@ -389,13 +389,14 @@ fun TravelsScreen(padding: Float, appViewModel: AppViewModel, onNavigateToChatSc
     }
 }
 
-/** The passenger's travels (BankingComposablesKt.PassengerTravelsScreen): SearchViewModel's travels through AdsScreenContent kind 2. */
+/** The passenger's travels (BankingComposablesKt.PassengerTravelsScreen): SearchViewModel's travels through AdsScreenContent kind 2, and its filter sheet. */
 @Composable
 fun TravelsPage(padding: Float, modifier: Modifier, onNavigateToTravelMapScreen: Xf.c_2<Any?, Any?>, viewModel: feature.filter.state.SearchViewModel?) {
     val composer = K0.n_2.wrap(currentComposer)
     val vm = viewModel ?: NavScreenContent.hiltViewModel(feature.filter.state.SearchViewModel::class.java, composer)
     val uiState = t6.a_2.k0(vm.sharedState, composer) as MutableState<Any?>
     Box(modifier) { ListPage(uiState, vm, padding, onNavigateToTravelMapScreen, 2, 7) {} }
+    TravelsFilterSheet(uiState.value as states.AdsUiState, vm)
 }
 
 /** An empty list's picture and text (ComposeScreensKt.drawLabeledIcon); a plain line when no text is given. */

@@ -2,16 +2,16 @@ package feature.filter.state
 
 // The actions without data that the passenger travels search screen hands to SearchViewModel.
 
-/** The list is loading: isLoading is set. */
+/** The filter sheet is shown (isFilterSheetVisible is set; the search row's filter button). */
 data object ShowLoadingAction : ViewAction
 
-/** The filter sheet and the error flags are cleared. */
+/** The filter sheet is hidden. */
 data object ClearAction : ViewAction
 
-/** Search with the current filters, after the sheet and the flags are reset. */
+/** The filter sheet's Clear: the status, dates and weights are emptied, then the query alone searches (a blank one shows all). */
 data object SearchAction : ViewAction
 
-/** Search again with the state as it is. */
+/** The filter sheet's Apply: search with the query and filters as they are. */
 data object RetryAction : ViewAction
 
 /** Load the passenger's travels again. */

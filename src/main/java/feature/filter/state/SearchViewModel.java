@@ -162,11 +162,11 @@ public final class SearchViewModel extends c0_2 {
             return;
         }
         if (viewAction instanceof FilterMinWeightChanged) {
-            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetMaxWeightCoroutine(this, ((FilterMinWeightChanged) viewAction).minWeight, null), 3);
+            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetMinWeightCoroutine(this, ((FilterMinWeightChanged) viewAction).minWeight, null), 3);
             return;
         }
         if (viewAction instanceof FilterMaxWeightChanged) {
-            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetMinWeightCoroutine(this, ((FilterMaxWeightChanged) viewAction).maxWeight, null), 3);
+            CoroutineErrorHandler.launch(X_2.g(this), null, null, new SetMaxWeightCoroutine(this, ((FilterMaxWeightChanged) viewAction).maxWeight, null), 3);
             return;
         }
         // SearchAction resets the state before searching. RetryAction searches on the current
