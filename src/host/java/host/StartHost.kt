@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -286,7 +287,7 @@ class Phone(private val device: File) {
                 val (label, text) = (arg ?: "").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 type(label, text)
             }
-            "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
             "scroll" -> scroll(arg)
@@ -297,6 +298,12 @@ class Phone(private val device: File) {
             "loc" -> PhoneLocation.moveTo(RuntimeEnvironment.getApplication(), arg ?: "") { idle(it) }
             else -> throw StepFailed("unknown step: $step")
         }
+    }
+
+    /** The back button reaches the window in front that takes focus (a dialog's, a sheet's, else the activity's), as on a phone. */
+    private fun back() {
+        val front = rootViews().lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.let { p -> p.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } == true }
+        (front?.findViewTreeOnBackPressedDispatcherOwner() ?: controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
     }
 
     private fun pick(what: String, candidates: List<SemanticsNode>): SemanticsNode {

@@ -303,6 +303,7 @@ fun RequestsPage(padding: Float, onNavigateToOrderDetailsScreen: Xf.c_2<Any?, An
         }
     }
     ListPage(uiState, vm, padding, onNavigateToOrderDetailsScreen, 3, 8) {}
+    RequestsFilterSheet(uiState.value as passenger.PassengerRequestsState, vm)
 }
 
 /**
