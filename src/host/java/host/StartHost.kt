@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -286,7 +287,9 @@ class Phone(private val device: File) {
                 val (label, text) = (arg ?: "").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 type(label, text)
             }
-            "back" -> (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            // Back goes to the topmost window, as on a phone: an open sheet or dialog's own dispatcher, else the activity's.
+            "back" -> (rootViews().lastOrNull()?.findViewTreeOnBackPressedDispatcherOwner() ?: controller.get() as ComponentActivity)
+                .onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(arg?.toLong() ?: 2000)
             "push" -> Push.deliver(arg ?: throw StepFailed("push needs a title"))
             "scroll" -> scroll(arg)

@@ -35,7 +35,9 @@ class FilterAds(
             // rethrows and nothing is emitted.
             delay(500)
 
-            // A blank query keeps every ad. Otherwise, one field containing the query is enough.
+            // A blank query keeps every ad. Otherwise, one field containing the query is enough,
+            // whatever the case of either.
+            val query = query.lowercase()
             val filtered = ads?.filter { ad ->
                 val matchesQuery = query.isBlank() || listOf(
                     ad.originProvince,

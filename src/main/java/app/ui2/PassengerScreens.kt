@@ -270,8 +270,8 @@ fun AcceptRejectButtons(busy: Boolean, onAccept: () -> Unit, onReject: () -> Uni
 
 /**
  * The ads page of the passenger's ADS/ORDERS tabs (ComposeHelpers.AdsScreen): the BrateMexViewModel's
- * ads through the first commit's list content (ads.ui.AdsScreenContent kind 1), and the button
- * that creates an ad.
+ * ads through the first commit's list content (ads.ui.AdsScreenContent kind 1), the button
+ * that creates an ad, and the filter sheet that the search row's Filter opens.
  */
 @Composable
 fun AdsPage(padding: Float, onNavigateToAdDetailsScreen: Xf.c_2<Any?, Any?>, onNavigateToCreateAdScreen: Xf.a_2<*>, viewModel: app.bratemex.filter.BrateMexViewModel?) {
@@ -284,6 +284,7 @@ fun AdsPage(padding: Float, onNavigateToAdDetailsScreen: Xf.c_2<Any?, Any?>, onN
             Text(stringResource(R.string.passenger_create_ad))
         }
     }
+    AdsFilterSheet(uiState.value as passenger.ads.BrateMexState, vm)
 }
 
 /** The orders page of the ADS/ORDERS tabs: the passenger's requests (app.feed.PassengerRequestsViewModel, AdsScreenContent kind 3). */

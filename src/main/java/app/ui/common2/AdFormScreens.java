@@ -2306,7 +2306,7 @@ public abstract class AdFormScreens {
                 LogUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowModifier);
-            boolean enabled = !state.isAdsLoading;
+            boolean locked = state.isAdsLoading;
             String firstValue = state.filterMinWeight;
             if (firstValue == null) {
                 firstValue = "";
@@ -2349,7 +2349,7 @@ public abstract class AdFormScreens {
             composer.p(false);
             // Only the first field receives firstFieldImeAction and firstFieldMaxLines. The second
             // field passes 0 for both.
-            WidgetSupport.LabeledTextField(enabled, firstValue, null, firstLabel, null, 9, 7, W0.r_2.wrap(firstWeight), false, false, false, false, 0, 0, null,
+            WidgetSupport.LabeledTextField(locked, firstValue, null, firstLabel, null, 9, 7, W0.r_2.wrap(firstWeight), false, false, false, false, 0, 0, null,
                     null, 0L, 0L, null, 0, 0L, 0L, 0L, null, firstFieldImeAction, firstFieldMaxLines, null, null, 0L, null,
                     0L, null, 0, null, null, 0.0F, 0.0F, 0, false, null, null, null, 0.0F, firstHint, firstValueChange,
                     firstFocusAction, composer, 1794432, 0, 0, 0, 48, 1946156800, 1048575);
@@ -2381,7 +2381,7 @@ public abstract class AdFormScreens {
             }
             Xf.a_2 secondFocusAction = (Xf.a_2) secondFocusRemembered;
             composer.p(false);
-            WidgetSupport.LabeledTextField(!state.isAdsLoading, secondValue, null, secondLabel, null, 9, 7, W0.r_2.wrap(secondWeight), false, false, false, false, 0,
+            WidgetSupport.LabeledTextField(state.isAdsLoading, secondValue, null, secondLabel, null, 9, 7, W0.r_2.wrap(secondWeight), false, false, false, false, 0,
                     0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null, null, 0L, null, 0L, null, 0, null, null,
                     0.0F, 0.0F, 0, false, null, null, null, 0.0F, secondHint, secondValueChange, secondFocusAction,
                     composer, 1794432, 0, 0, 0, 48, 2147483392, 1048575);
@@ -3246,7 +3246,7 @@ public abstract class AdFormScreens {
                 e3.h_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K0.b_2.z(composer, setModifier, rowModifier);
-            boolean enabled = !state.isAdsLoading;
+            boolean locked = state.isAdsLoading;
             app.order.ui2.InstantValue startInstant = (app.order.ui2.InstantValue) state.filterStartDate;
             // A missing start instant is replaced with a fresh value, so the picker never receives
             // null.
@@ -3290,7 +3290,7 @@ public abstract class AdFormScreens {
             }
             Xf.c_2 onStartChange = (Xf.c_2) startCallback;
             composer.p(false);
-            WidgetSupport.DatePickerField(enabled, startInstant, startDateText, null, startHint, null, W0.r_2.wrap(startWeight), null,
+            WidgetSupport.DatePickerField(locked, startInstant, startDateText, null, startHint, null, W0.r_2.wrap(startWeight), null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, startIcon, 0.0F, 0.0F, onStartChange, composer, 100862976, 2147483264);
             app.order.ui2.InstantValue endInstant = (app.order.ui2.InstantValue) state.filterEndDate;
@@ -3321,7 +3321,7 @@ public abstract class AdFormScreens {
             }
             Xf.c_2 onEndChange = (Xf.c_2) endCallback;
             composer.p(false);
-            WidgetSupport.DatePickerField(!state.isAdsLoading, endInstant, endDateText, null, endHint, null, W0.r_2.wrap(endWeight), null,
+            WidgetSupport.DatePickerField(state.isAdsLoading, endInstant, endDateText, null, endHint, null, W0.r_2.wrap(endWeight), null,
                     true, false, false, false, false, 0, 0, null, null, 0L, 0L, null, 0, 0L, 0L, 0L, null, 0, 0, null,
                     0L, null, 0L, null, 0, 0.0F, endIcon, 0.0F, 0.0F, onEndChange, composer, 100862976, 2147483264);
             // The first close ends the row and the second ends the column. They must match the two
@@ -4132,7 +4132,7 @@ public abstract class AdFormScreens {
             }
             K0.b_2.z(composer, j_2.d, materialized);
             kotlin.enums.EnumEntries statusEntries = AdStatus.ENTRIES;
-            boolean selectable = !state.isAdsLoading;
+            boolean locked = state.isAdsLoading;
             AdStatus status = state.filterStatus;
             LocalizedText statusText;
             // A null status leaves selectedText null, not an empty string.
@@ -4170,7 +4170,7 @@ public abstract class AdFormScreens {
             }
             Xf.c_2 onSelect = (Xf.c_2) cachedSelect;
             composer.p(false);
-            OrderComposablesKt.dropdownMenuField(statusEntries, selectable, selectedText, titleText, hintText, null, fillWidth, null, false, false,
+            OrderComposablesKt.dropdownMenuField(statusEntries, locked, selectedText, titleText, hintText, null, fillWidth, null, false, false,
                     false, false, 0, 0, null, null, 0L, 0L, null, 0,
                     0L, 0L, 0L, null, 0, 0, null, 0L, null, 0L, null, 0, null, 0.0F, 0.0F, null, null, 0L, 0L, null, 0,
                     0, 0L, 0.0F, onOpen, onSelect, composer, 1769472, 0, 2147483520, 8388607);
