@@ -72,7 +72,7 @@ class PassengerAdsFilterTest {
 
     @Test
     fun searchesByTrackingCodeAndFiltersByStatus() {
-        val shown = run("tap:Ads", "type:Search=A100002", "wait:1000", "type:Search=", "tap:Filter", "tap:Any status", "tap:ACTIVE",
+        val shown = run("tap:Ads", "type:Search=A100002", "wait:1000", "type:Search=", "tap:Filter", "tap:Any status", "tap:Active",
             "tap:Apply the filter", "wait")
         // The code as the card shows it (capitals) finds its ad alone.
         val searched = shown.substringAfter("=== wait:1000 ===").substringBefore("===")

@@ -214,9 +214,10 @@ public final class i0_2 {
         app.auth.AuthBlocks.ForgotPasswordForm((app.forgotpassword.state.ForgotPasswordState) state, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onAction, composer, 0);
     }
 
-    /** The label of an ad status; the app has no string resource for it yet, so it is the status's name. */
+    /** The label of an ad status: its text among the passenger's strings (Active or Inactive). */
     public static app.collect.LocalizedText Q(app.data.preferences.AdStatus status) {
-        return new app.collect.DynamicString(status.name());
+        return new app.collect.ResourceString(status == app.data.preferences.AdStatus.ACTIVE
+                ? com.gartafen.mrchamedoon.R.string.passenger_ad_status_active : com.gartafen.mrchamedoon.R.string.passenger_ad_status_inactive);
     }
 
     /**
