@@ -96,4 +96,18 @@ class PassengerRequestsViewModelTest {
         assertEquals(null, state.errorMessage)
         assertEquals("GET Bearer token-14", received)
     }
+
+    @Test
+    fun aRequestWhoseAdLeavesOnTheFromDateIsKeptByTheFilter() {
+        // The ad as the server writes it (Jalali dates), leaving on the From date picked in the sheet.
+        val ad = passenger.ads.dto.RequestAdDto(4194303, 1, "A100001", "35.7", "51.4", 2, 3, "Jolfa", "8141234567", "5 Nazar St",
+            "32.65", "51.67", "1405-09-26", "20:30", "1405-09-27", "08:00", "50", "50", "40", "10", 1, "2026-12-16T10:00:00Z", "2026-12-16T10:00:00Z")
+        val request = passenger.ads.dto.RequestDto.toRequest(
+            passenger.ads.dto.RequestDto(115, 7, ad, null, null, 0, "2026-12-16T10:00:00Z", "10:00:00 | 1405-09-25"), appDateFormat())
+        // The From date as SetEndDateAction stores the picked day.
+        val from = app.order.ui2.n_2.a(dateformat.DateFormatter("yyyy/MM/dd", 10).parse("1405/09/26").toDate().time)
+        val results = mutableListOf<Any?>()
+        runBlocking { app.trip.FilterRequests(listOf(request), "", null, from, null, null, null).invoke(FlowCollector { results.add(it) }) }
+        assertEquals(listOf(app.serial.Success(listOf(request))), results)
+    }
 }

@@ -15,7 +15,6 @@ import text.StringHelpers;
 import logging.LogUtils;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 
 /**
  * Wire form of a request with its optional ad, order and sender. toRequest turns it into the app's
@@ -85,10 +84,7 @@ public final class RequestDto {
             double strLongitude2 = Double.parseDouble(requestAdDto.destinationAddressLongitude);
             StringBuilder sb2 = new StringBuilder();
             sb2.append(requestAdDto.departureDate).append(" - ").append(requestAdDto.departureTime);
-            // Uses the device's default time zone and locale. A new SimpleDateFormat is made per
-            // call because instances are not thread-safe and must not be shared.
-            Long time = new SimpleDateFormat("yyyy-MM-dd - HH:mm").parse(sb2.toString()).getTime();
-            Hh.a_2 date = new Hh.a_2(time);
+            Hh.a_2 date = dateFormatter2.q(sb2.toString());
             StringBuilder sb3 = new StringBuilder();
             sb3.append(requestAdDto.arrivalDate).append(" - ").append(requestAdDto.arrivalTime);
             Hh.a_2 arrivalDateTime = dateFormatter2.q(sb3.toString());
