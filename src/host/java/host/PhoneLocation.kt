@@ -28,7 +28,7 @@ object PhoneLocation {
     }
 
     fun moveTo(app: Application, place: String, idle: (Long) -> Unit) {
-        val (lat, lng) = place.split(',').map { it.trim().toDoubleOrNull() ?: throw StepFailed("loc needs LAT,LNG") }
+        val (lat, lng) = place.split(',').map { it.trim().toDoubleOrNull() ?: throw StepFailed("loc needs LAT,LNG") }.takeIf { it.size == 2 } ?: throw StepFailed("loc needs LAT,LNG")
         runStartedServices(app)
         idle(500)
         val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
