@@ -10,6 +10,6 @@ public final class u0_2 {
     }
 
     public static void C(Object state, Object modifier, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.AuthBlocks.UserTypeChooser((app.registration2.RegisterCompletionState) state, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onAction, composer, 0);
+        app.auth.AuthBlocks.UserTypeChooser((app.registration2.RegisterCompletionState) state, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onAction, composer, changed);
     }
 }
