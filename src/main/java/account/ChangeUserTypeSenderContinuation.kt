@@ -45,6 +45,7 @@ import kotlinx.serialization.SerializationException
  * propagating.
  */
 suspend fun FlowCollector<AnyResult>.changeUserTypeToSender(apiDependencies: ApiDependencies) {
+    var outcome: AnyResult? = null
     try {
         val response = apiDependencies.httpClient.get().post("https://backend.example/api/set-user-type-sender") {
             setAuthToken(apiDependencies.dataStoreRepository.get().getUserToken())
@@ -59,21 +60,21 @@ suspend fun FlowCollector<AnyResult>.changeUserTypeToSender(apiDependencies: Api
                 // Map user DTO to domain model
                 val updatedUser = changeUserTypeResponseDto.userDto.toModel()
                 
-                emit(Success(updatedUser))
+                outcome = Success(updatedUser)
             } else {
                 // A null message becomes empty, so neither keyword matches and the result is
                 // UnexpectedError. Lowercasing makes the match case-insensitive, e.g. "Account
                 // BLOCKED" gives UserBlockedError.
                 val msg = changeUserTypeResponseDto.message?.lowercase() ?: ""
                 if (msg.contains("block") || msg.contains("permission")) {
-                    emit(ErrorResult(UserBlockedError))
+                    outcome = ErrorResult(UserBlockedError)
                 } else {
-                    emit(ErrorResult(UnexpectedError))
+                    outcome = ErrorResult(UnexpectedError)
                 }
             }
         } else {
             // Any other status yields UnexpectedError without reading the body.
-            emit(ErrorResult(UnexpectedError))
+            outcome = ErrorResult(UnexpectedError)
         }
     } catch (e: UnresolvedAddressException) {
         AppLogger.tree.error("Change user type to SENDER UnresolvedAddressException:")
@@ -136,4 +137,5 @@ suspend fun FlowCollector<AnyResult>.changeUserTypeToSender(apiDependencies: Api
         e.printStackTrace()
         emit(ErrorResult(UnexpectedError))
     }
+    outcome?.let { emit(it) }
 }
