@@ -14,9 +14,6 @@ suspend fun FlowCollector<Result>.handleLogout(holder: ApiDependencies) {
         // If cancelAll throws, the token is not removed and the Unauthorized error is emitted
         // instead of Success.
         holder.dataStoreRepository.get().removeUserToken()
-        emit(
-            Success(null)
-        )
     } catch (exc: Exception) {
         // Rethrows when the coroutine has been cancelled
         coroutineContext.ensureActive()
@@ -24,5 +21,9 @@ suspend fun FlowCollector<Result>.handleLogout(holder: ApiDependencies) {
         exc.printStackTrace()
         // Non-cancellation failures become an Unauthorized error result.
         emit(ErrorResult(SslHandshakeType.Unauthorized))
+        return
     }
+    emit(
+        Success(null)
+    )
 }
