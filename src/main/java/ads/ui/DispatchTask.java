@@ -197,7 +197,7 @@ public final class DispatchTask implements DismissCallback {
                     }
                     return descriptorBuilder;
                 case 5:
-                    return u1_2.E((String) this.first, PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher(7, (ObjectSerializer) this.second));
+                    return u1_2.E((String) this.first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher(7, (ObjectSerializer) this.second));
                 case 6:
                     ((Xf.c_2) this.first).accept((Conversation) this.second);
                     return Unit.INSTANCE;
