@@ -41,6 +41,6 @@ public abstract class StatusSwitchMapping {
             paymentStatusMap[2] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$order$model$OrderStatus = paymentStatusMap;
+        $SwitchMap$app$order$model$OrderStatus = orderStatusMap;
     }
 }
