@@ -22,10 +22,12 @@ import kotlinx.coroutines.sync.withLock
  */
 suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
     if (result.provinceError != null) {
-        val current = addAddressState.stateFlow.value
-        savedStateHandle["addAddressState"] = current.copy(
-            provinceErrorText = resolveIconRes(result.provinceError!!)
-        )
+        job.withLock {
+            val current = addAddressState.stateFlow.value
+            savedStateHandle["addAddressState"] = current.copy(
+                provinceErrorText = resolveIconRes(result.provinceError!!)
+            )
+        }
     }
 
     if (result.cityError != null) {
