@@ -1,6 +1,7 @@
 package app.addresses.fetch
 
 import androidx.datastore.core.DataStore
+import kotlin.coroutines.cancellation.CancellationException
 import app.data.preferences.Address
 import app.data.preferences.City
 import app.data.preferences.Province
@@ -9,7 +10,8 @@ import logging.AppLogger
 
 /**
  * Every write goes through dataStore.update inside a catch of Exception, so a failed save is only
- * logged and dropped. Callers never see the error and cannot tell whether the value was stored.
+ * logged and dropped (a cancellation is rethrown). Callers never see the error and cannot tell
+ * whether the value was stored.
  */
 class OrderStore(
     private val dataStore: DataStore<CachedOrderPreferences>,
@@ -22,6 +24,8 @@ class OrderStore(
             // Each setter writes one field per call. Saving a full contact takes several separate
             // updates, and one can fail while the others succeed.
             dataStore.updateData { CachedOrderPreferences.copy(it, firstName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The message ends with a colon because the stack trace printed next supplies the
             // detail. Every method below uses the same log-then-print pair.
@@ -36,6 +40,8 @@ class OrderStore(
     suspend fun storeSenderLastName(lastName: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, lastName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65533) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store sender last name failed:")
             e.printStackTrace()
@@ -48,6 +54,8 @@ class OrderStore(
     suspend fun storeSenderPhoneNumber(phoneNumber: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, phoneNumber, null, null, null, null, null, null, null, null, null, null, null, null, null, 65531) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store sender phone number failed:")
             e.printStackTrace()
@@ -60,6 +68,8 @@ class OrderStore(
     suspend fun storeRecipientFirstName(firstName: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, firstName, null, null, null, null, null, null, null, null, null, 65471) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient first name failed:")
             e.printStackTrace()
@@ -72,6 +82,8 @@ class OrderStore(
     suspend fun storeRecipientLastName(lastName: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, lastName, null, null, null, null, null, null, null, null, 65407) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient last name failed:")
             e.printStackTrace()
@@ -84,6 +96,8 @@ class OrderStore(
     suspend fun storeRecipientPhoneNumber(phoneNumber: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, phoneNumber, null, null, null, null, null, null, null, 65279) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient phone number failed:")
             e.printStackTrace()
@@ -96,6 +110,8 @@ class OrderStore(
     suspend fun storeRecipientAddress(address: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, address, null, null, 57343) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient address failed:")
             e.printStackTrace()
@@ -108,6 +124,8 @@ class OrderStore(
     suspend fun storeRecipientNeighborhood(neighborhood: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, neighborhood, null, null, null, null, 63487) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient neighborhood failed:")
             e.printStackTrace()
@@ -120,6 +138,8 @@ class OrderStore(
     suspend fun storeRecipientCity(city: City?) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, city, null, null, null, null, null, 64511) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient city failed:")
             e.printStackTrace()
@@ -132,6 +152,8 @@ class OrderStore(
     suspend fun storeRecipientProvince(province: Province) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, province, null, null, null, null, null, null, 65023) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient province failed:")
             e.printStackTrace()
@@ -144,6 +166,8 @@ class OrderStore(
     suspend fun storeRecipientZipCode(zipCode: String) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, zipCode, null, null, null, 61439) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient zip code failed:")
             e.printStackTrace()
@@ -158,6 +182,8 @@ class OrderStore(
             // Both coordinates are nullable and passed through unchanged, so a null latitude or
             // longitude reaches the update as is. Nothing here checks their range.
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, latitude, longitude, 16383) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store recipient address coordinates failed:")
             e.printStackTrace()
@@ -170,6 +196,8 @@ class OrderStore(
     suspend fun storeSenderSelectedAddress(address: Address) {
         try {
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, address, null, null, null, null, null, null, null, null, null, null, null, null, 65527) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store sender selected address failed:")
             e.printStackTrace()
@@ -183,6 +211,8 @@ class OrderStore(
         try {
             // As with the recipient coordinates, null values are not filtered before the update.
             dataStore.updateData { CachedOrderPreferences.copy(it, null, null, null, null, latitude, longitude, null, null, null, null, null, null, null, null, null, null, 65487) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Store sender address coordinates failed:")
             e.printStackTrace()
@@ -198,6 +228,8 @@ class OrderStore(
             // This is logged only after update returns without throwing, so it marks a completed
             // clear. On failure only the error message and stack trace appear.
             AppLogger.i("Cached order cleared.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("Clear cached order failed:")
             e.printStackTrace()
