@@ -57,6 +57,7 @@ class VehicleTypesFetcher(private val repository: OrderRemoteRepository) : suspe
          * Cancellation and Throwables that are not Exception propagate instead.
          */
         override suspend fun invoke(collector: FlowCollector<AnyResult>) {
+            var result: AnyResult? = null
             try {
                 val httpClient = repository.httpClient.get()
                 val url: HttpRequestBuilder = HttpRequestBuilder()
@@ -76,9 +77,9 @@ class VehicleTypesFetcher(private val repository: OrderRemoteRepository) : suspe
                     // Mapping keeps the server's order and count, so an empty array still emits
                     // AddressSuccess with an empty list.
                     val entity: List<VehicleType> = body.map { VehicleType(it.name, it.id) }
-                    collector.emit(AddressState.AddressSuccess(entity))
+                    result = AddressState.AddressSuccess(entity)
                 } else {
-                    collector.emit(AddressState.AddressFailure(GenericError))
+                    result = AddressState.AddressFailure(GenericError)
                 }
 
             } catch (e: UnresolvedAddressException) {
@@ -154,6 +155,7 @@ class VehicleTypesFetcher(private val repository: OrderRemoteRepository) : suspe
                 e.printStackTrace()
                 collector.emit(AddressState.AddressFailure(GenericError))
             }
+            result?.let { collector.emit(it) }
         }
 
     }
