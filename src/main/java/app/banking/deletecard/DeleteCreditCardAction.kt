@@ -35,6 +35,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -196,6 +197,7 @@ class DeleteCreditCardAction(
             emit(ErrorResult(CertificateError))
         } catch (e: Exception) {
             // Rethrows cancellation instead of reporting it as an error
+            if (e is CancellationException) throw e
             coroutineContext.ensureActive()
             Logger.error("Delete credit card Exception:")
             e.printStackTrace()
