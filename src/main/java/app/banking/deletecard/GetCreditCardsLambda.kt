@@ -50,6 +50,7 @@ import net.gardanex.CardListError.ConnectionLostError as UnknownHostError
  * and reads the token again.
  */
 fun CreditCardRepository.getCreditCards(): Flow<NetworkResult<List<CreditCard>>> = flow {
+    var emitted = false
     try {
         val response = httpClient.get().request {
             url("https://backend.example/api/get-user-bankcards")
@@ -70,10 +71,12 @@ fun CreditCardRepository.getCreditCards(): Flow<NetworkResult<List<CreditCard>>>
                     // The time zone is read again for each card during mapping.
                     it.toDomain(timeZone.get())
                 }
+                emitted = true
                 emit(Success(mapped))
             }
 
             else -> {
+                emitted = true
                 emit(ErrorResult(GenericError))
             }
         }
@@ -139,6 +142,7 @@ fun CreditCardRepository.getCreditCards(): Flow<NetworkResult<List<CreditCard>>>
     } catch (e: Exception) {
         // Let cancellation propagate instead of reporting it as an error
         currentCoroutineContext().ensureActive()
+        if (emitted) throw e
         AppLogger.error("Get credit cards Exception:")
         e.printStackTrace()
         emit(ErrorResult(GenericError))
