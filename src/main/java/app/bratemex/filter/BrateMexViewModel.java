@@ -114,6 +114,8 @@ public final class BrateMexViewModel extends androidx.lifecycle.c0_2 {
                         .parseDouble(filterMaxWeight) : null;
         // Throws before anything is launched if the state holds a null query.
         Intrinsics.checkNotNullParameter("query", searchQuery);
+        if (results != null)
+            results.cancel(null);
         results =
                 FlowAwaiter.launchIn(new FlowPair(new LambdaFlow
                         (new FilterAds(ads,
@@ -136,8 +138,8 @@ public final class BrateMexViewModel extends androidx.lifecycle.c0_2 {
     public final void loadBrateMex() {
         MutableStateFlow mutableStateFlow;
         Object value;
-        // Not validated: only the three boolean flags are rewritten and the method returns without
-        // starting a fetch.
+        // Not validated: only the offline and loading flags are rewritten (the filter sheet stays as
+        // it is) and the method returns without starting a fetch.
         if (!ValidationStatusHolder.isValidated()) {
             do {
                 mutableStateFlow = state;
