@@ -37,7 +37,9 @@ public final class FetchStateCollector extends Of.j_2 implements Function2 {
         ag.a_2.P(result);
         androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) target;
         U0.q_2 list = tag;
-        if (!list.isEmpty()) {
+        if (!list.isEmpty() && (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press
+                || interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release
+                || interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel)) {
             list.o(0, list.size());
         }
 
