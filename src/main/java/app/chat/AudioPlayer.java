@@ -36,7 +36,13 @@ public final class AudioPlayer {
         try {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (RuntimeException e) {
+                    mediaPlayer.release();
+                    this.mediaPlayer = null;
+                    throw e;
+                }
             }
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             if (mediaPlayer2 != null) {
