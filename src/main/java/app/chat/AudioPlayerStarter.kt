@@ -33,7 +33,12 @@ class AudioPlayerStarter(
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build()
             mediaPlayer.setAudioAttributes(attrs)
-            mediaPlayer.setDataSource(session.context, uri)
+            try {
+                mediaPlayer.setDataSource(session.context, uri)
+            } catch (e: IOException) {
+                mediaPlayer.release()
+                throw e
+            }
             // Returns at once; playback is left to AudioPreparedListener, attached below, once
             // preparation finishes.
             mediaPlayer.prepareAsync()
