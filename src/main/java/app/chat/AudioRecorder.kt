@@ -13,7 +13,6 @@ import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.datetime.format.char
 import logging.AppLogger
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 
 class AudioRecorder(val context: Context) {
@@ -45,6 +44,9 @@ class AudioRecorder(val context: Context) {
 
     suspend fun startRecording(): Result<Unit, *> {
         return try {
+            recorder?.release()
+            recorder = null
+            recording = false
             // Only one recording file is kept: the previous one is deleted first. The result of
             // cleanupPrevious is not checked here.
             if (outputFile != null) {
@@ -62,27 +64,32 @@ class AudioRecorder(val context: Context) {
             } else {
                 MediaRecorder()
             }
+            recorder = mediaRecorder
             mediaRecorder.apply {
                 // MediaRecorder needs source, then output format, then encoder and file before
                 // prepare().
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                setOutputFile(FileOutputStream(outputFile).fd)
+                setOutputFile(outputFile!!.path)
                 // Assigned before prepare() and start(), so the field holds this recorder even if
                 // either throws.
                 recorder = this
                 prepare()
                 start()
             }
-            // Set only after start() succeeds; on any exception the flag keeps its earlier value.
+            // Set only after start() succeeds; on any exception the flag stays false.
             recording = true
             Success(Unit)
         } catch (e: IOException) {
+            recorder?.release()
+            recorder = null
             AppLogger.error("Start recording audio message IOException:")
             e.printStackTrace()
             ErrorResult(AudioRecordingError)
         } catch (e: Exception) {
+            recorder?.release()
+            recorder = null
             AppLogger.error("Start recording audio message Exception:")
             e.printStackTrace()
             ErrorResult(AudioRecordingError)
