@@ -78,6 +78,7 @@ class ConversationRepository(
                 emptyList()
             } else {
                 // A blank query matches nothing.
+                val query = query.lowercase()
                 conversations.filter { conversation ->
                     !query.isBlank() && (conversation.senderFirstname.lowercase()
                         .contains(query) || conversation.senderLastname.lowercase()

@@ -91,8 +91,12 @@ class SearchViewModelTest {
         assertEquals("GET Bearer token-15", received)
         viewModel.handleAction(SearchQueryChanged(" sara "))
         val found = await { !it.filteredConversations.isNullOrEmpty() }
-        screen.cancel()
         assertEquals("sara", found.searchQuery)
         assertEquals(listOf(3), found.filteredConversations.map { (it as app.chat2.Conversation).senderId })
+        // A name typed with its capital matches too.
+        viewModel.handleAction(SearchQueryChanged("Omid"))
+        val capital = await { it.filteredConversations?.map { c -> (c as app.chat2.Conversation).senderId } == listOf(4) }
+        screen.cancel()
+        assertEquals(listOf(4), capital.filteredConversations.map { (it as app.chat2.Conversation).senderId })
     }
 }
