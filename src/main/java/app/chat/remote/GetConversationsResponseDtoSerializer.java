@@ -47,7 +47,7 @@ public final class GetConversationsResponseDtoSerializer implements GeneratedSer
         if(encodeDefaults || !Intrinsics.areEqual(conversationDtos, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer)GetConversationsResponseDto.childSerializers[0].getValue(), conversationDtos);
         }
-        output.encodeIntElement(1, self.statusCode, desc);
+        output.encodeIntElement(desc, 1, self.statusCode);
         // isSuccess defaults to statusCode == 200
         if(output.shouldEncodeElementDefault(desc) || self.isSuccess != (self.statusCode == 200)) {
             // Status 500 with isSuccess false matches the default and is skipped. Status 200 with
