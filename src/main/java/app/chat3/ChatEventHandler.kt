@@ -56,9 +56,11 @@ class ChatEventHandler(private val viewModel: ChatViewModel) : suspend (Any?) ->
                     viewModel.eventsChannel.send(HideEvent)
                 } else {
                     // Every other error keeps the current messages and only sets errorMessage.
-                    viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
-                        errorMessage = error.toStringResource()
-                    ))
+                    viewModel.coroutineJob.withLock {
+                        viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
+                            errorMessage = error.toStringResource()
+                        ))
+                    }
                 }
             }
         }
