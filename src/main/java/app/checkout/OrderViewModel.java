@@ -231,7 +231,11 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             Intrinsics.checkParameter("orderPackages", packages);
             Intrinsics.checkParameter("selectedBrateMex", selectedBrateMex);
             LambdaFlow createOrderRequest = new LambdaFlow(new CalculateOrderFeeCoroutine(selectedBrateMex, orderDetailsHolder.useCase, booleanValue, packages, address, latitudeInput, longitudeInput, provinceId, recipientLatitude, recipientLongitude, null));
-            // Only this job is kept in activeJob, and each call overwrites the previous reference.
+            if (this.activeJob != null) {
+                this.activeJob.cancel((java.util.concurrent.CancellationException) null);
+            }
+            // Only this job is kept in activeJob, and each call cancels the previous job and
+            // overwrites its reference.
             this.activeJob = FlowAwaiter.launchIn(new FlowCollector2(new FlowPair(new FlowPair(new ShippingInfoStateUpdater(this, null), createOrderRequest), new ShippingInfoResultHandler(this, null), 3), new StateUpdateCoroutine(0, null, this)), androidx.lifecycle.X_2.g(this));
         } catch (Exception exception) {
             // Fee errors go to orderResultChannel, whereas submitOrder reports its errors on
