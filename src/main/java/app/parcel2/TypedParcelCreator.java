@@ -20,7 +20,6 @@ import app.order.model.OrderFee;
 import app.order.model.OrderPackageInfo;
 import app.order.model.PassengerAd;
 import app.order.ui2.InstantConverter;
-import app.order.ui2.InstantValue;
 import auth.password.ChangePasswordState;
 import auth.verify.RegisterVerificationState;
 import app.date.LocalDate2;
@@ -300,14 +299,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 if (on.readInt() != 0) {
                     vehicleType = VehicleType.CREATOR.createFromParcel(on);
                 }
-                InstantConverter instantConverter = InstantValue.Companion;
-                // The first instant is read into a local before getClass() so the two instants
-                // stay in written order.
-                long readLong = on.readLong();
-                instantConverter.getClass();
+                // The two instants and the two dates each follow a presence flag, as written.
+                app.order.ui2.o_2 startDate = on.readInt() == 0 ? null : InstantConverter.of(on.readLong());
+                app.order.ui2.o_2 endDate = on.readInt() == 0 ? null : InstantConverter.of(on.readLong());
                 // Each LocalDate2 takes three consecutive ints. AdsSortMode has no presence flag,
                 // so it is always read.
-                return new BrateMexState(arrayList3, arrayList4, arrayList5, linkedHashSet, vehicleType, InstantConverter.of(readLong), InstantConverter.of(on.readLong()), new LocalDate2(on.readInt(), on.readInt(), on.readInt()), new LocalDate2(on.readInt(), on.readInt(), on.readInt()), AdsSortMode.CREATOR.createFromParcel(on), on.readInt() != 0, on.readInt() != 0, (LocalizedText) on.readParcelable(BrateMexState.class.getClassLoader()), on.readInt() != 0, on.readInt() != 0, on.readInt() != 0);
+                LocalDate2 startSelectedDate = on.readInt() == 0 ? null : new LocalDate2(on.readInt(), on.readInt(), on.readInt());
+                LocalDate2 endSelectedDate = on.readInt() == 0 ? null : new LocalDate2(on.readInt(), on.readInt(), on.readInt());
+                return new BrateMexState(arrayList3, arrayList4, arrayList5, linkedHashSet, vehicleType, startDate, endDate, startSelectedDate, endSelectedDate, AdsSortMode.CREATOR.createFromParcel(on), on.readInt() != 0, on.readInt() != 0, (LocalizedText) on.readParcelable(BrateMexState.class.getClassLoader()), on.readInt() != 0, on.readInt() != 0, on.readInt() != 0);
             }
             case 26: {
                 Parcel on = parcel;

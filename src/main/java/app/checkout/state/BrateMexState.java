@@ -281,22 +281,34 @@ public final class BrateMexState implements Parcelable {
             vehicleType.writeToParcel(parcel, flags);
         }
         o_2 instantValue = this.filterStartDepartureDate;
-        if (instantValue != null) {
+        if (instantValue == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
             parcel.writeLong(instantValue.a());
         }
         o_2 instantValue2 = this.filterEndDepartureDate;
-        if (instantValue2 != null) {
+        if (instantValue2 == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
             parcel.writeLong(instantValue2.a());
         }
         LocalDate2 localDate2 = this.filterStartSelectedDepartureDate;
         // A date is written as three ints: year, then month, then day.
-        if (localDate2 != null) {
+        if (localDate2 == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
             parcel.writeInt(localDate2.year);
             parcel.writeInt(localDate2.month);
             parcel.writeInt(localDate2.day);
         }
         LocalDate2 localDate22 = this.filterEndSelectedDepartureDate;
-        if (localDate22 != null) {
+        if (localDate22 == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
             parcel.writeInt(localDate22.year);
             parcel.writeInt(localDate22.month);
             parcel.writeInt(localDate22.day);
