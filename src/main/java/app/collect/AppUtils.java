@@ -634,13 +634,13 @@ public abstract class AppUtils {
                         // These caps bound the arrays sized from counts read out of the input: at
                         // most 10000 coordinates, 32000 vertices and 128000 indices per sub-mesh.
                         // Exceeding any cap rejects the payload.
-                        if (coordinateCount <= 10000) {
+                        if (coordinateCount >= 0 && coordinateCount <= 10000) {
                             float[] coordinates = new float[coordinateCount];
                             for (int i = 0; i < coordinateCount; i++) {
                                 coordinates[i] = Float.intBitsToFloat(data.g());
                             }
                             int vertexCount = data.g();
-                            if (vertexCount <= 32000) {
+                            if (vertexCount >= 0 && vertexCount <= 32000) {
                                 double log2 = Math.log(2.0);
                                 // Bit width of one zig-zag delta. The doubling leaves room for the
                                 // sign. Example: 100 coordinates gives ceil(log2(200)) = 8 bits,
@@ -695,7 +695,7 @@ public abstract class AppUtils {
                                             int textureId = bitArray.i(8);
                                             int drawMode = bitArray.i(8);
                                             int meshVertexCount = bitArray.i(32);
-                                            if (meshVertexCount > 128000) {
+                                            if (meshVertexCount < 0 || meshVertexCount > 128000) {
                                                 // This plain break leaves readSubMeshes. The break
                                                 // after that loop then leaves readVertices, so an
                                                 // oversized sub-mesh ends with mesh set to null.
