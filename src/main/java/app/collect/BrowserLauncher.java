@@ -30,6 +30,7 @@ public final class BrowserLauncher {
             try {
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.VIEW");
+                intent2.setFlags(268435456);
                 intent2.setData(Uri.parse(str));
                 context.startActivity(intent2);
                 z = false;
