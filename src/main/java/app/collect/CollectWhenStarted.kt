@@ -24,5 +24,8 @@ suspend fun <T> Flow<T>.collectWhenStarted(
 @androidx.compose.runtime.Composable
 fun <T> CollectFlowEffect(flow: Flow<T>, onEvent: (T) -> Unit) {
     val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
-    androidx.compose.runtime.LaunchedEffect(flow, owner) { flow.collectWhenStarted(owner, onEvent) }
+    val currentOnEvent = androidx.compose.runtime.rememberUpdatedState(onEvent)
+    androidx.compose.runtime.LaunchedEffect(flow, owner) {
+        flow.collectWhenStarted(owner) { currentOnEvent.value(it) }
+    }
 }
