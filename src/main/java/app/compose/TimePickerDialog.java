@@ -100,10 +100,10 @@ public final class TimePickerDialog {
                 title = "TIME PICKER";
             }
             n_.endDefaults();
-            // The time state starts at the current time, not at f0, and survives recomposition.
+            // The time state starts at f0 and survives recomposition.
             n_.startReplaceGroup(1750941035); Object o1 = n_.rememberedValue();
             if (o1 == a) {
-                o1 = ComposerUtils.mutableStateOf(TimeUtils.now(LocalTime2.Companion));
+                o1 = ComposerUtils.mutableStateOf(f0);
                 n_.updateRememberedValue(o1);
             }
             MutableState x_ = (MutableState) o1;
