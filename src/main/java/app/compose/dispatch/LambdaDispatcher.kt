@@ -1,4 +1,4 @@
-// ObjectSerializer, TripleSerializer and HttpClientConfig members are not public in their libraries; their private fields are read by reflection.
+// ObjectSerializer, PolymorphicSerializer, TripleSerializer and HttpClientConfig members are not public in their libraries; their private fields are read by reflection.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose.dispatch
@@ -137,7 +137,7 @@ class LambdaDispatcher(val index: Int, val captured: Any?) : (Any?) -> Any? {
         // The serial name embeds the base class simple name. For example, base Animal gives
         // "kotlinx.serialization.Polymorphic<Animal>".
         element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${(captured as PolymorphicSerializer<*>).baseClass.simpleName}>", SerialKind.CONTEXTUAL))
-        annotations = emptyList()
+        annotations = @Suppress("UNCHECKED_CAST") ((captured as PolymorphicSerializer<*>).hidden("_annotations") as List<Annotation>)
         Unit }
         // The placeholder stops toString from recursing forever when the collection contains
         // itself.
