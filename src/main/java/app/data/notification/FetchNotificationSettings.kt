@@ -55,6 +55,8 @@ class FetchNotificationSettings(
     ) {
 
 
+        var outcome: Result<GetNotificationSettingsResponse>? = null
+
         // Getting the client and the token sits inside the try, so failures there are also turned
         // into an ErrorResult.
         try {
@@ -71,12 +73,12 @@ class FetchNotificationSettings(
             if (response.status == HttpStatusCode.OK) {
                 val entity: GetNotificationSettingsResponseDto = response.body()
 
-                // This emit is inside the try, so an exception thrown by the collector here is
-                // caught below and followed by an ErrorResult emit.
-                collector.emit(Success(entity.toDomain()))
+                // The result is emitted after the try, so an exception thrown by the collector
+                // propagates to the caller and is not followed by an ErrorResult emit.
+                outcome = Success(entity.toDomain())
 
             } else {
-                collector.emit(ErrorResult(UnknownError))
+                outcome = ErrorResult(UnknownError)
             }
 
         } catch (e: UnresolvedAddressException) {
@@ -157,5 +159,6 @@ class FetchNotificationSettings(
             e.printStackTrace()
             collector.emit(ErrorResult(UnknownError))
         }
+        outcome?.let { collector.emit(it) }
     }
 }
