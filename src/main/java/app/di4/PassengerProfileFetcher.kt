@@ -66,6 +66,7 @@ class PassengerProfileFetcher(
      * thrown, except cancellation, which propagates from the last catch.
      */
     suspend fun fetch(collector: FlowCollector<AppResult<PassengerProfile>>) {
+        var outcome: AppResult<PassengerProfile>? = null
         try {
             val client = deps.httpClient.get() as HttpClient
             val sessionRepo = deps.dataStoreRepository.get() as UserTokenRepository
@@ -103,12 +104,12 @@ class PassengerProfileFetcher(
                         dto.averageRating.toFloat(),
                         ArrayList(dto.commentDtos.map { CommentDto.toComment(it as CommentDto, deps.dateTimeFormat.get() as JsonSerializerConfig) })
                     )
-                    collector.emit(Success(profile))
+                    outcome = Success(profile)
                 } else {
-                    collector.emit(ErrorResult(UnknownError))
+                    outcome = ErrorResult(UnknownError)
                 }
             } else {
-                collector.emit(ErrorResult(UnknownError))
+                outcome = ErrorResult(UnknownError)
             }
         } catch (e: UnresolvedAddressException) {
             AppLogger.Logger2.error("Get passenger profile UnresolvedAddressException:")
@@ -168,5 +169,6 @@ class PassengerProfileFetcher(
             e.printStackTrace()
             collector.emit(ErrorResult(UnknownError))
         }
+        outcome?.let { collector.emit(it) }
     }
 }
