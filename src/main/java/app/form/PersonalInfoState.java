@@ -45,9 +45,8 @@ public final class PersonalInfoState implements Parcelable {
 
     public PersonalInfoState(String firstName, String lastName, AccountInfo gender, Integer birthdateYear, Integer birthdateMonth, Integer birthdateDay, InstantValue selectedBirthDate, String email, LocalizedText firstNameErrorText, LocalizedText lastNameErrorText, LocalizedText genderErrorText, LocalizedText birthDateErrorText, LocalizedText emailErrorText, boolean isValidateLoading) {
         // Only firstName, lastName and email are passed to j_2.e here. hashCode calls
-        // firstName.hashCode() and lastName is fed to it unguarded. It also dereferences
-        // selectedBirthDate.value with no null check, so a null selectedBirthDate makes hashCode
-        // throw.
+        // firstName.hashCode() and lastName is fed to it unguarded. A null selectedBirthDate
+        // adds 0 there, like the other nullable fields.
         j_2.e("firstName", firstName);
         j_2.e("lastName", lastName);
         j_2.e("email", email);
@@ -206,7 +205,8 @@ public final class PersonalInfoState implements Parcelable {
         // selectedBirthDate is hashed through its value, while equals compares the InstantValue
         // itself. Equal InstantValue objects must therefore carry equal values, or equal states
         // could hash differently.
-        int emailHash = FormFieldsKt.hashString((this.selectedBirthDate.value.hashCode() + ((monthHash + (day == null ? 0 : day.hashCode())) * 31)) * 31, 31, this.email);
+        InstantValue birthDate = this.selectedBirthDate;
+        int emailHash = FormFieldsKt.hashString(((birthDate == null ? 0 : birthDate.value.hashCode()) + ((monthHash + (day == null ? 0 : day.hashCode())) * 31)) * 31, 31, this.email);
         LocalizedText firstNameError = this.firstNameErrorText;
         int firstNameErrorHash = (emailHash + (firstNameError == null ? 0 : firstNameError.hashCode())) * 31;
         LocalizedText lastNameError = this.lastNameErrorText;
