@@ -40,6 +40,7 @@ import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -215,6 +216,7 @@ class GalleLioDataLoader(
         } catch (e: Exception) {
             // Rethrows cancellation instead of reporting it as an error
             currentCoroutineContext().ensureActive()
+            if (e is CancellationException) throw e
             // This handler must stay last, because it catches every Exception subtype that the
             // specific handlers above would otherwise handle.
             AppLogger.logger.error(
