@@ -308,7 +308,7 @@ fun VideoStep(state: app.form.UserAuthenticationState, player: androidx.media3.e
             if (device.PhoneCamera.canRecord) androidx.compose.runtime.DisposableEffect(owner) {
                 controller.real.cameraSelector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA
                 (controller.real as? androidx.camera.view.LifecycleCameraController)?.bindToLifecycle(owner)
-                onDispose { }
+                onDispose { (controller.real as? androidx.camera.view.LifecycleCameraController)?.unbind() }
             }
             if (device.PhoneCamera.canRecord) androidx.compose.ui.viewinterop.AndroidView(
                 factory = { androidx.camera.view.PreviewView(it).apply { this.controller = controller.real } },
