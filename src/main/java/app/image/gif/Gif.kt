@@ -47,10 +47,11 @@ class MovieDrawable(
     private var running = false
     private var startTime = 0L
     private var loop = 0
+    private var stoppedElapsed = 0L
 
     override fun draw(canvas: Canvas) {
         val duration = movie.duration().coerceAtLeast(1)
-        val elapsed = if (running) SystemClock.uptimeMillis() - startTime else 0L
+        val elapsed = if (running) SystemClock.uptimeMillis() - startTime else stoppedElapsed
         loop = (elapsed / duration).toInt()
         val ended = repeatCount >= 0 && loop > repeatCount
         movie.setTime(if (ended) duration else (elapsed % duration).toInt())
@@ -69,6 +70,7 @@ class MovieDrawable(
         canvas.restore()
         if (running && ended) {
             running = false
+            stoppedElapsed = elapsed
             callbacks.forEach { it.onEnd?.invoke() }
         } else if (running) {
             invalidateSelf()
@@ -78,6 +80,7 @@ class MovieDrawable(
     override fun start() {
         if (running) return
         running = true
+        stoppedElapsed = 0L
         startTime = SystemClock.uptimeMillis()
         callbacks.forEach { it.onStart?.invoke() }
         invalidateSelf()
