@@ -12,6 +12,8 @@ import coil3.asImage
 import coil3.getExtra
 import coil3.size.ScaleDrawable as ScaledDrawable
 import coil3.size.pxOrElse
+import coil3.size.Scale
+import kotlin.math.roundToInt
 import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
@@ -40,9 +42,17 @@ internal class AnimatedDrawableDecoder(
                 val width = options.size.width.pxOrElse { 0 }
                 val height = options.size.height.pxOrElse { 0 }
                 // Downsample only when allowed and the requested size is smaller
-                if (enabled && width > 0 && height > 0 && (width < info.size.width || height < info.size.height)) {
-                    decoder.setTargetSize(width, height)
-                    isSampled = true
+                if (enabled && width > 0 && height > 0) {
+                    val widthRatio = width.toDouble() / info.size.width
+                    val heightRatio = height.toDouble() / info.size.height
+                    val multiplier = if (options.scale == Scale.FIT) minOf(widthRatio, heightRatio) else maxOf(widthRatio, heightRatio)
+                    if (multiplier < 1.0) {
+                        decoder.setTargetSize(
+                            maxOf(1, (info.size.width * multiplier).roundToInt()),
+                            maxOf(1, (info.size.height * multiplier).roundToInt())
+                        )
+                        isSampled = true
+                    }
                 }
             }
         }
