@@ -103,7 +103,7 @@ public abstract class KeystoreCipher {
         if (key != null) {
             return key;
         } else {
-            KeyGenerator generator = KeyGenerator.getInstance("AES");
+            KeyGenerator generator = KeyGenerator.getInstance("AES", keyStore.getProvider());
             // Purpose 3 is encrypt plus decrypt (1 | 2). The mode and padding must match the
             // shared Cipher transformation.
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("jwt_key", 3);
