@@ -73,7 +73,7 @@ class UriImageDecoder(private val uri: Uri?, private val compressor: ImageCompre
                     // name to match the re-encoded bytes.
                     val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime)
                     AttachmentFile("image/jpeg",
-                        extension?.let { inMemoryFileName.replace(extension, "jpeg") } ?: inMemoryFileName,
+                        extension?.let { if (inMemoryFileName.endsWith(extension)) inMemoryFileName.removeSuffix(extension) + "jpeg" else inMemoryFileName } ?: inMemoryFileName,
                         compressor.compressBytes(
                         bytes = bytes,
                         rotationAngle = rotationDegrees,
