@@ -349,7 +349,7 @@ public final class Order {
         combineInt = combineInt * 31 + Double.hashCode(this.totalPackagesWeight);
         int senderUserHashCode = this.senderUser.hashCode();
         combineInt = combineInt * 31 + senderUserHashCode;
-        int senderAddressHashCode = this.senderAddress.hashCode();
+        int senderAddressHashCode = this.senderAddress == null ? 0 : this.senderAddress.hashCode();
         combineInt = combineInt * 31 + senderAddressHashCode;
         combineInt = combineInt * 31 + Double.hashCode(this.senderAddressLatitude);
         combineInt = combineInt * 31 + Double.hashCode(this.senderAddressLongitude);
@@ -359,9 +359,9 @@ public final class Order {
         combineInt = combineInt * 31 + recipientLastNameHashCode;
         int recipientPhoneNumberHashCode = this.recipientPhoneNumber.hashCode();
         combineInt = combineInt * 31 + recipientPhoneNumberHashCode;
-        int recipientProvinceHashCode = this.recipientProvince.hashCode();
+        int recipientProvinceHashCode = this.recipientProvince == null ? 0 : this.recipientProvince.hashCode();
         combineInt = combineInt * 31 + recipientProvinceHashCode;
-        int recipientCityHashCode = this.recipientCity.hashCode();
+        int recipientCityHashCode = this.recipientCity == null ? 0 : this.recipientCity.hashCode();
         combineInt = combineInt * 31 + recipientCityHashCode;
         int recipientNeighborhoodHashCode = this.recipientNeighborhood.hashCode();
         combineInt = combineInt * 31 + recipientNeighborhoodHashCode;
