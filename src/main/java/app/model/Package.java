@@ -184,7 +184,7 @@ public final class Package {
         // Seeds with packageId times 31, then folds in each remaining field in the order equals
         // checks them, so equal packages give equal hashes.
         int result = Integer.hashCode(this.packageId) * 31;
-        result = (this.packageType.hashCode() + result) * 31;
+        result = ((this.packageType == null ? 0 : this.packageType.hashCode()) + result) * 31;
         result = InstantFactory.mixDouble(this.width, result, 31);
         result = InstantFactory.mixDouble(this.length, result, 31);
         result = InstantFactory.mixDouble(this.height, result, 31);
@@ -196,7 +196,7 @@ public final class Package {
         result = LogUtils.hashBoolean(result, 31, this.isFragile);
         result = FormFieldsKt.hashObject(this.createdAt, result, 31);
         // The last field is added without a further multiply by 31.
-        return this.updatedAt.hashCode() + result;
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + result;
     }
 
     @Override
