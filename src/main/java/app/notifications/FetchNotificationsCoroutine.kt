@@ -59,6 +59,7 @@ class FetchNotificationsCoroutine(
      */
     @JvmName("fetch")
     suspend operator fun FlowCollector<Any>.invoke() {
+        var outcome: Any? = null
         try {
             val client = deps.httpClient.get() as HttpClient
             val response = client.get("https://notifications.example/api/get-user-notification") {
@@ -71,14 +72,13 @@ class FetchNotificationsCoroutine(
             // Any status other than 200, including other 2xx codes, gets the same generic failure
             // as the final catch, and the body is never parsed.
             if (response.status != HttpStatusCode.OK) {
-                emit(AddressFailure(CreateAdErrorDto))
-                return
+                outcome = AddressFailure(CreateAdErrorDto)
+            } else {
+                val result: GetNotificationsResponseDto = response.body()
+                // An empty notificationDtos list still emits AddressSuccess with an empty list.
+                val notifications = result.notificationDtos.map { (it as NotificationDto).toDomain() }
+                outcome = AddressSuccess(notifications)
             }
-
-            val result: GetNotificationsResponseDto = response.body()
-            // An empty notificationDtos list still emits AddressSuccess with an empty list.
-            val notifications = result.notificationDtos.map { (it as NotificationDto).toDomain() }
-            emit(AddressSuccess(notifications))
 
         } catch (e: UnresolvedAddressException) {
             AppLogger.e("Get notifications UnresolvedAddressException:")
@@ -163,5 +163,6 @@ class FetchNotificationsCoroutine(
             e.printStackTrace()
             emit(AddressFailure(CreateAdErrorDto))
         }
+        outcome?.let { emit(it) }
     }
 }
