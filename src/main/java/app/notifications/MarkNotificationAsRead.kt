@@ -57,6 +57,7 @@ class MarkNotificationAsRead @Inject constructor(
      */
     suspend operator fun invoke(notificationId: String): Flow<Result<Nothing?>> =
         flow {
+            var result: Result<Nothing?>? = null
             try {
                 val response = httpClient.get().post("https://app.example/api/mark-user-notification-asRead") {
                     // The token is read inside the request builder, so every collection sends the
@@ -75,9 +76,9 @@ class MarkNotificationAsRead @Inject constructor(
                 // Only 200 counts as success. Any other status that reaches this point, including
                 // other 2xx codes, is reported as UnknownError.
                 if (response.status == HttpStatusCode.OK) {
-                    emit(Success(null))
+                    result = Success(null)
                 } else {
-                    emit(ErrorResult(UnknownError))
+                    result = ErrorResult(UnknownError)
                 }
             } catch (e: UnresolvedAddressException) {
                 AppLogger.logger.error("Mark notification as read UnresolvedAddressException:")
@@ -142,5 +143,6 @@ class MarkNotificationAsRead @Inject constructor(
                 e.printStackTrace()
                 emit(ErrorResult(UnknownError))
             }
+            result?.let { emit(it) }
         }
 }

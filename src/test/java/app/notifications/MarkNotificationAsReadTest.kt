@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -69,5 +70,9 @@ class MarkNotificationAsReadTest {
         status = 202
         assertTrue(flow.toList().single() is ErrorResult<*, *>)
         assertEquals(2, received.size)
+
+        // A caller that takes only the first result gets it; no second result follows the abort.
+        status = 200
+        assertEquals(Success(null), flow.first())
     }
 }
