@@ -39,9 +39,8 @@ public final class CreatedOrder {
     }
 
     public final int hashCode() {
-        // hashCode calls orderFee.hashCode() directly, so a null orderFee makes hashCode throw
-        // NullPointerException.
-        return this.orderFee.hashCode() + FormFieldsKt.hashWithString(Integer.hashCode(this.orderId) * 31, 31, this.trackingId);
+        // hashCode treats a null orderFee as contributing 0 to the hash.
+        return (this.orderFee == null ? 0 : this.orderFee.hashCode()) + FormFieldsKt.hashWithString(Integer.hashCode(this.orderId) * 31, 31, this.trackingId);
     }
 
     public final String toString() {
