@@ -130,6 +130,24 @@ class OrderViewModelTest {
             "travel_money" to "120000", "passenger_money" to "30000")
     }
 
+    /** Create order step 1: a weight of only a point (".") is no number, so checking the package marks it invalid. */
+    @Test
+    fun aWeightOfOnlyAPointIsInvalid() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MrChamedonDatabase::class.java).allowMainThreadQueries().build()
+        val draft = OrderStore(Store(CachedOrderPreferences()))
+        val (x, y) = IndexedProvider(0, null) to ProviderFactory(0, null)
+        val viewModel = OrderViewModel(CreateOrderPackageInfoUseCases(x, IndexedProvider(0, ValueSettingsHolder(MessageDao(db))), x, x),
+            CreateOrderSenderInfoUseCases(x, x, x, x, x, x, x, x, x, IndexedProvider(0, OrderUseCaseHolderK(draft)), x, x),
+            CreateOrderRecipientInfoUseCases(y, y, y, y, y, y, y, y, y, y, y, y, y, y, ProviderFactory(0, RecipientCitySaver(draft)), y, y, y, y, y),
+            CreateOrderUseCases(y, y, y, y, y, y, x, x, x, x, y, y), DecimalFormat(), SavedStateHandle())
+        fun item() = viewModel.packagesState.value.orderPackages.first() as app.order.model.OrderPackageInfo
+
+        viewModel.onAction(WeightChanged(".", 1))
+        await { item().weight.takeIf { it == "." } }
+        viewModel.onAction(ValidatePackageInfoAction.INSTANCE)
+        assertEquals(app.parcel2.InvalidWeight.instance, await { item().weightError })
+    }
+
     /** Create order step 4: the Filter sheet's vehicle chooser offers the vehicle types (get-vehicles), and takes the one chosen. */
     @Test
     fun thePassengersFilterOffersTheVehicleTypes() {

@@ -47,25 +47,25 @@ class ValidateItemsJob(
                 item.weight.isBlank() -> BlankWeight.instance
                 // Only digits and '.' are accepted, e.g. "2.5" passes while "2,5" or "-1" gives
                 // InvalidWeight. isDigit also accepts non-ASCII Unicode digits.
-                !item.weight.all { it.isDigit() || it == '.' } -> InvalidWeight.instance
+                !item.weight.all { it.isDigit() || it == '.' } || item.weight.count { it == '.' } > 1 || item.weight.none { it.isDigit() } -> InvalidWeight.instance
                 else -> null
             }
 
             val widthErr = when {
                 item.width.isBlank() -> BlankWidth.instance
-                !item.width.all { it.isDigit() || it == '.' } -> InvalidWidth.instance
+                !item.width.all { it.isDigit() || it == '.' } || item.width.count { it == '.' } > 1 || item.width.none { it.isDigit() } -> InvalidWidth.instance
                 else -> null
             }
 
             val heightErr = when {
                 item.height.isBlank() -> BlankHeight.instance
-                !item.height.all { it.isDigit() || it == '.' } -> InvalidHeight.instance
+                !item.height.all { it.isDigit() || it == '.' } || item.height.count { it == '.' } > 1 || item.height.none { it.isDigit() } -> InvalidHeight.instance
                 else -> null
             }
 
             val lengthErr = when {
                 item.length.isBlank() -> BlankLength.instance
-                !item.length.all { it.isDigit() || it == '.' } -> InvalidLength.instance
+                !item.length.all { it.isDigit() || it == '.' } || item.length.count { it == '.' } > 1 || item.length.none { it.isDigit() } -> InvalidLength.instance
                 else -> null
             }
 
@@ -80,7 +80,7 @@ class ValidateItemsJob(
                 item.valueInToman.isBlank() -> BlankValue.instance
                 // Same rule as the dimensions, so "1500000" passes and "1,500,000" gives
                 // InvalidValue.
-                !item.valueInToman.all { it.isDigit() || it == '.' } -> InvalidValue.instance
+                !item.valueInToman.all { it.isDigit() || it == '.' } || item.valueInToman.count { it == '.' } > 1 || item.valueInToman.none { it.isDigit() } -> InvalidValue.instance
                 else -> null
             }
 
