@@ -116,13 +116,13 @@ public final class PusherEventListener implements Consumer {
                         String countData = event.getData();
                         // A new event is built rather than passing the original on. The name
                         // becomes "pusher:subscription_count" and "user_id" is stored under the
-                        // key "userId".
+                        // key "user_id".
                         PusherEvent countEvent = new PusherEvent();
                         JsonObject json = new JsonObject();
                         countEvent.body = json;
                         json.put("event", "pusher:subscription_count");
                         json.put("channel", countChannel);
-                        json.put("userId", userId);
+                        json.put("user_id", userId);
                         json.put("data", countData);
                         channel.dispatch(countEvent);
                     } else {
