@@ -9,8 +9,9 @@ import logging.AppLogger
 import Hh.a_2 as DateTime
 
 /**
- * Each store method overwrites one field and keeps the rest. Failures are logged and swallowed, so
- * callers never learn whether a write took effect.
+ * Each store method overwrites one field and keeps the rest. Their failures are logged and
+ * swallowed, so callers never learn whether a write took effect; a failed clear is logged and
+ * thrown on.
  */
 class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
 
@@ -29,6 +30,7 @@ class UserInfoStore(private val dataStore: DataStore<UserInfo>) {
             AppLogger.logger.error("Clear user info failed:")
             // The log line carries no exception, so the stack trace is printed separately.
             e.printStackTrace()
+            throw e
         }
     }
 
