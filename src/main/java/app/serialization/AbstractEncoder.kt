@@ -829,7 +829,7 @@ public fun rangeForScreenRects(
   }
   // Each rect is resolved separately, and if either one covers no text the whole result is the
   // empty range at offset 0.
-  return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+  return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
 }
 
 public fun Throwable.stackTraceString(): String {
