@@ -94,7 +94,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 plugin.a(H_2.Y, new p_2(okHttpFormat, level, null));
                 // The extra observer plugin is installed only in the non-OkHttp format, and only
                 // when the level has Z set.
-                if (!okHttpFormat && level.getInfo()) {
+                if (!okHttpFormat && level.getBody()) {
                     z_2 responseHandler = new z_2(level, null);
                     bf.c_2 observerPlugin = hf.j_2.a;
                     Object prepared = ((Xf.a_2) observerPlugin.Y).b();
