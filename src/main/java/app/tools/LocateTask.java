@@ -8,7 +8,8 @@ import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 
 /**
  * Click on the map's locate card: raises loadingState, starts the device's location on the map, and
- * once the first fix arrives moves the map to it and lowers loadingState again.
+ * once the first fix arrives moves the map to it and lowers loadingState again (at once when the
+ * location can't be started).
  */
 public final class LocateTask implements Xf.a_2 {
     public final MapView mapView;
@@ -30,7 +31,11 @@ public final class LocateTask implements Xf.a_2 {
             MyLocationNewOverlay overlay = new MyLocationNewOverlay(new GpsMyLocationProvider(this.context), map);
             MutableState loading = this.loadingState;
             loading.setValue(Boolean.TRUE);
-            overlay.enableMyLocation();
+            if (!overlay.enableMyLocation()) {
+                overlay.disableMyLocation();
+                loading.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
             overlay.runOnFirstFix(() -> map.post(() -> {
                 if (overlay.getMyLocation() != null) {
                     map.getController().animateTo(overlay.getMyLocation());

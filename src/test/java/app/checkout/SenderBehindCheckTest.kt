@@ -1,5 +1,6 @@
 package app.checkout
 
+import android.location.LocationManager
 import host.Phone
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -13,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -175,6 +178,15 @@ class SenderBehindCheckTest {
             .substringAfter("window DecorView").let { "Your order is created" in it && "Its tracking code is O100003." in it && "[tap] OK" in it })
         val state = File(dir, "state.json").readText()
         assertTrue(state, "\"wallet\": 26300" in state && state.split("\"serial\"").size == 4 && state.split("\"Order payment\"").size == 2)
+    }
+
+    @Test
+    fun locatesWithTheLocationOff() {
+        // The phone's location is off: the tap on the map's locate card ends at once, and the card is there for another tap.
+        val location = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { location.setProviderEnabled(it, false) }
+        val screens = run(*toPayment.takeWhile { it != "loc:35.7448,51.4120" }.toTypedArray(), "tap:Go to my location")
+        assertTrue(screens.takeLast(1500), "[tap] Go to my location" in screens.substringAfterLast("=== tap:Go to my location ==="))
     }
 
     @Test
