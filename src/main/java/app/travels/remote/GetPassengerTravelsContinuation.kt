@@ -58,6 +58,7 @@ class GetPassengerTravelsContinuation(
      * propagating; cancellation is the exception to this.
      */
     suspend fun FlowCollector<Result>.collectPassengerTravels() {
+        var emitting = false
         try {
             // The client and the user token are fetched on every call, so a token change applies
             // to the next request without rebuilding this class.
@@ -78,10 +79,12 @@ class GetPassengerTravelsContinuation(
                 // An empty travelDtos list still emits Success with an empty list, not the
                 // EmptyList error.
                 val domains = dtos.travelDtos.map { TravelDto.toDomain(it, dependencies.dateTimeFormat.get()) }
+                emitting = true
                 emit(Success(data = domains))
             } else {
                 // The body is never read here, so a malformed error body cannot raise a
                 // serialization error.
+                emitting = true
                 emit(ErrorResult(StateHolder.DEFAULT))
             }
         } catch (e: UnresolvedAddressException) {
@@ -143,6 +146,8 @@ class GetPassengerTravelsContinuation(
             e.printStackTrace()
             emit(ErrorResult(SecurityError.DEFAULT))
         } catch (e: Exception) {
+            // failures raised by the downstream collector while it receives the result are not ours to report
+            if (emitting) throw e
             // rethrows if the collecting coroutine has been cancelled
             coroutineContext.ensureActive()
             // This is reached only while still active. Without the check above, a cancellation
