@@ -37,6 +37,7 @@ import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -155,6 +156,7 @@ class TravelDetailsFetcher(
             emit(ErrorResult(SslError))
         } catch (e: Exception) {
             // Rethrows cancellation instead of reporting it as an error
+            if (e is CancellationException) throw e
             currentCoroutineContext().ensureActive()
             AppLogger.logger.error("Get travel details Exception:")
             e.printStackTrace()
