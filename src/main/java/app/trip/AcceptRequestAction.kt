@@ -59,6 +59,7 @@ internal class AcceptRequestAction(
      * except cancellation, which is rethrown.
      */
     override suspend operator fun invoke(collector: FlowCollector<app.serial.AnyResult>) {
+        var emitting = false
         try {
             val client = deps.client.get()
             val response = client.post("https://rideshare.example/api/accept-user-travel") {
@@ -78,10 +79,12 @@ internal class AcceptRequestAction(
             // Any status other than 200 counts as failure, including other 2xx codes, and the body
             // is not read.
             if (response.status != HttpStatusCode.OK) {
+                emitting = true
                 collector.emit(ErrorResult(SomethingWentWrong))
                 return
             }
             val responseDto: AcceptRequestResponseDto = response.body()
+            emitting = true
             // A 200 reply can still report failure through isSuccess, so both checks are needed.
             if (responseDto.isSuccess) {
                 // Success carries no payload because the caller only needs to know the accept went
@@ -164,6 +167,7 @@ internal class AcceptRequestAction(
             // Rethrows if this coroutine was cancelled, so cancellation propagates instead of
             // being reported as SomethingWentWrong. It has to come before any logging or emit.
             currentCoroutineContext().ensureActive()
+            if (emitting) throw e
             AppLogger.e("Accept request Exception:")
             e.printStackTrace()
             collector.emit(ErrorResult(SomethingWentWrong))
