@@ -42,6 +42,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
@@ -183,6 +184,7 @@ internal class AdDetailsLoader(
         } catch (e: Exception) {
             // Cancellation surfaces here as an Exception; rethrowing it when the coroutine is no
             // longer active stops it from being reported as a GenericError.
+            if (e is CancellationException) throw e
             coroutineContext.ensureActive()
             AppLogger.d("Get ad details Exception:")
             e.printStackTrace()
