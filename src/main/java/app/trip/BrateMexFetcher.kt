@@ -66,6 +66,8 @@ class BrateMexFetcher(
      */
     fun fetch(): Flow<Result> = flow {
 
+        // The result is emitted after the try block, so downstream exceptions are not handled here.
+        var outcome: Result? = null
         try {
 
             val adPath = "https://rideshare.example/api/get-user-advert"
@@ -91,7 +93,7 @@ class BrateMexFetcher(
             // Any status other than HttpStatusCode.OK is reported as UnexpectedError without
             // reading the body.
             if (response.status != HttpStatusCode.OK) {
-                emit(ErrorResult(UnexpectedError))
+                outcome = ErrorResult(UnexpectedError)
             } else {
 
                 val body = response.body<GetBrateMexResponseDto>()
@@ -101,7 +103,7 @@ class BrateMexFetcher(
                     dto.toDomain()
                 }
 
-                emit(Success(adsDto))
+                outcome = Success(adsDto)
             }
         } catch (exception: UnresolvedAddressException) {
             // Both address-resolution failures here and below map to NetworkError.
@@ -187,5 +189,6 @@ class BrateMexFetcher(
             exception.printStackTrace()
             emit(ErrorResult(UnexpectedError))
         }
+        outcome?.let { emit(it) }
     }
 }
