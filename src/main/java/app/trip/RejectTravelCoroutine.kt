@@ -53,6 +53,7 @@ import kotlin.coroutines.coroutineContext
  */
 suspend fun FlowCollector<app.serial.AnyResult>.rejectTravel(providers: AcceptRequestDependencies, travelId: Int)
 {
+    var emitting = false
     try
     {
         val client : HttpClient = providers.httpClient.get()
@@ -71,6 +72,7 @@ suspend fun FlowCollector<app.serial.AnyResult>.rejectTravel(providers: AcceptRe
         // body.
         if (response.status != TravelUiUtils.okStatus())
         {
+            emitting = true
             emit(ErrorResult(UnexpectedError))
             // Return so that no second result is emitted for this call.
             return
@@ -79,6 +81,7 @@ suspend fun FlowCollector<app.serial.AnyResult>.rejectTravel(providers: AcceptRe
         // A body that can't be decoded throws SerializationException or JsonConvertException,
         // which the catches below map to their own errors.
         val rejectTravelResponse: RejectRequestResponseDto = response.body()
+        emitting = true
         // An OK status alone is not success. The decoded isSuccess flag decides.
         if (rejectTravelResponse.isSuccess)
         {
@@ -176,6 +179,8 @@ suspend fun FlowCollector<app.serial.AnyResult>.rejectTravel(providers: AcceptRe
     {
         // Let cancellation propagate instead of reporting it as a failure
         coroutineContext.ensureActive()
+        // Exceptions thrown by the downstream collector are not ours to report
+        if (emitting) throw ex
         // This catch comes last, so every exception type handled above keeps its specific mapping.
         AppLogger.logger.error("Reject request Exception:")
         ex.printStackTrace()
