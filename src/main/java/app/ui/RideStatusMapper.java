@@ -39,6 +39,6 @@ public abstract class RideStatusMapper {
             PaymentStatus status = PaymentStatus.UNPAID;
             paymentStatusMap[2] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$order$model$RideStatus = paymentStatusMap;
+        $SwitchMap$app$order$model$RideStatus = rideStatusMap;
     }
 }
