@@ -37,6 +37,7 @@ public final class PagerContentLambda implements Function2 {
     public final long padding;
     public final String title;
     public final K1.w_2 textStyle;
+    private final int changed;
 
     /**
      * Argument order follows the StyledText parameter order, not the field order: j is
@@ -55,15 +56,16 @@ public final class PagerContentLambda implements Function2 {
         this.minLines = i2;
         this.elevation = j3;
         this.onClick = function0;
+        this.changed = i3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast to Integer and its value is ignored; the flags passed
-        // on are always updateChangedFlags(1).
+        // on are the caller's original change flags with the force bit set.
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         AdFormScreens.StyledText(this.isEnabled, this.title, this.modifier, this.shape, this.animationDuration, this.paddingValues, this.padding, this.textStyle, this.maxLines, this.minLines, this.elevation, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
