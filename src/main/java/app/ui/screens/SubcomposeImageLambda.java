@@ -21,7 +21,7 @@ public final class SubcomposeImageLambda implements Xf.g_2 {
     public final Object l(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         coil3.compose.SubcomposeAsyncImageScope subcomposeScope = (coil3.compose.SubcomposeAsyncImageScope) scopeArg;
-        coil3.compose.AsyncImagePainter.State.Loading imageState = (coil3.compose.AsyncImagePainter.State.Loading) stateArg;
+        coil3.compose.AsyncImagePainter.State imageState = (coil3.compose.AsyncImagePainter.State) stateArg;
         K0.n_2 composer = (K0.n_2) composerArg;
         // The receiver and state are passed with their names, and the returned int is used as the
         // changed bitmask.
