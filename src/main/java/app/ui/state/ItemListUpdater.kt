@@ -22,7 +22,10 @@ suspend fun updateItemList(viewModel: ItemsViewModel, result: UpdateNotification
         )
             .any { it != null }
     ) {
-        val error = result.settingsIdError!!
+        val error = result.settingsIdError
+            ?: result.isDeviceNotificationEnabledError
+            ?: result.isSmsEnabledError
+            ?: result.isEmailEnabledError!!
         viewModel.itemEvents.send(ShowLongSnackbarEvent(getErrorMessage(error)))
     }
 
