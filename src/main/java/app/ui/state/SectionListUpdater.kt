@@ -22,7 +22,8 @@ suspend fun updateSectionList(viewModel: ItemsViewModel, result: UpdateNotificat
         )
             .any { it != null }
     ) {
-        val error = result.settingsIdError!!
+        val error = result.settingsIdError ?: result.isDeviceNotificationEnabledError
+            ?: result.isSmsEnabledError ?: result.isEmailEnabledError!!
         viewModel.sectionEvents.send(ShowLongSnackbarEvent(getErrorMessage(error)))
     }
 
