@@ -18,6 +18,7 @@ public final class CardFrame implements Function2 {
     public final float width;
     public final long color;
     public final int mode;
+    private final int changed;
 
     public CardFrame(Modifier modifier, g0_2 contentPadding, float width, long color, int mode, int changed) {
         this.modifier = modifier;
@@ -25,14 +26,15 @@ public final class CardFrame implements Function2 {
         this.width = width;
         this.color = color;
         this.mode = mode;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
-        // The changed passed to the constructor is not kept, so contentCard always receives a flag
-        // word built from 1.
-        int flags = ComposerUtils.updateChangedFlags(1);
+        // The changed passed to the constructor is kept, and contentCard receives a flag word
+        // built from it with bit 1 set.
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ComposeScreens.contentCard(W0.r_2.wrap(this.modifier), (s0.h0_2) this.contentPadding, this.width, this.color, this.mode, composer, flags);
         return Unit.INSTANCE;
     }
