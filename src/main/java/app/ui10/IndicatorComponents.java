@@ -136,8 +136,8 @@ public abstract class IndicatorComponents {
                 spacing = 4;
             }
             composer.endDefaults();
-            // The box and the inner column each materialize the same modifier separately, so it
-            // applies to both nodes.
+            // The box materializes the caller's modifier, and the inner column materializes an
+            // empty one, so it applies only to the box.
             MeasurePolicy measurePolicyBoxMeasurePolicy = ComposableRunner.boxMeasurePolicy(AlignmentCenters.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public abstract class IndicatorComponents {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnLayout = BoxLayout.columnLayout(Arrangement2.spacedByVertical(spacing), AlignmentCenters.CenterHorizontally, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, modifier);
+            Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, ModifierCompanion.Empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
