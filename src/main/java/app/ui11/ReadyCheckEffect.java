@@ -32,7 +32,7 @@ public final class ReadyCheckEffect extends Of.j_2 implements Xf.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.onAction.invoke(LoadInitialDataAction.INSTANCE);
+        this.onAction.a(LoadInitialDataAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
