@@ -36,6 +36,7 @@ class TransactionHistoryFetchLambda(private val serviceProvider: ServiceProvider
     constructor(serviceProvider: ServiceProvider, completion: kotlin.coroutines.Continuation<*>?) : this(serviceProvider)
 
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        var emitted = false
         try {
             val client = serviceProvider.httpClient.get()
 
@@ -54,11 +55,14 @@ class TransactionHistoryFetchLambda(private val serviceProvider: ServiceProvider
                 if (body.isSuccess) {
                     val transactionsDomains =
                         body.transactionDtos.map { TransactionDto.toDomain(it) }
+                    emitted = true
                     collector.emit(DomainResult.Success(transactionsDomains))
                 } else {
+                    emitted = true
                     collector.emit(DomainResult.ErrorResult(ErrorTypeDomain.Unknown))
                 }
             } else {
+                emitted = true
                 collector.emit(DomainResult.ErrorResult(ErrorTypeDomain.Unknown))
             }
         } catch (e: UnresolvedAddressException) {
@@ -134,6 +138,7 @@ class TransactionHistoryFetchLambda(private val serviceProvider: ServiceProvider
             // Any exception not matched above, including cancellation, lands here. This check runs
             // before logging and before the Unknown result is emitted.
             coroutineContext.checkCancellation()
+            if (emitted) throw e
             AppLogger.logger.error("Get transactions history Exception:")
             e.printStackTrace()
             collector.emit(DomainResult.ErrorResult(ErrorTypeDomain.Unknown))
