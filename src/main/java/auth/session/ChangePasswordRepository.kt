@@ -68,7 +68,7 @@ class ChangePasswordRepository @Inject constructor(
                 parameter("password", newPassword)
                 parameter("confirm_password", newPasswordConfirmation)
             }
-            AppLogger.info("Change password response call = ${response.request.call}")
+            AppLogger.info("Change password response status = ${response.status}")
             when (response.status) {
                 HttpStatusCode.OK -> {
                     // A body that does not match ChangePasswordResponseDto throws

@@ -20,17 +20,20 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import network.ValidationStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
 /**
  * The change-password screen: the typed passwords go to the server with the user's token, and a
@@ -107,5 +110,29 @@ class ChangePasswordViewModelTest {
             listOf("Bearer token-3\ncurrent_password=old12345&password=new12345&confirm_password=new12345"),
             received,
         )
+    }
+
+    @Test
+    fun thePasswordsStayOutOfTheLog() = runBlocking {
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                logged += message
+            }
+        }
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        val store = object : DataStore<MrChamedoonPreferences> {
+            override val data = MutableStateFlow(MrChamedoonPreferences("token-3"))
+            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+                transform(data.value).also { data.value = it }
+        }
+        Timber.plant(tree)
+        try {
+            ChangePasswordRepository({ client }, { UserTokenRepository(store) }).changePassword("old12345", "new12345", "new12345")
+        } finally {
+            Timber.uproot(tree)
+        }
+        assertTrue(logged.isNotEmpty())
+        assertFalse(logged.toString(), logged.any { "12345" in it })
     }
 }
