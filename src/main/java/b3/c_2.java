@@ -29,7 +29,7 @@ public final class c_2 {
     public static void m(app.prefs.OrderDetails details, androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor,
             Object contentPadding, long textColor, Xf.c_2 onNavigateToPackagePhotosScreen, Composer composer, int changed) {
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
-            onNavigateToPackagePhotosScreen.invoke(details.orderPhotos);
+            onNavigateToPackagePhotosScreen.a(details.orderPhotos);
             return kotlin.Unit.INSTANCE;
         };
         app.ui4.ArgsCard.show(composer, details.trackingId, W0.r_2.unwrap(modifier), onClick);
