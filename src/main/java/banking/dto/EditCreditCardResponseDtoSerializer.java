@@ -62,7 +62,7 @@ public final class EditCreditCardResponseDtoSerializer implements GeneratedSeria
         }
         // status is always written because decoding fails without it.
         final int statusCode = dto.statusCode;
-        composite.encodeIntElement(3, statusCode, serialDesc);
+        composite.encodeIntElement(serialDesc, 3, statusCode);
         // isSuccess is only written when it differs from its default, which is derived from the status code
         if (composite.shouldEncodeElementDefault(serialDesc) || dto.isSuccess != (statusCode == 200)) {
             // Example: status 404 with isSuccess false is left out, while status 201 with
