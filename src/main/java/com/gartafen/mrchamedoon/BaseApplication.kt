@@ -72,7 +72,7 @@ class BaseApplication : Application(), SingletonImageLoader.Factory,
             }.diskCache {
                 // The disk cache sits in the app cache directory, so the system may clear it when
                 // storage runs low.
-                DiskCache.Builder().directory(cacheDir.toOkioPath()).build()
+                DiskCache.Builder().directory(cacheDir.resolve("image_cache").toOkioPath()).build()
             }.memoryCachePolicy(CachePolicy.ENABLED)
             .diskCachePolicy(CachePolicy.ENABLED)
             .networkCachePolicy(CachePolicy.ENABLED).build()
