@@ -44,7 +44,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(),
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val fcmClickActionIntent = Intent("")
+        val fcmClickActionIntent = packageManager.getLaunchIntentForPackage(packageName) ?: Intent("")
 
         // FLAG_IMMUTABLE is required on API 31 and above. The same request code and intent reuse
         // one PendingIntent for every notification.
@@ -82,9 +82,13 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(),
                 val largeIconBitmap = try {
                     val connection =
                         URL(fcmAttachmentUrl.toString()).openConnection() as HttpURLConnection
-                    connection.doInput = true
-                    connection.connect()
-                    BitmapFactory.decodeStream(connection.inputStream)
+                    try {
+                        connection.doInput = true
+                        connection.connect()
+                        connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                    } finally {
+                        connection.disconnect()
+                    }
                 } catch (e: Exception) {
                     Timber.e("Get bitmap from URL failed:")
                     e.printStackTrace()
