@@ -17,9 +17,9 @@ public final class FilterToggleLambda implements Xf.a_2 {
     @Override
     public final Object b() {
         if (this.filterSheetVisible) {
-            this.onHideFilterSheet.invoke();
+            this.onHideFilterSheet.b();
         } else {
-            this.onShowFilterSheet.invoke();
+            this.onShowFilterSheet.b();
         }
         return kotlin.Unit.INSTANCE;
     }
