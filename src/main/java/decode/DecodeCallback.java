@@ -3,12 +3,14 @@ package decode;
 import android.graphics.ImageDecoder;
 import app.image2.AnimatedDrawableDecoder;
 import coil3.size.Dimension;
+import coil3.size.Scale;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The header listener of the image decoder's decode (ads.ui.DispatchTask case 16): when sampling is
- * enabled and the requested size is smaller than the image, it decodes at the requested size and
- * marks the result as sampled, as AnimatedDrawableDecoder's own listener does.
+ * enabled and the image is larger than the requested size needs, it decodes it scaled down to fit
+ * or fill that size (as the options' scale says), keeping its proportions, and marks the result as
+ * sampled, as AnimatedDrawableDecoder's own listener does.
  */
 public final class DecodeCallback implements ImageDecoder.OnHeaderDecodedListener {
     public final AnimatedDrawableDecoder decoder;
@@ -27,10 +29,17 @@ public final class DecodeCallback implements ImageDecoder.OnHeaderDecodedListene
         Dimension heightDim = decoder.options.getSize().getHeight();
         int width = widthDim instanceof Dimension.Pixels ? ((Dimension.Pixels) widthDim).getPx() : 0;
         int height = heightDim instanceof Dimension.Pixels ? ((Dimension.Pixels) heightDim).getPx() : 0;
-        if (decoder.enabled && width > 0 && height > 0
-                && (width < info.getSize().getWidth() || height < info.getSize().getHeight())) {
-            imageDecoder.setTargetSize(width, height);
-            isSampled.element = true;
+        if (decoder.enabled && width > 0 && height > 0) {
+            int srcWidth = info.getSize().getWidth();
+            int srcHeight = info.getSize().getHeight();
+            double widthRatio = (double) width / srcWidth;
+            double heightRatio = (double) height / srcHeight;
+            double scale = decoder.options.getScale() == Scale.FIT ? Math.min(widthRatio, heightRatio) : Math.max(widthRatio, heightRatio);
+            if (scale < 1.0) {
+                imageDecoder.setTargetSize(Math.max(1, (int) Math.round(srcWidth * scale)),
+                        Math.max(1, (int) Math.round(srcHeight * scale)));
+                isSampled.element = true;
+            }
         }
     }
 }
