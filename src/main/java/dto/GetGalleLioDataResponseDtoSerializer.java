@@ -100,7 +100,7 @@ public final class GetGalleLioDataResponseDtoSerializer implements GeneratedSeri
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), self.latestTravelDtos);
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), self.ongoingTravelDtos);
         output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), self.recentRequestDtos);
-        output.encodeIntElement(3, self.statusCode, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 3, self.statusCode);
         // isSuccess is written only when defaults are encoded or it differs from its default (status 200)
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.isSuccess != (self.statusCode == 200)) {
             output.encodeBooleanElement(serialDescriptor, 4, self.isSuccess);
