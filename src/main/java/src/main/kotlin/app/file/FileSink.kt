@@ -17,6 +17,7 @@ class FileSink(fileSystem: FileSystem, path: Path) : FileSource(fileSystem, path
         fileSystem.openReadWrite(path).use { handle ->
             handle.sink().buffer().use { sink ->
                 PreferencesSerializer.writeTo(value, sink)
+                sink.flush()
                 // Flush the handle before the buffered sink is closed
                 handle.flush()
             }
