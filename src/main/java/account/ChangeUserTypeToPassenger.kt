@@ -17,6 +17,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -144,6 +145,7 @@ class ChangeUserTypeToPassenger(
         } catch (e: Exception) {
             // Rethrow cancellation instead of reporting it as an error
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             Timber.e("Change user type to PASSENGER Exception:")
             e.printStackTrace()
             emit(ErrorResult(UnknownError))
