@@ -41,6 +41,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -159,6 +160,7 @@ class FetchUserProfileContinuation(private val dependencies: ApiDependencies) {
         } catch (exception: Exception) {
             // Rethrows if the collecting coroutine has been cancelled
             coroutineContext.ensureActive()
+            if (exception is CancellationException) throw exception
             // This handler must stay last. Catch clauses match in order, and a broader clause
             // placed earlier would take every exception listed below it.
             d_2.a.a("Get user profile Exception:")
