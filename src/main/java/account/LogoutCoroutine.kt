@@ -3,6 +3,7 @@ package account
 import network.BearerAuth as AppUtils
 import app.network.AvatarUploadCall
 import coroutines.CoroutineErrorHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector as ResultCollector
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.ClientRequestException
@@ -130,6 +131,7 @@ suspend fun ResultCollector<AnyResult>.logout(dependencies: ApiDependencies) {
         e.printStackTrace()
         emit(ErrorResult(CertificateErrorType))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         CoroutineErrorHandler.handle(coroutineContext)
         AppLogger.Logger2.error("Logout Exception:")
         e.printStackTrace()
