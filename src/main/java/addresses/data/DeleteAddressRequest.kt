@@ -40,6 +40,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -176,6 +177,7 @@ class DeleteAddressRequest(
         } catch (e: Exception) {
             // Rethrows cancellation instead of reporting it as an error
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             AppLogger.e("Delete address Exception:")
             e.printStackTrace()
             collector.emit(Resource.Error(UnknownError))
