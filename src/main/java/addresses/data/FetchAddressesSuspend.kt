@@ -42,6 +42,7 @@ import network.readBody
 import network.setMethod
 import app.travel.ui.ImageResources
 import app.travel.ui.TravelUiUtils
+import kotlinx.coroutines.CancellationException
 
 class FetchAddressesSuspend(
     private val providers: AddressRepository,
@@ -141,6 +142,7 @@ class FetchAddressesSuspend(
             e.printStackTrace()
             scope.emit(ErrorResult(SecureConnectionError))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This branch also receives CancellationException, because it is an Exception, so the
             // context is checked before anything is logged or emitted. Kotlin takes the first
             // catch that matches, so every specific catch must stay above this one.
