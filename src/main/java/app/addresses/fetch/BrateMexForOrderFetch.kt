@@ -37,6 +37,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -196,6 +197,7 @@ class BrateMexForOrderFetch(private val adsRepository: OrderRemoteRepository, pr
         } catch (e: Exception) {
             // Rethrows if the coroutine has been cancelled
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             AppUtils.logger.error("Get passenger ads for order Exception:")
             e.printStackTrace()
             collector.emit(ErrorResult(UnknownError))
