@@ -46,6 +46,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -210,6 +211,7 @@ class CalculateOrderFeeCoroutine(
             // coroutine has been cancelled, so a cancelled request never reports
             // SomethingWentWrong to the collector.
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             Timber.e("Calculate order fee Exception:")
             e.printStackTrace()
             scope.emit(AddressFailure(SomethingWentWrong))
