@@ -41,6 +41,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
 
@@ -155,6 +156,7 @@ class FetchPackageTypes(private val repository:OrderRemoteRepository) : suspend 
             e.printStackTrace()
             collector.emit(ErrorResult(SslError))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             CoroutineErrorHandler.handle(coroutineContext)
             AppLogger.logger.error("Get package types Exception:")
             e.printStackTrace()
