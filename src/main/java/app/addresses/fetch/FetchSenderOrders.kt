@@ -40,6 +40,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
 
@@ -166,6 +167,7 @@ class FetchSenderOrders(
             e.printStackTrace()
             flowCollector.emit(ErrorResult(SslFailure))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             CoroutineErrorHandler.handle(coroutineContext)
             AppLogger.logger.a("Get sender orders Exception:")
             e.printStackTrace()
