@@ -8,6 +8,7 @@ import app.parcel2.OrderError
 import app.serial.ErrorResult
 import app.serial.AnyResult as Result
 import app.serial.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,6 +38,7 @@ class FilterSenderOrders(
             // ensureActive() rethrows a CancellationException so a cancelled collector gets no
             // ErrorResult.
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             AppLogger.error("Filter sender orders Exception:")
             e.printStackTrace()
             emit(ErrorResult(OrderError.DEFAULT))
