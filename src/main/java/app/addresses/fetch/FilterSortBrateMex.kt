@@ -9,6 +9,7 @@ import app.serial.ErrorResult
 import app.serial.AnyResult as Result
 import app.serial.Success
 import app.sorting.AdComparator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,6 +51,7 @@ class FilterSortBrateMex(
             // delay() throws CancellationException, which this catch also takes; ensureActive()
             // rethrows it when cancelled, so cancellation never becomes an ErrorResult.
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             AppLogger.error("Filter passenger ads for order Exception:")
             e.printStackTrace()
             emit(ErrorResult(PassengerAdError.DEFAULT))
