@@ -13,6 +13,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.request
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -126,6 +127,7 @@ class GetAddressesLambda(
         } catch (e: Exception) {
             // Rethrow cancellation instead of reporting it as an error
             currentCoroutineContext().ensureActive()
+            if (e is CancellationException) throw e
             Timber.e("Get addresses Exception:")
             e.printStackTrace()
             emitter.emit(GetAddressesStatus.Failure(GetAddressesError.UNKNOWN_ERROR))
