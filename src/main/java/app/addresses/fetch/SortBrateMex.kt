@@ -8,6 +8,7 @@ import app.serial.ErrorResult
 import app.serial.AnyResult as Result
 import app.serial.Success
 import app.sorting.AdComparator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,6 +40,7 @@ class SortBrateMex(
             // delay() throws CancellationException, which is an Exception; ensureActive() rethrows
             // it so cancellation is not emitted as AdsStatus.ERROR.
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             AppLogger.error("Sort passenger ads for order Exception:")
             e.printStackTrace()
             emit(ErrorResult(AdsStatus.ERROR))
