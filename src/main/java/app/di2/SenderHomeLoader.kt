@@ -37,6 +37,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -166,6 +167,7 @@ class SenderHomeLoader(private val outer: AppDependencies) : suspend (FlowCollec
             scope.emit(ErrorResult(SslError))
         } catch (ex: Exception) {
             coroutineContext.ensureActive()
+            if (ex is CancellationException) throw ex
             AppLogger.error(message = "$TAG Exception:")
             ex.printStackTrace()
 
