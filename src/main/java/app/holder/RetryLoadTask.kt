@@ -3,6 +3,7 @@ package app.holder
 import app.serial.ErrorResult
 import app.serial.Success
 import errors.UnknownError as DefaultAddressFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,6 +19,7 @@ class RetryLoadTask(private val host: ResponseHolder) : suspend (FlowCollector<A
             host.value.save(true)
             scope.emit(Success(Unit))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // Every exception maps to the same failure; only the printed stack trace keeps the
             // cause.
