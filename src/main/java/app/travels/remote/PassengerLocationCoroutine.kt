@@ -31,6 +31,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.request
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -149,6 +150,7 @@ class TravelsRepositoryImpl(
         } catch (e: Exception) {
             // Rethrows if the collector was cancelled instead of emitting an error
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             Logger.error("Get passenger location coordinates Exception:")
             e.printStackTrace()
             emit(Resource.Error(GeneralError))
