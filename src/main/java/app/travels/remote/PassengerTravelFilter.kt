@@ -8,6 +8,7 @@ import app.order.ui2.InstantValue
 import app.serial.ErrorResult
 import app.serial.AnyResult as Result
 import app.serial.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,6 +42,7 @@ suspend fun passengerTravelFilter(travels: List<Travel>?, filterText: String, fi
     } catch (e: Exception) {
         // Rethrows when cancelled, so a cancelled filter emits no error result.
         coroutineContext.ensureActive()
+        if (e is CancellationException) throw e
         AppLogger.logger.log("Filter passenger travels Exception:")
         e.printStackTrace()
         flowCollector.emit(ErrorResult(TravelFilterError))
