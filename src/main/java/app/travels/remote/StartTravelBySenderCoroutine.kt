@@ -35,6 +35,7 @@ import io.ktor.client.statement.request
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -156,6 +157,7 @@ internal fun startTravelBySender(
         // CancellationException is also an Exception. This rethrows it when the coroutine was
         // cancelled, so cancellation is not reported as UnknownError.
         currentCoroutineContext().ensureActive()
+        if (e is CancellationException) throw e
         AppLogger.logger.error("Start travel by sender Exception:")
         e.printStackTrace()
         emit(value = ErrorResult(UnknownError))
