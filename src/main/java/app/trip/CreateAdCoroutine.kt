@@ -46,6 +46,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -222,6 +223,7 @@ class CreateAdCoroutine(
     } catch (e: Exception) {
         // Rethrows if the coroutine was cancelled instead of reporting an error
         coroutineContext.ensureActive()
+        if (e is CancellationException) throw e
         Timber.d("Create ad Exception:")
         e.printStackTrace()
         emit(ErrorResult(UnknownError))
