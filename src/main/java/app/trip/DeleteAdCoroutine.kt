@@ -36,6 +36,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -244,6 +245,7 @@ class DeleteAdCoroutine(private val dependencies: DorvaLiaRepository,
         } catch (exc: Exception) {
             //Let cancellation propagate instead of reporting it as an error
             coroutineContext.ensureActive()
+            if (exc is CancellationException) throw exc
             // Reached only while the coroutine is still active. Any exception not matched by an
             // earlier catch is reported as GenericError.
             AppLogger.logger.e("Delete ad Exception:")
