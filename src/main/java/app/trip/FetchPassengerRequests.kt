@@ -35,6 +35,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -130,6 +131,7 @@ internal suspend fun FlowCollector<Result<List<Request>>>.fetchPassengerRequests
     } catch (e: Exception) {
         // Let cancellation propagate instead of reporting it as an error
         coroutineContext.ensureActive()
+        if (e is CancellationException) throw e
         Timber.e("Get passenger requests Exception:")
         e.printStackTrace()
         emit(ErrorResult(CertPathErrorState))
