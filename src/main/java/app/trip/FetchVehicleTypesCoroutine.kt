@@ -23,6 +23,7 @@ import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -144,6 +145,7 @@ suspend fun FlowCollector<ServerResponse<List<VehicleType>>>.fetchVehicleTypes(r
     } catch (e: Exception) {
         // Let cancellation propagate instead of reporting it as an error
         currentCoroutineContext().ensureActive()
+        if (e is CancellationException) throw e
 
         // The catch-all must stay last because catch clauses are tried in order, so any type
         // matched earlier keeps its specific error.
