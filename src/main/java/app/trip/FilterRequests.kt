@@ -9,6 +9,7 @@ import app.serial.ErrorResult
 import app.serial.AnyResult as Result
 import app.serial.Success
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,6 +50,7 @@ class FilterRequests(
         } catch (exception: Exception) {
             // Rethrows if the coroutine has been cancelled
             coroutineContext.ensureActive()
+            if (exception is CancellationException) throw exception
             AppLogger.log("Filter passenger requests Exception:")
             exception.printStackTrace()
             scope.emit(ErrorResult(RequestErrors.filter))
