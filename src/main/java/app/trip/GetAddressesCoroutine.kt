@@ -38,6 +38,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -143,6 +144,7 @@ internal suspend fun FlowCollector<Result<List<Address>>>.getAddresses(
     } catch (e: Exception) {
         // Rethrows cancellation instead of reporting it as an error
         coroutineContext.ensureActive()
+        if (e is CancellationException) throw e
         // Reached only while the coroutine is still active, so a cancelled collection never emits
         // this error.
         Timber.e("Get addresses Exception:").also { e.printStackTrace() }
