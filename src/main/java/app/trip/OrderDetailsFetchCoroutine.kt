@@ -34,6 +34,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -157,6 +158,7 @@ class OrderDetailsFetchCoroutine(
             // A catch of Exception also catches CancellationException, so this rethrows if the
             // coroutine was cancelled instead of reporting cancellation as an error state.
             currentCoroutineContext().ensureActive()
+            if (e is CancellationException) throw e
             AppLogger.tree.error("Get order details Exception:")
             e.printStackTrace()
             flow.emit(ErrorResult(CertificateErrorState))
