@@ -21,6 +21,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -150,6 +151,7 @@ internal class FetchTransactionsHistory(
         } catch (e: Exception) {
             // Lets coroutine cancellation propagate instead of reporting it as a failure
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             // This catch must stay last, or it would take exceptions meant for the specific
             // handlers above.
             logMassage = "Get recent transactions Exception:"
