@@ -30,6 +30,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.SerializationException
@@ -147,6 +148,7 @@ class GetVerifiedCreditCardsLambda(
             // ensureActive rethrows it so cancellation propagates instead of being reported as a
             // connection error.
             coroutineContext.ensureActive()
+            if (e is CancellationException) throw e
             AppLogger.error("Get verified credit cards Exception:")
             e.printStackTrace()
             emit.emit(ErrorResult(ConnectionErrorState))
