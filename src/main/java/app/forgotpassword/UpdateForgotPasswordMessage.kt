@@ -12,10 +12,10 @@ suspend fun UpdateForgotPasswordMessage(
     try {
         val filteredText = l_2.b1(a_2.R(text, false), 11)
         val current = viewModel.uiState.value
-        // Only email changes; the rest of the state is copied from the current value.
+        // Only the phone number changes; the rest of the state is copied from the current value.
         viewModel.state.c(
             "forgotPasswordState",
-            current.copy(email = filteredText),
+            current.copy(phoneNumber = filteredText),
         )
     } finally {
         viewModel.scope.c(null)
