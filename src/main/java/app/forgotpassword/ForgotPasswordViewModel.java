@@ -65,7 +65,7 @@ public final class ForgotPasswordViewModel extends c0_2 {
 		boolean z = forgotPasswordAndAddressAction instanceof PhoneNumberChanged;
 		if (z) {
 			E_2.y(X_2.g(this), null, null,
-				(kotlin.jvm.functions.Function2) (scope, continuation) -> UpdateForgotPasswordMessageKt.UpdateForgotPasswordMessage(this, ((PhoneNumberChanged) forgotPasswordAndAddressAction).phoneNumber, (kotlin.coroutines.Continuation) continuation), 3);
+				(kotlin.jvm.functions.Function2) (scope, continuation) -> UpdateForgotPasswordPhoneNumberKt.UpdateForgotPasswordPhoneNumber(this, ((PhoneNumberChanged) forgotPasswordAndAddressAction).phoneNumber, (kotlin.coroutines.Continuation) continuation), 3);
 			return;
 		}
 		// Any action besides these two throws, so a new ForgotPasswordAction subtype must be

@@ -3,7 +3,7 @@ package app.forgotpassword
 import ag.a_2
 import hg.l_2
 
-suspend fun UpdateForgotPasswordMessage(
+suspend fun UpdateForgotPasswordPhoneNumber(
     viewModel: ForgotPasswordViewModel,
     text: String,
 ) {
