@@ -15,6 +15,7 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.forms.MultiPartFormDataContent
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -78,7 +79,7 @@ suspend fun mg.q_2<UploadAuthenticationVideoResult>.uploadAuthVideo(
 
         // Multipart body with the compressed video, if there is one
         if (media != null) {
-            requestBuilder.c(lf.e_2(n1.c_2.K(VideoPartsBlock(11, media, media))))
+            requestBuilder.c(MultiPartFormDataContent(n1.c_2.K(VideoPartsBlock(11, media, media))))
             requestBuilder.d(null)
         }
         af.e_2.a(requestBuilder, UploadProgressListener(this))
