@@ -1,15 +1,15 @@
 package app.telemetry;
 
-import K5.d_2;
+import com.google.android.gms.common.Feature;
 
 public abstract class TelemetryFeatures {
-    public static final d_2 CLIENT_TELEMETRY_FEATURE;
-    public static final d_2[] FEATURES;
+    public static final Feature CLIENT_TELEMETRY_FEATURE;
+    public static final Feature[] FEATURES;
 
     static {
-        d_2 feature = new d_2("CLIENT_TELEMETRY", 1L);
+        Feature feature = new Feature("CLIENT_TELEMETRY", 1L);
         CLIENT_TELEMETRY_FEATURE = feature;
         // FEATURES holds the very instance stored in CLIENT_TELEMETRY_FEATURE.
-        FEATURES = new d_2[]{feature};
+        FEATURES = new Feature[]{feature};
     }
 }
