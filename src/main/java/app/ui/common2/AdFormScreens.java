@@ -223,7 +223,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import widgets.DashedLine;
 
-import core.StringFormat;
+import com.google.common.base.Strings;
 import androidx.core.util.Preconditions;
 import androidx.camera.core.impl.StreamSpec;
 import runtime.RuntimeChecks;
@@ -2427,12 +2427,12 @@ public abstract class AdFormScreens {
      */
     public static String badPositionIndex(int i, int i2, String str) {
         if (i < 0) {
-            return StringFormat.lenientFormat("%s (%s) must not be negative", str, i);
+            return Strings.lenientFormat("%s (%s) must not be negative", str, i);
         }
         if (i2 < 0) {
             throw new IllegalArgumentException(LogUtils.concat("negative size: ", i2));
         }
-        return StringFormat.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
     }
 
     /**
@@ -2535,9 +2535,9 @@ public abstract class AdFormScreens {
             if (j < 0) {
                 throw new IllegalArgumentException(LogUtils.concat("negative size: ", j));
             }
-            str = StringFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", i, j);
+            str = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", i, j);
         } else {
-            str = StringFormat.lenientFormat("%s (%s) must not be negative", "index", i);
+            str = Strings.lenientFormat("%s (%s) must not be negative", "index", i);
         }
         throw new IndexOutOfBoundsException(str);
     }
@@ -2792,7 +2792,7 @@ public abstract class AdFormScreens {
         if (i < 0 || j < i || j > k) {
             throw new IndexOutOfBoundsException(i >= 0 && i <= k
                     ? j >= 0 && j <= k
-                    ? StringFormat.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(j),
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(j),
                     Integer.valueOf(i)) : badPositionIndex(j, k, "end index") : badPositionIndex(i, k, "start index"));
         }
     }
