@@ -41,7 +41,7 @@ public final class RetryPredicate implements Xf.f_2 {
                 org.slf4j.Logger logger = Q_2.a;
                 // Timeout types are tested on the unwrapped throwable, but cancellation is tested
                 // on the cause as received.
-                Throwable unwrapped = nf.b_2.b(cause);
+                Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // Retry on any failure except timeouts and cancellation.
                 return !(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             default:
