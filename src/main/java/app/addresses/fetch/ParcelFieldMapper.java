@@ -106,13 +106,13 @@ public final class ParcelFieldMapper implements Xf.c_2 {
             return new java.util.AbstractMap.SimpleEntry(((io.ktor.util.CaseInsensitiveString)entry.getKey()).getContent(), entry.getValue());
          case 21:
             entry = (Map.Entry)value;
-            return new java.util.AbstractMap.SimpleEntry(wf.s_2.h((String)entry.getKey()), entry.getValue());
+            return new java.util.AbstractMap.SimpleEntry(io.ktor.util.TextKt.caseInsensitive((String)entry.getKey()), entry.getValue());
          case 22:
             io.ktor.util.CaseInsensitiveString wrapped = (io.ktor.util.CaseInsensitiveString)value;
             return wrapped.getContent();
          case 23:
             String text = (String)value;
-            return wf.s_2.h(text);
+            return io.ktor.util.TextKt.caseInsensitive(text);
          case 24:
             throw new kotlin.NotImplementedError();
          case 25:
