@@ -180,7 +180,7 @@ public final class CleanupTask extends Yf.h_2 implements Xf.a_2 {
                             D.f_2.h(view);
                         }
                         if (Build.VERSION.SDK_INT >= 29) {
-                            ContentCaptureSession contentCaptureSession = X.a_2.b(view);
+                            ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                             if (contentCaptureSession != null) {
                                 return new z1.a_2(contentCaptureSession, view);
                             }
