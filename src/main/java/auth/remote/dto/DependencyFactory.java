@@ -79,8 +79,8 @@ public final class DependencyFactory implements Xf.a_2 {
                         return new gf.D_2(_printer);
                     }
                     // Even when the class is present, the external logger is wrapped in only when
-                    // Dh.d_2.c().a() is an org.slf4j.helpers.NOPLoggerFactory instance.
-                    return !(Dh.d_2.c().a() instanceof org.slf4j.helpers.NOPLoggerFactory) ? new gf.D_2(_printer) : new gf.D_2(new gf.f_2(externalLoggerClass, _printer));
+                    // org.slf4j.LoggerFactory.getILoggerFactory() is an org.slf4j.helpers.NOPLoggerFactory instance.
+                    return !(org.slf4j.LoggerFactory.getILoggerFactory() instanceof org.slf4j.helpers.NOPLoggerFactory) ? new gf.D_2(_printer) : new gf.D_2(new gf.f_2(externalLoggerClass, _printer));
                 case 11:
                     return K0.b_2.v(Boolean.FALSE);
                 case 12:
