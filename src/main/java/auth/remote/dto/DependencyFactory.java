@@ -125,15 +125,15 @@ public final class DependencyFactory implements Xf.a_2 {
                     return Yg.d_2.g0(gg.i.K(gg.i.H(iterator)));
                 }
                 case 24:
-                    // Cases 24 to 26 pass 2, -1 and 1 to h.o_2.m and return the unit value. They
+                    // Cases 24 to 26 pass 2, -1 and 1 to AppCompatDelegate.setDefaultNightMode and return the unit value. They
                     // exist only for that call.
-                    h.o_2.m(2);
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
                     return unit;
                 case 25:
-                    h.o_2.m(-1);
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(-1);
                     return unit;
                 case 26:
-                    h.o_2.m(1);
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1);
                     return unit;
                 case 27:
                     return new Kg.d_2(AppUpdateChangeSerializer.INSTANCE, 0);
