@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import options.Options;
+import com.google.android.gms.common.api.Api;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Stateless Options value; use INSTANCE. Every EmptyOptions equals every other, since all compared
  * values are null.
  */
-public final class EmptyOptions implements Options {
+public final class EmptyOptions implements Api.ApiOptions.Optional {
     public static final EmptyOptions INSTANCE = new EmptyOptions();
 
     public boolean equals(Object other) {
