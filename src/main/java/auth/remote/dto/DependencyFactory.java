@@ -125,15 +125,15 @@ public final class DependencyFactory implements Xf.a_2 {
                     return Yg.d_2.g0(gg.i.K(gg.i.H(iterator)));
                 }
                 case 24:
-                    // Cases 24 to 26 pass 2, -1 and 1 to AppCompatDelegate.setDefaultNightMode and return the unit value. They
-                    // exist only for that call.
-                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
+                    // Cases 24 to 26 set the night mode to yes, follow-system and no, and return the
+                    // unit value. They exist only for that call.
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
                     return unit;
                 case 25:
-                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(-1);
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                     return unit;
                 case 26:
-                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1);
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
                     return unit;
                 case 27:
                     return new Kg.d_2(AppUpdateChangeSerializer.INSTANCE, 0);
