@@ -1936,8 +1936,7 @@ abstract class UiComposables {
         fun singletonSet(element: Any?): Set<Any?> {
             // The set is immutable, so add and remove throw UnsupportedOperationException. A null
             // element is allowed.
-            val set = Collections.singleton(element)
-            return set
+            return Collections.singleton(element)
         }
     }
 }
