@@ -460,7 +460,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             0L, null, 0L, 0.0F, 0L, composer, 6);
                     long dividerColor = ColorPalette.dividerColor;
                     // The divider thickness is fixed at 1.5.
-                    m2.f(androidx.compose.ui.layout.a_2.c(baseModifier, "divider"), (float) 1.5, dividerColor, composer,
+                    m2.f(androidx.compose.ui.layout.a_2.c(baseModifier, "divider"), 1.5F, dividerColor, composer,
                             438, 0);
                     z.c_2.d0((app.model.Travel) second, composer, 0);
                     composer.p(false);

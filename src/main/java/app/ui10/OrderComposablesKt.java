@@ -181,7 +181,7 @@ public abstract class OrderComposablesKt {
                 iconSize = 20;
                 d1.q_2[] gradientColors = new d1.q_2[2];
                 primaryColor = AppColors.primary;
-                resolvedPrimaryBorder = t6.b_2.e((float) 1.5, primaryColor);
+                resolvedPrimaryBorder = t6.b_2.e(1.5F, primaryColor);
                 resolvedFilledText = th.c_2.e0(2131821037, composer);
                 maskedDirty = dirtyAll & 0x8fff03ff;
                 filledTextColor = AppColors.white;
@@ -191,7 +191,7 @@ public abstract class OrderComposablesKt {
                 resolvedFilledBrush = Z6.e_2.A(Jf.m_2.s0(gradientColors), 0L, 0L, 14);
                 resolvedOutlinedText = th.c_2.e0(2131821040, composer);
                 outlinedColor = AppColors.accent;
-                resolvedOutlinedBorder = t6.b_2.e((float) 1.5, outlinedColor);
+                resolvedOutlinedBorder = t6.b_2.e(1.5F, outlinedColor);
                 fontSize = n1.c_2.O(13);
                 resolvedFontWeight = K1.w_2.i0;
                 resolvedShape = z0.f_2.a;

@@ -2817,7 +2817,7 @@ public abstract class AdFormScreens {
                 startTint = AppColors.iconTint;
                 endIcon1 = ImageResources.painter(2131231202, composer);
                 lineColor = AppColors.lineTint;
-                lineHeight = (float) 1.5;
+                lineHeight = 1.5F;
                 // Must run after startTint is set, so the default end tint equals the default
                 // start tint.
                 endTint = startTint;

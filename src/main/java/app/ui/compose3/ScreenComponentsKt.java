@@ -853,7 +853,7 @@ public abstract class ScreenComponentsKt {
                 startIconTint = C8.a_2.o;
                 endPainter = t6.a_2.A0(2131231106, composer);
                 dividerColor = C8.a_2.S;
-                dividerThickness = (float) 1.5;
+                dividerThickness = 1.5F;
                 // endIconTint copies the default start tint, so the two icons match unless the
                 // caller's values are kept.
                 endIconTint = startIconTint;

@@ -412,7 +412,7 @@ public final class BranchingLambda extends Lambda implements Function2 {
                     app.ui.components.UiComponents.RouteIcons(androidx.compose.ui.layout.a_2.c(modifierCompanion, "currentRouteIcons"), null, 0L,
                             null, 0L, 0.0F, 0L, composer, 6);
                     long dividerColor = C8.a_2.S;
-                    m2.f(androidx.compose.ui.layout.a_2.c(modifierCompanion, "divider"), (float) 1.5, dividerColor,
+                    m2.f(androidx.compose.ui.layout.a_2.c(modifierCompanion, "divider"), 1.5F, dividerColor,
                             composer, 438, 0);
                     z.c_2.d0((app.model.Travel) captured, composer, 0);
                     composer.p(false);
