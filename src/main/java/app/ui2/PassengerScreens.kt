@@ -238,7 +238,7 @@ fun RecentTravelsSection(homeState: GalleLioState, modifier: Modifier, onNavigat
 }
 
 /**
- * The requests waiting for the passenger (screens.StringFormat.ordersSection): each opens its
+ * The requests waiting for the passenger (screens.PassengerRequestsSection.ordersSection): each opens its
  * order, and is accepted or rejected here (AcceptRequest, RejectRequest) while it is not busy.
  */
 @Composable

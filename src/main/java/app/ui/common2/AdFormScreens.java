@@ -1139,7 +1139,7 @@ public abstract class AdFormScreens {
                     base_
             );
 
-            screens.StringFormat.ordersSection(
+            screens.PassengerRequestsSection.ordersSection(
                     homeState,
                     fillEl_,
                     onAction,
