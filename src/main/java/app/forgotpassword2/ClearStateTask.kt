@@ -2,18 +2,18 @@ package app.forgotpassword2
 
 import kotlinx.coroutines.sync.withLock
 
-/** Clears the resetInvalidCode flag */
+/** Clears the resend-loading flag */
 internal suspend fun resetForgotPasswordState(viewModel: ForgotPasswordViewModel) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(resetInvalidCode = false)
+            viewModel.verificationState.value.copy(isResendVerificationCodeLoading = false)
     }
 }
 
-/** Clears the isVerifying flag */
+/** Clears the verify-loading flag */
 internal suspend fun resetVerifyingFlag(viewModel: ForgotPasswordViewModel) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(isVerifying = false)
+            viewModel.verificationState.value.copy(isVerifyForgotPasswordLoading = false)
     }
 }

@@ -7,36 +7,34 @@ import app.collect.LocalizedText
 
 /**
  * The data-class copy of ForgotPasswordVerificationState (a Java class) under the names that the
- * verification screen's Kotlin files pass; each field left out keeps its current value. The five
- * code boxes are passed as reportIssue, sendingPhone, updateBackCode, doNextCode and sendingEmail
- * (first to fifth), the code's error as errorMessage or verificationCodeError, the resend-loading
- * flag as resetInvalidCode and the verify-loading flag as isVerifying.
+ * verification screen's Kotlin files pass; each field left out keeps its current value. The code's
+ * error is passed as errorMessage or verificationCodeError.
  */
 fun ForgotPasswordVerificationState.copy(
     phoneNumber: String = this.phoneNumber,
     expectedVerificationCode: Int = this.expectedVerificationCode,
-    reportIssue: String = this.firstDigit,
-    sendingPhone: String = this.secondDigit,
-    updateBackCode: String = this.thirdDigit,
-    doNextCode: String = this.fourthDigit,
-    sendingEmail: String = this.fifthDigit,
+    firstDigit: String = this.firstDigit,
+    secondDigit: String = this.secondDigit,
+    thirdDigit: String = this.thirdDigit,
+    fourthDigit: String = this.fourthDigit,
+    fifthDigit: String = this.fifthDigit,
     verificationCodeError: LocalizedText? = this.verificationCodeError,
     errorMessage: LocalizedText? = verificationCodeError,
     isResendBtnEnabled: Boolean = this.isResendBtnEnabled,
-    resetInvalidCode: Boolean = this.isResendVerificationCodeLoading,
-    isVerifying: Boolean = this.isVerifyForgotPasswordLoading,
+    isResendVerificationCodeLoading: Boolean = this.isResendVerificationCodeLoading,
+    isVerifyForgotPasswordLoading: Boolean = this.isVerifyForgotPasswordLoading,
 ): ForgotPasswordVerificationState = ForgotPasswordVerificationState(
     phoneNumber,
     expectedVerificationCode,
-    reportIssue,
-    sendingPhone,
-    updateBackCode,
-    doNextCode,
-    sendingEmail,
+    firstDigit,
+    secondDigit,
+    thirdDigit,
+    fourthDigit,
+    fifthDigit,
     errorMessage,
     isResendBtnEnabled,
-    resetInvalidCode,
-    isVerifying,
+    isResendVerificationCodeLoading,
+    isVerifyForgotPasswordLoading,
 )
 
 /** The navigation route the view model was opened with, read from the wrapped saved state. */

@@ -2,10 +2,10 @@ package app.forgotpassword2
 
 import kotlinx.coroutines.sync.withLock
 
-/** Sets the resetInvalidCode flag */
+/** Sets the resend-loading flag */
 internal suspend fun resetInvalid(viewModel: ForgotPasswordViewModel) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(resetInvalidCode = true)
+            viewModel.verificationState.value.copy(isResendVerificationCodeLoading = true)
     }
 }

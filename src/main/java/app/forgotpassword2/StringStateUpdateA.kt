@@ -7,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun reportIssue(viewModel: ForgotPasswordViewModel, email: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(reportIssue = email.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(firstDigit = email.invalidRegister(false), errorMessage = null)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun changePhone(viewModel: ForgotPasswordViewModel, phoneNumber: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(sendingPhone = phoneNumber.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(secondDigit = phoneNumber.invalidRegister(false), errorMessage = null)
     }
 }

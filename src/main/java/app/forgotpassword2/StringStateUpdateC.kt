@@ -7,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun finishing(viewModel: ForgotPasswordViewModel, email: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(updateBackCode = email.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(thirdDigit = email.invalidRegister(false), errorMessage = null)
     }
 }

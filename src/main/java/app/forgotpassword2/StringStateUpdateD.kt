@@ -7,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun successVerification(viewModel: ForgotPasswordViewModel, email: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(doNextCode = email.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(fourthDigit = email.invalidRegister(false), errorMessage = null)
     }
 }

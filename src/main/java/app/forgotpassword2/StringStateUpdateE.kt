@@ -7,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun changeEmail(viewModel: ForgotPasswordViewModel, email: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(sendingEmail = email.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(fifthDigit = email.invalidRegister(false), errorMessage = null)
     }
 }
