@@ -3,10 +3,10 @@ package app.forgotpassword2
 import app.ui.screens2.invalidRegister
 import kotlinx.coroutines.sync.withLock
 
-/** Stores the given phone number and clears the error message */
-internal suspend fun changePhone(viewModel: ForgotPasswordViewModel, phoneNumber: String) {
+/** Stores the given digit in the second code box and clears the error message */
+internal suspend fun updateSecondDigit(viewModel: ForgotPasswordViewModel, digit: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(secondDigit = phoneNumber.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(secondDigit = digit.invalidRegister(false), errorMessage = null)
     }
 }

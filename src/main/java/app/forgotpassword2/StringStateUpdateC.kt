@@ -3,10 +3,10 @@ package app.forgotpassword2
 import app.ui.screens2.invalidRegister
 import kotlinx.coroutines.sync.withLock
 
-/** Stores the given text as the update-back code and clears the error message */
-internal suspend fun finishing(viewModel: ForgotPasswordViewModel, email: String) {
+/** Stores the given digit in the third code box and clears the error message */
+internal suspend fun updateThirdDigit(viewModel: ForgotPasswordViewModel, digit: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(thirdDigit = email.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(thirdDigit = digit.invalidRegister(false), errorMessage = null)
     }
 }

@@ -3,10 +3,10 @@ package app.forgotpassword2
 import app.ui.screens2.invalidRegister
 import kotlinx.coroutines.sync.withLock
 
-/** Stores the given e-mail and clears the error message */
-internal suspend fun changeEmail(viewModel: ForgotPasswordViewModel, email: String) {
+/** Stores the given digit in the fifth code box and clears the error message */
+internal suspend fun updateFifthDigit(viewModel: ForgotPasswordViewModel, digit: String) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
-            viewModel.verificationState.value.copy(fifthDigit = email.invalidRegister(false), errorMessage = null)
+            viewModel.verificationState.value.copy(fifthDigit = digit.invalidRegister(false), errorMessage = null)
     }
 }

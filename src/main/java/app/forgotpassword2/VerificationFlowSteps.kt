@@ -51,35 +51,35 @@ class ReloadStateAndFinish(private val viewModel: ForgotPasswordViewModel) : sus
 class FirstDigitUpdate(private val viewModel: ForgotPasswordViewModel, private val digit: String) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ForgotPasswordViewModel, digit: String, completion: Continuation<*>?) : this(viewModel, digit)
 
-    override suspend fun invoke(scope: CoroutineScope) = reportIssue(viewModel, digit)
+    override suspend fun invoke(scope: CoroutineScope) = updateFirstDigit(viewModel, digit)
 }
 
 /** The edit of the second code box, as the view model launches it. */
 class SecondDigitUpdate(private val viewModel: ForgotPasswordViewModel, private val digit: String) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ForgotPasswordViewModel, digit: String, completion: Continuation<*>?) : this(viewModel, digit)
 
-    override suspend fun invoke(scope: CoroutineScope) = changePhone(viewModel, digit)
+    override suspend fun invoke(scope: CoroutineScope) = updateSecondDigit(viewModel, digit)
 }
 
 /** The edit of the third code box, as the view model launches it. */
 class ThirdDigitUpdate(private val viewModel: ForgotPasswordViewModel, private val digit: String) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ForgotPasswordViewModel, digit: String, completion: Continuation<*>?) : this(viewModel, digit)
 
-    override suspend fun invoke(scope: CoroutineScope) = finishing(viewModel, digit)
+    override suspend fun invoke(scope: CoroutineScope) = updateThirdDigit(viewModel, digit)
 }
 
 /** The edit of the fourth code box, as the view model launches it. */
 class FourthDigitUpdate(private val viewModel: ForgotPasswordViewModel, private val digit: String) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ForgotPasswordViewModel, digit: String, completion: Continuation<*>?) : this(viewModel, digit)
 
-    override suspend fun invoke(scope: CoroutineScope) = successVerification(viewModel, digit)
+    override suspend fun invoke(scope: CoroutineScope) = updateFourthDigit(viewModel, digit)
 }
 
 /** The edit of the fifth code box, as the view model launches it. */
 class FifthDigitUpdate(private val viewModel: ForgotPasswordViewModel, private val digit: String) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ForgotPasswordViewModel, digit: String, completion: Continuation<*>?) : this(viewModel, digit)
 
-    override suspend fun invoke(scope: CoroutineScope) = changeEmail(viewModel, digit)
+    override suspend fun invoke(scope: CoroutineScope) = updateFifthDigit(viewModel, digit)
 }
 
 /**
