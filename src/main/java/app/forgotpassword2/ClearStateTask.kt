@@ -3,7 +3,7 @@ package app.forgotpassword2
 import kotlinx.coroutines.sync.withLock
 
 /** Clears the resend-loading flag */
-internal suspend fun resetForgotPasswordState(viewModel: ForgotPasswordViewModel) {
+internal suspend fun clearResendLoading(viewModel: ForgotPasswordViewModel) {
     viewModel.scope.withLock {
         viewModel.savedStateHandle["forgotPwVerificationState"] =
             viewModel.verificationState.value.copy(isResendVerificationCodeLoading = false)

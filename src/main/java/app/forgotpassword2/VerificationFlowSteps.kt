@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResultStateCollector(private val viewModel: ForgotPasswordViewModel) : suspend (FlowCollector<Any?>) -> Unit {
     constructor(viewModel: ForgotPasswordViewModel, completion: Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(collector: FlowCollector<Any?>) = resetInvalid(viewModel)
+    override suspend fun invoke(collector: FlowCollector<Any?>) = setResendLoading(viewModel)
 }
 
 /** onEach of the resend flow: shows its message and applies its result. */
@@ -36,7 +36,7 @@ class ClearStateTask(private val viewModel: ForgotPasswordViewModel, private val
     constructor(viewModel: ForgotPasswordViewModel, completion: Continuation<*>?, flag: Int) : this(viewModel, flag)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
-        if (flag == 0) resetForgotPasswordState(viewModel) else resetVerifyingFlag(viewModel)
+        if (flag == 0) clearResendLoading(viewModel) else resetVerifyingFlag(viewModel)
     }
 }
 
