@@ -25,9 +25,9 @@ internal class DorreNiaAddJob(
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Any?>, p2: Throwable?) = viewModel.lock.withLock {
         if (kind == 0) {
-            viewModel.savedStateHandle["addDorreNiaState"] = viewModel.addDorreNiaState.value.copy(flag = false)
+            viewModel.savedStateHandle["addDorreNiaState"] = viewModel.addDorreNiaState.value.copy(isAddCarLoading = false)
         } else {
-            viewModel.savedStateHandle["editDorreNiaState"] = viewModel.editDorreNiaState.value.copy(isLoading = false)
+            viewModel.savedStateHandle["editDorreNiaState"] = viewModel.editDorreNiaState.value.copy(isEditCarLoading = false)
         }
     }
 }

@@ -67,7 +67,7 @@ internal class CollectDorreNiaResult(
           else -> {
             store.mutex.withLock {
               store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
-                errorMessage = carErrorText(error)
+                addCarErrorText = carErrorText(error)
               )
             }
           }

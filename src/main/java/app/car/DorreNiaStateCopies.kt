@@ -10,10 +10,8 @@ import kotlinx.coroutines.sync.Mutex
 
 /*
  * The data-class copies of the car forms' Java states (app.parcel) under the names that the car
- * flow's Kotlin files pass; each field left out keeps its current value. image is the plate's
- * letter, errorMessage the form's own error and flag its loading state; on the edit form
- * networkError is its error and isLoading its loading state. They sit in the callers' package so
- * that the callers need no import.
+ * flow's Kotlin files pass; each field left out keeps its current value. They sit in the callers'
+ * package so that the callers need no import.
  */
 
 fun AddDorreNiaState.copy(
@@ -21,19 +19,19 @@ fun AddDorreNiaState.copy(
     carName: String = this.carName,
     vin: String = this.vin,
     licensePlate2Digits: String = this.licensePlate2Digits,
-    image: CarImageInput? = this.licensePlateLetter,
+    licensePlateLetter: CarImageInput? = this.licensePlateLetter,
     licensePlate3Digits: String = this.licensePlate3Digits,
     licensePlateIranCode: String = this.licensePlateIranCode,
     carTypeErrorText: LocalizedText? = this.carTypeErrorText,
     carNameErrorText: LocalizedText? = this.carNameErrorText,
     vinErrorText: LocalizedText? = this.vinErrorText,
     licensePlateErrorText: LocalizedText? = this.licensePlateErrorText,
-    errorMessage: LocalizedText? = this.addCarErrorText,
-    flag: Boolean = this.isAddCarLoading,
+    addCarErrorText: LocalizedText? = this.addCarErrorText,
+    isAddCarLoading: Boolean = this.isAddCarLoading,
     isAddCarSheetVisible: Boolean = this.isAddCarSheetVisible,
 ): AddDorreNiaState = AddDorreNiaState(
-    carType, carName, vin, licensePlate2Digits, image, licensePlate3Digits, licensePlateIranCode,
-    carTypeErrorText, carNameErrorText, vinErrorText, licensePlateErrorText, errorMessage, flag,
+    carType, carName, vin, licensePlate2Digits, licensePlateLetter, licensePlate3Digits, licensePlateIranCode,
+    carTypeErrorText, carNameErrorText, vinErrorText, licensePlateErrorText, addCarErrorText, isAddCarLoading,
     isAddCarSheetVisible,
 )
 
@@ -49,13 +47,13 @@ fun EditDorreNiaState.copy(
     carNameErrorText: LocalizedText? = this.carNameErrorText,
     vinErrorText: LocalizedText? = this.vinErrorText,
     licensePlateErrorText: LocalizedText? = this.licensePlateErrorText,
-    networkError: LocalizedText? = this.editCarErrorText,
-    isLoading: Boolean = this.isEditCarLoading,
+    editCarErrorText: LocalizedText? = this.editCarErrorText,
+    isEditCarLoading: Boolean = this.isEditCarLoading,
     isEditCarSheetVisible: Boolean = this.isEditCarSheetVisible,
 ): EditDorreNiaState = EditDorreNiaState(
     carType, carId, carName, vin, licensePlate2Digits, licensePlateLetter, licensePlate3Digits,
     licensePlateIranCode, carTypeErrorText, carNameErrorText, vinErrorText, licensePlateErrorText,
-    networkError, isLoading, isEditCarSheetVisible,
+    editCarErrorText, isEditCarLoading, isEditCarSheetVisible,
 )
 
 /** The view model's lock under the name that some of these files read. */

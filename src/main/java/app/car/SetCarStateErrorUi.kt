@@ -11,8 +11,8 @@ internal suspend fun DorreNiaViewModel.setCarStateErrorUi() =
   lock.withLock {
     savedStateHandle["editDorreNiaState"] =
       editDorreNiaState.value.copy(
-        networkError = ResourceString(R.string.connection_timed_out_msg),
-        isLoading = false
+        editCarErrorText = ResourceString(R.string.connection_timed_out_msg),
+        isEditCarLoading = false
       )
   }
 

@@ -9,8 +9,8 @@ internal suspend fun DorreNiaViewModel.setCarStateLoadingUi() =
   lock.withLock {
     savedStateHandle["editDorreNiaState"] =
       editDorreNiaState.value.copy(
-        networkError = null,
-        isLoading = true
+        editCarErrorText = null,
+        isEditCarLoading = true
       )
   }
 

@@ -18,8 +18,8 @@ internal class SetDorreNiaFlag(
     store.mutex.withLock {
       // Raising the flag clears any error message still shown.
       store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
-        errorMessage = null,
-        flag = true
+        addCarErrorText = null,
+        isAddCarLoading = true
       )
     }
   }

@@ -20,7 +20,7 @@ internal class SetDorreNiaImage(
     store.mutex.withLock {
       // Read, copy and write happen under one lock so concurrent setters cannot drop this change.
       store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
-        image = this@SetDorreNiaImage.initialImage,
+        licensePlateLetter = this@SetDorreNiaImage.initialImage,
         licensePlateErrorText = null
       )
     }

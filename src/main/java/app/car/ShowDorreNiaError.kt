@@ -22,8 +22,8 @@ internal class ShowDorreNiaError(
       // The error and flag are set together; SetDorreNiaFlag does the reverse and clears this
       // message.
       store.savedStateHandle["addDorreNiaState"] = store.addDorreNiaState.value.copy(
-        errorMessage = ResourceString(R.string.generic_error),
-        flag = false
+        addCarErrorText = ResourceString(R.string.generic_error),
+        isAddCarLoading = false
       )
     }
   }

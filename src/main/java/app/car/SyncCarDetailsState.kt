@@ -24,7 +24,7 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
     lock.withLock {
       savedStateHandle["editDorreNiaState"] =
         editDorreNiaState.value.copy(
-          networkError = res.carIdError.asUiText()
+          editCarErrorText = res.carIdError.asUiText()
         )
     }
   }
@@ -114,7 +114,7 @@ internal suspend fun DorreNiaViewModel.syncCarDetailsState(res: EditDorreNiaResu
         else -> {
           lock.withLock {
             savedStateHandle["editDorreNiaState"] =
-              editDorreNiaState.value.copy(networkError = carErrorText(result.error))
+              editDorreNiaState.value.copy(editCarErrorText = carErrorText(result.error))
           }
         }
       }
