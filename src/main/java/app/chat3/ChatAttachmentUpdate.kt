@@ -13,8 +13,8 @@ suspend fun chatAttachmentUpdate(
         owner.savedStateHandle.set(
             key = "chatSate",
             value = owner.chatState.value.copy(
-                selectedUri = selectedUri,
-                uploadFiles = true
+                fullScreenImageUri = selectedUri,
+                isFullScreenImageVisible = true
             )
         )
     }

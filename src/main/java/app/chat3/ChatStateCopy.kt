@@ -7,9 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * The data-class copy of ChatState (a Java class in chat) under the names that the chat screen's
- * Kotlin files pass; each field left out keeps its current value. error is the offline error,
- * isLoadingMore the messages' loading flag, typing the recording bubble, and selectedUri with
- * uploadFiles the attachment shown full screen before it is sent. It sits in their package so
+ * Kotlin files pass; each field left out keeps its current value. It sits in their package so
  * that they need no import. isSending and isLoading both name the sending flag (sending a message,
  * an attachment or a recorded file).
  */
@@ -19,11 +17,11 @@ fun ChatState.copy(
     messages: Map<*, *>? = this.messages,
     typingMessage: String = this.typingMessage,
     errorMessage: LocalizedText? = this.errorMessage,
-    error: Boolean = this.isOfflineErrorVisible,
-    isLoadingMore: Boolean = this.isMessagesLoading,
-    typing: Boolean = this.isRecordingAudioBubbleVisible,
-    selectedUri: Uri? = this.fullScreenImageUri,
-    uploadFiles: Boolean = this.isFullScreenImageVisible,
+    isOfflineErrorVisible: Boolean = this.isOfflineErrorVisible,
+    isMessagesLoading: Boolean = this.isMessagesLoading,
+    isRecordingAudioBubbleVisible: Boolean = this.isRecordingAudioBubbleVisible,
+    fullScreenImageUri: Uri? = this.fullScreenImageUri,
+    isFullScreenImageVisible: Boolean = this.isFullScreenImageVisible,
     isSending: Boolean = this.isSendingMessage,
     isLoading: Boolean = isSending,
     isRecordAudioPermissionGranted: Boolean = this.isRecordAudioPermissionGranted,
@@ -31,8 +29,8 @@ fun ChatState.copy(
     isPermissionDialogVisible: Boolean = this.isPermissionDialogVisible,
 ): ChatState = ChatState(
     receiverFirstname, receiverLastname, receiverPhoneNumber, receiverAvatarUrl, pusherChannelName,
-    conversationChannelName, messages, typingMessage, selectedUri, uploadFiles, typing, errorMessage,
-    error, isLoadingMore, isLoading, isRecordAudioPermissionGranted, permissionDialogQueue,
+    conversationChannelName, messages, typingMessage, fullScreenImageUri, isFullScreenImageVisible, isRecordingAudioBubbleVisible, errorMessage,
+    isOfflineErrorVisible, isMessagesLoading, isLoading, isRecordAudioPermissionGranted, permissionDialogQueue,
     isPermissionDialogVisible,
 )
 

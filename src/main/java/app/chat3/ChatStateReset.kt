@@ -19,7 +19,7 @@ class ChatStateReset(private val viewModel: ChatViewModel, private val variant: 
         when (variant) {
             0 -> viewModel.coroutineJob.withLock {
                 viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
-                    isLoadingMore = false,
+                    isMessagesLoading = false,
                 ))
             }
 
@@ -44,7 +44,7 @@ class ChatStateReset(private val viewModel: ChatViewModel, private val variant: 
             // The recording has stopped: the recording bubble goes away.
             else -> viewModel.coroutineJob.withLock {
                 viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
-                    typing = false,
+                    isRecordingAudioBubbleVisible = false,
                 ))
             }
         }

@@ -10,7 +10,7 @@ suspend fun chatStateReset2(owner: ChatViewModel) {
         owner.savedStateHandle.set(
             key = "chatSate",
             value = owner.chatState.value.copy(
-                uploadFiles = false
+                isFullScreenImageVisible = false
             )
         )
 

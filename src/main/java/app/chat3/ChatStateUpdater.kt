@@ -13,8 +13,8 @@ class ChatStateUpdater(private val viewModel: ChatViewModel) : suspend (kotlinx.
             // Marks a load-more as running and clears any earlier error together.
             viewModel.savedStateHandle["chatSate"] = (viewModel.chatState.value.copy(
                 errorMessage = null,
-                error = false,
-                isLoadingMore = true,
+                isOfflineErrorVisible = false,
+                isMessagesLoading = true,
             ))
         }
     }

@@ -10,7 +10,7 @@ suspend fun chatTypingUpdate(
         owner.savedStateHandle.set(
             key = "chatSate",
             value = owner.chatState.value.copy(
-                typing = true
+                isRecordingAudioBubbleVisible = true
             )
         )
     }
