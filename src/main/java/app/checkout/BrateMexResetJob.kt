@@ -11,7 +11,7 @@ suspend fun brateMexResetJob(viewModel: OrderViewModel) {
             viewModel.brateMexState.value.copy(
                 selectedBrateMex = emptySet<Any>(),
                 errorMessage = null,
-                isSubmitBrateMexLoading = false,
+                isValidateLoading = false,
                 isLoading = true
             )
     }

@@ -23,9 +23,6 @@ import kotlinx.coroutines.sync.Mutex
 /*
  * The data-class copies of the order form's Java states (app.checkout.state) for the order flow's
  * Kotlin files, under the names they pass. In BrateMexState, isLoading also names isBrateMexLoading.
- * In PaymentInfoState, paymentMode is the selected payment
- * method, info the selected online method, isAdyenPaymentFailed the online methods' visibility and
- * showTopUp the create-order button's enabled state.
  */
 
 fun BrateMexState.copy(
@@ -43,14 +40,14 @@ fun BrateMexState.copy(
     isSortContextMenuVisible: Boolean = this.isSortContextMenuVisible,
     errorMessage: LocalizedText? = this.errorMessage,
     isBrateMexLoading: Boolean = this.isBrateMexLoading,
-    isSubmitBrateMexLoading: Boolean = this.isValidateLoading,
+    isValidateLoading: Boolean = this.isValidateLoading,
     isLoading: Boolean = isBrateMexLoading,
 ): BrateMexState = BrateMexState(
     brateMex, vehicleTypes, filteredBrateMex, selectedBrateMex?.let { LinkedHashSet(it) }, filterVehicleType,
     filterStartDepartureDate, filterEndDepartureDate, filterStartSelectedDepartureDate,
     filterEndSelectedDepartureDate, selectedSortMethod, isFilterSheetVisible,
     isSortContextMenuVisible, errorMessage, isOfflineErrorVisible, isLoading,
-    isSubmitBrateMexLoading,
+    isValidateLoading,
 )
 
 fun ShippingInfoState.copy(
@@ -72,15 +69,15 @@ fun ShippingInfoState.copy(
 fun PaymentInfoState.copy(
     discountCode: String = this.discountCode,
     discountCodeErrorText: LocalizedText? = this.discountCodeErrorText,
-    paymentMode: Mode? = this.selectedPaymentMethod,
-    info: OnlinePaymentMethod? = this.selectedOnlinePaymentMethod,
-    isAdyenPaymentFailed: Boolean = this.isOnlinePaymentMethodsVisible,
-    showTopUp: Boolean = this.isCreateOrderButtonEnabled,
+    selectedPaymentMethod: Mode? = this.selectedPaymentMethod,
+    selectedOnlinePaymentMethod: OnlinePaymentMethod? = this.selectedOnlinePaymentMethod,
+    isOnlinePaymentMethodsVisible: Boolean = this.isOnlinePaymentMethodsVisible,
+    isCreateOrderButtonEnabled: Boolean = this.isCreateOrderButtonEnabled,
     isCheckDiscountCodeLoading: Boolean = this.isCheckDiscountCodeLoading,
     isCreateOrderLoading: Boolean = this.isCreateOrderLoading,
 ): PaymentInfoState = PaymentInfoState(
-    discountCode, discountCodeErrorText, paymentMode, info,
-    isAdyenPaymentFailed, showTopUp, isCheckDiscountCodeLoading,
+    discountCode, discountCodeErrorText, selectedPaymentMethod, selectedOnlinePaymentMethod,
+    isOnlinePaymentMethodsVisible, isCreateOrderButtonEnabled, isCheckDiscountCodeLoading,
     isCreateOrderLoading,
 )
 

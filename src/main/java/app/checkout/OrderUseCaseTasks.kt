@@ -123,6 +123,6 @@ class LoadInitialDataJob(private val viewModel: OrderViewModel, completion: Cont
 /** Marks the passenger-ad selection as being submitted; StateUpdateCoroutine's index 7 clears it. */
 class SelectBrateMexStart(private val viewModel: OrderViewModel, completion: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Any?>) = viewModel.actions.withLock {
-        viewModel.savedStateHandle["brateMexState"] = viewModel.brateMexState.value.copy(isSubmitBrateMexLoading = true)
+        viewModel.savedStateHandle["brateMexState"] = viewModel.brateMexState.value.copy(isValidateLoading = true)
     }
 }

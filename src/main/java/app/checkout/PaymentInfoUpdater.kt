@@ -20,8 +20,8 @@ internal class PaymentInfoUpdater(
                 val state = paymentInfoState.value
                 savedStateHandle["paymentInfoState"] = with(state) {
                     copy(
-                        info = newInfo,
-                        showTopUp = true,
+                        selectedOnlinePaymentMethod = newInfo,
+                        isCreateOrderButtonEnabled = true,
                     )
                 }
             }

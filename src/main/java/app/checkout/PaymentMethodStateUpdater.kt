@@ -24,13 +24,13 @@ internal class PaymentMethodStateUpdater(
                     // isAdyenPaymentFailed. Both are exhaustive when expressions, so a new Mode
                     // entry must be handled here.
                     copy(
-                        paymentMode = paymentMethod,
-                        info = null,
-                        isAdyenPaymentFailed = when (paymentMethod) {
+                        selectedPaymentMethod = paymentMethod,
+                        selectedOnlinePaymentMethod = null,
+                        isOnlinePaymentMethodsVisible = when (paymentMethod) {
                             Mode.WALLET -> false
                             Mode.ONLINE -> true
                         },
-                        showTopUp = when (paymentMethod) {
+                        isCreateOrderButtonEnabled = when (paymentMethod) {
                             Mode.WALLET -> true
                             Mode.ONLINE -> false
                         },

@@ -69,7 +69,7 @@ class StateUpdateCoroutine(
                 val currentState = viewModel.brateMexState.value
                 viewModel.savedStateHandle.set(
                     "brateMexState",
-                    currentState.copy(isSubmitBrateMexLoading = false)
+                    currentState.copy(isValidateLoading = false)
                 )
             } else {
                 val currentState = viewModel.shippingInfoState.value
