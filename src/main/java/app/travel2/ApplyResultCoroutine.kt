@@ -47,7 +47,7 @@ class ApplyResultCoroutine(
 
                 (viewModel.originInfoState as kotlinx.coroutines.flow.MutableStateFlow<app.destination.OriginInfoState>).update { current ->
                     current.copy(
-                        errorTitle = when (error) {
+                        errorMessage = when (error) {
                             else -> getStatusTitleResId(error)
                         }
                     )

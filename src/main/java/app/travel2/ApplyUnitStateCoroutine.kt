@@ -21,7 +21,7 @@ class ApplyUnitStateCoroutine(
                 // Only units changes; the other fields are copied from the current travelInfoState
                 // value.
                 viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                    units = unitsList,
+                    dorvaLia = unitsList,
                 )
             }
 

@@ -20,7 +20,7 @@ class ResetTravelInfoCoroutine(
         viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                isSubmitting = false
+                isValidateLoading = false
             )
         }
     }

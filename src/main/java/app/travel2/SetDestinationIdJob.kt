@@ -24,9 +24,9 @@ internal class SetDestinationIdJob(
             val savedStateHandle = owner.savedStateHandle
             var state = owner.destinationInfoState
             savedStateHandle["destinationInfoState"] = state.value.copy(
-                destinationId = input.toReal().toMillisecondOfDay(),
-                destinationIdError = null,
-                destinationIdNotice = null
+                arrivalTimeInMs = input.toReal().toMillisecondOfDay(),
+                arrivalTimeErrorText = null,
+                arrivalDateErrorText = null
             )
             Unit
         }

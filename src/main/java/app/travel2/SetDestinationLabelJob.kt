@@ -25,8 +25,8 @@ internal class SetDestinationLabelJob(
             // normalized text, not the raw input.
             owner.savedStateHandle["destinationInfoState"] =
                 state.value.copy(
-                    destinationLabel = StringHelpers.take(ScreenHelpers.normalizeText(input, false), 10),
-                    destinationLabelError = null
+                    zipCode = StringHelpers.take(ScreenHelpers.normalizeText(input, false), 10),
+                    zipCodeErrorText = null
                 )
         }
     }

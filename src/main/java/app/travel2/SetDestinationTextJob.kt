@@ -19,8 +19,8 @@ internal class SetDestinationTextJob(private val owner: TravelInfoViewModel,  pr
         return owner.mutex.withLock {
             val state = owner.destinationInfoState
             owner.savedStateHandle["destinationInfoState"] = state.value.copy(
-                destinationText = input,
-                destinationTextError = null
+                neighborhood = input,
+                neighborhoodErrorText = null
             )
             Unit
         }

@@ -35,12 +35,12 @@ internal class SetTravelDateJob(
             var state = owner.travelInfoState
             // A new date clears the departure error and notice in the same locked write.
             savedStateHandle["travelInfoState"] = state.value.copy(
-                departureTimeInMs = InstantConverter.fromMillis(timeInMs),
+                departureDate = InstantConverter.fromMillis(timeInMs),
                 departureYear = input.year,
                 departureMonth = input.monthOfYear,
                 departureDay = input.dayOfMonth,
-                departureError = null,
-                departureNotice = null
+                departureDateErrorText = null,
+                departureTimeErrorText = null
             )
             Unit
         }

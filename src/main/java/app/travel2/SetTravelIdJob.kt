@@ -24,9 +24,9 @@ internal class SetTravelIdJob(
             val savedStateHandle = owner.savedStateHandle
             var state = owner.travelInfoState
             savedStateHandle["travelInfoState"] = state.value.copy(
-                packageWidth = input.toReal().toMillisecondOfDay(),
-                departureError = null,
-                departureNotice = null
+                departureTimeInMs = input.toReal().toMillisecondOfDay(),
+                departureDateErrorText = null,
+                departureTimeErrorText = null
             )
             Unit
         }

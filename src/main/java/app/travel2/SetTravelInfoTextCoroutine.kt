@@ -23,8 +23,8 @@ class SetTravelInfoTextCoroutine(
         viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                departureDate = info.formatTravelText(true),
-                boardingText = null
+                packageHeight = info.formatTravelText(true),
+                packageHeightErrorText = null
             )
         }
     }

@@ -23,8 +23,8 @@ class SetTravelInfoTitleCoroutine(
         viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                flightNumber = info.formatTravelText(true),
-                departureText = null
+                packageLength = info.formatTravelText(true),
+                packageLengthErrorText = null
             )
         }
     }

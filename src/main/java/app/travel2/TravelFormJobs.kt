@@ -51,7 +51,7 @@ class SetLocationState(private val viewModel: TravelInfoViewModel, private val d
 class UpdateTravelInfoText(private val viewModel: TravelInfoViewModel, private val travelNumber: String, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        viewModel.editTravel { it.copy(travelNumber = travelNumber.trimToLatinDigits(), travelNumberError = null) }
+        viewModel.editTravel { it.copy(ticketNumber = travelNumber.trimToLatinDigits(), ticketNumberErrorText = null) }
 }
 
 class SetNoteState(private val viewModel: TravelInfoViewModel, private val width: String, completion: kotlin.coroutines.Continuation<*>?) :
@@ -79,7 +79,7 @@ class ParseDateInfo(private val viewModel: TravelInfoViewModel, private val inpu
             .toDate().time
         it.copy(
             arrivalDate = InstantConverter.fromMillis(timeInMs), arrivalYear = input.year, arrivalMonth = input.month,
-            arrivalDay = input.day, destinationIdError = null, destinationIdNotice = null,
+            arrivalDay = input.day, arrivalTimeErrorText = null, arrivalDateErrorText = null,
         )
     }
 }
@@ -96,15 +96,15 @@ class LoadInitialStateCoroutine(private val viewModel: TravelInfoViewModel, comp
         fun msOfDay(d: Hh.a_2) = (d.h * 3600 + d.i * 60) * 1000
         viewModel.editTravel {
             it.copy(
-                departureTimeInMs = departure?.let(::day), departureYear = departure?.b, departureMonth = departure?.c, departureDay = departure?.d,
-                packageWidth = departure?.let(::msOfDay),
+                departureDate = departure?.let(::day), departureYear = departure?.b, departureMonth = departure?.c, departureDay = departure?.d,
+                departureTimeInMs = departure?.let(::msOfDay),
                 selectedVehicleType = VehicleType(ad.vehicleType, ad.vehicleId),
                 selectedDorreNia = ad.carInfo,
-                ticketNumber = ad.planeInfo?.flightNumber ?: "",
-                travelNumber = ad.planeInfo?.travelNumber ?: ad.busOrTrainInfo?.travelNumber ?: "",
+                flightNumber = ad.planeInfo?.flightNumber ?: "",
+                ticketNumber = ad.planeInfo?.travelNumber ?: ad.busOrTrainInfo?.travelNumber ?: "",
                 width = ad.packageWidth.toString(),
-                flightNumber = ad.packageLength.toString(),
-                departureDate = ad.packageHeight.toString(),
+                packageLength = ad.packageLength.toString(),
+                packageHeight = ad.packageHeight.toString(),
                 weight = ad.packageWeight.toString(),
             )
         }
@@ -114,10 +114,10 @@ class LoadInitialStateCoroutine(private val viewModel: TravelInfoViewModel, comp
         viewModel.editDestination {
             it.copy(
                 arrivalDate = arrival?.let(::day), arrivalYear = arrival?.b, arrivalMonth = arrival?.c, arrivalDay = arrival?.d,
-                destinationId = arrival?.let(::msOfDay),
+                arrivalTimeInMs = arrival?.let(::msOfDay),
                 province = Province(ad.destinationProvince, ad.destinationProvinceId),
                 city = City(ad.destinationCityId, ad.destinationProvinceId, ad.destinationCity, ad.destinationAddressLatitude, ad.destinationAddressLongitude),
-                destinationText = ad.destinationNeighborhood, destinationLabel = ad.destinationZipCode ?: "",
+                neighborhood = ad.destinationNeighborhood, zipCode = ad.destinationZipCode ?: "",
                 address = ad.destinationAddress, addressLatitude = ad.destinationAddressLatitude,
                 addressLongitude = ad.destinationAddressLongitude,
             )
@@ -148,13 +148,13 @@ class CreatePackageOnFinish(private val viewModel: TravelInfoViewModel, completi
                 it.copy(
                     vehicleTypeError = vehicleTypeError?.toTextResource() ?: it.selectedVehicleTypeErrorText,
                     dorreNiaError = dorreNiaError?.toTextResource() ?: it.selectedDorreNiaErrorText,
-                    arrivalText = flightNumberError?.toTextResource() ?: it.flightNumberErrorText,
-                    travelNumberError = travelNumberError?.toTextResource() ?: it.ticketNumberErrorText,
-                    departureError = (departureDateTimeError ?: departureDateError)?.toTextResource() ?: it.departureDateErrorText,
-                    departureNotice = (departureDateTimeError ?: departureTimeError)?.toTextResource() ?: it.departureTimeErrorText,
+                    flightNumberErrorText = flightNumberError?.toTextResource() ?: it.flightNumberErrorText,
+                    ticketNumberErrorText = travelNumberError?.toTextResource() ?: it.ticketNumberErrorText,
+                    departureDateErrorText = (departureDateTimeError ?: departureDateError)?.toTextResource() ?: it.departureDateErrorText,
+                    departureTimeErrorText = (departureDateTimeError ?: departureTimeError)?.toTextResource() ?: it.departureTimeErrorText,
                     widthError = packageWidthError?.toTextResource() ?: it.packageWidthErrorText,
-                    departureText = packageLengthError?.toTextResource() ?: it.packageLengthErrorText,
-                    boardingText = packageHeightError?.toTextResource() ?: it.packageHeightErrorText,
+                    packageLengthErrorText = packageLengthError?.toTextResource() ?: it.packageLengthErrorText,
+                    packageHeightErrorText = packageHeightError?.toTextResource() ?: it.packageHeightErrorText,
                     weightError = packageWeightError?.toTextResource() ?: it.packageWeightErrorText,
                 )
             }
@@ -171,11 +171,11 @@ class ValidateDestinationOnFinish(private val viewModel: TravelInfoViewModel, co
                 it.copy(
                     provinceError = provinceError?.toTextResource() ?: it.provinceErrorText,
                     cityError = cityError?.toTextResource() ?: it.cityErrorText,
-                    destinationTextError = neighborhoodError?.toTextResource() ?: it.neighborhoodErrorText,
+                    neighborhoodErrorText = neighborhoodError?.toTextResource() ?: it.neighborhoodErrorText,
                     addressError = addressError?.toTextResource() ?: it.addressErrorText,
-                    destinationLabelError = zipCodeError?.toTextResource() ?: it.zipCodeErrorText,
-                    destinationIdNotice = (arrivalDateTimeError ?: arrivalDateError)?.toTextResource() ?: it.arrivalDateErrorText,
-                    destinationIdError = (arrivalDateTimeError ?: arrivalTimeError)?.toTextResource() ?: it.arrivalTimeErrorText,
+                    zipCodeErrorText = zipCodeError?.toTextResource() ?: it.zipCodeErrorText,
+                    arrivalDateErrorText = (arrivalDateTimeError ?: arrivalDateError)?.toTextResource() ?: it.arrivalDateErrorText,
+                    arrivalTimeErrorText = (arrivalDateTimeError ?: arrivalTimeError)?.toTextResource() ?: it.arrivalTimeErrorText,
                 )
             }
             if (result is Success<*>) viewModel.navigationChannel.send(DestinationAccepted)

@@ -15,87 +15,76 @@ import app.order.ui2.InstantValue
 /*
  * The data-class copies of the travel form's Java states (app.destination) under the names that
  * the travel form's Kotlin files pass; each field left out keeps its current value. They sit in
- * the callers' package so that the callers need no import. A name stands for the field that the
- * view model's action for that file edits: ticketNumber with arrivalText is the flight number and
- * its error (FlightNumberChanged), flightNumber with departureText the package length
- * (PackageLengthChanged), departureDate with boardingText the package height
- * (PackageHeightChanged), departureTimeInMs the departure date as an instant and packageWidth the
- * departure time (DepartureDateChanged, DepartureTimeChanged), departureError with
- * departureNotice the date and time errors, and isSubmitting the validation's loading flag.
+ * the callers' package so that the callers need no import.
  */
 
 fun TravelInfoState.copy(
     vehicleTypes: List<*>? = this.vehicleTypes,
-    units: List<*>? = this.dorvaLia,
+    dorvaLia: List<*>? = this.dorvaLia,
     selectedVehicleType: VehicleType? = this.selectedVehicleType,
     vehicleTypeError: LocalizedText? = this.selectedVehicleTypeErrorText,
     selectedDorreNia: DorreNia? = this.selectedDorreNia,
     dorreNiaError: LocalizedText? = this.selectedDorreNiaErrorText,
-    travelNumber: String = this.ticketNumber,
-    travelNumberError: LocalizedText? = this.ticketNumberErrorText,
+    ticketNumber: String = this.ticketNumber,
+    ticketNumberErrorText: LocalizedText? = this.ticketNumberErrorText,
     width: String = this.packageWidth,
     widthError: LocalizedText? = this.packageWidthErrorText,
     weight: String = this.packageWeight,
     weightError: LocalizedText? = this.packageWeightErrorText,
     isDorreNiaSelectorSheetVisible: Boolean = this.isDorreNiaSelectorSheetVisible,
-    ticketNumber: String = this.flightNumber,
-    arrivalText: LocalizedText? = this.flightNumberErrorText,
-    flightNumber: String = this.packageLength,
-    departureText: LocalizedText? = this.packageLengthErrorText,
-    departureDate: String = this.packageHeight,
-    boardingText: LocalizedText? = this.packageHeightErrorText,
-    departureTimeInMs: InstantValue? = this.departureDate,
+    flightNumber: String = this.flightNumber,
+    flightNumberErrorText: LocalizedText? = this.flightNumberErrorText,
+    packageLength: String = this.packageLength,
+    packageLengthErrorText: LocalizedText? = this.packageLengthErrorText,
+    packageHeight: String = this.packageHeight,
+    packageHeightErrorText: LocalizedText? = this.packageHeightErrorText,
+    departureDate: InstantValue? = this.departureDate,
     departureYear: Int? = this.departureYear,
     departureMonth: Int? = this.departureMonth,
     departureDay: Int? = this.departureDay,
-    packageWidth: Int? = this.departureTimeInMs,
-    departureError: LocalizedText? = this.departureDateErrorText,
-    departureNotice: LocalizedText? = this.departureTimeErrorText,
+    departureTimeInMs: Int? = this.departureTimeInMs,
+    departureDateErrorText: LocalizedText? = this.departureDateErrorText,
+    departureTimeErrorText: LocalizedText? = this.departureTimeErrorText,
     errorMessage: LocalizedText? = this.errorMessage,
-    isSubmitting: Boolean = this.isValidateLoading,
+    isValidateLoading: Boolean = this.isValidateLoading,
 ): TravelInfoState = TravelInfoState(
-    vehicleTypes, units, selectedVehicleType, selectedDorreNia, ticketNumber, travelNumber,
-    departureTimeInMs, departureYear, departureMonth, departureDay, packageWidth, width,
-    flightNumber, departureDate, weight, vehicleTypeError,
-    dorreNiaError, arrivalText, travelNumberError, departureError, departureNotice,
-    widthError, departureText, boardingText, weightError, errorMessage,
+    vehicleTypes, dorvaLia, selectedVehicleType, selectedDorreNia, flightNumber, ticketNumber,
+    departureDate, departureYear, departureMonth, departureDay, departureTimeInMs, width,
+    packageLength, packageHeight, weight, vehicleTypeError,
+    dorreNiaError, flightNumberErrorText, ticketNumberErrorText, departureDateErrorText, departureTimeErrorText,
+    widthError, packageLengthErrorText, packageHeightErrorText, weightError, errorMessage,
     isOfflineErrorVisible, isDorreNiaSelectorSheetVisible, isVehicleTypesLoading, isDorvaLiaLoading,
-    isSubmitting,
+    isValidateLoading,
 )
 
-/*
- * Likewise for the destination: destinationId with destinationIdError and destinationIdNotice is
- * the arrival time and the time and date errors (ArrivalTimeChanged), destinationText the
- * neighborhood and destinationLabel the zip code, each with its error, and coordinatesError the
- * error of the address's coordinates.
- */
+/* Likewise for the destination: coordinatesError is the error of the address's coordinates. */
 
 fun DestinationInfoState.copy(
     arrivalDate: app.order.ui2.o_2? = this.arrivalDate,
     arrivalYear: Int? = this.arrivalYear,
     arrivalMonth: Int? = this.arrivalMonth,
     arrivalDay: Int? = this.arrivalDay,
-    destinationId: Int? = this.arrivalTimeInMs,
-    destinationIdError: LocalizedText? = this.arrivalTimeErrorText,
-    destinationIdNotice: LocalizedText? = this.arrivalDateErrorText,
+    arrivalTimeInMs: Int? = this.arrivalTimeInMs,
+    arrivalTimeErrorText: LocalizedText? = this.arrivalTimeErrorText,
+    arrivalDateErrorText: LocalizedText? = this.arrivalDateErrorText,
     province: Province? = this.province,
     provinceError: LocalizedText? = this.provinceErrorText,
     city: City? = this.city,
     cityError: LocalizedText? = this.cityErrorText,
-    destinationText: String = this.neighborhood,
-    destinationTextError: LocalizedText? = this.neighborhoodErrorText,
-    destinationLabel: String = this.zipCode,
-    destinationLabelError: LocalizedText? = this.zipCodeErrorText,
+    neighborhood: String = this.neighborhood,
+    neighborhoodErrorText: LocalizedText? = this.neighborhoodErrorText,
+    zipCode: String = this.zipCode,
+    zipCodeErrorText: LocalizedText? = this.zipCodeErrorText,
     address: String = this.address,
     addressError: LocalizedText? = this.addressErrorText,
     addressLatitude: Double? = this.addressLatitude,
     addressLongitude: Double? = this.addressLongitude,
     coordinatesError: LocalizedText? = this.addressCoordinatesErrorText,
 ): DestinationInfoState = DestinationInfoState(
-    arrivalDate, arrivalYear, arrivalMonth, arrivalDay, destinationId, province, city,
-    destinationText, destinationLabel, address, addressLatitude, addressLongitude,
-    destinationIdNotice, destinationIdError, provinceError, cityError, destinationTextError,
-    destinationLabelError, addressError, coordinatesError, isValidateLoading,
+    arrivalDate, arrivalYear, arrivalMonth, arrivalDay, arrivalTimeInMs, province, city,
+    neighborhood, zipCode, address, addressLatitude, addressLongitude,
+    arrivalDateErrorText, arrivalTimeErrorText, provinceError, cityError, neighborhoodErrorText,
+    zipCodeErrorText, addressError, coordinatesError, isValidateLoading,
 )
 
 fun OriginInfoState.copy(
@@ -104,10 +93,10 @@ fun OriginInfoState.copy(
     addressLatitude: Double? = this.addressLatitude,
     addressLongitude: Double? = this.addressLongitude,
     selectedAddressErrorText: LocalizedText? = this.selectedAddressErrorText,
-    errorTitle: LocalizedText? = this.errorMessage,
+    errorMessage: LocalizedText? = this.errorMessage,
 ): OriginInfoState = OriginInfoState(
     addresses, selectedAddress, addressLatitude, addressLongitude, selectedAddressErrorText,
-    addressCoordinatesErrorText, errorTitle, isOfflineErrorVisible, isAddressSelectorSheetVisible,
+    addressCoordinatesErrorText, errorMessage, isOfflineErrorVisible, isAddressSelectorSheetVisible,
     isAddressesLoading, isValidateLoading,
 )
 

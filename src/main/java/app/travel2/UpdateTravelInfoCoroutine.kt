@@ -23,8 +23,8 @@ class UpdateTravelInfoCoroutine(
         viewModel.mutex.withLock {
             // تحديث حالة الشاشة
             viewModel.savedStateHandle["travelInfoState"] = viewModel.travelInfoState.value.copy(
-                ticketNumber = info.trimToLatinDigits(),
-                arrivalText = null
+                flightNumber = info.trimToLatinDigits(),
+                flightNumberErrorText = null
             )
         }
     }
