@@ -74,10 +74,15 @@ public final class CoroutineAction implements Xf.a_2 {
                         org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider runnableHelper = new org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider(context);
                         org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay runner = new org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay(runnableHelper, openStreetMap);
                         androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
-                        // extraState is set to TRUE before runner.h() and before
-                        // LocationFixAction, which receives the same state, is registered.
+                        // extraState is set to TRUE before the location starts and before
+                        // LocationFixAction, which receives the same state, is registered; it goes
+                        // back to FALSE at once when the location can't be started.
                         extraState.setValue(Boolean.TRUE);
-                        runner.enableMyLocation();
+                        if (!runner.enableMyLocation()) {
+                            runner.disableMyLocation();
+                            extraState.setValue(Boolean.FALSE);
+                            return If.A_2.a;
+                        }
                         kotlinx.coroutines.CoroutineScope scopeHolder = this.scope;
                         runner.runOnFirstFix(new LocationFixAction(runner, scopeHolder, openStreetMap, extraState, 0));
                     }
