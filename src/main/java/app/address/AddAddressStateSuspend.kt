@@ -9,6 +9,6 @@ suspend fun AddressViewModel.markAddAddressLoading() {
     job.withLock {
         // Reading and writing under one lock stops concurrent updates from overwriting each other.
         val s = addAddressState.stateFlow.value
-        savedStateHandle["addAddressState"] = s.copy(errorMessage = null, isLoading = true)
+        savedStateHandle["addAddressState"] = s.copy(addAddressErrorText = null, isAddAddressLoading = true)
     }
 }

@@ -24,7 +24,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
     if (result.addressIdError != null) {
         job.lock()
         try {
-            savedStateHandle.set("editAddressState", editAddressState.value.copy(error = resolveIconRes(result.addressIdError!!)))
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(editAddressErrorText = resolveIconRes(result.addressIdError!!)))
         } finally {
             job.unlock(null)
         }
@@ -33,7 +33,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
     if (result.provinceError != null) {
         job.lock()
         try {
-            savedStateHandle.set("editAddressState", editAddressState.value.copy(mobileNumberError = resolveIconRes(result.provinceError!!)))
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(provinceErrorText = resolveIconRes(result.provinceError!!)))
         } finally {
             job.unlock(null)
         }
@@ -42,7 +42,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
     if (result.cityError != null) {
         job.lock()
         try {
-            savedStateHandle.set("editAddressState", editAddressState.value.copy(provinceError = resolveIconRes(result.cityError!!)))
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(cityErrorText = resolveIconRes(result.cityError!!)))
         } finally {
             job.unlock(null)
         }
@@ -51,7 +51,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
     if (result.neighborhoodError != null) {
         job.lock()
         try {
-            savedStateHandle.set("editAddressState", editAddressState.value.copy(cityError = resolveIconRes(result.neighborhoodError!!)))
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(neighborhoodErrorText = resolveIconRes(result.neighborhoodError!!)))
         } finally {
             job.unlock(null)
         }
@@ -60,7 +60,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
     if (result.addressError != null) {
         job.lock()
         try {
-            savedStateHandle.set("editAddressState", editAddressState.value.copy(addressDetailsError = resolveIconRes(result.addressError!!)))
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(addressErrorText = resolveIconRes(result.addressError!!)))
         } finally {
             job.unlock(null)
         }
@@ -69,7 +69,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
     if (result.zipCodeError != null) {
         job.lock()
         try {
-            savedStateHandle.set("editAddressState", editAddressState.value.copy(postalCodeError = resolveIconRes(result.zipCodeError!!)))
+            savedStateHandle.set("editAddressState", editAddressState.value.copy(zipCodeErrorText = resolveIconRes(result.zipCodeError!!)))
         } finally {
             job.unlock(null)
         }
@@ -84,7 +84,7 @@ suspend fun AddressViewModel.handleEditAddressResult(result: EditAddressResult) 
             } else {
                 job.lock()
                 try {
-                    savedStateHandle.set("editAddressState", editAddressState.value.copy(error = getOrderStatusLabelRes(error)))
+                    savedStateHandle.set("editAddressState", editAddressState.value.copy(editAddressErrorText = getOrderStatusLabelRes(error)))
                 } finally {
                     job.unlock(null)
                 }

@@ -9,9 +9,7 @@ import app.collect.LocalizedText
 /*
  * The data-class copies of the address screens' Java states under the names that the address
  * flow's Kotlin files pass; each field left out keeps its current value. They sit in the callers'
- * package so that the callers need no import. A field error is named there after the result
- * field that fills it one slot earlier (mobileNumberError takes the province error, and so on). The saved
- * ids follow the same shift: currentCityId takes the province id and city the city id.
+ * package so that the callers need no import.
  */
 
 fun AddAddressState.copy(
@@ -20,32 +18,31 @@ fun AddAddressState.copy(
     neighborhoodErrorText: ErrorMessage? = this.neighborhoodErrorText,
     addressErrorText: ErrorMessage? = this.addressErrorText,
     zipCodeErrorText: ErrorMessage? = this.zipCodeErrorText,
-    errorMessage: ErrorMessage? = this.addAddressErrorText,
-    isLoading: Boolean = this.isAddAddressLoading,
+    addAddressErrorText: ErrorMessage? = this.addAddressErrorText,
+    isAddAddressLoading: Boolean = this.isAddAddressLoading,
 ): AddAddressState = AddAddressState(
     addressId, province, city, neighborhood, address, zipCode, provinceErrorText, cityErrorText,
-    neighborhoodErrorText, addressErrorText, zipCodeErrorText, errorMessage, isLoading,
+    neighborhoodErrorText, addressErrorText, zipCodeErrorText, addAddressErrorText, isAddAddressLoading,
 )
 
 fun EditAddressState.copy(
     addressId: Int? = this.addressId,
-    currentCityId: Int? = this.currentProvinceId,
-    city: Int? = this.currentCityId,
+    currentProvinceId: Int? = this.currentProvinceId,
+    currentCityId: Int? = this.currentCityId,
     neighborhood: String = this.neighborhood,
     address: String = this.address,
     zipCode: String = this.zipCode,
-    mobileNumberError: LocalizedText? = this.provinceErrorText,
-    provinceError: LocalizedText? = this.cityErrorText,
-    cityError: LocalizedText? = this.neighborhoodErrorText,
-    addressDetailsError: LocalizedText? = this.addressErrorText,
-    postalCodeError: LocalizedText? = this.zipCodeErrorText,
-    error: LocalizedText? = this.editAddressErrorText,
-    isLoading: Boolean = this.isEditAddressLoading,
-    isEditAddressValid: Boolean = isLoading,
+    provinceErrorText: LocalizedText? = this.provinceErrorText,
+    cityErrorText: LocalizedText? = this.cityErrorText,
+    neighborhoodErrorText: LocalizedText? = this.neighborhoodErrorText,
+    addressErrorText: LocalizedText? = this.addressErrorText,
+    zipCodeErrorText: LocalizedText? = this.zipCodeErrorText,
+    editAddressErrorText: LocalizedText? = this.editAddressErrorText,
+    isEditAddressLoading: Boolean = this.isEditAddressLoading,
 ): EditAddressState = EditAddressState(
-    addressId, currentCityId, city, province, this.city, neighborhood, address, zipCode,
-    mobileNumberError, provinceError, cityError, addressDetailsError, postalCodeError, error,
-    isEditAddressValid,
+    addressId, currentProvinceId, currentCityId, province, city, neighborhood, address, zipCode,
+    provinceErrorText, cityErrorText, neighborhoodErrorText, addressErrorText, zipCodeErrorText,
+    editAddressErrorText, isEditAddressLoading,
 )
 
 fun AddressesState.copy(

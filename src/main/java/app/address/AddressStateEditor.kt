@@ -6,8 +6,8 @@ suspend fun AddressViewModel.clearEditAddressErrors() {
     job.lock()
     try {
         val updated = editAddressState.value.copy(
-            error = null,
-            isEditAddressValid = true
+            editAddressErrorText = null,
+            isEditAddressLoading = true
         )
         savedStateHandle.set("editAddressState", updated)
     } finally {

@@ -4,10 +4,10 @@ import kotlinx.coroutines.sync.withLock
 
 /** Clears the loading flag of the Add-Address form. */
 suspend fun AddressViewModel.updateAddAddressState() {
-    // Only isLoading changes; errors and field values already written are kept.
+    // Only the loading flag changes; errors and field values already written are kept.
     job.withLock {
         val current = addAddressState.stateFlow.value
-        savedStateHandle["addAddressState"] = current.copy(isLoading = false)
+        savedStateHandle["addAddressState"] = current.copy(isAddAddressLoading = false)
     }
 }
 
@@ -16,7 +16,7 @@ suspend fun AddressViewModel.updateEditAddressState() {
     // Same locked read-copy-write as the Add-Address form, on the edit key.
     job.withLock {
         val current = editAddressState.stateFlow.value
-        savedStateHandle["editAddressState"] = current.copy(isLoading = false)
+        savedStateHandle["editAddressState"] = current.copy(isEditAddressLoading = false)
     }
 }
 

@@ -95,7 +95,7 @@ suspend fun AddressViewModel.applyResult(result: AddAddressResult) {
                 job.withLock {
                     val current = addAddressState.stateFlow.value
                     savedStateHandle["addAddressState"] = current.copy(
-                        errorMessage = apiResult.error.toLabelResForKind()
+                        addAddressErrorText = apiResult.error.toLabelResForKind()
                     )
                 }
             }

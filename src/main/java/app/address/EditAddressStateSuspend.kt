@@ -13,8 +13,8 @@ suspend fun AddressViewModel.setEditAddressState(address: Address) {
         // Starting from a fresh EditAddressState drops leftover values from any earlier edit.
         savedStateHandle["editAddressState"] = EditAddressState().copy(
             addressId = address.id,
-            currentCityId = address.provinceId,
-            city = address.cityId,
+            currentProvinceId = address.provinceId,
+            currentCityId = address.cityId,
             neighborhood = address.neighborhood,
             address = address.address,
             zipCode = address.zipCode,
