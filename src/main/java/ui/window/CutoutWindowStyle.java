@@ -7,6 +7,6 @@ public class CutoutWindowStyle extends DefaultWindowStyle {
     @Override
     public void onAttachWindow(Window window) {
         Yf.j_2.e("window", window);
-        WindowUtils.setCutoutNever(window.getAttributes());
+        WindowUtils.setCutoutShortEdges(window.getAttributes());
     }
 }

@@ -9,8 +9,8 @@ public abstract class WindowUtils {
     /**
      * Mutates the passed params in place and applies nothing to a window itself.
      */
-    public static void setCutoutNever(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 1;
+    public static void setCutoutShortEdges(WindowManager.LayoutParams layoutParams) {
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     /**
