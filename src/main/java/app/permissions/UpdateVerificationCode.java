@@ -10,8 +10,8 @@ import app.ui.screens2.ScreenHelpers;
 import app.travel.TravelMapState;
 
 /**
- * Coroutine body that stores an edited verification code in the view model's uiState. Only the
- * code changes; every other field keeps its current value.
+ * Coroutine body that stores an edited verification code in the view model's uiState. The code
+ * is set and the code's error text is cleared; every other field keeps its current value.
  */
 public final class UpdateVerificationCode extends LambdaImpl implements Function2 {
     public final TravelDetailsViewModel viewModel;
