@@ -16,9 +16,8 @@ public final class BrowserLauncher {
         try {
             Z1.d_2 browserIntent = new IntentFactory(8, false).build();
             Intent intent = (Intent) browserIntent.Y;
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which a non-Activity context needs to
-            // start an activity.
-            intent.setFlags(268435456);
+            // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(str));
             context.startActivity(intent, (Bundle) browserIntent.Z_3);
             return false;
@@ -30,7 +29,7 @@ public final class BrowserLauncher {
             try {
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.VIEW");
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.setData(Uri.parse(str));
                 context.startActivity(intent2);
                 z = false;
