@@ -64,6 +64,7 @@ class AudioRecorder(val context: Context) {
             } else {
                 MediaRecorder()
             }
+            // Held in the field before it is set up, so the catches below can release it.
             recorder = mediaRecorder
             mediaRecorder.apply {
                 // MediaRecorder needs source, then output format, then encoder and file before
@@ -72,9 +73,6 @@ class AudioRecorder(val context: Context) {
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
                 setOutputFile(outputFile!!.path)
-                // Assigned before prepare() and start(), so the field holds this recorder even if
-                // either throws.
-                recorder = this
                 prepare()
                 start()
             }
