@@ -143,7 +143,7 @@ class FetchAddressesSuspend(
             scope.emit(ErrorResult(SecureConnectionError))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            // This branch also receives CancellationException, because it is an Exception, so the
+            // A CancellationException, which is also an Exception, is rethrown above, and the
             // context is checked before anything is logged or emitted. Kotlin takes the first
             // catch that matches, so every specific catch must stay above this one.
             CoroutineErrorHandler.checkActive(coroutineContext)

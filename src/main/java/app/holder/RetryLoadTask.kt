@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The complete-onboarding flow's block: stores that onboarding is completed and emits Success, or
- * the one failure any exception maps to.
+ * the one failure any exception but cancellation maps to.
  */
 class RetryLoadTask(private val host: ResponseHolder) : suspend (FlowCollector<Any?>) -> Unit {
     /** The form the onboarding action builds it in: as the block of a flow, with no completion yet. */
@@ -21,8 +21,8 @@ class RetryLoadTask(private val host: ResponseHolder) : suspend (FlowCollector<A
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
-            // Every exception maps to the same failure; only the printed stack trace keeps the
-            // cause.
+            // Every other exception maps to the same failure; only the printed stack trace keeps
+            // the cause.
             scope.emit(ErrorResult<Unit, DefaultAddressFailure>(DefaultAddressFailure))
         }
     }

@@ -182,8 +182,8 @@ internal class AdDetailsLoader(
             e.printStackTrace()
             emit(AddressFailure(SecurityError))
         } catch (e: Exception) {
-            // Cancellation surfaces here as an Exception; rethrowing it when the coroutine is no
-            // longer active stops it from being reported as a GenericError.
+            // Cancellation surfaces here as an Exception; it is rethrown, as is any exception once
+            // the coroutine is no longer active, so it is not reported as a GenericError.
             if (e is CancellationException) throw e
             coroutineContext.ensureActive()
             AppLogger.d("Get ad details Exception:")

@@ -247,7 +247,7 @@ class DeleteAdCoroutine(private val dependencies: DorvaLiaRepository,
             coroutineContext.ensureActive()
             if (exc is CancellationException) throw exc
             // Reached only while the coroutine is still active. Any exception not matched by an
-            // earlier catch is reported as GenericError.
+            // earlier catch, other than cancellation, is reported as GenericError.
             AppLogger.logger.e("Delete ad Exception:")
             exc.printStackTrace()
             scope.emit(ErrorResult(GenericError))
