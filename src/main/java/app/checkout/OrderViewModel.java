@@ -232,7 +232,7 @@ public final class OrderViewModel extends androidx.lifecycle.c0_2 {
             Intrinsics.checkParameter("selectedBrateMex", selectedBrateMex);
             LambdaFlow createOrderRequest = new LambdaFlow(new CalculateOrderFeeCoroutine(selectedBrateMex, orderDetailsHolder.useCase, booleanValue, packages, address, latitudeInput, longitudeInput, provinceId, recipientLatitude, recipientLongitude, null));
             if (this.activeJob != null) {
-                this.activeJob.cancel((java.util.concurrent.CancellationException) null);
+                this.activeJob.cancel(null);
             }
             // Only this job is kept in activeJob, and each call cancels the previous job and
             // overwrites its reference.

@@ -45,7 +45,7 @@ public final class SearchQueryUpdater extends Of.j_2 implements Xf.e_2 {
         if (searchJob != null) {
             // The earlier search job, if there is one, is cancelled before the new query is
             // stored. With no earlier job this step is skipped.
-            searchJob.cancel((java.util.concurrent.CancellationException) null);
+            searchJob.cancel(null);
         }
         i0_2 state;
         Object value;
