@@ -46,9 +46,9 @@ public final class WalletScreenLambda implements e_2 {
 
     public final int flags;
 
-    private final int arg1;
+    private final int changed;
 
-    public WalletScreenLambda(boolean enabled, o_2 modifier, G_2 colors, H_2 shape, boolean isLoading, SecureFlagPolicy textStyle, E1_2 contentPadding, long durationMillis, String title, Xf.a_2 onDismiss, int arg1, int flags) {
+    public WalletScreenLambda(boolean enabled, o_2 modifier, G_2 colors, H_2 shape, boolean isLoading, SecureFlagPolicy textStyle, E1_2 contentPadding, long durationMillis, String title, Xf.a_2 onDismiss, int changed, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.colors = colors;
@@ -59,7 +59,7 @@ public final class WalletScreenLambda implements e_2 {
         this.durationMillis = durationMillis;
         this.title = title;
         this.onDismiss = onDismiss;
-        this.arg1 = arg1;
+        this.changed = changed;
         this.flags = flags;
     }
 
@@ -67,12 +67,12 @@ public final class WalletScreenLambda implements e_2 {
     public Object k(Object o1, Object o2) {
         // The first argument must be the composer, or this cast throws ClassCastException.
         n_2 composer = (n_2) o1;
-        int changed = b_2.C(this.arg1 | 1);
+        int changedFlags = b_2.C(this.changed | 1);
 
         // Re-runs the composable with the captured arguments
         TravelUiUtils.TravelDialog(this.enabled, this.modifier, this.colors, this.shape,
                 this.isLoading, this.textStyle, this.contentPadding, this.durationMillis,
-                this.title, this.onDismiss, composer, changed, flags);
+                this.title, this.onDismiss, composer, changedFlags, flags);
 
         return A_2.a;
     }
