@@ -93,7 +93,7 @@ public final class ConfigLambda implements Xf.c_2 {
                 plugin.a(H_2.c0, new gf.o_2(okHttpFormat, level, arrayList2, null));
                 plugin.a(H_2.Y, new p_2(okHttpFormat, level, null));
                 // The extra observer plugin is installed only in the non-OkHttp format, and only
-                // when the level has Z set.
+                // when the level logs bodies.
                 if (!okHttpFormat && level.getBody()) {
                     z_2 responseHandler = new z_2(level, null);
                     bf.c_2 observerPlugin = hf.j_2.a;
