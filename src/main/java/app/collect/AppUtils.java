@@ -633,7 +633,7 @@ public abstract class AppUtils {
                     parse: {
                         // These caps bound the arrays sized from counts read out of the input: at
                         // most 10000 coordinates, 32000 vertices and 128000 indices per sub-mesh.
-                        // Exceeding any cap rejects the payload.
+                        // Exceeding any cap, or a negative count, rejects the payload.
                         if (coordinateCount >= 0 && coordinateCount <= 10000) {
                             float[] coordinates = new float[coordinateCount];
                             for (int i = 0; i < coordinateCount; i++) {

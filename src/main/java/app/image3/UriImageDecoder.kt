@@ -69,8 +69,8 @@ class UriImageDecoder(private val uri: Uri?, private val compressor: ImageCompre
                         ExifInterface.ORIENTATION_ROTATE_270 -> 270f
                         else -> 0f
                     }
-                    // When the MIME type has a known extension, it is replaced with "jpeg" in the
-                    // name to match the re-encoded bytes.
+                    // When the MIME type has a known extension and the name ends with it, that
+                    // ending is replaced with "jpeg" to match the re-encoded bytes.
                     val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime)
                     AttachmentFile("image/jpeg",
                         extension?.let { if (inMemoryFileName.endsWith(extension)) inMemoryFileName.removeSuffix(extension) + "jpeg" else inMemoryFileName } ?: inMemoryFileName,

@@ -70,8 +70,8 @@ class BaseApplication : Application(), SingletonImageLoader.Factory,
                 // Sizes the memory cache as a share of the memory available to the app.
                 MemoryCache.Builder().maxSizePercent(context).build()
             }.diskCache {
-                // The disk cache sits in the app cache directory, so the system may clear it when
-                // storage runs low.
+                // The disk cache sits in its own folder of the app cache directory, so the system
+                // may clear it when storage runs low.
                 DiskCache.Builder().directory(cacheDir.resolve("image_cache").toOkioPath()).build()
             }.memoryCachePolicy(CachePolicy.ENABLED)
             .diskCachePolicy(CachePolicy.ENABLED)
