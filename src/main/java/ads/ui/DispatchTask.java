@@ -104,7 +104,6 @@ import app.data.preferences.City;
 import app.data.preferences.Province;
 
 import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 

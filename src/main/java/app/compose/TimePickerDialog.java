@@ -42,7 +42,6 @@ import layout.Arrangement2;
 import checks.PreconditionCheck;
 import e3.h_2;
 import theme.ColorPalette;
-import app.time.TimeUtils;
 
 import app.compose.dispatch.PropertySelectorFunction;
 
