@@ -45,8 +45,9 @@ class ValidateItemsJob(
                 // Blank must be checked first: all() is true for an empty string, so "" would
                 // otherwise pass.
                 item.weight.isBlank() -> BlankWeight.instance
-                // Only digits and '.' are accepted, e.g. "2.5" passes while "2,5" or "-1" gives
-                // InvalidWeight. isDigit also accepts non-ASCII Unicode digits.
+                // Only digits and at most one '.' are accepted, with at least one digit, e.g. "2.5"
+                // passes while "2,5", "-1", "1.2.3" or "." gives InvalidWeight. isDigit also
+                // accepts non-ASCII Unicode digits.
                 !item.weight.all { it.isDigit() || it == '.' } || item.weight.count { it == '.' } > 1 || item.weight.none { it.isDigit() } -> InvalidWeight.instance
                 else -> null
             }
