@@ -3,7 +3,6 @@ package app.address
 import address.edit.AddAddressState
 import address.edit.AddressesState
 import address.edit.EditAddressState
-import app.collect.LocalizedText as ErrorMessage
 import app.collect.LocalizedText
 
 /*
@@ -13,12 +12,12 @@ import app.collect.LocalizedText
  */
 
 fun AddAddressState.copy(
-    provinceErrorText: ErrorMessage? = this.provinceErrorText,
-    cityErrorText: ErrorMessage? = this.cityErrorText,
-    neighborhoodErrorText: ErrorMessage? = this.neighborhoodErrorText,
-    addressErrorText: ErrorMessage? = this.addressErrorText,
-    zipCodeErrorText: ErrorMessage? = this.zipCodeErrorText,
-    addAddressErrorText: ErrorMessage? = this.addAddressErrorText,
+    provinceErrorText: LocalizedText? = this.provinceErrorText,
+    cityErrorText: LocalizedText? = this.cityErrorText,
+    neighborhoodErrorText: LocalizedText? = this.neighborhoodErrorText,
+    addressErrorText: LocalizedText? = this.addressErrorText,
+    zipCodeErrorText: LocalizedText? = this.zipCodeErrorText,
+    addAddressErrorText: LocalizedText? = this.addAddressErrorText,
     isAddAddressLoading: Boolean = this.isAddAddressLoading,
 ): AddAddressState = AddAddressState(
     addressId, province, city, neighborhood, address, zipCode, provinceErrorText, cityErrorText,
@@ -47,7 +46,7 @@ fun EditAddressState.copy(
 
 fun AddressesState.copy(
     addresses: List<*>? = this.addresses,
-    errorMessage: ErrorMessage? = this.errorMessage,
+    errorMessage: LocalizedText? = this.errorMessage,
     isOfflineErrorVisible: Boolean = this.isOfflineErrorVisible,
     isAddAddressSheetVisible: Boolean = this.isAddAddressSheetVisible,
     isEditAddressSheetVisible: Boolean = this.isEditAddressSheetVisible,
