@@ -41,7 +41,8 @@ internal class AnimatedDrawableDecoder(
             ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(bytes))) { decoder, info, _ ->
                 val width = options.size.width.pxOrElse { 0 }
                 val height = options.size.height.pxOrElse { 0 }
-                // Downsample only when allowed and the requested size is smaller
+                // Downsample only when allowed and the image is larger than the requested size needs
+                // to fit or fill it, keeping the proportions
                 if (enabled && width > 0 && height > 0) {
                     val widthRatio = width.toDouble() / info.size.width
                     val heightRatio = height.toDouble() / info.size.height
