@@ -163,7 +163,11 @@ suspend fun animateScrollToFraction(
         AnimationState(initialValue = 0f, initialVelocity = fraction).animateDecay(density) {
             // value is the distance from the decay's start at 0, so only the per-frame delta is
             // added.
+            val initialHeightOffset = scrollState.heightOffset
             scrollState.heightOffset += value - lastValue
+            // Once the bar's offset limit takes less than the whole delta, the decay stops and the
+            // velocity at that frame is the one returned.
+            if (abs(value - lastValue - (scrollState.heightOffset - initialHeightOffset)) > 0.5f) cancelAnimation()
             lastValue = value
             remainingVelocity = velocity
         }
