@@ -220,16 +220,16 @@ class AddressRepository @Inject constructor(
                     responseDto.message?.let {
                         when {
                             // The phrases are tested in this order on the lowercased message.
-                            // "Invalid postcode for address" contains "address" before "postcode"
-                            // is tested, so it maps to AddressLineError, not ZipCodeError.
+                            // "postcode" is tested before "address", so "Invalid postcode for
+                            // address" maps to ZipCodeError.
                             it.lowercase().contains("not identified") ->
                                 ErrorResult(EditAddressError.UnknownEditAddressResponseError)
 
-                            it.lowercase().contains("address") ->
-                                ErrorResult(EditAddressError.AddressLineError)
-
                             it.lowercase().contains("postcode") ->
                                 ErrorResult(EditAddressError.ZipCodeError)
+
+                            it.lowercase().contains("address") ->
+                                ErrorResult(EditAddressError.AddressLineError)
                             else -> null
                         }
                     }?: responseDto.errors?.let {

@@ -2,6 +2,7 @@ package addresses.data
 
 import account.UserTokenRepository
 import addresses.errors.AddAddressError
+import addresses.errors.EditAddressError
 import androidx.datastore.core.DataStore
 import app.data.preferences.Address
 import app.data.preferences.MrChamedoonPreferences
@@ -41,7 +42,7 @@ class AddressRepositoryTest {
     @Before
     fun startBackend() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/create-user-address") { exchange ->
+        for (path in listOf("/api/create-user-address", "/api/edit-user-address")) server.createContext(path) { exchange ->
             received = exchange.requestHeaders.getFirst("Authorization") + "\n" +
                 exchange.requestBody.readBytes().decodeToString()
             val bytes = reply.encodeToByteArray()
@@ -103,5 +104,14 @@ class AddressRepositoryTest {
         assertEquals(AddAddressError.HomeAddressError, (add() as ErrorResult<*, *>).error)
         status = 500
         assertEquals(AddAddressError.ServerResponseError, (add() as ErrorResult<*, *>).error)
+    }
+
+    @Test
+    fun anEditRefusedOverThePostcodeIsThePostcodesError() {
+        // The edit sheet reads the refusal's message first; one that names the postcode is the
+        // postcode's error, even when it names the address too.
+        reply = """{"status":422,"isSuccess":false,"message":"Invalid postcode for address"}"""
+        val result = runBlocking { repository().editAddress(5, 8, 301, "Vanak", "No. 3", "12345") }
+        assertEquals(EditAddressError.ZipCodeError, (result as ErrorResult<*, *>).error)
     }
 }
