@@ -547,8 +547,7 @@ def place_errors(req, postcode_digits):
 def identity_step(req):
     req.user()
     step = req.params['step']
-    # step 3's form sends the address under "postcode" and the postcode under "address", so this
-    # step asks for both and leaves their form to authenticate-user
+    # step 3 asks for the address and the postcode and leaves the postcode's form to authenticate-user
     check = {'2': lambda: personal_errors(req, 'birthday'), '3': lambda: place_errors(req, False),
              '4': lambda: national_errors(req)}.get(step)
     if check is None:
