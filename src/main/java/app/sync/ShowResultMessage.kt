@@ -67,23 +67,23 @@ class ShowResultMessage(private val owner: PackageViewModel) : suspend (Result<S
                     }
 
                     NeighborhoodRequiredError -> {
-                        ResourceString(R.string.error_city_required)
+                        ResourceString(R.string.components_kt_14)
                     }
 
                     AddressRequiredError -> {
-                        ResourceString(R.string.error_city_required)
+                        ResourceString(R.string.components_kt_12)
                     }
 
                     ZipCodeRequiredError -> {
-                        ResourceString(R.string.error_city_required)
+                        ResourceString(R.string.components_kt_16)
                     }
 
                     ArrivalDateRequiredError -> {
-                        ResourceString(R.string.error_city_required)
+                        ResourceString(R.string.error_arrival_date_required)
                     }
 
                     ArrivalTimeRequiredError -> {
-                        ResourceString(R.string.error_city_required)
+                        ResourceString(R.string.error_arrival_time_invalid)
                     }
 
                     ArrivalDateTimeInvalidError -> {

@@ -31,13 +31,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A passenger's travel ad: a step sent with a required field empty shows its error; the three steps filled through PackageViewModel's actions, then posted through CreateAdFactory. */
+/** A passenger's travel ad: a step sent with a required field empty shows its error; the three steps filled through PackageViewModel's actions, then posted through CreateAdFactory, and a refusal's field named in its snackbar. */
 @RunWith(RobolectricTestRunner::class)
 // The view model needs no Application of the app's own.
 @Config(application = android.app.Application::class)
 class PackageViewModelTest {
     private lateinit var server: HttpServer
     private var received = mapOf<String, String>()
+    private var answer = """{"status":200,"isSuccess":true,"advert":{"id":11,"advert_id":"AD-11"}}"""
 
     @Before
     fun startBackend() {
@@ -47,7 +48,7 @@ class PackageViewModelTest {
             received = exchange.requestBody.readBytes().decodeToString().split("--$boundary").mapNotNull { part ->
                 Regex("name=\"?(\\w+)").find(part)?.let { it.groupValues[1] to part.substringAfter("\r\n\r\n").trimEnd() }
             }.toMap() + ("Authorization" to exchange.requestHeaders.getFirst("Authorization"))
-            val bytes = """{"status":200,"isSuccess":true,"advert":{"id":11,"advert_id":"AD-11"}}""".encodeToByteArray()
+            val bytes = answer.encodeToByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -66,6 +67,11 @@ class PackageViewModelTest {
     private fun <T> memory(start: T) = object : DataStore<T> {
         override val data = MutableStateFlow(start)
         override suspend fun updateData(transform: suspend (t: T) -> T) = transform(data.value).also { data.value = it }
+    }
+
+    private fun <T> await(read: () -> T?): T? {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); read()?.let { return it }; Thread.sleep(20) }
+        return null
     }
 
     @Test
@@ -111,5 +117,10 @@ class PackageViewModelTest {
             "postcode" to "7134567890", "address" to "No. 9", "address_end_lat" to "29.6", "address_end_lng" to "52.5",
             "date_move" to "1403/05/10", "time_move" to "09:30", "arrive_date" to "1403/05/11", "arrive_time" to "14:00", "weight" to "3.5")
         assertEquals(expected, received.filterKeys { it in expected })
+        // Sent again and refused for the neighbourhood, the snackbar names the neighbourhood.
+        answer = """{"status":422,"isSuccess":false,"0":{"town":["The town field is required."]}}"""
+        viewModel.onAction(SubmitAdRequestAction)
+        val refused = await { viewModel.resultChannel.tryReceive().getOrNull() } as app.collect.ShowLongSnackbarEvent
+        assertEquals(com.gartafen.mrchamedoon.R.string.components_kt_14, (refused.message as app.collect.ResourceString).resId)
     }
 }
