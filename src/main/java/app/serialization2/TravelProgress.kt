@@ -26,10 +26,10 @@ fun resolveDeliveryStatus(travelStatus: E_2, travelInfo: app.serialization2.Orde
         return D_2.NOT_STARTED_BY_SENDER
     }
     // Codes are tested from the last one back, so the furthest done code decides even when
-    // earlier ones are not done. A null entry counts as not done. Ordinals 0 and 1 read
-    // three codes, ordinal 2 reads four and ordinal 3 reads two.
+    // earlier ones are not done. A null entry counts as not done. Ordinals 1 and 2 read
+    // three codes, ordinal 0 reads four and ordinal 3 reads two (DeliveryType's order).
     when (travelInfo.deliveryType.ordinal) {
-        0 -> {
+        1 -> {
             val firstCode = l_2.L0(0, travelCodes) as C_2?
             val firstDone = firstCode != null && firstCode.isCodeSubmitted
             val secondCode = l_2.L0(1, travelCodes) as C_2?
@@ -47,9 +47,9 @@ fun resolveDeliveryStatus(travelStatus: E_2, travelInfo: app.serialization2.Orde
             return D_2.STARTED_BY_SENDER
         }
         // Here a done first code already means RECEIVED_BY_PASSENGER. For example, codes
-        // [done, not done] give that for ordinal 1 but
-        // IS_SENDING_TO_PASSENGER_VIA_DELIVERY for ordinal 0.
-        1 -> {
+        // [done, not done] give that for ordinal 2 but
+        // IS_SENDING_TO_PASSENGER_VIA_DELIVERY for ordinal 1.
+        2 -> {
             val firstCode = l_2.L0(0, travelCodes) as C_2?
             val firstDone = firstCode != null && firstCode.isCodeSubmitted
             val secondCode = l_2.L0(1, travelCodes) as C_2?
@@ -66,7 +66,7 @@ fun resolveDeliveryStatus(travelStatus: E_2, travelInfo: app.serialization2.Orde
             }
             return D_2.STARTED_BY_SENDER
         }
-        2 -> {
+        0 -> {
             val firstCode = l_2.L0(0, travelCodes) as C_2?
             val firstDone = firstCode != null && firstCode.isCodeSubmitted
             val secondCode = l_2.L0(1, travelCodes) as C_2?

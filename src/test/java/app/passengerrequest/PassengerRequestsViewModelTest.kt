@@ -36,7 +36,8 @@ import trip.PassengerRequestsRepository
 
 /**
  * Requests screen: an accept posts the id with the token, shows pending, then the "sending" toast,
- * and the home's request (a travel) reads as under way.
+ * and the home's request (a travel) reads as under way; a travel under way on the home is at the step
+ * that its given codes reach.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -103,5 +104,43 @@ class PassengerRequestsViewModelTest {
         assertEquals(listOf("POST Bearer token-11\ntravel_id=42"), received)
         val request = (viewModel.state.value as GalleLioState).homeData.recentRequests.single() as app.serialization2.Travel
         assertEquals(app.serialization2.TravelStatus.SENDING, request.status)
+    }
+
+    @Test
+    fun aTravelToBothWithThreeOfFourCodesGivenIsOnItsWayToTheRecipient() {
+        // As trips.py answers the home: an order asking delivery to both the passenger and the recipient, four codes, three given.
+        val travel = """{"id":41,"address_state_id":"Tehran","address_city_id":"Tehran","receiver_state_id":"Fars","receiver_city_id":"Shiraz",
+            "orderCode":[{"id":1,"useradvert_id":41,"code":2369,"status":1},{"id":2,"useradvert_id":41,"code":7026,"status":1},
+            {"id":3,"useradvert_id":41,"code":4411,"status":1},{"id":4,"useradvert_id":41,"code":5822,"status":0}],"status":1,
+            "order_id":{"id":7,"order_serial":"O100007","orderinfos":[],"orderpicture":[],"user":{"id":3,"phone":"09120000003"},
+            "address":{"id":2,"state":{"id":1,"name":"Tehran"},"city":{"id":1,"state_id":1,"name":"Tehran","lat":"35.6","lng":"51.3"},"town":"Vanak","postcode":"1234567890","address":"Valiasr 12"},
+            "address_start_lat":"35.6","address_start_lng":"51.3","receiver_name":"Ali","receiver_family":"Rezaei","receiver_mobile":"09123334444",
+            "state":{"id":3,"name":"Fars"},"city":{"id":5,"state_id":3,"name":"Shiraz","lat":"29.6","lng":"52.5"},"receiver_town":"Center",
+            "receiver_postcode":"7100000000","receiver_address":"Zand 9","receiver_lat":"29.6","receiver_lng":"52.5","send_to_passenger":1,
+            "send_to_receiver":1,"insurance":0,"travel_money":50000,"passenger_money":35000,"insurance_money":0,
+            "created_at":"2024-07-22T09:00:00Z","updated_at":"2024-07-22T09:00:00Z"},
+            "created_at_time":"2024-07-22T09:00:00Z","updated_at":"12:30:00 | 1403-05-01"}"""
+        val bytes = """{"latestTravel":[$travel],"latestTravelInProgress":[$travel],"latestTravelRequest":[],"status":200,"isSuccess":true,"message":"OK"}""".encodeToByteArray()
+        server.createContext("/api/get-user-travel") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        ValidationStatusHolder.validationStatus.value = ValidationStatus.VALIDATED
+        val store = object : DataStore<MrChamedoonPreferences> {
+            override val data = MutableStateFlow(MrChamedoonPreferences("token-11"))
+            override suspend fun updateData(transform: suspend (t: MrChamedoonPreferences) -> MrChamedoonPreferences) =
+                transform(data.value).also { data.value = it }
+        }
+        val client = HttpClient(Ze.a_2.a) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+        // The date format that the app's component hands the repositories (AppServiceProvider, case 13).
+        val dateFormat = xg.u_2(Qg.n_2(4, 0.toByte())).also { it.a.g(wg.v_2.a.a); app.order.screen.G_2.c(it, 'Z') }
+        val repository = PassengerRequestsRepository({ client }, { UserTokenRepository(store) }, { xg.v_2(xg.b_2.e(dateFormat)) })
+        val viewModel = PassengerRequestsViewModel(GalleLioUseCases(IndexedProvider(5, GalleLioStateHolder(repository)),
+            IndexedProvider(6, GalleLioDataHolder(repository)), IndexedProvider(7, GalleLioConfigHolder(repository))))
+        viewModel.dispatch(Refresh.INSTANCE)
+        val ongoing = await { (viewModel.state.value as GalleLioState).homeData?.ongoingTravels?.ifEmpty { null } }
+        assertEquals(app.serialization2.TravelProgressStatus.IS_SENDING_TO_RECIPIENT_VIA_DELIVERY,
+            (ongoing?.single() as app.serialization2.Travel).travelProgressStatus)
     }
 }
